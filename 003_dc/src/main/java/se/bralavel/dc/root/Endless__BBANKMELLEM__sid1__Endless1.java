@@ -79,11 +79,11 @@ public class Endless__BBANKMELLEM__sid1__Endless1 extends Endless {
     subNode[1] = new Attr(form,this,"MinRows",36,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",37,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",38,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.parameterKeys.codeF1,39);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF4,41);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF5,43);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF2,45);
-    subNode[8] = new Field__StandardAmount(form,this,Cache.parameterKeys.codeF3,47);
+    subNode[4] = new Field__StandardString(form,this,Cache.ParameterKeys.codeF1,39);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF4,41);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF5,43);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF2,45);
+    subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF3,47);
   }
 
 }

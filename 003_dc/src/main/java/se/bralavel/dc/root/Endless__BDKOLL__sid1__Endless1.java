@@ -55,7 +55,7 @@ public class Endless__BDKOLL__sid1__Endless1 extends Endless {
     subNode[1] = new Attr(form,this,"MinRows",37,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",38,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",39,Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form,this,Cache.parameterKeys.codeF105,40);
+    subNode[4] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF105,40);
   }
 
 }

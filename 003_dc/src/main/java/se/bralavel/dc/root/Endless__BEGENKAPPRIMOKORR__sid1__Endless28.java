@@ -77,7 +77,7 @@ public class Endless__BEGENKAPPRIMOKORR__sid1__Endless28 extends Endless {
     subNode[5] = new Field__StandardCurrency(form,this,new String[]{"F251","detteAarEKPrimo_1",""},41);
     subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F252","sidsteAarEKPrimo_1",""},43);
     // Unlike the fields above, this field's name array comes from Cache.countryLabels.
-    subNode[7] = new Field__StandardAmount(form,this,Cache.countryLabels.codesF253,45);
+    subNode[7] = new Field__StandardAmount(form,this,Cache.CountryLabels.codesF253,45);
   }
 
 }

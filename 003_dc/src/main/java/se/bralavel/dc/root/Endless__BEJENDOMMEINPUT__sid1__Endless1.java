@@ -92,7 +92,7 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless1 extends Endless
 
 // FeltNrFradrag_1
 //
-		attr[148].setExpr(Cache.countryLabels.code218);
+		attr[148].setExpr(Cache.CountryLabels.code218);
 		attr[148].setEndlessParent((Endless)formRoot.node[136]);
 		// The six attributes 148 to 158 all notify the same selection reference. Any of them
 		// changing triggers the same dependent update.
@@ -118,7 +118,7 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless1 extends Endless
 
 // FeltNrAvanceTab_1
 //
-		attr[154].setExpr(Cache.countryLabels.code214);
+		attr[154].setExpr(Cache.CountryLabels.code214);
 		attr[154].setEndlessParent((Endless)formRoot.node[136]);
 		attr[154].setObserver(new AttrRefWithSelection(12,42,2,7));
 
@@ -219,13 +219,13 @@ new ExprAndBool(
     new ExprAnythingIn(new VariableAttr(attr[176],false)),
   new ExprGtDouble(
     new VariableAttr(attr[176],false),
-    Cache.parameterKeys.defaultRateValue))
+    Cache.ParameterKeys.defaultRateValue))
 ,
   new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,
-new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},
- Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[176],Cache.parameterKeys.defaultRateValue,false
+new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},
+ Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[176],Cache.ParameterKeys.defaultRateValue,false
 ) }
 		));
 
@@ -243,13 +243,13 @@ new ExprAndBool(
     new ExprAnythingIn(new VariableAttr(attr[178],false)),
   new ExprGtDouble(
     new VariableAttr(attr[178],false),
-    Cache.parameterKeys.defaultRateValue))
+    Cache.ParameterKeys.defaultRateValue))
 ,
   new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,
-new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},
- Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[178],Cache.parameterKeys.defaultRateValue,false
+new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},
+ Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[178],Cache.ParameterKeys.defaultRateValue,false
 ) }
 		));
 
@@ -350,7 +350,7 @@ new ActionAssign(attr[178],Cache.parameterKeys.defaultRateValue,false
 		subNode[22] = new Field__StandardPercent(p, this, new String[] {"F129", "andel2_1", ""}, 177);
 		// This is the only field whose label array comes from Cache rather than a literal. Its
 		// value attribute is attr[180], the self-incrementing one.
-		subNode[23] = new Field__StandardAmount(p, this, Cache.parameterKeys.codeF130, 179);
+		subNode[23] = new Field__StandardAmount(p, this, Cache.ParameterKeys.codeF130, 179);
 		subNode[24] = new Field__StandardCurrency(p, this, new String[] {"F170", "TilAfDette_1", ""}, 181);
 		subNode[25] = new Field__StandardCurrency(p, this, new String[] {"F171", "TilAfSidste_1", ""}, 183);
 		subNode[26] = new Field__StandardCurrency(p, this, new String[] {"F172", "TotalAfstDette_1", ""}, 185);

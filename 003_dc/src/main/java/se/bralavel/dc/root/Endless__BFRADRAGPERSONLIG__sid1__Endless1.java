@@ -78,13 +78,13 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     // 0 when attr[29] equals code433, otherwise nothing. attr[55] holds the negation of the same
     // test, so the two must change together.
     attr[54].setExpr(
-      new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),Cache.formLabels2.code433)
+      new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),Cache.ParameterKeys.fieldCode1758)
        ,ValueInt.valueInt0,ValueNothing.valueNothing));
     attr[54].setEndlessParent((Endless)formRoot.node[46]);
     attr[54].setDecimals(0);
     attr[54].setObserver(new AttrRef[] {new AttrRefWithSelection(9,4110,(byte)2,7),new EndlessInfo(attr[106],(byte)2),new EndlessInfo(attr[107],(byte)2),new EndlessInfo(attr[60],(byte)2),attr[34],new EndlessInfo(attr[102],(byte)2),attr[122]});
     attr[55].setExpr(
-      new ExprNot(new ExprEqqString(new VariableAttr(attr[29]),Cache.formLabels2.code433)));
+      new ExprNot(new ExprEqqString(new VariableAttr(attr[29]),Cache.ParameterKeys.fieldCode1758)));
     attr[55].setEndlessParent((Endless)formRoot.node[46]);
     attr[56].setExpr(ValueNothing.valueNothing);
     attr[56].setEndlessParent((Endless)formRoot.node[46]);
@@ -135,8 +135,8 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
        ,new VariableAttr(new AttrRefWithIndex(11,297,(byte)7,ValueInt.valueInt1))
        ,new VariableAttr(new AttrRefWithIndex(11,295,(byte)7,ValueInt.valueInt1)))
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[81],false),ValueInt.valueInt2)
-       ,Cache.formLabels.person2Label
-       ,Cache.formLabels.person1Label))
+       ,Cache.FormLabels.person2Label
+       ,Cache.FormLabels.person1Label))
        ,ValueNothing.valueNothing));
     attr[80].setEndlessParent((Endless)formRoot.node[46]);
     // Starts at 0, so attr[80] stays nothing until attr[81] is set; attr[81] wakes attr[80].
@@ -181,19 +181,19 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
                ,new VariableAttr(attr[100],false)
              })}),
             ValueInt.valueInt1),false)}),
-          new ActionList(Cache.parameterKeys.emptyExprArray))
+          new ActionList(Cache.ParameterKeys.emptyExprArray))
          ,new ActionAssign(attr[85],ValueInt.New(0),false)})
        ,new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0)
          ,new ActionList(new Expr[]{
           new ActionAssign(attr[85],ValueInt.New(1),false)})
-         ,new ActionList(Cache.parameterKeys.emptyExprArray))}))
+         ,new ActionList(Cache.ParameterKeys.emptyExprArray))}))
        ,new ActionAssign(attr[84],ValueInt.New(0),true)
        ,new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)
        ,new ActionList(new Expr[]{
         new ActionSend(node[83],"Set"
          ,new Expr[]{ValueInt.valueInt0})})
-       ,new ActionList(Cache.parameterKeys.emptyExprArray))}));
+       ,new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // A change of option re-evaluates both texts (106, 107) and the converted amount (102).
     attr[84].setObserver(new AttrRef[] {new EndlessInfo(attr[106],(byte)2),new EndlessInfo(attr[107],(byte)2),new EndlessInfo(attr[102],(byte)2)});
     attr[85].setExpr(0);
@@ -253,19 +253,19 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
                ,new VariableAttr(attr[100],false)
              })}),
             ValueInt.valueInt1),false)}),
-          new ActionList(Cache.parameterKeys.emptyExprArray))
+          new ActionList(Cache.ParameterKeys.emptyExprArray))
          ,new ActionAssign(attr[91],ValueInt.New(0),false)})
        ,new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0)
          ,new ActionList(new Expr[]{
           new ActionAssign(attr[91],ValueInt.New(1),false)})
-         ,new ActionList(Cache.parameterKeys.emptyExprArray))}))
+         ,new ActionList(Cache.ParameterKeys.emptyExprArray))}))
        ,new ActionAssign(attr[90],ValueInt.New(0),true)
        ,new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)
        ,new ActionList(new Expr[]{
         new ActionSend(node[89],"Set"
          ,new Expr[]{ValueInt.valueInt0})})
-       ,new ActionList(Cache.parameterKeys.emptyExprArray))}));
+       ,new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[90].setObserver(new AttrRef[] {new EndlessInfo(attr[106],(byte)2),new EndlessInfo(attr[107],(byte)2),new EndlessInfo(attr[102],(byte)2)});
     attr[91].setExpr(0);
     attr[91].setEndlessParent((Endless)formRoot.node[46]);
@@ -320,19 +320,19 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
                ,new VariableAttr(attr[94],false)
              })}),
             ValueInt.valueInt1),false)}),
-          new ActionList(Cache.parameterKeys.emptyExprArray))
+          new ActionList(Cache.ParameterKeys.emptyExprArray))
          ,new ActionAssign(attr[97],ValueInt.New(0),false)})
        ,new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0)
          ,new ActionList(new Expr[]{
           new ActionAssign(attr[97],ValueInt.New(1),false)})
-         ,new ActionList(Cache.parameterKeys.emptyExprArray))}))
+         ,new ActionList(Cache.ParameterKeys.emptyExprArray))}))
        ,new ActionAssign(attr[96],ValueInt.New(0),true)
        ,new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)
        ,new ActionList(new Expr[]{
         new ActionSend(node[95],"Set"
          ,new Expr[]{ValueInt.valueInt0})})
-       ,new ActionList(Cache.parameterKeys.emptyExprArray))}));
+       ,new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[96].setObserver(new AttrRef[] {new EndlessInfo(attr[106],(byte)2),new EndlessInfo(attr[107],(byte)2),new EndlessInfo(attr[102],(byte)2)});
     attr[97].setExpr(0);
     attr[97].setEndlessParent((Endless)formRoot.node[46]);
@@ -405,7 +405,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
       new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool
         ,new Expr[]{
         ValueInt.New(1)}
-        ,Cache.parameterKeys.boolParamTypes)
+        ,Cache.ParameterKeys.boolParamTypes)
        ,new ExprIsLocked(new VariableAttr(attr[105],false)))
        ,new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,(byte)7,ValueInt.valueInt1))
        ,new ActionList(new Expr[]{
@@ -426,20 +426,20 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
         ,new Expr[]{
          new VariableAttr(attr[54],false)
          ,ValueInt.valueInt0}
-        ,Cache.parameterKeys.currencyAndIntTypes)
-       ,Cache.parameterKeys.multiplicationText)
+        ,Cache.ParameterKeys.currencyAndIntTypes)
+       ,Cache.ParameterKeys.multiplicationText)
        ,new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11,307,(byte)7,ValueInt.valueInt1))))
-       ,Cache.parameterKeys.divisionText)
+       ,Cache.ParameterKeys.divisionText)
        ,new ExprInt2String(new VariableAttr(attr[159])))
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[96],false),ValueInt.New(1))
        ,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString
         ,new Expr[]{
          new VariableAttr(attr[54],false)
          ,ValueInt.valueInt0}
-        ,Cache.parameterKeys.currencyAndIntTypes)
-       ,Cache.parameterKeys.multiplicationText)
-       ,new ExprInt2String(Cache.formLabels.maxMonths))
-       ,Cache.parameterKeys.divisionText)
+        ,Cache.ParameterKeys.currencyAndIntTypes)
+       ,Cache.ParameterKeys.multiplicationText)
+       ,new ExprInt2String(Cache.FormLabels.maxMonths))
+       ,Cache.ParameterKeys.divisionText)
        ,new ExprInt2String(new VariableAttr(attr[161])))
        ,ValueString.valueString0)))
        ,ValueString.valueString0));
@@ -456,20 +456,20 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
         ,new Expr[]{
          new VariableAttr(attr[54],false)
          ,ValueInt.valueInt0}
-        ,Cache.parameterKeys.currencyAndIntTypes)
-       ,Cache.parameterKeys.multiplicationText)
+        ,Cache.ParameterKeys.currencyAndIntTypes)
+       ,Cache.ParameterKeys.multiplicationText)
        ,new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11,307,(byte)7,ValueInt.valueInt1))))
-       ,Cache.parameterKeys.divisionText)
+       ,Cache.ParameterKeys.divisionText)
        ,new ExprInt2String(new VariableAttr(attr[159])))
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[96],false),ValueInt.New(1))
        ,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString
         ,new Expr[]{
          new VariableAttr(attr[54],false)
          ,ValueInt.valueInt0}
-        ,Cache.parameterKeys.currencyAndIntTypes)
-       ,Cache.parameterKeys.multiplicationText)
-       ,new ExprInt2String(Cache.formLabels.maxMonths))
-       ,Cache.parameterKeys.divisionText)
+        ,Cache.ParameterKeys.currencyAndIntTypes)
+       ,Cache.ParameterKeys.multiplicationText)
+       ,new ExprInt2String(Cache.FormLabels.maxMonths))
+       ,Cache.ParameterKeys.divisionText)
        ,new ExprInt2String(new VariableAttr(attr[161])))
        ,ValueString.valueString0)))
        ,ValueString.valueString0));
@@ -515,11 +515,11 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F14","detteaarNeg",""},59);
     subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F4","sidsteaar",""},61);
     subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F15","sidsteaarNeg",""},63);
-    subNode[9] = new Field__StandardString(form, this, Cache.parameterKeys.codeF5,65);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF6,67);
-    subNode[11] = new Field__StandardAmount(form, this, Cache.parameterKeys.codeF7,69);
-    subNode[12] = new Field__StandardString(form, this, Cache.parameterKeys.codeF9,71);
-    subNode[13] = new Field__StandardAmount(form, this, Cache.parameterKeys.codeF8,73);
+    subNode[9] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF5,65);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF6,67);
+    subNode[11] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF7,69);
+    subNode[12] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF9,71);
+    subNode[13] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF8,73);
     subNode[14] = new Field__StandardString(form, this, new String[] {"F11","typePIF",""},75);
     subNode[15] = new Field__StandardString(form, this, new String[] {"F13","sk",""},77);
     subNode[16] = new Field__R75Tag(form, this, new String[] {"F598","R75Import",""},79);
@@ -528,7 +528,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     subNode[19] = new Field__GroupBoolean(form, this, new String[] {"F603","OmrMdr",""},95,(boolean)true);
     subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F604","HelAarsbeloeb",""},101,(char)'a');
     subNode[21] = new Field__EngStandardString(form, this, new String[] {"F628","VisOmregning",""},104);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.formLabels2.codeF629,108);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F629,108);
 
   }// constructor
 

@@ -102,7 +102,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
         // already above them, then clears the latch. Example: 92=0, 97=1, 102=-1 gives 92=2.
         // Unchecking while it still leads sets the latch, so the box reads false without another
         // box taking over.
-        attr[89].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[89], false), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[92], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[97], false), new VariableAttr(attr[102], false)})}))), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprAddInt(new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[97], false), new VariableAttr(attr[102], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(attr[90], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[92], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[97], false), new VariableAttr(attr[102], false)})})), new ExprNot(new VariableAttr(attr[90], false))), new ActionList(new Expr[]{new ActionAssign(attr[90], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(attr[89], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[88], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        attr[89].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[89], false), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[92], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[97], false), new VariableAttr(attr[102], false)})}))), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprAddInt(new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[97], false), new VariableAttr(attr[102], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[90], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[92], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[97], false), new VariableAttr(attr[102], false)})})), new ExprNot(new VariableAttr(attr[90], false))), new ActionList(new Expr[]{new ActionAssign(attr[90], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(attr[89], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[88], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[89].setObserver(new EndlessInfo(attr[104], 2));
 
@@ -114,13 +114,13 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
 
         // True when attr[29] matches none of the four codes. attr[96] and attr[101] use the same
         // test.
-        attr[91].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code416), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code436), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code444), new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code433))))));
+        attr[91].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1715), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1765), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1788), new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1758))))));
 
         attr[91].setEndlessParent((Endless)formRoot.node[79]);
 
         // Starts at 0 when attr[29] matches one of the four codes and -1 otherwise. attr[97] uses
         // the opposite test.
-        attr[92].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code416), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code436), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code444), new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code433)))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+        attr[92].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1715), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1765), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1788), new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1758)))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
 
         attr[92].setEndlessParent((Endless)formRoot.node[79]);
 
@@ -133,7 +133,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
 
         attr[94].setEndlessParent((Endless)formRoot.node[79]);
 
-        attr[94].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[94], false), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[97], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[102], false)})}))), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprAddInt(new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[102], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(attr[95], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[97], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[102], false)})})), new ExprNot(new VariableAttr(attr[95], false))), new ActionList(new Expr[]{new ActionAssign(attr[95], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(attr[94], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[93], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        attr[94].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[94], false), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[97], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[102], false)})}))), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprAddInt(new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[102], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[95], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[97], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[102], false)})})), new ExprNot(new VariableAttr(attr[95], false))), new ActionList(new Expr[]{new ActionAssign(attr[95], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(attr[94], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[93], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[94].setObserver(new EndlessInfo(attr[104], 2));
 
@@ -142,13 +142,13 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
 
         attr[95].setObserver(new EndlessInfo(attr[94], 2));
 
-        attr[96].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code416), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code436), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code444), new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code433))))));
+        attr[96].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1715), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1765), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1788), new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1758))))));
 
         attr[96].setEndlessParent((Endless)formRoot.node[79]);
 
         // Because this is the inverse of attr[92], exactly one of attr[89] and attr[94] starts
         // selected: 0 against -1 either way.
-        attr[97].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code416), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code436), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code444), new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code433))))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+        attr[97].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1715), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1765), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1788), new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1758))))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
 
         attr[97].setEndlessParent((Endless)formRoot.node[79]);
 
@@ -158,7 +158,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
 
         attr[99].setEndlessParent((Endless)formRoot.node[79]);
 
-        attr[99].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[99], false), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[102], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[97], false)})}))), new ActionList(new Expr[]{new ActionAssign(attr[102], new ExprAddInt(new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[97], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(attr[100], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[102], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[97], false)})})), new ExprNot(new VariableAttr(attr[100], false))), new ActionList(new Expr[]{new ActionAssign(attr[100], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(attr[99], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[98], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        attr[99].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[99], false), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[102], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[97], false)})}))), new ActionList(new Expr[]{new ActionAssign(attr[102], new ExprAddInt(new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[97], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[100], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[102], false), new ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[92], false), new VariableAttr(attr[97], false)})})), new ExprNot(new VariableAttr(attr[100], false))), new ActionList(new Expr[]{new ActionAssign(attr[100], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(attr[99], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[98], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[99].setObserver(new EndlessInfo(attr[104], 2));
 
@@ -167,7 +167,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
 
         attr[100].setObserver(new EndlessInfo(attr[99], 2));
 
-        attr[101].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code416), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code436), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code444), new ExprEqqString(new VariableAttr(attr[29]), Cache.standardFieldDefs3.code433))))));
+        attr[101].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1715), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1765), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1788), new ExprEqqString(new VariableAttr(attr[29]), Cache.ParameterKeys.fieldCode1758))))));
 
         attr[101].setEndlessParent((Endless)formRoot.node[79]);
 
@@ -226,12 +226,12 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 82, Type.typeInt, 2147483647);
         subNode[3] = new Attr(form, this, "CurrRow", 83, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldCodeF35, 84);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF36, 86);
-        subNode[6] = new Field__GroupBoolean(form, this, Cache.standardFieldDefs1.fieldCodeF37, 88, 0);
-        subNode[7] = new Field__GroupBoolean(form, this, Cache.standardFieldDefs1.fieldF38Ids, 93, 0);
-        subNode[8] = new Field__GroupBoolean(form, this, Cache.standardFieldDefs1.fieldCodeF39, 98, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF40, 103);
-        subNode[10] = new Field__StandardAmount(form, this, Cache.standardFieldDefs3.fieldRefF592, 105);
+        subNode[4] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF35, 84);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF36, 86);
+        subNode[6] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF37, 88, 0);
+        subNode[7] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF37, 93, 0);
+        subNode[8] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF39, 98, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF40, 103);
+        subNode[10] = new Field__StandardAmount(form, this, Cache.OnAccountTaxLabels.CodeF592, 105);
     }
 }

@@ -144,7 +144,7 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless1 extends Endless {
     subNode[6] = new Field__StandardAmount(form, this, new String[] { "F522", "multnr", "" }, 396);
     subNode[7] = new Field__StandardBoolean(form, this, new String[] { "F475", "ShouldBeRemovd", "" }, 398);
     subNode[8] = new Field__StandardBoolean(form, this, new String[] { "F476", "ShouldAlsoBeRemovd", "" }, 400);
-    subNode[9] = new Field__StandardString(form, this, Cache.deductionLabels.codeF1181, 402);
+    subNode[9] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1181, 402);
     
   }
 

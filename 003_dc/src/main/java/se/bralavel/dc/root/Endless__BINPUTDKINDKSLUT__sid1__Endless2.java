@@ -109,16 +109,16 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends Endless {
                                             new VariableAttr(attr[416], false)),
                                         new ExprGtDouble(
                                             new VariableAttr(attr[416], false),
-                                            Cache.parameterKeys.defaultRateValue)),
+                                            Cache.ParameterKeys.defaultRateValue)),
                                     new Expr[]{
                                           new ExprExtFun("Msg",
                                                    Type.typeBool,
                                                    new Expr[]{
-                                                     Cache.parameterKeys.vLabel,
-                                                     Cache.parameterKeys.rateTooHighMessage,
+                                                     Cache.ParameterKeys.vLabel,
+                                                     Cache.ParameterKeys.rateTooHighMessage,
                                                      ValueString.valueString0},
-                                                     Cache.parameterKeys.threeStringParamTypes),
-                                          new ActionAssign(attr[416], Cache.parameterKeys.defaultRateValue, false)
+                                                     Cache.ParameterKeys.threeStringParamTypes),
+                                          new ActionAssign(attr[416], Cache.ParameterKeys.defaultRateValue, false)
                                      }));
     // Only attr 416 notifies attr 1358. Attr 418 carries the same restriction but has no observer.
     attr[416].setObserver(attr[1358]);
@@ -137,16 +137,16 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends Endless {
                                             new VariableAttr(attr[418], false)),
                                         new ExprGtDouble(
                                             new VariableAttr(attr[418], false),
-                                            Cache.parameterKeys.defaultRateValue)),
+                                            Cache.ParameterKeys.defaultRateValue)),
                                     new Expr[]{
                                           new ExprExtFun("Msg",
                                                    Type.typeBool,
                                                    new Expr[]{
-                                                     Cache.parameterKeys.vLabel,
-                                                     Cache.parameterKeys.rateTooHighMessage,
+                                                     Cache.ParameterKeys.vLabel,
+                                                     Cache.ParameterKeys.rateTooHighMessage,
                                                      ValueString.valueString0},
-                                                     Cache.parameterKeys.threeStringParamTypes),
-                                          new ActionAssign(attr[418], Cache.parameterKeys.defaultRateValue, false)
+                                                     Cache.ParameterKeys.threeStringParamTypes),
+                                          new ActionAssign(attr[418], Cache.ParameterKeys.defaultRateValue, false)
                                      }));
 
     }
@@ -216,8 +216,8 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends Endless {
     subNode[7] = new Field__StandardPercent(form, this, new String[] { "F574", "EjerAndel1", "" }, 415);
     subNode[8] = new Field__StandardPercent(form, this, new String[] { "F575", "EjerAndel2", "" }, 417);
     subNode[9] = new Field__StandardAmount(form, this, new String[] { "F576", "ejdnr", "" }, 419);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.deductionLabels.codeF1202, 421);
-    subNode[11] = new Field__StandardAmount(form, this, Cache.deductionLabels.codeF1203, 423);
+    subNode[10] = new Field__StandardAmount(form, this, Cache.DeductionLabels.codeF1202, 421);
+    subNode[11] = new Field__StandardAmount(form, this, Cache.DeductionLabels.codeF1203, 423);
     
   }
 

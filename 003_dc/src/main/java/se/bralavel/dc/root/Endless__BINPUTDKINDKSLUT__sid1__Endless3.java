@@ -87,18 +87,18 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless3 extends Endless {
                                             new ExprExtFun("PnrOk",
                                                    Type.typeBool,
                                                    new Expr[]{new VariableAttr(attr[433], false)},
-                                            Cache.parameterKeys.ssnParamTypes))),
+                                            Cache.ParameterKeys.ssnParamTypes))),
                                     new Expr[]{
                                         new ExprIf(ValueInt.New(1),
                                            new ActionList(new Expr[]{
                                          new ExprExtFun("Msg",
                                                      Type.typeBool,
                                                      new Expr[]{
-                                                                Cache.parameterKeys.vKey,
-                                                                Cache.parameterKeys.invalidCvrMessage,
+                                                                Cache.ParameterKeys.vKey,
+                                                                Cache.ParameterKeys.invalidCvrMessage,
                                                                 ValueString.valueString0},
-                                                Cache.parameterKeys.threeStringParamTypes)}),
-                                           new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                Cache.ParameterKeys.threeStringParamTypes)}),
+                                           new ActionList(Cache.ParameterKeys.emptyExprArray))
                                     }));
         // Attr 433 notifies attr 1995.
         attr[433].setObserver(attr[1995]);
@@ -114,7 +114,7 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless3 extends Endless {
                     new ExprIf(
                                   new VariableAttr(new AttrRefWithIndex(138, 328, 7, new VariableAttr(attr[439], false))),
                                   new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)),
-                                  Cache.deductionLabels.msgPersonIkkeValgt)));
+                                  Cache.DeductionLabels.msgPersonIkkeValgt)));
       attr[435].setEndlessParent((Endless)formRoot.node[425]);
 
     }

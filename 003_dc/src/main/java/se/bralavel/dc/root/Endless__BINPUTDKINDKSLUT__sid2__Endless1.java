@@ -136,11 +136,11 @@ public class Endless__BINPUTDKINDKSLUT__sid2__Endless1 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 5600, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 5601, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 5602, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.parameterKeys.codeF1, 5603);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF2, 5605);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF3, 5607);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.parameterKeys.codeF4, 5609);
-    subNode[8] = new Field__StandardString(form, this, Cache.parameterKeys.codeF5, 5611);
+    subNode[4] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF1, 5603);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF2, 5605);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF3, 5607);
+    subNode[7] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF4, 5609);
+    subNode[8] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF5, 5611);
     
   }
 

@@ -163,12 +163,12 @@ public class Endless__BNEDSLAGUDLINDK__sid1__Endless2 extends Endless {
       subNode[3] = new Attr(form,this,"CurrRow",88,Type.typeInt);
       // Field indices step by two from 89 to 117. The even indices in between, 90 to 118, are the
       // attributes buildRef wires.
-      subNode[4] = new Field__StandardString(form,this, Cache.parameterKeys.codeF12, 89);
-      subNode[5] = new Field__StandardCurrency(form,this, Cache.parameterKeys.codeF13, 91);
-      subNode[6] = new Field__StandardCurrency(form,this, Cache.parameterKeys.codeF15, 93);
-      subNode[7] = new Field__StandardCurrency(form,this, Cache.parameterKeys.codeF16, 95);
+      subNode[4] = new Field__StandardString(form,this, Cache.ParameterKeys.codeF12, 89);
+      subNode[5] = new Field__StandardCurrency(form,this, Cache.ParameterKeys.codeF13, 91);
+      subNode[6] = new Field__StandardCurrency(form,this, Cache.ParameterKeys.codeF15, 93);
+      subNode[7] = new Field__StandardCurrency(form,this, Cache.ParameterKeys.codeF16, 95);
       subNode[8] = new Field__StandardAmount(form,this,new String[] { "F17", "MultnrPer2", "" }, 97 );
-      subNode[9] = new Field__StandardCurrency(form,this, Cache.parameterKeys.codeF26, 99);
+      subNode[9] = new Field__StandardCurrency(form,this, Cache.ParameterKeys.codeF26, 99);
         subNode[10] = new Field__StandardCurrency(form,this,new String[] { "F71", "Bundskat_2", "" }, 101); 
         subNode[11] = new Field__StandardCurrency(form,this,new String[] { "F72", "Topskat_2", "" }, 103); 
         subNode[12] = new Field__StandardCurrency(form,this,new String[] { "F73", "Sundhedsbidrag_2", "" }, 105); 

@@ -83,7 +83,7 @@ public class Endless__BOVERSIGTOUTPUT__sid1__Endless2 extends Endless {
                   attr[56], false),
                 ValueInt.valueInt100),
               ValueInt.valueInt1))),
-        Cache.rateTexts.rateSuffix),
+        Cache.RateConstants.priorityDebtKey),
       ValueString.valueString0));
   	attr[54].setEndlessParent((Endless) node[48]);
     attr[56].setExpr(ValueNothing.valueNothing);
@@ -97,17 +97,17 @@ public class Endless__BOVERSIGTOUTPUT__sid1__Endless2 extends Endless {
 			    new VariableAttr(attr[56], false)),
 			  new ExprGtDouble(
 			    new VariableAttr(attr[56], false),
-			  Cache.rateChecks.maxRate)),
+			  Cache.ParameterKeys.defaultRateValue)),
 			new Expr[] {
 			  new ExprExtFun("Msg", Type.typeBool,
 			    new Expr[] {
-			      Cache.rateChecks.maxRateMsgTitle,
-			      Cache.rateChecks.maxRateMsgText,
+			      Cache.ParameterKeys.vLabel,
+			      Cache.ParameterKeys.rateTooHighMessage,
 			      ValueString.valueString0},
-			  Cache.rateChecks.msgArgTypes),
+			  Cache.ParameterKeys.threeStringParamTypes),
 			new ActionAssign(
 			  attr[56],
-			  Cache.rateChecks.maxRate, false)}));
+			  Cache.FormLabels2.Code_F233, false)}));
   	attr[56].setObserver(new AttrRef[] {
   	  new EndlessInfo(
   	    attr[60], 2),

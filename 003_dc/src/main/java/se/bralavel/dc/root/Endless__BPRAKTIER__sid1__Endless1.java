@@ -73,7 +73,7 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
            new VariableAttr(al[171], false)));
   al[144].setEndlessParent((Endless)formRoot.node[137]);
   
-  al[146].setExpr( Cache.parameterKeys.defaultRateValue);
+  al[146].setExpr( Cache.ParameterKeys.defaultRateValue);
   al[146].setEndlessParent((Endless)formRoot.node[137]);al[146].setDecimals( (int)4);
   // The rule pairs the test "has a value and exceeds defaultRateValue" with a message and an
   // assignment that puts defaultRateValue back, so the field's default is also its limit. Line 106
@@ -88,15 +88,15 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
                            new ExprGtDouble(
                                 new VariableAttr(al[146], false),
 
-                                Cache.parameterKeys.defaultRateValue) ),
+                                Cache.ParameterKeys.defaultRateValue) ),
 
 
                       new Expr[]{
 
-                           new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0},
-                                          Cache.parameterKeys.threeStringParamTypes),
+                           new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                                          Cache.ParameterKeys.threeStringParamTypes),
 
-                      new ActionAssign(al[146], Cache.parameterKeys.defaultRateValue, false)
+                      new ActionAssign(al[146], Cache.ParameterKeys.defaultRateValue, false)
 
                       })
                  );
@@ -125,15 +125,15 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
                            new ExprGtDouble(
                                 new VariableAttr(al[149], false),
 
-                                Cache.parameterKeys.defaultRateValue) ),
+                                Cache.ParameterKeys.defaultRateValue) ),
 
 
                       new Expr[]{
 
-                           new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0},
-                                          Cache.parameterKeys.threeStringParamTypes),
+                           new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                                          Cache.ParameterKeys.threeStringParamTypes),
 
-                      new ActionAssign(al[149], Cache.parameterKeys.defaultRateValue, false)
+                      new ActionAssign(al[149], Cache.ParameterKeys.defaultRateValue, false)
 
                       })
                  );

@@ -614,7 +614,7 @@ public class Endless__BPRAKTIESPAREKONTO__sid1__Input extends Endless {
 				)
 				                                        ,new   ExprGtDouble(
 				                                                        new             VariableAttr(attr[239],false)
-				                                                        ,Cache.constants.shareLimit
+				                                                        ,Cache.ParameterKeys.defaultRateValue
 				)
 				)
 				                               ,new   Expr[]{
@@ -622,15 +622,15 @@ public class Endless__BPRAKTIESPAREKONTO__sid1__Input extends Endless {
 				                                     "Msg"
 				                                     ,Type.typeBool
 				                                                        ,new        Expr[]{
-				                                                                         Cache.constants.shareLimitMsgArg1
-				                                                                         ,Cache.constants.shareLimitMsgArg2
+				                                                                         Cache.ParameterKeys.intStringCurrencyListTupleType
+				                                                                         ,Cache.ParameterKeys.verknrFastnrTupleType
 				                                                                         ,ValueString.valueString0
 				                                     }
-				                                     ,Cache.constants.msgArgTypes
+				                                     ,Cache.ParameterKeys.threeStringParamTypes
 				)
 				                                        ,new   ActionAssign(
 				                                     attr[239]
-				                                     ,Cache.constants.shareLimit
+				                                     ,Cache.ParameterKeys.defaultRateValue
 				                                     ,false
 				)
 				}

@@ -71,7 +71,7 @@ public class Endless__BPRAKTIVER__sid1__Endless1Input extends Endless {
         attr[298].setObserver(attr[74]);
 
         // attr[300]:F120
-        attr[300].setExpr(Cache.parameterKeys.defaultRateValue);
+        attr[300].setExpr(Cache.ParameterKeys.defaultRateValue);
         attr[300].setEndlessParent((Endless)formRoot.node[292]);
         attr[300].setDecimals(4);
         // Rate fields keep four decimals. The restriction applies when ExprAnythingIn holds for
@@ -80,10 +80,10 @@ public class Endless__BPRAKTIVER__sid1__Endless1Input extends Endless {
         // the starting value of F120 and the highest value the field keeps.
         attr[300].setRestriction(new Restriction(new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[300], false))
-,new ExprGtDouble(new VariableAttr(attr[300], false), Cache.parameterKeys.defaultRateValue)
+,new ExprGtDouble(new VariableAttr(attr[300], false), Cache.ParameterKeys.defaultRateValue)
 ),new Expr[]{
-new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[300], Cache.parameterKeys.defaultRateValue, false)}));
+new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[300], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[300].setObserver(attr[75]);
 
         // attr[302]:F121
@@ -94,24 +94,24 @@ new ActionAssign(attr[300], Cache.parameterKeys.defaultRateValue, false)}));
         attr[302].setDecimals(4);
         attr[302].setRestriction(new Restriction(new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[302], false))
-,new ExprGtDouble(new VariableAttr(attr[302], false), Cache.parameterKeys.defaultRateValue)
+,new ExprGtDouble(new VariableAttr(attr[302], false), Cache.ParameterKeys.defaultRateValue)
 ),new Expr[]{
-new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[302], Cache.parameterKeys.defaultRateValue, false)}));
+new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[302], Cache.ParameterKeys.defaultRateValue, false)}));
         // Here the observer is passed as an AttrRef array, while the other fields pass a single
         // attribute.
         attr[302].setObserver(new AttrRef[]{attr[76]});
 
         // attr[304]:F271
-        attr[304].setExpr(Cache.parameterKeys.defaultRateValue);
+        attr[304].setExpr(Cache.ParameterKeys.defaultRateValue);
         attr[304].setEndlessParent((Endless)formRoot.node[292]);
         attr[304].setDecimals(4);
         attr[304].setRestriction(new Restriction(new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[304], false))
-,new ExprGtDouble(new VariableAttr(attr[304], false), Cache.parameterKeys.defaultRateValue)
+,new ExprGtDouble(new VariableAttr(attr[304], false), Cache.ParameterKeys.defaultRateValue)
 ),new Expr[]{
-new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[304], Cache.parameterKeys.defaultRateValue, false)}));
+new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[304], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[304].setObserver(attr[77]);
 
         // attr[306]:F272
@@ -121,10 +121,10 @@ new ActionAssign(attr[304], Cache.parameterKeys.defaultRateValue, false)}));
         attr[306].setDecimals(4);
         attr[306].setRestriction(new Restriction(new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[306], false))
-,new ExprGtDouble(new VariableAttr(attr[306], false), Cache.parameterKeys.defaultRateValue)
+,new ExprGtDouble(new VariableAttr(attr[306], false), Cache.ParameterKeys.defaultRateValue)
 ),new Expr[]{
-new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[306], Cache.parameterKeys.defaultRateValue, false)}));
+new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[306], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[306].setObserver(attr[78]);
 
         // attr[308]:F122

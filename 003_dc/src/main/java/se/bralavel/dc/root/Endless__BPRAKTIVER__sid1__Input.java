@@ -537,8 +537,8 @@ public class Endless__BPRAKTIVER__sid1__Input
             attr[90]});
 
         // F276.PrivAndel
-        attr[361].setExpr(Cache.constants.defaultRateValue);
-        // The default and the upper bound are both Cache.constants.defaultRateValue. The
+        attr[361].setExpr(Cache.ParameterKeys.defaultRateValue);
+        // The default and the upper bound are both Cache.ParameterKeys.defaultRateValue. The
         // restriction fires only when a value is present and strictly greater than that bound, so
         // empty values and values equal to the bound pass. Its actions run in order: first Msg
         // with vLabel, rateTooHighMessage and an empty string, then the value is reset to the
@@ -551,19 +551,19 @@ public class Endless__BPRAKTIVER__sid1__Input
             new VariableAttr(attr[361], false)),
             new ExprGtDouble(
             new VariableAttr(attr[361], false),
-            Cache.constants.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[]{
             new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[]{
-            Cache.constants.vLabel,
-            Cache.constants.rateTooHighMessage,
+            Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.rateTooHighMessage,
             ValueString.valueString0
             },
-            Cache.constants.threeStringParamTypes),
+            Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(
             attr[361],
-            Cache.constants.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
         // F277.PrivAndel_ExAar reads this attribute as its default expression.
         attr[361].setObserver(new EndlessInfo(attr[363], 2));
@@ -579,19 +579,19 @@ public class Endless__BPRAKTIVER__sid1__Input
             new VariableAttr(attr[363], false)),
             new ExprGtDouble(
             new VariableAttr(attr[363], false),
-            Cache.constants.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[]{
             new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[]{
-            Cache.constants.vLabel,
-            Cache.constants.rateTooHighMessage,
+            Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.rateTooHighMessage,
             ValueString.valueString0
             },
-            Cache.constants.threeStringParamTypes),
+            Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(
             attr[363],
-            Cache.constants.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
         attr[363].setObserver(attr[306]);
 
@@ -1087,19 +1087,19 @@ public class Endless__BPRAKTIVER__sid1__Input
             new VariableAttr(attr[465], false)),
             new ExprGtDouble(
             new VariableAttr(attr[465], false),
-            Cache.constants.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[]{
             new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[]{
-            Cache.constants.vLabel,
-            Cache.constants.rateTooHighMessage,
+            Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.rateTooHighMessage,
             ValueString.valueString0
             },
-            Cache.constants.threeStringParamTypes),
+            Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(
             attr[465],
-            Cache.constants.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
         attr[465].setObserver(new AttrRef[]{
             attr[90],
@@ -1125,7 +1125,7 @@ public class Endless__BPRAKTIVER__sid1__Input
         attr[473].setObserver(attr[90]);
 
         // F2.Andel1
-        attr[475].setExpr(Cache.constants.defaultRateValue);
+        attr[475].setExpr(Cache.ParameterKeys.defaultRateValue);
         // This uses the same rate rule as F276: it defaults to the bound, and values above the
         // bound trigger the message and are reset.
         attr[475].setEndlessParent((Endless)formRoot.node[315]);
@@ -1136,19 +1136,19 @@ public class Endless__BPRAKTIVER__sid1__Input
             new VariableAttr(attr[475], false)),
             new ExprGtDouble(
             new VariableAttr(attr[475], false),
-            Cache.constants.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[]{
             new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[]{
-            Cache.constants.vLabel,
-            Cache.constants.rateTooHighMessage,
+            Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.rateTooHighMessage,
             ValueString.valueString0
             },
-            Cache.constants.threeStringParamTypes),
+            Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(
             attr[475],
-            Cache.constants.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
         // attr[465] is listed because its default expression reads this attribute.
         attr[475].setObserver(new AttrRef[]{

@@ -60,7 +60,7 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
     attr[93].setObserver(attr[59]);
     // Andel_1IP, built at 94 and configured as 95, starts at the cap value and keeps four
     // decimals.
-    attr[95].setExpr(Cache.parameterKeys.defaultRateValue);
+    attr[95].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[95].setEndlessParent((Endless) formRoot.node[87]);
     attr[95].setDecimals(4);
     // When a value is present and greater than defaultRateValue, a message is shown and the value
@@ -69,11 +69,11 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
     attr[95].setRestriction(new Restriction(new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[95], false)),
       new ExprGtDouble(new VariableAttr(attr[95], false),
-      Cache.parameterKeys.defaultRateValue)), new Expr[]{
+      Cache.ParameterKeys.defaultRateValue)), new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-      Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage,
-      ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[95], Cache.parameterKeys.defaultRateValue,
+      Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
+      ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[95], Cache.ParameterKeys.defaultRateValue,
       false)}));
     attr[95].setObserver(attr[60]);
     // This value is derived from attr[38] plus one and from attr[136]. If the result exceeds the
@@ -86,11 +86,11 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
     attr[97].setRestriction(new Restriction(new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[97], false)),
       new ExprGtDouble(new VariableAttr(attr[97], false),
-      Cache.parameterKeys.defaultRateValue)), new Expr[]{
+      Cache.ParameterKeys.defaultRateValue)), new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-      Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage,
-      ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[97], Cache.parameterKeys.defaultRateValue,
+      Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
+      ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[97], Cache.ParameterKeys.defaultRateValue,
       false)}));
     attr[97].setObserver(new AttrRef[]{ attr[61]});
     attr[99].setExpr(ValueNothing.valueNothing);
@@ -103,11 +103,11 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
     // anpartsvirksomhedLabel gives 2. Any other text gives nothing.
     attr[101].setExpr(new ExprIf(new ExprEqqString(new
       VariableAttr(attr[99], false),
-      Cache.taxTextConstants.skibsvirksomhedBierhvervLabel),
+      Cache.TaxTextConstants.skibsvirksomhedBierhvervLabel),
       ValueInt.valueInt1,
       new ExprIf(new ExprEqqString(new
       VariableAttr(attr[99], false),
-      Cache.taxTextConstants.anpartsvirksomhedLabel),
+      Cache.TaxTextConstants.anpartsvirksomhedLabel),
       ValueInt.valueInt2,
       ValueNothing.valueNothing)));
     attr[101].setEndlessParent((Endless) formRoot.node[87]);

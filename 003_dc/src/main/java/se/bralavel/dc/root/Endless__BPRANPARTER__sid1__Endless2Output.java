@@ -115,7 +115,7 @@ public final void buildRef() {
       new EndlessInfo(attr[172],2),attr[66]});
 
   /* 122 FeltSkResultat */
-  attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt1),Cache.taxTextConstants.intCode217,new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt2),Cache.taxTextConstants.intCode217,ValueNothing.valueNothing)));
+  attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt1),Cache.TaxTextConstants.intCode217,new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt2),Cache.TaxTextConstants.intCode217,ValueNothing.valueNothing)));
   // FeltSkResultat is intCode217 when Type is 1 or 2, and nothing otherwise.
   attr[122].setEndlessParent((Endless)formRoot.node[108]);
   attr[122].setDecimals(0);
@@ -135,7 +135,7 @@ public final void buildRef() {
   attr[126].setObserver(new AttrRef[]{new AttrRefWithSelection(9,4127,2,7),attr[404],attr[66]});
 
   /* 128 FeltSKOphoer */
-  attr[128].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt1),Cache.taxTextConstants.intCode254,new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt2),Cache.taxTextConstants.intCode254,ValueNothing.valueNothing)));
+  attr[128].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt1),Cache.TaxTextConstants.intCode254,new ExprIf(new ExprEqqInt(new VariableAttr(attr[140],false),ValueInt.valueInt2),Cache.TaxTextConstants.intCode254,ValueNothing.valueNothing)));
   // FeltSKOphoer is intCode254 when Type is 1 or 2, and nothing otherwise.
   attr[128].setEndlessParent((Endless)formRoot.node[108]);
   attr[128].setDecimals(0);
@@ -162,7 +162,7 @@ public final void buildRef() {
   attr[134].setDecimals(4);
   // When a value is present and exceeds defaultRateValue, the restriction shows rateTooHighMessage
   // through Msg and assigns defaultRateValue back. An entry above the limit therefore never stays.
-  attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[134],false)),new ExprGtDouble(new VariableAttr(attr[134],false),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[134],Cache.parameterKeys.defaultRateValue,false)}));
+  attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[134],false)),new ExprGtDouble(new VariableAttr(attr[134],false),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[134],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[134].setObserver(new AttrRef[]{new EndlessInfo(attr[176],2),attr[68],attr[67],attr[66],new EndlessInfo(attr[136],2)});
 
   /* 136 AndelSidsteAar_1 */
@@ -170,17 +170,17 @@ public final void buildRef() {
   // Last year's share defaults to this row's Andel_1 and is held under the same limit.
   attr[136].setEndlessParent((Endless)formRoot.node[108]);
   attr[136].setDecimals(4);
-  attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136],false)),new ExprGtDouble(new VariableAttr(attr[136],false),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[136],Cache.parameterKeys.defaultRateValue,false)}));
+  attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136],false)),new ExprGtDouble(new VariableAttr(attr[136],false),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[136],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[136].setObserver(new AttrRef[]{attr[68],attr[67],attr[66],attr[97]});
 
   /* 138 TypeTekst */
-  attr[138].setExpr(Cache.taxTextConstants.skibsvirksomhedBierhvervLabel);
+  attr[138].setExpr(Cache.TaxTextConstants.skibsvirksomhedBierhvervLabel);
   // Because TypeTekst defaults to the first label, Type starts out as 1 in a new row.
   attr[138].setEndlessParent((Endless)formRoot.node[108]);
   attr[138].setObserver(new AttrRef[]{new EndlessInfo(attr[140],2)});
 
   /* 140 Type */
-  attr[140].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[138],false),Cache.taxTextConstants.skibsvirksomhedBierhvervLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(attr[138],false),Cache.taxTextConstants.anpartsvirksomhedLabel),ValueInt.valueInt2,ValueNothing.valueNothing)));
+  attr[140].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[138],false),Cache.TaxTextConstants.skibsvirksomhedBierhvervLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(attr[138],false),Cache.TaxTextConstants.anpartsvirksomhedLabel),ValueInt.valueInt2,ValueNothing.valueNothing)));
   // Type is 1 for skibsvirksomhedBierhvervLabel, 2 for anpartsvirksomhedLabel, and nothing for any
   // other text. Every rule that tests for 2 then falls back to its else branch.
   attr[140].setEndlessParent((Endless)formRoot.node[108]);
@@ -298,7 +298,7 @@ public final void buildRef() {
   attr[174].setObserver(new AttrRef[]{attr[67],attr[66]});
 
   /* 176 */
-  attr[176].setExpr(new ExprMulDouble(new VariableAttr(attr[134],false),Cache.taxTextConstants.intCode10000));
+  attr[176].setExpr(new ExprMulDouble(new VariableAttr(attr[134],false),Cache.TaxTextConstants.intCode10000));
   // This is Andel_1 multiplied by intCode10000. It is refreshed through the EndlessInfo entry for
   // 176 on Andel_1's observer list and has no observers of its own.
   attr[176].setEndlessParent((Endless)formRoot.node[108]);
@@ -477,7 +477,7 @@ public final void buildRef() {
 
       // This field takes its name array from formLabels2 rather than from an inline literal.
       subNode[35] =             // Group 175, Class Field__StandardAmount
-          new       Field__StandardAmount(fr,this,Cache.formLabels2.fieldF1284,175);
+          new       Field__StandardAmount(fr,this,Cache.CountryLabels.countryCongo,175);
 
     }
   }

@@ -92,9 +92,9 @@ public class Endless__BPRANSKAFFELSESALG__sid1__Endless1 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 36, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 37, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 38, Type.typeInt);
-		// This child takes its names from Cache.parameterKeys.codeF1 rather than from a literal
+		// This child takes its names from Cache.ParameterKeys.codeF1 rather than from a literal
 		// array.
-		subNode[4] = new Field__StandardString(form, this, Cache.parameterKeys.codeF1, 39);
+		subNode[4] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF1, 39);
 		subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F2", "TilAfgang", ""}, 41);
 		subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F3", "TilAfgangSidste", ""}, 43);
 	}

@@ -65,10 +65,10 @@ public class Endless__BPRBANK__sid1__Endless1 extends Endless
 		// The rate starts at defaultRateValue, which is also its ceiling. When ExprAnythingIn
 		// holds and the value is above that ceiling, Msg shows rateTooHighMessage and the value is
 		// assigned back to defaultRateValue.
-		attr[101].setExpr(Cache.parameterKeys.defaultRateValue);
+		attr[101].setExpr(Cache.ParameterKeys.defaultRateValue);
 		attr[101].setEndlessParent((Endless)formRoot.node[93]);
 		attr[101].setDecimals(4);
-		attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101], false)), new ExprGtDouble(new VariableAttr(attr[101], false), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[101], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101], false)), new ExprGtDouble(new VariableAttr(attr[101], false), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[101], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[101].setObserver(attr[51]);
 
 		// The value is derived from attr 42 plus one and attr 165. With attr 42 at 2, the first
@@ -76,7 +76,7 @@ public class Endless__BPRBANK__sid1__Endless1 extends Endless
 		attr[103].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[165])));
 		attr[103].setEndlessParent((Endless)formRoot.node[93]);
 		attr[103].setDecimals(4);
-		attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[103], false)), new ExprGtDouble(new VariableAttr(attr[103], false), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[103], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[103], false)), new ExprGtDouble(new VariableAttr(attr[103], false), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[103], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[103].setObserver(new AttrRef[]{attr[67]});
 
 		attr[105].setExpr(ValueNothing.valueNothing);

@@ -139,18 +139,18 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 			new ExprEqqInt(new VariableAttr(formAttr[158 ], false), ValueInt.valueInt2), new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.SharedTextConstants.depotCodeI,
+					Cache.FormLabels.depotCodeI,
 					ValueString.valueString0,
 					ValueString.valueString0
-				}, Cache.CommonConstants.threeStringParamTypes),
+				}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(formAttr[131 ], ValueInt.New(0), false)
-			}), new ActionList(Cache.CommonConstants.emptyExprArray)),
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(formAttr[130 ], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(new ExprEqqInt(new VariableAttr(formAttr[158 ], false), ValueInt.valueInt2), new ActionList(new Expr[] {
 					new ActionAssign(formAttr[130 ], ValueInt.New(0), true)
-				}), new ActionList(Cache.CommonConstants.emptyExprArray))
+				}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(formNode[129], "Set", new Expr[] {
@@ -200,18 +200,18 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 			new ExprEqqInt(new VariableAttr(formAttr[158 ], false), ValueInt.valueInt2), new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.SharedTextConstants.depotCodeI,
+					Cache.FormLabels.depotCodeI,
 					ValueString.valueString0,
 					ValueString.valueString0
-				}, Cache.CommonConstants.threeStringParamTypes),
+				}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(formAttr[140 ], ValueInt.New(0), false)
-			}), new ActionList(Cache.CommonConstants.emptyExprArray)),
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(formAttr[139 ], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(new ExprEqqInt(new VariableAttr(formAttr[158 ], false), ValueInt.valueInt2), new ActionList(new Expr[] {
 					new ActionAssign(formAttr[139 ], ValueInt.New(0), true)
-				}), new ActionList(Cache.CommonConstants.emptyExprArray))
+				}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(formNode[138], "Set", new Expr[] {
@@ -308,17 +308,17 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 		});
 		// The default rate is also the ceiling. An entered value above it shows rateTooHighMessage
 		// and is reset to the default. An empty value is not checked.
-		formAttr[160 ].setExpr(Cache.CommonConstants.defaultRateValue);
+		formAttr[160 ].setExpr(Cache.ParameterKeys.defaultRateValue);
 		formAttr[160 ].setEndlessParent((Endless)formRoot.node[112]);
 		formAttr[160 ].setDecimals(4);
 		formAttr[160].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(formAttr[160 ], false)), new ExprGtDouble(new VariableAttr(formAttr[160 ], false), Cache.CommonConstants.defaultRateValue)), new Expr[] {
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(formAttr[160 ], false)), new ExprGtDouble(new VariableAttr(formAttr[160 ], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 			new ExprExtFun( "Msg", Type.typeBool, new Expr[] {
-				Cache.CommonConstants.vLabel,
-				Cache.CommonConstants.rateTooHighMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-			}, Cache.CommonConstants.threeStringParamTypes),
-			new ActionAssign(formAttr[160 ], Cache.CommonConstants.defaultRateValue, false)
+			}, Cache.ParameterKeys.threeStringParamTypes),
+			new ActionAssign(formAttr[160 ], Cache.ParameterKeys.defaultRateValue, false)
 		}));
 		formAttr[160].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(9, 2864, 2, 7),
@@ -342,13 +342,13 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 		formAttr[165 ].setEndlessParent((Endless)formRoot.node[112]);
 		formAttr[165 ].setDecimals(4);
 		formAttr[165].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(formAttr[165 ], false)), new ExprGtDouble(new VariableAttr(formAttr[165 ], false), Cache.CommonConstants.defaultRateValue)), new Expr[] {
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(formAttr[165 ], false)), new ExprGtDouble(new VariableAttr(formAttr[165 ], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 			new ExprExtFun( "Msg", Type.typeBool, new Expr[] {
-				Cache.CommonConstants.vLabel,
-				Cache.CommonConstants.rateTooHighMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-			}, Cache.CommonConstants.threeStringParamTypes),
-			new ActionAssign(formAttr[165 ], Cache.CommonConstants.defaultRateValue, false)
+			}, Cache.ParameterKeys.threeStringParamTypes),
+			new ActionAssign(formAttr[165 ], Cache.ParameterKeys.defaultRateValue, false)
 		}));
 		formAttr[165].setObserver(new AttrRef[] {
 			formAttr[72 ],
@@ -427,7 +427,7 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 		// value.
 		formAttr[195 ].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(formAttr[196 ], false), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(11, 295, 1))), ValueInt.valueInt1)
 			, new ExprIf(new ExprEqqInt(new VariableAttr(formAttr[196 ], false), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), new ExprIf(
-			new ExprEqqInt(new VariableAttr(formAttr[196 ], false), ValueInt.valueInt2), Cache.SharedTextConstants.person2Label, Cache.SharedTextConstants.person1Label)), ValueNothing.valueNothing));
+			new ExprEqqInt(new VariableAttr(formAttr[196 ], false), ValueInt.valueInt2), Cache.FormLabels.person2Label, Cache.FormLabels.person1Label)), ValueNothing.valueNothing));
 		formAttr[195 ].setEndlessParent((Endless)formRoot.node[112]);
 		// Defaults to 0, so attribute 195 stays nothing until this is set positive.
 		formAttr[196 ].setExpr(0);
@@ -449,14 +449,14 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 			new ExprAndBool(new ExprIsLocked(new VariableAttr(formAttr[205 ], false)), new ExprNot(
 			new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 				new VariableAttr(formAttr[205 ], false)
-			}, Cache.CommonConstants.ssnParamTypes))), new Expr[] {
+			}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.CommonConstants.vKey,
-					Cache.CommonConstants.invalidCvrMessage,
+					Cache.ParameterKeys.vKey,
+					Cache.ParameterKeys.invalidCvrMessage,
 					ValueString.valueString0
-				}, Cache.CommonConstants.threeStringParamTypes)
-			}), new ActionList(Cache.CommonConstants.emptyExprArray))
+				}, Cache.ParameterKeys.threeStringParamTypes)
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 		}));
 		formAttr[207 ].setExpr(ValueNothing.valueNothing);
 		formAttr[207 ].setEndlessParent((Endless)formRoot.node[112]);
@@ -466,12 +466,12 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 			new ExprAndBool(new ExprNot(
 			new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 				new VariableAttr(formAttr[207 ], false)
-			}, Cache.CommonConstants.dateParamTypes)), new ExprAnythingIn(new VariableAttr(formAttr[207 ], false))), new Expr[] {
+			}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(formAttr[207 ], false))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.CommonConstants.vKey,
-				Cache.CommonConstants.wrongDateMessage,
-				Cache.CommonConstants.enterValidDateMessage
-			}, Cache.CommonConstants.threeStringParamTypes),
+				Cache.ParameterKeys.vKey,
+				Cache.ParameterKeys.wrongDateMessage,
+				Cache.ParameterKeys.enterValidDateMessage
+			}, Cache.ParameterKeys.threeStringParamTypes),
 			new ActionAssign(formAttr[207 ], ValueNothing.valueNothing, false)
 		}));
 		formAttr[209 ].setExpr(ValueNothing.valueNothing);

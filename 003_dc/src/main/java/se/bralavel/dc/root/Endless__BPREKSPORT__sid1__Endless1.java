@@ -53,7 +53,7 @@ extends Endless
     attr[59].setExpr(150000);
     attr[59].setEndlessParent((Endless)node[47]);
     attr[59].setDecimals(0);
-    attr[61].setExpr(Cache.exportTexts.kLabel);
+    attr[61].setExpr(Cache.TaxTextConstants.kLabel);
     attr[61].setEndlessParent((Endless)node[47]);
   }
 

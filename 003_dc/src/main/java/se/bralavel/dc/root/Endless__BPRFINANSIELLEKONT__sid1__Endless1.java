@@ -73,7 +73,7 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless1 extends Endless {
 
     // Init: F67
 
-    attr[97].setExpr(Cache.StandardFieldDefs1.unitValueDouble);
+    attr[97].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[97].setEndlessParent((Endless)formRoot.node[89]);
     attr[97].setDecimals(4);
     // When a value is present and greater than unitValueDouble, "Msg" is called with the label and
@@ -82,14 +82,14 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless1 extends Endless {
             new Restriction(
                 new ExprAndBool(
                         new ExprAnythingIn( new VariableAttr( attr[97], false ) ),
-                        new ExprGtDouble( new VariableAttr( attr[97], false ), Cache.StandardFieldDefs1.unitValueDouble ) ),
+                        new ExprGtDouble( new VariableAttr( attr[97], false ), Cache.ParameterKeys.defaultRateValue ) ),
                     new Expr[]{
                         new ExprExtFun(
                             "Msg",
                             Type.typeBool,
-                            new Expr[]{ Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 },
-                            Cache.StandardFieldDefs1.stringStringStringTypes),
-                    new ActionAssign( attr[97], Cache.StandardFieldDefs1.unitValueDouble, false) } ) );
+                            new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                            Cache.FormTexts.stringStringStringTypes),
+                    new ActionAssign( attr[97], Cache.ParameterKeys.defaultRateValue, false) } ) );
     attr[97].setObserver(attr[59]);
 
     // Init: F68
@@ -105,14 +105,14 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless1 extends Endless {
             new Restriction(
                 new ExprAndBool(
                         new ExprAnythingIn( new VariableAttr( attr[99], false ) ),
-                        new ExprGtDouble( new VariableAttr( attr[99], false ), Cache.StandardFieldDefs1.unitValueDouble ) ),
+                        new ExprGtDouble( new VariableAttr( attr[99], false ), Cache.ParameterKeys.defaultRateValue ) ),
                     new Expr[]{
                         new ExprExtFun(
                             "Msg",
                             Type.typeBool,
-                            new Expr[]{ Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 },
-                            Cache.StandardFieldDefs1.stringStringStringTypes),
-                    new ActionAssign( attr[99], Cache.StandardFieldDefs1.unitValueDouble, false) } ) );
+                            new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                            Cache.FormTexts.stringStringStringTypes),
+                    new ActionAssign( attr[99], Cache.ParameterKeys.defaultRateValue, false) } ) );
     attr[99].setObserver(new AttrRef[]{
         attr[60]});
 

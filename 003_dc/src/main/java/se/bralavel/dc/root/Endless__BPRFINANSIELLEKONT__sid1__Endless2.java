@@ -126,7 +126,7 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2
         new ExprEqqInt(
         new VariableAttr(attr[134], false),
         ValueInt.valueInt1),
-        Cache.CodeTableOne.constInt346,
+        Cache.ParameterKeys.fieldCode154,
         ValueNothing.valueNothing
     )
     );
@@ -170,19 +170,19 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2
         new VariableAttr(attr[130], false)),
         new ExprGtDouble(
         new VariableAttr(attr[130], false),
-        Cache.StandardFieldDefs1.unitValueDouble)),
+        Cache.ParameterKeys.defaultRateValue)),
         new Expr[] {
         new ExprExtFun(
         "Msg",
         Type.typeBool,
         new Expr[] {
-        Cache.StandardFieldDefs1.vLabel,
-        Cache.StandardFieldDefs1.highRateMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0},
-        Cache.StandardFieldDefs1.stringStringStringTypes),
+        Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(
         attr[130],
-        Cache.StandardFieldDefs1.unitValueDouble,
+        Cache.ParameterKeys.defaultRateValue,
         false)}));
     // attr[132] copies this value by default, so it is listed here and recomputes whenever this
     // value changes.
@@ -202,19 +202,19 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2
         new VariableAttr(attr[132], false)),
         new ExprGtDouble(
         new VariableAttr(attr[132], false),
-        Cache.StandardFieldDefs1.unitValueDouble)),
+        Cache.ParameterKeys.defaultRateValue)),
         new Expr[] {
         new ExprExtFun(
         "Msg",
         Type.typeBool,
         new Expr[] {
-        Cache.StandardFieldDefs1.vLabel,
-        Cache.StandardFieldDefs1.highRateMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0},
-        Cache.StandardFieldDefs1.stringStringStringTypes),
+        Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(
         attr[132],
-        Cache.StandardFieldDefs1.unitValueDouble,
+        Cache.ParameterKeys.defaultRateValue,
         false)}));
     attr[132].setObserver(new AttrRef[] {attr[68], attr[67], attr[66], attr[99]});
 

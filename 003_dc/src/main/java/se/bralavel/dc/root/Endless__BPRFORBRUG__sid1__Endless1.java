@@ -71,11 +71,11 @@ public class Endless__BPRFORBRUG__sid1__Endless1 extends Endless
 	attr[75].setObserver((Attr) attr[42]);
 	// Starts at the default rate and keeps 4 decimals, the same scale the cap below compares
 	// against.
-	attr[77].setExpr(Cache.parameterKeys.defaultRateValue);
+	attr[77].setExpr(Cache.ParameterKeys.defaultRateValue);
 	attr[77].setEndlessParent((Endless) formRoot.node[69]);
 	attr[77].setDecimals( 4);
 	/* values above the default rate show a message and are reset to the default */
-	attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77], false )), new ExprGtDouble(new VariableAttr(attr[77], false ), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[77], Cache.parameterKeys.defaultRateValue, false)}));
+	attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77], false )), new ExprGtDouble(new VariableAttr(attr[77], false ), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[77], Cache.ParameterKeys.defaultRateValue, false)}));
 	attr[77].setObserver((Attr) attr[43]);
 	// The value comes from an ExprSelect over attr[39] plus one and over attr[104], so changing
 	// either of those attributes changes this row value.
@@ -84,7 +84,7 @@ public class Endless__BPRFORBRUG__sid1__Endless1 extends Endless
 	attr[79].setDecimals( 4);
 	// This is the same cap as attr[77]. A present value above the default rate shows the rate
 	// message and is set back to the default rate.
-	attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79], false )), new ExprGtDouble(new VariableAttr(attr[79], false ), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[79], Cache.parameterKeys.defaultRateValue, false)}));
+	attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79], false )), new ExprGtDouble(new VariableAttr(attr[79], false ), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[79], Cache.ParameterKeys.defaultRateValue, false)}));
 	attr[79].setObserver(new AttrRef[] {(Attr) attr[44]});
 	attr[81].setExpr(ValueNothing.valueNothing);
 	attr[81].setEndlessParent((Endless) formRoot.node[69]);
@@ -93,7 +93,7 @@ public class Endless__BPRFORBRUG__sid1__Endless1 extends Endless
 	attr[81].setObserver(new AttrRef[] {new EndlessInfo((Attr) attr[83], 2), (Attr) attr[46]});
 	// Maps three label texts to 1, 2 and 3, tested in that order, so the first match wins. Any
 	// other value gives nothing.
-	attr[83].setExpr(new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.taxTextConstants.privatforbrugListeLabel), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.taxTextConstants.indkomstLabel), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.taxTextConstants.kapitalReguleringKindLabel), ValueInt.valueInt3, ValueNothing.valueNothing))));
+	attr[83].setExpr(new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.TaxTextConstants.privatforbrugListeLabel), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.TaxTextConstants.indkomstLabel), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.TaxTextConstants.kapitalReguleringKindLabel), ValueInt.valueInt3, ValueNothing.valueNothing))));
 	attr[83].setEndlessParent((Endless) formRoot.node[69]);
 	attr[83].setObserver((Attr) attr[47]);
 	attr[85].setExpr(ValueNothing.valueNothing);

@@ -151,7 +151,7 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
     );
 
 		// Defaults to the private-consumption label, so a new row's attr[100] evaluates to 1.
-		attr[98].setExpr(Cache.taxTextConstants.privatforbrugListeLabel);
+		attr[98].setExpr(Cache.TaxTextConstants.privatforbrugListeLabel);
     attr[98].setEndlessParent((Endless)formRoot.node[86]);  
     attr[98].setObserver(
     	new AttrRef[]
@@ -168,21 +168,21 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 					new VariableAttr(
 								attr[98], 
 								false),
-								Cache.taxTextConstants.privatforbrugListeLabel),
+								Cache.TaxTextConstants.privatforbrugListeLabel),
 				ValueInt.valueInt1,
 				new ExprIf(
 					new ExprEqqString(
 								new VariableAttr(
 									attr[98], 
 									false),
-									Cache.taxTextConstants.indkomstLabel),
+									Cache.TaxTextConstants.indkomstLabel),
 					ValueInt.valueInt2,
 					new ExprIf(
 						new ExprEqqString(
 									new VariableAttr(
 											attr[98], 
 											false),
-									Cache.taxTextConstants.kapitalReguleringKindLabel),
+									Cache.TaxTextConstants.kapitalReguleringKindLabel),
 						ValueInt.valueInt3,
 						ValueNothing.valueNothing))));
     attr[100].setEndlessParent((Endless)formRoot.node[86]);  
@@ -200,7 +200,7 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 
 		// The rate defaults to defaultRateValue with four decimals. The restriction below also
 		// uses that default as the ceiling.
-		attr[102].setExpr((Cache.parameterKeys.defaultRateValue));
+		attr[102].setExpr((Cache.ParameterKeys.defaultRateValue));
     attr[102].setEndlessParent((Endless)formRoot.node[86]);  
     attr[102].setDecimals(4);
 	  // When a rate is entered and is greater than the default, Msg shows the rate-too-high text
@@ -217,7 +217,7 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
           new VariableAttr(
               attr[102], 
               false),
-          (Cache.parameterKeys.defaultRateValue))),
+          (Cache.ParameterKeys.defaultRateValue))),
           new Expr[]
           {
             new ExprExtFun(
@@ -225,14 +225,14 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
               Type.typeBool,
               new Expr[]
               {
-                Cache.parameterKeys.vLabel,
-                (Cache.parameterKeys.rateTooHighMessage),
+                Cache.ParameterKeys.vLabel,
+                (Cache.ParameterKeys.rateTooHighMessage),
                 ValueString.valueString0
               },
-              Cache.parameterKeys.threeStringParamTypes),
+              Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                   attr[102], 
-                  (Cache.parameterKeys.defaultRateValue),
+                  (Cache.ParameterKeys.defaultRateValue),
                   false)
           }));
 
@@ -263,7 +263,7 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
           new VariableAttr(
               attr[104], 
               false),
-          (Cache.parameterKeys.defaultRateValue))),
+          (Cache.ParameterKeys.defaultRateValue))),
           new Expr[]
           {
             new ExprExtFun(
@@ -271,14 +271,14 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
               Type.typeBool,
               new Expr[]
               {
-                Cache.parameterKeys.vLabel,
-                (Cache.parameterKeys.rateTooHighMessage),
+                Cache.ParameterKeys.vLabel,
+                (Cache.ParameterKeys.rateTooHighMessage),
                 ValueString.valueString0
               },
-              Cache.parameterKeys.threeStringParamTypes),
+              Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                   attr[104], 
-                  (Cache.parameterKeys.defaultRateValue),
+                  (Cache.ParameterKeys.defaultRateValue),
                   false)
           }));
 
@@ -483,8 +483,8 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 																		attr[127], 
 																		false),
 																		ValueInt.valueInt2),
-																		Cache.formLabels.person2Label,
-																		Cache.formLabels.person1Label)),
+																		Cache.FormLabels.person2Label,
+																		Cache.FormLabels.person1Label)),
 					ValueNothing.valueNothing));
     attr[126].setEndlessParent((Endless)formRoot.node[86]);  
 

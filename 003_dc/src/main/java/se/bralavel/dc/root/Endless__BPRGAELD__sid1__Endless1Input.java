@@ -60,7 +60,7 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
     attr[96].setObserver(attr[64]);
     // defaultRateValue_e is both the starting value and the ceiling enforced by the restriction
     // below.
-    attr[98].setExpr(Cache.parameterKeys.defaultRateValue_e);
+    attr[98].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[98].setEndlessParent((Endless) formRoot.node[90]);
     attr[98].setDecimals(4);
     // The restriction fires only when a value is present and greater than the default rate. It
@@ -73,16 +73,16 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
         )
         , new ExprGtDouble(
           new VariableAttr(attr[98], false)
-          , Cache.parameterKeys.defaultRateValue_e
+          , Cache.ParameterKeys.defaultRateValue
         )
       )
       , new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.parameterKeys.vLabel
-          , Cache.parameterKeys.rateTooHighMessage_e
+          Cache.ParameterKeys.vLabel
+          , Cache.ParameterKeys.rateTooHighMessage
           , ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes)
-        , new ActionAssign(attr[98], Cache.parameterKeys.defaultRateValue_e, false)
+        }, Cache.ParameterKeys.threeStringParamTypes)
+        , new ActionAssign(attr[98], Cache.ParameterKeys.defaultRateValue, false)
       }
     ));
     attr[98].setObserver(attr[65]);
@@ -105,16 +105,16 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
         )
         , new ExprGtDouble(
           new VariableAttr(attr[100], false)
-          , Cache.parameterKeys.defaultRateValue_e
+          , Cache.ParameterKeys.defaultRateValue
         )
       )
       , new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.parameterKeys.vLabel
-          , Cache.parameterKeys.rateTooHighMessage_e
+          Cache.ParameterKeys.vLabel
+          , Cache.ParameterKeys.rateTooHighMessage
           , ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes)
-        , new ActionAssign(attr[100], Cache.parameterKeys.defaultRateValue_e, false)
+        }, Cache.ParameterKeys.threeStringParamTypes)
+        , new ActionAssign(attr[100], Cache.ParameterKeys.defaultRateValue, false)
       }
     ));
     attr[100].setObserver(new AttrRef[]{attr[67]});

@@ -141,8 +141,8 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 		// Exactly one code is chosen. The first applies only when attr[209] equals 5; any other
 		// value, including an empty one, gives the second.
 		attr[137].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[209], false),
-				ValueInt.valueInt5), Cache.taxTextConstants.intCode482,
-				Cache.taxTextConstants.intCode485));
+				ValueInt.valueInt5), Cache.TaxTextConstants.intCode482,
+				Cache.TaxTextConstants.intCode485));
 		attr[137].setEndlessParent((Endless) formRoot.node[107]);
 		attr[137].setObserver(attr[69]);
 		attr[139].setExpr(ValueNothing.valueNothing);
@@ -162,18 +162,18 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 		// Starts at defaultRateValue with four decimals. Any entered value above defaultRateValue
 		// shows a message and is set back to defaultRateValue. An empty value is exempt because
 		// ExprAnythingIn must also hold.
-		attr[146].setExpr(Cache.parameterKeys.defaultRateValue);
+		attr[146].setExpr(Cache.ParameterKeys.defaultRateValue);
 		attr[146].setEndlessParent((Endless) formRoot.node[107]);
 		attr[146].setDecimals(4);
 		attr[146]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
 						new VariableAttr(attr[146], false)), new ExprGtDouble(new VariableAttr(
-						attr[146], false), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+						attr[146], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.parameterKeys.vLabel,
-								Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0},
-								Cache.parameterKeys.threeStringParamTypes),
-						new ActionAssign(attr[146], Cache.parameterKeys.defaultRateValue, false)}));
+								Cache.ParameterKeys.vLabel,
+								Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[146], Cache.ParameterKeys.defaultRateValue, false)}));
 		// attr[151] is in this list so that its default, which copies attr[146], recomputes when
 		// attr[146] changes.
 		attr[146].setObserver(new AttrRef[] { attr[69], new EndlessInfo(attr[151], 2)});
@@ -191,12 +191,12 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 		attr[151]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
 						new VariableAttr(attr[151], false)), new ExprGtDouble(new VariableAttr(
-						attr[151], false), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+						attr[151], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.parameterKeys.vLabel,
-								Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0},
-								Cache.parameterKeys.threeStringParamTypes),
-						new ActionAssign(attr[151], Cache.parameterKeys.defaultRateValue, false)}));
+								Cache.ParameterKeys.vLabel,
+								Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[151], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[151].setObserver(new AttrRef[] { attr[69], attr[100]});
 		attr[153].setExpr(ValueNothing.valueNothing);
 		attr[153].setEndlessParent((Endless) formRoot.node[107]);
@@ -257,7 +257,7 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 				new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), new VariableAttr(
 				new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(
 				new VariableAttr(attr[174], false), ValueInt.valueInt2),
-				Cache.formLabels.person2Label, Cache.formLabels.person1Label)),
+				Cache.FormLabels.person2Label, Cache.FormLabels.person1Label)),
 				ValueNothing.valueNothing));
 		attr[173].setEndlessParent((Endless) formRoot.node[107]);
 		// Starts at 0, so attr[173] stays empty until a positive value is set. The observer makes
@@ -280,12 +280,12 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 		attr[183].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(
 				attr[183], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
 				new Expr[] { new VariableAttr(attr[183], false)},
-				Cache.parameterKeys.ssnParamTypes))), new Expr[] {
+				Cache.ParameterKeys.ssnParamTypes))), new Expr[] {
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg",
-						Type.typeBool, new Expr[] { Cache.parameterKeys.vKey,
-								Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0},
-						Cache.parameterKeys.threeStringParamTypes)}), new ActionList(
-						Cache.parameterKeys.emptyExprArray))}));
+						Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey,
+								Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0},
+						Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(
+						Cache.ParameterKeys.emptyExprArray))}));
 		attr[185].setExpr(ValueNothing.valueNothing);
 		attr[185].setEndlessParent((Endless) formRoot.node[107]);
 		// Applies only to a non-empty value that fails DateOk. It shows a message and then clears
@@ -293,12 +293,12 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 		attr[185].setRestriction(new Restriction(new ExprAndBool(
 				new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] { new VariableAttr(attr[185], false)},
-						Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
+						Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
 						attr[185], false))), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey,
-						Cache.parameterKeys.wrongDateMessage,
-						Cache.parameterKeys.enterValidDateMessage},
-						Cache.parameterKeys.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey,
+						Cache.ParameterKeys.wrongDateMessage,
+						Cache.ParameterKeys.enterValidDateMessage},
+						Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[185], ValueNothing.valueNothing, false)}));
 		attr[187].setExpr(ValueNothing.valueNothing);
 		attr[187].setEndlessParent((Endless) formRoot.node[107]);
@@ -323,17 +323,17 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
 		// Maps attr[209] values 1 to 5 to five fixed labels. Any other value, or an empty one,
 		// gives nothing.
 		attr[207].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[209], false),
-				ValueInt.valueInt1), Cache.taxTextConstants.statsgaranteretStudielaanLabel,
+				ValueInt.valueInt1), Cache.TaxTextConstants.statsgaranteretStudielaanLabel,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[209], false), ValueInt.valueInt2),
-						Cache.taxTextConstants.stiftelsesprovisionLabel, new ExprIf(new ExprEqqInt(
+						Cache.TaxTextConstants.stiftelsesprovisionLabel, new ExprIf(new ExprEqqInt(
 								new VariableAttr(attr[209], false), ValueInt.valueInt3),
-								Cache.taxTextConstants.laanMedMere2EjereLabel, new ExprIf(
+								Cache.TaxTextConstants.laanMedMere2EjereLabel, new ExprIf(
 										new ExprEqqInt(new VariableAttr(attr[209], false),
 												ValueInt.valueInt4),
-										Cache.taxTextConstants.gaeldTilPrivateLabel, new ExprIf(
+										Cache.TaxTextConstants.gaeldTilPrivateLabel, new ExprIf(
 												new ExprEqqInt(new VariableAttr(attr[209], false),
 														ValueInt.valueInt5),
-												Cache.taxTextConstants.offentligGaeldLabel,
+												Cache.TaxTextConstants.offentligGaeldLabel,
 												ValueNothing.valueNothing))))));
 		attr[207].setEndlessParent((Endless) formRoot.node[107]);
 		attr[209].setExpr(ValueNothing.valueNothing);

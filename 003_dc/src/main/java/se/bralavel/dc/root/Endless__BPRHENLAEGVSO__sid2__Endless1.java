@@ -197,22 +197,22 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless1 extends Endless {
           ),
           new ExprGtDouble(
             new VariableAttr(formAttr[448], false),
-            Cache.parameterKeys.defaultRateValue
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.parameterKeys.vLabel, 
-              Cache.parameterKeys.rateTooHighMessage, 
+              Cache.ParameterKeys.vLabel, 
+              Cache.ParameterKeys.rateTooHighMessage, 
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             formAttr[448],
-            Cache.parameterKeys.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false
           )
         }
@@ -252,22 +252,22 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless1 extends Endless {
           ),
           new ExprGtDouble(
             new VariableAttr(formAttr[454], false),
-            Cache.parameterKeys.defaultRateValue
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.parameterKeys.vLabel, 
-              Cache.parameterKeys.rateTooHighMessage, 
+              Cache.ParameterKeys.vLabel, 
+              Cache.ParameterKeys.rateTooHighMessage, 
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             formAttr[454],
-            Cache.parameterKeys.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false
           )
         }
@@ -345,22 +345,22 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless1 extends Endless {
           ),
           new ExprGtDouble(
             new VariableAttr(formAttr[462], false),
-            Cache.parameterKeys.defaultRateValue
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.parameterKeys.vLabel, 
-              Cache.parameterKeys.rateTooHighMessage, 
+              Cache.ParameterKeys.vLabel, 
+              Cache.ParameterKeys.rateTooHighMessage, 
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             formAttr[462],
-            Cache.parameterKeys.defaultRateValue,
+            Cache.ParameterKeys.defaultRateValue,
             false
           )
         }

@@ -246,19 +246,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[483],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[483],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		
 		// Defaults to the value of attr[352]. A copied value still goes through the limit check
@@ -279,19 +279,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[485],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[485],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[485].setObserver(attr[129]);
 		
@@ -339,19 +339,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[491],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[491],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[491].setObserver(attr[131]);
 		
@@ -443,19 +443,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[499],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[499],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		// A rate change pushes to both products, and 497 follows through their observers.
 		attr[499].setObserver(new AttrRef[] {
@@ -488,19 +488,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[505],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[505],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[505].setObserver(attr[525]);
 		
@@ -521,19 +521,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[507],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[507],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[507].setObserver(attr[527]);
 		
@@ -554,19 +554,19 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 						new VariableAttr(
 							attr[509],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[509],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[509].setObserver(attr[529]);
 		

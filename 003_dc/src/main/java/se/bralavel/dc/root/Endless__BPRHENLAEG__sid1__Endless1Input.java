@@ -73,7 +73,7 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 		
 		// Both share fields default to percentLimit itself. The check uses strictly greater, so
 		// the default does not trigger the clamp.
-		attr[87].setExpr(Cache.constants.percentLimit);
+		attr[87].setExpr(Cache.ParameterKeys.defaultRateValue);
 		attr[87].setEndlessParent((Endless)formRoot.node[79]);
 		attr[87].setDecimals(4);
 		// A present value above percentLimit shows rateTooHighMessage and is reset to
@@ -89,23 +89,23 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 						new VariableAttr(
 							attr[87],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[87],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[87].setObserver(attr[51]);
 		
-		attr[89].setExpr(Cache.constants.percentLimit);
+		attr[89].setExpr(Cache.ParameterKeys.defaultRateValue);
 		attr[89].setEndlessParent((Endless)formRoot.node[79]);
 		attr[89].setDecimals(4);
 		attr[89].setRestriction(
@@ -119,19 +119,19 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 						new VariableAttr(
 							attr[89],
 							false),
-						Cache.constants.percentLimit)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.vLabel,
-							Cache.constants.rateTooHighMessage,
+							Cache.ParameterKeys.vLabel,
+							Cache.ParameterKeys.rateTooHighMessage,
 							ValueString.valueString0},
-						Cache.constants.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[89],
-						Cache.constants.percentLimit,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[89].setObserver(attr[52]);
 		

@@ -110,20 +110,20 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
     attr[110].setEndlessParent((Endless)formRoot.node[94]);
     attr[110].setObserver(new AttrRef [] { new EndlessInfo(attr[110], 3) ,attr[56] });
 
-    attr[112].setExpr(Cache.StandardFieldDefs1.unitValueDouble);
+    attr[112].setExpr(Cache.TaxTextConstants.privatforbrugListeLabel);
     attr[112].setEndlessParent((Endless)formRoot.node[94]);
     attr[112].setDecimals(4);
     // The check fails only when a value is present and greater than unitValueDouble. An empty
     // field passes because ExprAnythingIn is required. On failure, Msg shows highRateMessage and
     // the value is overwritten with unitValueDouble, not with the previous entry. attr[114],
     // attr[120], attr[122] and attr[124] carry the same rule.
-    attr[112].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112], false)), new ExprGtDouble(new VariableAttr(attr[112], false), Cache.StandardFieldDefs1.unitValueDouble)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[112], Cache.StandardFieldDefs1.unitValueDouble, false)}));
+    attr[112].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112], false)), new ExprGtDouble(new VariableAttr(attr[112], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[112], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[112].setObserver(new AttrRef [] { attr[57] ,attr[56] ,attr[55] });
 
     attr[114].setExpr(Cache.StandardFieldDefs1.unitValueDouble);
     attr[114].setEndlessParent((Endless)formRoot.node[94]);
     attr[114].setDecimals(4);
-    attr[114].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114], false)), new ExprGtDouble(new VariableAttr(attr[114], false), Cache.StandardFieldDefs1.unitValueDouble)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[114], Cache.StandardFieldDefs1.unitValueDouble, false)}));
+    attr[114].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114], false)), new ExprGtDouble(new VariableAttr(attr[114], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[114], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[114].setObserver(new AttrRef [] { attr[57] ,attr[56] ,attr[55] });
 
     attr[116].setExpr(1);
@@ -135,19 +135,19 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
     attr[120].setExpr(ValueNothing.valueNothing);
     attr[120].setEndlessParent((Endless)formRoot.node[94]);
     attr[120].setDecimals(4);
-    attr[120].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[120], false)), new ExprGtDouble(new VariableAttr(attr[120], false), Cache.StandardFieldDefs1.unitValueDouble)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[120], Cache.StandardFieldDefs1.unitValueDouble, false)}));
+    attr[120].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[120], false)), new ExprGtDouble(new VariableAttr(attr[120], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[120], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[120].setObserver(new EndlessInfo(attr[142], 2));
 
     attr[122].setExpr(ValueNothing.valueNothing);
     attr[122].setEndlessParent((Endless)formRoot.node[94]);
     attr[122].setDecimals(4);
-    attr[122].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[122], false)), new ExprGtDouble(new VariableAttr(attr[122], false), Cache.StandardFieldDefs1.unitValueDouble)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[122], Cache.StandardFieldDefs1.unitValueDouble, false)}));
+    attr[122].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[122], false)), new ExprGtDouble(new VariableAttr(attr[122], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[122], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[122].setObserver(new EndlessInfo(attr[144], 2));
 
     attr[124].setExpr(ValueNothing.valueNothing);
     attr[124].setEndlessParent((Endless)formRoot.node[94]);
     attr[124].setDecimals(4);
-    attr[124].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124], false)), new ExprGtDouble(new VariableAttr(attr[124], false), Cache.StandardFieldDefs1.unitValueDouble)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[124], Cache.StandardFieldDefs1.unitValueDouble, false)}));
+    attr[124].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124], false)), new ExprGtDouble(new VariableAttr(attr[124], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[124], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[124].setObserver(new EndlessInfo(attr[146], 2));
 
     attr[126].setExpr(ValueNothing.valueNothing);

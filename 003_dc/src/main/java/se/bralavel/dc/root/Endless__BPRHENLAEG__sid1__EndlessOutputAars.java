@@ -72,15 +72,15 @@ public class Endless__BPRHENLAEG__sid1__EndlessOutputAars extends Endless {
                 new ExprGtDouble(
                     new VariableAttr(
                         attr[256],false),
-                    Cache.first.defaultRateValue)),
+                    Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,
                         new Expr[] {
-                            Cache.first.vLabel,
-                            Cache.first.rateTooHighMessage,
+                            Cache.ParameterKeys.vLabel,
+                            Cache.ParameterKeys.rateTooHighMessage,
                             ValueString.valueString0},
-                        Cache.first.threeStringParamTypes),
-                    new ActionAssign(attr[256],Cache.first.defaultRateValue,false) }) );
+                        Cache.ParameterKeys.threeStringParamTypes),
+                    new ActionAssign(attr[256],Cache.ParameterKeys.defaultRateValue,false) }) );
         // A change to the rate recomputes attr[264], which is derived from it below.
         attr[256].setObserver(new EndlessInfo(attr[264],2));
         attr[258].setExpr(ValueNothing.valueNothing);

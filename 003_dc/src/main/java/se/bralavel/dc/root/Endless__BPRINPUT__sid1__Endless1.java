@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid1__Endless1 extends Endless {
             new ExprEqqInt(
                 new VariableAttr(
                     attr[179],false),ValueInt.valueInt1),
-            Cache.tenth.firstKontonrPIF,
+            Cache.ParameterKeys.verknrFastnrTupleType,
             new ExprAddDouble(new ExprMakeDefined(
                 new VariableAttr(
                     attr[149],true)),ValueInt.valueInt1)));

@@ -70,12 +70,12 @@ public class Endless__BPRINPUT__sid1__Endless4 extends Endless {
 		// 255 (4), _Field__StandardCurrency, _22_1003
 		attr[255 ].setExpr      (
 			new ExprIf( new ExprOrBool(
-					new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.exprConstants.shareDividendKey ),
-					new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.exprConstants.bankInterestDebtKey )
+					new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.RateConstants.shareDividendKey ),
+					new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.RateConstants.bankInterestDebtKey )
 				)
 			 ,  new ExprIf( new ExprOrBool(
-					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.exprConstants.shareDividendKey ),
-					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.exprConstants.bankInterestDebtKey )
+					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.RateConstants.shareDividendKey ),
+					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.RateConstants.bankInterestDebtKey )
 				)
 			 ,  new ExprAddDouble(
 					new ExprMakeDefined(
@@ -83,17 +83,17 @@ public class Endless__BPRINPUT__sid1__Endless4 extends Endless {
 					)
 				, ValueInt.valueInt1
 				)
-			 ,  Cache.exprConstants.amount1400000
+			 ,  Cache.RateConstants.amount1400000
 			 )
 			 ,  new ExprIf(
 					new ExprOrBool(
-						new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.exprConstants.shareTaxKey ),
-						new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.exprConstants.bankInterestTaxKey )
+						new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.FormLabels2.shareTaxKey ),
+						new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.RateConstants.bankInterestTaxKey )
 					)
 					,
 				  new ExprIf( new ExprOrBool(
-					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.exprConstants.shareTaxKey ),
-					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.exprConstants.bankInterestTaxKey )
+					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.FormLabels2.shareTaxKey ),
+					new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.RateConstants.bankInterestTaxKey )
 				)
 			 ,  new ExprAddDouble(
 					new ExprMakeDefined(
@@ -101,18 +101,18 @@ public class Endless__BPRINPUT__sid1__Endless4 extends Endless {
 					)
 				, ValueInt.valueInt1
 				)
-			 ,  Cache.exprConstants.amount1410000
+			 ,  Cache.RateConstants.amount1410000
 			 )
 			 ,  new ExprIf(
-					new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.exprConstants.foreignKey ),
-				  new ExprIf( new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.exprConstants.foreignKey ),
+					new ExprEqqString( new VariableAttr( attr[267] , false ) , Cache.RateConstants.foreignKey ),
+				  new ExprIf( new ExprEqqString( new ExprMakeDefined( new VariableAttr( attr[267] , true ) ) , Cache.RateConstants.foreignKey ),
 				  new ExprAddDouble(
 					new ExprMakeDefined(
 						new VariableAttr( attr[255] , true )
 					)
 				, ValueInt.valueInt1
 				)
-			 ,  Cache.exprConstants.amount1420000
+			 ,  Cache.RateConstants.amount1420000
 				)
 				 ,  ValueNothing.valueNothing
 			)
@@ -205,7 +205,7 @@ public class Endless__BPRINPUT__sid1__Endless4 extends Endless {
 	) {
 		super(form, parent, name1, ixFormParent);
 		// Slot order matters because buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses
-		// slot 0. Slot 11 takes its name array from Cache.fieldDescriptors.codeF119 instead of an
+		// slot 0. Slot 11 takes its name array from Cache.ParameterKeys.codeF119 instead of an
 		// inline array.
 		subNode = new Section[13];
 
@@ -272,7 +272,7 @@ public class Endless__BPRINPUT__sid1__Endless4 extends Endless {
 		// 268 (11), _Field__StandardAmount, _22_1003
 		subNode[11] =
          new Field__StandardAmount( form
-         , this, Cache.fieldDescriptors.codeF119, 268
+         , this, Cache.ParameterKeys.codeF119, 268
 		);
 		// 270 (12), _Field__StandardAmount, _22_1003
 		subNode[12] =

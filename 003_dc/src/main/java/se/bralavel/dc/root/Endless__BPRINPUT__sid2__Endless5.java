@@ -68,26 +68,26 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
             new ExprOrBool(
                new ExprEqqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virkCode),
                new ExprOrBool(
-                  new ExprEqqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virACode),
-                  new ExprEqqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virmCode)
+                  new ExprEqqString(new VariableAttr(attr[683], false), Cache.RateConstants.otherDebtKey),
+                  new ExprEqqString(new VariableAttr(attr[683], false), Cache.RateConstants.shareTableIncomeKey)
                )
             ),
             new ExprIf(
                new ExprOrBool(
                   new ExprEqqString(
-                     new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.codeTableOne.virkCode
+                     new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.RateConstants.ejendomDeductionKey
                   ),
                   new ExprOrBool(
                      new ExprEqqString(
-                        new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.codeTableOne.virACode
+                        new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.RateConstants.otherDebtKey
                      ),
                      new ExprEqqString(
-                        new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.codeTableOne.virmCode
+                        new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.RateConstants.shareTableIncomeKey
                      )
                   )
                ),
                new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[679], true)), ValueInt.valueInt1),
-               Cache.codeTableTwo.amount2100000
+               Cache.RateConstants.amount2100000
             ),
             new ExprIf(
                new ExprAndBool(
@@ -95,7 +95,7 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
                      new ExprNeqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virkCode),
                      new ExprNeqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virACode)
                   ),
-                  new ExprNeqString(new VariableAttr(attr[683], false), Cache.codeTableTwo.virmLabel)
+                  new ExprNeqString(new VariableAttr(attr[683], false), Cache.RateConstants.virmLabel)
                ),
                new ExprIf(
                   new ExprAndBool(
@@ -115,7 +115,7 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
                      new ExprAnythingIn(new VariableAttr(attr[683], true))
                   ),
                   new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[679], true)), ValueInt.valueInt1),
-                  Cache.codeTableTwo.amount2110000
+                  Cache.RateConstants.amount2110000
                ),
                ValueNothing.valueNothing
             )
@@ -221,7 +221,7 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
       super.subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F39", "skatterSidstePIAM_2", ""}, 696);
       super.subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F70", "PrivPIAM_2", ""}, 698);
       super.subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F40", "PrivSidstePIAM_2", ""}, 700);
-      super.subNode[16] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF73, 702);
-      super.subNode[17] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF74, 704);
+      super.subNode[16] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF73, 702);
+      super.subNode[17] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF74, 704);
    }
 }

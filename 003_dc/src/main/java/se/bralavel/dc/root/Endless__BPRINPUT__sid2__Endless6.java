@@ -70,7 +70,7 @@ public class Endless__BPRINPUT__sid2__Endless6
 	      (new VariableAttr
 	       (attr[768], false),
 	       ValueInt.valueInt1),
-	      Cache.constants.firstAccountPif2,
+	      Cache.ParameterKeys.codeF2,
 	      new ExprAddDouble
 	      (new ExprMakeDefined
 	       (new VariableAttr
@@ -294,12 +294,12 @@ public class Endless__BPRINPUT__sid2__Endless6
 	subNode[17] = new Field__StandardCurrency
 			   (root,
 			    this,
-			    Cache.fieldNames.codeF084,
+			    Cache.ParameterKeys.codeF84,
 			    765);
 	subNode[18] = new Field__StandardAmount
 			   (root,
 			    this,
-			    Cache.fieldNames.codeF085,
+			    Cache.ParameterKeys.codeF85,
 			    767);
     }
 }

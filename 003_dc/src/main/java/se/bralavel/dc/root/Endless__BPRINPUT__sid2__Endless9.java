@@ -72,31 +72,31 @@ public class Endless__BPRINPUT__sid2__Endless9
 	     (new ExprEqqString
 	      (new VariableAttr
 	       (attr[779], false),
-	       Cache.constants.validKey),
+	       Cache.RateConstants.validKey),
 	      new ExprIf
 	      (new ExprEqqString
 	       (new ExprMakeDefined
 		(new VariableAttr
 		 (attr[779], true)),
-		Cache.constants.validKey),
+		Cache.RateConstants.validKey),
 	       new ExprAddDouble
 	       (new ExprMakeDefined
 		(new VariableAttr
 		 (attr[775], true)),
 		ValueInt.valueInt1),
-	       Cache.constants.firstAccountLfKey),
+	       Cache.RateConstants.amount1300000),
 	      new ExprIf
 	      (new ExprNeqString
 	       (new VariableAttr
 		(attr[779], false),
-		Cache.constants.validKey),
+		Cache.RateConstants.validKey),
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprNeqString
 		 (new ExprMakeDefined
 		  (new VariableAttr
 		   (attr[779], true)),
-		  Cache.constants.validKey),
+		  Cache.RateConstants.validKey),
 		 new ExprAnythingIn
 		 (new VariableAttr
 		  (attr[779], true))),
@@ -320,7 +320,7 @@ public class Endless__BPRINPUT__sid2__Endless9
 	subNode[18] = new Field__StandardAmount
 			   (root,
 			    this,
-			    Cache.fieldNames.codeF135,
+			    Cache.ParameterKeys.codeF135,
 			    802);
     }
 }

@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid3__Endless1
 	      (new VariableAttr
 	       (attr[1063], false),
 	       ValueInt.valueInt1),
-	      Cache.constants.firstAccountBankDebt,
+	      Cache.ParameterKeys.verknrFastnrTupleType,
 	      new ExprAddDouble
 	      (new ExprMakeDefined
 	       (new VariableAttr
@@ -194,7 +194,7 @@ public class Endless__BPRINPUT__sid3__Endless1
 	subNode[9] = new Field__StandardAmount
 			  (root,
 			   this,
-			   Cache.fieldNames.codeF014,
+			   Cache.ParameterKeys.codeF14,
 			   1062);
     }
 }

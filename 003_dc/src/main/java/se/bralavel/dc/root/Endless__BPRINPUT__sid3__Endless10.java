@@ -47,7 +47,7 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         attr[1041].setExpr(new ExprIf(
                                                 new ExprEqqInt(
                                                 new VariableAttr(attr[1051],false),ValueInt.valueInt1),
-                                                Cache.numbers.firstKontonrTilSkAM,
+                                                Cache.ParameterKeys.verknrFastnrTupleType,
                                                 new ExprAddDouble(
                                                 new ExprMakeDefined(
                                                 new VariableAttr(attr[1041] /*KontonrTilSkAM*/,true)),ValueInt.valueInt1)));

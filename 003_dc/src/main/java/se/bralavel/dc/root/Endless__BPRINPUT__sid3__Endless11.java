@@ -59,7 +59,7 @@ public class Endless__BPRINPUT__sid3__Endless11 extends Endless {
     //1058
     attr[1058].setExpr(new ExprIf(
       new ExprEqqInt(new VariableAttr(attr[1068],false),ValueInt.valueInt1),
-      Cache.CodeTableTwo.amount4700000,
+      Cache.RateConstants.amount4700000,
       new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1058],true)),ValueInt.valueInt1)
     )
     );
@@ -141,7 +141,7 @@ public class Endless__BPRINPUT__sid3__Endless11 extends Endless {
     //1065
     subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F124","PrimoSkyldSkAMSidste_1",""},1065);
     //1067
-    subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldCodeF125,1067);
+    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF125,1067);
   }
 
 }

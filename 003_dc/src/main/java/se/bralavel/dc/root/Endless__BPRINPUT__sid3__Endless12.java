@@ -59,7 +59,7 @@ public class Endless__BPRINPUT__sid3__Endless12 extends Endless {
     //1075
     attr[1075].setExpr(new ExprIf(
       new ExprEqqInt(new VariableAttr(attr[1085],false),ValueInt.valueInt1),
-      Cache.CodeTableTwo.amount4210000,
+      Cache.RateConstants.amount4210000,
       new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1075],true)),ValueInt.valueInt1)
     )
     );

@@ -59,7 +59,7 @@ public class Endless__BPRINPUT__sid3__Endless13 extends Endless {
     //1092
     attr[1092].setExpr(new ExprIf(
       new ExprEqqInt(new VariableAttr(attr[1102],false),ValueInt.valueInt1),
-      Cache.CodeTableTwo.amount4420000,
+      Cache.RateConstants.amount4420000,
       new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1092],true)),ValueInt.valueInt1)
     )
     );
@@ -141,7 +141,7 @@ public class Endless__BPRINPUT__sid3__Endless13 extends Endless {
     //1099
     subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F143","PrimoHensatSidste_1",""},1099);
     //1101
-    subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldCodeF144,1101);
+    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.fieldCode144,1101);
   }
 
 }

@@ -59,7 +59,7 @@ public class Endless__BPRINPUT__sid3__Endless14 extends Endless {
     //1109
     attr[1109].setExpr(new ExprIf(
       new ExprEqqInt(new VariableAttr(attr[1119],false),ValueInt.valueInt1),
-      Cache.CodeTableTwo.amount4230000,
+      Cache.RateConstants.amount4230000,
       new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1109],true)),ValueInt.valueInt1)
     )
     );
@@ -141,7 +141,7 @@ public class Endless__BPRINPUT__sid3__Endless14 extends Endless {
     //1116
     subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F166","PrimoPantSidste_1",""},1116);
     //1118
-    subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldCodeF167,1118);
+    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF167,1118);
   }
 
 }

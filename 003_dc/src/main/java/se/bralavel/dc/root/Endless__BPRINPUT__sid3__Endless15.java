@@ -57,9 +57,9 @@ public class Endless__BPRINPUT__sid3__Endless15 extends Endless {
       attr[1123].setEndlessParent((Endless)formRoot.node[1120]);
       attr[1124].setExpr(ValueNothing.valueNothing);
       attr[1124].setEndlessParent((Endless)formRoot.node[1120]);
-      // If attr[1136] equals 1, the value is Cache.chunk8.amount4240000. Otherwise it is
+      // If attr[1136] equals 1, the value is Cache.RateConstants.amount4240000. Otherwise it is
       // attr[1126] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1), Cache.chunk8.amount4240000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1126], true)), ValueInt.valueInt1)));
+      attr[1126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1), Cache.RateConstants.amount4240000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1126], true)), ValueInt.valueInt1)));
 
       attr[1126].setEndlessParent((Endless)formRoot.node[1120]);
       attr[1126].setDecimals(0);
@@ -126,6 +126,6 @@ public class Endless__BPRINPUT__sid3__Endless15 extends Endless {
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F175", "UltimoFinKon_1", ""}, 1129);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F176", "PrimoFinKon_1", ""}, 1131);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F177", "PrimoFinKonSidste_1", ""}, 1133);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.chunk1.fieldCodeF178, 1135);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field178Ids, 1135);
    }
 }

@@ -57,9 +57,9 @@ public class Endless__BPRINPUT__sid3__Endless16 extends Endless {
       attr[1140].setEndlessParent((Endless)formRoot.node[1137]);
       attr[1141].setExpr(ValueNothing.valueNothing);
       attr[1141].setEndlessParent((Endless)formRoot.node[1137]);
-      // If attr[1153] equals 1, the value is Cache.chunk8.amount4410000. Otherwise it is
+      // If attr[1153] equals 1, the value is Cache.RateConstants.amount4410000. Otherwise it is
       // attr[1143] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1153], false), ValueInt.valueInt1), Cache.chunk8.amount4410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1143], true)), ValueInt.valueInt1)));
+      attr[1143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1153], false), ValueInt.valueInt1), Cache.RateConstants.amount4410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1143], true)), ValueInt.valueInt1)));
 
       attr[1143].setEndlessParent((Endless)formRoot.node[1137]);
       attr[1143].setDecimals(0);

@@ -57,9 +57,9 @@ public class Endless__BPRINPUT__sid3__Endless17 extends Endless {
       attr[1157].setEndlessParent((Endless)formRoot.node[1154]);
       attr[1158].setExpr(ValueNothing.valueNothing);
       attr[1158].setEndlessParent((Endless)formRoot.node[1154]);
-      // If attr[1170] equals 1, the value is Cache.chunk8.amount4300000. Otherwise it is
+      // If attr[1170] equals 1, the value is Cache.RateConstants.amount4300000. Otherwise it is
       // attr[1160] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1160].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1170], false), ValueInt.valueInt1), Cache.chunk8.amount4300000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1160], true)), ValueInt.valueInt1)));
+      attr[1160].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1170], false), ValueInt.valueInt1), Cache.RateConstants.amount4300000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1160], true)), ValueInt.valueInt1)));
 
       attr[1160].setEndlessParent((Endless)formRoot.node[1154]);
       attr[1160].setDecimals(0);
@@ -126,6 +126,6 @@ public class Endless__BPRINPUT__sid3__Endless17 extends Endless {
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F203", "UltimoAnparter_1", ""}, 1163);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F204", "PrimoAnparter_1", ""}, 1165);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F205", "PrimoAnparterSidste_1", ""}, 1167);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.chunk2.fieldCodeF206, 1169);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.CountryLabels.codesF206, 1169);
    }
 }

@@ -57,9 +57,9 @@ public class Endless__BPRINPUT__sid3__Endless18 extends Endless {
       attr[1174].setEndlessParent((Endless)formRoot.node[1171]);
       attr[1175].setExpr(ValueNothing.valueNothing);
       attr[1175].setEndlessParent((Endless)formRoot.node[1171]);
-      // If attr[1187] equals 1, the value is Cache.chunk8.amount4220000. Otherwise it is
+      // If attr[1187] equals 1, the value is Cache.RateConstants.amount4220000. Otherwise it is
       // attr[1177] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1177].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1187], false), ValueInt.valueInt1), Cache.chunk8.amount4220000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1177], true)), ValueInt.valueInt1)));
+      attr[1177].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1187], false), ValueInt.valueInt1), Cache.RateConstants.amount4220000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1177], true)), ValueInt.valueInt1)));
 
       attr[1177].setEndlessParent((Endless)formRoot.node[1171]);
       attr[1177].setDecimals(0);

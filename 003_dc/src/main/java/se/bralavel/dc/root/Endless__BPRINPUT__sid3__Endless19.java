@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
 		  new String[] {  "F256", "PrimoVirkSidste_1", ""  }, 1201 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.StandardFieldDefs4.formCode257, 1203 );
+		  Cache.DeductionLabels.codeF257, 1203 );
 
 	}
 	
@@ -111,7 +111,7 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 		// When attr 1204 equals 1, this takes the code-table constant. Otherwise it takes its own
 		// flagged value plus 1, so 57 gives 58. This sum uses the double add, while 1204 uses the
 		// int add.
-		attr[ 1194 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1204 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4100000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1194 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1194 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1204 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4100000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1194 ], true  ) ) ,  ValueInt.valueInt1 ) ));
 		attr[ 1194 ].setEndlessParent( (Endless)s[ 1188 ] );
 		attr[ 1194 ].setDecimals( 0 );
 		attr[ 1194 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1194 ] , 3 )

@@ -50,7 +50,7 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
 		  new String[] {  "F27", "PrimoEjd_1", ""  }, 1216 );
 		 subNode[ 8 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.StandardFieldDefs1.fieldCodeF53, 1218 );
+		  Cache.ParameterKeys.codeF53, 1218 );
 
 	}
 	
@@ -104,7 +104,7 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 		attr[ 1209 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1205 ] );
 		// If attr 1219 is 1, the code-table constant is used. Otherwise its own flagged value plus
 		// 1 is used, so 57 gives 58. This uses a double add, unlike the int add on 1219.
-		attr[ 1211 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1219 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1211 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1211 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1219 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1211 ], true  ) ) ,  ValueInt.valueInt1 ) ));
 		attr[ 1211 ].setEndlessParent( (Endless)s[ 1205 ] );
 		attr[ 1211 ].setDecimals( 0 );
 		attr[ 1211 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1211 ] , 3 )

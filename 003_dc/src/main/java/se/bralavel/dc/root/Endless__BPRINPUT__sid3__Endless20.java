@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
 		  new String[] {  "F89", "PrimoVirkSidsteGaeld_1", ""  }, 1233 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.StandardFieldDefs1.fieldCodeF99, 1235 );
+		  Cache.ParameterKeys.codeF99, 1235 );
 
 	}
 	
@@ -109,7 +109,7 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 		// When attr 1236 equals 1, this takes the code-table constant. Otherwise it takes its own
 		// flagged value plus 1, so 57 becomes 58. The double add is used here and the int add on
 		// 1236.
-		attr[ 1226 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1236 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4500000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1226 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1226 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1236 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4500000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1226 ], true  ) ) ,  ValueInt.valueInt1 ) ));
 		attr[ 1226 ].setEndlessParent( (Endless)s[ 1220 ] );
 		attr[ 1226 ].setDecimals( 0 );
 		attr[ 1226 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1226 ] , 3 )

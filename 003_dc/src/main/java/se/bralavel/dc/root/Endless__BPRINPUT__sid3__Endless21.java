@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
 		  new String[] {  "F284", "PrimoFinKonGaeldSidste_1", ""  }, 1250 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.StandardFieldDefs3.fieldRefF285, 1252 );
+		  Cache.ParameterKeys.invalidCvrMessage, 1252 );
 
 	}
 	
@@ -107,7 +107,7 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		attr[ 1241 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1237 ] );
 		// If attr 1253 equals 1, the code-table constant is used. Otherwise its own flagged value
 		// plus 1 is used, so 57 gives 58. This is a double add, while 1253 uses an int add.
-		attr[ 1243 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1253 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4670000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1243 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1243 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1253 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4670000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1243 ], true  ) ) ,  ValueInt.valueInt1 ) ));
 		attr[ 1243 ].setEndlessParent( (Endless)s[ 1237 ] );
 		attr[ 1243 ].setDecimals( 0 );
 		attr[ 1243 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1243 ] , 3 )

@@ -58,7 +58,7 @@ public class Endless__BPRINPUT__sid3__Endless3 extends Endless {
         // Takes the CodeTableTwo constant when attr[1276] is 1. Otherwise it is one more than the
         // defined value read through the self-reference flagged true, so 7 read there gives 8. The
         // sum is a double, hence the zero decimals.
-        attr[1260].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1276], false ), ValueInt.valueInt1 ), Cache.CodeTableTwo.amount4200000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1260], true )), ValueInt.valueInt1 ) ) );
+        attr[1260].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1276], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4200000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1260], true )), ValueInt.valueInt1 ) ) );
         attr[1260].setEndlessParent( (Endless)formRoot.node[1254] );
         attr[1260].setDecimals( 0 );
         attr[1260].setObserver( new AttrRef[]{ new EndlessInfo(attr[1260],3), attr[395] } );
@@ -124,7 +124,7 @@ public class Endless__BPRINPUT__sid3__Endless3 extends Endless {
         subNode[9] = new Field__StandardCurrency(form,this,new String[]{"F1277","fregulering",""},1269);
         subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F1279","srenter",""},1271);
         subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F1280","skursavance",""},1273);
-        subNode[12] = new Field__StandardAmount(form,this,Cache.CountryNames.fieldCodeF1281,1275);
+        subNode[12] = new Field__StandardAmount(form,this,Cache.CountryLabels.formRef1281,1275);
     }
 
 }

@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid3__Endless36
         // cached value while attr[1357] is 1, else own value plus one
         attr[1347].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[1357],false) ,ValueInt.valueInt1),
-                Cache.chunk12.endless36FirstRowValue,
+                Cache.ParameterKeys.verknrFastnrTupleType,
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1347],true)),ValueInt.valueInt1)
         )); // initial expression
         // Example: with attr[1357] at 2 and its own value at 15, the result is 16. An undefined

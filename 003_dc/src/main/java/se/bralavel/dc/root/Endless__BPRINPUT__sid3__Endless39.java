@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid3__Endless39
         // cached value while attr[1374] is 1, else own value plus one
         attr[1364].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[1374],false) ,ValueInt.valueInt1),
-                Cache.chunk12.endless39FirstRowValue,
+                Cache.ParameterKeys.verknrFastnrTupleType,
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1364],true)),ValueInt.valueInt1)
         )); // initial expression
         // Example: with attr[1374] at 5 and its own value at 20, the result is 21. An undefined

@@ -55,7 +55,7 @@ public class Endless__BPRINPUT__sid3__Endless4 extends Endless {
         attr[1281].setEndlessParent( (Endless)formRoot.node[1277] );
         // When attr[1293] equals 1, the value is the CodeTableTwo constant. Otherwise it adds 1 in
         // double arithmetic to its own defined value read with the true flag, so 12 becomes 13.
-        attr[1283].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1293], false ), ValueInt.valueInt1 ), Cache.CodeTableTwo.amount4130000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1283], true )), ValueInt.valueInt1 ) ) );
+        attr[1283].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1293], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4130000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1283], true )), ValueInt.valueInt1 ) ) );
         attr[1283].setEndlessParent( (Endless)formRoot.node[1277] );
         attr[1283].setDecimals( 0 );
         attr[1283].setObserver( new AttrRef[]{ new EndlessInfo(attr[1283],3), attr[395] } );
@@ -109,7 +109,7 @@ public class Endless__BPRINPUT__sid3__Endless4 extends Endless {
         subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F51","UltimoBank_1",""},1286);
         subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F52","PrimoBank_1",""},1288);
         subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F17","PrimoSidsteBank_1",""},1290);
-        subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldCodeF54,1292);
+        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF54,1292);
     }
 
 }

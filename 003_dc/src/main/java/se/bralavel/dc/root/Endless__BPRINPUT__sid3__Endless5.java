@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid3__Endless5 extends Endless {
         attr[1298].setEndlessParent( (Endless)formRoot.node[1294] );
         // Equals the CodeTableTwo constant when attr[1310] is 1. Otherwise it is the defined
         // self-value read with the true flag, plus 1 as a double, so 20 becomes 21.
-        attr[1300].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1310], false ), ValueInt.valueInt1 ), Cache.CodeTableTwo.amount4550000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1300], true )), ValueInt.valueInt1 ) ) );
+        attr[1300].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1310], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4550000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1300], true )), ValueInt.valueInt1 ) ) );
         attr[1300].setEndlessParent( (Endless)formRoot.node[1294] );
         attr[1300].setDecimals( 0 );
         attr[1300].setObserver( new AttrRef[]{ new EndlessInfo(attr[1300],3), attr[395] } );
@@ -105,7 +105,7 @@ public class Endless__BPRINPUT__sid3__Endless5 extends Endless {
         subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F62","UltimoPrioGaeld_1",""},1303);
         subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F63","PrimoPrioGaeld_1",""},1305);
         subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F64","PrimoPrioGaeldSidste_1",""},1307);
-        subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldCodeF65,1309);
+        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF65,1309);
     }
 
 }

@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid3__Endless6 extends Endless {
         attr[1315].setEndlessParent( (Endless)formRoot.node[1311] );
         // Picks the CodeTableTwo constant when attr[1327] is 1. Otherwise it adds 1 as a double to
         // its own defined value read with the true flag, so 9 becomes 10.
-        attr[1317].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1327], false ), ValueInt.valueInt1 ), Cache.CodeTableTwo.amount4750000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1317], true )), ValueInt.valueInt1 ) ) );
+        attr[1317].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1327], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4750000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1317], true )), ValueInt.valueInt1 ) ) );
         attr[1317].setEndlessParent( (Endless)formRoot.node[1311] );
         attr[1317].setDecimals( 0 );
         attr[1317].setObserver( new AttrRef[]{ new EndlessInfo(attr[1317],3), attr[395] } );
@@ -105,7 +105,7 @@ public class Endless__BPRINPUT__sid3__Endless6 extends Endless {
         subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F72","UltimoGaeld_1",""},1320);
         subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F73","PrimoGaeld_1",""},1322);
         subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F74","PrimoGaeldSidste_1",""},1324);
-        subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldCodeF75,1326);
+        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF75,1326);
     }
 
 }

@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid3__Endless7 extends Endless {
     attr[1332].setEndlessParent((Endless)formRoot.node[1328]);
     // When attr[1344] equals 1 this takes codeTableTwo.amount4310000. Otherwise it is attr[1334]
     // made defined plus 1, so 7 becomes 8.
-    attr[1334].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1344],false)), (ValueInt.valueInt1)), (Cache.codeTableTwo.amount4310000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1334],true)))), (ValueInt.valueInt1))))));
+    attr[1334].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1344],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4310000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1334],true)))), (ValueInt.valueInt1))))));
     attr[1334].setEndlessParent((Endless)formRoot.node[1328]);
     attr[1334].setDecimals(0);
     // Slot 1334 is one above the index 1333 given to the first field in the constructor. attr[395]
@@ -107,6 +107,6 @@ public class Endless__BPRINPUT__sid3__Endless7 extends Endless {
     subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F82", "UltimoTilgode_1", ""},1337)));
     subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F83", "PrimoTilgode_1", ""},1339)));
     subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F84", "PrimoTilgodeSidste_1", ""},1341)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.StandardFieldDefs1.fieldCodeF85),1343)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF85),1343)));
   }
 }

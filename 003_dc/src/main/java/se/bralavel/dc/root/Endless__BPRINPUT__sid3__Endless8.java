@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid3__Endless8 extends Endless {
     attr[1349].setEndlessParent((Endless)formRoot.node[1345]);
     // If attr[1361] equals 1 the value is codeTableTwo.amount4330000. Otherwise it is attr[1351]
     // made defined plus 1, so 3 becomes 4.
-    attr[1351].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1361],false)), (ValueInt.valueInt1)), (Cache.codeTableTwo.amount4330000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1351],true)))), (ValueInt.valueInt1))))));
+    attr[1351].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1361],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4330000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1351],true)))), (ValueInt.valueInt1))))));
     attr[1351].setEndlessParent((Endless)formRoot.node[1345]);
     attr[1351].setDecimals(0);
     // Slot 1351 is one above the index 1350 passed to the first field. attr[395] observes this
@@ -105,6 +105,6 @@ public class Endless__BPRINPUT__sid3__Endless8 extends Endless {
     subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F92", "UltimoKontant_1", ""},1354)));
     subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F93", "PrimoKontant_1", ""},1356)));
     subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F94", "PrimoKontantSidste_1", ""},1358)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.StandardFieldDefs1.fieldCodeF95),1360)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF95),1360)));
   }
 }

@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid3__Endless9 extends Endless {
     attr[1366].setEndlessParent((Endless)formRoot.node[1362]);
     // When attr[1378] equals 1 this yields codeTableTwo.amount4120000. Otherwise it yields
     // attr[1368] made defined plus 1, so 10 becomes 11.
-    attr[1368].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1378],false)), (ValueInt.valueInt1)), (Cache.codeTableTwo.amount4120000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1368],true)))), (ValueInt.valueInt1))))));
+    attr[1368].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1378],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4120000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1368],true)))), (ValueInt.valueInt1))))));
     attr[1368].setEndlessParent((Endless)formRoot.node[1362]);
     attr[1368].setDecimals(0);
     // Slot 1368 is one above the index 1367 of the first field. attr[395] is notified of this
@@ -105,6 +105,6 @@ public class Endless__BPRINPUT__sid3__Endless9 extends Endless {
     subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F102", "UltimoAktiver_1", ""},1371)));
     subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F103", "PrimoAktiver_1", ""},1373)));
     subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F104", "PrimoSidsteAktiver_1", ""},1375)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.StandardFieldDefs1.fieldCodeF105),1377)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF36),1377)));
   }
 }

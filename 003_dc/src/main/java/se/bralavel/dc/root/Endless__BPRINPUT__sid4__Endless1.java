@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid4__Endless1 extends Endless {
     attr[1797].setEndlessParent((Endless)formRoot.node[1793]);
     // If attr[1809] equals 1 this is codeTableTwo.code5600000. Otherwise it is attr[1799] made
     // defined plus 1, so 2 becomes 3.
-    attr[1799].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1809],false)), (ValueInt.valueInt1)), (Cache.codeTableTwo.code5600000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1799],true)))), (ValueInt.valueInt1))))));
+    attr[1799].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1809],false)), (ValueInt.valueInt1)), (Cache.RateConstants.code5600000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1799],true)))), (ValueInt.valueInt1))))));
     attr[1799].setEndlessParent((Endless)formRoot.node[1793]);
     attr[1799].setDecimals(0);
     // Slot 1799 is one above the index 1798 given to the first field. attr[395] observes this
@@ -105,6 +105,6 @@ public class Endless__BPRINPUT__sid4__Endless1 extends Endless {
     subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F12", "UltimoBankGaeld_2", ""},1802)));
     subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F13", "PrimoBankGaeld_2", ""},1804)));
     subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F19", "PrimoBankGaeldSidste_2", ""},1806)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.StandardFieldDefs1.fieldCodeF14),1808)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF14),1808)));
   }
 }

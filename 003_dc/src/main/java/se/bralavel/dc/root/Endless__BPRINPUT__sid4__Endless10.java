@@ -57,7 +57,7 @@ public class Endless__BPRINPUT__sid4__Endless10 extends Endless {
 			// When the counter attr[1826] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1816].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1826], false), ValueInt.valueInt1), Cache.StandardFieldDefs8.code5320000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1816], true)), ValueInt.valueInt1)));
+			attr[1816].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1826], false), ValueInt.valueInt1), Cache.RateConstants.code5320000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1816], true)), ValueInt.valueInt1)));
 			attr[1816].setEndlessParent((Endless) formRoot.node[1810]);
 			attr[1816].setDecimals(0);
 			attr[1816].setObserver(new AttrRef[] {new EndlessInfo(attr[1816], 3), attr[395]});
@@ -119,6 +119,6 @@ public class Endless__BPRINPUT__sid4__Endless10 extends Endless {
 			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F112", "UltimoTilSkAM_2", ""}, 1819);
 			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "PrimoTilSkAM_2", ""}, 1821);
 			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F114", "PrimoTilSkAMSidste_2", ""}, 1823);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.StandardFieldDefs1.counterIdentTilSkAM, 1825);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1825);
 		}
 }

@@ -57,7 +57,7 @@ public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
 			// When the counter attr[1843] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1833].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1843], false), ValueInt.valueInt1), Cache.StandardFieldDefs8.code5670000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1833], true)), ValueInt.valueInt1)));
+			attr[1833].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1843], false), ValueInt.valueInt1), Cache.RateConstants.code5670000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1833], true)), ValueInt.valueInt1)));
 			attr[1833].setEndlessParent((Endless) formRoot.node[1827]);
 			attr[1833].setDecimals(0);
 			attr[1833].setObserver(new AttrRef[] {new EndlessInfo(attr[1833], 3), attr[395]});
@@ -119,6 +119,6 @@ public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
 			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F269", "UltimoFinKonGaeld_2", ""}, 1836);
 			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F270", "PrimoFinKonGaeld_2", ""}, 1838);
 			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F271", "PrimoFinKonGaeldSidste_2", ""}, 1840);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.StandardFieldDefs3.counterIdentFinKonGaeld, 1842);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1842);
 		}
 }

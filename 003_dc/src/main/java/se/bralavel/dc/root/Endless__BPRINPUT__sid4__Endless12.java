@@ -57,7 +57,7 @@ public class Endless__BPRINPUT__sid4__Endless12 extends Endless {
 			// When the counter attr[1860] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1850].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1860], false), ValueInt.valueInt1), Cache.StandardFieldDefs8.code5210000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1850], true)), ValueInt.valueInt1)));
+			attr[1850].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1860], false), ValueInt.valueInt1), Cache.RateConstants.code5210000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1850], true)), ValueInt.valueInt1)));
 			attr[1850].setEndlessParent((Endless) formRoot.node[1844]);
 			attr[1850].setDecimals(0);
 			attr[1850].setObserver(new AttrRef[] {new EndlessInfo(attr[1850], 3), attr[395]});
@@ -119,6 +119,6 @@ public class Endless__BPRINPUT__sid4__Endless12 extends Endless {
 			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F136", "UltimoAktier_2", ""}, 1853);
 			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F141", "PrimoAktier_2", ""}, 1855);
 			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F189", "PrimoSidsteAktier_2", ""}, 1857);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.StandardFieldDefs2.counterIdentAktier, 1859);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1859);
 		}
 }

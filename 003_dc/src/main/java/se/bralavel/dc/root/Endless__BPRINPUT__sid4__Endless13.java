@@ -57,7 +57,7 @@ public class Endless__BPRINPUT__sid4__Endless13 extends Endless {
 			// When the counter attr[1877] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1867].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1877], false), ValueInt.valueInt1), Cache.StandardFieldDefs8.code5420000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1867], true)), ValueInt.valueInt1)));
+			attr[1867].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1877], false), ValueInt.valueInt1), Cache.RateConstants.code5420000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1867], true)), ValueInt.valueInt1)));
 			attr[1867].setEndlessParent((Endless) formRoot.node[1861]);
 			attr[1867].setDecimals(0);
 			attr[1867].setObserver(new AttrRef[] {new EndlessInfo(attr[1867], 3), attr[395]});
@@ -119,6 +119,6 @@ public class Endless__BPRINPUT__sid4__Endless13 extends Endless {
 			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F131", "UltimoHensat_2", ""}, 1870);
 			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F132", "PrimoHensat_2", ""}, 1872);
 			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F139", "PrimoHensatSidste_2", ""}, 1874);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.StandardFieldDefs1.counterIdentHensat, 1876);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1876);
 		}
 }

@@ -49,7 +49,7 @@ public class Endless__BPRINPUT__sid4__Endless14 extends Endless {
     attr[1882].setEndlessParent((Endless)formRoot.node[1878]);    
     // While attr[1894] equals 1 this holds the table code; after that it holds its own value plus
     // 1. Rows therefore run code, code+1, code+2.
-    attr[1884].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1894], false), ValueInt.valueInt1), Cache.CodeTableTwo.code5230000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1884], true)), ValueInt.valueInt1)));
+    attr[1884].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1894], false), ValueInt.valueInt1), Cache.RateConstants.code5230000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1884], true)), ValueInt.valueInt1)));
     attr[1884].setEndlessParent((Endless)formRoot.node[1878]);    
     attr[1884].setDecimals(0);
     attr[1884].setObserver(new AttrRef[] {new EndlessInfo(attr[1884],3), attr[395]});
@@ -99,6 +99,6 @@ public class Endless__BPRINPUT__sid4__Endless14 extends Endless {
     subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F144", "UltimoPant_2", ""},1887);
     subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F161", "PrimoPant_2", ""},1889);
     subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F162", "PrimoPantSidste_2", ""},1891);
-    subNode[9] = new Field__StandardAmount(form, this,Cache.StandardFieldDefs1.PeriodPant,1893);
+    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF167,1893);
   }
 }//Endless__BPRINPUT__sid4__Endless14

@@ -49,7 +49,7 @@ public class Endless__BPRINPUT__sid4__Endless15 extends Endless {
     attr[1899].setEndlessParent((Endless)formRoot.node[1895]);    
     // When attr[1911] equals 1 the value is the table code. Otherwise it is its own value plus 1,
     // so successive rows give code, code+1, code+2.
-    attr[1901].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1911], false), ValueInt.valueInt1), Cache.CodeTableTwo.code5240000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1901], true)), ValueInt.valueInt1)));
+    attr[1901].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1911], false), ValueInt.valueInt1), Cache.RateConstants.code5240000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1901], true)), ValueInt.valueInt1)));
     attr[1901].setEndlessParent((Endless)formRoot.node[1895]);    
     attr[1901].setDecimals(0);
     attr[1901].setObserver(new AttrRef[] {new EndlessInfo(attr[1901],3), attr[395]});

@@ -49,7 +49,7 @@ public class Endless__BPRINPUT__sid4__Endless16 extends Endless {
     attr[1916].setEndlessParent((Endless)formRoot.node[1912]);    
     // While attr[1928] equals 1 this is the table code; later rows take their own value plus 1.
     // The sequence is code, code+1, code+2.
-    attr[1918].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1928], false), ValueInt.valueInt1), Cache.CodeTableTwo.code5410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1918], true)), ValueInt.valueInt1)));
+    attr[1918].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1928], false), ValueInt.valueInt1), Cache.RateConstants.code5410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1918], true)), ValueInt.valueInt1)));
     attr[1918].setEndlessParent((Endless)formRoot.node[1912]);    
     attr[1918].setDecimals(0);
     attr[1918].setObserver(new AttrRef[] {new EndlessInfo(attr[1918],3), attr[395]});

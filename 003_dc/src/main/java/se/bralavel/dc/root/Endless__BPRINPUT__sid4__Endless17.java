@@ -49,7 +49,7 @@ public class Endless__BPRINPUT__sid4__Endless17 extends Endless {
     attr[1933].setEndlessParent((Endless)formRoot.node[1929]);    
     // If attr[1945] equals 1 the result is the table code. Otherwise it is its own value plus 1,
     // giving code, code+1, code+2 down the rows.
-    attr[1935].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1945], false), ValueInt.valueInt1), Cache.CodeTableTwo.code5300000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1935], true)), ValueInt.valueInt1)));
+    attr[1935].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1945], false), ValueInt.valueInt1), Cache.RateConstants.code5300000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1935], true)), ValueInt.valueInt1)));
     attr[1935].setEndlessParent((Endless)formRoot.node[1929]);    
     attr[1935].setDecimals(0);
     attr[1935].setObserver(new AttrRef[] {new EndlessInfo(attr[1935],3), attr[395]});

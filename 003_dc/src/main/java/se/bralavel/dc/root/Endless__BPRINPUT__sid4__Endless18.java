@@ -50,7 +50,7 @@ public class Endless__BPRINPUT__sid4__Endless18 extends Endless{
     attr[1950].setEndlessParent( (Endless)formRoot.node[1946] );
     // When attr[1962] equals 1 this gives the table code; otherwise it gives its own value plus 1,
     // e.g. 11 when that value reads 10.
-    attr[1952].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1962], false), ValueInt.valueInt1 ), Cache.codeTableTwo.code5220000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1952], true) ), ValueInt.valueInt1 ) ) );
+    attr[1952].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1962], false), ValueInt.valueInt1 ), Cache.RateConstants.code5220000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1952], true) ), ValueInt.valueInt1 ) ) );
     attr[1952].setEndlessParent( (Endless)formRoot.node[1946] );
     attr[1952].setDecimals( 0 );
     attr[1952].setObserver( new AttrRef[] { new EndlessInfo(attr[1952], 3), attr[395] } );

@@ -50,7 +50,7 @@ public class Endless__BPRINPUT__sid4__Endless19 extends Endless{
     attr[1967].setEndlessParent( (Endless)formRoot.node[1963] );
     // When attr[1979] equals 1 this gives the table amount; otherwise it gives its own value plus
     // 1, e.g. 11 when that value reads 10.
-    attr[1969].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1979], false), ValueInt.valueInt1 ), Cache.codeTableTwo.amount5100000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1969], true) ), ValueInt.valueInt1 ) ) );
+    attr[1969].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1979], false), ValueInt.valueInt1 ), Cache.RateConstants.amount5100000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1969], true) ), ValueInt.valueInt1 ) ) );
     attr[1969].setEndlessParent( (Endless)formRoot.node[1963] );
     attr[1969].setDecimals( 0 );
     attr[1969].setObserver( new AttrRef[] { new EndlessInfo(attr[1969], 3), attr[395] } );
@@ -106,6 +106,6 @@ public class Endless__BPRINPUT__sid4__Endless19 extends Endless{
     subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F272", "UltimoVirk_2", ""}, 1972);
     subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F249", "PrimoVirk_2", ""}, 1974);
     subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F250", "PrimoVirkSidste_2", ""}, 1976);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs3.fieldRefF251, 1978);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels2.Code_F251, 1978);
   }
 }

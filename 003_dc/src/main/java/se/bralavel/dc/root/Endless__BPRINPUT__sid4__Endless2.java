@@ -49,7 +49,7 @@ public class Endless__BPRINPUT__sid4__Endless2 extends Endless{
     attr[1984].setEndlessParent( (Endless)formRoot.node[1980] );
     // When attr[1994] equals 1 this gives the table code; otherwise it gives its own value plus 1,
     // e.g. 11 when that value reads 10.
-    attr[1986].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1994], false), ValueInt.valueInt1 ), Cache.codeTableTwo.code5110000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1986], true) ), ValueInt.valueInt1 ) ) );
+    attr[1986].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1994], false), ValueInt.valueInt1 ), Cache.RateConstants.code5110000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1986], true) ), ValueInt.valueInt1 ) ) );
     attr[1986].setEndlessParent( (Endless)formRoot.node[1980] );
     attr[1986].setDecimals( 0 );
     attr[1986].setObserver( new AttrRef[] { new EndlessInfo(attr[1986], 3), attr[395] } );
@@ -101,6 +101,6 @@ public class Endless__BPRINPUT__sid4__Endless2 extends Endless{
     subNode[5] = new Field__StandardString(form, this, new String[]{"F24", "TekstEjd_2", ""}, 1987);
     subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F25", "UltimoEjd_2", ""}, 1989);
     subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F27", "PrimoEjd_2", ""}, 1991);
-    subNode[8] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF53, 1993);
+    subNode[8] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF53, 1993);
   }
 }

@@ -49,7 +49,7 @@ public class Endless__BPRINPUT__sid4__Endless20 extends Endless{
     attr[1999].setEndlessParent( (Endless)formRoot.node[1995] );
     // When attr[2011] equals 1 this gives the table code; otherwise it gives its own value plus 1,
     // e.g. 11 when that value reads 10.
-    attr[2001].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[2011], false), ValueInt.valueInt1 ), Cache.codeTableTwo.code5500000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[2001], true) ), ValueInt.valueInt1 ) ) );
+    attr[2001].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[2011], false), ValueInt.valueInt1 ), Cache.RateConstants.code5500000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[2001], true) ), ValueInt.valueInt1 ) ) );
     attr[2001].setEndlessParent( (Endless)formRoot.node[1995] );
     attr[2001].setDecimals( 0 );
     attr[2001].setObserver( new AttrRef[] { new EndlessInfo(attr[2001], 3), attr[395] } );

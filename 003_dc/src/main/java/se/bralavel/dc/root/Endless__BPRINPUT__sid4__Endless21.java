@@ -51,7 +51,7 @@ public class Endless__BPRINPUT__sid4__Endless21 extends Endless {
         attr[2018].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
                     new se.bralavel.dc.base.VariableAttr(attr[2028], false),
                     se.bralavel.dc.base.ValueInt.valueInt1),
-                Cache.codeTableTwo.code5700000,
+                Cache.RateConstants.code5700000,
                 new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.VariableAttr(attr[2018],
@@ -138,7 +138,7 @@ public class Endless__BPRINPUT__sid4__Endless21 extends Endless {
         subNode[8] = new Field__StandardCurrency(root, this, 
                 new String[] {"F284", "PrimoSkyldSkAMSidste_2", ""}, 2025);
         subNode[9] = new Field__StandardAmount(root, this, 
-                Cache.StandardFieldDefs3.fieldRefF285, 2027);
+                Cache.ParameterKeys.invalidCvrMessage, 2027);
 
     } // Constructor
 

@@ -51,7 +51,7 @@ public class Endless__BPRINPUT__sid4__Endless3 extends Endless {
         attr[2035].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
                     new se.bralavel.dc.base.VariableAttr(attr[2051], false),
                     se.bralavel.dc.base.ValueInt.valueInt1),
-                Cache.codeTableTwo.code5200000,
+                Cache.RateConstants.code5200000,
                 new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.VariableAttr(attr[2035],
@@ -157,7 +157,7 @@ public class Endless__BPRINPUT__sid4__Endless3 extends Endless {
         subNode[11] = new Field__StandardCurrency(root, this, 
                 new String[] {"F1280", "skursavance", ""}, 2048);
         subNode[12] = new Field__StandardAmount(root, this, 
-                Cache.countryNames.fieldCodeF1281, 2050);
+                Cache.CountryLabels.formRef1281, 2050);
 
     } // Constructor
 

@@ -51,9 +51,9 @@ public class Endless__BPRINPUT__sid4__Endless37 extends Endless {
 		attr[2212].setEndlessParent( (Endless) formRoot.node[2209] );
 		attr[2213].setExpr(ValueNothing.valueNothing);  // Endless CtrlField: Expr CurrRow
 		attr[2213].setEndlessParent( (Endless) formRoot.node[2209] );
-		// While the counter attr[2225] is 1, this uses Cache.c12.i5869; after that it adds one to
+		// While the counter attr[2225] is 1, this uses Cache.DeductionConstants.householdWageCostDeductionLabel; after that it adds one to
 		// itself. A seed of s gives s, s+1, s+2 for counters 1, 2, 3.
-		attr[2215].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2225], false), ValueInt.valueInt1), Cache.c12.i5869, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2215], true)), ValueInt.valueInt1)));
+		attr[2215].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2225], false), ValueInt.valueInt1), Cache.DeductionConstants.householdWageCostDeductionLabel, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2215], true)), ValueInt.valueInt1)));
 		attr[2215].setEndlessParent( (Endless) formRoot.node[2209] );
 		attr[2215].setDecimals(0);
 		attr[2215].setObserver( new EndlessInfo(attr[2215], 3) ); // F1403 : KontonrSkatteaktiv
@@ -106,7 +106,7 @@ public class Endless__BPRINPUT__sid4__Endless37 extends Endless {
 		this.subNode[6] = new Field__StandardCurrency(node, this, new String[]{"F1405", "UltimoSkatteaktiv_2", ""}, 2218); 
 		this.subNode[7] = new Field__StandardCurrency(node, this, new String[]{"F1406", "PrimoSkatteaktiv_2", ""}, 2220); 
 		this.subNode[8] = new Field__StandardCurrency(node, this, new String[]{"F1407", "PrimoSkatteaktivSidste_2", ""}, 2222); 
-		this.subNode[9] = new Field__StandardAmount(node , this , Cache.c6.f2588 , 2224);
+		this.subNode[9] = new Field__StandardAmount(node , this , Cache.EstateTaxLabels.formRef2588 , 2224);
 	}
 
 	

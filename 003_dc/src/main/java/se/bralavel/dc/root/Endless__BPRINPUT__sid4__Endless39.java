@@ -53,9 +53,9 @@ public class Endless__BPRINPUT__sid4__Endless39 extends Endless {
 		attr[2229].setEndlessParent( (Endless) formRoot.node[2226] );
 		attr[2230].setExpr(ValueNothing.valueNothing);  // Endless CtrlField: Expr CurrRow
 		attr[2230].setEndlessParent( (Endless) formRoot.node[2226] );
-		// Counter attr[2242] equal to 1 selects the seed Cache.c12.i5870; otherwise the value is
+		// Counter attr[2242] equal to 1 selects the seed Cache.DeductionConstants.disIncomeOtherSpeedLabel; otherwise the value is
 		// its own plus one. With seed s and counters 1 to 3 this yields s, s+1, s+2.
-		attr[2232].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2242], false), ValueInt.valueInt1), Cache.c12.i5870, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2232], true)), ValueInt.valueInt1)));
+		attr[2232].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2242], false), ValueInt.valueInt1), Cache.DeductionConstants.disIncomeOtherSpeedLabel, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2232], true)), ValueInt.valueInt1)));
 		attr[2232].setEndlessParent( (Endless) formRoot.node[2226] );
 		attr[2232].setDecimals(0);
 		attr[2232].setObserver( new EndlessInfo(attr[2232], 3) ); // F1446 : KontonrAktieSpareKonto
@@ -108,7 +108,7 @@ public class Endless__BPRINPUT__sid4__Endless39 extends Endless {
 		this.subNode[6] = new Field__StandardCurrency(node, this, new String[]{"F1448", "UltimoAktieSpareKonto_2", ""}, 2235); 
 		this.subNode[7] = new Field__StandardCurrency(node, this, new String[]{"F1449", "PrimoAktieSpareKonto_2", ""}, 2237); 
 		this.subNode[8] = new Field__StandardCurrency(node, this, new String[]{"F1450", "PrimoAktieSpareKontoSidste_2", ""}, 2239); 
-		this.subNode[9] = new Field__StandardAmount(node , this , Cache.c12.f5793 , 2241);
+		this.subNode[9] = new Field__StandardAmount(node , this , Cache.DeductionConstants.foreignPensionAppreciationLabel , 2241);
 	}
 
 	

@@ -51,7 +51,7 @@ public class Endless__BPRINPUT__sid4__Endless4 extends Endless {
         attr[2058].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
                     new se.bralavel.dc.base.VariableAttr(attr[2068], false),
                     se.bralavel.dc.base.ValueInt.valueInt1),
-                Cache.codeTableTwo.code5130000,
+                Cache.RateConstants.code5130000,
                 new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.VariableAttr(attr[2058],
@@ -138,7 +138,7 @@ public class Endless__BPRINPUT__sid4__Endless4 extends Endless {
         subNode[8] = new Field__StandardCurrency(root, this, 
                 new String[] {"F17", "PrimoBankSidste_2", ""}, 2065);
         subNode[9] = new Field__StandardAmount(root, this, 
-                Cache.StandardFieldDefs1.fieldCodeF54, 2067);
+                Cache.ParameterKeys.codeF54, 2067);
 
     } // Constructor
 

@@ -51,7 +51,7 @@ public class Endless__BPRINPUT__sid4__Endless5 extends Endless {
         attr[2075].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
                     new se.bralavel.dc.base.VariableAttr(attr[2085], false),
                     se.bralavel.dc.base.ValueInt.valueInt1),
-                Cache.codeTableTwo.code5550000,
+                Cache.RateConstants.code5550000,
                 new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.VariableAttr(attr[2075],
@@ -138,7 +138,7 @@ public class Endless__BPRINPUT__sid4__Endless5 extends Endless {
         subNode[8] = new Field__StandardCurrency(root, this, 
                 new String[] {"F65", "PrimoPrioGaeldSidste_2", ""}, 2082);
         subNode[9] = new Field__StandardAmount(root, this, 
-                Cache.StandardFieldDefs1.fieldCodeF66, 2084);
+                Cache.ParameterKeys.codeF66, 2084);
 
     } // Constructor
 

@@ -156,7 +156,7 @@ public class Endless__BPRINPUT__sid4__Endless9 extends Endless {
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2153],false),ValueInt.valueInt1),Cache.constants.startKontonrAktiver,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2143],true)),ValueInt.valueInt1)));
+			attr[2143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2153],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2143],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
 			attr[2143].setEndlessParent( (Endless) formRoot.node[2137]);

@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid5__Endless1 extends Endless {
 		                new VariableAttr(
 			                     attr[2584], false),
 						ValueInt.valueInt1),
-				  Cache.codeTableTwo.code6600000,
+				  Cache.RateConstants.code6600000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
@@ -155,7 +155,7 @@ public class Endless__BPRINPUT__sid5__Endless1 extends Endless {
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F12", "UltimoBankGaeld", "" }, 2577); // 2577
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F13", "PrimoBankGaeld", "" }, 2579); // 2579
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F19", "PrimoBankGaeldSidste", "" }, 2581); // 2581
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF14, 2583); // 2583
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF14, 2583); // 2583
     }
     
 }

@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid5__Endless10 extends Endless {
 		                new VariableAttr(
 			                     attr[2601], false),
 						ValueInt.valueInt1),
-				  Cache.codeTableTwo.code6320000,
+				  Cache.RateConstants.code6320000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
@@ -155,7 +155,7 @@ public class Endless__BPRINPUT__sid5__Endless10 extends Endless {
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F112", "UltimoTilSkAM", "" }, 2594); // 2594
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F113", "PrimoTilSkAM", "" }, 2596); // 2596
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F114", "PrimoTilSkAMSidste", "" }, 2598); // 2598
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF115, 2600); // 2600
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF115, 2600); // 2600
     }
     
 }

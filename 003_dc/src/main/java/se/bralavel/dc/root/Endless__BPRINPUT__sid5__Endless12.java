@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid5__Endless12 extends Endless {
 		                new VariableAttr(
 			                     attr[2635], false),
 						ValueInt.valueInt1),
-				  Cache.codeTableTwo.code6210000,
+				  Cache.RateConstants.code6210000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
@@ -155,7 +155,7 @@ public class Endless__BPRINPUT__sid5__Endless12 extends Endless {
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F132", "UltimoAktier", "" }, 2628); // 2628
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F135", "PrimoAktier", "" }, 2630); // 2630
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F136", "PrimoSidsteAktier", "" }, 2632); // 2632
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF140, 2634); // 2634
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF140, 2634); // 2634
     }
     
 }

@@ -66,7 +66,7 @@ public class Endless__BPRINPUT__sid5__Endless17 extends Endless {
     subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F197", "UltimoAnparter", "" }, 2713);
     subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F204", "PrimoAnparter", "" }, 2715);
     subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F205", "PrimoAnparterSidste", "" }, 2717);
-    subNode[ 9] = new Field__StandardAmount(form, this, Cache.countryNames.fieldCodeF206, 2719);
+    subNode[ 9] = new Field__StandardAmount(form, this, Cache.CountryLabels.codesF206, 2719);
   }
 
   /** Further build of the document tree.
@@ -118,7 +118,7 @@ public class Endless__BPRINPUT__sid5__Endless17 extends Endless {
           new VariableAttr(attr[2720], false),
           ValueInt.valueInt1
         ),
-        Cache.codeTableTwo.code6300000,
+        Cache.RateConstants.code6300000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(attr[2710], true)

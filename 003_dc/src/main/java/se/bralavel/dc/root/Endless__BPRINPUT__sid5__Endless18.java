@@ -115,7 +115,7 @@ public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
           new VariableAttr(attr[2737], false),
           ValueInt.valueInt1
         ),
-        Cache.codeTableTwo.code6220000,
+        Cache.RateConstants.code6220000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(attr[2727], true)

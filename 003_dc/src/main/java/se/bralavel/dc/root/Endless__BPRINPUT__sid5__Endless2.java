@@ -76,7 +76,7 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
     subNode[ 5] = new Field__StandardString(form, this, new String[] { "F24", "TekstEjd", "" }, 2762);
     subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F25", "UltimoEjd", "" }, 2764);
     subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F27", "PrimoEjd", "" }, 2766);
-    subNode[ 8] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF53, 2768);
+    subNode[ 8] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF53, 2768);
   }
 
   /** Further build of the document tree.
@@ -126,7 +126,7 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
           new VariableAttr(attr[2769], false),
           ValueInt.valueInt1
         ),
-        Cache.codeTableTwo.code6110000,
+        Cache.RateConstants.code6110000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(attr[2761], true)

@@ -68,7 +68,7 @@ class Endless__BPRINPUT__sid5__Endless20
                         new VariableAttr(attr[2784], false), 
                         ValueInt.valueInt1
                     ),
-                    Cache.codeTableTwo.code6500000,
+                    Cache.RateConstants.code6500000,
                     new ExprAddDouble(
                         new ExprMakeDefined(
                             new VariableAttr(attr[2776], true)
@@ -179,6 +179,6 @@ class Endless__BPRINPUT__sid5__Endless20
                     new String[] { "F147", "PrimoVirkGaeld", "" }, 2781);
             this.subNode[8] =
                 new Field__StandardAmount(form, this, 
-                    Cache.StandardFieldDefs1.fieldCodeF172, 2783);
+                    Cache.ParameterKeys.codeF172, 2783);
         }
 }

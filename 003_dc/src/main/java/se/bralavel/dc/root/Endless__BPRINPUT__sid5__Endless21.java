@@ -66,7 +66,7 @@ class Endless__BPRINPUT__sid5__Endless21
                         new VariableAttr(attr[2801], false), 
                         ValueInt.valueInt1
                     ),
-                    Cache.codeTableTwo.code6700000,
+                    Cache.RateConstants.code6700000,
                     new ExprAddDouble(
                         new ExprMakeDefined(
                             new VariableAttr(attr[2791], true)
@@ -183,6 +183,6 @@ class Endless__BPRINPUT__sid5__Endless21
                     new String[] { "F284", "PrimoSkyldSkAMSidste", "" }, 2798);
             this.subNode[9] =
                 new Field__StandardAmount(form, this, 
-                    Cache.StandardFieldDefs3.fieldRefF285, 2800);
+                    Cache.ParameterKeys.invalidCvrMessage, 2800);
         }
 }

@@ -68,7 +68,7 @@ class Endless__BPRINPUT__sid5__Endless3
                         new VariableAttr(attr[2824], false), 
                         ValueInt.valueInt1
                     ),
-                    Cache.codeTableTwo.code6200000,
+                    Cache.RateConstants.code6200000,
                     new ExprAddDouble(
                         new ExprMakeDefined(
                             new VariableAttr(attr[2808], true)
@@ -207,6 +207,6 @@ class Endless__BPRINPUT__sid5__Endless3
                     new String[] { "F1280", "skursavance", "" }, 2821);
             this.subNode[12] =
                 new Field__StandardAmount(form, this, 
-                    Cache.countryNames.fieldCodeF1281, 2823);
+                    Cache.CountryLabels.formRef1281, 2823);
         }
 }

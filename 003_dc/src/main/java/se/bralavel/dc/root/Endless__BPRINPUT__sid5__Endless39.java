@@ -118,7 +118,7 @@ public class Endless__BPRINPUT__sid5__Endless39 extends Endless
 		// When the counter in 3107 equals 1, the account number takes the cached start value.
 		// Otherwise it is its own value plus one, e.g. 1001 becomes 1002. The read of 3107 uses
 		// wakeup false, so changes reach this attr only through 3107's observer list.
-		attr[3097 ] .setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[3107 ], false/*wakeup*/), ValueInt.valueInt1), Cache.secondary.kontonrAktieSpareKontoStart, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3097 ], true/*wakeup*/)), ValueInt.valueInt1))) ; // F1446 (3097)
+		attr[3097 ] .setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[3107 ], false/*wakeup*/), ValueInt.valueInt1), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3097 ], true/*wakeup*/)), ValueInt.valueInt1))) ; // F1446 (3097)
 		attr[3097 ] .setEndlessParent( (Endless)formRoot.node[3091 ] ) ; // (3091 Endless39)
 		attr[3097 ] .setDecimals( 0 ) ;
 		attr[3097 ] .setObserver(new EndlessInfo(attr[3097 ], 3)) ;

@@ -77,7 +77,7 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
             attr[2841],
             false),
           ValueInt.valueInt1),
-        Cache.CodeTableTwo.code6130000,
+        Cache.RateConstants.code6130000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
@@ -331,7 +331,7 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
       new Field__StandardAmount(
         f,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF54,
+        Cache.ParameterKeys.codeF54,
         2840);
   }
 

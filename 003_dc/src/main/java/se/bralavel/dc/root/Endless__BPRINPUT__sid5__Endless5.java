@@ -63,7 +63,7 @@ public class Endless__BPRINPUT__sid5__Endless5 extends Endless {
             attr[2858],
             false),
           ValueInt.valueInt1),
-        Cache.CodeTableTwo.code6550000,
+        Cache.RateConstants.code6550000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
@@ -191,7 +191,7 @@ public class Endless__BPRINPUT__sid5__Endless5 extends Endless {
       new Field__StandardAmount(
         f,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF66,
+        Cache.ParameterKeys.codeF66,
         2857);
   }
 

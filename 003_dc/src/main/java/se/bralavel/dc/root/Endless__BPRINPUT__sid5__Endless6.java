@@ -64,7 +64,7 @@ public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
             attr[2875],
             false),
           ValueInt.valueInt1),
-        Cache.CodeTableTwo.code6750000,
+        Cache.RateConstants.code6750000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
@@ -194,7 +194,7 @@ public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
       new Field__StandardAmount(
         f,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF75,
+        Cache.ParameterKeys.codeF75,
         2874);
   }
 

@@ -63,7 +63,7 @@ public class Endless__BPRINPUT__sid5__Endless7 extends Endless {
             attr[2892],
             false),
           ValueInt.valueInt1),
-        Cache.CodeTableTwo.code6310000,
+        Cache.RateConstants.code6310000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
@@ -193,7 +193,7 @@ public class Endless__BPRINPUT__sid5__Endless7 extends Endless {
       new Field__StandardAmount(
         f,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF85,
+        Cache.ParameterKeys.codeF85,
         2891);
   }
 

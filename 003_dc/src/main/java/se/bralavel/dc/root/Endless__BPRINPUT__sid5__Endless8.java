@@ -52,10 +52,10 @@ public class Endless__BPRINPUT__sid5__Endless8 extends Endless {
 		attr[2897].setExpr(ValueNothing.valueNothing);
 		attr[2897].setEndlessParent((Endless)formRoot.node[2893]);
 		
-		// When the counter attr[2909] equals 1, this takes Cache.CodeTableTwo.code6330000.
+		// When the counter attr[2909] equals 1, this takes Cache.RateConstants.code6330000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
 		attr[2899].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2909
-			],false),ValueInt.valueInt1),Cache.CodeTableTwo.code6330000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2899
+			],false),ValueInt.valueInt1),Cache.RateConstants.code6330000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2899
 			],true)),ValueInt.valueInt1)));
 		attr[2899].setEndlessParent((Endless)formRoot.node[2893]);
 		attr[2899].setDecimals(0);
@@ -112,7 +112,7 @@ public class Endless__BPRINPUT__sid5__Endless8 extends Endless {
 		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F92","UltimoKontant",""},2902);
 		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F93","PrimoKontant",""},2904);
 		subNode[8]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F94","PrimoKontantSidste",""},2906);
-		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.StandardFieldDefs1.fieldCodeF95,2908);
+		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF95,2908);
 	} //Endless constructor
 
 }

@@ -50,10 +50,10 @@ public class Endless__BPRINPUT__sid5__Endless9 extends Endless {
 		attr[2914].setExpr(ValueNothing.valueNothing);
 		attr[2914].setEndlessParent((Endless)formRoot.node[2910]);
 		
-		// When the counter attr[2926] equals 1, this takes Cache.CodeTableTwo.code6120000.
+		// When the counter attr[2926] equals 1, this takes Cache.RateConstants.code6120000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
 		attr[2916].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2926
-			],false),ValueInt.valueInt1),Cache.CodeTableTwo.code6120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2916
+			],false),ValueInt.valueInt1),Cache.RateConstants.code6120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2916
 			],true)),ValueInt.valueInt1)));
 		attr[2916].setEndlessParent((Endless)formRoot.node[2910]);
 		attr[2916].setDecimals(0);
@@ -110,7 +110,7 @@ public class Endless__BPRINPUT__sid5__Endless9 extends Endless {
 		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F102","UltimoAktiver",""},2919);
 		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F103","PrimoAktiver",""},2921);
 		subNode[8]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F104","PrimoSidsteAktiver",""},2923);
-		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.StandardFieldDefs1.fieldCodeF105,2925);
+		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF105,2925);
 	} //Endless constructor
 
 }

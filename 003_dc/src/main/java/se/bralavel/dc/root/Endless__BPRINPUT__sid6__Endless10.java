@@ -50,10 +50,10 @@ public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
 		attr[3283].setExpr(ValueNothing.valueNothing);
 		attr[3283].setEndlessParent((Endless)formRoot.node[3279]);
 		
-		// When the counter attr[3293] equals 1, this takes Cache.CodeTableTwo.code7110000.
+		// When the counter attr[3293] equals 1, this takes Cache.IncomeCodes.code7110000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
 		attr[3285].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3293
-			],false),ValueInt.valueInt1),Cache.CodeTableTwo.code7110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3285
+			],false),ValueInt.valueInt1),Cache.IncomeCodes.code7110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3285
 			],true)),ValueInt.valueInt1)));
 		attr[3285].setEndlessParent((Endless)formRoot.node[3279]);
 		attr[3285].setDecimals(0);
@@ -104,7 +104,7 @@ public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
 		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F139","tekstKapReg_1",""},3286);
 		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F142","detteAarKapReg_1",""},3288);
 		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F143","sidsteAarKapReg_1",""},3290);
-		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.StandardFieldDefs1.fieldCodeF148,3292);
+		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF148,3292);
 	} //Endless constructor
 
 }

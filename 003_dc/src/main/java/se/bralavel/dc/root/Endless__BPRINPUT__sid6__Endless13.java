@@ -50,10 +50,10 @@ public class Endless__BPRINPUT__sid6__Endless13 extends Endless {
 		attr[3298].setExpr(ValueNothing.valueNothing);
 		attr[3298].setEndlessParent((Endless)formRoot.node[3294]);
 		
-		// When the counter attr[3308] equals 1, this takes Cache.CodeTableTwo.code7120000.
+		// When the counter attr[3308] equals 1, this takes Cache.IncomeCodes.code7120000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
 		attr[3300].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3308
-			],false),ValueInt.valueInt1),Cache.CodeTableTwo.code7120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3300
+			],false),ValueInt.valueInt1),Cache.IncomeCodes.code7120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3300
 			],true)),ValueInt.valueInt1)));
 		attr[3300].setEndlessParent((Endless)formRoot.node[3294]);
 		attr[3300].setDecimals(0);
@@ -103,7 +103,7 @@ public class Endless__BPRINPUT__sid6__Endless13 extends Endless {
 		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F158","tekstUindk_1",""},3301);
 		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F159","detteAarUIndk_1",""},3303);
 		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F160","sidsteAarUIndk_1",""},3305);
-		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.StandardFieldDefs1.fieldCodeF161,3307);
+		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF161,3307);
 	} //Endless constructor
 
 }

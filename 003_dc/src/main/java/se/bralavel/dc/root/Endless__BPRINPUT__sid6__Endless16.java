@@ -55,7 +55,7 @@ public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 		// code, code + 1, code + 2.
 		attr[3315].setExpr(new ExprIf(
 				new ExprEqqInt(new VariableAttr(attr[3323], false),
-						ValueInt.valueInt1), Cache.CodeTableTwo.code7130000,
+						ValueInt.valueInt1), Cache.IncomeCodes.code7130000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
 						attr[3315], true)), ValueInt.valueInt1)));
 		attr[3315].setEndlessParent((Endless) formRoot.node[3309]);

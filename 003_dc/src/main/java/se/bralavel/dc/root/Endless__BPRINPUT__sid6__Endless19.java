@@ -55,7 +55,7 @@ public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
 		// code, code + 1, code + 2.
 		attr[3330].setExpr(new ExprIf(
 				new ExprEqqInt(new VariableAttr(attr[3338], false),
-						ValueInt.valueInt1), Cache.CodeTableTwo.code7140000,
+						ValueInt.valueInt1), Cache.IncomeCodes.code7140000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
 						attr[3330], true)), ValueInt.valueInt1)));
 		attr[3330].setEndlessParent((Endless) formRoot.node[3324]);

@@ -55,7 +55,7 @@ public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 		// code, code + 1, code + 2.
 		attr[3345].setExpr(new ExprIf(
 				new ExprEqqInt(new VariableAttr(attr[3353], false),
-						ValueInt.valueInt1), Cache.CodeTableTwo.code7150000,
+						ValueInt.valueInt1), Cache.IncomeCodes.code7150000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
 						attr[3345], true)), ValueInt.valueInt1)));
 		attr[3345].setEndlessParent((Endless) formRoot.node[3339]);
@@ -123,6 +123,6 @@ public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
 				new String[] { "F216", "sidsteAarPriv_1", "" }, 3350);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.StandardFieldDefs3.fieldRefF217, 3352);
+				Cache.ParameterKeys.codeF14, 3352);
 	}
 }

@@ -55,7 +55,7 @@ public class Endless__BPRINPUT__sid6__Endless25 extends Endless {
 		// code, code + 1, code + 2.
 		attr[3360].setExpr(new ExprIf(
 				new ExprEqqInt(new VariableAttr(attr[3368], false),
-						ValueInt.valueInt1), Cache.CodeTableTwo.code7160000,
+						ValueInt.valueInt1), Cache.IncomeCodes.code7160000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
 						attr[3360], true)), ValueInt.valueInt1)));
 		attr[3360].setEndlessParent((Endless) formRoot.node[3354]);
@@ -123,6 +123,6 @@ public class Endless__BPRINPUT__sid6__Endless25 extends Endless {
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
 				new String[] { "F235", "sidsteAarOvPriv_1", "" }, 3365);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.StandardFieldDefs3.fieldRefF236, 3367);
+				Cache.DeductionLabels.codeF236, 3367);
 	}
 }

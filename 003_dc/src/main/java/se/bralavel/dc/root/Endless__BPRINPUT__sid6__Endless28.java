@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid6__Endless28 extends Endless
 		attr[3373].setEndlessParent( (Endless)formRoot.node[3369] );
 		// When attr[3383] equals 1 the value is firstKontonrEKPrimo1; otherwise it is attr[3375]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3375].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3383], false ), ValueInt.valueInt1 ), Cache.exprs.firstKontonrEKPrimo1, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3375], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3375].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3383], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.intStringCurrencyListTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3375], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3375].setEndlessParent( (Endless)formRoot.node[3369] );
 		attr[3375].setDecimals( (int)0 );
 		attr[3375].setObserver( new AttrRef[] { new EndlessInfo( attr[3375], 3 ), attr[395] } );
@@ -103,6 +103,6 @@ public class Endless__BPRINPUT__sid6__Endless28 extends Endless
 		subNode[5] = new Field__StandardString( r, this, new String[] { "F250", "tekstEKPrimo_1", "" }, 3376 );
 		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F251", "detteAarEKPrimo_1", "" }, 3378 );
 		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F252", "sidsteAarEKPrimo_1", "" }, 3380 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.countryNames.fieldCodeF253, 3382 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.CountryLabels.codesF253, 3382 );
 	}
 }

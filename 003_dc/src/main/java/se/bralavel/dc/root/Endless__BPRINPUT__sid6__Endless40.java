@@ -85,27 +85,27 @@ attr[3738].setExpr(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5946),
+              Cache.DeductionConstants.keyRateTax1992To1998),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5550),
+                Cache.DeductionConstants.Number174),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c13.s6038))),
+                Cache.EstateTaxLabels.keyEstateOpeningSurplus))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5946,
-          Cache.c12.s5550,
-          Cache.c13.s6038})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.keyRateTax1992To1998,
+          Cache.DeductionConstants.Number174,
+          Cache.EstateTaxLabels.keyEstateOpeningSurplus})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -130,7 +130,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6039, 
+      Cache.EstateTaxLabels.formRef2655, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -141,125 +141,125 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c2.s948),
+              Cache.FormLabels.msgSum258259ExceedsField260),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c2.s949),
+                Cache.FormLabels.msgHeraf568ExceedsField243),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c2.s951),
+                  Cache.FormLabels.msgSum568569ExceedsField243),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c2.s952),
+                    Cache.FormLabels.msgField416NotForLimited),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.c7.s3406),
+                      Cache.CapitalIncomeLabels.forskudPart6),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.c7.s3069),
+                        Cache.CapitalIncomeLabels.formCode7170),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c7.s3070),
+                          Cache.CapitalIncomeLabels.formCode7171),
                         new se.bralavel.dc.base.ExprOrBool(
                           new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.ExprSelect(
                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                            Cache.c12.s5547),
+                            Cache.DeductionConstants.Number665),
                           new se.bralavel.dc.base.ExprOrBool(
                             new se.bralavel.dc.base.ExprEqqString(
                               new se.bralavel.dc.base.ExprSelect(
                                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                              Cache.c2.s953),
+                              Cache.FormLabels.msgField426NotForLimited),
                             new se.bralavel.dc.base.ExprOrBool(
                               new se.bralavel.dc.base.ExprEqqString(
                                 new se.bralavel.dc.base.ExprSelect(
                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                Cache.c7.s3408),
+                                Cache.CapitalIncomeLabels.uskiftetBoPart2),
                               new se.bralavel.dc.base.ExprOrBool(
                                 new se.bralavel.dc.base.ExprEqqString(
                                   new se.bralavel.dc.base.ExprSelect(
                                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                  Cache.c12.s5549),
+                                  Cache.DeductionConstants.Number664),
                                 new se.bralavel.dc.base.ExprOrBool(
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.c2.s950),
+                                    Cache.FormLabels.msgHeraf569ExceedsField243),
                                   new se.bralavel.dc.base.ExprOrBool(
                                     new se.bralavel.dc.base.ExprEqqString(
                                       new se.bralavel.dc.base.ExprSelect(
                                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                      Cache.c3.s1046),
+                                      Cache.CountryLabels.labelHints),
                                     new se.bralavel.dc.base.ExprOrBool(
                                       new se.bralavel.dc.base.ExprEqqString(
                                         new se.bralavel.dc.base.ExprSelect(
                                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                        Cache.c3.s1048),
+                                        Cache.CountryLabels.labelEstate),
                                       new se.bralavel.dc.base.ExprOrBool(
                                         new se.bralavel.dc.base.ExprEqqString(
                                           new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                          Cache.c12.s5552),
+                                          Cache.DeductionConstants.Number164),
                                         new se.bralavel.dc.base.ExprOrBool(
                                           new se.bralavel.dc.base.ExprEqqString(
                                             new se.bralavel.dc.base.ExprSelect(
                                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                            Cache.c7.s3067),
+                                            Cache.CapitalIncomeLabels.formCode7168),
                                           new se.bralavel.dc.base.ExprEqqString(
                                             new se.bralavel.dc.base.ExprSelect(
                                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                            Cache.c13.s6040))))))))))))))))),
+                                            Cache.EstateTaxLabels.formRef1884))))))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c2.s948,
-          Cache.c2.s949,
-          Cache.c2.s951,
-          Cache.c2.s952,
-          Cache.c7.s3406,
-          Cache.c7.s3069,
-          Cache.c7.s3070,
-          Cache.c12.s5547,
-          Cache.c2.s953,
-          Cache.c7.s3408,
-          Cache.c12.s5549,
-          Cache.c2.s950,
-          Cache.c3.s1046,
-          Cache.c3.s1048,
-          Cache.c12.s5552,
-          Cache.c7.s3067,
-          Cache.c13.s6040})),new se.bralavel.dc.base.LocBind(
+          Cache.FormLabels.msgSum258259ExceedsField260,
+          Cache.FormLabels.msgHeraf568ExceedsField243,
+          Cache.FormLabels.msgSum568569ExceedsField243,
+          Cache.FormLabels.msgField416NotForLimited,
+          Cache.CapitalIncomeLabels.forskudPart6,
+          Cache.CapitalIncomeLabels.formCode7170,
+          Cache.CapitalIncomeLabels.formCode7171,
+          Cache.DeductionConstants.Number665,
+          Cache.FormLabels.msgField426NotForLimited,
+          Cache.CapitalIncomeLabels.uskiftetBoPart2,
+          Cache.DeductionConstants.Number664,
+          Cache.FormLabels.msgHeraf569ExceedsField243,
+          Cache.CountryLabels.labelHints,
+          Cache.CountryLabels.labelEstate,
+          Cache.DeductionConstants.Number164,
+          Cache.CapitalIncomeLabels.formCode7168,
+          Cache.EstateTaxLabels.formRef1884})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -284,7 +284,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6041, 
+      Cache.EstateTaxLabels.formRef1886, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -295,62 +295,62 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c3.s1022),
+              Cache.CountryLabels.msgSecurityNotAbove500k),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c13.s6042),
+                Cache.EstateTaxLabels.formRef1885),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c3.s1025),
+                  Cache.CountryLabels.keyVirkForside),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c3.s1020),
+                    Cache.CountryLabels.msgNoSavingsWithNegativeAccount),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.c3.s1026),
+                      Cache.CountryLabels.limit500000),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.c3.s1037),
+                        Cache.CountryLabels.msgFrequentErrorsFaq),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c3.s1038),
+                          Cache.CountryLabels.keyPrInput),
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c3.s1019)))))))),
+                          Cache.CountryLabels.msgScenarioNotPossible)))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c3.s1022,
-          Cache.c13.s6042,
-          Cache.c3.s1025,
-          Cache.c3.s1020,
-          Cache.c3.s1026,
-          Cache.c3.s1037,
-          Cache.c3.s1038,
-          Cache.c3.s1019})),new se.bralavel.dc.base.LocBind(
+          Cache.CountryLabels.msgSecurityNotAbove500k,
+          Cache.EstateTaxLabels.formRef1885,
+          Cache.CountryLabels.keyVirkForside,
+          Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
+          Cache.CountryLabels.limit500000,
+          Cache.CountryLabels.msgFrequentErrorsFaq,
+          Cache.CountryLabels.keyPrInput,
+          Cache.CountryLabels.msgScenarioNotPossible})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -375,7 +375,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6043, 
+      Cache.EstateTaxLabels.formRef1690, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -386,139 +386,139 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c3.s1024),
+              Cache.CountryLabels.msgNegativeAccountIncreases),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c3.s1035),
+                Cache.CountryLabels.codesF207),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c13.s6044),
+                  Cache.EstateTaxLabels.formRef1691),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c3.s1031),
+                    Cache.CountryLabels.msgDeathDateBeforeYearStart),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.c3.s1033),
+                      Cache.CountryLabels.codesF205),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.c3.s1032),
+                        Cache.CountryLabels.msgDeathEstateTaxReference),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c3.s1039),
+                          Cache.CountryLabels.msgCapitalPerson2NotMatch),
                         new se.bralavel.dc.base.ExprOrBool(
                           new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.ExprSelect(
                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                            Cache.c3.s1040),
+                            Cache.CountryLabels.msgCapitalPerson1NotMatch),
                           new se.bralavel.dc.base.ExprOrBool(
                             new se.bralavel.dc.base.ExprEqqString(
                               new se.bralavel.dc.base.ExprSelect(
                                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                              Cache.c3.s1164),
+                              Cache.CountryLabels.one),
                             new se.bralavel.dc.base.ExprOrBool(
                               new se.bralavel.dc.base.ExprEqqString(
                                 new se.bralavel.dc.base.ExprSelect(
                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                Cache.c3.s1163),
+                                Cache.CountryLabels.code1291),
                               new se.bralavel.dc.base.ExprOrBool(
                                 new se.bralavel.dc.base.ExprEqqString(
                                   new se.bralavel.dc.base.ExprSelect(
                                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                  Cache.c7.s3434),
+                                  Cache.CapitalIncomeLabels.fieldCodesF266),
                                 new se.bralavel.dc.base.ExprOrBool(
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.c7.s3435),
+                                    Cache.CapitalIncomeLabels.fieldCodesF267),
                                   new se.bralavel.dc.base.ExprOrBool(
                                     new se.bralavel.dc.base.ExprEqqString(
                                       new se.bralavel.dc.base.ExprSelect(
                                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                      Cache.c3.s1036),
+                                      Cache.CountryLabels.msgJointCapitalNotMatchJointWealth),
                                     new se.bralavel.dc.base.ExprOrBool(
                                       new se.bralavel.dc.base.ExprEqqString(
                                         new se.bralavel.dc.base.ExprSelect(
                                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                        Cache.c8.s3880),
+                                        Cache.TaxReliefTexts.otherCapitalIncomeLongDa),
                                       new se.bralavel.dc.base.ExprOrBool(
                                         new se.bralavel.dc.base.ExprEqqString(
                                           new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                          Cache.c8.s3881),
+                                          Cache.TaxReliefTexts.foreignDividendsLongDa),
                                         new se.bralavel.dc.base.ExprOrBool(
                                           new se.bralavel.dc.base.ExprEqqString(
                                             new se.bralavel.dc.base.ExprSelect(
                                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                            Cache.c8.s3907),
+                                            Cache.TaxReliefTexts.fieldF439),
                                           new se.bralavel.dc.base.ExprOrBool(
                                             new se.bralavel.dc.base.ExprEqqString(
                                               new se.bralavel.dc.base.ExprSelect(
                                                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                              Cache.c7.s3068),
+                                              Cache.CapitalIncomeLabels.formCode7169),
                                             new se.bralavel.dc.base.ExprOrBool(
                                               new se.bralavel.dc.base.ExprEqqString(
                                                 new se.bralavel.dc.base.ExprSelect(
                                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                                Cache.c13.s6045),
+                                                Cache.EstateTaxLabels.formRef1692),
                                               new se.bralavel.dc.base.ExprEqqString(
                                                 new se.bralavel.dc.base.ExprSelect(
                                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                                Cache.c13.s6046))))))))))))))))))),
+                                                Cache.EstateTaxLabels.formRef1693))))))))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c3.s1024,
-          Cache.c3.s1035,
-          Cache.c13.s6044,
-          Cache.c3.s1031,
-          Cache.c3.s1033,
-          Cache.c3.s1032,
-          Cache.c3.s1039,
-          Cache.c3.s1040,
-          Cache.c3.s1164,
-          Cache.c3.s1163,
-          Cache.c7.s3434,
-          Cache.c7.s3435,
-          Cache.c3.s1036,
-          Cache.c8.s3880,
-          Cache.c8.s3881,
-          Cache.c8.s3907,
-          Cache.c7.s3068,
-          Cache.c13.s6045,
-          Cache.c13.s6046})),new se.bralavel.dc.base.LocBind(
+          Cache.CountryLabels.msgNegativeAccountIncreases,
+          Cache.CountryLabels.codesF207,
+          Cache.EstateTaxLabels.formRef1691,
+          Cache.CountryLabels.msgDeathDateBeforeYearStart,
+          Cache.CountryLabels.codesF205,
+          Cache.CountryLabels.msgDeathEstateTaxReference,
+          Cache.CountryLabels.msgCapitalPerson2NotMatch,
+          Cache.CountryLabels.msgCapitalPerson1NotMatch,
+          Cache.CountryLabels.one,
+          Cache.CountryLabels.code1291,
+          Cache.CapitalIncomeLabels.fieldCodesF266,
+          Cache.CapitalIncomeLabels.fieldCodesF267,
+          Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
+          Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
+          Cache.TaxReliefTexts.foreignDividendsLongDa,
+          Cache.TaxReliefTexts.fieldF439,
+          Cache.CapitalIncomeLabels.formCode7169,
+          Cache.EstateTaxLabels.formRef1692,
+          Cache.EstateTaxLabels.formRef1693})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -543,7 +543,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6047, 
+      Cache.EstateTaxLabels.formRef1694, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -554,27 +554,27 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c13.s6048),
+              Cache.EstateTaxLabels.formRef1695),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5508),
+                Cache.DeductionConstants.FormF1592),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c3.s1052))),
+                Cache.CountryLabels.keySatsEvSkatUnder))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c13.s6048,
-          Cache.c12.s5508,
-          Cache.c3.s1052})),new se.bralavel.dc.base.LocBind(
+          Cache.EstateTaxLabels.formRef1695,
+          Cache.DeductionConstants.FormF1592,
+          Cache.CountryLabels.keySatsEvSkatUnder})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -599,7 +599,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6049, 
+      Cache.EstateTaxLabels.formRef1696, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -610,34 +610,34 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c3.s1054),
+              Cache.CountryLabels.keySatsEvNedsNuAlle),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c3.s1056),
+                Cache.CountryLabels.keybEvNedsNuStMax),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c3.s1055),
+                  Cache.CountryLabels.keySatsEvNedsNuSt),
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c7.s3071)))),
+                  Cache.CapitalIncomeLabels.formCode7172)))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c3.s1054,
-          Cache.c3.s1056,
-          Cache.c3.s1055,
-          Cache.c7.s3071})),new se.bralavel.dc.base.LocBind(
+          Cache.CountryLabels.keySatsEvNedsNuAlle,
+          Cache.CountryLabels.keybEvNedsNuStMax,
+          Cache.CountryLabels.keySatsEvNedsNuSt,
+          Cache.CapitalIncomeLabels.formCode7172})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -662,7 +662,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6050, 
+      Cache.EstateTaxLabels.formRef1697, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -673,97 +673,97 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5523),
+              Cache.DeductionConstants.PensionExemptionSpecialLabel),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5518),
+                Cache.DeductionConstants.Number116),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c12.s5532),
+                  Cache.DeductionConstants.Number74),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c12.s5519),
+                    Cache.DeductionConstants.Number83),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.c12.s5520),
+                      Cache.DeductionConstants.Number499),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.c12.s5521),
+                        Cache.DeductionConstants.Number495),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c12.s5525),
+                          Cache.DeductionConstants.Number91),
                         new se.bralavel.dc.base.ExprOrBool(
                           new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.ExprSelect(
                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                            Cache.c12.s5527),
+                            Cache.DeductionConstants.Number82),
                           new se.bralavel.dc.base.ExprOrBool(
                             new se.bralavel.dc.base.ExprEqqString(
                               new se.bralavel.dc.base.ExprSelect(
                                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                              Cache.c12.s5528),
+                              Cache.DeductionConstants.Number613),
                             new se.bralavel.dc.base.ExprOrBool(
                               new se.bralavel.dc.base.ExprEqqString(
                                 new se.bralavel.dc.base.ExprSelect(
                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                Cache.c12.s5529),
+                                Cache.DeductionConstants.Number612),
                               new se.bralavel.dc.base.ExprOrBool(
                                 new se.bralavel.dc.base.ExprEqqString(
                                   new se.bralavel.dc.base.ExprSelect(
                                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                  Cache.c12.s5592),
+                                  Cache.DeductionConstants.fieldCodeF1351),
                                 new se.bralavel.dc.base.ExprOrBool(
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.c12.s5531),
+                                    Cache.DeductionConstants.Number93),
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.c12.s5596))))))))))))),
+                                    Cache.DeductionConstants.fieldCodeF1384))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5523,
-          Cache.c12.s5518,
-          Cache.c12.s5532,
-          Cache.c12.s5519,
-          Cache.c12.s5520,
-          Cache.c12.s5521,
-          Cache.c12.s5525,
-          Cache.c12.s5527,
-          Cache.c12.s5528,
-          Cache.c12.s5529,
-          Cache.c12.s5592,
-          Cache.c12.s5531,
-          Cache.c12.s5596})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.PensionExemptionSpecialLabel,
+          Cache.DeductionConstants.Number116,
+          Cache.DeductionConstants.Number74,
+          Cache.DeductionConstants.Number83,
+          Cache.DeductionConstants.Number499,
+          Cache.DeductionConstants.Number495,
+          Cache.DeductionConstants.Number91,
+          Cache.DeductionConstants.Number82,
+          Cache.DeductionConstants.Number613,
+          Cache.DeductionConstants.Number612,
+          Cache.DeductionConstants.fieldCodeF1351,
+          Cache.DeductionConstants.Number93,
+          Cache.DeductionConstants.fieldCodeF1384})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -788,7 +788,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6051, 
+      Cache.EstateTaxLabels.formRef1698, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -799,20 +799,20 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5512),
+              Cache.DeductionConstants.Number111),
             new se.bralavel.dc.base.ExprEqqString(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5513)),
+              Cache.DeductionConstants.Number122)),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5512,
-          Cache.c12.s5513})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.Number111,
+          Cache.DeductionConstants.Number122})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -837,7 +837,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6052, 
+      Cache.EstateTaxLabels.formRef1699, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -848,27 +848,27 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5510),
+              Cache.DeductionConstants.FormF1594),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5515),
+                Cache.DeductionConstants.Number70),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5604))),
+                Cache.DeductionConstants.fieldCodeF1470))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5510,
-          Cache.c12.s5515,
-          Cache.c12.s5604})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.FormF1594,
+          Cache.DeductionConstants.Number70,
+          Cache.DeductionConstants.fieldCodeF1470})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -893,7 +893,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6053, 
+      Cache.EstateTaxLabels.formRef1700, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -903,14 +903,14 @@ new se.bralavel.dc.base.ExprLocBind(
             new se.bralavel.dc.base.ExprSelect(
               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-            Cache.c12.s5534),
+            Cache.DeductionConstants.Number102),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5534})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.Number102})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -935,7 +935,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6054, 
+      Cache.EstateTaxLabels.formRef1701, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -946,62 +946,62 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5524),
+              Cache.DeductionConstants.Number92),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5526),
+                Cache.DeductionConstants.Number39),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c12.s5530),
+                  Cache.DeductionConstants.Number94),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c12.s5589),
+                    Cache.DeductionConstants.fieldCodeF1196),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.c12.s5594),
+                      Cache.DeductionConstants.fieldCodeF1380),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.c12.s5602),
+                        Cache.DeductionConstants.fieldCodeF1463),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c12.s5522),
+                          Cache.DeductionConstants.HonorariumAccountTransferLabel),
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c12.s5597)))))))),
+                          Cache.DeductionConstants.fieldCodeF1395)))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5524,
-          Cache.c12.s5526,
-          Cache.c12.s5530,
-          Cache.c12.s5589,
-          Cache.c12.s5594,
-          Cache.c12.s5602,
-          Cache.c12.s5522,
-          Cache.c12.s5597})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.Number92,
+          Cache.DeductionConstants.Number39,
+          Cache.DeductionConstants.Number94,
+          Cache.DeductionConstants.fieldCodeF1196,
+          Cache.DeductionConstants.fieldCodeF1380,
+          Cache.DeductionConstants.fieldCodeF1463,
+          Cache.DeductionConstants.HonorariumAccountTransferLabel,
+          Cache.DeductionConstants.fieldCodeF1395})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1026,7 +1026,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6055, 
+      Cache.EstateTaxLabels.formRef1702, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1037,27 +1037,27 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c13.s6056),
+              Cache.EstateTaxLabels.formRef1703),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5536),
+                Cache.DeductionConstants.Number135),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c3.s1079))),
+                Cache.CountryLabels.no))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c13.s6056,
-          Cache.c12.s5536,
-          Cache.c3.s1079})),new se.bralavel.dc.base.LocBind(
+          Cache.EstateTaxLabels.formRef1703,
+          Cache.DeductionConstants.Number135,
+          Cache.CountryLabels.no})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1082,7 +1082,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6057, 
+      Cache.EstateTaxLabels.formRef1730, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1093,118 +1093,118 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c13.s6058),
+              Cache.EstateTaxLabels.formRef1733),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5539),
+                Cache.DeductionConstants.FormF392),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c3.s1093),
+                  Cache.CountryLabels.dashOpenParen),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c13.s6059),
+                    Cache.EstateTaxLabels.formRef1753),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.c12.s5540),
+                      Cache.DeductionConstants.Number417),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.c3.s1083),
+                        Cache.CountryLabels.ownedFlatSummerHouse),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.c13.s6060),
+                          Cache.EstateTaxLabels.formRef1767),
                         new se.bralavel.dc.base.ExprOrBool(
                           new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.ExprSelect(
                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                            Cache.c12.s5541),
+                            Cache.DeductionConstants.Number154),
                           new se.bralavel.dc.base.ExprOrBool(
                             new se.bralavel.dc.base.ExprEqqString(
                               new se.bralavel.dc.base.ExprSelect(
                                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                              Cache.c3.s1085),
+                              Cache.CountryLabels.days360),
                             new se.bralavel.dc.base.ExprOrBool(
                               new se.bralavel.dc.base.ExprEqqString(
                                 new se.bralavel.dc.base.ExprSelect(
                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                Cache.c7.s3228),
+                                Cache.CapitalIncomeLabels.businessFundDistributionDa),
                               new se.bralavel.dc.base.ExprOrBool(
                                 new se.bralavel.dc.base.ExprEqqString(
                                   new se.bralavel.dc.base.ExprSelect(
                                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                  Cache.c12.s5542),
+                                  Cache.DeductionConstants.Number153),
                                 new se.bralavel.dc.base.ExprOrBool(
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.c3.s1086),
+                                    Cache.CountryLabels.exemptionDbo),
                                   new se.bralavel.dc.base.ExprOrBool(
                                     new se.bralavel.dc.base.ExprEqqString(
                                       new se.bralavel.dc.base.ExprSelect(
                                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                      Cache.c3.s1087),
+                                      Cache.CountryLabels.exemption),
                                     new se.bralavel.dc.base.ExprOrBool(
                                       new se.bralavel.dc.base.ExprEqqString(
                                         new se.bralavel.dc.base.ExprSelect(
                                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                        Cache.c3.s1088),
+                                        Cache.CountryLabels.creditDbo),
                                       new se.bralavel.dc.base.ExprOrBool(
                                         new se.bralavel.dc.base.ExprEqqString(
                                           new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                          Cache.c3.s1162),
+                                          Cache.CountryLabels.code1287),
                                         new se.bralavel.dc.base.ExprEqqString(
                                           new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                          Cache.c13.s6061)))))))))))))))),
+                                          Cache.EstateTaxLabels.formRef1773)))))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c13.s6058,
-          Cache.c12.s5539,
-          Cache.c3.s1093,
-          Cache.c13.s6059,
-          Cache.c12.s5540,
-          Cache.c3.s1083,
-          Cache.c13.s6060,
-          Cache.c12.s5541,
-          Cache.c3.s1085,
-          Cache.c7.s3228,
-          Cache.c12.s5542,
-          Cache.c3.s1086,
-          Cache.c3.s1087,
-          Cache.c3.s1088,
-          Cache.c3.s1162,
-          Cache.c13.s6061})),new se.bralavel.dc.base.LocBind(
+          Cache.EstateTaxLabels.formRef1733,
+          Cache.DeductionConstants.FormF392,
+          Cache.CountryLabels.dashOpenParen,
+          Cache.EstateTaxLabels.formRef1753,
+          Cache.DeductionConstants.Number417,
+          Cache.CountryLabels.ownedFlatSummerHouse,
+          Cache.EstateTaxLabels.formRef1767,
+          Cache.DeductionConstants.Number154,
+          Cache.CountryLabels.days360,
+          Cache.CapitalIncomeLabels.businessFundDistributionDa,
+          Cache.DeductionConstants.Number153,
+          Cache.CountryLabels.exemptionDbo,
+          Cache.CountryLabels.exemption,
+          Cache.CountryLabels.creditDbo,
+          Cache.CountryLabels.code1287,
+          Cache.EstateTaxLabels.formRef1773})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1229,7 +1229,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6062, 
+      Cache.EstateTaxLabels.formRef1776, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1240,27 +1240,27 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5506),
+              Cache.DeductionConstants.OtherPensionsLabel),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5504),
+                Cache.DeductionConstants.FormF1515),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5609))),
+                Cache.DeductionConstants.fieldCodeF1488))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5506,
-          Cache.c12.s5504,
-          Cache.c12.s5609})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.OtherPensionsLabel,
+          Cache.DeductionConstants.FormF1515,
+          Cache.DeductionConstants.fieldCodeF1488})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1285,7 +1285,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6063, 
+      Cache.EstateTaxLabels.formRef1781, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1296,41 +1296,41 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.c12.s5507),
+              Cache.DeductionConstants.FormF1591),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.c12.s5505),
+                Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.c12.s5607),
+                  Cache.DeductionConstants.fieldCodeF1482),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c12.s5526),
+                    Cache.DeductionConstants.Number39),
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.c12.s5610))))),
+                    Cache.DeductionConstants.fieldCodeF1489))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5507,
-          Cache.c12.s5505,
-          Cache.c12.s5607,
-          Cache.c12.s5526,
-          Cache.c12.s5610})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.FormF1591,
+          Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel,
+          Cache.DeductionConstants.fieldCodeF1482,
+          Cache.DeductionConstants.Number39,
+          Cache.DeductionConstants.fieldCodeF1489})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1355,7 +1355,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6064, 
+      Cache.EstateTaxLabels.formRef1816, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1365,14 +1365,14 @@ new se.bralavel.dc.base.ExprLocBind(
             new se.bralavel.dc.base.ExprSelect(
               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-            Cache.c12.s5935),
+            Cache.DeductionConstants.idField690),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5935})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.idField690})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1397,7 +1397,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6065, 
+      Cache.EstateTaxLabels.formRef1821, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1407,14 +1407,14 @@ new se.bralavel.dc.base.ExprLocBind(
             new se.bralavel.dc.base.ExprSelect(
               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-            Cache.c12.s5964),
+            Cache.DeductionConstants.idField845),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.c12.s5964})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.idField845})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1439,7 +1439,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.c13.i6066, 
+      Cache.EstateTaxLabels.formRef1848, 
       
       new se.bralavel.dc.base.VariableLocal(1))), se.bralavel.dc.base.ValueNothing.valueNothing))))))))))))))))))); 
     // Parent and decimals for attr[3738] are set after its expression. With 0 decimals, the
@@ -1524,9 +1524,9 @@ new se.bralavel.dc.base.ExprLocBind(
      subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F2087", "detteAarIndk2_1", ""}, 3741);
      // Its neighbour attr[3744] is the one buildRef ties to observer attr[3799].
      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F2088", "sidsteAarIndk2_1", ""}, 3743);
-     // The fifth field takes its names from Cache.c1.f184 instead of a literal array and is a
+     // The fifth field takes its names from Cache.ParameterKeys.codeF167 instead of a literal array and is a
      // Field__StandardAmount. Its neighbour attr[3746] carries the self-incrementing expression
      // that the attr[3738] branches select and compare by.
-     subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f184, 3745);
+     subNode[8] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 3745);
 	 }
 }

@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid7__Endless11 extends Endless
 		attr[3559].setEndlessParent( (Endless)formRoot.node[3555] );
 		// When attr[3569] equals 1 the value is firstKontonrKapReg2; otherwise it is attr[3561]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3561].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3569], false ), ValueInt.valueInt1 ), Cache.exprs.firstKontonrKapReg2, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3561], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3561].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3569], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3561], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3561].setEndlessParent( (Endless)formRoot.node[3555] );
 		attr[3561].setDecimals( (int)0 );
 		attr[3561].setObserver( new AttrRef[] { new EndlessInfo( attr[3561], 3 ), attr[395] } );
@@ -103,6 +103,6 @@ public class Endless__BPRINPUT__sid7__Endless11 extends Endless
 		subNode[5] = new Field__StandardString( r, this, new String[] { "F137", "tekstKapReg_2", "" }, 3562 );
 		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F140", "detteAarKapReg_2", "" }, 3564 );
 		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F141", "sidsteAarKapReg_2", "" }, 3566 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.standardFieldDefs1.fieldCodeF144, 3568 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.ParameterKeys.fieldCode144, 3568 );
 	}
 }

@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid7__Endless14 extends Endless
 		attr[3574].setEndlessParent( (Endless)formRoot.node[3570] );
 		// When attr[3584] equals 1 the value is firstKontonrUIndk2; otherwise it is attr[3576]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3576].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3584], false ), ValueInt.valueInt1 ), Cache.exprs.firstKontonrUIndk2, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3576], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3576].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3584], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3576], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3576].setEndlessParent( (Endless)formRoot.node[3570] );
 		attr[3576].setDecimals( (int)0 );
 		attr[3576].setObserver( new AttrRef[] { new EndlessInfo( attr[3576], 3 ), attr[395] } );
@@ -103,6 +103,6 @@ public class Endless__BPRINPUT__sid7__Endless14 extends Endless
 		subNode[5] = new Field__StandardString( r, this, new String[] { "F163", "tekstUIndk_2", "" }, 3577 );
 		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F164", "detteAarUIndk_2", "" }, 3579 );
 		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F165", "sidsteAarUIndk_2", "" }, 3581 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.standardFieldDefs1.fieldCodeF166, 3583 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.ParameterKeys.codeF166, 3583 );
 	}
 }

@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid7__Endless17 extends Endless
 		attr[3589].setEndlessParent( (Endless)formRoot.node[3585] );
 		// When attr[3599] equals 1 the value is firstKontonrIndk2; otherwise it is attr[3591] made
 		// defined plus 1, so 4000 becomes 4001.
-		attr[3591].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3599], false ), ValueInt.valueInt1 ), Cache.exprs.firstKontonrIndk2, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3591], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3591].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3599], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3591], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3591].setEndlessParent( (Endless)formRoot.node[3585] );
 		attr[3591].setDecimals( (int)0 );
 		attr[3591].setObserver( new AttrRef[] { new EndlessInfo( attr[3591], 3 ), attr[395] } );

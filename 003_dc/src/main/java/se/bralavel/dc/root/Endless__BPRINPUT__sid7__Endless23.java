@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid7__Endless23 extends Endless {
 		// When the counter in 3629 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3629],false),ValueInt.valueInt1),Cache.chunkEight.rowStartPriv,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3621],true)),ValueInt.valueInt1))
+		attr[3621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3629],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3621],true)),ValueInt.valueInt1))
 		);
 		attr[3621].setEndlessParent((Endless)formRoot.node[3615]);
 		attr[3621].setDecimals(0);

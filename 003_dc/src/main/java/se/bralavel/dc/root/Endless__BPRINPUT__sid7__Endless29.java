@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid7__Endless29 extends Endless {
 		// When the counter in 3659 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3651].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3659],false),ValueInt.valueInt1),Cache.chunkEight.rowStartEKPrimo,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3651],true)),ValueInt.valueInt1))
+		attr[3651].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3659],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3651],true)),ValueInt.valueInt1))
 		);
 		attr[3651].setEndlessParent((Endless)formRoot.node[3645]);
 		attr[3651].setDecimals(0);
@@ -106,7 +106,7 @@ public class Endless__BPRINPUT__sid7__Endless29 extends Endless {
 		subNode[5] = new Field__StandardString(form,this,new String[] { "F256","tekstEKPrimo_2","" },3652);
 		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F257","detteAarEKPrimo_2","" },3654);
 		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F258","sidsteAarEKPrimo_2","" },3656);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.chunkSix.amountNamesEKPrimo,3658);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.CountryLabels.codesF253,3658);
 	}
 
 }

@@ -83,7 +83,7 @@ public class Endless__BPRINPUT__sid7__Endless40 extends Endless {
     // nothing, and an entry that matches no group falls through to the final ValueNothing. Each
     // group's strings are written twice, once in the OrBool test and once in the ExprList, so an
     // edit to one must also be made to the other or the test and the count will disagree.
-    // Cache.c12.s5526 sits in two groups, but only the earlier one (constant i6239) can ever match
+    // Cache.DeductionConstants.Number39 sits in two groups, but only the earlier one (constant i6239) can ever match
     // it, because the chain stops at the first hit.
     attr[4088].setExpr(
 new ExprIf(
@@ -103,7 +103,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5946
+Cache.DeductionConstants.keyRateTax1992To1998
 )
 ,
 new ExprOrBool(
@@ -115,7 +115,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5550
+Cache.DeductionConstants.Number174
 )
 ,
 new ExprEqqString(
@@ -126,7 +126,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6038
+Cache.EstateTaxLabels.keyEstateOpeningSurplus
 )
 )
 )
@@ -135,9 +135,9 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5946,
-  Cache.c12.s5550,
-  Cache.c13.s6038
+        Cache.DeductionConstants.keyRateTax1992To1998,
+  Cache.DeductionConstants.Number174,
+  Cache.EstateTaxLabels.keyEstateOpeningSurplus
 })
 )
         ,new LocBind(0,
@@ -185,7 +185,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6229
+Cache.EstateTaxLabels.formCode2120
 ,
 new VariableLocal(1)))
 ,
@@ -199,7 +199,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c2.s948
+Cache.FormLabels.msgSum258259ExceedsField260
 )
 ,
 new ExprOrBool(
@@ -211,7 +211,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c2.s949
+Cache.FormLabels.msgHeraf568ExceedsField243
 )
 ,
 new ExprOrBool(
@@ -223,7 +223,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c2.s951
+Cache.FormLabels.msgSum568569ExceedsField243
 )
 ,
 new ExprOrBool(
@@ -235,7 +235,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c2.s952
+Cache.FormLabels.msgField416NotForLimited
 )
 ,
 new ExprOrBool(
@@ -247,7 +247,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3406
+Cache.CapitalIncomeLabels.forskudPart6
 )
 ,
 new ExprOrBool(
@@ -259,7 +259,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3069
+Cache.CapitalIncomeLabels.formCode7170
 )
 ,
 new ExprOrBool(
@@ -271,7 +271,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3070
+Cache.CapitalIncomeLabels.formCode7171
 )
 ,
 new ExprOrBool(
@@ -283,7 +283,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5547
+Cache.DeductionConstants.Number665
 )
 ,
 new ExprOrBool(
@@ -295,7 +295,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c2.s953
+Cache.FormLabels.msgField426NotForLimited
 )
 ,
 new ExprOrBool(
@@ -307,7 +307,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3408
+Cache.CapitalIncomeLabels.uskiftetBoPart2
 )
 ,
 new ExprOrBool(
@@ -319,7 +319,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5549
+Cache.DeductionConstants.Number664
 )
 ,
 new ExprOrBool(
@@ -331,7 +331,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c2.s950
+Cache.FormLabels.msgHeraf569ExceedsField243
 )
 ,
 new ExprOrBool(
@@ -343,7 +343,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1046
+Cache.CountryLabels.labelHints
 )
 ,
 new ExprOrBool(
@@ -355,7 +355,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1048
+Cache.CountryLabels.labelEstate
 )
 ,
 new ExprOrBool(
@@ -367,7 +367,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5552
+Cache.DeductionConstants.Number164
 )
 ,
 new ExprOrBool(
@@ -379,7 +379,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3067
+Cache.CapitalIncomeLabels.formCode7168
 )
 ,
 new ExprEqqString(
@@ -390,7 +390,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6040
+Cache.EstateTaxLabels.formRef1884
 )
 )
 )
@@ -413,23 +413,23 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c2.s948,
-  Cache.c2.s949,
-  Cache.c2.s951,
-  Cache.c2.s952,
-  Cache.c7.s3406,
-  Cache.c7.s3069,
-  Cache.c7.s3070,
-  Cache.c12.s5547,
-  Cache.c2.s953,
-  Cache.c7.s3408,
-  Cache.c12.s5549,
-  Cache.c2.s950,
-  Cache.c3.s1046,
-  Cache.c3.s1048,
-  Cache.c12.s5552,
-  Cache.c7.s3067,
-  Cache.c13.s6040
+        Cache.FormLabels.msgSum258259ExceedsField260,
+  Cache.FormLabels.msgHeraf568ExceedsField243,
+  Cache.FormLabels.msgSum568569ExceedsField243,
+  Cache.FormLabels.msgField416NotForLimited,
+  Cache.CapitalIncomeLabels.forskudPart6,
+  Cache.CapitalIncomeLabels.formCode7170,
+  Cache.CapitalIncomeLabels.formCode7171,
+  Cache.DeductionConstants.Number665,
+  Cache.FormLabels.msgField426NotForLimited,
+  Cache.CapitalIncomeLabels.uskiftetBoPart2,
+  Cache.DeductionConstants.Number664,
+  Cache.FormLabels.msgHeraf569ExceedsField243,
+  Cache.CountryLabels.labelHints,
+  Cache.CountryLabels.labelEstate,
+  Cache.DeductionConstants.Number164,
+  Cache.CapitalIncomeLabels.formCode7168,
+  Cache.EstateTaxLabels.formRef1884
 })
 )
         ,new LocBind(0,
@@ -477,7 +477,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6230
+Cache.EstateTaxLabels.formCode2122
 ,
 new VariableLocal(1)))
 ,
@@ -491,7 +491,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1022
+Cache.CountryLabels.msgSecurityNotAbove500k
 )
 ,
 new ExprOrBool(
@@ -503,7 +503,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6042
+Cache.EstateTaxLabels.formRef1885
 )
 ,
 new ExprOrBool(
@@ -515,7 +515,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1025
+Cache.CountryLabels.keyVirkForside
 )
 ,
 new ExprOrBool(
@@ -527,7 +527,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1020
+Cache.CountryLabels.msgNoSavingsWithNegativeAccount
 )
 ,
 new ExprOrBool(
@@ -539,7 +539,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1026
+Cache.CountryLabels.limit500000
 )
 ,
 new ExprOrBool(
@@ -551,7 +551,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1037
+Cache.CountryLabels.msgFrequentErrorsFaq
 )
 ,
 new ExprOrBool(
@@ -563,7 +563,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1038
+Cache.CountryLabels.keyPrInput
 )
 ,
 new ExprEqqString(
@@ -574,7 +574,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1019
+Cache.CountryLabels.msgScenarioNotPossible
 )
 )
 )
@@ -588,14 +588,14 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c3.s1022,
-  Cache.c13.s6042,
-  Cache.c3.s1025,
-  Cache.c3.s1020,
-  Cache.c3.s1026,
-  Cache.c3.s1037,
-  Cache.c3.s1038,
-  Cache.c3.s1019
+        Cache.CountryLabels.msgSecurityNotAbove500k,
+  Cache.EstateTaxLabels.formRef1885,
+  Cache.CountryLabels.keyVirkForside,
+  Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
+  Cache.CountryLabels.limit500000,
+  Cache.CountryLabels.msgFrequentErrorsFaq,
+  Cache.CountryLabels.keyPrInput,
+  Cache.CountryLabels.msgScenarioNotPossible
 })
 )
         ,new LocBind(0,
@@ -643,7 +643,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6231
+Cache.EstateTaxLabels.formCode2124
 ,
 new VariableLocal(1)))
 ,
@@ -657,7 +657,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1024
+Cache.CountryLabels.msgNegativeAccountIncreases
 )
 ,
 new ExprOrBool(
@@ -669,7 +669,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1035
+Cache.CountryLabels.codesF207
 )
 ,
 new ExprOrBool(
@@ -681,7 +681,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6044
+Cache.EstateTaxLabels.formRef1691
 )
 ,
 new ExprOrBool(
@@ -693,7 +693,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1031
+Cache.CountryLabels.msgDeathDateBeforeYearStart
 )
 ,
 new ExprOrBool(
@@ -705,7 +705,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1033
+Cache.CountryLabels.codesF205
 )
 ,
 new ExprOrBool(
@@ -717,7 +717,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1032
+Cache.CountryLabels.msgDeathEstateTaxReference
 )
 ,
 new ExprOrBool(
@@ -729,7 +729,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1039
+Cache.CountryLabels.msgCapitalPerson2NotMatch
 )
 ,
 new ExprOrBool(
@@ -741,7 +741,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1040
+Cache.CountryLabels.msgCapitalPerson1NotMatch
 )
 ,
 new ExprOrBool(
@@ -753,7 +753,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1164
+Cache.CountryLabels.one
 )
 ,
 new ExprOrBool(
@@ -765,7 +765,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1163
+Cache.CountryLabels.code1291
 )
 ,
 new ExprOrBool(
@@ -777,7 +777,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3434
+Cache.CapitalIncomeLabels.fieldCodesF266
 )
 ,
 new ExprOrBool(
@@ -789,7 +789,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3435
+Cache.CapitalIncomeLabels.fieldCodesF267
 )
 ,
 new ExprOrBool(
@@ -801,7 +801,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1036
+Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 )
 ,
 new ExprOrBool(
@@ -813,7 +813,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c8.s3880
+Cache.TaxReliefTexts.otherCapitalIncomeLongDa
 )
 ,
 new ExprOrBool(
@@ -825,7 +825,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c8.s3881
+Cache.TaxReliefTexts.foreignDividendsLongDa
 )
 ,
 new ExprOrBool(
@@ -837,7 +837,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c8.s3907
+Cache.TaxReliefTexts.fieldF439
 )
 ,
 new ExprOrBool(
@@ -849,7 +849,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3068
+Cache.CapitalIncomeLabels.formCode7169
 )
 ,
 new ExprOrBool(
@@ -861,7 +861,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6045
+Cache.EstateTaxLabels.formRef1692
 )
 ,
 new ExprEqqString(
@@ -872,7 +872,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6046
+Cache.EstateTaxLabels.formRef1693
 )
 )
 )
@@ -897,25 +897,25 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c3.s1024,
-  Cache.c3.s1035,
-  Cache.c13.s6044,
-  Cache.c3.s1031,
-  Cache.c3.s1033,
-  Cache.c3.s1032,
-  Cache.c3.s1039,
-  Cache.c3.s1040,
-  Cache.c3.s1164,
-  Cache.c3.s1163,
-  Cache.c7.s3434,
-  Cache.c7.s3435,
-  Cache.c3.s1036,
-  Cache.c8.s3880,
-  Cache.c8.s3881,
-  Cache.c8.s3907,
-  Cache.c7.s3068,
-  Cache.c13.s6045,
-  Cache.c13.s6046
+        Cache.CountryLabels.msgNegativeAccountIncreases,
+  Cache.CountryLabels.codesF207,
+  Cache.EstateTaxLabels.formRef1691,
+  Cache.CountryLabels.msgDeathDateBeforeYearStart,
+  Cache.CountryLabels.codesF205,
+  Cache.CountryLabels.msgDeathEstateTaxReference,
+  Cache.CountryLabels.msgCapitalPerson2NotMatch,
+  Cache.CountryLabels.msgCapitalPerson1NotMatch,
+  Cache.CountryLabels.one,
+  Cache.CountryLabels.code1291,
+  Cache.CapitalIncomeLabels.fieldCodesF266,
+  Cache.CapitalIncomeLabels.fieldCodesF267,
+  Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
+  Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
+  Cache.TaxReliefTexts.foreignDividendsLongDa,
+  Cache.TaxReliefTexts.fieldF439,
+  Cache.CapitalIncomeLabels.formCode7169,
+  Cache.EstateTaxLabels.formRef1692,
+  Cache.EstateTaxLabels.formRef1693
 })
 )
         ,new LocBind(0,
@@ -963,7 +963,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6232
+Cache.EstateTaxLabels.formCode2126
 ,
 new VariableLocal(1)))
 ,
@@ -977,7 +977,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6048
+Cache.EstateTaxLabels.formRef1695
 )
 ,
 new ExprOrBool(
@@ -989,7 +989,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5508
+Cache.DeductionConstants.FormF1592
 )
 ,
 new ExprEqqString(
@@ -1000,7 +1000,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1052
+Cache.CountryLabels.keySatsEvSkatUnder
 )
 )
 )
@@ -1009,9 +1009,9 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c13.s6048,
-  Cache.c12.s5508,
-  Cache.c3.s1052
+        Cache.EstateTaxLabels.formRef1695,
+  Cache.DeductionConstants.FormF1592,
+  Cache.CountryLabels.keySatsEvSkatUnder
 })
 )
         ,new LocBind(0,
@@ -1059,7 +1059,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6233
+Cache.EstateTaxLabels.formCode2130
 ,
 new VariableLocal(1)))
 ,
@@ -1073,7 +1073,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1054
+Cache.CountryLabels.keySatsEvNedsNuAlle
 )
 ,
 new ExprOrBool(
@@ -1085,7 +1085,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1056
+Cache.CountryLabels.keybEvNedsNuStMax
 )
 ,
 new ExprOrBool(
@@ -1097,7 +1097,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1055
+Cache.CountryLabels.keySatsEvNedsNuSt
 )
 ,
 new ExprEqqString(
@@ -1108,7 +1108,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c7.s3071
+Cache.CapitalIncomeLabels.formCode7172
 )
 )
 )
@@ -1118,10 +1118,10 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c3.s1054,
-  Cache.c3.s1056,
-  Cache.c3.s1055,
-  Cache.c7.s3071
+        Cache.CountryLabels.keySatsEvNedsNuAlle,
+  Cache.CountryLabels.keybEvNedsNuStMax,
+  Cache.CountryLabels.keySatsEvNedsNuSt,
+  Cache.CapitalIncomeLabels.formCode7172
 })
 )
         ,new LocBind(0,
@@ -1169,7 +1169,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6234
+Cache.EstateTaxLabels.formCode2132
 ,
 new VariableLocal(1)))
 ,
@@ -1183,7 +1183,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5523
+Cache.DeductionConstants.PensionExemptionSpecialLabel
 )
 ,
 new ExprOrBool(
@@ -1195,7 +1195,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5518
+Cache.DeductionConstants.Number116
 )
 ,
 new ExprOrBool(
@@ -1207,7 +1207,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5532
+Cache.DeductionConstants.Number74
 )
 ,
 new ExprOrBool(
@@ -1219,7 +1219,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5519
+Cache.DeductionConstants.Number83
 )
 ,
 new ExprOrBool(
@@ -1231,7 +1231,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5520
+Cache.DeductionConstants.Number499
 )
 ,
 new ExprOrBool(
@@ -1243,7 +1243,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5521
+Cache.DeductionConstants.Number495
 )
 ,
 new ExprOrBool(
@@ -1255,7 +1255,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5525
+Cache.DeductionConstants.Number91
 )
 ,
 new ExprOrBool(
@@ -1267,7 +1267,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5527
+Cache.DeductionConstants.Number82
 )
 ,
 new ExprOrBool(
@@ -1279,7 +1279,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5528
+Cache.DeductionConstants.Number613
 )
 ,
 new ExprOrBool(
@@ -1291,7 +1291,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5529
+Cache.DeductionConstants.Number612
 )
 ,
 new ExprOrBool(
@@ -1303,7 +1303,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5592
+Cache.DeductionConstants.fieldCodeF1351
 )
 ,
 new ExprOrBool(
@@ -1315,7 +1315,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5531
+Cache.DeductionConstants.Number93
 )
 ,
 new ExprEqqString(
@@ -1326,7 +1326,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5596
+Cache.DeductionConstants.fieldCodeF1384
 )
 )
 )
@@ -1345,19 +1345,19 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5523,
-  Cache.c12.s5518,
-  Cache.c12.s5532,
-  Cache.c12.s5519,
-  Cache.c12.s5520,
-  Cache.c12.s5521,
-  Cache.c12.s5525,
-  Cache.c12.s5527,
-  Cache.c12.s5528,
-  Cache.c12.s5529,
-  Cache.c12.s5592,
-  Cache.c12.s5531,
-  Cache.c12.s5596
+        Cache.DeductionConstants.PensionExemptionSpecialLabel,
+  Cache.DeductionConstants.Number116,
+  Cache.DeductionConstants.Number74,
+  Cache.DeductionConstants.Number83,
+  Cache.DeductionConstants.Number499,
+  Cache.DeductionConstants.Number495,
+  Cache.DeductionConstants.Number91,
+  Cache.DeductionConstants.Number82,
+  Cache.DeductionConstants.Number613,
+  Cache.DeductionConstants.Number612,
+  Cache.DeductionConstants.fieldCodeF1351,
+  Cache.DeductionConstants.Number93,
+  Cache.DeductionConstants.fieldCodeF1384
 })
 )
         ,new LocBind(0,
@@ -1405,7 +1405,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6235
+Cache.EstateTaxLabels.formCode2136
 ,
 new VariableLocal(1)))
 ,
@@ -1419,7 +1419,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5512
+Cache.DeductionConstants.Number111
 )
 ,
 new ExprEqqString(
@@ -1430,7 +1430,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5513
+Cache.DeductionConstants.Number122
 )
 )
 ,
@@ -1438,8 +1438,8 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5512,
-  Cache.c12.s5513
+        Cache.DeductionConstants.Number111,
+  Cache.DeductionConstants.Number122
 })
 )
         ,new LocBind(0,
@@ -1487,7 +1487,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6236
+Cache.EstateTaxLabels.formCode2138
 ,
 new VariableLocal(1)))
 ,
@@ -1501,7 +1501,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5510
+Cache.DeductionConstants.FormF1594
 )
 ,
 new ExprOrBool(
@@ -1513,7 +1513,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5515
+Cache.DeductionConstants.Number70
 )
 ,
 new ExprEqqString(
@@ -1524,7 +1524,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5604
+Cache.DeductionConstants.fieldCodeF1470
 )
 )
 )
@@ -1533,9 +1533,9 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5510,
-  Cache.c12.s5515,
-  Cache.c12.s5604
+        Cache.DeductionConstants.FormF1594,
+  Cache.DeductionConstants.Number70,
+  Cache.DeductionConstants.fieldCodeF1470
 })
 )
         ,new LocBind(0,
@@ -1583,7 +1583,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6237
+Cache.EstateTaxLabels.formCode2140
 ,
 new VariableLocal(1)))
 ,
@@ -1596,14 +1596,14 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5534
+Cache.DeductionConstants.Number102
 )
 ,
 new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5534
+        Cache.DeductionConstants.Number102
 })
 )
         ,new LocBind(0,
@@ -1651,173 +1651,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6238
-,
-new VariableLocal(1)))
-,
-new ExprIf(
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5524
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5526
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5530
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5589
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5594
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5602
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5522
-)
-,
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5597
-)
-)
-)
-)
-)
-)
-)
-)
-,
-new ExprLocBind(
-new LocBind[]{
-new LocBind(0,
-new ExprList(new Expr[]{
-        Cache.c12.s5524,
-  Cache.c12.s5526,
-  Cache.c12.s5530,
-  Cache.c12.s5589,
-  Cache.c12.s5594,
-  Cache.c12.s5602,
-  Cache.c12.s5522,
-  Cache.c12.s5597
-})
-)
-        ,new LocBind(0,
-  new ExprMakeDefined(
-new ExprSum(
-new ExprForall(
-new ExprAndBool(
-new ExprLtInt(
-new ExprFirst(
-new VariableLocal(1))
-,
-new VariableAttr(
-attr[4096],false)
-)
-,
-new ExprFun(
-FunUserDef.Mem_358,
-new Expr[]{
-  new VariableLocal(0)
-,
-  new ExprSecond(
-new VariableLocal(1))
-}
-)
-)
-,
-ValueInt.valueInt1
-,
-new ExprZip(
-new Expr[]{
-  new VariableAttr(
-attr[3918])
-,
-  new VariableAttr(
-attr[3909])
-
-}
-)
-,
-false
-)
-)
-)
-)
-}
-,
-new ExprAddDouble(
-Cache.c13.i6239
+Cache.EstateTaxLabels.formCode2142
 ,
 new VariableLocal(1)))
 ,
@@ -1831,7 +1665,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6056
+Cache.DeductionConstants.Number92
 )
 ,
 new ExprOrBool(
@@ -1843,7 +1677,67 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5536
+Cache.DeductionConstants.Number39
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.Number94
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.fieldCodeF1196
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.fieldCodeF1380
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.fieldCodeF1463
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.HonorariumAccountTransferLabel
 )
 ,
 new ExprEqqString(
@@ -1854,7 +1748,12 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c3.s1079
+Cache.DeductionConstants.fieldCodeF1395
+)
+)
+)
+)
+)
 )
 )
 )
@@ -1863,9 +1762,14 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c13.s6056,
-  Cache.c12.s5536,
-  Cache.c3.s1079
+        Cache.DeductionConstants.Number92,
+  Cache.DeductionConstants.Number39,
+  Cache.DeductionConstants.Number94,
+  Cache.DeductionConstants.fieldCodeF1196,
+  Cache.DeductionConstants.fieldCodeF1380,
+  Cache.DeductionConstants.fieldCodeF1463,
+  Cache.DeductionConstants.HonorariumAccountTransferLabel,
+  Cache.DeductionConstants.fieldCodeF1395
 })
 )
         ,new LocBind(0,
@@ -1913,7 +1817,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6240
+Cache.EstateTaxLabels.formCode2144
 ,
 new VariableLocal(1)))
 ,
@@ -1927,7 +1831,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6058
+Cache.EstateTaxLabels.formRef1703
 )
 ,
 new ExprOrBool(
@@ -1939,163 +1843,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5539
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1093
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c13.s6059
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5540
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1083
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c13.s6060
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5541
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1085
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c7.s3228
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5542
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1086
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1087
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1088
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c3.s1162
+Cache.DeductionConstants.Number135
 )
 ,
 new ExprEqqString(
@@ -2106,20 +1854,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c13.s6061
-)
-)
-)
-)
-)
-)
-)
-)
-)
-)
-)
-)
-)
+Cache.CountryLabels.no
 )
 )
 )
@@ -2128,22 +1863,9 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c13.s6058,
-  Cache.c12.s5539,
-  Cache.c3.s1093,
-  Cache.c13.s6059,
-  Cache.c12.s5540,
-  Cache.c3.s1083,
-  Cache.c13.s6060,
-  Cache.c12.s5541,
-  Cache.c3.s1085,
-  Cache.c7.s3228,
-  Cache.c12.s5542,
-  Cache.c3.s1086,
-  Cache.c3.s1087,
-  Cache.c3.s1088,
-  Cache.c3.s1162,
-  Cache.c13.s6061
+        Cache.EstateTaxLabels.formRef1703,
+  Cache.DeductionConstants.Number135,
+  Cache.CountryLabels.no
 })
 )
         ,new LocBind(0,
@@ -2191,7 +1913,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6241
+Cache.EstateTaxLabels.formCode2146
 ,
 new VariableLocal(1)))
 ,
@@ -2205,7 +1927,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5506
+Cache.EstateTaxLabels.formRef1733
 )
 ,
 new ExprOrBool(
@@ -2217,7 +1939,163 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5504
+Cache.DeductionConstants.FormF392
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.dashOpenParen
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.EstateTaxLabels.formRef1753
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.Number417
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.ownedFlatSummerHouse
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.EstateTaxLabels.formRef1767
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.Number154
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.days360
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CapitalIncomeLabels.businessFundDistributionDa
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.Number153
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.exemptionDbo
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.exemption
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.creditDbo
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.CountryLabels.code1287
 )
 ,
 new ExprEqqString(
@@ -2228,7 +2106,20 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5609
+Cache.EstateTaxLabels.formRef1773
+)
+)
+)
+)
+)
+)
+)
+)
+)
+)
+)
+)
+)
 )
 )
 )
@@ -2237,9 +2128,22 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5506,
-  Cache.c12.s5504,
-  Cache.c12.s5609
+        Cache.EstateTaxLabels.formRef1733,
+  Cache.DeductionConstants.FormF392,
+  Cache.CountryLabels.dashOpenParen,
+  Cache.EstateTaxLabels.formRef1753,
+  Cache.DeductionConstants.Number417,
+  Cache.CountryLabels.ownedFlatSummerHouse,
+  Cache.EstateTaxLabels.formRef1767,
+  Cache.DeductionConstants.Number154,
+  Cache.CountryLabels.days360,
+  Cache.CapitalIncomeLabels.businessFundDistributionDa,
+  Cache.DeductionConstants.Number153,
+  Cache.CountryLabels.exemptionDbo,
+  Cache.CountryLabels.exemption,
+  Cache.CountryLabels.creditDbo,
+  Cache.CountryLabels.code1287,
+  Cache.EstateTaxLabels.formRef1773
 })
 )
         ,new LocBind(0,
@@ -2287,7 +2191,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6242
+Cache.EstateTaxLabels.formCode2148
 ,
 new VariableLocal(1)))
 ,
@@ -2301,7 +2205,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5507
+Cache.DeductionConstants.OtherPensionsLabel
 )
 ,
 new ExprOrBool(
@@ -2313,31 +2217,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5505
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5607
-)
-,
-new ExprOrBool(
-new ExprEqqString(
-new ExprSelect(
-new VariableAttr(
-attr[4096],false)
-,
-new VariableAttr(
-attr[3909]))
-,
-Cache.c12.s5610
+Cache.DeductionConstants.FormF1515
 )
 ,
 new ExprEqqString(
@@ -2348,9 +2228,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5526
-)
-)
+Cache.DeductionConstants.fieldCodeF1488
 )
 )
 )
@@ -2359,11 +2237,9 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5507,
-  Cache.c12.s5505,
-  Cache.c12.s5607,
-  Cache.c12.s5610,
-  Cache.c12.s5526
+        Cache.DeductionConstants.OtherPensionsLabel,
+  Cache.DeductionConstants.FormF1515,
+  Cache.DeductionConstants.fieldCodeF1488
 })
 )
         ,new LocBind(0,
@@ -2411,7 +2287,131 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6243
+Cache.EstateTaxLabels.formCode2150
+,
+new VariableLocal(1)))
+,
+new ExprIf(
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.FormF1591
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.fieldCodeF1482
+)
+,
+new ExprOrBool(
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.fieldCodeF1489
+)
+,
+new ExprEqqString(
+new ExprSelect(
+new VariableAttr(
+attr[4096],false)
+,
+new VariableAttr(
+attr[3909]))
+,
+Cache.DeductionConstants.Number39
+)
+)
+)
+)
+)
+,
+new ExprLocBind(
+new LocBind[]{
+new LocBind(0,
+new ExprList(new Expr[]{
+        Cache.DeductionConstants.FormF1591,
+  Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel,
+  Cache.DeductionConstants.fieldCodeF1482,
+  Cache.DeductionConstants.fieldCodeF1489,
+  Cache.DeductionConstants.Number39
+})
+)
+        ,new LocBind(0,
+  new ExprMakeDefined(
+new ExprSum(
+new ExprForall(
+new ExprAndBool(
+new ExprLtInt(
+new ExprFirst(
+new VariableLocal(1))
+,
+new VariableAttr(
+attr[4096],false)
+)
+,
+new ExprFun(
+FunUserDef.Mem_358,
+new Expr[]{
+  new VariableLocal(0)
+,
+  new ExprSecond(
+new VariableLocal(1))
+}
+)
+)
+,
+ValueInt.valueInt1
+,
+new ExprZip(
+new Expr[]{
+  new VariableAttr(
+attr[3918])
+,
+  new VariableAttr(
+attr[3909])
+
+}
+)
+,
+false
+)
+)
+)
+)
+}
+,
+new ExprAddDouble(
+Cache.EstateTaxLabels.formCode2152
 ,
 new VariableLocal(1)))
 ,
@@ -2424,14 +2424,14 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5935
+Cache.DeductionConstants.idField690
 )
 ,
 new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5935
+        Cache.DeductionConstants.idField690
 })
 )
         ,new LocBind(0,
@@ -2479,7 +2479,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6244
+Cache.EstateTaxLabels.formCode2154
 ,
 new VariableLocal(1)))
 ,
@@ -2492,14 +2492,14 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.c12.s5964
+Cache.DeductionConstants.idField845
 )
 ,
 new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.c12.s5964
+        Cache.DeductionConstants.idField845
 })
 )
         ,new LocBind(0,
@@ -2547,7 +2547,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.c13.i6245
+Cache.EstateTaxLabels.formCode2156
 ,
 new VariableLocal(1)))
 ,
@@ -2664,8 +2664,8 @@ attr[3918]
     subNode[5] = new Field__StandardString(f,this,new String[]{"F2086","tekstIndk2_2",""},4089);
     subNode[6] = new Field__StandardCurrency(f,this,new String[]{"F2087","detteAarIndk2_2",""},4091);
     subNode[7] = new Field__StandardCurrency(f,this,new String[]{"F2088","sidsteAarIndk2_2",""},4093);
-    // Unlike the other fields, this one takes its names from Cache.c1.f184 and not from an inline
+    // Unlike the other fields, this one takes its names from Cache.ParameterKeys.codeF167 and not from an inline
     // array.
-    subNode[8] = new Field__StandardAmount(f,this,Cache.c1.f184,4095);
+    subNode[8] = new Field__StandardAmount(f,this,Cache.ParameterKeys.codeF167,4095);
   } //Endless__BPRINPUT__sid7__Endless40
 } //Endless__BPRINPUT__sid7__Endless40

@@ -85,7 +85,7 @@ var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
         new ExprEqqInt( new VariableAttr(attr[3851], false), ValueInt.valueInt1 ),
-        Cache.StandardStartValues.kapRegStartValue,
+        Cache.ParameterKeys.verknrFastnrTupleType,
         new ExprAddDouble(
             new ExprMakeDefined(
                 new VariableAttr(attr[3843], true)),

@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid8__Endless22 extends se.bralavel.dc.base.Endl
     // 100, 101, 102.
     attr[3903].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[3911], false), ValueInt.valueInt1),
-        Cache.TableValue.firstKontonrPriv,
+        Cache.ParameterKeys.verknrFastnrTupleType,
         new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3903], true)), ValueInt.valueInt1)));
     attr[3903].setEndlessParent((Endless)formRoot.node[3897]); // parent Kontonr Priv
     // Zero decimals keep the number whole although it is built with double addition.

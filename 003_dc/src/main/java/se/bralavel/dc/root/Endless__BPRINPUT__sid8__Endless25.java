@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid8__Endless25 extends se.bralavel.dc.base.Endl
     // 200, 201, 202.
     attr[3918].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[3926], false), ValueInt.valueInt1),
-        Cache.TableValue.firstKontonrOvPriv,
+        Cache.ParameterKeys.verknrFastnrTupleType,
         new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3918], true)), ValueInt.valueInt1)));
     attr[3918].setEndlessParent((Endless)formRoot.node[3912]); // parent Kontonr OV
     // Zero decimals keep the number whole although it is built with double addition.

@@ -191,8 +191,8 @@ public class Endless__BPRJUBILAEUM__sid1__Endless1 extends Endless {
                         new ExprEqqInt(
                             new VariableAttr(formAttr[68],false),
                             ValueInt.valueInt2),
-                        Cache.formLabels.person2Label,
-                    Cache.formLabels.person1Label)),
+                        Cache.FormLabels.person2Label,
+                    Cache.FormLabels.person1Label)),
                 ValueNothing.valueNothing));
         formAttr[67].setEndlessParent((Endless)formRoot.node[43]);
         // Entry 68 starts at 0, so entry 67 evaluates to nothing until 68 is set above zero. Entry

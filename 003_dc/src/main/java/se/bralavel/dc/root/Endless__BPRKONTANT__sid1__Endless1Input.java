@@ -59,7 +59,7 @@ public class Endless__BPRKONTANT__sid1__Endless1Input extends Endless {
         // ExprAnythingIn check holds and the value is strictly greater than defaultRateValue, so a
         // value equal to it is kept. When it fires, Msg is called with three strings and the entry
         // is reassigned the default.
-        formAttr[77].setExpr(Cache.parameterKeys.defaultRateValue);
+        formAttr[77].setExpr(Cache.ParameterKeys.defaultRateValue);
         formAttr[77].setEndlessParent((Endless)formRoot.node[69]);
         formAttr[77].setDecimals(4);
         formAttr[77].setRestriction(
@@ -69,20 +69,20 @@ public class Endless__BPRKONTANT__sid1__Endless1Input extends Endless {
                         new VariableAttr(formAttr[77],false)),
                     new ExprGtDouble(
                         new VariableAttr(formAttr[77],false),
-                        Cache.parameterKeys.defaultRateValue)),
+                        Cache.ParameterKeys.defaultRateValue)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.parameterKeys.vLabel,
-                            Cache.parameterKeys.rateTooHighMessage,
+                            Cache.ParameterKeys.vLabel,
+                            Cache.ParameterKeys.rateTooHighMessage,
                             ValueString.valueString0
                         },
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                         formAttr[77],
-                        Cache.parameterKeys.defaultRateValue,
+                        Cache.ParameterKeys.defaultRateValue,
                         false)
                 }));
         formAttr[77].setObserver(formAttr[45]);
@@ -106,20 +106,20 @@ public class Endless__BPRKONTANT__sid1__Endless1Input extends Endless {
                         new VariableAttr(formAttr[79],false)),
                     new ExprGtDouble(
                         new VariableAttr(formAttr[79],false),
-                        Cache.parameterKeys.defaultRateValue)),
+                        Cache.ParameterKeys.defaultRateValue)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.parameterKeys.vLabel,
-                            Cache.parameterKeys.rateTooHighMessage,
+                            Cache.ParameterKeys.vLabel,
+                            Cache.ParameterKeys.rateTooHighMessage,
                             ValueString.valueString0
                         },
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                         formAttr[79],
-                        Cache.parameterKeys.defaultRateValue,
+                        Cache.ParameterKeys.defaultRateValue,
                         false)
                 }));
         formAttr[79].setObserver(

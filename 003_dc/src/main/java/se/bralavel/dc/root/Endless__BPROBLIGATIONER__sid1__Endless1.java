@@ -69,9 +69,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends Endless {
 		 ( attr[151]
 			  ,false )));
 	attr[127].setEndlessParent((Endless) formRoot.node[120]);
-	// The default is Cache.parameterKeys.defaultRateValue, which is also the ceiling enforced by
+	// The default is Cache.ParameterKeys.defaultRateValue, which is also the ceiling enforced by
 	// the restriction below.
-	attr[129].setExpr(Cache.parameterKeys.defaultRateValue);
+	attr[129].setExpr(Cache.ParameterKeys.defaultRateValue);
 	attr[129].setEndlessParent((Endless) formRoot.node[120]);
 	attr[129].setDecimals(   4 );
 	// The restriction fires only when ExprAnythingIn holds and the value exceeds the default. It
@@ -87,18 +87,18 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends Endless {
 		      (new VariableAttr
 			   ( attr[129]
 				    ,false )
-		      , Cache.parameterKeys.defaultRateValue)),new Expr[] {
+		      , Cache.ParameterKeys.defaultRateValue)),new Expr[] {
 		    new ExprExtFun
 			( "Msg"
 			, Type.typeBool
 			, new Expr[] {
-			    Cache.parameterKeys.vLabel
-			, Cache.parameterKeys.rateTooHighMessage
+			    Cache.ParameterKeys.vLabel
+			, Cache.ParameterKeys.rateTooHighMessage
 			, ValueString.valueString0 }
-			, Cache.parameterKeys.threeStringParamTypes )
+			, Cache.ParameterKeys.threeStringParamTypes )
 			,new ActionAssign
 			     ( attr[129]
-				      , Cache.parameterKeys.defaultRateValue
+				      , Cache.ParameterKeys.defaultRateValue
 				      ,false )}));
 	attr[129].setObserver(  new AttrRef[] {
 	    attr[79]
@@ -129,18 +129,18 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends Endless {
 		      (new VariableAttr
 			   ( attr[132]
 				    ,false )
-		      , Cache.parameterKeys.defaultRateValue)),new Expr[] {
+		      , Cache.ParameterKeys.defaultRateValue)),new Expr[] {
 		    new ExprExtFun
 			( "Msg"
 			, Type.typeBool
 			, new Expr[] {
-			    Cache.parameterKeys.vLabel
-			, Cache.parameterKeys.rateTooHighMessage
+			    Cache.ParameterKeys.vLabel
+			, Cache.ParameterKeys.rateTooHighMessage
 			, ValueString.valueString0 }
-			, Cache.parameterKeys.threeStringParamTypes )
+			, Cache.ParameterKeys.threeStringParamTypes )
 			,new ActionAssign
 			     ( attr[132]
-				      , Cache.parameterKeys.defaultRateValue
+				      , Cache.ParameterKeys.defaultRateValue
 				      ,false )}));
 	attr[132].setObserver(  new AttrRef[] {
 	    attr[80]
@@ -172,21 +172,21 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends Endless {
 		 (new VariableAttr
 		      ( attr[135]
 			       ,false )
-		 , Cache.incomeCodes.TaxFreeBondsLabel)
+		 , Cache.IncomeCodes.TaxFreeBondsLabel)
 	    ,ValueInt.valueInt1
 	    ,new ExprIf
 		 (new ExprEqqString
 		      (new VariableAttr
 			   ( attr[135]
 				    ,false )
-		      , Cache.incomeCodes.ListedTaxableBondsLabel)
+		      , Cache.IncomeCodes.ListedTaxableBondsLabel)
 		 ,ValueInt.valueInt2
 		 ,new ExprIf
 		      (new ExprEqqString
 			   (new VariableAttr
 				( attr[135]
 					 ,false )
-			   , Cache.incomeCodes.UnlistedTaxableBondsLabel)
+			   , Cache.IncomeCodes.UnlistedTaxableBondsLabel)
 		      ,ValueInt.valueInt3
 		      ,ValueNothing.valueNothing ))));
 	attr[138].setEndlessParent((Endless) formRoot.node[120]);

@@ -133,9 +133,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[175],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -147,7 +147,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[174],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -202,9 +202,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[185],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -216,7 +216,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[184],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -259,9 +259,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[188],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -273,7 +273,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[187],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -318,9 +318,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[193],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -332,7 +332,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[192],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -358,7 +358,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     );
     // Codes 1, 2 and 3 all give the same constant. Any other code, including an empty attr[214],
     // gives nothing.
-    attr[195].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt1),Cache.taxTextConstants.intCode233,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt2),Cache.taxTextConstants.intCode233,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt3),Cache.taxTextConstants.intCode233,ValueNothing.valueNothing))));
+    attr[195].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt1),Cache.TaxTextConstants.intCode233,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt2),Cache.TaxTextConstants.intCode233,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt3),Cache.TaxTextConstants.intCode233,ValueNothing.valueNothing))));
     attr[195].setEndlessParent( (Endless)formRoot.node[156] );
     attr[195].setDecimals(0);
     attr[195].setObserver(attr[86]);
@@ -380,9 +380,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[200],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -394,7 +394,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[199],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -420,7 +420,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     );
     // Code 1 gives nothing, while codes 2 and 3 each give their own Cache constant. Anything else
     // gives nothing.
-    attr[202].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt1),ValueNothing.valueNothing,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt2),Cache.incomeCodes.Number327,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt3),Cache.formLabels.field328,ValueNothing.valueNothing))));
+    attr[202].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt1),ValueNothing.valueNothing,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt2),Cache.IncomeCodes.Number327,new ExprIf(new ExprEqqInt(new VariableAttr( attr[214], false),ValueInt.valueInt3),Cache.FormLabels.field328,ValueNothing.valueNothing))));
     attr[202].setEndlessParent( (Endless)formRoot.node[156] );
     attr[202].setDecimals(0);
     attr[202].setObserver(attr[86]);
@@ -436,16 +436,16 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     // mirror attr[209] use this precision.
     attr[206].setDecimals(4);
     // Two restrictions apply. The first fires when attr[206] has content and is greater than
-    // Cache.parameterKeys.defaultRateValue: it shows rateTooHighMessage through "Msg" and sets
+    // Cache.ParameterKeys.defaultRateValue: it shows rateTooHighMessage through "Msg" and sets
     // attr[206] back to defaultRateValue, so a value above that limit never stays. The second is
     // the attr[162]-driven restriction shared by the other row fields, paired here with companion
     // attr[207] and node[205].
     attr[206].setRestriction( new Restriction[]
         {
-          new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[206], false ) ), new ExprGtDouble( new VariableAttr( attr[206], false ), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue ) ) ,
+          new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[206], false ) ), new ExprGtDouble( new VariableAttr( attr[206], false ), Cache.ParameterKeys.defaultRateValue ) ) ,
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{se.bralavel.dc.root.Cache.parameterKeys.vLabel,se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[206],se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue,false)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[206],Cache.ParameterKeys.defaultRateValue,false)
       } )
           ,
           new Restriction
@@ -458,9 +458,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
               (
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
-                  new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                  new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                   new ActionAssign(attr[207],ValueInt.New(0),false)}),
-                new ActionList(Cache.parameterKeys.elseActions)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               ),
               new ExprIf
               (
@@ -472,7 +472,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                   (
                     new VariableAttr(attr[162], false),
                     new ActionList(new Expr[]{new ActionAssign(attr[206],ValueInt.New(0),true)}),
-                    new ActionList(Cache.parameterKeys.elseActions)
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                   )
                 })
               )
@@ -503,18 +503,18 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     attr[209].setDecimals(4);
     attr[209].setRestriction( new Restriction
           (
-            new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[209], false ) ), new ExprGtDouble( new VariableAttr( attr[209], false ), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue ) ) ,
+            new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[209], false ) ), new ExprGtDouble( new VariableAttr( attr[209], false ), Cache.ParameterKeys.defaultRateValue ) ) ,
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{se.bralavel.dc.root.Cache.parameterKeys.vLabel,se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[209],se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue,false)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[209],Cache.ParameterKeys.defaultRateValue,false)
       }
         )
       );
     attr[209].setObserver(new AttrRef[] { attr[88],attr[87],attr[86],attr[132] });
     // When attr[162] holds, the text is fetched from the row given by attr[168]. Otherwise it
-    // defaults to Cache.incomeCodes.TaxFreeBondsLabel, so attr[214] then resolves to 1. attr[214]
+    // defaults to Cache.IncomeCodes.TaxFreeBondsLabel, so attr[214] then resolves to 1. attr[214]
     // is an observer, so the code follows every change here.
-    attr[211].setExpr( new ExprIf(new VariableAttr(attr[162], false),new VariableAttr(new AttrRefWithIndex( 147,365,7,new VariableAttr( attr[168], false))),Cache.incomeCodes.TaxFreeBondsLabel));
+    attr[211].setExpr( new ExprIf(new VariableAttr(attr[162], false),new VariableAttr(new AttrRefWithIndex( 147,365,7,new VariableAttr( attr[168], false))),Cache.IncomeCodes.TaxFreeBondsLabel));
     attr[211].setEndlessParent( (Endless)formRoot.node[156] );
     attr[211].setRestriction( new Restriction
         (
@@ -526,9 +526,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[212],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -540,7 +540,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[211],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -567,7 +567,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     // Maps the text in attr[211] to 1, 2 or 3 by exact string comparison with three
     // Cache.incomeCodes labels. Any other text, empty included, gives nothing. attr[192],
     // attr[195], attr[199] and attr[202] branch on this code and are listed as its observers.
-    attr[214].setExpr( new ExprIf(new ExprEqqString(new VariableAttr( attr[211], false),Cache.incomeCodes.TaxFreeBondsLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr( attr[211], false),Cache.incomeCodes.ListedTaxableBondsLabel),ValueInt.valueInt2,new ExprIf(new ExprEqqString(new VariableAttr( attr[211], false),Cache.incomeCodes.UnlistedTaxableBondsLabel),ValueInt.valueInt3,ValueNothing.valueNothing))));
+    attr[214].setExpr( new ExprIf(new ExprEqqString(new VariableAttr( attr[211], false),Cache.IncomeCodes.TaxFreeBondsLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr( attr[211], false),Cache.IncomeCodes.ListedTaxableBondsLabel),ValueInt.valueInt2,new ExprIf(new ExprEqqString(new VariableAttr( attr[211], false),Cache.IncomeCodes.UnlistedTaxableBondsLabel),ValueInt.valueInt3,ValueNothing.valueNothing))));
     attr[214].setEndlessParent( (Endless)formRoot.node[156] );
     attr[214].setObserver(new AttrRef[] { new EndlessInfo( attr[202],2),new EndlessInfo( attr[195],2),new EndlessInfo( attr[199],2),new EndlessInfo( attr[192],2) });
     // Lookup with 355, falling back to nothing. attr[82] is its only observer.
@@ -583,9 +583,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[217],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -597,7 +597,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[216],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -635,9 +635,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[220],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -649,7 +649,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[219],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -685,9 +685,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[223],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -699,7 +699,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[222],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -735,9 +735,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[226],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -749,7 +749,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[225],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -798,9 +798,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[233],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -812,7 +812,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[232],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -853,9 +853,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[238],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -867,7 +867,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[237],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -910,9 +910,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[243],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -924,7 +924,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[242],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -965,9 +965,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[248],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -979,7 +979,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[247],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -1032,9 +1032,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[253],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -1046,7 +1046,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[252],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -1087,9 +1087,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
             (
               ValueInt.New(0),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[258],ValueInt.New(0),false)}),
-              new ActionList(Cache.parameterKeys.elseActions)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf
             (
@@ -1101,7 +1101,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
                 (
                   new VariableAttr(attr[162], false),
                   new ActionList(new Expr[]{new ActionAssign(attr[257],ValueInt.New(0),true)}),
-                  new ActionList(Cache.parameterKeys.elseActions)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               })
             )
@@ -1165,9 +1165,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     attr[272].setExpr( new ExprAddDouble(new VariableAttr( attr[262], false),new VariableAttr( attr[266], false)));
     attr[272].setEndlessParent( (Endless)formRoot.node[156] );
     attr[272].setDecimals(0);
-    // attr[206] multiplied by Cache.taxTextConstants.intCode10000. It stays current because
+    // attr[206] multiplied by Cache.TaxTextConstants.intCode10000. It stays current because
     // attr[206]'s observer list names attr[274].
-    attr[274].setExpr( new ExprMulDouble(new VariableAttr( attr[206], false),Cache.taxTextConstants.intCode10000));
+    attr[274].setExpr( new ExprMulDouble(new VariableAttr( attr[206], false),Cache.TaxTextConstants.intCode10000));
     attr[274].setEndlessParent( (Endless)formRoot.node[156] );
   }
 
@@ -1246,7 +1246,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
     subNode[45] = new Field__StandardCurrency( form,this,new String[]{ "F137","KursregUltBehSidsteAar", "" },267);
     subNode[46] = new Field__StandardCurrency( form,this,new String[]{ "F1282","TilogAfgangKoebspDetteAar", "" },269);
     subNode[47] = new Field__StandardCurrency( form,this,new String[]{ "F1283","KursregIaltDetteAar", "" },271);
-    // This field takes its name array from Cache.incomeCodes.FormF1308 rather than a literal.
-    subNode[48] = new Field__StandardAmount( form,this,Cache.incomeCodes.FormF1308,273);
+    // This field takes its name array from Cache.IncomeCodes.FormF1308 rather than a literal.
+    subNode[48] = new Field__StandardAmount( form,this,Cache.IncomeCodes.FormF1308,273);
   }
 }

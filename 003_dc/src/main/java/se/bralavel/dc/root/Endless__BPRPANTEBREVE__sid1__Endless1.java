@@ -57,20 +57,20 @@ public class Endless__BPRPANTEBREVE__sid1__Endless1 extends Endless {
 		attr[97].setEndlessParent( (Endless) formRoot.node[91] );
 		attr[97].setObserver( attr[60] );
 		// Starts at defaultRateValue and is shown with four decimals.
-		attr[99].setExpr( Cache.parameterKeys.defaultRateValue );
+		attr[99].setExpr( Cache.ParameterKeys.defaultRateValue );
 		attr[99].setEndlessParent( (Endless) formRoot.node[91] );
 		attr[99].setDecimals( 4 );
 		// If the value is present and above defaultRateValue, a message is shown and the value is
 		// reset to defaultRateValue. The default therefore also acts as the ceiling. An empty
 		// value passes.
-		attr[99].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[99], false ) ), new ExprGtDouble( new VariableAttr( attr[99], false ), Cache.parameterKeys.defaultRateValue ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign( attr[99], Cache.parameterKeys.defaultRateValue, false ) } ) );
+		attr[99].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[99], false ) ), new ExprGtDouble( new VariableAttr( attr[99], false ), Cache.ParameterKeys.defaultRateValue ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign( attr[99], Cache.ParameterKeys.defaultRateValue, false ) } ) );
 		attr[99].setObserver( attr[ 61 ] );
 		// The initial value is taken from attr[140], selected by attr[38] plus one.
 		attr[101].setExpr( new ExprSelect( new ExprAddInt( new VariableAttr( attr[38] ), ValueInt.valueInt1 ), new VariableAttr( attr[140] ) ) );
 		attr[101].setEndlessParent( (Endless) formRoot.node[91] );
 		attr[101].setDecimals( 4 );
 		// Same ceiling rule as attr[99], but it resets this attribute instead.
-		attr[101].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[101], false ) ), new ExprGtDouble( new VariableAttr( attr[101], false ), Cache.parameterKeys.defaultRateValue ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign( attr[101], Cache.parameterKeys.defaultRateValue, false ) } ) );
+		attr[101].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[101], false ) ), new ExprGtDouble( new VariableAttr( attr[101], false ), Cache.ParameterKeys.defaultRateValue ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign( attr[101], Cache.ParameterKeys.defaultRateValue, false ) } ) );
 		attr[101].setObserver( 
 			new AttrRef[] {
 				 attr[ 62 ] 

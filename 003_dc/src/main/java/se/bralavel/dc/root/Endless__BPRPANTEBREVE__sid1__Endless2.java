@@ -87,13 +87,13 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
             new VariableAttr(arefAttr [144],
               false),
             ValueInt.valueInt1),
-          Cache.codeTableOne.constInt233,
+          Cache.ParameterKeys.specificationLabel,
           new ExprIf(
             new ExprEqqInt(
               new VariableAttr(arefAttr [144],
                 false),
               ValueInt.valueInt2),
-            Cache.codeTableOne.constInt214,
+            Cache.ParameterKeys.codeF108,
             ValueNothing.valueNothing)));
     arefAttr [126].setEndlessParent((Endless) arefNode [112]);
     arefAttr [126].setDecimals(0);
@@ -114,13 +114,13 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
             new VariableAttr(arefAttr [144],
               false),
             ValueInt.valueInt1),
-          Cache.codeTableOne.constInt214,
+          Cache.ParameterKeys.codeF108,
           new ExprIf(
             new ExprEqqInt(
               new VariableAttr(arefAttr [144],
                 false),
               ValueInt.valueInt2),
-            Cache.codeTableOne.constInt214,
+            Cache.ParameterKeys.codeF108,
             ValueNothing.valueNothing)));
     arefAttr [132].setEndlessParent((Endless) arefNode [112]);
     arefAttr [132].setDecimals(0);
@@ -158,10 +158,10 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
               false),
             Cache.StandardFieldDefs1.unitValueDouble)),
         new Expr [] { new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.StandardFieldDefs1.vLabel,
-            Cache.StandardFieldDefs1.highRateMessage,
+          new Expr [] { Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0 },
-          Cache.StandardFieldDefs1.stringStringStringTypes),
+          Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(arefAttr [138],
             Cache.StandardFieldDefs1.unitValueDouble,
             false) }));
@@ -186,10 +186,10 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
               false),
             Cache.StandardFieldDefs1.unitValueDouble)),
         new Expr [] { new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.StandardFieldDefs1.vLabel,
-            Cache.StandardFieldDefs1.highRateMessage,
+          new Expr [] { Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0 },
-          Cache.StandardFieldDefs1.stringStringStringTypes),
+          Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(arefAttr [140],
             Cache.StandardFieldDefs1.unitValueDouble,
             false) }));

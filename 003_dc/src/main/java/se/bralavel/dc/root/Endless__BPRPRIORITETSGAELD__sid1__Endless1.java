@@ -204,12 +204,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                         new ActionList( 
                                                                        new Expr[] 
                                                                        { 
-                                                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),  
+                                                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),  
                                                                          new ActionAssign( 
                                                                                           attr[124], 
                                                                                           ValueInt.New(0), 
                                                                                           false)}), 
-                                                        new ActionList(Cache.parameterKeys.emptyExprArray)), 
+                                                        new ActionList(Cache.ParameterKeys.emptyExprArray)), 
                                              new ExprIf( 
                                                         ValueInt.New(0), 
                                                         new ActionList( 
@@ -231,7 +231,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                                                                       attr[123], 
                                                                                                                       ValueInt.New(0), 
                                                                                                                       true)}), 
-                                                                                    new ActionList(Cache.parameterKeys.emptyExprArray))}))}, 
+                                                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))}))}, 
                                            new Restriction( 
                                                            ValueInt.New(0), 
                                                            new Expr[] 
@@ -277,17 +277,17 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                 new ExprEqqInt(
                                                 new VariableAttr(attr[185], false), 
                                                 ValueInt.valueInt1), 
-                                Cache.incomeCodes.Number483, 
+                                Cache.IncomeCodes.Number483, 
                                 new ExprIf(
                                             new ExprEqqInt(
                                                             new VariableAttr(attr[185], false), 
                                                             ValueInt.valueInt2), 
-                                            Cache.taxTextConstants.intCode481, 
+                                            Cache.TaxTextConstants.intCode481, 
                                             new ExprIf(
                                                         new ExprEqqInt(
                                                                         new VariableAttr(attr[185], false), 
                                                                         ValueInt.valueInt3), 
-                                                        Cache.taxTextConstants.intCode485, 
+                                                        Cache.TaxTextConstants.intCode485, 
                                                         ValueNothing.valueNothing))));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setDecimals(0);
@@ -307,12 +307,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                         new ActionList( 
                                                                        new Expr[] 
                                                                        { 
-                                                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),  
+                                                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),  
                                                                          new ActionAssign( 
                                                                                           attr[132], 
                                                                                           ValueInt.New(0), 
                                                                                           false)}), 
-                                                        new ActionList(Cache.parameterKeys.emptyExprArray)), 
+                                                        new ActionList(Cache.ParameterKeys.emptyExprArray)), 
                                              new ExprIf( 
                                                         ValueInt.New(0), 
                                                         new ActionList( 
@@ -334,7 +334,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                                                                       attr[131], 
                                                                                                                       ValueInt.New(0), 
                                                                                                                       true)}), 
-                                                                                    new ActionList(Cache.parameterKeys.emptyExprArray))}))}, 
+                                                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))}))}, 
                                            new Restriction( 
                                                            ValueInt.New(0), 
                                                            new Expr[] 
@@ -385,17 +385,17 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                 new ExprEqqInt(
                                                 new VariableAttr(attr[185], false), 
                                                 ValueInt.valueInt1), 
-                                Cache.taxTextConstants.intCode233, 
+                                Cache.TaxTextConstants.intCode233, 
                                 new ExprIf(
                                             new ExprEqqInt(
                                                             new VariableAttr(attr[185], false), 
                                                             ValueInt.valueInt2), 
-                                            Cache.taxTextConstants.intCode233, 
+                                            Cache.TaxTextConstants.intCode233, 
                                             new ExprIf(
                                                         new ExprEqqInt(
                                                                         new VariableAttr(attr[185], false), 
                                                                         ValueInt.valueInt3), 
-                                                        Cache.taxTextConstants.intCode214, 
+                                                        Cache.TaxTextConstants.intCode214, 
                                                         ValueNothing.valueNothing))));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setDecimals(0);
@@ -431,17 +431,17 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                 new ExprEqqInt(
                                                 new VariableAttr(attr[185], false), 
                                                 ValueInt.valueInt1), 
-                                Cache.taxTextConstants.intCode214, 
+                                Cache.TaxTextConstants.intCode214, 
                                 new ExprIf(
                                             new ExprEqqInt(
                                                             new VariableAttr(attr[185], false), 
                                                             ValueInt.valueInt2), 
-                                            Cache.taxTextConstants.intCode214, 
+                                            Cache.TaxTextConstants.intCode214, 
                                             new ExprIf(
                                                         new ExprEqqInt(
                                                                         new VariableAttr(attr[185], false), 
                                                                         ValueInt.valueInt3), 
-                                                        Cache.taxTextConstants.intCode214, 
+                                                        Cache.TaxTextConstants.intCode214, 
                                                         ValueNothing.valueNothing))));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setDecimals(0);
@@ -477,17 +477,17 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                 new ExprEqqInt(
                                                 new VariableAttr(attr[185], false), 
                                                 ValueInt.valueInt1), 
-                                Cache.incomeCodes.Number249, 
+                                Cache.IncomeCodes.Number249, 
                                 new ExprIf(
                                             new ExprEqqInt(
                                                             new VariableAttr(attr[185], false), 
                                                             ValueInt.valueInt2), 
-                                            Cache.incomeCodes.Number249, 
+                                            Cache.IncomeCodes.Number249, 
                                             new ExprIf(
                                                         new ExprEqqInt(
                                                                         new VariableAttr(attr[185], false), 
                                                                         ValueInt.valueInt3), 
-                                                        Cache.incomeCodes.Number249, 
+                                                        Cache.IncomeCodes.Number249, 
                                                         ValueNothing.valueNothing))));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setDecimals(0);
@@ -523,17 +523,17 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                 new ExprEqqInt(
                                                 new VariableAttr(attr[185], false), 
                                                 ValueInt.valueInt1), 
-                                Cache.incomeCodes.Number483, 
+                                Cache.IncomeCodes.Number483, 
                                 new ExprIf(
                                             new ExprEqqInt(
                                                             new VariableAttr(attr[185], false), 
                                                             ValueInt.valueInt2), 
-                                            Cache.incomeCodes.Number483, 
+                                            Cache.IncomeCodes.Number483, 
                                             new ExprIf(
                                                         new ExprEqqInt(
                                                                         new VariableAttr(attr[185], false), 
                                                                         ValueInt.valueInt3), 
-                                                        Cache.incomeCodes.Number483, 
+                                                        Cache.IncomeCodes.Number483, 
                                                         ValueNothing.valueNothing))));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setDecimals(0);
@@ -577,7 +577,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       attrX = attr[183];
       // attr[183] starts as MortgageCreditLabel, and attr[185] is re-evaluated through its
       // EndlessInfo observer when attr[183] changes.
-      attrX.setExpr(Cache.incomeCodes.MortgageCreditLabel);
+      attrX.setExpr(Cache.IncomeCodes.MortgageCreditLabel);
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setObserver(new AttrRef[]
       { new EndlessInfo(attr[185],2)});
@@ -589,17 +589,17 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       attrX.setExpr(new ExprIf(
                                 new ExprEqqString(
                                                    new VariableAttr(attr[183], false), 
-                                                   Cache.incomeCodes.MortgageCreditLabel), 
+                                                   Cache.IncomeCodes.MortgageCreditLabel), 
                                 ValueInt.valueInt1, 
                                 new ExprIf(
                                             new ExprEqqString(
                                                                new VariableAttr(attr[183], false), 
-                                                               Cache.taxTextConstants.pantebrevIDepotLabel), 
+                                                               Cache.TaxTextConstants.pantebrevIDepotLabel), 
                                             ValueInt.valueInt2, 
                                             new ExprIf(
                                                         new ExprEqqString(
                                                                            new VariableAttr(attr[183], false), 
-                                                                           Cache.incomeCodes.MortgageNotInDepotLabel), 
+                                                                           Cache.IncomeCodes.MortgageNotInDepotLabel), 
                                                         ValueInt.valueInt3, 
                                                         ValueNothing.valueNothing))));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
@@ -612,7 +612,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       attrX = attr[187];
       // attr[187] starts as RemainingDebtLabel, which gives both attr[189] and attr[193] the value
       // 1.
-      attrX.setExpr(Cache.incomeCodes.RemainingDebtLabel);
+      attrX.setExpr(Cache.IncomeCodes.RemainingDebtLabel);
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       attrX.setObserver(new AttrRef[]
       { new EndlessInfo(attr[189],2), 
@@ -623,12 +623,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       attrX.setExpr(new ExprIf(
                                 new ExprEqqString(
                                                    new VariableAttr(attr[187], false), 
-                                                   Cache.incomeCodes.RemainingDebtLabel), 
+                                                   Cache.IncomeCodes.RemainingDebtLabel), 
                                 ValueInt.valueInt1, 
                                 new ExprIf(
                                             new ExprEqqString(
                                                                new VariableAttr(attr[187], false), 
-                                                               Cache.incomeCodes.MarketValueLabel), 
+                                                               Cache.IncomeCodes.MarketValueLabel), 
                                             ValueInt.valueInt2, 
                                             ValueNothing.valueNothing)));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
@@ -646,12 +646,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       attrX.setExpr(new ExprIf(
                                 new ExprEqqString(
                                                    new VariableAttr(attr[191], false), 
-                                                   Cache.incomeCodes.RemainingDebtLabel), 
+                                                   Cache.IncomeCodes.RemainingDebtLabel), 
                                 ValueInt.valueInt1, 
                                 new ExprIf(
                                             new ExprEqqString(
                                                                new VariableAttr(attr[191], false), 
-                                                               Cache.incomeCodes.MarketValueLabel), 
+                                                               Cache.IncomeCodes.MarketValueLabel), 
                                             ValueInt.valueInt2, 
                                             ValueNothing.valueNothing)));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
@@ -663,7 +663,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       // bound. A defined rate above it first calls Msg with rateTooHighMessage and is then set
       // back to defaultRateValue. An undefined rate fails the ExprAnythingIn test and is left as
       // it is.
-      attrX.setExpr(Cache.parameterKeys.defaultRateValue);
+      attrX.setExpr(Cache.ParameterKeys.defaultRateValue);
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       // Only the two rate attributes use 4 decimals; the amounts and integer selectors in this
       // method use 0.
@@ -674,13 +674,13 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                               new VariableAttr(attr[195], false)), 
                                                            new ExprGtDouble( 
                                                                             new VariableAttr(attr[195], false), 
-                                                                            Cache.parameterKeys.defaultRateValue)), 
+                                                                            Cache.ParameterKeys.defaultRateValue)), 
                                            new Expr[] 
                                            { 
-                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),  
+                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),  
                                              new ActionAssign( 
                                                               attr[195], 
-                                                              Cache.parameterKeys.defaultRateValue, 
+                                                              Cache.ParameterKeys.defaultRateValue, 
                                                               false)}));
       attrX.setObserver(new AttrRef[]
       { 
@@ -707,13 +707,13 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                               new VariableAttr(attr[200], false)), 
                                                            new ExprGtDouble( 
                                                                             new VariableAttr(attr[200], false), 
-                                                                            Cache.parameterKeys.defaultRateValue)), 
+                                                                            Cache.ParameterKeys.defaultRateValue)), 
                                            new Expr[] 
                                            { 
-                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),  
+                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),  
                                              new ActionAssign( 
                                                               attr[200], 
-                                                              Cache.parameterKeys.defaultRateValue, 
+                                                              Cache.ParameterKeys.defaultRateValue, 
                                                               false)}));
       attrX.setObserver(new AttrRef[]
       { 
@@ -852,8 +852,8 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                         new ExprEqqInt(
                                                                         new VariableAttr(attr[239], false), 
                                                                         ValueInt.valueInt2), 
-                                                        Cache.formLabels.person2Label, 
-                                                        Cache.formLabels.person1Label)), 
+                                                        Cache.FormLabels.person2Label, 
+                                                        Cache.FormLabels.person1Label)), 
                                 ValueNothing.valueNothing));
       attrX.setEndlessParent((Endless) formRoot.node[106]);
       // attr[239] starts at 0, which keeps attr[238] at nothing. attr[238] is re-evaluated through

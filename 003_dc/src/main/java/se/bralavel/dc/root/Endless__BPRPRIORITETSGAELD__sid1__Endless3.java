@@ -96,10 +96,10 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless {
 					new ExprIf( //
 						ValueInt.New(0), //
 						new ActionList(new Expr[] { //
-							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[311], ValueInt.New(0), false),
 							}), //
-						new ActionList(Cache.parameterKeys.emptyExprArray)), //
+						new ActionList(Cache.ParameterKeys.emptyExprArray)), //
 					new ExprIf( //
 						ValueInt.New(0), //
 						new ActionList(new Expr[] {new ActionAssign(attr[310], ValueNothing.valueNothing, false)}), //
@@ -107,7 +107,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless {
 							new ExprIf( //
 								ValueNothing.valueNothing, //
 								new ActionList(new Expr[] {new ActionAssign(attr[310], ValueInt.New(0), true)}), //
-								new ActionList(Cache.parameterKeys.emptyExprArray)), //
+								new ActionList(Cache.ParameterKeys.emptyExprArray)), //
 							})) //
 					}), //
 			new Restriction( //
@@ -151,10 +151,10 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless {
 					new ExprIf( //
 						ValueInt.New(0), //
 						new ActionList(new Expr[] { //
-							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[316], ValueInt.New(0), false),
 							}), //
-						new ActionList(Cache.parameterKeys.emptyExprArray)), //
+						new ActionList(Cache.ParameterKeys.emptyExprArray)), //
 					new ExprIf( //
 						ValueInt.New(0), //
 						new ActionList(new Expr[] {new ActionAssign(attr[315], ValueNothing.valueNothing, false)}), //
@@ -162,7 +162,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless {
 							new ExprIf( //
 								ValueNothing.valueNothing, //
 								new ActionList(new Expr[] {new ActionAssign(attr[315], ValueInt.New(0), true)}), //
-								new ActionList(Cache.parameterKeys.emptyExprArray)), //
+								new ActionList(Cache.ParameterKeys.emptyExprArray)), //
 							})) //
 					}), //
 			new Restriction( //

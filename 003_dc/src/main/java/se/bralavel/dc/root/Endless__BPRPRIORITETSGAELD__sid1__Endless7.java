@@ -74,7 +74,7 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	// 499 to 500, and so on). A changed field id has to be matched here.
 	attr[498].setObserver(attr[63]);
 
-	attr[500].setExpr(Cache.parameterKeys.defaultRateValue);
+	attr[500].setExpr(Cache.ParameterKeys.defaultRateValue);
 	attr[500].setEndlessParent((Endless)formRoot.node[492]);
 	attr[500].setDecimals(4);
 	// A new row starts at defaultRateValue, which is also the upper bound. A value that is present
@@ -89,25 +89,25 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	      new ExprGtDouble(
 	        new VariableAttr(attr[500], false)
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      )
 	    )
 	  ,
 	    new Expr[] {
 	      new ExprExtFun("Msg", Type.typeBool, 
 	        new Expr[] {
-	          Cache.parameterKeys.vLabel,
-	          Cache.parameterKeys.rateTooHighMessage,
+	          Cache.ParameterKeys.vLabel,
+	          Cache.ParameterKeys.rateTooHighMessage,
 	          ValueString.valueString0
 	        }
 	      ,
-	        Cache.parameterKeys.threeStringParamTypes
+	        Cache.ParameterKeys.threeStringParamTypes
 	      )
 	    ,
 	      new ActionAssign(
 	        attr[500]
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      , false)
 	    }
 	  ));
@@ -136,25 +136,25 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	      new ExprGtDouble(
 	        new VariableAttr(attr[502], false)
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      )
 	    )
 	  ,
 	    new Expr[] {
 	      new ExprExtFun("Msg", Type.typeBool, 
 	        new Expr[] {
-	          Cache.parameterKeys.vLabel,
-	          Cache.parameterKeys.rateTooHighMessage,
+	          Cache.ParameterKeys.vLabel,
+	          Cache.ParameterKeys.rateTooHighMessage,
 	          ValueString.valueString0
 	        }
 	      ,
-	        Cache.parameterKeys.threeStringParamTypes
+	        Cache.ParameterKeys.threeStringParamTypes
 	      )
 	    ,
 	      new ActionAssign(
 	        attr[502]
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      , false)
 	    }
 	  ));

@@ -133,11 +133,11 @@ new EndlessInfo(attr[557], 2)});
 new ExprIf(ValueInt.New(0)
 ,new ActionList(new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[]  {
-Cache.messageTexts.restrictionMessage, ValueString.valueString0, ValueString.valueString0}, Cache.typeLists.msgArgTypes),
+Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[555], ValueInt.New(0), false)
 }
 )
-,new ActionList(Cache.actionLists.fallbackActions)
+,new ActionList(Cache.ParameterKeys.emptyExprArray)
 )
 ,new ExprIf(
 ValueInt.New(0)
@@ -151,7 +151,7 @@ new ExprIf( ValueNothing.valueNothing
 new ActionAssign(attr[554], ValueInt.New(0), true)
 }
 )
-,new ActionList(Cache.actionLists.fallbackActions)
+,new ActionList(Cache.ParameterKeys.emptyExprArray)
 )
 }
 )
@@ -196,12 +196,12 @@ new ActionAssign(attr[555], ValueInt.New(0), true)
 new ExprIf(ValueInt.New(0)
 ,new ActionList(new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[]  {
-Cache.messageTexts.restrictionMessage, ValueString.valueString0, ValueString.valueString0}, Cache.typeLists.msgArgTypes),
+Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(
 attr[558], ValueInt.New(0), false)
 }
 )
-,new ActionList(Cache.actionLists.fallbackActions)
+,new ActionList(Cache.ParameterKeys.emptyExprArray)
 )
 ,new ExprIf(
 ValueInt.New(0)
@@ -215,7 +215,7 @@ new ExprIf( ValueNothing.valueNothing
 new ActionAssign(attr[557], ValueInt.New(0), true)
 }
 )
-,new ActionList(Cache.actionLists.fallbackActions)
+,new ActionList(Cache.ParameterKeys.emptyExprArray)
 )
 }
 )
@@ -322,8 +322,8 @@ new ExprEqqInt(
 					new ExprEqqInt(
 						new VariableAttr(attr[571], false),
 						ValueInt.valueInt2),
-					Cache.messageTexts.secondSourceFallback,
-					Cache.messageTexts.firstSourceFallback)),
+					Cache.FormLabels.person2Label,
+					Cache.FormLabels.person1Label)),
 			ValueNothing.valueNothing));
     attr[570].setEndlessParent((Endless)formRoot.node[540]);
 
@@ -354,7 +354,7 @@ new EndlessInfo(attr[570], 2)});
 						new ExprNeqDouble(
 							new VariableAttr(attr[562], false),
 							ValueInt.valueInt0)))),
-				Cache.markerTexts.changedMarker,
+				Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsDa,
 				ValueString.valueString0));
     attr[574].setEndlessParent((Endless)formRoot.node[540]);
   }

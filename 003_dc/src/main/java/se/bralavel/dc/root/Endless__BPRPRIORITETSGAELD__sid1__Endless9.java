@@ -134,10 +134,10 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                 se.bralavel.dc.base.ValueInt.New(0)
                 , new se.bralavel.dc.base.ActionList(new Expr[]{
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{
-                Cache.c4.s1731    , se.bralavel.dc.base.ValueString.valueString0
-                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.c1.ta236), 
+                Cache.FormLabels2.privateNetInterestEn    , se.bralavel.dc.base.ValueString.valueString0
+                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.ParameterKeys.separatedAtDeathLabel), 
             new se.bralavel.dc.base.ActionAssign(attr[590], se.bralavel.dc.base.ValueInt.New(0), false)
-            }    )    , new se.bralavel.dc.base.ActionList(Cache.c2.ea576))
+            }    )    , new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel))
                 ,
             new se.bralavel.dc.base.ExprIf(
                 se.bralavel.dc.base.ValueInt.New(0)
@@ -150,7 +150,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                 , new se.bralavel.dc.base.ActionList(new Expr[]{
             new se.bralavel.dc.base.ActionAssign(attr[589], se.bralavel.dc.base.ValueInt.New(0), true)
             })
-             , new se.bralavel.dc.base.ActionList(Cache.c2.ea576))
+             , new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel))
             }    ))
             }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new Expr[]{
             new se.bralavel.dc.base.ActionSend(
@@ -201,10 +201,10 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                 se.bralavel.dc.base.ValueInt.New(0)
                 , new se.bralavel.dc.base.ActionList(new Expr[]{
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{
-                Cache.c4.s1731    , se.bralavel.dc.base.ValueString.valueString0
-                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.c1.ta236), 
+                Cache.FormLabels2.privateNetInterestEn    , se.bralavel.dc.base.ValueString.valueString0
+                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.ParameterKeys.separatedAtDeathLabel), 
             new se.bralavel.dc.base.ActionAssign(attr[593], se.bralavel.dc.base.ValueInt.New(0), false)
-            }    )    , new se.bralavel.dc.base.ActionList(Cache.c2.ea576))
+            }    )    , new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel))
                 ,
             new se.bralavel.dc.base.ExprIf(
                 se.bralavel.dc.base.ValueInt.New(0)
@@ -217,7 +217,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                 , new se.bralavel.dc.base.ActionList(new Expr[]{
             new se.bralavel.dc.base.ActionAssign(attr[592], se.bralavel.dc.base.ValueInt.New(0), true)
             })
-             , new se.bralavel.dc.base.ActionList(Cache.c2.ea576))
+             , new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel))
             }    ))
             }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new Expr[]{
             new se.bralavel.dc.base.ActionSend(
@@ -353,9 +353,9 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                         new se.bralavel.dc.base.VariableAttr(attr[606], false)
                         , se.bralavel.dc.base.ValueInt.valueInt2)
                     , 
-                    Cache.c4.s1796
+                    Cache.FormLabels2.personalPensionLabel
                     , 
-                    Cache.c4.s1794
+                    Cache.FormLabels2.unresolvedTaxIdErrorC
 ))
                 ,     se.bralavel.dc.base.ValueNothing.valueNothing)
                 );
@@ -399,7 +399,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
 )
 )
             , 
-            Cache.c7.s3123
+            Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsDa
         , se.bralavel.dc.base.ValueString.valueString0));
         
         // attr[609] is recomputed through the observer lists of 583, 587, 592 and 597, which are

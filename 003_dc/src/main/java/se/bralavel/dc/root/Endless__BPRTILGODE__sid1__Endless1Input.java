@@ -73,7 +73,7 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	// means moving its index here too.
 	attr[78].setObserver(attr[47]);
 
-	attr[80].setExpr(Cache.parameterKeys.defaultRateValue);
+	attr[80].setExpr(Cache.ParameterKeys.defaultRateValue);
 	attr[80].setEndlessParent((Endless)formRoot.node[72]);
 	attr[80].setDecimals(4);
 	// The default equals the upper bound. A value that is present and above defaultRateValue
@@ -87,25 +87,25 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	      new ExprGtDouble(
 	        new VariableAttr(attr[80], false)
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      )
 	    )
 	  ,
 	    new Expr[] {
 	      new ExprExtFun("Msg", Type.typeBool, 
 	        new Expr[] {
-	          Cache.parameterKeys.vLabel,
-	          Cache.parameterKeys.rateTooHighMessage,
+	          Cache.ParameterKeys.vLabel,
+	          Cache.ParameterKeys.rateTooHighMessage,
 	          ValueString.valueString0
 	        }
 	      ,
-	        Cache.parameterKeys.threeStringParamTypes
+	        Cache.ParameterKeys.threeStringParamTypes
 	      )
 	    ,
 	      new ActionAssign(
 	        attr[80]
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      , false)
 	    }
 	  ));
@@ -133,25 +133,25 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	      new ExprGtDouble(
 	        new VariableAttr(attr[82], false)
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      )
 	    )
 	  ,
 	    new Expr[] {
 	      new ExprExtFun("Msg", Type.typeBool, 
 	        new Expr[] {
-	          Cache.parameterKeys.vLabel,
-	          Cache.parameterKeys.rateTooHighMessage,
+	          Cache.ParameterKeys.vLabel,
+	          Cache.ParameterKeys.rateTooHighMessage,
 	          ValueString.valueString0
 	        }
 	      ,
-	        Cache.parameterKeys.threeStringParamTypes
+	        Cache.ParameterKeys.threeStringParamTypes
 	      )
 	    ,
 	      new ActionAssign(
 	        attr[82]
 	      ,
-	        Cache.parameterKeys.defaultRateValue
+	        Cache.ParameterKeys.defaultRateValue
 	      , false)
 	    }
 	  ));

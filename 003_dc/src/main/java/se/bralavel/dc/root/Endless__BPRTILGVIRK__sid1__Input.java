@@ -225,13 +225,13 @@ public class Endless__BPRTILGVIRK__sid1__Input extends Endless {
 										new VariableAttr(attr[71], false)),
 								new ExprGtDouble(
 										new VariableAttr(attr[71], false),
-										Cache.constants.defaultRateValue)),
-						new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel,
-								Cache.constants.rateTooHighMessage,
+										Cache.ParameterKeys.defaultRateValue)),
+						new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel,
+								Cache.ParameterKeys.rateTooHighMessage,
 								ValueString.valueString0},
-								Cache.constants.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[71],
-										Cache.constants.defaultRateValue,
+										Cache.ParameterKeys.defaultRateValue,
 										false)}));
 		attr[71].setObserver(
 				attr[39]);
@@ -258,13 +258,13 @@ public class Endless__BPRTILGVIRK__sid1__Input extends Endless {
 										new VariableAttr(attr[74], false)),
 								new ExprGtDouble(
 										new VariableAttr(attr[74], false),
-										Cache.constants.defaultRateValue)),
-						new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel,
-								Cache.constants.rateTooHighMessage,
+										Cache.ParameterKeys.defaultRateValue)),
+						new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel,
+								Cache.ParameterKeys.rateTooHighMessage,
 								ValueString.valueString0},
-								Cache.constants.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[74],
-										Cache.constants.defaultRateValue,
+										Cache.ParameterKeys.defaultRateValue,
 										false)}));
 		attr[74].setObserver(
 				attr[39]);

@@ -81,18 +81,18 @@ public class Endless__BPRTILGVIRK__sid2__Kopi extends Endless {
   attr[226].setExpr(1);
   attr[226].setEndlessParent((Endless)formRoot.node[210]);
   attr[226].setObserver(new AttrRef[] { attr[69]});
-  attr[228].setExpr(Cache.parameterKeys.defaultRateValue);
+  attr[228].setExpr(Cache.ParameterKeys.defaultRateValue);
   attr[228].setEndlessParent((Endless)formRoot.node[210]);
   attr[228].setDecimals(4);
   // The restriction applies when ExprAnythingIn holds for the value and the value exceeds
   // defaultRateValue. It then calls Msg with vLabel and rateTooHighMessage and assigns
   // defaultRateValue back. Start value and cap are the same constant, kept to 4 decimals.
-  attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[228], false)), new ExprGtDouble(new VariableAttr(attr[228], false), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign( attr[228], Cache.parameterKeys.defaultRateValue, false)}));
-  attr[230].setExpr(Cache.parameterKeys.defaultRateValue);
+  attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[228], false)), new ExprGtDouble(new VariableAttr(attr[228], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign( attr[228], Cache.ParameterKeys.defaultRateValue, false)}));
+  attr[230].setExpr(Cache.ParameterKeys.defaultRateValue);
   attr[230].setEndlessParent((Endless)formRoot.node[210]);
   attr[230].setDecimals(4);
   // Same cap, message and reset as attr[228].
-  attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[230], false)), new ExprGtDouble(new VariableAttr(attr[230], false), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign( attr[230], Cache.parameterKeys.defaultRateValue, false)}));
+  attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[230], false)), new ExprGtDouble(new VariableAttr(attr[230], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign( attr[230], Cache.ParameterKeys.defaultRateValue, false)}));
   attr[230].setObserver(attr[74]);
   attr[232].setExpr(ValueNothing.valueNothing);
   attr[232].setEndlessParent((Endless)formRoot.node[210]);

@@ -60,19 +60,19 @@ public class Endless__BPRUBESKAT__sid1__Endless1Input extends Endless {
   attr[77].setExpr(ValueNothing.valueNothing);
   attr[77].setEndlessParent((Endless)formRoot.node[71]);
   attr[77].setObserver(attr[46]);
-  attr[79].setExpr(Cache.parameterKeys.defaultRateValue);
+  attr[79].setExpr(Cache.ParameterKeys.defaultRateValue);
   attr[79].setEndlessParent((Endless)formRoot.node[71]);
   attr[79].setDecimals(4);
   // The value is capped at defaultRateValue. When ExprAnythingIn holds and the value is higher,
   // Msg shows rateTooHighMessage and the value is reset to defaultRateValue.
-  attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79], false)), new ExprGtDouble(new VariableAttr(attr[79], false), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign( attr[79], Cache.parameterKeys.defaultRateValue, false)}));
+  attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79], false)), new ExprGtDouble(new VariableAttr(attr[79], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign( attr[79], Cache.ParameterKeys.defaultRateValue, false)}));
   attr[79].setObserver(attr[47]);
   // Unlike attr[79], the start value is not the constant. It is an ExprSelect over attr[133] using
   // attr[41] + 1. The same cap and reset still apply.
   attr[81].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr(attr[41]), ValueInt.valueInt1), new VariableAttr(attr[133])));
   attr[81].setEndlessParent((Endless)formRoot.node[71]);
   attr[81].setDecimals(4);
-  attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[81], false)), new ExprGtDouble(new VariableAttr(attr[81], false), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign( attr[81], Cache.parameterKeys.defaultRateValue, false)}));
+  attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[81], false)), new ExprGtDouble(new VariableAttr(attr[81], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign( attr[81], Cache.ParameterKeys.defaultRateValue, false)}));
   attr[81].setObserver(new AttrRef[] { attr[48]});
   attr[83].setExpr(ValueNothing.valueNothing);
   attr[83].setEndlessParent((Endless)formRoot.node[71]);

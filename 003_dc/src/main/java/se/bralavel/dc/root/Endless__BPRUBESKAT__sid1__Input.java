@@ -177,7 +177,7 @@ public class Endless__BPRUBESKAT__sid1__Input extends Endless {
         attr[126].setEndlessParent((Endless) formRoot.node[90]);
 
         // values above the limit show a message and are reset to the limit
-        attr[128].setExpr(Cache.restrictionValues.defaultRateValue);
+        attr[128].setExpr(Cache.ParameterKeys.defaultRateValue);
         attr[128].setEndlessParent((Endless) formRoot.node[90]);
         attr[128].setDecimals(4);
         // Fires only when a value is present and strictly above the default rate. An empty value,
@@ -186,13 +186,13 @@ public class Endless__BPRUBESKAT__sid1__Input extends Endless {
         attr[128].setRestriction(new Restriction(
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[128], false)),
                         new ExprGtDouble(new VariableAttr(attr[128], false),
-                                Cache.restrictionValues.defaultRateValue)),
+                                Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.restrictionValues.vLabel,
-                                Cache.restrictionValues.rateTooHighMessage,
+                        new Expr[]{Cache.ParameterKeys.vLabel,
+                                Cache.ParameterKeys.rateTooHighMessage,
                                 ValueString.valueString0},
-                        Cache.restrictionValues.threeStringParamTypes),
-                        new ActionAssign(attr[128], Cache.restrictionValues.defaultRateValue, false)}));
+                        Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[128], Cache.ParameterKeys.defaultRateValue, false)}));
         // attr[133] reads attr[128] in its default, hence its entry here.
         attr[128].setObserver(new AttrRef[]{attr[50], new EndlessInfo(attr[133], 2)});
 
@@ -212,13 +212,13 @@ public class Endless__BPRUBESKAT__sid1__Input extends Endless {
         attr[133].setRestriction(new Restriction(
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[133], false)),
                         new ExprGtDouble(new VariableAttr(attr[133], false),
-                                Cache.restrictionValues.defaultRateValue)),
+                                Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.restrictionValues.vLabel,
-                                Cache.restrictionValues.rateTooHighMessage,
+                        new Expr[]{Cache.ParameterKeys.vLabel,
+                                Cache.ParameterKeys.rateTooHighMessage,
                                 ValueString.valueString0},
-                        Cache.restrictionValues.threeStringParamTypes),
-                        new ActionAssign(attr[133], Cache.restrictionValues.defaultRateValue, false)}));
+                        Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[133], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[133].setObserver(new AttrRef[]{attr[50], attr[81]});
 
         attr[135].setExpr(ValueNothing.valueNothing);
@@ -283,8 +283,8 @@ public class Endless__BPRUBESKAT__sid1__Input extends Endless {
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(attr[156], false),
                                         ValueInt.valueInt2),
-                                Cache.importValues.person2Label,
-                                Cache.importValues.person1Label)),
+                                Cache.FormLabels.person2Label,
+                                Cache.FormLabels.person1Label)),
                 ValueNothing.valueNothing));
         attr[155].setEndlessParent((Endless) formRoot.node[90]);
 

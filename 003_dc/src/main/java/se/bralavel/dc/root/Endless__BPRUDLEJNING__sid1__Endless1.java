@@ -74,16 +74,16 @@ public class Endless__BPRUDLEJNING__sid1__Endless1 extends Endless
                     new Restriction(
                         new ExprAndBool(
                             new ExprAnythingIn(new VariableAttr(attr[43], false)),
-                            new ExprGtDouble(new VariableAttr(attr[43], false), Cache.parameterKeys.defaultRateValue)
+                            new ExprGtDouble(new VariableAttr(attr[43], false), Cache.ParameterKeys.defaultRateValue)
                         ),
                         new Expr[] {
                             new ExprExtFun("Msg",
                                     Type.typeBool,
-                                    new Expr[] {Cache.parameterKeys.vLabel,
-                                                Cache.parameterKeys.rateTooHighMessage,
+                                    new Expr[] {Cache.ParameterKeys.vLabel,
+                                                Cache.ParameterKeys.rateTooHighMessage,
                                                 ValueString.valueString0},
-                                    Cache.parameterKeys.threeStringParamTypes),
-                            new ActionAssign(attr[43], Cache.parameterKeys.defaultRateValue, false)
+                                    Cache.ParameterKeys.threeStringParamTypes),
+                            new ActionAssign(attr[43], Cache.ParameterKeys.defaultRateValue, false)
                         }
                     )
                 );
@@ -97,17 +97,17 @@ public class Endless__BPRUDLEJNING__sid1__Endless1 extends Endless
                 new Restriction(
                     new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[45], false)),
-                        new ExprGtDouble(new VariableAttr(attr[45], false), Cache.parameterKeys.defaultRateValue)
+                        new ExprGtDouble(new VariableAttr(attr[45], false), Cache.ParameterKeys.defaultRateValue)
                     ),
                     new Expr[] {
                         new ExprExtFun("Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.parameterKeys.vLabel,
-                                Cache.parameterKeys.rateTooHighMessage,
+                                Cache.ParameterKeys.vLabel,
+                                Cache.ParameterKeys.rateTooHighMessage,
                                 ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign(attr[45], Cache.parameterKeys.defaultRateValue, false)
+                                Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign(attr[45], Cache.ParameterKeys.defaultRateValue, false)
                             }
                         )
                     );

@@ -63,7 +63,7 @@ public class Endless__BPRUDLEJNING__sid1__Endless2 extends Endless
                             new ExprAnythingIn(new VariableAttr(attr[68], false)),
                             new ExprAnythingIn(new VariableAttr(attr[70], false))
                         ),
-                        Cache.countryLabels.code218,
+                        Cache.CountryLabels.code218,
                         ValueNothing.valueNothing
                     )
                 );

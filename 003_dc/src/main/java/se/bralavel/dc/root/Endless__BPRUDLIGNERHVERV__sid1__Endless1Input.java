@@ -65,7 +65,7 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless1Input extends Endless {
     // order. Changing one pairing breaks that order.
     attr[103].setObserver(attr[71]);
     // Attr 105 starts at unitValueDouble and keeps four decimals.
-    attr[105].setExpr(Cache.StandardFieldDefs1.unitValueDouble);
+    attr[105].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[105].setEndlessParent((Endless) f.node[97]);
 
     attr[105].setDecimals(4);
@@ -76,21 +76,21 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless1Input extends Endless {
         new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[105], false)),
-                new ExprGtDouble(new VariableAttr(attr[105], false), Cache.StandardFieldDefs1.unitValueDouble)),
+                new ExprGtDouble(new VariableAttr(attr[105], false), Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
               new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.StandardFieldDefs1.vLabel,
-                    Cache.StandardFieldDefs1.highRateMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0
                   },
-                  Cache.StandardFieldDefs1.stringStringStringTypes),
-              new ActionAssign(attr[105], Cache.StandardFieldDefs1.unitValueDouble, false)
+                  Cache.FormTexts.stringStringStringTypes),
+              new ActionAssign(attr[105], Cache.ParameterKeys.defaultRateValue, false)
             }));
     attr[105].setObserver(attr[72]);
-    attr[107].setExpr(Cache.StandardFieldDefs1.unitValueDouble);
+    attr[107].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[107].setEndlessParent((Endless) f.node[97]);
 
     attr[107].setDecimals(4);
@@ -99,18 +99,18 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless1Input extends Endless {
         new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[107], false)),
-                new ExprGtDouble(new VariableAttr(attr[107], false), Cache.StandardFieldDefs1.unitValueDouble)),
+                new ExprGtDouble(new VariableAttr(attr[107], false), Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
               new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.StandardFieldDefs1.vLabel,
-                    Cache.StandardFieldDefs1.highRateMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0
                   },
-                  Cache.StandardFieldDefs1.stringStringStringTypes),
-              new ActionAssign(attr[107], Cache.StandardFieldDefs1.unitValueDouble, false)
+                  Cache.FormTexts.stringStringStringTypes),
+              new ActionAssign(attr[107], Cache.ParameterKeys.defaultRateValue, false)
             }));
     attr[107].setObserver(attr[73]);
     attr[109].setExpr(ValueNothing.valueNothing);

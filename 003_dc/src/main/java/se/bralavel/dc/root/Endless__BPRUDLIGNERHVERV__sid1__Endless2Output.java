@@ -182,19 +182,19 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					attr[130],
 					false
 					),
-				Cache.StandardFieldDefs1.unitValueDouble
+				Cache.ParameterKeys.defaultRateValue
 				)
 			),
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.StandardFieldDefs1.vLabel,
-				Cache.StandardFieldDefs1.highRateMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-				}, Cache.StandardFieldDefs1.stringStringStringTypes
+				}, Cache.FormTexts.stringStringStringTypes
 				),
 			new ActionAssign(
 				attr[130],
-				Cache.StandardFieldDefs1.unitValueDouble,
+				Cache.ParameterKeys.defaultRateValue,
 				false
 				)
 			}
@@ -218,19 +218,19 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					attr[132],
 					false
 					),
-				Cache.StandardFieldDefs1.unitValueDouble
+				Cache.ParameterKeys.defaultRateValue
 				)
 			),
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.StandardFieldDefs1.vLabel,
-				Cache.StandardFieldDefs1.highRateMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-				}, Cache.StandardFieldDefs1.stringStringStringTypes
+				}, Cache.FormTexts.stringStringStringTypes
 				),
 			new ActionAssign(
 				attr[132],
-				Cache.StandardFieldDefs1.unitValueDouble,
+				Cache.ParameterKeys.defaultRateValue,
 				false
 				)
 			}
@@ -257,19 +257,19 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					attr[138],
 					false
 					),
-				Cache.StandardFieldDefs1.unitValueDouble
+				Cache.ParameterKeys.defaultRateValue
 				)
 			),
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.StandardFieldDefs1.vLabel,
-				Cache.StandardFieldDefs1.highRateMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-				}, Cache.StandardFieldDefs1.stringStringStringTypes
+				}, Cache.FormTexts.stringStringStringTypes
 				),
 			new ActionAssign(
 				attr[138],
-				Cache.StandardFieldDefs1.unitValueDouble,
+				Cache.ParameterKeys.defaultRateValue,
 				false
 				)
 			}
@@ -291,19 +291,19 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					attr[140],
 					false
 					),
-				Cache.StandardFieldDefs1.unitValueDouble
+				Cache.ParameterKeys.defaultRateValue
 				)
 			),
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.StandardFieldDefs1.vLabel,
-				Cache.StandardFieldDefs1.highRateMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-				}, Cache.StandardFieldDefs1.stringStringStringTypes
+				}, Cache.FormTexts.stringStringStringTypes
 				),
 			new ActionAssign(
 				attr[140],
-				Cache.StandardFieldDefs1.unitValueDouble,
+				Cache.ParameterKeys.defaultRateValue,
 				false
 				)
 			}
@@ -325,19 +325,19 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					attr[142],
 					false
 					),
-				Cache.StandardFieldDefs1.unitValueDouble
+				Cache.ParameterKeys.defaultRateValue
 				)
 			),
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.StandardFieldDefs1.vLabel,
-				Cache.StandardFieldDefs1.highRateMessage,
+				Cache.ParameterKeys.vLabel,
+				Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0
-				}, Cache.StandardFieldDefs1.stringStringStringTypes
+				}, Cache.FormTexts.stringStringStringTypes
 				),
 			new ActionAssign(
 				attr[142],
-				Cache.StandardFieldDefs1.unitValueDouble,
+				Cache.ParameterKeys.defaultRateValue,
 				false
 				)
 			}
@@ -419,7 +419,7 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					),
 				ValueInt.valueInt3
 				),
-			Cache.bondLabels.code424,
+			Cache.DeductionLabels.code424,
 			ValueNothing.valueNothing
 			)
 		);
@@ -445,7 +445,7 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					),
 				ValueInt.valueInt1
 				),
-			Cache.bondLabels.code220,
+			Cache.ParameterKeys.codeF17,
 			new ExprIf(
 				new ExprEqqInt(
 					new VariableAttr(
@@ -454,7 +454,7 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 						),
 					ValueInt.valueInt2
 					),
-				Cache.bondLabels.code211,
+				Cache.DeductionLabels.code211,
 				new ExprIf(
 					new ExprEqqInt(
 						new VariableAttr(
@@ -463,7 +463,7 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 							),
 						ValueInt.valueInt3
 						),
-					Cache.bondLabels.code209,
+					Cache.DeductionLabels.code209,
 					ValueNothing.valueNothing
 					)
 				)

@@ -53,7 +53,7 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless1Input extends Endless
     attr[103].setEndlessParent((Endless)formRoot.node[97]);
     attr[103].setObserver(attr[71]);
     // The same constant is both the default and the upper bound checked by the restriction below.
-    attr[105].setExpr(Cache.constants.defaultRateValue);
+    attr[105].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[105].setEndlessParent((Endless)formRoot.node[97]);
     // Four decimals are kept for the percentage.
     attr[105].setDecimals(4);
@@ -63,24 +63,24 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless1Input extends Endless
     attr[105].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[105],false)),
-        new ExprGtDouble(new VariableAttr(attr[105],false), Cache.constants.defaultRateValue)),
+        new ExprGtDouble(new VariableAttr(attr[105],false), Cache.ParameterKeys.defaultRateValue)),
      new Expr[] {
-       new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes),
-       new ActionAssign(attr[105],Cache.constants.defaultRateValue, false)
+       new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+       new ActionAssign(attr[105],Cache.ParameterKeys.defaultRateValue, false)
      })
     );
     attr[105].setObserver(attr[72]);
-    attr[107].setExpr(Cache.constants.defaultRateValue);
+    attr[107].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[107].setEndlessParent((Endless)formRoot.node[97]);
     attr[107].setDecimals(4);
     // Same bound and reset as attr[105]. Change both together.
     attr[107].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[107],false)),
-        new ExprGtDouble(new VariableAttr(attr[107],false), Cache.constants.defaultRateValue)),
+        new ExprGtDouble(new VariableAttr(attr[107],false), Cache.ParameterKeys.defaultRateValue)),
      new Expr[] {
-       new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes),
-       new ActionAssign(attr[107],Cache.constants.defaultRateValue, false)
+       new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+       new ActionAssign(attr[107],Cache.ParameterKeys.defaultRateValue, false)
      })
     );
     attr[107].setObserver(attr[73]);

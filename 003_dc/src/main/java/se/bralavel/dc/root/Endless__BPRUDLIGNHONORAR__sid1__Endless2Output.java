@@ -100,7 +100,7 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless2Output extends Endless {
     attr[130].setEndlessParent((Endless)formRoot.node[112]);
     attr[130].setDecimals(4);
     // A value above the limit shows a message and is reset to the limit
-    attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130], false)), new ExprGtDouble(new VariableAttr(attr[130], false), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[130], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+    attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130], false)), new ExprGtDouble(new VariableAttr(attr[130], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[130], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[130].setObserver(new AttrRef[] { attr[78], attr[77], attr[76] });
     attr[132].setExpr(1);
     attr[132].setEndlessParent((Endless)formRoot.node[112]);
@@ -108,7 +108,7 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless2Output extends Endless {
     // Same limit rule as attr[130]. The check fires only when ExprAnythingIn holds for the value
     // and the value exceeds unitValueDouble; then Msg runs and the value is reassigned to
     // unitValueDouble.
-    attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132], false)), new ExprGtDouble(new VariableAttr(attr[132], false), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[132], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+    attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132], false)), new ExprGtDouble(new VariableAttr(attr[132], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[132], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[132].setObserver(new AttrRef[] { attr[78], attr[77], attr[76] });
     attr[134].setExpr(1);
     attr[134].setEndlessParent((Endless)formRoot.node[112]);
@@ -119,15 +119,15 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless2Output extends Endless {
     attr[138].setDecimals(4);
     // Attributes 138, 140 and 142 carry the identical limit rule but start as nothing and register
     // no observers, unlike 130 and 132.
-    attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[138], false)), new ExprGtDouble(new VariableAttr(attr[138], false), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[138], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+    attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[138], false)), new ExprGtDouble(new VariableAttr(attr[138], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[138], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[140].setExpr(ValueNothing.valueNothing);
     attr[140].setEndlessParent((Endless)formRoot.node[112]);
     attr[140].setDecimals(4);
-    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140], false)), new ExprGtDouble(new VariableAttr(attr[140], false), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[140], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140], false)), new ExprGtDouble(new VariableAttr(attr[140], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[140], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[142].setExpr(ValueNothing.valueNothing);
     attr[142].setEndlessParent((Endless)formRoot.node[112]);
     attr[142].setDecimals(4);
-    attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[142], false)), new ExprGtDouble(new VariableAttr(attr[142], false), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[142], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+    attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[142], false)), new ExprGtDouble(new VariableAttr(attr[142], false), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[142], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[144].setExpr(ValueNothing.valueNothing);
     attr[144].setEndlessParent((Endless)formRoot.node[112]);
     attr[144].setDecimals(0);
@@ -195,7 +195,7 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless2Output extends Endless {
     attr[182].setDecimals(0);
     attr[182].setObserver(new AttrRef[] { attr[77], attr[76] });
     // Yields code422 only when attr[180] equals 3, e.g. 2 gives nothing.
-    attr[184].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt3), Cache.bondLabels.code422, ValueNothing.valueNothing));
+    attr[184].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt3), Cache.DeductionLabels.code422, ValueNothing.valueNothing));
     attr[184].setEndlessParent((Endless)formRoot.node[112]);
     attr[184].setDecimals(0);
     attr[184].setObserver(attr[76]);
@@ -209,7 +209,7 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless2Output extends Endless {
     attr[188].setObserver(new AttrRef[] { attr[77], attr[76] });
     // Maps attr[180] as follows: 1 gives code208, 2 gives code206 and 3 gives code203. Any other
     // value, including nothing, yields nothing.
-    attr[190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt1), Cache.formFieldTable.code208, new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt2), Cache.bondLabels.code206, new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt3), Cache.bondLabels.code203, ValueNothing.valueNothing))));
+    attr[190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt1), Cache.RateConstants.code208, new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt2), Cache.DeductionLabels.code206, new ExprIf(new ExprEqqInt(new VariableAttr(attr[180], false), ValueInt.valueInt3), Cache.DeductionLabels.code203, ValueNothing.valueNothing))));
     attr[190].setEndlessParent((Endless)formRoot.node[112]);
     attr[190].setDecimals(0);
     attr[190].setObserver(attr[76]);

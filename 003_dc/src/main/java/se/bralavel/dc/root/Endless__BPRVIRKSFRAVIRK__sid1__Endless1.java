@@ -84,7 +84,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless1 extends Endless {
 		
 		// Maps the text in attr[157] to 1 for the tax-result label and 2 for the operating-result
 		// label. Any other text gives nothing.
-		attr[159].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[157],false), Cache.incomeCodes.TaxResultCapitalLabel), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[157],false), Cache.incomeCodes.OperatingResultCapitalLabel), ValueInt.valueInt2, ValueNothing.valueNothing)));
+		attr[159].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[157],false), Cache.IncomeCodes.TaxResultCapitalLabel), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[157],false), Cache.IncomeCodes.OperatingResultCapitalLabel), ValueInt.valueInt2, ValueNothing.valueNothing)));
 		attr[159].setEndlessParent((Endless)formRoot.node[148]); 
 		attr[159].setObserver(new AttrRef[] { attr[110], attr[109] });
 		
@@ -92,7 +92,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless1 extends Endless {
 		attr[161].setEndlessParent((Endless)formRoot.node[148]); 
 		// The restriction condition holds when the attribute is locked and PnrOk rejects its
 		// value.
-		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[161],false)), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] { new VariableAttr(attr[161],false) }, Cache.parameterKeys.ssnParamTypes))), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes) }), new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[161],false)), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] { new VariableAttr(attr[161],false) }, Cache.ParameterKeys.ssnParamTypes))), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[161].setObserver(new AttrRef[] { attr[105] });
 		
 		// Uses the same formula as attr[155]; change both together.

@@ -139,10 +139,10 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 		// below. The second Restriction has a constant 0 condition.
 		formAttr[187].setRestriction(new Restriction(new ExprEqqInt(new VariableAttr(formAttr[171], false), ValueInt.New(1)),
 				new Expr[] { new ExprIf(ValueInt.New(0),
-								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(formAttr[188], ValueInt.New(0), false) }),
-							new ActionList(Cache.parameterKeys.emptyExprArray)),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(formAttr[188], ValueInt.New(0), false) }),
+							new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(formAttr[187], ValueNothing.valueNothing, false) }),
-							new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(formAttr[187], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(formNode[186], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+							new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(formAttr[187], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(formNode[186], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 		formAttr[187].setObserver(new AttrRef[] { formAttr[110], formAttr[109], formAttr[108], formAttr[104], formAttr[43], new AttrRefWithSelection(9, 4130, 2, 7), new AttrRefWithSelection(9, 4129, 2, 7) });
 		// Starts at 1 and is reset to 0 once 171 is anything but 1.
 		formAttr[188].setExpr(1);
@@ -156,19 +156,19 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprHead(new ExprForall(new ExprEqqInt(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), new VariableAttr(formAttr[183], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(141, 309, 1)), new VariableAttr(new AttrRefWithIndex(141, 161, 1)) }), false))), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueNothing.valueNothing)));
 		formAttr[190].setEndlessParent((Endless)formNode[165]);
 		formAttr[190].setRestriction(
-				new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(formAttr[190], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(formAttr[190], false) }, Cache.parameterKeys.ssnParamTypes))),
-						new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes) }),
-								new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+				new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(formAttr[190], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(formAttr[190], false) }, Cache.ParameterKeys.ssnParamTypes))),
+						new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes) }),
+								new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		formAttr[190].setObserver(formAttr[105]);
-		formAttr[192].setExpr(Cache.incomeCodes.OperatingResultCapitalLabel);
+		formAttr[192].setExpr(Cache.IncomeCodes.OperatingResultCapitalLabel);
 		formAttr[192].setEndlessParent((Endless)formNode[165]);
 		formAttr[192].setObserver(new AttrRef[] { formAttr[106], new EndlessInfo(formAttr[194], 2) });
 		// Maps the label in 192 to 1 for TaxResultCapitalLabel and 2 for
 		// OperatingResultCapitalLabel; any other text gives nothing. 192 starts as
 		// OperatingResultCapitalLabel, so 194 starts at 2. 228, 268 and 286-292 therefore start on
 		// their non-1 branch.
-		formAttr[194].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(formAttr[192], false), Cache.incomeCodes.TaxResultCapitalLabel), ValueInt.valueInt1,
-				new ExprIf(new ExprEqqString(new VariableAttr(formAttr[192], false), Cache.incomeCodes.OperatingResultCapitalLabel), ValueInt.valueInt2, ValueNothing.valueNothing)));
+		formAttr[194].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(formAttr[192], false), Cache.IncomeCodes.TaxResultCapitalLabel), ValueInt.valueInt1,
+				new ExprIf(new ExprEqqString(new VariableAttr(formAttr[192], false), Cache.IncomeCodes.OperatingResultCapitalLabel), ValueInt.valueInt2, ValueNothing.valueNothing)));
 		formAttr[194].setEndlessParent((Endless)formNode[165]);
 		// These are exactly the six attributes that read 194. Observer lists here name the
 		// attributes whose expressions read the owner; for example 175 appears in every list it
@@ -234,20 +234,20 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprAndBool(new VariableAttr(formAttr[171], false),
 						new ExprGtInt(new ExprLength(new ExprForall(
 								new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)),
+										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)),
 								new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0)),
 				new Expr[] { new ExprIf(ValueInt.New(0),
-								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes), new ActionAssign(formAttr[207], ValueInt.New(0), false) }),
-							new ActionList(Cache.parameterKeys.emptyExprArray)),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
+										Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(formAttr[207], ValueInt.New(0), false) }),
+							new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(formAttr[206], ValueNothing.valueNothing, false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(new VariableAttr(formAttr[171], false),
 												new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(
 														new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-														new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)), new VariableLocal(0),
+														new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)), new VariableLocal(0),
 														new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0)),
-										new ActionList(new Expr[] { new ActionAssign(formAttr[206], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+										new ActionList(new Expr[] { new ActionAssign(formAttr[206], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 				new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(formNode[205], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 		formAttr[206].setObserver(
 				new AttrRef[] { new AttrRefWithSelection(139, 160, 2, 7), formAttr[473], new EndlessInfo(formAttr[294], 2), new EndlessInfo(formAttr[286], 2), formAttr[110], formAttr[109], formAttr[74],
@@ -262,7 +262,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprNot(new ExprAndBool(new VariableAttr(formAttr[171], false),
 						new ExprGtInt(new ExprLength(new ExprForall(
 								new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)),
+										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)),
 								new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0))),
 				new Expr[] { new ActionAssign(formAttr[207], ValueInt.New(0), true) }));
 		formAttr[209].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprEqqInt(new ExprMakeDefined(new VariableLocal(0)), new ExprMakeDefined(new VariableAttr(formAttr[183], false))),
@@ -284,20 +284,20 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprAndBool(new VariableAttr(formAttr[171], false),
 						new ExprGtInt(new ExprLength(new ExprForall(
 								new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)),
+										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)),
 								new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0)),
 				new Expr[] { new ExprIf(ValueInt.New(0),
-								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes), new ActionAssign(formAttr[212], ValueInt.New(0), false) }),
-							new ActionList(Cache.parameterKeys.emptyExprArray)),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
+										Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(formAttr[212], ValueInt.New(0), false) }),
+							new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(formAttr[211], ValueNothing.valueNothing, false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(new VariableAttr(formAttr[171], false),
 												new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(
 														new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-														new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)), new VariableLocal(0),
+														new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)), new VariableLocal(0),
 														new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0)),
-										new ActionList(new Expr[] { new ActionAssign(formAttr[211], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+										new ActionList(new Expr[] { new ActionAssign(formAttr[211], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 				new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(formNode[210], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 		formAttr[211].setObserver(new AttrRef[] { new EndlessInfo(formAttr[294], 2), formAttr[70], new EndlessInfo(formAttr[228], 2), new EndlessInfo(formAttr[232], 2), new AttrRefWithSelection(50, 302, 2, 7) });
 		formAttr[212].setExpr(1);
@@ -306,7 +306,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprNot(new ExprAndBool(new VariableAttr(formAttr[171], false),
 						new ExprGtInt(new ExprLength(new ExprForall(
 								new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)),
+										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)),
 								new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0))),
 				new Expr[] { new ActionAssign(formAttr[212], ValueInt.New(0), true) }));
 		formAttr[214].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprEqqInt(new ExprMakeDefined(new VariableLocal(0)), new ExprMakeDefined(new VariableAttr(formAttr[183], false))),
@@ -444,20 +444,20 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprAndBool(new VariableAttr(formAttr[171], false),
 						new ExprGtInt(new ExprLength(new ExprForall(
 								new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)),
+										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)),
 								new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0)),
 				new Expr[] { new ExprIf(ValueInt.New(0),
-								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes), new ActionAssign(formAttr[247], ValueInt.New(0), false) }),
-							new ActionList(Cache.parameterKeys.emptyExprArray)),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
+										Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(formAttr[247], ValueInt.New(0), false) }),
+							new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(formAttr[246], ValueNothing.valueNothing, false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(new VariableAttr(formAttr[171], false),
 												new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(
 														new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-														new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)), new VariableLocal(0),
+														new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)), new VariableLocal(0),
 														new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0)),
-										new ActionList(new Expr[] { new ActionAssign(formAttr[246], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+										new ActionList(new Expr[] { new ActionAssign(formAttr[246], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 				new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(formNode[245], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 		formAttr[246].setObserver(new AttrRef[] { new AttrRefWithSelection(139, 163, 2, 7), formAttr[473], new EndlessInfo(formAttr[296], 2), new EndlessInfo(formAttr[288], 2), formAttr[110],
 				formAttr[109], formAttr[92], new EndlessInfo(formAttr[268], 2), new AttrRefWithSelection(50, 310, 2, 7) });
@@ -467,7 +467,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 				new ExprNot(new ExprAndBool(new VariableAttr(formAttr[171], false),
 						new ExprGtInt(new ExprLength(new ExprForall(
 								new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(formAttr[183], false)),
-										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.countryLabels.keyVirkSkemaInput)),
+										new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), Cache.CountryLabels.keyVirkSkemaInput)),
 								new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(formAttr[762]), new VariableAttr(formAttr[770]) }), false)), ValueInt.valueInt0))),
 				new Expr[] { new ActionAssign(formAttr[247], ValueInt.New(0), true) }));
 		// The wiring continues in buildRef__part2. Java caps each method at 64 KB of bytecode, and
@@ -491,11 +491,11 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
         formAttr[251].setEndlessParent((Endless)formNode[165]);
         formAttr[251].setDecimals(0);
         // Same restriction as 206, assigning 0 to 251 itself; its flag is 252.
-        formAttr[251].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[171],false),new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))),new VariableAttr(formAttr[183],false)),new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))),Cache.countryLabels.keyVirkSkemaInput)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(formAttr[762]),new VariableAttr(formAttr[770])}),false)),ValueInt.valueInt0)),new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(formAttr[252],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(formAttr[251],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(formAttr[171],false),new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))),new VariableAttr(formAttr[183],false)),new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))),Cache.countryLabels.keyVirkSkemaInput)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(formAttr[762]),new VariableAttr(formAttr[770])}),false)),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(formAttr[251],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(formNode[250],"Set",new Expr[]{ValueInt.valueInt0})}));
+        formAttr[251].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[171],false),new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))),new VariableAttr(formAttr[183],false)),new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))),Cache.CountryLabels.keyVirkSkemaInput)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(formAttr[762]),new VariableAttr(formAttr[770])}),false)),ValueInt.valueInt0)),new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(formAttr[252],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(formAttr[251],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(formAttr[171],false),new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))),new VariableAttr(formAttr[183],false)),new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))),Cache.CountryLabels.keyVirkSkemaInput)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(formAttr[762]),new VariableAttr(formAttr[770])}),false)),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(formAttr[251],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(formNode[250],"Set",new Expr[]{ValueInt.valueInt0})}));
         formAttr[251].setObserver(new AttrRef[]{new EndlessInfo(formAttr[296],2),new EndlessInfo(formAttr[272],2),formAttr[88],new EndlessInfo(formAttr[268],2),new AttrRefWithSelection(50,304,2,7)});
         formAttr[252].setExpr(1);
         formAttr[252].setEndlessParent((Endless)formNode[165]);
-        formAttr[252].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new VariableAttr(formAttr[171],false),new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))),new VariableAttr(formAttr[183],false)),new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))),Cache.countryLabels.keyVirkSkemaInput)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(formAttr[762]),new VariableAttr(formAttr[770])}),false)),ValueInt.valueInt0))),new Expr[]{new ActionAssign(formAttr[252],ValueInt.New(0),true)}));
+        formAttr[252].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new VariableAttr(formAttr[171],false),new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))),new VariableAttr(formAttr[183],false)),new ExprEqqString(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))),Cache.CountryLabels.keyVirkSkemaInput)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(formAttr[762]),new VariableAttr(formAttr[770])}),false)),ValueInt.valueInt0))),new Expr[]{new ActionAssign(formAttr[252],ValueInt.New(0),true)}));
         formAttr[254].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprEqqInt(new ExprMakeDefined(new VariableLocal(0)),new ExprMakeDefined(new VariableAttr(formAttr[183],false))),new ExprMakeDefined(new VariableLocal(0)),new VariableAttr(formAttr[829]),false)),new ExprIf(new ExprOrBool(new ExprGeInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new VariableAttr(formAttr[173],false)),new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),new ExprMakeDefined(new VariableAttr(formAttr[183],false))),new ExprMakeDefined(new ExprSecond(new VariableLocal(1))),new ExprZip(new Expr[]{new VariableAttr(formAttr[829]),new VariableAttr(formAttr[871])}),false))),ValueNothing.valueNothing)));
         formAttr[254].setEndlessParent((Endless)formNode[165]);
         formAttr[254].setDecimals(0);

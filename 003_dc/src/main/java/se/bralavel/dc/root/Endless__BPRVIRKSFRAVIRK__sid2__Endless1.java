@@ -239,7 +239,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless
               new Expr[]
               {
                 new VariableAttr(attr[768], false)
-              }, Cache.common.ssnParamTypes))),
+              }, Cache.ParameterKeys.ssnParamTypes))),
         new Expr[]
         {
           new ExprIf(ValueInt.New(1),
@@ -249,12 +249,12 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless
                 new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]
                 {
-                  Cache.common.vKey,
-                  Cache.common.invalidCvrMessage,
+                  Cache.ParameterKeys.vKey,
+                  Cache.ParameterKeys.invalidCvrMessage,
                   ValueString.valueString0
-                }, Cache.common.threeStringParamTypes)
+                }, Cache.ParameterKeys.threeStringParamTypes)
               }),
-            new ActionList(Cache.common.emptyExprArray))
+            new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
 
     // attr[770] selects column 305 from the same row that attr[766] uses. attr[798] tests whether
@@ -304,18 +304,18 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless
             new VariableAttr(attr[772], false)),
           new ExprGtDouble(
             new VariableAttr(attr[772], false),
-            Cache.common.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]
         {
           new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]
                 {
-                  Cache.common.vLabel,
-                  Cache.common.rateTooHighMessage,
+                  Cache.ParameterKeys.vLabel,
+                  Cache.ParameterKeys.rateTooHighMessage,
                   ValueString.valueString0
-                }, Cache.common.threeStringParamTypes),
+                }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[772],
-           Cache.common.defaultRateValue, false)
+           Cache.ParameterKeys.defaultRateValue, false)
         }));
 
     // Changes to attr[772] reach attr[638] and attr[633]. attr[776] reaches attr[697] and
@@ -349,18 +349,18 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless
             new VariableAttr(attr[776], false)),
           new ExprGtDouble(
             new VariableAttr(attr[776], false),
-            Cache.common.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]
         {
           new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]
                 {
-                  Cache.common.vLabel,
-                  Cache.common.rateTooHighMessage,
+                  Cache.ParameterKeys.vLabel,
+                  Cache.ParameterKeys.rateTooHighMessage,
                   ValueString.valueString0
-                }, Cache.common.threeStringParamTypes),
+                }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[776],
-           Cache.common.defaultRateValue, false)
+           Cache.ParameterKeys.defaultRateValue, false)
         }));
 
     attr[776].setObserver(

@@ -174,14 +174,14 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless2 extends Endless {
               "PnrOk",
               Type.typeBool,
               new Expr[]{new se.bralavel.dc.base.VariableAttr(attr[835], false)},
-              Cache.shared.ssnParamTypes))),
+              Cache.ParameterKeys.ssnParamTypes))),
         new Expr[]{
           new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.shared.pnrMsgCaption, Cache.shared.pnrMsgText, ValueString.valueString0},
-                Cache.shared.msgParamTypes)}),
-            new ActionList(Cache.shared.emptyExprArray)),
+                new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0},
+                Cache.ParameterKeys.threeStringParamTypes)}),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)),
         }));
 
 
@@ -208,7 +208,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless2 extends Endless {
     attr[841].setEndlessParent((Endless) formRoot.node[817]);
     attr[841].setDecimals(4);
     // Kept to four decimals. When ExprAnythingIn holds and the value is strictly greater than
-    // Cache.shared.defaultRateValue, Msg shows the rate caption and text and the value is
+    // Cache.ParameterKeys.defaultRateValue, Msg shows the rate caption and text and the value is
     // reassigned to that default. A value equal to the default passes because the test is strictly
     // greater.
     attr[841]
@@ -218,12 +218,12 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless2 extends Endless {
                 new se.bralavel.dc.base.VariableAttr(attr[841], false)),
                 new se.bralavel.dc.base.ExprGtDouble(
                   new se.bralavel.dc.base.VariableAttr(attr[841], false),
-                    Cache.shared.defaultRateValue)),
+                    Cache.ParameterKeys.defaultRateValue)),
             new Expr[]{
               new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.shared.rateMsgCaption, Cache.shared.rateMsgText, ValueString.valueString0},
-                Cache.shared.msgParamTypes),
-              new ActionAssign(attr[841], Cache.shared.defaultRateValue, false),
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                Cache.ParameterKeys.threeStringParamTypes),
+              new ActionAssign(attr[841], Cache.ParameterKeys.defaultRateValue, false),
               }));
 
 
@@ -251,12 +251,12 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless2 extends Endless {
                 new se.bralavel.dc.base.VariableAttr(attr[845], false)),
                 new se.bralavel.dc.base.ExprGtDouble(
                   new se.bralavel.dc.base.VariableAttr(attr[845], false),
-                    Cache.shared.defaultRateValue)),
+                    Cache.ParameterKeys.defaultRateValue)),
             new Expr[]{
               new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.shared.rateMsgCaption, Cache.shared.rateMsgText, ValueString.valueString0},
-                Cache.shared.msgParamTypes),
-              new ActionAssign(attr[845], Cache.shared.defaultRateValue, false),
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                Cache.ParameterKeys.threeStringParamTypes),
+              new ActionAssign(attr[845], Cache.ParameterKeys.defaultRateValue, false),
               }));
 
 

@@ -105,23 +105,23 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless7 extends Endless {
        // The rate keeps 4 decimals, unlike the 0-decimal amounts that are computed from it.
        attr[896].setDecimals( 4 )  ;
        // The condition holds when attr[896] has a value above
-       // Cache.parameterKeys.defaultRateValue. The actions show rateTooHighMessage through the
+       // Cache.ParameterKeys.defaultRateValue. The actions show rateTooHighMessage through the
        // external "Msg" function and assign defaultRateValue back to attr[896].
        attr[896].setRestriction( new Restriction( new ExprAndBool ( 
           new ExprAnythingIn ( 
              new VariableAttr( attr[896], false  )), 
           new ExprGtDouble ( 
              new VariableAttr( attr[896], false  ), 
-          Cache.parameterKeys.defaultRateValue ) ), 
+          Cache.ParameterKeys.defaultRateValue ) ), 
           new Expr[]  {new ExprExtFun ( "Msg", 
              Type.typeBool, 
-             new Expr[] {Cache.parameterKeys.vLabel,
-             Cache.parameterKeys.rateTooHighMessage,
+             new Expr[] {Cache.ParameterKeys.vLabel,
+             Cache.ParameterKeys.rateTooHighMessage,
              ValueString.valueString0 }, 
-          Cache.parameterKeys.threeStringParamTypes ), 
+          Cache.ParameterKeys.threeStringParamTypes ), 
              new ActionAssign ( 
                 attr[896], 
-             Cache.parameterKeys.defaultRateValue, false )
+             Cache.ParameterKeys.defaultRateValue, false )
           } ) )  ;
        // All seven (1 - rate) products read attr[896], so each one must be woken when the rate
        // changes.

@@ -171,7 +171,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 					new Restriction(
 								new ExprAndBool(
 								new ExprExtFun("IsEvalOn",Type.typeBool,
-								new Expr[] { ValueInt.New(1) } , Cache.c1.ta306),
+								new Expr[] { ValueInt.New(1) } , Cache.ParameterKeys.codeF112),
 								new ExprIsLocked(
 								new VariableAttr(attr[46], false))),
 						new Expr[] {
@@ -194,34 +194,34 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 		attr[47].setExpr(
 									new ExprIf(
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c8.s3902),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.fieldF434),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c7.s3224),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c3.s1051),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CountryLabels.labelFamilyHouse),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c3.s1080),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CountryLabels.maxTwiceSuffix),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c8.s3810),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.rateVirkskat2014Key),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c7.s3419),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.fieldCodesF1076),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c7.s3228),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.businessFundDistributionDa),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c12.s5669),
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.c12.s5670))))))))),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.DeductionConstants.deductibleDepositShareLabel),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.DeductionConstants.deductibleDepositShareEnLabel))))))))),
 									new ExprExtFun("GetDfnText",Type.typeString,
 									new Expr[] {
-										new ExprAddString(Cache.c5.s2495, new VariableAttr(attr[36], false)),
+										new ExprAddString(Cache.DeductionLabels.ratePensionContributionLabelEn, new VariableAttr(attr[36], false)),
 										new VariableAttr(attr[13]),
 										new VariableAttr(attr[14])
-										} , Cache.c2.ta562),
+										} , Cache.FormLabels.feesMaintenanceLabel),
 										new ExprExtFun("GetDfnText",Type.typeString,
 									new Expr[] {
 										new VariableAttr(attr[36], false),
 										new VariableAttr(attr[13]),
 										new VariableAttr(attr[14])
-										} , Cache.c2.ta562)
+										} , Cache.FormLabels.feesMaintenanceLabel)
 									));
 		attr[47].setEndlessParent((Endless) s[30]);
 		// Slot 46 reads this value, so it is woken when the text changes.
@@ -231,34 +231,34 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 		attr[48].setExpr(
 					new ExprIf(
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c8.s3902),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.fieldF434),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c7.s3224),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c3.s1051),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CountryLabels.labelFamilyHouse),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c3.s1080),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CountryLabels.maxTwiceSuffix),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c8.s3810),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.rateVirkskat2014Key),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c7.s3419),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.fieldCodesF1076),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c7.s3228),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.businessFundDistributionDa),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c12.s5669),
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.c12.s5670))))))))),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.DeductionConstants.deductibleDepositShareLabel),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.DeductionConstants.deductibleDepositShareEnLabel))))))))),
 						new ExprExtFun("GetDfnText",Type.typeString,
 						new Expr[] {
-								new ExprAddString(Cache.c5.s2495, new VariableAttr(attr[36], false)),
+								new ExprAddString(Cache.DeductionLabels.ratePensionContributionLabelEn, new VariableAttr(attr[36], false)),
 								new VariableAttr(attr[13]),
 								new VariableAttr(attr[14])
-								} , Cache.c2.ta562),
+								} , Cache.FormLabels.feesMaintenanceLabel),
 								new ExprExtFun("GetDfnText",Type.typeString,
 						new Expr[] {
 								new VariableAttr(attr[36], false),
 								new VariableAttr(attr[13]),
 								new VariableAttr(attr[14])
-								} , Cache.c2.ta562)));
+								} , Cache.FormLabels.feesMaintenanceLabel)));
 		attr[48].setEndlessParent((Endless) s[30]);
 		attr[48].setObserver(new EndlessInfo(attr[46], 2));
 		attr[50].setExpr(ValueNothing.valueNothing);
@@ -379,8 +379,8 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 							new VariableAttr( new AttrRefWithIndex(1, 350, 7, ValueInt.valueInt1))),
 					new ExprIf(
 						new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt2),
-						Cache.c4.s1796,
-						Cache.c4.s1794)),
+						Cache.FormLabels2.personalPensionLabel,
+						Cache.FormLabels2.unresolvedTaxIdErrorC)),
 					ValueNothing.valueNothing));
 		attr[99].setEndlessParent((Endless) s[30]);
 		attr[100].setExpr( 0);

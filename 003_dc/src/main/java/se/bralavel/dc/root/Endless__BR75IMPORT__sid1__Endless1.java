@@ -112,8 +112,8 @@ public class Endless__BR75IMPORT__sid1__Endless1 extends Endless{
         subNode[6] = new Field__StandardString(form, this, new String[] {"F9", "tekst", ""}, 50);
         subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "vaerdi", ""}, 52);
         subNode[8] = new Field__StandardString(form, this, new String[] {"F1", "felt", ""}, 54);
-        // The last field takes its name array from Cache.names.codeF10 rather than an inline
+        // The last field takes its name array from Cache.ParameterKeys.codeF10 rather than an inline
         // array.
-        subNode[9] = new Field__StandardAmount(form, this, Cache.names.codeF10, 56);
+        subNode[9] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF10, 56);
     }
 }

@@ -57,7 +57,7 @@ public class Endless__BSPECAEGTEFAELLE__sid1__Endless1 extends Endless {
         attr[57].setObserver(new EndlessInfo(attr[63], 2));
 
         // The currency defaults to the DKK label taken from Cache.onAccountTaxLabels.
-        attr[59].setExpr(Cache.onAccountTaxLabels.currencyDkk);
+        attr[59].setExpr(Cache.OnAccountTaxLabels.currencyDkk);
         attr[59].setEndlessParent((Endless) formRoot.node[49]);
 
         // The rate defaults to 1 with 2 decimals, so an untouched row converts at par. A rate

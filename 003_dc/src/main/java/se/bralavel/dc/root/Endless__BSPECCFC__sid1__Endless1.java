@@ -108,7 +108,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 												"GetSats",
 												Type.typeDouble,
 												new Expr[] {
-														Cache.estateTaxLabels.keyCfcTaxCurrent,
+														Cache.EstateTaxLabels.keyCfcTaxCurrent,
 														new VariableAttr(
 																new AttrRefWithIndex(
 																		11,
@@ -116,19 +116,19 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																		7,
 																		ValueInt
 																				.valueInt1)) },
-												Cache.parameterKeys.stringIntParamTypes),
+												Cache.ParameterKeys.stringIntParamTypes),
 												new VariableAttr(attr[55], false))),
 								new ExprAndBool(
 										new ExprGtDouble(
 												new VariableAttr(attr[57], false),
 												new ExprMulDouble(
-														Cache.onAccountTaxLabels.ratio75,
+														Cache.OnAccountTaxLabels.ratio75,
 														new ExprMulDouble(
 																new ExprExtFun(
 																		"GetSats",
 																		Type.typeDouble,
 																		new Expr[] {
-																				Cache.estateTaxLabels.keyCfcTaxCurrent,
+																				Cache.EstateTaxLabels.keyCfcTaxCurrent,
 																				new VariableAttr(
 																						new AttrRefWithIndex(
 																								11,
@@ -136,7 +136,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																								7,
 																								ValueInt
 																										.valueInt1)) },
-																		Cache.parameterKeys.stringIntParamTypes),
+																		Cache.ParameterKeys.stringIntParamTypes),
 																new VariableAttr(
 																		attr[55],
 																		false)))),
@@ -145,7 +145,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 												"GetSats",
 												Type.typeDouble,
 												new Expr[] {
-														Cache.estateTaxLabels.keyCfcTaxCurrent,
+														Cache.EstateTaxLabels.keyCfcTaxCurrent,
 														new VariableAttr(
 																new AttrRefWithIndex(
 																		11,
@@ -153,7 +153,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																		7,
 																		ValueInt
 																				.valueInt1)) },
-												Cache.parameterKeys.stringIntParamTypes),
+												Cache.ParameterKeys.stringIntParamTypes),
 												new VariableAttr(attr[55], false))))),
 						new Expr[] {
 								new ExprIf(
@@ -164,7 +164,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.parameterKeys.fKey,
+																		Cache.ParameterKeys.fKey,
 																		new ExprIf(
 																				new ExprGtDouble(
 																						new VariableAttr(
@@ -175,7 +175,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																										"GetSats",
 																										Type.typeDouble,
 																										new Expr[] {
-																												Cache.estateTaxLabels.keyCfcTaxCurrent,
+																												Cache.EstateTaxLabels.keyCfcTaxCurrent,
 																												new VariableAttr(
 																														new AttrRefWithIndex(
 																																11,
@@ -183,20 +183,20 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																																7,
 																																ValueInt
 																																		.valueInt1)) },
-																										Cache.parameterKeys.stringIntParamTypes),
+																										Cache.ParameterKeys.stringIntParamTypes),
 																								new VariableAttr(
 																										attr[55],
 																										false))),
-																				Cache.onAccountTaxLabels.foreignTaxExceedsDanish,
-																				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(Cache.onAccountTaxLabels.ratio75, new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.estateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), new ExprLtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.estateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), Cache.onAccountTaxLabels.foreignTaxExceeds75Percent, ValueString.valueString0)),
-																		new ExprIf(new ExprGtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.estateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false))), Cache.onAccountTaxLabels.foreignTaxExceedsDanishText,
-																				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(Cache.onAccountTaxLabels.ratio75, new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.estateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), new ExprLtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.estateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), Cache.onAccountTaxLabels.foreignTaxExceeds75PercentText, ValueString.valueString0)) },
-																		Cache.parameterKeys.threeStringParamTypes),
+																				Cache.OnAccountTaxLabels.foreignTaxExceedsDanish,
+																				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(Cache.OnAccountTaxLabels.ratio75, new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), new ExprLtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), Cache.OnAccountTaxLabels.foreignTaxExceeds75Percent, ValueString.valueString0)),
+																		new ExprIf(new ExprGtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false))), Cache.OnAccountTaxLabels.foreignTaxExceedsDanish,
+																				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(Cache.OnAccountTaxLabels.ratio75, new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), new ExprLtDouble(new VariableAttr(attr[57], false), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[55], false)))), Cache.onAccountTaxLabels.foreignTaxExceeds75PercentText, ValueString.valueString0)) },
+																		Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(attr[58],
 																ValueInt.New(0),
 																false), }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -215,7 +215,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																						.New(0),
 																				true), }),
 																new ActionList(
-																		Cache.parameterKeys.emptyExprArray)), }))
+																		Cache.ParameterKeys.emptyExprArray)), }))
 								, }
 						, new Restriction(ValueInt.New(0),
 								new Expr[] { new ActionSend(node[56], "Set",
@@ -238,7 +238,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 												"GetSats",
 												Type.typeDouble,
 												new Expr[] {
-														Cache.estateTaxLabels.keyCfcTaxCurrent,
+														Cache.EstateTaxLabels.keyCfcTaxCurrent,
 														new VariableAttr(
 																new AttrRefWithIndex(
 																		11,
@@ -246,19 +246,19 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																		7,
 																		ValueInt
 																				.valueInt1)) },
-												Cache.parameterKeys.stringIntParamTypes),
+												Cache.ParameterKeys.stringIntParamTypes),
 												new VariableAttr(attr[55], false))),
 								new ExprAndBool(
 										new ExprGtDouble(
 												new VariableAttr(attr[57], false),
 												new ExprMulDouble(
-														Cache.onAccountTaxLabels.ratio75,
+														Cache.OnAccountTaxLabels.ratio75,
 														new ExprMulDouble(
 																new ExprExtFun(
 																		"GetSats",
 																		Type.typeDouble,
 																		new Expr[] {
-																				Cache.estateTaxLabels.keyCfcTaxCurrent,
+																				Cache.EstateTaxLabels.keyCfcTaxCurrent,
 																				new VariableAttr(
 																						new AttrRefWithIndex(
 																								11,
@@ -266,7 +266,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																								7,
 																								ValueInt
 																										.valueInt1)) },
-																		Cache.parameterKeys.stringIntParamTypes),
+																		Cache.ParameterKeys.stringIntParamTypes),
 																new VariableAttr(
 																		attr[55],
 																		false)))),
@@ -275,7 +275,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 												"GetSats",
 												Type.typeDouble,
 												new Expr[] {
-														Cache.estateTaxLabels.keyCfcTaxCurrent,
+														Cache.EstateTaxLabels.keyCfcTaxCurrent,
 														new VariableAttr(
 																new AttrRefWithIndex(
 																		11,
@@ -283,7 +283,7 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																		7,
 																		ValueInt
 																				.valueInt1)) },
-												Cache.parameterKeys.stringIntParamTypes),
+												Cache.ParameterKeys.stringIntParamTypes),
 												new VariableAttr(attr[55], false)))))),
 				new Expr[] { new ActionAssign(attr[58], ValueInt.New(0), true), }));
 

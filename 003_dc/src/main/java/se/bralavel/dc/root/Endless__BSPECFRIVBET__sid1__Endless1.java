@@ -77,12 +77,12 @@ public class Endless__BSPECFRIVBET__sid1__Endless1 extends Endless {
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] { new VariableAttr(attr[57], false), },
-						Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(
+						Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(
 				new VariableAttr(attr[57], false))), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey,
-						Cache.parameterKeys.wrongDateMessage,
-						Cache.parameterKeys.enterValidDateMessage },
-						Cache.parameterKeys.threeStringParamTypes)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey,
+						Cache.ParameterKeys.wrongDateMessage,
+						Cache.ParameterKeys.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes)
 				,
 				new ActionAssign(attr[57], ValueNothing.valueNothing, false) }));
 		attr[57].setObserver(new AttrRef[] { attr[31],

@@ -105,22 +105,22 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[66].setEndlessParent ((Endless)formRoot.node[57]);
         attr[67].setExpr (ValueNothing.valueNothing);
         attr[67].setEndlessParent ((Endless)formRoot.node[57]);
-        attr[69].setExpr (new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13041),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13042),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13171),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13172),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13351),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.formLabels2.code335), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13352),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.formLabels2.code335), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code12671),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code12672),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
+        attr[69].setExpr (new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13041),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13042),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13171),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13172),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13351),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13352),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12671),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12672),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
                 ValueNothing.valueNothing)))))))));
         attr[69].setEndlessParent ((Endless)formRoot.node[57]);
         attr[69].setDecimals (0);
@@ -142,22 +142,22 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[73].setEndlessParent ((Endless)formRoot.node[57]);
         // Same branch ladder and pairing of codes as attr[69], but the third column must equal
         // Cache.incomeCodes.askatLabel. When adding a code, extend both ladders.
-        attr[75].setExpr (new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13041),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13042),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13171),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13172),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13351),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.formLabels2.code335), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code13352),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.formLabels2.code335), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code12671),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
-                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.onAccountTaxLabels.code12672),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.deductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.parameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+        attr[75].setExpr (new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13041),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13042),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13171),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13172),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13351),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13352),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12671),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12672),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 ValueNothing.valueNothing)))))))));
         attr[75].setEndlessParent ((Endless)formRoot.node[57]);
         attr[75].setDecimals (0);
@@ -205,8 +205,8 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                 new VariableAttr (new AttrRefWithIndex (11, 297, 7, ValueInt.valueInt1)),
                 new VariableAttr (new AttrRefWithIndex (11, 295, 7, ValueInt.valueInt1))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[91], false), ValueInt.valueInt2),
-                Cache.formLabels.person2Label,
-                Cache.formLabels.person1Label)),
+                Cache.FormLabels.person2Label,
+                Cache.FormLabels.person1Label)),
                 ValueNothing.valueNothing));
         attr[90].setEndlessParent ((Endless)formRoot.node[57]);
         // Starting at 0 keeps attr[90] at ValueNothing until a positive value is set.
@@ -252,19 +252,19 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                                                                                 new VariableAttr (attr[102], false),
                                                                                 new VariableAttr (attr[107], false)})}), ValueInt.valueInt1)
                                                                 , false)}),
-                                                new ActionList (Cache.parameterKeys.emptyExprArray)),
+                                                new ActionList (Cache.ParameterKeys.emptyExprArray)),
                                         new ActionAssign (attr[95],
                                                 ValueInt.New (0), false)}),
                                 new ActionList (new Expr [] {new ExprIf (ValueInt.New (0),
                                         new ActionList (new Expr [] {
                                                 new ActionAssign (attr[95],
                                                         ValueInt.New (1), false)}),
-                                        new ActionList (Cache.parameterKeys.emptyExprArray))})),
+                                        new ActionList (Cache.ParameterKeys.emptyExprArray))})),
                         new ActionAssign (attr[94],
                                 ValueInt.New (0), true),
                         new ExprIf (new ExprNeqInt (ValueInt.valueInt0, ValueInt.valueInt0),
                                 new ActionList (new Expr [] {new ActionSend (node[93], "Set", new Expr[] {ValueInt.valueInt0})}),
-                                new ActionList (Cache.parameterKeys.emptyExprArray))
+                                new ActionList (Cache.ParameterKeys.emptyExprArray))
 
                 }));
         attr[94].setObserver (new AttrRef [] {
@@ -332,19 +332,19 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                                                                                 new VariableAttr (attr[97], false),
                                                                                 new VariableAttr (attr[107], false)})}), ValueInt.valueInt1)
                                                                 , false)}),
-                                                new ActionList (Cache.parameterKeys.emptyExprArray)),
+                                                new ActionList (Cache.ParameterKeys.emptyExprArray)),
                                         new ActionAssign (attr[100],
                                                 ValueInt.New (0), false)}),
                                 new ActionList (new Expr [] {new ExprIf (ValueInt.New (0),
                                         new ActionList (new Expr [] {
                                                 new ActionAssign (attr[100],
                                                         ValueInt.New (1), false)}),
-                                        new ActionList (Cache.parameterKeys.emptyExprArray))})),
+                                        new ActionList (Cache.ParameterKeys.emptyExprArray))})),
                         new ActionAssign (attr[99],
                                 ValueInt.New (0), true),
                         new ExprIf (new ExprNeqInt (ValueInt.valueInt0, ValueInt.valueInt0),
                                 new ActionList (new Expr [] {new ActionSend (node[98], "Set", new Expr[] {ValueInt.valueInt0})}),
-                                new ActionList (Cache.parameterKeys.emptyExprArray))
+                                new ActionList (Cache.ParameterKeys.emptyExprArray))
 
                 }));
         attr[99].setObserver (new AttrRef [] {
@@ -413,19 +413,19 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                                                                                 new VariableAttr (attr[97], false),
                                                                                 new VariableAttr (attr[102], false)})}), ValueInt.valueInt1)
                                                                 , false)}),
-                                                new ActionList (Cache.parameterKeys.emptyExprArray)),
+                                                new ActionList (Cache.ParameterKeys.emptyExprArray)),
                                         new ActionAssign (attr[105],
                                                 ValueInt.New (0), false)}),
                                 new ActionList (new Expr [] {new ExprIf (ValueInt.New (0),
                                         new ActionList (new Expr [] {
                                                 new ActionAssign (attr[105],
                                                         ValueInt.New (1), false)}),
-                                        new ActionList (Cache.parameterKeys.emptyExprArray))})),
+                                        new ActionList (Cache.ParameterKeys.emptyExprArray))})),
                         new ActionAssign (attr[104],
                                 ValueInt.New (0), true),
                         new ExprIf (new ExprNeqInt (ValueInt.valueInt0, ValueInt.valueInt0),
                                 new ActionList (new Expr [] {new ActionSend (node[103], "Set", new Expr[] {ValueInt.valueInt0})}),
-                                new ActionList (Cache.parameterKeys.emptyExprArray))
+                                new ActionList (Cache.ParameterKeys.emptyExprArray))
 
                 }));
         attr[104].setObserver (new AttrRef [] {
@@ -531,7 +531,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         // as the expression above, and then reset 114 to 0. The two tests must stay identical so
         // the value goes back to the attribute it was shown from.
         attr[114].setRestriction (new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked (new VariableAttr (attr[114], false))),
 
                 new Expr [] {
@@ -563,11 +563,11 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                         new ExprIf(new ExprEqqInt (
                                 new VariableAttr (attr[99], false),
                                 ValueInt.New (1)),
-                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new ExprInt2String (new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)))), Cache.parameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[167]))),
+                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprInt2String (new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)))), Cache.ParameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[167]))),
                                 new ExprIf(new ExprEqqInt (
                                         new VariableAttr (attr[104], false),
                                         ValueInt.New (1)),
-                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new ExprInt2String (Cache.formLabels.maxMonths)), Cache.parameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[169]))),
+                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprInt2String (Cache.FormLabels.maxMonths)), Cache.ParameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[169]))),
                                         ValueString.valueString0))),
                 ValueString.valueString0));
         attr[115].setEndlessParent ((Endless)formRoot.node[57]);
@@ -584,11 +584,11 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                         new ExprIf(new ExprEqqInt (
                                 new VariableAttr (attr[99], false),
                                 ValueInt.New (1)),
-                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new ExprInt2String (new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)))), Cache.parameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[167]))),
+                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprInt2String (new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)))), Cache.ParameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[167]))),
                                 new ExprIf(new ExprEqqInt (
                                         new VariableAttr (attr[104], false),
                                         ValueInt.New (1)),
-                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new ExprInt2String (Cache.formLabels.maxMonths)), Cache.parameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[169]))),
+                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr (attr[69], false), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprInt2String (Cache.FormLabels.maxMonths)), Cache.ParameterKeys.divisionText), new ExprInt2String (new VariableAttr (attr[169]))),
                                         ValueString.valueString0))),
                 ValueString.valueString0));
         attr[116].setEndlessParent ((Endless)formRoot.node[57]);
@@ -645,7 +645,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         subNode[16] = new Field__StandardCurrency (par, this, new String[] {"F618", "HelAarsBeloeb", ""}, 108, 'a');
         subNode[17] = new Field__StandardBoolean (par, this, new String[] {"F619", "anparter", ""}, 111);
         subNode[18] = new Field__EngStandardString (par, this, new String[] {"F626", "VisOmregning", ""}, 113);
-        subNode[19] = new Field__StandardCurrency (par, this, Cache.onAccountTaxLabels.codesF627, 117);
+        subNode[19] = new Field__StandardCurrency (par, this, Cache.OnAccountTaxLabels.codesF627, 117);
     }
 
 }

@@ -272,7 +272,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                 0, 
                 new ExprDivDouble( 
                   new VariableLocal(0), 
-                  Cache.TaxTextConstants.codeDivisor
+                  Cache.TaxTextConstants.intCode10000
                 )
               ), 
               new LocBind(
@@ -287,7 +287,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                   new VariableLocal(0), 
                   new ExprMulInt( 
                     new VariableLocal(2), 
-                    Cache.TaxTextConstants.codeDivisor
+                    Cache.TaxTextConstants.intCode10000
                   )
                 )
               ), 

@@ -176,7 +176,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 											)
 										}
 									),
-									new ActionList(Cache.StandardFunDefs1.emptyActionList)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								),
 								new ActionAssign(
 									attr[92],
@@ -224,7 +224,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 											)
 										}
 									),
-									new ActionList(Cache.StandardFunDefs1.emptyActionList)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							}
 						)
@@ -241,7 +241,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ActionSend(node[90], "Set", new Expr[] {ValueInt.valueInt0})
 							}
 						),
-						new ActionList(Cache.StandardFunDefs1.emptyActionList)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}
 			)
@@ -260,7 +260,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.StandardFieldDefs4.F23tag
+						Cache.ParameterKeys.fieldCode1715
 					),
 					new ExprOrBool(
 						new ExprEqqString(
@@ -280,11 +280,11 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ExprOrBool(
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs6.ANORTK
+										Cache.ParameterKeys.danishSharesDividendEnLabel
 									),
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs4.F21tag
+										Cache.FormLabels2.propertyIncomeEnglishLong
 									)
 								)
 							)
@@ -323,11 +323,11 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ExprOrBool(
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs6.ANORTK
+										Cache.ParameterKeys.danishSharesDividendEnLabel
 									),
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs4.F21tag
+										Cache.FormLabels2.propertyIncomeEnglishLong
 									)
 								)
 							)
@@ -433,7 +433,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 											)
 										}
 									),
-									new ActionList(Cache.StandardFunDefs1.emptyActionList)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								),
 								new ActionAssign(
 									attr[97],
@@ -481,7 +481,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 											)
 										}
 									),
-									new ActionList(Cache.StandardFunDefs1.emptyActionList)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							}
 						)
@@ -498,7 +498,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ActionSend(node[95], "Set", new Expr[] {ValueInt.valueInt0})
 							}
 						),
-						new ActionList(Cache.StandardFunDefs1.emptyActionList)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}
 			)
@@ -514,7 +514,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.StandardFieldDefs4.F23tag
+						Cache.ParameterKeys.fieldCode1715
 					),
 					new ExprOrBool(
 						new ExprEqqString(
@@ -534,11 +534,11 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ExprOrBool(
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs6.ANORTK
+										Cache.ParameterKeys.danishSharesDividendEnLabel
 									),
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs4.F21tag
+										Cache.FormLabels2.propertyIncomeEnglishLong
 									)
 								)
 							)
@@ -556,7 +556,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(attr[28]),
-							Cache.StandardFieldDefs4.F23tag
+							Cache.ParameterKeys.fieldCode1715
 						),
 						new ExprOrBool(
 							new ExprEqqString(
@@ -580,7 +580,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 										),
 										new ExprEqqString(
 											new VariableAttr(attr[28]),
-											Cache.StandardFieldDefs4.F21tag
+											Cache.FormLabels2.propertyIncomeEnglishLong
 										)
 									)
 								)
@@ -686,7 +686,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 											)
 										}
 									),
-									new ActionList(Cache.StandardFunDefs1.emptyActionList)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								),
 								new ActionAssign(
 									attr[102],
@@ -734,7 +734,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 											)
 										}
 									),
-									new ActionList(Cache.StandardFunDefs1.emptyActionList)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							}
 						)
@@ -751,7 +751,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ActionSend(node[100], "Set", new Expr[] {ValueInt.valueInt0})
 							}
 						),
-						new ActionList(Cache.StandardFunDefs1.emptyActionList)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}
 			)
@@ -767,7 +767,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.StandardFieldDefs4.F23tag
+						Cache.ParameterKeys.fieldCode1715
 					),
 					new ExprOrBool(
 						new ExprEqqString(
@@ -787,11 +787,11 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 								new ExprOrBool(
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs6.ANORTK
+										Cache.ParameterKeys.danishSharesDividendEnLabel
 									),
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs4.F21tag
+										Cache.FormLabels2.propertyIncomeEnglishLong
 									)
 								)
 							)

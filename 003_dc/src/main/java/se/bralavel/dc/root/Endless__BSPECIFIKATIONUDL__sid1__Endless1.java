@@ -81,7 +81,7 @@ public class Endless__BSPECIFIKATIONUDL__sid1__Endless1 extends Endless {
       attr[ 61].setEndlessParent ((Endless)formRoot.node[51]);
       attr[ 61].setObserver (new EndlessInfo (attr[ 61],3));
       // Value depends on the index held in attr[64]; nothing when it is not positive
-      attr[ 63].setExpr (new ExprIf (new ExprGtInt (new VariableAttr (attr[ 64],false),ValueInt.valueInt0), new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (new AttrRefWithIndex (9,275,1))),ValueInt.valueInt1), new ExprIf (new ExprEqqInt (new VariableAttr (attr[ 64],false),ValueInt.valueInt2), new VariableAttr (new AttrRefWithIndex (9,277,7,ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (9,275,7,ValueInt.valueInt1))), new ExprIf (new ExprEqqInt (new VariableAttr (attr[ 64],false),ValueInt.valueInt2), (Cache.StandardFieldDefs1.person2Label),(Cache.StandardFieldDefs1.person1Label))), ValueNothing.valueNothing));
+      attr[ 63].setExpr (new ExprIf (new ExprGtInt (new VariableAttr (attr[ 64],false),ValueInt.valueInt0), new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (new AttrRefWithIndex (9,275,1))),ValueInt.valueInt1), new ExprIf (new ExprEqqInt (new VariableAttr (attr[ 64],false),ValueInt.valueInt2), new VariableAttr (new AttrRefWithIndex (9,277,7,ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (9,275,7,ValueInt.valueInt1))), new ExprIf (new ExprEqqInt (new VariableAttr (attr[ 64],false),ValueInt.valueInt2), (Cache.FormLabels.person2Label),(Cache.FormLabels.person1Label))), ValueNothing.valueNothing));
       attr[ 63].setEndlessParent ((Endless)formRoot.node[51]);
       // Starting at 0 keeps attr[63] at nothing until a positive index is set.
       attr[ 64].setExpr (0);

@@ -97,7 +97,7 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
                                            , new ExprIf(new ExprEqqInt(new ExprLength(                new VariableAttr(         attr[  35])),ValueInt.valueInt1)
                                                       , new ExprSelect(ValueInt.valueInt1 
                                                                       , new VariableAttr(                           attr[  35]))
-                                                      , Cache.onAccountTaxLabels.chooseSourceHint )));
+                                                      , Cache.OnAccountTaxLabels.chooseSourceHint )));
       attr[   63].setEndlessParent((Endless)formRoot.node[  57]);
 
       attr[   64].setExpr(                           new VariableAttr(                                                       attr[  52]));
@@ -183,7 +183,7 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
 
       // True unless attr 30 equals the fieldId1134 string.
       attr[   84].setExpr(                   new ExprNot(          new ExprEqqString(                new VariableAttr(           attr[  30])
-                                                                                       , Cache.onAccountTaxLabels.fieldId1134 ) ));
+                                                                                       , Cache.OnAccountTaxLabels.fieldId1134 ) ));
       attr[   84].setEndlessParent((Endless)formRoot.node[  57]);
 
       attr[   85].setExpr(                                                                             0 );
@@ -217,7 +217,7 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
                                            , new AttrRefWithSelection( 9, 4113, 2, 7)
                                            , new AttrRefWithSelection( 9, 4108, 2, 7)});
 
-      attr[   99].setExpr(                                                                             Cache.rateConstants.lfKey );
+      attr[   99].setExpr(                                                                             Cache.RateConstants.lfKey );
       attr[   99].setEndlessParent((Endless)formRoot.node[  57]);
       attr[   99].setObserver(new AttrRef[]{                    new AttrRefWithSelection( 9, 4114, 2, 7)
                                            , new AttrRefWithSelection( 9, 4113, 2, 7)
@@ -235,8 +235,8 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
                                                                   , new VariableAttr(           new AttrRefWithIndex(11,295, 7, ValueInt.valueInt1)))
                                                       , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 102], false)
                                                                                   , ValueInt.valueInt2)
-                                                                  , Cache.formLabels.person2Label
-                                                                  , Cache.formLabels.person1Label ) )
+                                                                  , Cache.FormLabels.person2Label
+                                                                  , Cache.FormLabels.person1Label ) )
                                            , ValueNothing.valueNothing ));
       attr[  101].setEndlessParent((Endless)formRoot.node[  57]);
 
@@ -279,7 +279,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                            , new VariableAttr(           attr[ 121], false)})} )
                                                                                             , ValueInt.valueInt1) , false)
                                                                                       })
-                                                        , new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                        , new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                         , new ActionAssign(                  attr[ 106],
                                                           ValueInt.New(0) , false)
                                                       })
@@ -289,7 +289,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                                                      new ActionAssign(                  attr[ 106],
                                                                        ValueInt.New(1) , false)
                                                                                       })
-                                           , new ActionList(Cache.parameterKeys.emptyExprArray))
+                                           , new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                       })) ,
                                                     new ActionAssign(                  attr[ 105],
                                                       ValueInt.New(0) , true)
@@ -299,7 +299,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                                                       ,new Expr[]{
                                                                        ValueInt.valueInt0})
                                                       })
-                                           , new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+                                           , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
       // The same three observers appear on 111 and 117: the two texts and 123 all branch on which
       // of the three is set.
       attr[  105].setObserver(new AttrRef[]{                    new EndlessInfo( attr[ 127], 2)
@@ -364,7 +364,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 121], false)})} )
                                                                                             , ValueInt.valueInt1) , false)
                                                                                       })
-                                                        , new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                        , new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                         , new ActionAssign(                  attr[ 112],
                                                           ValueInt.New(0) , false)
                                                       })
@@ -374,7 +374,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                                                      new ActionAssign(                  attr[ 112],
                                                                        ValueInt.New(1) , false)
                                                                                       })
-                                           , new ActionList(Cache.parameterKeys.emptyExprArray))
+                                           , new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                       })) ,
                                                     new ActionAssign(                  attr[ 111],
                                                       ValueInt.New(0) , true)
@@ -384,7 +384,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                                                       ,new Expr[]{
                                                                        ValueInt.valueInt0})
                                                       })
-                                           , new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+                                           , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
       attr[  111].setObserver(new AttrRef[]{                    new EndlessInfo( attr[ 127], 2)
                                            , new EndlessInfo( attr[ 128], 2)
                                            , new EndlessInfo( attr[ 123], 2)});
@@ -447,7 +447,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 115], false)})} )
                                                                                             , ValueInt.valueInt1) , false)
                                                                                       })
-                                                        , new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                        , new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                         , new ActionAssign(                  attr[ 118],
                                                           ValueInt.New(0) , false)
                                                       })
@@ -457,7 +457,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                                                      new ActionAssign(                  attr[ 118],
                                                                        ValueInt.New(1) , false)
                                                                                       })
-                                           , new ActionList(Cache.parameterKeys.emptyExprArray))
+                                           , new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                       })) ,
                                                     new ActionAssign(                  attr[ 117],
                                                       ValueInt.New(0) , true)
@@ -467,7 +467,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                                                       ,new Expr[]{
                                                                        ValueInt.valueInt0})
                                                       })
-                                           , new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+                                           , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
       attr[  117].setObserver(new AttrRef[]{                    new EndlessInfo( attr[ 127], 2)
                                            , new EndlessInfo( attr[ 128], 2)
                                            , new EndlessInfo( attr[ 123], 2)});
@@ -561,7 +561,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
       // 128 or 127, following the same choice as the expression. Then 126 is assigned 0 with the
       // true flag.
       attr[  126].setRestriction(new Restriction( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-                                           { ValueInt.New( 1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(    new VariableAttr(         attr[ 126], false)))
+                                           { ValueInt.New( 1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(    new VariableAttr(         attr[ 126], false)))
                                            , new Expr[]{
                                                     new ExprIf(                                      new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1))
                                            , new ActionList(new Expr[]{
@@ -583,24 +583,24 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                                                                        , ValueInt.New( 1) )
                        , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 105], false)
                                                                 , ValueInt.New( 1) )
-                                   , Cache.formLabels2.NoConversionDa
+                                   , Cache.FormLabels2.NoConversionDa
                                    , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 111], false)
                                                               , ValueInt.New( 1) )
                                                , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(  new ExprExtFun("NumToString", Type.typeString, new Expr[]
                                                                                                         { new VariableAttr(           attr[  73], false)
-                                                                                                        , ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)
-                                                                                   , Cache.parameterKeys.multiplicationText)
+                                                                                                        , ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)
+                                                                                   , Cache.ParameterKeys.multiplicationText)
                                                                        , new ExprInt2String(              new VariableAttr(           new AttrRefWithIndex(11,307, 7, ValueInt.valueInt1))))
-                                                           , Cache.parameterKeys.divisionText)
+                                                           , Cache.ParameterKeys.divisionText)
                                                , new ExprInt2String(              new VariableAttr(           attr[ 194])))
                                                , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 117], false)
                                                                           , ValueInt.New( 1) )
                                                            , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(  new ExprExtFun("NumToString", Type.typeString, new Expr[]
                                                                                                         { new VariableAttr(           attr[  73], false)
-                                                                                                        , ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)
-                                                                                                              , Cache.parameterKeys.multiplicationText)
-                                                                             , new ExprInt2String(Cache.formLabels.maxMonths))
-                                                              , Cache.parameterKeys.divisionText)
+                                                                                                        , ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)
+                                                                                                              , Cache.ParameterKeys.multiplicationText)
+                                                                             , new ExprInt2String(Cache.FormLabels.maxMonths))
+                                                              , Cache.ParameterKeys.divisionText)
                                                   , new ExprInt2String(              new VariableAttr(           attr[ 196])))
                                                   , ValueString.valueString0)))
                              , ValueString.valueString0));
@@ -613,24 +613,24 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                                                                        , ValueInt.New( 1) )
                        , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 105], false)
                                                                 , ValueInt.New( 1) )
-                                   , Cache.formLabels2.NoConversionEn
+                                   , Cache.FormLabels2.NoConversionEn
                                    , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 111], false)
                                                               , ValueInt.New( 1) )
                                                , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(  new ExprExtFun("NumToString", Type.typeString, new Expr[]
                                                                                                         { new VariableAttr(           attr[  73], false)
-                                                                                                        , ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)
-                                                                                   , Cache.parameterKeys.multiplicationText)
+                                                                                                        , ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)
+                                                                                   , Cache.ParameterKeys.multiplicationText)
                                                                        , new ExprInt2String(              new VariableAttr(           new AttrRefWithIndex(11,307, 7, ValueInt.valueInt1))))
-                                                           , Cache.parameterKeys.divisionText)
+                                                           , Cache.ParameterKeys.divisionText)
                                                , new ExprInt2String(              new VariableAttr(           attr[ 194])))
                                                , new ExprIf(new ExprEqqInt(             new VariableAttr(         attr[ 117], false)
                                                                           , ValueInt.New( 1) )
                                                            , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(  new ExprExtFun("NumToString", Type.typeString, new Expr[]
                                                                                                         { new VariableAttr(           attr[  73], false)
-                                                                                                        , ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)
-                                                                                                              , Cache.parameterKeys.multiplicationText)
-                                                                             , new ExprInt2String(Cache.formLabels.maxMonths))
-                                                              , Cache.parameterKeys.divisionText)
+                                                                                                        , ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)
+                                                                                                              , Cache.ParameterKeys.multiplicationText)
+                                                                             , new ExprInt2String(Cache.FormLabels.maxMonths))
+                                                              , Cache.ParameterKeys.divisionText)
                                                   , new ExprInt2String(              new VariableAttr(           attr[ 196])))
                                                   , ValueString.valueString0)))
                              , ValueString.valueString0));
@@ -691,9 +691,9 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
         subNode[9] = new Field__CurrencyWithReadOnly( (Form)form, this
                    , new String[]{"F4","sidsteAar",""}, 81, true);
         subNode[10] = new Field__StandardCurrency((Form)form, this, new String[]{"F11","sidsteAarNeg",""}, 86);
-        subNode[11] = new Field__StandardString((Form)form, this, Cache.parameterKeys.codeF5, 88);
-        subNode[12] = new Field__StandardString((Form)form, this, Cache.parameterKeys.codeF14, 90);
-        subNode[13] = new Field__StandardString((Form)form, this, Cache.parameterKeys.codeF15, 92);
+        subNode[11] = new Field__StandardString((Form)form, this, Cache.ParameterKeys.codeF5, 88);
+        subNode[12] = new Field__StandardString((Form)form, this, Cache.ParameterKeys.codeF14, 90);
+        subNode[13] = new Field__StandardString((Form)form, this, Cache.ParameterKeys.codeF15, 92);
         subNode[14] = new Field__StandardAmount((Form)form, this, new String[]{"F12","specnr",""}, 94);
         subNode[15] = new Field__StandardString((Form)form, this, new String[]{"F6","Sk",""}, 96);
         subNode[16] = new Field__StandardString((Form)form, this, new String[]{"F7","Type",""}, 98);
@@ -707,5 +707,5 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                     , new String[]{"F611","HelAarsbeloeb",""}, 122, 'a');
         subNode[22] = new Field__EngStandardString((Form)form, this, new String[]{"F626","VisOmregning",""}, 125);
         subNode[23] = new Field__StandardCurrency( form, this
-                    , Cache.onAccountTaxLabels.codesF628, 129); }
+                    , Cache.OnAccountTaxLabels.codesF628, 129); }
  }

@@ -89,12 +89,12 @@ public class Endless__BSPECIPERSUAMUDL__sid1__Endless2 extends Endless {
         // Attrs 99 and 104 do the same for 98 and 103.
         attr__[94].setObserver(new EndlessInfo(attr__[93], 2));
         // Same test as attrs 100 and 105: true when attr 28 matches none of the three codes.
-        attr__[95].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1871), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.CodeTableOne.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1884)))));
+        attr__[95].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1268), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.RateConstants.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1284)))));
         attr__[95].setEndlessParent((Endless)formRoot.node[83]);
         // Starting rank is 0 when attr 28 equals one of the three listed codes, else -1. Attr 101
         // uses the negated test, so exactly one of 96 and 101 starts at 0 and leads. Attr 106
         // always starts at -1.
-        attr__[96].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1871), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.CodeTableOne.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1884))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+        attr__[96].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1268), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.RateConstants.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1284))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
         attr__[96].setEndlessParent((Endless)formRoot.node[83]);
         // Any change to this rank re-evaluates all three boxes, because each box compares its own
         // rank with the other two.
@@ -106,9 +106,9 @@ public class Endless__BSPECIPERSUAMUDL__sid1__Endless2 extends Endless {
         attr__[99].setExpr(0);
         attr__[99].setEndlessParent((Endless)formRoot.node[83]);
         attr__[99].setObserver(new EndlessInfo(attr__[98], 2));
-        attr__[100].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1871), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.CodeTableOne.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1884)))));
+        attr__[100].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1268), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.RateConstants.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1284)))));
         attr__[100].setEndlessParent((Endless)formRoot.node[83]);
-        attr__[101].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1871), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.CodeTableOne.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1884)))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+        attr__[101].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1268), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.RateConstants.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1284)))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
         attr__[101].setEndlessParent((Endless)formRoot.node[83]);
         attr__[101].setObserver(new AttrRef[]{(AttrRef)new EndlessInfo(attr__[103], 2), (AttrRef)new EndlessInfo(attr__[98], 2), (AttrRef)new EndlessInfo(attr__[93], 2)});
         attr__[103].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr__[106], false), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr__[96], false), new VariableAttr(attr__[101], false)})})), new ExprNot(new VariableAttr(attr__[104], false))));
@@ -118,7 +118,7 @@ public class Endless__BSPECIPERSUAMUDL__sid1__Endless2 extends Endless {
         attr__[104].setExpr(0);
         attr__[104].setEndlessParent((Endless)formRoot.node[83]);
         attr__[104].setObserver(new EndlessInfo(attr__[103], 2));
-        attr__[105].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1871), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.CodeTableOne.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormFieldLabels.label1884)))));
+        attr__[105].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1268), new ExprOrBool(new ExprEqqString(new VariableAttr(attr__[28]), Cache.RateConstants.code253), new ExprEqqString(new VariableAttr(attr__[28]), Cache.FormLabels2.[]fieldF1284)))));
         attr__[105].setEndlessParent((Endless)formRoot.node[83]);
         attr__[106].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr__[106].setEndlessParent((Endless)formRoot.node[83]);

@@ -62,7 +62,7 @@ public class Endless__BSPECKILDEART__sid1__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 36, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 37, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 38, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF2, 39);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF5, 41);
+        subNode[4] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF2, 39);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF5, 41);
     }
 }

@@ -179,7 +179,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 )
                             })
                         ,
-                        new ActionList( Cache.StandardFieldDefs1.emptyExprArray))
+                        new ActionList( Cache.ParameterKeys.emptyExprArray))
                     
                         ,
                         new ActionAssign(
@@ -232,7 +232,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                             
                             })
                             ,
-                            new ActionList( Cache.StandardFieldDefs1.emptyExprArray)
+                            new ActionList( Cache.ParameterKeys.emptyExprArray)
                         )
                     })
 
@@ -261,7 +261,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                         
                     })
                     ,
-                    new ActionList( Cache.StandardFieldDefs1.emptyExprArray)
+                    new ActionList( Cache.ParameterKeys.emptyExprArray)
                 )
             })
         );
@@ -283,7 +283,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr( attr[28])
-                    ,Cache.StandardFieldDefs10.u404SCode)
+                    ,Cache.OnAccountTaxLabels.codeU404S)
             ,ValueInt.valueInt0
             ,new ExprUminusInt( ValueInt.valueInt1)));
         attr[124].setEndlessParent( (Endless) formRoot.node[112]);
@@ -372,7 +372,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 )
                             })
                         ,
-                        new ActionList( Cache.StandardFieldDefs1.emptyExprArray))
+                        new ActionList( Cache.ParameterKeys.emptyExprArray))
                     
                         ,
                         new ActionAssign(
@@ -424,7 +424,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                             })
                             
                             ,
-                            new ActionList( Cache.StandardFieldDefs1.emptyExprArray)
+                            new ActionList( Cache.ParameterKeys.emptyExprArray)
                         )
                     })
 
@@ -455,7 +455,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                             
                     })
                     ,
-                    new ActionList( Cache.StandardFieldDefs1.emptyExprArray)
+                    new ActionList( Cache.ParameterKeys.emptyExprArray)
                 )
             })
         );
@@ -476,7 +476,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr( attr[28])
-                ,Cache.StandardFieldDefs10.u404SCode)
+                ,Cache.OnAccountTaxLabels.codeU404S)
             ,ValueInt.valueInt0
             ,new ExprUminusInt( ValueInt.valueInt1)));
         attr[128].setEndlessParent( (Endless) formRoot.node[112]);
@@ -555,7 +555,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                             )
                         })
                     ,
-                    new ActionList( Cache.StandardFieldDefs1.emptyExprArray))
+                    new ActionList( Cache.ParameterKeys.emptyExprArray))
                 
                     ,
                     new ActionAssign(
@@ -601,7 +601,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                         })
                         
                         ,
-                        new ActionList( Cache.StandardFieldDefs1.emptyExprArray)
+                        new ActionList( Cache.ParameterKeys.emptyExprArray)
                     )
                 })
 
@@ -631,7 +631,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                         ,new Expr[]{ ValueInt.valueInt0})
                 })
                 ,
-                new ActionList( Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList( Cache.ParameterKeys.emptyExprArray)
             )
         })
         );
@@ -661,7 +661,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                     ),
                     new ExprEqqString( 
                         new VariableAttr( attr[28]),
-                        Cache.StandardFieldDefs10.u404Code
+                        Cache.OnAccountTaxLabels.codeU404
                     )
                 )
                 ,ValueInt.valueInt0

@@ -113,8 +113,8 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // True when attr[9] equals code12531, code12532 or 1.
     attr[74].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[9]), 
-    Cache.onAccountTaxLabels.code12531), new ExprOrBool(new 
-    ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12532), new ExprEqqInt(new VariableAttr(attr[9]), 
+    Cache.OnAccountTaxLabels.code12531), new ExprOrBool(new 
+    ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12532), new ExprEqqInt(new VariableAttr(attr[9]), 
     ValueInt.valueInt1))));
     attr[74].setEndlessParent((Endless) formRoot.node[62]);
 
@@ -124,42 +124,42 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     // whose second element equals attr[68] and whose third equals valueString0, maps them to
     // StrToInt of the fourth element, and the head of the result is used. Any other attr[9] gives
     // nothing.
-    attr[76].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12101), new ExprMakeDefined(
+    attr[76].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12101), new ExprMakeDefined(
     new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new 
-    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code210), new 
+    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code210), new 
     ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), new 
     ExprEqqString(new ExprThird(new VariableLocal(0)), 
     ValueString.valueString0)), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
-    ValueInt.valueInt1)), false))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12102), new 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    ValueInt.valueInt1)), false))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12102), new 
     ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new 
-    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code210), new 
+    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code210), new 
     ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), new 
     ExprEqqString(new ExprThird(new VariableLocal(0)), 
     ValueString.valueString0)), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
     ValueInt.valueInt2)), false))), new ExprIf(new 
-    ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12071), new ExprMakeDefined(new ExprHead(
+    ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12071), new ExprMakeDefined(new ExprHead(
     new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(
-    new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code207), new ExprEqqString(
+    new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code207), new ExprEqqString(
     new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), 
     new ExprEqqString(new ExprThird(new VariableLocal(0)), 
     ValueString.valueString0)), new ExprExtFun("StrToInt", 
     Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
     ValueInt.valueInt1)), false))), new ExprIf(new ExprEqqInt(
-    new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12072), new ExprMakeDefined(new ExprHead(
+    new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12072), new ExprMakeDefined(new ExprHead(
     new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(
-    new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code207), new ExprEqqString(
+    new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code207), new ExprEqqString(
     new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), 
     new ExprEqqString(new ExprThird(new VariableLocal(0)), 
     ValueString.valueString0)), new ExprExtFun("StrToInt", 
     Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
     ValueInt.valueInt2)), false))), 
     ValueNothing.valueNothing)))));
     attr[76].setEndlessParent((Endless) formRoot.node[62]);
@@ -191,9 +191,9 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     attr[81].setExpr(new ExprMulDouble(
     new VariableAttr(attr[76], false), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", 
     Type.typeDouble, new Expr[] {
-    Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 
+    Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 
     440, 7, ValueInt.valueInt1))
-    }, Cache.parameterKeys.stringIntParamTypes))));
+    }, Cache.ParameterKeys.stringIntParamTypes))));
     attr[81].setEndlessParent((Endless) formRoot.node[62]);
     attr[81].setDecimals(0);
     // The second restriction sends Set to node[80] with attr[108] while attr[81] is locked, else
@@ -202,19 +202,19 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-    Cache.formLabels.depotCodeI, ValueString.valueString0, 
+    Cache.FormLabels.depotCodeI, ValueString.valueString0, 
     ValueString.valueString0
-    }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[82], 
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[82], 
     ValueInt.New(0), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+    new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
     new ActionAssign(attr[81], ValueNothing.valueNothing, false)
     }), 
     new ActionList(new Expr[] {
     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
     new ActionAssign(attr[81], ValueInt.New(0), true)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray))
+    new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
     }), new Restriction(ValueInt.New(1), 
     new Expr[] {
@@ -243,42 +243,42 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // Same lookup as attr[76] except that the third element must equal AskatLabel. Keep both trees
     // in step when codes or indices change.
-    attr[84].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12101), new ExprMakeDefined(
+    attr[84].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12101), new ExprMakeDefined(
     new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new 
-    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code210), new 
+    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code210), new 
     ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), new 
     ExprEqqString(new ExprThird(new VariableLocal(0)), 
-    Cache.incomeCodes.AskatLabel)), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
+    Cache.IncomeCodes.AskatLabel)), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
-    ValueInt.valueInt1)), false))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12102), new 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    ValueInt.valueInt1)), false))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12102), new 
     ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new 
-    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code210), new 
+    ExprEqqString(new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code210), new 
     ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), new 
     ExprEqqString(new ExprThird(new VariableLocal(0)), 
-    Cache.incomeCodes.AskatLabel)), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
+    Cache.IncomeCodes.AskatLabel)), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
     ValueInt.valueInt2)), false))), new ExprIf(new 
-    ExprEqqInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12071), new ExprMakeDefined(new ExprHead(
+    ExprEqqInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12071), new ExprMakeDefined(new ExprHead(
     new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(
-    new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code207), new ExprEqqString(
+    new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code207), new ExprEqqString(
     new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), 
     new ExprEqqString(new ExprThird(new VariableLocal(0)), 
-    Cache.incomeCodes.AskatLabel)), new ExprExtFun("StrToInt", 
+    Cache.IncomeCodes.AskatLabel)), new ExprExtFun("StrToInt", 
     Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
     ValueInt.valueInt1)), false))), new ExprIf(new ExprEqqInt(
-    new VariableAttr(attr[9]), Cache.onAccountTaxLabels.code12072), new ExprMakeDefined(new ExprHead(
+    new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.code12072), new ExprMakeDefined(new ExprHead(
     new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(
-    new ExprFifth(new VariableLocal(0)), Cache.deductionLabels.code207), new ExprEqqString(
+    new ExprFifth(new VariableLocal(0)), Cache.DeductionLabels.code207), new ExprEqqString(
     new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[68], false))), 
     new ExprEqqString(new ExprThird(new VariableLocal(0)), 
-    Cache.incomeCodes.AskatLabel)), new ExprExtFun("StrToInt", 
+    Cache.IncomeCodes.AskatLabel)), new ExprExtFun("StrToInt", 
     Type.typeInt, new Expr[] {
     new ExprFourth(new VariableLocal(0))
-    }, Cache.parameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
+    }, Cache.ParameterKeys.stringParamTypes), new VariableAttr(new AttrRefWithIndex(91, 34, 7, 
     ValueInt.valueInt2)), false))), 
     ValueNothing.valueNothing)))));
     attr[84].setEndlessParent((Endless) formRoot.node[62]);
@@ -291,9 +291,9 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // True when attr[28] is neither code207 nor code210, or when attr[84] is above 0.
     attr[85].setExpr(new ExprOrBool(new ExprNot(new ExprOrBool(new ExprEqqString(
-    new VariableAttr(attr[28]), Cache.deductionLabels.code207), new ExprEqqString(new 
+    new VariableAttr(attr[28]), Cache.DeductionLabels.code207), new ExprEqqString(new 
     VariableAttr(attr[28]), 
-    Cache.deductionLabels.code210))), new ExprGtDouble(new VariableAttr(attr[84], false), ValueInt.valueInt0)));
+    Cache.DeductionLabels.code210))), new ExprGtDouble(new VariableAttr(attr[84], false), ValueInt.valueInt0)));
     attr[85].setEndlessParent((Endless) formRoot.node[62]);
 
     attr[86].setExpr(ValueNothing.valueNothing);
@@ -308,13 +308,13 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     // Rate times attr[76], the complement of attr[81]. Nothing when attr[28] is code207 or
     // code210.
     attr[90].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[28]), 
-    Cache.deductionLabels.code207), new 
-    ExprEqqString(new VariableAttr(attr[28]), Cache.deductionLabels.code210)), 
+    Cache.DeductionLabels.code207), new 
+    ExprEqqString(new VariableAttr(attr[28]), Cache.DeductionLabels.code210)), 
     ValueNothing.valueNothing, 
     new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-    Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 
+    Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 
     440, 7, ValueInt.valueInt1))
-    }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[76], false))));
+    }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[76], false))));
     attr[90].setEndlessParent((Endless) formRoot.node[62]);
     attr[90].setDecimals(0);
     attr[90].setObserver(new AttrRef[] {
@@ -325,9 +325,9 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // Same test as attr[85], applied to attr[90].
     attr[91].setExpr(new ExprOrBool(new ExprNot(new ExprOrBool(new ExprEqqString(
-    new VariableAttr(attr[28]), Cache.deductionLabels.code207), new ExprEqqString(new 
+    new VariableAttr(attr[28]), Cache.DeductionLabels.code207), new ExprEqqString(new 
     VariableAttr(attr[28]), 
-    Cache.deductionLabels.code210))), new ExprGtDouble(new VariableAttr(attr[90], false), ValueInt.valueInt0)));
+    Cache.DeductionLabels.code210))), new ExprGtDouble(new VariableAttr(attr[90], false), ValueInt.valueInt0)));
     attr[91].setEndlessParent((Endless) formRoot.node[62]);
 
     attr[92].setExpr(ValueNothing.valueNothing);
@@ -359,20 +359,20 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // The code207 and code210 half of the attr[85], attr[91] and attr[102] tests on its own.
     attr[99].setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new VariableAttr(
-    attr[28]), Cache.deductionLabels.code207), new ExprEqqString(new 
+    attr[28]), Cache.DeductionLabels.code207), new ExprEqqString(new 
     VariableAttr(attr[28]), 
-    Cache.deductionLabels.code210))));
+    Cache.DeductionLabels.code210))));
     attr[99].setEndlessParent((Endless) formRoot.node[62]);
 
     // Like attr[90], but the rate is looked up for the value of (11,440) minus one and applied to
     // attr[96]. Example: if that value is 5, GetSats receives 4.
     attr[101].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(
-    new VariableAttr(attr[28]), Cache.deductionLabels.code207), new 
-    ExprEqqString(new VariableAttr(attr[28]), Cache.deductionLabels.code210)), ValueNothing.valueNothing, 
+    new VariableAttr(attr[28]), Cache.DeductionLabels.code207), new 
+    ExprEqqString(new VariableAttr(attr[28]), Cache.DeductionLabels.code210)), ValueNothing.valueNothing, 
     new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-    Cache.parameterKeys.amRateKey, new ExprSubInt(
+    Cache.ParameterKeys.amRateKey, new ExprSubInt(
     new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1)
-    }, Cache.parameterKeys.stringIntParamTypes), new VariableAttr(attr[96], false))));
+    }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[96], false))));
     attr[101].setEndlessParent((Endless) formRoot.node[62]);
     attr[101].setDecimals(0);
     attr[101].setObserver(new AttrRef[] {
@@ -383,15 +383,15 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // Same test as attr[85], applied to attr[101].
     attr[102].setExpr(new ExprOrBool(new ExprNot(new ExprOrBool(new 
-    ExprEqqString(new VariableAttr(attr[28]), Cache.deductionLabels.code207), new 
+    ExprEqqString(new VariableAttr(attr[28]), Cache.DeductionLabels.code207), new 
     ExprEqqString(new VariableAttr(attr[28]), 
-    Cache.deductionLabels.code210))), new ExprGtDouble(new VariableAttr(attr[101], false), ValueInt.valueInt0)));
+    Cache.DeductionLabels.code210))), new ExprGtDouble(new VariableAttr(attr[101], false), ValueInt.valueInt0)));
     attr[102].setEndlessParent((Endless) formRoot.node[62]);
 
     // Holds piamKey as soon as attr[68] or attr[76] holds anything, else nothing.
     attr[104].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[68], false)), new 
     ExprAnythingIn(new VariableAttr(attr[76], false))), 
-    Cache.rateConstants.piamKey, ValueNothing.valueNothing));
+    Cache.RateConstants.piamKey, ValueNothing.valueNothing));
     attr[104].setEndlessParent((Endless) formRoot.node[62]);
     attr[104].setObserver(new AttrRef[] {
     new AttrRefWithSelection(9,4108,2,7)
@@ -423,7 +423,7 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), 
     new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), new 
     ExprIf(new ExprEqqInt(new VariableAttr(attr[113], false), ValueInt.valueInt2), 
-    Cache.formLabels.person2Label, Cache.formLabels.person1Label)), ValueNothing.valueNothing));
+    Cache.FormLabels.person2Label, Cache.FormLabels.person1Label)), ValueNothing.valueNothing));
     attr[112].setEndlessParent((Endless) formRoot.node[62]);
 
     // Starting at 0 keeps attr[112] at nothing until a positive value is set.
@@ -465,20 +465,20 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     })
     }), ValueInt.valueInt1), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[117], ValueInt.New(0), false)
+    new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[117], ValueInt.New(0), false)
     }), 
     new ActionList(new Expr[] {
     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
     new ActionAssign(attr[117], ValueInt.New(1), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray))
+    new ActionList(Cache.ParameterKeys.emptyExprArray))
     })), new ActionAssign(attr[116], ValueInt.New(0), true), new 
     ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), 
     new ActionList(new Expr[] {
     new ActionSend(node[115], "Set", new Expr[] {
     ValueInt.valueInt0
     })
-    }), new ActionList(Cache.parameterKeys.emptyExprArray))
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }));
     attr[116].setObserver(new AttrRef[] {
     new EndlessInfo(attr[135],2),
@@ -538,20 +538,20 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     })
     }), ValueInt.valueInt1), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[122], ValueInt.New(0), false)
+    new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[122], ValueInt.New(0), false)
     }), 
     new ActionList(new Expr[] {
     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
     new ActionAssign(attr[122], ValueInt.New(1), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray))
+    new ActionList(Cache.ParameterKeys.emptyExprArray))
     })), new ActionAssign(attr[121], ValueInt.New(0), true), new 
     ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), 
     new ActionList(new Expr[] {
     new ActionSend(node[120], "Set", new Expr[] {
     ValueInt.valueInt0
     })
-    }), new ActionList(Cache.parameterKeys.emptyExprArray))
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }));
     attr[121].setObserver(new AttrRef[] {
     new EndlessInfo(attr[135],2),
@@ -609,20 +609,20 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     })
     }), ValueInt.valueInt1), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[127], ValueInt.New(0), false)
+    new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[127], ValueInt.New(0), false)
     }), 
     new ActionList(new Expr[] {
     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
     new ActionAssign(attr[127], ValueInt.New(1), false)
     }), 
-    new ActionList(Cache.parameterKeys.emptyExprArray))
+    new ActionList(Cache.ParameterKeys.emptyExprArray))
     })), new ActionAssign(attr[126], ValueInt.New(0), true), new 
     ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), 
     new ActionList(new Expr[] {
     new ActionSend(node[125], "Set", new Expr[] {
     ValueInt.valueInt0
     })
-    }), new ActionList(Cache.parameterKeys.emptyExprArray))
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }));
     attr[126].setObserver(new AttrRef[] {
     new EndlessInfo(attr[135],2),
@@ -705,7 +705,7 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     // 0 with the true flag.
     attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-    }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[134], false))), 
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[134], false))), 
     new Expr[] {
     
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 
@@ -729,15 +729,15 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     ExprAddString(new ExprAddString(new ExprAddString(
     new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {
     new VariableAttr(attr[81], false), ValueInt.valueInt0
-    }, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new 
+    }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new 
     ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 
-    307, 7, ValueInt.valueInt1)))), Cache.parameterKeys.divisionText), new ExprInt2String(new VariableAttr(attr[218]))), 
+    307, 7, ValueInt.valueInt1)))), Cache.ParameterKeys.divisionText), new ExprInt2String(new VariableAttr(attr[218]))), 
     new ExprIf(new ExprEqqInt(
     new VariableAttr(attr[126], false), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(
     new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {
     new VariableAttr(attr[81], false), ValueInt.valueInt0
-    }, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new 
-    ExprInt2String(Cache.formLabels.maxMonths)), Cache.parameterKeys.divisionText), 
+    }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new 
+    ExprInt2String(Cache.FormLabels.maxMonths)), Cache.ParameterKeys.divisionText), 
     new ExprInt2String(new VariableAttr(attr[220]))), 
     ValueString.valueString0))), 
     ValueString.valueString0));
@@ -753,15 +753,15 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     ExprAddString(new ExprAddString(new ExprAddString(
     new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {
     new VariableAttr(attr[81], false), ValueInt.valueInt0
-    }, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new 
+    }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new 
     ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 
-    307, 7, ValueInt.valueInt1)))), Cache.parameterKeys.divisionText), new ExprInt2String(new VariableAttr(attr[218]))), 
+    307, 7, ValueInt.valueInt1)))), Cache.ParameterKeys.divisionText), new ExprInt2String(new VariableAttr(attr[218]))), 
     new ExprIf(new ExprEqqInt(
     new VariableAttr(attr[126], false), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(
     new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {
     new VariableAttr(attr[81], false), ValueInt.valueInt0
-    }, Cache.parameterKeys.currencyAndIntTypes), Cache.parameterKeys.multiplicationText), new 
-    ExprInt2String(Cache.formLabels.maxMonths)), Cache.parameterKeys.divisionText), 
+    }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new 
+    ExprInt2String(Cache.FormLabels.maxMonths)), Cache.ParameterKeys.divisionText), 
     new ExprInt2String(new VariableAttr(attr[220]))), 
     ValueString.valueString0))), 
     ValueString.valueString0));
@@ -897,7 +897,7 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
 
     // The names come from codesF621 rather than a literal array.
     subNode[23] = new Field__StandardCurrency(form1, this, 
-    Cache.onAccountTaxLabels.codesF621  /* name */, 137);
+    Cache.OnAccountTaxLabels.codesF621  /* name */, 137);
 
   }
 

@@ -97,10 +97,10 @@ public class Endless__BSPECPERSINDKUDL__sid1__Endless1 extends Endless {
                 ,new ExprSubDouble( 
                     ValueInt.valueInt1,
                     new ExprExtFun( "GetSats",Type.typeDouble,
-                        new Expr[]{ Cache.StandardFieldDefs1.amRateKey
+                        new Expr[]{ Cache.ParameterKeys.amRateKey
                                     ,new VariableAttr( new AttrRefWithIndex( 
                                         9, 421, 7, ValueInt.valueInt1))}
-                                    ,Cache.StandardFieldDefs1.stringIntTypes
+                                    ,Cache.TaxReliefTexts.stringIntTypes
                     )
                 )
             )
@@ -120,14 +120,14 @@ public class Endless__BSPECPERSINDKUDL__sid1__Endless1 extends Endless {
                     new ActionList( new Expr[]{
                         new ExprExtFun( "Msg",Type.typeBool,
                             new Expr[]{
-                                Cache.StandardFieldDefs1.flagI
+                                Cache.FormLabels.depotCodeI
                                 ,ValueString.valueString0
                                 ,ValueString.valueString0
-                            },Cache.StandardFieldDefs1.stringStringStringTypes
+                            },Cache.FormTexts.stringStringStringTypes
                         ),
                         new ActionAssign( attr[58],ValueInt.New( 0),false )
                     }),
-                    new ActionList( Cache.StandardFieldDefs1.emptyExprArray))
+                    new ActionList( Cache.ParameterKeys.emptyExprArray))
 
                 ,
                 new ExprIf( ValueInt.New(0)
@@ -146,7 +146,7 @@ public class Endless__BSPECPERSINDKUDL__sid1__Endless1 extends Endless {
                                         })
                         
                                         ,new ActionList(
-                                    Cache.StandardFieldDefs1.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                     
                     })
                 )

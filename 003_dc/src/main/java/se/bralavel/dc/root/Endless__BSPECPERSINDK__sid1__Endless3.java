@@ -96,7 +96,7 @@ new ExprIsLocked(new VariableAttr(attr[133], false)),
 new ExprNot(
 new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 new VariableAttr(attr[133], false)
-                        }, Cache.StandardFieldDefs1.ssnTypes))
+                        }, Cache.ParameterKeys.ssnParamTypes))
                 ),
 new Expr[] { new ExprIf(
 
@@ -104,13 +104,13 @@ ValueInt.New(1),
 new ActionList(
 new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs1.prefixV,
-Cache.StandardFieldDefs1.invalidCvrMessage,
+Cache.ParameterKeys.vKey,
+Cache.ParameterKeys.invalidCvrMessage,
 ValueString.valueString0
-                        }, Cache.StandardFieldDefs1.stringStringStringTypes)
+                        }, Cache.FormTexts.stringStringStringTypes)
                     }
                 ),
-new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+new ActionList(Cache.ParameterKeys.emptyExprArray))
                 })
         );
         // Field F32 (multnr2)

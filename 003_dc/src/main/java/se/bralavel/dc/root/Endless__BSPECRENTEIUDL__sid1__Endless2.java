@@ -154,7 +154,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         false)
                                                             }),
                                                     new ActionList(
-                                                            Cache.formConstants.emptyExprArray)),
+                                                            Cache.ParameterKeys.emptyExprArray)),
                                             new ActionAssign(attr[103], ValueInt.New(0), false)
                                         }),
                                 new ActionList(
@@ -181,7 +181,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                 new ActionAssign(
                                                                         attr[103], ValueInt.New(1), false)
                                                             }),
-                                                    new ActionList(Cache.formConstants.emptyExprArray))
+                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))
                                         })),
                         new ActionAssign(attr[102], ValueInt.New(0), true),
                         new ExprIf(
@@ -190,7 +190,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                         new Expr[] {
                                             new ActionSend(node[101], "Set", new Expr[] {ValueInt.valueInt0})
                                         }),
-                                new ActionList(Cache.formConstants.emptyExprArray))
+                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }));
     // attr[117] branches on attr[102] being 1, so every change here must re-evaluate it.
     attr[102].setObserver(new EndlessInfo(attr[117], 2));
@@ -205,22 +205,22 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
     attr[104].setExpr(
             new ExprNot(
                     new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1896),
+                            new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong),
                             new ExprOrBool(
-                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1893),
+                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong),
                                     new ExprOrBool(
                                             new ExprEqqString(
-                                                    new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1898),
+                                                    new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish),
                                             new ExprOrBool(
                                                     new ExprEqqString(
-                                                            new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1897),
+                                                            new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanDanish),
                                                     new ExprOrBool(
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldTable.codeString254),
+                                                                    Cache.ParameterKeys.danishSharesDividendEnLabel),
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldLabels.codeString1894))))))));
+                                                                    Cache.FormLabels2.propertyIncomeEnglishLong))))))));
     attr[104].setEndlessParent((Endless) formRoot.node[92]);
     // The starting counter is 0 when attr[28] equals one of the six listed codes, otherwise -1.
     // attr[110] starts on the opposite test and attr[115] always starts at -1. So at the start
@@ -230,22 +230,22 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
     attr[105].setExpr(
             new ExprIf(
                     new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1896),
+                            new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong),
                             new ExprOrBool(
-                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1893),
+                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong),
                                     new ExprOrBool(
                                             new ExprEqqString(
-                                                    new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1898),
+                                                    new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish),
                                             new ExprOrBool(
                                                     new ExprEqqString(
-                                                            new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1897),
+                                                            new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanDanish),
                                                     new ExprOrBool(
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldTable.codeString254),
+                                                                    Cache.ParameterKeys.danishSharesDividendEnLabel),
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldLabels.codeString1894)))))),
+                                                                    Cache.FormLabels2.propertyIncomeEnglishLong)))))),
                     ValueInt.valueInt0,
                     new ExprUminusInt(ValueInt.valueInt1)));
     attr[105].setEndlessParent((Endless) formRoot.node[92]);
@@ -318,7 +318,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         false)
                                                             }),
                                                     new ActionList(
-                                                            Cache.formConstants.emptyExprArray)),
+                                                            Cache.ParameterKeys.emptyExprArray)),
                                             new ActionAssign(attr[108], ValueInt.New(0), false)
                                         }),
                                 new ActionList(
@@ -345,7 +345,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                 new ActionAssign(
                                                                         attr[108], ValueInt.New(1), false)
                                                             }),
-                                                    new ActionList(Cache.formConstants.emptyExprArray))
+                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))
                                         })),
                         new ActionAssign(attr[107], ValueInt.New(0), true),
                         new ExprIf(
@@ -354,7 +354,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                         new Expr[] {
                                             new ActionSend(node[106], "Set", new Expr[] {ValueInt.valueInt0})
                                         }),
-                                new ActionList(Cache.formConstants.emptyExprArray))
+                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }));
     // attr[117] branches on attr[107] being 1, so every change here must re-evaluate it.
     attr[107].setObserver(new EndlessInfo(attr[117], 2));
@@ -365,46 +365,46 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
     attr[109].setExpr(
             new ExprNot(
                     new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1896),
+                            new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong),
                             new ExprOrBool(
-                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1893),
+                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong),
                                     new ExprOrBool(
                                             new ExprEqqString(
-                                                    new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1898),
+                                                    new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish),
                                             new ExprOrBool(
                                                     new ExprEqqString(
-                                                            new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1897),
+                                                            new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanDanish),
                                                     new ExprOrBool(
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldTable.codeString254),
+                                                                    Cache.ParameterKeys.danishSharesDividendEnLabel),
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldLabels.codeString1894))))))));
+                                                                    Cache.FormLabels2.propertyIncomeEnglishLong))))))));
     attr[109].setEndlessParent((Endless) formRoot.node[92]);
     // attr[110] starts at 0 exactly when attr[105] starts at -1, and the reverse also holds.
     attr[110].setExpr(
             new ExprIf(
                     new ExprNot(
                             new ExprOrBool(
-                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1896),
+                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong),
                                     new ExprOrBool(
                                             new ExprEqqString(
-                                                    new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1893),
+                                                    new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong),
                                             new ExprOrBool(
                                                     new ExprEqqString(
-                                                            new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1898),
+                                                            new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish),
                                                     new ExprOrBool(
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldLabels.codeString1897),
+                                                                    Cache.FormLabels2.studyLoanDanish),
                                                             new ExprOrBool(
                                                                     new ExprEqqString(
                                                                             new VariableAttr(attr[28]),
-                                                                            Cache.formFieldTable.codeString254),
+                                                                            Cache.ParameterKeys.danishSharesDividendEnLabel),
                                                                     new ExprEqqString(
                                                                             new VariableAttr(attr[28]),
-                                                                            Cache.formFieldLabels.codeString1894))))))),
+                                                                            Cache.FormLabels2.propertyIncomeEnglishLong))))))),
                     ValueInt.valueInt0,
                     new ExprUminusInt(ValueInt.valueInt1)));
     attr[110].setEndlessParent((Endless) formRoot.node[92]);
@@ -475,7 +475,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         false)
                                                             }),
                                                     new ActionList(
-                                                            Cache.formConstants.emptyExprArray)),
+                                                            Cache.ParameterKeys.emptyExprArray)),
                                             new ActionAssign(attr[113], ValueInt.New(0), false)
                                         }),
                                 new ActionList(
@@ -502,7 +502,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                 new ActionAssign(
                                                                         attr[113], ValueInt.New(1), false)
                                                             }),
-                                                    new ActionList(Cache.formConstants.emptyExprArray))
+                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))
                                         })),
                         new ActionAssign(attr[112], ValueInt.New(0), true),
                         new ExprIf(
@@ -511,7 +511,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                         new Expr[] {
                                             new ActionSend(node[111], "Set", new Expr[] {ValueInt.valueInt0})
                                         }),
-                                new ActionList(Cache.formConstants.emptyExprArray))
+                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }));
     // attr[117] branches on attr[112] being 1, so every change here must re-evaluate it.
     attr[112].setObserver(new EndlessInfo(attr[117], 2));
@@ -522,22 +522,22 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
     attr[114].setExpr(
             new ExprNot(
                     new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1896),
+                            new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong),
                             new ExprOrBool(
-                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1893),
+                                    new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong),
                                     new ExprOrBool(
                                             new ExprEqqString(
-                                                    new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1898),
+                                                    new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish),
                                             new ExprOrBool(
                                                     new ExprEqqString(
-                                                            new VariableAttr(attr[28]), Cache.formFieldLabels.codeString1897),
+                                                            new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanDanish),
                                                     new ExprOrBool(
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldTable.codeString254),
+                                                                    Cache.ParameterKeys.danishSharesDividendEnLabel),
                                                             new ExprEqqString(
                                                                     new VariableAttr(attr[28]),
-                                                                    Cache.formFieldLabels.codeString1894))))))));
+                                                                    Cache.FormLabels2.propertyIncomeEnglishLong))))))));
     attr[114].setEndlessParent((Endless) formRoot.node[92]);
     // attr[115] always starts at -1, below the 0 held by attr[105] or attr[110]. So attr[112] is
     // never chosen until its restriction raises the counter.

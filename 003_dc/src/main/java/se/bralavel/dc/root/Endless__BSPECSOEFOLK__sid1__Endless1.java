@@ -81,25 +81,25 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
     // and resets 52 to 0. Which reference cell is used depends on whether attr[29] equals 1.
     attr[51].setRestriction(new Restriction[]{
       new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-      new VariableAttr(attr[51], false)}, Cache.parameterKeys.dateParamTypes)), new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey,
-      Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes),
+      new VariableAttr(attr[51], false)}, Cache.ParameterKeys.dateParamTypes)), new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey,
+      Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[51], ValueNothing.valueNothing, false)}),
       new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-        new VariableAttr(attr[51], false)}, Cache.parameterKeys.dateParamTypes), new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]),
+        new VariableAttr(attr[51], false)}, Cache.ParameterKeys.dateParamTypes), new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]),
         ValueInt.New(1)), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51], false)), new ExprLtDate(new VariableAttr(attr[51], false),
         new VariableAttr(new AttrRefWithIndex(11, 589,  7,   ValueInt.valueInt1)))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51], false)),
         new ExprLtDate(new VariableAttr(attr[51], false), new VariableAttr(new AttrRefWithIndex(11, 596,  7, ValueInt.valueInt1)))))),
         new Expr[]{
         new ExprIf(new ExprGtDate(new VariableAttr(attr[51], false), new VariableAttr(attr[54], false)),
           new ActionList(new Expr[]{
-          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.onAccountTaxLabels.startDateBeforePeriodMsg,
-          Cache.onAccountTaxLabels.validDateRequiredMsg}, Cache.parameterKeys.threeStringParamTypes),
-          new ActionAssign(attr[52], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.OnAccountTaxLabels.startDateBeforePeriodMsg,
+          Cache.OnAccountTaxLabels.validDateRequiredMsg}, Cache.ParameterKeys.threeStringParamTypes),
+          new ActionAssign(attr[52], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
         new ActionAssign(attr[51], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
-        new ActionAssign(attr[51], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionAssign(attr[51], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[50],  "Set", new Expr[]{
         ValueInt.valueInt0})})});
 
@@ -122,12 +122,12 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
     // message. A valid value is compared against reference cell 592 or 600 and may reset flag 55.
     attr[54].setRestriction(new Restriction[]{
       new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-        new VariableAttr(attr[54], false)}, Cache.parameterKeys.dateParamTypes)), new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey,
-        Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage},
-        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[54], ValueNothing.valueNothing, false)}),
+        new VariableAttr(attr[54], false)}, Cache.ParameterKeys.dateParamTypes)), new Expr[]{
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey,
+        Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage},
+        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[54], ValueNothing.valueNothing, false)}),
      new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-       new VariableAttr(attr[54], false)}, Cache.parameterKeys.dateParamTypes),
+       new VariableAttr(attr[54], false)}, Cache.ParameterKeys.dateParamTypes),
      new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]), ValueInt.New(1)),
        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[54], false)), new ExprGtDate(new VariableAttr(attr[54], false),
        new VariableAttr(new AttrRefWithIndex(11, 592,  7,   ValueInt.valueInt1)))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[54], false)),
@@ -136,12 +136,12 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
        new ExprIf(new ExprOrBool(new ExprNot(new ExprGtDate(new VariableAttr(attr[51], false),
          new VariableAttr(attr[54], false))), new VariableAttr(attr[55], false)),
        new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-         Cache.formLabels.depotCodeI, Cache.onAccountTaxLabels.endDateAfterPeriodMsg, Cache.onAccountTaxLabels.validDateRequiredMsg},
-         Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[55], ValueInt.New(0), false)}),
-       new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
+         Cache.FormLabels.depotCodeI, Cache.OnAccountTaxLabels.endDateAfterPeriodMsg, Cache.OnAccountTaxLabels.validDateRequiredMsg},
+         Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[55], ValueInt.New(0), false)}),
+       new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
        new ActionAssign(attr[54], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{
        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[54], ValueInt.New(0), true)}),
-       new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+       new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
      new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[53],  "Set", new Expr[]{
         ValueInt.valueInt0})})});
 
@@ -181,13 +181,13 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
       new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[61], false), new ExprFun(FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[65], false)})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[61], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(
-      new Expr[]{new VariableAttr(attr[65], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new Expr[]{new VariableAttr(attr[65], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[60], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
       new ActionList(new Expr[]{new ActionAssign(attr[60], ValueInt.New(1), false)}), new ActionList(
-      Cache.parameterKeys.emptyExprArray))})), new ActionAssign(attr[59], ValueInt.New(0), true),
+      Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(attr[59], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
       new ActionList(new Expr[]{new ActionSend(node[58], "Set", new Expr[]{ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
     // A flag change refreshes both label texts, 70 and 71, as well as the deduction 67.
     attr[59].setObserver(new AttrRef[]{new EndlessInfo(attr[70], 2), new EndlessInfo(attr[71], 2),
@@ -217,12 +217,12 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[61], false)})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[65], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
       new ExprList(new Expr[]{new VariableAttr(attr[61], false)})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[64], ValueInt.New(0), false)}),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[64], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
-      new ActionAssign(attr[64], ValueInt.New(1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionAssign(attr[64], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[63], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0,  ValueInt.valueInt0),
       new ActionList(new Expr[]{new ActionSend(node[62], "Set", new Expr[]{ValueInt.valueInt0})}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}));
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
     attr[63].setObserver(new AttrRef[]{attr[32], new EndlessInfo(attr[67], 2)});
 
@@ -248,13 +248,13 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
                 new ExprExtFun(
                 "GetSats", Type.typeDouble,
                 new Expr[]{
-                  Cache.formLabels.soeFradSatsName,
+                  Cache.FormLabels.soeFradSatsName,
                   new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
               },
-                Cache.parameterKeys.stringIntParamTypes)),
+                Cache.ParameterKeys.stringIntParamTypes)),
              ValueInt.valueInt1)
           ),
-        Cache.formLabels.field365),
+        Cache.FormLabels.field365),
       new ExprIf(
         new ExprAndBool(
           new ExprEqqInt(
@@ -272,12 +272,12 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
                   new ExprExtFun(
                   "GetSats", Type.typeDouble,
                   new Expr[]{
-                    Cache.formLabels.soeFradSatsOver500tName,
+                    Cache.FormLabels.soeFradSatsOver500tName,
                     new VariableAttr(new AttrRefWithIndex(11,  440,  7,   ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes)),
+                }, Cache.ParameterKeys.stringIntParamTypes)),
               ValueInt.valueInt1)
           ),
-          Cache.formLabels.field365
+          Cache.FormLabels.field365
         ),
         ValueNothing.valueNothing
       )
@@ -294,17 +294,17 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
     // When evaluation is on and 69 is locked, the locked value is copied back into whichever label
     // attribute 69 currently mirrors.
     attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-      new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[69], false))), new Expr[]{
+      new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[69], false))), new Expr[]{
       new ExprIf(new VariableAttr(new AttrRefWithIndex(11,  39,  7,   ValueInt.valueInt1)), new ActionList(new Expr[]{
       new ActionAssign(attr[71], new VariableAttr(attr[69], false), false)}), new ActionList(new Expr[]{
       new ActionAssign(attr[70], new VariableAttr(attr[69], false), false)})), new ActionAssign(attr[69], ValueInt.New(0), true)}));
 
-    attr[70].setExpr(new ExprIf(new VariableAttr(attr[59], false), Cache.onAccountTaxLabels.insideLabelDa, Cache.onAccountTaxLabels.outsideLabelDa));
+    attr[70].setExpr(new ExprIf(new VariableAttr(attr[59], false), Cache.OnAccountTaxLabels.insideLabelDa, Cache.OnAccountTaxLabels.outsideLabelDa));
     attr[70].setEndlessParent((Endless) formRoot.node[43]);
 
     attr[70].setObserver(new EndlessInfo(attr[69], 2));
 
-    attr[71].setExpr(new ExprIf(new VariableAttr(attr[59], false), Cache.onAccountTaxLabels.insideLabelEn, Cache.onAccountTaxLabels.outsideLabelEn));
+    attr[71].setExpr(new ExprIf(new VariableAttr(attr[59], false), Cache.OnAccountTaxLabels.insideLabelEn, Cache.OnAccountTaxLabels.outsideLabelEn));
     attr[71].setEndlessParent((Endless) formRoot.node[43]);
 
     attr[71].setObserver(new EndlessInfo(attr[69], 2));
@@ -346,6 +346,6 @@ public Endless__BSPECSOEFOLK__sid1__Endless1(Form f, Section ep, String[] n, int
   this.subNode[8] = new Field__GroupBoolean(f, this, new String[]{"F5", "IndenFor", ""}, 58);
   this.subNode[9] = new Field__GroupBoolean(f, this, new String[]{"F6", "UdenFor", ""}, 62);
   this.subNode[10] = new Field__StandardCurrency(f, this, new String[]{"F7", "Fradrag", ""}, 66);
-  this.subNode[11] = new Field__EngStandardString(f, this, Cache.onAccountTaxLabels.codesF622, 68);
+  this.subNode[11] = new Field__EngStandardString(f, this, Cache.OnAccountTaxLabels.codesF622, 68);
 }
 }

@@ -145,7 +145,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                   new ExprExtFun( "DateOk", Type.typeBool,
                                     new Expr[] {
                                       new VariableAttr( attr[80], false ) 
-                                    }, Cache.c1.ta239 )
+                                    }, Cache.ParameterKeys.fKey )
                                 ),
                                 // Check that field is entered
                                 new ExprAnythingIn(
@@ -155,8 +155,8 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                             new Expr[] {
                               new ExprExtFun( "Msg", Type.typeBool,
                                 new Expr[] {
-                                  Cache.c1.s240, Cache.c1.s241, Cache.c1.s242
-                                }, Cache.c1.ta236 ),
+                                  Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label
+                                }, Cache.ParameterKeys.separatedAtDeathLabel ),
                               new ActionAssign( attr[80], ValueNothing.valueNothing,  false )
                             } ) );
                             
@@ -263,12 +263,12 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
         new ExprIf(
         new VariableAttr( attr[240] )
         ,
-        Cache.c17.s8182
+        Cache.Constants.approx0_714285
         ,
         new ExprIf(
         new VariableAttr( attr[242] )
         ,
-        Cache.c17.s8183
+        Cache.Constants.approx0_714286
         ,
         ValueNothing.valueNothing
         )
@@ -293,7 +293,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
       attr[88].setEndlessParent( (Endless)formRoot.node[74] );
       attr[89].setExpr( ValueNothing.valueNothing );
       attr[89].setEndlessParent( (Endless)formRoot.node[74] );
-      // Columns 204, 190 and 189. attr[159] and attr[165] compare this value with Cache.c17.s8184
+      // Columns 204, 190 and 189. attr[159] and attr[165] compare this value with Cache.Constants.approx0_7143
       // and yield nothing on a match, hence their EndlessInfo entries below.
       attr[91].setExpr( new ExprIf( 
                                         new VariableAttr( attr[238] )
@@ -1619,8 +1619,8 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
           attr[150].setEndlessParent( (Endless)formRoot.node[74] );
           attr[150].setDecimals( 4 );
           
-        // Fires only for an entered value strictly greater than Cache.c1.f233. After the message
-        // the value is replaced by Cache.c1.f233, so a value above that limit does not stay. A
+        // Fires only for an entered value strictly greater than Cache.FormLabels2.Code_F233. After the message
+        // the value is replaced by Cache.FormLabels2.Code_F233, so a value above that limit does not stay. A
         // value equal to the limit passes, and an empty attr never triggers it.
         attr[150].setRestriction( new Restriction(
                                        new ExprAndBool(
@@ -1630,17 +1630,17 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                           ,
                                            new ExprGtDouble(
                                                new VariableAttr( attr[150], false ),
-                                               Cache.c1.f233
+                                               Cache.FormLabels2.Code_F233
                                            )
                                        )
                                        ,
                                        new Expr[] {
                                            new ExprExtFun( "Msg", Type.typeBool,
                                                new Expr[] {
-                                                 Cache.c1.s234, Cache.c1.s235, ValueString.valueString0
-                                               }, Cache.c1.ta236
+                                                 Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0
+                                               }, Cache.ParameterKeys.separatedAtDeathLabel
                                            ),
-                                           new ActionAssign( attr[150], Cache.c1.f233, false )
+                                           new ActionAssign( attr[150], Cache.FormLabels2.Code_F233, false )
                                        }
                                    )
                                  );
@@ -1698,7 +1698,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
           
               attr[153].setDecimals( 4 );
           
-        // Same upper limit, message and replacement by Cache.c1.f233 as the restriction on
+        // Same upper limit, message and replacement by Cache.FormLabels2.Code_F233 as the restriction on
         // attr[150].
         attr[153].setRestriction( new Restriction(
                                        new ExprAndBool(
@@ -1708,18 +1708,18 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                           ,
                                            new ExprGtDouble(
                                                new VariableAttr( attr[153], false ),
-                                               Cache.c1.f233
+                                               Cache.FormLabels2.Code_F233
                                            )
                                        )
                                        ,
                                        new Expr[] {
                                            new ExprExtFun( "Msg", Type.typeBool,
                                                new Expr[] {
-                                                 Cache.c1.s234, Cache.c1.s235, ValueString.valueString0
-                                               }, Cache.c1.ta236
+                                                 Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0
+                                               }, Cache.ParameterKeys.separatedAtDeathLabel
                                            ),
                                            new ActionAssign( 
-                                               attr[153], Cache.c1.f233,  false
+                                               attr[153], Cache.FormLabels2.Code_F233,  false
                                            )
                                        }
                                    )
@@ -1780,7 +1780,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
       attr[157].setExpr( new ExprNot( new VariableAttr( attr[222] ) ) );
       attr[157].setEndlessParent( (Endless)formRoot.node[74] );
       
-      // Nothing when attr[91] equals Cache.c17.s8184. Otherwise a value only when attr[128] < 0
+      // Nothing when attr[91] equals Cache.Constants.approx0_7143. Otherwise a value only when attr[128] < 0
       // and attr[150] > 0: the sum of the second and fourth components of the first attr[48] entry
       // whose seventh component equals attr[156], e.g. 120 + 30 = 150. Every other combination,
       // including attr[128] exactly 0, gives nothing.
@@ -1789,7 +1789,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
             new ExprEqqString(
                 new VariableAttr( attr[91], false ) 
                 ,
-                Cache.c17.s8184
+                Cache.Constants.approx0_7143
             )
             // then
             ,
@@ -2072,11 +2072,11 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
       );
 
       // attr[159] for the second group: attr[153] and attr[49] take the places of attr[150] and
-      // attr[48]. The same Cache.c17.s8184 test on attr[91] comes first.
+      // attr[48]. The same Cache.Constants.approx0_7143 test on attr[91] comes first.
       attr[165].setExpr( new ExprIf( 
             new ExprEqqString(
                 new VariableAttr( attr[91], false ) ,
-                Cache.c17.s8184
+                Cache.Constants.approx0_7143
             )
             // then
             ,

@@ -107,10 +107,10 @@ attr[186].setRestriction(new Restriction(
 new ExprAndBool (
 new ExprNot (
 new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {
-new VariableAttr ( attr[186], false )}, Cache.constants.dateOkArgTypes)), new ExprAnythingIn (
+new VariableAttr ( attr[186], false )}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn (
 new VariableAttr ( attr[186], false ))), new Expr[] {
 new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-Cache.constants.invalidDateMsgFirstArg, Cache.constants.invalidDateMsgSecondArg, Cache.constants.invalidDateMsgThirdArg}, Cache.constants.msgArgTypes), new ActionAssign ( attr[186], ValueNothing.valueNothing, false)}));
+Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign ( attr[186], ValueNothing.valueNothing, false)}));
 attr[186].setObserver(new AttrRef[] {new AttrRefWithSelection(150, 34, 2, 7)});
 // The flags are tested in the order 238, 240, 242, so if more than one is set the first wins. With
 // none set the result is nothing. Each branch reads a different table column, indexed by attr[17]

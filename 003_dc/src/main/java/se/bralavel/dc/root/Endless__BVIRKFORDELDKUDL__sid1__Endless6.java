@@ -23,12 +23,12 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless6 extends se.bralavel.dc.ba
 		subNode[3] =  new se.bralavel.dc.base.Attr(parent,this,"CurrRow",271,se.bralavel.dc.base.Type.typeInt);
 		// Field names come from Cache. Field numbers step by two, and buildRef sets up the
 		// attribute one above each.
-		subNode[4] =  new Field__StandardCurrency(parent,this,Cache.capitalIncomeLabels.fieldCodesF249,272);
-		subNode[5] =  new Field__StandardAmount(parent,this,Cache.capitalIncomeLabels.fieldCodesF250,274);
-		subNode[6] =  new Field__StandardCurrency(parent,this,Cache.formLabels2.Code_F251,276);
-		subNode[7] =  new Field__StandardCurrency(parent,this,Cache.countryLabels.codesF253,278);
-		subNode[8] =  new Field__StandardCurrency(parent,this,Cache.formLabels2.fieldF255,280);
-		subNode[9] =  new Field__StandardCurrency(parent,this,Cache.formLabels2.fieldF256,282);
+		subNode[4] =  new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.fieldCodesF249,272);
+		subNode[5] =  new Field__StandardAmount(parent,this,Cache.CapitalIncomeLabels.fieldCodesF250,274);
+		subNode[6] =  new Field__StandardCurrency(parent,this,Cache.FormLabels2.Code_F251,276);
+		subNode[7] =  new Field__StandardCurrency(parent,this,Cache.CountryLabels.codesF253,278);
+		subNode[8] =  new Field__StandardCurrency(parent,this,Cache.ParameterKeys.box559Label,280);
+		subNode[9] =  new Field__StandardCurrency(parent,this,Cache.ParameterKeys.box66Label,282);
 
 	}
 

@@ -258,8 +258,8 @@ public class Endless__BVIRKFORSIDE__sid1__Endless16 extends Endless {
       this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String [] {"F1052","AfskrDrift_2",""}, 545); // F1052
       this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String [] {"F1053","RenteIndt_2",""}, 547); // F1053
       // Name arrays shared through Cache
-      this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.group7.fieldNames549, 549);
-      this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.group9.fieldNames551, 551);
+      this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.OnAccountTaxLabels.CodeF549, 549);
+      this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.OnAccountTaxLabels.CodeF551, 551);
       this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String [] {"F1056","AndKapIndk_2",""}, 553); // F1056
       this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String [] {"F1057","RenteUdg_2",""}, 555); // F1057
       this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String [] {"F1058","ExordPoster_2",""}, 557); // F1058

@@ -99,12 +99,12 @@ public class Endless__BVIRKFORSIDE__sid1__Endless23 extends Endless {
 		// set back to zero.
 		attr[754].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[754], false)),
-				new ExprGtDouble(new VariableAttr(attr[754], false), Cache.FieldLabelCache.zeroDouble)),
+				new ExprGtDouble(new VariableAttr(attr[754], false), Cache.FormLabels.zeroDouble)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.FieldLabelCache.msgCaption, Cache.FieldLabelCache.msgText,
+						new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 								ValueString.valueString0 },
-						Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[754],
-								Cache.FieldLabelCache.zeroDouble, false) }));
+						Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[754],
+								Cache.FormLabels.zeroDouble, false) }));
 		// Same lookup as attr[754], but it reads attr[288].
 		attr[756].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(
 				new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[750], false)),
@@ -114,12 +114,12 @@ public class Endless__BVIRKFORSIDE__sid1__Endless23 extends Endless {
 		attr[756].setDecimals(4);
 		attr[756].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[756], false)),
-				new ExprGtDouble(new VariableAttr(attr[756], false), Cache.FieldLabelCache.zeroDouble)),
+				new ExprGtDouble(new VariableAttr(attr[756], false), Cache.FormLabels.zeroDouble)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.FieldLabelCache.msgCaption, Cache.FieldLabelCache.msgText,
+						new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 								ValueString.valueString0 },
-						Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[756],
-								Cache.FieldLabelCache.zeroDouble, false) }));
+						Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[756],
+								Cache.FormLabels.zeroDouble, false) }));
 	}
 	/**
 	 * A row is re-evaluated by waking the observers of RowCount.

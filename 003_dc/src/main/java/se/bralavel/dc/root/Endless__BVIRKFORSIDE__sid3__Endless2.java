@@ -97,7 +97,7 @@ public class Endless__BVIRKFORSIDE__sid3__Endless2
              (new ExprExtFun
                ("PnrOk",Type.typeBool,
                 new Expr[]{new VariableAttr(attr[2893],false)},
-                Cache.parameterKeys.ssnParamTypes)
+                Cache.ParameterKeys.ssnParamTypes)
              )
            )
          ,
@@ -108,13 +108,13 @@ public class Endless__BVIRKFORSIDE__sid3__Endless2
                            {new ExprExtFun
                              ("Msg",Type.typeBool,
                               new Expr[]
-                              {Cache.parameterKeys.vKey,
-                               Cache.parameterKeys.invalidCvrMessage,
+                              {Cache.ParameterKeys.vKey,
+                               Cache.ParameterKeys.invalidCvrMessage,
                                ValueString.valueString0},
-                              Cache.parameterKeys.threeStringParamTypes)
+                              Cache.ParameterKeys.threeStringParamTypes)
                            }
             ),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
            )
          }
         ));
@@ -137,7 +137,7 @@ public class Endless__BVIRKFORSIDE__sid3__Endless2
            new VariableAttr
             (new AttrRefWithIndex
               (11,297,7,ValueInt.valueInt1)),
-           Cache.deductionLabels.msgPersonIkkeValgt)
+           Cache.DeductionLabels.msgPersonIkkeValgt)
          )
         );
       attr[2895].setEndlessParent((Endless)formRoot.node[2881]);

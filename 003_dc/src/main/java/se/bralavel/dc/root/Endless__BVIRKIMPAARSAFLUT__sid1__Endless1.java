@@ -101,12 +101,12 @@ attr[50].setEndlessParent(((Endless)(formRoot.node[36])));
 // accepted. On failure the message is shown and the value is cleared to nothing.
 attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
  new VariableAttr(attr[50], false)
-}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[50], false))), new Expr[] {
+}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[50], false))), new Expr[] {
  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
- Cache.parameterKeys.vKey,
- Cache.parameterKeys.wrongDateMessage,
- Cache.parameterKeys.enterValidDateMessage
-}, Cache.parameterKeys.threeStringParamTypes),
+ Cache.ParameterKeys.vKey,
+ Cache.ParameterKeys.wrongDateMessage,
+ Cache.ParameterKeys.enterValidDateMessage
+}, Cache.ParameterKeys.threeStringParamTypes),
  new ActionAssign(attr[50], ValueNothing.valueNothing, false)
 }));
 attr[52].setExpr(ValueNothing.valueNothing);
@@ -114,12 +114,12 @@ attr[52].setEndlessParent(((Endless)(formRoot.node[36])));
 // Same date check and reset as attr[50], applied to attr[52].
 attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
  new VariableAttr(attr[52], false)
-}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[52], false))), new Expr[] {
+}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[52], false))), new Expr[] {
  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
- Cache.parameterKeys.vKey,
- Cache.parameterKeys.wrongDateMessage,
- Cache.parameterKeys.enterValidDateMessage
-}, Cache.parameterKeys.threeStringParamTypes),
+ Cache.ParameterKeys.vKey,
+ Cache.ParameterKeys.wrongDateMessage,
+ Cache.ParameterKeys.enterValidDateMessage
+}, Cache.ParameterKeys.threeStringParamTypes),
  new ActionAssign(attr[52], ValueNothing.valueNothing, false)
 }));
 attr[54].setExpr(ValueNothing.valueNothing);
@@ -129,14 +129,14 @@ attr[54].setEndlessParent(((Endless)(formRoot.node[36])));
 // never does.
 attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[54], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
  new VariableAttr(attr[54], false)
-}, Cache.parameterKeys.ssnParamTypes))), new Expr[] {
+}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {
  new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
- Cache.parameterKeys.vKey,
- Cache.parameterKeys.invalidCvrMessage,
+ Cache.ParameterKeys.vKey,
+ Cache.ParameterKeys.invalidCvrMessage,
  ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes)
-}), new ActionList(Cache.parameterKeys.emptyExprArray))
+}, Cache.ParameterKeys.threeStringParamTypes)
+}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 }));
 attr[56].setExpr(ValueNothing.valueNothing);
 attr[56].setEndlessParent(((Endless)(formRoot.node[36])));

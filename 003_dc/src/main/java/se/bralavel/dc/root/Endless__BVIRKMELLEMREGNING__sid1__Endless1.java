@@ -82,10 +82,10 @@ new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 		new VariableAttr(attr[49], false),ValueInt.valueInt0),new ExprIsLocked(
 		new VariableAttr(attr[49], false))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 	ValueInt.New(1)
-	},Cache.chunk1.isEvalOnArgTypes)),new Expr[] {
+	},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
 	new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-	Cache.chunk1.negativeValueTitle,Cache.chunk1.negativeValueText,ValueString.valueString0
-	},Cache.chunk1.msgArgTypes),new ActionAssign(
+	Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+	},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(
 		attr[49], ValueNothing.valueNothing, false)
 	}));
 	attr[49].setObserver(new AttrRef[] {
@@ -105,10 +105,10 @@ new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 		new VariableAttr(attr[52], false),ValueInt.valueInt0),new ExprIsLocked(
 		new VariableAttr(attr[52], false))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 	ValueInt.New(1)
-	},Cache.chunk1.isEvalOnArgTypes)),new Expr[] {
+	},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
 	new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-	Cache.chunk1.negativeValueTitle,Cache.chunk1.negativeValueText,ValueString.valueString0
-	},Cache.chunk1.msgArgTypes),new ActionAssign(
+	Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+	},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(
 		attr[52], ValueNothing.valueNothing, false)
 	}));
 	attr[52].setObserver(new AttrRef[] {

@@ -61,14 +61,14 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless1 extends Endless {
       // A text is built only when OpsparetUlt is above 0. The rate is multiplied by 100 and
       // rounded, so 0.25 shows as 25 between the two cached strings. Otherwise the value falls
       // back to valueString0.
-      attr[39].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[43],false), ValueInt.valueInt0),new ExprAddString(new ExprAddString(Cache.c18.s8578, new ExprDouble2String(new ExprRound(new ExprMulDouble(new VariableAttr(attr[41],false), ValueInt.valueInt100), ValueInt.valueInt1))), Cache.c10.s4985), ValueString.valueString0));
+      attr[39].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[43],false), ValueInt.valueInt0),new ExprAddString(new ExprAddString(Cache.c18.s8578, new ExprDouble2String(new ExprRound(new ExprMulDouble(new VariableAttr(attr[41],false), ValueInt.valueInt100), ValueInt.valueInt1))), Cache.RateConstants.priorityDebtKey), ValueString.valueString0));
       attr[39].setEndlessParent((Endless)formRoot.node[33]);// Tekst, part of row
       attr[41].setExpr(ValueNothing.valueNothing);
       attr[41].setEndlessParent((Endless)formRoot.node[33]);// VirkSkatSats, part of row
       attr[41].setDecimals(4);
       // A rate that is present and above the cached limit f233 triggers the Msg call. The rate is
       // then reset to that limit.
-      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[41],false)), new ExprGtDouble(new VariableAttr(attr[41],false), Cache.c1.f233)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s234, Cache.c1.s235, ValueString.valueString0}, Cache.c1.ta236), new ActionAssign(attr[41], Cache.c1.f233, false)}));
+      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[41],false)), new ExprGtDouble(new VariableAttr(attr[41],false), Cache.FormLabels2.Code_F233)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0}, Cache.ParameterKeys.separatedAtDeathLabel), new ActionAssign(attr[41], Cache.FormLabels2.Code_F233, false)}));
       // A new rate recomputes AcontoSkat and Tekst in the same row.
       attr[41].setObserver(new AttrRef[] {new EndlessInfo(attr[45],2), new EndlessInfo(attr[39],2)});
       attr[43].setExpr(ValueNothing.valueNothing);

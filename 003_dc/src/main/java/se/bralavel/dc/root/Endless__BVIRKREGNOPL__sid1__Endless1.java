@@ -47,8 +47,8 @@ public class Endless__BVIRKREGNOPL__sid1__Endless1
         subNode[4] = new Field__StandardSSN     (p_f, this, new String[] { "F83", "CVR", "" }, 79);
         // The names of these two fields come from shared Cache.general code arrays, not from
         // inline arrays.
-        subNode[5] = new Field__StandardString  (p_f, this, Cache.general.codeF85, 81);
-        subNode[6] = new Field__StandardString  (p_f, this, Cache.general.codeF84, 83);
+        subNode[5] = new Field__StandardString  (p_f, this, Cache.ParameterKeys.codeF85, 81);
+        subNode[6] = new Field__StandardString  (p_f, this, Cache.ParameterKeys.codeF84, 83);
         subNode[7] = new Field__StandardAmount  (p_f, this, new String[] { "F86", "VirkMult", "" }, 85);
         subNode[8] = new Field__StandardAmount  (p_f, this, new String[] { "F56", "MultNoRegnOpl", "" }, 87);
         subNode[9] = new Field__StandardAmount  (p_f, this, new String[] { "F60", "Raekke", "" }, 89);
@@ -96,14 +96,14 @@ public class Endless__BVIRKREGNOPL__sid1__Endless1
         attr[80].setEndlessParent((Endless)node[74]);
         // The restriction applies only when the CVR field is locked and PnrOk rejects its value.
         // Its action shows the invalid-CVR message through Msg.
-        attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[80],false)),new ExprNot(new ExprExtFun ( "PnrOk",Type.typeBool,new Expr[]{ new VariableAttr(attr[80],false)},Cache.general.ssnParamTypes))),new Expr[]{new ExprIf(ValueInt.New( 1 ),new ActionList(new Expr[]{new ExprExtFun ( "Msg",Type.typeBool,new Expr[]{Cache.general.vKey,Cache.general.invalidCvrMessage,ValueString.valueString0},Cache.general.threeStringParamTypes)}),new ActionList(Cache.general.emptyExprArray))}));
+        attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[80],false)),new ExprNot(new ExprExtFun ( "PnrOk",Type.typeBool,new Expr[]{ new VariableAttr(attr[80],false)},Cache.ParameterKeys.ssnParamTypes))),new Expr[]{new ExprIf(ValueInt.New( 1 ),new ActionList(new Expr[]{new ExprExtFun ( "Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.invalidCvrMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[82].setExpr(new VariableAttr(new AttrRefWithIndex(138,290,7,new VariableAttr(attr[88],false))));
         attr[82].setEndlessParent((Endless)node[74]);
 
         // Uses 295 when 326 is set for the row, otherwise 297 when 328 is set. If neither is set,
         // the value is the text msgPersonIkkeValgt.
-        attr[84].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(138,326,7,new VariableAttr(attr[88],false))),new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),new ExprIf(new VariableAttr( new AttrRefWithIndex(138,328,7,new VariableAttr(attr[88],false))),new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),Cache.strings.msgPersonIkkeValgt)));
+        attr[84].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(138,326,7,new VariableAttr(attr[88],false))),new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),new ExprIf(new VariableAttr( new AttrRefWithIndex(138,328,7,new VariableAttr(attr[88],false))),new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),Cache.DeductionLabels.msgPersonIkkeValgt)));
         attr[84].setEndlessParent((Endless)node[74]);
 
         attr[86].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex( 138,270,7,new VariableAttr(attr[88],false)))));

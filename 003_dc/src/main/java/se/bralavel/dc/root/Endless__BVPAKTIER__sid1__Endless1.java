@@ -122,12 +122,12 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.FormLabels.messageTitle,
+                                        Cache.FormLabels.depotCodeI,
                                         ValueString.valueString0,
                                         ValueString.valueString0 },
                                     Cache.ParameterKeys.threeStringParamTypes),
                                 new ActionAssign(attr[88], ValueInt.New(0), false) }),
-                        new ActionList(Cache.ParameterKeys.elseActions)),
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     new ExprIf(ValueInt.New(0), new ActionList(
                         new Expr[] { new ActionAssign(attr[87],
                             ValueNothing.valueNothing, false) }),
@@ -137,7 +137,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                     new Expr[] { new ActionAssign(attr[87],
                                         ValueInt.New(0), true) }),
                                 new ActionList(
-                                    Cache.ParameterKeys.elseActions)) })) }),
+                                    Cache.ParameterKeys.emptyExprArray)) })) }),
             // 2:
             new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(
                 node[86], "Set", new Expr[] { ValueInt.valueInt0 }) }), });
@@ -229,7 +229,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                     attr[196],
                                     false),
                                     ValueInt.valueInt0)),
-                                    Cache.TaxTextConstants.negativeHoldingValue,
+                                    Cache.TaxTextConstants.intCode255,
                                     ValueInt.valueInt0));
     attr[89].setEndlessParent((Endless) formRoot.node[81]);
     attr[90].setExpr(ValueNothing.valueNothing);
@@ -240,7 +240,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
     attr[92].setEndlessParent((Endless) formRoot.node[81]);
     attr[94]
         .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
-            attr[87], false)), Cache.BusinessOverviewTexts.DefaultTimeText,
+            attr[87], false)), Cache.BusinessOverviewTexts.DoubleZeroText,
             ValueNothing.valueNothing));
     attr[94].setEndlessParent((Endless) formRoot.node[81]);
     attr[94]
@@ -299,7 +299,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                     new ActionAssign(attr[95], ValueInt.New(0),
                                                                         false) }),
                                                       new ActionList(
-                                                          Cache.ParameterKeys.elseActions)),
+                                                          Cache.ParameterKeys.emptyExprArray)),
                                           new ExprIf(
                                               new ExprNeqString(
                                                   new ExprExtFun(
@@ -335,7 +335,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                     new ActionList(new Expr[] { new ActionAssign(attr[94], ValueInt.New(0),
                                                         true) }),
                                                       new ActionList(
-                                                          Cache.ParameterKeys.elseActions)) })) }),
+                                                          Cache.ParameterKeys.emptyExprArray)) })) }),
                                           // 1:
                                           new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(
                                               node[93],
@@ -401,19 +401,19 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                             new VariableAttr(
                                                                                 attr[100],
                                                                                 true)),
-                                                                                Cache.BusinessOverviewTexts.DefaultDepotText)));
+                                                                                Cache.BusinessOverviewTexts.ChooseDepotLabel)));
     attr[100].setEndlessParent((Endless) formRoot.node[81]);
     attr[100]
         .setRestriction(
             new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(
                 ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.FormLabels.messageTitle,
+                        Cache.FormLabels.depotCodeI,
                         ValueString.valueString0,
                         ValueString.valueString0 },
                         Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[101], ValueInt.New(0), false) }),
-                        new ActionList(Cache.ParameterKeys.elseActions)),
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ExprIf(ValueInt.New(0), new ActionList(
                             new Expr[] { new ActionAssign(attr[100],
                                 ValueNothing.valueNothing, false) }),
@@ -425,7 +425,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                 attr[100],
                                                 ValueInt.New(0), true) }),
                                                 new ActionList(
-                                                    Cache.ParameterKeys.elseActions)) })) }),
+                                                    Cache.ParameterKeys.emptyExprArray)) })) }),
                                                     new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(
                                                         node[99],
                                                         "Set",
@@ -570,7 +570,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                 new ExprEqqString(
                                                     new VariableLocal(
                                                         0),
-                                                        Cache.BusinessOverviewTexts.NegatingEventCode),
+                                                        Cache.BusinessOverviewTexts.SaleCode),
                                                         new ExprGtDouble(
                                                             new VariableAttr(
                                                                 attr[117],
@@ -594,7 +594,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                                             ValueInt.New(0),
                                                                                             false) }),
                                                                                             new ActionList(
-                                                                                                Cache.ParameterKeys.elseActions)),
+                                                                                                Cache.ParameterKeys.emptyExprArray)),
                                                                                                 new ExprIf(
                                                                                                     ValueInt.New(1),
                                                                                                     new ActionList(
@@ -691,7 +691,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                     new ExprEqqString(
                                                         new VariableLocal(
                                                             0),
-                                                            Cache.BusinessOverviewTexts.NegatingEventCode),
+                                                            Cache.BusinessOverviewTexts.SaleCode),
                                                             new ExprGtDouble(
                                                                 new VariableAttr(
                                                                     attr[117],
@@ -753,7 +753,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                 attr[173], false)),
                 new ExprEqqString(
                     new VariableAttr(attr[111], false),
-                    Cache.BusinessOverviewTexts.AlternateEventText)),
+                    Cache.BusinessOverviewTexts.SaleLabel)),
                     new ExprSubDouble(new VariableAttr(attr[187],
                         false), new VariableAttr(attr[181],
                             false)),
@@ -763,7 +763,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                     new ExprEqqString(
                                         new VariableAttr(attr[111],
                                             false),
-                                            Cache.BusinessOverviewTexts.DefaultEventText)),
+                                            Cache.BusinessOverviewTexts.PurchaseLabel)),
                                             new ExprSubDouble(new VariableAttr(attr[181],
                                                 false), new VariableAttr(attr[187],
                                                     false)),
@@ -803,12 +803,12 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
         .setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(
             ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.FormLabels.messageTitle,
+                    Cache.FormLabels.depotCodeI,
                     ValueString.valueString0,
                     ValueString.valueString0 },
                     Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(attr[141], ValueInt.New(0), false) }),
-                    new ActionList(Cache.ParameterKeys.elseActions)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(
                         attr[140], ValueNothing.valueNothing, false) }),
                         new ActionList(
@@ -819,7 +819,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                         attr[140],
                                         ValueInt.New(0), true) }),
                                         new ActionList(
-                                            Cache.ParameterKeys.elseActions)) })) }),
+                                            Cache.ParameterKeys.emptyExprArray)) })) }),
                                             new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(
                                                 node[139],
                                                 "Set",
@@ -942,7 +942,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                 new VariableAttr(
                                     attr[144],
                                     false),
-                                    Cache.ParameterKeys.maxShareValue)),
+                                    Cache.ParameterKeys.defaultRateValue)),
                                     new Expr[] {
                                         new ExprExtFun(
                                             "Msg",
@@ -954,7 +954,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                 Cache.ParameterKeys.threeStringParamTypes),
                                                 new ActionAssign(
                                                     attr[144],
-                                                    Cache.ParameterKeys.maxShareValue,
+                                                    Cache.ParameterKeys.defaultRateValue,
                                                     false) }));
     attr[144]
         .setObserver(new AttrRef[] {
@@ -1130,7 +1130,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                 new VariableAttr(
                                     attr[147],
                                     false),
-                                    Cache.ParameterKeys.maxShareValue)),
+                                    Cache.ParameterKeys.defaultRateValue)),
                                     new Expr[] {
                                         new ExprExtFun(
                                             "Msg",
@@ -1142,7 +1142,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                 Cache.ParameterKeys.threeStringParamTypes),
                                                 new ActionAssign(
                                                     attr[147],
-                                                    Cache.ParameterKeys.maxShareValue,
+                                                    Cache.ParameterKeys.defaultRateValue,
                                                     false) }));
     
     attr[147]
@@ -1259,7 +1259,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                             attr[691] });
     attr[156]
         .setExpr(new ExprEqqString(new VariableAttr(attr[111],
-            false), Cache.BusinessOverviewTexts.AlternateEventText));
+            false), Cache.BusinessOverviewTexts.SaleLabel));
     attr[156].setEndlessParent((Endless) formRoot.node[81]);
     attr[158].setExpr(ValueNothing.valueNothing);
     attr[158].setEndlessParent((Endless) formRoot.node[81]);
@@ -1290,7 +1290,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                     attr[693] });
     attr[159].setExpr(new ExprEqqString(
         new VariableAttr(attr[111], false),
-        Cache.BusinessOverviewTexts.AlternateEventText));
+        Cache.BusinessOverviewTexts.SaleLabel));
     attr[159].setEndlessParent((Endless) formRoot.node[81]);
     attr[161].setExpr(ValueNothing.valueNothing);
     attr[161].setEndlessParent((Endless) formRoot.node[81]);
@@ -1321,7 +1321,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                     attr[695] });
     attr[162]
         .setExpr(new ExprEqqString(new VariableAttr(attr[111],
-            false), Cache.BusinessOverviewTexts.AlternateEventText));
+            false), Cache.BusinessOverviewTexts.SaleLabel));
     attr[162].setEndlessParent((Endless) formRoot.node[81]);
     attr[164].setExpr(ValueNothing.valueNothing);
     attr[164].setEndlessParent((Endless) formRoot.node[81]);

@@ -77,13 +77,13 @@ public class Endless__BVPAKTIER__sid1__Endless2
           new AttrRefWithIndex(
             11, 440,
             7, ValueInt.valueInt1)),
-          ValueInt.valueInt1), Cache.formLabels.maxMonths, Cache.incomeCodes.Number31),
+          ValueInt.valueInt1), Cache.FormLabels.maxMonths, Cache.IncomeCodes.Number31),
         new ExprTriNewDate(new VariableAttr(
           new AttrRefWithIndex(
             11, 440,
             7, ValueInt.valueInt1)),
-          Cache.formLabels.maxMonths,
-          Cache.incomeCodes.Number31)));
+          Cache.FormLabels.maxMonths,
+          Cache.IncomeCodes.Number31)));
     attr[204].setEndlessParent((Endless)formRoot.node[198]);
     // Fires only when the field holds something and DateOk rejects it, so an empty date shows no
     // message. On rejection it shows the message and clears attr[204] back to nothing.
@@ -92,7 +92,7 @@ public class Endless__BVPAKTIER__sid1__Endless2
         new ExprExtFun(
           "DateOk", Type.typeBool,
           new Expr[] {
-            new VariableAttr(attr[204], false)}, Cache.parameterKeys.dateParamTypes
+            new VariableAttr(attr[204], false)}, Cache.ParameterKeys.dateParamTypes
           )),
         new ExprAnythingIn(
           new VariableAttr(attr[204], false))),
@@ -100,9 +100,9 @@ public class Endless__BVPAKTIER__sid1__Endless2
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.vKey,
-              Cache.parameterKeys.wrongDateMessage,
-              Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes
+              Cache.ParameterKeys.vKey,
+              Cache.ParameterKeys.wrongDateMessage,
+              Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes
             ),
           new ActionAssign(
             attr[204], ValueNothing.valueNothing, false)}));
@@ -128,7 +128,7 @@ public class Endless__BVPAKTIER__sid1__Endless2
           "GetAktieUltimoKurs", Type.typeDouble,
           new Expr[] {
             new VariableAttr(attr[588]),
-            new VariableAttr(attr[204], false)}, Cache.businessOverviewTexts.stringDateTypes
+            new VariableAttr(attr[204], false)}, Cache.BusinessOverviewTexts.stringDateTypes
           )));
     attr[208].setEndlessParent((Endless)formRoot.node[198]);
     // Kept at 6 decimals; the currency rate in attr[215] uses 4.
@@ -144,11 +144,11 @@ public class Endless__BVPAKTIER__sid1__Endless2
                 new ExprExtFun(
                   "Msg", Type.typeBool,
                   new Expr[] {
-                    Cache.formLabels.depotCodeI,
-                    ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes
+                    Cache.FormLabels.depotCodeI,
+                    ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes
                   ),
                 new ActionAssign(attr[209], ValueInt.New(0),false)
-                }), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(
               new Expr[] {
@@ -159,7 +159,7 @@ public class Endless__BVPAKTIER__sid1__Endless2
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(attr[208], ValueInt.New(0), true)}
-                  ), new ActionList(Cache.parameterKeys.emptyExprArray))}
+                  ), new ActionList(Cache.ParameterKeys.emptyExprArray))}
             ))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {
@@ -205,7 +205,7 @@ public class Endless__BVPAKTIER__sid1__Endless2
               new ExprExtFun(
                 "GetAktieUltimoValutaKurs", Type.typeDouble,
                 new Expr[] {
-                  new VariableAttr(attr[588]), new VariableAttr(attr[204], false)}, Cache.businessOverviewTexts.stringDateTypes
+                  new VariableAttr(attr[588]), new VariableAttr(attr[204], false)}, Cache.BusinessOverviewTexts.stringDateTypes
                 ))),
           new LocBind(0,
             new ExprMakeDefined(
@@ -213,7 +213,7 @@ public class Endless__BVPAKTIER__sid1__Endless2
                 "GetValutaKurs", Type.typeDouble,
                 new Expr[] {
                   new ExprUpperCase(
-                    new VariableAttr(attr[597])), new VariableAttr(attr[204], false)}, Cache.businessOverviewTexts.stringDateTypes
+                    new VariableAttr(attr[597])), new VariableAttr(attr[204], false)}, Cache.BusinessOverviewTexts.stringDateTypes
                 )))},
         new ExprIf(new ExprAndBool(
           new VariableAttr(attr[621]), new ExprNeqDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1),
@@ -230,11 +230,11 @@ public class Endless__BVPAKTIER__sid1__Endless2
                 new ExprExtFun(
                   "Msg", Type.typeBool,
                   new Expr[] {
-                    Cache.formLabels.depotCodeI,
-                    ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes
+                    Cache.FormLabels.depotCodeI,
+                    ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes
                   ),
                 new ActionAssign(attr[216], ValueInt.New(0), false)
-                }), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(
               new Expr[] {
@@ -245,7 +245,7 @@ public class Endless__BVPAKTIER__sid1__Endless2
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(attr[215], ValueInt.New(0), true)}
-                  ), new ActionList(Cache.parameterKeys.emptyExprArray))}
+                  ), new ActionList(Cache.ParameterKeys.emptyExprArray))}
             ))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {

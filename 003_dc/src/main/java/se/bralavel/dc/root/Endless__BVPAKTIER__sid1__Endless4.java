@@ -61,14 +61,14 @@ public class Endless__BVPAKTIER__sid1__Endless4
         new Restriction(new ExprNot(new ExprExtFun(
           "DateOk", Type.typeBool,
           new Expr[] {
-            new VariableAttr(attr[302], false)}, Cache.parameterKeys.dateParamTypes)),
+            new VariableAttr(attr[302], false)}, Cache.ParameterKeys.dateParamTypes)),
           new Expr[] {
             new ExprExtFun(
               "Msg", Type.typeBool,
               new Expr[] {
-                Cache.parameterKeys.vKey,
-                Cache.parameterKeys.wrongDateMessage,
-                Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes),
+                Cache.ParameterKeys.vKey,
+                Cache.ParameterKeys.wrongDateMessage,
+                Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[302], ValueNothing.valueNothing, false)}),
         new Restriction(ValueInt.New(0),
           new Expr[] {
@@ -78,10 +78,10 @@ public class Endless__BVPAKTIER__sid1__Endless4
                   new ExprExtFun(
                     "Msg", Type.typeBool,
                     new Expr[] {
-                      Cache.formLabels.depotCodeI,
-                      ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                      Cache.FormLabels.depotCodeI,
+                      ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                   new ActionAssign(attr[303], ValueInt.New(0), false)}
-              ), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              ), new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ExprIf(ValueInt.New(0),
               new ActionList(
                 new Expr[] {
@@ -93,7 +93,7 @@ public class Endless__BVPAKTIER__sid1__Endless4
                     new ActionList(
                       new Expr[] {
                         new ActionAssign(attr[302], ValueInt.New(0), true)}
-                    ), new ActionList(Cache.parameterKeys.emptyExprArray))}
+                    ), new ActionList(Cache.ParameterKeys.emptyExprArray))}
               ))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {

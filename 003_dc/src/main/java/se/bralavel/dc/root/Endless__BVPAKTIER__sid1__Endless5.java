@@ -116,11 +116,11 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 		// first, then the value is reset to nothing, so an empty date never triggers the message.
 		attr[314]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[]{new VariableAttr(attr[314], false)}, Cache.parameterKeys.dateParamTypes)),
+				new Expr[]{new VariableAttr(attr[314], false)}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[314], false))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey,
-				Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage},
-				Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[314], ValueNothing.valueNothing, false)}));
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey,
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage},
+				Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[314], ValueNothing.valueNothing, false)}));
 		// Many amounts below test attr[314] for emptiness, check it against a date window or use
 		// its year. Every attr that reads it must stay in this list, or it keeps a stale value
 		// when the date changes.
@@ -159,7 +159,7 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[374], false), ValueInt.valueInt1),
 				new ExprEqqInt(new ExprAddInt(new VariableAttr(attr[312], false), ValueInt.valueInt1),
 				new VariableAttr(attr[374], false))), new ExprMakeDefined(new VariableAttr(attr[319], true)),
-				Cache.businessOverviewTexts.ChooseDepotLabel)));
+				Cache.BusinessOverviewTexts.ChooseDepotLabel)));
 		attr[319].setEndlessParent((Endless) formRoot.node[308]);
 		attr[319]
 				.setObserver(new AttrRef[]{new AttrRefWithSelection(143, 157, 2, 7),
@@ -278,15 +278,15 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 				new ExprMakeDefined(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[330],
 				false), new VariableAttr(attr[336], false)), new VariableAttr(attr[339], false)),
 				new ExprExtFun("GetSats", Type.typeDouble,
-				new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new ExprYear(new VariableAttr(attr[314], false))},
-				Cache.parameterKeys.stringIntParamTypes))),
+				new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new ExprYear(new VariableAttr(attr[314], false))},
+				Cache.ParameterKeys.stringIntParamTypes))),
 				new ExprIf(new ExprNot(new VariableAttr(attr[328], false)),
 				new ExprMakeDefined(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[336], false),
 				new VariableAttr(attr[339], false)),
 				new ExprExtFun("GetSats", Type.typeDouble,
-				new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new ExprYear(new VariableAttr(attr[314], false))},
-				Cache.parameterKeys.stringIntParamTypes))),
-				Cache.taxTextConstants.zeroAmount))));
+				new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new ExprYear(new VariableAttr(attr[314], false))},
+				Cache.ParameterKeys.stringIntParamTypes))),
+				Cache.TaxTextConstants.zeroAmount))));
 
 		attr[342].setEndlessParent((Endless) formRoot.node[308]);
 
@@ -299,15 +299,15 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 				new ExprAnythingIn(new VariableAttr(attr[328], false))),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0},
-				Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[343], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.elseActions)),
+				new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0},
+				Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[343], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[342], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[36]),
 				new ExprAnythingIn(new VariableAttr(attr[328], false))),
 				new ActionList(new Expr[]{new ActionAssign(attr[342], ValueInt.New(0), true)}),
-				new ActionList(Cache.parameterKeys.elseActions))}))}),
+				new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[341], "Set", new Expr[]{ValueInt.valueInt0})}));
 
@@ -477,11 +477,11 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 		// defaultRateValue, so attr[368] never stays above that limit.
 		attr[368]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[368], false)),
-				new ExprGtDouble(new VariableAttr(attr[368], false), Cache.parameterKeys.defaultRateValue)),
+				new ExprGtDouble(new VariableAttr(attr[368], false), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0},
-				Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[368], Cache.parameterKeys.defaultRateValue, false)}));
+				new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+				Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[368], Cache.ParameterKeys.defaultRateValue, false)}));
 
 		attr[368]
 				.setObserver(new AttrRef[]{new AttrRefWithSelection(143, 157, 2, 7),
@@ -520,11 +520,11 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 
 		attr[371]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[371], false)),
-				new ExprGtDouble(new VariableAttr(attr[371], false), Cache.parameterKeys.defaultRateValue)),
+				new ExprGtDouble(new VariableAttr(attr[371], false), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0},
-				Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[371], Cache.parameterKeys.defaultRateValue, false)}));
+				new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+				Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[371], Cache.ParameterKeys.defaultRateValue, false)}));
 
 		attr[371]
 				.setObserver(new AttrRef[]{new AttrRefWithSelection(143, 157, 2, 7),
@@ -766,7 +766,7 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[415], false), ValueInt.valueInt2),
-				Cache.formLabels.person2Label, Cache.formLabels.person1Label)), ValueNothing.valueNothing));
+				Cache.FormLabels.person2Label, Cache.FormLabels.person1Label)), ValueNothing.valueNothing));
 
 		attr[413].setEndlessParent((Endless) formRoot.node[308]);
 

@@ -101,7 +101,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 							new Expr[] {
 								new VariableAttr(attr[880] , false)
 							},
-							Cache.parameterKeys.dateParamTypes
+							Cache.ParameterKeys.dateParamTypes
 						)),
 						new ExprAnythingIn (
 							new VariableAttr (attr[880], false)
@@ -112,12 +112,12 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 						"Msg",
 						Type.typeBool , 
 						new Expr[] {
-							Cache.parameterKeys.vKey ,
-								Cache.parameterKeys.wrongDateMessage ,
-								Cache.parameterKeys.enterValidDateMessage
+							Cache.ParameterKeys.vKey ,
+								Cache.ParameterKeys.wrongDateMessage ,
+								Cache.ParameterKeys.enterValidDateMessage
 
 						},
-						Cache.parameterKeys.threeStringParamTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					),
 					new ActionAssign (
 							attr[880],
@@ -174,7 +174,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 								new Expr[] {
 									new VariableAttr(attr[882] , false)
 								},
-								Cache.parameterKeys.stringParamTypes
+								Cache.ParameterKeys.stringParamTypes
 							)),
 							new ExprNeqString (
 								new ExprExtFun (
@@ -183,7 +183,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 									new Expr[] {
 										new VariableAttr(attr[882] , false)
 									},
-									Cache.parameterKeys.stringParamTypes
+									Cache.ParameterKeys.stringParamTypes
 								),
 								new VariableAttr (attr[882], false)
 									
@@ -201,7 +201,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 														new Expr[] {
 								 								new VariableAttr(attr[882] , false)
 														},
-														Cache.parameterKeys.stringParamTypes
+														Cache.ParameterKeys.stringParamTypes
 												)
 										)
 								),
@@ -211,11 +211,11 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 										    		"Msg",
 										    		Type.typeBool , 
 										    		new Expr[] {
-										    			Cache.formLabels.depotCodeI,
-										    			Cache.businessOverviewTexts.IncorrectTimeFormatMsg,
-										    			Cache.businessOverviewTexts.TimeFormatExample
+										    			Cache.FormLabels.depotCodeI,
+										    			Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg,
+										    			Cache.BusinessOverviewTexts.TimeFormatExample
 										    		},
-										    		Cache.parameterKeys.threeStringParamTypes
+										    		Cache.ParameterKeys.threeStringParamTypes
 										    ),
 										    new ActionAssign (
 										    		attr[883],
@@ -225,7 +225,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 										}
 								),
 								new ActionList (
-									    Cache.parameterKeys.emptyExprArray
+									    Cache.ParameterKeys.emptyExprArray
 								)
 					),
 						new ExprIf (
@@ -236,7 +236,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 											new Expr[] {
 												new VariableAttr(attr[882] , false)
 											},
-											Cache.parameterKeys.stringParamTypes
+											Cache.ParameterKeys.stringParamTypes
 										),
 										new VariableAttr (attr[882], false)
 								), 
@@ -250,7 +250,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 																new Expr[] {
 																	new VariableAttr(attr[882] , false)
 																},
-																Cache.parameterKeys.stringParamTypes
+																Cache.ParameterKeys.stringParamTypes
 														),
 														false
 												)
@@ -266,7 +266,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 													new Expr[] {
 														new VariableAttr(attr[882] , false)
 													},
-													Cache.parameterKeys.stringParamTypes
+													Cache.ParameterKeys.stringParamTypes
 											)
 										),
 										new ActionList (
@@ -279,7 +279,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 												}
 										),
 										new ActionList (
-											    Cache.parameterKeys.emptyExprArray
+											    Cache.ParameterKeys.emptyExprArray
 										)
 									)
 								} 
@@ -325,7 +325,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 									new ExprExtFun(
 										"FormatTime", Type.typeString,
 										new Expr[] {new VariableAttr(attr[882],false)},
-										Cache.parameterKeys.stringParamTypes
+										Cache.ParameterKeys.stringParamTypes
 									),
 									new VariableAttr(attr[882],false)
 							)
@@ -510,7 +510,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 			);
 		attr[ 905 ].setEndlessParent ((Endless)formRoot.node[874]);
 		attr[ 905 ].setDecimals ( 4 ); 
-		// A non-empty value above Cache.parameterKeys.defaultRateValue raises a message and is
+		// A non-empty value above Cache.ParameterKeys.defaultRateValue raises a message and is
 		// replaced by that value, so it acts as the upper limit. A value equal to it passes, and
 		// an empty value is left alone because ExprAnythingIn is false.
 		attr[ 905 ].setRestriction(
@@ -523,7 +523,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 								),
 								new ExprGtDouble(
 									new VariableAttr(attr[905],false),
-									Cache.parameterKeys.defaultRateValue
+									Cache.ParameterKeys.defaultRateValue
 							)
 						),
 						new Expr[] {
@@ -531,15 +531,15 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 										"Msg" ,
 										Type.typeBool,
 										new Expr [] {
-											Cache.parameterKeys.vLabel,
-											Cache.parameterKeys.rateTooHighMessage,
+											Cache.ParameterKeys.vLabel,
+											Cache.ParameterKeys.rateTooHighMessage,
 											ValueString.valueString0
 										},
-										Cache.parameterKeys.threeStringParamTypes
+										Cache.ParameterKeys.threeStringParamTypes
 								),
 								new ActionAssign (
 										attr[905],
-										Cache.parameterKeys.defaultRateValue,
+										Cache.ParameterKeys.defaultRateValue,
 										false
 								)
 								}
@@ -633,7 +633,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.PurchaseLabel
+						Cache.BusinessOverviewTexts.PurchaseLabel
 					)
 				),
 				new VariableAttr (attr[889], false),
@@ -661,7 +661,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.SaleLabel
+						Cache.BusinessOverviewTexts.SaleLabel
 					)
 				),
 				new VariableAttr (attr[889], false),
@@ -691,7 +691,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.PurchaseLabel
+						Cache.BusinessOverviewTexts.PurchaseLabel
 					)
 				),
 				new VariableAttr (attr[897], false),
@@ -719,7 +719,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.SaleLabel
+						Cache.BusinessOverviewTexts.SaleLabel
 					)
 				),
 				new VariableAttr (attr[897], false),
@@ -889,7 +889,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.PurchaseLabel
+						Cache.BusinessOverviewTexts.PurchaseLabel
 					)
 				),
 				new VariableAttr (attr[897], false),
@@ -910,7 +910,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.PurchaseLabel
+						Cache.BusinessOverviewTexts.PurchaseLabel
 					)
 				),
 				new VariableAttr (attr[889], false),
@@ -931,7 +931,7 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 					),
 					new ExprEqqString  (
 						new VariableAttr (attr[887], false),
-						Cache.businessOverviewTexts.SaleLabel
+						Cache.BusinessOverviewTexts.SaleLabel
 					)
 				),
 				new VariableAttr (attr[889], false),

@@ -142,7 +142,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             Cache.c19.s9028),
           new ExprEqqString(
             new VariableAttr(attr[60], false),
-            Cache.c10.s4644)),
+            Cache.RateConstants.taxSpecificationKey)),
         new VariableAttr(
           new AttrRefWithIndex(
             149,
@@ -156,7 +156,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               Cache.c19.s9028),
             new ExprEqqString(
               new VariableAttr(attr[60], false),
-              Cache.c10.s4646)),
+              Cache.RateConstants.code253)),
           new VariableAttr(
             new AttrRefWithIndex(
               153,
@@ -170,7 +170,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 Cache.c19.s9028),
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
-                Cache.c10.s4645)),
+                Cache.RateConstants.code1304)),
             new VariableAttr(
               new AttrRefWithIndex(
                 152,
@@ -207,7 +207,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 Cache.c19.s9029),
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
-                Cache.c10.s4644)),
+                Cache.RateConstants.taxSpecificationKey)),
             new ExprEqqString(
               new ExprSelect(
                 new VariableAttr(attr[64], false),
@@ -217,8 +217,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     204,
                     7,
                     new VariableAttr(attr[62], false)))),
-              Cache.c17.s8214)),
-          Cache.c17.s8214,
+              Cache.Constants.approx0_3636)),
+          Cache.Constants.approx0_3636,
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -227,7 +227,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   Cache.c19.s9029),
                 new ExprEqqString(
                   new VariableAttr(attr[60], false),
-                  Cache.c10.s4646)),
+                  Cache.RateConstants.code253)),
               new ExprEqqString(
                 new ExprSelect(
                   new VariableAttr(attr[64], false),
@@ -237,8 +237,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       189,
                       7,
                       new VariableAttr(attr[62], false)))),
-                Cache.c17.s8214)),
-            Cache.c17.s8214,
+                Cache.Constants.approx0_3636)),
+            Cache.Constants.approx0_3636,
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
@@ -247,7 +247,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     Cache.c19.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
-                    Cache.c10.s4646)),
+                    Cache.RateConstants.code253)),
                 new ExprEqqString(
                   new ExprSelect(
                     new VariableAttr(attr[64], false),
@@ -257,8 +257,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         189,
                         7,
                         new VariableAttr(attr[62], false)))),
-                  Cache.c19.s9031)),
-              Cache.c19.s9031,
+                  Cache.Constants.approx0_3636)),
+              Cache.Constants.approx0_3636,
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -267,7 +267,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       Cache.c19.s9029),
                     new ExprEqqString(
                       new VariableAttr(attr[60], false),
-                      Cache.c10.s4645)),
+                      Cache.RateConstants.code1304)),
                   new ExprEqqString(
                     new ExprSelect(
                       new VariableAttr(attr[64], false),
@@ -277,8 +277,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                           190,
                           7,
                           new VariableAttr(attr[62], false)))),
-                    Cache.c17.s8214)),
-                Cache.c17.s8214,
+                    Cache.Constants.approx0_3636)),
+                Cache.Constants.approx0_3636,
                 new ExprIf(
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
@@ -308,7 +308,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprAndBool(
           new ExprAndBool(
             new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
-            new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4644)),
+            new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.taxSpecificationKey)),
           new ExprNeqString(
             new ExprSelect(
               new VariableAttr(attr[64], false),
@@ -318,7 +318,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   204,
                   7,
                   new VariableAttr(attr[62], false)))),
-            Cache.c17.s8214)),
+            Cache.Constants.approx0_3636)),
         new ExprSelect(
           new VariableAttr(attr[64], false),
           new VariableAttr(
@@ -331,7 +331,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
           new ExprAndBool(
             new ExprAndBool(
               new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
-              new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4646)),
+              new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code253)),
             new ExprNeqString(
               new ExprSelect(
                 new VariableAttr(attr[64], false),
@@ -341,7 +341,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     189,
                     7,
                     new VariableAttr(attr[62], false)))),
-              Cache.c17.s8214)),
+              Cache.Constants.approx0_3636)),
           new ExprSelect(
             new VariableAttr(attr[64], false),
             new VariableAttr(
@@ -354,7 +354,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new ExprAndBool(
               new ExprAndBool(
                 new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
-                new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4646)),
+                new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code253)),
               new ExprNeqString(
                 new ExprSelect(
                   new VariableAttr(attr[64], false),
@@ -364,7 +364,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       189,
                       7,
                       new VariableAttr(attr[62], false)))),
-                Cache.c19.s9031)),
+                Cache.Constants.approx0_3636)),
             new ExprSelect(
               new VariableAttr(attr[64], false),
               new VariableAttr(
@@ -379,7 +379,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
-                    Cache.c10.s4645)),
+                    Cache.RateConstants.code1304)),
                 new ExprNeqString(
                   new ExprSelect(
                     new VariableAttr(attr[64], false),
@@ -389,7 +389,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         190,
                         7,
                         new VariableAttr(attr[62], false)))),
-                  Cache.c17.s8214)),
+                  Cache.Constants.approx0_3636)),
               new ExprSelect(
                 new VariableAttr(attr[64], false),
                 new VariableAttr(
@@ -419,7 +419,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
-              new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4644)),
+              new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.taxSpecificationKey)),
             new ExprSelect(
               new VariableAttr(attr[64], false),
               new VariableAttr(
@@ -433,7 +433,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
                 new ExprEqqString(
                   new VariableAttr(attr[60], false),
-                  Cache.c10.s4646)),
+                  Cache.RateConstants.code253)),
               new ExprSelect(
                 new VariableAttr(attr[64], false),
                 new VariableAttr(
@@ -447,7 +447,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
-                    Cache.c10.s4645)),
+                    Cache.RateConstants.code1304)),
                 new ExprSelect(
                   new VariableAttr(attr[64], false),
                   new VariableAttr(
@@ -472,17 +472,17 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               "DateOk",
               Type.typeBool,
               new Expr[] { new VariableAttr(attr[44], false)},
-              Cache.c1.ta239)),
+              Cache.ParameterKeys.fKey)),
           new ExprAnythingIn(new VariableAttr(attr[44], false))),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.c1.s240,
-              Cache.c1.s241,
-              Cache.c1.s242},
-            Cache.c1.ta236),
+              Cache.ParameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.box459Label,
+              Cache.ParameterKeys.box075Label},
+            Cache.ParameterKeys.separatedAtDeathLabel),
           new ActionAssign(attr[44], ValueNothing.valueNothing, false)
         }));
 
@@ -540,7 +540,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     Cache.c19.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
-                    Cache.c10.s4644)),
+                    Cache.RateConstants.taxSpecificationKey)),
                 new ExprEqqInt(
                   new VariableAttr(attr[9]),
                   ValueInt.valueInt1)),
@@ -585,7 +585,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       Cache.c19.s9029),
                     new ExprEqqString(
                       new VariableAttr(attr[60], false),
-                      Cache.c10.s4644)),
+                      Cache.RateConstants.taxSpecificationKey)),
                   new ExprEqqInt(
                     new VariableAttr(attr[9]),
                     ValueInt.valueInt2)),
@@ -630,7 +630,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         Cache.c19.s9029),
                       new ExprEqqString(
                         new VariableAttr(attr[60], false),
-                        Cache.c10.s4646)),
+                        Cache.RateConstants.code253)),
                     new ExprEqqInt(
                       new VariableAttr(attr[9]),
                       ValueInt.valueInt1)),
@@ -675,7 +675,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                           Cache.c19.s9029),
                         new ExprEqqString(
                           new VariableAttr(attr[60], false),
-                          Cache.c10.s4646)),
+                          Cache.RateConstants.code253)),
                       new ExprEqqInt(
                         new VariableAttr(attr[9]),
                         ValueInt.valueInt2)),
@@ -720,7 +720,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                             Cache.c19.s9029),
                           new ExprEqqString(
                             new VariableAttr(attr[60], false),
-                            Cache.c10.s4645)),
+                            Cache.RateConstants.code1304)),
                         new ExprEqqInt(
                           new VariableAttr(attr[9]),
                           ValueInt.valueInt1)),
@@ -765,7 +765,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                               Cache.c19.s9029),
                             new ExprEqqString(
                               new VariableAttr(attr[60], false),
-                              Cache.c10.s4645)),
+                              Cache.RateConstants.code1304)),
                           new ExprEqqInt(
                             new VariableAttr(attr[9]),
                             ValueInt.valueInt2)),
@@ -838,7 +838,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
           new ExprAndBool(
             new ExprAndBool(
               new ExprOrBool(
-                new ExprEqqString(new VariableAttr(attr[40], false), Cache.c17.s8214),
+                new ExprEqqString(new VariableAttr(attr[40], false), Cache.Constants.approx0_3636),
                 new ExprEqqString(
                   new VariableAttr(attr[40], false),
                   Cache.c19.s9031)),
@@ -846,7 +846,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 FunUserDef.Mem_358,
                 new Expr[] {
                   new ExprList(
-                    new Expr[] { Cache.c10.s4644, Cache.c10.s4646, Cache.c10.s4645}),
+                    new Expr[] { Cache.RateConstants.taxSpecificationKey, Cache.RateConstants.code253, Cache.RateConstants.code1304}),
                   new VariableAttr(attr[60], false)})),
             new ExprOrBool(
               new ExprEqqString(
@@ -947,7 +947,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new ExprOrBool(
               new ExprEqqString(
                 new VariableAttr(attr[40], false),
-                Cache.c17.s8214),
+                Cache.Constants.approx0_3636),
               new ExprEqqString(
                 new VariableAttr(attr[40], false),
                 Cache.c19.s9031)),
@@ -969,7 +969,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               new ExprOrBool(
                 new ExprEqqString(
                   new VariableAttr(attr[40], false),
-                  Cache.c17.s8214),
+                  Cache.Constants.approx0_3636),
                 new ExprEqqString(
                   new VariableAttr(attr[40], false),
                   Cache.c19.s9031)),
@@ -1032,7 +1032,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                             Cache.c19.s9029),
                           new ExprEqqString(
                             new VariableAttr(attr[60], false),
-                            Cache.c10.s4644)),
+                            Cache.RateConstants.taxSpecificationKey)),
                         new ExprEqqInt(
                           new VariableAttr(attr[9]),
                           ValueInt.valueInt1)),
@@ -1062,7 +1062,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                               Cache.c19.s9029),
                             new ExprEqqString(
                               new VariableAttr(attr[60], false),
-                              Cache.c10.s4644)),
+                              Cache.RateConstants.taxSpecificationKey)),
                           new ExprEqqInt(
                             new VariableAttr(attr[9]),
                             ValueInt.valueInt2)),
@@ -1092,7 +1092,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                 Cache.c19.s9029),
                               new ExprEqqString(
                                 new VariableAttr(attr[60], false),
-                                Cache.c10.s4646)),
+                                Cache.RateConstants.code253)),
                             new ExprEqqInt(
                               new VariableAttr(attr[9]),
                               ValueInt.valueInt1)),
@@ -1122,7 +1122,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                   Cache.c19.s9029),
                                 new ExprEqqString(
                                   new VariableAttr(attr[60], false),
-                                  Cache.c10.s4646)),
+                                  Cache.RateConstants.code253)),
                               new ExprEqqInt(
                                 new VariableAttr(attr[9]),
                                 ValueInt.valueInt2)),
@@ -1152,7 +1152,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                     Cache.c19.s9029),
                                   new ExprEqqString(
                                     new VariableAttr(attr[60], false),
-                                    Cache.c10.s4645)),
+                                    Cache.RateConstants.code1304)),
                                 new ExprEqqInt(
                                   new VariableAttr(attr[9]),
                                   ValueInt.valueInt1)),
@@ -1182,7 +1182,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                       Cache.c19.s9029),
                                     new ExprEqqString(
                                       new VariableAttr(attr[60], false),
-                                      Cache.c10.s4645)),
+                                      Cache.RateConstants.code1304)),
                                   new ExprEqqInt(
                                     new VariableAttr(attr[9]),
                                     ValueInt.valueInt2)),
@@ -1229,7 +1229,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
             new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
           new ExprOrBool(
-            new ExprEqqString(new VariableAttr(attr[40], false), Cache.c17.s8214),
+            new ExprEqqString(new VariableAttr(attr[40], false), Cache.Constants.approx0_3636),
             new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9031))),
         new ExprMakeDefined(
           new ExprAddDouble(
@@ -1259,7 +1259,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new ExprIf(
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
-                Cache.c10.s4644),
+                Cache.RateConstants.taxSpecificationKey),
               new VariableAttr(
                 new AttrRefWithIndex(
                   149,
@@ -1267,7 +1267,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   7,
                   new VariableAttr(attr[62], false))),
               new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4646),
+                new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code253),
                 new VariableAttr(
                   new AttrRefWithIndex(
                     153,
@@ -1277,7 +1277,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprIf(
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
-                    Cache.c10.s4645),
+                    Cache.RateConstants.code1304),
                   new VariableAttr(
                     new AttrRefWithIndex(
                       152,
@@ -1415,7 +1415,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     // three kinds.
     attr[66].setExpr(
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4644),
+        new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.taxSpecificationKey),
         new VariableAttr(
           new AttrRefWithIndex(
             149,
@@ -1423,7 +1423,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             7,
             new VariableAttr(attr[62], false))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4646),
+          new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code253),
           new VariableAttr(
             new AttrRefWithIndex(
               153,
@@ -1431,7 +1431,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               7,
               new VariableAttr(attr[62], false))),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4645),
+            new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code1304),
             new VariableAttr(
               new AttrRefWithIndex(
                 152,
@@ -1461,7 +1461,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     attr[68].setEndlessParent((Endless) node[32]);
 
     // This takes the first entry of the zipped 188, 190 and 192 columns whose first value equals
-    // the target year, and returns second × third divided by Cache.c4.f1998. With Y =
+    // the target year, and returns second × third divided by Cache.FormLabels2.codeF523. With Y =
     // ReturnIncomeYear_39(attr[44]), c19.s9062 rows look for Y and c19.s9061 rows for Y − 1.
     // attr[72] uses Y − 1 and Y − 2, so it always runs one year behind this attribute. Both
     // branches also require attr[40] to be c19.s9063 and attr[54] to be c19.s9030. Rows failing
@@ -1486,7 +1486,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprMulDouble(
                   new ExprSecond(new VariableLocal(0)),
                   new ExprThird(new VariableLocal(0))),
-                Cache.c4.f1998),
+                Cache.FormLabels2.codeF523),
               new ExprZip(
                 new Expr[] {
                   new VariableAttr(
@@ -1529,7 +1529,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprMulDouble(
                     new ExprSecond(new VariableLocal(0)),
                     new ExprThird(new VariableLocal(0))),
-                  Cache.c4.f1998),
+                  Cache.FormLabels2.codeF523),
                 new ExprZip(
                   new Expr[] {
                     new VariableAttr(
@@ -1555,7 +1555,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
 
     attr[70].setEndlessParent((Endless) node[32]);
 
-    // Six decimals, the same as attr[72]. Both come from a division by Cache.c4.f1998.
+    // Six decimals, the same as attr[72]. Both come from a division by Cache.FormLabels2.codeF523.
     attr[70].setDecimals(
       6);
 
@@ -1587,7 +1587,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprMulDouble(
                   new ExprSecond(new VariableLocal(0)),
                   new ExprThird(new VariableLocal(0))),
-                Cache.c4.f1998),
+                Cache.FormLabels2.codeF523),
               new ExprZip(
                 new Expr[] {
                   new VariableAttr(
@@ -1630,7 +1630,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprMulDouble(
                     new ExprSecond(new VariableLocal(0)),
                     new ExprThird(new VariableLocal(0))),
-                  Cache.c4.f1998),
+                  Cache.FormLabels2.codeF523),
                 new ExprZip(
                   new Expr[] {
                     new VariableAttr(
@@ -1671,14 +1671,14 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         ValueNothing.valueNothing,
         new ExprIf(
           new ExprOrBool(
-            new ExprEqqString(new VariableAttr(attr[60], false), Cache.c10.s4644),
+            new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.taxSpecificationKey),
             new ExprOrBool(
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
-                Cache.c10.s4645),
+                Cache.RateConstants.code1304),
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
-                Cache.c10.s4646))),
+                Cache.RateConstants.code253))),
           new ExprAddDouble(
             new VariableAttr(attr[50], false),
             new ExprMakeDefined(
@@ -1721,9 +1721,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new Expr[] {
               new ExprList(
                 new Expr[] {
-                  Cache.c10.s4644,
-                  Cache.c10.s4646,
-                  Cache.c17.s8209}),
+                  Cache.RateConstants.taxSpecificationKey,
+                  Cache.RateConstants.code253,
+                  Cache.Constants.approx0_09090899999999999}),
               new VariableAttr(attr[60], false)})),
         new ExprLocBind(
           new LocBind[] {
@@ -1800,7 +1800,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                             Cache.c18.s8996))),
                       new ExprNeqString(
                         new ExprSixth(new VariableLocal(6)),
-                        Cache.c17.s8214)),
+                        Cache.Constants.approx0_3636)),
                     new ExprNeqString(
                       new ExprSixth(new VariableLocal(6)),
                       Cache.c19.s9031)),
@@ -1891,9 +1891,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new Expr[] {
                     new ExprList(
                       new Expr[] {
-                        Cache.c10.s4644,
-                        Cache.c10.s4646,
-                        Cache.c17.s8209}),
+                        Cache.RateConstants.taxSpecificationKey,
+                        Cache.RateConstants.code253,
+                        Cache.Constants.approx0_09090899999999999}),
                     new VariableAttr(attr[60], false)})),
               new ExprOrBool(
                 new ExprAndBool(
@@ -2001,7 +2001,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                 Cache.c18.s8996))),
                           new ExprNeqString(
                             new ExprSixth(new VariableLocal(6)),
-                            Cache.c17.s8214)),
+                            Cache.Constants.approx0_3636)),
                         new ExprNeqString(
                           new ExprSixth(new VariableLocal(6)),
                           Cache.c19.s9031)),

@@ -67,7 +67,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
     attr[136].setExpr(
       new ExprIf(
         new ExprEqqString(
-          new VariableAttr(attr[134], false), Cache.c10.s4644),
+          new VariableAttr(attr[134], false), Cache.RateConstants.taxSpecificationKey),
         new ExprMakeDefined(
           new VariableAttr(
             new AttrRefWithIndex(
@@ -75,7 +75,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
               new VariableAttr(attr[140], false)))),
         new ExprIf(
           new ExprEqqString(
-            new VariableAttr(attr[134], false), Cache.c10.s4645),
+            new VariableAttr(attr[134], false), Cache.RateConstants.code1304),
           new ExprMakeDefined(
             new VariableAttr(
               new AttrRefWithIndex(
@@ -83,7 +83,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
                 new VariableAttr(attr[140], false)))),
           new ExprIf(
             new ExprEqqString(
-              new VariableAttr(attr[134], false), Cache.c10.s4646),
+              new VariableAttr(attr[134], false), Cache.RateConstants.code253),
             new ExprMakeDefined(
               new VariableAttr(
                 new AttrRefWithIndex(
@@ -101,14 +101,14 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
               new ExprExtFun(
                 "Msg", Type.typeBool,
                 new Expr[] {
-                  Cache.c4.s1731,
+                  Cache.FormLabels2.privateNetInterestEn,
                   ValueString.valueString0,
                   ValueString.valueString0
                 },
-                Cache.c1.ta236),
+                Cache.ParameterKeys.separatedAtDeathLabel),
               new ActionAssign(attr[137], ValueInt.New(0), false)
             }),
-            new ActionList(Cache.c2.ea576)),
+            new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(new Expr[] {
@@ -122,7 +122,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
                   new ActionAssign(
                     attr[136], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.c2.ea576))
+                new ActionList(Cache.FormLabels.bondFundDistributionLabel))
             }))
         }),
       new Restriction(

@@ -82,23 +82,23 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
       false), ValueInt.valueInt1), new ExprTriNewDate(new ExprSubInt(
       new VariableAttr(new AttrRefWithIndex(11, 440, 7,
             ValueInt.valueInt1)), ValueInt.valueInt1),
-      Cache.formLabels.maxMonths,
-      Cache.incomeCodes.number31), new ExprTriNewDate(new VariableAttr(
+      Cache.FormLabels.maxMonths,
+      Cache.ParameterKeys.codeF62), new ExprTriNewDate(new VariableAttr(
       new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-      Cache.formLabels.maxMonths, Cache.incomeCodes.number31)));
+      Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62)));
     attr[185].setEndlessParent((Endless) formRoot.node[179]);
     // Fires only when the date holds something and DateOk rejects it; the message is shown and the
     // date is cleared to nothing.
     attr[185].setRestriction(new Restriction(new ExprAndBool(
       new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[] { new VariableAttr(attr[185], false) },
-        Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(
+        Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(
       new VariableAttr(attr[185], false))), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.parameterKeys.vKey,
-        Cache.parameterKeys.wrongDateMessage,
-        Cache.parameterKeys.enterValidDateMessage },
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.vKey,
+        Cache.ParameterKeys.wrongDateMessage,
+        Cache.ParameterKeys.enterValidDateMessage },
+        Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[185], ValueNothing.valueNothing, false) }));
     // A date change re-evaluates both rates of the row, 189 and 196, since both lookups take 185
     // as an argument.
@@ -121,7 +121,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
       "GetInvesteringsbevUltimoKurs", Type.typeDouble, new Expr[] {
         new VariableAttr(attr[555]),
         new VariableAttr(attr[185], false) },
-      Cache.businessOverviewTexts.stringDateTypes)));
+      Cache.BusinessOverviewTexts.stringDateTypes)));
     attr[189].setEndlessParent((Endless) formRoot.node[179]);
     attr[189].setDecimals(6);
     // These actions are keyed on AutoKurs 187, so they apply only while the automatic rate is on.
@@ -129,17 +129,17 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
       new Expr[] { new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formLabels.depotCodeI,
+            Cache.FormLabels.depotCodeI,
             ValueString.valueString0, ValueString.valueString0 },
-            Cache.parameterKeys.threeStringParamTypes),
+            Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[190], ValueInt.New(0), false) }),
-        new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(
+        new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(
         ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(
           attr[189], ValueNothing.valueNothing, false) }), new ActionList(
           new Expr[] { new ExprIf(new VariableAttr(attr[187], false),
             new ActionList(new Expr[] { new ActionAssign(attr[189],
               ValueInt.New(0), true) }),
-            new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
       new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(
         node[188], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     // Totals 597 and 601 of the second table read this rate, so they are listed here to be
@@ -180,14 +180,14 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
         "GetInvesteringsbevUltimoValutaKurs", Type.typeDouble,
         new Expr[] { new VariableAttr(attr[555]),
           new VariableAttr(attr[185], false) },
-        Cache.businessOverviewTexts.stringDateTypes))),
+        Cache.BusinessOverviewTexts.stringDateTypes))),
       new LocBind(0, new ExprMakeDefined(new ExprExtFun(
         "GetValutaKurs",
         Type.typeDouble,
         new Expr[] {
           new ExprUpperCase(new VariableAttr(attr[560])),
           new VariableAttr(attr[185], false) },
-        Cache.businessOverviewTexts.stringDateTypes))) }, new ExprIf(
+        Cache.BusinessOverviewTexts.stringDateTypes))) }, new ExprIf(
       new ExprAndBool(new VariableAttr(attr[573]), new ExprNeqDouble(
         new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1),
       new ExprIf(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0),
@@ -200,11 +200,11 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
       new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formLabels.depotCodeI,
+            Cache.FormLabels.depotCodeI,
             ValueString.valueString0, ValueString.valueString0 },
-            Cache.parameterKeys.threeStringParamTypes),
+            Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[197], ValueInt.New(0), false) }),
-        new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(
+        new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(
         ValueInt.New(0), new ActionList(
           new Expr[] { new ActionAssign(attr[196],
             ValueNothing.valueNothing, false) }), new ActionList(
@@ -212,7 +212,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
             new VariableAttr(attr[193], false), new ActionList(
               new Expr[] { new ActionAssign(attr[196],
                 ValueInt.New(0), true) }),
-            new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
       new Restriction(ValueInt.New(0), new Expr[] {
         new ActionSend(node[195], "Set",
           new Expr[] { ValueInt.valueInt0 }), }));

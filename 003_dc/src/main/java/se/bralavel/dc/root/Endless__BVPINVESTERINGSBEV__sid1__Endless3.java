@@ -88,15 +88,15 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
                         new Expr[]{
                                (Expr)new VariableAttr(attr[211], false)
                            }, 
-                        Cache.baseConstants.dateParamTypes)), (Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[211], false))), 
+                        Cache.ParameterKeys.dateParamTypes)), (Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[211], false))), 
                                                new Expr[]{
                                                      (Expr)new ExprExtFun("Msg", Type.typeBool, 
                                                         new Expr[]{
-                                                               Cache.baseConstants.vKey, 
-                                                               Cache.baseConstants.wrongDateMessage, 
-                                                               Cache.baseConstants.enterValidDateMessage
+                                                               Cache.ParameterKeys.vKey, 
+                                                               Cache.ParameterKeys.wrongDateMessage, 
+                                                               Cache.ParameterKeys.enterValidDateMessage
                                                            }, 
-                                                        Cache.baseConstants.threeStringParamTypes), (Expr)new ActionAssign(attr[211], ValueNothing.valueNothing, false)
+                                                        Cache.ParameterKeys.threeStringParamTypes), (Expr)new ActionAssign(attr[211], ValueNothing.valueNothing, false)
                                                  }));
       // Every attribute whose expression reads attr[211] is listed here: the two rate lookups and
       // the eight date-windowed values. Readers inside the row are wrapped in EndlessInfo, while
@@ -122,7 +122,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
                                     (Expr)new VariableAttr(attr[209], false), (Expr)ValueInt.valueInt1), 
                                  (Expr)new VariableAttr(attr[274], false))), 
                      (Expr)new ExprMakeDefined(
-                        (Expr)new VariableAttr(attr[213], true)), Cache.extraConstants.chooseDepotLabel)));
+                        (Expr)new VariableAttr(attr[213], true)), Cache.BusinessOverviewTexts.ChooseDepotLabel)));
       attr[213].setEndlessParent((Endless)childSection[205]);
       // attr[213] notifies itself through EndlessInfo(attr[213], 3), matching the flagged
       // self-reading in its own expression.
@@ -239,15 +239,15 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
       attr[232].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn(
                                        (Expr)new VariableAttr(attr[232], false)), 
                                  (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[232], false), 
-                                       Cache.baseConstants.defaultRateValue)), 
+                                       Cache.ParameterKeys.defaultRateValue)), 
                                                new Expr[]{
                                                      (Expr)new ExprExtFun("Msg", Type.typeBool, 
                                                         new Expr[]{
-                                                               Cache.baseConstants.vLabel, 
-                                                               Cache.baseConstants.rateTooHighMessage, 
+                                                               Cache.ParameterKeys.vLabel, 
+                                                               Cache.ParameterKeys.rateTooHighMessage, 
                                                                ValueString.valueString0
                                                            }, 
-                                                        Cache.baseConstants.threeStringParamTypes), (Expr)new ActionAssign(attr[232], Cache.baseConstants.defaultRateValue, false)
+                                                        Cache.ParameterKeys.threeStringParamTypes), (Expr)new ActionAssign(attr[232], Cache.ParameterKeys.defaultRateValue, false)
                                                  }));
       attr[232].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(143, 157, 2, 7), (AttrRef)new AttrRefWithSelection(143, 155, 2, 7), (AttrRef)new AttrRefWithSelection(143, 153, 2, 7), (AttrRef)attr[769], (AttrRef)new EndlessInfo(attr[256], 2), (AttrRef)new EndlessInfo(attr[238], 2)});
       attr[233].setExpr((Expr)new ExprNot(
@@ -303,15 +303,15 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
       attr[235].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn(
                                        (Expr)new VariableAttr(attr[235], false)), 
                                  (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[235], false), 
-                                       Cache.baseConstants.defaultRateValue)), 
+                                       Cache.ParameterKeys.defaultRateValue)), 
                                                new Expr[]{
                                                      (Expr)new ExprExtFun("Msg", Type.typeBool, 
                                                         new Expr[]{
-                                                               Cache.baseConstants.vLabel, 
-                                                               Cache.baseConstants.rateTooHighMessage, 
+                                                               Cache.ParameterKeys.vLabel, 
+                                                               Cache.ParameterKeys.rateTooHighMessage, 
                                                                ValueString.valueString0
                                                            }, 
-                                                        Cache.baseConstants.threeStringParamTypes), (Expr)new ActionAssign(attr[235], Cache.baseConstants.defaultRateValue, false)
+                                                        Cache.ParameterKeys.threeStringParamTypes), (Expr)new ActionAssign(attr[235], Cache.ParameterKeys.defaultRateValue, false)
                                                  }));
       attr[235].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(143, 157, 2, 7), (AttrRef)new AttrRefWithSelection(143, 155, 2, 7), (AttrRef)new AttrRefWithSelection(143, 153, 2, 7), (AttrRef)attr[769], (AttrRef)new EndlessInfo(attr[259], 2), (AttrRef)new EndlessInfo(attr[241], 2)});
       attr[236].setExpr((Expr)new ExprNot(

@@ -78,7 +78,7 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
       attr[838].setEndlessParent((Endless)formRoot.node[832]);
       // Fires only when a date was entered and DateOk rejects it. The message is shown and the
       // field is cleared to nothing.
-      attr[838].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[838],false)},Cache.parameterKeys.dateParamTypes)),new ExprAnythingIn(new VariableAttr(attr[838],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[838],ValueNothing.valueNothing,false)}));
+      attr[838].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[838],false)},Cache.ParameterKeys.dateParamTypes)),new ExprAnythingIn(new VariableAttr(attr[838],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[838],ValueNothing.valueNothing,false)}));
       // Every row attribute whose condition compares this date with the
       // AttrRefWithIndex(11,302,...) or (11,753,...) bound. Keep this list in step with those
       // expressions.
@@ -91,7 +91,7 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
       // appears only while attr[841] is still set. Then a value that FormatTime rewrites is
       // replaced by that form, and one it leaves unchanged but ValidTime still rejects is assigned
       // 0.
-      attr[840].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840],false)),new ExprOrBool(new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes)),new ExprNeqString(new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes),new VariableAttr(attr[840],false)))),new Expr[] {new ExprIf(new ExprAndBool(new VariableAttr(attr[841],false),new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes))),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.formLabels.depotCodeI,Cache.businessOverviewTexts.IncorrectTimeFormatMsg,Cache.businessOverviewTexts.TimeFormatExample},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[841],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(new ExprNeqString(new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes),new VariableAttr(attr[840],false)),new ActionList(new Expr[] {new ActionAssign(attr[840],new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes),false)}),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes)),new ActionList(new Expr[] {new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[839],"Set",new Expr[] {ValueInt.valueInt0})}));
+      attr[840].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840],false)),new ExprOrBool(new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes)),new ExprNeqString(new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes),new VariableAttr(attr[840],false)))),new Expr[] {new ExprIf(new ExprAndBool(new VariableAttr(attr[841],false),new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes))),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.FormLabels.depotCodeI,Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg,Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[841],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprNeqString(new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes),new VariableAttr(attr[840],false)),new ActionList(new Expr[] {new ActionAssign(attr[840],new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes),false)}),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes)),new ActionList(new Expr[] {new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[839],"Set",new Expr[] {ValueInt.valueInt0})}));
       // attr[841]'s check reads attr[840], so it is listed here to be re-run when the time
       // changes.
       attr[840].setObserver(new AttrRef[] {new EndlessInfo(attr[841], 2)});
@@ -101,7 +101,7 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
       // attr[841] starts at 1. It is set to 0 once the entered time equals its FormatTime form,
       // and also right after the message in attr[840]'s check, so this flag gates the invalid-time
       // message.
-      attr[841].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840],false)),new ExprEqqString(new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.parameterKeys.stringParamTypes),new VariableAttr(attr[840],false))),new Expr[] {new ActionAssign(attr[841],ValueInt.New(0),true)}));
+      attr[841].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840],false)),new ExprEqqString(new ExprExtFun("FormatTime",Type.typeString,new Expr[] {new VariableAttr(attr[840],false)},Cache.ParameterKeys.stringParamTypes),new VariableAttr(attr[840],false))),new Expr[] {new ActionAssign(attr[841],ValueInt.New(0),true)}));
 
       attr[843].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[865],false),new VariableAttr(attr[99]))));
       attr[843].setEndlessParent((Endless)formRoot.node[832]);
@@ -154,9 +154,9 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
       attr[861].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[865],false),new VariableAttr(attr[128]))));
       attr[861].setEndlessParent((Endless)formRoot.node[832]);
       attr[861].setDecimals(4);
-      // A share above Cache.parameterKeys.defaultRateValue gets a message and is set back to that
+      // A share above Cache.ParameterKeys.defaultRateValue gets a message and is set back to that
       // value. A value equal to it passes, and an empty field is not checked.
-      attr[861].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[861],false)),new ExprGtDouble(new VariableAttr(attr[861],false),Cache.parameterKeys.defaultRateValue)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[861],Cache.parameterKeys.defaultRateValue,false)}));
+      attr[861].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[861],false)),new ExprGtDouble(new VariableAttr(attr[861],false),Cache.ParameterKeys.defaultRateValue)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[861],Cache.ParameterKeys.defaultRateValue,false)}));
       // These are exactly the six row products that multiply by attr[861]. A new product that uses
       // the share must be added here too, or it is not woken when the share changes.
       attr[861].setObserver(new AttrRef[] {new EndlessInfo(attr[851], 2),new EndlessInfo(attr[859], 2),new EndlessInfo(attr[857], 2),new EndlessInfo(attr[853], 2),new EndlessInfo(attr[845], 2),new EndlessInfo(attr[855], 2)});
@@ -183,22 +183,22 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
       // Inclusive at both bounds, and only for rows whose attr[843] equals PurchaseLabel.
       // attr[871] is the same test for SaleLabel, and attr[873] and attr[875] repeat the pair with
       // attr[853].
-      attr[869].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
+      attr[869].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
       attr[869].setEndlessParent((Endless)formRoot.node[832]);
       attr[869].setDecimals(2);
       attr[869].setObserver(new AttrRef[] {attr[925],attr[901]});
 
-      attr[871].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.SaleLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
+      attr[871].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.SaleLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
       attr[871].setEndlessParent((Endless)formRoot.node[832]);
       attr[871].setDecimals(2);
       attr[871].setObserver(new AttrRef[] {attr[933],attr[901]});
 
-      attr[873].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[853],false),ValueNothing.valueNothing));
+      attr[873].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[853],false),ValueNothing.valueNothing));
       attr[873].setEndlessParent((Endless)formRoot.node[832]);
       attr[873].setDecimals(0);
       attr[873].setObserver(new AttrRef[] {attr[929],attr[901]});
 
-      attr[875].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.SaleLabel)),new VariableAttr(attr[853],false),ValueNothing.valueNothing));
+      attr[875].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,753, 7, ValueInt.valueInt1))))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.SaleLabel)),new VariableAttr(attr[853],false),ValueNothing.valueNothing));
       attr[875].setEndlessParent((Endless)formRoot.node[832]);
       attr[875].setDecimals(0);
       attr[875].setObserver(attr[937]);
@@ -235,17 +235,17 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
 
       // attr[887] to attr[891] take rows dated strictly before the 302 bound, split by the
       // purchase or sale kind in attr[843].
-      attr[887].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[853],false),ValueNothing.valueNothing));
+      attr[887].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[853],false),ValueNothing.valueNothing));
       attr[887].setEndlessParent((Endless)formRoot.node[832]);
       attr[887].setDecimals(0);
       attr[887].setObserver(new AttrRef[] {attr[961]});
 
-      attr[889].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
+      attr[889].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.PurchaseLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
       attr[889].setEndlessParent((Endless)formRoot.node[832]);
       attr[889].setDecimals(2);
       attr[889].setObserver(attr[961]);
 
-      attr[891].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.businessOverviewTexts.SaleLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
+      attr[891].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[838],false),new VariableAttr((new AttrRefWithIndex(11,302, 7, ValueInt.valueInt1)))),new ExprEqqString(new VariableAttr(attr[843],false),Cache.BusinessOverviewTexts.SaleLabel)),new VariableAttr(attr[845],false),ValueNothing.valueNothing));
       attr[891].setEndlessParent((Endless)formRoot.node[832]);
       attr[891].setDecimals(2);
       attr[891].setObserver(attr[961]);

@@ -96,19 +96,19 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // A date failing DateOk shows the wrong-date message and is cleared to nothing. The "Set" sent
     // below targets node[78], whose index matches the number the constructor gives the Dato field.
     attr[79].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-      new Expr[]{new VariableAttr(attr[79],false)},Cache.parameterKeys.dateParamTypes)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},
-      Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[79],ValueNothing.valueNothing,false)}),
+      new Expr[]{new VariableAttr(attr[79],false)},Cache.ParameterKeys.dateParamTypes)),
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},
+      Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[79],ValueNothing.valueNothing,false)}),
       new Restriction(ValueInt.New(0),
       new Expr[]{new ExprIf(ValueInt.New(1),
       new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-      new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[80],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[80],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ExprIf(ValueInt.New(0),
       new ActionList(new Expr[]{new ActionAssign(attr[79],ValueNothing.valueNothing,false)}),
       new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
       new ActionList(new Expr[]{new ActionAssign(attr[79],ValueInt.New(0),true)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
       new Restriction(ValueInt.New(0),
       new Expr[]{new ActionSend(node[78],"Set",new Expr[]{ValueInt.valueInt0})})});
     // Every attribute read by a row expression lists that reader as EndlessInfo(reader,2).
@@ -130,7 +130,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // and 20 give intCode255. Both sources list attr[81] as an observer.
     attr[81].setExpr(new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[179],false),
       ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[182],false),ValueInt.valueInt0)),
-      Cache.taxTextConstants.intCode255,ValueInt.valueInt0));
+      Cache.TaxTextConstants.intCode255,ValueInt.valueInt0));
     attr[81].setEndlessParent((Endless)formRoot.node[73]);
     attr[82].setExpr(ValueNothing.valueNothing);
     attr[82].setEndlessParent((Endless)formRoot.node[73]);
@@ -140,7 +140,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     attr[84].setEndlessParent((Endless)formRoot.node[73]);
     // A time defaults to DoubleZeroText only while a date is present in attr[79]. Clearing the
     // date also clears the default.
-    attr[86].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79],false)),Cache.businessOverviewTexts.DoubleZeroText,
+    attr[86].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79],false)),Cache.BusinessOverviewTexts.DoubleZeroText,
       ValueNothing.valueNothing));
     attr[86].setEndlessParent((Endless)formRoot.node[73]);
     // The restriction fires when a time is present and either fails ValidTime or differs from its
@@ -150,24 +150,24 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // does the last branch run.
     attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86],false)),
       new ExprOrBool(new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,
-      new Expr[]{new VariableAttr(attr[86],false)},Cache.parameterKeys.stringParamTypes)),
+      new Expr[]{new VariableAttr(attr[86],false)},Cache.ParameterKeys.stringParamTypes)),
       new ExprNeqString(new ExprExtFun("FormatTime",Type.typeString,
-      new Expr[]{new VariableAttr(attr[86],false)},Cache.parameterKeys.stringParamTypes),new VariableAttr(attr[86],false)))),
+      new Expr[]{new VariableAttr(attr[86],false)},Cache.ParameterKeys.stringParamTypes),new VariableAttr(attr[86],false)))),
       new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[87],false),
       new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,new Expr[]{new VariableAttr(attr[86],false)},
-      Cache.parameterKeys.stringParamTypes))),
+      Cache.ParameterKeys.stringParamTypes))),
       new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-      new Expr[]{Cache.formLabels.depotCodeI,Cache.businessOverviewTexts.IncorrectTimeFormatMsg,Cache.businessOverviewTexts.TimeFormatExample},Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[87],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new Expr[]{Cache.FormLabels.depotCodeI,Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg,Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[87],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ExprIf(new ExprNeqString(new ExprExtFun("FormatTime",Type.typeString,
-      new Expr[]{new VariableAttr(attr[86],false)},Cache.parameterKeys.stringParamTypes),new VariableAttr(attr[86],false)),
+      new Expr[]{new VariableAttr(attr[86],false)},Cache.ParameterKeys.stringParamTypes),new VariableAttr(attr[86],false)),
       new ActionList(new Expr[]{new ActionAssign(attr[86],
       new ExprExtFun("FormatTime",Type.typeString,new Expr[]{new VariableAttr(attr[86],false)},
-      Cache.parameterKeys.stringParamTypes),false)}),
+      Cache.ParameterKeys.stringParamTypes),false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprExtFun("ValidTime",Type.typeBool,
-      new Expr[]{new VariableAttr(attr[86],false)},Cache.parameterKeys.stringParamTypes)),
+      new Expr[]{new VariableAttr(attr[86],false)},Cache.ParameterKeys.stringParamTypes)),
       new ActionList(new Expr[]{new ActionAssign(attr[86],ValueInt.New(0),true)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
       new Restriction(ValueInt.New(0),
       new Expr[]{new ActionSend(node[85],"Set",new Expr[]{ValueInt.valueInt0})}));
     attr[86].setObserver(new AttrRef[]{attr[662],attr[482],new EndlessInfo(attr[110],2),
@@ -179,7 +179,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // of the time.
     attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86],false)),
       new ExprEqqString(new ExprExtFun("FormatTime",Type.typeString,
-      new Expr[]{new VariableAttr(attr[86],false)},Cache.parameterKeys.stringParamTypes),new VariableAttr(attr[86],false))),
+      new Expr[]{new VariableAttr(attr[86],false)},Cache.ParameterKeys.stringParamTypes),new VariableAttr(attr[86],false))),
       new Expr[]{new ActionAssign(attr[87],ValueInt.New(0),true)}));
     attr[88].setExpr(ValueNothing.valueNothing);
     attr[88].setEndlessParent((Endless)formRoot.node[73]);
@@ -199,7 +199,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
       new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[150],false),ValueInt.valueInt1),
       new ExprEqqInt(new ExprAddInt(new VariableAttr(attr[77],false),ValueInt.valueInt1),
       new VariableAttr(attr[150],false))),new ExprMakeDefined(new VariableAttr(attr[92],true)),
-      Cache.businessOverviewTexts.DefaultDepotText)));
+      Cache.BusinessOverviewTexts.ChooseDepotLabel)));
     attr[92].setEndlessParent((Endless)formRoot.node[73]);
     attr[92].setObserver(new AttrRef[]{attr[717],attr[609],attr[537],attr[61],attr[49],attr[40],
       new AttrRefWithSelection(143,192,2,7),new AttrRefWithSelection(143,189,2,7),
@@ -218,10 +218,10 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // Runs only when attr[97] holds a value. A value failing DateOk shows the wrong-date message
     // and is cleared to nothing.
     attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-      new Expr[]{new VariableAttr(attr[97],false)},Cache.parameterKeys.dateParamTypes)),
+      new Expr[]{new VariableAttr(attr[97],false)},Cache.ParameterKeys.dateParamTypes)),
       new ExprAnythingIn(new VariableAttr(attr[97],false))),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},
-      Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[97],ValueNothing.valueNothing,false)}));
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},
+      Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[97],ValueNothing.valueNothing,false)}));
     attr[97].setObserver(new AttrRef[]{attr[665],attr[485]});
     attr[98].setExpr(ValueNothing.valueNothing);
     attr[98].setEndlessParent((Endless)formRoot.node[73]);
@@ -231,7 +231,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     attr[100].setEndlessParent((Endless)formRoot.node[73]);
     // A new row starts as PurchaseLabel. Every expression that reads attr[102] is named in the
     // observer list below.
-    attr[102].setExpr(Cache.businessOverviewTexts.PurchaseLabel);
+    attr[102].setExpr(Cache.BusinessOverviewTexts.PurchaseLabel);
     attr[102].setEndlessParent((Endless)formRoot.node[73]);
     attr[102].setObserver(new AttrRef[]{attr[627],attr[447],new EndlessInfo(attr[145],2),
       new EndlessInfo(attr[142],2),new EndlessInfo(attr[109],2),attr[55],
@@ -260,25 +260,25 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // change together.
     attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[108],false)),
       new ExprLocBind(new LocBind(0,new ExprUpperCase(new VariableAttr(attr[102],false))),
-      new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.businessOverviewTexts.SaleCode),
+      new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.BusinessOverviewTexts.SaleCode),
       new ExprGtDouble(new VariableAttr(attr[108],false),ValueInt.valueInt0)),
-      new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.businessOverviewTexts.ExtractionCode),
+      new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.BusinessOverviewTexts.ExtractionCode),
       new ExprGtDouble(new VariableAttr(attr[108],false),ValueInt.valueInt0))))),
       new Expr[]{new ExprIf(ValueInt.New(0),
       new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
       new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[109],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),
+      Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[109],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ExprIf(ValueInt.New(1),
       new ActionList(new Expr[]{new ActionAssign(attr[108],
       new ExprLocBind(new LocBind(0,new ExprUpperCase(new VariableAttr(attr[102],false))),
-      new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.businessOverviewTexts.SaleCode),
+      new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.BusinessOverviewTexts.SaleCode),
       new ExprGtDouble(new VariableAttr(attr[108],false),ValueInt.valueInt0)),
-      new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.businessOverviewTexts.ExtractionCode),
+      new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.BusinessOverviewTexts.ExtractionCode),
       new ExprGtDouble(new VariableAttr(attr[108],false),ValueInt.valueInt0))),
       new ExprUminusDouble(new VariableAttr(attr[108],false)),ValueNothing.valueNothing)),false)}),
       new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
       new ActionList(new Expr[]{new ActionAssign(attr[108],ValueInt.New(0),true)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}))}));
     attr[108].setObserver(new AttrRef[]{new EndlessInfo(attr[109],2),attr[61],attr[55],attr[46],
       new AttrRefWithSelection(143,192,2,7),new AttrRefWithSelection(143,147,2,7),
       new AttrRefWithSelection(143,143,2,7),new AttrRefWithSelection(143,100,2,7),attr[607],
@@ -290,9 +290,9 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     attr[109].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[108],
       false))),
       new ExprNot(new ExprLocBind(new LocBind(0,new ExprUpperCase(new VariableAttr(attr[102],false))),
-      new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.businessOverviewTexts.SaleCode),
+      new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.BusinessOverviewTexts.SaleCode),
       new ExprGtDouble(new VariableAttr(attr[108],false),ValueInt.valueInt0)),
-      new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.businessOverviewTexts.ExtractionCode),
+      new ExprAndBool(new ExprEqqString(new VariableLocal(0),Cache.BusinessOverviewTexts.ExtractionCode),
       new ExprGtDouble(new VariableAttr(attr[108],false),ValueInt.valueInt0)))))),
       new Expr[]{new ActionAssign(attr[109],ValueInt.New(0),true)}));
     attr[110].setExpr(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[79],false)),
@@ -343,10 +343,10 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // 9900 give 100 for a sale and -100 for a purchase. This compares attr[102] as stored against
     // the Label constants, while attr[108] compares it upper-cased against the Code constants.
     attr[126].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[159],false)),
-      new ExprEqqString(new VariableAttr(attr[102],false),Cache.businessOverviewTexts.SaleLabel)),
+      new ExprEqqString(new VariableAttr(attr[102],false),Cache.BusinessOverviewTexts.SaleLabel)),
       new ExprSubDouble(new VariableAttr(attr[167],false),new VariableAttr(attr[173],false)),
       new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[159],false)),
-      new ExprEqqString(new VariableAttr(attr[102],false),Cache.businessOverviewTexts.PurchaseLabel)),
+      new ExprEqqString(new VariableAttr(attr[102],false),Cache.BusinessOverviewTexts.PurchaseLabel)),
       new ExprSubDouble(new VariableAttr(attr[173],false),new VariableAttr(attr[167],false)),
       ValueNothing.valueNothing)));
     attr[126].setEndlessParent((Endless)formRoot.node[73]);
@@ -399,10 +399,10 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     // That value no longer passes the greater-than test, so the restriction settles after one
     // assignment.
     attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[133],false)),
-      new ExprGtDouble(new VariableAttr(attr[133],false),Cache.parameterKeys.defaultRateValue)),
+      new ExprGtDouble(new VariableAttr(attr[133],false),Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-      new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[133],Cache.parameterKeys.defaultRateValue,false)}));
+      new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[133],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[133].setObserver(new AttrRef[]{attr[685],attr[609],attr[447],attr[446],attr[61],
       new AttrRefWithSelection(143,192,2,7),new AttrRefWithSelection(143,189,2,7),
       new AttrRefWithSelection(143,171,2,7),new AttrRefWithSelection(143,159,2,7),
@@ -436,10 +436,10 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     attr[136].setDecimals(4);
     // Same cap as attr[133], applied to the second share.
     attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136],false)),
-      new ExprGtDouble(new VariableAttr(attr[136],false),Cache.parameterKeys.defaultRateValue)),
+      new ExprGtDouble(new VariableAttr(attr[136],false),Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-      new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[136],Cache.parameterKeys.defaultRateValue,false)}));
+      new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[136],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[136].setObserver(new AttrRef[]{attr[627],attr[626],attr[609],attr[507],attr[61],
       new AttrRefWithSelection(143,192,2,7),new AttrRefWithSelection(143,189,2,7),
       new AttrRefWithSelection(143,171,2,7),new AttrRefWithSelection(143,159,2,7),
@@ -461,8 +461,8 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
       new AttrRefWithSelection(143,116,2,7),attr[681],attr[501]});
     // True for SaleLabel or ExtractionLabel, compared without upper-casing. attr[145] carries the
     // same expression.
-    attr[142].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[102],false),Cache.businessOverviewTexts.SaleLabel),
-      new ExprEqqString(new VariableAttr(attr[102],false),Cache.businessOverviewTexts.ExtractionLabel)));
+    attr[142].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[102],false),Cache.BusinessOverviewTexts.SaleLabel),
+      new ExprEqqString(new VariableAttr(attr[102],false),Cache.BusinessOverviewTexts.ExtractionLabel)));
     attr[142].setEndlessParent((Endless)formRoot.node[73]);
     attr[144].setExpr(ValueNothing.valueNothing);
     attr[144].setEndlessParent((Endless)formRoot.node[73]);
@@ -470,8 +470,8 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
     attr[144].setObserver(new AttrRef[]{new AttrRefWithSelection(143,157,2,7),
       new AttrRefWithSelection(143,155,2,7),new AttrRefWithSelection(143,153,2,7),
       new AttrRefWithSelection(143,118,2,7),attr[683],attr[503]});
-    attr[145].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[102],false),Cache.businessOverviewTexts.SaleLabel),
-      new ExprEqqString(new VariableAttr(attr[102],false),Cache.businessOverviewTexts.ExtractionLabel)));
+    attr[145].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[102],false),Cache.BusinessOverviewTexts.SaleLabel),
+      new ExprEqqString(new VariableAttr(attr[102],false),Cache.BusinessOverviewTexts.ExtractionLabel)));
     attr[145].setEndlessParent((Endless)formRoot.node[73]);
     attr[147].setExpr(ValueNothing.valueNothing);
     attr[147].setEndlessParent((Endless)formRoot.node[73]);
@@ -509,8 +509,8 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[161],false),ValueInt.valueInt2),
       new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),
       new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1))),
-      new ExprIf(new ExprEqqInt(new VariableAttr(attr[161],false),ValueInt.valueInt2),Cache.formLabels.person2Label,
-      Cache.formLabels.person1Label)),ValueNothing.valueNothing));
+      new ExprIf(new ExprEqqInt(new VariableAttr(attr[161],false),ValueInt.valueInt2),Cache.FormLabels.person2Label,
+      Cache.FormLabels.person1Label)),ValueNothing.valueNothing));
     attr[159].setEndlessParent((Endless)formRoot.node[73]);
     attr[159].setObserver(new AttrRef[]{new EndlessInfo(attr[164],2),new EndlessInfo(attr[126],2),
       new EndlessInfo(attr[115],2)});

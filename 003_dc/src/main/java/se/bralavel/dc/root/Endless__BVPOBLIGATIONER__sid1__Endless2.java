@@ -85,8 +85,8 @@ extends Endless {
 					),
 					ValueInt.valueInt1
 				),
-				Cache.formLabels.maxMonths,
-				Cache.incomeCodes.Number31
+				Cache.FormLabels.maxMonths,
+				Cache.IncomeCodes.Number31
 			),
 			new ExprTriNewDate(
 				new VariableAttr(
@@ -97,8 +97,8 @@ extends Endless {
 						ValueInt.valueInt1
 					)
 				),
-				Cache.formLabels.maxMonths,
-				Cache.incomeCodes.Number31
+				Cache.FormLabels.maxMonths,
+				Cache.IncomeCodes.Number31
 			)
 		));
 		// Row 1 (RaekkeNr == 1) builds the date from the referenced value minus one; every later
@@ -120,7 +120,7 @@ extends Endless {
 									false
 								)
 							},
-							Cache.parameterKeys.dateParamTypes
+							Cache.ParameterKeys.dateParamTypes
 						)
 					),
 					new ExprAnythingIn(
@@ -135,11 +135,11 @@ extends Endless {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.parameterKeys.vKey,
-							Cache.parameterKeys.wrongDateMessage,
-							Cache.parameterKeys.enterValidDateMessage
+							Cache.ParameterKeys.vKey,
+							Cache.ParameterKeys.wrongDateMessage,
+							Cache.ParameterKeys.enterValidDateMessage
 						},
-						Cache.parameterKeys.threeStringParamTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign(
 						attr[190],
@@ -211,7 +211,7 @@ extends Endless {
 						false
 					)
 				},
-				Cache.businessOverviewTexts.stringDateTypes
+				Cache.BusinessOverviewTexts.stringDateTypes
 			)
 		));
 		// The UltimoKurs value is made defined from an external lookup keyed on attr[420] and the
@@ -235,11 +235,11 @@ extends Endless {
 									"Msg", 
 									Type.typeBool, 
 									new Expr[] { 
-										Cache.formLabels.depotCodeI, 
+										Cache.FormLabels.depotCodeI, 
 										ValueString.valueString0, 
 										ValueString.valueString0
 									}, 
-									Cache.parameterKeys.threeStringParamTypes
+									Cache.ParameterKeys.threeStringParamTypes
 								), 
 								new ActionAssign( 
 									attr[195], 
@@ -249,7 +249,7 @@ extends Endless {
 							}
 						), 
 						new ActionList(
-							Cache.parameterKeys.emptyActions
+							Cache.ParameterKeys.emptyExprArray
 						)
 					),
 					new ExprIf( 
@@ -281,7 +281,7 @@ extends Endless {
 										}
 									),
 									new ActionList(  
-										Cache.parameterKeys.emptyActions
+										Cache.ParameterKeys.emptyExprArray
 									)
 								)
 							}
@@ -395,7 +395,7 @@ extends Endless {
 									false
 								)
 							},
-							Cache.businessOverviewTexts.stringDateTypes
+							Cache.BusinessOverviewTexts.stringDateTypes
 						)
 					)
 				),
@@ -414,7 +414,7 @@ extends Endless {
 									false
 								)
 							},
-							Cache.businessOverviewTexts.stringDateTypes
+							Cache.BusinessOverviewTexts.stringDateTypes
 						)
 					)
 				)
@@ -460,11 +460,11 @@ extends Endless {
 									"Msg", 
 									Type.typeBool, 
 									new Expr[] { 
-										Cache.formLabels.depotCodeI, 
+										Cache.FormLabels.depotCodeI, 
 										ValueString.valueString0,
 										ValueString.valueString0
 									}, 
-									Cache.parameterKeys.threeStringParamTypes
+									Cache.ParameterKeys.threeStringParamTypes
 								), 
 								new ActionAssign( 
 									attr[202], 
@@ -474,7 +474,7 @@ extends Endless {
 							}
 						), 
 						new ActionList(
-							Cache.parameterKeys.emptyActions
+							Cache.ParameterKeys.emptyExprArray
 						)
 					),
 					new ExprIf( 
@@ -506,7 +506,7 @@ extends Endless {
 										}
 									),
 									new ActionList(  
-										Cache.parameterKeys.emptyActions
+										Cache.ParameterKeys.emptyExprArray
 									)
 								)
 							}

@@ -100,11 +100,11 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
     attrTree[480].setRestriction(new Restriction( 
                                          new ExprAndBool( 
                                          new ExprNot( 
-                                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrTree[480],false) }, Cache.common.dateParamTypes)), 
+                                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrTree[480],false) }, Cache.ParameterKeys.dateParamTypes)), 
                                          new ExprAnythingIn( 
                                          new VariableAttr(attrTree[480],false))),
                                  new Expr[]{ 
-                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common.vKey, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringParamTypes), 
+                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.ParameterKeys.threeStringParamTypes), 
                                          new ActionAssign(attrTree[480], ValueNothing.valueNothing, false)
                                  }));
     // These are exactly the twelve period attrs whose expressions compare 480 against the
@@ -144,9 +144,9 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                                          new VariableAttr(attrTree[482],false)), 
                                  new ExprOrBool( 
                                          new ExprNot( 
-                                         new ExprExtFun("ValidTime", Type.typeBool, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes)), 
+                                         new ExprExtFun("ValidTime", Type.typeBool, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes)), 
                                          new ExprNeqString( 
-                                         new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes), 
+                                         new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes), 
                                          new VariableAttr(attrTree[482],false)))),
                                          new Expr[]{
                                          
@@ -154,32 +154,32 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                                          new ExprAndBool( 
                                          new VariableAttr(attrTree[483],false), 
                                          new ExprNot( 
-                                         new ExprExtFun("ValidTime", Type.typeBool, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes))),
+                                         new ExprExtFun("ValidTime", Type.typeBool, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes))),
                                          new ActionList( 
                                          
                                          new Expr[]{
                                          
-                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.extended.depotCodeI, Cache.businessOverviewTexts.IncorrectTimeFormatMsg, Cache.businessOverviewTexts.TimeFormatExample }, Cache.common.threeStringParamTypes), 
+                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample }, Cache.ParameterKeys.threeStringParamTypes), 
                                          new ActionAssign(attrTree[483],ValueInt.New(0), false)
                                          }),
-                                         new ActionList(Cache.common.emptyExprArray)), 
+                                         new ActionList(Cache.ParameterKeys.emptyExprArray)), 
                                          
                                          
                                          new ExprIf( 
                                          new ExprNeqString( 
-                                         new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes), 
+                                         new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes), 
                                          new VariableAttr(attrTree[482],false)),
                                          new ActionList( 
-                                         new Expr[]{new ActionAssign(attrTree[482], new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes), false)
+                                         new Expr[]{new ActionAssign(attrTree[482], new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes), false)
                                          }),
                                          new ActionList( 
                                          new Expr[]{new ExprIf( 
                                                             new ExprNot( 
-                                                            new ExprExtFun("ValidTime", Type.typeBool, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes)),
+                                                            new ExprExtFun("ValidTime", Type.typeBool, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes)),
                                                             new ActionList( 
                                                             new Expr[]{new ActionAssign(attrTree[482],ValueInt.New(0), true)
                                                             }),
-                                                            new ActionList(Cache.common.emptyExprArray))
+                                                            new ActionList(Cache.ParameterKeys.emptyExprArray))
                                          }))
                                  }),
                                  new Restriction( 
@@ -205,7 +205,7 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                                  new ExprAnythingIn( 
                                          new VariableAttr(attrTree[482],false)), 
                                  new ExprEqqString( 
-                                         new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.common.stringParamTypes), 
+                                         new ExprExtFun("FormatTime", Type.typeString, new Expr[] { new VariableAttr(attrTree[482],false) }, Cache.ParameterKeys.stringParamTypes), 
                                          new VariableAttr(attrTree[482],false))),
                                          new Expr[]{
                                          
@@ -222,11 +222,11 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
     attrTree[485].setRestriction(new Restriction( 
                                          new ExprAndBool( 
                                          new ExprNot( 
-                                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrTree[485],false) }, Cache.common.dateParamTypes)), 
+                                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrTree[485],false) }, Cache.ParameterKeys.dateParamTypes)), 
                                          new ExprAnythingIn( 
                                          new VariableAttr(attrTree[485],false))),
                                  new Expr[]{ 
-                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common.vKey, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringParamTypes), 
+                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.ParameterKeys.threeStringParamTypes), 
                                          new ActionAssign(attrTree[485], ValueNothing.valueNothing, false)
                                  }));
     
@@ -370,7 +370,7 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
     
     attrTree[505].setDecimals(
                          4);
-    // This caps 505 at Cache.common.defaultRateValue. A larger entry shows the rate-too-high
+    // This caps 505 at Cache.ParameterKeys.defaultRateValue. A larger entry shows the rate-too-high
     // message and is replaced by that same value, while an empty 505 is not checked.
     attrTree[505].setRestriction(new Restriction( 
                                  new ExprAndBool( 
@@ -378,10 +378,10 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                                          new VariableAttr(attrTree[505],false)), 
                                  new ExprGtDouble(
                                          new VariableAttr(attrTree[505],false),
-                                         Cache.common.defaultRateValue)),
+                                         Cache.ParameterKeys.defaultRateValue)),
                                  new Expr[]{ 
-                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common.vLabel, Cache.common.rateTooHighMessage, ValueString.valueString0}, Cache.common.threeStringParamTypes), 
-                                         new ActionAssign(attrTree[505],Cache.common.defaultRateValue, false)
+                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), 
+                                         new ActionAssign(attrTree[505],Cache.ParameterKeys.defaultRateValue, false)
                                  }));
     // 505 is the multiplier in the six amounts 489, 495, 497, 499, 501 and 503, so all six are
     // listed here to be recomputed when it changes.
@@ -409,10 +409,10 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                                          new VariableAttr(attrTree[507],false)), 
                                  new ExprGtDouble(
                                          new VariableAttr(attrTree[507],false),
-                                         Cache.common.defaultRateValue)),
+                                         Cache.ParameterKeys.defaultRateValue)),
                                  new Expr[]{ 
-                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common.vLabel, Cache.common.rateTooHighMessage, ValueString.valueString0}, Cache.common.threeStringParamTypes), 
-                                         new ActionAssign(attrTree[507],Cache.common.defaultRateValue, false)
+                                         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), 
+                                         new ActionAssign(attrTree[507],Cache.ParameterKeys.defaultRateValue, false)
                                  }));
     
     // 509 takes 489 only for rows dated strictly before the AttrRefWithIndex(11, 302, ...) date. A
@@ -495,7 +495,7 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                            new ExprLeDate( 
                               new VariableAttr(attrTree[480],false), 
                                 new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)))), 
-                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.businessOverviewTexts.PurchaseLabel)), 
+                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.BusinessOverviewTexts.PurchaseLabel)), 
                           new VariableAttr(attrTree[489],false),
                           ValueNothing.valueNothing));
     attrTree[515].setEndlessParent((Endless)formRoot.node[474]);
@@ -518,8 +518,8 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                               new VariableAttr(attrTree[480],false), 
                                 new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)))), 
                            new ExprOrBool( 
-                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.businessOverviewTexts.SaleLabel),
-                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.businessOverviewTexts.ExtractionLabel))), 
+                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.BusinessOverviewTexts.SaleLabel),
+                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.BusinessOverviewTexts.ExtractionLabel))), 
                           new VariableAttr(attrTree[489],false),
                           ValueNothing.valueNothing));
     attrTree[517].setEndlessParent((Endless)formRoot.node[474]);
@@ -540,7 +540,7 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                            new ExprLeDate( 
                               new VariableAttr(attrTree[480],false), 
                                 new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)))), 
-                          new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.businessOverviewTexts.PurchaseLabel)), 
+                          new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.BusinessOverviewTexts.PurchaseLabel)), 
                           new VariableAttr(attrTree[499],false),
                           ValueNothing.valueNothing));
     attrTree[519].setEndlessParent((Endless)formRoot.node[474]);
@@ -561,8 +561,8 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                               new VariableAttr(attrTree[480],false), 
                                 new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)))), 
                           new ExprOrBool( 
-                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.businessOverviewTexts.SaleLabel), 
-                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.businessOverviewTexts.ExtractionLabel))), 
+                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.BusinessOverviewTexts.SaleLabel), 
+                           new ExprEqqString(new VariableAttr(attrTree[487],false), Cache.BusinessOverviewTexts.ExtractionLabel))), 
                           new VariableAttr(attrTree[499],false),
                           ValueNothing.valueNothing));
     attrTree[521].setEndlessParent((Endless)formRoot.node[474]);
@@ -622,7 +622,7 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                         new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1))), 
                     new ExprEqqString( 
                         new VariableAttr(attrTree[487],false), 
-                        Cache.businessOverviewTexts.PurchaseLabel)),
+                        Cache.BusinessOverviewTexts.PurchaseLabel)),
                           new VariableAttr(attrTree[499],false),
                           ValueNothing.valueNothing));
     attrTree[527].setEndlessParent((Endless)formRoot.node[474]);
@@ -640,7 +640,7 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                       new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1))), 
                   new ExprEqqString( 
                       new VariableAttr(attrTree[487],false), 
-                      Cache.businessOverviewTexts.PurchaseLabel)),
+                      Cache.BusinessOverviewTexts.PurchaseLabel)),
                           new VariableAttr(attrTree[489],false),
                           ValueNothing.valueNothing));
     attrTree[529].setEndlessParent((Endless)formRoot.node[474]);
@@ -658,10 +658,10 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
                   new ExprOrBool( 
                       new ExprEqqString( 
                           new VariableAttr(attrTree[487],false), 
-                          Cache.businessOverviewTexts.SaleLabel), 
+                          Cache.BusinessOverviewTexts.SaleLabel), 
                       new ExprEqqString( 
                           new VariableAttr(attrTree[487],false), 
-                          Cache.businessOverviewTexts.ExtractionLabel))),
+                          Cache.BusinessOverviewTexts.ExtractionLabel))),
                           new VariableAttr(attrTree[489],false),
                           ValueNothing.valueNothing));
     attrTree[531].setEndlessParent((Endless)formRoot.node[474]);

@@ -585,8 +585,8 @@ public class Form__BAKTIEINDKOMST extends Form {
 		// There are four captions, the same count as the pages sid1 to sid4 added in the
 		// constructor.
 		f[61].setExpr(new ExprList(
-			new Expr[]{Cache.standardFieldDefs.shareIncomeInputLabel, Cache.standardFieldDefs.listedShareIncomeLabel, 
-			Cache.standardFieldDefs.unlistedShareIncomeLabel, Cache.standardFieldDefs.totalShareIncomeLabel})); 
+			new Expr[]{Cache.ParameterKeys.shareIncomeInputLabel, Cache.ParameterKeys.modalMarkerKey, 
+			Cache.BusinessOverviewTexts.printDanishKey, Cache.ParameterKeys.totalShareIncomeLabel})); 
 	}
 
 	/**
@@ -664,7 +664,7 @@ public class Form__BAKTIEINDKOMST extends Form {
 		subNode[10] = 
 			new Attr(this, this, "QDocumentID", 12, Type.typeInt); 
 		subNode[11] = 
-			new Attr(this, this, "QCaseChildList", 13, Cache.standardFieldDefs.childListType); 
+			new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType); 
 		subNode[12] = 
 			new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0); 
 		subNode[13] = 
@@ -672,7 +672,7 @@ public class Form__BAKTIEINDKOMST extends Form {
 		subNode[14] = 
 			new Attr(this, this, "QCaseParent", 16, Type.typeString); 
 		subNode[15] = 
-			new Attr(this, this, "QCaseChildren", 17, Cache.standardFieldDefs.childListType); 
+			new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType); 
 		subNode[16] = 
 			new Attr(this, this, "QVLMName", 18, Type.typeString); 
 		subNode[17] = 
@@ -756,11 +756,11 @@ public class Form__BAKTIEINDKOMST extends Form {
 		subNode[56] = 
 			new Attr(this, this, "Selvangivelsesfelt501_1", 58, Type.typeCurrency); 
 		subNode[57] = 
-			new Attr(this, this, "ChildList", 59, Cache.standardFieldDefs.stringListType); 
+			new Attr(this, this, "ChildList", 59, Cache.ParameterKeys.stringListType); 
 		subNode[58] = 
 			new Attr(this, this, "GfoSettings", 60, Type.typeInt); 
 		subNode[59] = 
-			new Attr(this, this, "TabCaption", 61, Cache.standardFieldDefs.stringListType); 
+			new Attr(this, this, "TabCaption", 61, Cache.ParameterKeys.stringListType); 
 		// Each page gets the first slot of its range. sid1 uses 62 up to 245, sid2 starts at 246,
 		// sid3 at 664 and sid4 at 936.
 		subNode[60] = 

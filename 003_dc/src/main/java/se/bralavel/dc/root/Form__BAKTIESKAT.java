@@ -70,7 +70,7 @@ public class Form__BAKTIESKAT extends Form {
    	attr[23].setExpr(new ExprList(new Expr[]{}));  
    	attr[24].setExpr(ValueNothing.valueNothing); 
    	//TabCaption  
-   	attr[25].setExpr(new ExprList(new Expr[]{Cache.constants.inputLabel, Cache.constants.shareTaxLabel})); 
+   	attr[25].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.inputLabel, Cache.ParameterKeys.shareTaxLabel})); 
    }
    
    void initSharedExpr(){
@@ -127,20 +127,20 @@ public class Form__BAKTIESKAT extends Form {
    	subNode[8] = new Attr(this, this, "RootNo", 10 ,Type.typeInstanceNo,0);
    	subNode[9] = new Attr(this, this, "QVLMID", 11 ,Type.typeInt);
    	subNode[10] = new Attr(this, this, "QDocumentID", 12 ,Type.typeInt);
-   	subNode[11] = new Attr(this, this, "QCaseChildList", 13 ,Cache.constants.childListType);
+   	subNode[11] = new Attr(this, this, "QCaseChildList", 13 ,Cache.ParameterKeys.childCaseListType);
    	subNode[12] = new Attr(this, this, "QIsCaseParent", 14 ,Type.typeBool,0);
    	subNode[13] = new Attr(this, this, "QCaseParentInstance", 15 ,Type.typeInstanceNo);
    	subNode[14] = new Attr(this, this, "QCaseParent", 16 ,Type.typeString);
-   	subNode[15] = new Attr(this, this, "QCaseChildren", 17 ,Cache.constants.childListType);
+   	subNode[15] = new Attr(this, this, "QCaseChildren", 17 ,Cache.ParameterKeys.childCaseListType);
    	
    	subNode[16] = new Attr(this, this, "QVLMName", 18 ,Type.typeString);
    	subNode[17] = new Attr(this, this, "QDocumentName", 19 ,Type.typeString);
    	subNode[18] = new Attr(this, this, "QIsCaseChild", 20 ,Type.typeBool,0);
    	subNode[19] = new Attr(this, this, "QIsQueryDocument", 21 ,Type.typeBool,0);
    	subNode[20] = new Attr(this, this, "QueryOverViewID", 22 ,Type.typeInt);
-   	subNode[21] = new Attr(this, this, "ChildList", 23 ,Cache.constants.stringListType);
+   	subNode[21] = new Attr(this, this, "ChildList", 23 ,Cache.ParameterKeys.stringListType);
    	subNode[22] = new Attr(this, this, "GfoSettings", 24 ,Type.typeInt);
-   	subNode[23] = new Attr(this, this, "TabCaption", 25 ,Cache.constants.stringListType); //TabCaption
+   	subNode[23] = new Attr(this, this, "TabCaption", 25 ,Cache.ParameterKeys.stringListType); //TabCaption
    	// Pages share the same numbering and take 26 and 59.
    	subNode[24] = new Page__BAKTIESKAT__sid1(this, this, "sid1", 26 );
    	subNode[25] = new Page__BAKTIESKAT__sid2(this, this, "sid2", 59 );

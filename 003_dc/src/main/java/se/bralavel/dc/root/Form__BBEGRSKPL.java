@@ -80,10 +80,10 @@ public class Form__BBEGRSKPL extends Form
 		attr[26].setExpr(ValueNothing.valueNothing);
 		// True when either referenced value equals 1. If both are not 1, the result is false.
 		attr[27].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786,7,ValueInt.valueInt1)), ValueInt.New(1))));
-		attr[28].setExpr(new ExprList(new Expr[] { Cache.parameterKeys.anotherCountryLabel }));
+		attr[28].setExpr(new ExprList(new Expr[] { Cache.ParameterKeys.anotherCountryLabel }));
 		// attr[30] embeds attr[28], so it must be rebuilt when attr[28] changes.
 		attr[28].setObserver(attr[30]);
-		attr[29].setExpr(new ExprExtFun("GetLandeListe", Cache.parameterKeys.stringPairListType, new Expr[] { ValueInt.valueInt0 }, Cache.parameterKeys.intParamTypes));
+		attr[29].setExpr(new ExprExtFun("GetLandeListe", Cache.ParameterKeys.stringPairListType, new Expr[] { ValueInt.valueInt0 }, Cache.ParameterKeys.intParamTypes));
 		// Every list derived from the tuple list must be listed here, or it keeps showing the
 		// previous country data.
 		attr[29].setObserver(new AttrRef[] { attr[369],attr[144],attr[30],attr[31] });
@@ -93,13 +93,13 @@ public class Form__BBEGRSKPL extends Form
 		attr[30].setExpr(new ExprConcat(new ExprList(new Expr[] { new VariableAttr(attr[28]), new ExprFun(FunUserDef.SortList_294, new Expr[] { new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
 		// Same shape as attr[30], but it starts with otherCountryLabel and takes the second
 		// element of each pair.
-		attr[31].setExpr(new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { Cache.parameterKeys.otherCountryLabel }), new ExprFun(FunUserDef.SortList_294, new Expr[] { new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
+		attr[31].setExpr(new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { Cache.ParameterKeys.otherCountryLabel }), new ExprFun(FunUserDef.SortList_294, new Expr[] { new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
 		attr[31].setObserver(attr[32]);
 		// An alias of attr[31]. Its observers attr[23] and attr[24] recompute when the list
 		// changes.
 		attr[32].setExpr(new VariableAttr(attr[31]));
 		attr[32].setObserver(new AttrRef[] { attr[24],attr[23] });
-		attr[33].setExpr(new ExprList(new Expr[] { Cache.parameterKeys.modalMarkerKey }));
+		attr[33].setExpr(new ExprList(new Expr[] { Cache.ParameterKeys.modalMarkerKey }));
 	}
 
 
@@ -159,27 +159,27 @@ public class Form__BBEGRSKPL extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "SelectionList_sid1_F53", 23, Cache.parameterKeys.stringListType);
-		subNode[22] = new Attr(this, this, "SelectionList_sid1_F54", 24, Cache.parameterKeys.stringListType);
-		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.parameterKeys.stringListType);
+		subNode[21] = new Attr(this, this, "SelectionList_sid1_F53", 23, Cache.ParameterKeys.stringListType);
+		subNode[22] = new Attr(this, this, "SelectionList_sid1_F54", 24, Cache.ParameterKeys.stringListType);
+		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ParameterKeys.stringListType);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		subNode[25] = new Attr(this, this, "ShowInOverview", 27, Type.typeBool);
-		subNode[26] = new Attr(this, this, "AndetLandEng", 28, Cache.parameterKeys.stringListType);
-		subNode[27] = new Attr(this, this, "LandeListeTuple", 29, Cache.parameterKeys.stringPairListType);
-		subNode[28] = new Attr(this, this, "LandeListeEng", 30, Cache.parameterKeys.stringListType);
-		subNode[29] = new Attr(this, this, "LandeListeDan", 31, Cache.parameterKeys.stringListType);
-		subNode[30] = new Attr(this, this, "LandeListe", 32, Cache.parameterKeys.stringListType);
-		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.parameterKeys.stringListType);
+		subNode[26] = new Attr(this, this, "AndetLandEng", 28, Cache.ParameterKeys.stringListType);
+		subNode[27] = new Attr(this, this, "LandeListeTuple", 29, Cache.ParameterKeys.stringPairListType);
+		subNode[28] = new Attr(this, this, "LandeListeEng", 30, Cache.ParameterKeys.stringListType);
+		subNode[29] = new Attr(this, this, "LandeListeDan", 31, Cache.ParameterKeys.stringListType);
+		subNode[30] = new Attr(this, this, "LandeListe", 32, Cache.ParameterKeys.stringListType);
+		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.ParameterKeys.stringListType);
 		subNode[32] = new Page__BBEGRSKPL__sid1(this, this, "sid1", 34);
 
 		// These casts depend on the subNode positions above. Reordering subNode without updating

@@ -60,7 +60,7 @@ public class Form__BBEREGNINGSMS extends Form {
 		this.name = new String[]{"BBEREGNINGSMS","",""};
 
 		// Four required keys, each in its own single-element row.
-		Value[][] lov = {{Cache.parameterKeys.bstamdataKey},{Cache.parameterKeys.binputDkIndkSlutKey},{Cache.parameterKeys.lossCarryForwardKey},{Cache.parameterKeys.taxpayerKeyDk}};
+		Value[][] lov = {{Cache.ParameterKeys.bstamdataKey},{Cache.ParameterKeys.binputDkIndkSlutKey},{Cache.ParameterKeys.lossCarryForwardKey},{Cache.ParameterKeys.taxpayerKeyDk}};
 		requires.setExpr(ValueList.New(lov));
 		minInstances.setExpr(ValueInt.New(0));
 		// The form may be absent or present at most twice.
@@ -81,11 +81,11 @@ public class Form__BBEREGNINGSMS extends Form {
 		subNode[8] = new Attr(this, this, "RootNo",10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID",11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID",12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList",13, Cache.parameterKeys.childCaseListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList",13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent",14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance",15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent",16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren",17, Cache.parameterKeys.childCaseListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren",17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName",18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName",19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild",20, Type.typeBool, 0);
@@ -97,9 +97,9 @@ public class Form__BBEREGNINGSMS extends Form {
 		subNode[24] = new Attr(this, this, "KapitalPensionsFradrag_1",26, Type.typeCurrency);
 		subNode[25] = new Attr(this, this, "beregnKapitalIndkomstPeriode_1",27, Type.typeCurrency);
 		subNode[26] = new Attr(this, this, "beregnKapitalIndkomst_1",28, Type.typeCurrency);
-		subNode[27] = new Attr(this, this, "ChildList",29, Cache.parameterKeys.stringListType);
+		subNode[27] = new Attr(this, this, "ChildList",29, Cache.ParameterKeys.stringListType);
 		subNode[28] = new Attr(this, this, "GfoSettings",30, Type.typeInt);
-		subNode[29] = new Attr(this, this, "TabCaption",31, Cache.parameterKeys.stringListType);
+		subNode[29] = new Attr(this, this, "TabCaption",31, Cache.ParameterKeys.stringListType);
 		// Page start indices must ascend. Each page's first index must lie past the previous
 		// page's attributes, up to 613.
 		subNode[30] = new Page__BBEREGNINGSMS__sid1(this, this, "sid1",32);
@@ -188,6 +188,6 @@ public class Form__BBEREGNINGSMS extends Form {
 		req[30].setExpr(ValueNothing.valueNothing);
 		// TabCaption (slot 31) has one label per page, six in all. Adding or removing a page needs
 		// a matching label change.
-		req[31].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{Cache.parameterKeys.inputLabel,Cache.parameterKeys.personalIncomeBasisLabel,Cache.parameterKeys.capitalIncomeBasisLabel,Cache.parameterKeys.capitalPensionDepositLabel,Cache.parameterKeys.netCapitalIncomeBasisLabel,Cache.parameterKeys.priorPersonalLossLabel}));
+		req[31].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{Cache.ParameterKeys.inputLabel,Cache.ParameterKeys.personalIncomeBasisLabel,Cache.ParameterKeys.capitalIncomeBasisLabel,Cache.ParameterKeys.capitalPensionDepositLabel,Cache.ParameterKeys.netCapitalIncomeBasisLabel,Cache.ParameterKeys.priorPersonalLossLabel}));
 	}
 }

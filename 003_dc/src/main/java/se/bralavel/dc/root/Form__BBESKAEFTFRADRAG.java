@@ -55,7 +55,7 @@ public class Form__BBESKAEFTFRADRAG extends Form {
 		this.name = new String[]{"BBESKAEFTFRADRAG","",""};
 
 		// Only one required key.
-		Value[][] lov = {{Cache.parameterKeys.bstamdataKey}};
+		Value[][] lov = {{Cache.ParameterKeys.bstamdataKey}};
 		requires.setExpr(ValueList.New(lov));
 		minInstances.setExpr(ValueInt.New(0));
 		// No practical upper bound on instances. The form may also be absent.
@@ -76,19 +76,19 @@ public class Form__BBESKAEFTFRADRAG extends Form {
 		subNode[8] = new Attr(this, this, "RootNo",10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID",11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID",12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList",13, Cache.parameterKeys.childCaseListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList",13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent",14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance",15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent",16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren",17, Cache.parameterKeys.childCaseListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren",17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName",18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName",19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild",20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument",21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID",22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "ChildList",23, Cache.parameterKeys.stringListType);
+		subNode[21] = new Attr(this, this, "ChildList",23, Cache.ParameterKeys.stringListType);
 		subNode[22] = new Attr(this, this, "GfoSettings",24, Type.typeInt);
-		subNode[23] = new Attr(this, this, "TabCaption",25, Cache.parameterKeys.stringListType);
+		subNode[23] = new Attr(this, this, "TabCaption",25, Cache.ParameterKeys.stringListType);
 		// Page start indices 26, 81, 123 and 154 must ascend and stay below 189.
 		subNode[24] = new Page__BBESKAEFTFRADRAG__sid1(this, this, "sid1",26);
 		subNode[25] = new Page__BBESKAEFTFRADRAG__sid2(this, this, "sid2",81);
@@ -151,6 +151,6 @@ public class Form__BBESKAEFTFRADRAG extends Form {
 		req[24].setExpr(ValueNothing.valueNothing);
 		// TabCaption holds four labels, one for each page. The count must change with the page
 		// count.
-		req[25].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{Cache.parameterKeys.inputLabel2,Cache.parameterKeys.employmentDeductionLabel,Cache.parameterKeys.pageRefThree,Cache.parameterKeys.pageRefFour}));
+		req[25].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{Cache.ParameterKeys.inputLabel2,Cache.ParameterKeys.employmentDeductionLabel,Cache.ParameterKeys.pageRefThree,Cache.ParameterKeys.pageRefFour}));
 	}
 }

@@ -153,8 +153,8 @@ public class Form__BBLANKET04035 extends Form {
         {
              // Two requirement rows of one parameter key each, handed to ValueList.New in this
              // order.
-             Value[][] v = {{Cache.parameterKeys.taxpayerKeyDk}, 
-            {Cache.parameterKeys.baktieindkomstKey}, 
+             Value[][] v = {{Cache.ParameterKeys.taxpayerKeyDk}, 
+            {Cache.ParameterKeys.baktieindkomstKey}, 
             };
             requires.setExpr(se.bralavel.dc.base.ValueList.New(v));
         }
@@ -180,20 +180,20 @@ public class Form__BBLANKET04035 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt );
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt );
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType );
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0 );
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo );
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString );
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType );
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString );
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString );
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0 );
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0 );
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt );
         subNode[21] = new Attr(this, this, "TekstSkiboLoenIalt", 23, Type.typeString );
-        subNode[22] = new Attr(this, this, "ChildList", 24, Cache.parameterKeys.stringListType );
+        subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType );
         subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt );
-        subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.parameterKeys.stringListType );
+        subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType );
         // Page positions split the index range: sid1 starts at 27, sid2 at 1023, sid3 at 1083 and
         // sid4 at 1095. Indexes 27 and above used in buildRef therefore lie at or past sid1's
         // position, not among the Attr positions 6 to 26 declared here.

@@ -56,8 +56,8 @@ public class Form__BBLANKET04036
         name = new String[] {"BBLANKET04036", "", ""};
 
         // Two one-value rows, one per parameter key, which become the form's requires expression.
-        Value[][] valueRef = {{Cache.parameterKeys.taxpayerKeyDk}, {
-                Cache.parameterKeys.baktieindkomstKey}};
+        Value[][] valueRef = {{Cache.ParameterKeys.taxpayerKeyDk}, {
+                Cache.ParameterKeys.baktieindkomstKey}};
         requires.setExpr(ValueList.New(valueRef));
         // A minimum of 0 allows the form to have no instance at all.
         minInstances.setExpr(ValueInt.New(0));
@@ -91,8 +91,7 @@ public class Form__BBLANKET04036
         subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QDocumentID", 12, Type.
                                                typeInt);
         subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13,
-                                               Cache.parameterKeys.
-                                               childCaseListType);
+                                               Cache.ParameterKeys.childCaseListType);
         subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14, Type.
                                                typeBool, 0);
         subNode[13] = new se.bralavel.dc.base.Attr(this, this, "QCaseParentInstance", 15, Type.
@@ -100,8 +99,7 @@ public class Form__BBLANKET04036
         subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseParent", 16, Type.
                                                typeString);
         subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17,
-                                               Cache.parameterKeys.
-                                               childCaseListType);
+                                               Cache.ParameterKeys.childCaseListType);
         subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18, Type.
                                                typeString);
         subNode[17] = new se.bralavel.dc.base.Attr(this, this, "QDocumentName", 19, Type.
@@ -115,13 +113,11 @@ public class Form__BBLANKET04036
         subNode[21] = new se.bralavel.dc.base.Attr(this, this, "TekstSkiboLoenIalt", 23, Type.
                                                typeString);
         subNode[22] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 24,
-                                               Cache.parameterKeys.
-                                               stringListType);
+                                               Cache.ParameterKeys.stringListType);
         subNode[23] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 25, Type.
                                                typeInt);
         subNode[24] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 26,
-                                               Cache.parameterKeys.
-                                               stringListType);
+                                               Cache.ParameterKeys.stringListType);
         // The fourth argument of each page is its starting number. They ascend 27, 1023, 1089,
         // 1101, and the form's own attributes end at 26, just before the first page. buildRef
         // addresses slots across this whole span up to 1110, so these numbers and the indices
@@ -633,10 +629,10 @@ public class Form__BBLANKET04036
         thisAttr[25].setExpr(ValueNothing.valueNothing);
         // Attribute Name:TabCaption
         thisAttr[26].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] {
-                Cache.formLabels.dataLabel,
-                Cache.formLabels.blanket04036Line1,
-                Cache.formLabels.blanket04036Line2,
-                Cache.formLabels.blanket04036Line3
+                Cache.FormLabels.dataLabel,
+                Cache.FormLabels.blanket04036Line1,
+                Cache.FormLabels.blanket04036Line2,
+                Cache.FormLabels.blanket04036Line3
          }));
     }
 }

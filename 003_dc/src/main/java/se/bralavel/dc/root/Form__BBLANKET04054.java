@@ -81,7 +81,7 @@ public class Form__BBLANKET04054 extends Form {
 	attr[26].setExpr(ValueNothing.valueNothing);
 	// TabCaption holds a single entry here.
 	attr[27].setExpr(new ExprList(new Expr[] {
-	Cache.standardFieldDefs.modalMarkerKey
+	Cache.ParameterKeys.modalMarkerKey
 	}));
     }
 
@@ -126,22 +126,22 @@ public class Form__BBLANKET04054 extends Form {
 	subNode[8] = new Attr(this, /* parent */ this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, /* parent */ this, "QVLMID", 11, Type.typeInt);
 	subNode[10] = new Attr(this, /* parent */ this, "QDocumentID", 12, Type.typeInt);
-	subNode[11] = new Attr(this, /* parent */ this, "QCaseChildList", 13, Cache.standardFieldDefs.childListType);
+	subNode[11] = new Attr(this, /* parent */ this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 	subNode[12] = new Attr(this, /* parent */ this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[13] = new Attr(this, /* parent */ this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14] = new Attr(this, /* parent */ this, "QCaseParent", 16, Type.typeString);
-	subNode[15] = new Attr(this, /* parent */ this, "QCaseChildren", 17, Cache.standardFieldDefs.childListType);
+	subNode[15] = new Attr(this, /* parent */ this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 	subNode[16] = new Attr(this, /* parent */ this, "QVLMName", 18, Type.typeString);
 	subNode[17] = new Attr(this, /* parent */ this, "QDocumentName", 19, Type.typeString);
 	subNode[18] = new Attr(this, /* parent */ this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, /* parent */ this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[20] = new Attr(this, /* parent */ this, "QueryOverViewID", 22, Type.typeInt);
 	// These two attributes move ChildList, GfoSettings and TabCaption to 25–27 and the page to 28.
-	subNode[21] = new Attr(this, /* parent */ this, "SelectionList_sid1_F3", 23, Cache.standardFieldDefs.stringListType);
-	subNode[22] = new Attr(this, /* parent */ this, "SelectionList_sid1_F4", 24, Cache.standardFieldDefs.stringListType);
-	subNode[23] = new Attr(this, /* parent */ this, "ChildList", 25, Cache.standardFieldDefs.stringListType);
+	subNode[21] = new Attr(this, /* parent */ this, "SelectionList_sid1_F3", 23, Cache.ParameterKeys.stringListType);
+	subNode[22] = new Attr(this, /* parent */ this, "SelectionList_sid1_F4", 24, Cache.ParameterKeys.stringListType);
+	subNode[23] = new Attr(this, /* parent */ this, "ChildList", 25, Cache.ParameterKeys.stringListType);
 	subNode[24] = new Attr(this, /* parent */ this, "GfoSettings", 26, Type.typeInt);
-	subNode[25] = new Attr(this, /* parent */ this, "TabCaption", 27, Cache.standardFieldDefs.stringListType);
+	subNode[25] = new Attr(this, /* parent */ this, "TabCaption", 27, Cache.ParameterKeys.stringListType);
 	subNode[26] = new Page__BBLANKET04054__sid1(this, /* parent */ this, "sid1", 28);
 	__FormDep = (Attr)subNode[4];
 	__FormDepNotUnusedConstants = (Attr)subNode[5];

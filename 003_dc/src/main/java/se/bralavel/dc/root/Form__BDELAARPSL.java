@@ -63,7 +63,7 @@ public class Form__BDELAARPSL extends Form
         attr[23].setExpr(new ExprList(new Expr[0]));
         attr[24].setExpr(ValueNothing.valueNothing);
         attr[25].setExpr(new ExprList(new Expr[] {
-            Cache.parameterKeys.modalMarkerKey
+            Cache.ParameterKeys.modalMarkerKey
         }));
     }
 
@@ -123,19 +123,19 @@ public class Form__BDELAARPSL extends Form
         subNode[j++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[j++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[j++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[j++] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+        subNode[j++] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode[j++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[j++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[j++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[j++] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+        subNode[j++] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[j++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[j++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[j++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[j++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[j++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[j++] = new Attr(this, this, "ChildList", 23, Cache.parameterKeys.stringListType);
+        subNode[j++] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
         subNode[j++] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
-        subNode[j++] = new Attr(this, this, "TabCaption", 25, Cache.parameterKeys.stringListType);
+        subNode[j++] = new Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
         subNode[j++] = new Page__BDELAARPSL__sid1(this, this, "sid1", 26);
         // Each subNode index is two less than the attribute id. For example, ChildList with id 23
         // sits at subNode[21], so these casts must move whenever an attribute is inserted earlier.

@@ -64,7 +64,7 @@ public class Form__BDELAARUNDERSPEC extends Form
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[0]));
         attr[24].setExpr(ValueNothing.valueNothing);
-        attr[25].setExpr(Cache.formLabels.halfYearSpecName);
+        attr[25].setExpr(Cache.FormLabels.halfYearSpecName);
         attr[26].setExpr(ValueNothing.valueNothing);
         attr[27].setExpr(ValueNothing.valueNothing);
         attr[28].setExpr(ValueNothing.valueNothing);
@@ -81,7 +81,7 @@ public class Form__BDELAARUNDERSPEC extends Form
         attr[32].setObserver(attr[76]);
         attr[33].setExpr(ValueNothing.valueNothing);
         attr[34].setExpr(new ExprList(new Expr[] {
-            Cache.parameterKeys.modalMarkerKey
+            Cache.ParameterKeys.modalMarkerKey
         }));
     }
 
@@ -141,17 +141,17 @@ public class Form__BDELAARUNDERSPEC extends Form
         subNode[j++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[j++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[j++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[j++] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+        subNode[j++] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode[j++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[j++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[j++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[j++] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+        subNode[j++] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[j++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[j++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[j++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[j++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[j++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[j++] = new Attr(this, this, "ChildList", 23, Cache.parameterKeys.stringListType);
+        subNode[j++] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
         subNode[j++] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
         subNode[j++] = new Attr(this, this, "FormName", 25, Type.typeString);
         subNode[j++] = new Attr(this, this, "ParentForm", 26, Type.typeString);
@@ -162,7 +162,7 @@ public class Form__BDELAARUNDERSPEC extends Form
         subNode[j++] = new Attr(this, this, "DfnTextDan", 31, Type.typeString);
         subNode[j++] = new Attr(this, this, "DfnTextEng", 32, Type.typeString);
         subNode[j++] = new Attr(this, this, "DfnCode", 33, Type.typeString);
-        subNode[j++] = new Attr(this, this, "TabCaption", 34, Cache.parameterKeys.stringListType);
+        subNode[j++] = new Attr(this, this, "TabCaption", 34, Cache.ParameterKeys.stringListType);
         subNode[j++] = new Page__BDELAARUNDERSPEC__sid1(this, this, "sid1", 35);
         // Each subNode index is two less than the attribute id. For example, ChildList with id 23
         // sits at subNode[21], and FormName with id 25 would sit at subNode[23]. Insertions

@@ -3332,7 +3332,7 @@ public class Form__BDKOLL extends Form {
          // so reordering these entries changes which text sits at which position.
          attr[26].setExpr(new ExprList(new Expr[] {
                 Cache.CountryNames.stamdataMenuText,
-                Cache.CountryNames.selvangivelseMenuText,
+                Cache.ParameterKeys.modalMarkerKey,
                 Cache.CountryNames.hintsMenuText,
                 Cache.CountryNames.companyMenuText
             }));
@@ -3450,16 +3450,16 @@ public class Form__BDKOLL extends Form {
         sub[18]=new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
         sub[19]=new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
         sub[20]=new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-        // ChildList and TabCaption both use Cache.StandardFieldDefs1.stringListType. TabCaption
+        // ChildList and TabCaption both use Cache.ParameterKeys.stringListType. TabCaption
         // starts with four entries, while ChildList starts empty.
         sub[21]=new Attr(this,this,"ChildList",23,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         sub[22]=new Attr(this,this,"GfoSettings",24,Type.typeInt);
         // MainFormIs05007, number 25, is the only own field whose starting expression reads
         // another attribute.
         sub[23]=new Attr(this,this,"MainFormIs05007",25,Type.typeBool);
         sub[24]=new Attr(this,this,"TabCaption",26,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         // The pages get the starting numbers 27, 322, 2086 and 2196, in increasing order. The
         // steps between them are 295, 1764 and 110, and 44 more reach the table size 2240. None of
         // these four numbers appears in attr[6]'s observer list.

@@ -256,14 +256,14 @@ public class Form__BEJDVAERDISKAT extends Form {
         // ListeEjendomme therefore never triggers a delete.
         attr[32].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.standardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[31]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[31]))), new Expr[] {
             new ExprIf(new ExprNot(new ExprNotEmpty(new ExprLength(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])), new VariableLocal(0), new VariableAttr(attr[31]), false)))), new ActionList(new Expr[] {
                 new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {
-                    Cache.standardFieldDefs1.flagI, Cache.countryNames.ejdSkatDeleteText, new ExprInt2String(new VariableAttr(attr[9]))
+                    Cache.FormLabels.depotCodeI, Cache.CapitalIncomeLabels.deleteLandMessage, new ExprInt2String(new VariableAttr(attr[9]))
                 }), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-                    Cache.countryNames.ejdSkatKey, new VariableAttr(attr[9])
-                }, Cache.standardFieldDefs1.stringIntTypes)
-            }), new ActionList(Cache.standardFieldDefs1.emptyExprArray))
+                    Cache.CountryLabels.inputRentalCode, new VariableAttr(attr[9])
+                }, Cache.TaxReliefTexts.stringIntTypes)
+            }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
     }
     {
@@ -340,27 +340,27 @@ public class Form__BEJDVAERDISKAT extends Form {
             subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
             subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
             subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-            subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.standardFieldDefs1.childListType);
+            subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
             subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
             subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
             subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-            subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.standardFieldDefs1.childListType);
+            subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
             subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
             subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
             subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
             subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
             subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-            subNode[21] = new Attr(this, this, "SelectionList_sid1_F28", 23, Cache.standardFieldDefs1.amountListType);
-            subNode[22] = new Attr(this, this, "SelectionList_sid1_F22", 24, Cache.standardFieldDefs1.stringListType);
-            subNode[23] = new Attr(this, this, "SelectionList_sid1_F95", 25, Cache.standardFieldDefs1.stringListType);
-            subNode[24] = new Attr(this, this, "SelectionList_sid1_F40", 26, Cache.standardFieldDefs1.stringListType);
-            subNode[25] = new Attr(this, this, "SelectionList_sid2_F86", 27, Cache.standardFieldDefs1.amountListType);
-            subNode[26] = new Attr(this, this, "SelectionList_sid3_F86", 28, Cache.standardFieldDefs1.amountListType);
-            subNode[27] = new Attr(this, this, "ChildList", 29, Cache.standardFieldDefs1.stringListType);
+            subNode[21] = new Attr(this, this, "SelectionList_sid1_F28", 23, Cache.ParameterKeys.amountListType);
+            subNode[22] = new Attr(this, this, "SelectionList_sid1_F22", 24, Cache.ParameterKeys.stringListType);
+            subNode[23] = new Attr(this, this, "SelectionList_sid1_F95", 25, Cache.ParameterKeys.stringListType);
+            subNode[24] = new Attr(this, this, "SelectionList_sid1_F40", 26, Cache.ParameterKeys.stringListType);
+            subNode[25] = new Attr(this, this, "SelectionList_sid2_F86", 27, Cache.ParameterKeys.amountListType);
+            subNode[26] = new Attr(this, this, "SelectionList_sid3_F86", 28, Cache.ParameterKeys.amountListType);
+            subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ParameterKeys.stringListType);
             subNode[28] = new Attr(this, this, "GfoSettings", 30, Type.typeInt);
-            subNode[29] = new Attr(this, this, "ListeEjendomme", 31, Cache.standardFieldDefs1.amountListType);
+            subNode[29] = new Attr(this, this, "ListeEjendomme", 31, Cache.ParameterKeys.amountListType);
             subNode[30] = new Attr(this, this, "SletMigSelvHvisEjdSlettes", 32, Type.typeBool, 0);
-            subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.standardFieldDefs1.stringListType);
+            subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.ParameterKeys.stringListType);
             // Each page receives its first slot index; sid1 starts at 34, sid2 at 239 and sid3 at
             // 413, and sid3 runs up to the last slot, 586.
             subNode[32] = new Page__BEJDVAERDISKAT__sid1(this, this, "sid1", 34);

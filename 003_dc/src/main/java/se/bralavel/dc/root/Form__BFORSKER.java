@@ -75,7 +75,7 @@ public class Form__BFORSKER extends Form {
     attr[23].setExpr(new ExprList(new Expr[0]));
     attr[24].setExpr(ValueNothing.valueNothing);
     // TabCaption starts as a two-element list taken from shared cached expressions.
-    attr[25].setExpr(new ExprList(new Expr[] {Cache.StandardFieldDefs1.modalMarkerKey,Cache.StandardFieldDefs1.pageId2}));
+    attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey,Cache.ParameterKeys.verknrFastnrTupleType}));
   }
   void initSharedExpr() {}
   // constructors
@@ -115,19 +115,19 @@ public class Form__BFORSKER extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
-    subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.StandardFieldDefs1.stringListType);
+    subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
     subNode[24] = new Page__BFORSKER__sid1(this, this, "sid1", 26);
     // Page sid2 starts at index 156, so sid1 owns indices 26 to 155 and sid2 owns 156 to 187.
     // Adding attributes to sid1 shifts every sid2 index and the observer lists above.

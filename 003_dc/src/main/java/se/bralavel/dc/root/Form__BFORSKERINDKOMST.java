@@ -70,68 +70,68 @@ public class  Form__BFORSKERINDKOMST extends Form {
 		// Attrs 23 to 50 are the 28 SelectionList fields. Each gets the same three options in the
 		// same order: undetermined, fulfilled, not fulfilled. Reordering the entries changes which
 		// option sits at each position.
-		attr[23].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[23].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[24].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[24].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[25].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[25].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[26].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[26].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[27].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[27].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[28].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[28].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[29].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[29].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[30].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[30].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[31].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[31].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[32].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[32].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[33].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[33].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[34].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[34].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[35].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[35].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[36].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[36].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[37].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[37].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[38].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[38].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[39].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[39].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[40].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[40].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[41].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[41].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[42].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[42].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[43].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[43].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[44].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[44].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[45].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[45].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[46].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[46].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[47].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[47].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[48].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[48].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[49].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[49].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
-		attr[50].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs3.valueUndetermined, Cache.StandardFieldDefs3.valueFulfilled, Cache.StandardFieldDefs3.notFulfilled}
+		attr[50].setExpr(new ExprList(new Expr[]  {Cache.BusinessOverviewTexts.ShareLabel, Cache.BusinessOverviewTexts.BondLabel, Cache.StandardFieldDefs3.notFulfilled}
 )); 
 		// ChildList starts empty. super._ChildList refers to this same Attr through subNode[49].
 		attr[51].setExpr(new ExprList(new Expr[]  {})); 
 		// GfoSettings starts with no value.
 		attr[52].setExpr(ValueNothing.valueNothing); 
 		// TabCaption holds a single entry, modalMarkerKey.
-		attr[53].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs1.modalMarkerKey}
+		attr[53].setExpr(new ExprList(new Expr[]  {Cache.ParameterKeys.modalMarkerKey}
 )); 
 		
 	}
@@ -219,7 +219,7 @@ public class  Form__BFORSKERINDKOMST extends Form {
 				Type.typeInt); 
 		this.subNode[11] = new Attr(this, this,
 				"QCaseChildList",13, 
-				Cache.StandardFieldDefs1.childListType); 
+				Cache.ParameterKeys.childCaseListType); 
 		this.subNode[12] = new Attr(this, this,
 				"QIsCaseParent",14, 
 				Type.typeBool, 0); 
@@ -231,7 +231,7 @@ public class  Form__BFORSKERINDKOMST extends Form {
 				Type.typeString); 
 		this.subNode[15] = new Attr(this, this,
 				"QCaseChildren",17, 
-				Cache.StandardFieldDefs1.childListType); 
+				Cache.ParameterKeys.childCaseListType); 
 		this.subNode[16] = new Attr(this, this,
 				"QVLMName",18, 
 				Type.typeString); 
@@ -249,97 +249,97 @@ public class  Form__BFORSKERINDKOMST extends Form {
 				Type.typeInt); 
 		this.subNode[21] = new Attr(this, this,
 				 "SelectionList_sid1_F69",23, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[22] = new Attr(this, this,
 				 "SelectionList_sid1_F70",24, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[23] = new Attr(this, this,
 				 "SelectionList_sid1_F66",25, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[24] = new Attr(this, this,
 				 "SelectionList_sid1_F67",26, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[25] = new Attr(this, this,
 				 "SelectionList_sid1_F63",27, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[26] = new Attr(this, this,
 				 "SelectionList_sid1_F64",28, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[27] = new Attr(this, this,
 				 "SelectionList_sid1_F60",29, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[28] = new Attr(this, this,
 				 "SelectionList_sid1_F61",30, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[29] = new Attr(this, this,
 				 "SelectionList_sid1_F57",31, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[30] = new Attr(this, this,
 				 "SelectionList_sid1_F58",32, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[31] = new Attr(this, this,
 				 "SelectionList_sid1_F54",33, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[32] = new Attr(this, this,
 				 "SelectionList_sid1_F55",34, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[33] = new Attr(this, this,
 				 "SelectionList_sid1_F51",35, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[34] = new Attr(this, this,
 				 "SelectionList_sid1_F52",36, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[35] = new Attr(this, this,
 				 "SelectionList_sid1_F44",37, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[36] = new Attr(this, this,
 				 "SelectionList_sid1_F47",38, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[37] = new Attr(this, this,
 				 "SelectionList_sid1_F43",39, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[38] = new Attr(this, this,
 				 "SelectionList_sid1_F46",40, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[39] = new Attr(this, this,
 				 "SelectionList_sid1_F42",41, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[40] = new Attr(this, this,
 				 "SelectionList_sid1_F45",42, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[41] = new Attr(this, this,
 				 "SelectionList_sid1_F5",43, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[42] = new Attr(this, this,
 				 "SelectionList_sid1_F41",44, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[43] = new Attr(this, this,
 				 "SelectionList_sid1_F4",45, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[44] = new Attr(this, this,
 				 "SelectionList_sid1_F40",46, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[45] = new Attr(this, this,
 				 "SelectionList_sid1_F3",47, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[46] = new Attr(this, this,
 				 "SelectionList_sid1_F39",48, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[47] = new Attr(this, this,
 				 "SelectionList_sid1_F2",49, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[48] = new Attr(this, this,
 				 "SelectionList_sid1_F38",50, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[49] = new Attr(this, this,
 				"ChildList",51, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[50] = new Attr(this, this,
 				 "GfoSettings",52, 
 				Type.typeInt);  
 		this.subNode[51] = new Attr(this, this,
 				"TabCaption",53, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		// The page takes node number 54, the first slot after the form's own attrs.
 		this.subNode[52] = new Page__BFORSKERINDKOMST__sid1(this, this, "sid1"
 				, 54); 

@@ -53,7 +53,7 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 		attr[23].setExpr(new ExprList(new Expr[]  {})); 
 		attr[24].setExpr(ValueNothing.valueNothing); 
 		// TabCaption holds a single entry, pageId1.
-		attr[25].setExpr(new ExprList(new Expr[]  {Cache.StandardFieldDefs1.pageId1}
+		attr[25].setExpr(new ExprList(new Expr[]  {Cache.ParameterKeys.intStringCurrencyListTupleType}
 )); 
 		
 	}
@@ -123,7 +123,7 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 				Type.typeInt); 
 		this.subNode[11] = new Attr(this, this,
 				"QCaseChildList",13, 
-				Cache.StandardFieldDefs1.childListType); 
+				Cache.ParameterKeys.childCaseListType); 
 		this.subNode[12] = new Attr(this, this,
 				"QIsCaseParent",14, 
 				Type.typeBool, 0); 
@@ -135,7 +135,7 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 				Type.typeString); 
 		this.subNode[15] = new Attr(this, this,
 				"QCaseChildren",17, 
-				Cache.StandardFieldDefs1.childListType); 
+				Cache.ParameterKeys.childCaseListType); 
 		this.subNode[16] = new Attr(this, this,
 				"QVLMName",18, 
 				Type.typeString); 
@@ -153,13 +153,13 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 				Type.typeInt); 
 		this.subNode[21] = new Attr(this, this,
 				"ChildList",23, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[22] = new Attr(this, this,
 				 "GfoSettings",24, 
 				Type.typeInt);  
 		this.subNode[23] = new Attr(this, this,
 				"TabCaption",25, 
-				Cache.StandardFieldDefs1.stringListType); 
+				Cache.ParameterKeys.stringListType); 
 		this.subNode[24] = new Page__BFORSKUDOPGPERSON__sid1(this, this, "sid1"
 				, 26); 
 		

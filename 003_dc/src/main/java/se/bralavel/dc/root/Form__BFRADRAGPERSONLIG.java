@@ -74,18 +74,18 @@ public class Form__BFRADRAGPERSONLIG extends Form {
 
     subNode[9] = new Attr(this,this, "QVLMID", 11, Type.typeInt );
     subNode[10] = new Attr(this,this, "QDocumentID", 12, Type.typeInt );
-    subNode[11] = new Attr(this,this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType );
+    subNode[11] = new Attr(this,this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
     subNode[12] = new Attr(this,this, "QIsCaseParent", 14, Type.typeBool, 0 );
     subNode[13] = new Attr(this,this, "QCaseParentInstance", 15, Type.typeInstanceNo );
     subNode[14] = new Attr(this,this, "QCaseParent", 16, Type.typeString );
-    subNode[15] = new Attr(this,this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType );
+    subNode[15] = new Attr(this,this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
     subNode[16] = new Attr(this,this, "QVLMName", 18, Type.typeString );
     subNode[17] = new Attr(this,this, "QDocumentName", 19, Type.typeString );
     subNode[18] = new Attr(this,this, "QIsCaseChild", 20, Type.typeBool, 0 );
     subNode[19] = new Attr(this,this, "QIsQueryDocument", 21, Type.typeBool, 0 );
     subNode[20] = new Attr(this,this, "QueryOverViewID", 22, Type.typeInt );
-    subNode[21] = new Attr(this,this, "SelectionList_sid1_F9", 23, Cache.StandardFieldDefs1.stringListType );
-    subNode[22] = new Attr(this,this, "ChildList", 24, Cache.StandardFieldDefs1.stringListType );
+    subNode[21] = new Attr(this,this, "SelectionList_sid1_F9", 23, Cache.ParameterKeys.stringListType );
+    subNode[22] = new Attr(this,this, "ChildList", 24, Cache.ParameterKeys.stringListType );
     subNode[23] = new Attr(this,this, "GfoSettings", 25, Type.typeInt );
     subNode[24] = new Attr(this,this, "FormName", 26, Type.typeString );
     subNode[25] = new Attr(this,this, "ParentForm", 27, Type.typeString );
@@ -93,7 +93,7 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     subNode[27] = new Attr(this,this, "DFN", 29, Type.typeString );
     subNode[28] = new Attr(this,this, "Person1", 30, Type.typeBool );
     subNode[29] = new Attr(this,this, "DfnText", 31, Type.typeString );
-    subNode[30] = new Attr(this,this, "TabCaption", 32, Cache.StandardFieldDefs1.stringListType );
+    subNode[30] = new Attr(this,this, "TabCaption", 32, Cache.ParameterKeys.stringListType );
     // Defs for Page BFRADRAGPERSONLIG.sid1
     subNode[31] = new Page__BFRADRAGPERSONLIG__sid1(this,this,"sid1", 33 );
     
@@ -325,13 +325,13 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     attr[23].setExpr(new ExprList(new Expr[]{
       Cache.StandardFieldDefs3.privateConsumption,
       Cache.StandardFieldDefs3.capitalRegister,
-      Cache.StandardFieldDefs3.incomeKey,
+      Cache.TaxReliefTexts.incomeKey,
     }));
     attr[24].setExpr(new ExprList(new Expr[]{
     }));
     attr[25].setExpr(ValueNothing.valueNothing);
     // FormName starts as personalDeductionKey.
-    attr[26].setExpr(Cache.StandardFieldDefs1.personalDeductionKey);
+    attr[26].setExpr(Cache.ParameterKeys.personalDeductionKey);
     // ParentForm and ParentMultiple start with no value.
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(ValueNothing.valueNothing);
@@ -360,7 +360,7 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     attr[31].setObserver(attr[115]);
     // TabCaption holds only modalMarkerKey.
     attr[32].setExpr(new ExprList(new Expr[]{
-      Cache.StandardFieldDefs1.modalMarkerKey,
+      Cache.ParameterKeys.modalMarkerKey,
     }));
   }
 

@@ -116,7 +116,7 @@ public class Form__BFREMFORTEUNDERSKUD extends se.bralavel.dc.base.Form {
     // TabCaption (id 34) is built from these three labels in this order.
     attr[34].setExpr(
       new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr [] {
-      Cache.StandardFieldDefs1.inputLabel,
+      Cache.ParameterKeys.inputLabel,
       Cache.StandardFieldDefs3.deficitCarryReductionDebtRelief,
       Cache.StandardFieldDefs3.debtReliefUsage,
       })
@@ -215,7 +215,7 @@ public class Form__BFREMFORTEUNDERSKUD extends se.bralavel.dc.base.Form {
     se.bralavel.dc.base.Type.typeInt);
 
     subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13,
-    Cache.StandardFieldDefs1.childListType);
+    Cache.ParameterKeys.childCaseListType);
 
     subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14,
     se.bralavel.dc.base.Type.typeBool, 0);
@@ -227,7 +227,7 @@ public class Form__BFREMFORTEUNDERSKUD extends se.bralavel.dc.base.Form {
     se.bralavel.dc.base.Type.typeString);
 
     subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17,
-    Cache.StandardFieldDefs1.childListType);
+    Cache.ParameterKeys.childCaseListType);
 
     subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18,
     se.bralavel.dc.base.Type.typeString);
@@ -272,13 +272,13 @@ public class Form__BFREMFORTEUNDERSKUD extends se.bralavel.dc.base.Form {
     se.bralavel.dc.base.Type.typeCurrency);
 
     subNode[30] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 32,
-    Cache.StandardFieldDefs1.stringListType);
+    Cache.ParameterKeys.stringListType);
 
     subNode[31] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 33,
     se.bralavel.dc.base.Type.typeInt);
 
     subNode[32] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 34,
-    Cache.StandardFieldDefs1.stringListType);
+    Cache.ParameterKeys.stringListType);
 
     // Each page's id is the first index of its block: sid1 35..75, sid2 76..137, sid3 138..179.
     subNode[33] = new Page__BFREMFORTEUNDERSKUD__sid1(this, this, "sid1", 35);

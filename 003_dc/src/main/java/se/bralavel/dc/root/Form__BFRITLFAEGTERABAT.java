@@ -91,7 +91,7 @@ public class Form__BFRITLFAEGTERABAT extends se.bralavel.dc.base.Form {
     attr[25].setExpr(
       new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr [] {
       Cache.StandardFieldDefs1.inputKeyword,
-      Cache.StandardFieldDefs3.spouseDiscountLabel,
+      Cache.RateConstants.spouseDiscountLabel,
       })
     );
 
@@ -176,7 +176,7 @@ public class Form__BFRITLFAEGTERABAT extends se.bralavel.dc.base.Form {
     se.bralavel.dc.base.Type.typeInt);
 
     subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13,
-    Cache.StandardFieldDefs1.childListType);
+    Cache.ParameterKeys.childCaseListType);
 
     subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14,
     se.bralavel.dc.base.Type.typeBool, 0);
@@ -188,7 +188,7 @@ public class Form__BFRITLFAEGTERABAT extends se.bralavel.dc.base.Form {
     se.bralavel.dc.base.Type.typeString);
 
     subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17,
-    Cache.StandardFieldDefs1.childListType);
+    Cache.ParameterKeys.childCaseListType);
 
     subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18,
     se.bralavel.dc.base.Type.typeString);
@@ -206,13 +206,13 @@ public class Form__BFRITLFAEGTERABAT extends se.bralavel.dc.base.Form {
     se.bralavel.dc.base.Type.typeInt);
 
     subNode[21] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 23,
-    Cache.StandardFieldDefs1.stringListType);
+    Cache.ParameterKeys.stringListType);
 
     subNode[22] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 24,
     se.bralavel.dc.base.Type.typeInt);
 
     subNode[23] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 25,
-    Cache.StandardFieldDefs1.stringListType);
+    Cache.ParameterKeys.stringListType);
 
     // Page ids start their blocks: sid1 26..62, sid2 63..128.
     subNode[24] = new Page__BFRITLFAEGTERABAT__sid1(this, this, "sid1", 26);

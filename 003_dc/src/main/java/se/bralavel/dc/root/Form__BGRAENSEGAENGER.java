@@ -1938,14 +1938,14 @@ public class Form__BGRAENSEGAENGER extends Form {
       // part-1/part-2 pairs of print sheets, then printFields. The list keeps the order written
       // here.
       formRootAttr[26].setExpr(new ExprList(new Expr[]{
-						   Cache.baseEntries.modalMarkerKey
-						   ,Cache.printEntries.printSheetPart1
-						   ,Cache.printEntries.printSheetPart2
-						   ,Cache.printEntries.printSheet032Part1
-						   ,Cache.printEntries.printSheet032Part2
-						   ,Cache.printEntries.printSheetEnPart1
-						   ,Cache.printEntries.printSheetEnPart2
-						   ,Cache.printEntries.printFields
+						   Cache.ParameterKeys.modalMarkerKey
+						   ,Cache.FormLabels2.printSheetPart1
+						   ,Cache.FormLabels2.printSheetPart2
+						   ,Cache.FormLabels2.printSheet032Part1
+						   ,Cache.FormLabels2.printSheet032Part2
+						   ,Cache.FormLabels2.printSheetEnPart1
+						   ,Cache.FormLabels2.printSheetEnPart2
+						   ,Cache.FormLabels2.printFields
 					       }));
    }
 
@@ -2034,20 +2034,20 @@ public class Form__BGRAENSEGAENGER extends Form {
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
       subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-      subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.baseEntries.childCaseListType);
+      subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
       subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
       subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
       subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-      subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.baseEntries.childCaseListType);
+      subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
       subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
       subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
       subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
       subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-      subNode[21] = new Attr(this, this, "ChildList", 23, Cache.baseEntries.stringListType);
+      subNode[21] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
       subNode[22] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
       subNode[23] = new Attr(this, this, "ShowInOverview", 25, Type.typeBool);
-      subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.baseEntries.stringListType);
+      subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
       // Page start slots are 27, 1042, 1052, 1062, 1072, 1082, 1092 and 1102. The header
       // attributes take 6 to 26, just below. The gaps between start numbers leave 1015 slots for
       // sid1 and 10 each for sid2 to sid7. sid8 runs from 1102 up to the 1363 limit. The observer

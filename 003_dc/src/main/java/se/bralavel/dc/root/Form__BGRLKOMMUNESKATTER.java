@@ -1136,12 +1136,12 @@ public class Form__BGRLKOMMUNESKATTER extends Form
         (
          new Expr[]
           {
-           Cache.parameterKeys.pageRefOne,
-           Cache.formLabels.taxableIncome,
-           Cache.formLabels2.taxReduction,
-           Cache.formLabels2.labelPslModregning1,
-           Cache.formLabels2.labelPslModregning2,
-           Cache.formLabels2.labelBeregningsmaessigIndkomst
+           Cache.ParameterKeys.pageRefOne,
+           Cache.FormLabels.taxableIncome,
+           Cache.FormLabels2.taxReduction,
+           Cache.FormLabels2.labelPslModregning1,
+           Cache.FormLabels2.labelPslModregning2,
+           Cache.FormLabels2.labelBeregningsmaessigIndkomst
           }
         )
       );
@@ -1204,12 +1204,12 @@ System.out.println("Loading Form__BGRLKOMMUNESKATTER");
     // Six required keys, each in its own single-element row.
     Value v[][] = new Value[][]
       {
-        { Cache.parameterKeys.bstamdataKey },
-        { Cache.parameterKeys.lossCarryForwardKey },
-        { Cache.formLabels2.stateTaxKey },
-        { Cache.formLabels2.topTaxKey },
-        { Cache.formLabels2.assessmentTaxKey },
-        { Cache.formLabels2.shareTaxKey }
+        { Cache.ParameterKeys.bstamdataKey },
+        { Cache.ParameterKeys.lossCarryForwardKey },
+        { Cache.FormLabels2.stateTaxKey },
+        { Cache.FormLabels2.topTaxKey },
+        { Cache.FormLabels2.assessmentTaxKey },
+        { Cache.FormLabels2.shareTaxKey }
       };
     requires.setExpr(ValueList.New(v));
     // The form may be absent, or present in up to two instances.
@@ -1232,19 +1232,19 @@ System.out.println("Loading Form__BGRLKOMMUNESKATTER");
     subNode[8] = new Attr(xform, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(xform, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(xform, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(xform, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+    subNode[11] = new Attr(xform, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(xform, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(xform, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(xform, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(xform, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+    subNode[15] = new Attr(xform, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(xform, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(xform, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(xform, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(xform, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(xform, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(xform, this, "ChildList", 23, Cache.parameterKeys.stringListType);
+    subNode[21] = new Attr(xform, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr(xform, this, "GfoSettings", 24, Type.typeInt);
-    subNode[23] = new Attr(xform, this, "TabCaption", 25, Cache.parameterKeys.stringListType);
+    subNode[23] = new Attr(xform, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
     subNode[24] = new Page__BGRLKOMMUNESKATTER__sid1(xform, this, "sid1", 26);
     subNode[25] = new Page__BGRLKOMMUNESKATTER__sid2(xform, this, "sid2", 141);
     subNode[26] = new Page__BGRLKOMMUNESKATTER__sid3(xform, this, "sid3", 511);

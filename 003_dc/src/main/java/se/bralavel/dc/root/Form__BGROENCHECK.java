@@ -106,7 +106,7 @@ public class Form__BGROENCHECK extends Form {
       attr[25].setExpr(ValueNothing.valueNothing);
       // Two caption entries, so the tab text comes from both labels.
       attr[26].setExpr(/* TabCaption */
-        new ExprList(new Expr[] { Cache.StandardFieldDefs1.inputLabel,
+        new ExprList(new Expr[] { Cache.ParameterKeys.inputLabel,
           Cache.StandardFieldDefs3.greenCheckCalcLabel }));
     }
 
@@ -148,7 +148,7 @@ public class Form__BGROENCHECK extends Form {
         // Two rows with one key each.
         Value table[][] = {
             { Cache.StandardFieldDefs1.baseMasterDataKey, }
-          , { Cache.StandardFieldDefs3.topTaxKey }
+          , { Cache.FormLabels2.topTaxKey }
         };
         requires.setExpr(ValueList.New(table));
       }
@@ -170,20 +170,20 @@ public class Form__BGROENCHECK extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
         subNode[21] = new Attr(this, this, "skattefriKompensationTopskatBelob1", 23, Type.typeCurrency);
-        subNode[22] = new Attr(this, this, "ChildList", 24, Cache.StandardFieldDefs1.stringListType);
+        subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
         subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
-        subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.StandardFieldDefs1.stringListType);
+        subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
         subNode[25] = new Page__BGROENCHECK__sid1(this, this, "sid1", 27);
         subNode[26] = new Page__BGROENCHECK__sid2(this, this, "sid2", 90);
         // These casts rely on the exact subNode positions above. Moving an entry breaks them.

@@ -162,15 +162,15 @@ public class Form__BHOVEDTALINPUT extends Form {
       attr[26].setRestriction(new Restriction(
           new ExprAndBool(new ExprExtFun("IsEvalOn",
 	      Type.typeBool, new Expr[] { ValueInt.New(1)},
-	      Cache.StandardFieldDefs1.boolTypes),
+	      Cache.ParameterKeys.boolParamTypes),
 	      new VariableAttr(new AttrRefWithIndex(
 		  79, 137, 7, ValueInt.valueInt1))),
 	  new Expr[] { new ExprExtFun (
 	      "DeleteForm", Type.typeInstanceNo,
-	      new Expr[] { Cache.StandardFieldDefs3.mainFigureInputKey,
-		  new VariableAttr(attr[9])}, Cache.countryNames.typesStringInstanceNo)}));
+	      new Expr[] { Cache.BusinessOverviewTexts.VirkSkemaInputKey,
+		  new VariableAttr(attr[9])}, Cache.CountryLabels.keyTypes)}));
       attr[27].setExpr(/* TabCaption */
-        new ExprList(new Expr[] { Cache.StandardFieldDefs1.bHovedTalInputCaption }));
+        new ExprList(new Expr[] { Cache.ParameterKeys.modalMarkerKey }));
    }
 
     void initSharedExpr () {
@@ -232,21 +232,21 @@ public class Form__BHOVEDTALINPUT extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+        subNode[21] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
         subNode[22] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
         subNode[23] = new Attr(this, this, "ParentMultiple", 25, Type.typeInt);
         subNode[24] = new Attr(this, this, "SletMigSelvIndtastSelvangivelse", 26, Type.typeBool, 0);
-        subNode[25] = new Attr(this, this, "TabCaption", 27, Cache.StandardFieldDefs1.stringListType);
+        subNode[25] = new Attr(this, this, "TabCaption", 27, Cache.ParameterKeys.stringListType);
         subNode[26] = new Page__BHOVEDTALINPUT__sid1(this, this, "sid1", 28);
         // These casts rely on the exact subNode positions above. ChildList sits at position 21
         // here, not at 22 as in other forms.

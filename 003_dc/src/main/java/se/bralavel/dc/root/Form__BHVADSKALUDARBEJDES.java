@@ -63,7 +63,7 @@ public class Form__BHVADSKALUDARBEJDES extends Form {
 		// it.
 		attr[25].setExpr(1);
 		attr[25].setObserver(attr[46]);
-		attr[26].setExpr(new ExprList(new Expr[]{Cache.formConstants.modalMarkerKey}));
+		attr[26].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
 	}
 	void initSharedExpr() {
 	} //initSharedExpr
@@ -118,20 +118,20 @@ public class Form__BHVADSKALUDARBEJDES extends Form {
 		subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this,this,"QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this,this,"QCaseChildList", 13, Cache.formConstants.childListType);
+		subNode[11] = new Attr(this,this,"QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this,this,"QIsCaseParent", 14, Type.typeBool,0);
 		subNode[13] = new Attr(this,this,"QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this,this,"QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this,this,"QCaseChildren", 17, Cache.formConstants.childListType);
+		subNode[15] = new Attr(this,this,"QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this,this,"QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this,this,"QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this,this,"QIsCaseChild", 20, Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"QIsQueryDocument", 21, Type.typeBool,0);
 		subNode[20] = new Attr(this,this,"QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this,this,"ChildList", 23, Cache.formConstants.stringListType);
+		subNode[21] = new Attr(this,this,"ChildList", 23, Cache.ParameterKeys.stringListType);
 		subNode[22] = new Attr(this,this,"GfoSettings", 24, Type.typeInt);
 		subNode[23] = new Attr(this,this,"PersonligtRegnskabEnabled", 25, Type.typeBool,1);
-		subNode[24] = new Attr(this,this,"TabCaption", 26, Cache.formConstants.stringListType);
+		subNode[24] = new Attr(this,this,"TabCaption", 26, Cache.ParameterKeys.stringListType);
 		subNode[25] = new Page__BHVADSKALUDARBEJDES__sid1(this,this,"sid1", 27);
 		// Fast access to special attributes. Must also be declared in Form
 		__FormDep = (Attr)subNode[4];

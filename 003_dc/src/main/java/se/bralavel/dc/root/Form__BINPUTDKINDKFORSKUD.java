@@ -381,7 +381,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
-                new ExprAddString(Cache.FormFieldLabels.altNumberPrefix, 
+                new ExprAddString(Cache.FormFieldTexts.taxReturnFormLabel, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
@@ -400,7 +400,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
-                new ExprAddString(Cache.FormFieldLabels.altNumberPrefix, 
+                new ExprAddString(Cache.FormFieldTexts.taxReturnFormLabel, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
@@ -424,7 +424,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           TabCaption
         */
         ((Attr) attr[27]).setExpr(
-            new ExprList(new Expr[] {Cache.FormConstants.modalMarkerKey}));
+            new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
     }
 
     /**
@@ -522,7 +522,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
         // Both QCaseChildList and QCaseChildren use childListType and start as empty lists.
         subNode[11] =
-                new Attr(this, this, "QCaseChildList", 13, Cache.FormConstants.childListType);
+                new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         // QIsCaseParent, QIsCaseChild and QIsQueryDocument are bools that buildRef starts at 0.
         subNode[12] =
                 new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
@@ -531,7 +531,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
         // QCaseParent, QVLMName and QDocumentName are strings that start as valueString0.
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
         subNode[15] =
-                new Attr(this, this, "QCaseChildren", 17, Cache.FormConstants.childListType);
+                new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] =
                 new Attr(this, this, "QDocumentName", 19, Type.typeString);
@@ -543,18 +543,18 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
         // Slots 23 and 24 get identical four-entry expressions in buildRef, so a change to one
         // list usually needs the same change in the other.
         subNode[21] =
-                new Attr(this, this, "SelectionList_sid1_F475", 23, Cache.FormConstants.stringListType);
+                new Attr(this, this, "SelectionList_sid1_F475", 23, Cache.ParameterKeys.stringListType);
         subNode[22] =
-                new Attr(this, this, "SelectionList_sid1_F474", 24, Cache.FormConstants.stringListType);
+                new Attr(this, this, "SelectionList_sid1_F474", 24, Cache.ParameterKeys.stringListType);
         // Besides being subNode[23], ChildList is also cached in _ChildList at the end of this
         // constructor.
         subNode[23] =
-                new Attr(this, this, "ChildList", 25, Cache.FormConstants.stringListType);
+                new Attr(this, this, "ChildList", 25, Cache.ParameterKeys.stringListType);
         // GfoSettings is typed typeInt, but buildRef starts it at valueNothing rather than 0.
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
         // TabCaption is a one-element list holding modalMarkerKey.
         subNode[25] =
-                new Attr(this, this, "TabCaption", 27, Cache.FormConstants.stringListType);
+                new Attr(this, this, "TabCaption", 27, Cache.ParameterKeys.stringListType);
         // The page takes slot 28, the next index after the last attribute, and is the last subnode
         // built.
         subNode[26] =

@@ -38,17 +38,17 @@ public class Form__BINPUTDKINDKSLUT extends Form {
 	// same count as the pages sid1 to sid31.
 	attr[45].setExpr(new ExprList(
 		new Expr[]{
-			Cache.formConstants.modalMarkerKey,
-			Cache.formConstants.modalMarkerKey,
+			Cache.ParameterKeys.modalMarkerKey,
+			Cache.ParameterKeys.modalMarkerKey,
 			Cache.formFieldTable.formRef04003_1,
 			Cache.formFieldTable.formRef04003_2,
-			Cache.formFieldTable.formRef04003_3,
+			Cache.CountryLabels.countryAlbania,
 			Cache.formFieldTable.formRef04003_4,
-			Cache.formFieldTable.formRef04009_1,
-			Cache.formFieldTable.formRef04009_2,
-			Cache.formFieldTable.formRef04009_3,
-			Cache.formFieldTable.formRef04009_4,
-			Cache.formConstants.modalMarkerKey,
+			Cache.CapitalIncomeLabels.formCode7171,
+			Cache.CountryLabels.countryUsa,
+			Cache.CountryLabels.countryAndorra,
+			Cache.CountryLabels.countryAngola,
+			Cache.ParameterKeys.modalMarkerKey,
 			Cache.formFieldTable.formRef04055_2,
 			Cache.formFieldTable.formRef04067_1,
 			Cache.formFieldTable.formRef04067_2,
@@ -137,29 +137,29 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.formConstants.childListType);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.formConstants.childListType);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "SelectionList_sid1_F1559", 23, Cache.formConstants.stringListType);
-        subNode[22] = new Attr(this, this, "SelectionList_sid1_F1558", 24, Cache.formConstants.stringListType);
-        subNode[23] = new Attr(this, this, "SelectionList_sid1_F118", 25, Cache.formConstants.stringListType);
-        subNode[24] = new Attr(this, this, "SelectionList_sid1_F113", 26, Cache.formConstants.stringListType);
-        subNode[25] = new Attr(this, this, "SelectionList_sid1_F1635", 27, Cache.formConstants.stringListType);
-        subNode[26] = new Attr(this, this, "SelectionList_sid1_F1634", 28, Cache.formConstants.stringListType);
-        subNode[27] = new Attr(this, this, "SelectionList_sid1_F1633", 29, Cache.formConstants.stringListType);
-        subNode[28] = new Attr(this, this, "SelectionList_sid1_F1632", 30, Cache.formConstants.stringListType);
-        subNode[29] = new Attr(this, this, "SelectionList_sid1_F1631", 31, Cache.formConstants.stringListType);
-        subNode[30] = new Attr(this, this, "SelectionList_sid1_F1630", 32, Cache.formConstants.stringListType);
-        subNode[31] = new Attr(this, this, "SelectionList_sid1_F874", 33, Cache.formConstants.stringListType);
-        subNode[32] = new Attr(this, this, "SelectionList_sid1_F875", 34, Cache.formConstants.stringListType);
-        subNode[33] = new Attr(this, this, "ChildList", 35, Cache.formConstants.stringListType);
+        subNode[21] = new Attr(this, this, "SelectionList_sid1_F1559", 23, Cache.ParameterKeys.stringListType);
+        subNode[22] = new Attr(this, this, "SelectionList_sid1_F1558", 24, Cache.ParameterKeys.stringListType);
+        subNode[23] = new Attr(this, this, "SelectionList_sid1_F118", 25, Cache.ParameterKeys.stringListType);
+        subNode[24] = new Attr(this, this, "SelectionList_sid1_F113", 26, Cache.ParameterKeys.stringListType);
+        subNode[25] = new Attr(this, this, "SelectionList_sid1_F1635", 27, Cache.ParameterKeys.stringListType);
+        subNode[26] = new Attr(this, this, "SelectionList_sid1_F1634", 28, Cache.ParameterKeys.stringListType);
+        subNode[27] = new Attr(this, this, "SelectionList_sid1_F1633", 29, Cache.ParameterKeys.stringListType);
+        subNode[28] = new Attr(this, this, "SelectionList_sid1_F1632", 30, Cache.ParameterKeys.stringListType);
+        subNode[29] = new Attr(this, this, "SelectionList_sid1_F1631", 31, Cache.ParameterKeys.stringListType);
+        subNode[30] = new Attr(this, this, "SelectionList_sid1_F1630", 32, Cache.ParameterKeys.stringListType);
+        subNode[31] = new Attr(this, this, "SelectionList_sid1_F874", 33, Cache.ParameterKeys.stringListType);
+        subNode[32] = new Attr(this, this, "SelectionList_sid1_F875", 34, Cache.ParameterKeys.stringListType);
+        subNode[33] = new Attr(this, this, "ChildList", 35, Cache.ParameterKeys.stringListType);
         subNode[34] = new Attr(this, this, "GfoSettings", 36, Type.typeInt);
         subNode[35] = new Attr(this, this, "ThisForm", 37, Type.typeString);
         subNode[36] = new Attr(this, this, "R75", 38, Type.typeBool);
@@ -169,7 +169,7 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         subNode[40] = new Attr(this, this, "DisableInPR", 42, Type.typeBool);
         subNode[41] = new Attr(this, this, "CreateSelvangUnderspec_1", 43, Cache.formFieldTable.currencyTupleList);
         subNode[42] = new Attr(this, this, "CreateSelvangUnderspec_2", 44, Cache.formFieldTable.currencyTupleList);
-        subNode[43] = new Attr(this, this, "TabCaption", 45, Cache.formConstants.stringListType);
+        subNode[43] = new Attr(this, this, "TabCaption", 45, Cache.ParameterKeys.stringListType);
         subNode[44] = new Page__BINPUTDKINDKSLUT__sid1(this, this, "sid1", 46);
         // Page ids rise in order, and each page starts where the previous one's range ends. For
         // example, sid1 starts at 46 and sid2 at 4472.

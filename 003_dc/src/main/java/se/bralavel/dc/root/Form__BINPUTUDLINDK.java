@@ -84,14 +84,14 @@ public class Form__BINPUTUDLINDK extends Form {
 												new ExprFun(
 														FunUserDef.DebugMsg_5,
 														new Expr[] {
-																Cache.formLabels.depotCodeI,
+																Cache.FormLabels.depotCodeI,
 																new ExprAddString(
-																		Cache.taxReliefTexts.eventReceivedLabel,
+																		Cache.TaxReliefTexts.eventReceivedLabel,
 																		new ExprInt2String(
 																				new VariableLocal(
 																						0))),
 																new ExprAddString(
-																		Cache.taxReliefTexts.reliefSwitchedLabel,
+																		Cache.TaxReliefTexts.reliefSwitchedLabel,
 																		new VariableLocal(
 																				1)) }),
 												new ActionAssign(
@@ -99,7 +99,7 @@ public class Form__BINPUTUDLINDK extends Form {
 														new VariableLocal(
 																1), false) }),
 								new ActionList(
-										Cache.parameterKeys.emptyExprArray)) }) };
+										Cache.ParameterKeys.emptyExprArray)) }) };
 		attr[6].setExpr(0);
 		// These are the observers of _FormDep. They cover almost every attribute of the form from
 		// slot 2856 down to 7, in descending order, ending with _FormDepNotUnusedConstants itself.
@@ -884,27 +884,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.dividendsKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.dividendsKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[24].setExpr(new ExprLocBind(
 				new LocBind(
@@ -912,27 +912,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.otherIncomeKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.otherIncomeKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[25].setExpr(new ExprLocBind(
 				new LocBind(
@@ -940,27 +940,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.realPropertyIncomeKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.realPropertyIncomeKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		// This is identical to slot 23, also dividendsKey. The two are separate objects, so
 		// editing one leaves the other unchanged.
@@ -970,27 +970,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.dividendsKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.dividendsKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[27].setExpr(new ExprLocBind(
 				new LocBind(
@@ -998,27 +998,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.interestKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.interestKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		// This is the same expression as slot 24, and slot 29 repeats it again. Each copy has to
 		// be edited on its own.
@@ -1028,27 +1028,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.otherIncomeKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.otherIncomeKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[29].setExpr(new ExprLocBind(
 				new LocBind(
@@ -1056,27 +1056,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.otherIncomeKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.otherIncomeKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[30].setExpr(new ExprLocBind(
 				new LocBind(
@@ -1084,27 +1084,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.royaltyKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.royaltyKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[31].setExpr(new ExprLocBind(
 				new LocBind(
@@ -1112,27 +1112,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.pensionSocialKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.pensionSocialKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		attr[32].setExpr(new ExprLocBind(
 				new LocBind(
@@ -1140,27 +1140,27 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.boardFeeKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.boardFeeKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		// This one uses wageIncomeKey. Unlike the other SelectionList entries, it inserts
 		// llSection33ALabel and llSection33AHalfLabel after llSection33Label, giving three fixed
@@ -1171,31 +1171,31 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.wageIncomeKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.wageIncomeKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new ExprList(
 														new Expr[] {
-																Cache.capitalIncomeLabels.llSection33ALabel,
-																Cache.capitalIncomeLabels.llSection33AHalfLabel }),
+																Cache.CapitalIncomeLabels.llSection33ALabel,
+																Cache.CapitalIncomeLabels.llSection33AHalfLabel }),
 												new VariableLocal(0) })) })));
 		// SelectionList_sid1_F44 copies LandeListe, which copies LandeListeDan. The observers on
 		// LandeListeDan and LandeListe carry changes down this chain.
@@ -1212,48 +1212,48 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(attr[358]),
-										Cache.parameterKeys.otherCountryLabel),
+										Cache.ParameterKeys.otherCountryLabel),
 								new ExprList(
 										new Expr[] {
-												Cache.countryLabels.creditDbo,
-												Cache.capitalIncomeLabels.matchingCreditDboLabel,
-												Cache.countryLabels.exemptionDbo,
-												Cache.capitalIncomeLabels.dbo_taxRightLabel }),
+												Cache.CountryLabels.creditDbo,
+												Cache.CapitalIncomeLabels.matchingCreditDboLabel,
+												Cache.CountryLabels.exemptionDbo,
+												Cache.CapitalIncomeLabels.dbo_taxRightLabel }),
 								new ExprExtFun(
 										"GetLempelsesPrincipper",
-										Cache.parameterKeys.stringListType,
+										Cache.ParameterKeys.stringListType,
 										new Expr[] {
 												new VariableAttr(attr[358]),
-												Cache.taxReliefTexts.businessKey },
-										Cache.countryLabels.StringParamTypes))),
+												Cache.TaxReliefTexts.businessKey },
+										Cache.CountryLabels.StringParamTypes))),
 				new ExprFun(
 						FunUserDef.FormatLempelse_8,
 						new Expr[] { new ExprConcat(
 								new ExprList(
 										new Expr[] {
 												new ExprList(
-														new Expr[] { Cache.capitalIncomeLabels.llSection33Label }),
+														new Expr[] { Cache.CapitalIncomeLabels.llSection33Label }),
 												new VariableLocal(0) })) })));
 		// These are three rates without the 100 and 0 entries of the two lists below, and in a
 		// different order.
 		attr[37].setExpr(new ExprList(new Expr[] {
-				Cache.taxReliefTexts.rate10,
-				Cache.taxReliefTexts.topTaxRate15,
-				Cache.taxReliefTexts.rate12 }));
+				Cache.TaxReliefTexts.rate10,
+				Cache.TaxReliefTexts.topTaxRate15,
+				Cache.TaxReliefTexts.rate12 }));
 		// SelectionList_sid3_F111 and SelectionList_sid3_F2 hold equal five-entry lists: 100,
 		// topTaxRate15, rate12, rate10, 0. Changing one does not change the other.
 		attr[38].setExpr(new ExprList(new Expr[] { ValueInt.valueInt100,
-				Cache.taxReliefTexts.topTaxRate15,
-				Cache.taxReliefTexts.rate12, Cache.taxReliefTexts.rate10,
+				Cache.TaxReliefTexts.topTaxRate15,
+				Cache.TaxReliefTexts.rate12, Cache.TaxReliefTexts.rate10,
 				ValueInt.valueInt0 }));
 		attr[39].setExpr(new ExprList(new Expr[] { ValueInt.valueInt100,
-				Cache.taxReliefTexts.topTaxRate15,
-				Cache.taxReliefTexts.rate12, Cache.taxReliefTexts.rate10,
+				Cache.TaxReliefTexts.topTaxRate15,
+				Cache.TaxReliefTexts.rate12, Cache.TaxReliefTexts.rate10,
 				ValueInt.valueInt0 }));
 		attr[40].setExpr(new ExprList(new Expr[0]));
 		attr[41].setExpr(ValueNothing.valueNothing);
 		// ThisForm is passed by DFN's restriction to FieldNoToDfn.
-		attr[42].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[42].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		// Person1 defaults to true (1). PersonGuard rewrites it from attr[1057], and
 		// SletMigSelvHvisUgiftOgPerson2 compares it with 0.
 		attr[43].setExpr(1);
@@ -1276,7 +1276,7 @@ public class Form__BINPUTUDLINDK extends Form {
 				attr[1330], attr[1324], attr[1318], attr[1312],
 				new AttrRefWithSelection(141, 41, 2, 1),
 				new AttrRefWithSelection(141, 40, 2, 1), attr[388] });
-		attr[44].setExpr(Cache.deductionLabels.code201);
+		attr[44].setExpr(Cache.DeductionLabels.code201);
 		// DFN starts at code201. Under IsEvalOn(1), once attr[71] has a value, DFN is recomputed
 		// by FieldNoToDfn from ThisForm, 1, attr[71] and DFN's own current value. The previous DFN
 		// is therefore an input to the new one.
@@ -1285,7 +1285,7 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprAndBool(
 								new ExprExtFun("IsEvalOn", Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes),
+										Cache.ParameterKeys.boolParamTypes),
 								new ExprAnythingIn(new VariableAttr(attr[71]))),
 						new Expr[] { new ActionAssign(
 								attr[44],
@@ -1296,7 +1296,7 @@ public class Form__BINPUTUDLINDK extends Form {
 												ValueInt.valueInt1,
 												new VariableAttr(attr[71]),
 												new VariableAttr(attr[44]) },
-										Cache.taxReliefTexts.stringIntTypes),
+										Cache.TaxReliefTexts.stringIntTypes),
 								false) }));
 		// Navn follows attr[1057], the value PersonGuard keeps at one of the (11, 295) or (11,
 		// 297) values.
@@ -1323,7 +1323,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		// LandWithId show countryNotSelectedLabel.
 		attr[47].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[46]),
-						Cache.countryLabels.chooseCountry), new ExprNot(
+						Cache.CountryLabels.chooseCountry), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[46])))));
 		attr[47].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(141, 36, 2, 1),
@@ -1340,11 +1340,11 @@ public class Form__BINPUTUDLINDK extends Form {
 		// a counter of 1, Land is shown alone.
 		attr[48].setExpr(new ExprIf(
 				new VariableAttr(attr[47]),
-				Cache.taxReliefTexts.countryNotSelectedLabel,
+				Cache.TaxReliefTexts.countryNotSelectedLabel,
 				new ExprIf(new ExprGtInt(new VariableAttr(attr[56]),
 						ValueInt.valueInt1), new ExprAddString(
 						new ExprAddString(new VariableAttr(attr[46]),
-								Cache.formLabels.blankSpace), new ExprInt2String(
+								Cache.FormLabels.blankSpace), new ExprInt2String(
 								new VariableAttr(attr[56]))), new VariableAttr(
 						attr[46]))));
 		attr[48].setObserver(new AttrRef[] {
@@ -1398,7 +1398,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		// MultNo 0 nothing is copied and udlMult is only cleared.
 		attr[51].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.parameterKeys.boolParamTypes), new Expr[] {
+				Cache.ParameterKeys.boolParamTypes), new Expr[] {
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 								attr[51])), new ExprGtInt(
@@ -1420,14 +1420,14 @@ public class Form__BINPUTUDLINDK extends Form {
 																ValueInt.valueInt1)),
 												false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ActionAssign(attr[358],
 										new VariableAttr(
 												new AttrRefWithIndex(38, 81, 7,
 														new VariableAttr(
 																attr[51]))),
 										false) }), new ActionList(
-						Cache.parameterKeys.emptyExprArray)), new ActionAssign(
+						Cache.ParameterKeys.emptyExprArray)), new ActionAssign(
 						attr[51], ValueNothing.valueNothing, false) }));
 		// This is the same lookup against the 141 references, whose matching fields are 82 and 83
 		// rather than 83 and 84.
@@ -1455,7 +1455,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		// nothing must stay last here as well.
 		attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.parameterKeys.boolParamTypes), new Expr[] {
+				Cache.ParameterKeys.boolParamTypes), new Expr[] {
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 								attr[53])), new ExprGtInt(
@@ -1483,7 +1483,7 @@ public class Form__BINPUTUDLINDK extends Form {
 																				ValueInt.valueInt1)),
 																false) }),
 												new ActionList(
-														Cache.parameterKeys.emptyExprArray)),
+														Cache.ParameterKeys.emptyExprArray)),
 										new ActionAssign(attr[358],
 												new VariableAttr(
 														new AttrRefWithIndex(141,
@@ -1491,7 +1491,7 @@ public class Form__BINPUTUDLINDK extends Form {
 																new VariableAttr(
 																		attr[53]))),
 												false) }), new ActionList(
-								Cache.parameterKeys.emptyExprArray)), new ActionAssign(
+								Cache.ParameterKeys.emptyExprArray)), new ActionAssign(
 						attr[53], ValueNothing.valueNothing, false) }));
 		attr[54].setExpr(1);
 		// Two restrictions keep Person1 and attr[1057] in step. The first is gated by IsEvalOn(1)
@@ -1503,7 +1503,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		attr[54].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(
+						Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(11, 36, 7,
 								ValueInt.valueInt1)))), new Expr[] { new ExprIf(
 				new ExprAndBool(new ExprNeqString(new VariableAttr(attr[1057]),
@@ -1525,7 +1525,7 @@ public class Form__BINPUTUDLINDK extends Form {
 																11, 297, 7,
 																ValueInt.valueInt1)),
 												false) })) }), new ActionList(
-						Cache.parameterKeys.emptyExprArray)) }), new Restriction(
+						Cache.ParameterKeys.emptyExprArray)) }), new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[1057])), new Expr[] { new ActionAssign(
 						attr[43],
 						new ExprEqqString(new VariableAttr(attr[1057]),
@@ -1542,7 +1542,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		// form that passes true as its third argument.
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.parameterKeys.boolParamTypes), new Expr[] {
+				Cache.ParameterKeys.boolParamTypes), new Expr[] {
 				new ActionAssign(attr[56], new VariableAttr(attr[55]), false),
 				new ActionAssign(attr[55], ValueInt.New(1), true) }));
 		// In this file, only CountryCounterTemp's restriction assigns CountryCounter.
@@ -1577,13 +1577,13 @@ public class Form__BINPUTUDLINDK extends Form {
 				new VariableAttr(new AttrRefWithIndex(53, 9, 1)), false));
 		attr[58].setObserver(attr[116]);
 		attr[59].setExpr(new ExprList(
-				new Expr[] { Cache.parameterKeys.anotherCountryLabel }));
+				new Expr[] { Cache.ParameterKeys.anotherCountryLabel }));
 		attr[59].setObserver(attr[61]);
 		// These are country pairs from GetLandeListe with argument 0. LandeListeEng takes the
 		// first element of each pair and LandeListeDan the second.
 		attr[60].setExpr(new ExprExtFun("GetLandeListe",
-				Cache.parameterKeys.stringPairListType,
-				new Expr[] { ValueInt.valueInt0 }, Cache.parameterKeys.intParamTypes));
+				Cache.ParameterKeys.stringPairListType,
+				new Expr[] { ValueInt.valueInt0 }, Cache.ParameterKeys.intParamTypes));
 		attr[60].setObserver(new AttrRef[] { attr[1117], attr[61], attr[62] });
 		// AndetLandEng's single entry comes first and is never sorted in with the rest. An empty
 		// result from GetLandeListe still leaves that one entry.
@@ -1597,7 +1597,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		attr[62].setExpr(new ExprConcat(new ExprList(
 				new Expr[] {
 						new ExprList(
-								new Expr[] { Cache.parameterKeys.otherCountryLabel }),
+								new Expr[] { Cache.ParameterKeys.otherCountryLabel }),
 						new ExprFun(
 								FunUserDef.SortList_294,
 								new Expr[] { new ExprMap(
@@ -1614,7 +1614,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		attr[64].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(
+						Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(11, 283, 7,
 								ValueInt.valueInt1)))), new VariableAttr(
 						new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1))),
@@ -1624,25 +1624,25 @@ public class Form__BINPUTUDLINDK extends Form {
 								"DeleteForm",
 								Type.typeInstanceNo,
 								new Expr[] {
-										Cache.countryLabels.inputRentalCode,
+										Cache.CountryLabels.inputRentalCode,
 										new VariableAttr(attr[9]) },
-								Cache.parameterKeys.stringIntParamTypes) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+								Cache.ParameterKeys.stringIntParamTypes) }),
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		// There are thirteen captions, and the first two are both modalMarkerKey.
 		attr[65].setExpr(new ExprList(new Expr[] {
-				Cache.parameterKeys.modalMarkerKey,
-				Cache.parameterKeys.modalMarkerKey,
-				Cache.taxReliefTexts.incomeStatementLabel,
-				Cache.taxReliefTexts.printForm04012_1Key,
-				Cache.taxReliefTexts.printForm04012_2Key,
-				Cache.taxReliefTexts.printForm04011_1Key,
-				Cache.taxReliefTexts.printForm04011_2Key,
-				Cache.taxReliefTexts.printForm04011_1EnKey,
-				Cache.taxReliefTexts.printForm04011_2EnKey,
-				Cache.taxReliefTexts.printForm04012_1EnKey,
-				Cache.taxReliefTexts.printForm04012_2EnKey,
-				Cache.formLabels2.printFields,
-				Cache.taxReliefTexts.sharedEstateKey }));
+				Cache.ParameterKeys.modalMarkerKey,
+				Cache.ParameterKeys.modalMarkerKey,
+				Cache.TaxReliefTexts.incomeStatementLabel,
+				Cache.TaxReliefTexts.printForm04012_1Key,
+				Cache.TaxReliefTexts.printForm04012_2Key,
+				Cache.TaxReliefTexts.printForm04011_1Key,
+				Cache.TaxReliefTexts.printForm04011_2Key,
+				Cache.TaxReliefTexts.printForm04011_1EnKey,
+				Cache.TaxReliefTexts.printForm04011_2EnKey,
+				Cache.TaxReliefTexts.printForm04012_1EnKey,
+				Cache.TaxReliefTexts.printForm04012_2EnKey,
+				Cache.FormLabels2.printFields,
+				Cache.TaxReliefTexts.sharedEstateKey }));
 	}
 
 	/**
@@ -1690,15 +1690,15 @@ public class Form__BINPUTUDLINDK extends Form {
 		// This is a three-entry name. The single-String constructor replaces it with a one-entry
 		// array.
 		name = new String[] { "BINPUTUDLINDK", "", "" };
-		Value values[][] = { { Cache.parameterKeys.bstamdataKey },
-				{ Cache.formLabels2.stateTaxKey },
-				{ Cache.taxReliefTexts.healthContributionKey },
-				{ Cache.formLabels2.topTaxKey },
-				{ Cache.formLabels2.assessmentTaxKey },
-				{ Cache.formLabels2.shareTaxKey },
-				{ Cache.taxReliefTexts.churchTaxKey },
-				{ Cache.formLabels.calculationMsNameUpper },
-				{ Cache.parameterKeys.binputDkIndkSlutKey } };
+		Value values[][] = { { Cache.ParameterKeys.bstamdataKey },
+				{ Cache.FormLabels2.stateTaxKey },
+				{ Cache.TaxReliefTexts.healthContributionKey },
+				{ Cache.FormLabels2.topTaxKey },
+				{ Cache.FormLabels2.assessmentTaxKey },
+				{ Cache.FormLabels2.shareTaxKey },
+				{ Cache.TaxReliefTexts.churchTaxKey },
+				{ Cache.FormLabels.calculationMsNameUpper },
+				{ Cache.ParameterKeys.binputDkIndkSlutKey } };
 		// There are nine required entries, each a one-element row.
 		requires.setExpr(ValueList.New(values));
 		// minInstances 0 allows the form to be absent. maxInstances is Integer.MAX_VALUE
@@ -1725,14 +1725,14 @@ public class Form__BINPUTUDLINDK extends Form {
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-				Cache.parameterKeys.childCaseListType);
+				Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14,
 				Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
 				Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 		subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-				Cache.parameterKeys.childCaseListType);
+				Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19,
 				Type.typeString);
@@ -1742,41 +1742,41 @@ public class Form__BINPUTUDLINDK extends Form {
 				Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 		subNode[21] = new Attr(this, this, "SelectionList_sid1_F123", 23,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[22] = new Attr(this, this, "SelectionList_sid1_F33", 24,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[23] = new Attr(this, this, "SelectionList_sid1_F104", 25,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[24] = new Attr(this, this, "SelectionList_sid1_F37", 26,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[25] = new Attr(this, this, "SelectionList_sid1_F29", 27,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[26] = new Attr(this, this, "SelectionList_sid1_F45", 28,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[27] = new Attr(this, this, "SelectionList_sid1_F22", 29,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[28] = new Attr(this, this, "SelectionList_sid1_F26", 30,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[29] = new Attr(this, this, "SelectionList_sid1_F19", 31,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[30] = new Attr(this, this, "SelectionList_sid1_F7", 32,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[31] = new Attr(this, this, "SelectionList_sid1_F5", 33,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[32] = new Attr(this, this, "SelectionList_sid1_F12", 34,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[33] = new Attr(this, this, "SelectionList_sid1_F44", 35,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[34] = new Attr(this, this, "SelectionList_sid2_F19", 36,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[35] = new Attr(this, this, "SelectionList_sid3_F44", 37,
-				Cache.taxReliefTexts.percentListType);
+				Cache.TaxReliefTexts.percentListType);
 		subNode[36] = new Attr(this, this, "SelectionList_sid3_F111", 38,
-				Cache.taxReliefTexts.percentListType);
+				Cache.TaxReliefTexts.percentListType);
 		subNode[37] = new Attr(this, this, "SelectionList_sid3_F2", 39,
-				Cache.taxReliefTexts.percentListType);
+				Cache.TaxReliefTexts.percentListType);
 		subNode[38] = new Attr(this, this, "ChildList", 40,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[39] = new Attr(this, this, "GfoSettings", 41, Type.typeInt);
 		subNode[40] = new Attr(this, this, "ThisForm", 42, Type.typeString);
 		// The last argument 1 matches the default of 1 that initAttrs gives Person1. PersonGuard
@@ -1801,23 +1801,23 @@ public class Form__BINPUTUDLINDK extends Form {
 		subNode[54] = new Attr(this, this, "CountryCounter", 56,
 				Type.typeAmount);
 		subNode[55] = new Attr(this, this, "CountryCounterList", 57,
-				Cache.parameterKeys.amountListType);
+				Cache.ParameterKeys.amountListType);
 		subNode[56] = new Attr(this, this, "CountryCounterListInclDetteLand",
-				58, Cache.parameterKeys.amountListType);
+				58, Cache.ParameterKeys.amountListType);
 		subNode[57] = new Attr(this, this, "AndetLandEng", 59,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[58] = new Attr(this, this, "LandeListeTuple", 60,
-				Cache.parameterKeys.stringPairListType);
+				Cache.ParameterKeys.stringPairListType);
 		subNode[59] = new Attr(this, this, "LandeListeEng", 61,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[60] = new Attr(this, this, "LandeListeDan", 62,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[61] = new Attr(this, this, "LandeListe", 63,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		subNode[62] = new Attr(this, this, "SletMigSelvHvisUgiftOgPerson2", 64,
 				Type.typeBool, 1);
 		subNode[63] = new Attr(this, this, "TabCaption", 65,
-				Cache.parameterKeys.stringListType);
+				Cache.ParameterKeys.stringListType);
 		// Pages get increasing start slots: 66, 1444, 1671, and so on up to 2343. TabCaption at
 		// slot 65 is the last attribute before the first page. A page added between two others
 		// must start between their slots.

@@ -292,12 +292,12 @@ public class Form__BLEMPELSEUDLVIRK extends Form {
 		// TabCaption: one caption per page
 		attr[15].setExpr(
 		  new ExprList(new Expr[] {
-		      Cache.countryConstants.page1Caption,
+		      Cache.ParameterKeys.pageRefOne,
 		      Cache.countryConstants.page2Caption,
-		      Cache.countryConstants.page3Caption,
+		      Cache.FormLabels2.taxReduction,
 		      Cache.captionConstants.page4Caption,
-		      Cache.countryConstants.page5Caption,
-		      Cache.labelConstants.page6Caption}));
+		      Cache.FormLabels2.labelPslModregning2,
+		      Cache.FormLabels2.labelBeregningsmaessigIndkomst}));
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class Form__BLEMPELSEUDLVIRK extends Form {
 		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Person", 11, Type.typeInt);
-		subNode[10] = new Attr(this, this, "ChildList", 12, Cache.commonConstants.listType);
+		subNode[10] = new Attr(this, this, "ChildList", 12, Cache.ParameterKeys.stringListType);
 		subNode[11] = new Attr(this, this, "GfoSettings", 13, Type.typeInt);
 		subNode[12] = new Attr(this, this, "LandeListePerson", 14, Cache.countryConstants.countryListType);
 		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.commonConstants.listType);

@@ -65,7 +65,7 @@ public class Form__BMAGNUSSOEG extends Form {
         attr[24].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[25].setExpr(new ExprList( 
             new Expr[] { 
-                Cache.StandardFieldDefs1.modalMarkerKey, 
+                Cache.ParameterKeys.modalMarkerKey, 
               } ));
     } //buildRef
     
@@ -109,19 +109,19 @@ public class Form__BMAGNUSSOEG extends Form {
             new Attr(this,this,"RootNo",10, se.bralavel.dc.base.Type.typeInstanceNo,0),
             new Attr(this,this,"QVLMID",11, se.bralavel.dc.base.Type.typeInt),
             new Attr(this,this,"QDocumentID",12, se.bralavel.dc.base.Type.typeInt),
-            new Attr(this,this,"QCaseChildList",13, Cache.StandardFieldDefs1.childListType),
+            new Attr(this,this,"QCaseChildList",13, Cache.ParameterKeys.childCaseListType),
             new Attr(this,this,"QIsCaseParent",14, Type.typeBool,0),
             new Attr(this,this,"QCaseParentInstance",15, se.bralavel.dc.base.Type.typeInstanceNo),
             new Attr(this,this,"QCaseParent",16, se.bralavel.dc.base.Type.typeString),
-            new Attr(this,this,"QCaseChildren",17, Cache.StandardFieldDefs1.childListType),
+            new Attr(this,this,"QCaseChildren",17, Cache.ParameterKeys.childCaseListType),
             new Attr(this,this,"QVLMName",18, se.bralavel.dc.base.Type.typeString),
             new Attr(this,this,"QDocumentName",19, se.bralavel.dc.base.Type.typeString),
             new Attr(this,this,"QIsCaseChild",20, Type.typeBool,0),
             new Attr(this,this,"QIsQueryDocument",21, Type.typeBool,0),
             new Attr(this,this,"QueryOverViewID",22, se.bralavel.dc.base.Type.typeInt),
-            new Attr(this,this,"ChildList",23, Cache.StandardFieldDefs1.stringListType),
+            new Attr(this,this,"ChildList",23, Cache.ParameterKeys.stringListType),
             new Attr(this,this,"GfoSettings",24, se.bralavel.dc.base.Type.typeInt),
-            new Attr(this,this,"TabCaption",25, Cache.StandardFieldDefs1.stringListType),
+            new Attr(this,this,"TabCaption",25, Cache.ParameterKeys.stringListType),
             new Page__BMAGNUSSOEG__sid1(this,this,"sid1",26),
         };
         // These casts depend on the order of subNode. The four header sections take positions 0 to

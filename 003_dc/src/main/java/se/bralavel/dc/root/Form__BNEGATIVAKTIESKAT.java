@@ -79,7 +79,7 @@ public class Form__BNEGATIVAKTIESKAT extends Form {
 		attr__[33].setExpr( new ExprList(new Expr[]{}) );
 		attr__[34].setExpr( ValueNothing.valueNothing );
 		// TabCaption is a two-entry list of text keys.
-		attr__[35].setExpr( new ExprList(new Expr[]{Cache.TaxTextConstants.taxTextKey4090, Cache.TaxTextConstants.taxTextKey4091}) );
+		attr__[35].setExpr( new ExprList(new Expr[]{Cache.TaxTextConstants.negStockTaxInput, Cache.TaxTextConstants.negStockTaxOffset}) );
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class Form__BNEGATIVAKTIESKAT extends Form {
 		initHeaderAttr();
 		name = new String[] { "BNEGATIVAKTIESKAT", "", "" };
 		// Eighteen rows, each holding a single key.
-		requires.setExpr( ValueList.New(new Value[][]{{Cache.ParameterKeys.bstamdataKey},{Cache.FormLabels2.shareTaxKey},{Cache.ParameterKeys.binputDkIndkSlutKey},{Cache.ParameterKeys.lossCarryForwardKey},{Cache.ParameterKeys.taxpayerKeyDk},{Cache.FormLabels2.stateTaxKey},{Cache.FormLabels2.topTaxKey},{Cache.FormLabels2.assessmentTaxKey},{Cache.TaxReliefTexts.healthContributionKey},{Cache.TaxReliefTexts.churchTaxKey},{Cache.TaxReliefTexts.municipalTaxBKey},{Cache.TaxTextConstants.taxTextKey4083},{Cache.TaxTextConstants.taxTextKey4084},{Cache.TaxTextConstants.taxTextKey4085},{Cache.TaxTextConstants.taxTextKey4086},{Cache.TaxTextConstants.taxTextKey4087},{Cache.TaxTextConstants.taxTextKey4088},{Cache.TaxTextConstants.taxTextKey4089}}) );
+		requires.setExpr( ValueList.New(new Value[][]{{Cache.ParameterKeys.bstamdataKey},{Cache.FormLabels2.shareTaxKey},{Cache.ParameterKeys.binputDkIndkSlutKey},{Cache.ParameterKeys.lossCarryForwardKey},{Cache.ParameterKeys.taxpayerKeyDk},{Cache.FormLabels2.stateTaxKey},{Cache.FormLabels2.topTaxKey},{Cache.FormLabels2.assessmentTaxKey},{Cache.TaxReliefTexts.healthContributionKey},{Cache.TaxReliefTexts.churchTaxKey},{Cache.TaxReliefTexts.municipalTaxBKey},{Cache.TaxTextConstants.bVsoSkatter},{Cache.TaxTextConstants.bKunstnerSkatter},{Cache.TaxTextConstants.bPersonFradrag1},{Cache.TaxTextConstants.bPsl11},{Cache.TaxTextConstants.bPsl26},{Cache.TaxTextConstants.bNedslagUdlindk},{Cache.TaxTextConstants.bEjdVaerdiSkatTotal}}) );
 		minInstances.setExpr( ValueInt.New(0) );
 		// 2147483647 is Integer.MAX_VALUE, so with minimum 0 any count from zero upward is
 		// accepted.

@@ -60,7 +60,7 @@ public class Form__BNETTOLOEN extends Form {
 		attr__[23].setExpr( new ExprList(new Expr[]{}) );
 		attr__[24].setExpr( ValueNothing.valueNothing );
 		// TabCaption holds two keys: a marker key and a text key.
-		attr__[25].setExpr( new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey,Cache.TaxTextConstants.taxTextKey4135}) );
+		attr__[25].setExpr( new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey,Cache.TaxTextConstants.printText}) );
 	}
 
 	/**

@@ -111,7 +111,7 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
         a[24].setExpr(new ExprList(new Expr[0])); // ChildList
         a[25].setExpr(ValueNothing.valueNothing); // GfoSettings
         // TabCaption holds a single entry, the modal marker key.
-        a[26].setExpr(new ExprList( new Expr[] { Cache.StandardFieldDefs1.modalMarkerKey })); // TabCaption
+        a[26].setExpr(new ExprList( new Expr[] { Cache.ParameterKeys.modalMarkerKey })); // TabCaption
     }
 
     void initSharedExpr() {
@@ -183,14 +183,14 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
         subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-                        Cache.StandardFieldDefs1.childListType);
+                        Cache.ParameterKeys.childCaseListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,
                         0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
                         Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
         subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-                        Cache.StandardFieldDefs1.childListType);
+                        Cache.ParameterKeys.childCaseListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool,
@@ -200,12 +200,12 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
         subNode[21] = new Attr(this, this,
                         "SelectionList_sid1_F98", 23,
-                        Cache.StandardFieldDefs1.stringListType);
+                        Cache.ParameterKeys.stringListType);
         subNode[22] = new Attr(this, this, "ChildList", 24,
-                        Cache.StandardFieldDefs1.stringListType);
+                        Cache.ParameterKeys.stringListType);
         subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
         subNode[24] = new Attr(this, this, "TabCaption", 26,
-                        Cache.StandardFieldDefs1.stringListType);
+                        Cache.ParameterKeys.stringListType);
         subNode[25] = new Page__BOPLYSNINGSSEDDEL__sid1(this, this, "sid1", 27);
 
         // These casts depend on the subNode positions above. _ChildList is subNode[22], which is

@@ -515,7 +515,7 @@ class Form__BOVERSIGTOUTPUT extends Form {
         // TabCaption defaults to a one-element list holding the shared default caption.
         attr[25].setExpr(
             new ExprList(
-                new Expr[] { Cache.StandardFieldDefs1.defaultTabCaption }
+                new Expr[] { Cache.ParameterKeys.modalMarkerKey }
             )
         );
     }
@@ -648,7 +648,7 @@ class Form__BOVERSIGTOUTPUT extends Form {
       this,
       "QCaseChildList",
       13,
-      Cache.StandardFieldDefs1.childListType
+      Cache.ParameterKeys.childCaseListType
     );
     subNode[12] = new Attr(            // QIsCaseParent
       this,
@@ -677,7 +677,7 @@ class Form__BOVERSIGTOUTPUT extends Form {
       this,
       "QCaseChildren",
       17,
-      Cache.StandardFieldDefs1.childListType
+      Cache.ParameterKeys.childCaseListType
     );
     subNode[16] = new Attr(            // QVLMName
       this,
@@ -721,7 +721,7 @@ class Form__BOVERSIGTOUTPUT extends Form {
       this,
       "ChildList",
       23,
-      Cache.StandardFieldDefs1.stringListType
+      Cache.ParameterKeys.stringListType
     );
     subNode[22] = new Attr(            // GfoSettings
       this,
@@ -735,7 +735,7 @@ class Form__BOVERSIGTOUTPUT extends Form {
       this,
       "TabCaption",
       25,
-      Cache.StandardFieldDefs1.stringListType
+      Cache.ParameterKeys.stringListType
     );
     // The page is numbered 26, right after the last attribute at 25.
     subNode[24] = new Page__BOVERSIGTOUTPUT__sid1(this, this, "sid1", 26);

@@ -860,12 +860,12 @@ public class Form__BOVERSKDISP extends Form {
             new ExprList(
                 new Expr[] {
                 Cache.CodeTableOne.topTaxPi                ,
-                Cache.StandardFieldDefs1.topTaxLabel                })
+                Cache.FormLabels.topTaxLabel                })
    );        attr[26].setExpr(
             new ExprList(
                 new Expr[] {
-                Cache.CodeTableOne.topTaxPi                ,
-                Cache.StandardFieldDefs1.topTaxLabel                })
+                Cache.CountryLabels.propertyAssessment                ,
+                Cache.FormLabels.topTaxLabel                })
    );        attr[27].setExpr(
             new ExprList(
                 new Expr[0]                )
@@ -876,8 +876,8 @@ public class Form__BOVERSKDISP extends Form {
         attr[29].setExpr(
             new ExprList(
                 new Expr[] {
-                Cache.StandardFieldDefs1.pageId1                ,
-                Cache.StandardFieldDefs1.modalMarkerKey                })
+                Cache.ParameterKeys.intStringCurrencyListTupleType                ,
+                Cache.ParameterKeys.modalMarkerKey                })
    );    }
 
     /**
@@ -968,7 +968,7 @@ public class Form__BOVERSKDISP extends Form {
         = new Attr( this,                         this,                                  "QDocumentID" , 12 , Type.typeInt);
     // 11 === QCaseChildList
     subNode[11]                          // 11           13
-        = new Attr( this,                         this,                                  "QCaseChildList" , 13 , Cache.StandardFieldDefs1.childListType);
+        = new Attr( this,                         this,                                  "QCaseChildList" , 13 , Cache.ParameterKeys.childCaseListType);
     // 12 === QIsCaseParent
     subNode[12]                          // 12           14
         = new Attr( this,                         this,                                  "QIsCaseParent" , 14 , Type.typeBool, 0);
@@ -980,7 +980,7 @@ public class Form__BOVERSKDISP extends Form {
         = new Attr( this,                         this,                                  "QCaseParent" , 16 , Type.typeString);
     // 15 === QCaseChildren
     subNode[15]                          // 15           17
-        = new Attr( this,                         this,                                  "QCaseChildren" , 17 , Cache.StandardFieldDefs1.childListType);
+        = new Attr( this,                         this,                                  "QCaseChildren" , 17 , Cache.ParameterKeys.childCaseListType);
     // 16 === QVLMName
     subNode[16]                          // 16           18
         = new Attr( this,                         this,                                  "QVLMName" , 18 , Type.typeString);
@@ -998,25 +998,25 @@ public class Form__BOVERSKDISP extends Form {
         = new Attr( this,                         this,                                  "QueryOverViewID" , 22 , Type.typeInt);
     // 21 === SelectionList_sid2_F113
     subNode[21]                          // 21           23
-        = new Attr( this,                         this,                                  "SelectionList_sid2_F113" , 23 , Cache.StandardFieldDefs1.stringListType);
+        = new Attr( this,                         this,                                  "SelectionList_sid2_F113" , 23 , Cache.ParameterKeys.stringListType);
     // 22 === SelectionList_sid2_F106
     subNode[22]                          // 22           24
-        = new Attr( this,                         this,                                  "SelectionList_sid2_F106" , 24 , Cache.StandardFieldDefs1.stringListType);
+        = new Attr( this,                         this,                                  "SelectionList_sid2_F106" , 24 , Cache.ParameterKeys.stringListType);
     // 23 === SelectionList_sid2_F506
     subNode[23]                          // 23           25
-        = new Attr( this,                         this,                                  "SelectionList_sid2_F506" , 25 , Cache.StandardFieldDefs1.stringListType);
+        = new Attr( this,                         this,                                  "SelectionList_sid2_F506" , 25 , Cache.ParameterKeys.stringListType);
     // 24 === SelectionList_sid2_F504
     subNode[24]                          // 24           26
-        = new Attr( this,                         this,                                  "SelectionList_sid2_F504" , 26 , Cache.StandardFieldDefs1.stringListType);
+        = new Attr( this,                         this,                                  "SelectionList_sid2_F504" , 26 , Cache.ParameterKeys.stringListType);
     // 25 === ChildList
     subNode[25]                          // 25           27
-        = new Attr( this,                         this,                                  "ChildList" , 27 , Cache.StandardFieldDefs1.stringListType);
+        = new Attr( this,                         this,                                  "ChildList" , 27 , Cache.ParameterKeys.stringListType);
     // 26 === GfoSettings
     subNode[26]                          // 26           28
         = new Attr( this,                         this,                                  "GfoSettings" , 28 , Type.typeInt);
     // 27 === TabCaption
     subNode[27]                          // 27           29
-        = new Attr( this,                         this,                                  "TabCaption" , 29 , Cache.StandardFieldDefs1.stringListType);
+        = new Attr( this,                         this,                                  "TabCaption" , 29 , Cache.ParameterKeys.stringListType);
     // 28 === sid1
     subNode[28]                          // 28           30
         = new Page__BOVERSKDISP__sid1(            this,            this,                                "sid1" , 30 );

@@ -242,16 +242,16 @@ public class Form__BPERSONFRADRAG1 extends Form {
     // TabCaption has twelve entries, one for each of the twelve pages sid1 to sid12.
     attr[26].setExpr(new ExprList(new Expr[]{
       Cache.codeTableOne.personalAllowance,
-      Cache.codeTableOne.personalAllowanceBaseTax,
+      Cache.ParameterKeys.verknrFastnrTupleType,
       Cache.codeTableOne.personalAllowanceHealth,
       Cache.codeTableOne.personalAllowanceMunicipal,
-      Cache.StandardFieldDefs1.baseTaxLabel,
+      Cache.FormLabels.baseTaxLabel,
       Cache.codeTableOne.healthContribution,
-      Cache.StandardFieldDefs1.topTaxLabel,
+      Cache.FormLabels.topTaxLabel,
       Cache.StandardFieldDefs3.equalizationTaxLabel,
-      Cache.StandardFieldDefs1.shareTaxLabel,
+      Cache.ParameterKeys.shareTaxLabel,
       Cache.formFieldTable.communeTaxLabel,
-      Cache.formFieldTable.churchTaxLabel,
+      Cache.TaxReliefTexts.churchTaxLabel,
       Cache.codeTableOne.appliedPersonalAllowance}));
   }
 
@@ -313,10 +313,10 @@ public class Form__BPERSONFRADRAG1 extends Form {
     // Seven rows with one key each. They form the requires list below.
     Value[][] x1 = new Value[][]{{Cache.StandardFieldDefs1.baseMasterDataKey}
 ,      {Cache.StandardFieldDefs3.bottomTaxKey}
-,      {Cache.formFieldTable.healthContributionKey}
-,      {Cache.StandardFieldDefs3.topTaxKey}
+,      {Cache.TaxReliefTexts.healthContributionKey}
+,      {Cache.FormLabels2.topTaxKey}
 ,      {Cache.StandardFieldDefs3.equalizationTaxKey}
-,      {Cache.StandardFieldDefs3.shareTaxKey}
+,      {Cache.FormLabels2.shareTaxKey}
 ,      {Cache.formFieldTable.communeChurchTaxKey}
     };
 
@@ -387,7 +387,7 @@ public class Form__BPERSONFRADRAG1 extends Form {
                            this, 
                            "QCaseChildList", 
                            13, 
-                           Cache.StandardFieldDefs1.childListType);
+                           Cache.ParameterKeys.childCaseListType);
 
     subNode[12] = new Attr(this, 
                            this, 
@@ -412,7 +412,7 @@ public class Form__BPERSONFRADRAG1 extends Form {
                            this, 
                            "QCaseChildren", 
                            17, 
-                           Cache.StandardFieldDefs1.childListType);
+                           Cache.ParameterKeys.childCaseListType);
 
     subNode[16] = new Attr(this, 
                            this, 
@@ -456,7 +456,7 @@ public class Form__BPERSONFRADRAG1 extends Form {
                            this, 
                            "ChildList", 
                            24, 
-                           Cache.StandardFieldDefs1.stringListType);
+                           Cache.ParameterKeys.stringListType);
 
     subNode[23] = new Attr(this, 
                            this, 
@@ -468,7 +468,7 @@ public class Form__BPERSONFRADRAG1 extends Form {
                            this, 
                            "TabCaption", 
                            26, 
-                           Cache.StandardFieldDefs1.stringListType);
+                           Cache.ParameterKeys.stringListType);
 
     // Each page gets the first number of its block. Each block runs up to the next page's number
     // minus one. For example, sid1 covers 27 to 153 (127 numbers) and sid2 covers 154 to 271.

@@ -60,13 +60,13 @@ public class Form__BPRAKTIER extends Form {
 									  Cache.CodeTableOne.vpSharesUpper), 
 					    new ActionList(new Expr[] {
 				new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {
-					Cache.StandardFieldDefs1.flagI, 
+					Cache.FormLabels.depotCodeI, 
 					Cache.CodeTableOne.preDeleteFormPrSharesLevel,
 					new ExprInt2String(new VariableLocal(1))}),
 				new ActionSend(attr[333], "evPreDeleteForm",
 					       new Expr[] {new VariableLocal(0), 
 							       new VariableLocal(1)})}), 
-					    new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}),
+					    new ActionList(Cache.ParameterKeys.emptyExprArray))}),
 	    new EventHandler("evPostDeleteForm", 
 			     new Type[] {Type.typeString, Type.typeInstanceNo}, 
 			     2, new Expr[] {
@@ -74,13 +74,13 @@ public class Form__BPRAKTIER extends Form {
 									  Cache.CodeTableOne.vpSharesUpper), 
 					    new ActionList(new Expr[] {
 				new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {
-					Cache.StandardFieldDefs1.flagI, 
+					Cache.FormLabels.depotCodeI, 
 					Cache.CodeTableOne.postDeleteFormPrSharesLevel,
 					new ExprInt2String(new VariableLocal(1))}),
 				new ActionSend(attr[333], "evPostDeleteForm",
 					       new Expr[] {new VariableLocal(0), 
 							       new VariableLocal(1)})}), 
-					   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+					   new ActionList(Cache.ParameterKeys.emptyExprArray))
 		})
 	};
 
@@ -120,12 +120,12 @@ public class Form__BPRAKTIER extends Form {
 	// attr[26] and attr[27] start with the same two entries in the same order. They are separate
 	// list expressions, so changing one does not change the other.
 	attr[26].setExpr(new ExprList(new Expr[]{Cache.CodeTableOne.capitalRegulationLabel, Cache.CodeTableOne.incomeCapitalStatementLabel}));
-	attr[27].setExpr(new ExprList(new Expr[]{Cache.CodeTableOne.capitalRegulationLabel, Cache.CodeTableOne.incomeCapitalStatementLabel}));
+	attr[27].setExpr(new ExprList(new Expr[]{Cache.IncomeCodes.RemainingDebtLabel, Cache.IncomeCodes.MarketValueLabel}));
 	attr[28].setExpr(new ExprList(new Expr[]{}));
 
 	// GfoSettings starts with no value instead of zero.
 	attr[29].setExpr(ValueNothing.valueNothing);
-	attr[30].setExpr(new ExprList(new Expr[]{Cache.StandardFieldDefs1.modalMarkerKey}));
+	attr[30].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
     }
 
     void initSharedExpr() {
@@ -187,24 +187,24 @@ public class Form__BPRAKTIER extends Form {
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 	subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 	subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[21] = new Attr(this, this, "SelectionList_sid1_F205", 23, Cache.StandardFieldDefs1.amountListType);
-	subNode[22] = new Attr(this, this, "SelectionList_sid1_F206", 24, Cache.StandardFieldDefs1.amountListType);
-	subNode[23] = new Attr(this, this, "SelectionList_sid1_F69", 25, Cache.StandardFieldDefs1.stringListType);
-	subNode[24] = new Attr(this, this, "SelectionList_sid1_F110", 26, Cache.StandardFieldDefs1.stringListType);
-	subNode[25] = new Attr(this, this, "SelectionList_sid1_F117", 27, Cache.StandardFieldDefs1.stringListType);
-	subNode[26] = new Attr(this, this, "ChildList", 28, Cache.StandardFieldDefs1.stringListType);
+	subNode[21] = new Attr(this, this, "SelectionList_sid1_F205", 23, Cache.ParameterKeys.amountListType);
+	subNode[22] = new Attr(this, this, "SelectionList_sid1_F206", 24, Cache.ParameterKeys.amountListType);
+	subNode[23] = new Attr(this, this, "SelectionList_sid1_F69", 25, Cache.ParameterKeys.stringListType);
+	subNode[24] = new Attr(this, this, "SelectionList_sid1_F110", 26, Cache.ParameterKeys.stringListType);
+	subNode[25] = new Attr(this, this, "SelectionList_sid1_F117", 27, Cache.ParameterKeys.stringListType);
+	subNode[26] = new Attr(this, this, "ChildList", 28, Cache.ParameterKeys.stringListType);
 	subNode[27] = new Attr(this, this, "GfoSettings", 29, Type.typeInt);
-	subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.StandardFieldDefs1.stringListType);
+	subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ParameterKeys.stringListType);
 	// The page takes index 31, the first index after the form's own attributes.
 	subNode[29] = new Page__BPRAKTIER__sid1(this, this, "sid1", 31);
 

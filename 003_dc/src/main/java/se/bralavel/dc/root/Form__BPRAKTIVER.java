@@ -86,7 +86,7 @@ public final void buildRef() {
     })); // ChildList
     attr[28].setExpr(ValueNothing.valueNothing); // GfoSettings
     attr[29].setExpr(new ExprList(new Expr[]{
-      Cache.StandardFieldDefs1.modalMarkerKey,
+      Cache.ParameterKeys.modalMarkerKey,
     })); // TabCaption
 }
 
@@ -150,23 +150,23 @@ public Form__BPRAKTIVER(Form form, Section section, String name[], int number){
     subNode[8] = new Attr(this,this,"RootNo"/*name*/,10/*number*/,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"QVLMID"/*name*/,11/*number*/,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID"/*name*/,12/*number*/,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList"/*name*/,13/*number*/,Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this,this,"QCaseChildList"/*name*/,13/*number*/,Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent"/*name*/,14/*number*/,Type.typeBool,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance"/*name*/,15/*number*/,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent"/*name*/,16/*number*/,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren"/*name*/,17/*number*/,Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this,this,"QCaseChildren"/*name*/,17/*number*/,Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this,this,"QVLMName"/*name*/,18/*number*/,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName"/*name*/,19/*number*/,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild"/*name*/,20/*number*/,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument"/*name*/,21/*number*/,Type.typeBool,0);
     subNode[20] = new Attr(this,this,"QueryOverViewID"/*name*/,22/*number*/,Type.typeInt);
-    subNode[21] = new Attr(this,this,"SelectionList_sid1_F4"/*name*/,23/*number*/,Cache.StandardFieldDefs1.amountListType);
-    subNode[22] = new Attr(this,this,"SelectionList_sid1_F122"/*name*/,24/*number*/,Cache.StandardFieldDefs1.amountListType);
-    subNode[23] = new Attr(this,this,"SelectionList_sid1_F55"/*name*/,25/*number*/,Cache.StandardFieldDefs1.amountListType);
-    subNode[24] = new Attr(this,this,"SelectionList_sid1_F76"/*name*/,26/*number*/,Cache.StandardFieldDefs1.amountListType);
-    subNode[25] = new Attr(this,this,"ChildList"/*name*/,27/*number*/,Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this,this,"SelectionList_sid1_F4"/*name*/,23/*number*/,Cache.ParameterKeys.amountListType);
+    subNode[22] = new Attr(this,this,"SelectionList_sid1_F122"/*name*/,24/*number*/,Cache.ParameterKeys.amountListType);
+    subNode[23] = new Attr(this,this,"SelectionList_sid1_F55"/*name*/,25/*number*/,Cache.ParameterKeys.amountListType);
+    subNode[24] = new Attr(this,this,"SelectionList_sid1_F76"/*name*/,26/*number*/,Cache.ParameterKeys.amountListType);
+    subNode[25] = new Attr(this,this,"ChildList"/*name*/,27/*number*/,Cache.ParameterKeys.stringListType);
     subNode[26] = new Attr(this,this,"GfoSettings"/*name*/,28/*number*/,Type.typeInt);
-    subNode[27] = new Attr(this,this,"TabCaption"/*name*/,29/*number*/,Cache.StandardFieldDefs1.stringListType);
+    subNode[27] = new Attr(this,this,"TabCaption"/*name*/,29/*number*/,Cache.ParameterKeys.stringListType);
     subNode[28] = new Page__BPRAKTIVER__sid1(this,this,"sid1"/*name*/,30/*number*/);
     // These casts depend on the slot positions above. Moving an entry makes a field point at the
     // wrong attribute or fail the cast.

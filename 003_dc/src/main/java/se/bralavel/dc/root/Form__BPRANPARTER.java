@@ -73,13 +73,13 @@ public final void buildRef() {
     // Two code table entries as the choices, typed as a string list, unlike amount-list
     // selections.
     attr[23].setExpr(new ExprList(new Expr[]{
-      Cache.CodeTableOne.shippingSideBusiness,Cache.CodeTableOne.certainPartnershipsAfter1989,
+      Cache.CodeTableOne.shippingSideBusiness,Cache.FormLabels2.labelDFN,
     })); // SelectionList_sid1_F69
     attr[24].setExpr(new ExprList(new Expr[]{
     })); // ChildList
     attr[25].setExpr(ValueNothing.valueNothing); // GfoSettings
     attr[26].setExpr(new ExprList(new Expr[]{
-      Cache.StandardFieldDefs1.modalMarkerKey,
+      Cache.ParameterKeys.modalMarkerKey,
     })); // TabCaption
 }
 
@@ -143,20 +143,20 @@ public Form__BPRANPARTER(Form form, Section section, String name[], int number){
     subNode[8] = new Attr(this,this,"RootNo"/*name*/,10/*number*/,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"QVLMID"/*name*/,11/*number*/,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID"/*name*/,12/*number*/,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList"/*name*/,13/*number*/,Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this,this,"QCaseChildList"/*name*/,13/*number*/,Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent"/*name*/,14/*number*/,Type.typeBool,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance"/*name*/,15/*number*/,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent"/*name*/,16/*number*/,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren"/*name*/,17/*number*/,Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this,this,"QCaseChildren"/*name*/,17/*number*/,Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this,this,"QVLMName"/*name*/,18/*number*/,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName"/*name*/,19/*number*/,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild"/*name*/,20/*number*/,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument"/*name*/,21/*number*/,Type.typeBool,0);
     subNode[20] = new Attr(this,this,"QueryOverViewID"/*name*/,22/*number*/,Type.typeInt);
-    subNode[21] = new Attr(this,this,"SelectionList_sid1_F69"/*name*/,23/*number*/,Cache.StandardFieldDefs1.stringListType);
-    subNode[22] = new Attr(this,this,"ChildList"/*name*/,24/*number*/,Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this,this,"SelectionList_sid1_F69"/*name*/,23/*number*/,Cache.ParameterKeys.stringListType);
+    subNode[22] = new Attr(this,this,"ChildList"/*name*/,24/*number*/,Cache.ParameterKeys.stringListType);
     subNode[23] = new Attr(this,this,"GfoSettings"/*name*/,25/*number*/,Type.typeInt);
-    subNode[24] = new Attr(this,this,"TabCaption"/*name*/,26/*number*/,Cache.StandardFieldDefs1.stringListType);
+    subNode[24] = new Attr(this,this,"TabCaption"/*name*/,26/*number*/,Cache.ParameterKeys.stringListType);
     subNode[25] = new Page__BPRANPARTER__sid1(this,this,"sid1"/*name*/,27/*number*/);
     // These casts follow the slot layout above. Reordering subNode makes a field reference the
     // wrong attribute or fail the cast.

@@ -74,7 +74,7 @@ public class Form__BPRANSKAFFELSESALG extends Form {
         attr[23].setExpr(new ExprList(new Expr[] {}));  
         attr[24].setExpr(ValueNothing.valueNothing);  
         // This list holds exactly one entry, the modal marker key.
-        attr[25].setExpr(new ExprList(new Expr[] {Cache.StandardFieldDefs1.modalMarkerKey}));  
+        attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey}));  
         
       }
       
@@ -134,19 +134,19 @@ public Form__BPRANSKAFFELSESALG(Form __formRoot,Section __root,String[] name,int
   this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
   this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
   this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-  this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+  this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
   this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
   this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
   this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-  this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+  this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
   this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
   this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
   this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
   this.subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
   this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-  this.subNode[21] = new Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+  this.subNode[21] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
   this.subNode[22] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
-  this.subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.StandardFieldDefs1.stringListType);
+  this.subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
   this.subNode[24] = new Page__BPRANSKAFFELSESALG__sid1(this, this, "sid1", 26);
 
   // These casts rely on the fixed subNode positions above; moving an entry breaks them.

@@ -130,7 +130,7 @@ public class Form__BPREKSPORT extends se.bralavel.dc.base.Form {
     attr[23].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
     attr[24].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     // TabCaption starts as a one-element list holding pageId1.
-    attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.pageId1}));
+    attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.intStringCurrencyListTupleType}));
   }
 
   void initSharedExpr(){
@@ -181,19 +181,19 @@ public class Form__BPREKSPORT extends se.bralavel.dc.base.Form {
       ,new se.bralavel.dc.base.Attr(this,this,"RootNo",10,se.bralavel.dc.base.Type.typeInstanceNo,0)/*8*/
       ,new se.bralavel.dc.base.Attr(this,this,"QVLMID",11,se.bralavel.dc.base.Type.typeInt)/*9*/
       ,new se.bralavel.dc.base.Attr(this,this,"QDocumentID",12,se.bralavel.dc.base.Type.typeInt)/*10*/
-      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildList",13,Cache.StandardFieldDefs1.childListType)/*11*/
+      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildList",13,Cache.ParameterKeys.childCaseListType)/*11*/
       ,new se.bralavel.dc.base.Attr(this,this,"QIsCaseParent",14,se.bralavel.dc.base.Type.typeBool,0)/*12*/
       ,new se.bralavel.dc.base.Attr(this,this,"QCaseParentInstance",15,se.bralavel.dc.base.Type.typeInstanceNo)/*13*/
       ,new se.bralavel.dc.base.Attr(this,this,"QCaseParent",16,se.bralavel.dc.base.Type.typeString)/*14*/
-      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildren",17,Cache.StandardFieldDefs1.childListType)/*15*/
+      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildren",17,Cache.ParameterKeys.childCaseListType)/*15*/
       ,new se.bralavel.dc.base.Attr(this,this,"QVLMName",18,se.bralavel.dc.base.Type.typeString)/*16*/
       ,new se.bralavel.dc.base.Attr(this,this,"QDocumentName",19,se.bralavel.dc.base.Type.typeString)/*17*/
       ,new se.bralavel.dc.base.Attr(this,this,"QIsCaseChild",20,se.bralavel.dc.base.Type.typeBool,0)/*18*/
       ,new se.bralavel.dc.base.Attr(this,this,"QIsQueryDocument",21,se.bralavel.dc.base.Type.typeBool,0)/*19*/
       ,new se.bralavel.dc.base.Attr(this,this,"QueryOverViewID",22,se.bralavel.dc.base.Type.typeInt)/*20*/
-      ,new se.bralavel.dc.base.Attr(this,this,"ChildList",23,Cache.StandardFieldDefs1.stringListType)/*21*/
+      ,new se.bralavel.dc.base.Attr(this,this,"ChildList",23,Cache.ParameterKeys.stringListType)/*21*/
       ,new se.bralavel.dc.base.Attr(this,this,"GfoSettings",24,se.bralavel.dc.base.Type.typeInt)/*22*/
-      ,new se.bralavel.dc.base.Attr(this,this,"TabCaption",25,Cache.StandardFieldDefs1.stringListType)/*23*/
+      ,new se.bralavel.dc.base.Attr(this,this,"TabCaption",25,Cache.ParameterKeys.stringListType)/*23*/
       ,new se.bralavel.dc.root.Page__BPREKSPORT__sid1(this,this,"sid1",26) /*24*/
     };
     // These casts depend on the positions above. Reordering subNode means updating every index

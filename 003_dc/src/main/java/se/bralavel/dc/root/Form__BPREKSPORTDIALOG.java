@@ -110,7 +110,7 @@ public class Form__BPREKSPORTDIALOG extends se.bralavel.dc.base.Form {
     attr[26].setExpr(se.bralavel.dc.base.ValueString.valueString0);
     attr[26].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[38]});
     // TabCaption here starts with modalMarkerKey instead of a page id.
-    attr[27].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.modalMarkerKey}));
+    attr[27].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.modalMarkerKey}));
   }
 
   void initSharedExpr(){
@@ -160,21 +160,21 @@ public class Form__BPREKSPORTDIALOG extends se.bralavel.dc.base.Form {
       ,new se.bralavel.dc.base.Attr(this,this,"RootNo",10,se.bralavel.dc.base.Type.typeInstanceNo,0)/*8*/
       ,new se.bralavel.dc.base.Attr(this,this,"QVLMID",11,se.bralavel.dc.base.Type.typeInt)/*9*/
       ,new se.bralavel.dc.base.Attr(this,this,"QDocumentID",12,se.bralavel.dc.base.Type.typeInt)/*10*/
-      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildList",13,Cache.StandardFieldDefs1.childListType)/*11*/
+      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildList",13,Cache.ParameterKeys.childCaseListType)/*11*/
       ,new se.bralavel.dc.base.Attr(this,this,"QIsCaseParent",14,se.bralavel.dc.base.Type.typeBool,0)/*12*/
       ,new se.bralavel.dc.base.Attr(this,this,"QCaseParentInstance",15,se.bralavel.dc.base.Type.typeInstanceNo)/*13*/
       ,new se.bralavel.dc.base.Attr(this,this,"QCaseParent",16,se.bralavel.dc.base.Type.typeString)/*14*/
-      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildren",17,Cache.StandardFieldDefs1.childListType)/*15*/
+      ,new se.bralavel.dc.base.Attr(this,this,"QCaseChildren",17,Cache.ParameterKeys.childCaseListType)/*15*/
       ,new se.bralavel.dc.base.Attr(this,this,"QVLMName",18,se.bralavel.dc.base.Type.typeString)/*16*/
       ,new se.bralavel.dc.base.Attr(this,this,"QDocumentName",19,se.bralavel.dc.base.Type.typeString)/*17*/
       ,new se.bralavel.dc.base.Attr(this,this,"QIsCaseChild",20,se.bralavel.dc.base.Type.typeBool,0)/*18*/
       ,new se.bralavel.dc.base.Attr(this,this,"QIsQueryDocument",21,se.bralavel.dc.base.Type.typeBool,0)/*19*/
       ,new se.bralavel.dc.base.Attr(this,this,"QueryOverViewID",22,se.bralavel.dc.base.Type.typeInt)/*20*/
-      ,new se.bralavel.dc.base.Attr(this,this,"ChildList",23,Cache.StandardFieldDefs1.stringListType)/*21*/
+      ,new se.bralavel.dc.base.Attr(this,this,"ChildList",23,Cache.ParameterKeys.stringListType)/*21*/
       ,new se.bralavel.dc.base.Attr(this,this,"GfoSettings",24,se.bralavel.dc.base.Type.typeInt)/*22*/
       ,new se.bralavel.dc.base.Attr(this,this,"CurrentAarsFile",25,se.bralavel.dc.base.Type.typeString)/*23*/
       ,new se.bralavel.dc.base.Attr(this,this,"CurrentAarsFileShort",26,se.bralavel.dc.base.Type.typeString)/*24*/
-      ,new se.bralavel.dc.base.Attr(this,this,"TabCaption",27,Cache.StandardFieldDefs1.stringListType)/*25*/
+      ,new se.bralavel.dc.base.Attr(this,this,"TabCaption",27,Cache.ParameterKeys.stringListType)/*25*/
       ,new se.bralavel.dc.root.Page__BPREKSPORTDIALOG__sid1(this,this,"sid1",28) /*26*/
     };
     // These casts are tied to the positions above. ChildList keeps position 21 because the added

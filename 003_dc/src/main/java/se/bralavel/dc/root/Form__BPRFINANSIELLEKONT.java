@@ -239,8 +239,7 @@ public class Form__BPRFINANSIELLEKONT extends Form {
     attr[25].setExpr(ValueNothing.valueNothing);
     // TabCaption is a one-entry list holding the modal marker key.
     attr[26].setExpr(new ExprList(
-      new Expr[] {Cache.StandardFieldDefs1.
-        modalMarkerKey}));
+      new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
   }
 
   /**
@@ -328,7 +327,7 @@ public class Form__BPRFINANSIELLEKONT extends Form {
                              Type.typeInt);
     subNode[11] = new Attr(this, this, 
                              "QCaseChildList", 13, 
-                             Cache.StandardFieldDefs1.childListType);
+                             Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, 
                              "QIsCaseParent", 14, 
                              Type.typeBool, 0);
@@ -340,7 +339,7 @@ public class Form__BPRFINANSIELLEKONT extends Form {
                              Type.typeString);
     subNode[15] = new Attr(this, this, 
                              "QCaseChildren", 17, 
-                             Cache.StandardFieldDefs1.childListType);
+                             Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, 
                              "QVLMName", 18, 
                              Type.typeString);
@@ -358,16 +357,16 @@ public class Form__BPRFINANSIELLEKONT extends Form {
                              Type.typeInt);
     subNode[21] = new Attr(this, this, 
                              "SelectionList_sid1_F69", 23, 
-                             Cache.StandardFieldDefs1.amountListType);
+                             Cache.ParameterKeys.amountListType);
     subNode[22] = new Attr(this, this, 
                              "ChildList", 24, 
-                             Cache.StandardFieldDefs1.stringListType);
+                             Cache.ParameterKeys.stringListType);
     subNode[23] = new Attr(this, this, 
                              "GfoSettings", 25, 
                              Type.typeInt);
     subNode[24] = new Attr(this, this, 
                              "TabCaption", 26, 
-                             Cache.StandardFieldDefs1.stringListType);
+                             Cache.ParameterKeys.stringListType);
     // The page takes index 27, the first index after the attributes.
     subNode[25] = new Page__BPRFINANSIELLEKONT__sid1(this, this, 
                            "sid1", 27);

@@ -152,9 +152,7 @@ public class Form__BPRFORBRUG extends Form {
       ValueInt.valueInt1));
     // The choices for F36 are three code-table strings, in the order shown.
     attr[23].setExpr(new ExprList(
-      new Expr[] {Cache.CodeTableOne.
-        privateConsumptionList,Cache.CodeTableOne.
-        incomeLabel,Cache.CodeTableOne.
+      new Expr[] {Cache.CapitalIncomeLabels.daysLabel,Cache.OnAccountTaxLabels.monthsLabel,Cache.CodeTableOne.
         capitalRegulationShort}));
     // F55 and F76 each offer the amounts 1 to 4.
     attr[24].setExpr(new ExprList(
@@ -167,8 +165,7 @@ public class Form__BPRFORBRUG extends Form {
     attr[27].setExpr(ValueNothing.valueNothing);
     // TabCaption (28) holds only the modal marker key.
     attr[28].setExpr(new ExprList(
-      new Expr[] {Cache.StandardFieldDefs1.
-        modalMarkerKey}));
+      new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
   }
 
   void initSharedExpr() { }
@@ -247,7 +244,7 @@ public class Form__BPRFORBRUG extends Form {
                              Type.typeInt);
     subNode[11] = new Attr(this, this, 
                              "QCaseChildList", 13, 
-                             Cache.StandardFieldDefs1.childListType);
+                             Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, 
                              "QIsCaseParent", 14, 
                              Type.typeBool, 0);
@@ -259,7 +256,7 @@ public class Form__BPRFORBRUG extends Form {
                              Type.typeString);
     subNode[15] = new Attr(this, this, 
                              "QCaseChildren", 17, 
-                             Cache.StandardFieldDefs1.childListType);
+                             Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, 
                              "QVLMName", 18, 
                              Type.typeString);
@@ -277,22 +274,22 @@ public class Form__BPRFORBRUG extends Form {
                              Type.typeInt);
     subNode[21] = new Attr(this, this, 
                              "SelectionList_sid1_F36", 23, 
-                             Cache.StandardFieldDefs1.stringListType);
+                             Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr(this, this, 
                              "SelectionList_sid1_F55", 24, 
-                             Cache.StandardFieldDefs1.amountListType);
+                             Cache.ParameterKeys.amountListType);
     subNode[23] = new Attr(this, this, 
                              "SelectionList_sid1_F76", 25, 
-                             Cache.StandardFieldDefs1.amountListType);
+                             Cache.ParameterKeys.amountListType);
     subNode[24] = new Attr(this, this, 
                              "ChildList", 26, 
-                             Cache.StandardFieldDefs1.stringListType);
+                             Cache.ParameterKeys.stringListType);
     subNode[25] = new Attr(this, this, 
                              "GfoSettings", 27, 
                              Type.typeInt);
     subNode[26] = new Attr(this, this, 
                              "TabCaption", 28, 
-                             Cache.StandardFieldDefs1.stringListType);
+                             Cache.ParameterKeys.stringListType);
     // The page takes index 29, the first index after the attributes.
     subNode[27] = new Page__BPRFORBRUG__sid1(this, this, 
                            "sid1", 29);

@@ -79,7 +79,7 @@ public class Form__BPRHENLAEG extends Form {
 		// GfoSettings starts as nothing, not as a number.
 		attr[25].setExpr(ValueNothing.valueNothing);
 		// TabCaption holds one entry, matching the single page sid1.
-		attr[26].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] { Cache.StandardFieldDefs1.modalMarkerKey }));
+		attr[26].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] { Cache.ParameterKeys.modalMarkerKey }));
 	}
 	
 	/**
@@ -157,20 +157,20 @@ public class Form__BPRHENLAEG extends Form {
 		this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
 		this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+		this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,0);
 		this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+		this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool,0);
 		this.subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool,0);
 		this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F69", 23, Cache.StandardFieldDefs1.amountListType);
-		this.subNode[22] = new Attr(this, this, "ChildList", 24, Cache.StandardFieldDefs1.stringListType);
+		this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F69", 23, Cache.ParameterKeys.amountListType);
+		this.subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
 		this.subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
-		this.subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.StandardFieldDefs1.stringListType);
+		this.subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
 		// The page takes slot 27, the first one after the form's own attributes at 6 to 26.
 		this.subNode[25] = new Page__BPRHENLAEG__sid1(this, this, "sid1", 27);
 		

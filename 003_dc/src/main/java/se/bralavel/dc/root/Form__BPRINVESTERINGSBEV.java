@@ -63,7 +63,7 @@ public class Form__BPRINVESTERINGSBEV extends Form {
           new Expr[]{
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), Cache.CodeTableTwo.vpInvestmentCertificatesKey),
                         new ActionList(new Expr[]{new ActionSend(attr[345], "evPreDeleteForm", new Expr[]{new VariableLocal(0), new VariableLocal(1)})}),
-                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
           }),
 
       // evPostDeleteForm
@@ -74,7 +74,7 @@ public class Form__BPRINVESTERINGSBEV extends Form {
           new Expr[]{
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), Cache.CodeTableTwo.vpInvestmentCertificatesKey),
                         new ActionList(new Expr[]{new ActionSend(attr[345], "evPostDeleteForm", new Expr[]{new VariableLocal(0), new VariableLocal(1)})}),
-                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
           }),
 
     };
@@ -218,7 +218,7 @@ public class Form__BPRINVESTERINGSBEV extends Form {
     attr[26/* SelectionList_sid1_F244 */].setExpr(new ExprList(new Expr[]{
             Cache.CodeTableTwo.shareBased,
             Cache.CodeTableTwo.bondBased,
-            Cache.CodeTableTwo.investmentCompany,
+            Cache.TaxReliefTexts.incomeKey,
         }));
     attr[27/* ChildList */].setExpr(new ExprList(new Expr[]{
 
@@ -226,7 +226,7 @@ public class Form__BPRINVESTERINGSBEV extends Form {
     attr[28/* GfoSettings */].setExpr(ValueNothing.valueNothing);
     // A one-entry list holding modalMarkerKey.
     attr[29/* TabCaption */].setExpr(new ExprList(new Expr[]{
-            Cache.StandardFieldDefs1.modalMarkerKey,
+            Cache.ParameterKeys.modalMarkerKey,
         }));
   } /* buildRef */
 
@@ -304,16 +304,16 @@ public class Form__BPRINVESTERINGSBEV extends Form {
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 0 + 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 0 + 22, Type.typeInt);
     subNode[21] = new Attr(
-        this, this, "SelectionList_sid1_F55", 0 + 23, Cache.StandardFieldDefs1.amountListType);
-    subNode[22] = new Attr(this, this, "SelectionList_sid1_F257", 0 + 24, Cache.StandardFieldDefs1.amountListType);
+        this, this, "SelectionList_sid1_F55", 0 + 23, Cache.ParameterKeys.amountListType);
+    subNode[22] = new Attr(this, this, "SelectionList_sid1_F257", 0 + 24, Cache.ParameterKeys.amountListType);
     subNode[23] = new Attr(
-        this, this, "SelectionList_sid1_F69", 0 + 25, Cache.StandardFieldDefs1.stringListType);
-    subNode[24] = new Attr(this, this, "SelectionList_sid1_F244", 0 + 26, Cache.StandardFieldDefs1.stringListType);
+        this, this, "SelectionList_sid1_F69", 0 + 25, Cache.ParameterKeys.stringListType);
+    subNode[24] = new Attr(this, this, "SelectionList_sid1_F244", 0 + 26, Cache.ParameterKeys.stringListType);
     subNode[25] = new Attr(
-        this, this, "ChildList", 0 + 27, Cache.StandardFieldDefs1.stringListType);
+        this, this, "ChildList", 0 + 27, Cache.ParameterKeys.stringListType);
     subNode[26] = new Attr(this, this, "GfoSettings", 0 + 28, Type.typeInt);
     subNode[27] = new Attr(
-        this, this, "TabCaption", 0 + 29, Cache.StandardFieldDefs1.stringListType);
+        this, this, "TabCaption", 0 + 29, Cache.ParameterKeys.stringListType);
     // The page gets number 30, the next after TabCaption's 29.
     subNode[28] = new Page__BPRINVESTERINGSBEV__sid1(
         this, this, "sid1", 0 + 30);

@@ -117,18 +117,18 @@ public class Form__BPRJUBILAEUM extends Form {
   subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
   subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
   subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.common.childListType);
+  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
   subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
   subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
   subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.common.childListType);
+  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
   subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
   subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
   subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
   subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
   subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-  subNode[21] = new Attr(this, this, "SelectionList_sid1_F2", 23, Cache.common.amountListType);
-  subNode[22] = new Attr(this, this, "ChildList", 24, Cache.common.stringListType);
+  subNode[21] = new Attr(this, this, "SelectionList_sid1_F2", 23, Cache.ParameterKeys.amountListType);
+  subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
   subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
   subNode[24] = new Attr(this, this, "FormName", 26, Type.typeString);
   subNode[25] = new Attr(this, this, "ParentForm", 27, Type.typeString);
@@ -136,7 +136,7 @@ public class Form__BPRJUBILAEUM extends Form {
   subNode[27] = new Attr(this, this, "DFN", 29, Type.typeString);
   subNode[28] = new Attr(this, this, "Person1", 30, Type.typeBool);
   subNode[29] = new Attr(this, this, "DfnText", 31, Type.typeString);
-  subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.common.stringListType);
+  subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.ParameterKeys.stringListType);
   // The page takes number 33, the next after TabCaption's 32.
   subNode[31] = new Page__BPRJUBILAEUM__sid1(this, this, "sid1", 33);
   // These indices must follow any reordering of subNode, or the casts pick up the wrong node.

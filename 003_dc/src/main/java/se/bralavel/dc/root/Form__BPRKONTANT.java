@@ -134,23 +134,23 @@ public class Form__BPRKONTANT extends Form {
   subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
   subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
   subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.common.childListType);
+  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
   subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
   subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
   subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.common.childListType);
+  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
   subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
   subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
   subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
   subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
   subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-  subNode[21] = new Attr(this, this, "SelectionList_sid1_F4", 23, Cache.common.amountListType);
-  subNode[22] = new Attr(this, this, "SelectionList_sid1_F122", 24, Cache.common.amountListType);
-  subNode[23] = new Attr(this, this, "SelectionList_sid1_F55", 25, Cache.common.amountListType);
-  subNode[24] = new Attr(this, this, "SelectionList_sid1_F76", 26, Cache.common.amountListType);
-  subNode[25] = new Attr(this, this, "ChildList", 27, Cache.common.stringListType);
+  subNode[21] = new Attr(this, this, "SelectionList_sid1_F4", 23, Cache.ParameterKeys.amountListType);
+  subNode[22] = new Attr(this, this, "SelectionList_sid1_F122", 24, Cache.ParameterKeys.amountListType);
+  subNode[23] = new Attr(this, this, "SelectionList_sid1_F55", 25, Cache.ParameterKeys.amountListType);
+  subNode[24] = new Attr(this, this, "SelectionList_sid1_F76", 26, Cache.ParameterKeys.amountListType);
+  subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ParameterKeys.stringListType);
   subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
-  subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.common.stringListType);
+  subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ParameterKeys.stringListType);
   // The page takes number 30, the next after TabCaption's 29.
   subNode[28] = new Page__BPRKONTANT__sid1(this, this, "sid1", 30);
   // These indices must follow any reordering of subNode; ChildList sits at slot 25, so inserting

@@ -80,20 +80,20 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt);
-		subNode[21] = new Attr(this, this, "SelectionList_sid1_F69", 23, Cache.StandardFieldDefs1.stringListType);
-		subNode[22] = new Attr(this, this, "ChildList", 24, Cache.StandardFieldDefs1.stringListType);
+		subNode[21] = new Attr(this, this, "SelectionList_sid1_F69", 23, Cache.ParameterKeys.stringListType);
+		subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
 		subNode[23] = new Attr(this, this, "GfoSettings", 25, se.bralavel.dc.base.Type.typeInt);
-		subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.StandardFieldDefs1.stringListType);
+		subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
 		subNode[25] = new Page__BPROBLIGATIONER__sid1(this, this, "sid1", 27);
 
 
@@ -159,7 +159,7 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 				), // ActionList
 		 // Else part:
 		new se.bralavel.dc.base.ActionList(  // ActionList
-				Cache.StandardFieldDefs1.emptyExprArray) // : ActionList
+				Cache.ParameterKeys.emptyExprArray) // : ActionList
 		) }); // EventHandler
 		// This mirrors the pre-delete handler for the post-delete event, with the same key test
 		// and target.
@@ -184,7 +184,7 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 				), // ActionList
 		 // Else part:
 		new se.bralavel.dc.base.ActionList(  // ActionList
-				Cache.StandardFieldDefs1.emptyExprArray) // : ActionList
+				Cache.ParameterKeys.emptyExprArray) // : ActionList
 		) }); // EventHandler
 		// _FormDep starts at 0. Its observer list runs from 632 down to 7. It leaves out 6 itself
 		// and 27, the page's index. It includes 7, so _FormDepNotUnusedConstants is itself an
@@ -906,9 +906,9 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 		attr[23 /* SelectionList_sid1_F69 */].setExpr(
 						new se.bralavel.dc.base.ExprList(  // ExprList:
 									new se.bralavel.dc.base.Expr[] { 
-											Cache.BondLabels.taxFreeBonds /* RefConstant */
+											Cache.CapitalIncomeLabels.daysLabel /* RefConstant */
 ,
-											Cache.BondLabels.listedTaxableBonds /* RefConstant */
+											Cache.OnAccountTaxLabels.monthsLabel /* RefConstant */
 ,
 											Cache.BondLabels.unlistedTaxableBonds /* RefConstant */
 })); // : ExprList
@@ -922,7 +922,7 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 		attr[26 /* TabCaption */].setExpr(
 						new se.bralavel.dc.base.ExprList(  // ExprList:
 									new Expr[] {
-										Cache.StandardFieldDefs1.modalMarkerKey
+										Cache.ParameterKeys.modalMarkerKey
 									})); // : ExprList
 	}
 }

@@ -105,13 +105,13 @@ attr[17], attr[16], attr[15], attr[13], attr[12], attr[11]});
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // The selection list starts with two cached entries instead of being empty.
-        attr[23].setExpr(new ExprList(new Expr[] {Cache.CodeTableOne.mortgageInDepot
-,Cache.BondLabels.mortgageNotInDepot
+        attr[23].setExpr(new ExprList(new Expr[] {Cache.BusinessOverviewTexts.vsoKey
+,Cache.ParameterKeys.kaoKey
 }));
         attr[24].setExpr(new ExprList(new Expr[] { }));
         // GfoSettings is typed int but starts as nothing rather than a number.
         attr[25].setExpr(ValueNothing.valueNothing);
-        attr[26].setExpr(new ExprList(new Expr[] {Cache.StandardFieldDefs1.modalMarkerKey
+        attr[26].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey
 }));
     }
     /**
@@ -162,20 +162,20 @@ attr[17], attr[16], attr[15], attr[13], attr[12], attr[11]});
             new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
             new Attr(this, this, "QVLMID", 11, Type.typeInt),
             new Attr(this, this, "QDocumentID", 12, Type.typeInt),
-            new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType),
+            new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType),
             new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0),
             new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo),
             new Attr(this, this, "QCaseParent", 16, Type.typeString),
-            new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType),
+            new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType),
             new Attr(this, this, "QVLMName", 18, Type.typeString),
             new Attr(this, this, "QDocumentName", 19, Type.typeString),
             new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0),
             new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0),
             new Attr(this, this, "QueryOverViewID", 22, Type.typeInt),
-            new Attr(this, this, "SelectionList_sid1_F194", 23, Cache.StandardFieldDefs1.stringListType),
-            new Attr(this, this, "ChildList", 24, Cache.StandardFieldDefs1.stringListType),
+            new Attr(this, this, "SelectionList_sid1_F194", 23, Cache.ParameterKeys.stringListType),
+            new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType),
             new Attr(this, this, "GfoSettings", 25, Type.typeInt),
-            new Attr(this, this, "TabCaption", 26, Cache.StandardFieldDefs1.stringListType),
+            new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType),
             new Page__BPRPANTEBREVE__sid1(this, this, "sid1", 27),
         };
     // These casts depend on array position, not on the attribute index: subNode[4] holds attribute

@@ -111,7 +111,7 @@ public class Form__BPRPRIORITETSGAELDI extends Form
       __attr[24].setExpr( ValueNothing.valueNothing ); 
       
       __attr[25].setExpr( new ExprList( new Expr[]  { 
-      Cache.StandardFieldDefs1.modalMarkerKey } ) ); 
+      Cache.ParameterKeys.modalMarkerKey } ) ); 
       
    }
    
@@ -186,7 +186,7 @@ public class Form__BPRPRIORITETSGAELDI extends Form
       
       subNode[ 10 ] = new Attr( this, this, "QDocumentID", 12, Type.typeInt );
       
-      subNode[ 11 ] = new Attr( this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType );
+      subNode[ 11 ] = new Attr( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
       
       subNode[ 12 ] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0 );
       
@@ -194,7 +194,7 @@ public class Form__BPRPRIORITETSGAELDI extends Form
       
       subNode[ 14 ] = new Attr( this, this, "QCaseParent", 16, Type.typeString );
       
-      subNode[ 15 ] = new Attr( this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType );
+      subNode[ 15 ] = new Attr( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
       
       subNode[ 16 ] = new Attr( this, this, "QVLMName", 18, Type.typeString );
       
@@ -206,11 +206,11 @@ public class Form__BPRPRIORITETSGAELDI extends Form
       
       subNode[ 20 ] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt );
       
-      subNode[ 21 ] = new Attr( this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType );
+      subNode[ 21 ] = new Attr( this, this, "ChildList", 23, Cache.ParameterKeys.stringListType );
       
       subNode[ 22 ] = new Attr( this, this, "GfoSettings", 24, Type.typeInt );
       
-      subNode[ 23 ] = new Attr( this, this, "TabCaption", 25, Cache.StandardFieldDefs1.stringListType );
+      subNode[ 23 ] = new Attr( this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType );
       
       subNode[ 24 ] = new Page__BPRPRIORITETSGAELDI__sid1( this, this, "sid1", 26 );
       

@@ -77,7 +77,7 @@ public class Form__BPRPRIORITETSGAELDK extends Form {
     formRoot.attr[24].setExpr(new ExprList(new Expr[] { ValueInt.valueInt1, ValueInt.valueInt2 }));
     formRoot.attr[25].setExpr(new ExprList(new Expr[0]));
     formRoot.attr[26].setExpr(ValueNothing.valueNothing);
-    formRoot.attr[27].setExpr(new ExprList(new Expr[] { Cache.StandardFieldDefs1.modalMarkerKey }));
+    formRoot.attr[27].setExpr(new ExprList(new Expr[] { Cache.ParameterKeys.modalMarkerKey }));
     return;
   }
 
@@ -133,7 +133,7 @@ public class Form__BPRPRIORITETSGAELDK extends Form {
 
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 
@@ -141,7 +141,7 @@ public class Form__BPRPRIORITETSGAELDK extends Form {
 
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 
@@ -153,14 +153,14 @@ public class Form__BPRPRIORITETSGAELDK extends Form {
 
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 
-    subNode[21] = new Attr(this, this, "SelectionList_sid1_F1", 23, Cache.StandardFieldDefs1.amountListType);
+    subNode[21] = new Attr(this, this, "SelectionList_sid1_F1", 23, Cache.ParameterKeys.amountListType);
 
-    subNode[22] = new Attr(this, this, "SelectionList_sid1_F2", 24, Cache.StandardFieldDefs1.amountListType);
-    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.StandardFieldDefs1.stringListType);
+    subNode[22] = new Attr(this, this, "SelectionList_sid1_F2", 24, Cache.ParameterKeys.amountListType);
+    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ParameterKeys.stringListType);
 
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 
-    subNode[25] = new Attr(this, this, "TabCaption", 27, Cache.StandardFieldDefs1.stringListType);
+    subNode[25] = new Attr(this, this, "TabCaption", 27, Cache.ParameterKeys.stringListType);
 
     subNode[26] = new Page__BPRPRIORITETSGAELDK__sid1(this, this, "sid1", 28);
 

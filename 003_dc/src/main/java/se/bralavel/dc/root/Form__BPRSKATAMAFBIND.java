@@ -123,8 +123,8 @@ public class Form__BPRSKATAMAFBIND extends Form
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[]{}));
         attr[24].setExpr(ValueNothing.valueNothing);
-        // TabCaption starts as a one-element list holding Cache.parameterKeys.modalMarkerKey.
-        attr[25].setExpr(new ExprList(new Expr[]{Cache.parameterKeys.modalMarkerKey}));
+        // TabCaption starts as a one-element list holding Cache.ParameterKeys.modalMarkerKey.
+        attr[25].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
     }
     
     void initSharedExpr()
@@ -179,19 +179,19 @@ public class Form__BPRSKATAMAFBIND extends Form
         subNode       [8] = new Attr              (this, this, "RootNo", 10, Type.typeInstanceNo,0);
         subNode       [9] = new Attr              (this, this, "QVLMID", 11, Type.typeInt);
         subNode      [10] = new Attr              (this, this, "QDocumentID",12, Type.typeInt);
-        subNode      [11] = new Attr              (this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+        subNode      [11] = new Attr              (this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode      [12] = new Attr              (this, this, "QIsCaseParent", 14, Type.typeBool,0);
         subNode      [13] = new Attr              (this, this, "QCaseParentInstance",15, Type.typeInstanceNo);
         subNode      [14] = new Attr              (this, this, "QCaseParent", 16, Type.typeString);
-        subNode      [15] = new Attr              (this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+        subNode      [15] = new Attr              (this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode      [16] = new Attr              (this, this, "QVLMName", 18, Type.typeString);
         subNode      [17] = new Attr              (this, this, "QDocumentName",19, Type.typeString);
         subNode      [18] = new Attr              (this, this, "QIsCaseChild", 20, Type.typeBool,0);
         subNode      [19] = new Attr              (this, this, "QIsQueryDocument",21, Type.typeBool,0);
         subNode      [20] = new Attr              (this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode      [21] = new Attr              (this, this, "ChildList",23, Cache.parameterKeys.stringListType);
+        subNode      [21] = new Attr              (this, this, "ChildList",23, Cache.ParameterKeys.stringListType);
         subNode      [22] = new Attr              (this, this, "GfoSettings", 24, Type.typeInt);
-        subNode      [23] = new Attr              (this, this, "TabCaption",25, Cache.parameterKeys.stringListType);
+        subNode      [23] = new Attr              (this, this, "TabCaption",25, Cache.ParameterKeys.stringListType);
         subNode      [24] = new Page__BPRSKATAMAFBIND__sid1(this, this, "sid1",26);
         __FormDep         = (Attr)subNode[4];
         __FormDepNotUnusedConstants = (Attr)subNode[5];

@@ -121,7 +121,7 @@ public class Form__BPRSKATTIDLIGEREAAR extends Form {
 		// GfoSettings starts with no value, and TabCaption holds only the modal marker key.
 		attr[24].setExpr(ValueNothing.valueNothing);
 		attr[25].setExpr(new ExprList(new Expr[]{
-				Cache.StandardFieldDefs1.modalMarkerKey
+				Cache.ParameterKeys.modalMarkerKey
 		}));
 	}
 
@@ -206,7 +206,7 @@ public class Form__BPRSKATTIDLIGEREAAR extends Form {
 				new Attr(this, this, "QDocumentID", 12,
 						Type.typeInt),
 				new Attr(this, this, "QCaseChildList", 13,
-						Cache.StandardFieldDefs1.childListType),
+						Cache.ParameterKeys.childCaseListType),
 				new Attr(this, this, "QIsCaseParent", 14,
 						Type.typeBool, 0
 
@@ -216,7 +216,7 @@ public class Form__BPRSKATTIDLIGEREAAR extends Form {
 				new Attr(this, this, "QCaseParent", 16,
 						Type.typeString),
 				new Attr(this, this, "QCaseChildren", 17,
-						Cache.StandardFieldDefs1.childListType),
+						Cache.ParameterKeys.childCaseListType),
 				new Attr(this, this, "QVLMName", 18,
 						Type.typeString),
 				new Attr(this, this, "QDocumentName", 19,
@@ -232,13 +232,13 @@ public class Form__BPRSKATTIDLIGEREAAR extends Form {
 				new Attr(this, this, "QueryOverViewID", 22,
 						Type.typeInt),
 				new Attr(this, this, "ChildList", 23,
-						Cache.StandardFieldDefs1.stringListType),
+						Cache.ParameterKeys.stringListType),
 				new Attr(this, this, "GfoSettings", 24,
 						Type.typeInt
 
 				),
 				new Attr(this, this, "TabCaption", 25,
-						Cache.StandardFieldDefs1.stringListType
+						Cache.ParameterKeys.stringListType
 				),
 				new Page__BPRSKATTIDLIGEREAAR__sid1(this, this, "sid1", 26),
 		};

@@ -155,7 +155,7 @@ public class Form__BPRTILGODE extends Form {
 		}));
 		attr[28].setExpr(ValueNothing.valueNothing);
 		attr[29].setExpr(new ExprList(new Expr[]{
-				Cache.StandardFieldDefs1.modalMarkerKey
+				Cache.ParameterKeys.modalMarkerKey
 		}));
 	}
 
@@ -240,7 +240,7 @@ public class Form__BPRTILGODE extends Form {
 				new Attr(this, this, "QDocumentID", 12,
 						Type.typeInt),
 				new Attr(this, this, "QCaseChildList", 13,
-						Cache.StandardFieldDefs1.childListType),
+						Cache.ParameterKeys.childCaseListType),
 				new Attr(this, this, "QIsCaseParent", 14,
 						Type.typeBool, 0
 
@@ -250,7 +250,7 @@ public class Form__BPRTILGODE extends Form {
 				new Attr(this, this, "QCaseParent", 16,
 						Type.typeString),
 				new Attr(this, this, "QCaseChildren", 17,
-						Cache.StandardFieldDefs1.childListType),
+						Cache.ParameterKeys.childCaseListType),
 				new Attr(this, this, "QVLMName", 18,
 						Type.typeString),
 				new Attr(this, this, "QDocumentName", 19,
@@ -266,21 +266,21 @@ public class Form__BPRTILGODE extends Form {
 				new Attr(this, this, "QueryOverViewID", 22,
 						Type.typeInt),
 				new Attr(this, this, "SelectionList_sid1_F4", 23,
-						Cache.StandardFieldDefs1.amountListType),
+						Cache.ParameterKeys.amountListType),
 				new Attr(this, this, "SelectionList_sid1_F122", 24,
-						Cache.StandardFieldDefs1.amountListType),
+						Cache.ParameterKeys.amountListType),
 				new Attr(this, this, "SelectionList_sid1_F55", 25,
-						Cache.StandardFieldDefs1.amountListType),
+						Cache.ParameterKeys.amountListType),
 				new Attr(this, this, "SelectionList_sid1_F76", 26,
-						Cache.StandardFieldDefs1.amountListType),
+						Cache.ParameterKeys.amountListType),
 				new Attr(this, this, "ChildList", 27,
-						Cache.StandardFieldDefs1.stringListType),
+						Cache.ParameterKeys.stringListType),
 				new Attr(this, this, "GfoSettings", 28,
 						Type.typeInt
 
 				),
 				new Attr(this, this, "TabCaption", 29,
-						Cache.StandardFieldDefs1.stringListType
+						Cache.ParameterKeys.stringListType
 				),
 				new Page__BPRTILGODE__sid1(this, this, "sid1", 30),
 		};

@@ -450,8 +450,8 @@ public class Form__BPRTILGVIRK extends Form {
         attr[29].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StandardFieldDefs1.modalMarkerKey,
-                    Cache.StandardFieldDefs1.pageId2
+                    Cache.ParameterKeys.modalMarkerKey,
+                    Cache.ParameterKeys.verknrFastnrTupleType
                 }
             )
         );
@@ -537,13 +537,13 @@ public class Form__BPRTILGVIRK extends Form {
           subNode[subNodeNo++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0) ; //18
           subNode[subNodeNo++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0) ; //19
           subNode[subNodeNo++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt) ; //20
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F76", 23, Cache.StandardFieldDefs1.amountListType) ; //21
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F55", 24, Cache.StandardFieldDefs1.amountListType) ; //22
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F4", 25, Cache.StandardFieldDefs1.amountListType) ; //23
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid2_F6", 26, Cache.StandardFieldDefs1.amountListType) ; //24
-          subNode[subNodeNo++] = new Attr(this, this, "ChildList", 27, Cache.StandardFieldDefs1.stringListType) ; //25
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F76", 23, Cache.ParameterKeys.amountListType) ; //21
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F55", 24, Cache.ParameterKeys.amountListType) ; //22
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F4", 25, Cache.ParameterKeys.amountListType) ; //23
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid2_F6", 26, Cache.ParameterKeys.amountListType) ; //24
+          subNode[subNodeNo++] = new Attr(this, this, "ChildList", 27, Cache.ParameterKeys.stringListType) ; //25
           subNode[subNodeNo++] = new Attr(this, this, "GfoSettings", 28, Type.typeInt) ; //26
-          subNode[subNodeNo++] = new Attr(this, this, "TabCaption", 29, Cache.StandardFieldDefs1.stringListType) ; //27
+          subNode[subNodeNo++] = new Attr(this, this, "TabCaption", 29, Cache.ParameterKeys.stringListType) ; //27
           // The pages take node numbers after the form's own attributes: sid1 starts at 30 and
           // sid2 at 199.
           subNode[subNodeNo++] = new Page__BPRTILGVIRK__sid1(this, this, "sid1", 30) ; //28

@@ -494,7 +494,7 @@ public class Form__BPRUBESKAT extends Form {
         attr[29].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StandardFieldDefs1.modalMarkerKey
+                    Cache.ParameterKeys.modalMarkerKey
                 }
             )
         );
@@ -576,13 +576,13 @@ public class Form__BPRUBESKAT extends Form {
           subNode[subNodeNo++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0) ; //18
           subNode[subNodeNo++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0) ; //19
           subNode[subNodeNo++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt) ; //20
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F4", 23, Cache.StandardFieldDefs1.amountListType) ; //21
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F122", 24, Cache.StandardFieldDefs1.amountListType) ; //22
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F55", 25, Cache.StandardFieldDefs1.amountListType) ; //23
-          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F76", 26, Cache.StandardFieldDefs1.amountListType) ; //24
-          subNode[subNodeNo++] = new Attr(this, this, "ChildList", 27, Cache.StandardFieldDefs1.stringListType) ; //25
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F4", 23, Cache.ParameterKeys.amountListType) ; //21
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F122", 24, Cache.ParameterKeys.amountListType) ; //22
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F55", 25, Cache.ParameterKeys.amountListType) ; //23
+          subNode[subNodeNo++] = new Attr(this, this, "SelectionList_sid1_F76", 26, Cache.ParameterKeys.amountListType) ; //24
+          subNode[subNodeNo++] = new Attr(this, this, "ChildList", 27, Cache.ParameterKeys.stringListType) ; //25
           subNode[subNodeNo++] = new Attr(this, this, "GfoSettings", 28, Type.typeInt) ; //26
-          subNode[subNodeNo++] = new Attr(this, this, "TabCaption", 29, Cache.StandardFieldDefs1.stringListType) ; //27
+          subNode[subNodeNo++] = new Attr(this, this, "TabCaption", 29, Cache.ParameterKeys.stringListType) ; //27
           // The only page starts at node number 30, directly after the form's last attribute, 29.
           subNode[subNodeNo++] = new Page__BPRUBESKAT__sid1(this, this, "sid1", 30) ; //28
         }

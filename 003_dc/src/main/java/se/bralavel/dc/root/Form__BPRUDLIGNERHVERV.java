@@ -75,22 +75,22 @@ public class Form__BPRUDLIGNERHVERV extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "SelectionList_sid1_F69", 23, Cache.StandardFieldDefs1.amountListType);
-		subNode[22] = new Attr(this, this, "SelectionList_sid1_F92", 24, Cache.StandardFieldDefs1.amountListType);
-		subNode[23] = new Attr(this, this, "SelectionList_sid1_F82", 25, Cache.StandardFieldDefs1.stringListType);
-		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.StandardFieldDefs1.stringListType);
+		subNode[21] = new Attr(this, this, "SelectionList_sid1_F69", 23, Cache.ParameterKeys.amountListType);
+		subNode[22] = new Attr(this, this, "SelectionList_sid1_F92", 24, Cache.ParameterKeys.amountListType);
+		subNode[23] = new Attr(this, this, "SelectionList_sid1_F82", 25, Cache.ParameterKeys.stringListType);
+		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ParameterKeys.stringListType);
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.StandardFieldDefs1.stringListType);
+		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ParameterKeys.stringListType);
 		// The page takes number 29, the next one after TabCaption at 28.
 		subNode[27] = new Page__BPRUDLIGNERHVERV__sid1(this, this, "sid1", 29);
 		// These casts depend on array positions. Inserting an entry at or below index 24 would
@@ -209,14 +209,14 @@ public class Form__BPRUDLIGNERHVERV extends Form {
 			ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3
 		}));
 		attr[25].setExpr(new ExprList(new Expr[] {
-			Cache.bondLabels.acontoTax30Label, Cache.bondLabels.acontoTax28Label, Cache.bondLabels.acontoTax25Label
+			Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.bondLabels.acontoTax25Label
 		}));
 		attr[26].setExpr(new ExprList(new Expr[0]));
 		// GfoSettings gets no value, unlike the other integer attributes, which start at 0 or -1.
 		attr[27].setExpr(ValueNothing.valueNothing);
 		// TabCaption starts with a single entry, the modal marker key.
 		attr[28].setExpr(new ExprList(new Expr[] {
-			Cache.StandardFieldDefs1.modalMarkerKey
+			Cache.ParameterKeys.modalMarkerKey
 		}));
 	}
 }

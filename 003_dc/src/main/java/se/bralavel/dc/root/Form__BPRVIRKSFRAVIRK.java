@@ -48,7 +48,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 	// Cache.ParameterKeys.sharedExprArray, the same body that Incoming uses.
 	eventHandler = new EventHandler[] {
 new EventHandler("Incoming", null, 0, Cache.ParameterKeys.sharedExprArray),
-new EventHandler("evConvert", new Type[] {Type.typeString}, 1, new Expr[] {new ExprIf( new ExprNotEmpty( new VariableLocal(0)),new ActionList(new Expr[] {new ExprIf( new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[62])),ValueInt.New(1)),new ActionList(new Expr[] {new ActionAssign(attr[62],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.sharedExprArray))}),new ActionList(Cache.ParameterKeys.sharedExprArray))})
+new EventHandler("evConvert", new Type[] {Type.typeString}, 1, new Expr[] {new ExprIf( new ExprNotEmpty( new VariableLocal(0)),new ActionList(new Expr[] {new ExprIf( new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[62])),ValueInt.New(1)),new ActionList(new Expr[] {new ActionAssign(attr[62],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.sharedExprArray))}),new ActionList(Cache.FormLabels.bondFundDistributionLabel))})
 } ;
 	attr[6].setExpr(0);
 	// Observers of attr[6], listed from the highest index down. The page indexes 28 and 738 never

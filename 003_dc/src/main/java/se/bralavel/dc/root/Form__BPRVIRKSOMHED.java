@@ -696,7 +696,7 @@ public class Form__BPRVIRKSOMHED extends Form {
 
 		attr[26].setExpr(
 			new ExprList( new Expr[] {
-          Cache.FormConstants.modalMarkerKey
+          Cache.ParameterKeys.modalMarkerKey
       } )
 		);
 
@@ -778,20 +778,20 @@ public class Form__BPRVIRKSOMHED extends Form {
     // buildRef, so their value starts at -1 rather than 0.
     subNode[9] = new Attr( this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.FormConstants.childListType );
+    subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
     subNode[12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr( this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.FormConstants.childListType );
+    subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
     subNode[16] = new Attr( this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr( this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr( this, this, "SelectionList_sid1_F80", 23, Cache.FormConstants.amountListType);
-    subNode[22] = new Attr( this, this, "ChildList", 24, Cache.FormConstants.stringListType);
+    subNode[21] = new Attr( this, this, "SelectionList_sid1_F80", 23, Cache.ParameterKeys.amountListType);
+    subNode[22] = new Attr( this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
     subNode[23] = new Attr( this, this, "GfoSettings", 25, Type.typeInt);
-    subNode[24] = new Attr( this, this, "TabCaption", 26, Cache.FormConstants.stringListType);
+    subNode[24] = new Attr( this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
     // Page sid1 takes index 27, the first slot after the form's own attributes. The indices from
     // 28 up to 483 used in buildRef belong to the page's section of the table.
     subNode[25] = new Page__BPRVIRKSOMHED__sid1 ( this, this, "sid1", 27 );

@@ -458,7 +458,7 @@ public class Form__BPSL11 extends Form {
 
 		attr[25].setExpr(
 			new ExprList( new Expr[] {
-          Cache.FormConstants.inputLabel,
+          Cache.ParameterKeys.inputLabel,
           Cache.BondLabels.reliefCalcLabel,
           Cache.BondLabels.reliefApplyLabel } )
 		);
@@ -529,19 +529,19 @@ public class Form__BPSL11 extends Form {
     subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr( this, this, "QVLMID", 11, Type.typeInt); 
     subNode[10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.FormConstants.childListType );
+    subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
     subNode[12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr( this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.FormConstants.childListType );
+    subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
     subNode[16] = new Attr( this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr( this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr( this, this, "ChildList", 23, Cache.FormConstants.stringListType);
+    subNode[21] = new Attr( this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr( this, this, "GfoSettings", 24, Type.typeInt);
-    subNode[23] = new Attr( this, this, "TabCaption", 25, Cache.FormConstants.stringListType);
+    subNode[23] = new Attr( this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
 
     // The three pages start at indices 26, 85 and 136. Each start must lie past the slots used by
     // the page before it, and the last page must end by 253. Growing sid1 or sid2 shifts the later

@@ -44,35 +44,35 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
     // After import, R75 is set to 1. If attr[107] holds a value, attr[113] is cleared and
     // attr[107] is then tested against seven cached strings, each match writing its own value to
     // attr[113]. The tests are independent, so no match leaves attr[113] empty. Every failing test
-    // runs Cache.c2.ea576, so a single match still runs it six times, and an empty attr[107] runs
+    // runs Cache.FormLabels.bondFundDistributionLabel, so a single match still runs it six times, and an empty attr[107] runs
     // it once.
     eventHandler = new EventHandler[] {
     new EventHandler("evPostImportR75", null, 0, new Expr[] {
     new ActionAssign(attr[16], ValueInt.New(1), false),
      new ExprIf(new ExprAnythingIn(new VariableAttr(attr[107])), new ActionList(new Expr[] {
      new ActionAssign(attr[113], ValueNothing.valueNothing, false),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c4.s1718), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c9.s4292, false)
-    }), new ActionList(Cache.c2.ea576)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c5.s2494), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c14.s6741, false)
-    }), new ActionList(Cache.c2.ea576)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c5.s2495), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c8.s3858, false)
-    }), new ActionList(Cache.c2.ea576)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c6.s2625), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c14.s6742, false)
-    }), new ActionList(Cache.c2.ea576)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c6.s2626), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c14.s6743, false)
-    }), new ActionList(Cache.c2.ea576)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c9.s4298), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c14.s6744, false)
-    }), new ActionList(Cache.c2.ea576)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.c9.s4299), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.c14.s6745, false)
-    }), new ActionList(Cache.c2.ea576))
-    }), new ActionList(Cache.c2.ea576))
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormLabels2.code242), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.TaxTextConstants.formFieldRef492, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.DeductionLabels.ratePensionContributionLabelDa), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.OnAccountTaxLabels.debtPrivateEn, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.DeductionLabels.ratePensionContributionLabelEn), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.TaxReliefTexts.formCodesF843, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormFieldTexts.unresolvedIdNote9043), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.OnAccountTaxLabels.cprLabel, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormFieldTexts.unresolvedIdNote9041), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.OnAccountTaxLabels.cvrLabel, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.TaxTextConstants.formFieldRef511), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.OnAccountTaxLabels.birthDateLabelDa, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.TaxTextConstants.formFieldRef512), new ActionList(new Expr[] {
+     new ActionAssign(attr[113], Cache.OnAccountTaxLabels.birthDateLabelEn, false)
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
+    }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
     })
     };
     attr[6].setExpr(0);
@@ -122,7 +122,7 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
     // R75 starts empty. The import handler above sets it to 1.
     attr[16].setExpr(ValueNothing.valueNothing);
     attr[17].setExpr(new ExprList(new Expr[] {
-     Cache.c14.s6740 }));
+     Cache.OnAccountTaxLabels.loansMultiOwnersEn }));
 
   }
 
@@ -165,7 +165,7 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
     // Overwrites whatever name was handed to super.
     this.name = new String[] {"BR75GRUPPE20FRASKAT", "", ""};
 
-    requires.setExpr(ValueList.New(new Value[][] { { Cache.c1.s307 } }));
+    requires.setExpr(ValueList.New(new Value[][] { { Cache.ParameterKeys.codeF113 } }));
 
     minInstances.setExpr(ValueInt.New(0));
 
@@ -184,13 +184,13 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
     subNode[6] = new Attr(this,this,"Enclosure", 8, Type.typeEnclNo, 0);
     subNode[7] = new Attr(this,this,"MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo, 0);
-    subNode[9] = new Attr(this,this,"ChildList", 11, Cache.c1.t359);
+    subNode[9] = new Attr(this,this,"ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
     subNode[10] = new Attr(this,this,"GfoSettings", 12, Type.typeInt);
     subNode[11] = new Attr(this,this,"SkatteAar", 13, Type.typeAmount);
     subNode[12] = new Attr(this,this,"EnglishTaxReturn", 14, Type.typeBool);
     subNode[13] = new Attr(this,this,"Person1", 15, Type.typeBool);
     subNode[14] = new Attr(this,this,"R75", 16, Type.typeBool);
-    subNode[15] = new Attr(this,this,"TabCaption", 17, Cache.c1.t359);
+    subNode[15] = new Attr(this,this,"TabCaption", 17, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
     subNode[16] = new Page__BR75GRUPPE20FRASKAT__sid1(this,this,"sid1", 18);
 
     // Positional fields.

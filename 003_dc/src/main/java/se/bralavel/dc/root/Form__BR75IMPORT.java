@@ -102,7 +102,7 @@ public class Form__BR75IMPORT extends Form{
 
 			// One TabCaption key, modalMarkerKey.
 			attr[  25].setExpr(new ExprList(new Expr[] {
-			Cache.StandardFieldDefs1.modalMarkerKey
+			Cache.ParameterKeys.modalMarkerKey
 			}));
 	}
 
@@ -159,19 +159,19 @@ public class Form__BR75IMPORT extends Form{
 		subNode[ 8]= new Attr(this, this, /*sectionName*/"RootNo", 10, Type.typeInstanceNo,0 /*RootNo */);
 		subNode[ 9]= new Attr(this, this, /*sectionName*/"QVLMID", 11, Type.typeInt);
 		subNode[10]= new Attr(this, this, /*sectionName*/"QDocumentID", 12, Type.typeInt);
-		subNode[11]= new Attr(this, this, /*sectionName*/"QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+		subNode[11]= new Attr(this, this, /*sectionName*/"QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12]= new Attr(this, this, /*sectionName*/"QIsCaseParent", 14, Type.typeBool,0 /*QIsCaseParent */);
 		subNode[13]= new Attr(this, this, /*sectionName*/"QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14]= new Attr(this, this, /*sectionName*/"QCaseParent", 16, Type.typeString);
-		subNode[15]= new Attr(this, this, /*sectionName*/"QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+		subNode[15]= new Attr(this, this, /*sectionName*/"QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16]= new Attr(this, this, /*sectionName*/"QVLMName", 18, Type.typeString);
 		subNode[17]= new Attr(this, this, /*sectionName*/"QDocumentName", 19, Type.typeString);
 		subNode[18]= new Attr(this, this, /*sectionName*/"QIsCaseChild", 20, Type.typeBool,0 /*QIsCaseChild */);
 		subNode[19]= new Attr(this, this, /*sectionName*/"QIsQueryDocument", 21, Type.typeBool,0 /*QIsQueryDocument */);
 		subNode[20]= new Attr(this, this, /*sectionName*/"QueryOverViewID", 22, Type.typeInt);
-		subNode[21]= new Attr(this, this, /*sectionName*/"ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+		subNode[21]= new Attr(this, this, /*sectionName*/"ChildList", 23, Cache.ParameterKeys.stringListType);
 		subNode[22]= new Attr(this, this, /*sectionName*/"GfoSettings", 24, Type.typeInt);
-		subNode[23]= new Attr(this, this, /*sectionName*/"TabCaption", 25, Cache.StandardFieldDefs1.stringListType);
+		subNode[23]= new Attr(this, this, /*sectionName*/"TabCaption", 25, Cache.ParameterKeys.stringListType);
 		// The page starts at index 26, directly after TabCaption at 25.
 		subNode[24]= new Page__BR75IMPORT__sid1(this, this, /*sectionName*/"sid1", 26);
 		// Handles depend on fixed slots 4..8 and 21.

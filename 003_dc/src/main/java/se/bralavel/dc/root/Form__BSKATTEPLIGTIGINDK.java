@@ -852,180 +852,180 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	// its own array, but the same three Cache entries in the same order. Changing the option set
 	// means editing all 44 copies.
 	attr[38].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[39].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[40].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[41].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[42].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[43].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[44].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[45].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[46].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[47].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[48].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[49].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[50].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[51].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[52].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[53].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[54].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[55].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[56].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[57].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[58].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[59].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[60].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[61].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[62].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[63].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[64].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[65].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[66].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[67].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[68].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[69].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[70].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[71].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[72].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[73].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[74].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[75].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[76].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[77].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[78].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[79].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[80].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	attr[81].setExpr(new ExprList(new Expr[] {
-	    Cache.StandardFieldDefs10.daysLabel,
-	    Cache.StandardFieldDefs10.monthsLabel,
+	    Cache.CapitalIncomeLabels.daysLabel,
+	    Cache.CapitalIncomeLabels.monthsLabel,
 	    Cache.countryNames.noneText}));
 	// ChildList (attr 82) starts empty, like QCaseChildList.
 	attr[82].setExpr(new ExprList(new Expr[0]));
@@ -1040,10 +1040,10 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	    Cache.StandardFieldDefs3.assessmentDeductionsLabel,
 	    Cache.StandardFieldDefs10.carriedDeficitLabel,
 	    Cache.StandardFieldDefs10.taxableIncomeLabel,
-	    Cache.codeTableTwo.shareIncome,
+	    Cache.FormTexts.shareIncome,
 	    Cache.codeTableTwo.amLabel,
 	    Cache.StandardFieldDefs10.amBasisLabel,
-	    Cache.StandardFieldDefs10.businessInputLabel,
+	    Cache.ParameterKeys.shareTaxLabel,
 	    Cache.StandardFieldDefs10.businessResultLabel,
 	    Cache.StandardFieldDefs10.artistIncomeLabel,
 	    Cache.StandardFieldDefs10.foreignPaidTaxesLabel}));
@@ -1143,7 +1143,7 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	subNode[10] = new Attr(this, this, "QDocumentID", 12,
 	    Type.typeInt);
 	subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-	    Cache.StandardFieldDefs1.childListType);
+	    Cache.ParameterKeys.childCaseListType);
 	subNode[12] = new Attr(this, this, "QIsCaseParent", 14,
 	    Type.typeBool, 0);
 	subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
@@ -1151,7 +1151,7 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	subNode[14] = new Attr(this, this, "QCaseParent", 16,
 	    Type.typeString);
 	subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-	    Cache.StandardFieldDefs1.childListType);
+	    Cache.ParameterKeys.childCaseListType);
 	subNode[16] = new Attr(this, this, "QVLMName", 18,
 	    Type.typeString);
 	subNode[17] = new Attr(this, this, "QDocumentName", 19,
@@ -1197,100 +1197,100 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	// The 44 selection lists, attrs 38 to 81, all receive the same three-entry option list in
 	// initAttrExprs.
 	subNode[36] = new Attr(this, this, "SelectionList_sid10_F1136", 38,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[37] = new Attr(this, this, "SelectionList_sid10_F1137", 39,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[38] = new Attr(this, this, "SelectionList_sid10_F1138", 40,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[39] = new Attr(this, this, "SelectionList_sid10_F1139", 41,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[40] = new Attr(this, this, "SelectionList_sid10_F1140", 42,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[41] = new Attr(this, this, "SelectionList_sid10_F1141", 43,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[42] = new Attr(this, this, "SelectionList_sid10_F1142", 44,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[43] = new Attr(this, this, "SelectionList_sid10_F1143", 45,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[44] = new Attr(this, this, "SelectionList_sid10_F1144", 46,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[45] = new Attr(this, this, "SelectionList_sid10_F1145", 47,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[46] = new Attr(this, this, "SelectionList_sid10_F1146", 48,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[47] = new Attr(this, this, "SelectionList_sid10_F1147", 49,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[48] = new Attr(this, this, "SelectionList_sid10_F1159", 50,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[49] = new Attr(this, this, "SelectionList_sid10_F1160", 51,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[50] = new Attr(this, this, "SelectionList_sid10_F1161", 52,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[51] = new Attr(this, this, "SelectionList_sid10_F1162", 53,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[52] = new Attr(this, this, "SelectionList_sid10_F1163", 54,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[53] = new Attr(this, this, "SelectionList_sid10_F1164", 55,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[54] = new Attr(this, this, "SelectionList_sid10_F1165", 56,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[55] = new Attr(this, this, "SelectionList_sid10_F1166", 57,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[56] = new Attr(this, this, "SelectionList_sid10_F1108", 58,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[57] = new Attr(this, this, "SelectionList_sid10_F1112", 59,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[58] = new Attr(this, this, "SelectionList_sid10_F1113", 60,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[59] = new Attr(this, this, "SelectionList_sid10_F1114", 61,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[60] = new Attr(this, this, "SelectionList_sid10_F1115", 62,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[61] = new Attr(this, this, "SelectionList_sid10_F1116", 63,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[62] = new Attr(this, this, "SelectionList_sid10_F1117", 64,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[63] = new Attr(this, this, "SelectionList_sid10_F1118", 65,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[64] = new Attr(this, this, "SelectionList_sid10_F1119", 66,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[65] = new Attr(this, this, "SelectionList_sid10_F1120", 67,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[66] = new Attr(this, this, "SelectionList_sid10_F1121", 68,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[67] = new Attr(this, this, "SelectionList_sid10_F1122", 69,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[68] = new Attr(this, this, "SelectionList_sid10_F1123", 70,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[69] = new Attr(this, this, "SelectionList_sid10_F1124", 71,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[70] = new Attr(this, this, "SelectionList_sid10_F1125", 72,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[71] = new Attr(this, this, "SelectionList_sid10_F1126", 73,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[72] = new Attr(this, this, "SelectionList_sid10_F1127", 74,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[73] = new Attr(this, this, "SelectionList_sid10_F1128", 75,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[74] = new Attr(this, this, "SelectionList_sid10_F1129", 76,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[75] = new Attr(this, this, "SelectionList_sid10_F1130", 77,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[76] = new Attr(this, this, "SelectionList_sid10_F1131", 78,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[77] = new Attr(this, this, "SelectionList_sid10_F1132", 79,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[78] = new Attr(this, this, "SelectionList_sid10_F1133", 80,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[79] = new Attr(this, this, "SelectionList_sid10_F1134", 81,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	// ChildList is attr 82. It starts as an empty list and is also kept in _ChildList.
 	subNode[80] = new Attr(this, this, "ChildList", 82,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	subNode[81] = new Attr(this, this, "GfoSettings", 83,
 	    Type.typeInt);
 	subNode[82] = new Attr(this, this, "TabCaption", 84,
-	    Cache.StandardFieldDefs1.stringListType);
+	    Cache.ParameterKeys.stringListType);
 	// Pages are placed at rising offsets. The first is at 85, the index right after the last form
 	// attr (84). The gap up to the next page's offset is the index range left for each page: sid1
 	// 85 to 1774 (1690 slots), sid2 1775 to 2583 (809), sid3 2584 to 3441 (858), sid4 3442 to 3504

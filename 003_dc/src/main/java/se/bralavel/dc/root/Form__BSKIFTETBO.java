@@ -886,10 +886,10 @@ public class Form__BSKIFTETBO extends Form {
         // the constructor.
         attr[26].setExpr(new ExprList(new Expr[] { Cache.EstateTaxLabels.masterData,
                  Cache.CountryLabels.labelTaxReturn,
-                 Cache.EstateTaxLabels.calculations,
+                 Cache.FormLabels2.taxReduction,
                  Cache.RateConstants.foreignKey,
-                 Cache.EstateTaxLabels.relief,
-                 Cache.EstateTaxLabels.annualStatement }));
+                 Cache.FormLabels2.labelPslModregning2,
+                 Cache.FormLabels2.labelBeregningsmaessigIndkomst }));
     }
 
     /**

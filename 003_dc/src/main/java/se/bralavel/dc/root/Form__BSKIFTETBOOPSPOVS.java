@@ -203,7 +203,7 @@ public class Form__BSKIFTETBOOPSPOVS extends Form
 
     // SelectionList_sid1_F10 starts with two entries in this order: vsoKey first, then kaoKey.
     attr[23].setExpr(new ExprList(new Expr[] {
-        Cache.parameterKeys.vsoKey, Cache.parameterKeys.kaoKey
+        Cache.ParameterKeys.vsoKey, Cache.ParameterKeys.kaoKey
         }));
 
     attr[24].setExpr(new ExprList(new Expr[] {
@@ -213,7 +213,7 @@ public class Form__BSKIFTETBOOPSPOVS extends Form
 
     // TabCaption holds only the modal marker key.
     attr[26].setExpr(new ExprList(new Expr[] {
-        Cache.parameterKeys.modalMarkerKey
+        Cache.ParameterKeys.modalMarkerKey
         }));
   }
   /**
@@ -281,20 +281,20 @@ public class Form__BSKIFTETBOOPSPOVS extends Form
       new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
       new Attr(this, this, "QVLMID", 11, Type.typeInt),
       new Attr(this, this, "QDocumentID", 12, Type.typeInt),
-      new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType),
+      new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType),
       new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0),
       new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo),
       new Attr(this, this, "QCaseParent", 16, Type.typeString),
-      new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType),
+      new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType),
       new Attr(this, this, "QVLMName", 18, Type.typeString),
       new Attr(this, this, "QDocumentName", 19, Type.typeString),
       new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0),
       new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0),
       new Attr(this, this, "QueryOverViewID", 22, Type.typeInt),
-      new Attr(this, this, "SelectionList_sid1_F10", 23, Cache.parameterKeys.stringListType),
-      new Attr(this, this, "ChildList", 24, Cache.parameterKeys.stringListType),
+      new Attr(this, this, "SelectionList_sid1_F10", 23, Cache.ParameterKeys.stringListType),
+      new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType),
       new Attr(this, this, "GfoSettings", 25, Type.typeInt),
-      new Attr(this, this, "TabCaption", 26, Cache.parameterKeys.stringListType),
+      new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType),
       new Page__BSKIFTETBOOPSPOVS__sid1(this, this, "sid1", 27),
       };
 

@@ -91,9 +91,9 @@ public class Form__BSPECAEGTEFAELLE extends Form
 
     attr[24].setExpr(ValueNothing.valueNothing);
 
-    // FormName takes its value from Cache.formLabels2.spouseSpecification, while ParentForm,
+    // FormName takes its value from Cache.FormLabels2.spouseSpecification, while ParentForm,
     // ParentMultiple and DFN start as ValueNothing.
-    attr[25].setExpr(Cache.formLabels2.spouseSpecification);
+    attr[25].setExpr(Cache.FormLabels2.spouseSpecification);
 
     attr[26].setExpr(ValueNothing.valueNothing);
 
@@ -109,7 +109,7 @@ public class Form__BSPECAEGTEFAELLE extends Form
     attr[30].setObserver(attr[69]);
 
     attr[31].setExpr(new ExprList(new Expr[] {
-        Cache.parameterKeys.modalMarkerKey
+        Cache.ParameterKeys.modalMarkerKey
         }));
   }
   void	initSharedExpr()
@@ -159,17 +159,17 @@ public class Form__BSPECAEGTEFAELLE extends Form
       new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
       new Attr(this, this, "QVLMID", 11, Type.typeInt),
       new Attr(this, this, "QDocumentID", 12, Type.typeInt),
-      new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType),
+      new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType),
       new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0),
       new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo),
       new Attr(this, this, "QCaseParent", 16, Type.typeString),
-      new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType),
+      new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType),
       new Attr(this, this, "QVLMName", 18, Type.typeString),
       new Attr(this, this, "QDocumentName", 19, Type.typeString),
       new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0),
       new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0),
       new Attr(this, this, "QueryOverViewID", 22, Type.typeInt),
-      new Attr(this, this, "ChildList", 23, Cache.parameterKeys.stringListType),
+      new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType),
       new Attr(this, this, "GfoSettings", 24, Type.typeInt),
       new Attr(this, this, "FormName", 25, Type.typeString),
       new Attr(this, this, "ParentForm", 26, Type.typeString),
@@ -177,7 +177,7 @@ public class Form__BSPECAEGTEFAELLE extends Form
       new Attr(this, this, "DFN", 28, Type.typeString),
       new Attr(this, this, "Person1", 29, Type.typeBool),
       new Attr(this, this, "DfnText", 30, Type.typeString),
-      new Attr(this, this, "TabCaption", 31, Cache.parameterKeys.stringListType),
+      new Attr(this, this, "TabCaption", 31, Cache.ParameterKeys.stringListType),
       new Page__BSPECAEGTEFAELLE__sid1(this, this, "sid1", 32),
       };
 

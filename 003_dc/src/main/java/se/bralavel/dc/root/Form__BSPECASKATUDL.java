@@ -139,7 +139,7 @@ public class Form__BSPECASKATUDL extends Form {
         (attr[23]).setExpr(new ExprList(new Expr[0]));
         (attr[24]).setExpr(ValueNothing.valueNothing);
         (attr[25]).setExpr(new ExprList(new Expr[]{
-            Cache.formConstants.modalMarkerKey,
+            Cache.ParameterKeys.modalMarkerKey,
         }));
     }
 
@@ -208,9 +208,9 @@ public class Form__BSPECASKATUDL extends Form {
         (subNode[i1++]) = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         (subNode[i1++]) = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         (subNode[i1++]) = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        (subNode[i1++]) = new Attr(this, this, "ChildList", 23, Cache.formConstants.stringListType);
+        (subNode[i1++]) = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
         (subNode[i1++]) = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
-        (subNode[i1++]) = new Attr(this, this, "TabCaption", 25, Cache.formConstants.stringListType);
+        (subNode[i1++]) = new Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
         (subNode[i1++]) = new Page__BSPECASKATUDL__sid1(this, this, "sid1", 26);
         }
         {

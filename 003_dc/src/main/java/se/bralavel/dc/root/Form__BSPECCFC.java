@@ -157,7 +157,7 @@ public class Form__BSPECCFC extends Form {
         (attr[30]).setObserver(attr[62]);
         (attr[31]).setExpr(ValueNothing.valueNothing);
         (attr[32]).setExpr(new ExprList(new Expr[]{
-            Cache.formConstants.modalMarkerKey,
+            Cache.ParameterKeys.modalMarkerKey,
         }));
     }
 
@@ -223,7 +223,7 @@ public class Form__BSPECCFC extends Form {
         (subNode[i1++]) = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         (subNode[i1++]) = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         (subNode[i1++]) = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        (subNode[i1++]) = new Attr(this, this, "ChildList", 23, Cache.formConstants.stringListType);
+        (subNode[i1++]) = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
         (subNode[i1++]) = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
         (subNode[i1++]) = new Attr(this, this, "FormName", 25, Type.typeString);
         (subNode[i1++]) = new Attr(this, this, "ParentForm", 26, Type.typeString);
@@ -232,7 +232,7 @@ public class Form__BSPECCFC extends Form {
         (subNode[i1++]) = new Attr(this, this, "Person1", 29, Type.typeBool);
         (subNode[i1++]) = new Attr(this, this, "DfnText", 30, Type.typeString);
         (subNode[i1++]) = new Attr(this, this, "DfnCode", 31, Type.typeString);
-        (subNode[i1++]) = new Attr(this, this, "TabCaption", 32, Cache.formConstants.stringListType);
+        (subNode[i1++]) = new Attr(this, this, "TabCaption", 32, Cache.ParameterKeys.stringListType);
         (subNode[i1++]) = new Page__BSPECCFC__sid1(this, this, "sid1", 33);
         }
         {

@@ -60,13 +60,13 @@ public class Form__BSPECDATA extends Form {
       new EventHandler("evPostDeleteForm", new Type[] { 
         Type.typeString, 
         Type.typeInstanceNo }, 2, 
-        Cache.c2.ea576),
+        Cache.FormLabels.bondFundDistributionLabel),
       new EventHandler("evPreDeleteForm", new Type[] { 
         Type.typeString, 
         Type.typeInstanceNo }, 2, 
-        Cache.c2.ea576),
+        Cache.FormLabels.bondFundDistributionLabel),
       new EventHandler("evConvertYear", null, 0, 
-        Cache.c2.ea576)
+        Cache.FormLabels.bondFundDistributionLabel)
     };
 
 
@@ -99,7 +99,7 @@ public class Form__BSPECDATA extends Form {
     attr[10].setExpr(0);
     // SelectionList_sid1_F12 starts as a fixed two-entry list.
     attr[11].setExpr(new ExprList(new Expr[] { 
-      Cache.c16.s7756, Cache.c7.s3352 }));
+      Cache.FormTexts.undividedEstateDa, Cache.CapitalIncomeLabels.reliefIdP3352 }));
     // ChildList starts empty.
     attr[12].setExpr(new ExprList(new Expr[] { 
       }));
@@ -112,14 +112,14 @@ public class Form__BSPECDATA extends Form {
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, 
-          Cache.c1.ta306),
+          Cache.ParameterKeys.codeF112),
         new VariableAttr(new AttrRefWithIndex(0, 28, 7, 
           ValueInt.valueInt1))),
       new Expr[] { 
         new ExprFun(FunUserDef.DebugMsg_11, 
           new Expr[] { 
-            Cache.c4.s1731, 
-            Cache.c16.s7760, 
+            Cache.FormLabels2.privateNetInterestEn, 
+            Cache.FormTexts.creditByDenmarkLabel, 
             ValueString.valueString0 
           }) 
       }));
@@ -128,15 +128,15 @@ public class Form__BSPECDATA extends Form {
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, 
-          Cache.c1.ta306),
+          Cache.ParameterKeys.codeF112),
         new ExprNot(
           new VariableAttr(new AttrRefWithIndex(0, 28, 7, 
             ValueInt.valueInt1)))),
       new Expr[] { 
         new ExprFun(FunUserDef.DebugMsg_11, 
           new Expr[] { 
-            Cache.c4.s1731, 
-            Cache.c16.s7761, 
+            Cache.FormLabels2.privateNetInterestEn, 
+            Cache.FormTexts.foreignReliefLabel, 
             ValueString.valueString0 
           }) 
       }));
@@ -216,7 +216,7 @@ public class Form__BSPECDATA extends Form {
       )
     );
     attr[19].setExpr(new ExprList(new Expr[] { 
-      Cache.c4.s1681 }));
+      Cache.FormLabels2.[]fieldF358 }));
   }
 
   void initSharedExpr() {
@@ -274,9 +274,9 @@ public class Form__BSPECDATA extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, 
       Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "SelectionList_sid1_F12", 11, 
-      Cache.c1.t359);
+      Cache.ParameterKeys.singleEmploymentDeductionRateKey);
     subNode[10] = new Attr(this, this, "ChildList", 12, 
-      Cache.c1.t359);
+      Cache.ParameterKeys.singleEmploymentDeductionRateKey);
     subNode[11] = new Attr(this, this, "GfoSettings", 13, 
       Type.typeInt);
     subNode[12] = new Attr(this, this, "SkiftIPersonligtRegnskab1", 14, 
@@ -290,7 +290,7 @@ public class Form__BSPECDATA extends Form {
     subNode[16] = new Attr(this, this, "VPActive", 18, 
       Type.typeBool);
     subNode[17] = new Attr(this, this, "TabCaption", 19, 
-      Cache.c1.t359);
+      Cache.ParameterKeys.singleEmploymentDeductionRateKey);
     subNode[18] = new Page__BSPECDATA__sid1(this, this, "sid1", 20);
     // These aliases point at fixed sub-node slots. Here ChildList is slot 10 because slot 9 is
     // SelectionList_sid1_F12, so reordering sub-nodes means updating these casts.

@@ -98,7 +98,7 @@ public class Form__BSPECFRIVBET extends Form {
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[0]));
         attr[24].setExpr(ValueNothing.valueNothing);
-        attr[25].setExpr(Cache.deductionLabels.specFrivBetKey);
+        attr[25].setExpr(Cache.DeductionLabels.specFrivBetKey);
         attr[26].setExpr(ValueNothing.valueNothing);
         attr[27].setExpr(ValueNothing.valueNothing);
         attr[28].setExpr(ValueNothing.valueNothing);
@@ -150,7 +150,7 @@ public class Form__BSPECFRIVBET extends Form {
                                                     ValueInt.valueInt0),
                                        new ExprNotEmpty(
                                                        new VariableAttr(attr[ 87]))))));
-        attr[32].setExpr(new ExprList(new Expr[]{Cache.parameterKeys.tabCaptionLabel}));
+        attr[32].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
     }
 
     void initSharedExpr() {
@@ -204,17 +204,17 @@ subNode[7] = new Attr(this, this, "MultNo",9,Type.typeInstanceNo, 0);
 subNode[8] = new Attr(this, this, "RootNo",10,Type.typeInstanceNo, 0);
 subNode[9] = new Attr(this, this, "QVLMID",11,Type.typeInt);
 subNode[10] = new Attr(this, this, "QDocumentID",12,Type.typeInt);
-subNode[11] = new Attr(this, this, "QCaseChildList",13,Cache.parameterKeys.childCaseListType);
+subNode[11] = new Attr(this, this, "QCaseChildList",13,Cache.ParameterKeys.childCaseListType);
 subNode[12] = new Attr(this, this, "QIsCaseParent",14,Type.typeBool, 0);
 subNode[13] = new Attr(this, this, "QCaseParentInstance",15,Type.typeInstanceNo);
 subNode[14] = new Attr(this, this, "QCaseParent",16,Type.typeString);
-subNode[15] = new Attr(this, this, "QCaseChildren",17,Cache.parameterKeys.childCaseListType);
+subNode[15] = new Attr(this, this, "QCaseChildren",17,Cache.ParameterKeys.childCaseListType);
 subNode[16] = new Attr(this, this, "QVLMName",18,Type.typeString);
 subNode[17] = new Attr(this, this, "QDocumentName",19,Type.typeString);
 subNode[18] = new Attr(this, this, "QIsCaseChild",20,Type.typeBool, 0);
 subNode[19] = new Attr(this, this, "QIsQueryDocument",21,Type.typeBool, 0);
 subNode[20] = new Attr(this, this, "QueryOverViewID",22,Type.typeInt);
-subNode[21] = new Attr(this, this, "ChildList",23,Cache.parameterKeys.stringListType);
+subNode[21] = new Attr(this, this, "ChildList",23,Cache.ParameterKeys.stringListType);
 subNode[22] = new Attr(this, this, "GfoSettings",24,Type.typeInt);
 subNode[23] = new Attr(this, this, "FormName",25,Type.typeString);
 subNode[24] = new Attr(this, this, "ParentForm",26,Type.typeString);
@@ -226,7 +226,7 @@ subNode[28] = new Attr(this, this, "DfnText",30,Type.typeString);
 // gives a concatenated length of 1, which is greater than 0, so the result is false. A non-empty
 // attribute 87 also makes it false even when all five lists are empty.
 subNode[29] = new Attr(this, this, "FormIsEmpty",31,Type.typeBool);
-subNode[30] = new Attr(this, this, "TabCaption",32,Cache.parameterKeys.stringListType);
+subNode[30] = new Attr(this, this, "TabCaption",32,Cache.ParameterKeys.stringListType);
 subNode[31] = new Page__BSPECFRIVBET__sid1(this, this, "sid1",33);
 // These fields alias subNode entries by slot. Moving an attribute to another slot requires
 // changing the index in its cast here.

@@ -66,12 +66,12 @@ public class Form__BSPECIFIKATION extends Form {
        new ExprLocBind(
            new LocBind[] {
              new LocBind(0,new ExprList(new Expr[] {
-                      Cache.onAccountTaxLabels.codeV107,
-                      Cache.onAccountTaxLabels.codeV108,
-                      Cache.onAccountTaxLabels.codeV109,
-                      Cache.onAccountTaxLabels.codeV113,
-                      Cache.onAccountTaxLabels.codeV114,
-                      Cache.onAccountTaxLabels.codeV115})),
+                      Cache.OnAccountTaxLabels.codeV107,
+                      Cache.OnAccountTaxLabels.codeV108,
+                      Cache.OnAccountTaxLabels.codeV109,
+                      Cache.OnAccountTaxLabels.codeV113,
+                      Cache.OnAccountTaxLabels.codeV114,
+                      Cache.OnAccountTaxLabels.codeV115})),
              new LocBind(0,new ExprFun(
                       FunUserDef.isMember,
                       new Expr[] {
@@ -82,7 +82,7 @@ public class Form__BSPECIFIKATION extends Form {
                          new ExprAndBool(
                               new ExprEqqInt(
                                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))    /*QVLMID*/,
-                                      Cache.rateConstants.year2016),
+                                      Cache.RateConstants.year2016),
                               new VariableLocal(2)),
                          new ActionList(new Expr[] {
                                  new ExprExtFun(
@@ -90,10 +90,10 @@ public class Form__BSPECIFIKATION extends Form {
                                          Type.typeInstanceNo,
                                          new Expr[]
                                      {
-                                       Cache.parameterKeys.specificationLabel,
+                                       Cache.ParameterKeys.specificationLabel,
                                        new VariableAttr(attr[  9])      /*MultNo*/},
-                                     Cache.countryLabels.keyTypes)}),
-                         new ActionList( Cache.parameterKeys.emptyExprArray))}))})
+                                     Cache.CountryLabels.keyTypes)}),
+                         new ActionList( Cache.ParameterKeys.emptyExprArray))}))})
  };
         // _FormDep lists nearly every attribute of the form as an observer. An attribute that
         // starts depending on it must be added to this list.
@@ -184,14 +184,14 @@ public class Form__BSPECIFIKATION extends Form {
         attr[23].setExpr(new VariableAttr(attr[ 35]))    /*SelectionList_sid1_F605*/;
         // SelectionList_sid1_F5 is a fixed three-key list that no other attribute feeds.
         attr[24].setExpr(new ExprList(new Expr[]{
-              Cache.onAccountTaxLabels.keyPrivate,
-              Cache.onAccountTaxLabels.keyCapital,
-              Cache.onAccountTaxLabels.keyIncome}));
+              Cache.OnAccountTaxLabels.keyPrivate,
+              Cache.OnAccountTaxLabels.keyCapital,
+              Cache.OnAccountTaxLabels.keyIncome}));
         attr[25].setExpr(new ExprList(new Expr[0]));
         attr[26].setExpr(ValueNothing.valueNothing);
         // FormName uses specificationLabel, the same label that evConvert passes as the first
         // DeleteForm argument.
-        attr[27].setExpr(Cache.parameterKeys.specificationLabel);
+        attr[27].setExpr(Cache.ParameterKeys.specificationLabel);
         attr[28].setExpr(ValueNothing.valueNothing);
         attr[29].setExpr(ValueNothing.valueNothing);
         attr[30].setExpr(ValueNothing.valueNothing);
@@ -207,8 +207,8 @@ public class Form__BSPECIFIKATION extends Form {
         attr[34].setExpr(ValueNothing.valueNothing);
         attr[34].setObserver(attr[142]);
         attr[35].setExpr(new ExprList(new Expr[]{
-              Cache.incomeCodes.sharesLabel,
-              Cache.incomeCodes.investmentCertLabel}));
+              Cache.IncomeCodes.sharesLabel,
+              Cache.IncomeCodes.investmentCertLabel}));
         // Attribute 23 copies this list, so it must stay among the observers alongside 63.
         attr[35].setObserver(new AttrRef[] { attr[ 63] ,attr[ 23] });
         // FormIsEmpty: true when the lists in attr 69, 73 and 82 have no non-empty entries
@@ -237,7 +237,7 @@ public class Form__BSPECIFIKATION extends Form {
                                                                                           new VariableLocal(1),
                                                                                           new VariableLocal(2)}))),
                                                   ValueInt.valueInt0))));
-        attr[37].setExpr(new ExprList(new Expr[]{Cache.parameterKeys.tabCaptionLabel}));
+        attr[37].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
     }
 
     void initSharedExpr() {
@@ -279,19 +279,19 @@ subNode[7] = new Attr(this, this, "MultNo",9,Type.typeInstanceNo, 0);
 subNode[8] = new Attr(this, this, "RootNo",10,Type.typeInstanceNo, 0);
 subNode[9] = new Attr(this, this, "QVLMID",11,Type.typeInt);
 subNode[10] = new Attr(this, this, "QDocumentID",12,Type.typeInt);
-subNode[11] = new Attr(this, this, "QCaseChildList",13,Cache.parameterKeys.childCaseListType);
+subNode[11] = new Attr(this, this, "QCaseChildList",13,Cache.ParameterKeys.childCaseListType);
 subNode[12] = new Attr(this, this, "QIsCaseParent",14,Type.typeBool, 0);
 subNode[13] = new Attr(this, this, "QCaseParentInstance",15,Type.typeInstanceNo);
 subNode[14] = new Attr(this, this, "QCaseParent",16,Type.typeString);
-subNode[15] = new Attr(this, this, "QCaseChildren",17,Cache.parameterKeys.childCaseListType);
+subNode[15] = new Attr(this, this, "QCaseChildren",17,Cache.ParameterKeys.childCaseListType);
 subNode[16] = new Attr(this, this, "QVLMName",18,Type.typeString);
 subNode[17] = new Attr(this, this, "QDocumentName",19,Type.typeString);
 subNode[18] = new Attr(this, this, "QIsCaseChild",20,Type.typeBool, 0);
 subNode[19] = new Attr(this, this, "QIsQueryDocument",21,Type.typeBool, 0);
 subNode[20] = new Attr(this, this, "QueryOverViewID",22,Type.typeInt);
-subNode[21] = new Attr(this, this, "SelectionList_sid1_F605",23,Cache.parameterKeys.stringListType);
-subNode[22] = new Attr(this, this, "SelectionList_sid1_F5",24,Cache.parameterKeys.stringListType);
-subNode[23] = new Attr(this, this, "ChildList",25,Cache.parameterKeys.stringListType);
+subNode[21] = new Attr(this, this, "SelectionList_sid1_F605",23,Cache.ParameterKeys.stringListType);
+subNode[22] = new Attr(this, this, "SelectionList_sid1_F5",24,Cache.ParameterKeys.stringListType);
+subNode[23] = new Attr(this, this, "ChildList",25,Cache.ParameterKeys.stringListType);
 subNode[24] = new Attr(this, this, "GfoSettings",26,Type.typeInt);
 subNode[25] = new Attr(this, this, "FormName",27,Type.typeString);
 subNode[26] = new Attr(this, this, "ParentForm",28,Type.typeString);
@@ -305,12 +305,12 @@ subNode[29] = new Attr(this, this, "Person1",31,Type.typeBool);
 subNode[30] = new Attr(this, this, "DfnText",32,Type.typeString);
 subNode[31] = new Attr(this, this, "DfnTextDan",33,Type.typeString);
 subNode[32] = new Attr(this, this, "DfnTextEng",34,Type.typeString);
-subNode[33] = new Attr(this, this, "KapitalKildeFilter",35,Cache.parameterKeys.stringListType);
+subNode[33] = new Attr(this, this, "KapitalKildeFilter",35,Cache.ParameterKeys.stringListType);
 // Only the three lists in attributes 69, 73 and 82 decide FormIsEmpty, with no extra
 // single-attribute term. For example, one non-empty entry in attribute 73 gives a concatenated
 // length of 1, so FormIsEmpty is false.
 subNode[34] = new Attr(this, this, "FormIsEmpty",36,Type.typeBool);
-subNode[35] = new Attr(this, this, "TabCaption",37,Cache.parameterKeys.stringListType);
+subNode[35] = new Attr(this, this, "TabCaption",37,Cache.ParameterKeys.stringListType);
 subNode[36] = new Page__BSPECIFIKATION__sid1(this, this, "sid1",38);
 __FormDep = (Attr)subNode[4];
 __FormDepNotUnusedConstants = (Attr)subNode[5];

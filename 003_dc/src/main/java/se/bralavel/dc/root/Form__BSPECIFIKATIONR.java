@@ -417,8 +417,8 @@ public class Form__BSPECIFIKATIONR extends Form {
 
     // FormName is fixed to the specificationR label from the form label cache.
     attr[26].setExpr(
-      // Cache.formLabels2.specificationR
-      Cache.formLabels2.specificationR
+      // Cache.FormLabels2.specificationR
+      Cache.FormLabels2.specificationR
     );
 
     // ParentForm and ParentMultiple start as nothing. No expression in this method gives either of
@@ -512,13 +512,13 @@ public class Form__BSPECIFIKATIONR extends Form {
        new ExprEqqString(
          // VariableAttr(attr[29])
          new VariableAttr(attr[29]),
-         // Cache.countryLabels.code214
-         Cache.countryLabels.code214
+         // Cache.CountryLabels.code214
+         Cache.CountryLabels.code214
        ),
        // ExprList(IncomeCodes.priorityDebtLabel)
        new ExprList(new Expr[]{
          // IncomeCodes.priorityDebtLabel
-         Cache.incomeCodes.priorityDebtLabel
+         Cache.IncomeCodes.priorityDebtLabel
        }),
        // ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code233),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code249),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code481),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code482),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code483),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code485),ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel))))))))))
        new ExprIf(
@@ -527,12 +527,12 @@ public class Form__BSPECIFIKATIONR extends Form {
            // VariableAttr(attr[29])
            new VariableAttr(attr[29]),
            // DeductionLabels.code233
-           Cache.deductionLabels.code233
+           Cache.DeductionLabels.code233
          ),
          // ExprList(IncomeCodes.priorityDebtLabel)
          new ExprList(new Expr[]{
            // IncomeCodes.priorityDebtLabel
-           Cache.incomeCodes.priorityDebtLabel
+           Cache.IncomeCodes.priorityDebtLabel
          }),
          // ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code249),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code481),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code482),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code483),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code485),ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel))))))))
          new ExprIf(
@@ -541,12 +541,12 @@ public class Form__BSPECIFIKATIONR extends Form {
              // VariableAttr(attr[29])
              new VariableAttr(attr[29]),
              // DeductionLabels.code249
-             Cache.deductionLabels.code249
+             Cache.DeductionLabels.code249
            ),
            // ExprList(IncomeCodes.priorityDebtLabel)
            new ExprList(new Expr[]{
              // IncomeCodes.priorityDebtLabel
-             Cache.incomeCodes.priorityDebtLabel
+             Cache.IncomeCodes.priorityDebtLabel
            }),
            // ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code481),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code482),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code483),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code485),ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel))))))
            new ExprIf(
@@ -555,16 +555,16 @@ public class Form__BSPECIFIKATIONR extends Form {
                // VariableAttr(attr[29])
                new VariableAttr(attr[29]),
                // DeductionLabels.code481
-               Cache.deductionLabels.code481
+               Cache.DeductionLabels.code481
              ),
              // ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.priorityDebtLabel)
              new ExprList(new Expr[]{
                // IncomeCodes.BankDebtLabel
-               Cache.incomeCodes.BankDebtLabel,
+               Cache.IncomeCodes.BankDebtLabel,
                // IncomeCodes.BankDepositsLabel
-               Cache.incomeCodes.BankDepositsLabel,
+               Cache.IncomeCodes.BankDepositsLabel,
                // IncomeCodes.priorityDebtLabel
-               Cache.incomeCodes.priorityDebtLabel
+               Cache.IncomeCodes.priorityDebtLabel
              }),
              // ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code482),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code483),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code485),ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel)))))))
              new ExprIf(
@@ -573,14 +573,14 @@ public class Form__BSPECIFIKATIONR extends Form {
                  // VariableAttr(attr[29])
                  new VariableAttr(attr[29]),
                  // FormLabels2.code482
-                 Cache.formLabels2.code482
+                 Cache.FormLabels2.code482
                ),
                // ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.otherDebtLabel)
                new ExprList(new Expr[]{
                  // IncomeCodes.BankDebtLabel
-                 Cache.incomeCodes.BankDebtLabel,
+                 Cache.IncomeCodes.BankDebtLabel,
                  // IncomeCodes.otherDebtLabel
-                 Cache.incomeCodes.otherDebtLabel
+                 Cache.IncomeCodes.otherDebtLabel
                }),
                // ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code483),ExprList(IncomeCodes.priorityDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code485),ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel)))))
                new ExprIf(
@@ -589,12 +589,12 @@ public class Form__BSPECIFIKATIONR extends Form {
                    // VariableAttr(attr[29])
                    new VariableAttr(attr[29]),
                    // DeductionLabels.code483
-                   Cache.deductionLabels.code483
+                   Cache.DeductionLabels.code483
                  ),
                  // ExprList(IncomeCodes.priorityDebtLabel)
                  new ExprList(new Expr[]{
                    // IncomeCodes.priorityDebtLabel
-                   Cache.incomeCodes.priorityDebtLabel
+                   Cache.IncomeCodes.priorityDebtLabel
                  }),
                  // ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code485),ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel))))
                  new ExprIf(
@@ -603,14 +603,14 @@ public class Form__BSPECIFIKATIONR extends Form {
                      // VariableAttr(attr[29])
                      new VariableAttr(attr[29]),
                      // DeductionLabels.code485
-                     Cache.deductionLabels.code485
+                     Cache.DeductionLabels.code485
                    ),
                    // ExprList(IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel)
                    new ExprList(new Expr[]{
                      // IncomeCodes.priorityDebtLabel
-                     Cache.incomeCodes.priorityDebtLabel,
+                     Cache.IncomeCodes.priorityDebtLabel,
                      // IncomeCodes.otherDebtLabel
-                     Cache.incomeCodes.otherDebtLabel
+                     Cache.IncomeCodes.otherDebtLabel
                    }),
                    // ExprIf(ExprEqqString(VariableAttr(attr[29]),FormLabels2.code489),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel),ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel)))
                    new ExprIf(
@@ -619,14 +619,14 @@ public class Form__BSPECIFIKATIONR extends Form {
                        // VariableAttr(attr[29])
                        new VariableAttr(attr[29]),
                        // FormLabels2.code489
-                       Cache.formLabels2.code489
+                       Cache.FormLabels2.code489
                      ),
                      // ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel)
                      new ExprList(new Expr[]{
                        // IncomeCodes.BankDebtLabel
-                       Cache.incomeCodes.BankDebtLabel,
+                       Cache.IncomeCodes.BankDebtLabel,
                        // IncomeCodes.BankDepositsLabel
-                       Cache.incomeCodes.BankDepositsLabel
+                       Cache.IncomeCodes.BankDepositsLabel
                      }),
                      // ExprIf(ExprEqqString(VariableAttr(attr[29]),DeductionLabels.code532),ExprList(IncomeCodes.investmentCertLabel),ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel))
                      new ExprIf(
@@ -635,25 +635,25 @@ public class Form__BSPECIFIKATIONR extends Form {
                          // VariableAttr(attr[29])
                          new VariableAttr(attr[29]),
                          // DeductionLabels.code532
-                         Cache.deductionLabels.code532
+                         Cache.DeductionLabels.code532
                        ),
                        // ExprList(IncomeCodes.investmentCertLabel)
                        new ExprList(new Expr[]{
                          // IncomeCodes.investmentCertLabel
-                         Cache.incomeCodes.investmentCertLabel
+                         Cache.IncomeCodes.investmentCertLabel
                        }),
                        // ExprList(IncomeCodes.BankDebtLabel,IncomeCodes.BankDepositsLabel,IncomeCodes.investmentCertLabel,IncomeCodes.priorityDebtLabel,IncomeCodes.otherDebtLabel)
                        new ExprList(new Expr[]{
                          // IncomeCodes.BankDebtLabel
-                         Cache.incomeCodes.BankDebtLabel,
+                         Cache.IncomeCodes.BankDebtLabel,
                          // IncomeCodes.BankDepositsLabel
-                         Cache.incomeCodes.BankDepositsLabel,
+                         Cache.IncomeCodes.BankDepositsLabel,
                          // IncomeCodes.investmentCertLabel
-                         Cache.incomeCodes.investmentCertLabel,
+                         Cache.IncomeCodes.investmentCertLabel,
                          // IncomeCodes.priorityDebtLabel
-                         Cache.incomeCodes.priorityDebtLabel,
+                         Cache.IncomeCodes.priorityDebtLabel,
                          // IncomeCodes.otherDebtLabel
-                         Cache.incomeCodes.otherDebtLabel
+                         Cache.IncomeCodes.otherDebtLabel
                        })
                      )
                    )
@@ -767,10 +767,10 @@ public class Form__BSPECIFIKATIONR extends Form {
 
     // TabCaption is a one-element list holding modalMarkerKey.
     attr[37].setExpr(
-      // ExprList(Cache.parameterKeys.modalMarkerKey)
+      // ExprList(Cache.ParameterKeys.modalMarkerKey)
       new ExprList(new Expr[]{
-        // Cache.parameterKeys.modalMarkerKey
-        Cache.parameterKeys.modalMarkerKey
+        // Cache.ParameterKeys.modalMarkerKey
+        Cache.ParameterKeys.modalMarkerKey
       })
     );
 
@@ -851,18 +851,18 @@ public class Form__BSPECIFIKATIONR extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "SelectionList_sid1_F604", 23, Cache.parameterKeys.stringListType);
-    subNode[22] = new Attr(this, this, "ChildList", 24, Cache.parameterKeys.stringListType);
+    subNode[21] = new Attr(this, this, "SelectionList_sid1_F604", 23, Cache.ParameterKeys.stringListType);
+    subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
     subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
     subNode[24] = new Attr(this, this, "FormName", 26, Type.typeString);
     subNode[25] = new Attr(this, this, "ParentForm", 27, Type.typeString);
@@ -873,9 +873,9 @@ public class Form__BSPECIFIKATIONR extends Form {
     subNode[30] = new Attr(this, this, "DfnText", 32, Type.typeString);
     subNode[31] = new Attr(this, this, "DfnTextDan", 33, Type.typeString);
     subNode[32] = new Attr(this, this, "DfnTextEng", 34, Type.typeString);
-    subNode[33] = new Attr(this, this, "KapitalKildeFilter", 35, Cache.parameterKeys.stringListType);
+    subNode[33] = new Attr(this, this, "KapitalKildeFilter", 35, Cache.ParameterKeys.stringListType);
     subNode[34] = new Attr(this, this, "FormIsEmpty", 36, Type.typeBool);
-    subNode[35] = new Attr(this, this, "TabCaption", 37, Cache.parameterKeys.stringListType);
+    subNode[35] = new Attr(this, this, "TabCaption", 37, Cache.ParameterKeys.stringListType);
     // The sid1 page takes index 38, the first after TabCaption's 37.
     subNode[36] = new Page__BSPECIFIKATIONR__sid1(this, this, "sid1", 38);
     // intern sub-nodes

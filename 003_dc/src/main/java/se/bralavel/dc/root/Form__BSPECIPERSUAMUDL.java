@@ -123,7 +123,7 @@ public class Form__BSPECIPERSUAMUDL
         // FormName is taken from the shared deduction label key rather than from the form's own
         // name array.
         attr_[25].setExpr(
-            se.bralavel.dc.root.Cache.deductionLabels.specifikationASkatKey );
+            Cache.DeductionLabels.specifikationASkatKey );
 
         attr_[26].setExpr(
             se.bralavel.dc.base.ValueNothing.valueNothing );
@@ -169,7 +169,7 @@ public class Form__BSPECIPERSUAMUDL
         // TabCaption starts as a one-element list holding the modal marker key.
         attr_[33].setExpr(
             new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {
-                se.bralavel.dc.root.Cache.parameterKeys.modalMarkerKey
+                Cache.ParameterKeys.modalMarkerKey
             } ) );
 
     }
@@ -251,17 +251,17 @@ public class Form__BSPECIPERSUAMUDL
         subNode[8] = new se.bralavel.dc.base.Attr( this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0 );
         subNode[9] = new se.bralavel.dc.base.Attr( this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt );
         subNode[10] = new se.bralavel.dc.base.Attr( this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt );
-        subNode[11] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildList", 13, se.bralavel.dc.root.Cache.parameterKeys.childCaseListType );
+        subNode[11] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
         subNode[12] = new se.bralavel.dc.base.Attr( this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0 );
         subNode[13] = new se.bralavel.dc.base.Attr( this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo );
         subNode[14] = new se.bralavel.dc.base.Attr( this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString );
-        subNode[15] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildren", 17, se.bralavel.dc.root.Cache.parameterKeys.childCaseListType );
+        subNode[15] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
         subNode[16] = new se.bralavel.dc.base.Attr( this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString );
         subNode[17] = new se.bralavel.dc.base.Attr( this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString );
         subNode[18] = new se.bralavel.dc.base.Attr( this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0 );
         subNode[19] = new se.bralavel.dc.base.Attr( this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0 );
         subNode[20] = new se.bralavel.dc.base.Attr( this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt );
-        subNode[21] = new se.bralavel.dc.base.Attr( this, this, "ChildList", 23, se.bralavel.dc.root.Cache.parameterKeys.stringListType );
+        subNode[21] = new se.bralavel.dc.base.Attr( this, this, "ChildList", 23, Cache.ParameterKeys.stringListType );
         subNode[22] = new se.bralavel.dc.base.Attr( this, this, "GfoSettings", 24, se.bralavel.dc.base.Type.typeInt );
         subNode[23] = new se.bralavel.dc.base.Attr( this, this, "FormName", 25, se.bralavel.dc.base.Type.typeString );
         subNode[24] = new se.bralavel.dc.base.Attr( this, this, "ParentForm", 26, se.bralavel.dc.base.Type.typeString );
@@ -271,7 +271,7 @@ public class Form__BSPECIPERSUAMUDL
         subNode[28] = new se.bralavel.dc.base.Attr( this, this, "DfnText", 30, se.bralavel.dc.base.Type.typeString );
         subNode[29] = new se.bralavel.dc.base.Attr( this, this, "DfnTextEng", 31, se.bralavel.dc.base.Type.typeString );
         subNode[30] = new se.bralavel.dc.base.Attr( this, this, "DfnTextDan", 32, se.bralavel.dc.base.Type.typeString );
-        subNode[31] = new se.bralavel.dc.base.Attr( this, this, "TabCaption", 33, se.bralavel.dc.root.Cache.parameterKeys.stringListType );
+        subNode[31] = new se.bralavel.dc.base.Attr( this, this, "TabCaption", 33, Cache.ParameterKeys.stringListType );
         // The page takes slot 34, the first index after the form's own attributes.
         subNode[32] = new se.bralavel.dc.root.Page__BSPECIPERSUAMUDL__sid1( this, this, "sid1", 34 );
 

@@ -99,7 +99,7 @@ public class Form__BSPECKILDEART
         // FormName or DFN attributes.
         attr_[25].setExpr(
             new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {
-                se.bralavel.dc.root.Cache.parameterKeys.pageRefOne
+                Cache.ParameterKeys.pageRefOne
             } ) );
 
     }
@@ -175,19 +175,19 @@ public class Form__BSPECKILDEART
         subNode[8] = new se.bralavel.dc.base.Attr( this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0 );
         subNode[9] = new se.bralavel.dc.base.Attr( this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt );
         subNode[10] = new se.bralavel.dc.base.Attr( this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt );
-        subNode[11] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildList", 13, se.bralavel.dc.root.Cache.parameterKeys.childCaseListType );
+        subNode[11] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
         subNode[12] = new se.bralavel.dc.base.Attr( this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0 );
         subNode[13] = new se.bralavel.dc.base.Attr( this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo );
         subNode[14] = new se.bralavel.dc.base.Attr( this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString );
-        subNode[15] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildren", 17, se.bralavel.dc.root.Cache.parameterKeys.childCaseListType );
+        subNode[15] = new se.bralavel.dc.base.Attr( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
         subNode[16] = new se.bralavel.dc.base.Attr( this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString );
         subNode[17] = new se.bralavel.dc.base.Attr( this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString );
         subNode[18] = new se.bralavel.dc.base.Attr( this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0 );
         subNode[19] = new se.bralavel.dc.base.Attr( this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0 );
         subNode[20] = new se.bralavel.dc.base.Attr( this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt );
-        subNode[21] = new se.bralavel.dc.base.Attr( this, this, "ChildList", 23, se.bralavel.dc.root.Cache.parameterKeys.stringListType );
+        subNode[21] = new se.bralavel.dc.base.Attr( this, this, "ChildList", 23, Cache.ParameterKeys.stringListType );
         subNode[22] = new se.bralavel.dc.base.Attr( this, this, "GfoSettings", 24, se.bralavel.dc.base.Type.typeInt );
-        subNode[23] = new se.bralavel.dc.base.Attr( this, this, "TabCaption", 25, se.bralavel.dc.root.Cache.parameterKeys.stringListType );
+        subNode[23] = new se.bralavel.dc.base.Attr( this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType );
         // The page starts at slot 26, right after TabCaption.
         subNode[24] = new se.bralavel.dc.root.Page__BSPECKILDEART__sid1( this, this, "sid1", 26 );
 

@@ -64,20 +64,20 @@ public Form__BSPECPERSINDK(Form inFormRoot, Section inEnclosure, String[] inName
   subNode[8] = new Attr ( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
   subNode[9] = new Attr ( this, this, "QVLMID", 11, Type.typeInt );
   subNode[10] = new Attr ( this, this, "QDocumentID", 12, Type.typeInt );
-  subNode[11] = new Attr ( this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType );
+  subNode[11] = new Attr ( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
   subNode[12] = new Attr ( this, this, "QIsCaseParent", 14, Type.typeBool, 0 );
   subNode[13] = new Attr ( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo );
   subNode[14] = new Attr ( this, this, "QCaseParent", 16, Type.typeString );
-  subNode[15] = new Attr ( this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType );
+  subNode[15] = new Attr ( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
   subNode[16] = new Attr ( this, this, "QVLMName", 18, Type.typeString );
   subNode[17] = new Attr ( this, this, "QDocumentName", 19, Type.typeString );
   subNode[18] = new Attr ( this, this, "QIsCaseChild", 20, Type.typeBool, 0 );
   subNode[19] = new Attr ( this, this, "QIsQueryDocument", 21, Type.typeBool, 0 );
   subNode[20] = new Attr ( this, this, "QueryOverViewID", 22, Type.typeInt );
-  subNode[21] = new Attr ( this, this, "SelectionList_sid1_F33", 23,  Cache.parameterKeys.stringListType );
-  subNode[22] = new Attr ( this, this, "ChildList", 24,  Cache.parameterKeys.stringListType );
+  subNode[21] = new Attr ( this, this, "SelectionList_sid1_F33", 23,  Cache.ParameterKeys.stringListType );
+  subNode[22] = new Attr ( this, this, "ChildList", 24,  Cache.ParameterKeys.stringListType );
   subNode[23] = new Attr ( this, this, "GfoSettings", 25, Type.typeInt );
-  subNode[24] = new Attr ( this, this, "TabCaption", 26,  Cache.parameterKeys.stringListType );
+  subNode[24] = new Attr ( this, this, "TabCaption", 26,  Cache.ParameterKeys.stringListType );
   subNode[25] = new Page__BSPECPERSINDK__sid1(this, this, "sid1", 27 );
 
   // These casts must match the subNode positions above. ChildList is subNode[22] here, so moving
@@ -132,11 +132,11 @@ final public void buildRef()
       attr[21].setExpr( (Expr)(null) );
       attr[22].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
       // Slot 23, SelectionList_sid1_F33, starts with five label constants in this fixed order.
-      attr[23].setExpr( new ExprList(new Expr[]{Cache.deductionLabels.code202, Cache.deductionLabels.code311, Cache.formLabels2.Code334, Cache.deductionLabels.code207, Cache.deductionLabels.code210}) );
+      attr[23].setExpr( new ExprList(new Expr[]{Cache.DeductionLabels.code202, Cache.DeductionLabels.code311, Cache.FormLabels2.Code334, Cache.DeductionLabels.code207, Cache.DeductionLabels.code210}) );
       attr[24].setExpr( new ExprList(new Expr[0]) );
       attr[25].setExpr( ValueNothing.valueNothing );
       // Slot 26, TabCaption, starts as a one-element list holding modalMarkerKey.
-      attr[26].setExpr( new ExprList(new Expr[]{Cache.parameterKeys.modalMarkerKey}) );
+      attr[26].setExpr( new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}) );
       return;
   }
 }

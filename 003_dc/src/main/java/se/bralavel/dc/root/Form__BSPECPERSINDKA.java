@@ -68,17 +68,17 @@ public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String[] inNam
   subNode[8] = new Attr ( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
   subNode[9] = new Attr ( this, this, "QVLMID", 11, Type.typeInt );
   subNode[10] = new Attr ( this, this, "QDocumentID", 12, Type.typeInt );
-  subNode[11] = new Attr ( this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType );
+  subNode[11] = new Attr ( this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType );
   subNode[12] = new Attr ( this, this, "QIsCaseParent", 14, Type.typeBool, 0 );
   subNode[13] = new Attr ( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo );
   subNode[14] = new Attr ( this, this, "QCaseParent", 16, Type.typeString );
-  subNode[15] = new Attr ( this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType );
+  subNode[15] = new Attr ( this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType );
   subNode[16] = new Attr ( this, this, "QVLMName", 18, Type.typeString );
   subNode[17] = new Attr ( this, this, "QDocumentName", 19, Type.typeString );
   subNode[18] = new Attr ( this, this, "QIsCaseChild", 20, Type.typeBool, 0 );
   subNode[19] = new Attr ( this, this, "QIsQueryDocument", 21, Type.typeBool, 0 );
   subNode[20] = new Attr ( this, this, "QueryOverViewID", 22, Type.typeInt );
-  subNode[21] = new Attr ( this, this, "ChildList", 23,  Cache.parameterKeys.stringListType );
+  subNode[21] = new Attr ( this, this, "ChildList", 23,  Cache.ParameterKeys.stringListType );
   subNode[22] = new Attr ( this, this, "GfoSettings", 24, Type.typeInt );
   subNode[23] = new Attr ( this, this, "FormName", 25, Type.typeString );
   subNode[24] = new Attr ( this, this, "ParentForm", 26, Type.typeString );
@@ -90,7 +90,7 @@ public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String[] inNam
   subNode[30] = new Attr ( this, this, "DfnTextEng", 32, Type.typeString );
   subNode[31] = new Attr ( this, this, "DfnCode", 33, Type.typeString );
   subNode[32] = new Attr ( this, this, "FormIsEmpty", 34, Type.typeBool );
-  subNode[33] = new Attr ( this, this, "TabCaption", 35,  Cache.parameterKeys.stringListType );
+  subNode[33] = new Attr ( this, this, "TabCaption", 35,  Cache.ParameterKeys.stringListType );
   subNode[34] = new Page__BSPECPERSINDKA__sid1(this, this, "sid1", 36 );
 
   __FormDep = (Attr)(subNode[4]);
@@ -148,7 +148,7 @@ final public void buildRef()
       attr[23].setExpr( new ExprList(new Expr[0]) );
       attr[24].setExpr( ValueNothing.valueNothing );
       // Slot 25, FormName, is the only slot from 23 to 33 that starts from a Cache key.
-      attr[25].setExpr( Cache.deductionLabels.specPersIndkAKey );
+      attr[25].setExpr( Cache.DeductionLabels.specPersIndkAKey );
       // Slots 26 to 33, ParentForm through DfnCode, all start as ValueNothing.valueNothing.
       attr[26].setExpr( ValueNothing.valueNothing );
       attr[27].setExpr( ValueNothing.valueNothing );
@@ -173,7 +173,7 @@ final public void buildRef()
       // empty. A non-empty attr[159] alone therefore makes the flag false. The order of the locals
       // in the concat does not change the length.
       attr[34].setExpr( new ExprLocBind(new LocBind[]{new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(0)),  new VariableLocal(0) ,  new VariableAttr(attr[68]),  false)), new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),  new VariableLocal(1) ,  new VariableAttr(attr[76]),  false)), new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(2)),  new VariableLocal(2) ,  new VariableAttr(attr[84]),  false)), new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(3)),  new VariableLocal(3) ,  new VariableAttr(attr[90]),  false)), new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(4)),  new VariableLocal(4) ,  new VariableAttr(attr[96]),  false)), new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(5)),  new VariableLocal(5) ,  new VariableAttr(attr[98]),  false)), new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(6)),  new VariableLocal(6) ,  new VariableAttr(attr[101]),  false))}, new ExprNot(new ExprOrBool(new ExprGtInt(new ExprLength(new ExprConcat(new ExprList(new Expr[]{new VariableLocal(0), new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6)}))), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[159]))))) );
-      attr[35].setExpr( new ExprList(new Expr[]{Cache.parameterKeys.modalMarkerKey}) );
+      attr[35].setExpr( new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}) );
       return;
   }
 }

@@ -82,7 +82,7 @@ public class Form__BSPECPERSINDKAUDL extends Form {
         /* attribute GfoSettings */
         attr[24].setExpr(ValueNothing.valueNothing);
         /* attribute FormName */
-        attr[25].setExpr(Cache.onAccountTaxLabels.specPersonalIncomeKey);
+        attr[25].setExpr(Cache.OnAccountTaxLabels.specPersonalIncomeKey);
         /* attribute ParentForm */
         attr[26].setExpr(ValueNothing.valueNothing);
         attr[26].setObserver(new AttrRef[] { attr[199], attr[200] });
@@ -108,7 +108,7 @@ public class Form__BSPECPERSINDKAUDL extends Form {
         /* attribute DfnCode */
         attr[33].setExpr(ValueNothing.valueNothing);
         /* attribute TabCaption */
-        attr[34].setExpr(new ExprList(new Expr[] { Cache.parameterKeys.modalMarkerKey }));
+        attr[34].setExpr(new ExprList(new Expr[] { Cache.ParameterKeys.modalMarkerKey }));
     }
 
     /**
@@ -173,17 +173,17 @@ public class Form__BSPECPERSINDKAUDL extends Form {
         // No start value is passed here; buildRef gives QVLMID the negation of 1, that is -1.
         subNode[9]         = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10]        = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11]        = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+        subNode[11]        = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         subNode[12]        = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13]        = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14]        = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15]        = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+        subNode[15]        = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         subNode[16]        = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17]        = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18]        = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19]        = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20]        = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21]        = new Attr(this, this, "ChildList", 23, Cache.parameterKeys.stringListType);
+        subNode[21]        = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
         subNode[22]        = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
         subNode[23]        = new Attr(this, this, "FormName", 25, Type.typeString);
         subNode[24]        = new Attr(this, this, "ParentForm", 26, Type.typeString);
@@ -194,7 +194,7 @@ public class Form__BSPECPERSINDKAUDL extends Form {
         subNode[29]        = new Attr(this, this, "DfnTextEng", 31, Type.typeString);
         subNode[30]        = new Attr(this, this, "DfnTextDan", 32, Type.typeString);
         subNode[31]        = new Attr(this, this, "DfnCode", 33, Type.typeString);
-        subNode[32]        = new Attr(this, this, "TabCaption", 34, Cache.parameterKeys.stringListType);
+        subNode[32]        = new Attr(this, this, "TabCaption", 34, Cache.ParameterKeys.stringListType);
         // The page starts at 35, the first index after the last form attribute.
         subNode[33]        = new Page__BSPECPERSINDKAUDL__sid1(this, this, "sid1", 35);
         // These casts depend on the subNode positions above; reordering subNode makes them pick

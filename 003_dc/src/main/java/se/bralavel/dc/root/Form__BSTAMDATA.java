@@ -84,9 +84,9 @@ public class Form__BSTAMDATA extends Form {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[52],(ValueInt.New(1)),false)
 							}),
-							new ActionList(Cache.parameterKeys.emptyExprArray)
+							new ActionList(Cache.ParameterKeys.emptyExprArray)
 						)}),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}),
 			};
@@ -1145,37 +1145,37 @@ public class Form__BSTAMDATA extends Form {
 		// SelectionList_sid1_F91 and SelectionList_sid1_F90 (attr[23], attr[24]) hold the same
 		// three entries in the same order. Changing one does not change the other.
 		attr[23].setExpr(new ExprList(new Expr[] {
-			Cache.countryLabels.no,
-			Cache.onAccountTaxLabels.seniorPensionerLabel,
-			Cache.onAccountTaxLabels.earlyRetireeLabel
+			Cache.CountryLabels.no,
+			Cache.OnAccountTaxLabels.seniorPensionerLabel,
+			Cache.OnAccountTaxLabels.earlyRetireeLabel
 		}));
 		attr[24].setExpr(new ExprList(new Expr[] {
-			Cache.countryLabels.no,
-			Cache.onAccountTaxLabels.seniorPensionerLabel,
-			Cache.onAccountTaxLabels.earlyRetireeLabel
+			Cache.CountryLabels.no,
+			Cache.OnAccountTaxLabels.seniorPensionerLabel,
+			Cache.OnAccountTaxLabels.earlyRetireeLabel
 		}));
 		// SelectionList_sid1_F230 holds twelve entries: index 0 is
-		// Cache.parameterKeys.januaryFirstText, and indices 1 to 11 are the month labels from
+		// Cache.ParameterKeys.januaryFirstText, and indices 1 to 11 are the month labels from
 		// February to December. A choice stored by position maps 0 to the first entry and 11 to
 		// the December label.
 		attr[25].setExpr(new ExprList(new Expr[] {
-			Cache.parameterKeys.januaryFirstText,
-			Cache.onAccountTaxLabels.monthFebruaryDa,
-			Cache.onAccountTaxLabels.monthMarchDa,
-			Cache.onAccountTaxLabels.monthAprilDa,
-			Cache.onAccountTaxLabels.monthMayDa,
-			Cache.onAccountTaxLabels.monthJuneDa,
-			Cache.onAccountTaxLabels.monthJulyDa,
-			Cache.onAccountTaxLabels.monthAugustDa,
-			Cache.onAccountTaxLabels.monthSeptemberDa,
-			Cache.onAccountTaxLabels.monthOctoberDa,
-			Cache.onAccountTaxLabels.monthNovemberDa,
-			Cache.onAccountTaxLabels.monthDecemberDa
+			Cache.ParameterKeys.januaryFirstText,
+			Cache.OnAccountTaxLabels.monthFebruaryDa,
+			Cache.OnAccountTaxLabels.monthMarchDa,
+			Cache.OnAccountTaxLabels.monthAprilDa,
+			Cache.OnAccountTaxLabels.monthMayDa,
+			Cache.OnAccountTaxLabels.monthJuneDa,
+			Cache.OnAccountTaxLabels.monthJulyDa,
+			Cache.OnAccountTaxLabels.monthAugustDa,
+			Cache.OnAccountTaxLabels.monthSeptemberDa,
+			Cache.OnAccountTaxLabels.monthOctoberDa,
+			Cache.OnAccountTaxLabels.monthNovemberDa,
+			Cache.OnAccountTaxLabels.monthDecemberDa
 		}));
 		// SelectionList_sid1_F54 depends on attr[668] and attr[717]. When attr[668] differs from
 		// ValueString.valueString0 and attr[717] equals 1, the list comes from
 		// SuggestKommuneNrListe with attr[668] as its argument. In every other case it comes from
-		// GetKommuneNrListe with Cache.formLabels.blankSpace. For example, attr[717]=0 always
+		// GetKommuneNrListe with Cache.FormLabels.blankSpace. For example, attr[717]=0 always
 		// gives the GetKommuneNrListe result, whatever attr[668] holds. The external functions are
 		// looked up by these exact name strings and take the one string argument described by
 		// stringParamTypes.
@@ -1189,42 +1189,42 @@ public class Form__BSTAMDATA extends Form {
 					(ValueInt.New(1)))),
 			new ExprExtFun(
 				"SuggestKommuneNrListe",
-				Cache.parameterKeys.stringListType,
+				Cache.ParameterKeys.stringListType,
 				new Expr[] {
 					new VariableAttr(attr[668])
 				},
-				Cache.parameterKeys.stringParamTypes),
+				Cache.ParameterKeys.stringParamTypes),
 			new ExprExtFun(
 				"GetKommuneNrListe",
-				Cache.parameterKeys.stringListType,
+				Cache.ParameterKeys.stringListType,
 				new Expr[] {
-					Cache.formLabels.blankSpace
+					Cache.FormLabels.blankSpace
 			},
-			Cache.parameterKeys.stringParamTypes)));
-		// Unconditional lists, each built from one external call with Cache.formLabels.blankSpace
+			Cache.ParameterKeys.stringParamTypes)));
+		// Unconditional lists, each built from one external call with Cache.FormLabels.blankSpace
 		// as the argument: SelectionList_sid1_F53 here, then F52 (GetByListe) and F51
 		// (GetPostNrListe). They do not depend on other attributes in this form.
 		attr[27].setExpr(new ExprExtFun(
 			"GetKommuneListe",
-			Cache.parameterKeys.stringListType,
+			Cache.ParameterKeys.stringListType,
 			new Expr[] {
-				Cache.formLabels.blankSpace
+				Cache.FormLabels.blankSpace
 		},
-		Cache.parameterKeys.stringParamTypes));
+		Cache.ParameterKeys.stringParamTypes));
 		attr[28].setExpr(new ExprExtFun(
 			"GetByListe",
-			Cache.parameterKeys.stringListType,
+			Cache.ParameterKeys.stringListType,
 			new Expr[] {
-				Cache.formLabels.blankSpace
+				Cache.FormLabels.blankSpace
 		},
-		Cache.parameterKeys.stringParamTypes));
+		Cache.ParameterKeys.stringParamTypes));
 		attr[29].setExpr(new ExprExtFun(
 			"GetPostNrListe",
-			Cache.parameterKeys.stringListType,
+			Cache.ParameterKeys.stringListType,
 			new Expr[] {
-				Cache.formLabels.blankSpace
+				Cache.FormLabels.blankSpace
 		},
-		Cache.parameterKeys.stringParamTypes));
+		Cache.ParameterKeys.stringParamTypes));
 		// SelectionList_sid1_F22 follows the same pattern as F54 but is driven by attr[564] and
 		// attr[652]. F24 (attr[32]) uses the very same condition, so both lists always switch
 		// between suggestion and full list together. F22 yields kommune numbers and F24 yields
@@ -1239,27 +1239,27 @@ public class Form__BSTAMDATA extends Form {
 					(ValueInt.New(1)))),
 			new ExprExtFun(
 				"SuggestKommuneNrListe",
-				Cache.parameterKeys.stringListType,
+				Cache.ParameterKeys.stringListType,
 				new Expr[] {
 					new VariableAttr(attr[564])
 				},
-				Cache.parameterKeys.stringParamTypes),
+				Cache.ParameterKeys.stringParamTypes),
 			new ExprExtFun(
 				"GetKommuneNrListe",
-				Cache.parameterKeys.stringListType,
+				Cache.ParameterKeys.stringListType,
 				new Expr[] {
-					Cache.formLabels.blankSpace
+					Cache.FormLabels.blankSpace
 			},
-			Cache.parameterKeys.stringParamTypes)));
+			Cache.ParameterKeys.stringParamTypes)));
 		// SelectionList_sid1_F26 always uses the unfiltered GetPostNrListe call, whatever
 		// attr[564] holds.
 		attr[31].setExpr(new ExprExtFun(
 			"GetPostNrListe",
-			Cache.parameterKeys.stringListType,
+			Cache.ParameterKeys.stringListType,
 			new Expr[] {
-				Cache.formLabels.blankSpace
+				Cache.FormLabels.blankSpace
 		},
-		Cache.parameterKeys.stringParamTypes));
+		Cache.ParameterKeys.stringParamTypes));
 		// Same condition as attr[30]. If one of these two conditions is changed, the other must
 		// change with it, or F22 and F24 will disagree about which branch applies.
 		attr[32].setExpr(new ExprIf(
@@ -1272,26 +1272,26 @@ public class Form__BSTAMDATA extends Form {
 					(ValueInt.New(1)))),
 			new ExprExtFun(
 				"SuggestKommuneListe",
-				Cache.parameterKeys.stringListType,
+				Cache.ParameterKeys.stringListType,
 				new Expr[] {
 					new VariableAttr(attr[564])
 				},
-				Cache.parameterKeys.stringParamTypes),
+				Cache.ParameterKeys.stringParamTypes),
 			new ExprExtFun(
 				"GetKommuneListe",
-				Cache.parameterKeys.stringListType,
+				Cache.ParameterKeys.stringListType,
 				new Expr[] {
-					Cache.formLabels.blankSpace
+					Cache.FormLabels.blankSpace
 			},
-			Cache.parameterKeys.stringParamTypes)));
+			Cache.ParameterKeys.stringParamTypes)));
 		// SelectionList_sid1_F23 is unconditional, like F52.
 		attr[33].setExpr(new ExprExtFun(
 			"GetByListe",
-			Cache.parameterKeys.stringListType,
+			Cache.ParameterKeys.stringListType,
 			new Expr[] {
-				Cache.formLabels.blankSpace
+				Cache.FormLabels.blankSpace
 		},
-		Cache.parameterKeys.stringParamTypes));
+		Cache.ParameterKeys.stringParamTypes));
 		// ChildList starts as an empty list. The constructor also keeps it in the _ChildList
 		// field.
 		attr[34].setExpr(new ExprList(new Expr[] {
@@ -3107,9 +3107,9 @@ public class Form__BSTAMDATA extends Form {
 		Attr[]            attr     = formRoot.attr;
 		Section[]         node     = formRoot.node;
 
-		// TabCaption is a list with the single element Cache.parameterKeys.modalMarkerKey.
+		// TabCaption is a list with the single element Cache.ParameterKeys.modalMarkerKey.
 		attr[40].setExpr(new ExprList(new Expr[] {	
-			Cache.parameterKeys.modalMarkerKey,
+			Cache.ParameterKeys.modalMarkerKey,
 	
 			}));
 
@@ -3174,11 +3174,11 @@ public class Form__BSTAMDATA extends Form {
 		name = new String[] { "BSTAMDATA", "", "" } ;
 		// Constraints
 		{
-			// One row with one entry, Cache.onAccountTaxLabels.needsWorkKey, passed to requires as
+			// One row with one entry, Cache.OnAccountTaxLabels.needsWorkKey, passed to requires as
 			// a nested list.
 			Value[][] _requireFrom = new Value[][] {
 				{
-					Cache.onAccountTaxLabels.needsWorkKey,
+					Cache.OnAccountTaxLabels.needsWorkKey,
 				},
 			};
 			requires.setExpr(ValueList.New(_requireFrom));
@@ -3265,7 +3265,7 @@ public class Form__BSTAMDATA extends Form {
 			this,                                                 // This Root section
 			"QCaseChildList",                                              // Name
 			13,                                                 // Javanumber
-			Cache.parameterKeys.childCaseListType                                   // Type
+			Cache.ParameterKeys.childCaseListType                                   // Type
 		);
 		subNode[12] = new Attr(
 			this,                                                 // This section
@@ -3294,7 +3294,7 @@ public class Form__BSTAMDATA extends Form {
 			this,                                                 // This Root section
 			"QCaseChildren",                                              // Name
 			17,                                                 // Javanumber
-			Cache.parameterKeys.childCaseListType                                   // Type
+			Cache.ParameterKeys.childCaseListType                                   // Type
 		);
 		subNode[16] = new Attr(
 			this,                                                 // This section
@@ -3338,84 +3338,84 @@ public class Form__BSTAMDATA extends Form {
 			this,                                                 // This Root section
 			"SelectionList_sid1_F91",                                              // Name
 			23,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[22] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F90",                                              // Name
 			24,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[23] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F230",                                              // Name
 			25,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[24] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F54",                                              // Name
 			26,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[25] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F53",                                              // Name
 			27,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[26] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F52",                                              // Name
 			28,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[27] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F51",                                              // Name
 			29,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[28] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F22",                                              // Name
 			30,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[29] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F26",                                              // Name
 			31,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[30] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F24",                                              // Name
 			32,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[31] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"SelectionList_sid1_F23",                                              // Name
 			33,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[32] = new Attr(
 			this,                                                 // This section
 			this,                                                 // This Root section
 			"ChildList",                                              // Name
 			34,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		// GfoSettings is typeInt, but buildRef gives it ValueNothing, not a number.
 		subNode[33] = new Attr(
@@ -3430,7 +3430,7 @@ public class Form__BSTAMDATA extends Form {
 			this,                                                 // This Root section
 			"Person12List",                                              // Name
 			36,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		subNode[35] = new Attr(
 			this,                                                 // This section
@@ -3459,7 +3459,7 @@ public class Form__BSTAMDATA extends Form {
 			this,                                                 // This Root section
 			"TabCaption",                                              // Name
 			40,                                                 // Javanumber
-			Cache.parameterKeys.stringListType                                   // Type
+			Cache.ParameterKeys.stringListType                                   // Type
 		);
 		// The only sub-node that is a page, not an attribute. It takes Javanumber 41, next after
 		// the last attribute.

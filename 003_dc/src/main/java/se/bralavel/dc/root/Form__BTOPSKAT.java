@@ -235,7 +235,7 @@ public class Form__BTOPSKAT extends Form
     // GfoSettings is typed int but starts as ValueNothing, unlike the other int attributes.
     attrs[24].setExpr(ValueNothing.valueNothing);
     // TabCaption starts as a two-element list built from shared field definitions.
-    attrs[25].setExpr(new ExprList(new Expr[] { Cache.StandardFieldDefs1.inputKeyword,Cache.StandardFieldDefs1.topTaxLabel }));
+    attrs[25].setExpr(new ExprList(new Expr[] { Cache.StandardFieldDefs1.inputKeyword,Cache.FormLabels.topTaxLabel }));
   }
   
   /**
@@ -318,14 +318,14 @@ public class Form__BTOPSKAT extends Form
       
     subNode[9] = new Attr(this, this, "QVLMID", 11,Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12,Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13,Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13,Cache.ParameterKeys.childCaseListType);
     
       
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14,Type.typeBool,0);
       
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16,Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17,Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17,Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18,Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19,Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20,Type.typeBool,0);
@@ -334,9 +334,9 @@ public class Form__BTOPSKAT extends Form
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21,Type.typeBool,0);
       
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22,Type.typeInt);
-    subNode[21] = new Attr(this, this, "ChildList", 23,Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this, this, "ChildList", 23,Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr(this, this, "GfoSettings", 24,Type.typeInt);
-    subNode[23] = new Attr(this, this, "TabCaption", 25,Cache.StandardFieldDefs1.stringListType);
+    subNode[23] = new Attr(this, this, "TabCaption", 25,Cache.ParameterKeys.stringListType);
     // The pages start at slots 26 and 119. Their attributes fill the slots up to 691, which
     // buildRef refers to directly.
     subNode[24] = new Page__BTOPSKAT__sid1(this, this,"sid1",26);

@@ -69,7 +69,7 @@ public class Form__BUDLIGNINGSSKAT extends Form {
     attr[23].setExpr(new ExprList(new Expr [0]));
     attr[24].setExpr(ValueNothing.valueNothing);
     // TabCaption has two entries, matching the two pages.
-    attr[25].setExpr(new ExprList(new Expr [] {Cache.StandardFieldDefs1.pageId1,Cache.StandardFieldDefs3.equalizationTaxLabel}));
+    attr[25].setExpr(new ExprList(new Expr [] {Cache.ParameterKeys.intStringCurrencyListTupleType,Cache.StandardFieldDefs3.equalizationTaxLabel}));
   }
 
 
@@ -149,22 +149,22 @@ public class Form__BUDLIGNINGSSKAT extends Form {
 
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
 
 
 
     subNode[22] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
-    subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.StandardFieldDefs1.stringListType);
+    subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
 
 
 

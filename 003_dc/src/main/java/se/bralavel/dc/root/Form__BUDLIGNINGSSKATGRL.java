@@ -177,15 +177,15 @@ public class Form__BUDLIGNINGSSKATGRL  extends Form {
     attr[25].setRestriction(new Restriction(new ExprOrBool(
       new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-        },Cache.StandardFieldDefs1.boolTypes),new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1)),new ExprEqqInt(new ExprMakeDefined(new ExprLength(new VariableAttr(new AttrRefWithIndex(42,9,1)))),ValueInt.valueInt1)),new ExprAndBool(new ExprAndBool(new VariableAttr(attr[69]),new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1)),new ExprEqqInt(new ExprMakeDefined(new ExprLength(new VariableAttr(new AttrRefWithIndex(42,9,1)))),ValueInt.valueInt1))
+        },Cache.ParameterKeys.boolParamTypes),new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1)),new ExprEqqInt(new ExprMakeDefined(new ExprLength(new VariableAttr(new AttrRefWithIndex(42,9,1)))),ValueInt.valueInt1)),new ExprAndBool(new ExprAndBool(new VariableAttr(attr[69]),new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1)),new ExprEqqInt(new ExprMakeDefined(new ExprLength(new VariableAttr(new AttrRefWithIndex(42,9,1)))),ValueInt.valueInt1))
     ),new Expr[] {
       new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] {
-        Cache.StandardFieldDefs10.equalisationTaxGrlMixedKey,ValueInt.valueInt2
-        },Cache.StandardFieldDefs1.stringIntTypes),new ActionAssign(attr[69],ValueInt.New(0),false)
+        Cache.BusinessOverviewTexts.vsoKaoInputKey,ValueInt.valueInt2
+        },Cache.TaxReliefTexts.stringIntTypes),new ActionAssign(attr[69],ValueInt.New(0),false)
     }));
     // Attribute TabCaption
     attr[26].setExpr(new ExprList(new Expr[] {
-      Cache.StandardFieldDefs1.pageId1,Cache.StandardFieldDefs10.equalisationBasisLabel
+      Cache.ParameterKeys.intStringCurrencyListTupleType,Cache.StandardFieldDefs10.equalisationBasisLabel
     }));
 
   } // buildRef()
@@ -252,20 +252,20 @@ public class Form__BUDLIGNINGSSKATGRL  extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
     subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-    subNode[21] = new Attr(this,this,"ChildList",23,Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this,this,"ChildList",23,Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr(this,this,"GfoSettings",24,Type.typeInt);
     subNode[23] = new Attr(this,this,"CreateMult2",25,Type.typeBool,0);
-    subNode[24] = new Attr(this,this,"TabCaption",26,Cache.StandardFieldDefs1.stringListType);
+    subNode[24] = new Attr(this,this,"TabCaption",26,Cache.ParameterKeys.stringListType);
     // Page ids must not collide with attribute ids 6 to 26 and must stay below 287.
     subNode[25] = new Page__BUDLIGNINGSSKATGRL__sid1(this,this,"sid1",27);
     subNode[26] = new Page__BUDLIGNINGSSKATGRL__sid2(this,this,"sid2",116);

@@ -167,62 +167,62 @@ public class Form__BUNDERSPECGAELD extends Form
 		// SelectionList_sid1_F118 takes its value from attr[33], KapitalKildeFilter. attr[33]
 		// names attr[23] as its observer further down, so these two lines must change together.
 		attr[23].setExpr(new VariableAttr(attr[33]));
-		attr[24].setExpr(new ExprList(new Expr[] {Cache.countryLabels.countryAfghanistan,Cache.countryLabels.countryAlbania,Cache.countryLabels.countryAlgeria,Cache.countryLabels.countryAfghanistan,Cache.countryLabels.countryAlbania
-										,Cache.countryLabels.countryAlgeria,Cache.countryLabels.countryAmericanSamoa,Cache.countryLabels.countryUsa,Cache.countryLabels.countryAndorra,Cache.countryLabels.countryAngola
-										,Cache.countryLabels.countryAnguilla,Cache.countryLabels.countryAntarctica,Cache.countryLabels.countryAntiguaBarbuda,Cache.countryLabels.countryArgentina,Cache.countryLabels.countryArmenia
-										,Cache.countryLabels.countryAruba,Cache.countryLabels.countryAscensionIsland,Cache.countryLabels.countryAzerbaijan,Cache.countryLabels.countryAustralia,Cache.countryLabels.countryBahamas
-										,Cache.countryLabels.countryBahrain,Cache.countryLabels.countryBangladesh,Cache.countryLabels.countryBarbados,Cache.countryLabels.countryBelarus,Cache.countryLabels.countryBelgium
-										,Cache.countryLabels.countryBelize,Cache.countryLabels.countryBenin,Cache.countryLabels.countryBermuda,Cache.countryLabels.countryPalestine,Cache.countryLabels.countryBhutan
-										,Cache.countryLabels.countryBolivia,Cache.countryLabels.countryBosnia,Cache.countryLabels.countryBotswana,Cache.countryLabels.countryBouvet,Cache.countryLabels.countryBrazil
-										,Cache.countryLabels.countryBritishIndianOcean,Cache.countryLabels.countryBrunei,Cache.countryLabels.countryBulgaria,Cache.countryLabels.countryBurkinaFaso,Cache.countryLabels.countryBurma
-										,Cache.countryLabels.countryBurundi,Cache.countryLabels.countryCambodia,Cache.countryLabels.countryCameroon,Cache.countryLabels.countryCanada,Cache.countryLabels.countryCanton
-										,Cache.countryLabels.countryCayman,Cache.countryLabels.countryCentralAfrica,Cache.countryLabels.countryCeutaMelilla,Cache.countryLabels.countryChad,Cache.countryLabels.countryChile
-										,Cache.countryLabels.countryClipperton,Cache.countryLabels.countryColombia,Cache.countryLabels.countryComoros,Cache.countryLabels.countryCongo,Cache.countryLabels.countryCookIslands
-										,Cache.countryLabels.countryCostaRica,Cache.countryLabels.countryIvoryCoast,Cache.countryLabels.countryCuba,Cache.countryLabels.countryCyprus,Cache.countryLabels.countryYemenDemocratic
-										,Cache.countryLabels.countryDrCongo,Cache.countryLabels.countryDenmark,Cache.countryLabels.countryDiegoGarcia,Cache.countryLabels.countryDjibouti,Cache.countryLabels.countryDominica
-										,Cache.countryLabels.countryDominicanRepublic,Cache.countryLabels.countryQueenMaud,Cache.countryLabels.countryEcuador,Cache.countryLabels.countryEgypt,Cache.countryLabels.countrySalvador
-										,Cache.countryLabels.countryEngland,Cache.countryLabels.countryEritrea,Cache.countryLabels.countryEstonia,Cache.countryLabels.countryEthiopia,Cache.countryLabels.countryFalklands
-										,Cache.countryLabels.countryFiji,Cache.countryLabels.countryFinland,Cache.countryLabels.countryUae,Cache.countryLabels.countryUsMinorOutlying,Cache.countryLabels.countryFrance
-										,Cache.countryLabels.countryFrenchGuiana,Cache.countryLabels.countryFrenchPolynesia,Cache.countryLabels.countryFrenchSouthern,Cache.countryLabels.countryFaroeIslands,Cache.countryLabels.countryGabon
-										,Cache.countryLabels.countryGambia,Cache.countryLabels.countryGeorgia,Cache.countryLabels.countryGhana,Cache.countryLabels.countryGibraltar,Cache.countryLabels.countryGrenada
-										,Cache.countryLabels.countryGreece,Cache.countryLabels.countryGreenland,Cache.countryLabels.countryGuadeloupe,Cache.countryLabels.countryGuam,Cache.countryLabels.countryGuatemala
-										,Cache.countryLabels.countryGuernsey,Cache.countryLabels.countryGuinea,Cache.countryLabels.countryGuineaBissau,Cache.countryLabels.countryGuyana,Cache.countryLabels.countryHaiti
-										,Cache.countryLabels.countryHeardMcDonald,Cache.countryLabels.countryNetherlands,Cache.countryLabels.countryNetherlandsAntilles,Cache.countryLabels.countryHonduras,Cache.countryLabels.countryHongKong
-										,Cache.countryLabels.countryIndia,Cache.countryLabels.countryIndonesia,Cache.countryLabels.countryIraq,Cache.countryLabels.countryIran,Cache.countryLabels.countryIreland
-										,Cache.countryLabels.countryIceland,Cache.countryLabels.countryIsleOfMan,Cache.countryLabels.countryIsrael,Cache.countryLabels.countryItaly,Cache.countryLabels.countryJamaica
-										,Cache.countryLabels.countryJapan,Cache.countryLabels.countryJersey,Cache.countryLabels.countryBritishVirginIslands,Cache.countryLabels.countryUsVirginIslands,Cache.countryLabels.countryJordan
-										,Cache.countryLabels.countryChristmasIsland,Cache.countryLabels.countryCapeVerde,Cache.countryLabels.countryKazakhstan,Cache.countryLabels.countryKenya,Cache.countryLabels.countryChina
-										,Cache.countryLabels.countryKyrgyzstan,Cache.countryLabels.countryKiribati,Cache.countryLabels.countryCocosIslands,Cache.countryLabels.countryCroatia,Cache.countryLabels.countryKuwait
-										,Cache.countryLabels.countryLaos,Cache.countryLabels.countryLesotho,Cache.countryLabels.countryLatvia,Cache.countryLabels.countryLebanon,Cache.countryLabels.countryLiberia
-										,Cache.countryLabels.countryLibya,Cache.countryLabels.countryLiechtenstein,Cache.countryLabels.countryLithuania,Cache.countryLabels.countryLuxembourg,Cache.countryLabels.countryMacao
-										,Cache.countryLabels.countryMadagascar,Cache.countryLabels.countryMacedonia,Cache.countryLabels.countryMalawi,Cache.countryLabels.countryMalaysia,Cache.countryLabels.countryMaldives
-										,Cache.countryLabels.countryMali,Cache.countryLabels.countryMalta,Cache.countryLabels.countryMorocco,Cache.countryLabels.countryMarshallIslands,Cache.countryLabels.countryMartinique
-										,Cache.countryLabels.countryMauritania,Cache.countryLabels.countryMauritius,Cache.countryLabels.countryMayotte,Cache.countryLabels.countryMexico,Cache.countryLabels.countryMicronesia
-										,Cache.countryLabels.countryMoldova,Cache.countryLabels.countryMonaco,Cache.countryLabels.countryMongolia,Cache.countryLabels.countryMontenegro,Cache.countryLabels.countryMontserrat
-										,Cache.countryLabels.countryMozambique,Cache.countryLabels.countryMyanmar,Cache.countryLabels.countryNamibia,Cache.countryLabels.countryNauru,Cache.countryLabels.countryNepal
-										,Cache.countryLabels.countryNewCaledonia,Cache.countryLabels.countryNewZealand,Cache.countryLabels.countryNicaragua,Cache.countryLabels.countryNiger,Cache.countryLabels.countryNigeria
-										,Cache.countryLabels.countryNiue,Cache.countryLabels.countryNorthKorea,Cache.countryLabels.countryNorthernMarianas,Cache.countryLabels.countryNorfolk,Cache.countryLabels.countryNorway
-										,Cache.countryLabels.countryOman,Cache.countryLabels.countryPakistan,Cache.countryLabels.countryPalau,Cache.countryLabels.countryPanama,Cache.countryLabels.countryPapuaNewGuinea
-										,Cache.countryLabels.countryParaguay,Cache.countryLabels.countryPeru,Cache.countryLabels.countryPhilippines,Cache.countryLabels.countryPitcairn,Cache.countryLabels.countryPoland
-										,Cache.countryLabels.countryPortugal,Cache.countryLabels.PuertoRicoLabel,Cache.countryLabels.QatarLabel,Cache.countryLabels.ReunionLabel,Cache.countryLabels.RomaniaLabel
-										,Cache.countryLabels.RussiaLabel,Cache.countryLabels.RwandaLabel,Cache.countryLabels.SolomonIslandsLabel,Cache.countryLabels.SamoaLabel,Cache.countryLabels.SanMarinoLabel
-										,Cache.countryLabels.SaintHelenaLabel,Cache.countryLabels.SaintKittsNevisLabel,Cache.countryLabels.SaintLuciaLabel,Cache.countryLabels.SaintPierreMiquelonLabel,Cache.countryLabels.SaintVincentLabel
-										,Cache.countryLabels.SaoTomePrincipeLabel,Cache.countryLabels.SaudiArabiaLabel,Cache.countryLabels.SwitzerlandLabel,Cache.countryLabels.SenegalLabel,Cache.countryLabels.SerbiaLabel
-										,Cache.countryLabels.SeychellesLabel,Cache.countryLabels.SierraLeoneLabel,Cache.countryLabels.SingaporeLabel,Cache.countryLabels.SlovakiaLabel,Cache.countryLabels.SloveniaLabel
-										,Cache.countryLabels.SomaliaLabel,Cache.countryLabels.SpainLabel,Cache.countryLabels.SriLankaLabel,Cache.countryLabels.UnitedKingdomLabel,Cache.countryLabels.SudanLabel
-										,Cache.countryLabels.SurinameLabel,Cache.countryLabels.SvalbardLabel,Cache.countryLabels.SwedenLabel,Cache.countryLabels.SwazilandLabel,Cache.countryLabels.SouthAfricaLabel
-										,Cache.countryLabels.SouthGeorgiaLabel,Cache.countryLabels.SouthKoreaLabel,Cache.countryLabels.SyriaLabel,Cache.countryLabels.TajikistanLabel,Cache.countryLabels.TaiwanLabel
-										,Cache.countryLabels.TanzaniaLabel,Cache.countryLabels.ThailandLabel,Cache.countryLabels.TimorLesteLabel,Cache.countryLabels.CzechiaLabel,Cache.countryLabels.TogoLabel
-										,Cache.countryLabels.TokelauLabel,Cache.countryLabels.TongaLabel,Cache.countryLabels.TrinidadTobagoLabel,Cache.countryLabels.TunisiaLabel,Cache.countryLabels.TurkmenistanLabel
-										,Cache.countryLabels.TurksCaicosLabel,Cache.countryLabels.TuvaluLabel,Cache.countryLabels.TurkeyLabel,Cache.countryLabels.GermanyLabel,Cache.countryLabels.UgandaLabel
-										,Cache.countryLabels.UkraineLabel,Cache.countryLabels.HungaryLabel,Cache.countryLabels.UruguayLabel,Cache.countryLabels.UzbekistanLabel,Cache.countryLabels.VanuatuLabel
-										,Cache.countryLabels.VaticanLabel,Cache.countryLabels.VenezuelaLabel,Cache.countryLabels.WesternSaharaLabel,Cache.countryLabels.VietnamLabel,Cache.countryLabels.WallisFutunaLabel
-										,Cache.countryLabels.YemenLabel,Cache.countryLabels.ZambiaLabel,Cache.countryLabels.ZimbabweLabel,Cache.countryLabels.EquatorialGuineaLabel,Cache.countryLabels.AustriaLabel
-										,Cache.countryLabels.AlandIslandsLabel
+		attr[24].setExpr(new ExprList(new Expr[] {Cache.CountryLabels.countryAfghanistan,Cache.CountryLabels.countryAlbania,Cache.CountryLabels.countryAlgeria,Cache.CountryLabels.countryAfghanistan,Cache.CountryLabels.countryAlbania
+										,Cache.CountryLabels.countryAlgeria,Cache.CountryLabels.countryAmericanSamoa,Cache.CountryLabels.countryUsa,Cache.CountryLabels.countryAndorra,Cache.CountryLabels.countryAngola
+										,Cache.CountryLabels.countryAnguilla,Cache.CountryLabels.countryAntarctica,Cache.CountryLabels.countryAntiguaBarbuda,Cache.CountryLabels.countryArgentina,Cache.CountryLabels.countryArmenia
+										,Cache.CountryLabels.countryAruba,Cache.CountryLabels.countryAscensionIsland,Cache.CountryLabels.countryAzerbaijan,Cache.CountryLabels.countryAustralia,Cache.CountryLabels.countryBahamas
+										,Cache.CountryLabels.countryBahrain,Cache.CountryLabels.countryBangladesh,Cache.CountryLabels.countryBarbados,Cache.CountryLabels.countryBelarus,Cache.CountryLabels.countryBelgium
+										,Cache.CountryLabels.countryBelize,Cache.CountryLabels.countryBenin,Cache.CountryLabels.countryBermuda,Cache.CountryLabels.countryPalestine,Cache.CountryLabels.countryBhutan
+										,Cache.CountryLabels.countryBolivia,Cache.CountryLabels.countryBosnia,Cache.CountryLabels.countryBotswana,Cache.CountryLabels.countryBouvet,Cache.CountryLabels.countryBrazil
+										,Cache.CountryLabels.countryBritishIndianOcean,Cache.CountryLabels.countryBrunei,Cache.CountryLabels.countryBulgaria,Cache.CountryLabels.countryBurkinaFaso,Cache.CountryLabels.countryBurma
+										,Cache.CountryLabels.countryBurundi,Cache.CountryLabels.countryCambodia,Cache.CountryLabels.countryCameroon,Cache.CountryLabels.countryCanada,Cache.CountryLabels.countryCanton
+										,Cache.CountryLabels.countryCayman,Cache.CountryLabels.countryCentralAfrica,Cache.CountryLabels.countryCeutaMelilla,Cache.CountryLabels.countryChad,Cache.CountryLabels.countryChile
+										,Cache.CountryLabels.countryClipperton,Cache.CountryLabels.countryColombia,Cache.CountryLabels.countryComoros,Cache.CountryLabels.countryCongo,Cache.CountryLabels.countryCookIslands
+										,Cache.CountryLabels.countryCostaRica,Cache.CountryLabels.countryIvoryCoast,Cache.CountryLabels.countryCuba,Cache.CountryLabels.countryCyprus,Cache.CountryLabels.countryYemenDemocratic
+										,Cache.CountryLabels.countryDrCongo,Cache.CountryLabels.countryDenmark,Cache.CountryLabels.countryDiegoGarcia,Cache.CountryLabels.countryDjibouti,Cache.CountryLabels.countryDominica
+										,Cache.CountryLabels.countryDominicanRepublic,Cache.CountryLabels.countryQueenMaud,Cache.CountryLabels.countryEcuador,Cache.CountryLabels.countryEgypt,Cache.CountryLabels.countrySalvador
+										,Cache.CountryLabels.countryEngland,Cache.CountryLabels.countryEritrea,Cache.CountryLabels.countryEstonia,Cache.CountryLabels.countryEthiopia,Cache.CountryLabels.countryFalklands
+										,Cache.CountryLabels.countryFiji,Cache.CountryLabels.countryFinland,Cache.CountryLabels.countryUae,Cache.CountryLabels.countryUsMinorOutlying,Cache.CountryLabels.countryFrance
+										,Cache.CountryLabels.countryFrenchGuiana,Cache.CountryLabels.countryFrenchPolynesia,Cache.CountryLabels.countryFrenchSouthern,Cache.countryLabels.countryFaroeIslands,Cache.CountryLabels.countryGabon
+										,Cache.CountryLabels.countryGambia,Cache.CountryLabels.countryGeorgia,Cache.CountryLabels.countryGhana,Cache.CountryLabels.countryGibraltar,Cache.CountryLabels.countryGrenada
+										,Cache.CountryLabels.countryGreece,Cache.CountryLabels.countryGreenland,Cache.CountryLabels.countryGuadeloupe,Cache.CountryLabels.countryGuam,Cache.CountryLabels.countryGuatemala
+										,Cache.CountryLabels.countryGuernsey,Cache.CountryLabels.countryGuinea,Cache.CountryLabels.countryGuineaBissau,Cache.CountryLabels.countryGuyana,Cache.CountryLabels.countryHaiti
+										,Cache.CountryLabels.countryHeardMcDonald,Cache.CountryLabels.countryNetherlands,Cache.CountryLabels.countryNetherlandsAntilles,Cache.CountryLabels.countryHonduras,Cache.CountryLabels.countryHongKong
+										,Cache.CountryLabels.countryIndia,Cache.CountryLabels.countryIndonesia,Cache.CountryLabels.countryIraq,Cache.CountryLabels.countryIran,Cache.CountryLabels.countryIreland
+										,Cache.CountryLabels.countryIceland,Cache.CountryLabels.countryIsleOfMan,Cache.CountryLabels.countryIsrael,Cache.CountryLabels.countryItaly,Cache.CountryLabels.countryJamaica
+										,Cache.CountryLabels.countryJapan,Cache.CountryLabels.countryJersey,Cache.CountryLabels.countryBritishVirginIslands,Cache.CountryLabels.countryUsVirginIslands,Cache.CountryLabels.countryJordan
+										,Cache.CountryLabels.countryChristmasIsland,Cache.CountryLabels.countryCapeVerde,Cache.CountryLabels.countryKazakhstan,Cache.CountryLabels.countryKenya,Cache.CountryLabels.countryChina
+										,Cache.CountryLabels.countryKyrgyzstan,Cache.CountryLabels.countryKiribati,Cache.CountryLabels.countryCocosIslands,Cache.CountryLabels.countryCroatia,Cache.CountryLabels.countryKuwait
+										,Cache.CountryLabels.countryLaos,Cache.CountryLabels.countryLesotho,Cache.CountryLabels.countryLatvia,Cache.CountryLabels.countryLebanon,Cache.CountryLabels.countryLiberia
+										,Cache.CountryLabels.countryLibya,Cache.CountryLabels.countryLiechtenstein,Cache.CountryLabels.countryLithuania,Cache.CountryLabels.countryLuxembourg,Cache.CountryLabels.countryMacao
+										,Cache.CountryLabels.countryMadagascar,Cache.CountryLabels.countryMacedonia,Cache.CountryLabels.countryMalawi,Cache.CountryLabels.countryMalaysia,Cache.CountryLabels.countryMaldives
+										,Cache.CountryLabels.countryMali,Cache.CountryLabels.countryMalta,Cache.CountryLabels.countryMorocco,Cache.CountryLabels.countryMarshallIslands,Cache.CountryLabels.countryMartinique
+										,Cache.CountryLabels.countryMauritania,Cache.CountryLabels.countryMauritius,Cache.CountryLabels.countryMayotte,Cache.CountryLabels.countryMexico,Cache.CountryLabels.countryMicronesia
+										,Cache.CountryLabels.countryMoldova,Cache.CountryLabels.countryMonaco,Cache.CountryLabels.countryMongolia,Cache.CountryLabels.countryMontenegro,Cache.CountryLabels.countryMontserrat
+										,Cache.CountryLabels.countryMozambique,Cache.CountryLabels.countryMyanmar,Cache.CountryLabels.countryNamibia,Cache.CountryLabels.countryNauru,Cache.CountryLabels.countryNepal
+										,Cache.CountryLabels.countryNewCaledonia,Cache.CountryLabels.countryNewZealand,Cache.CountryLabels.countryNicaragua,Cache.CountryLabels.countryNiger,Cache.CountryLabels.countryNigeria
+										,Cache.CountryLabels.countryNiue,Cache.CountryLabels.countryNorthKorea,Cache.CountryLabels.countryNorthernMarianas,Cache.CountryLabels.countryNorfolk,Cache.CountryLabels.countryNorway
+										,Cache.CountryLabels.countryOman,Cache.CountryLabels.countryPakistan,Cache.CountryLabels.countryPalau,Cache.CountryLabels.countryPanama,Cache.CountryLabels.countryPapuaNewGuinea
+										,Cache.CountryLabels.countryParaguay,Cache.CountryLabels.countryPeru,Cache.CountryLabels.countryPhilippines,Cache.CountryLabels.countryPitcairn,Cache.CountryLabels.countryPoland
+										,Cache.CountryLabels.countryPortugal,Cache.CountryLabels.PuertoRicoLabel,Cache.CountryLabels.QatarLabel,Cache.CountryLabels.ReunionLabel,Cache.CountryLabels.RomaniaLabel
+										,Cache.CountryLabels.RussiaLabel,Cache.CountryLabels.RwandaLabel,Cache.CountryLabels.SolomonIslandsLabel,Cache.CountryLabels.SamoaLabel,Cache.CountryLabels.SanMarinoLabel
+										,Cache.CountryLabels.SaintHelenaLabel,Cache.CountryLabels.SaintKittsNevisLabel,Cache.CountryLabels.SaintLuciaLabel,Cache.CountryLabels.SaintPierreMiquelonLabel,Cache.CountryLabels.SaintVincentLabel
+										,Cache.CountryLabels.SaoTomePrincipeLabel,Cache.CountryLabels.SaudiArabiaLabel,Cache.CountryLabels.SwitzerlandLabel,Cache.CountryLabels.SenegalLabel,Cache.CountryLabels.SerbiaLabel
+										,Cache.CountryLabels.SeychellesLabel,Cache.CountryLabels.SierraLeoneLabel,Cache.CountryLabels.SingaporeLabel,Cache.CountryLabels.SlovakiaLabel,Cache.CountryLabels.SloveniaLabel
+										,Cache.CountryLabels.SomaliaLabel,Cache.CountryLabels.SpainLabel,Cache.CountryLabels.SriLankaLabel,Cache.CountryLabels.UnitedKingdomLabel,Cache.CountryLabels.SudanLabel
+										,Cache.CountryLabels.SurinameLabel,Cache.CountryLabels.SvalbardLabel,Cache.CountryLabels.SwedenLabel,Cache.CountryLabels.SwazilandLabel,Cache.CountryLabels.SouthAfricaLabel
+										,Cache.CountryLabels.SouthGeorgiaLabel,Cache.CountryLabels.SouthKoreaLabel,Cache.CountryLabels.SyriaLabel,Cache.CountryLabels.TajikistanLabel,Cache.CountryLabels.TaiwanLabel
+										,Cache.CountryLabels.TanzaniaLabel,Cache.CountryLabels.ThailandLabel,Cache.CountryLabels.TimorLesteLabel,Cache.CountryLabels.CzechiaLabel,Cache.CountryLabels.TogoLabel
+										,Cache.CountryLabels.TokelauLabel,Cache.CountryLabels.TongaLabel,Cache.CountryLabels.TrinidadTobagoLabel,Cache.CountryLabels.TunisiaLabel,Cache.CountryLabels.TurkmenistanLabel
+										,Cache.CountryLabels.TurksCaicosLabel,Cache.CountryLabels.TuvaluLabel,Cache.CountryLabels.TurkeyLabel,Cache.CountryLabels.GermanyLabel,Cache.CountryLabels.UgandaLabel
+										,Cache.CountryLabels.UkraineLabel,Cache.CountryLabels.HungaryLabel,Cache.CountryLabels.UruguayLabel,Cache.CountryLabels.UzbekistanLabel,Cache.CountryLabels.VanuatuLabel
+										,Cache.CountryLabels.VaticanLabel,Cache.CountryLabels.VenezuelaLabel,Cache.CountryLabels.WesternSaharaLabel,Cache.CountryLabels.VietnamLabel,Cache.CountryLabels.WallisFutunaLabel
+										,Cache.CountryLabels.YemenLabel,Cache.CountryLabels.ZambiaLabel,Cache.CountryLabels.ZimbabweLabel,Cache.CountryLabels.EquatorialGuineaLabel,Cache.CountryLabels.AustriaLabel
+										,Cache.CountryLabels.AlandIslandsLabel
 										}));
 		attr[25].setExpr(new ExprList(new Expr[0]));
 		attr[26].setExpr(ValueNothing.valueNothing);
-		attr[27].setExpr(Cache.deductionLabels.underspecGaeldKey);
+		attr[27].setExpr(Cache.DeductionLabels.underspecGaeldKey);
 		attr[28].setExpr(ValueNothing.valueNothing);
 		attr[29].setExpr(ValueNothing.valueNothing);
 		attr[30].setExpr(ValueNothing.valueNothing);
@@ -230,11 +230,11 @@ public class Form__BUNDERSPECGAELD extends Form
 		attr[31].setObserver(new AttrRef[] {attr[271],attr[257],attr[239],attr[230]});
 		attr[32].setExpr(ValueNothing.valueNothing);
 		// The three income-code labels that attr[23] reads through VariableAttr.
-		attr[33].setExpr(new ExprList(new Expr[] {Cache.incomeCodes.otherDebtLabel,Cache.incomeCodes.BankDebtLabel,Cache.incomeCodes.priorityDebtLabel}));
+		attr[33].setExpr(new ExprList(new Expr[] {Cache.IncomeCodes.otherDebtLabel,Cache.IncomeCodes.BankDebtLabel,Cache.IncomeCodes.priorityDebtLabel}));
 		// Pairs with attr[23] reading attr[33]. A new reader of attr[33] would be listed here as
 		// well.
 		attr[33].setObserver(attr[23]);
-		attr[34].setExpr(new ExprList(new Expr[] {Cache.parameterKeys.modalMarkerKey,Cache.onAccountTaxLabels.formPage1Key,Cache.onAccountTaxLabels.formPage2Key,Cache.onAccountTaxLabels.formEnPage1Key,Cache.onAccountTaxLabels.formEnPage2Key}));
+		attr[34].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey,Cache.OnAccountTaxLabels.formPage1Key,Cache.OnAccountTaxLabels.formPage2Key,Cache.OnAccountTaxLabels.formEnPage1Key,Cache.OnAccountTaxLabels.formEnPage2Key}));
 	}
 	
 	/**
@@ -321,7 +321,7 @@ public class Form__BUNDERSPECGAELD extends Form
 		subNode[10] = new Attr(this, this, "QDocumentID", 12
 					, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QCaseChildList", 13
-					, Cache.parameterKeys.childCaseListType);
+					, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14
 					, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15
@@ -329,7 +329,7 @@ public class Form__BUNDERSPECGAELD extends Form
 		subNode[14] = new Attr(this, this, "QCaseParent", 16
 					, Type.typeString);
 		subNode[15] = new Attr(this, this, "QCaseChildren", 17
-					, Cache.parameterKeys.childCaseListType);
+					, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18
 					, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19
@@ -341,11 +341,11 @@ public class Form__BUNDERSPECGAELD extends Form
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22
 					, Type.typeInt);
 		subNode[21] = new Attr(this, this, "SelectionList_sid1_F118", 23
-					,Cache.parameterKeys.stringListType);
+					,Cache.ParameterKeys.stringListType);
 		subNode[22] = new Attr(this, this, "SelectionList_sid1_F18", 24
-					,Cache.parameterKeys.stringListType);
+					,Cache.ParameterKeys.stringListType);
 		subNode[23] = new Attr(this, this, "ChildList", 25
-					,Cache.parameterKeys.stringListType);
+					,Cache.ParameterKeys.stringListType);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26
 					,Type.typeInt);
 		subNode[25] = new Attr(this, this, "FormName", 27
@@ -361,9 +361,9 @@ public class Form__BUNDERSPECGAELD extends Form
 		subNode[30] = new Attr(this, this, "DfnText", 32
 					,Type.typeString);
 		subNode[31] = new Attr(this, this, "KapitalKildeFilter", 33
-					,Cache.parameterKeys.stringListType);
+					,Cache.ParameterKeys.stringListType);
 		subNode[32] = new Attr(this, this, "TabCaption", 34
-					,Cache.parameterKeys.stringListType);
+					,Cache.ParameterKeys.stringListType);
 		// The page ids 35, 240, 330, 340 and 350 leave blocks of ids between them. None of the
 		// observer lists in buildRef names these five ids.
 		subNode[33] = new Page__BUNDERSPECGAELD__sid1(this, this, "sid1", 35);

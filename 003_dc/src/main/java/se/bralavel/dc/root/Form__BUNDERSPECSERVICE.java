@@ -426,14 +426,14 @@ public class Form__BUNDERSPECSERVICE extends Form {
   // Slots 24 and 26 to 30 start as nothing; only FormName (25) and TabCaption (31) get cached
   // values.
   attr[24].setExpr(ValueNothing.valueNothing); 
-  attr[25].setExpr(Cache.fieldLabels.underspecGaeldKey); 
+  attr[25].setExpr(Cache.DeductionLabels.underspecGaeldKey); 
   attr[26].setExpr(ValueNothing.valueNothing); 
   attr[27].setExpr(ValueNothing.valueNothing); 
   attr[28].setExpr(ValueNothing.valueNothing); 
   attr[29].setExpr(ValueNothing.valueNothing); 
   attr[30].setExpr(ValueNothing.valueNothing); 
   // TabCaption is a one-element list, unlike the empty child lists.
-  attr[31].setExpr(new ExprList(new Expr[]{Cache.StandardFieldDefs1.modalMarkerKey})); 
+  attr[31].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey})); 
 }
 
   void initSharedExpr() {
@@ -484,17 +484,17 @@ public class Form__BUNDERSPECSERVICE extends Form {
   subNode[8] = new Attr(this,this, "RootNo",                   10, Type.typeInstanceNo, 0);
   subNode[9] = new Attr(this,this, "QVLMID",          11, Type.typeInt);
   subNode[10] = new Attr(this,this, "QDocumentID",          12, Type.typeInt);
-  subNode[11] = new Attr(this,this, "QCaseChildList",        13, Cache.StandardFieldDefs1.childListType);
+  subNode[11] = new Attr(this,this, "QCaseChildList",        13, Cache.ParameterKeys.childCaseListType);
   subNode[12] = new Attr(this,this, "QIsCaseParent",            14, Type.typeBool, 0);
   subNode[13] = new Attr(this,this, "QCaseParentInstance",               15, Type.typeInstanceNo);
   subNode[14] = new Attr(this,this, "QCaseParent",         16, Type.typeString);
-  subNode[15] = new Attr(this,this, "QCaseChildren",         17, Cache.StandardFieldDefs1.childListType);
+  subNode[15] = new Attr(this,this, "QCaseChildren",         17, Cache.ParameterKeys.childCaseListType);
   subNode[16] = new Attr(this,this, "QVLMName",               18, Type.typeString);
   subNode[17] = new Attr(this,this, "QDocumentName",    19, Type.typeString);
   subNode[18] = new Attr(this,this, "QIsCaseChild",     20, Type.typeBool, 0);
   subNode[19] = new Attr(this,this, "QIsQueryDocument",     21, Type.typeBool, 0);
   subNode[20] = new Attr(this,this, "QueryOverViewID",      22, Type.typeInt);
-  subNode[21] = new Attr(this,this, "ChildList",       23, Cache.StandardFieldDefs1.stringListType);
+  subNode[21] = new Attr(this,this, "ChildList",       23, Cache.ParameterKeys.stringListType);
   subNode[22] = new Attr(this,this, "GfoSettings",           24, Type.typeInt);
  subNode[23] = new Attr(this, this, "FormName"      , 25, Type.typeString);
  subNode[24] = new Attr(this, this, "ParentForm"    , 26, Type.typeString);
@@ -502,7 +502,7 @@ public class Form__BUNDERSPECSERVICE extends Form {
  subNode[26] = new Attr(this, this, "DFN"           , 28, Type.typeString);
  subNode[27] = new Attr(this, this, "Person1"       , 29, Type.typeBool);
  subNode[28] = new Attr(this, this, "DfnText"       , 30, Type.typeString);
- subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.StandardFieldDefs1.stringListType);
+ subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.ParameterKeys.stringListType);
   // The page takes slot 32, right after the last attribute slot, 31.
   subNode[30] = new Page__BUNDERSPECSERVICE__sid1(/*Form*/this,this,"sid1", 32);
 

@@ -30,7 +30,7 @@ public class Form__BVAERDIPAPIR extends Form {
 	/**
 	 * Works on formRoot's arrays, not this form's own, so every attr[n] below is a slot in the
 	 * root's numbering. evConnectCalculationForm acts only when its first parameter equals MultNo.
-	 * Otherwise it runs the shared Cache.c2.ea576 actions. evPostImportR75 also runs those
+	 * Otherwise it runs the shared Cache.FormLabels.bondFundDistributionLabel actions. evPostImportR75 also runs those
 	 * actions, but only when attr[84] equals attr[32]. When they differ it writes 1 and then 0 to
 	 * attr[32], so attr[32] ends at 0.
 	 */
@@ -65,7 +65,7 @@ public class Form__BVAERDIPAPIR extends Form {
 								new VariableLocal(1),
 							false)
 						}),
-						new ActionList(Cache.c2.ea576)
+						new ActionList(Cache.FormLabels.bondFundDistributionLabel)
 					)
 				}),
 			new EventHandler("evPostImportR75",
@@ -85,13 +85,13 @@ public class Form__BVAERDIPAPIR extends Form {
 							true),
 							new ExprFun(FunUserDef.DebugMsg_11,
 								new Expr[] {
-									Cache.c4.s1731,
-									Cache.c17.s8213,
+									Cache.FormLabels2.privateNetInterestEn,
+									Cache.Constants.approx0_272727,
 									ValueString.valueString0
 								}
 							)
 						}),
-						new ActionList(Cache.c2.ea576)
+						new ActionList(Cache.FormLabels.bondFundDistributionLabel)
 					)
 				}),
 		};
@@ -200,8 +200,8 @@ public class Form__BVAERDIPAPIR extends Form {
 
 		// attr[ 11] SelectionList_sid1_F25
 		attr[11].setExpr(new ExprList(new Expr[] {
-			Cache.c17.s8184,
-			Cache.c17.s8214
+			Cache.Constants.approx0_7143,
+			Cache.Constants.approx0_3636
 		}));
 
 		// attr[ 12] ChildList
@@ -255,7 +255,7 @@ public class Form__BVAERDIPAPIR extends Form {
 
 		// attr[ 18] TabCaption
 		attr[18].setExpr(new ExprList(new Expr[] {
-			Cache.c4.s1681
+			Cache.FormLabels2.[]fieldF358
 		}));
 
 	}
@@ -322,14 +322,14 @@ public class Form__BVAERDIPAPIR extends Form {
 		this.subNode[6]                           = new Attr           (this, this, "Enclosure"                    ,  8,  Type.typeEnclNo, 0);
 		this.subNode[7]                           = new Attr           (this, this, "MultNo"                       ,  9,  Type.typeInstanceNo, 0);
 		this.subNode[8]                           = new Attr           (this, this, "RootNo"                       , 10,  Type.typeInstanceNo, 0);
-		this.subNode[9]                           = new Attr           (this, this, "SelectionList_sid1_F25"       , 11,  Cache.c1.t359);
-		this.subNode[10]                          = new Attr           (this, this, "ChildList"                    , 12,  Cache.c1.t359);
+		this.subNode[9]                           = new Attr           (this, this, "SelectionList_sid1_F25"       , 11,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		this.subNode[10]                          = new Attr           (this, this, "ChildList"                    , 12,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
 		this.subNode[11]                          = new Attr           (this, this, "GfoSettings"                  , 13,  Type.typeInt);
 		this.subNode[12]                          = new Attr           (this, this, "ParentMultiple"               , 14,  Type.typeInt);
 		this.subNode[13]                          = new Attr           (this, this, "ParentForm"                   , 15,  Type.typeString);
 		this.subNode[14]                          = new Attr           (this, this, "ConnectedMotherForm"          , 16,  Type.typeString);
 		this.subNode[15]                          = new Attr           (this, this, "ConnectedMotherInstance"      , 17,  Type.typeInstanceNo);
-		this.subNode[16]                          = new Attr           (this, this, "TabCaption"                   , 18,  Cache.c1.t359);
+		this.subNode[16]                          = new Attr           (this, this, "TabCaption"                   , 18,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
 		this.subNode[17]                          = new Page__BVAERDIPAPIR__sid1 (this, this, "sid1", 19);
 
 		// Only these six attributes get typed fields. Moving a subNode entry silently rebinds a

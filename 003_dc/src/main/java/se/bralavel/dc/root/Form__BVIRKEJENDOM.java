@@ -113,7 +113,7 @@ class Form__BVIRKEJENDOM extends Form
 												new VariableAttr(attr[550]),
 												false)
 										}), 
-								 new ActionList(Cache.parameterKeys.emptyActions))
+								 new ActionList(Cache.ParameterKeys.emptyExprArray))
 						}) 
 			};
 		
@@ -1051,15 +1051,15 @@ class Form__BVIRKEJENDOM extends Form
 					new Expr[]
 						{
 							ValueInt.New(1)
-						}, Cache.parameterKeys.boolParamTypes),
+						}, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(new AttrRefWithIndex(133, 165, 7, ValueInt.valueInt1))), new Expr[]
 			{
 				new ExprExtFun("DeleteForm", Type.typeInstanceNo,
 					new Expr[]
 						{
-							Cache.onAccountTaxLabels.businessPropertyKey,
+							Cache.OnAccountTaxLabels.businessPropertyKey,
 							new VariableAttr(attr[9])
-						}, Cache.countryLabels.keyTypes)
+						}, Cache.CountryLabels.keyTypes)
 				
 			}));
 		
@@ -1074,7 +1074,7 @@ class Form__BVIRKEJENDOM extends Form
 						new Expr[]
 							{
 								ValueInt.New(1)
-							}, Cache.parameterKeys.boolParamTypes),
+							}, Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(141, 9, 1)))),
 				new ExprLtInt(
@@ -1100,7 +1100,7 @@ class Form__BVIRKEJENDOM extends Form
 							new Expr[]
 								{
 									ValueInt.New(1)
-								}, Cache.parameterKeys.boolParamTypes),
+								}, Cache.ParameterKeys.boolParamTypes),
 						new VariableAttr(attr[31])),
 					new ExprAnythingIn(
 						new VariableAttr(attr[31]))),
@@ -1205,8 +1205,8 @@ class Form__BVIRKEJENDOM extends Form
 		attr[35].setExpr(new ExprList(
 			new Expr[]
 				{
-					Cache.parameterKeys.modalMarkerKey,
-					Cache.formLabels.sid2Name
+					Cache.ParameterKeys.modalMarkerKey,
+					Cache.FormLabels.sid2Name
 				}));
 	}
 	
@@ -1285,29 +1285,29 @@ class Form__BVIRKEJENDOM extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "SelectionList_sid1_F6", 23, Cache.parameterKeys.stringListType);
-		subNode[22] = new Attr(this, this, "ChildList", 24, Cache.parameterKeys.stringListType);
+		subNode[21] = new Attr(this, this, "SelectionList_sid1_F6", 23, Cache.ParameterKeys.stringListType);
+		subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
 		subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
 		subNode[24] = new Attr(this, this, "ParentMultiple", 26, Type.typeInt);
 		subNode[25] = new Attr(this, this, "ParentForm", 27, Type.typeString);
-		subNode[26] = new Attr(this, this, "VirkSelList", 28, Cache.parameterKeys.stringListType);
-		subNode[27] = new Attr(this, this, "EjdSelList", 29, Cache.parameterKeys.stringListType);
+		subNode[26] = new Attr(this, this, "VirkSelList", 28, Cache.ParameterKeys.stringListType);
+		subNode[27] = new Attr(this, this, "EjdSelList", 29, Cache.ParameterKeys.stringListType);
 		subNode[28] = new Attr(this, this, "SletMigSelvIndtastSelvangivelse", 30, Type.typeBool, 0);
 		subNode[29] = new Attr(this, this, "ErMinVirksomhedSlettet", 31, Type.typeBool, 0);
 		subNode[30] = new Attr(this, this, "SletMigSelvN\u00e5rVirksomhedSlettes", 32, Type.typeBool, 0);
-		subNode[31] = new Attr(this, this, "ListeEjdP1", 33, Cache.onAccountTaxLabels.listRowAmountInt);
-		subNode[32] = new Attr(this, this, "ListeOverVirksomheder", 34, Cache.formLabels.depotListType);
-		subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.parameterKeys.stringListType);
+		subNode[31] = new Attr(this, this, "ListeEjdP1", 33, Cache.OnAccountTaxLabels.listRowAmountInt);
+		subNode[32] = new Attr(this, this, "ListeOverVirksomheder", 34, Cache.FormLabels.depotListType);
+		subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.ParameterKeys.stringListType);
 		
 		// child section
 		subNode[34] = new Page__BVIRKEJENDOM__sid1(this, this, "sid1", 36);

@@ -181,9 +181,9 @@ public class Form__BVIRKIMPAARSAFLUT extends se.bralavel.dc.base.Form
       // The restriction on attribute 25 joins two conditions with AND: IsEvalOn(1) and the value
       // at AttrRefWithIndex(79,137,7,1). Its action calls DeleteForm with this form's code and
       // MultNo (attr[9]), so the instance number goes with the code.
-      attr[25].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,137,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("DeleteForm", se.bralavel.dc.base.Type.typeInstanceNo, new se.bralavel.dc.base.Expr[] { Cache.constants2.VirkImpAarsaflutCode, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.countryNames.typesStringInstanceNo)}));
+      attr[25].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,137,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("DeleteForm", se.bralavel.dc.base.Type.typeInstanceNo, new se.bralavel.dc.base.Expr[] { Cache.BusinessOverviewTexts.VirkSkemaInputKey, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.CountryLabels.keyTypes)}));
       // TabCaption lists one page id, matching the single page sid1.
-      attr[26].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs1.pageId1
+      attr[26].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.intStringCurrencyListTupleType
         }));
 
     }
@@ -237,20 +237,20 @@ public class Form__BVIRKIMPAARSAFLUT extends se.bralavel.dc.base.Form
     subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
     subNode[9] = new se.bralavel.dc.base.Attr(this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt);
     subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt);
-    subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[13] = new se.bralavel.dc.base.Attr(this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo);
     subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString);
-    subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString);
     subNode[17] = new se.bralavel.dc.base.Attr(this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString);
     subNode[18] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[19] = new se.bralavel.dc.base.Attr(this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[20] = new se.bralavel.dc.base.Attr(this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt);
-    subNode[21] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
     subNode[22] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 24, se.bralavel.dc.base.Type.typeInt);
     subNode[23] = new se.bralavel.dc.base.Attr(this, this, "SletMigSelvIndtastSelvangivelse", 25, se.bralavel.dc.base.Type.typeBool, 0);
-    subNode[24] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 26, Cache.StandardFieldDefs1.stringListType);
+    subNode[24] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
 
     subNode[25] = new Page__BVIRKIMPAARSAFLUT__sid1(this, this, "sid1", 27);
 

@@ -153,9 +153,9 @@ public class Form__BVIRKKAOSKAT extends se.bralavel.dc.base.Form
       attr[24].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       // TabCaption holds one id per page: pageId1 for sid1 and pageId2 for sid2. Keep its length
       // equal to the page count.
-      attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs1.pageId1
+      attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.intStringCurrencyListTupleType
         ,
-         Cache.StandardFieldDefs1.pageId2
+         Cache.ParameterKeys.verknrFastnrTupleType
         }));
 
     }
@@ -200,19 +200,19 @@ public class Form__BVIRKKAOSKAT extends se.bralavel.dc.base.Form
     subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
     subNode[9] = new se.bralavel.dc.base.Attr(this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt);
     subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt);
-    subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[13] = new se.bralavel.dc.base.Attr(this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo);
     subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString);
-    subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString);
     subNode[17] = new se.bralavel.dc.base.Attr(this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString);
     subNode[18] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[19] = new se.bralavel.dc.base.Attr(this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[20] = new se.bralavel.dc.base.Attr(this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt);
-    subNode[21] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
     subNode[22] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 24, se.bralavel.dc.base.Type.typeInt);
-    subNode[23] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 25, Cache.StandardFieldDefs1.stringListType);
+    subNode[23] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
 
     subNode[24] = new Page__BVIRKKAOSKAT__sid1(this, this, "sid1", 26);
     subNode[25] = new Page__BVIRKKAOSKAT__sid2(this, this, "sid2", 58);

@@ -116,12 +116,12 @@ public class Form__BVIRKOPSPOVERSK extends Form
         // attribute at the given indexed reference, and pairs that condition with a DeleteForm
         // call that is passed this form's MultNo (slot 9).
         attr[25].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.firstSegment.isEvalOnArgTypes),
+            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
             new VariableAttr(new AttrRefWithIndex(79, 137, 7, ValueInt.valueInt1))),
             new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo,
-            new Expr[]{Cache.tenthSegment.deletedFormName, new VariableAttr(attr[9])}, Cache.secondSegment.deleteFormArgTypes)}));
+            new Expr[]{Cache.BusinessOverviewTexts.VirkSkemaInputKey, new VariableAttr(attr[9])}, Cache.CountryLabels.keyTypes)}));
         // TabCaption starts as a one-element list holding modalMarkerKey.
-        attr[26].setExpr(new ExprList(new Expr[]{Cache.firstSegment.modalMarkerKey}));
+        attr[26].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
 	}
 
 /* End tree servant methods */	
@@ -159,20 +159,20 @@ public class Form__BVIRKOPSPOVERSK extends Form
         subNode[8]  = new Attr(this, this, "RootNo",	         	10, Type.typeInstanceNo, 0);
         subNode[9]  = new Attr(this, this, "QVLMID",	         	11, Type.typeInt);
         subNode[10]  = new Attr(this, this, "QDocumentID",	         	12, Type.typeInt);
-        subNode[11]  = new Attr(this, this, "QCaseChildList",	         	13, Cache.firstSegment.childListType);
+        subNode[11]  = new Attr(this, this, "QCaseChildList",	         	13, Cache.ParameterKeys.childCaseListType);
         subNode[12]  = new Attr(this, this, "QIsCaseParent",	         	14, Type.typeBool, 0);
         subNode[13]  = new Attr(this, this, "QCaseParentInstance",	         	15, Type.typeInstanceNo);
         subNode[14]  = new Attr(this, this, "QCaseParent",	         	16, Type.typeString);
-        subNode[15]  = new Attr(this, this, "QCaseChildren",	         	17, Cache.firstSegment.childListType);
+        subNode[15]  = new Attr(this, this, "QCaseChildren",	         	17, Cache.ParameterKeys.childCaseListType);
         subNode[16]  = new Attr(this, this, "QVLMName",	         	18, Type.typeString);
         subNode[17]  = new Attr(this, this, "QDocumentName",	         	19, Type.typeString);
         subNode[18]  = new Attr(this, this, "QIsCaseChild",	         	20, Type.typeBool, 0);
         subNode[19]  = new Attr(this, this, "QIsQueryDocument",	         	21, Type.typeBool, 0);
         subNode[20]  = new Attr(this, this, "QueryOverViewID",	         	22, Type.typeInt);
-        subNode[21]  = new Attr(this, this, "ChildList",	         	23, Cache.firstSegment.stringListType);
+        subNode[21]  = new Attr(this, this, "ChildList",	         	23, Cache.ParameterKeys.stringListType);
         subNode[22]  = new Attr(this, this, "GfoSettings",	         	24, Type.typeInt);
         subNode[23]  = new Attr(this, this, "SletMigSelvIndtastSelvangivelse",	         	25, Type.typeBool, 0);
-        subNode[24]  = new Attr(this, this, "TabCaption",	         	26, Cache.firstSegment.stringListType);
+        subNode[24]  = new Attr(this, this, "TabCaption",	         	26, Cache.ParameterKeys.stringListType);
         subNode[25]  = new Page__BVIRKOPSPOVERSK__sid1(this, this, "sid1",	         	27);
 		// These typed shortcuts must match the positions above. For example, ChildList is position
 		// 21 but slot 23.

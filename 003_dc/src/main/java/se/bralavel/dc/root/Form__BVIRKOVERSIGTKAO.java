@@ -81,7 +81,7 @@ public class Form__BVIRKOVERSIGTKAO extends Form
 	attr[26].setExpr((Expr)(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1))));
 	attr[26].setObserver(new AttrRef[] {attr[704], attr[705], attr[700], attr[701], attr[696], attr[697], attr[692], attr[693], attr[688], attr[689], attr[684], attr[685], attr[680], attr[681], attr[676], attr[677], attr[672], attr[673], attr[668], attr[669], attr[664], attr[665], attr[660], attr[661], attr[656], attr[657], attr[652], attr[653], attr[648], attr[649], attr[644], attr[645], attr[640], attr[641], attr[636], attr[637], attr[632], attr[633], attr[628], attr[629], attr[624], attr[625], attr[620], attr[621], attr[616], attr[617], attr[612], attr[613], attr[602], attr[603], attr[598], attr[599], attr[594], attr[595], attr[590], attr[591], attr[586], attr[587], attr[582], attr[583], attr[572], attr[573], attr[568], attr[569], attr[564], attr[565], attr[560], attr[561], attr[556], attr[557], attr[552], attr[553], attr[548], attr[549], attr[536], attr[537], attr[532], attr[533], attr[528], attr[529], attr[524], attr[525], attr[520], attr[521], attr[516], attr[517], attr[512], attr[513], attr[502], attr[503], attr[498], attr[499], attr[494], attr[495], attr[490], attr[491], attr[486], attr[487], attr[482], attr[483], attr[478], attr[479], attr[468], attr[469], attr[462], attr[463], attr[458], attr[459], attr[454], attr[455], attr[450], attr[451], attr[446], attr[447], attr[442], attr[443], attr[438], attr[439], attr[434], attr[435], attr[430], attr[431], attr[426], attr[427], attr[422], attr[423], attr[418], attr[419], attr[414], attr[415], attr[410], attr[411], attr[406], attr[407], attr[402], attr[403], attr[398], attr[399], attr[394], attr[395], attr[390], attr[391], attr[386], attr[387], attr[382], attr[383], attr[378], attr[379], attr[374], attr[375], attr[370], attr[371], attr[360], attr[361], attr[356], attr[357], attr[352], attr[353], attr[348], attr[349], attr[338], attr[339], attr[334], attr[335], attr[330], attr[331], attr[326], attr[327], attr[322], attr[323], attr[318], attr[319], attr[314], attr[315], attr[310], attr[311], attr[300], attr[301], attr[296], attr[297], attr[292], attr[293], attr[288], attr[289], attr[284], attr[285], attr[280], attr[281], attr[276], attr[277], attr[272], attr[273], attr[268], attr[269], attr[264], attr[265], attr[260], attr[261], attr[250], attr[251], attr[246], attr[247], attr[242], attr[243], attr[238], attr[239], attr[234], attr[235], attr[230], attr[231], attr[226], attr[227], attr[222], attr[223], attr[218], attr[219], attr[208], attr[209], attr[204], attr[205], attr[200], attr[201], attr[196], attr[197], attr[192], attr[193], attr[182], attr[183], attr[178], attr[179], attr[174], attr[175], attr[170], attr[171], attr[166], attr[167], attr[162], attr[163], attr[158], attr[159], attr[154], attr[155], attr[144], attr[145], attr[140], attr[141], attr[136], attr[137], attr[132], attr[133], attr[128], attr[129], attr[124], attr[125], attr[120], attr[121], attr[116], attr[117], attr[112], attr[113], attr[108], attr[109], attr[104], attr[105], attr[100], attr[101], attr[96], attr[97], attr[92], attr[93], attr[88], attr[89], attr[84], attr[85], attr[80], attr[81], attr[76], attr[77], attr[72], attr[73], attr[66], attr[67]});
 	// TabCaption starts as a one-element list.
-	attr[27].setExpr((Expr)(new ExprList(new Expr[] {(Expr)Cache.c1.s212})));
+	attr[27].setExpr((Expr)(new ExprList(new Expr[] {(Expr)Cache.ParameterKeys.modalMarkerKey})));
     }
 
     /**
@@ -155,21 +155,21 @@ public class Form__BVIRKOVERSIGTKAO extends Form
 	subNode[8]=new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
 	subNode[9]=new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[10]=new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[11]=new Attr(this, this, "QCaseChildList", 13, Cache.c1.t155);
+	subNode[11]=new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 	subNode[12]=new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,0);
 	subNode[13]=new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14]=new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[15]=new Attr(this, this, "QCaseChildren", 17, Cache.c1.t155);
+	subNode[15]=new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 	subNode[16]=new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[17]=new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[18]=new Attr(this, this, "QIsCaseChild", 20, Type.typeBool,0);
 	subNode[19]=new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool,0);
 	subNode[20]=new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[21]=new Attr(this, this, "ChildList", 23, Cache.c1.t156);
+	subNode[21]=new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
 	subNode[22]=new Attr(this, this, "GfoSettings", 24, Type.typeInt);
 	subNode[23]=new Attr(this, this, "SkatteAar", 25, Type.typeAmount);
 	subNode[24]=new Attr(this, this, "EnglishTaxReturn", 26, Type.typeBool);
-	subNode[25]=new Attr(this, this, "TabCaption", 27, Cache.c1.t156);
+	subNode[25]=new Attr(this, this, "TabCaption", 27, Cache.ParameterKeys.stringListType);
 	subNode[26]=new Page__BVIRKOVERSIGTKAO__sid1(this, this, "sid1", 28);
 	// These casts depend on the positions above. If a subNode entry moves and these lines are not
 	// updated, a field gets the wrong attribute, or the cast throws ClassCastException when the

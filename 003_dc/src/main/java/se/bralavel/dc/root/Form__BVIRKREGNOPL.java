@@ -590,7 +590,7 @@ public class Form__BVIRKREGNOPL extends Form {
       attr[28].setExpr(
          new ExprForall(
             new ExprEqqString(
-               new VariableLocal(0), Cache.countryLabels.keyVirkSkemaInput
+               new VariableLocal(0), Cache.CountryLabels.keyVirkSkemaInput
             ),
             new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(133, 305, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 263, 7, ValueInt.valueInt1)), false
          )
@@ -613,10 +613,10 @@ public class Form__BVIRKREGNOPL extends Form {
       attr[31].setExpr(
          new ExprList(
             new Expr[]{
-               Cache.parameterKeys.modalMarkerKey,
-               Cache.parameterKeys.modalMarkerKey,
-               Cache.businessOverviewTexts.printDanishKey,
-               Cache.businessOverviewTexts.printEnglishKey
+               Cache.ParameterKeys.modalMarkerKey,
+               Cache.ParameterKeys.modalMarkerKey,
+               Cache.BusinessOverviewTexts.printDanishKey,
+               Cache.BusinessOverviewTexts.printEnglishKey
             }
          )
       );
@@ -732,7 +732,7 @@ public class Form__BVIRKREGNOPL extends Form {
             	this,                    // formRoot
             	"QCaseChildList",        // name
             	13,          // attrNo
-            	Cache.parameterKeys.childCaseListType); // type
+            	Cache.ParameterKeys.childCaseListType); // type
       this.subNode[12] = new Attr( // 14
             	this,                    // parent
             	this,                    // formRoot
@@ -757,7 +757,7 @@ public class Form__BVIRKREGNOPL extends Form {
             	this,                    // formRoot
             	"QCaseChildren",         // name
             	17,          // attrNo
-            	Cache.parameterKeys.childCaseListType); // type
+            	Cache.ParameterKeys.childCaseListType); // type
       this.subNode[16] = new Attr( // 18
             	this,                    // parent
             	this,                    // formRoot
@@ -795,13 +795,13 @@ public class Form__BVIRKREGNOPL extends Form {
             	this,                    // formRoot
             	"SelectionList_sid1_F64", // name
             	23,          // attrNo
-            	Cache.parameterKeys.stringListType); // type
+            	Cache.ParameterKeys.stringListType); // type
       this.subNode[22] = new Attr( // 24
             	this,                    // parent
             	this,                    // formRoot
             	"ChildList",             // name
             	24,          // attrNo
-            	Cache.parameterKeys.stringListType); // type
+            	Cache.ParameterKeys.stringListType); // type
       // GfoSettings, ParentMultiple and ParentForm get ValueNothing as their expression in
       // buildRef rather than a value of their declared type.
       this.subNode[23] = new Attr( // 25
@@ -827,25 +827,25 @@ public class Form__BVIRKREGNOPL extends Form {
             	this,                    // formRoot
             	"VirkSelList",                   // name
             	28,          // attrNo
-            	Cache.parameterKeys.stringListType); // type
+            	Cache.ParameterKeys.stringListType); // type
       this.subNode[27] = new Attr( // 29
             	this,                    // parent
             	this,                    // formRoot
             	"personSelList",                 // name
             	29,          // attrNo
-            	Cache.parameterKeys.stringListType); // type
+            	Cache.ParameterKeys.stringListType); // type
       this.subNode[28] = new Attr( // 30
             	this,                    // parent
             	this,                    // formRoot
             	"VirkListe",                     // name
             	30,          // attrNo
-            	Cache.parameterKeys.stringListType); // type
+            	Cache.ParameterKeys.stringListType); // type
       this.subNode[29] = new Attr( // 31
             	this,                    // parent
             	this,                    // formRoot
             	"TabCaption",                    // name
             	31,          // attrNo
-            	Cache.parameterKeys.stringListType); // type
+            	Cache.ParameterKeys.stringListType); // type
       // The pages start at 32, 361, 371 and 381, all inside the 391-slot arrays. None of these
       // numbers is used by an attribute created in this constructor, which ends at 31.
       this.subNode[30] = new Page__BVIRKREGNOPL__sid1( // 32

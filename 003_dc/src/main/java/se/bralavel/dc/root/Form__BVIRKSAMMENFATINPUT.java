@@ -173,13 +173,13 @@ public class Form__BVIRKSAMMENFATINPUT extends Form
           // The restriction fires only when IsEvalOn(1) and the attribute at the indexed reference
           // are both true. It then calls DeleteForm with this form's code and the MultNo value in
           // attr[9], so the instance it targets follows MultNo.
-          attr[27].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
+          attr[27].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr(new AttrRefWithIndex(79,137,7,ValueInt.valueInt1))),
                     new Expr[]{new ExprExtFun("DeleteForm",Type.typeInstanceNo,
-                         new Expr[]{Cache.constants2.VirkSammenfatInputCode, new VariableAttr(attr[9])},
-                         Cache.countryNames.typesStringInstanceNo)}));
+                         new Expr[]{Cache.BusinessOverviewTexts.VirkSkemaInputKey, new VariableAttr(attr[9])},
+                         Cache.CountryLabels.keyTypes)}));
           // TabCaption is a one-element list holding the modal marker key.
-          attr[28].setExpr(new ExprList(new Expr[]{Cache.StandardFieldDefs1.modalMarkerKey}));
+          attr[28].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
      }
 
      public Form__BVIRKSAMMENFATINPUT()
@@ -236,22 +236,22 @@ public class Form__BVIRKSAMMENFATINPUT extends Form
           subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo, 0);
           subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
           subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-          subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.StandardFieldDefs1.childListType);
+          subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ParameterKeys.childCaseListType);
           subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool, 0);
           subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
           subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-          subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.StandardFieldDefs1.childListType);
+          subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ParameterKeys.childCaseListType);
           subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
           subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
           subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool, 0);
           subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool, 0);
           subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
           subNode[21] = new Attr(this,this,"PrivAndele_0",23,Type.typeCurrency);
-          subNode[22] = new Attr(this,this,"ChildList",24,Cache.StandardFieldDefs1.stringListType);
+          subNode[22] = new Attr(this,this,"ChildList",24,Cache.ParameterKeys.stringListType);
           subNode[23] = new Attr(this,this,"GfoSettings",25,Type.typeInt);
           subNode[24] = new Attr(this,this,"ParentMultiple",26,Type.typeInt);
           subNode[25] = new Attr(this,this,"SletMigSelvIndtastSelvangivelse",27,Type.typeBool, 0);
-          subNode[26] = new Attr(this,this,"TabCaption",28,Cache.StandardFieldDefs1.stringListType);
+          subNode[26] = new Attr(this,this,"TabCaption",28,Cache.ParameterKeys.stringListType);
           // The page takes slot 29, the first one after this form's own attributes.
           subNode[27] = new Page__BVIRKSAMMENFATINPUT__sid1(this,this,"sid1",29);
           // These aliases are taken by position in subNode. Reordering the array means updating

@@ -64,8 +64,8 @@ public final void buildRef()
             new Type [] {Type.typeInstanceNo}, 1,
             new Expr [] {
                 new ExprFun(FunUserDef.DebugMsg_5,
-                            new Expr [] {Cache.MessageTexts.debugMsgTitle,
-                                         new ExprAddString(Cache.BusinessOverviewTexts.debugInstancePrefix,
+                            new Expr [] {Cache.FormLabels.depotCodeI,
+                                         new ExprAddString(Cache.BusinessOverviewTexts.receivedMultNrLabel,
                                                            new ExprInt2String(new VariableLocal(0))),
                                          se.bralavel.dc.base.ValueString.valueString0}),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])),

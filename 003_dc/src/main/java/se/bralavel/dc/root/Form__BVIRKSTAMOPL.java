@@ -88,7 +88,7 @@ public class Form__BVIRKSTAMOPL extends Form {
     this.name[0] = "BVIRKSTAMOPL";
     this.name[1] = "";
     this.name[2] = "";
-    Value requiresValues[][] = {{Cache.businessOverviewTexts.BVIRKOversigtEjdCode}};
+    Value requiresValues[][] = {{Cache.BusinessOverviewTexts.BVIRKOversigtEjdCode}};
     this.requires.setExpr(ValueList.New(requiresValues));
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances. A
@@ -109,32 +109,32 @@ public class Form__BVIRKSTAMOPL extends Form {
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.parameterKeys.childCaseListType);
+    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.parameterKeys.childCaseListType);
+    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F81", 23, Cache.parameterKeys.stringListType);
-    this.subNode[22] = new Attr(this, this, "SelectionList_sid1_F85", 24, Cache.parameterKeys.stringListType);
-    this.subNode[23] = new Attr(this, this, "SelectionList_sid1_F86", 25, Cache.parameterKeys.stringListType);
-    this.subNode[24] = new Attr(this, this, "SelectionList_sid1_F84", 26, Cache.parameterKeys.stringListType);
-    this.subNode[25] = new Attr(this, this, "SelectionList_sid1_F87", 27, Cache.parameterKeys.stringListType);
-    this.subNode[26] = new Attr(this, this, "SelectionList_sid1_F7", 28, Cache.parameterKeys.stringListType);
-    this.subNode[27] = new Attr(this, this, "ChildList", 29, Cache.parameterKeys.stringListType);
+    this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F81", 23, Cache.ParameterKeys.stringListType);
+    this.subNode[22] = new Attr(this, this, "SelectionList_sid1_F85", 24, Cache.ParameterKeys.stringListType);
+    this.subNode[23] = new Attr(this, this, "SelectionList_sid1_F86", 25, Cache.ParameterKeys.stringListType);
+    this.subNode[24] = new Attr(this, this, "SelectionList_sid1_F84", 26, Cache.ParameterKeys.stringListType);
+    this.subNode[25] = new Attr(this, this, "SelectionList_sid1_F87", 27, Cache.ParameterKeys.stringListType);
+    this.subNode[26] = new Attr(this, this, "SelectionList_sid1_F7", 28, Cache.ParameterKeys.stringListType);
+    this.subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ParameterKeys.stringListType);
     this.subNode[28] = new Attr(this, this, "GfoSettings", 30, Type.typeInt);
     this.subNode[29] = new Attr(this, this, "ParentMultiple", 31, Type.typeInt);
     this.subNode[30] = new Attr(this, this, "ParentForm", 32, Type.typeString);
     this.subNode[31] = new Attr(this, this, "LandSelected", 33, Type.typeBool);
     this.subNode[32] = new Attr(this, this, "NyttLand", 34, Type.typeString);
-    this.subNode[33] = new Attr(this, this, "UdlandList1", 35, Cache.parameterKeys.stringListType);
-    this.subNode[34] = new Attr(this, this, "UdlandList2", 36, Cache.parameterKeys.stringListType);
-    this.subNode[35] = new Attr(this, this, "EmptyUdlandList1", 37, Cache.parameterKeys.stringListType);
-    this.subNode[36] = new Attr(this, this, "EmptyUdlandList2", 38, Cache.parameterKeys.stringListType);
+    this.subNode[33] = new Attr(this, this, "UdlandList1", 35, Cache.ParameterKeys.stringListType);
+    this.subNode[34] = new Attr(this, this, "UdlandList2", 36, Cache.ParameterKeys.stringListType);
+    this.subNode[35] = new Attr(this, this, "EmptyUdlandList1", 37, Cache.ParameterKeys.stringListType);
+    this.subNode[36] = new Attr(this, this, "EmptyUdlandList2", 38, Cache.ParameterKeys.stringListType);
     this.subNode[37] = new Attr(this, this, "MultAmount", 39, Type.typeAmount);
     this.subNode[38] = new Attr(this, this, "UdlandMultP1", 40, Type.typeInstanceNo);
     this.subNode[39] = new Attr(this, this, "UdlandMultP2", 41, Type.typeInstanceNo);
@@ -147,12 +147,12 @@ public class Form__BVIRKSTAMOPL extends Form {
     this.subNode[46] = new Attr(this, this, "NulstilSletSubspecP2", 48, Type.typeBool, 0);
     this.subNode[47] = new Attr(this, this, "VaerdiIGlProcent_P2", 49, Type.typeBool, 0);
     this.subNode[48] = new Attr(this, this, "NulstilSletSpecVedLukningAfSide", 50, Type.typeBool, 0);
-    this.subNode[49] = new Attr(this, this, "AndetLandEng", 51, Cache.parameterKeys.stringListType);
-    this.subNode[50] = new Attr(this, this, "LandeListeTuple", 52, Cache.parameterKeys.stringPairListType);
-    this.subNode[51] = new Attr(this, this, "LandeListeEng", 53, Cache.parameterKeys.stringListType);
-    this.subNode[52] = new Attr(this, this, "LandeListeDan", 54, Cache.parameterKeys.stringListType);
-    this.subNode[53] = new Attr(this, this, "LandeListe", 55, Cache.parameterKeys.stringListType);
-    this.subNode[54] = new Attr(this, this, "TabCaption", 56, Cache.parameterKeys.stringListType);
+    this.subNode[49] = new Attr(this, this, "AndetLandEng", 51, Cache.ParameterKeys.stringListType);
+    this.subNode[50] = new Attr(this, this, "LandeListeTuple", 52, Cache.ParameterKeys.stringPairListType);
+    this.subNode[51] = new Attr(this, this, "LandeListeEng", 53, Cache.ParameterKeys.stringListType);
+    this.subNode[52] = new Attr(this, this, "LandeListeDan", 54, Cache.ParameterKeys.stringListType);
+    this.subNode[53] = new Attr(this, this, "LandeListe", 55, Cache.ParameterKeys.stringListType);
+    this.subNode[54] = new Attr(this, this, "TabCaption", 56, Cache.ParameterKeys.stringListType);
     this.subNode[55] = new Page__BVIRKSTAMOPL__sid1(this, this, "sid1", 57);
     // These fields point at fixed subNode positions. Reordering subNode means updating these
     // indexes too.
@@ -191,16 +191,16 @@ public class Form__BVIRKSTAMOPL extends Form {
     eventHandler[0] = new EventHandler("OpretNyVirk", null, 0, new Expr[]{new ActionAssign(__attr[173], ValueInt.New(1), false)});
     // The check arrays are built innermost first because each check's else-branch holds the next
     // check.
-    Expr combinedEntryActions[] = {new ActionAssign(__attr[337], Cache.businessOverviewTexts.combinedEntryHeadingLabel, false)};
-    Expr highSpecificationActions[] = {new ActionAssign(__attr[337], Cache.businessOverviewTexts.highSpecificationHeadingLabel, false)};
-    Expr mainFigureActions[] = {new ActionAssign(__attr[337], Cache.formLabels2.labelHovedtal, false)};
-    Expr mainFigureCheck[] = {new ExprIf(new ExprEqqString(new VariableAttr(__attr[353]), Cache.incomeCodes.MainFigureInputKey), new ActionList(mainFigureActions), new ActionList(Cache.parameterKeys.emptyExprArray))};
-    Expr virkSkemaCheck[] = {new ExprIf(new ExprEqqString(new VariableAttr(__attr[353]), Cache.countryLabels.keyVirkSkemaInput), new ActionList(highSpecificationActions), new ActionList(mainFigureCheck))};
-    Expr companySummaryCheck[] = {new ExprIf(new ExprEqqString(new VariableAttr(__attr[353]), Cache.incomeCodes.CompanySummaryInputKey), new ActionList(combinedEntryActions), new ActionList(virkSkemaCheck))};
+    Expr combinedEntryActions[] = {new ActionAssign(__attr[337], Cache.BusinessOverviewTexts.combinedEntryHeadingLabel, false)};
+    Expr highSpecificationActions[] = {new ActionAssign(__attr[337], Cache.BusinessOverviewTexts.highSpecificationHeadingLabel, false)};
+    Expr mainFigureActions[] = {new ActionAssign(__attr[337], Cache.FormLabels2.labelHovedtal, false)};
+    Expr mainFigureCheck[] = {new ExprIf(new ExprEqqString(new VariableAttr(__attr[353]), Cache.IncomeCodes.MainFigureInputKey), new ActionList(mainFigureActions), new ActionList(Cache.ParameterKeys.emptyExprArray))};
+    Expr virkSkemaCheck[] = {new ExprIf(new ExprEqqString(new VariableAttr(__attr[353]), Cache.CountryLabels.keyVirkSkemaInput), new ActionList(highSpecificationActions), new ActionList(mainFigureCheck))};
+    Expr companySummaryCheck[] = {new ExprIf(new ExprEqqString(new VariableAttr(__attr[353]), Cache.IncomeCodes.CompanySummaryInputKey), new ActionList(combinedEntryActions), new ActionList(virkSkemaCheck))};
     // evOkButton acts only when attr 353 is non-empty and differs from attr 421. It then tests 353
     // against the company-summary, VirkSkema and main-figure keys in that order and sets the
     // matching heading in attr 337. If none match, 337 keeps its value.
-    eventHandler[1] = new EventHandler("evOkButton", null, 0, new Expr[]{new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(__attr[421]), new VariableAttr(__attr[353])), new ExprNotEmpty(new VariableAttr(__attr[353]))), new ActionList(companySummaryCheck), new ActionList(Cache.parameterKeys.emptyExprArray))});
+    eventHandler[1] = new EventHandler("evOkButton", null, 0, new Expr[]{new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(__attr[421]), new VariableAttr(__attr[353])), new ExprNotEmpty(new VariableAttr(__attr[353]))), new ActionList(companySummaryCheck), new ActionList(Cache.ParameterKeys.emptyExprArray))});
     eventHandler[2] = new EventHandler("evPostImport", null, 0, new Expr[]{new ActionAssign(__attr[66], ValueInt.New(1), false)});
     __attr[6].setExpr(0);
     __attr[6].setObserver(new AttrRef[]{__attr[422], __attr[421], __attr[419], __attr[417], __attr[416], __attr[414], __attr[412],
@@ -297,24 +297,24 @@ public class Form__BVIRKSTAMOPL extends Form {
     // GetLempelsesPrincipper returns for that country. llSection33Label is always placed first
     // before FormatLempelse_8 formats the list.
     __attr[26].setExpr(new ExprLocBind(new LocBind(0,
-        new ExprIf(new ExprEqqString(new VariableAttr(__attr[374]), Cache.parameterKeys.otherCountryLabel),
-        new ExprList(new Expr[]{Cache.countryLabels.creditDbo, Cache.capitalIncomeLabels.matchingCreditDboLabel, Cache.countryLabels.exemptionDbo, Cache.capitalIncomeLabels.dbo_taxRightLabel}),
-        new ExprExtFun("GetLempelsesPrincipper", Cache.parameterKeys.stringListType,
-        new Expr[]{new VariableAttr(__attr[374]), Cache.taxReliefTexts.businessKey}, Cache.countryLabels.StringParamTypes))),
+        new ExprIf(new ExprEqqString(new VariableAttr(__attr[374]), Cache.ParameterKeys.otherCountryLabel),
+        new ExprList(new Expr[]{Cache.CountryLabels.creditDbo, Cache.CapitalIncomeLabels.matchingCreditDboLabel, Cache.CountryLabels.exemptionDbo, Cache.CapitalIncomeLabels.dbo_taxRightLabel}),
+        new ExprExtFun("GetLempelsesPrincipper", Cache.ParameterKeys.stringListType,
+        new Expr[]{new VariableAttr(__attr[374]), Cache.TaxReliefTexts.businessKey}, Cache.CountryLabels.StringParamTypes))),
         new ExprFun(FunUserDef.FormatLempelse_8,
-        new Expr[]{new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.capitalIncomeLabels.llSection33Label}),
+        new Expr[]{new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.CapitalIncomeLabels.llSection33Label}),
         new VariableLocal(0)}))})));
     __attr[27].setExpr(new ExprLocBind(new LocBind(0,
-        new ExprIf(new ExprEqqString(new VariableAttr(__attr[374]), Cache.parameterKeys.otherCountryLabel),
-        new ExprList(new Expr[]{Cache.countryLabels.creditDbo, Cache.capitalIncomeLabels.matchingCreditDboLabel, Cache.countryLabels.exemptionDbo, Cache.capitalIncomeLabels.dbo_taxRightLabel}),
-        new ExprExtFun("GetLempelsesPrincipper", Cache.parameterKeys.stringListType,
-        new Expr[]{new VariableAttr(__attr[374]), Cache.taxReliefTexts.businessKey}, Cache.countryLabels.StringParamTypes))),
+        new ExprIf(new ExprEqqString(new VariableAttr(__attr[374]), Cache.ParameterKeys.otherCountryLabel),
+        new ExprList(new Expr[]{Cache.CountryLabels.creditDbo, Cache.CapitalIncomeLabels.matchingCreditDboLabel, Cache.CountryLabels.exemptionDbo, Cache.CapitalIncomeLabels.dbo_taxRightLabel}),
+        new ExprExtFun("GetLempelsesPrincipper", Cache.ParameterKeys.stringListType,
+        new Expr[]{new VariableAttr(__attr[374]), Cache.TaxReliefTexts.businessKey}, Cache.CountryLabels.StringParamTypes))),
         new ExprFun(FunUserDef.FormatLempelse_8,
-        new Expr[]{new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.capitalIncomeLabels.llSection33Label}),
+        new Expr[]{new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.CapitalIncomeLabels.llSection33Label}),
         new VariableLocal(0)}))})));
     // These are the same three headings that evOkButton writes to attr 337, in the order main
     // figure, high specification, combined entry.
-    __attr[28].setExpr(new ExprList(new Expr[]{Cache.formLabels2.labelHovedtal, Cache.businessOverviewTexts.highSpecificationHeadingLabel, Cache.businessOverviewTexts.combinedEntryHeadingLabel}));
+    __attr[28].setExpr(new ExprList(new Expr[]{Cache.FormLabels2.labelHovedtal, Cache.BusinessOverviewTexts.highSpecificationHeadingLabel, Cache.BusinessOverviewTexts.combinedEntryHeadingLabel}));
     __attr[29].setExpr(new ExprList(new Expr[0]));
     __attr[30].setExpr(ValueNothing.valueNothing);
     __attr[31].setExpr(ValueNothing.valueNothing);
@@ -322,31 +322,31 @@ public class Form__BVIRKSTAMOPL extends Form {
     __attr[32].setExpr(ValueNothing.valueNothing);
     __attr[32].setObserver(__attr[400]);
     // LandSelected is true for any value of 374 other than the chooseCountryLabel placeholder.
-    __attr[33].setExpr(new ExprNeqString(new VariableAttr(__attr[374]), Cache.parameterKeys.chooseCountryLabel));
+    __attr[33].setExpr(new ExprNeqString(new VariableAttr(__attr[374]), Cache.ParameterKeys.chooseCountryLabel));
     // This runs when IsEvalOn(1) holds and attr 374 has a value. Attrs 385 and 388 are cleared
     // unless their substring from 1 to 9 equals chooseCountryLabel. Attrs 82 and 83 are cleared
     // when the substring of 385 or 388 up to the length of 374 differs from 374. Attrs 385 and 388
     // are the values UdlandMultP1 and UdlandMultP2 match on.
     __attr[33].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(__attr[374]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(__attr[374]))),
         new Expr[]{new ExprIf(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(__attr[385]),
-        ValueInt.valueInt1, ValueInt.valueInt9), Cache.parameterKeys.chooseCountryLabel)),
+        ValueInt.valueInt1, ValueInt.valueInt9), Cache.ParameterKeys.chooseCountryLabel)),
         new ActionList(new Expr[]{new ActionAssign(__attr[385], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(__attr[388]),
-        ValueInt.valueInt1, ValueInt.valueInt9), Cache.parameterKeys.chooseCountryLabel)),
+        ValueInt.valueInt1, ValueInt.valueInt9), Cache.ParameterKeys.chooseCountryLabel)),
         new ActionList(new Expr[]{new ActionAssign(__attr[388], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(__attr[385]),
         ValueInt.valueInt1, new ExprStringLength(new VariableAttr(__attr[374]))), new VariableAttr(__attr[374]))),
         new ActionList(new Expr[]{new ActionAssign(__attr[82], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(__attr[388]),
         ValueInt.valueInt1, new ExprStringLength(new VariableAttr(__attr[374]))), new VariableAttr(__attr[374]))),
         new ActionList(new Expr[]{new ActionAssign(__attr[83], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}));
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     __attr[33].setObserver(new AttrRef[]{__attr[389], __attr[386]});
-    __attr[34].setExpr(new ExprAddString(Cache.countryLabels.CreatePrefix, new VariableAttr(__attr[374])));
+    __attr[34].setExpr(new ExprAddString(Cache.CountryLabels.CreatePrefix, new VariableAttr(__attr[374])));
     __attr[34].setObserver(new AttrRef[]{__attr[38], __attr[37]});
     // Each tuple zipped from lists (53, 48), (53, 43), (53, 47) and (53, 46) contributes its
     // list-48 value under three conditions: list 43 is true, list 47 is false, and list 46 equals
@@ -414,10 +414,10 @@ public class Form__BVIRKSTAMOPL extends Form {
     // business key and this form's MultNo.
     __attr[42].setExpr(0);
     __attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new VariableAttr(new AttrRefWithIndex(133, 165, 7, ValueInt.valueInt1))),
         new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo,
-        new Expr[]{Cache.onAccountTaxLabels.businessBaseInfoAltKey, new VariableAttr(__attr[9])}, Cache.countryLabels.keyTypes)}));
+        new Expr[]{Cache.OnAccountTaxLabels.businessBaseInfoAltKey, new VariableAttr(__attr[9])}, Cache.CountryLabels.keyTypes)}));
     __attr[43].setExpr(0);
     // The net condition is the indexed flag (11, 52) alone. Among the values reset is attr 388,
     // which UdlandMultP2 (346) matches against.
@@ -439,22 +439,22 @@ public class Form__BVIRKSTAMOPL extends Form {
     // sets both 419 and 270 to zeroAmount. On no it copies 419 into 270. Example: with 419 = 5000,
     // 270 empty and a no answer, 270 becomes 5000.
     __attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(__attr[270]))),
-        new ExprEqqDouble(new VariableAttr(__attr[270]), Cache.businessOverviewTexts.ZeroValue))),
-        new ExprGtDouble(new VariableAttr(__attr[419]), Cache.businessOverviewTexts.ZeroValue)), new VariableAttr(__attr[154])),
+        new ExprEqqDouble(new VariableAttr(__attr[270]), Cache.BusinessOverviewTexts.ZeroValue))),
+        new ExprGtDouble(new VariableAttr(__attr[419]), Cache.BusinessOverviewTexts.ZeroValue)), new VariableAttr(__attr[154])),
         new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_525,
-        new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.businessOverviewTexts.EnteredDataForPrefix,
+        new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.EnteredDataForPrefix,
         new ExprString2String(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)))),
-        Cache.businessOverviewTexts.RegardingSeparator), new ExprString2String(new VariableAttr(__attr[214]))), Cache.businessOverviewTexts.DeleteDataConfirmation)}),
+        Cache.BusinessOverviewTexts.RegardingSeparator), new ExprString2String(new VariableAttr(__attr[214]))), Cache.BusinessOverviewTexts.DeleteDataConfirmation)}),
         new ActionList(new Expr[]{new ActionAssign(__attr[412], ValueInt.New(1), false),
-        new ActionAssign(__attr[419], Cache.taxTextConstants.zeroAmount, false), new ActionAssign(__attr[270], Cache.taxTextConstants.zeroAmount, false)}),
+        new ActionAssign(__attr[419], Cache.TaxTextConstants.zeroAmount, false), new ActionAssign(__attr[270], Cache.TaxTextConstants.zeroAmount, false)}),
         new ActionList(new Expr[]{new ActionAssign(__attr[270], new VariableAttr(__attr[419]), false)}))}));
     __attr[45].setExpr(0);
     // With flag 412, attr 60 and 270 above zeroRate, this clears 412 and copies 270 back into 419.
     __attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
-        new ExprGtDouble(new VariableAttr(__attr[270]), Cache.taxReliefTexts.zeroRate)), new VariableAttr(__attr[412])),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprGtDouble(new VariableAttr(__attr[270]), Cache.TaxReliefTexts.zeroRate)), new VariableAttr(__attr[412])),
         new VariableAttr(__attr[60])),
         new Expr[]{new ActionAssign(__attr[412], ValueInt.New(0), false),
         new ActionAssign(__attr[419], new VariableAttr(__attr[270]), false)}));
@@ -462,33 +462,33 @@ public class Form__BVIRKSTAMOPL extends Form {
     // The net condition is IsEvalOn(1) together with attr 60. When it holds, 270 is copied into
     // 419.
     __attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new VariableAttr(__attr[60]),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(__attr[270])),
-        new ExprGtDouble(new VariableAttr(__attr[270]), Cache.taxReliefTexts.zeroRate)),
+        new ExprGtDouble(new VariableAttr(__attr[270]), Cache.TaxReliefTexts.zeroRate)),
         new ExprNot(new VariableAttr(__attr[412]))), new VariableAttr(__attr[60])))),
         new Expr[]{new ActionAssign(__attr[419], new VariableAttr(__attr[270]), false)}));
     __attr[47].setExpr(0);
     // This mirrors 376 for P2, using 248, 152 and flag 414. It also requires the indexed flag (11,
     // 52) to be false. The prompt text uses (11, 297) where P1 uses (11, 295).
     __attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(__attr[248]))),
-        new ExprEqqDouble(new VariableAttr(__attr[248]), Cache.businessOverviewTexts.ZeroValue))),
-        new ExprGtDouble(new VariableAttr(__attr[152]), Cache.businessOverviewTexts.ZeroValue)), new VariableAttr(__attr[154])),
+        new ExprEqqDouble(new VariableAttr(__attr[248]), Cache.BusinessOverviewTexts.ZeroValue))),
+        new ExprGtDouble(new VariableAttr(__attr[152]), Cache.BusinessOverviewTexts.ZeroValue)), new VariableAttr(__attr[154])),
         new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
         new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_525,
-        new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.businessOverviewTexts.EnteredDataForPrefix,
+        new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.EnteredDataForPrefix,
         new ExprString2String(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
-        Cache.businessOverviewTexts.RegardingSeparator), new ExprString2String(new VariableAttr(__attr[214]))), Cache.businessOverviewTexts.DeleteDataConfirmation)}),
+        Cache.BusinessOverviewTexts.RegardingSeparator), new ExprString2String(new VariableAttr(__attr[214]))), Cache.BusinessOverviewTexts.DeleteDataConfirmation)}),
         new ActionList(new Expr[]{new ActionAssign(__attr[414], ValueInt.New(1), false),
-        new ActionAssign(__attr[152], Cache.taxTextConstants.zeroAmount, false), new ActionAssign(__attr[248], Cache.taxTextConstants.zeroAmount, false)}),
+        new ActionAssign(__attr[152], Cache.TaxTextConstants.zeroAmount, false), new ActionAssign(__attr[248], Cache.TaxTextConstants.zeroAmount, false)}),
         new ActionList(new Expr[]{new ActionAssign(__attr[248], new VariableAttr(__attr[152]), false)}))}));
     __attr[48].setExpr(0);
     // This mirrors 389 for P2: it clears 414 and copies 248 back into 152.
     __attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
-        new ExprGtDouble(new VariableAttr(__attr[248]), Cache.taxReliefTexts.zeroRate)), new VariableAttr(__attr[414])),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprGtDouble(new VariableAttr(__attr[248]), Cache.TaxReliefTexts.zeroRate)), new VariableAttr(__attr[414])),
         new VariableAttr(__attr[60])),
         new Expr[]{new ActionAssign(__attr[414], ValueInt.New(0), false),
         new ActionAssign(__attr[152], new VariableAttr(__attr[248]), false)}));
@@ -496,37 +496,37 @@ public class Form__BVIRKSTAMOPL extends Form {
     // The net condition is IsEvalOn(1) together with attr 60. When it holds, 248 is copied into
     // 152.
     __attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new VariableAttr(__attr[60]),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(__attr[248])),
-        new ExprGtDouble(new VariableAttr(__attr[248]), Cache.taxReliefTexts.zeroRate)),
+        new ExprGtDouble(new VariableAttr(__attr[248]), Cache.TaxReliefTexts.zeroRate)),
         new ExprNot(new VariableAttr(__attr[414]))), new VariableAttr(__attr[60])))),
         new Expr[]{new ActionAssign(__attr[152], new VariableAttr(__attr[248]), false)}));
     __attr[50].setExpr(0);
     // Once attr 60 is false, both delete flags 412 and 414 are cleared. The restore steps in 389
     // and 418 need those flags, so they then no longer apply.
     __attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new VariableAttr(__attr[60]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new VariableAttr(__attr[60]))),
         new Expr[]{new ExprIf(new VariableAttr(__attr[412]),
         new ActionList(new Expr[]{new ActionAssign(__attr[412], ValueInt.New(0), false)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new VariableAttr(__attr[414]),
         new ActionList(new Expr[]{new ActionAssign(__attr[414], ValueInt.New(0), false)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}));
-    __attr[51].setExpr(new ExprList(new Expr[]{Cache.parameterKeys.anotherCountryLabel}));
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+    __attr[51].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.anotherCountryLabel}));
     __attr[51].setObserver(__attr[53]);
-    __attr[52].setExpr(new ExprExtFun("GetLandeListe", Cache.parameterKeys.stringPairListType, new Expr[]{ValueInt.valueInt0}, Cache.parameterKeys.intParamTypes));
+    __attr[52].setExpr(new ExprExtFun("GetLandeListe", Cache.ParameterKeys.stringPairListType, new Expr[]{ValueInt.valueInt0}, Cache.ParameterKeys.intParamTypes));
     __attr[52].setObserver(new AttrRef[]{__attr[53], __attr[54]});
     // The two country lists are sorted independently. LandeListeEng is sorted by the first element
     // of each GetLandeListe pair, and LandeListeDan (449) by the second element. So the same
     // position need not name the same country in both. Example: pairs (A,Z) and (B,Y) give
     // [choose, another, A, B] here but [choose, other, Y, Z] in 449.
-    __attr[53].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.parameterKeys.chooseCountryLabel}),
+    __attr[53].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.ParameterKeys.chooseCountryLabel}),
         new ExprConcat(new ExprList(new Expr[]{new VariableAttr(__attr[51]),
         new ExprFun(FunUserDef.SortList_294,
         new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(__attr[52]))})}))));
-    __attr[54].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.parameterKeys.chooseCountryLabel}),
-        new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.parameterKeys.otherCountryLabel}),
+    __attr[54].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.ParameterKeys.chooseCountryLabel}),
+        new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.ParameterKeys.otherCountryLabel}),
         new ExprFun(FunUserDef.SortList_294,
         new Expr[]{new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(__attr[52]))})}))));
     __attr[54].setObserver(__attr[55]);
@@ -534,7 +534,7 @@ public class Form__BVIRKSTAMOPL extends Form {
     // reaches that selection list through the observer chain 54 -> 55 -> 23.
     __attr[55].setExpr(new VariableAttr(__attr[54]));
     __attr[55].setObserver(__attr[23]);
-    __attr[56].setExpr(new ExprList(new Expr[]{Cache.parameterKeys.modalMarkerKey}));
+    __attr[56].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
   }
 
   /**

@@ -253,33 +253,32 @@ public class Form__BVPAKTIER extends Form {
         // argument 0. Its declared result is a string list, and its one parameter type comes from
         // intTypes.
         attr[23].setExpr(new ExprExtFun("GetAktieNavnListe",
-            Cache.StandardFieldDefs1.stringListType, new Expr[]{ValueInt.valueInt0},
-            Cache.StandardFieldDefs1.intTypes));
-        attr[24].setExpr(new ExprList(new Expr[]{Cache.Constants2.shareLabel,
-            Cache.Constants2.bondLabel, Cache.Constants2.investmentCertLabel}));
+            Cache.ParameterKeys.stringListType, new Expr[]{ValueInt.valueInt0},
+            Cache.ParameterKeys.intParamTypes));
+        attr[24].setExpr(new ExprList(new Expr[]{Cache.CapitalIncomeLabels.daysLabel,
+            Cache.Constants2.bondLabel, Cache.IncomeCodes.investmentCertLabel}));
         // The choose-depot label is put first, followed by the entries of attr[45]. If attr[45]
         // holds two entries, the result has three, with the label leading. The same expression is
         // used for the next two attributes.
         attr[25].setExpr(new ExprConcat(new ExprList(new Expr[]{
-            new ExprList(new Expr[]{Cache.Constants2.chooseDepotLabel}),
+            new ExprList(new Expr[]{Cache.BusinessOverviewTexts.ChooseDepotLabel}),
             new VariableAttr(attr[45])})));
         attr[26].setExpr(new ExprConcat(new ExprList(new Expr[]{
-            new ExprList(new Expr[]{Cache.Constants2.chooseDepotLabel}),
+            new ExprList(new Expr[]{Cache.BusinessOverviewTexts.ChooseDepotLabel}),
             new VariableAttr(attr[45])})));
         attr[27].setExpr(new ExprConcat(new ExprList(new Expr[]{
-            new ExprList(new Expr[]{Cache.Constants2.chooseDepotLabel}),
+            new ExprList(new Expr[]{Cache.BusinessOverviewTexts.ChooseDepotLabel}),
             new VariableAttr(attr[45])})));
         attr[28].setExpr(new ExprList(new Expr[]{Cache.Constants2.shareLabel,
             Cache.Constants2.subscriptionRightLabel}));
-        attr[29].setExpr(new ExprList(new Expr[]{Cache.Constants2.buyLabel,
+        attr[29].setExpr(new ExprList(new Expr[]{Cache.CountryLabels.propertyAssessment,
             Cache.Constants2.saleLabel}));
         attr[30].setExpr(new ExprList(new Expr[0]));
         // GfoSettings starts with no value, not with zero.
         attr[31].setExpr(ValueNothing.valueNothing);
         // The tab caption list holds three keys: the modal marker followed by the two front-page
         // keys.
-        attr[32].setExpr(new ExprList(new Expr[]{Cache.StandardFieldDefs1
-            .modalMarkerKey,
+        attr[32].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey,
             Cache.Constants2.vpFrontPageP1Key,
             Cache.Constants2.vpFrontPageP2Key}));
     }
@@ -358,7 +357,7 @@ public class Form__BVPAKTIER extends Form {
         this.subNode[10] = new Attr(this, this, "QDocumentID", 12,
             Type.typeInt);
         this.subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-            Cache.StandardFieldDefs1.childListType);
+            Cache.ParameterKeys.childCaseListType);
         this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14,
             Type.typeBool, 0);
         this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
@@ -366,7 +365,7 @@ public class Form__BVPAKTIER extends Form {
         this.subNode[14] = new Attr(this, this, "QCaseParent", 16,
             Type.typeString);
         this.subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-            Cache.StandardFieldDefs1.childListType);
+            Cache.ParameterKeys.childCaseListType);
         this.subNode[16] = new Attr(this, this, "QVLMName", 18,
             Type.typeString);
         this.subNode[17] = new Attr(this, this, "QDocumentName", 19,
@@ -378,25 +377,25 @@ public class Form__BVPAKTIER extends Form {
         this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22,
             Type.typeInt);
         this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F6", 23,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[22] = new Attr(this, this, "SelectionList_sid1_F1", 24,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[23] = new Attr(this, this, "SelectionList_sid1_F94", 25,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[24] = new Attr(this, this, "SelectionList_sid1_F196", 26,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[25] = new Attr(this, this, "SelectionList_sid1_F47", 27,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[26] = new Attr(this, this, "SelectionList_sid1_F50", 28,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[27] = new Attr(this, this, "SelectionList_sid1_F25", 29,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[28] = new Attr(this, this, "ChildList", 30,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         this.subNode[29] = new Attr(this, this, "GfoSettings", 31,
             Type.typeInt);
         this.subNode[30] = new Attr(this, this, "TabCaption", 32,
-            Cache.StandardFieldDefs1.stringListType);
+            Cache.ParameterKeys.stringListType);
         // The page start numbers 33, 613 and 819 sit above the form's own attribute indexes 6 to
         // 32. Indexes above 32 that buildRef refers to, such as attr[45] and attr[548], belong to
         // this numbering, so the numbers must stay in step with those references.

@@ -107,38 +107,38 @@ public class Form__BVPAVANCESPEC extends Form  {
       attr[12].setExpr(ValueNothing.valueNothing);
       attr[13].setExpr(Cache.formNames.sharedFormName);
       attr[14].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.skattefriDK1, Cache.incomeLists.skattefriDK2}));
+         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType}));
 
       // Each income list below has exactly one observer on a page, which is notified when that
       // list changes.
       attr[14].setObserver(attr[162]);
       attr[15].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.skattefriUdl1, Cache.incomeLists.skattefriUdl2}));
+         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType}));
 
       attr[15].setObserver(attr[160]);
       attr[16].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.personligIndkDK}));
+         Cache.ParameterKeys.anotherCountryLabel}));
 
       attr[16].setObserver(attr[172]);
       attr[17].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.personligIndkUdl}));
+         Cache.ParameterKeys.anotherCountryLabel}));
 
       attr[17].setObserver(attr[164]);
       attr[18].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.kapitalIndkDK1, Cache.incomeLists.kapitalIndkDK2, Cache.incomeLists.kapitalIndkDK3, Cache.incomeLists.kapitalIndkDK4,
-         Cache.incomeLists.kapitalIndkDK5}));
+         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType, Cache.ParameterKeys.verknrFastnrListType, Cache.ParameterKeys.civilstandAmountType,
+         Cache.ParameterKeys.transactionTupleType}));
 
       attr[18].setObserver(attr[174]);
       attr[19].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.kapitalIndkUdl}));
+         Cache.ParameterKeys.anotherCountryLabel}));
 
       attr[19].setObserver(attr[166]);
       attr[20].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.aktieIndkDK1, Cache.incomeLists.aktieIndkDK2}));
+         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType}));
 
       attr[20].setObserver(attr[176]);
       attr[21].setExpr(new ExprList(new Expr[]{
-         Cache.incomeLists.aktieIndkUdl}));
+         Cache.ParameterKeys.anotherCountryLabel}));
 
       attr[21].setObserver(attr[168]);
       attr[22].setExpr(0);
@@ -203,7 +203,7 @@ public class Form__BVPAVANCESPEC extends Form  {
       subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
       subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.types.listType);
+      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
       subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
       subNode[11] = new Attr(this, this, "FormName", 13, Type.typeString);
       subNode[12] = new Attr(this, this, "ListeSkattefriDK", 14, Cache.types.listType);

@@ -126,7 +126,7 @@ public class Form__BVPBEHOLDOVERSIGT extends Form  {
       subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
       subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.types.listType);
+      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
       subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
       subNode[11] = new Attr(this, this, "FormName", 13, Type.typeString);
       subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.types.listType);

@@ -246,7 +246,7 @@ public class Form__BVPBESKATNING extends Form
 		// sent evUpdateAutoBeregnAktier, and the list is then replaced by its tail. For example,
 		// with list [3, 5] instance 3 is sent the event first, the list becomes [5], and the next
 		// pass handles 5. In the other branch, GoAktie and the list are both reset to 0.
-		attr[16].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.types.isEvalOnSignature),
+		attr[16].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 			new VariableAttr(attr[15])),new ExprAnythingIn(new VariableAttr(attr[16]))),new Expr[]{new ExprIf(
 			new ExprGeInt(new ExprLength(new VariableAttr(attr[16])),ValueInt.valueInt1),new ActionList(new Expr[]{
 			new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[88])),new LocBind(0,new ExprHead(new VariableAttr(attr[16])))},new ActionList(
@@ -264,7 +264,7 @@ public class Form__BVPBESKATNING extends Form
 			new VariableAttr(new AttrRefWithIndex(152, 9, 1)),false));
 		// This follows the same drain pattern as UpdateListe, using node 152, attribute 103 as the
 		// argument and target index 955.
-		attr[18].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.types.isEvalOnSignature),
+		attr[18].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 			new VariableAttr(attr[17])),new ExprAnythingIn(new VariableAttr(attr[18]))),new Expr[]{new ExprIf(
 			new ExprGeInt(new ExprLength(new VariableAttr(attr[18])),ValueInt.valueInt1),new ActionList(new Expr[]{
 			new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[103])),new LocBind(0,new ExprHead(new VariableAttr(attr[18])))},new ActionList(
@@ -282,7 +282,7 @@ public class Form__BVPBESKATNING extends Form
 			new VariableAttr(new AttrRefWithIndex(153, 9, 1)),false));
 		// This follows the same drain pattern as UpdateListe, using node 153, attribute 122 as the
 		// argument and target index 839.
-		attr[20].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.types.isEvalOnSignature),
+		attr[20].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 			new VariableAttr(attr[19])),new ExprAnythingIn(new VariableAttr(attr[20]))),new Expr[]{new ExprIf(
 			new ExprGeInt(new ExprLength(new VariableAttr(attr[20])),ValueInt.valueInt1),new ActionList(new Expr[]{
 			new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[122])),new LocBind(0,new ExprHead(new VariableAttr(attr[20])))},new ActionList(
@@ -291,7 +291,7 @@ public class Form__BVPBESKATNING extends Form
 			new ActionAssign(attr[20],ValueInt.New(0),true)}))}));
 
 		// attribute 21 is TabCaption
-		attr[21].setExpr(new ExprList(new Expr[]{Cache.strings.tabCaption}));
+		attr[21].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey}));
 	}
 
 	/**
@@ -370,7 +370,7 @@ public class Form__BVPBESKATNING extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 
 		// attribute 11 is ChildList
-		subNode[9] = new Attr(this, this, "ChildList", 11, Cache.types.stringList);
+		subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
 
 		// attribute 12 is GfoSettings
 		subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);

@@ -56,12 +56,12 @@ public class Form__BVPDEPOT extends Form {
 		// attr[114] set to 1. Otherwise the empty list assigns nothing.
 		eventHandler = new EventHandler[] {
 		new EventHandler("evPostCreateDepot", new Type[] {Type.typeInstanceNo,Type.typeString,Type.typePercent}, 3, new Expr[] {
-			new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {Cache.StandardFieldDefs1.FlagI, Cache.Constants2.vpDepotEventMsg, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new VariableLocal(0)),
+			new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {Cache.FormLabels.depotCodeI, Cache.Constants2.vpDepotEventMsg, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new VariableLocal(0)),
 			Cache.CountryNames.dashText), new ExprInt2String(new VariableAttr(attr[9]))), new VariableLocal(1)), new ExprDouble2String(new VariableLocal(2)))}),
 			new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])), new ActionList(new Expr[] {
 				new ActionAssign(attr[110], new VariableLocal(1), false), 
 				new ActionAssign(attr[112], new VariableLocal(2), false), 
-				new ActionAssign(attr[114], ValueInt.New(1), false)}), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})};
+				new ActionAssign(attr[114], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 		attr[6].setExpr(0);
 		// Observers are listed from the highest index down to 7.
 		attr[6].setObserver(new AttrRef[]{attr[123], attr[121], attr[119], attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[79], attr[78], attr[77], attr[75], attr[73], attr[72], attr[70], attr[68], attr[66], attr[65], attr[64], attr[63], attr[61], attr[60], attr[57], attr[56], attr[53], attr[50], attr[47], attr[46], attr[43], attr[42], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
@@ -88,7 +88,7 @@ public class Form__BVPDEPOT extends Form {
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[] {}));
 		attr[24].setExpr(ValueNothing.valueNothing);
-		attr[25].setExpr(new ExprList(new Expr[] {Cache.StandardFieldDefs1.modalMarkerKey}));
+		attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
 	}
 
 
@@ -162,9 +162,9 @@ public Form__BVPDEPOT(Form parentNode, Section ownerNode, String[] instNameParen
 	subNode[sidx++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[sidx++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[sidx++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[sidx++] = new Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+	subNode[sidx++] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
 	subNode[sidx++] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
-	subNode[sidx++] = new Attr(this, this, "TabCaption", 25, Cache.StandardFieldDefs1.stringListType);
+	subNode[sidx++] = new Attr(this, this, "TabCaption", 25, Cache.ParameterKeys.stringListType);
 	subNode[sidx++] = new Page__BVPDEPOT__sid1(this, this, "sid1", 26);
 
 	// These casts depend on the fixed positions: ChildList, number 23, is at subNode[21].

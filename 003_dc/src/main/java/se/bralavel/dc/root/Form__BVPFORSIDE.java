@@ -75,14 +75,14 @@ public class Form__BVPFORSIDE extends Form {
 		// so they follow those slots. Lists 24, 26, 27 and 31 are fixed label lists.
 		attr[23].setExpr(new VariableAttr(attr[54]));
 		// Five fixed entries: three security kinds followed by two "all" options.
-		attr[24].setExpr(new ExprList(new Expr[] {Cache.CodeTableTwo.sharesLabel, Cache.CodeTableTwo.bondsLabel, Cache.CodeTableTwo.investmentCertificatesLabel, Cache.Constants2.allSecuritiesLabel, Cache.Constants2.allErrorSecuritiesLabel}));
+		attr[24].setExpr(new ExprList(new Expr[] {Cache.IncomeCodes.sharesLabel, Cache.IncomeCodes.bondsLabel, Cache.CodeTableTwo.investmentCertificatesLabel, Cache.Constants2.allSecuritiesLabel, Cache.Constants2.allErrorSecuritiesLabel}));
 		attr[25].setExpr(new VariableAttr(attr[51]));
 		attr[26].setExpr(new ExprList(new Expr[] {Cache.Constants2.currentIncomeYearLabel, Cache.Constants2.allIncomeYearsLabel}));
-		attr[27].setExpr(new ExprList(new Expr[] {Cache.Constants2.shareLabel, Cache.Constants2.bondLabel, Cache.Constants2.investmentCertLabel, Cache.Constants2.depotLabel}));
+		attr[27].setExpr(new ExprList(new Expr[] {Cache.Constants2.shareLabel, Cache.Constants2.bondLabel, Cache.IncomeCodes.investmentCertLabel, Cache.Constants2.depotLabel}));
 		attr[28].setExpr(new VariableAttr(attr[67]));
 		attr[29].setExpr(new ExprList(new Expr[] {}));
 		attr[30].setExpr(ValueNothing.valueNothing);
-		attr[31].setExpr(new ExprList(new Expr[] {Cache.Constants2.securitiesLabel}));
+		attr[31].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
 	}
 
 
@@ -161,15 +161,15 @@ public Form__BVPFORSIDE(Form parentNode, Section ownerNode, String[] instNamePar
 	subNode[sidx++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 	// The six selection lists (23 to 28) shift ChildList, GfoSettings, TabCaption and the page up
 	// by six compared with a form that has none.
-	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F32", 23, Cache.StandardFieldDefs1.stringListType);
-	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F34", 24, Cache.StandardFieldDefs1.stringListType);
-	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F72", 25, Cache.StandardFieldDefs1.stringListType);
-	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F161", 26, Cache.StandardFieldDefs1.stringListType);
-	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F157", 27, Cache.StandardFieldDefs1.stringListType);
-	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F160", 28, Cache.StandardFieldDefs1.stringListType);
-	subNode[sidx++] = new Attr(this, this, "ChildList", 29, Cache.StandardFieldDefs1.stringListType);
+	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F32", 23, Cache.ParameterKeys.stringListType);
+	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F34", 24, Cache.ParameterKeys.stringListType);
+	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F72", 25, Cache.ParameterKeys.stringListType);
+	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F161", 26, Cache.ParameterKeys.stringListType);
+	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F157", 27, Cache.ParameterKeys.stringListType);
+	subNode[sidx++] = new Attr(this, this, "SelectionList_sid1_F160", 28, Cache.ParameterKeys.stringListType);
+	subNode[sidx++] = new Attr(this, this, "ChildList", 29, Cache.ParameterKeys.stringListType);
 	subNode[sidx++] = new Attr(this, this, "GfoSettings", 30, Type.typeInt);
-	subNode[sidx++] = new Attr(this, this, "TabCaption", 31, Cache.StandardFieldDefs1.stringListType);
+	subNode[sidx++] = new Attr(this, this, "TabCaption", 31, Cache.ParameterKeys.stringListType);
 	subNode[sidx++] = new Page__BVPFORSIDE__sid1(this, this, "sid1", 32);
 
 	// These casts depend on the fixed positions: ChildList, number 29, is at subNode[27].

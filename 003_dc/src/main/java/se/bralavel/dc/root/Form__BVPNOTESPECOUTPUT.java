@@ -57,12 +57,12 @@ public class Form__BVPNOTESPECOUTPUT extends Form {
 		// Points at a slot filled by the page, so this list follows that slot's value.
 		attr[23].setExpr(new se.bralavel.dc.base.VariableAttr(attr[38])); // SelectionList_sid1_F72
 		// Fixed choices of three code-table labels plus one constant label.
-		attr[24].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[]{Cache.CodeTableTwo.sharesLabel,Cache.CodeTableTwo.bondsLabel,Cache.CodeTableTwo.investmentCertificatesLabel,Cache.Constants2.allSecuritiesLabel})); // SelectionList_sid1_F178
+		attr[24].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[]{Cache.IncomeCodes.sharesLabel,Cache.IncomeCodes.bondsLabel,Cache.CodeTableTwo.investmentCertificatesLabel,Cache.Constants2.allSecuritiesLabel})); // SelectionList_sid1_F178
 		attr[25].setExpr(new se.bralavel.dc.base.VariableAttr(attr[40])); // SelectionList_sid1_F177
 		attr[26].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[0])); // ChildList
 		attr[27].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // GfoSettings
 		attr[28].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // ParentMultiple
-		attr[29].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.pageId1})); // TabCaption
+		attr[29].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.intStringCurrencyListTupleType})); // TabCaption
 	}
 
 
@@ -113,23 +113,23 @@ public class Form__BVPNOTESPECOUTPUT extends Form {
 		subNode[ 8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
 		subNode[ 9] = new se.bralavel.dc.base.Attr(this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt);
 		subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt);
-		subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+		subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[13] = new se.bralavel.dc.base.Attr(this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo);
 		subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString);
-		subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+		subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString);
 		subNode[17] = new se.bralavel.dc.base.Attr(this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString);
 		subNode[18] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[19] = new se.bralavel.dc.base.Attr(this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[20] = new se.bralavel.dc.base.Attr(this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt);
-		subNode[21] = new se.bralavel.dc.base.Attr(this, this, "SelectionList_sid1_F72", 23, Cache.StandardFieldDefs1.stringListType);
-		subNode[22] = new se.bralavel.dc.base.Attr(this, this, "SelectionList_sid1_F178", 24, Cache.StandardFieldDefs1.stringListType);
-		subNode[23] = new se.bralavel.dc.base.Attr(this, this, "SelectionList_sid1_F177", 25, Cache.StandardFieldDefs1.stringListType);
-		subNode[24] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 26, Cache.StandardFieldDefs1.stringListType);
+		subNode[21] = new se.bralavel.dc.base.Attr(this, this, "SelectionList_sid1_F72", 23, Cache.ParameterKeys.stringListType);
+		subNode[22] = new se.bralavel.dc.base.Attr(this, this, "SelectionList_sid1_F178", 24, Cache.ParameterKeys.stringListType);
+		subNode[23] = new se.bralavel.dc.base.Attr(this, this, "SelectionList_sid1_F177", 25, Cache.ParameterKeys.stringListType);
+		subNode[24] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 26, Cache.ParameterKeys.stringListType);
 		subNode[25] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 27, se.bralavel.dc.base.Type.typeInt);
 		subNode[26] = new se.bralavel.dc.base.Attr(this, this, "ParentMultiple", 28, se.bralavel.dc.base.Type.typeInt);
-		subNode[27] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 29, Cache.StandardFieldDefs1.stringListType);
+		subNode[27] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 29, Cache.ParameterKeys.stringListType);
 		subNode[28] = new Page__BVPNOTESPECOUTPUT__sid1 (this, this, "sid1", 30);
 
 

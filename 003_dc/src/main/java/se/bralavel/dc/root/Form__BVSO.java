@@ -959,7 +959,7 @@ public class Form__BVSO extends Form {
         new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.StandardFieldDefs1.boolTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
         ,
         new ExprNot(
         new VariableAttr(attr[25])
@@ -975,7 +975,7 @@ public class Form__BVSO extends Form {
             Cache.Constants2.forcedRemovalKey
             ,
             ValueInt.valueInt1
-          }, Cache.StandardFieldDefs1.stringIntTypes)
+          }, Cache.TaxReliefTexts.stringIntTypes)
         }
       ));
     }
@@ -983,7 +983,7 @@ public class Form__BVSO extends Form {
       // TabCaption is a four-entry list built from shared Cache labels, kept in the order given
       // here.
       attr[26].setExpr(new ExprList(new Expr[] {
-        Cache.StandardFieldDefs1.inputLabel
+        Cache.ParameterKeys.inputLabel
         ,
         Cache.StandardFieldDefs1.vsoCode
         ,
@@ -1053,20 +1053,20 @@ public class Form__BVSO extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "ChildList", 23, Cache.StandardFieldDefs1.stringListType);
+    subNode[21] = new Attr(this, this, "ChildList", 23, Cache.ParameterKeys.stringListType);
     subNode[22] = new Attr(this, this, "GfoSettings", 24, Type.typeInt);
     subNode[23] = new Attr(this, this, "FormCreated", 25, Type.typeBool, 0);
-    subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.StandardFieldDefs1.stringListType);
+    subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.ParameterKeys.stringListType);
     // Pages take the numbers 27, 519, 2835 and 3559. Each is above the last, the first follows the
     // header attributes ending at 26, and all lie below 4037.
     subNode[25] = new Page__BVSO__sid1(this, this, "sid1", 27);

@@ -440,9 +440,9 @@ class Form__BVSOKAOINPUT extends Form {
     attr[20].setExpr(0);
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[23].setExpr(new ExprList(new Expr[] {Cache.formTexts.EnterValueMsg, Cache.formTexts.Appraisal18Label, Cache.formTexts.CashValueSumLabel}));
-    attr[24].setExpr(new ExprList(new Expr[] {Cache.formTexts.EnterValueMsg, Cache.formTexts.PropertyValuationOpeningLabel, Cache.formTexts.CashValueSumLabel, Cache.formTexts.PreviouslyUsedVSOLabel}));
-    attr[25].setExpr(new ExprList(new Expr[] {Cache.formTexts.EnterValueMsg, Cache.formTexts.Appraisal18Label, Cache.formTexts.CashValueSumLabel}));
+    attr[23].setExpr(new ExprList(new Expr[] {Cache.FormTexts.EnterValueMsg, Cache.FormTexts.Appraisal18Label, Cache.FormTexts.CashValueSumLabel}));
+    attr[24].setExpr(new ExprList(new Expr[] {Cache.FormTexts.EnterValueMsg, Cache.FormTexts.PropertyValuationOpeningLabel, Cache.FormTexts.CashValueSumLabel, Cache.FormTexts.PreviouslyUsedVSOLabel}));
+    attr[25].setExpr(new ExprList(new Expr[] {Cache.FormTexts.EnterValueMsg, Cache.FormTexts.Appraisal18Label, Cache.FormTexts.CashValueSumLabel}));
     attr[26].setExpr(new VariableAttr(attr[33]));
     attr[27].setExpr(new ExprList(new Expr[] {}));
     // This starts from ValueNothing rather than a string or list value, as do attr[31] and
@@ -477,14 +477,14 @@ class Form__BVSOKAOINPUT extends Form {
     // vsoKaoInputKey and attr[9] as arguments.
     attr[34].setRestriction(
       new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
           new VariableAttr(new AttrRefWithIndex(133,165, 7, ValueInt.valueInt1))),       
         new Expr[] {
           
           new ExprExtFun("DeleteForm", Type.typeInstanceNo, 
             new Expr[] {
-              Cache.onAccountTaxLabels.vsoKaoInputKey, 
-              new VariableAttr(attr[9])}, Cache.countryLabels.keyTypes),
+              Cache.OnAccountTaxLabels.vsoKaoInputKey, 
+              new VariableAttr(attr[9])}, Cache.CountryLabels.keyTypes),
           
           }));
     attr[35].setExpr(0);
@@ -492,21 +492,21 @@ class Form__BVSOKAOINPUT extends Form {
     // it also calls DebugMsg_5 with three arguments.
     attr[35].setRestriction(
       new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
           new VariableAttr(new AttrRefWithIndex(133,91, 7, ValueInt.valueInt1))),       
         new Expr[] {
           
           new ExprExtFun("DeleteForm", Type.typeInstanceNo, 
             new Expr[] {
-              Cache.onAccountTaxLabels.vsoKaoInputKey, 
-              new VariableAttr(attr[9])}, Cache.countryLabels.keyTypes),
+              Cache.OnAccountTaxLabels.vsoKaoInputKey, 
+              new VariableAttr(attr[9])}, Cache.CountryLabels.keyTypes),
           new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {
-            Cache.formLabels.depotCodeI, 
-            Cache.formTexts.DeleteFormCallCode,
+            Cache.FormLabels.depotCodeI, 
+            Cache.FormTexts.DeleteFormCallCode,
             ValueString.valueString0,
           }),
           }));
-    attr[36].setExpr(new ExprList(new Expr[] {Cache.parameterKeys.modalMarkerKey}));
+    attr[36].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
     
   }
   
@@ -556,7 +556,7 @@ class Form__BVSOKAOINPUT extends Form {
     {
       name = new String[] {"BVSOKAOINPUT", "", ""};
       
-      Value acValueList1[][] = {{Cache.businessOverviewTexts.BVIRKOversigtEjdCode}};
+      Value acValueList1[][] = {{Cache.BusinessOverviewTexts.BVIRKOversigtEjdCode}};
       // requires is set to a one-row, one-column list holding BVIRKOversigtEjdCode.
       requires.setExpr(ValueList.New(acValueList1));
       // Instance bounds run from 0 to 0x7fffffff (Integer.MAX_VALUE, 2147483647). No instance is
@@ -590,7 +590,7 @@ class Form__BVSOKAOINPUT extends Form {
         subNode[0x0a] = (Section) new Attr(this, this, "QDocumentID", 
           0x000c, Type.typeInt);
         subNode[0x0b] = (Section) new Attr(this, this, "QCaseChildList", 
-          0x000d, Cache.parameterKeys.childCaseListType);
+          0x000d, Cache.ParameterKeys.childCaseListType);
         subNode[0x0c] = (Section) new Attr(this, this, "QIsCaseParent", 
           0x000e, Type.typeBool, 0);
         subNode[0x0d] = (Section) new Attr(this, this, "QCaseParentInstance", 
@@ -598,7 +598,7 @@ class Form__BVSOKAOINPUT extends Form {
         subNode[0x0e] = (Section) new Attr(this, this, "QCaseParent", 
           0x0010, Type.typeString);
         subNode[0x0f] = (Section) new Attr(this, this, "QCaseChildren", 
-          0x0011, Cache.parameterKeys.childCaseListType);
+          0x0011, Cache.ParameterKeys.childCaseListType);
         subNode[0x10] = (Section) new Attr(this, this, "QVLMName", 
           0x0012, Type.typeString);
         subNode[0x11] = (Section) new Attr(this, this, "QDocumentName", 
@@ -610,15 +610,15 @@ class Form__BVSOKAOINPUT extends Form {
         subNode[0x14] = (Section) new Attr(this, this, "QueryOverViewID", 
           0x0016, Type.typeInt);
         subNode[0x15] = (Section) new Attr(this, this, "SelectionList_sid1_F123", 
-          0x0017, Cache.parameterKeys.stringListType);
+          0x0017, Cache.ParameterKeys.stringListType);
         subNode[0x16] = (Section) new Attr(this, this, "SelectionList_sid1_F124", 
-          0x0018, Cache.parameterKeys.stringListType);
+          0x0018, Cache.ParameterKeys.stringListType);
         subNode[0x17] = (Section) new Attr(this, this, "SelectionList_sid1_F125", 
-          0x0019, Cache.parameterKeys.stringListType);
+          0x0019, Cache.ParameterKeys.stringListType);
         subNode[0x18] = (Section) new Attr(this, this, "SelectionList_sid1_F3", 
-          0x001a, Cache.parameterKeys.stringListType);
+          0x001a, Cache.ParameterKeys.stringListType);
         subNode[0x19] = (Section) new Attr(this, this, "ChildList", 
-          0x001b, Cache.parameterKeys.stringListType);
+          0x001b, Cache.ParameterKeys.stringListType);
         subNode[0x1a] = (Section) new Attr(this, this, "GfoSettings", 
           0x001c, Type.typeInt);
         subNode[0x1b] = (Section) new Attr(this, this, "GaaTilEjdKorrektionKapAfkastP1", 
@@ -630,13 +630,13 @@ class Form__BVSOKAOINPUT extends Form {
         subNode[0x1e] = (Section) new Attr(this, this, "ParentForm", 
           0x0020, Type.typeString);
         subNode[0x1f] = (Section) new Attr(this, this, "VirkNavnSelList", 
-          0x0021, Cache.parameterKeys.stringListType);
+          0x0021, Cache.ParameterKeys.stringListType);
         subNode[0x20] = (Section) new Attr(this, this, "SletMigSelvIndtastSelvangivelse", 
           0x0022, Type.typeBool, 0);
         subNode[0x21] = (Section) new Attr(this, this, "SletMigSelvIkkeLængereSpecificeretIndtastning", 
           0x0023, Type.typeBool, 0);
         subNode[0x22] = (Section) new Attr(this, this, "TabCaption", 
-          0x0024, Cache.parameterKeys.stringListType);
+          0x0024, Cache.ParameterKeys.stringListType);
         subNode[0x23] = (Section) new Page__BVSOKAOINPUT__sid1(this, this, "sid1", 
           0x0025);
       }

@@ -141,6 +141,6 @@ public class Group__BAARSOPGPERSON__sid1__Group15 extends Group
     subNode[0]=
       new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF159, 76, 'a');
     subNode[1]=
-      new Field__StandardBitBtn(form,this,Cache.FormRefs.formRef190, 79, 'a');
+      new Field__StandardBitBtn(form,this,Cache.CountryLabels.formRef190, 79, 'a');
   }
 }

@@ -72,7 +72,7 @@ public class Group__BAARSOPGPERSON__sid1__Group21 extends Group
             new EventHandler("Button", null, 0, (new Expr[] {
                 ( new ExprExtFun("GotoPage", Type.typeBool, 
                         new Expr[] {
-                            Cache.FormTexts.gotoPageCode, ValueInt.valueInt1, ValueInt.valueInt2
+                            Cache.FormTexts.PropertyTaxTotalCode, ValueInt.valueInt1, ValueInt.valueInt2
                         }, Cache.ParameterKeys.personalIncomeParamTypes) ), new ActionAssign(attr[31], ValueInt.valueInt1, false)
             })
             )

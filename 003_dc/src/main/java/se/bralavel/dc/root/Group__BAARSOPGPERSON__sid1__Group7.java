@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid1__Group7 extends Group {
 		// together.
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPageChangeCurrField", Type.typeBool, (new Expr[] {
-			Cache.taxTextConstants.sundhedsbidragLabel,
+			Cache.TaxTextConstants.sundhedsbidragLabel,
 			ValueInt.valueInt1,
 			ValueInt.valueInt2,
 			ValueInt.valueInt2,
-		}), Cache.parameterKeys.amountIntParamTypes) } );
+		}), Cache.ParameterKeys.amountIntParamTypes) } );
 		attr[262].setExpr (ValueNothing.valueNothing);
 		// True only when neither referenced value equals 1.
 		attr[263].setExpr (new ExprNot (new ExprOrBool (new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,800,7, ValueInt.valueInt1))), ValueInt.New (1)), new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,811,7, ValueInt.valueInt1))), ValueInt.New (1)))));
@@ -59,8 +59,8 @@ public class Group__BAARSOPGPERSON__sid1__Group7 extends Group {
 		super(form, section, fromNode, hashCode);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 261 → 262, 263; 264 → 265, 266.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.parameterKeys.fieldCode150, 261, 'a');
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.formLabels.field180Ids, 264, 'a');
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.ParameterKeys.fieldCode150, 261, 'a');
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.FormLabels.field180Ids, 264, 'a');
 	}
 
 }

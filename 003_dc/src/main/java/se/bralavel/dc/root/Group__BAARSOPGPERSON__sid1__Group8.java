@@ -37,7 +37,7 @@ public class Group__BAARSOPGPERSON__sid1__Group8 extends Group {
 			Cache.formTexts.municipalChurchTaxCode,
 			ValueInt.valueInt1,
 			ValueInt.valueInt2,
-		}), Cache.parameterKeys.personalIncomeParamTypes) } );
+		}), Cache.ParameterKeys.personalIncomeParamTypes) } );
 		attr[269].setExpr (ValueNothing.valueNothing);
 		// True only when neither referenced value equals 1.
 		attr[270].setExpr (new ExprNot (new ExprOrBool (new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,800,7, ValueInt.valueInt1))), ValueInt.New (1)), new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,811,7, ValueInt.valueInt1))), ValueInt.New (1)))));
@@ -58,8 +58,8 @@ public class Group__BAARSOPGPERSON__sid1__Group8 extends Group {
 		super(form, section, fromNode, hashCode);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 268 → 269, 270; 271 → 272, 273.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.parameterKeys.fieldCode151, 268, 'a');
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.formLabels.field181Ids, 271, 'a');
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.ParameterKeys.fieldCode151, 268, 'a');
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.FormLabels.field181Ids, 271, 'a');
 	}
 
 }

@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid1__Group9 extends Group {
 		// ValueInt constant.
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPageChangeCurrField", Type.typeBool, (new Expr[] {
-			Cache.formTexts.municipalChurchTaxCode,
+			Cache.FormLabels.disRelief,
 			ValueInt.valueInt1,
 			ValueInt.valueInt3,
-			Cache.formTexts.Int110,
-		}), Cache.parameterKeys.amountIntParamTypes) } );
+			Cache.FormTexts.Int110,
+		}), Cache.ParameterKeys.amountIntParamTypes) } );
 		attr[276].setExpr (ValueNothing.valueNothing);
 		// True only when neither referenced value equals 1.
 		attr[277].setExpr (new ExprNot (new ExprOrBool (new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,800,7, ValueInt.valueInt1))), ValueInt.New (1)), new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,811,7, ValueInt.valueInt1))), ValueInt.New (1)))));
@@ -59,8 +59,8 @@ public class Group__BAARSOPGPERSON__sid1__Group9 extends Group {
 		super(form, section, fromNode, hashCode);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 275 → 276, 277; 278 → 279, 280.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.parameterKeys.fieldCode152, 275, 'a');
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.formLabels.field182Ids, 278, 'a');
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.ParameterKeys.fieldCode152, 275, 'a');
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.FormLabels.field182Ids, 278, 'a');
 	}
 
 }

@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid1__KnapDisLempelse extends Group {
 		// together.
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPageChangeCurrField", Type.typeBool, (new Expr[] {
-			Cache.formLabels.disRelief,
+			Cache.FormLabels.disRelief,
 			ValueInt.valueInt1,
 			ValueInt.valueInt2,
-			Cache.rateConstants.line35,
-		}), Cache.parameterKeys.amountIntParamTypes) } );
+			Cache.RateConstants.line35,
+		}), Cache.ParameterKeys.amountIntParamTypes) } );
 		attr[283].setExpr (ValueNothing.valueNothing);
 		// True only when neither referenced value equals 1.
 		attr[284].setExpr (new ExprNot (new ExprOrBool (new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,800,7, ValueInt.valueInt1))), ValueInt.New (1)), new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,811,7, ValueInt.valueInt1))), ValueInt.New (1)))));
@@ -59,8 +59,8 @@ public class Group__BAARSOPGPERSON__sid1__KnapDisLempelse extends Group {
 		super(form, section, fromNode, hashCode);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 282 → 283, 284; 285 → 286, 287.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.deductionLabels.codeF473, 282, 'a');
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.deductionLabels.codeF474, 285, 'a');
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.DeductionLabels.codeF473, 282, 'a');
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.DeductionLabels.codeF474, 285, 'a');
 	}
 
 }

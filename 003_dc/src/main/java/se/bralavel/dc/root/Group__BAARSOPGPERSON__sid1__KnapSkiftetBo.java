@@ -37,9 +37,9 @@ public class Group__BAARSOPGPERSON__sid1__KnapSkiftetBo
                                  new Expr[] {
                                  new ExprExtFun("GotoPageChangeCurrField", Type.
                 typeBool,
-                new Expr[] {Cache.labels.skiftetBoPageName, ValueInt.valueInt1, ValueInt.valueInt6,
+                new Expr[] {Cache.TaxTextConstants.aktieskatLabel, ValueInt.valueInt1, ValueInt.valueInt6,
                 ValueInt.valueInt1},
-                Cache.taxFormConstants.stringAmountIntIntTypes)
+                Cache.ParameterKeys.amountIntParamTypes)
         })};
         // Attributes 289-290 follow the single field 288.
         attr[289].setExpr(ValueNothing.valueNothing);
@@ -70,8 +70,7 @@ public class Group__BAARSOPGPERSON__sid1__KnapSkiftetBo
         super(formRoot, parentNode, name, nodeHistoric);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
-                                               Cache.estateReturnFields.
-                                               formCode1967, 288, 'a');
+                                               Cache.EstateTaxLabels.formRef1967, 288, 'a');
     }
 
 }

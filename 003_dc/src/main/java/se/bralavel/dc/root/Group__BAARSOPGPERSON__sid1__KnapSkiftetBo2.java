@@ -37,9 +37,9 @@ public class Group__BAARSOPGPERSON__sid1__KnapSkiftetBo2
                                  new Expr[] {
                                  new ExprExtFun("GotoPageChangeCurrField", Type.
                 typeBool,
-                new Expr[] {Cache.labels.skiftetBoPageName, ValueInt.valueInt2, ValueInt.valueInt6,
+                new Expr[] {Cache.TaxTextConstants.aktieskatLabel, ValueInt.valueInt2, ValueInt.valueInt6,
                 ValueInt.valueInt1},
-                Cache.taxFormConstants.stringAmountIntIntTypes)
+                Cache.ParameterKeys.amountIntParamTypes)
         })};
         // Attributes 293-294 follow the single field 292.
         attr[293].setExpr(ValueNothing.valueNothing);
@@ -70,8 +70,7 @@ public class Group__BAARSOPGPERSON__sid1__KnapSkiftetBo2
         super(formRoot, parentNode, name, nodeHistoric);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
-                                               Cache.estateReturnFields.
-                                               formCode1966, 292, 'a');
+                                               Cache.EstateTaxLabels.formRef1966, 292, 'a');
     }
 
 }

@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid1__KnapUdkudtSkat extends Group {
 		// together.
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPageChangeCurrField", Type.typeBool, (new Expr[] {
-			Cache.formTexts.withheldTaxCode,
+			Cache.TaxTextConstants.sundhedsbidragLabel,
 			ValueInt.valueInt1,
 			ValueInt.valueInt1,
 			ValueInt.valueInt1,
-		}), Cache.parameterKeys.amountIntParamTypes) } );
+		}), Cache.ParameterKeys.amountIntParamTypes) } );
 		attr[290].setExpr (ValueNothing.valueNothing);
 		// True only when neither referenced value equals 1.
 		attr[291].setExpr (new ExprNot (new ExprOrBool (new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,800,7, ValueInt.valueInt1))), ValueInt.New (1)), new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,811,7, ValueInt.valueInt1))), ValueInt.New (1)))));
@@ -59,8 +59,8 @@ public class Group__BAARSOPGPERSON__sid1__KnapUdkudtSkat extends Group {
 		super(form, section, fromNode, hashCode);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 289 → 290, 291; 292 → 293, 294.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.formTexts.form877Codes, 289, 'a');
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.formCodeLabels.formCodesF878, 292, 'a');
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.FormTexts.form877Codes, 289, 'a');
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.TaxReliefTexts.formCodesF878, 292, 'a');
 	}
 
 }

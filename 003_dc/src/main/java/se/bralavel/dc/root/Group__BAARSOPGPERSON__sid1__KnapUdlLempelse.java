@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid1__KnapUdlLempelse extends Group {
 		// assigning 1 to attr[31].
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPage", Type.typeBool, (new Expr[] {
-			Cache.formLabels2.keyNedslagUdlIndk,
+			Cache.FormLabels2.keyNedslagUdlIndk,
 			ValueInt.valueInt1,
 			ValueInt.valueInt1,
-		}), Cache.parameterKeys.personalIncomeParamTypes),new ActionAssign (attr[31], ValueInt.valueInt1, false) } );
+		}), Cache.ParameterKeys.personalIncomeParamTypes),new ActionAssign (attr[31], ValueInt.valueInt1, false) } );
 		attr[297].setExpr (ValueNothing.valueNothing);
 		// True only when neither referenced value equals 1.
 		attr[298].setExpr (new ExprNot (new ExprOrBool (new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,800,7, ValueInt.valueInt1))), ValueInt.New (1)), new ExprEqqInt ((new VariableAttr (new AttrRefWithIndex (11,811,7, ValueInt.valueInt1))), ValueInt.New (1)))));
@@ -59,8 +59,8 @@ public class Group__BAARSOPGPERSON__sid1__KnapUdlLempelse extends Group {
 		super(form, section, fromNode, hashCode);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 296 → 297, 298; 299 → 300, 301.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.taxTextConstants.code4066, 296, 'a');
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.taxTextConstants.code4067, 299, 'a');
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.TaxTextConstants.fieldF970, 296, 'a');
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.TaxTextConstants.fieldF971, 299, 'a');
 	}
 
 }

@@ -29,11 +29,11 @@ public class Group__BAARSOPGPERSON__sid2__Knap216 extends Group {
 		// together.
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPageChangeCurrField", Type.typeBool, (new Expr[] {
-			Cache.incomeCodes.shareIncomeLabel,
+			Cache.IncomeCodes.shareIncomeLabel,
 			ValueInt.valueInt1,
 			ValueInt.valueInt2,
 			ValueInt.valueInt4,
-		}) , Cache.parameterKeys.amountIntParamTypes) } );
+		}) , Cache.ParameterKeys.amountIntParamTypes) } );
 		attr[983].setExpr (ValueNothing.valueNothing);
 	}
 	
@@ -49,7 +49,7 @@ public class Group__BAARSOPGPERSON__sid2__Knap216 extends Group {
 		subNode = new Section[1];
 		// This field leaves out the 'a' argument the other buttons pass. Slot 983 follows field
 		// number 982.
-		subNode[0] = new Field__StandardBitBtn (form, this, Cache.capitalIncomeLabels.fieldCodesF216, 982);
+		subNode[0] = new Field__StandardBitBtn (form, this, Cache.CapitalIncomeLabels.fieldCodesF216, 982);
 	}
 
 }

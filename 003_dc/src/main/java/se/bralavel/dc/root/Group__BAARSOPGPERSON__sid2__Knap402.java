@@ -53,7 +53,7 @@ public class Group__BAARSOPGPERSON__sid2__Knap402 extends Group {
         // One slot only; numberOfSub moves from -1 to 0 on the single store.
         subNode = new Section[1];
 
-      /* 0 */ subNode[++numberOfSub] = new Field__StandardBitBtn(myForm, this, Cache.FormLabels2.fieldF402, 1012);
+      /* 0 */ subNode[++numberOfSub] = new Field__StandardBitBtn(myForm, this, Cache.ParameterKeys.fieldCode1662, 1012);
 
     }
 }

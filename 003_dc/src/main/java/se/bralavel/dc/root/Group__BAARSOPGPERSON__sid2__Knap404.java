@@ -53,7 +53,7 @@ public class Group__BAARSOPGPERSON__sid2__Knap404 extends Group {
         // One slot only; numberOfSub moves from -1 to 0 on the single store.
         subNode = new Section[1];
 
-      /* 0 */ subNode[++numberOfSub] = new Field__StandardBitBtn(myForm, this, Cache.TaxReliefTexts.fieldF3896, 1018);
+      /* 0 */ subNode[++numberOfSub] = new Field__StandardBitBtn(myForm, this, Cache.TaxReliefTexts.fieldF404, 1018);
 
     }
 }

@@ -35,7 +35,7 @@ public class Group__BAARSOPGPERSON__sid2__Knap425 extends Group {
         super(form, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
-            form, this, Cache.FormLabels2.fieldF425, 1024);
+            form, this, Cache.ParameterKeys.fieldCode1738, 1024);
     }
 
     public final void buildRef() {

@@ -42,7 +42,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapF305
     // One child slot; buildRef walks subNode by its length.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels2.fieldF305, 1088);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF111, 1088);
   }
 
   final public void buildRef()

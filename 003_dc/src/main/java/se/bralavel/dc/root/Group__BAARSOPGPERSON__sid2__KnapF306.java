@@ -43,7 +43,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapF306
     // Single child slot; the buildRef loop follows subNode.length.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels2.fieldF306, 1091);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF112, 1091);
   }
 
   final public void buildRef()

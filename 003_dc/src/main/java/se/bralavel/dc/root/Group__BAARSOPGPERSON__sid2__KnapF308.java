@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs3.fieldRefF308, 869);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.CapitalIncomeLabels.fieldCodesF308, 869);
     }
 
     public final void buildRef()
@@ -51,7 +51,7 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs1.taxableIncomeKey,
+                                         Cache.ParameterKeys.taxableIncomeKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt7,

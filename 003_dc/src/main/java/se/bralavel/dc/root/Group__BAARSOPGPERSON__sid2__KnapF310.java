@@ -51,10 +51,10 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs1.taxableIncomeKey,
+                                         Cache.ParameterKeys.taxableIncomeKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt10,
-                                         Cache.StandardFieldDefs6.code284,
+                                         Cache.ParameterKeys.invalidCprMessage,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

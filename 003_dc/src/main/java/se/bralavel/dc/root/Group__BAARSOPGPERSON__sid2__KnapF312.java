@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs4.formCode312, 875);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.CapitalIncomeLabels.fieldCodesF312, 875);
     }
 
     public final void buildRef()
@@ -51,10 +51,10 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs1.taxableIncomeKey,
+                                         Cache.ParameterKeys.taxableIncomeKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1,
-                                         Cache.StandardFieldDefs1.code37,
+                                         Cache.ParameterKeys.codeF68,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs3.fieldRefF322, 878);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.ParameterKeys.intValue200, 878);
     }
 
     public final void buildRef()
@@ -54,7 +54,7 @@ extends Group
                                          Cache.StandardFieldDefs1.calcMsKey,
                                          ValueInt.valueInt2,
                                          ValueInt.valueInt2,
-                                         Cache.StandardFieldDefs1.code55,
+                                         Cache.FormLabels2.code55,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

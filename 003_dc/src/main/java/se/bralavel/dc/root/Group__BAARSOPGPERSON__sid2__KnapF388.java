@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs9.fieldCodeF388, 881);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.DeductionConstants.fieldCodeF388, 881);
     }
 
     public final void buildRef()
@@ -51,10 +51,10 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs1.baseTaxLabel,
+                                         Cache.FormLabels.baseTaxLabel,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.StandardFieldDefs2.menuCode85,
+                                         Cache.ParameterKeys.foreignListedDividendLabel,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs4.formCode400, 884);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.FormTexts.form400Codes, 884);
     }
 
     public final void buildRef()
@@ -51,10 +51,10 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs1.baseTaxLabel,
+                                         Cache.FormLabels.baseTaxLabel,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.StandardFieldDefs7.number28,
+                                         Cache.ParameterKeys.codeF58,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs3.fieldRefF415, 887);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.ParameterKeys.fieldCode1713, 887);
     }
 
     public final void buildRef()
@@ -54,7 +54,7 @@ extends Group
                                          Cache.StandardFieldDefs11.employmentDeductionKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.StandardFieldDefs7.constInt14,
+                                         Cache.ParameterKeys.onlyOwnGainsLabel,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs11.formCodesF419, 890);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.TaxTextConstants.fieldF419, 890);
     }
 
     public final void buildRef()
@@ -54,7 +54,7 @@ extends Group
                                          Cache.StandardFieldDefs9.commuteAllowanceKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.StandardFieldDefs7.constInt19,
+                                         Cache.ParameterKeys.codeF107,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

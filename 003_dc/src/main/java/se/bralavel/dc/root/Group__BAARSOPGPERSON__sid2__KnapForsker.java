@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs4.formCode448, 893);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.FormTexts.form448Codes, 893);
     }
 
     public final void buildRef()
@@ -51,7 +51,7 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs10.researcherLabel,
+                                         Cache.OnAccountTaxLabels.researcherLabel,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1,

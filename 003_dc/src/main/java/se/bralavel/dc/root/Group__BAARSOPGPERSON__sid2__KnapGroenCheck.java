@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs1.fieldCodeF72, 896);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.ParameterKeys.codeF72, 896);
     }
 
     public final void buildRef()
@@ -54,7 +54,7 @@ extends Group
                                          Cache.StandardFieldDefs8.greenCheck,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.StandardFieldDefs7.number20,
+                                         Cache.ParameterKeys.codeF110,
                                      },
                                      Cache.StandardFieldDefs1.stringAmountIntIntTypes
                                  )

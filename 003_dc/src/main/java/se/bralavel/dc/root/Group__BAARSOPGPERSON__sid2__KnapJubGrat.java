@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapJubGrat extends Group {
         // GotoPageChangeCurrField takes four arguments (key and three ints), so its type list is
         // stringAmountIntIntTypes, not stringIntIntTypes.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs11.jubileeBonusKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntIntTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		attr[903].setExpr(ValueNothing.valueNothing);
 	}

@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapKommuneKirke extends Group {
 
         // Three arguments only, so the type list is stringIntIntTypes.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs11.municipalChurchTaxKey, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.stringIntIntTypes)}) };
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}) };
 
 		// Given no value; the child button uses index 908.
 		attr[909].setExpr(ValueNothing.valueNothing);

@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapLempelse extends Group {
 
         // The attr[751] assignment is listed after the page jump in the same handler.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.lempelseKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
 			new ActionAssign(attr[751], ValueInt.valueInt1, false)}) };
 
 		// Given no value; the child button uses index 911.

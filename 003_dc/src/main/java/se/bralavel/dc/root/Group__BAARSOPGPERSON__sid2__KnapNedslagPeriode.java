@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode extends Group {
 
         // Four arguments, matching stringAmountIntIntTypes.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.periodeKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.BondLabels.periodeFieldIndex}, Cache.StandardFieldDefs1.stringAmountIntIntTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.BondLabels.periodeFieldIndex}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		// Given no value; the child button uses index 920.
 		attr[921].setExpr(ValueNothing.valueNothing);

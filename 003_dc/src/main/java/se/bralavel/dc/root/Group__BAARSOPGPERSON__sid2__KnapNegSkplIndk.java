@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapNegSkplIndk extends Group {
 
         // The attr[751] assignment is listed after the page jump.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs6.communeTaxesKey, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.StandardFieldDefs1.stringIntIntTypes),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes),
 			new ActionAssign(attr[751], ValueInt.valueInt1, false)}) };
 
 		// Given no value; the child button uses index 929.

@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapNegativAktieskat extends Group {
 
         // The trailing ints are 1, 2 and 1, with four arguments matching stringAmountIntIntTypes.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs11.negativeShareTaxKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntIntTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.Constants.negativeShareTaxKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		// Given no value; the child button uses index 923.
 		attr[924].setExpr(ValueNothing.valueNothing);

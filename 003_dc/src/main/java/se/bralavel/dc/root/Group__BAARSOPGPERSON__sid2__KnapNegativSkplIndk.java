@@ -50,10 +50,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapNegativSkplIndk extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-          Cache.formLabels2.municipalTaxes,
+          Cache.FormLabels2.municipalTaxes,
           ValueInt.valueInt1,
-          ValueInt.valueInt2}, Cache.parameterKeys.personalIncomeParamTypes),
-        new ActionAssign(attr[974],Cache.taxTextConstants.intCode13,false)
+          ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes),
+        new ActionAssign(attr[974],Cache.TaxTextConstants.intCode13,false)
       })
     };
     // Attributes

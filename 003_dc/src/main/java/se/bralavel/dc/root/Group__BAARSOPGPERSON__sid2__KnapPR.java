@@ -38,12 +38,12 @@ public class Group__BAARSOPGPERSON__sid2__KnapPR extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
-          ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+          ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-          Cache.taxTextConstants.prInputName,
+          Cache.TaxTextConstants.prInputName,
           ValueInt.valueInt1,
-          ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes),
-        new ActionAssign(attr[974],Cache.rateConstants.line981,false)
+          ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
+        new ActionAssign(attr[974],Cache.RateConstants.line981,false)
       })
     };
     // Attributes
@@ -65,6 +65,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapPR extends Group {
     super(form, parent, directName, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.deductionConstants.formRef380, 1170);
+    subNode[0] = new Field__StandardButton(form, this, Cache.DeductionConstants.formRef380, 1170);
   }
 }

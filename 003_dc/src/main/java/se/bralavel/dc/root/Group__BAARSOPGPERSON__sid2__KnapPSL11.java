@@ -36,9 +36,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapPSL11 extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-          Cache.formTexts.PSL11Code,
+          Cache.FormTexts.PSL11Code,
           ValueInt.valueInt1,
-          ValueInt.valueInt2}, Cache.parameterKeys.personalIncomeParamTypes),
+          ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes),
         new ActionAssign(attr[974],ValueInt.valueInt1,false)
       })
     };
@@ -61,6 +61,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapPSL11 extends Group {
     super(form, parent, directName, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF80, 1173);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF80, 1173);
   }
 }

@@ -36,10 +36,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapPSL26 extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{
-          Cache.formTexts.PSL26Code,
+          Cache.FormTexts.PSL26Code,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.rateConstants.line139}, Cache.parameterKeys.amountIntParamTypes)
+          Cache.RateConstants.line139}, Cache.ParameterKeys.amountIntParamTypes)
       })
     };
     // Attributes
@@ -61,6 +61,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapPSL26 extends Group {
     super(form, parent, directName, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF81, 1176);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF81, 1176);
   }
 }

@@ -36,10 +36,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapPersFrdrKommune extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{
-          Cache.formTexts.PersonalDeduction1Code,
+          Cache.FormTexts.PersonalDeduction1Code,
           ValueInt.valueInt1,
           ValueInt.valueInt4,
-          Cache.taxTextConstants.intCode51}, Cache.parameterKeys.amountIntParamTypes)
+          Cache.TaxTextConstants.intCode51}, Cache.ParameterKeys.amountIntParamTypes)
       })
     };
     // Attributes
@@ -61,6 +61,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapPersFrdrKommune extends Group {
     super(form, parent, directName, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF57, 1161);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF57, 1161);
   }
 }

@@ -37,9 +37,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapPersonfradrag extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-          Cache.formTexts.PersonalDeduction1Code,
+          Cache.FormTexts.PersonalDeduction1Code,
           ValueInt.valueInt1,
-          ValueInt.valueInt2}, Cache.parameterKeys.personalIncomeParamTypes),
+          ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes),
         new ActionAssign(attr[974],ValueInt.valueInt1,false)
       })
     };
@@ -62,6 +62,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapPersonfradrag extends Group {
     super(form, parent, directName, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF64, 1167);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF64, 1167);
   }
 }

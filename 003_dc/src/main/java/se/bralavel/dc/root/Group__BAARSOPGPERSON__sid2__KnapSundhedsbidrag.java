@@ -36,10 +36,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapSundhedsbidrag extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{
-          Cache.taxTextConstants.sundhedsbidragLabel,
+          Cache.TaxTextConstants.sundhedsbidragLabel,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          ValueInt.valueInt2}, Cache.parameterKeys.amountIntParamTypes)
+          ValueInt.valueInt2}, Cache.ParameterKeys.amountIntParamTypes)
       })
     };
     // Attributes
@@ -61,6 +61,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapSundhedsbidrag extends Group {
     super(form, parent, directName, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF61, 1179);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF61, 1179);
   }
 }

@@ -37,7 +37,7 @@ extends Group
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null,  0, new Expr[] {
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					   Cache.codeTableTwo.greenCheck,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.codeTableOne.number20 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.ParameterKeys.codeF110 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
 			}),
 		};
 
@@ -62,6 +62,6 @@ extends Group
 
 		this.subNode = new Section[1];
 
-		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.StandardFieldDefs3.fieldRefF242,  953);
+		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.FormLabels2.Code_F242,  953);
 	}
 }

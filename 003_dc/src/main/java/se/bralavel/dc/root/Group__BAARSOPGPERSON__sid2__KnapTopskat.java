@@ -37,7 +37,7 @@ extends Group
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null,  0, new Expr[] {
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					   Cache.StandardFieldDefs1.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.StandardFieldDefs3.value48 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.ParameterKeys.codeF79 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
 			}),
 		};
 
@@ -62,6 +62,6 @@ extends Group
 
 		this.subNode = new Section[1];
 
-		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.StandardFieldDefs1.fieldCodeF58,  956);
+		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.ParameterKeys.codeF58,  956);
 	}
 }

@@ -36,7 +36,7 @@ extends Group
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null,  0, new Expr[] {
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					   Cache.StandardFieldDefs1.inputDkIncomeEndKey,  ValueInt.valueInt1,  ValueInt.valueInt1,  Cache.constants2.intValue293 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt1,  Cache.ParameterKeys.pblMaxCapitalPensionKey }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
 			}),
 		};
 
@@ -61,6 +61,6 @@ extends Group
 		// There is exactly one child, so the buildRef loop runs once.
 		this.subNode = new Section[1];
 
-		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.StandardFieldDefs1.fieldCodeF90,  962);
+		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.ParameterKeys.codeF90,  962);
 	}
 }

@@ -44,9 +44,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapUdligningsskat extends Group
 							Cache.StandardFieldDefs3.equalizationTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.StandardFieldDefs11.intValue110
+							Cache.ParameterKeys.codeF56
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 					//</AUTOCODEBUILDREFKEY> 
@@ -90,7 +90,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapUdligningsskat extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// The button gets number 965, and buildRef clears attr[966], the next index.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF60, 965);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF60, 965);
 		//</AUTOCODEINITEND>
 	}
 

@@ -39,12 +39,12 @@ public class Group__BAARSOPGPERSON__sid2__KnapVederlag extends Group
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs11.jubileeBonusKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt4,
 							se.bralavel.dc.base.ValueInt.valueInt1
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 					//</AUTOCODEBUILDREFKEY> 
@@ -88,7 +88,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapVederlag extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 971 sits one below attr[972], which buildRef clears.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs10.codeF457, 971);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.OnAccountTaxLabels.CodeF457, 971);
 		//</AUTOCODEINITEND>
 	}
 

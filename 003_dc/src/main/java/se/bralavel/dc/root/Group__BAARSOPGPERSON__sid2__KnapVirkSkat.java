@@ -40,11 +40,11 @@ public class Group__BAARSOPGPERSON__sid2__KnapVirkSkat extends Group
 						"GotoPage",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs10.vsoTaxKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt1
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 
 					new se.bralavel.dc.base.ActionAssign(attr[751], ValueInt.valueInt1, false),
@@ -90,7 +90,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapVirkSkat extends Group
 		subNode = new Section[2];
 		// The two entries fill the array of length 2 exactly; the loop in buildRef visits both.
 		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldF183Ids, 974);
-		subNode[1] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF83, 976);
+		subNode[1] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF83, 976);
 		//</AUTOCODEINITEND>
 	}
 

@@ -34,12 +34,12 @@ public class Group__BAARSOPGPERSON__sid3__Group1 extends Group
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs1.taxableIncomeKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt7,
-							Cache.StandardFieldDefs11.intValue911
+							Cache.FormLabels.keyMaxTravelCosts
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 					//</AUTOCODEBUILDREFKEY> 
@@ -81,7 +81,7 @@ public class Group__BAARSOPGPERSON__sid3__Group1 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Button number 1715 is one below attr[1716], which buildRef clears.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF87, 1715);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF87, 1715);
 		//</AUTOCODEINITEND>
 	}
 

@@ -34,12 +34,12 @@ public class Group__BAARSOPGPERSON__sid3__Group11 extends Group
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs1.topTaxLabel,
+							Cache.FormLabels.topTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.StandardFieldDefs11.intValue49
+							Cache.ParameterKeys.codeF80
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 					//</AUTOCODEBUILDREFKEY> 
@@ -82,7 +82,7 @@ public class Group__BAARSOPGPERSON__sid3__Group11 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1719 is one below attr[1720], cleared in buildRef.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF105, 1719);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF105, 1719);
 		//</AUTOCODEINITEND>
 	}
 

@@ -34,12 +34,12 @@ public class Group__BAARSOPGPERSON__sid3__Group12 extends Group
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs1.topTaxLabel,
+							Cache.FormLabels.topTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.StandardFieldDefs11.intValue49
+							Cache.ParameterKeys.codeF80
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 					//</AUTOCODEBUILDREFKEY> 

@@ -34,12 +34,12 @@ public class Group__BAARSOPGPERSON__sid3__Group13 extends Group
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs1.shareTaxLabel,
+							Cache.ParameterKeys.shareTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.StandardFieldDefs7.constInt19
+							Cache.ParameterKeys.codeF107
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 					//</AUTOCODEBUILDREFKEY> 
@@ -81,7 +81,7 @@ public class Group__BAARSOPGPERSON__sid3__Group13 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1725 is one below attr[1726], cleared in buildRef.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF67, 1725);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF67, 1725);
 		//</AUTOCODEINITEND>
 	}
 

@@ -39,11 +39,11 @@ public class Group__BAARSOPGPERSON__sid3__Group15 extends Group
 						"GotoPage",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs6.communeTaxesKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt3
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 
 					new se.bralavel.dc.base.ActionAssign(attr[1708], ValueInt.valueInt1, false),
@@ -86,7 +86,7 @@ public class Group__BAARSOPGPERSON__sid3__Group15 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1731 is one below attr[1732], cleared in buildRef.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF85, 1731);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF85, 1731);
 		//</AUTOCODEINITEND>
 	}
 

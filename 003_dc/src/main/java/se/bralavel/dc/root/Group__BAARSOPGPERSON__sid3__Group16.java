@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group16 extends Group
 						"GotoPage",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs10.vsoTaxKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt1
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 
 					new se.bralavel.dc.base.ActionAssign(attr[1708], ValueInt.valueInt1, false),
@@ -85,7 +85,7 @@ public class Group__BAARSOPGPERSON__sid3__Group16 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1734 is one below attr[1735], which buildRef clears.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF83, 1734);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF83, 1734);
 		//</AUTOCODEINITEND>
 	}
 

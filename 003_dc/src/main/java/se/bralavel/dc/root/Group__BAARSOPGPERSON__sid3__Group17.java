@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group17 extends Group
 						"GotoPage",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs10.communeTaxesKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt1
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 
 					new se.bralavel.dc.base.ActionAssign(attr[1708], ValueInt.valueInt1, false),

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group18 extends Group
 						"GotoPage",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs11.personalDeduction1Key,
+							Cache.ParameterKeys.taxableIncomeKey,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 
 					new se.bralavel.dc.base.ActionAssign(attr[1708], ValueInt.valueInt1, false),
@@ -86,7 +86,7 @@ public class Group__BAARSOPGPERSON__sid3__Group18 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1740 is one below attr[1741], which buildRef clears.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF64, 1740);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF64, 1740);
 		//</AUTOCODEINITEND>
 	}
 

@@ -33,11 +33,11 @@ public class Group__BAARSOPGPERSON__sid3__Group19 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Constants2 . personalDeduction1Key,
+		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt3 ,
-		Cache.codeTableOne . constInt51 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF82 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -58,6 +58,6 @@ public class Group__BAARSOPGPERSON__sid3__Group19 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Handle 1743 is one below attr 1744, which buildRef clears.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF56 , 1743);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF56 , 1743);
 		}
 		}

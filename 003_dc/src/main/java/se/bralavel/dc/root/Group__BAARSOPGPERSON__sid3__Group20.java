@@ -36,8 +36,8 @@ public class Group__BAARSOPGPERSON__sid3__Group20 extends Group
 		Cache.Constants2 . personalDeduction1Key,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt4 ,
-		Cache.codeTableOne . constInt51 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF82 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -59,6 +59,6 @@ public class Group__BAARSOPGPERSON__sid3__Group20 extends Group
 		public Group__BAARSOPGPERSON__sid3__Group20(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF57 , 1747);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF57 , 1747);
 		}
 		}

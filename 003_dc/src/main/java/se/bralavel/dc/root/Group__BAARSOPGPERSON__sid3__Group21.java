@@ -35,10 +35,10 @@ new ExprExtFun(
 		"GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Constants2 . pslKey11,
+		Cache.ParameterKeys.personalIncomeParamTypes,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 }, 
-Cache.StandardFieldDefs1.stringIntIntTypes)
+Cache.ParameterKeys.personalIncomeParamTypes)
  ,
 
 new ActionAssign(
@@ -64,6 +64,6 @@ new ActionAssign(
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Child handle 1750 is one below attr 1751, which buildRef resets to ValueNothing.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF80 , 1750);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF80 , 1750);
 		}
 		}

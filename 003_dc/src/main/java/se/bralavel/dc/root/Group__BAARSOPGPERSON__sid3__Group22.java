@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid3__Group22 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Constants2 . pslKey26,
+		Cache.ParameterKeys.codeF54,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.codeTableOne . number139 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF12 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -57,6 +57,6 @@ public class Group__BAARSOPGPERSON__sid3__Group22 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Handle 1753 for the one child, one below attr 1754 that buildRef resets.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF81 , 1753);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF81 , 1753);
 		}
 		}

@@ -35,11 +35,11 @@ public class Group__BAARSOPGPERSON__sid3__Group23 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Constants2 . negativeShareTaxKey,
+		Cache.Constants.negativeShareTaxKey,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
 		ValueInt.valueInt1 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -58,6 +58,6 @@ public class Group__BAARSOPGPERSON__sid3__Group23 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Child handle 1756; buildRef resets attr 1757, one above it.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF82 , 1756);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF82 , 1756);
 		}
 		}

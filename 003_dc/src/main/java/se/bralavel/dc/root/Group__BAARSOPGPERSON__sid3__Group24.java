@@ -35,11 +35,11 @@ public class Group__BAARSOPGPERSON__sid3__Group24 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.StandardFieldDefs4 . fieldPageKeyA,
+		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt3 ,
-		Cache.bondLabels . code39 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF70 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -58,6 +58,6 @@ public class Group__BAARSOPGPERSON__sid3__Group24 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Handle 1759 for the single child sits one below attr 1760, which buildRef resets.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF78 , 1759);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF78 , 1759);
 		}
 		}

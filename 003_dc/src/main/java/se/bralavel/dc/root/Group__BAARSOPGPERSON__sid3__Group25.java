@@ -35,10 +35,10 @@ new ExprExtFun(
 		"GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.StandardFieldDefs4 . fieldPageKeyB,
+		Cache.ParameterKeys.taxableIncomeKey,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt1 }, 
-Cache.StandardFieldDefs1.stringIntIntTypes)
+Cache.ParameterKeys.personalIncomeParamTypes)
  ,
 
 new ActionAssign(
@@ -65,6 +65,6 @@ new ActionAssign(
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Child handle 1762, one below attr 1763.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF66 , 1762);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF66 , 1762);
 		}
 		}

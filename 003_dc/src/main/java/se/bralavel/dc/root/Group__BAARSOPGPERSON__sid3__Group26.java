@@ -37,10 +37,10 @@ new ExprExtFun(
 		"GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Constants2 . propertyTaxTotalKey,
+		Cache.ParameterKeys.taxableIncomeKey,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt1 }, 
-Cache.StandardFieldDefs1.stringIntIntTypes)
+Cache.ParameterKeys.personalIncomeParamTypes)
  ,
 
 new ActionAssign(
@@ -65,6 +65,6 @@ new ActionAssign(
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Child handle 1765 is one below attr 1766.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF65 , 1765);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF65 , 1765);
 		}
 		}

@@ -33,11 +33,11 @@ public class Group__BAARSOPGPERSON__sid3__Group27 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.StandardFieldDefs1 . inputDkIncomeEndKey,
+		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt1 ,
-		Cache.Constants2 . intValue58 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF89 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -60,6 +60,6 @@ public class Group__BAARSOPGPERSON__sid3__Group27 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Handle 1768, one below attr 1769 reset in buildRef.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF7 , 1768);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF7 , 1768);
 		}
 		}

@@ -22,7 +22,7 @@ public class Group__BAARSOPGPERSON__sid3__Group29 extends Group
 		for(int s=0; s<subNode.length; s++)
 		subNode[s].buildRef();
 		// Same handler arguments as Group28; the child here uses
-		// Cache.StandardFieldDefs3.fieldRefF242 rather than a StandardFieldDefs1 code.
+		// Cache.FormLabels2.Code_F242 rather than a StandardFieldDefs1 code.
 		eventHandler=new EventHandler[]{
 		new EventHandler(
 		"Button",
@@ -33,11 +33,11 @@ public class Group__BAARSOPGPERSON__sid3__Group29 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.codeTableTwo . greenCheck,
+		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.codeTableOne . number20 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF110 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -57,6 +57,6 @@ public class Group__BAARSOPGPERSON__sid3__Group29 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Handle 1774 is one below attr 1775, which buildRef clears.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs3 . fieldRefF242 , 1774);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.Code_F242 , 1774);
 		}
 		}

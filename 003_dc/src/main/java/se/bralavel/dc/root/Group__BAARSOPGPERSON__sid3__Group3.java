@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid3__Group3 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.StandardFieldDefs1 . baseTaxLabel,
+		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.fieldLabels . numF41 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF72 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -57,6 +57,6 @@ public class Group__BAARSOPGPERSON__sid3__Group3 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Child handle 1777 sits one below attr 1778, which buildRef clears.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF70 , 1777);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF70 , 1777);
 		}
 		}

@@ -34,11 +34,11 @@ public class Group__BAARSOPGPERSON__sid3__Group30 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.StandardFieldDefs1 . shareTaxLabel,
+		Cache.ParameterKeys.shareTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.codeTableOne . constInt19 }, 
-		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		Cache.ParameterKeys.codeF107 }, 
+		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)
 		};
@@ -57,6 +57,6 @@ public class Group__BAARSOPGPERSON__sid3__Group30 extends Group
 		super(formRoot, parent, name, firstAttrHandle);
 		subNode = new Section[1];
 		// Child handle 1780 sits one below attr 1781, which buildRef resets.
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF69 , 1780);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF69 , 1780);
 		}
 		}

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group31 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.constants2.intValue293},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.pblMaxCapitalPensionKey},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1784 is one above the 1783 passed to the child button.
@@ -64,6 +64,6 @@ public class Group__BAARSOPGPERSON__sid3__Group31 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF90, 1783);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF90, 1783);
 	}
 }

@@ -39,10 +39,10 @@ public class Group__BAARSOPGPERSON__sid3__Group32 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs10.vsoTaxKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1},
-														Cache.StandardFieldDefs1.stringIntIntTypes),
+														Cache.ParameterKeys.personalIncomeParamTypes),
 														new ActionAssign(
 																attr[1708],
 																ValueInt.valueInt1,

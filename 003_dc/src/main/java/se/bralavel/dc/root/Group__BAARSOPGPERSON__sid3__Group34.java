@@ -39,11 +39,11 @@ public class Group__BAARSOPGPERSON__sid3__Group34 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs1.taxableIncomeKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt10,
-														Cache.StandardFieldDefs1.constant278},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.boardExpensesLabel},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1793 is one above the 1792 passed to the child.

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group35 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.constants2.intValue701},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.FormLabels.excessTaxTransferred},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1796 is one above the 1795 passed to the child button.

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group36 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.constants2.intValue889},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.FormLabels.warningPeriodSuffix},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1799 is one above the 1798 passed to the child button.

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group37 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.constants2.intValue461},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.fieldCode1837},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1802 is one above the 1801 passed to the child button.

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group5 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs1.topTaxLabel,
+														Cache.FormLabels.topTaxLabel,
 														ValueInt.valueInt1,
 														ValueInt.valueInt2,
-														Cache.StandardFieldDefs3.value48},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.codeF79},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1808 is one above the 1807 passed to the child.
@@ -63,6 +63,6 @@ public class Group__BAARSOPGPERSON__sid3__Group5 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF103, 1807);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF103, 1807);
 	}
 }

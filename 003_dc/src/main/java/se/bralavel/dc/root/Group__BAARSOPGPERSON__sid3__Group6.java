@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group6 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.StandardFieldDefs3.equalizationTaxLabel,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt2,
-														Cache.constants2.intValue110},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.codeF56},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1811 is one above the 1810 passed to the child.
@@ -63,6 +63,6 @@ public class Group__BAARSOPGPERSON__sid3__Group6 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF60, 1810);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF60, 1810);
 	}
 }

@@ -38,11 +38,11 @@ public class Group__BAARSOPGPERSON__sid3__Group7 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.codeTableOne.healthContribution,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt2,
 														ValueInt.valueInt2},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1814 is one above the 1813 passed to the child.
@@ -63,6 +63,6 @@ public class Group__BAARSOPGPERSON__sid3__Group7 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF61, 1813);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF61, 1813);
 	}
 }

@@ -37,10 +37,10 @@ public class Group__BAARSOPGPERSON__sid3__Group8 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[]{
-														Cache.constants2.municipalChurchTaxKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt2},
-														Cache.StandardFieldDefs1.stringIntIntTypes)
+														Cache.ParameterKeys.personalIncomeParamTypes)
 								})
 				};
 		// Slot 1817 is one above the 1816 passed to the child.
@@ -61,6 +61,6 @@ public class Group__BAARSOPGPERSON__sid3__Group8 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF62, 1816);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF62, 1816);
 	}
 }

@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__Group9 extends Group {
 												"GotoPageChangeCurrField",
 												Type.typeBool,
 												new Expr[]{
-														Cache.constants2.municipalChurchTaxKey,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt3,
-														Cache.constants2.intValue110},
-														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+														Cache.ParameterKeys.codeF56},
+														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
 		// Slot 1820 is one above the 1819 passed to the child.
@@ -62,6 +62,6 @@ public class Group__BAARSOPGPERSON__sid3__Group9 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF104, 1819);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF104, 1819);
 	}
 }

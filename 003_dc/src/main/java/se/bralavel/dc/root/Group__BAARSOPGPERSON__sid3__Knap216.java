@@ -25,7 +25,7 @@ public Group__BAARSOPGPERSON__sid3__Knap216(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // The child takes attribute index 1822; buildRef clears index 1823, one above it.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs4.formCode216, 1822);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.CapitalIncomeLabels.fieldCodesF216, 1822);
 }
 public Group__BAARSOPGPERSON__sid3__Knap216() {
   super();
@@ -46,7 +46,7 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.codeTableTwo.shareIncome,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
           ValueInt.valueInt4

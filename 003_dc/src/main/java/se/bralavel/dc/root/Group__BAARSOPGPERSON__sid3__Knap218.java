@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap218(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child uses attribute index 1825, three above Knap216's 1822; buildRef clears 1826.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF218, 1825);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels2.Code_F218, 1825);
 }
 public Group__BAARSOPGPERSON__sid3__Knap218() {
   super();
@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.codeTableTwo.shareIncome,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.constants2.intValue56
+          Cache.ParameterKeys.codeF87
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

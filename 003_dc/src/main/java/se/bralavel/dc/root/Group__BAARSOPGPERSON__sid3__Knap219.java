@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap219(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Attribute index 1828 goes to the child; index 1829 is cleared in buildRef.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs4.formCode219, 1828);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.DeductionLabels.codeF219, 1828);
 }
 /**
  * No-argument form builds no child node here.
@@ -47,10 +47,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.codeTableTwo.shareIncome,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
-          Cache.codeTableOne.constInt21
+          Cache.ParameterKeys.codeF159
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.codeTableTwo.shareIncome,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
-          Cache.codeTableOne.constInt21
+          Cache.ParameterKeys.codeF159
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

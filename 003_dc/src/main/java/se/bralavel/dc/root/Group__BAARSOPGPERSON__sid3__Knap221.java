@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.codeTableTwo.shareIncome,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt4,
-          Cache.fieldLabels.numF54
+          Cache.ParameterKeys.codeF85
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

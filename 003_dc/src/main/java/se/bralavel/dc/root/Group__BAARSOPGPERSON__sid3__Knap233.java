@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap233(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Attribute index 1837 for the child, and 1838 is cleared in buildRef.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF233, 1837);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels2.Code_F233, 1837);
 }
 public Group__BAARSOPGPERSON__sid3__Knap233() {
   super();
@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.formFieldTable.communeTaxesKey,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.bondLabels.code70
+          Cache.ParameterKeys.codeF99
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

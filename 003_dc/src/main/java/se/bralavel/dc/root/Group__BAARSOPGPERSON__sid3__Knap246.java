@@ -23,7 +23,7 @@ public Group__BAARSOPGPERSON__sid3__Knap246(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child attribute index 1840; buildRef clears 1841, one above.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF246, 1840);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels2.Code_F246, 1840);
 }
 /**
  * Builds no child node here.
@@ -48,7 +48,7 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.standardFieldDefs1.taxableIncomeKey,
+          Cache.ParameterKeys.taxableIncomeKey,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
           ValueInt.valueInt1

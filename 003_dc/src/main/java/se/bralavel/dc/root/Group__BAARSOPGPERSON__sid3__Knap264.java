@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap264(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Attribute index 1846 for the child; 1847 is cleared afterwards.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF264, 1846);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ParameterKeys.box69Label, 1846);
 }
 public Group__BAARSOPGPERSON__sid3__Knap264() {
   super();
@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.standardFieldDefs1.calcMsKey,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt2,
           ValueInt.valueInt3,
-          Cache.standardFieldDefs1.code55
+          Cache.FormLabels2.code55
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap402(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child attribute index 1849; buildRef clears 1850.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF402, 1849);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ParameterKeys.fieldCode1662, 1849);
 }
 public Group__BAARSOPGPERSON__sid3__Knap402() {
   super();
@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.standardFieldDefs3.equalizationTaxLabel,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.standardFieldDefs1.code37
+          Cache.ParameterKeys.codeF68
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

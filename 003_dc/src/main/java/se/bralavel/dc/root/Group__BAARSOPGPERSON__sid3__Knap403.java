@@ -23,7 +23,7 @@ public Group__BAARSOPGPERSON__sid3__Knap403(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child attribute index 1852, with 1853 cleared in buildRef.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF403, 1852);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ParameterKeys.fieldCode1663, 1852);
 }
 public Group__BAARSOPGPERSON__sid3__Knap403() {
   super();
@@ -44,10 +44,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.codeTableOne.healthContribution,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.standardFieldDefs1.maxMonths
+          Cache.FormLabels.maxMonths
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap404(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child takes attribute index 1855; buildRef clears 1856.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.formFieldTable.formCode2875, 1855);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.totalTransfersDa, 1855);
 }
 public Group__BAARSOPGPERSON__sid3__Knap404() {
   super();
@@ -45,10 +45,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.constants2.municipalChurchTaxKey,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.standardFieldDefs1.maxMonths
+          Cache.FormLabels.maxMonths
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

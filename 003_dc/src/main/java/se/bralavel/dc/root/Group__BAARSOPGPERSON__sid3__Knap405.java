@@ -23,7 +23,7 @@ public Group__BAARSOPGPERSON__sid3__Knap405(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Attribute index 1858 for the child; 1859 is cleared in buildRef.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.formFieldTable.formCode2876, 1858);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.totalTransfersEn, 1858);
 }
 public Group__BAARSOPGPERSON__sid3__Knap405() {
   super();
@@ -44,10 +44,10 @@ public final void buildRef() {
       0,
       new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-          Cache.constants2.municipalChurchTaxKey,
+          Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
-          Cache.codeTableOne.number20
+          Cache.ParameterKeys.codeF110
         }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
       }
     ),

@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__Knap415 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs11.employmentDeductionKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.StandardFieldDefs7.constInt14,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.onlyOwnGainsLabel,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -65,7 +65,7 @@ public class Group__BAARSOPGPERSON__sid3__Knap415 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs3.fieldRefF415,
+                                  Cache.ParameterKeys.fieldCode1713,
         1861),
 
         };

@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__Knap425 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs11.negativeShareTaxKey,
+            Cache.Constants.negativeShareTaxKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.StandardFieldDefs11.IntCode61,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.codeF919,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -66,7 +66,7 @@ public class Group__BAARSOPGPERSON__sid3__Knap425 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs3.fieldRefF425,
+                                  Cache.ParameterKeys.fieldCode1738,
         1864),
 
         };

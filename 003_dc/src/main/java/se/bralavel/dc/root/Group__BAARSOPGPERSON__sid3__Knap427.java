@@ -36,11 +36,11 @@ public class Group__BAARSOPGPERSON__sid3__Knap427 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.calcMsKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.StandardFieldDefs8.number35,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.codeF66,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -64,7 +64,7 @@ public class Group__BAARSOPGPERSON__sid3__Knap427 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs4.formCode427,
+                                  Cache.DeductionConstants.fieldCodeF427,
         1867),
 
         };

@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__Knap429 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs6.communeTaxesKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.StandardFieldDefs11.intValue128,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.unresolvedClassicTaxIdMsgC,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -65,7 +65,7 @@ public class Group__BAARSOPGPERSON__sid3__Knap429 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs9.fieldCodeF429,
+                                  Cache.DeductionConstants.fieldCodeF429,
         1870),
 
         };

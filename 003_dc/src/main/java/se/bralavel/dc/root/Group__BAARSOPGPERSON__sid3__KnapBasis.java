@@ -40,14 +40,14 @@ public class Group__BAARSOPGPERSON__sid3__KnapBasis extends Group
         new Expr[]{
           new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
             ValueInt.New(1), // 0x00000001
-          }, Cache.StandardFieldDefs1.boolTypes), // param types
+          }, Cache.ParameterKeys.boolParamTypes), // param types
           new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.masterDataKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt1, // 0x00000001
           }, Cache.StandardFieldDefs1.stringIntIntTypes), // param types
           new ActionAssign(attr[1708]
-                          , Cache.StandardFieldDefs7.constInt13
+                          , Cache.ParameterKeys.intFourStringListType
                           , false), // Not reversed.
         }), // code
     };
@@ -73,7 +73,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapBasis extends Group
 
     subNode = new Section[]{
       new Field__StandardButton(par, this,
-                                  Cache.StandardFieldDefs10.formField379,
+                                  Cache.DeductionConstants.formRef379,
         1873),
 
         };

@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.disReliefKey,
+            Cache.Constants.disReliefKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.StandardFieldDefs11.IntCode44,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.codeF75,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -65,7 +65,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs4.formCode476,
+                                  Cache.TaxReliefTexts.fieldF476,
         1876),
 
         };

@@ -36,12 +36,12 @@ public class Group__BAARSOPGPERSON__sid3__KnapEjdSkat extends Group {
     //           Create all sub sections
         this.subNode = new Section[1];
         // Index 2416 sits just below attr[2417], which buildRef sets to ValueNothing.
-        this.subNode[0] = new Field__StandardBitBtn (parent, this, Cache.c11.f5450, 2416 );
+        this.subNode[0] = new Field__StandardBitBtn (parent, this, Cache.IncomeCodes.BaseTaxRateKey, 2416 );
     }
 
     /**
      * GotoPage takes three arguments, then attr[2238] is assigned valueInt5. KnapBasis writes the
-     * same attr[2238] with Cache.c8.i3864, so both buttons share that slot.
+     * same attr[2238] with Cache.TaxReliefTexts.formCodesF862, so both buttons share that slot.
      */
     public final void buildRef() {
 //        Auto generated reference for easier access to all components.
@@ -64,8 +64,8 @@ public class Group__BAARSOPGPERSON__sid3__KnapEjdSkat extends Group {
 /*0*/new EventHandler("Button", null, 0, new Expr[] {
 
     new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
-    Cache.c16.s7717, ValueInt.valueInt1, ValueInt.valueInt1
-    }, Cache.c1.ta11)
+    Cache.FormTexts.shareContractLossDanishEn, ValueInt.valueInt1, ValueInt.valueInt1
+    }, Cache.ParameterKeys.personalIncomeParamTypes)
     ,new ActionAssign(attr[2238],
     ValueInt.valueInt5, false)
 

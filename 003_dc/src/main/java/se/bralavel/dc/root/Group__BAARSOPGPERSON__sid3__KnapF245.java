@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapF245 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.taxableIncomeKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt10, // 0x0000000a
-            Cache.StandardFieldDefs6.code284,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.invalidCprMessage,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -65,7 +65,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF245 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs3.fieldRefF245,
+                                  Cache.CapitalIncomeLabels.fieldCodesF245,
         1879),
 
         };

@@ -36,11 +36,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapF261 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.taxableIncomeKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt10, // 0x0000000a
-            Cache.StandardFieldDefs6.code284,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.ParameterKeys.invalidCprMessage,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -64,7 +64,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF261 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs3.fieldRefF261,
+                                  Cache.CapitalIncomeLabels.fieldCodesF261,
         1882),
 
         };

@@ -37,11 +37,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapF262 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.taxableIncomeKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
             ValueInt.valueInt2, // 0x00000002
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 

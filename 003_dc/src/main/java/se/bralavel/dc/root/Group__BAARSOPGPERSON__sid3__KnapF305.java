@@ -36,11 +36,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapF305 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.taxableIncomeKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt1, // 0x00000001
-            Cache.StandardFieldDefs1.code328,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.DeductionLabels.code328,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 
@@ -65,7 +65,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF305 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs3.fieldRefF305,
+                                  Cache.ParameterKeys.codeF111,
         1888),
 
         };

@@ -36,11 +36,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapF307 extends Group
         0, // actionFlags
         new Expr[]{
           new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-            Cache.StandardFieldDefs1.taxableIncomeKey,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt7, // 0x00000007
-            Cache.StandardFieldDefs11.intValue911,
-          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+            Cache.FormLabels.keyMaxTravelCosts,
+          }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };
 

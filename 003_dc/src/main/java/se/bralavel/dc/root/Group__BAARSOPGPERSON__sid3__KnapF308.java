@@ -40,7 +40,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF308 extends Group {
             eventHandler = new EventHandler[] {
                     new EventHandler("Button",null,0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-                                Cache.standardFieldDefs1.taxableIncomeKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt7},
@@ -68,6 +68,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF308 extends Group {
     public Group__BAARSOPGPERSON__sid3__KnapF308(Form    form,Section parent,String[]   name, int leafIndex) {
         super(form,parent,name,leafIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.standardFieldDefs3.fieldRefF308, 1897);
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.CapitalIncomeLabels.fieldCodesF308, 1897);
     }
 }

@@ -40,10 +40,10 @@ public class Group__BAARSOPGPERSON__sid3__KnapF310 extends Group {
             eventHandler = new EventHandler[] {
                     new EventHandler("Button",null,0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-                                Cache.standardFieldDefs1.taxableIncomeKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10,
-                                Cache.standardFieldDefs6.code284},
+                                Cache.ParameterKeys.invalidCprMessage},
                             Cache.standardFieldDefs1.stringAmountIntIntTypes)
                     })
             };

@@ -40,10 +40,10 @@ public class Group__BAARSOPGPERSON__sid3__KnapF312 extends Group {
             eventHandler = new EventHandler[] {
                     new EventHandler("Button",null,0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-                                Cache.standardFieldDefs1.taxableIncomeKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
-                                Cache.standardFieldDefs1.code37},
+                                Cache.ParameterKeys.codeF68},
                             Cache.standardFieldDefs1.stringAmountIntIntTypes)
                     })
             };
@@ -68,6 +68,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF312 extends Group {
     public Group__BAARSOPGPERSON__sid3__KnapF312(Form    form,Section parent,String[]   name, int leafIndex) {
         super(form,parent,name,leafIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.standardFieldDefs4.formCode312, 1903);
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.CapitalIncomeLabels.fieldCodesF312, 1903);
     }
 }

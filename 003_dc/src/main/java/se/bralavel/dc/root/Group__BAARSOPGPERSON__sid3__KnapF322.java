@@ -40,10 +40,10 @@ public class Group__BAARSOPGPERSON__sid3__KnapF322 extends Group {
             eventHandler = new EventHandler[] {
                     new EventHandler("Button",null,0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-                                Cache.standardFieldDefs1.calcMsKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt2,
                                 ValueInt.valueInt2,
-                                Cache.standardFieldDefs1.code55},
+                                Cache.FormLabels2.code55},
                             Cache.standardFieldDefs1.stringAmountIntIntTypes)
                     })
             };
@@ -68,6 +68,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF322 extends Group {
     public Group__BAARSOPGPERSON__sid3__KnapF322(Form    form,Section parent,String[]   name, int leafIndex) {
         super(form,parent,name,leafIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.standardFieldDefs3.fieldRefF322, 1906);
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.intValue200, 1906);
     }
 }

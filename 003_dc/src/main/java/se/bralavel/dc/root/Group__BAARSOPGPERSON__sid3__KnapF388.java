@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF388 extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formLabels.baseTaxLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.countryLabels.codeNumber86},Cache.parameterKeys.amountIntParamTypes),
+			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.FormLabels.baseTaxLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.CountryLabels.codeNumber86},Cache.ParameterKeys.amountIntParamTypes),
 		})
 		};
 		// Attribute 2269 sits right after the field index 2268 and gets ValueNothing as its
@@ -51,6 +51,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF388 extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapF388(Form formRoot, Section parent, String[] name, int sectionFlags){
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.deductionConstants.fieldCodeF388,2268);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DeductionConstants.fieldCodeF388,2268);
 	}
 }

@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF400 extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formLabels.baseTaxLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.formLabels.field37},Cache.parameterKeys.amountIntParamTypes),
+			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.FormLabels.baseTaxLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.FormLabels.field37},Cache.ParameterKeys.amountIntParamTypes),
 		})
 		};
 		// Attribute 2272 follows the field index 2271 and is given ValueNothing as its expression.
@@ -50,6 +50,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF400 extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapF400(Form formRoot, Section parent, String[] name, int sectionFlags){
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.formTexts.form400Codes,2271);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.FormTexts.form400Codes,2271);
 	}
 }

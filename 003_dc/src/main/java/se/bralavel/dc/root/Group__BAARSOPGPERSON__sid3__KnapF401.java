@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF401 extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formLabels.topTaxLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.deductionConstants.intCode123},Cache.parameterKeys.amountIntParamTypes),
+			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.FormLabels.topTaxLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.DeductionConstants.intCode123},Cache.ParameterKeys.amountIntParamTypes),
 		})
 		};
 		// Attribute 2275 comes right after the field index 2274 and is given ValueNothing as its
@@ -51,6 +51,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF401 extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapF401(Form formRoot, Section parent, String[] name, int sectionFlags){
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.deductionConstants.fieldCodeF401,2274);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DeductionConstants.fieldCodeF401,2274);
 	}
 }

@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF419 extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.deductionConstants.commuteSupplementLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.taxTextConstants.intCode19},Cache.parameterKeys.amountIntParamTypes),
+			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,ValueInt.valueInt1,ValueInt.valueInt2,Cache.TaxTextConstants.intCode19},Cache.ParameterKeys.amountIntParamTypes),
 		})
 		};
 		// Attribute 2278 follows the field index 2277 and gets ValueNothing as its expression.
@@ -51,6 +51,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF419 extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapF419(Form formRoot, Section parent, String[] name, int sectionFlags){
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.taxTextConstants.fieldCodeF419,2277);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.TaxTextConstants.fieldF419,2277);
 	}
 }

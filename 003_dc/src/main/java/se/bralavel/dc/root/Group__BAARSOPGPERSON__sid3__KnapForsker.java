@@ -24,7 +24,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapForsker extends Group {
 		super(formRoot_p, parent_p, name_p, myDataId_p);
 		subNode = new Section [1];
 		// Data id 2462; the attribute that buildRef sets is 2463.
-		subNode[0] = new Field__StandardBitBtn(formRoot_p, this, Cache.c15.f7205, 2462);
+		subNode[0] = new Field__StandardBitBtn(formRoot_p, this, Cache.CapitalIncomeLabels.formCode7205, 2462);
 	}
 	public final void buildRef() {
 		Attr   [] attr = formRoot.attr;
@@ -38,11 +38,11 @@ new EventHandler("Button", null, 0,
 	new Expr[] {
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 new Expr[] {
-Cache.c14.s6623,
+Cache.OnAccountTaxLabels.codesF621,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.c3.i1164
-}, Cache.c1.ta289)
+Cache.CountryLabels.one
+}, Cache.ParameterKeys.intParamTypes)
 	}
 )
 		};

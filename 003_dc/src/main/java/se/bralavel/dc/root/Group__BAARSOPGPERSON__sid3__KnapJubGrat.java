@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapJubGrat extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formTexts.JubGratKey,ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt1},Cache.parameterKeys.amountIntParamTypes),
+			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.FormTexts.JubGratKey,ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt1},Cache.ParameterKeys.amountIntParamTypes),
 		})
 		};
 		// Attribute 2281 comes right after the field index 2280 and is given ValueNothing as its
@@ -51,6 +51,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapJubGrat extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapJubGrat(Form formRoot, Section parent, String[] name, int sectionFlags){
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.formTexts.formCode458,2280);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.FormTexts.formCode458,2280);
 	}
 }

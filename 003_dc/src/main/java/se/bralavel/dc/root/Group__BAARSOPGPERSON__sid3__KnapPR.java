@@ -32,9 +32,9 @@ public class Group__BAARSOPGPERSON__sid3__KnapPR extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
-			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.taxTextConstants.prInputName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.parameterKeys.personalIncomeParamTypes),
-			new ActionAssign(attr[2059],Cache.rateConstants.line981,false),
+			new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
+			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.TaxTextConstants.prInputName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes),
+			new ActionAssign(attr[2059],Cache.RateConstants.line981,false),
 		})
 		};
 		// Attribute 2284 follows the field index 2283 and is given ValueNothing as its expression.
@@ -54,6 +54,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapPR extends Group {
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
 		// This group uses Field__StandardButton, not the bit-button field of its siblings.
-		subNode[0]=new Field__StandardButton(formRoot,this,Cache.deductionConstants.formRef380,2283);
+		subNode[0]=new Field__StandardButton(formRoot,this,Cache.DeductionConstants.formRef380,2283);
 	}
 }

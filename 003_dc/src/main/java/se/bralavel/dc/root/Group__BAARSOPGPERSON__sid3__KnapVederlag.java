@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapVederlag extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formTexts.JubGratKey,ValueInt.valueInt1,ValueInt.valueInt4,ValueInt.valueInt1},Cache.parameterKeys.amountIntParamTypes),
+			new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.FormTexts.JubGratKey,ValueInt.valueInt1,ValueInt.valueInt4,ValueInt.valueInt1},Cache.ParameterKeys.amountIntParamTypes),
 		})
 		};
 		// Attribute 2287 follows the field index 2286 and is given ValueNothing as its expression.
@@ -49,6 +49,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapVederlag extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapVederlag(Form formRoot, Section parent, String[] name, int sectionFlags){
 		super(formRoot,parent,name,sectionFlags);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.deductionLabels.codeF459,2286);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DeductionLabels.codeF459,2286);
 	}
 }

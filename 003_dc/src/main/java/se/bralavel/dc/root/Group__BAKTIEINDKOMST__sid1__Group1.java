@@ -32,7 +32,7 @@ public class Group__BAKTIEINDKOMST__sid1__Group1 extends Group {
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.parameterKeys.personalIncomeName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.parameterKeys.personalIncomeParamTypes),
+			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.ParameterKeys.personalIncomeName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes),
 		})
 		};
 		// Attribute 73 is the sum of attributes 103 and 235, held to 0 decimals. For example, 1200

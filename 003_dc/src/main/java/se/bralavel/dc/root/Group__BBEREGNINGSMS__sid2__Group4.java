@@ -54,8 +54,8 @@ public class Group__BBEREGNINGSMS__sid2__Group4 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.c1.s288, ValueInt.valueInt2, ValueInt.valueInt2, ValueInt.valueInt1
-                }, Cache.c1.ta289)
+                    Cache.ParameterKeys.anotherCountryLabel, ValueInt.valueInt2, ValueInt.valueInt2, ValueInt.valueInt1
+                }, Cache.ParameterKeys.intParamTypes)
             })
         });
     }

@@ -31,10 +31,10 @@ public class Group__BBEREGNINGSMS__sid2__Group5 extends Group
 		this.subNode = new Section[4];
 		// Each button at slot n uses attrs n+1 and n+2 below: 155 goes with 156 and 157, up to 164
 		// with 165 and 166.
-		this.subNode[0] = new Field__StandardBitBtn(tForm, this, Cache.FieldLabelCache.BitBtnField1, 155, 'a');
-		this.subNode[1] = new Field__StandardBitBtn(tForm, this, Cache.FieldLabelCache.BitBtnField2, 158, 'a');
-		this.subNode[2] = new Field__StandardBitBtn(tForm, this, Cache.FieldLabelCache.BitBtnField3, 161, 'a');
-		this.subNode[3] = new Field__StandardBitBtn(tForm, this, Cache.FieldLabelCache.BitBtnField4, 164, 'a');
+		this.subNode[0] = new Field__StandardBitBtn(tForm, this, Cache.ParameterKeys.codeF1, 155, 'a');
+		this.subNode[1] = new Field__StandardBitBtn(tForm, this, Cache.ParameterKeys.codeF2, 158, 'a');
+		this.subNode[2] = new Field__StandardBitBtn(tForm, this, Cache.ParameterKeys.codeF3, 161, 'a');
+		this.subNode[3] = new Field__StandardBitBtn(tForm, this, Cache.ParameterKeys.codeF4, 164, 'a');
 	}
 
 	public final void buildRef()
@@ -46,7 +46,7 @@ public class Group__BBEREGNINGSMS__sid2__Group5 extends Group
 		for (int i=0; i < this.subNode.length; i++) this.subNode[i].buildRef();
 		// All four buttons share one handler. It differs from the one-button group's handler only
 		// in the second argument, which is 1 here and 2 there.
-		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FieldLabelCache.pageName, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.FieldLabelCache.extFunArgTypes)})};
+		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.onlyOwnGainsLabel)})};
 		attr[156].setExpr(ValueNothing.valueNothing);
 		// This is a double comparison, so it is true only when attr[335] equals 2. All four
 		// buttons repeat this same test.

@@ -45,12 +45,12 @@ public class Group__BBEREGNINGSMS__sid4__KnapHelAar extends Group {
 					new ExprExtFun( "GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-							Cache.FieldLabelCache.periodPageName,
+							Cache.ParameterKeys.taxableIncomeKey,
 							ValueInt.valueInt2,
 							ValueInt.valueInt4,
 							ValueInt.valueInt1
 						},
-						Cache.FieldLabelCache.gotoPageArgTypes
+						Cache.ParameterKeys.onlyOwnGainsLabel
 					)
 				}
 			)

@@ -40,12 +40,12 @@ public class Group__BBEREGNINGSMS__sid4__KnapPeriode extends Group {
 					new ExprExtFun( "GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-							Cache.FieldLabelCache.periodPageName,
+							Cache.ParameterKeys.taxableIncomeKey,
 							ValueInt.valueInt1,
 							ValueInt.valueInt4,
 							ValueInt.valueInt1
 						},
-						Cache.FieldLabelCache.gotoPageArgTypes
+						Cache.ParameterKeys.onlyOwnGainsLabel
 					)
 				}
 			)

@@ -35,7 +35,7 @@ public class Group__BBLANKET04054__sid1__Forrige extends Group {
     subNode[i].buildRef();
 
     // EnableUndo(1) runs before GotoPageReplace, so the jump itself is undoable.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.blanket04054Name,new ExprSelect( new VariableAttr(attr[83]),new VariableAttr(attr[91]) ),ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.blanket04054Name,new ExprSelect( new VariableAttr(attr[83]),new VariableAttr(attr[91]) ),ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes )})};
 
     attr[47].setExpr(ValueNothing.valueNothing);
     // True only when attr[83] is above 0. For example, 0 gives false and 3 gives true.
@@ -55,6 +55,6 @@ public class Group__BBLANKET04054__sid1__Forrige extends Group {
     super(formRoot,parent,name,pos);
     subNode = new Section[1];
     // Position 46 precedes attributes 47 and 48 set in buildRef.
-    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.StandardFieldDefs1.fieldCodeF15,46,0);
+    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF15,46,0);
   }
 }

@@ -35,7 +35,7 @@ public class Group__BBLANKET04054__sid1__KnapOpret extends Group {
 
     // The instance number comes from SmallestNotIn_308 over the indexed reference (23, 9, 1). It
     // is typed by stringInstanceNoIntTypes, unlike the name-based siblings.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.blanket04054Code,new ExprFun( FunUserDef.SmallestNotIn_308 ,new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 9, 1))}),ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.blanket04054Code,new ExprFun( FunUserDef.SmallestNotIn_308 ,new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 9, 1))}),ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes )})};
 
     // Only attribute 51 is cleared; no condition is attached, unlike Forrige and Naeste.
     attr[51].setExpr(ValueNothing.valueNothing);
@@ -54,6 +54,6 @@ public class Group__BBLANKET04054__sid1__KnapOpret extends Group {
     super(formRoot,parent,name,pos);
     subNode = new Section[1];
     // Unlike its sibling buttons, this one is built without the trailing 0 argument.
-    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.StandardFieldDefs1.fieldCodeF14,50);
+    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF14,50);
   }
 }

@@ -35,7 +35,7 @@ public class Group__BBLANKET04054__sid1__Naeste extends Group {
     subNode[i].buildRef();
 
     // EnableUndo(1) precedes GotoPageReplace, as in Forrige.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.blanket04054Name,new ExprSelect( new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt2),new VariableAttr(attr[91]) ),ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.blanket04054Name,new ExprSelect( new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt2),new VariableAttr(attr[91]) ),ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes )})};
 
     attr[54].setExpr(ValueNothing.valueNothing);
     // True while attr[83] + 1 is below attr[80]. For example, attr[83]=2 with attr[80]=4 gives 3 <
@@ -56,6 +56,6 @@ public class Group__BBLANKET04054__sid1__Naeste extends Group {
     super(formRoot,parent,name,pos);
     subNode = new Section[1];
     // Position 53 precedes attributes 54 and 55 set in buildRef.
-    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.StandardFieldDefs1.fieldCodeF16,53,0);
+    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF16,53,0);
   }
 }

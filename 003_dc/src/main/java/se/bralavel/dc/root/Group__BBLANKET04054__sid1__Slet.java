@@ -49,7 +49,7 @@ public class Group__BBLANKET04054__sid1__Slet extends Group {
     // ChangeCurrFld(attr[33]), then attr[80] minus 1. Otherwise the empty list runs and nothing
     // changes. The decrement comes last, so the earlier steps still see the old count; for
     // example, 5 becomes 4 after a confirmed delete.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprLocBind( new LocBind[] { new LocBind(0,new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1)),new LocBind(0,new VariableAttr(attr[80]))},new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprNotEmpty(new ExprSelect( new VariableLocal(0),new VariableAttr(attr[91]) )),new ExprFun( FunUserDef.Ask_514 ,new Expr[] { Cache.StandardFieldDefs1.deleteBlanketQuestion})),new ActionList(new Expr[] { new ExprExtFun( "DeleteForm", (Type)Type.typeInstanceNo, new Expr[] { (Expr)Cache.StandardFieldDefs1.blanket04054Name,new ExprSelect( new VariableLocal(0),new VariableAttr(attr[91]) )}, Cache.StandardFieldDefs1.stringIntTypes ),new ExprExtFun( "DeleteEndlessRow", (Type)Type.typeBool, new Expr[] { ValueInt.valueInt1,Cache.StandardFieldDefs1.endless2Id,new VariableAttr(attr[83])}, Cache.StandardFieldDefs1.intStringIntTypes ),new ExprExtFun( "ChangeCurrFld", (Type)Type.typeInt, new Expr[] { new VariableAttr(attr[33])}, Cache.StandardFieldDefs1.intTypes ),new ActionAssign(attr[80],new ExprSubInt(new VariableAttr(attr[80]), ValueInt.valueInt1),false)}),new ActionList( Cache.StandardFieldDefs1.emptyExprArray))}))})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprLocBind( new LocBind[] { new LocBind(0,new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1)),new LocBind(0,new VariableAttr(attr[80]))},new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprNotEmpty(new ExprSelect( new VariableLocal(0),new VariableAttr(attr[91]) )),new ExprFun( FunUserDef.Ask_514 ,new Expr[] { Cache.StandardFieldDefs1.deleteBlanketQuestion})),new ActionList(new Expr[] { new ExprExtFun( "DeleteForm", (Type)Type.typeInstanceNo, new Expr[] { (Expr)Cache.FormLabels.blanket04054Name,new ExprSelect( new VariableLocal(0),new VariableAttr(attr[91]) )}, Cache.TaxReliefTexts.stringIntTypes ),new ExprExtFun( "DeleteEndlessRow", (Type)Type.typeBool, new Expr[] { ValueInt.valueInt1,Cache.StandardFieldDefs1.endless2Id,new VariableAttr(attr[83])}, Cache.FormLabels.endlessParamTypes ),new ExprExtFun( "ChangeCurrFld", (Type)Type.typeInt, new Expr[] { new VariableAttr(attr[33])}, Cache.ParameterKeys.intParamTypes ),new ActionAssign(attr[80],new ExprSubInt(new VariableAttr(attr[80]), ValueInt.valueInt1),false)}),new ActionList( Cache.ParameterKeys.emptyExprArray))}))})};
 
     attr[62].setExpr(ValueNothing.valueNothing);
     // Uses the same selection as Rediger's condition, index attr[83] + 1 into attr[91].
@@ -69,6 +69,6 @@ public class Group__BBLANKET04054__sid1__Slet extends Group {
     super(formRoot,parent,name,pos);
     subNode = new Section[1];
     // Position 61 precedes attributes 62 and 63 set in buildRef.
-    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.StandardFieldDefs1.fieldCodeF22,61,0);
+    subNode[ 0 ] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF22,61,0);
   }
 }

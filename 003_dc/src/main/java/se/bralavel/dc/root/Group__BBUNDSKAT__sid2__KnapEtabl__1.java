@@ -32,7 +32,7 @@ public class Group__BBUNDSKAT__sid2__KnapEtabl__1 extends Group {
 
     // Passes five arguments, the key, 1, 1, code542 and code1005, so it needs
     // stringAmountIntIntIntTypes, with one more Int than the BBEREGNINGSMS buttons.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "GotoPageChangeCurrField", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.inputDkIncomeEndKey,ValueInt.valueInt1, ValueInt.valueInt1,Cache.StandardFieldDefs1.code542, Cache.StandardFieldDefs1.code1005 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "GotoPageChangeCurrField", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.inputDkIncomeEndKey,ValueInt.valueInt1, ValueInt.valueInt1,Cache.FormLabels.honoraryGiftsLabel, Cache.CountryLabels.keyVirkOverskDispKao }, Cache.FormLabels.paramTypes5Amount )})};
 
     // Attribute 94 follows the button position 93 and gets no expression.
     attr[94].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BBUNDSKAT__sid2__KnapEtabl__1 extends Group {
     super(formRoot,parent,name,pos);
     subNode = new Section[1];
     // Position 93 lines up with attribute 94 cleared in buildRef.
-    subNode[ 0 ] = new Field__StandardBitBtn(formRoot,this,Cache.StandardFieldDefs1.fieldCodeF67,93);
+    subNode[ 0 ] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF67,93);
   }
 }

@@ -39,11 +39,11 @@ public class Group__BBUNDSKAT__sid2__KnapEtabl__2 extends Group
     // together.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
-      new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, 
+      new Expr[] { Cache.FormLabels.inputDkIncomeEndName, 
       ValueInt.valueInt1, ValueInt.valueInt1, 
-      Cache.StandardFieldDefs1.code541, 
-      Cache.StandardFieldDefs1.code1005 }, 
-      Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) });
+      Cache.FormLabels.unresolvedMessage25108, 
+      Cache.CountryLabels.keyVirkOverskDispKao }, 
+      Cache.FormLabels.paramTypes5Amount) });
 
     // Index 97 is one above the number 96 that is given to the button field.
     attr[97].setExpr(ValueNothing.valueNothing);
@@ -61,6 +61,6 @@ public class Group__BBUNDSKAT__sid2__KnapEtabl__2 extends Group
     super(form, section, name, xPos);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF20, 96);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF20, 96);
   }
 }

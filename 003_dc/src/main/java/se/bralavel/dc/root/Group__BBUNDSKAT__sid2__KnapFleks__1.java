@@ -37,11 +37,11 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__1 extends Group
     eventHandler = new EventHandler[1];
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
-      new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, 
+      new Expr[] { Cache.FormLabels.inputDkIncomeEndName, 
       ValueInt.valueInt1, ValueInt.valueInt1, 
-      Cache.StandardFieldDefs1.code508, 
-      Cache.StandardFieldDefs1.code1004 }, 
-      Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) });
+      Cache.DeductionLabels.code508, 
+      Cache.CountryLabels.msgKonjunkturReserve28Ultimo }, 
+      Cache.FormLabels.paramTypes5Amount) });
 
     // Index 100 is one above the number 99 that is given to the button field.
     attr[100].setExpr(ValueNothing.valueNothing);
@@ -63,6 +63,6 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__1 extends Group
     super(form, section, name, xPos);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF12, 99);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF12, 99);
   }
 }

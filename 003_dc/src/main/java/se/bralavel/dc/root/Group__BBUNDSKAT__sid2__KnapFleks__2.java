@@ -39,11 +39,11 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__2 extends Group
     // passed last.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
-      new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, 
+      new Expr[] { Cache.FormLabels.inputDkIncomeEndName, 
       ValueInt.valueInt1, ValueInt.valueInt1, 
-      Cache.StandardFieldDefs1.code507, 
-      Cache.StandardFieldDefs1.code1004 }, 
-      Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) });
+      Cache.FormLabels.fieldCode2102, 
+      Cache.CountryLabels.msgKonjunkturReserve28Ultimo }, 
+      Cache.FormLabels.paramTypes5Amount) });
 
     // Index 103 is one above the number 102 that is given to the button field.
     attr[103].setExpr(ValueNothing.valueNothing);
@@ -61,6 +61,6 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__2 extends Group
     super(form, section, name, xPos);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF21, 102);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF21, 102);
   }
 }

@@ -39,8 +39,8 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndkPeriode extends Group
       new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
       new Expr[] { Cache.StandardFieldDefs1.calculationMsKey, 
       ValueInt.valueInt1, ValueInt.valueInt3, 
-      Cache.StandardFieldDefs1.code55 }, 
-      Cache.StandardFieldDefs1.stringAmountIntIntTypes) });
+      Cache.FormLabels2.code55 }, 
+      Cache.FormLabels.paramTypes5Amount) });
 
     // Indices 112 and 114 are each one above the numbers given to the fields, 111 and 113.
     attr[112].setExpr(ValueNothing.valueNothing);
@@ -63,7 +63,7 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndkPeriode extends Group
     super(form, section, name, xPos);
 
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF127, 111);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF127, 111);
     this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF129Ids, 113);
   }
 }

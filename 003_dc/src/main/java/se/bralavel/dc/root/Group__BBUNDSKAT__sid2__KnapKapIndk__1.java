@@ -32,7 +32,7 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndk__1 extends Group {
       // 7) with index 1 equals 0, and 2 otherwise. The third argument is always 3.
       eventHandler = new EventHandler[] {
          new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt3, Cache.formLabels.field55 }, Cache.parameterKeys.amountIntParamTypes) } )
+            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt3, Cache.FormLabels.field55 }, Cache.ParameterKeys.amountIntParamTypes) } )
       };
       // This runs only after the children and the handler are in place. It sets the expression of
       // attr[105] to the nothing value.
@@ -54,6 +54,6 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndk__1 extends Group {
           final String[] name, final int i) {
       super(formRoot, parent,name,i);
      subNode = new Section[1];
-     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.parameterKeys.codeF16,104);
+     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF16,104);
     }
 }

@@ -32,7 +32,7 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndk__2 extends Group {
       // equal-to-0 value gives argument 1, anything else gives 2, and the third argument stays 3.
       eventHandler = new EventHandler[] {
          new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt3, Cache.formLabels.field55 }, Cache.parameterKeys.amountIntParamTypes) } )
+            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt3, Cache.FormLabels.field55 }, Cache.ParameterKeys.amountIntParamTypes) } )
       };
       // This runs only after the children and the handler are in place. It sets the expression of
       // attr[108] to the nothing value.
@@ -54,6 +54,6 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndk__2 extends Group {
           final String[] name, final int i) {
       super(formRoot, parent,name,i);
      subNode = new Section[1];
-     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.parameterKeys.codeF18,107);
+     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF18,107);
     }
 }

@@ -37,9 +37,9 @@ public class Group__BBUNDSKAT__sid2__KnapMagnusSoeg extends Group
     // The actions run in list order: the page jump first, then attr[89] is assigned 1.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, 
-      new Expr[] { Cache.StandardFieldDefs1.magnusSearchKey, 
+      new Expr[] { Cache.ParameterKeys.taxableIncomeKey, 
       ValueInt.valueInt1, ValueInt.valueInt1 }, 
-      Cache.StandardFieldDefs1.stringIntIntTypes), 
+      Cache.ParameterKeys.personalIncomeParamTypes), 
       new ActionAssign(attr[89], ValueInt.valueInt1, false) });
   }
 

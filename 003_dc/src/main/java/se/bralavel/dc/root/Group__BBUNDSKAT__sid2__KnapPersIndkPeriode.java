@@ -28,7 +28,7 @@ public class Group__BBUNDSKAT__sid2__KnapPersIndkPeriode extends Group {
       // attribute test.
       eventHandler = new EventHandler[] {
          new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.calculationMsName, ValueInt.valueInt1, ValueInt.valueInt2, Cache.formLabels.field37 }, Cache.parameterKeys.amountIntParamTypes) } )
+            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.calculationMsName, ValueInt.valueInt1, ValueInt.valueInt2, Cache.FormLabels.field37 }, Cache.ParameterKeys.amountIntParamTypes) } )
       };
       // Two attributes get the nothing expression here, not one.
       attr[122].setExpr(ValueNothing.valueNothing);
@@ -49,7 +49,7 @@ public class Group__BBUNDSKAT__sid2__KnapPersIndkPeriode extends Group {
       super(formRoot, parent,name,i);
      // This group holds two child buttons, and buildRef visits them in this order.
      subNode = new Section[2];
-     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.parameterKeys.codeF126,121);
-     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.parameterKeys.codeF128,123);
+     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF126,121);
+     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF128,123);
     }
 }

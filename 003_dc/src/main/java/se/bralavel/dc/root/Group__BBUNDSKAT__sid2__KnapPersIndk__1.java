@@ -32,7 +32,7 @@ public class Group__BBUNDSKAT__sid2__KnapPersIndk__1 extends Group {
       // and 2 otherwise. The third argument is fixed at 2, and the target label is field37.
       eventHandler = new EventHandler[] {
          new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, Cache.formLabels.field37 }, Cache.parameterKeys.amountIntParamTypes) } )
+            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, Cache.FormLabels.field37 }, Cache.ParameterKeys.amountIntParamTypes) } )
       };
       // This runs only after the children and the handler are in place. It sets the expression of
       // attr[116] to the nothing value.
@@ -54,6 +54,6 @@ public class Group__BBUNDSKAT__sid2__KnapPersIndk__1 extends Group {
           final String[] name, final int i) {
       super(formRoot, parent,name,i);
      subNode = new Section[1];
-     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.parameterKeys.codeF15,115);
+     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF15,115);
     }
 }

@@ -42,7 +42,7 @@ public class Group__BBUNDSKAT__sid2__KnapSpmTegn extends Group
                         new ExprExtFun("GotoPage",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StandardFieldDefs1.helpFormKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
                             },

@@ -56,6 +56,6 @@ public class Group__BDELAARUNDERSPEC__sid1__indsaet extends Group {
 		super(formRoot, parent, name, i);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
-						Cache.parameterKeys.codeF13, 44);
+						Cache.ParameterKeys.codeF13, 44);
 	}
 }

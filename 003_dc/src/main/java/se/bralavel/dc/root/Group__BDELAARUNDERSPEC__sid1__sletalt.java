@@ -50,6 +50,6 @@ public class Group__BDELAARUNDERSPEC__sid1__sletalt extends Group {
           final String[] name, final int i) {
       super(formRoot, parent,name,i);
      subNode = new Section[1];
-     subNode[0] = new Field__StandardButton(formRoot,this,Cache.parameterKeys.codeF10,50);
+     subNode[0] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF10,50);
     }
 }

@@ -25,7 +25,7 @@ public class Group__BDISLEMPELSE__sid1__KnapParagraf extends Group {
       // A press opens lawReferenceUrl in a browser, typed with the single string parameter list.
       eventHandler = new EventHandler[] {
          new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] { Cache.formLabels.lawReferenceUrl }, Cache.parameterKeys.stringParamTypes) } )
+            new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] { Cache.FormLabels.lawReferenceUrl }, Cache.ParameterKeys.stringParamTypes) } )
       };
    }
 

@@ -28,7 +28,7 @@ public class Group__BDISLEMPELSE__sid1__knapOutput extends Group {
       // list.
       eventHandler = new EventHandler[] {
          new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.formLabels.disRelief, ValueInt.valueInt1, ValueInt.valueInt2 }, Cache.parameterKeys.personalIncomeParamTypes) } )
+            new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.FormLabels.disRelief, ValueInt.valueInt1, ValueInt.valueInt2 }, Cache.ParameterKeys.personalIncomeParamTypes) } )
       };
       // Sets the expression of attr[37] to the nothing value after the handler is wired.
       attr[37].setExpr(ValueNothing.valueNothing);
@@ -48,6 +48,6 @@ public class Group__BDISLEMPELSE__sid1__knapOutput extends Group {
       super(formRoot, parent,name,i);
      subNode = new Section[1];
      // This child button is keyed by a form label id list rather than a parameter key code.
-     subNode[0] = new Field__StandardButton(formRoot,this,Cache.formLabels.field226Ids,36);
+     subNode[0] = new Field__StandardButton(formRoot,this,Cache.FormLabels.field226Ids,36);
     }
 }

@@ -44,12 +44,12 @@ public class Group__BDISLEMPELSE__sid2__KnapBundskat extends Group
                             "GotoPageChangeCurrField",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StandardFieldDefs1.baseTaxLabel,
+                                Cache.FormLabels.baseTaxLabel,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt2,
                                 ValueInt.valueInt10,
                             },
-                            Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                            Cache.ParameterKeys.intParamTypes
                         )
                     }
                 )
@@ -100,13 +100,13 @@ public class Group__BDISLEMPELSE__sid2__KnapBundskat extends Group
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.StandardFieldDefs1.fieldCodeF21,
+                Cache.ParameterKeys.codeF21,
                 158
             ),
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.StandardFieldDefs1.fieldCodeF22,
+                Cache.ParameterKeys.codeF22,
                 160
             ),
         };

@@ -43,12 +43,12 @@ public class Group__BDISLEMPELSE__sid2__KnapPersIndk extends Group
                             "GotoPageChangeCurrField",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StandardFieldDefs1.taxableIncomeKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
-                                Cache.StandardFieldDefs1.code328,
+                                Cache.DeductionLabels.code328,
                             },
-                            Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                            Cache.ParameterKeys.onlyOwnGainsLabel
                         )
                     }
                 )

@@ -43,12 +43,12 @@ public class Group__BDISLEMPELSE__sid2__KnapSkatteplIndkomst extends Group
                             "GotoPageChangeCurrField",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StandardFieldDefs1.taxableIncomeKey,
+                                Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt5,
                                 ValueInt.valueInt7,
                             },
-                            Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                            Cache.ParameterKeys.intParamTypes
                         )
                     }
                 )
@@ -99,13 +99,13 @@ public class Group__BDISLEMPELSE__sid2__KnapSkatteplIndkomst extends Group
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.StandardFieldDefs1.fieldCodeF16,
+                Cache.ParameterKeys.codeF16,
                 168
             ),
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.StandardFieldDefs1.fieldCodeF18,
+                Cache.ParameterKeys.codeF18,
                 170
             ),
         };

@@ -30,11 +30,11 @@ public class Group__BDISLEMPELSE__sid2__KnapTopskattegrundlag extends Group
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
  new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
- Cache.formConstants.topTaxLabel,
+ Cache.FormLabels.topTaxLabel,
  ValueInt.valueInt1, 
  ValueInt.valueInt2, 
- Cache.formConstants.code89},
-Cache.formConstants.stringAmountIntIntTypes)})};
+ Cache.ParameterKeys.foreignListedDividendDkLabel},
+Cache.ParameterKeys.amountIntParamTypes)})};
 
 		// Indexes 174 and 176 each sit right after a child field's index (173, 175) and are given
 		// no expression.
@@ -68,10 +68,10 @@ Cache.formConstants.stringAmountIntIntTypes)})};
 
 		subNode = new Section[] {
 			new Field__StandardBitBtn(form0, this
-				, Cache.formConstants.fieldCodeF15
+				, Cache.ParameterKeys.codeF15
 				, /*[173]*/ 173),
 			new Field__StandardBitBtn(form0, this
-				, Cache.formConstants.fieldCodeF17
+				, Cache.ParameterKeys.codeF17
 				, /*[175]*/ 175),
 		};
 	}

@@ -44,13 +44,13 @@ new EventHandler("Button", null, 0, new Expr[] {
 [45]))), 
  new ActionList(new Expr[] {
  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
- Cache.countryNames.ejdSkatKey, 
+ Cache.CountryLabels.keyEjendommeInput, 
  new ExprSelect(new ExprAddInt(new VariableAttr(attr
 [43]), ValueInt.valueInt1), new VariableAttr(attr
 [45])), 
  ValueInt.valueInt2},
 Cache.formConstants.stringIntIntTypes)}),
- new ActionList(Cache.formConstants.emptyExprArray))})};
+ new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 
 		// attr[38] sits right after child index 37 and is given no expression.
 		attr
@@ -78,7 +78,7 @@ Cache.formConstants.stringIntIntTypes)}),
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this
-				, Cache.formConstants.fieldCodeF7
+				, Cache.ParameterKeys.codeF7
 				, /*[37]*/ 37),
 		};
 	}

@@ -94,7 +94,7 @@ public final void buildRef() {
 									new se.bralavel.dc.base.ExprExtFun("GotoPage",
 												se.bralavel.dc.base.Type.typeBool,
 												/* Args */ new se.bralavel.dc.base.Expr[] {
-												Cache.pageCache.propertyTaxPageId
+												Cache.CountryLabels.keyEjendommeInput
 												,
 													new se.bralavel.dc.base.ExprSelect(
 														new se.bralavel.dc.base.ExprAddInt(
@@ -112,7 +112,7 @@ public final void buildRef() {
 											,Cache.fieldLabelCache.gotoPageArgTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
-												 Cache.fieldLabelCache.debugMsgTitle,
+												 Cache.FormLabels.depotCodeI,
 												 Cache.pageCache.debugMsgText,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}
@@ -127,7 +127,7 @@ public final void buildRef() {
 									new se.bralavel.dc.base.ExprExtFun("GotoPage",
 												se.bralavel.dc.base.Type.typeBool,
 												/* Args */ new se.bralavel.dc.base.Expr[] {
-												Cache.pageCache.propertyTaxPageId
+												Cache.CountryLabels.keyEjendommeInput
 												,
 													new se.bralavel.dc.base.ExprSelect(
 														new se.bralavel.dc.base.ExprAddInt(
@@ -145,7 +145,7 @@ public final void buildRef() {
 											,Cache.fieldLabelCache.gotoPageArgTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
-												 Cache.fieldLabelCache.debugMsgTitle,
+												 Cache.FormLabels.depotCodeI,
 												 Cache.pageCache.debugMsgText,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}

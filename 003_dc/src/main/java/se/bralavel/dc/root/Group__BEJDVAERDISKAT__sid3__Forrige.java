@@ -104,7 +104,7 @@ public final void buildRef() {
 											,Cache.fieldLabelCache.gotoPageArgTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
-												 Cache.fieldLabelCache.debugMsgTitle,
+												 Cache.FormLabels.depotCodeI,
 												 Cache.pageCache.debugMsgText,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}
@@ -137,7 +137,7 @@ public final void buildRef() {
 											,Cache.fieldLabelCache.gotoPageArgTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
-												 Cache.fieldLabelCache.debugMsgTitle,
+												 Cache.FormLabels.depotCodeI,
 												 Cache.pageCache.debugMsgText,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}

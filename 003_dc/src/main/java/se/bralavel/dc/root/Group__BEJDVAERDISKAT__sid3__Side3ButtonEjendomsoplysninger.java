@@ -32,11 +32,11 @@ public class Group__BEJDVAERDISKAT__sid3__Side3ButtonEjendomsoplysninger extends
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
- Cache.countryNames.propertyInputKey, 
+ Cache.BusinessOverviewTexts.vsoKaoInputKey, 
  new VariableAttr(attr
 [9]), 
  ValueInt.valueInt1},
-Cache.formConstants.stringInstanceNoIntTypes)})};
+Cache.ParameterKeys.personalIncomeParamTypes)})};
 
 		// attr[423] sits right after child index 422 and is given no expression.
 		attr
@@ -64,7 +64,7 @@ Cache.formConstants.stringInstanceNoIntTypes)})};
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this
-				, Cache.formConstants.fieldCodeF85
+				, Cache.ParameterKeys.codeF85
 				, /*[422]*/ 422),
 		};
 	}

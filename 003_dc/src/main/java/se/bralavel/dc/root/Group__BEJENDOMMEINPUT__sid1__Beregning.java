@@ -32,10 +32,10 @@ public class Group__BEJENDOMMEINPUT__sid1__Beregning extends Group
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
- Cache.countryNames.propertyTaxKey, 
+ Cache.ParameterKeys.taxableIncomeKey, 
  ValueInt.valueInt1, 
  ValueInt.valueInt2},
-Cache.formConstants.stringIntIntTypes), 
+Cache.ParameterKeys.personalIncomeParamTypes), 
  new ActionAssign(attr
 [52], ValueInt.valueInt1, false)})};
 
@@ -65,7 +65,7 @@ Cache.formConstants.stringIntIntTypes),
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this
-				, Cache.countryNames.fieldCodeF1285
+				, Cache.CountryLabels.formRef1285
 				, /*[92]*/ 92),
 		};
 	}

@@ -32,11 +32,11 @@ public class Group__BEJENDOMMEINPUT__sid1__EjdVaerdiSkatPers2 extends Group
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
- Cache.countryNames.ejdSkatKey, 
+ Cache.BusinessOverviewTexts.vsoKaoInputKey, 
  new VariableAttr(attr
 [9]), 
  ValueInt.valueInt3},
-Cache.formConstants.stringInstanceNoIntTypes)})};
+Cache.FormLabels.blanketDeleteParamTypes)})};
 
 		// attr[99] sits right after child index 98 and is given no expression.
 		attr
@@ -72,7 +72,7 @@ Cache.formConstants.stringInstanceNoIntTypes)})};
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this
-				, Cache.formConstants.fieldCodeF3
+				, Cache.ParameterKeys.codeF3
 				, /*[98]*/ 98
 				,'a'),
 		};

@@ -32,11 +32,11 @@ public class Group__BEJENDOMMEINPUT__sid1__Ejdvaerdiskat extends Group
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
- Cache.countryNames.ejdSkatKey, 
+ Cache.BusinessOverviewTexts.vsoKaoInputKey, 
  new VariableAttr(attr
 [9]), 
  ValueInt.valueInt2},
-Cache.formConstants.stringInstanceNoIntTypes)})};
+Cache.ParameterKeys.personalIncomeParamTypes)})};
 
 		// attr[96] sits right after child index 95 and is given no expression.
 		attr
@@ -64,7 +64,7 @@ Cache.formConstants.stringInstanceNoIntTypes)})};
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this
-				, Cache.countryNames.fieldCodeF470
+				, Cache.CountryLabels.formRef470
 				, /*[95]*/ 95),
 		};
 	}

@@ -31,10 +31,10 @@ public class Group__BEJENDOMMEINPUT__sid1__Group1 extends Group
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
- Cache.countryNames.propertyInputKey, 
+ Cache.CountryLabels.keyEjendommeInput, 
  ValueInt.valueInt1, 
  ValueInt.valueInt2},
-Cache.formConstants.stringIntIntTypes)})};
+Cache.ParameterKeys.personalIncomeParamTypes)})};
 
 		// attr[103] mirrors the referenced attribute (9, 277, 7, 1) directly.
 		attr
@@ -72,7 +72,7 @@ Cache.formConstants.stringIntIntTypes)})};
 
 		subNode = new Section[] {
 			new Field__StandardString(form0, this
-				, Cache.formConstants.fieldCodeF35
+				, Cache.ParameterKeys.codeF35
 				, /*[102]*/ 102
 				,'a'),
 		};

@@ -41,7 +41,7 @@ public class Group__BEJENDOMMEINPUT__sid1__Group2 extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.keyEjendommeInput,ValueInt.valueInt1,ValueInt.valueInt2},Cache.parameterKeys.personalIncomeParamTypes
+			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CountryLabels.keyEjendommeInput,ValueInt.valueInt1,ValueInt.valueInt2},Cache.ParameterKeys.personalIncomeParamTypes
 			)})};
 	// Expressions for VoC
 	attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
@@ -58,6 +58,6 @@ public class Group__BEJENDOMMEINPUT__sid1__Group2 extends Group{
 	public Group__BEJENDOMMEINPUT__sid1__Group2(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardString(parent,this, Cache.parameterKeys.codeF36, 111)};
+new Field__StandardString(parent,this, Cache.ParameterKeys.codeF36, 111)};
 	}
 }

@@ -40,8 +40,8 @@ public class Group__BEJENDOMMEINPUT__sid1__Group4 extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formLabels.depotCodeI,Cache.countryLabels.deletePropertyWarning,new ExprInt2String(new VariableAttr(attr[9]))}, Cache.parameterKeys.threeStringParamTypes
-			),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{Cache.countryLabels.keyEjendommeInput,new VariableAttr(attr[9])},Cache.countryLabels.keyTypes
+			new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,Cache.CountryLabels.deletePropertyWarning,new ExprInt2String(new VariableAttr(attr[9]))}, Cache.ParameterKeys.threeStringParamTypes
+			),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{Cache.CountryLabels.keyEjendommeInput,new VariableAttr(attr[9])},Cache.CountryLabels.keyTypes
 			)})};
 	// Expressions for VoC
 	attr[118].setExpr(ValueNothing.valueNothing);
@@ -58,6 +58,6 @@ public class Group__BEJENDOMMEINPUT__sid1__Group4 extends Group{
 	public Group__BEJENDOMMEINPUT__sid1__Group4(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardButton(parent,this, Cache.countryLabels.formRef1040, 117)};
+new Field__StandardButton(parent,this, Cache.CountryLabels.formRef1040, 117)};
 	}
 }

@@ -28,11 +28,11 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi extends Group
 		{
 			subNode[i].buildRef();
 		}
-		// The message body is four strings joined left to right, with Cache.c2.s929 appended twice
+		// The message body is four strings joined left to right, with Cache.FormLabels.msgNotBothField437And491 appended twice
 		// between the outer two.
 		this.eventHandler = new EventHandler[]
 		{
-			new EventHandler( "Button", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s463, new ExprAddString( new ExprAddString( new ExprAddString( Cache.c3.s1418, Cache.c2.s929) , Cache.c2.s929) , Cache.c3.s1419) , ValueString.valueString0}, Cache.c1.ta192) })
+			new EventHandler( "Button", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fieldCode1843, new ExprAddString( new ExprAddString( new ExprAddString( Cache.CountryLabels.QatarLabel, Cache.FormLabels.msgNotBothField437And491) , Cache.FormLabels.msgNotBothField437And491) , Cache.CountryLabels.ReunionLabel) , ValueString.valueString0}, Cache.ParameterKeys.codeF175) })
 		};
 		attr[136].setExpr(ValueNothing.valueNothing);
 	}
@@ -51,6 +51,6 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi extends Group
 	{
 		super( root, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton( root, this, Cache.c3.f1417, 135);
+		subNode[0] = new Field__StandardButton( root, this, Cache.CountryLabels.PuertoRicoLabel, 135);
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd extends Group {
                   "GotoPageReplace",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.FieldCache.ejendomFormName,
+                    Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
                     new ExprSelect(
                       new ExprSubInt(
                         new VariableAttr(
@@ -72,7 +72,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd extends Group {
                 }
               ), 
             new ActionList(
-              Cache.FieldLabelCache.elseActions)
+              Cache.ParameterKeys.emptyExprArray)
             )
           })
     };

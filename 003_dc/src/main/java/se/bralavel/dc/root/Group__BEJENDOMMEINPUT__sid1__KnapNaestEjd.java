@@ -63,7 +63,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd extends Group {
                   "GotoPageReplace",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.FieldCache.ejendomFormName,
+                    Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
                     new ExprSelect(
                       new ExprAddInt(
                         new VariableAttr(
@@ -82,7 +82,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd extends Group {
                 }
               ), 
             new ActionList(
-              Cache.FieldLabelCache.elseActions)
+              Cache.ParameterKeys.emptyExprArray)
             )
           })
     };

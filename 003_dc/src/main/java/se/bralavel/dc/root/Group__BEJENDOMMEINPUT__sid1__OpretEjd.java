@@ -40,7 +40,7 @@ public class Group__BEJENDOMMEINPUT__sid1__OpretEjd extends Group {
             "GotoPageReplace",
             Type.typeBool,
             new Expr[]{
-              Cache.FieldCache.ejendomFormName,
+              Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
               new ExprFun(
                 FunUserDef.SmallestNotIn_322,
                 new Expr[]{

@@ -45,17 +45,17 @@ public class Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1 extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(0)}, Cache.parameterKeys.boolParamTypes),
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(0)}, Cache.ParameterKeys.boolParamTypes),
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 new ActionSend(new AttrRefWithIndex(53,358,7,new VariableAttr(attr[44])),"Set",new Expr[]{
-Cache.countryLabels.code104}),
-new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.inputRentalCode,new VariableAttr(attr[44]),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)})};
+Cache.CountryLabels.code104}),
+new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CountryLabels.inputRentalCode,new VariableAttr(attr[44]),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)})};
 	// Expressions for VoC
 	attr[130].setExpr(ValueNothing.valueNothing);
 	// attr[131] is true only when the substring of attr[712] taken with bounds 1 and 9 differs
 	// from chooseCountryLabel and attr[670] is not empty. An empty attr[670] makes it false
 	// whatever attr[712] holds.
-	attr[131].setExpr(new ExprAndBool(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[712]),ValueInt.valueInt1,ValueInt.valueInt9),Cache.parameterKeys.chooseCountryLabel)),new ExprNotEmpty(new VariableAttr(attr[670]))));
+	attr[131].setExpr(new ExprAndBool(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[712]),ValueInt.valueInt1,ValueInt.valueInt9),Cache.ParameterKeys.chooseCountryLabel)),new ExprNotEmpty(new VariableAttr(attr[670]))));
 
 	}
 	// Constructors
@@ -69,6 +69,6 @@ new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.inputRent
 	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardButton(parent,this, Cache.countryLabels.formRef1287, 129,0)};
+new Field__StandardButton(parent,this, Cache.CountryLabels.formRef1287, 129,0)};
 	}
 }

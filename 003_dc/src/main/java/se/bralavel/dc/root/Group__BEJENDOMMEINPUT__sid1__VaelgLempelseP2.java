@@ -45,17 +45,17 @@ public class Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP2 extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(0)}, Cache.parameterKeys.boolParamTypes),
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(0)}, Cache.ParameterKeys.boolParamTypes),
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 new ActionSend(new AttrRefWithIndex(53,358,7,new VariableAttr(attr[45])),"Set",new Expr[]{
-Cache.countryLabels.code104}),
-new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.inputRentalCode,new VariableAttr(attr[45]),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)})};
+Cache.CountryLabels.code104}),
+new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CountryLabels.inputRentalCode,new VariableAttr(attr[45]),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)})};
 	// Expressions for VoC
 	attr[134].setExpr(ValueNothing.valueNothing);
 	// attr[135] is true only when the substring of attr[715] taken with bounds 1 and 9 differs
 	// from chooseCountryLabel and attr[673] is not empty. An empty attr[673] makes it false
 	// whatever attr[715] holds.
-	attr[135].setExpr(new ExprAndBool(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[715]),ValueInt.valueInt1,ValueInt.valueInt9),Cache.parameterKeys.chooseCountryLabel)),new ExprNotEmpty(new VariableAttr(attr[673]))));
+	attr[135].setExpr(new ExprAndBool(new ExprNot(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[715]),ValueInt.valueInt1,ValueInt.valueInt9),Cache.ParameterKeys.chooseCountryLabel)),new ExprNotEmpty(new VariableAttr(attr[673]))));
 
 	}
 	// Constructors
@@ -69,6 +69,6 @@ new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.inputRent
 	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP2(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardButton(parent,this, Cache.countryLabels.formRef1291, 133,0)};
+new Field__StandardButton(parent,this, Cache.CountryLabels.formRef1291, 133,0)};
 	}
 }

@@ -38,7 +38,7 @@ public class Group__BEJENDOMMEINPUT__sid1__gaatilformue extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{Cache.countryLabels.keyEjendommeInput,new VariableAttr(attr[9]),ValueInt.valueInt2},Cache.formLabels.blanketDeleteParamTypes
+			new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{Cache.CountryLabels.keyEjendommeInput,new VariableAttr(attr[9]),ValueInt.valueInt2},Cache.FormLabels.blanketDeleteParamTypes
 			)})};
 	// Expressions for VoC
 	attr[121].setExpr(ValueNothing.valueNothing);

@@ -60,7 +60,7 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
     for (int i=0; i<this.subNode.length; i++) subNode[i].buildRef();
 
     // The restriction on 125 applies only while IsEvalOn(1) holds and 127 has a value; a value
-    // other than 0 or 1 runs the list Cache.c1.ea217 instead.
+    // other than 0 or 1 runs the list Cache.ParameterKeys.codeF14 instead.
     fieldValue[125].setExpr(ValueNothing.valueNothing);  // CalculateAnskSumUltimo
 
   // Toggles attributes 460 and 461 between 0 and 1 depending on attribute 127
@@ -73,7 +73,7 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
   (Expr [])new Expr[] {
     ValueInt.New(1),
   },
-  Cache.c1.ta71),         // ta71
+  Cache.ParameterKeys.boolParamTypes),         // ta71
   new ExprAnythingIn(
   new VariableAttr(
   fieldValue[127]))
@@ -114,7 +114,7 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
         false),
       }),
       new ActionList(
-      Cache.c1.ea217))        // ea217
+      Cache.ParameterKeys.codeF14))        // ea217
     })
     )
   }));

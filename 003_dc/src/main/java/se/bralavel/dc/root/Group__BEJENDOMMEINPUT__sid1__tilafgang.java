@@ -39,8 +39,8 @@ public class Group__BEJENDOMMEINPUT__sid1__tilafgang extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
-new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.acquisitionCodePr,new VariableAttr(attr[9]),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)})};
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CountryLabels.acquisitionCodePr,new VariableAttr(attr[9]),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)})};
 	// Expressions for VoC
 	attr[124].setExpr(ValueNothing.valueNothing);
 
@@ -56,6 +56,6 @@ new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.acquisiti
 	public Group__BEJENDOMMEINPUT__sid1__tilafgang(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardBitBtn(parent,this, Cache.parameterKeys.codeF107, 123)};
+new Field__StandardBitBtn(parent,this, Cache.ParameterKeys.codeF107, 123)};
 	}
 }

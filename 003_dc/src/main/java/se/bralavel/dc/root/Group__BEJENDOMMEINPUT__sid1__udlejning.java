@@ -38,7 +38,7 @@ public class Group__BEJENDOMMEINPUT__sid1__udlejning extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.countryLabels.rentalCodePr,ValueInt.valueInt1,ValueInt.valueInt1},Cache.parameterKeys.personalIncomeParamTypes
+			new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CountryLabels.rentalCodePr,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes
 			)})};
 	// Expressions for VoC
 	attr[127].setExpr(ValueNothing.valueNothing);
@@ -55,6 +55,6 @@ public class Group__BEJENDOMMEINPUT__sid1__udlejning extends Group{
 	public Group__BEJENDOMMEINPUT__sid1__udlejning(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardButton(parent,this, Cache.parameterKeys.codeF87, 126)};
+new Field__StandardButton(parent,this, Cache.ParameterKeys.codeF87, 126)};
 	}
 }

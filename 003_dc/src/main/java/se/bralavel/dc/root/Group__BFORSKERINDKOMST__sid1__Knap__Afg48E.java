@@ -37,7 +37,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__Afg48E extends Group{
 		// Event-handlers for voe
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-			new ExprExtFun("StartHtmlBrowser",Type.typeBool,new Expr[]{Cache.formLabels2.LinkAfgoerelse48E},Cache.parameterKeys.stringParamTypes
+			new ExprExtFun("StartHtmlBrowser",Type.typeBool,new Expr[]{Cache.FormLabels2.LinkAfgoerelse48E},Cache.ParameterKeys.stringParamTypes
 			)})};
 	// Expressions for VoC
 	attr[64].setExpr(ValueNothing.valueNothing);
@@ -54,6 +54,6 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__Afg48E extends Group{
 	public Group__BFORSKERINDKOMST__sid1__Knap__Afg48E(Form parent,Section previous,String[] name,int index){
 		super(parent,previous,name,index);
 	subNode=new Section[]{
-new Field__StandardButton(parent,this, Cache.parameterKeys.codeF111, 63)};
+new Field__StandardButton(parent,this, Cache.ParameterKeys.codeF111, 63)};
 	}
 }

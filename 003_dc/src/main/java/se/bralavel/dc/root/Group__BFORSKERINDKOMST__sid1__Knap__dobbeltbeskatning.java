@@ -24,7 +24,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning extends Grou
 	super (f, u, n, i);
 	subNode = new Section [1];
 	// Shares field code F107 with the tilafgang group's bit button.
-	subNode [0] = new Field__StandardButton(f, this, Cache.StandardFieldDefs1.fieldCodeF107, 72);
+	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF107, 72);
     }
 
     public Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning (Form f, Section u, String n, int i)
@@ -45,7 +45,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning extends Grou
 	eventHandler = new EventHandler [] {
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
-		    Cache.StandardFieldDefs3.urlSkat2082595}, Cache.StandardFieldDefs1.stringTypes)})
+		    Cache.StandardFieldDefs3.urlSkat2082595}, Cache.ParameterKeys.stringParamTypes)})
 	};
 	
 	attr [73].setExpr (ValueNothing.valueNothing);

@@ -23,7 +23,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven extends Gro
     {
 	super (f, u, n, i);
 	subNode = new Section [1];
-	subNode [0] = new Field__StandardButton(f, this, Cache.StandardFieldDefs1.fieldCodeF105, 75);
+	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF105, 75);
     }
 
     public Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven (Form f, Section u, String n, int i)
@@ -45,7 +45,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven extends Gro
 	eventHandler = new EventHandler [] {
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
-		    Cache.StandardFieldDefs3.urlRetsinfo140956}, Cache.StandardFieldDefs1.stringTypes)})
+		    Cache.StandardFieldDefs3.urlRetsinfo140956}, Cache.ParameterKeys.stringParamTypes)})
 	};
 	
 	attr [76].setExpr (ValueNothing.valueNothing);

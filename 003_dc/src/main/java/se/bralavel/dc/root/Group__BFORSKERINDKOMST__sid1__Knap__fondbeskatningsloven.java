@@ -23,7 +23,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven extends G
     {
 	super (f, u, n, i);
 	subNode = new Section [1];
-	subNode [0] = new Field__StandardButton(f, this, Cache.StandardFieldDefs1.fieldCodeF104, 78);
+	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF104, 78);
     }
 
     public Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven (Form f, Section u, String n, int i)
@@ -45,7 +45,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven extends G
 	eventHandler = new EventHandler [] {
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
-		    Cache.StandardFieldDefs3.urlRetsinfo143677Https}, Cache.StandardFieldDefs1.stringTypes)})
+		    Cache.StandardFieldDefs3.urlRetsinfo143677Https}, Cache.ParameterKeys.stringParamTypes)})
 	};
 	
 	attr [79].setExpr (ValueNothing.valueNothing);

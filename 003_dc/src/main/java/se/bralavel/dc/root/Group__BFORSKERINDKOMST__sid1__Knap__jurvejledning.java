@@ -28,7 +28,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__jurvejledning
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns attribute slot 84; buildRef fills the next slot, 85.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF109, 84);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF109, 84);
     }
 
     public final void buildRef() {

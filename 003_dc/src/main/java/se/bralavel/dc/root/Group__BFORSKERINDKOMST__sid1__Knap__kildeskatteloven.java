@@ -28,7 +28,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__kildeskatteloven
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns attribute slot 87; buildRef fills the next slot, 88.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF102, 87);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF102, 87);
     }
 
     public final void buildRef() {

@@ -32,7 +32,7 @@ public class Group__BFORSKER__sid1__KnapAMBidrag__1
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns slot 35; buildRef fills the two slots after it, 36 and 37.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF141, 35, 0);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF141, 35, 0);
     }
 
     public final void buildRef() {
@@ -65,9 +65,9 @@ public class Group__BFORSKER__sid1__KnapAMBidrag__1
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt1, // fieldIndex
                     Cache.StandardFieldDefs3.researcherCodeA, // KeyDependency
-                    Cache.StandardFieldDefs3.researcherCodeB, // KeyDependency
+                    Cache.CapitalIncomeLabels.formCode7164, // KeyDependency
                 },
-                    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                    Cache.ParameterKeys.codeF99)
         })};
 
         attr[36].setExpr(ValueNothing.valueNothing);

@@ -32,7 +32,7 @@ public class Group__BFORSKER__sid1__KnapASkat__1
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns slot 43; buildRef fills the two slots after it, 44 and 45.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF140, 43, 0);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF140, 43, 0);
     }
 
     public final void buildRef() {
@@ -65,9 +65,9 @@ public class Group__BFORSKER__sid1__KnapASkat__1
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt1, // fieldIndex
                     Cache.StandardFieldDefs3.researcherCodeD, // KeyDependency
-                    Cache.StandardFieldDefs3.researcherCodeE, // KeyDependency
+                    Cache.CapitalIncomeLabels.formCode7164, // KeyDependency
                 },
-                    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                    Cache.ParameterKeys.codeF99)
         })};
 
         attr[44].setExpr(ValueNothing.valueNothing);

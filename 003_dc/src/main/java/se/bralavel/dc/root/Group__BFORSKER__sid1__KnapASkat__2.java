@@ -32,7 +32,7 @@ public class Group__BFORSKER__sid1__KnapASkat__2
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns slot 47; buildRef fills the two slots after it, 48 and 49.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF142, 47, 0);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF142, 47, 0);
     }
 
     public final void buildRef() {
@@ -65,9 +65,9 @@ public class Group__BFORSKER__sid1__KnapASkat__2
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt1, // fieldIndex
                     Cache.StandardFieldDefs3.researcherCodeF, // KeyDependency
-                    Cache.StandardFieldDefs3.researcherCodeE, // KeyDependency
+                    Cache.CapitalIncomeLabels.formCode7164, // KeyDependency
                 },
-                    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                    Cache.ParameterKeys.codeF99)
         })};
 
         attr[48].setExpr(ValueNothing.valueNothing);

@@ -29,12 +29,12 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group2 extends Group {
 		// is.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun(
 				"GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-						Cache.c4.s1896,
+						Cache.FormLabels2.mortgageInterestEnglishLong,
 						ValueInt.valueInt2,
 						ValueInt.valueInt2,
 						ValueInt.valueInt1,
 
-				}, Cache.c1.ta289) }) };
+				}, Cache.ParameterKeys.intParamTypes) }) };
 	}
 
 	public Group__BGRLKOMMUNESKATTER__sid2__Group2() {

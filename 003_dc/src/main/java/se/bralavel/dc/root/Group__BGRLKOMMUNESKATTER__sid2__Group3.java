@@ -31,12 +31,12 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group3 extends Group {
 		// Same handler arguments as Group1.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun(
 				"GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-						Cache.c4.s1896,
+						Cache.FormLabels2.mortgageInterestEnglishLong,
 						ValueInt.valueInt1,
 						ValueInt.valueInt2,
 						ValueInt.valueInt1,
 
-				}, Cache.c1.ta289) }) };
+				}, Cache.ParameterKeys.intParamTypes) }) };
 		// Each index follows a child id: for 140, attr[141] is set to nothing and attr[142] to the
 		// test below. For 143, the same applies to 144 and 145.
 		attr[141].setExpr(ValueNothing.valueNothing);
@@ -60,7 +60,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group3 extends Group {
 		super(parent, currentGroup, strings, sectionId);
 		// The length must match the two assignments below, because buildRef visits every slot.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c2.f812, 140, 'a');
-		this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c2.f813, 143, 'a');
+		this.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.FormLabels.halfYearSpecificationLabel, 140, 'a');
+		this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.FormLabels.halfYearSpecName, 143, 'a');
 	}
 }

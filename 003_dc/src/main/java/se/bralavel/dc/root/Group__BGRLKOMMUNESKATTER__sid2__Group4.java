@@ -55,7 +55,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group4 extends Group {
       subNode[i].buildRef();
     // A fresh array each call, so handlers are replaced and never accumulate.
     eventHandler = new EventHandler[ 1 ];
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FieldCodeCache.sid2GroupGotoTarget, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.FieldLabelCache.gotoPageChangeCurrFieldArgTypes) });
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.OnAccountTaxLabels.equalisationTaxGrlKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.ParameterKeys.amountIntParamTypes) });
 
     attr[160].setExpr(ValueNothing.valueNothing );
     // True only when attr[50] equals 2. Any other value gives false.

@@ -36,7 +36,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group5 extends Group {
     // There is one slot only. Adding a child without growing this array throws
     // ArrayIndexOutOfBoundsException.
     subNode = new Section[ 1 ];
-    subNode[0] = new Field__StandardButton(   formRoot, this, Cache.FieldLabelCache.group5ButtonLabel, 166, true);
+    subNode[0] = new Field__StandardButton(   formRoot, this, Cache.ParameterKeys.codeF97, 166, true);
   }
 
   public final void buildRef() {
@@ -53,7 +53,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group5 extends Group {
     eventHandler = new EventHandler[ 1 ];
     // The external function is looked up by its string name, so the spelling must match exactly.
     // The four arguments line up with gotoPageChangeCurrFieldArgTypes.
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FieldCodeCache.sid2GroupGotoTarget, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.FieldLabelCache.gotoPageChangeCurrFieldArgTypes) });
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.OnAccountTaxLabels.equalisationTaxGrlKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.ParameterKeys.amountIntParamTypes) });
 
     attr[167].setExpr(ValueNothing.valueNothing );
     // Both attributes get the same test: true only when attr[50] equals 2.

@@ -37,7 +37,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group6 extends Group {
     super( formRoot, refParent, name, iChildInParent);
 
     subNode = new Section[ 1 ];
-    subNode[0] = new Field__StandardButton(   formRoot, this, Cache.FieldLabelCache.group6ButtonLabel, 171, true);
+    subNode[0] = new Field__StandardButton(   formRoot, this, Cache.ParameterKeys.codeF97, 171, true);
   }
 
   public final void buildRef() {
@@ -54,7 +54,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group6 extends Group {
       subNode[i].buildRef();
     eventHandler = new EventHandler[ 1 ];
     // The second argument here is 2, where the other sid2 groups pass 1.
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FieldCodeCache.sid2GroupGotoTarget, ValueInt.valueInt2, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.FieldLabelCache.gotoPageChangeCurrFieldArgTypes) });
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.OnAccountTaxLabels.equalisationTaxGrlKey, ValueInt.valueInt2, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.ParameterKeys.amountIntParamTypes) });
 
     attr[172].setExpr(ValueNothing.valueNothing );
     attr[173].setExpr(new ExprEqqDouble(new VariableAttr(attr[50]), ValueInt.valueInt1 ));

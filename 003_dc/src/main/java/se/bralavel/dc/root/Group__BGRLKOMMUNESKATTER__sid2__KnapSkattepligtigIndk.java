@@ -28,9 +28,9 @@ public class Group__BGRLKOMMUNESKATTER__sid2__KnapSkattepligtigIndk
     public Group__BGRLKOMMUNESKATTER__sid2__KnapSkattepligtigIndk(Form formRoot, Section parentNode, String[] name, int index) {
         super(formRoot, parentNode, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF65, 151);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF65, 151);
         // The buttons own slots 151 and 153; buildRef resets the slot just after each.
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF66, 153);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF66, 153);
     }
 
     public final void buildRef() {
@@ -59,12 +59,12 @@ public class Group__BGRLKOMMUNESKATTER__sid2__KnapSkattepligtigIndk
             new ExprExtFun("GotoPageChangeCurrField",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs1.taxableIncomeKey, // SharedStringRef
+                    Cache.ParameterKeys.taxableIncomeKey, // SharedStringRef
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt5, // fieldIndex
                     ValueInt.valueInt1, // fieldIndex
                 },
-                    Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+                    Cache.ParameterKeys.intParamTypes)
         })};
 
         // Each reset slot is one past its button: 151 gives 152, 153 gives 154.

@@ -55,8 +55,8 @@ public class
 					new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{
-							Cache.standardFieldDefs1.specificationLabel ,
-							Cache.standardFieldDefs3.code2001,
+							Cache.ParameterKeys.specificationLabel ,
+							Cache.DeductionLabels.keyVirkRegnOpl,
 							ValueInt.valueInt1}, // args exprs
 							Cache.standardFieldDefs1.stringIntIntTypes)
 			})
@@ -89,7 +89,7 @@ public class
 		super(form, parent, name, nodeNo);
 		super.subNode = new Section[1];
 		super.subNode[0] =
-			new Field__StandardBitBtn(form, this, Cache.standardFieldDefs3.fieldRefF425,
+			new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode1738,
 			212);
 	}
 }

@@ -55,8 +55,8 @@ public class
 					new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{
-							Cache.standardFieldDefs1.specificationLabel ,
-							Cache.standardFieldDefs3.code2002,
+							Cache.ParameterKeys.specificationLabel ,
+							Cache.DeductionLabels.codeF524,
 							ValueInt.valueInt1}, // args exprs
 							Cache.standardFieldDefs1.stringIntIntTypes)
 			})
@@ -90,7 +90,7 @@ public class
 		super(form, parent, name, nodeNo);
 		super.subNode = new Section[1];
 		super.subNode[0] =
-			new Field__StandardBitBtn(form, this, Cache.standardFieldDefs3.fieldRefF426,
+			new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode1740,
 			215);
 	}
 }

@@ -55,8 +55,8 @@ public class
 					new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{
-							Cache.standardFieldDefs3.specPersonalIncomeKey ,
-							Cache.standardFieldDefs3.code2011,
+							Cache.OnAccountTaxLabels.specPersonalIncomeKey ,
+							Cache.DeductionLabels.code546,
 							ValueInt.valueInt1}, // args exprs
 							Cache.standardFieldDefs1.stringIntIntTypes)
 			})
@@ -89,7 +89,7 @@ public class
 		super(form, parent, name, nodeNo);
 		super.subNode = new Section[1];
 		super.subNode[0] =
-			new Field__StandardBitBtn(form, this, Cache.standardFieldDefs1.fieldCodeF6,
+			new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF6,
 			218);
 	}
 }

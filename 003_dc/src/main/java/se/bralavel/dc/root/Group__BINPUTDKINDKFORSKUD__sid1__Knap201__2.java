@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap201__2 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs3.specPersonalIncomeKey,
-            Cache.standardFieldDefs3.code2012,
+            Cache.OnAccountTaxLabels.specPersonalIncomeKey,
+            Cache.DeductionLabels.code629,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -95,7 +95,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap201__2 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldCodeF11,
+      Cache.ParameterKeys.codeF11,
       221
       );
     }

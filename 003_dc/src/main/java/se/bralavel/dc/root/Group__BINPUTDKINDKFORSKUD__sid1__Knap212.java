@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs1.specificationLabel,
-            Cache.standardFieldDefs3.code2121,
+            Cache.ParameterKeys.specificationLabel,
+            Cache.DeductionLabels.code272,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -94,7 +94,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldCodeF113,
+      Cache.ParameterKeys.codeF113,
       236
       );
     }

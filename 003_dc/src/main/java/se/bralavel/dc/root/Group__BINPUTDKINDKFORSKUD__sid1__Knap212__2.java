@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212__2 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs1.specificationLabel,
-            Cache.standardFieldDefs3.code2122,
+            Cache.ParameterKeys.specificationLabel,
+            Cache.DeductionLabels.code267,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -95,7 +95,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212__2 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldCodeF114,
+      Cache.ParameterKeys.codeF114,
       239
       );
     }

@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap214 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs3.specificationI,
-            Cache.standardFieldDefs3.code2141,
+            Cache.FormLabels2.specificationI,
+            Cache.DeductionLabels.codeF1000,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -94,7 +94,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap214 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs3.fieldRefF308,
+      Cache.CapitalIncomeLabels.fieldCodesF308,
       242
       );
     }

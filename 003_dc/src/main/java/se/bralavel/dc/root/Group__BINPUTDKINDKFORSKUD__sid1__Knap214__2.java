@@ -58,8 +58,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs3.specificationI,
-            Cache.standardFieldDefs3.code2142,
+            Cache.FormLabels2.specificationI,
+            Cache.DeductionLabels.codeF1003,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -93,7 +93,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs3.fieldRefF309,
+      Cache.CapitalIncomeLabels.fieldCodesF309,
       245
       );
     }

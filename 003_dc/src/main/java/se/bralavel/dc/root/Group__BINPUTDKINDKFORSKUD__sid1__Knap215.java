@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap215 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs1.specificationLabel,
-            Cache.standardFieldDefs3.code2151,
+            Cache.ParameterKeys.specificationLabel,
+            Cache.DeductionLabels.codeF1012,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes

@@ -58,8 +58,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap215__2 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs1.specificationLabel,
-            Cache.standardFieldDefs3.code2152,
+            Cache.ParameterKeys.specificationLabel,
+            Cache.DeductionLabels.codeF1013,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -93,7 +93,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap215__2 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldCodeF124,
+      Cache.ParameterKeys.codeF124,
       251
       );
     }

@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap216 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs3.specificationAKey,
-            Cache.standardFieldDefs3.code2161,
+            Cache.ParameterKeys.specificationLabel,
+            Cache.DeductionLabels.codeF1022,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -94,7 +94,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap216 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldCodeF75,
+      Cache.ParameterKeys.codeF75,
       254
       );
     }

@@ -57,8 +57,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs3.specificationAKey,
-            Cache.standardFieldDefs3.code2162,
+            Cache.ParameterKeys.specificationLabel,
+            Cache.DeductionLabels.codeF1023,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -92,7 +92,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldCodeF77,
+      Cache.ParameterKeys.codeF77,
       257
       );
     }

@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap217 extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] {
-            Cache.standardFieldDefs3.specificationI,
-            Cache.standardFieldDefs3.code2171,
+            Cache.FormLabels2.specificationI,
+            Cache.DeductionLabels.codeF1033,
             ValueInt.valueInt1
             },
           Cache.standardFieldDefs1.stringIntIntTypes
@@ -95,7 +95,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap217 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs3.fieldRefF301,
+      Cache.ParameterKeys.codeF101,
       260
       );
     }

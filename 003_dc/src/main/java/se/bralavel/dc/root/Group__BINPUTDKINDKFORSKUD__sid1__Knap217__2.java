@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap217__2 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2172, ValueInt.valueInt1},
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF1034, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x108 is one past the button's index 0x107.
@@ -66,6 +66,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap217__2 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap217
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs3.fieldRefF302, 0x107)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.codeF102, 0x107)};
 	}
 }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap218__2 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2182, ValueInt.valueInt1},
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF1049, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x10e is one past the button's index 0x10d.
@@ -66,6 +66,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap218__2 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap218
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs3.fieldRefF287, 0x10d)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.CapitalIncomeLabels.fieldCodesF287, 0x10d)};
 	}
 }

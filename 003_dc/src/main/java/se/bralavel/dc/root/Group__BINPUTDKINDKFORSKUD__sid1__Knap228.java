@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap228 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationAKey, Cache.StandardFieldDefs3.code2281, ValueInt.valueInt1},
+				Cache.StandardFieldDefs3.specificationAKey, Cache.DeductionLabels.codeF1486, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x111 is one past the button's index 0x110.

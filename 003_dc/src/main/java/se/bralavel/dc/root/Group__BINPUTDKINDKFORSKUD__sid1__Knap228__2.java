@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap228__2 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationAKey, Cache.StandardFieldDefs3.code2282, ValueInt.valueInt1},
+				Cache.StandardFieldDefs3.specificationAKey, Cache.DeductionLabels.codeF1487, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x114 is one past the button's index 0x113.
@@ -66,6 +66,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap228__2 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap228
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs1.fieldCodeF108, 0x113)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.codeF108, 0x113)};
 	}
 }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap229 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs3.code2291, ValueInt.valueInt1},
+				Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.codeF1656, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x117 is one past the button's index 0x116.
@@ -65,6 +65,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap229 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap229
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs1.fieldCodeF118, 0x116)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.codeF118, 0x116)};
 	}
 }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2331, ValueInt.valueInt1},
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF456, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x11d is one past the button's index 0x11c.
@@ -65,6 +65,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap233
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs3.fieldRefF263, 0x11c)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.CapitalIncomeLabels.fieldCodesF263, 0x11c)};
 	}
 }

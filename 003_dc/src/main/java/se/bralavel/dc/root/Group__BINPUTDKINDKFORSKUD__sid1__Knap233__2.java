@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233__2 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2332, ValueInt.valueInt1},
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF459, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x120 is one past the button's index 0x11f.
@@ -66,6 +66,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233__2 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap233
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs3.fieldRefF264, 0x11f)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.box69Label, 0x11f)};
 	}
 }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234 extends Group {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationAKey, Cache.StandardFieldDefs3.code2341, ValueInt.valueInt1},
+				Cache.StandardFieldDefs3.specificationAKey, Cache.DeductionLabels.codeF517, ValueInt.valueInt1},
 				Cache.StandardFieldDefs1.stringIntIntTypes),
 		})};
 		// Index 0x123 is one past the button's index 0x122.
@@ -65,6 +65,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap234
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs1.fieldCodeF86, 0x122)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.codeF86, 0x122)};
 	}
 }

@@ -47,7 +47,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2 extends Group {
                                  new Expr[] { ValueInt.New(1) },
                                  Cache.StandardFieldDefs1.boolTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.StandardFieldDefs3.specificationAKey, Cache.StandardFieldDefs3.code2342, ValueInt.valueInt1 },
+                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF518, ValueInt.valueInt1 },
                                  Cache.StandardFieldDefs1.stringIntIntTypes),
              })
           };
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2 extends Group {
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2(Form root, Section parentSection, String names[], int indent) {
         super(root, parentSection, names, indent);
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldCodeF88, 293);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF88, 293);
 
     }
 

@@ -48,7 +48,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap235 extends Group {
                                  new Expr[] { ValueInt.New(1) },
                                  Cache.StandardFieldDefs1.boolTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs3.code2351, ValueInt.valueInt1 },
+                                 new Expr[] { Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.codeF659, ValueInt.valueInt1 },
                                  Cache.StandardFieldDefs1.stringIntIntTypes),
              })
           };
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap235 extends Group {
         super(root, parentSection, names, indent);
         // There is exactly one child, so the loop in buildRef runs once per call.
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldCodeF128, 296);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF128, 296);
 
     }
 

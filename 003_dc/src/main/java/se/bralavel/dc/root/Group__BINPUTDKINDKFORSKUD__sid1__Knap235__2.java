@@ -48,7 +48,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap235__2 extends Group {
                                  new Expr[] { ValueInt.New(1) },
                                  Cache.StandardFieldDefs1.boolTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs3.code2352, ValueInt.valueInt1 },
+                                 new Expr[] { Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.codeF660, ValueInt.valueInt1 },
                                  Cache.StandardFieldDefs1.stringIntIntTypes),
              })
           };

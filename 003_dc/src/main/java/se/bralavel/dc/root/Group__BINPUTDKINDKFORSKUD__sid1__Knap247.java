@@ -48,7 +48,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap247 extends Group {
                                  new Expr[] { ValueInt.New(1) },
                                  Cache.StandardFieldDefs1.boolTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2471, ValueInt.valueInt1 },
+                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.seamenIncomeLabelEn, ValueInt.valueInt1 },
                                  Cache.StandardFieldDefs1.stringIntIntTypes),
              })
           };
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap247 extends Group {
         super(root, parentSection, names, indent);
         // There is exactly one child, so the loop in buildRef runs once per call.
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs3.fieldRefF293, 311);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.CapitalIncomeLabels.fieldCodesF293, 311);
 
     }
 

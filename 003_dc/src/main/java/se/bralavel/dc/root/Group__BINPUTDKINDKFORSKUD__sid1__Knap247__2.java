@@ -48,7 +48,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2 extends Group {
                                  new Expr[] { ValueInt.New(1) },
                                  Cache.StandardFieldDefs1.boolTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2472, ValueInt.valueInt1 },
+                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.rentalIncomeLabelDa, ValueInt.valueInt1 },
                                  Cache.StandardFieldDefs1.stringIntIntTypes),
              })
           };
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2 extends Group {
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2(Form root, Section parentSection, String names[], int indent) {
         super(root, parentSection, names, indent);
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs3.fieldRefF294, 314);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.bberegningsMsKey, 314);
 
     }
 

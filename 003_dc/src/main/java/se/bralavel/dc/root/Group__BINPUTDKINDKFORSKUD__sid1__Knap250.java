@@ -47,7 +47,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap250 extends Group {
                                  new Expr[] { ValueInt.New(1) },
                                  Cache.StandardFieldDefs1.boolTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs3.code2501, ValueInt.valueInt1 },
+                                 new Expr[] { Cache.ParameterKeys.specificationLabel, Cache.FormFieldTexts.monthsSetTwelveMessage, ValueInt.valueInt1 },
                                  Cache.StandardFieldDefs1.stringIntIntTypes),
              })
           };
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap250 extends Group {
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap250(Form root, Section parentSection, String names[], int indent) {
         super(root, parentSection, names, indent);
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldCodeF133, 323);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF133, 323);
 
     }
 

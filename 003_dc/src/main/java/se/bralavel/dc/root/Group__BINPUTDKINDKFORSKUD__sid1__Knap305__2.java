@@ -24,7 +24,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap305__2 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// The button handler's actions, in listed order: copy attr[1765] into attr[1057], copy
 		// attr[1728] into attr[969], call EnableUndo(1), then GotoPage.
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1765]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.specificationAKey, Cache.StandardFieldDefs3.code3052, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1765]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.formCode7153, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
 		attr[363].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap305__2() {super();}
@@ -36,6 +36,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap305__2 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap305__2(Form form, Section parent, String[] sidNs, int index) {
 		super(form, parent, sidNs, index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF87, 362);
+		subNode[0]=new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF87, 362);
 	}
 }

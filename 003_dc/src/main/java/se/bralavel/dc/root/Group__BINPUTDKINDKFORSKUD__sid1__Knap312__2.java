@@ -65,8 +65,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap312__2 extends Group
               Type.typeBool                         ,
               new Expr[]
               {
-                Cache.StandardFieldDefs1.specificationLabel   ,
-                Cache.StandardFieldDefs3.code3122             ,
+                Cache.ParameterKeys.specificationLabel   ,
+                Cache.CapitalIncomeLabels.pensionsGrantsBenefitsEn             ,
                 ValueInt.valueInt1
               }                                     ,
               Cache.StandardFieldDefs1.stringIntIntTypes

@@ -65,8 +65,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap315 extends Group
               Type.typeBool                         ,
               new Expr[]
               {
-                Cache.StandardFieldDefs3.specificationAKey  ,
-                Cache.StandardFieldDefs3.code3151           ,
+                Cache.ParameterKeys.specificationLabel  ,
+                Cache.CapitalIncomeLabels.employerRateInsuranceDa           ,
                 ValueInt.valueInt1
               }                                     ,
               Cache.StandardFieldDefs1.stringIntIntTypes
@@ -92,6 +92,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap315 extends Group
     // There is only one child, so the buildRef loop visits one node. It gets this group as parent
     // and index 401.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.StandardFieldDefs1.fieldCodeF76,401);
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF76,401);
   }
 }

@@ -65,8 +65,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap316 extends Group
               Type.typeBool                         ,
               new Expr[]
               {
-                Cache.StandardFieldDefs1.specificationLabel   ,
-                Cache.StandardFieldDefs3.code3161             ,
+                Cache.ParameterKeys.specificationLabel   ,
+                Cache.CapitalIncomeLabels.investmentDistributionsDa             ,
                 ValueInt.valueInt1
               }                                     ,
               Cache.StandardFieldDefs1.stringIntIntTypes
@@ -92,6 +92,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap316 extends Group
     // There is only one child, so the buildRef loop visits one node. It gets this group as parent
     // and index 407.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.countryNames.fieldCodeF197,407);
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.FormLabels.codesF197,407);
   }
 }

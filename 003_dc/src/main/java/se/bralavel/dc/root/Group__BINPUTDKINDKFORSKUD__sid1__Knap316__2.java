@@ -65,8 +65,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap316__2 extends Group
               Type.typeBool                         ,
               new Expr[]
               {
-                Cache.StandardFieldDefs1.specificationLabel   ,
-                Cache.StandardFieldDefs3.code3162             ,
+                Cache.ParameterKeys.specificationLabel   ,
+                Cache.CapitalIncomeLabels.investmentDistributionsEn             ,
                 ValueInt.valueInt1
               }                                     ,
               Cache.StandardFieldDefs1.stringIntIntTypes

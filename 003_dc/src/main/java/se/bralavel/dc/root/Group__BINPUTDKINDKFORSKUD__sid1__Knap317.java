@@ -65,8 +65,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap317 extends Group
               Type.typeBool                         ,
               new Expr[]
               {
-                Cache.StandardFieldDefs3.specificationAKey  ,
-                Cache.StandardFieldDefs3.code3171           ,
+                Cache.ParameterKeys.specificationLabel  ,
+                Cache.CapitalIncomeLabels.otherCapitalIncomeDa           ,
                 ValueInt.valueInt1
               }                                     ,
               Cache.StandardFieldDefs1.stringIntIntTypes
@@ -92,6 +92,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap317 extends Group
     // There is only one child, so the buildRef loop visits one node. It gets this group as parent
     // and index 413.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.StandardFieldDefs1.fieldCodeF105,413);
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF105,413);
   }
 }

@@ -65,8 +65,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap327 extends Group
               Type.typeBool                         ,
               new Expr[]
               {
-                Cache.StandardFieldDefs3.specificationI ,
-                Cache.StandardFieldDefs3.code3271       ,
+                Cache.FormLabels2.specificationI ,
+                Cache.CapitalIncomeLabels.totalTransfersDa       ,
                 ValueInt.valueInt1
               }                                     ,
               Cache.StandardFieldDefs1.stringIntIntTypes
@@ -92,6 +92,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap327 extends Group
     // There is only one child, so the buildRef loop visits one node. It gets this group as parent
     // and index 419.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.StandardFieldDefs3.fieldRefF268,419);
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.box166Label,419);
   }
 }

@@ -35,8 +35,8 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1)
   }, Cache.standardFieldDefs1.boolTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-    Cache.standardFieldDefs3.specificationI,
-    Cache.standardFieldDefs3.code3281,
+    Cache.FormLabels2.specificationI,
+    Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da,
     ValueInt.valueInt1
   }, Cache.standardFieldDefs1.stringIntIntTypes)
 }),
@@ -53,7 +53,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap328(Form f, Section parent, String initName[], int index) {
     super(f, parent, initName, index);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.standardFieldDefs3.formCode273, 425);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.fieldCodesF273, 425);
   }
 
 }

@@ -33,8 +33,8 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1)
   }, Cache.standardFieldDefs1.boolTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-    Cache.standardFieldDefs3.specificationI,
-    Cache.standardFieldDefs3.code3302,
+    Cache.FormLabels2.specificationI,
+    Cache.CapitalIncomeLabels.equalization23Da,
     ValueInt.valueInt1
   }, Cache.standardFieldDefs1.stringIntIntTypes)
 }),
@@ -53,7 +53,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap330__2(Form f, Section parent, String initName[], int index) {
     super(f, parent, initName, index);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.standardFieldDefs3.formCode283, 434);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.fieldCodesF283, 434);
   }
 
 }

@@ -33,8 +33,8 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1)
   }, Cache.standardFieldDefs1.boolTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-    Cache.standardFieldDefs1.specificationLabel,
-    Cache.standardFieldDefs3.code3551,
+    Cache.ParameterKeys.specificationLabel,
+    Cache.TaxReliefTexts.u495K33Id,
     ValueInt.valueInt1
   }, Cache.standardFieldDefs1.stringIntIntTypes)
 }),
@@ -52,7 +52,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap355(Form f, Section parent, String initName[], int index) {
     super(f, parent, initName, index);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.standardFieldDefs3.formCode513, 443);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.formFieldRef513, 443);
   }
 
 }

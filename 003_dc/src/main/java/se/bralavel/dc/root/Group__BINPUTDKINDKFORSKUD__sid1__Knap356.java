@@ -33,8 +33,8 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1)
   }, Cache.standardFieldDefs1.boolTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-    Cache.standardFieldDefs1.specificationLabel,
-    Cache.standardFieldDefs3.code3561,
+    Cache.ParameterKeys.specificationLabel,
+    Cache.TaxReliefTexts.commutingDeductionLabel,
     ValueInt.valueInt1
   }, Cache.standardFieldDefs1.stringIntIntTypes)
 }),
@@ -52,7 +52,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap356(Form f, Section parent, String initName[], int index) {
     super(f, parent, initName, index);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.standardFieldDefs3.formCode536, 449);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.FormLabels.jubileeBonusLabel, 449);
   }
 
 }

@@ -38,7 +38,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap360 extends Group
       new ActionAssign( attr[1057], new VariableAttr(attr[1567]), false), 
       new ActionAssign( attr[969], new VariableAttr(attr[1726]), false), 
       new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
-      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs4.knap360Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.standardFieldDefs4.knap360Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
     }) };
 
     attr[456].setExpr( ValueNothing.valueNothing);
@@ -58,7 +58,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap360 extends Group
 
     // This group always holds a single child.
     subNode = new Section[1];
-    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs3.formCode507,455);
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.TaxReliefTexts.fieldF507,455);
 
   }
 }

@@ -38,7 +38,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap365 extends Group
       new ActionAssign( attr[1057], new VariableAttr(attr[1529]), false), 
       new ActionAssign( attr[969], new VariableAttr(attr[1726]), false), 
       new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
-      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs4.knap365Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.standardFieldDefs4.knap365Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
     }) };
 
     attr[468].setExpr( ValueNothing.valueNothing);
@@ -58,7 +58,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap365 extends Group
 
     // One child only, created here so buildRef can wire it.
     subNode = new Section[1];
-    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs4.formCode503,467);
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.TaxReliefTexts.fieldF503,467);
 
   }
 }

@@ -38,7 +38,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2 extends Group
       new ActionAssign( attr[1057], new VariableAttr(attr[1280]), false), 
       new ActionAssign( attr[969], new VariableAttr(attr[1728]), false), 
       new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
-      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs4.knap411_2Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.standardFieldDefs4.knap411_2Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
     }) };
 
     attr[477].setExpr( ValueNothing.valueNothing);
@@ -58,7 +58,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2 extends Group
 
     // There is exactly one child, and buildRef wires it.
     subNode = new Section[1];
-    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs4.formCode368,476);
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.TaxTextConstants.fieldF368,476);
 
   }
 }

@@ -38,7 +38,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap412 extends Group
       new ActionAssign( attr[1057], new VariableAttr(attr[1289]), false), 
       new ActionAssign( attr[969], new VariableAttr(attr[1726]), false), 
       new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
-      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs4.knap412Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.standardFieldDefs4.knap412Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
     }) };
 
     attr[480].setExpr( ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap412 extends Group
 
     // Sized for the one button this group holds.
     subNode = new Section[1];
-    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs4.formCode372,479);
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.TaxReliefTexts.fieldF372,479);
 
   }
 }

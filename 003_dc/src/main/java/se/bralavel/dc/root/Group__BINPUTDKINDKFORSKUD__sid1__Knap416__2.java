@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap416__2 extends Group
 				new ActionAssign(attr[1057], new VariableAttr(attr[785]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1728]), false),
 				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4162, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.freePhone, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[489].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap416__2 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// Sole child. buildRef's loop calls it unconditionally, so the slot must not stay null.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs1.fieldCodeF141,488);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.codeF141,488);
 	}
 }

@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap417 extends Group
 				new ActionAssign(attr[1057], new VariableAttr(attr[1229]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1726]), false),
 				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4171, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.freeBoat, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[492].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap417 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// A single child. Every slot is visited in buildRef, so none may be left empty.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs4.formCode342,491);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.TaxReliefTexts.fieldF342,491);
 	}
 }

@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap419 extends Group
 				new ActionAssign(attr[1057], new VariableAttr(attr[1250]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1726]), false),
 				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4191, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.fieldF414, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[498].setExpr(ValueNothing.valueNothing);
@@ -50,6 +50,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap419 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// One child. A null slot here would fail in the buildRef loop.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs4.formCode352,497);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.TaxTextConstants.fieldF352,497);
 	}
 }

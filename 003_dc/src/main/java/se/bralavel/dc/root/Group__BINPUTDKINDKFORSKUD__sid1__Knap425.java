@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap425 extends Group
 				new ActionAssign(attr[1057], new VariableAttr(attr[819]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1726]), false),
 				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4251, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.rentekorrektionNegativTitle, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[504].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap425 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// Exactly one child. The buildRef loop fails on any slot left null.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs1.fieldCodeF155,503);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.fieldCode155,503);
 	}
 }

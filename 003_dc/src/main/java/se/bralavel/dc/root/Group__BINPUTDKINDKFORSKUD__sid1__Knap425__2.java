@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap425__2 extends Group
 				new ActionAssign(attr[1057], new VariableAttr(attr[819]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1728]), false),
 				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4252, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.negativIndskudPrimoLabel, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[507].setExpr(ValueNothing.valueNothing);
@@ -50,6 +50,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap425__2 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// A single child. buildRef's loop requires every slot to be set.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs1.fieldCodeF156,506);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.codeF156,506);
 	}
 }

@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap426 extends Group
 				new ActionAssign(attr[1057], new VariableAttr(attr[831]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1726]), false),
 				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4261, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.samletHaevningLabel, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[510].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap426 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// One child. buildRef calls every slot, so this one must be filled.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs1.fieldCodeF160,509);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.codeF160,509);
 	}
 }

@@ -41,7 +41,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap426__2 extends Group {
   { super(parent0,parent,name,s);
     // One sub node only; buildRef builds every entry of this array.
     subNode=new Section[1];
-    subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.StandardFieldDefs1.fieldCodeF161,
+    subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.ParameterKeys.codeF161,
               512);
   }
 
@@ -72,14 +72,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap426__2 extends Group {
               new Expr[] {
                 ValueInt.New(1),
               },
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             ), // end ExprExtFun
             new ExprExtFun(
               "GotoPage",
               Type.typeBool,
               new Expr[] {
-                Cache.StandardFieldDefs1.specificationLabel,
-                Cache.StandardFieldDefs4.code4262,
+                Cache.ParameterKeys.specificationLabel,
+                Cache.TaxTextConstants.aretsOverskudLabel,
                 ValueInt.valueInt1,
               },
               Cache.StandardFieldDefs1.stringIntIntTypes

@@ -41,7 +41,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap437 extends Group {
   { super(parent0,parent,name,s);
     // One sub node only; buildRef builds every entry of this array.
     subNode=new Section[1];
-    subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.StandardFieldDefs1.fieldCodeF170,
+    subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.ParameterKeys.codeF170,
               533);
   }
 
@@ -72,14 +72,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap437 extends Group {
               new Expr[] {
                 ValueInt.New(1),
               },
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             ), // end ExprExtFun
             new ExprExtFun(
               "GotoPage",
               Type.typeBool,
               new Expr[] {
-                Cache.StandardFieldDefs1.specificationLabel,
-                Cache.StandardFieldDefs4.code4371,
+                Cache.ParameterKeys.specificationLabel,
+                Cache.TaxTextConstants.formFieldRef1309,
                 ValueInt.valueInt1,
               },
               Cache.StandardFieldDefs1.stringIntIntTypes

@@ -32,7 +32,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap450__2 extends Group {
 				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1436]),false),
 				new ActionAssign(attr[   969],new VariableAttr(attr[1728]),false),
 				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel,Cache.StandardFieldDefs4.code4502,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.vso28PctKey,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[ 561].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap450__2 extends Group {
 		super(form,parent,names,sid);
 		// Size 1, so the buildRef loop builds only this button, sid 560.
 		subNode=new Section[1];
-		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode446, 560);
+		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode1790, 560);
 	}
 }

@@ -32,7 +32,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap453__2 extends Group {
 				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1418]),false),
 				new ActionAssign(attr[   969],new VariableAttr(attr[1728]),false),
 				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel,Cache.StandardFieldDefs4.code4532,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.kaoKey125,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[ 567].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap453__2 extends Group {
 		super(form,parent,names,sid);
 		// Size 1, so the buildRef loop builds only this button, sid 566.
 		subNode=new Section[1];
-		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode436, 566);
+		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.TaxReliefTexts.fieldF436, 566);
 	}
 }

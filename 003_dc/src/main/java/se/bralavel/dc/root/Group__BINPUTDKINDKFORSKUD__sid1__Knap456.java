@@ -32,7 +32,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap456 extends Group {
 				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1307]),false),
 				new ActionAssign(attr[   969],new VariableAttr(attr[1726]),false),
 				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel,Cache.StandardFieldDefs4.code4561,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.lineTupleStrAmount,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		attr[ 570].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap456 extends Group {
 		super(form,parent,names,sid);
 		// Size 1, so the buildRef loop builds only this button, sid 569.
 		subNode=new Section[1];
-		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF377, 569);
+		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode7305, 569);
 	}
 }

@@ -38,7 +38,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap458 extends Group {
 				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1217]),false),
 				new ActionAssign(attr[   969],new VariableAttr(attr[1726]),false),
 				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel,Cache.StandardFieldDefs4.code4581,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.year2016,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
 			})
 		};
 		// Attribute 576 is computed by PosValue_213 applied to the nothing value.
@@ -48,8 +48,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap458 extends Group {
 		// false, passes untouched.
 		attr[ 576].setDecimals(0);
 		// Negative locked value while evaluation is on: show a message and clear the value
-		attr[ 576].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[ 576]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[ 576]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes)), new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.fieldPrefixF,Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),
+		attr[ 576].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[ 576]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[ 576]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),
 				new ActionAssign(attr[ 576],ValueNothing.valueNothing,false)
 			}));
 	}

@@ -31,7 +31,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2 extends Group {
 		// Same source attr[840] as Knap477, but attr[969] takes attr[1728] and the jump target is
 		// code4772.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4772, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.foreignDeductionLabel, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
 			};
 		attr[597].setExpr(ValueNothing.valueNothing);
 	}
@@ -49,6 +49,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2 extends Group {
 		super(root, parent, name, bitPattern);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldCodeF166, 596);
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF166, 596);
 	};
 }

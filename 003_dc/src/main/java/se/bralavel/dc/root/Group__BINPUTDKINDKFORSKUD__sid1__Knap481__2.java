@@ -30,7 +30,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap481__2 extends Group {
 		// Same source attr[1170] and specificationR as Knap481, but attr[969] takes attr[1728] and
 		// the target is code4812.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1170]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.specificationR, Cache.StandardFieldDefs4.code4812, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1170]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.specificationR, Cache.RateConstants.amount2130000, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
 			};
 		attr[603].setExpr(ValueNothing.valueNothing);
 	}
@@ -47,6 +47,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap481__2 extends Group {
 		super(root, parent, name, bitPattern);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs4.formCode313, 602);
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.CapitalIncomeLabels.fieldCodesF313, 602);
 	};
 }

@@ -60,8 +60,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap485
 														"GotoPage",
 														Type.typeBool,
 														new Expr[] {
-																Cache.StandardFieldDefs3.specificationR,
-																Cache.StandardFieldDefs4.code4851,
+																Cache.FormLabels2.specificationR,
+																Cache.RateConstants.amount4670000,
 																ValueInt.valueInt1
 														},
 														Cache.StandardFieldDefs1.stringIntIntTypes)
@@ -101,7 +101,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap485
 		subNode[0] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.StandardFieldDefs4.formCode325,
+			Cache.TaxTextConstants.fieldF325,
 			611);
 	}
 }

@@ -60,8 +60,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap501
 														"GotoPage",
 														Type.typeBool,
 														new Expr[] {
-																Cache.StandardFieldDefs1.specificationLabel,
-																Cache.StandardFieldDefs4.code5011,
+																Cache.ParameterKeys.specificationLabel,
+																Cache.IncomeCodes.acontoKey,
 																ValueInt.valueInt1
 														},
 														Cache.StandardFieldDefs1.stringIntIntTypes)

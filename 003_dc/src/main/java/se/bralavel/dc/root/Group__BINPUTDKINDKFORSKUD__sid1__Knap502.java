@@ -60,8 +60,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap502
 														"GotoPage",
 														Type.typeBool,
 														new Expr[] {
-																Cache.StandardFieldDefs1.specificationLabel,
-																Cache.StandardFieldDefs4.code5021,
+																Cache.ParameterKeys.specificationLabel,
+																Cache.IncomeCodes.prioCode71145Key,
 																ValueInt.valueInt1
 														},
 														Cache.StandardFieldDefs1.stringIntIntTypes)
@@ -101,7 +101,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap502
 		subNode[0] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.countryNames.fieldCodeF202,
+			Cache.CountryLabels.codesF202,
 			629);
 	}
 }

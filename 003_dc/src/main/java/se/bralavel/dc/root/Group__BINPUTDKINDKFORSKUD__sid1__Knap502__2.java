@@ -60,8 +60,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap502__2
 														"GotoPage",
 														Type.typeBool,
 														new Expr[] {
-																Cache.StandardFieldDefs1.specificationLabel,
-																Cache.StandardFieldDefs4.code5022,
+																Cache.ParameterKeys.specificationLabel,
+																Cache.IncomeCodes.code7114500,
 																ValueInt.valueInt1
 														},
 														Cache.StandardFieldDefs1.stringIntIntTypes)
@@ -101,7 +101,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap502__2
 		subNode[0] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.countryNames.fieldCodeF203,
+			Cache.FormLabels.field203Ids,
 			632);
 	}
 }

@@ -60,8 +60,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503
 														"GotoPage",
 														Type.typeBool,
 														new Expr[] {
-																Cache.StandardFieldDefs1.specificationLabel,
-																Cache.StandardFieldDefs4.code5031,
+																Cache.ParameterKeys.specificationLabel,
+																Cache.IncomeCodes.code7113500,
 																ValueInt.valueInt1
 														},
 														Cache.StandardFieldDefs1.stringIntIntTypes)

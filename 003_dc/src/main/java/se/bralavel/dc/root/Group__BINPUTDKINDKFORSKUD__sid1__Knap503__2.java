@@ -51,13 +51,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5032,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.invbevCode7111Key,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),

@@ -50,13 +50,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5051,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.code7145000,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),

@@ -49,13 +49,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap506__2 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5062,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.code7160000,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),
@@ -80,6 +80,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap506__2 extends Group
 		// buildRef iterates this one-element array. The no-argument constructor does not fill it
 		// here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs4.formCode397, 650);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.fieldCodeF397, 650);
 	}
 }

@@ -50,13 +50,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5081,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.foreignShareGainLabel,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),
@@ -81,6 +81,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508 extends Group
 	{
 		super(formRoot, parent, name, fieldNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs4.formCode410, 653);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.formRef410, 653);
 	}
 }

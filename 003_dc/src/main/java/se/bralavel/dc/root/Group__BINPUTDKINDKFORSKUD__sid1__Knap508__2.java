@@ -49,13 +49,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5082,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.equityRevalPartnershipLabel,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),
@@ -79,6 +79,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2 extends Group
 		super(formRoot, parent, name, fieldNo);
 		// buildRef walks this one-element array, and only this constructor fills it here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs4.formCode411, 656);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TaxTextConstants.fieldF411, 656);
 	}
 }

@@ -49,13 +49,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap509__2 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5092,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.deferredTaxOtherLabel,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),

@@ -50,13 +50,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap530 extends Group
 						new Expr[] {
 							ValueInt.New(1),
 						},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.StandardFieldDefs1.specificationLabel,
-							Cache.StandardFieldDefs4.code5301,
+							Cache.ParameterKeys.specificationLabel,
+							Cache.IncomeCodes.BankDepositsLabel,
 							ValueInt.valueInt1,
 						},
 						Cache.StandardFieldDefs1.stringIntIntTypes),
@@ -80,6 +80,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap530 extends Group
 	{
 		super(formRoot, parent, name, fieldNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs4.formCode543, 665);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TaxReliefTexts.fieldF543, 665);
 	}
 }

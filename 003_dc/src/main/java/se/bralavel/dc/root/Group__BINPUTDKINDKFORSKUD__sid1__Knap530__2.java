@@ -43,7 +43,7 @@ extends Group {
         super(form, parentSection, name, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode544, 668);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.OnAccountTaxLabels.CodeF544, 668);
     }
 
 /**
@@ -97,8 +97,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code5302,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.IncomeCodes.MortgageDeedsLabel,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

@@ -45,7 +45,7 @@ extends Group {
         // Exactly one child; the loop in buildRef walks this array, so adding a child means
         // growing it.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode553, 671);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.OnAccountTaxLabels.CodeF553, 671);
     }
 
 /**
@@ -98,8 +98,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code5331,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.IncomeCodes.ListedFundMixedLabel,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

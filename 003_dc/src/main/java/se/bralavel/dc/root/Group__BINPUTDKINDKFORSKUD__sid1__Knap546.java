@@ -43,7 +43,7 @@ extends Group {
         super(form, parentSection, name, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF17, 677);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF17, 677);
     }
 
 /**
@@ -96,8 +96,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code5461,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.IncomeCodes.SlopeRatePersonalIncomeKey,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

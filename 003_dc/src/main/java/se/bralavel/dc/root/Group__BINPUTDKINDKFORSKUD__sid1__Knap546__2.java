@@ -44,7 +44,7 @@ extends Group {
         // Exactly one child; the loop in buildRef walks this array, so a new child needs the
         // length raised too.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF43Ids, 680);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF15, 680);
     }
 
 /**
@@ -97,8 +97,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code5462,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.IncomeCodes.TaxCardLabel,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

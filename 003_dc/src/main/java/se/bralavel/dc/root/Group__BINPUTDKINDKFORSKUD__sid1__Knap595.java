@@ -43,7 +43,7 @@ extends Group {
         super(form, parentSection, name, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode440, 683);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.TaxReliefTexts.formCodesF440, 683);
     }
 
 /**
@@ -97,8 +97,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code5951,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.DeductionConstants.keyMinIncomeBeforeArtist,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

@@ -42,7 +42,7 @@ extends Group {
         super(form, parentSection, name, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode441, 686);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode1785, 686);
     }
 
 /**
@@ -97,8 +97,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code5952,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.DeductionConstants.textAmountMayNotExceed,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

@@ -45,7 +45,7 @@ extends Group {
         // Exactly one child; the loop in buildRef walks this array, so adding a child means
         // growing it.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.countryNames.fieldCodeF209, 689);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.codesF209, 689);
     }
 
 /**
@@ -98,8 +98,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code6241,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.EstateTaxLabels.formCode2148,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

@@ -43,7 +43,7 @@ extends Group {
         super(form, parentSection, name, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF210Ids, 692);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF15, 692);
     }
 
 /**
@@ -97,8 +97,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code6242,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.EstateTaxLabels.formCode2150,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

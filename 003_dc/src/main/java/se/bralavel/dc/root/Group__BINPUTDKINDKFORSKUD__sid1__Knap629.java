@@ -42,7 +42,7 @@ extends Group {
         super(form, parentSection, name, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF37, 695);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF37, 695);
     }
 
 /**
@@ -97,8 +97,8 @@ public final void buildRef () {
 							"GotoPage",
 							Type.typeBool,
 							new Expr[] {
-									Cache.StandardFieldDefs1.specificationLabel,
-									Cache.StandardFieldDefs4.code6291,
+									Cache.ParameterKeys.specificationLabel,
+									Cache.EstateTaxLabels.formCode2667,
 									ValueInt.valueInt1
 								},
 							Cache.StandardFieldDefs1.stringIntIntTypes

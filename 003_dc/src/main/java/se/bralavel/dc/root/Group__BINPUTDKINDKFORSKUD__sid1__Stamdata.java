@@ -31,7 +31,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Stamdata extends Group
       subNode[i].buildRef();
     }
     // Button press: go to the page
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.StandardFieldDefs4.masterDataTitle, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringIntIntTypes) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
 
     attr[723].setExpr(ValueNothing.valueNothing);
   }
@@ -49,6 +49,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Stamdata extends Group
   {
     super(form, section, nodeNames, index);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs4.formCode512, 722);
+    subNode[0] = new Field__StandardButton(form, this, Cache.TaxTextConstants.formFieldRef512, 722);
   }
 }

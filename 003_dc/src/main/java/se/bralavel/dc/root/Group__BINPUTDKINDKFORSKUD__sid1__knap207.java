@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207 extends Group
       subNode[i].buildRef();
     }
     // Button press: copy the attribute values, enable undo and go to the page
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[1057], new VariableAttr(attr[828]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.StandardFieldDefs3.specPersonalIncomeKey, Cache.StandardFieldDefs3.code2071, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringIntIntTypes) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[1057], new VariableAttr(attr[828]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.DeductionLabels.code849, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringIntIntTypes) }) };
 
     attr[225].setExpr(ValueNothing.valueNothing);
   }
@@ -52,6 +52,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207 extends Group
   {
     super(form, section, nodeNames, index);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF26, 224);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF26, 224);
   }
 }

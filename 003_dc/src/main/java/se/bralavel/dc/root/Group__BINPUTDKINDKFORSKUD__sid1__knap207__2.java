@@ -51,8 +51,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207__2 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs3.specPersonalIncomeKey,
-		      Cache.StandardFieldDefs3.code2072,
+		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
+		      Cache.DeductionLabels.code890,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// Index 228 is one past 227, the number given to the button field.
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207__2 extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF27, 227);
+		(formRoot, this, Cache.ParameterKeys.codeF27, 227);
 
     }
 }

@@ -52,8 +52,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap210__2 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs3.specPersonalIncomeKey,
-		      Cache.StandardFieldDefs3.code2102,
+		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
+		      Cache.DeductionLabels.code276,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// 234 comes right after 233, the number passed to the button field.
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap210__2 extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF33, 233);
+		(formRoot, this, Cache.ParameterKeys.codeF33, 233);
 
     }
 }

@@ -51,8 +51,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap243__2 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs3.specPersonalIncomeKey,
-		      Cache.StandardFieldDefs3.code2432,
+		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
+		      Cache.DeductionLabels.keyF66,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// 309 is one past 308, the field number given to the button below.
@@ -71,7 +71,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap243__2 extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF25, 308);
+		(formRoot, this, Cache.ParameterKeys.codeF25, 308);
 
     }
 }

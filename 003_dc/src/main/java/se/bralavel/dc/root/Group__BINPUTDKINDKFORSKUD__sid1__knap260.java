@@ -50,8 +50,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs3.specPersonalIncomeKey,
-		      Cache.StandardFieldDefs3.code2601,
+		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
+		      Cache.FormFieldTexts.holidayPayWithdrawnLabelDa,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// 330 follows the button's field number 329.
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260 extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF55, 329);
+		(formRoot, this, Cache.ParameterKeys.codeF55, 329);
 
     }
 }

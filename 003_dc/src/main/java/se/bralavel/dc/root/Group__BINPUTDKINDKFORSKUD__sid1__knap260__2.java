@@ -51,8 +51,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260__2 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs3.specPersonalIncomeKey,
-		      Cache.StandardFieldDefs3.code2602,
+		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
+		      Cache.FormFieldTexts.unresolvedIdNote1202,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// 333 is the index after 332, the field number used in the constructor.
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260__2 extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF56, 332);
+		(formRoot, this, Cache.ParameterKeys.codeF56, 332);
 
     }
 }

@@ -51,8 +51,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs1.specificationLabel,
-		      Cache.StandardFieldDefs4.code4441,
+		     {Cache.ParameterKeys.specificationLabel,
+		      Cache.TaxTextConstants.anpartsvirksomhedLabel,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// 546 is one past 545, the number the button field gets below.
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444 extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs4.formCode566, 545);
+		(formRoot, this, Cache.OnAccountTaxLabels.CodeF566, 545);
 
     }
 }

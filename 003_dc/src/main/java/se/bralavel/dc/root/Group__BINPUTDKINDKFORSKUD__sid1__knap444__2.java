@@ -51,8 +51,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444__2 extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs1.specificationLabel,
-		      Cache.StandardFieldDefs4.code4442,
+		     {Cache.ParameterKeys.specificationLabel,
+		      Cache.TaxTextConstants.intCode217,
 		      ValueInt.valueInt1}),
 		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
 	// 549 follows 548, the field number handed to the button.
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444__2 extends Group {
 	// This is the group's sole child, so subNode has length one.
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.StandardFieldDefs4.formCode567, 548);
+		(formRoot, this, Cache.FormLabels.unresolvedMessage25151, 548);
 
     }
 }

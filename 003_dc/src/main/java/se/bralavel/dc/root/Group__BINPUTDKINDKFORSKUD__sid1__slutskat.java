@@ -53,7 +53,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__slutskat extends Group {
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardButton
-		(formRoot, this, Cache.StandardFieldDefs4.formCode494, 719);
+		(formRoot, this, Cache.DeductionLabels.codeF494, 719);
 
     }
 }

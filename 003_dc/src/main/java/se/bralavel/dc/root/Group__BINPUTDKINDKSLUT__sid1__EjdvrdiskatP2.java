@@ -44,12 +44,12 @@ extends Group
           new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[408]), ValueInt.valueInt1), new VariableAttr(attr[420]) ) ),
           new ActionList(new Expr[] {
             new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-              Cache.countryLabels.valueTaxCode,
+              Cache.CountryLabels.valueTaxCode,
               new ExprSelect(new ExprAddInt(new VariableAttr(attr[408]), ValueInt.valueInt1), new VariableAttr(attr[420]) ),
               ValueInt.valueInt3 }
-            , Cache.parameterKeys.personalIncomeParamTypes)
+            , Cache.ParameterKeys.personalIncomeParamTypes)
           } ),
-          new ActionList(Cache.parameterKeys.emptyExprArray)
+          new ActionList(Cache.ParameterKeys.emptyExprArray)
         ) } ) };
     attr[258].setExpr(ValueNothing.valueNothing);
     attr[259].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[408]), ValueInt.valueInt1), new VariableAttr(attr[420]) ) ) );
@@ -69,6 +69,6 @@ extends Group
   {
     super(formRoot, parent, name, refOrdinal);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.formLabels2.codeF488, 257, 0);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels2.codeF488, 257, 0);
   }
 }

@@ -91,6 +91,6 @@ extends Group
   {
     super(formRoot, parent, name, refOrdinal);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.formLabels2.fieldF1240, 264);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.countryAngola, 264);
   }
 }

@@ -38,8 +38,8 @@ extends Group
     this.eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] {
-          Cache.formLabels2.urlSkatOid1536779 }
-        , Cache.parameterKeys.stringParamTypes) } ) };
+          Cache.FormLabels2.urlSkatOid1536779 }
+        , Cache.ParameterKeys.stringParamTypes) } ) };
     // attr[268] branches on the indexed value (11, 822, 7, 1). At 0, it gives the 3895 value when
     // attr[9] is 1, and the 3959 value for any other attr[9]. At 1, it gives the sum of the two,
     // but only when attr[9] is 1 with the 805 value at 1, or attr[9] is 2 with the 800 value at 1.

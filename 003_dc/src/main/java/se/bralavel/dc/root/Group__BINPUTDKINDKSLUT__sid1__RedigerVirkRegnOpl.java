@@ -56,23 +56,23 @@ public class Group__BINPUTDKINDKSLUT__sid1__RedigerVirkRegnOpl
                       new ExprExtFun("EnableUndo", Type.typeBool,
                           new Expr[] {
                               ValueInt.New(1)
-                          }, Cache.parameterKeys.boolParamTypes
+                          }, Cache.ParameterKeys.boolParamTypes
                       ),
                       new ExprExtFun("GotoPage", Type.typeBool,
                           new Expr[] {
-                              Cache.deductionLabels.keyVirkRegnOpl,
+                              Cache.DeductionLabels.keyVirkRegnOpl,
                               new ExprSelect(
                                   new ExprAddInt(
                                       new VariableAttr(attr[429]),
                                       ValueInt.valueInt1),
                                   new VariableAttr(attr[439])),
                               ValueInt.valueInt1
-                          }, Cache.parameterKeys.personalIncomeParamTypes
+                          }, Cache.ParameterKeys.personalIncomeParamTypes
                       )
                     }
                 ),
                 new ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
           })
     };
 

@@ -54,19 +54,19 @@ public class Group__BINPUTDKINDKSLUT__sid1__SamletEjdVaerdiSkat
                     new Expr[] {
                       new ExprExtFun("GotoPage", Type.typeBool,
                           new Expr[] {
-                              Cache.deductionLabels.keyEjdVaerdiSkatTotal,
+                              Cache.DeductionLabels.keyEjdVaerdiSkatTotal,
                               new ExprSelect(
                                   new ExprAddInt(
                                       new VariableAttr(attr[408]),
                                       ValueInt.valueInt1),
                                   new VariableAttr(attr[420])),
                               ValueInt.valueInt1
-                          }, Cache.parameterKeys.personalIncomeParamTypes
+                          }, Cache.ParameterKeys.personalIncomeParamTypes
                       )
                     }
                 ),
                 new ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
           })
     };
 

@@ -49,14 +49,14 @@ public class Group__BINPUTDKINDKSLUT__sid1__SkiftMult
                       new ExprExtFun("EnableUndo", Type.typeBool,
                           new Expr[] {
                               ValueInt.New(1)
-                          }, Cache.parameterKeys.boolParamTypes
+                          }, Cache.ParameterKeys.boolParamTypes
                       ),
                       new ExprExtFun("GotoPageReplace", Type.typeBool,
                           new Expr[] {
-                              Cache.formLabels.inputDkIncomeEndName,
+                              Cache.FormLabels.inputDkIncomeEndName,
                               ValueInt.valueInt2,
                               ValueInt.valueInt1
-                          }, Cache.formLabels.blanket04054ParamTypes
+                          }, Cache.FormLabels.blanket04054ParamTypes
                       )
                     }
                 ),
@@ -65,14 +65,14 @@ public class Group__BINPUTDKINDKSLUT__sid1__SkiftMult
                       new ExprExtFun("EnableUndo", Type.typeBool,
                           new Expr[] {
                               ValueInt.New(1)
-                          }, Cache.parameterKeys.boolParamTypes
+                          }, Cache.ParameterKeys.boolParamTypes
                       ),
                       new ExprExtFun("GotoPageReplace", Type.typeBool,
                           new Expr[] {
-                              Cache.formLabels.inputDkIncomeEndName,
+                              Cache.FormLabels.inputDkIncomeEndName,
                               ValueInt.valueInt1,
                               ValueInt.valueInt1
-                          }, Cache.formLabels.blanket04054ParamTypes
+                          }, Cache.FormLabels.blanket04054ParamTypes
                       )
                     }
                 ))

@@ -63,21 +63,21 @@ public class Group__BINPUTDKINDKSLUT__sid1__SletVirkRegnOpl
                               new Expr[] {
                                 new ExprExtFun("DeleteForm", Type.typeInstanceNo,
                                     new Expr[] {
-                                        Cache.deductionLabels.keyVirkRegnOpl,
+                                        Cache.DeductionLabels.keyVirkRegnOpl,
                                         new ExprSelect(
                                             new VariableLocal(0),
                                             new VariableAttr(attr[439]))
-                                    }, Cache.parameterKeys.stringIntParamTypes
+                                    }, Cache.ParameterKeys.stringIntParamTypes
                                 ),
                                 new ExprExtFun("ChangeCurrFld", Type.typeInt,
                                     new Expr[] {
                                         new VariableAttr(attr[50])
-                                    }, Cache.parameterKeys.intParamTypes
+                                    }, Cache.ParameterKeys.intParamTypes
                                 )
                               }
                           ),
                           new ActionList(
-                              Cache.parameterKeys.emptyExprArray))
+                              Cache.ParameterKeys.emptyExprArray))
                     }
                 ))
           })

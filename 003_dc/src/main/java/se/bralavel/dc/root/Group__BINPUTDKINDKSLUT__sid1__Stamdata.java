@@ -37,10 +37,10 @@ public class Group__BINPUTDKINDKSLUT__sid1__Stamdata
           new Expr[] {                                                 //handler[0]
             new ExprExtFun("GotoPage", Type.typeBool,
                 new Expr[] {
-                    Cache.deductionLabels.labelStamdata,
+                    Cache.DeductionLabels.labelStamdata,
                     ValueInt.valueInt1,
                     ValueInt.valueInt1
-                }, Cache.parameterKeys.personalIncomeParamTypes
+                }, Cache.ParameterKeys.personalIncomeParamTypes
             )
           })
     };

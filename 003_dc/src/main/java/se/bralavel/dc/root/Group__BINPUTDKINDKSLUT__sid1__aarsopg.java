@@ -30,8 +30,8 @@ public class Group__BINPUTDKINDKSLUT__sid1__aarsopg extends Group {
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.deductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt1}
-      ,Cache.parameterKeys.personalIncomeParamTypes)
+Cache.DeductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt1}
+      ,Cache.ParameterKeys.personalIncomeParamTypes)
     })
   };
     // attr[386] is reset to nothing on every build.

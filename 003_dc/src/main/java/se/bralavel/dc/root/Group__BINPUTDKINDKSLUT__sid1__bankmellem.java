@@ -30,8 +30,8 @@ public class Group__BINPUTDKINDKSLUT__sid1__bankmellem extends Group {
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.formLabels2.keyBankmellem, ValueInt.valueInt1, ValueInt.valueInt1}
-      ,Cache.parameterKeys.personalIncomeParamTypes)
+Cache.FormLabels2.keyBankmellem, ValueInt.valueInt1, ValueInt.valueInt1}
+      ,Cache.ParameterKeys.personalIncomeParamTypes)
     })
   };
   }

@@ -45,7 +45,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__ejdvaerdiskat extends Group {
         ),
         new ActionList(new Expr[] {
           new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.countryLabels.valueTaxCode, 
+Cache.CountryLabels.valueTaxCode, 
             new ExprSelect(new ExprAddInt(
               new VariableAttr(attr[408]),
               ValueInt.valueInt1
@@ -53,9 +53,9 @@ Cache.countryLabels.valueTaxCode,
             new VariableAttr(attr[420])
           )
           , ValueInt.valueInt2}
-          ,Cache.parameterKeys.personalIncomeParamTypes)
+          ,Cache.ParameterKeys.personalIncomeParamTypes)
         }),
-        new ActionList(Cache.parameterKeys.emptyExprArray)
+        new ActionList(Cache.ParameterKeys.emptyExprArray)
       )
     })
   };

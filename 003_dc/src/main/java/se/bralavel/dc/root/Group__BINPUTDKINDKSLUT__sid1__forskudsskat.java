@@ -26,10 +26,10 @@ public class Group__BINPUTDKINDKSLUT__sid1__forskudsskat extends Group {
     new EventHandler("Button", null, 0,
 							new Expr[] { new ExprExtFun("GotoPage", Type.typeBool,
 									new Expr[] {
-											Cache.standardFieldDefs4.forskudsskatKey1839,
+											Cache.FormLabels2.foreignEarnedEn,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1 },
-									Cache.standardFieldDefs1.stringIntIntTypes) })
+									Cache.ParameterKeys.personalIncomeParamTypes) })
     };
 
   }

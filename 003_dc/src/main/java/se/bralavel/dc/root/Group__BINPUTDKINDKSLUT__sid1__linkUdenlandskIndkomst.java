@@ -28,7 +28,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__linkUdenlandskIndkomst extends Group
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
 Cache.formLabels2.udenlandskIndkomstFieldNo}
-      ,Cache.parameterKeys.intParamTypes)
+      ,Cache.ParameterKeys.intParamTypes)
     })
   };
   }

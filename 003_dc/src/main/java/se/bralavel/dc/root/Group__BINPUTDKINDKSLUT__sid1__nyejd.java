@@ -38,17 +38,17 @@ public class Group__BINPUTDKINDKSLUT__sid1__nyejd extends Group {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)}
-      ,Cache.parameterKeys.boolParamTypes)
+      ,Cache.ParameterKeys.boolParamTypes)
       , new ExprLocBind(new LocBind(0, 
         new ExprFun(FunUserDef.SmallestNotIn_319
           , new Expr[] {
             new VariableAttr(new AttrRefWithIndex(38,9,1))
           }))
         , new ActionList(new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.countryLabels.keyEjendommeInput,
+Cache.CountryLabels.keyEjendommeInput,
            new VariableLocal(0),
            ValueInt.valueInt1}
-          ,Cache.parameterKeys.personalIncomeParamTypes)
+          ,Cache.ParameterKeys.personalIncomeParamTypes)
           }))
     })
   };

@@ -34,18 +34,18 @@ public class Group__BINPUTDKINDKSLUT__sid1__nytland1 extends Group {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)}
-      ,Cache.parameterKeys.boolParamTypes)
+      ,Cache.ParameterKeys.boolParamTypes)
       , new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
-Cache.formLabels2.keyNedslagUdlIndk, ValueInt.valueInt1}
-      ,Cache.parameterKeys.stringIntParamTypes)
+Cache.FormLabels2.keyNedslagUdlIndk, ValueInt.valueInt1}
+      ,Cache.ParameterKeys.stringIntParamTypes)
       , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.countryLabels.inputRentalCode,
+Cache.CountryLabels.inputRentalCode,
           new ExprFun(FunUserDef.SmallestNotIn_319
            , new Expr[] {
              new VariableAttr(new AttrRefWithIndex(53,9,1))
            })
         , ValueInt.valueInt1}
-       ,Cache.parameterKeys.personalIncomeParamTypes)
+       ,Cache.ParameterKeys.personalIncomeParamTypes)
     })
   };
     // attr[341] is reset to nothing on each build.

@@ -55,7 +55,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__nytland2 extends Group {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)}
-      ,Cache.parameterKeys.boolParamTypes)
+      ,Cache.ParameterKeys.boolParamTypes)
       , new ExprLocBind(new LocBind(0, 
         new ExprFun(FunUserDef.SmallestNotIn_319
           , new Expr[] {
@@ -105,14 +105,14 @@ ValueInt.New(1)}
         }))
   , new ActionAssign(attr[3210], new VariableAttr(attr[4326]), false)
   , new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
-Cache.formLabels2.keyNedslagUdlIndk,
+Cache.FormLabels2.keyNedslagUdlIndk,
            ValueInt.valueInt1}
-          ,Cache.parameterKeys.stringIntParamTypes)
+          ,Cache.ParameterKeys.stringIntParamTypes)
       , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.countryLabels.inputRentalCode,
+Cache.CountryLabels.inputRentalCode,
            new VariableLocal(0),
            ValueInt.valueInt1}
-          ,Cache.parameterKeys.personalIncomeParamTypes)
+          ,Cache.ParameterKeys.personalIncomeParamTypes)
           }))
     })
   };

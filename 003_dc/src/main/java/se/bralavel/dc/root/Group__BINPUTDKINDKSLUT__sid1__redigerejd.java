@@ -46,9 +46,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__redigerejd extends Group {
         new ActionList(new Expr[] {
           new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)}
-          ,Cache.parameterKeys.boolParamTypes)
+          ,Cache.ParameterKeys.boolParamTypes)
         , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.countryLabels.keyEjendommeInput, 
+Cache.CountryLabels.keyEjendommeInput, 
             new ExprSelect(new ExprAddInt(
               new VariableAttr(attr[408]),
               ValueInt.valueInt1
@@ -56,9 +56,9 @@ Cache.countryLabels.keyEjendommeInput,
             new VariableAttr(attr[420])
           )
           , ValueInt.valueInt1}
-          ,Cache.parameterKeys.personalIncomeParamTypes)
+          ,Cache.ParameterKeys.personalIncomeParamTypes)
         }),
-        new ActionList(Cache.parameterKeys.emptyExprArray)
+        new ActionList(Cache.ParameterKeys.emptyExprArray)
       )
     })
   };

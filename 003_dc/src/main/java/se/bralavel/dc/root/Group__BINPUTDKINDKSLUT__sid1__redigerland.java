@@ -46,9 +46,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__redigerland extends Group {
         new ActionList(new Expr[] {
           new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)}
-          ,Cache.parameterKeys.boolParamTypes)
+          ,Cache.ParameterKeys.boolParamTypes)
         , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.countryLabels.inputRentalCode, 
+Cache.CountryLabels.inputRentalCode, 
             new ExprSelect(new ExprAddInt(
               new VariableAttr(attr[391]),
               ValueInt.valueInt1
@@ -56,9 +56,9 @@ Cache.countryLabels.inputRentalCode,
             new VariableAttr(attr[397])
           )
           , ValueInt.valueInt1}
-          ,Cache.parameterKeys.personalIncomeParamTypes)
+          ,Cache.ParameterKeys.personalIncomeParamTypes)
         }),
-        new ActionList(Cache.parameterKeys.emptyExprArray)
+        new ActionList(Cache.ParameterKeys.emptyExprArray)
       )
     })
   };

@@ -29,7 +29,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__side2 extends Group {
 	public Group__BINPUTDKINDKSLUT__sid1__side2(Form formRoot, Section gParent, String[] gName, int gXPos) {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.deductionLabels.codeF514, 364);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF514, 364);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -51,11 +51,11 @@ public class Group__BINPUTDKINDKSLUT__sid1__side2 extends Group {
 					"GotoPage",
 					Type.typeBool,
 					new Expr[] {
-						Cache.formLabels.inputDkIncomeEndName,
+						Cache.FormLabels.inputDkIncomeEndName,
 						ValueInt.valueInt1,
 						ValueInt.valueInt2
 					},
-					Cache.parameterKeys.personalIncomeParamTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			}
 		)

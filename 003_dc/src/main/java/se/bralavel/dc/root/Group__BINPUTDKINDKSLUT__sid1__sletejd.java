@@ -40,7 +40,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 	public Group__BINPUTDKINDKSLUT__sid1__sletejd(Form formRoot, Section gParent, String[] gName, int gXPos) {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.deductionLabels.codeF584, 370, 0);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF584, 370, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -85,7 +85,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 									new ExprFun(
 										FunUserDef.Ask_525,
 										new Expr[] {
-											Cache.deductionLabels.msgSletEjendom
+											Cache.DeductionLabels.msgSletEjendom
 										}
 									)
 								),
@@ -106,20 +106,20 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 														"DeleteForm",
 														Type.typeInstanceNo,
 														new Expr[] {
-															Cache.countryLabels.keyEjendommeInput,
+															Cache.CountryLabels.keyEjendommeInput,
 															new VariableLocal(1)
 														},
-														Cache.parameterKeys.stringIntParamTypes
+														Cache.ParameterKeys.stringIntParamTypes
 													),
 													/*Exec 2*/
 													new ExprExtFun(
 														"DeleteForm",
 														Type.typeInstanceNo,
 														new Expr[] {
-															Cache.countryLabels.valueTaxUpper,
+															Cache.CountryLabels.valueTaxUpper,
 															new VariableLocal(1)
 														},
-														Cache.parameterKeys.stringIntParamTypes
+														Cache.ParameterKeys.stringIntParamTypes
 													),
 													/*Exec 3*/
 													new ExprExtFun(
@@ -128,14 +128,14 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 														new Expr[] {
 															new VariableAttr(attr[50])
 														},
-														Cache.parameterKeys.intParamTypes
+														Cache.ParameterKeys.intParamTypes
 													)
 												}
 											)
 										)
 									}
 								),
-								new ActionList(Cache.parameterKeys.emptyExprArray)
+								new ActionList(Cache.ParameterKeys.emptyExprArray)
 							)
 						}
 					)

@@ -36,7 +36,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 	public Group__BINPUTDKINDKSLUT__sid1__sletland(Form formRoot, Section gParent, String[] gName, int gXPos) {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.deductionLabels.codeF525, 374, 0);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF525, 374, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -81,7 +81,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 									new ExprFun(
 										FunUserDef.Ask_525,
 										new Expr[] {
-											Cache.deductionLabels.msgSletLand
+											Cache.DeductionLabels.msgSletLand
 										}
 									)
 								),
@@ -102,10 +102,10 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 														"DeleteForm",
 														Type.typeInstanceNo,
 														new Expr[] {
-															Cache.countryLabels.inputRentalCode,
+															Cache.CountryLabels.inputRentalCode,
 															new VariableLocal(1)
 														},
-														Cache.parameterKeys.stringIntParamTypes
+														Cache.ParameterKeys.stringIntParamTypes
 													),
 													/*Exec 2*/
 													new ExprExtFun(
@@ -114,14 +114,14 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 														new Expr[] {
 															new VariableAttr(attr[50])
 														},
-														Cache.parameterKeys.intParamTypes
+														Cache.ParameterKeys.intParamTypes
 													)
 												}
 											)
 										)
 									}
 								),
-								new ActionList(Cache.parameterKeys.emptyExprArray)
+								new ActionList(Cache.ParameterKeys.emptyExprArray)
 							)
 						}
 					)

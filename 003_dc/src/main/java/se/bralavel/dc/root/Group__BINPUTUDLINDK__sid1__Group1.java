@@ -50,23 +50,23 @@ public class Group__BINPUTUDLINDK__sid1__Group1 extends Group {
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.formLabels.depotCodeI,
-						Cache.capitalIncomeLabels.deleteLandMessage,
+						Cache.FormLabels.depotCodeI,
+						Cache.CapitalIncomeLabels.deleteLandMessage,
 						new ExprInt2String(
 							new VariableAttr(attr[9])
 						)
 					},
-					Cache.parameterKeys.threeStringParamTypes
+					Cache.ParameterKeys.threeStringParamTypes
 				),
 				/*Exec 2*/
 				new ExprExtFun(
 					"DeleteForm",
 					Type.typeInstanceNo,
 					new Expr[] {
-						Cache.countryLabels.inputRentalCode,
+						Cache.CountryLabels.inputRentalCode,
 						new VariableAttr(attr[9])
 					},
-					Cache.countryLabels.keyTypes
+					Cache.CountryLabels.keyTypes
 				)
 			}
 		)

@@ -27,7 +27,7 @@ public class Group__BINPUTUDLINDK__sid1__Inputs extends Group {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
 	// This button is the only one here built with true as its last argument.
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF97, 122, true);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF97, 122, true);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -49,11 +49,11 @@ public class Group__BINPUTUDLINDK__sid1__Inputs extends Group {
 					"GotoPageReplace",
 					Type.typeBool,
 					new Expr[] {
-						Cache.countryLabels.inputRentalCode,
+						Cache.CountryLabels.inputRentalCode,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt3
 					},
-					Cache.formLabels.blanketDeleteParamTypes
+					Cache.FormLabels.blanketDeleteParamTypes
 				)
 			}
 		)

@@ -33,7 +33,7 @@ public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,St
 public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,String []/*FldName*/ _name,int _assocAttr){
 super(parent, parentNode,_name, _assocAttr);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(parent,this,Cache.c8.f3512, 167,0);
+subNode[0] = new Field__StandardButton(parent,this,Cache.TaxReliefTexts.socialSecurityDenmarkEnLabel, 167,0);
 }
 public final void buildRef(){
 Attr[] attr = formRoot.attr;
@@ -48,19 +48,19 @@ for(int i=0;i<nSub;i++)
 }
 {
   // Moves back only while attr[391] > 1. With attr[391] = 3, it replaces the page with position 2
-  // of the first elements of the attr[148] entries. At 1 or less, Cache.c2.ea576 runs instead.
+  // of the first elements of the attr[148] entries. At 1 or less, Cache.FormLabels.bondFundDistributionLabel runs instead.
   eventHandler = new EventHandler[] {new EventHandler("Button",(Expr[])null,0,new Expr[] {new ExprIf( 
 			new ExprGtInt(new VariableAttr(attr[391]), ValueInt.valueInt1)
 		, 
-			new ActionList(new Expr[] {new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.c6.s2551, 
+			new ActionList(new Expr[] {new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.FormFieldTexts.securityAfterJune2014QuestionDa, 
 				new ExprSelect(
 					new ExprSubInt(new VariableAttr(attr[391]), ValueInt.valueInt1), 
 					new ExprMap( 
 						new ExprFirst(new VariableLocal( 0)), 
 						new VariableAttr(attr[148])
 					)
-				),ValueInt.valueInt1},Cache.c4.ta1722)}), 
-			new ActionList(Cache.c2.ea576)
+				),ValueInt.valueInt1},Cache.FormLabels2.code248)}), 
+			new ActionList(Cache.FormLabels.bondFundDistributionLabel)
 		)})}
   ;
 }

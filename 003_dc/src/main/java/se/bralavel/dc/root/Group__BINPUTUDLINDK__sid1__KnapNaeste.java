@@ -36,7 +36,7 @@ public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,Str
 public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,String []/*FldName*/ _name,int _assocAttr){
 super(parent, parentNode,_name, _assocAttr);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(parent,this,Cache.c9.f4390, 171,0);
+subNode[0] = new Field__StandardButton(parent,this,Cache.TaxTextConstants.indkomstForklaringLabel, 171,0);
 }
 public final void buildRef(){
 Attr[] attr = formRoot.attr;
@@ -52,22 +52,22 @@ for(int i=0;i<nSub;i++)
 {
   // Moves forward only while attr[391] <= the length of AttrRefWithIndex(59, 9, 1) minus 1. With
   // length 5, attr[391] may go up to 4, so the target, attr[391] + 1 taken from the first elements
-  // of attr[148], is at most 5. Otherwise Cache.c2.ea576 runs.
+  // of attr[148], is at most 5. Otherwise Cache.FormLabels.bondFundDistributionLabel runs.
   eventHandler = new EventHandler[] {new EventHandler("Button",(Expr[])null,0,new Expr[] {new ExprIf( 
 			new ExprLeInt(
 				new VariableAttr(attr[391]), 
 				new ExprSubInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(59, 9 , 1))), ValueInt.valueInt1)
 				)
 		, 
-			new ActionList(new Expr[] {new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.c6.s2551, 
+			new ActionList(new Expr[] {new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.FormFieldTexts.securityAfterJune2014QuestionDa, 
 				new ExprSelect(
 					new ExprAddInt(new VariableAttr(attr[391]), ValueInt.valueInt1), 
 					new ExprMap( 
 						new ExprFirst(new VariableLocal( 0)), 
 						new VariableAttr(attr[148])
 					)
-				),ValueInt.valueInt1},Cache.c4.ta1722)}), 
-			new ActionList(Cache.c2.ea576)
+				),ValueInt.valueInt1},Cache.FormLabels2.code248)}), 
+			new ActionList(Cache.FormLabels.bondFundDistributionLabel)
 		)})}
   ;
 }

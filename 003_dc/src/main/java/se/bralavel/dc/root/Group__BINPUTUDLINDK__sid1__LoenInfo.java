@@ -35,7 +35,7 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
          subNode[i].buildRef();
 
       // If att_Udland is not empty, the click calls OplysningerTilSkat with this record's
-      // att_Sequence_No. Otherwise it shows a Msg and assigns Cache.c2.i591 to att___Stop_.
+      // att_Sequence_No. Otherwise it shows a Msg and assigns Cache.FormLabels.unresolvedMessage25167 to att___Stop_.
       eventHandler=new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
             new ExprIf(
@@ -45,17 +45,17 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
                                  new Expr[] {
                      new VariableAttr(attr[9/* att_Sequence_No*/])
                   },
-                 		   Cache.c4.ta1727)
+                 		   Cache.FormLabels2.danishConsumerLoanInterest)
             }),
             new ActionList(new Expr[] {
                new ExprExtFun("Msg", Type.typeBool,
                               new Expr[] {
-                  Cache.c4.s1731,
-                  Cache.c9.s4392,
+                  Cache.FormLabels2.privateNetInterestEn,
+                  Cache.TaxTextConstants.amountPairTupleType,
                   ValueString.valueString0
                },
-               Cache.c1.ta236),
-               new ActionAssign(attr[92/*att___Stop_*/], Cache.c2.i591, false)
+               Cache.ParameterKeys.separatedAtDeathLabel),
+               new ActionAssign(attr[92/*att___Stop_*/], Cache.FormLabels.unresolvedMessage25167, false)
             })
          )
          })
@@ -84,6 +84,6 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
 
       subNode = new Section[1];
       // 175 sits just below the click-event attributes 176 and 177 that buildRef sets.
-      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.c9.f4391, 175, 0);
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.intCode10000, 175, 0);
    }
 }

@@ -26,7 +26,7 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
       for (int i=0; i<subNode.length; i++)
          subNode[i].buildRef();
 
-      // The click replaces the page with Cache.c6.s2551. The target comes from
+      // The click replaces the page with Cache.FormFieldTexts.securityAfterJune2014QuestionDa. The target comes from
       // FunUserDef.SmallestNotIn_346 over att_Sequence_No, reached through att_NumEmploys with
       // index 1 (idx_SECONDARY), not from this record's own att_Sequence_No as the sibling page
       // buttons use.
@@ -34,13 +34,13 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
          new EventHandler("Button", null, 0, new Expr[] {
             new ExprExtFun("GotoPageReplace", Type.typeBool,
                            new Expr[] {
-               Cache.c6.s2551,
+               Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
                new ExprFun(FunUserDef.SmallestNotIn_346, new Expr[] {
                   new VariableAttr(new AttrRefWithIndex(59/*att_NumEmploys*/, 9 /*att_Sequence_No*/, 1 /*idx_SECONDARY*/))
                }),
                ValueInt.valueInt1
             },
-            Cache.c4.ta1517
+            Cache.FormLabels2.ForskudForsidePers2
             )
          })
       };
@@ -64,6 +64,6 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
       super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
 
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.c9.f4393, 179);
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.amountPairListType, 179);
    }
 }

@@ -29,7 +29,7 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 	public Group__BINPUTUDLINDK__sid1__SletLand(Form formRoot, Section gParent, String[] gName, int gXPos) {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.countryLabels.formRef1040, 127);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1040, 127);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -55,7 +55,7 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 					new ExprFun(
 						FunUserDef.Ask_525,
 						new Expr[] {
-							Cache.capitalIncomeLabels.confirmDeleteLandMessage
+							Cache.CapitalIncomeLabels.confirmDeleteLandMessage
 						}
 					),
 					new ActionList(
@@ -64,8 +64,8 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 							new ExprFun(
 								FunUserDef.DebugMsg_5,
 								new Expr[] {
-									Cache.formLabels.depotCodeI,
-									Cache.capitalIncomeLabels.deleteLandMessage,
+									Cache.FormLabels.depotCodeI,
+									Cache.CapitalIncomeLabels.deleteLandMessage,
 									new ExprInt2String(
 										new VariableAttr(attr[9])
 									)
@@ -76,14 +76,14 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 								"DeleteForm",
 								Type.typeInstanceNo,
 								new Expr[] {
-									Cache.countryLabels.inputRentalCode,
+									Cache.CountryLabels.inputRentalCode,
 									new VariableAttr(attr[9])
 								},
-								Cache.countryLabels.keyTypes
+								Cache.CountryLabels.keyTypes
 							)
 						}
 					),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				)
 			}
 		)

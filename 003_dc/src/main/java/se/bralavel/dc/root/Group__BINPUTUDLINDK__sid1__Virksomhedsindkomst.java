@@ -26,7 +26,7 @@ public class Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst extends Group {
 	public Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst(Form formRoot, Section gParent, String[] gName, int gXPos) {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF100, 130);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 130);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -50,11 +50,11 @@ public class Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst extends Group {
 					"GotoPageReplace",
 					Type.typeBool,
 					new Expr[] {
-						Cache.countryLabels.inputRentalCode,
+						Cache.CountryLabels.inputRentalCode,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt2
 					},
-					Cache.formLabels.blanketDeleteParamTypes
+					Cache.FormLabels.blanketDeleteParamTypes
 				)
 			}
 		)

@@ -24,14 +24,14 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
       for (int i=0; i<subNode.length; i++)
          subNode[i].buildRef();
 
-      // The message text is four parts, each pair split by two copies of Cache.c5.s2099. With
+      // The message text is four parts, each pair split by two copies of Cache.DeductionLabels.code257. With
       // parts A, B, C, D and separator S, the result is A S S B S S C S S D. The nesting is
-      // left-deep, so the innermost call holds the first part, Cache.c10.s4552.
+      // left-deep, so the innermost call holds the first part, Cache.RateConstants.codeP2225VSO.
       eventHandler=new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
                            new Expr[] {
-               Cache.c4.s1731,
+               Cache.FormLabels2.privateNetInterestEn,
                new ExprAddString(
                   new ExprAddString(
                      new ExprAddString(
@@ -41,18 +41,18 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
                                  new ExprAddString(
                                     new ExprAddString(
                                        new ExprAddString(
-                                          Cache.c10.s4552, Cache.c5.s2099),
-                  Cache.c5.s2099),
-                                          Cache.c10.s4553),
-               Cache.c5.s2099),
-                  Cache.c5.s2099),
-               Cache.c10.s4554),
-            Cache.c5.s2099),
-               Cache.c5.s2099),
-            Cache.c10.s4555),
+                                          Cache.RateConstants.codeP2225VSO, Cache.DeductionLabels.code257),
+                  Cache.DeductionLabels.code257),
+                                          Cache.RateConstants.codeP122KAO),
+               Cache.DeductionLabels.code257),
+                  Cache.DeductionLabels.code257),
+               Cache.RateConstants.carryOverLabel22),
+            Cache.DeductionLabels.code257),
+               Cache.DeductionLabels.code257),
+            Cache.RateConstants.codeP222KAO),
                ValueString.valueString0
             },
-                           Cache.c1.ta236
+                           Cache.ParameterKeys.separatedAtDeathLabel
                            )
          })
       };
@@ -76,6 +76,6 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
       super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
 
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.c6.f2540, 1808);
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.FormFieldTexts.securityAddedField207LabelDa, 1808);
    }
 }

@@ -26,7 +26,7 @@ public class Group__BINPUTUDLINDK__sid2__bdo extends Group {
 	public Group__BINPUTUDLINDK__sid2__bdo(Form formRoot, Section gParent, String[] gName, int gXPos) {
 		super(formRoot, gParent, gName, gXPos);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF96, 1475);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF96, 1475);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -49,11 +49,11 @@ public class Group__BINPUTUDLINDK__sid2__bdo extends Group {
 					"GotoPageReplace",
 					Type.typeBool,
 					new Expr[] {
-						Cache.taxReliefTexts.foreignIncomeKey,
+						Cache.TaxReliefTexts.foreignIncomeKey,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt6
 					},
-					Cache.formLabels.blanketDeleteParamTypes
+					Cache.FormLabels.blanketDeleteParamTypes
 				)
 			}
 		)

@@ -51,8 +51,8 @@ public final void buildRef()
    new Expr[] { new ExprExtFun
    ("GotoPageReplace", Type.typeBool, /*Boolean*/
     new Expr[] {
-     Cache.countryNames.inputRentalIncomeKey, new VariableAttr(attr[9]),
-     ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes) }) };
+     Cache.TaxReliefTexts.foreignIncomeKey, new VariableAttr(attr[9]),
+     ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
     
   // Clear attribute expression
   

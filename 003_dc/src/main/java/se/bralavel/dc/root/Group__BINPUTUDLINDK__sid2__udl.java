@@ -51,8 +51,8 @@ public final void buildRef()
    new Expr[] { new ExprExtFun
    ("GotoPageReplace", Type.typeBool, /*Boolean*/
     new Expr[] {
-     Cache.formFieldTable.foreignIncomeKey, new VariableAttr(attr[9]),
-     ValueInt.valueInt3 }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes) }) };
+     Cache.TaxReliefTexts.foreignIncomeKey, new VariableAttr(attr[9]),
+     ValueInt.valueInt3 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
     
   // Clear attribute expression
   

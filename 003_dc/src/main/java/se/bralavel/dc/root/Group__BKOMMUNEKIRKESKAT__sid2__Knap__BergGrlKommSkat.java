@@ -50,7 +50,7 @@ public final void buildRef()
    new Expr[] { new ExprExtFun
    ("GotoPageChangeCurrField", Type.typeBool, /*Boolean*/
     new Expr[] {
-     Cache.StandardFieldDefs3.municipalTaxKey, ValueInt.valueInt1,
+     Cache.TaxReliefTexts.municipalTaxKey, ValueInt.valueInt1,
      ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
     
   // Clear attribute expressions

@@ -38,7 +38,7 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2 extends Group
           new ExprExtFun("GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-                Cache.FormFieldTable.fullYearBasisPageKey,
+                Cache.FormLabels.calculationMsName,
               new ExprIf(
                 new ExprEqqInt(
                   new VariableAttr(new AttrRefWithIndex(9, 314, 7, ValueInt.valueInt1)),
@@ -48,7 +48,7 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2 extends Group
               ValueInt.valueInt2,
               ValueInt.valueInt3
             },
-            Cache.StandardFieldDefs1.stringIntIntIntTypes
+            Cache.ParameterKeys.personalIncomeParamTypes
           )
         }
       )

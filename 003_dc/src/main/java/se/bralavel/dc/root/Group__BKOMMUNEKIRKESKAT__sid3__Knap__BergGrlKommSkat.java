@@ -32,12 +32,12 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat extends Group
           new ExprExtFun("GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-                Cache.StandardFieldDefs3.municipalTaxKey,
+                Cache.TaxReliefTexts.municipalTaxKey,
               ValueInt.valueInt1,
               ValueInt.valueInt2,
               ValueInt.valueInt1
             },
-            Cache.StandardFieldDefs1.stringIntIntIntTypes
+            Cache.ParameterKeys.amountIntParamTypes
           )
         }
       )
@@ -61,8 +61,8 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat extends Group
     super(formRoot, parentNode, nameBase, sourcePosBase);
     // Two slots, both filled below, because buildRef calls every entry.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF8, 384);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF9, 386);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF8, 384);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF9, 386);
   }
     
 }

@@ -33,11 +33,11 @@ public class Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning extends Group {
           new ExprExtFun("GotoPage",
             Type.typeBool,
             new Expr[] {
-                Cache.StandardFieldDefs1.taxableIncomeKey,
+                Cache.ParameterKeys.taxableIncomeKey,
               ValueInt.valueInt1,
               ValueInt.valueInt10
             },
-            Cache.StandardFieldDefs1.stringIntIntTypes
+            Cache.ParameterKeys.personalIncomeParamTypes
           ),
           new ActionAssign(attr[31], ValueInt.valueInt1, false)
         }
@@ -60,7 +60,7 @@ public class Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning extends Group {
     Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
     super(formRoot, parentNode, nameBase, sourcePosBase);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF13, 35);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF13, 35);
   }
     
 }

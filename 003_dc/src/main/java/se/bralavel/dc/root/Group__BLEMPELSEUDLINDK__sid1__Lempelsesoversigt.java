@@ -37,7 +37,7 @@ public class Group__BLEMPELSEUDLINDK__sid1__Lempelsesoversigt extends Group {
               new VariableAttr(attr[9]),
               ValueInt.valueInt2
             },
-            Cache.StandardFieldDefs1.stringInstanceNoIntTypes
+            Cache.ParameterKeys.personalIncomeParamTypes
           )
         }
       )
@@ -59,7 +59,7 @@ public class Group__BLEMPELSEUDLINDK__sid1__Lempelsesoversigt extends Group {
     Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
     super(formRoot, parentNode, nameBase, sourcePosBase);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF96, 38);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF96, 38);
   }
     
 }

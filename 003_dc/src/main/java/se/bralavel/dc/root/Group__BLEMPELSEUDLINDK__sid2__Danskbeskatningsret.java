@@ -39,7 +39,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret extends Group {
               new VariableAttr(attr[9]),
               ValueInt.valueInt9
             },
-            Cache.StandardFieldDefs1.stringInstanceNoIntTypes
+            Cache.FormLabels.blanketDeleteParamTypes
           )
         }
       )
@@ -66,7 +66,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret extends Group {
     // above its child's position.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldF31Ids, 184);
-    subNode[1] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF33, 186);
+    subNode[1] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF33, 186);
   }
     
 }

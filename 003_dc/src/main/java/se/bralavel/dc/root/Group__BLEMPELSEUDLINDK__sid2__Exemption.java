@@ -37,7 +37,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Exemption extends Group {
               new VariableAttr(attr[9]),
               ValueInt.valueInt7
             },
-            Cache.StandardFieldDefs1.stringInstanceNoIntTypes
+            Cache.ParameterKeys.personalIncomeParamTypes
           )
         }
       )
@@ -59,7 +59,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Exemption extends Group {
     super(formRoot, parentNode, nameBase, sourcePosBase);
     // One slot, because buildRef calls every entry.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF13, 189);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF13, 189);
   }
     
 }

@@ -37,7 +37,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__LL33AHalv extends Group {
               new VariableAttr(attr[9]),
               ValueInt.valueInt4
             },
-            Cache.StandardFieldDefs1.stringInstanceNoIntTypes
+            Cache.ParameterKeys.personalIncomeParamTypes
           )
         }
       )
@@ -59,7 +59,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__LL33AHalv extends Group {
     super(formRoot, parentNode, nameBase, sourcePosBase);
     // One slot, because buildRef calls every entry.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF21, 198);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF21, 198);
   }
     
 }

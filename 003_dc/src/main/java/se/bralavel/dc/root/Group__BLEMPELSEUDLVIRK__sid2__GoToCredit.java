@@ -31,15 +31,15 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToCredit extends Group {
     for (int i=0; i < subNode.length; i++)
       subNode[i] . buildRef ();
     
-    // Among groups passing Cache.c10.s4612, only the trailing 3 differs.
+    // Among groups passing Cache.RateConstants.shareScriptKey2, only the trailing 3 differs.
     eventHandler = new EventHandler[1];
     eventHandler[0] = new EventHandler (
         "Button", null, 0, new Expr[] { 
           new ExprExtFun ("GotoPageReplace", 
                           Type.typeBool, new Expr[] {
-                            Cache.c10.s4612, 
+                            Cache.RateConstants.shareScriptKey2, 
                             new VariableAttr (attr[9]), // BldId
-                            ValueInt.valueInt3 }, Cache.c4.ta1722)
+                            ValueInt.valueInt3 }, Cache.FormLabels2.code248)
           });
 
     // start-GlobalInitCode
@@ -70,6 +70,6 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToCredit extends Group {
     // Size 1 for the one field below. A null slot would fail when buildRef iterates.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn (r, this, Cache.c1.f488, 110);
+    subNode[0] = new Field__StandardBitBtn (r, this, Cache.ParameterKeys.fieldCode1906, 110);
   }
 }

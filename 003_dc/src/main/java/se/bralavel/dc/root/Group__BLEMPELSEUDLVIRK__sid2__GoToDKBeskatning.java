@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one bit button. Its handler calls GotoPageReplace with Cache.c10.s4612, the BldId
+ * Group with one bit button. Its handler calls GotoPageReplace with Cache.RateConstants.shareScriptKey2, the BldId
  * attribute and the fixed number 6.
  */
 public class Group__BLEMPELSEUDLVIRK__sid2__GoToDKBeskatning extends Group {
@@ -38,9 +38,9 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToDKBeskatning extends Group {
         "Button", null, 0, new Expr[] { 
           new ExprExtFun ("GotoPageReplace", 
                           Type.typeBool, new Expr[] {
-                            Cache.c10.s4612, 
+                            Cache.RateConstants.shareScriptKey2, 
                             new VariableAttr (attr[9]), // BldId
-                            ValueInt.valueInt6 }, Cache.c4.ta1722)
+                            ValueInt.valueInt6 }, Cache.FormLabels2.code248)
           });
 
     // start-GlobalInitCode
@@ -72,6 +72,6 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToDKBeskatning extends Group {
     // throw.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn (r, this, Cache.c2.f732, 113);
+    subNode[0] = new Field__StandardBitBtn (r, this, Cache.TaxReliefTexts.fieldF732, 113);
   }
 }

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one bit button. Its handler calls GotoPageReplace with Cache.c10.s4612, the BldId
+ * Group with one bit button. Its handler calls GotoPageReplace with Cache.RateConstants.shareScriptKey2, the BldId
  * attribute and the fixed number 4.
  */
 public class Group__BLEMPELSEUDLVIRK__sid2__GoToExemption extends Group {
@@ -37,9 +37,9 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToExemption extends Group {
         "Button", null, 0, new Expr[] { 
           new ExprExtFun ("GotoPageReplace", 
                           Type.typeBool, new Expr[] {
-                            Cache.c10.s4612, 
+                            Cache.RateConstants.shareScriptKey2, 
                             new VariableAttr (attr[9]), // BldId
-                            ValueInt.valueInt4 }, Cache.c4.ta1722)
+                            ValueInt.valueInt4 }, Cache.FormLabels2.code248)
           });
 
     // start-GlobalInitCode
@@ -70,6 +70,6 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToExemption extends Group {
     // One slot for the one field. A null slot would fail inside buildRef's loop.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn (r, this, Cache.c1.f157, 116);
+    subNode[0] = new Field__StandardBitBtn (r, this, Cache.ParameterKeys.codeF157, 116);
   }
 }

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one bit button. Its handler calls GotoPageReplace with Cache.c10.s4612, the BldId
+ * Group with one bit button. Its handler calls GotoPageReplace with Cache.RateConstants.shareScriptKey2, the BldId
  * attribute and the fixed number 5.
  */
 public class Group__BLEMPELSEUDLVIRK__sid2__GoToMatchingCredit extends Group {
@@ -31,15 +31,15 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToMatchingCredit extends Group {
     for (int i=0; i < subNode.length; i++)
       subNode[i] . buildRef ();
     
-    // Matches the other handlers that pass Cache.c10.s4612, apart from the trailing 5.
+    // Matches the other handlers that pass Cache.RateConstants.shareScriptKey2, apart from the trailing 5.
     eventHandler = new EventHandler[1];
     eventHandler[0] = new EventHandler (
         "Button", null, 0, new Expr[] { 
           new ExprExtFun ("GotoPageReplace", 
                           Type.typeBool, new Expr[] {
-                            Cache.c10.s4612, 
+                            Cache.RateConstants.shareScriptKey2, 
                             new VariableAttr (attr[9]), // BldId
-                            ValueInt.valueInt5 }, Cache.c4.ta1722)
+                            ValueInt.valueInt5 }, Cache.FormLabels2.code248)
           });
 
     // start-GlobalInitCode
@@ -71,6 +71,6 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToMatchingCredit extends Group {
     // loop.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn (r, this, Cache.c2.f728, 119);
+    subNode[0] = new Field__StandardBitBtn (r, this, Cache.TaxReliefTexts.fieldF728, 119);
   }
 }

@@ -44,13 +44,13 @@ public class Group__BNEDSLAGUDLINDK__sid1__DetaljerPer1 extends Group {
               new VariableAttr(attr[60]))),
           new ActionList(new Expr[] {
             new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-              Cache.capitalIncomeLabels.reliefUdlIndkLabel,
+              Cache.CapitalIncomeLabels.reliefUdlIndkLabel,
               new ExprSelect(
                 new ExprAddInt(new VariableAttr(attr[50]), ValueInt.valueInt1),
                 new VariableAttr(attr[60])),
-              ValueInt.valueInt2}, Cache.formLabels.blanket04054ParamTypes),
+              ValueInt.valueInt2}, Cache.FormLabels.blanket04054ParamTypes),
           }),
-          new ActionList(Cache.parameterKeys.emptyExprArray)),
+          new ActionList(Cache.ParameterKeys.emptyExprArray)),
       }),
     };
     // Index 42 is one past the 41 passed to the button below.
@@ -76,7 +76,7 @@ public class Group__BNEDSLAGUDLINDK__sid1__DetaljerPer1 extends Group {
     super(form, parent, name1, flags);
 
     subNode = (new Section[] {
-      new Field__StandardButton(form, this, Cache.formLabels.field24Ids, 41),
+      new Field__StandardButton(form, this, Cache.FormLabels.field24Ids, 41),
     });
   }
 }

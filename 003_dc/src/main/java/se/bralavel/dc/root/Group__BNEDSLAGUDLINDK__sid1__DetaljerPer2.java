@@ -44,13 +44,13 @@ public class Group__BNEDSLAGUDLINDK__sid1__DetaljerPer2 extends Group {
               new VariableAttr(attr[98]))),
           new ActionList(new Expr[] {
             new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-              Cache.capitalIncomeLabels.reliefUdlIndkLabel,
+              Cache.CapitalIncomeLabels.reliefUdlIndkLabel,
               new ExprSelect(
                 new ExprAddInt(new VariableAttr(attr[88]), ValueInt.valueInt1),
                 new VariableAttr(attr[98])),
-              ValueInt.valueInt2}, Cache.formLabels.blanket04054ParamTypes),
+              ValueInt.valueInt2}, Cache.FormLabels.blanket04054ParamTypes),
           }),
-          new ActionList(Cache.parameterKeys.emptyExprArray)),
+          new ActionList(Cache.ParameterKeys.emptyExprArray)),
       }),
     };
     // Index 45 is one past the 44 passed to the button below.
@@ -76,7 +76,7 @@ public class Group__BNEDSLAGUDLINDK__sid1__DetaljerPer2 extends Group {
     super(form, parent, name1, flags);
 
     subNode = (new Section[] {
-      new Field__StandardButton(form, this, Cache.parameterKeys.codeF18, 44),
+      new Field__StandardButton(form, this, Cache.ParameterKeys.codeF18, 44),
     });
   }
 }

@@ -136,7 +136,7 @@ public class Group__BNETTOLOEN__sid1__NettoLoenStart extends Group {
     super(form, parent, name1, flags);
 
     subNode = (new Section[] {
-      new Field__StandardButton(form, this, Cache.parameterKeys.codeF11, 37),
+      new Field__StandardButton(form, this, Cache.ParameterKeys.codeF11, 37),
     });
   }
 }

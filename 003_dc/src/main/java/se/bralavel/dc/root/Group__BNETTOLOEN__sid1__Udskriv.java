@@ -51,7 +51,7 @@ public class Group__BNETTOLOEN__sid1__Udskriv extends Group {
     super(form, parent, name1, flags);
 
     subNode = (new Section[] {
-      new Field__StandardButton(form, this, Cache.parameterKeys.codeF94, 40),
+      new Field__StandardButton(form, this, Cache.ParameterKeys.codeF94, 40),
     });
   }
 }

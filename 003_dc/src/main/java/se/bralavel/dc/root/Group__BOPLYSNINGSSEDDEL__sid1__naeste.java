@@ -46,10 +46,10 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__naeste extends Group {
               new VariableLocal(0)),
             new ActionList(new Expr[] {
               new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-                Cache.taxTextConstants.gotoPageName,
-                new VariableLocal(1), ValueInt.valueInt1}, Cache.formLabels.blanketDeleteParamTypes),
+                Cache.CountryLabels.inputRentalCode,
+                new VariableLocal(1), ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes),
             }),
-            new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)),
         })),
       }),
     };
@@ -74,7 +74,7 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__naeste extends Group {
     super(form, parent, name1, flags);
 
     subNode = (new Section[] {
-      new Field__StandardButton(form, this, Cache.parameterKeys.codeF99, 43),
+      new Field__StandardButton(form, this, Cache.ParameterKeys.codeF99, 43),
     });
   }
 }

@@ -31,7 +31,7 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__opret extends Group {
           Cache.taxTextConstants.gotoPageName,
           new ExprFun(FunUserDef.SmallestNotIn_319,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(65, 9, 1)) }),
-          ValueInt.valueInt1}, Cache.formLabels.blanketDeleteParamTypes),
+          ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes),
       }),
     };
     // Index 47 is one past the 46 passed to the button below.
@@ -55,7 +55,7 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__opret extends Group {
     super(form, parent, name1, flags);
 
     subNode = (new Section[] {
-      new Field__StandardButton(form, this, Cache.formLabels2.codeF577, 46),
+      new Field__StandardButton(form, this, Cache.FormLabels2.codeF577, 46),
     });
   }
 }

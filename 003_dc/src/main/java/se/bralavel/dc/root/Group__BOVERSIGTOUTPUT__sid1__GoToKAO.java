@@ -46,17 +46,17 @@ public class Group__BOVERSIGTOUTPUT__sid1__GoToKAO
  				 new ExprExtFun(
 				   "EnableUndo"  ,  Type.typeBool	, new Expr[]{
 					ValueInt.New( 1 )
-				   }			  , Cache.c1.ta306			  
+				   }			  , Cache.ParameterKeys.codeF112			  
 				  ),  
 				 new ExprExtFun(
 				    "GotoPageReplace"
 				  , Type.typeBool
 				  , new Expr[]{
-				      Cache.c10.s4983,
+				      Cache.RateConstants.mortgageBondKey,
 				      ValueInt.valueInt1,
                                       ValueInt.valueInt1
 				  }
-                                  , Cache.c4.ta1517
+                                  , Cache.FormLabels2.ForskudForsidePers2
 				)
 			   }
 		 )
@@ -72,13 +72,13 @@ public class Group__BOVERSIGTOUTPUT__sid1__GoToKAO
 				  new AttrRefWithIndex(
 				   135,977 , 7,  ValueInt.valueInt1
 				  )
-				), Cache.c2.s587 
+				), Cache.FormLabels.unresolvedMessage25096 
 		      ), new ExprEqqString(
 				new VariableAttr(
 				  new AttrRefWithIndex(
 				   135,1101 , 7,  ValueInt.valueInt1
 				  )
-				), Cache.c2.s587 
+				), Cache.FormLabels.unresolvedMessage25096 
 		      )
    	   )
  	);
@@ -99,6 +99,6 @@ public class Group__BOVERSIGTOUTPUT__sid1__GoToKAO
     {
 	super( parent, parentNode,  name, index );
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton( parent, this , Cache.c2.f747 , 28, 0);
+	subNode[0] = new Field__StandardButton( parent, this , Cache.TaxReliefTexts.formCodesF747 , 28, 0);
     }
 }

@@ -30,13 +30,13 @@ extends Group
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF1,
+                Cache.ParameterKeys.codeF1,
                 823);
         subNode[1] = new
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF15,
+                Cache.ParameterKeys.codeF15,
                 825);
     }
     public final void buildRef() {
@@ -53,11 +53,11 @@ extends Group
             new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField",
                 se.bralavel.dc.base.Type.typeBool,
                 new se.bralavel.dc.base.Expr[] {
-                Cache.taxTextConstants.kommunekirkeskatLabel,
+                Cache.TaxTextConstants.kommunekirkeskatLabel,
                 se.bralavel.dc.base.ValueInt.valueInt1,
                 se.bralavel.dc.base.ValueInt.valueInt2,
                 se.bralavel.dc.base.ValueInt.valueInt4},
-                Cache.parameterKeys.amountIntParamTypes)})};
+                Cache.ParameterKeys.amountIntParamTypes)})};
         // Each cleared index is one above a button number from the constructor: 823 gives 824 and
         // 825 gives 826.
         attr[824].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -30,13 +30,13 @@ extends Group
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF1,
+                Cache.ParameterKeys.codeF1,
                 517);
         subNode[1] = new
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF15,
+                Cache.ParameterKeys.codeF15,
                 519);
     }
     public final void buildRef() {
@@ -54,11 +54,11 @@ extends Group
             new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField",
                 se.bralavel.dc.base.Type.typeBool,
                 new se.bralavel.dc.base.Expr[] {
-                Cache.taxTextConstants.bundskatLabel,
+                Cache.TaxTextConstants.bundskatLabel,
                 se.bralavel.dc.base.ValueInt.valueInt1,
                 se.bralavel.dc.base.ValueInt.valueInt2,
-                Cache.taxTextConstants.intCode13},
-                Cache.parameterKeys.amountIntParamTypes)})};
+                Cache.TaxTextConstants.intCode13},
+                Cache.ParameterKeys.amountIntParamTypes)})};
         // Each cleared index is one above a button number from the constructor: 517 gives 518 and
         // 519 gives 520.
         attr[518].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -32,13 +32,13 @@ extends Group
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF15,
+                Cache.ParameterKeys.codeF15,
                 619);
         subNode[1] = new
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF2,
+                Cache.ParameterKeys.codeF2,
                 621);
     }
     public final void buildRef() {
@@ -55,11 +55,11 @@ extends Group
             new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField",
                 se.bralavel.dc.base.Type.typeBool,
                 new se.bralavel.dc.base.Expr[] {
-                Cache.taxTextConstants.topskatLabel,
+                Cache.TaxTextConstants.topskatLabel,
                 se.bralavel.dc.base.ValueInt.valueInt1,
                 se.bralavel.dc.base.ValueInt.valueInt2,
-                Cache.taxTextConstants.intCode45},
-                Cache.parameterKeys.amountIntParamTypes)})};
+                Cache.TaxTextConstants.intCode45},
+                Cache.ParameterKeys.amountIntParamTypes)})};
         // Each cleared index is one above a button number: 619 gives 620 and 621 gives 622.
         attr[620].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[622].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -32,13 +32,13 @@ extends Group
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF15,
+                Cache.ParameterKeys.codeF15,
                 721);
         subNode[1] = new
             Field__StandardBitBtn(
                 form,
                 this,
-                Cache.parameterKeys.codeF3,
+                Cache.ParameterKeys.codeF3,
                 723);
     }
     public final void buildRef() {
@@ -54,11 +54,11 @@ extends Group
             new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField",
                 se.bralavel.dc.base.Type.typeBool,
                 new se.bralavel.dc.base.Expr[] {
-                Cache.taxTextConstants.aktieskatLabel,
+                Cache.TaxTextConstants.aktieskatLabel,
                 se.bralavel.dc.base.ValueInt.valueInt1,
                 se.bralavel.dc.base.ValueInt.valueInt2,
                 se.bralavel.dc.base.ValueInt.valueInt9},
-                Cache.parameterKeys.amountIntParamTypes)})};
+                Cache.ParameterKeys.amountIntParamTypes)})};
         // Each cleared index is one above a button number: 721 gives 722 and 723 gives 724.
         attr[722].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[724].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -29,7 +29,7 @@ extends Group
             Field__StandardButton(
                 form,
                 this,
-                Cache.parameterKeys.codeF81,
+                Cache.ParameterKeys.codeF81,
                 109,
                 0);
     }

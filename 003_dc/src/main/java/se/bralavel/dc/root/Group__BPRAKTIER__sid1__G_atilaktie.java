@@ -29,7 +29,7 @@ extends Group
             Field__StandardButton(
                 form,
                 this,
-                Cache.taxTextConstants.formFieldRef1364,
+                Cache.TaxTextConstants.formFieldRef1364,
                 113,
                 0);
     }
@@ -69,7 +69,7 @@ extends Group
                 se.bralavel.dc.base.Type.typeBool,          
                 new se.bralavel.dc.base.Expr[] {                     
                 se.bralavel.dc.base.ValueInt.New(1)},            
-                Cache.parameterKeys.boolParamTypes),      
+                Cache.ParameterKeys.boolParamTypes),      
                     new
                 se.bralavel.dc.base.ActionAssign(    
                 attr[56],            
@@ -79,7 +79,7 @@ extends Group
                 "GotoPageReplace",                 
                 se.bralavel.dc.base.Type.typeBool,          
                 new se.bralavel.dc.base.Expr[] {                     
-                Cache.taxTextConstants.vpAktierName,             
+                Cache.TaxTextConstants.vpAktierName,             
                 new se.bralavel.dc.base.ExprSelect( 
                 new                                           
                 se.bralavel.dc.base.ExprAddInt(             
@@ -88,10 +88,10 @@ extends Group
                 se.bralavel.dc.base.ValueInt.valueInt1),         
                 new se.bralavel.dc.base.VariableAttr(attr[188])),           
                 se.bralavel.dc.base.ValueInt.valueInt1},         
-                Cache.formLabels.blanket04054ParamTypes)     
+                Cache.FormLabels.blanket04054ParamTypes)     
                 }),                                              
                     new se.bralavel.dc.base.ActionList(               
-                Cache.parameterKeys.actionArray))})};
+                Cache.ParameterKeys.emptyExprArray))})};
         attr[114].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         // Unlike the click guard, this does not read attr[182]. Here ExprMakeDefined wraps
         // attr[188] itself rather than the selected entry.

@@ -29,7 +29,7 @@ extends Group
             Field__StandardButton(
                 form,
                 this,
-                Cache.parameterKeys.codeF30,
+                Cache.ParameterKeys.codeF30,
                 117);
     }
     public final void buildRef() {

@@ -22,7 +22,7 @@ public class  Group__BPRAKTIER__sid1__Note extends Group {
 		super( form, parent, name, hashVal );
 	//Create subnodes
 		this.subNode = new Section[1];
-		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.formLabels2.Code_F43, 124 );
+		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.FormLabels2.Code_F43, 124 );
 	}
 
 	public final void buildRef() {

@@ -31,7 +31,7 @@ public class Group__BPRAKTIER__sid1__OpretCurrfield extends Group {
         super(pForm, pParent, pName, pIx);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(pForm, this, Cache.TaxFieldKeysA.fieldRef1409, 130);
+        subNode[0] = new Field__StandardButton(pForm, this, Cache.CountryLabels.countryPanama, 130);
     }
 
     public final void buildRef() {
@@ -59,11 +59,11 @@ public class Group__BPRAKTIER__sid1__OpretCurrfield extends Group {
                             Cache.TaxFieldKeysA.shareRecordCode,
                             ValueInt.valueInt4,
                             ValueInt.valueInt1,
-                            Cache.ForeignIncomeTexts.rowCode1281
+                            Cache.CountryLabels.countryClipperton
                         },
                         Cache.TaxFieldKeysA.typeColumns),
                         new ActionAssign(attr[36],
-                        Cache.TaxFieldKeysA.fieldNo64, false)
+                        Cache.ParameterKeys.codeF93, false)
                     }
                 )
             };

@@ -33,7 +33,7 @@ public class  Group__BPRAKTIER__sid1__OpretVPAktie extends Group {
 		super( form, parent, name, hashVal );
 	//Create subnodes
 		this.subNode = new Section[1];
-		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.taxTextConstants.formFieldRef1309, 130, 0 );
+		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.TaxTextConstants.formFieldRef1309, 130, 0 );
 	}
 
 	public final void buildRef() {
@@ -55,13 +55,13 @@ public class  Group__BPRAKTIER__sid1__OpretVPAktie extends Group {
 		this.eventHandler[ 0 ] = new EventHandler( "Button", null, 0, new Expr[]
 			{ new ExprIf( new ExprGeInt( new ExprMakeDefined( new ExprLength( new VariableAttr( new AttrRefWithIndex( 144, 9, 1 ) ) ) ), ValueInt.valueInt1 ), new ActionList( new Expr[]
 				{ new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]
-					{ Cache.taxTextConstants.vpAktierName, new ExprFun( FunUserDef.SmallestNotIn_319 , new Expr[] { new VariableAttr( new AttrRefWithIndex( 145, 9, 1 ) ) } ), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes ) } ), new ActionList( new Expr[]
+					{ Cache.TaxTextConstants.vpAktierName, new ExprFun( FunUserDef.SmallestNotIn_319 , new Expr[] { new VariableAttr( new AttrRefWithIndex( 145, 9, 1 ) ) } ), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes ) } ), new ActionList( new Expr[]
 				{ new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]
-					{ Cache.taxTextConstants.vpForsideName, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.formLabels.blanket04054ParamTypes ) } ) ) } );
+					{ Cache.TaxTextConstants.vpForsideName, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.FormLabels.blanket04054ParamTypes ) } ) ) } );
 //Set expressions
 		attr[ 131 ].setExpr( ValueNothing.valueNothing );
 		// Attribute 132 is the boolean result of the external function HarBrugerLicensTilVP called
 		// with 0.
-		attr[ 132 ].setExpr( new ExprExtFun( "HarBrugerLicensTilVP", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.parameterKeys.intParamTypes ) );
+		attr[ 132 ].setExpr( new ExprExtFun( "HarBrugerLicensTilVP", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.ParameterKeys.intParamTypes ) );
 	}
 }

@@ -138,7 +138,7 @@ attr[ 142 ].setExpr(0);
 // highest row first so lower indexes stay valid. The line pointer is reset before the list is
 // handed on.
 attr[ 142 ].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta306), new VariableAttr (attr[ 142 ])),
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new VariableAttr (attr[ 142 ])),
         new Expr []{
 new ExprLocBind(
 	new LocBind [] {
@@ -223,7 +223,7 @@ attr[ 143 ].setExpr(0);
 // Deletes the head row and stores the tail. That assignment to attr[141] wakes this restriction
 // again, so one row goes per pass. The else branch clears SletNu.
 attr[ 143 ].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta306), new ExprAnythingIn(new ExprLength(new VariableAttr (attr[141])))), //The list has some elements.
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new ExprLength(new VariableAttr (attr[141])))), //The list has some elements.
         new Expr []{
 new ExprIf (
  new ExprGeInt(new ExprLength(new VariableAttr (attr[141])), ValueInt.valueInt1),
@@ -231,9 +231,9 @@ new ExprIf (
 	new ExprExtFun("DeleteEndlessRow", Type.typeBool, 
 		new Expr[] {
 			ValueInt.valueInt1,
-			Cache.c4.s1725,	
+			Cache.FormLabels2.code462,	
 			new ExprHead(new VariableAttr (attr[141]))
-		}, Cache.c4.ta1726), //Remove first row from delete table.
+		}, Cache.FormLabels2.code407), //Remove first row from delete table.
 
          new ActionAssign(
          		attr[141],
@@ -284,25 +284,25 @@ this.subNode[0] = new Attr(formRoot,
 	     this,
 	     "ListePerson1a",
 	     138,
-	     Cache.c1.t6);
+	     Cache.ParameterKeys.amountListType);
 
 this.subNode[1] = new Attr(formRoot,
 	     this,
 	     "ListePerson2a",
 	     139,
-	     Cache.c1.t6);
+	     Cache.ParameterKeys.amountListType);
 
 this.subNode[2] = new Attr(formRoot,
 	     this,
 	     "PRListea",
 	     140,
-	     Cache.c7.t3442);
+	     Cache.CapitalIncomeLabels.fieldCodesF280);
 
 this.subNode[3] = new Attr(formRoot,
 	     this,
 	     "ListeTilSletning",
 	     141,
-	     Cache.c7.t3442);
+	     Cache.CapitalIncomeLabels.fieldCodesF280);
 
 this.subNode[4] = new Attr(formRoot,
 	     this,
@@ -324,7 +324,7 @@ this.subNode[5] = new Attr(formRoot,
 	    int nodeCnt = 6;
 	    this.subNode[nodeCnt++] = new Field__StandardAmount(formRoot,
 							     this,
-							     Cache.c6.f2594,
+							     Cache.FormFieldTexts.cycleEqualizationTransferLabelDa,
 							     144);
 
 	}

@@ -27,7 +27,7 @@ public class  Group__BPRAKTIER__sid1__naeste extends Group {
 		super( form, parent, name, hashVal );
 	//Create subnodes
 		this.subNode = new Section[1];
-		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.parameterKeys.codeF58, 120, 0 );
+		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF58, 120, 0 );
 	}
 
 	public final void buildRef() {

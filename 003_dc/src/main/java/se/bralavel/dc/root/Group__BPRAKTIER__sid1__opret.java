@@ -22,7 +22,7 @@ public class  Group__BPRAKTIER__sid1__opret extends Group {
 		super( form, parent, name, hashVal );
 	//Create subnodes
 		this.subNode = new Section[1];
-		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.parameterKeys.codeF111, 127 );
+		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF111, 127 );
 	}
 
 	public final void buildRef() {

@@ -39,7 +39,7 @@ public class Group__BPRAKTIESPAREKONTO__sid1__Forrige extends Group {
     public Group__BPRAKTIESPAREKONTO__sid1__Forrige(Form form,Section section,String[] nodeNames,int index) {
         super(form,section,nodeNames,index);
         subNode=new Section[]{
-            new Field__StandardButton(form,this,Cache.first.aktiesparekontoPreviousButton,71,0)
+            new Field__StandardButton(form,this,Cache.DeductionLabels.codeF525,71,0)
         };
     }
 }

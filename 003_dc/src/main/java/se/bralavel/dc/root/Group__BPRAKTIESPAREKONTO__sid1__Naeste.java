@@ -37,7 +37,7 @@ public class Group__BPRAKTIESPAREKONTO__sid1__Naeste extends Group {
     public Group__BPRAKTIESPAREKONTO__sid1__Naeste(Form form,Section section,String[] nodeNames,int index) {
         super(form,section,nodeNames,index);
         subNode=new Section[]{
-            new Field__StandardButton(form,this,Cache.first.aktiesparekontoNextButton,75,0)
+            new Field__StandardButton(form,this,Cache.DeductionLabels.codeF525,75,0)
         };
     }
 }

@@ -26,7 +26,7 @@ public class Group__BPRAKTIESPAREKONTO__sid1__Opret extends Group {
         super(form,section,nodeNames,index);
         // The child is created in the constructor so that the loop in buildRef reaches it.
         subNode=new Section[]{
-            new Field__StandardButton(form,this,Cache.first.aktiesparekontoCreateButton,79)
+            new Field__StandardButton(form,this,Cache.ParameterKeys.codeF11,79)
         };
     }
 }

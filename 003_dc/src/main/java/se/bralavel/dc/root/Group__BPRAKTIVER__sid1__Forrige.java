@@ -27,7 +27,7 @@ public class  Group__BPRAKTIVER__sid1__Forrige extends Group {
 		super( form, parent, name, hashVal );
 	//Create subnodes
 		this.subNode = new Section[1];
-		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.parameterKeys.codeF128, 92, 0 );
+		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF128, 92, 0 );
 	}
 
 	public final void buildRef() {

@@ -22,7 +22,7 @@ public class  Group__BPRAKTIVER__sid1__IndsaetLinje extends Group {
 		super( form, parent, name, hashVal );
 	//Create subnodes
 		this.subNode = new Section[1];
-		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.parameterKeys.codeF18, 96 );
+		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF18, 96 );
 	}
 
 	public final void buildRef() {

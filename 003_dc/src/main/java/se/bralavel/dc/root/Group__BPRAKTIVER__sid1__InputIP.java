@@ -242,7 +242,7 @@ extends Group
                         false)
                     }),
                   new ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(
                   attr[139],
                   ValueInt.New(0),
@@ -272,7 +272,7 @@ extends Group
                         false)
                     }),
                   new ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
               })),
           new ActionAssign(
             attr[138],
@@ -292,7 +292,7 @@ extends Group
                   })
               }),
             new ActionList(
-              Cache.parameterKeys.emptyExprArray))
+              Cache.ParameterKeys.emptyExprArray))
         }));
     attr[138].setObserver(
       new AttrRef[] {attr[70]});
@@ -369,7 +369,7 @@ extends Group
                         false)
                     }),
                   new ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(
                   attr[144],
                   ValueInt.New(0),
@@ -399,7 +399,7 @@ extends Group
                         false)
                     }),
                   new ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
               })),
           new ActionAssign(
             attr[143],
@@ -419,7 +419,7 @@ extends Group
                   })
               }),
             new ActionList(
-              Cache.parameterKeys.emptyExprArray))
+              Cache.ParameterKeys.emptyExprArray))
         }));
     attr[143].setObserver(
       new AttrRef[] {attr[86], attr[72]});
@@ -470,18 +470,18 @@ extends Group
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.formLabels.depotCodeI,
+                    Cache.FormLabels.depotCodeI,
                     ValueString.valueString0,
                     ValueString.valueString0
                   },
-                  Cache.parameterKeys.threeStringParamTypes),
+                  Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                   attr[151],
                   ValueInt.New(0),
                   false)
               }),
             new ActionList(
-              Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(
@@ -503,7 +503,7 @@ extends Group
                         true)
                     }),
                   new ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
               }))
         }),
       new Restriction(

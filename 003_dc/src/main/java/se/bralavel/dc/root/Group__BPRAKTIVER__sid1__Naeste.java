@@ -91,6 +91,6 @@ extends Group
       name,
       node);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.formLabels.field129Ids, 165, 0);
+    subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field129Ids, 165, 0);
   }
 }

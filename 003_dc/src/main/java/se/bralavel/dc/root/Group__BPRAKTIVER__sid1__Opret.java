@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group holding a single button built from Cache.parameterKeys.codeF127 at index 169; buildRef
+ * Group holding a single button built from Cache.ParameterKeys.codeF127 at index 169; buildRef
  * leaves attr[170] with no value.
  */
 public class
@@ -59,6 +59,6 @@ extends Group
       name,
       node);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF127, 169);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF127, 169);
   }
 }

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group holding a single button built from Cache.parameterKeys.codeF126 at index 172; buildRef
+ * Group holding a single button built from Cache.ParameterKeys.codeF126 at index 172; buildRef
  * leaves attr[173] with no value.
  */
 public class
@@ -59,6 +59,6 @@ extends Group
       name,
       node);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF126, 172);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF126, 172);
   }
 }

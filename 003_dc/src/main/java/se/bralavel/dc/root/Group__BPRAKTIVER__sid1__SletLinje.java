@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group holding a single button built from Cache.parameterKeys.codeF19 at index 175; buildRef
+ * Group holding a single button built from Cache.ParameterKeys.codeF19 at index 175; buildRef
  * leaves attr[176] with no value.
  */
 public class
@@ -59,6 +59,6 @@ extends Group
       name,
       node);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF19, 175);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF19, 175);
   }
 }

@@ -82,8 +82,8 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                                     new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
-                                        new Expr[] { Cache.fourthBlock.msgKind, Cache.eleventhBlock.negResultatMsgCaption, Cache.eleventhBlock.negResultatMsgBody },
-                                        Cache.firstBlock.msgArgTypes
+                                        new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+                                        Cache.ParameterKeys.threeStringParamTypes
                                     )
                                     , new ActionAssign( attr[72], ValueNothing.valueNothing, false )
                                 }
@@ -112,8 +112,8 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                                     new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
-                                        new Expr[] { Cache.fourthBlock.msgKind, Cache.eleventhBlock.negResultatMsgCaption, Cache.eleventhBlock.negResultatMsgBody },
-                                        Cache.firstBlock.msgArgTypes
+                                        new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+                                        Cache.ParameterKeys.threeStringParamTypes
                                     )
                                     , new ActionAssign( attr[75], ValueNothing.valueNothing, false )
                                 }
@@ -150,14 +150,14 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                                 new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
-                                    new Expr[] { Cache.fourthBlock.msgKind, ValueString.valueString0, ValueString.valueString0 },
-                                    Cache.firstBlock.msgArgTypes
+                                    new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
+                                    Cache.ParameterKeys.threeStringParamTypes
                                 )
                                 , new ActionAssign( attr[73], ValueInt.New( 0 ), false )
                             }
                         ),
                         new ActionList(
-                            Cache.secondBlock.fallbackActions
+                            Cache.ParameterKeys.emptyExprArray
                         )
                     )
                     , new ExprIf(
@@ -177,7 +177,7 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.secondBlock.fallbackActions
+                                        Cache.ParameterKeys.emptyExprArray
                                     )
                                 )
                             }

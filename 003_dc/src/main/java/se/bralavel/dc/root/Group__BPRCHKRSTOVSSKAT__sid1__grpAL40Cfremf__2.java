@@ -54,8 +54,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Cfremf__2 extends Group {
                         new ExprExtFun(
                             "GotoPageChangeCurrField",
                             Type.typeBool,
-                            new Expr[] { Cache.firstBlock.fremfGotoPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.eleventhBlock.fremfSecondGotoFieldIndex, Cache.eleventhBlock.fremfGotoListIndex },
-                            Cache.firstBlock.gotoPageListArgTypes
+                            new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.box775Label, Cache.eleventhBlock.fremfGotoListIndex },
+                            Cache.FormLabels.paramTypes5Amount
                         )
                     }
                     )

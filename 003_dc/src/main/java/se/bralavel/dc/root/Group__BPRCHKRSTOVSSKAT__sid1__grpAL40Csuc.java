@@ -54,8 +54,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc extends Group {
                         new ExprExtFun(
                             "GotoPageChangeCurrField",
                             Type.typeBool,
-                            new Expr[] { Cache.seventhBlock.al40cGotoPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.eleventhBlock.grpAL40CsucGotoFieldIndex },
-                            Cache.firstBlock.gotoPageArgTypes
+                            new Expr[] { Cache.CapitalIncomeLabels.code04003EnPart4, ValueInt.valueInt1, ValueInt.valueInt1, Cache.eleventhBlock.grpAL40CsucGotoFieldIndex },
+                            Cache.ParameterKeys.amountIntParamTypes
                         )
                     }
                     )

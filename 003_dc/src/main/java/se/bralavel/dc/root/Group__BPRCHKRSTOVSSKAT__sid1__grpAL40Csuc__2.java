@@ -32,12 +32,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc__2 extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c7.s3388,
+					Cache.CapitalIncomeLabels.code04003EnPart3,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c5.i2157,
+					Cache.DeductionLabels.codeF1018,
 				}, 
-				Cache.c1.ta14)
+				Cache.ParameterKeys.onlyOwnGainsLabel)
 			})
 		} ;
 		// Slot 39 is one past the 38 given to the button in the constructor.
@@ -52,7 +52,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc__2 extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c7.f3157
+			formRoot, this, Cache.CapitalIncomeLabels.regulatedMarketBondGainDa
 			, 38) ;
 	}
 }

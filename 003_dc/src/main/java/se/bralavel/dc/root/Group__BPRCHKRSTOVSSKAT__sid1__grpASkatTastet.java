@@ -31,13 +31,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c1.i68,
-					Cache.c1.i69,
+					Cache.ParameterKeys.codeF97,
+					Cache.ParameterKeys.codeF98,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 		// Slot 76 is one past the 75 given to the button.
@@ -54,7 +54,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c11.f5382
+			formRoot, this, Cache.IncomeCodes.Number211
 			, 75) ;
 	}
 }

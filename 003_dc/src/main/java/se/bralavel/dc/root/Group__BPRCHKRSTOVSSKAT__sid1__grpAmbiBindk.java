@@ -31,12 +31,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c5.s2354,
+					Cache.DeductionLabels.codeF674,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c11.i5244,
+					Cache.IncomeCodes.deferredTaxRevalSavedLabel,
 				}, 
-				Cache.c1.ta14)
+				Cache.ParameterKeys.onlyOwnGainsLabel)
 			})
 		} ;
 		// Slot 42 is one past the 41 given to the button.
@@ -53,7 +53,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c1.f468
+			formRoot, this, Cache.ParameterKeys.fieldCode1856
 			, 41) ;
 	}
 }

@@ -33,13 +33,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c7.i3062,
-					Cache.c7.i3063,
+					Cache.CapitalIncomeLabels.formCode7163,
+					Cache.CapitalIncomeLabels.formCode7164,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 		// Slot 48 is one past the 47 given to the button.
@@ -65,7 +65,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker extends Group {
 		subNode = new Section[1];
 		// Uses the button constructor with a trailing 0, unlike most sibling groups.
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c1.f305
+			formRoot, this, Cache.ParameterKeys.codeF111
 			, 47, 0) ;
 	}
 }

@@ -35,13 +35,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2 extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c7.i3064,
-					Cache.c7.i3063,
+					Cache.CapitalIncomeLabels.formCode7165,
+					Cache.CapitalIncomeLabels.formCode7164,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 		// Slot 52 is one past the 51 given to the button.
@@ -65,7 +65,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2 extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c4.f1833
+			formRoot, this, Cache.FormTexts.formCodeF1833
 			, 51, 0) ;
 	}
 }

@@ -27,18 +27,18 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// The fifth argument, Cache.c7.i3063, is shared with grpAmbiTastet__2, grpAmbiVirk and
+		// The fifth argument, Cache.CapitalIncomeLabels.formCode7164, is shared with grpAmbiTastet__2, grpAmbiVirk and
 		// others; only the fourth varies.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c11.i5378,
-					Cache.c7.i3063,
+					Cache.IncomeCodes.PrTilgVirkKey,
+					Cache.CapitalIncomeLabels.formCode7164,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 		// Slot 62 is one past the 61 given to the button.
@@ -56,7 +56,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c4.f1830
+			formRoot, this, Cache.ParameterKeys.fieldCode1830
 			, 61) ;
 	}
 }

@@ -27,17 +27,17 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2 extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// Differs from grpAmbiTastet only in the fourth argument, Cache.c11.i5379.
+		// Differs from grpAmbiTastet only in the fourth argument, Cache.IncomeCodes.Number999.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c11.i5379,
-					Cache.c7.i3063,
+					Cache.IncomeCodes.Number999,
+					Cache.CapitalIncomeLabels.formCode7164,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 		// Slot 65 is one past the 64 given to the button.
@@ -54,7 +54,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2 extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c5.f2284
+			formRoot, this, Cache.DeductionLabels.codeF1519
 			, 64) ;
 	}
 }

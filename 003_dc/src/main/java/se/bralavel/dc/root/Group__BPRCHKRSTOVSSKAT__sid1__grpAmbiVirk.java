@@ -29,13 +29,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c11.i5380,
-					Cache.c7.i3063,
+					Cache.IncomeCodes.Number424,
+					Cache.CapitalIncomeLabels.formCode7164,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 	}

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 
 /**
- * Childless like grpAmbiVirk; differs only in the fourth handler argument, Cache.c11.i5381.
+ * Childless like grpAmbiVirk; differs only in the fourth handler argument, Cache.IncomeCodes.Number220.
  */
 public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2 extends Group {
 
@@ -30,13 +30,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2 extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c1.s67,
+					Cache.ParameterKeys.codeF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c11.i5381,
-					Cache.c7.i3063,
+					Cache.IncomeCodes.Number220,
+					Cache.CapitalIncomeLabels.formCode7164,
 				}, 
-				Cache.c1.ta70)
+				Cache.ParameterKeys.codeF99)
 			})
 		} ;
 	}

@@ -27,16 +27,16 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// Four-argument form, paired with Cache.c7.s3388 and Cache.c1.ta14 as in grpAL40Csuc__2.
+		// Four-argument form, paired with Cache.CapitalIncomeLabels.code04003EnPart3 and Cache.ParameterKeys.onlyOwnGainsLabel as in grpAL40Csuc__2.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.c7.s3388,
+					Cache.CapitalIncomeLabels.code04003EnPart3,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.c11.i5383,
+					Cache.IncomeCodes.Number209,
 				}, 
-				Cache.c1.ta14)
+				Cache.ParameterKeys.onlyOwnGainsLabel)
 			})
 		} ;
 		// Slot 82 is one past the 81 given to the button.
@@ -55,7 +55,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.c1.f473
+			formRoot, this, Cache.ParameterKeys.fieldCode1865
 			, 81) ;
 	}
 }

@@ -23,11 +23,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat__2
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c7.s3388,
+								Cache.CapitalIncomeLabels.code04003EnPart3,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c9.i4342 },
-						Cache.c1.ta14) }) };
+								Cache.TaxTextConstants.limit22PctMessage },
+						Cache.ParameterKeys.onlyOwnGainsLabel) }) };
 		attr[85].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -48,6 +48,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat__2
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f476, 84);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.fieldCode1872, 84);
 	}
 }

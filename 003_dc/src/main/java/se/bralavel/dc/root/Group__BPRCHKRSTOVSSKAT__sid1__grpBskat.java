@@ -28,10 +28,10 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat extends Group {
     eventHandler = (new EventHandler[] {
               new EventHandler("Button", null, 0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                  Cache.c9.s4059, ValueInt.valueInt1, ValueInt.valueInt1,
+                                  Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1,
                                   ValueInt.valueInt7
                            },
-                           Cache.c1.ta289
+                           Cache.ParameterKeys.intParamTypes
                         )
                      }
               )
@@ -52,6 +52,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat extends Group {
   public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat(Form form, Section parent, String names[], int flags) {
     super(form, parent, names, flags);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1724, 91);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.fieldCode1724, 91);
   }
 }

@@ -29,10 +29,10 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2 extends Group {
     eventHandler = (new EventHandler[] {
               new EventHandler("Button", null, 0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                  Cache.c9.s4059, ValueInt.valueInt1, ValueInt.valueInt1,
-                                  Cache.c1.i448
+                                  Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1,
+                                  Cache.ParameterKeys.fieldCode1798
                            },
-                           Cache.c1.ta289
+                           Cache.ParameterKeys.intParamTypes
                         )
                      }
               )
@@ -53,6 +53,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2 extends Group {
   public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2(Form form, Section parent, String names[], int flags) {
     super(form, parent, names, flags);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1733, 94);
+    subNode[0] = new Field__StandardButton(form, this, Cache.EstateTaxLabels.formRef1733, 94);
   }
 }

@@ -15,17 +15,17 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivSkat extends
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		// This handler passes five arguments, two of them the literal 1, and ends with
-		// Cache.c1.ta70 rather than ta14.
+		// Cache.ParameterKeys.codeF99 rather than ta14.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c1.s67,
+								Cache.ParameterKeys.codeF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c11.i5384, Cache.c11.i5385 },
-						Cache.c1.ta70) }) };
+								Cache.IncomeCodes.AcontoTaxReserve30Label, Cache.IncomeCodes.AcontoTaxReserve28Label },
+						Cache.ParameterKeys.codeF99) }) };
 		// Slot 94 is one above the 93 given to the button in the constructor, and it gets
 		// ValueNothing.
 		attr[94].setExpr(ValueNothing.valueNothing);
@@ -47,6 +47,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivSkat extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f469, 93);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.fieldCode1857, 93);
 	}
 }

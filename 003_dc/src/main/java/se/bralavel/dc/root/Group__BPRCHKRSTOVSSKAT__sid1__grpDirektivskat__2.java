@@ -15,18 +15,18 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivskat__2
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Same call shape as grpDirektivSkat, but the fourth argument is Cache.c11.i5386; the
+		// Same call shape as grpDirektivSkat, but the fourth argument is Cache.IncomeCodes.AcontoTaxReserve25Label; the
 		// fifth, i5385, is shared with it.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c1.s67,
+								Cache.ParameterKeys.codeF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c11.i5386, Cache.c11.i5385 },
-						Cache.c1.ta70) }) };
+								Cache.IncomeCodes.AcontoTaxReserve25Label, Cache.IncomeCodes.AcontoTaxReserve28Label },
+						Cache.ParameterKeys.codeF99) }) };
 		// Slot 97 sits one above the button's 96 and is set to ValueNothing.
 		attr[97].setExpr(ValueNothing.valueNothing);
 	}
@@ -46,6 +46,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivskat__2
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f288, 96);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.anotherCountryLabel, 96);
 	}
 }

@@ -17,16 +17,16 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFormue extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Four-argument calls here end with Cache.c1.ta14; the five-argument ones in sibling
+		// Four-argument calls here end with Cache.ParameterKeys.onlyOwnGainsLabel; the five-argument ones in sibling
 		// groups use ta70.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
-						new Expr[] { Cache.c7.s3389,
+						new Expr[] { Cache.CapitalIncomeLabels.code04003EnPart4,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c1.i278 }, Cache.c1.ta14) }) };
+								Cache.ParameterKeys.boardExpensesLabel }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
 		// Reset on every buildRef call.
 		attr[100].setExpr(ValueNothing.valueNothing);
 	}
@@ -47,6 +47,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFormue extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c5.f2057, 99);
+		subNode[0] = new Field__StandardButton(form, this, Cache.DeductionLabels.code249, 99);
 	}
 }

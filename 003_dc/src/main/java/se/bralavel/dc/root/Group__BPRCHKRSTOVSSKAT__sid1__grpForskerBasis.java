@@ -21,10 +21,10 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerBasis extends
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c7.s3403,
+								Cache.CapitalIncomeLabels.forskudPart3,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c9.i4320 }, Cache.c1.ta14) }) };
+								Cache.TaxTextConstants.limit32PctMessage }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
 		// Each button's following slot, 106 and 108, is set to ValueNothing.
 		attr[106].setExpr(ValueNothing.valueNothing);
 		attr[108].setExpr(ValueNothing.valueNothing);
@@ -46,7 +46,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerBasis extends
 		super(form, node, name, n);
 		// Two buttons, numbered 105 and 107; buildRef builds both in array order.
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f348, 105);
-		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f475, 107);
+		subNode[0] = new Field__StandardButton(form, this, Cache.TaxTextConstants.formFieldRef348, 105);
+		subNode[1] = new Field__StandardButton(form, this, Cache.ParameterKeys.fieldCode1869, 107);
 	}
 }

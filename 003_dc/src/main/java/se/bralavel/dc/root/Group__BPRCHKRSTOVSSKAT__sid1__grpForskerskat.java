@@ -14,16 +14,16 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Five-argument call ending in Cache.c1.ta70.
+		// Five-argument call ending in Cache.ParameterKeys.codeF99.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
-						new Expr[] { Cache.c1.s67,
+						new Expr[] { Cache.ParameterKeys.codeF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c7.i3065, Cache.c1.i69 },
-						Cache.c1.ta70) }) };
+								Cache.CapitalIncomeLabels.formCode7166, Cache.ParameterKeys.codeF98 },
+						Cache.ParameterKeys.codeF99) }) };
 		// Slot 111, one above the button's 110, is set to ValueNothing.
 		attr[111].setExpr(ValueNothing.valueNothing);
 		// Slot 112 gets an integer-equality test: the attribute at reference (1, 493, 7) with
@@ -52,7 +52,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat extends
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
 		// Uses the constructor overload with an extra trailing 0.
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f474, 110,
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.fieldCode1868, 110,
 				0);
 	}
 }

@@ -14,16 +14,16 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat__2 extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// This differs from grpForskerskat only in the fourth argument, Cache.c7.i3066.
+		// This differs from grpForskerskat only in the fourth argument, Cache.CapitalIncomeLabels.formCode7167.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
-						new Expr[] { Cache.c1.s67,
+						new Expr[] { Cache.ParameterKeys.codeF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c7.i3066, Cache.c1.i69 },
-						Cache.c1.ta70) }) };
+								Cache.CapitalIncomeLabels.formCode7167, Cache.ParameterKeys.codeF98 },
+						Cache.ParameterKeys.codeF99) }) };
 		// Slot 115 is one above the button's 114 and gets ValueNothing.
 		attr[115].setExpr(ValueNothing.valueNothing);
 		// Same equality test as in grpForskerskat, held in slot 116: reference (1, 493, 7) at
@@ -52,7 +52,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat__2 extends
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
 		// The trailing 0 selects the same overload as in grpForskerskat.
-		subNode[0] = new Field__StandardButton(form, this, Cache.c7.f3155, 114,
+		subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.interestIncomeDepositsDa, 114,
 				0);
 	}
 }

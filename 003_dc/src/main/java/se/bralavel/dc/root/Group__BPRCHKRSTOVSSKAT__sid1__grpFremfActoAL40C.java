@@ -14,17 +14,17 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Four arguments ending with Cache.c1.i293, with the same first argument, Cache.c7.s3389,
+		// Four arguments ending with Cache.ParameterKeys.pblMaxCapitalPensionKey, with the same first argument, Cache.CapitalIncomeLabels.code04003EnPart4,
 		// as grpFormue.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c7.s3389,
+								Cache.CapitalIncomeLabels.code04003EnPart4,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c1.i293 }, Cache.c1.ta14) }) };
+								Cache.ParameterKeys.pblMaxCapitalPensionKey }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
 		// Slot 119 sits one above the button's 118 and gets ValueNothing.
 		attr[119].setExpr(ValueNothing.valueNothing);
 	}
@@ -45,6 +45,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f326, 118);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF127, 118);
 	}
 }

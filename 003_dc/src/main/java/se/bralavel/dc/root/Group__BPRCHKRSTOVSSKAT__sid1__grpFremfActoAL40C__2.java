@@ -14,16 +14,16 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C__2 extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Same shape as grpFremfActoAL40C; only the fourth argument differs, Cache.c11.i5110.
+		// Same shape as grpFremfActoAL40C; only the fourth argument differs, Cache.IncomeCodes.businessOperatingResultLabel.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c7.s3389,
+								Cache.CapitalIncomeLabels.code04003EnPart4,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c11.i5110 }, Cache.c1.ta14) }) };
+								Cache.IncomeCodes.businessOperatingResultLabel }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
 		// Slot 122 is one above the button's 121 and is reset to ValueNothing on every buildRef.
 		attr[122].setExpr(ValueNothing.valueNothing);
 	}
@@ -44,6 +44,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C__2 extends
 		// subNode is filled only by this constructor; the no-argument one leaves it unset.
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c7.f3158, 121);
+		subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.regulatedMarketBondGainEn, 121);
 	}
 }

@@ -15,18 +15,18 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Five arguments, Cache.c11.i5388 then i5389, closed by Cache.c1.ta70 like the other
+		// Five arguments, Cache.IncomeCodes.AcontoTax28Label then i5389, closed by Cache.ParameterKeys.codeF99 like the other
 		// five-argument calls.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c1.s67,
+								Cache.ParameterKeys.codeF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c11.i5388, Cache.c11.i5389 },
-						Cache.c1.ta70) }) };
+								Cache.IncomeCodes.AcontoTax28Label, Cache.IncomeCodes.AcontoTax25Label },
+						Cache.ParameterKeys.codeF99) }) };
 		// Slot 125, one above the button's 124, is set to ValueNothing.
 		attr[125].setExpr(ValueNothing.valueNothing);
 	}
@@ -46,6 +46,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1832, 124);
+		subNode[0] = new Field__StandardButton(form, this, Cache.FormTexts.formCodeF1832, 124);
 	}
 }

@@ -14,17 +14,17 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet__2 extends
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Shares i5389 with grpFrivIndbet; the fourth argument is Cache.c11.i5390.
+		// Shares i5389 with grpFrivIndbet; the fourth argument is Cache.IncomeCodes.Number422.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.c1.s67,
+								Cache.ParameterKeys.codeF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.c11.i5390, Cache.c11.i5389 },
-						Cache.c1.ta70) }) };
+								Cache.IncomeCodes.Number422, Cache.IncomeCodes.AcontoTax25Label },
+						Cache.ParameterKeys.codeF99) }) };
 		// Slot 128 is one above the button's 127 and gets ValueNothing.
 		attr[128].setExpr(ValueNothing.valueNothing);
 	}
@@ -48,6 +48,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet__2 extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f286, 127);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.stringPairTupleType, 127);
 	}
 }

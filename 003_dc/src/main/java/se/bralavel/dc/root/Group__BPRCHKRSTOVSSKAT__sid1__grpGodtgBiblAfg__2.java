@@ -57,8 +57,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpGodtgBiblAfg__2 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.chunk7.groupPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.chunk11.godtgBiblAfgSecondField
-                }, Cache.chunk1.fourArgTypes)
+                    Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1798
+                }, Cache.ParameterKeys.intParamTypes)
             })
         });
         // Index 134 is one above the button's 133, the same offset every group here uses.

@@ -57,8 +57,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.chunk7.groupPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.chunk11.indkUdlKunstField
-                }, Cache.chunk1.fourArgTypes)
+                    Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1798
+                }, Cache.ParameterKeys.intParamTypes)
             })
         });
         // Cleared to ValueNothing after the handler is set.

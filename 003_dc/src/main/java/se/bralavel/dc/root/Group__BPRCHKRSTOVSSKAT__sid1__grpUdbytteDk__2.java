@@ -28,7 +28,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk__2 extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.part7.udbyttePage, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteDk2Field, }, Cache.part1.gotoChangeCurrFieldArgTypes), }), };
+			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteDk2Field, }, Cache.ParameterKeys.amountIntParamTypes), }), };
 		// Index 176 is one past the button id 175.
 		attr[176].setExpr(ValueNothing.valueNothing);
 	}

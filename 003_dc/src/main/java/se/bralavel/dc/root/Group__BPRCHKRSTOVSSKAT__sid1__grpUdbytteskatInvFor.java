@@ -28,7 +28,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.part7.udbyttePage, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteskatInvForField, }, Cache.part1.gotoChangeCurrFieldArgTypes), }), };
+			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteskatInvForField, }, Cache.ParameterKeys.amountIntParamTypes), }), };
 		// Index 179 is one past the button id 178.
 		attr[179].setExpr(ValueNothing.valueNothing);
 	}

@@ -46,7 +46,7 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__Forrige extends se.bralavel.dc.base
   public Group__BPRHENLAEGVSOEDIT__sid1__Forrige(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF81, 63, 0)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF81, 63, 0)
     };
   }
 }

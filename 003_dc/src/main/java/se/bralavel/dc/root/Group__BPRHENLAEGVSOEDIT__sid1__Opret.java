@@ -31,7 +31,7 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__Opret extends se.bralavel.dc.base.G
     super(formRoot, parent, n, indexPath);
     // This button is built with four arguments, unlike the siblings that pass a trailing 0.
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF127, 71)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF127, 71)
     };
   }
 }

@@ -41,7 +41,7 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud extends se.b
   public Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF18, 74)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF18, 74)
     };
   }
 }

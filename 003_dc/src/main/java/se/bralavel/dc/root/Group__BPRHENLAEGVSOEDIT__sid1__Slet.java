@@ -35,7 +35,7 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__Slet extends se.bralavel.dc.base.Gr
   public Group__BPRHENLAEGVSOEDIT__sid1__Slet(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF126, 77, 0)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF126, 77, 0)
     };
   }
 }

@@ -30,8 +30,8 @@ public class Group__BPRHENLAEGVSO__sid1__Edit extends se.bralavel.dc.base.Group 
         new ExprExtFun(
           "GotoPageReplace",
           Type.typeBool,
-          new Expr[] { Cache.taxTextConstants.prHenlaegVsoEditName, ValueInt.valueInt1, ValueInt.valueInt1 },
-          Cache.formLabels.blanket04054ParamTypes)
+          new Expr[] { Cache.TaxTextConstants.prHenlaegVsoEditName, ValueInt.valueInt1, ValueInt.valueInt1 },
+          Cache.FormLabels.blanket04054ParamTypes)
       })
     };
     attr[57].setExpr(ValueNothing.valueNothing);
@@ -46,7 +46,7 @@ public class Group__BPRHENLAEGVSO__sid1__Edit extends se.bralavel.dc.base.Group 
   public Group__BPRHENLAEGVSO__sid1__Edit(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF111, 56)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF111, 56)
     };
   }
 }

@@ -45,7 +45,7 @@ public class Group__BPRHENLAEGVSO__sid1__Forrige extends se.bralavel.dc.base.Gro
   public Group__BPRHENLAEGVSO__sid1__Forrige(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF81, 59, 0)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF81, 59, 0)
     };
   }
 }

@@ -29,13 +29,13 @@ public class Group__BPRHENLAEGVSO__sid1__Group1 extends se.bralavel.dc.base.Grou
           "EnableUndo",
           Type.typeBool,
           new Expr[] { ValueInt.New(1) },
-          Cache.parameterKeys.boolParamTypes
+          Cache.ParameterKeys.boolParamTypes
           ),
         new ExprExtFun(
           "GotoPageReplace",
           Type.typeBool,
-          new Expr[] { Cache.taxTextConstants.prHenlaegVsoName, ValueInt.valueInt1, ValueInt.valueInt2 },
-          Cache.formLabels.blanket04054ParamTypes)
+          new Expr[] { Cache.TaxTextConstants.prHenlaegVsoName, ValueInt.valueInt1, ValueInt.valueInt2 },
+          Cache.FormLabels.blanket04054ParamTypes)
       })
     };
     attr[64].setExpr(ValueNothing.valueNothing);
@@ -50,7 +50,7 @@ public class Group__BPRHENLAEGVSO__sid1__Group1 extends se.bralavel.dc.base.Grou
   public Group__BPRHENLAEGVSO__sid1__Group1(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF84, 63)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF84, 63)
     };
   }
 }

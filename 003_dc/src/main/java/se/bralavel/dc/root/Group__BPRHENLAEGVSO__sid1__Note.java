@@ -30,7 +30,7 @@ public class Group__BPRHENLAEGVSO__sid1__Note extends se.bralavel.dc.base.Group 
   public Group__BPRHENLAEGVSO__sid1__Note(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.formLabels2.Code_F43, 71)
+      new Field__StandardButton(formRoot, this, Cache.FormLabels2.Code_F43, 71)
     };
   }
 }

@@ -20,7 +20,7 @@ public class Group__BPRHENLAEGVSO__sid1__Opdater extends se.bralavel.dc.base.Gro
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
     eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, Cache.parameterKeys.emptyExprArray)
+      new EventHandler("Button", null, 0, Cache.ParameterKeys.emptyExprArray)
     };
     attr[75].setExpr(ValueNothing.valueNothing);
   }
@@ -34,7 +34,7 @@ public class Group__BPRHENLAEGVSO__sid1__Opdater extends se.bralavel.dc.base.Gro
   public Group__BPRHENLAEGVSO__sid1__Opdater(Form formRoot, Section parent, String[] n, int indexPath) {
     super(formRoot, parent, n, indexPath);
     subNode = new Section[]{
-      new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF86, 74)
+      new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 74)
     };
   }
 }

@@ -38,165 +38,165 @@ public class Group__BPRINPUT__sid1__gaatilPIAM extends Group {
 		}
 		eventHandler = new EventHandler[] { new EventHandler("Button",null,0 , new Expr[] {
 			new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282]))), new ActionList(new Expr[] {
-				new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code201), new ActionList(new Expr[] {
+				new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code201), new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-						ValueInt.New(1)}, Cache.c1.boolParamTypes),
+						ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.c5.specPersIndkAKey,
+						Cache.DeductionLabels.specPersIndkAKey,
 						new VariableAttr(new AttrRefWithIndex(12, 3446, 7, ValueInt.valueInt1)),
-						ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+						ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 				new ActionList(new Expr[] {
-					new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code311), new ActionList(new Expr[] {
+					new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code311), new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-							ValueInt.New(1)}, Cache.c1.boolParamTypes),
+							ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 						new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-							Cache.c5.specPersIndkAKey,
+							Cache.DeductionLabels.specPersIndkAKey,
 							new VariableAttr(new AttrRefWithIndex(12, 5256, 7, ValueInt.valueInt1)),
-							ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+							ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 					new ActionList(new Expr[] {
-						new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code210), new ActionList(new Expr[] {
+						new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code210), new ActionList(new Expr[] {
 							new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-								ValueInt.New(1)}, Cache.c1.boolParamTypes),
+								ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-								Cache.c5.specPersIndkAKey,
+								Cache.DeductionLabels.specPersIndkAKey,
 								new VariableAttr(new AttrRefWithIndex(12, 3450, 7, ValueInt.valueInt1)),
-								ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+								ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 						new ActionList(new Expr[] {
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code243), new ActionList(new Expr[] {
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code243), new ActionList(new Expr[] {
 								new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-									ValueInt.New(1)}, Cache.c1.boolParamTypes),
+									ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 								new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-									Cache.c5.prJubilaeumKey,
+									Cache.DeductionLabels.prJubilaeumKey,
 									new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1)),
-									ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+									ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 							new ActionList(new Expr[] {
-								new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code568), new ActionList(new Expr[] {
+								new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code568), new ActionList(new Expr[] {
 									new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-										ValueInt.New(1)}, Cache.c1.boolParamTypes),
+										ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 									new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-										Cache.c5.prJubilaeumKey,
+										Cache.DeductionLabels.prJubilaeumKey,
 										new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1)),
-										ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+										ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 								new ActionList(new Expr[] {
-									new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code569), new ActionList(new Expr[] {
+									new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code569), new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-											ValueInt.New(1)}, Cache.c1.boolParamTypes),
+											ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 										new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-											Cache.c5.prJubilaeumKey,
+											Cache.DeductionLabels.prJubilaeumKey,
 											new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1)),
-											ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+											ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 									new ActionList(new Expr[] {
-										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code260), new ActionList(new Expr[] {
+										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code260), new ActionList(new Expr[] {
 											new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-												ValueInt.New(1)}, Cache.c1.boolParamTypes),
+												ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 											new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-												Cache.c5.prJubilaeumKey,
+												Cache.DeductionLabels.prJubilaeumKey,
 												new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1)),
-												ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+												ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 										new ActionList(new Expr[] {
-											new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code258), new ActionList(new Expr[] {
+											new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code258), new ActionList(new Expr[] {
 												new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-													ValueInt.New(1)}, Cache.c1.boolParamTypes),
+													ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 												new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-													Cache.c5.prJubilaeumKey,
+													Cache.DeductionLabels.prJubilaeumKey,
 													new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1)),
-													ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+													ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 											new ActionList(new Expr[] {
-												new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code259), new ActionList(new Expr[] {
+												new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code259), new ActionList(new Expr[] {
 													new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-														ValueInt.New(1)}, Cache.c1.boolParamTypes),
+														ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 													new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-														Cache.c5.prJubilaeumKey,
+														Cache.DeductionLabels.prJubilaeumKey,
 														new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1)),
-														ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+														ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 												new ActionList(new Expr[] {
-													new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c5.code207), new ActionList(new Expr[] {
+													new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.DeductionLabels.code207), new ActionList(new Expr[] {
 														new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-															ValueInt.New(1)}, Cache.c1.boolParamTypes),
+															ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 														new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-															Cache.c1.specificationLabel,
+															Cache.ParameterKeys.specificationLabel,
 															new VariableAttr(new AttrRefWithIndex(12, 3265, 7, ValueInt.valueInt1)),
-															ValueInt.valueInt1}, Cache.c2.blanketDeleteParamTypes)}),
+															ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}),
 													new ActionList(new Expr[] {
-														new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.code243am), new ActionList(new Expr[] {
+														new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.code243am), new ActionList(new Expr[] {
 															new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 															new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																Cache.c10.jubileeKey,
+																Cache.RateConstants.jubileeKey,
 																ValueInt.valueInt1,
-																ValueInt.valueInt2}, Cache.c1.personalIncomeParamTypes)}),
+																ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 														new ActionList(new Expr[] {
-															new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.code243sf), new ActionList(new Expr[] {
+															new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.code243sf), new ActionList(new Expr[] {
 																new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																	ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																	ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																	Cache.c10.jubileeKey,
+																	Cache.RateConstants.jubileeKey,
 																	ValueInt.valueInt1,
-																	ValueInt.valueInt2}, Cache.c1.personalIncomeParamTypes)}),
+																	ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 															new ActionList(new Expr[] {
-																new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.code260am), new ActionList(new Expr[] {
+																new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.code260am), new ActionList(new Expr[] {
 																	new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																		ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																		ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																	new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																		Cache.c10.jubileeKey,
+																		Cache.RateConstants.jubileeKey,
 																		ValueInt.valueInt1,
-																		ValueInt.valueInt2}, Cache.c1.personalIncomeParamTypes)}),
+																		ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 																new ActionList(new Expr[] {
-																	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.code260sf), new ActionList(new Expr[] {
+																	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.code260sf), new ActionList(new Expr[] {
 																		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																			ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																			Cache.c10.jubileeKey,
+																			Cache.RateConstants.jubileeKey,
 																			ValueInt.valueInt1,
-																			ValueInt.valueInt2}, Cache.c1.personalIncomeParamTypes)}),
+																			ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 																	new ActionList(new Expr[] {
-																		new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.validKey), new ActionList(new Expr[] {
+																		new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.validKey), new ActionList(new Expr[] {
 																			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																				ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																				ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																				Cache.c5.keyAarsopgPerson,
+																				Cache.DeductionLabels.keyAarsopgPerson,
 																				ValueInt.valueInt1,
-																				ValueInt.valueInt2}, Cache.c1.personalIncomeParamTypes)}),
+																				ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 																		new ActionList(new Expr[] {
-																			new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.virMKey), new ActionList(new Expr[] {
+																			new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.virMKey), new ActionList(new Expr[] {
 																				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																					ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																					ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																					Cache.c1.taxableIncomeKey,
+																					Cache.ParameterKeys.taxableIncomeKey,
 																					ValueInt.valueInt1,
-																					ValueInt.valueInt1}, Cache.c1.personalIncomeParamTypes)}),
+																					ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 																			new ActionList(new Expr[] {
-																				new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.virAKey), new ActionList(new Expr[] {
+																				new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.virAKey), new ActionList(new Expr[] {
 																					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																						ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																						ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																						Cache.c5.keyAarsopgPerson,
+																						Cache.DeductionLabels.keyAarsopgPerson,
 																						ValueInt.valueInt1,
-																						ValueInt.valueInt2}, Cache.c1.personalIncomeParamTypes)}),
+																						ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 																				new ActionList(new Expr[] {
-																					new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.spouseDiscountKey), new ActionList(new Expr[] {
+																					new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.spouseDiscountKey), new ActionList(new Expr[] {
 																						new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																							ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																							ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																						new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																							Cache.c1.taxableIncomeKey,
+																							Cache.ParameterKeys.taxableIncomeKey,
 																							ValueInt.valueInt1,
-																							ValueInt.valueInt1}, Cache.c1.personalIncomeParamTypes)}),
+																							ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 																					new ActionList(new Expr[] {
-																						new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.c10.amContributionKey), new ActionList(new Expr[] {
+																						new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[276]),ValueInt.valueInt1),new VariableAttr(attr[282])),Cache.RateConstants.amContributionKey), new ActionList(new Expr[] {
 																							new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-																								ValueInt.New(1)}, Cache.c1.boolParamTypes),
+																								ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 																							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																								Cache.c1.taxableIncomeKey,
+																								Cache.ParameterKeys.taxableIncomeKey,
 																								ValueInt.valueInt1,
-																								ValueInt.valueInt1}, Cache.c1.personalIncomeParamTypes)}),
-																						new ActionList(Cache.c1.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
+																								ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+																						new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
 			new ActionList(new Expr[] {
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					Cache.c2.inputDkIncomeEndName,
+					Cache.FormLabels.inputDkIncomeEndName,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1,
 					ValueInt.valueInt3,
-					Cache.c10.line981}, Cache.c2.paramTypes5Amount)}))})};
+					Cache.RateConstants.line981}, Cache.FormLabels.paramTypes5Amount)}))})};
 		// These two resets come after the handler is assigned and repeat on every call: attr[115]
 		// becomes nothing and attr[116] becomes 0.
 		attr[115].setExpr(ValueNothing.valueNothing);
@@ -218,13 +218,13 @@ public class Group__BPRINPUT__sid1__gaatilPIAM extends Group {
 
 	/**
 	 * The buildRef loop depends on subNode being filled here. It holds exactly one StandardButton,
-	 * created with Cache.c1.codeF75, 114 and 'a'.
+	 * created with Cache.ParameterKeys.codeF75, 114 and 'a'.
 	 */
 	public Group__BPRINPUT__sid1__gaatilPIAM(Form o, Section parent, String[] name, int globalIndex) {
 		super(o, parent, name, globalIndex);
 		subNode = new Section[1];
 		// This button is the only child, so the buildRef loop runs exactly once.
-		subNode[0] = new Field__StandardButton(o, this, Cache.c1.codeF75, 114, 'a');
+		subNode[0] = new Field__StandardButton(o, this, Cache.ParameterKeys.codeF75, 114, 'a');
 	}
 
 }

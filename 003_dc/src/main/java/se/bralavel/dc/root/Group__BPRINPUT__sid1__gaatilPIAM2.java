@@ -27,11 +27,11 @@ public class Group__BPRINPUT__sid1__gaatilPIAM2 extends Group {
 		// any selected value.
 		eventHandler = new EventHandler[] { new EventHandler("Button",null,0 , new Expr[] {
 			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-				Cache.c2.inputDkIncomeEndName,
+				Cache.FormLabels.inputDkIncomeEndName,
 				ValueInt.valueInt1,
 				ValueInt.valueInt1,
 				ValueInt.valueInt3,
-				Cache.c10.line981}, Cache.c2.paramTypes5Amount)})};
+				Cache.RateConstants.line981}, Cache.FormLabels.paramTypes5Amount)})};
 		// Only attr[119] is cleared, on every call.
 		attr[119].setExpr(ValueNothing.valueNothing);
 	}
@@ -51,7 +51,7 @@ public class Group__BPRINPUT__sid1__gaatilPIAM2 extends Group {
 	public Group__BPRINPUT__sid1__gaatilPIAM2(Form o, Section parent, String[] name, int globalIndex) {
 		super(o, parent, name, globalIndex);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(o, this, Cache.c1.codeF149, 118);
+		subNode[0] = new Field__StandardButton(o, this, Cache.ParameterKeys.codeF149, 118);
 	}
 
 }

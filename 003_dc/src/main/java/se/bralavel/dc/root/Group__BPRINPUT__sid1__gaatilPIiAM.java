@@ -77,7 +77,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 												ValueInt.valueInt1),
 											new VariableAttr(
 												attr[321])),
-										Cache.deductionLabels.code306),
+										Cache.DeductionLabels.code306),
 									new ActionList(
 										new Expr[] {
 											new ExprExtFun(
@@ -85,12 +85,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 												Type.typeBool,
 												new Expr[] { ValueInt
 													.New(1) },
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 											new ExprExtFun(
 												"GotoPage",
 												Type.typeBool,
 												new Expr[] {
-													Cache.rateConstants.taxSpecificationKey,
+													Cache.RateConstants.taxSpecificationKey,
 													new VariableAttr(
 														new AttrRefWithIndex(
 															12,
@@ -98,7 +98,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 															7,
 															ValueInt.valueInt1)),
 													ValueInt.valueInt1 },
-												Cache.formLabels.blanketDeleteParamTypes) }),
+												Cache.FormLabels.blanketDeleteParamTypes) }),
 									new ActionList(
 										new Expr[] {
 											new ExprIf(
@@ -110,7 +110,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 															ValueInt.valueInt1),
 														new VariableAttr(
 															attr[321])),
-													Cache.deductionLabels.code304),
+													Cache.DeductionLabels.code304),
 												new ActionList(
 													new Expr[] {
 														new ExprExtFun(
@@ -118,12 +118,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 															Type.typeBool,
 															new Expr[] { ValueInt
 																.New(1) },
-															Cache.parameterKeys.boolParamTypes),
+															Cache.ParameterKeys.boolParamTypes),
 														new ExprExtFun(
 															"GotoPage",
 															Type.typeBool,
 															new Expr[] {
-																Cache.rateConstants.taxSpecificationKey,
+																Cache.RateConstants.taxSpecificationKey,
 																new VariableAttr(
 																	new AttrRefWithIndex(
 																		12,
@@ -131,7 +131,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																		7,
 																		ValueInt.valueInt1)),
 																ValueInt.valueInt1 },
-															Cache.formLabels.blanketDeleteParamTypes) }),
+															Cache.FormLabels.blanketDeleteParamTypes) }),
 												new ActionList(
 													new Expr[] {
 														new ExprIf(
@@ -143,7 +143,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																		ValueInt.valueInt1),
 																	new VariableAttr(
 																		attr[321])),
-																Cache.rateConstants.code1304),
+																Cache.RateConstants.code1304),
 															new ActionList(
 																new Expr[] {
 																	new ExprExtFun(
@@ -151,12 +151,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																		Type.typeBool,
 																		new Expr[] { ValueInt
 																			.New(1) },
-																		Cache.parameterKeys.boolParamTypes),
+																		Cache.ParameterKeys.boolParamTypes),
 																	new ExprExtFun(
 																		"GotoPage",
 																		Type.typeBool,
 																		new Expr[] {
-																			Cache.rateConstants.taxSpecificationKey,
+																			Cache.RateConstants.taxSpecificationKey,
 																			new VariableAttr(
 																				new AttrRefWithIndex(
 																					12,
@@ -164,7 +164,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																					7,
 																					ValueInt.valueInt1)),
 																			ValueInt.valueInt1 },
-																		Cache.formLabels.blanketDeleteParamTypes) }),
+																		Cache.FormLabels.blanketDeleteParamTypes) }),
 															new ActionList(
 																new Expr[] {
 																	new ExprIf(
@@ -176,7 +176,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																					ValueInt.valueInt1),
 																				new VariableAttr(
 																					attr[321])),
-																			Cache.deductionLabels.code216),
+																			Cache.DeductionLabels.code216),
 																		new ActionList(
 																			new Expr[] {
 																				new ExprExtFun(
@@ -184,12 +184,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																					Type.typeBool,
 																					new Expr[] { ValueInt
 																						.New(1) },
-																					Cache.parameterKeys.boolParamTypes),
+																					Cache.ParameterKeys.boolParamTypes),
 																				new ExprExtFun(
 																					"GotoPage",
 																					Type.typeBool,
 																					new Expr[] {
-																						Cache.rateConstants.taxSpecificationKey,
+																						Cache.RateConstants.taxSpecificationKey,
 																						new VariableAttr(
 																							new AttrRefWithIndex(
 																								12,
@@ -197,7 +197,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																								7,
 																								ValueInt.valueInt1)),
 																						ValueInt.valueInt1 },
-																					Cache.formLabels.blanketDeleteParamTypes) }),
+																					Cache.FormLabels.blanketDeleteParamTypes) }),
 																		new ActionList(
 																			new Expr[] {
 																				new ExprIf(
@@ -209,7 +209,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																								ValueInt.valueInt1),
 																							new VariableAttr(
 																								attr[321])),
-																						Cache.deductionLabels.code315),
+																						Cache.DeductionLabels.code315),
 																					new ActionList(
 																						new Expr[] {
 																							new ExprExtFun(
@@ -217,12 +217,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																								Type.typeBool,
 																								new Expr[] { ValueInt
 																									.New(1) },
-																								Cache.parameterKeys.boolParamTypes),
+																								Cache.ParameterKeys.boolParamTypes),
 																							new ExprExtFun(
 																								"GotoPage",
 																								Type.typeBool,
 																								new Expr[] {
-																									Cache.rateConstants.taxSpecificationKey,
+																									Cache.RateConstants.taxSpecificationKey,
 																									new VariableAttr(
 																										new AttrRefWithIndex(
 																											12,
@@ -230,7 +230,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																											7,
 																											ValueInt.valueInt1)),
 																									ValueInt.valueInt1 },
-																								Cache.formLabels.blanketDeleteParamTypes) }),
+																								Cache.FormLabels.blanketDeleteParamTypes) }),
 																					new ActionList(
 																						new Expr[] {
 																							new ExprIf(
@@ -242,7 +242,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																											ValueInt.valueInt1),
 																										new VariableAttr(
 																											attr[321])),
-																									Cache.deductionLabels.code305),
+																									Cache.DeductionLabels.code305),
 																								new ActionList(
 																									new Expr[] {
 																										new ExprExtFun(
@@ -250,12 +250,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																											Type.typeBool,
 																											new Expr[] { ValueInt
 																												.New(1) },
-																											Cache.parameterKeys.boolParamTypes),
+																											Cache.ParameterKeys.boolParamTypes),
 																										new ExprExtFun(
 																											"GotoPage",
 																											Type.typeBool,
 																											new Expr[] {
-																												Cache.rateConstants.taxSpecificationKey,
+																												Cache.RateConstants.taxSpecificationKey,
 																												new VariableAttr(
 																													new AttrRefWithIndex(
 																														12,
@@ -263,7 +263,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																														7,
 																														ValueInt.valueInt1)),
 																												ValueInt.valueInt1 },
-																											Cache.formLabels.blanketDeleteParamTypes) }),
+																											Cache.FormLabels.blanketDeleteParamTypes) }),
 																								new ActionList(
 																									new Expr[] {
 																										new ExprIf(
@@ -275,7 +275,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																														ValueInt.valueInt1),
 																													new VariableAttr(
 																														attr[321])),
-																												Cache.deductionLabels.code234),
+																												Cache.DeductionLabels.code234),
 																											new ActionList(
 																												new Expr[] {
 																													new ExprExtFun(
@@ -283,12 +283,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																														Type.typeBool,
 																														new Expr[] { ValueInt
 																															.New(1) },
-																														Cache.parameterKeys.boolParamTypes),
+																														Cache.ParameterKeys.boolParamTypes),
 																													new ExprExtFun(
 																														"GotoPage",
 																														Type.typeBool,
 																														new Expr[] {
-																															Cache.rateConstants.taxSpecificationKey,
+																															Cache.RateConstants.taxSpecificationKey,
 																															new VariableAttr(
 																																new AttrRefWithIndex(
 																																	12,
@@ -296,7 +296,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																	7,
 																																	ValueInt.valueInt1)),
 																															ValueInt.valueInt1 },
-																														Cache.formLabels.blanketDeleteParamTypes) }),
+																														Cache.FormLabels.blanketDeleteParamTypes) }),
 																											new ActionList(
 																												new Expr[] {
 																													new ExprIf(
@@ -308,7 +308,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																	ValueInt.valueInt1),
 																																new VariableAttr(
 																																	attr[321])),
-																															Cache.deductionLabels.code303),
+																															Cache.DeductionLabels.code303),
 																														new ActionList(
 																															new Expr[] {
 																																new ExprExtFun(
@@ -316,12 +316,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																	Type.typeBool,
 																																	new Expr[] { ValueInt
 																																		.New(1) },
-																																	Cache.parameterKeys.boolParamTypes),
+																																	Cache.ParameterKeys.boolParamTypes),
 																																new ExprExtFun(
 																																	"GotoPage",
 																																	Type.typeBool,
 																																	new Expr[] {
-																																		Cache.rateConstants.taxSpecificationKey,
+																																		Cache.RateConstants.taxSpecificationKey,
 																																		new VariableAttr(
 																																			new AttrRefWithIndex(
 																																				12,
@@ -329,7 +329,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																				7,
 																																				ValueInt.valueInt1)),
 																																		ValueInt.valueInt1 },
-																																	Cache.formLabels.blanketDeleteParamTypes) }),
+																																	Cache.FormLabels.blanketDeleteParamTypes) }),
 																														new ActionList(
 																															new Expr[] {
 																																new ExprIf(
@@ -341,7 +341,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																				ValueInt.valueInt1),
 																																			new VariableAttr(
 																																				attr[321])),
-																																		Cache.deductionLabels.code309),
+																																		Cache.DeductionLabels.code309),
 																																	new ActionList(
 																																		new Expr[] {
 																																			new ExprExtFun(
@@ -349,12 +349,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																				Type.typeBool,
 																																				new Expr[] { ValueInt
 																																					.New(1) },
-																																				Cache.parameterKeys.boolParamTypes),
+																																				Cache.ParameterKeys.boolParamTypes),
 																																			new ExprExtFun(
 																																				"GotoPage",
 																																				Type.typeBool,
 																																				new Expr[] {
-																																					Cache.rateConstants.taxSpecificationKey,
+																																					Cache.RateConstants.taxSpecificationKey,
 																																					new VariableAttr(
 																																						new AttrRefWithIndex(
 																																							12,
@@ -362,7 +362,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																							7,
 																																							ValueInt.valueInt1)),
 																																					ValueInt.valueInt1 },
-																																				Cache.formLabels.blanketDeleteParamTypes) }),
+																																				Cache.FormLabels.blanketDeleteParamTypes) }),
 																																	new ActionList(
 																																		new Expr[] {
 																																			new ExprIf(
@@ -374,7 +374,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																							ValueInt.valueInt1),
 																																						new VariableAttr(
 																																							attr[321])),
-																																					Cache.deductionLabels.code317),
+																																					Cache.DeductionLabels.code317),
 																																				new ActionList(
 																																					new Expr[] {
 																																						new ExprExtFun(
@@ -382,12 +382,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																							Type.typeBool,
 																																							new Expr[] { ValueInt
 																																								.New(1) },
-																																							Cache.parameterKeys.boolParamTypes),
+																																							Cache.ParameterKeys.boolParamTypes),
 																																						new ExprExtFun(
 																																							"GotoPage",
 																																							Type.typeBool,
 																																							new Expr[] {
-																																								Cache.rateConstants.taxSpecificationKey,
+																																								Cache.RateConstants.taxSpecificationKey,
 																																								new VariableAttr(
 																																									new AttrRefWithIndex(
 																																										12,
@@ -395,7 +395,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																										7,
 																																										ValueInt.valueInt1)),
 																																								ValueInt.valueInt1 },
-																																							Cache.formLabels.blanketDeleteParamTypes) }),
+																																							Cache.FormLabels.blanketDeleteParamTypes) }),
 																																				new ActionList(
 																																					new Expr[] {
 																																						new ExprIf(
@@ -407,7 +407,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																										ValueInt.valueInt1),
 																																									new VariableAttr(
 																																										attr[321])),
-																																								Cache.deductionLabels.code228),
+																																								Cache.DeductionLabels.code228),
 																																							new ActionList(
 																																								new Expr[] {
 																																									new ExprExtFun(
@@ -415,12 +415,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																										Type.typeBool,
 																																										new Expr[] { ValueInt
 																																											.New(1) },
-																																										Cache.parameterKeys.boolParamTypes),
+																																										Cache.ParameterKeys.boolParamTypes),
 																																									new ExprExtFun(
 																																										"GotoPage",
 																																										Type.typeBool,
 																																										new Expr[] {
-																																											Cache.parameterKeys.specificationLabel,
+																																											Cache.ParameterKeys.specificationLabel,
 																																											new VariableAttr(
 																																												new AttrRefWithIndex(
 																																													12,
@@ -428,7 +428,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																													7,
 																																													ValueInt.valueInt1)),
 																																											ValueInt.valueInt1 },
-																																										Cache.formLabels.blanketDeleteParamTypes) }),
+																																										Cache.FormLabels.blanketDeleteParamTypes) }),
 																																							new ActionList(
 																																								new Expr[] {
 																																									new ExprIf(
@@ -440,7 +440,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																													ValueInt.valueInt1),
 																																												new VariableAttr(
 																																													attr[321])),
-																																											Cache.deductionLabels.code229),
+																																											Cache.DeductionLabels.code229),
 																																										new ActionList(
 																																											new Expr[] {
 																																												new ExprExtFun(
@@ -448,12 +448,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																													Type.typeBool,
 																																													new Expr[] { ValueInt
 																																														.New(1) },
-																																													Cache.parameterKeys.boolParamTypes),
+																																													Cache.ParameterKeys.boolParamTypes),
 																																												new ExprExtFun(
 																																													"GotoPage",
 																																													Type.typeBool,
 																																													new Expr[] {
-																																														Cache.parameterKeys.specificationLabel,
+																																														Cache.ParameterKeys.specificationLabel,
 																																														new VariableAttr(
 																																															new AttrRefWithIndex(
 																																																12,
@@ -461,7 +461,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																7,
 																																																ValueInt.valueInt1)),
 																																														ValueInt.valueInt1 },
-																																													Cache.formLabels.blanketDeleteParamTypes) }),
+																																													Cache.FormLabels.blanketDeleteParamTypes) }),
 																																										new ActionList(
 																																											new Expr[] {
 																																												new ExprIf(
@@ -473,7 +473,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																ValueInt.valueInt1),
 																																															new VariableAttr(
 																																																attr[321])),
-																																														Cache.deductionLabels.code256),
+																																														Cache.DeductionLabels.code256),
 																																													new ActionList(
 																																														new Expr[] {
 																																															new ExprExtFun(
@@ -481,12 +481,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																Type.typeBool,
 																																																new Expr[] { ValueInt
 																																																	.New(1) },
-																																																Cache.parameterKeys.boolParamTypes),
+																																																Cache.ParameterKeys.boolParamTypes),
 																																															new ExprExtFun(
 																																																"GotoPage",
 																																																Type.typeBool,
 																																																new Expr[] {
-																																																	Cache.parameterKeys.specificationLabel,
+																																																	Cache.ParameterKeys.specificationLabel,
 																																																	new VariableAttr(
 																																																		new AttrRefWithIndex(
 																																																			12,
@@ -494,7 +494,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																			7,
 																																																			ValueInt.valueInt1)),
 																																																	ValueInt.valueInt1 },
-																																																Cache.formLabels.blanketDeleteParamTypes) }),
+																																																Cache.FormLabels.blanketDeleteParamTypes) }),
 																																													new ActionList(
 																																														new Expr[] {
 																																															new ExprIf(
@@ -506,7 +506,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																			ValueInt.valueInt1),
 																																																		new VariableAttr(
 																																																			attr[321])),
-																																																	Cache.deductionLabels.code212),
+																																																	Cache.DeductionLabels.code212),
 																																																new ActionList(
 																																																	new Expr[] {
 																																																		new ExprExtFun(
@@ -514,12 +514,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																			Type.typeBool,
 																																																			new Expr[] { ValueInt
 																																																				.New(1) },
-																																																			Cache.parameterKeys.boolParamTypes),
+																																																			Cache.ParameterKeys.boolParamTypes),
 																																																		new ExprExtFun(
 																																																			"GotoPage",
 																																																			Type.typeBool,
 																																																			new Expr[] {
-																																																				Cache.parameterKeys.specificationLabel,
+																																																				Cache.ParameterKeys.specificationLabel,
 																																																				new VariableAttr(
 																																																					new AttrRefWithIndex(
 																																																						12,
@@ -527,7 +527,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																						7,
 																																																						ValueInt.valueInt1)),
 																																																				ValueInt.valueInt1 },
-																																																			Cache.formLabels.blanketDeleteParamTypes) }),
+																																																			Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																new ActionList(
 																																																	new Expr[] {
 																																																		new ExprIf(
@@ -539,7 +539,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																						ValueInt.valueInt1),
 																																																					new VariableAttr(
 																																																						attr[321])),
-																																																				Cache.deductionLabels.code250),
+																																																				Cache.DeductionLabels.code250),
 																																																			new ActionList(
 																																																				new Expr[] {
 																																																					new ExprExtFun(
@@ -547,12 +547,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																						Type.typeBool,
 																																																						new Expr[] { ValueInt
 																																																							.New(1) },
-																																																						Cache.parameterKeys.boolParamTypes),
+																																																						Cache.ParameterKeys.boolParamTypes),
 																																																					new ExprExtFun(
 																																																						"GotoPage",
 																																																						Type.typeBool,
 																																																						new Expr[] {
-																																																							Cache.parameterKeys.specificationLabel,
+																																																							Cache.ParameterKeys.specificationLabel,
 																																																							new VariableAttr(
 																																																								new AttrRefWithIndex(
 																																																									12,
@@ -560,7 +560,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																									7,
 																																																									ValueInt.valueInt1)),
 																																																							ValueInt.valueInt1 },
-																																																						Cache.formLabels.blanketDeleteParamTypes) }),
+																																																						Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																			new ActionList(
 																																																				new Expr[] {
 																																																					new ExprIf(
@@ -572,7 +572,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																									ValueInt.valueInt1),
 																																																								new VariableAttr(
 																																																									attr[321])),
-																																																							Cache.deductionLabels.code355),
+																																																							Cache.DeductionLabels.code355),
 																																																						new ActionList(
 																																																							new Expr[] {
 																																																								new ExprExtFun(
@@ -580,12 +580,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																									Type.typeBool,
 																																																									new Expr[] { ValueInt
 																																																										.New(1) },
-																																																									Cache.parameterKeys.boolParamTypes),
+																																																									Cache.ParameterKeys.boolParamTypes),
 																																																								new ExprExtFun(
 																																																									"GotoPage",
 																																																									Type.typeBool,
 																																																									new Expr[] {
-																																																										Cache.parameterKeys.specificationLabel,
+																																																										Cache.ParameterKeys.specificationLabel,
 																																																										new VariableAttr(
 																																																											new AttrRefWithIndex(
 																																																												12,
@@ -593,7 +593,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																												7,
 																																																												ValueInt.valueInt1)),
 																																																										ValueInt.valueInt1 },
-																																																									Cache.formLabels.blanketDeleteParamTypes) }),
+																																																									Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																						new ActionList(
 																																																							new Expr[] {
 																																																								new ExprIf(
@@ -605,7 +605,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																												ValueInt.valueInt1),
 																																																											new VariableAttr(
 																																																												attr[321])),
-																																																										Cache.deductionLabels.code356),
+																																																										Cache.DeductionLabels.code356),
 																																																									new ActionList(
 																																																										new Expr[] {
 																																																											new ExprExtFun(
@@ -613,12 +613,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																												Type.typeBool,
 																																																												new Expr[] { ValueInt
 																																																													.New(1) },
-																																																												Cache.parameterKeys.boolParamTypes),
+																																																												Cache.ParameterKeys.boolParamTypes),
 																																																											new ExprExtFun(
 																																																												"GotoPage",
 																																																												Type.typeBool,
 																																																												new Expr[] {
-																																																													Cache.parameterKeys.specificationLabel,
+																																																													Cache.ParameterKeys.specificationLabel,
 																																																													new VariableAttr(
 																																																														new AttrRefWithIndex(
 																																																															12,
@@ -626,7 +626,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																															7,
 																																																															ValueInt.valueInt1)),
 																																																													ValueInt.valueInt1 },
-																																																												Cache.formLabels.blanketDeleteParamTypes) }),
+																																																												Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																									new ActionList(
 																																																										new Expr[] {
 																																																											new ExprIf(
@@ -638,7 +638,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																															ValueInt.valueInt1),
 																																																														new VariableAttr(
 																																																															attr[321])),
-																																																													Cache.deductionLabels.code530),
+																																																													Cache.DeductionLabels.code530),
 																																																												new ActionList(
 																																																													new Expr[] {
 																																																														new ExprExtFun(
@@ -646,12 +646,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																															Type.typeBool,
 																																																															new Expr[] { ValueInt
 																																																																.New(1) },
-																																																															Cache.parameterKeys.boolParamTypes),
+																																																															Cache.ParameterKeys.boolParamTypes),
 																																																														new ExprExtFun(
 																																																															"GotoPage",
 																																																															Type.typeBool,
 																																																															new Expr[] {
-																																																																Cache.parameterKeys.specificationLabel,
+																																																																Cache.ParameterKeys.specificationLabel,
 																																																																new VariableAttr(
 																																																																	new AttrRefWithIndex(
 																																																																		12,
@@ -659,7 +659,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																		7,
 																																																																		ValueInt.valueInt1)),
 																																																																ValueInt.valueInt1 },
-																																																															Cache.formLabels.blanketDeleteParamTypes) }),
+																																																															Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																												new ActionList(
 																																																													new Expr[] {
 																																																														new ExprIf(
@@ -671,7 +671,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																		ValueInt.valueInt1),
 																																																																	new VariableAttr(
 																																																																		attr[321])),
-																																																																Cache.deductionLabels.code533),
+																																																																Cache.DeductionLabels.code533),
 																																																															new ActionList(
 																																																																new Expr[] {
 																																																																	new ExprExtFun(
@@ -679,12 +679,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																		Type.typeBool,
 																																																																		new Expr[] { ValueInt
 																																																																			.New(1) },
-																																																																		Cache.parameterKeys.boolParamTypes),
+																																																																		Cache.ParameterKeys.boolParamTypes),
 																																																																	new ExprExtFun(
 																																																																		"GotoPage",
 																																																																		Type.typeBool,
 																																																																		new Expr[] {
-																																																																			Cache.parameterKeys.specificationLabel,
+																																																																			Cache.ParameterKeys.specificationLabel,
 																																																																			new VariableAttr(
 																																																																				new AttrRefWithIndex(
 																																																																					12,
@@ -692,7 +692,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																					7,
 																																																																					ValueInt.valueInt1)),
 																																																																			ValueInt.valueInt1 },
-																																																																		Cache.formLabels.blanketDeleteParamTypes) }),
+																																																																		Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																															new ActionList(
 																																																																new Expr[] {
 																																																																	new ExprIf(
@@ -704,7 +704,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																					ValueInt.valueInt1),
 																																																																				new VariableAttr(
 																																																																					attr[321])),
-																																																																			Cache.deductionLabels.code235),
+																																																																			Cache.DeductionLabels.code235),
 																																																																		new ActionList(
 																																																																			new Expr[] {
 																																																																				new ExprExtFun(
@@ -712,12 +712,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																					Type.typeBool,
 																																																																					new Expr[] { ValueInt
 																																																																						.New(1) },
-																																																																					Cache.parameterKeys.boolParamTypes),
+																																																																					Cache.ParameterKeys.boolParamTypes),
 																																																																				new ExprExtFun(
 																																																																					"GotoPage",
 																																																																					Type.typeBool,
 																																																																					new Expr[] {
-																																																																						Cache.parameterKeys.specificationLabel,
+																																																																						Cache.ParameterKeys.specificationLabel,
 																																																																						new VariableAttr(
 																																																																							new AttrRefWithIndex(
 																																																																								12,
@@ -725,7 +725,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																								7,
 																																																																								ValueInt.valueInt1)),
 																																																																						ValueInt.valueInt1 },
-																																																																					Cache.formLabels.blanketDeleteParamTypes) }),
+																																																																					Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																																		new ActionList(
 																																																																			new Expr[] {
 																																																																				new ExprIf(
@@ -737,7 +737,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																								ValueInt.valueInt1),
 																																																																							new VariableAttr(
 																																																																								attr[321])),
-																																																																						Cache.deductionLabels.code215),
+																																																																						Cache.DeductionLabels.code215),
 																																																																					new ActionList(
 																																																																						new Expr[] {
 																																																																							new ExprExtFun(
@@ -745,12 +745,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																								Type.typeBool,
 																																																																								new Expr[] { ValueInt
 																																																																									.New(1) },
-																																																																								Cache.parameterKeys.boolParamTypes),
+																																																																								Cache.ParameterKeys.boolParamTypes),
 																																																																							new ExprExtFun(
 																																																																								"GotoPage",
 																																																																								Type.typeBool,
 																																																																								new Expr[] {
-																																																																									Cache.parameterKeys.specificationLabel,
+																																																																									Cache.ParameterKeys.specificationLabel,
 																																																																									new VariableAttr(
 																																																																										new AttrRefWithIndex(
 																																																																											12,
@@ -758,7 +758,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																											7,
 																																																																											ValueInt.valueInt1)),
 																																																																									ValueInt.valueInt1 },
-																																																																								Cache.formLabels.blanketDeleteParamTypes) }),
+																																																																								Cache.FormLabels.blanketDeleteParamTypes) }),
 																																																																					new ActionList(
 																																																																						new Expr[] {
 																																																																							new ExprIf(
@@ -770,7 +770,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																											ValueInt.valueInt1),
 																																																																										new VariableAttr(
 																																																																											attr[321])),
-																																																																									Cache.rateConstants.code253),
+																																																																									Cache.RateConstants.code253),
 																																																																								new ActionList(
 																																																																									new Expr[] {
 																																																																										new ExprExtFun(
@@ -778,12 +778,12 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																											Type.typeBool,
 																																																																											new Expr[] { ValueInt
 																																																																												.New(1) },
-																																																																											Cache.parameterKeys.boolParamTypes),
+																																																																											Cache.ParameterKeys.boolParamTypes),
 																																																																										new ExprExtFun(
 																																																																											"GotoPage",
 																																																																											Type.typeBool,
 																																																																											new Expr[] {
-																																																																												Cache.parameterKeys.specificationLabel,
+																																																																												Cache.ParameterKeys.specificationLabel,
 																																																																												new VariableAttr(
 																																																																													new AttrRefWithIndex(
 																																																																														12,
@@ -791,20 +791,20 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 																																																																														7,
 																																																																														ValueInt.valueInt1)),
 																																																																												ValueInt.valueInt1 },
-																																																																											Cache.formLabels.blanketDeleteParamTypes) }),
-																																																																								new ActionList(Cache.parameterKeys.emptyExprArray)) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) }),
+																																																																											Cache.FormLabels.blanketDeleteParamTypes) }),
+																																																																								new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) })) }),
 						new ActionList(
 							new Expr[] {
 								new ExprExtFun(
 									"GotoPageChangeCurrField",
 									Type.typeBool,
 									new Expr[] {
-										Cache.formLabels.inputDkIncomeEndName,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.rateConstants.line36,
-										Cache.rateConstants.line986 },
-									Cache.formLabels.paramTypes5Amount) })) }), };
+										Cache.RateConstants.line36,
+										Cache.RateConstants.line986 },
+									Cache.FormLabels.paramTypes5Amount) })) }), };
 
 		// Set on every call, after the handler array is assigned. attr[122] gets the no-value
 		// expression. Both indices are fixed slots in the form's attr array, not fields of this
@@ -846,7 +846,7 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 		// stand.
 		this.subNode[0] = new Field__StandardButton(thisForm,
 						this,
-						Cache.parameterKeys.codeF88,
+						Cache.ParameterKeys.codeF88,
 						121,
 						(char) 97);
 	}

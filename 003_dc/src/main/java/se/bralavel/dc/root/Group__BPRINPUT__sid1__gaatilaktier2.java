@@ -72,7 +72,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 													ValueInt.valueInt1),
 												new VariableAttr(
 													attr[267])),
-											Cache.rateConstants.bankInterestDebtKey),
+											Cache.RateConstants.bankInterestDebtKey),
 										new ExprEqqString(
 											new ExprSelect(
 												new ExprAddInt(
@@ -81,7 +81,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 													ValueInt.valueInt1),
 												new VariableAttr(
 													attr[267])),
-											Cache.rateConstants.bankInterestTaxKey)),
+											Cache.RateConstants.bankInterestTaxKey)),
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
@@ -99,7 +99,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 												Type.typeBool,
 												new Expr[] { ValueInt
 													.New(1) },
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 											new ActionSend(
 												new AttrRefWithIndex(
 													5,
@@ -112,10 +112,10 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[] {
-													Cache.rateConstants.investmentIncomeKey,
+													Cache.RateConstants.investmentIncomeKey,
 													ValueInt.valueInt1,
 													ValueInt.valueInt1 },
-												Cache.parameterKeys.personalIncomeParamTypes),
+												Cache.ParameterKeys.personalIncomeParamTypes),
 											new ActionAssign(
 												attr[30],
 												ValueNothing.valueNothing,
@@ -132,7 +132,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 																ValueInt.valueInt1),
 															new VariableAttr(
 																attr[267])),
-														Cache.rateConstants.shareDividendKey),
+														Cache.RateConstants.shareDividendKey),
 													new ExprEqqString(
 														new ExprSelect(
 															new ExprAddInt(
@@ -141,7 +141,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 																ValueInt.valueInt1),
 															new VariableAttr(
 																attr[267])),
-														Cache.rateConstants.shareTaxKey)),
+														Cache.RateConstants.shareTaxKey)),
 												new ActionList(
 													new Expr[] {
 														new ActionAssign(
@@ -159,7 +159,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 															Type.typeBool,
 															new Expr[] { ValueInt
 																.New(1) },
-															Cache.parameterKeys.boolParamTypes),
+															Cache.ParameterKeys.boolParamTypes),
 														new ActionSend(
 															new AttrRefWithIndex(
 																4,
@@ -172,16 +172,16 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 															"GotoPage",
 															Type.typeBool,
 															new Expr[] {
-																Cache.rateConstants.shareScriptKey,
+																Cache.RateConstants.shareScriptKey,
 																ValueInt.valueInt1,
 																ValueInt.valueInt1 },
-															Cache.parameterKeys.personalIncomeParamTypes),
+															Cache.ParameterKeys.personalIncomeParamTypes),
 														new ActionAssign(
 															attr[30],
 															ValueNothing.valueNothing,
 															false) }),
-												new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }) };
+												new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }) };
 
 		attr[87].setExpr(ValueNothing.valueNothing);
 		attr[88].setExpr(0);
@@ -206,7 +206,7 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(thisForm,
 						this,
-						Cache.parameterKeys.codeF157,
+						Cache.ParameterKeys.codeF157,
 						86,
 						(char) 97);
 	}

@@ -33,10 +33,10 @@ public class Group__BPRINPUT__sid1__gaatilbankmellem extends Group {
             eventHandler = new EventHandler[1];
             eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
                 new ExprExtFun("EnableUndo", Type.typeBool, 
-                    new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                    new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool, 
-                    new Expr[]{Cache.formLabels2.keyBankmellem, ValueInt.valueInt1, ValueInt.valueInt1}, 
-                    Cache.parameterKeys.personalIncomeParamTypes)});
+                    new Expr[]{Cache.FormLabels2.keyBankmellem, ValueInt.valueInt1, ValueInt.valueInt1}, 
+                    Cache.ParameterKeys.personalIncomeParamTypes)});
         }
 
     }

@@ -54,162 +54,162 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI extends Group {
                             new ActionList(new Expr[] {
                                     new ExprIf(
                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                            Cache.formLabels2.Code416),
+                                            Cache.FormLabels2.Code416),
                                             new ActionList(new Expr[] {
                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                    new Expr[]{ValueInt.New(1)},
-                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                   Cache.ParameterKeys.boolParamTypes),
                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                               new VariableAttr(new AttrRefWithIndex(12, 1717, 7, ValueInt.valueInt1)), 
                                                                               ValueInt.valueInt1}, 
-                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                             new ActionList(new Expr[] {
                                                     new ExprIf(
                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                            Cache.rateConstants.codePIF416),
+                                                            Cache.RateConstants.codePIF416),
                                                             new ActionList(new Expr[] {
                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                    Cache.parameterKeys.boolParamTypes),
+                                                                                    Cache.ParameterKeys.boolParamTypes),
                                                                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                                                                   new Expr[]{Cache.formLabels.inputDkIncomeEndName, 
+                                                                                   new Expr[]{Cache.FormLabels.inputDkIncomeEndName, 
                                                                                               ValueInt.valueInt1, 
                                                                                               ValueInt.valueInt1, 
-                                                                                              Cache.rateConstants.line139, 
-                                                                                              Cache.rateConstants.line1006}, 
-                                                                                    Cache.formLabels.paramTypes5Amount)}),
+                                                                                              Cache.RateConstants.line139, 
+                                                                                              Cache.RateConstants.line1006}, 
+                                                                                    Cache.FormLabels.paramTypes5Amount)}),
                                                             new ActionList(new Expr[] {
                                                                     new ExprIf(
                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                            Cache.formLabels2.code477),
+                                                                            Cache.FormLabels2.code477),
                                                                             new ActionList(new Expr[] {
                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 2281, 7, ValueInt.valueInt1)), 
                                                                                                               ValueInt.valueInt1}, 
-                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                             new ActionList(new Expr[] {
                                                                                     new ExprIf(
                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                            Cache.deductionLabels.code425),
+                                                                                            Cache.DeductionLabels.code425),
                                                                                             new ActionList(new Expr[] {
                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 1955, 7, ValueInt.valueInt1)), 
                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                             new ActionList(new Expr[] {
                                                                                                     new ExprIf(
                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                            Cache.deductionLabels.code426),
+                                                                                                            Cache.DeductionLabels.code426),
                                                                                                             new ActionList(new Expr[] {
                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 2102, 7, ValueInt.valueInt1)), 
                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                             new ActionList(new Expr[] {
                                                                                                                     new ExprIf(
                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                            Cache.formLabels2.Code436),
+                                                                                                                            Cache.FormLabels2.Code436),
                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 1748, 7, ValueInt.valueInt1)), 
                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                     new ExprIf(
                                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                                            Cache.formLabels2.Code444),
+                                                                                                                                            Cache.FormLabels2.Code444),
                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 4192, 7, ValueInt.valueInt1)), 
                                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                     new ExprIf(
                                                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                                                            Cache.deductionLabels.code437),
+                                                                                                                                                            Cache.DeductionLabels.code437),
                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 2368, 7, ValueInt.valueInt1)), 
                                                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                     new ExprIf(
                                                                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                                                                            Cache.rateConstants.code491),
+                                                                                                                                                                            Cache.RateConstants.code491),
                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 1485, 7, ValueInt.valueInt1)), 
                                                                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                     new ExprIf(
                                                                                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                                                                                            Cache.deductionLabels.code425),
+                                                                                                                                                                                            Cache.DeductionLabels.code425),
                                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 1955, 7, ValueInt.valueInt1)), 
                                                                                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                                     new ExprIf(
                                                                                                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                                                                                                            Cache.formLabels2.code475),
+                                                                                                                                                                                                            Cache.FormLabels2.code475),
                                                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                                                                                                   new Expr[]{Cache.parameterKeys.personalDeductionKey, 
+                                                                                                                                                                                                                                   new Expr[]{Cache.ParameterKeys.personalDeductionKey, 
                                                                                                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 2532, 7, ValueInt.valueInt1)), 
                                                                                                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                                                     new ExprIf(
                                                                                                                                                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[147]), ValueInt.valueInt1), new VariableAttr(attr[153])),
-                                                                                                                                                                                                                            Cache.rateConstants.code835),
+                                                                                                                                                                                                                            Cache.RateConstants.code835),
                                                                                                                                                                                                                             new ActionList(new Expr[] {
                                                                                                                                                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                                                                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                                                                                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                                                                                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                                                                                                                                                   new Expr[]{Cache.parameterKeys.specificationLabel, 
+                                                                                                                                                                                                                                                   new Expr[]{Cache.ParameterKeys.specificationLabel, 
                                                                                                                                                                                                                                                               new VariableAttr(new AttrRefWithIndex(12, 5279, 7, ValueInt.valueInt1)), 
                                                                                                                                                                                                                                                               ValueInt.valueInt1}, 
-                                                                                                                                                                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
-                                                                                                                                                                                                                            new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                                                                                                                                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
+                                                                                                                                                                                                                            new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                                                                                                                                                                                     }))
                                                                                                                                                                                                     }))
                                                                                                                                                                                     }))
@@ -224,12 +224,12 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI extends Group {
                             }), 
                             new ActionList(new Expr[] { //Default på IF
                                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                    new Expr[]{Cache.formLabels.inputDkIncomeEndName, 
+                                    new Expr[]{Cache.FormLabels.inputDkIncomeEndName, 
                                                ValueInt.valueInt1, 
                                                ValueInt.valueInt1, 
-                                               Cache.rateConstants.line139, 
-                                               Cache.rateConstants.line1006}, 
-                                    Cache.formLabels.paramTypes5Amount)})
+                                               Cache.RateConstants.line139, 
+                                               Cache.RateConstants.line1006}, 
+                                    Cache.FormLabels.paramTypes5Amount)})
                     )
             });
 
@@ -262,7 +262,7 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI extends Group {
         // Exactly one child, the button field, created with this group as its parent node. The
         // loop in buildRef builds it.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.formLabels2.fieldF1289, 91, 'a');
+        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.CountryLabels.countryCyprus, 91, 'a');
     }
 
     /**

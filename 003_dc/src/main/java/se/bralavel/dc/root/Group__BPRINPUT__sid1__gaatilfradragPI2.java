@@ -34,12 +34,12 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI2 extends Group {
             eventHandler = new EventHandler[1];
             eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
-                                   new Expr[]{Cache.formLabels.inputDkIncomeEndName, 
+                                   new Expr[]{Cache.FormLabels.inputDkIncomeEndName, 
                                               ValueInt.valueInt1, 
                                               ValueInt.valueInt1, 
-                                              Cache.rateConstants.line139, 
-                                              Cache.rateConstants.line1006}, 
-                                   Cache.formLabels.paramTypes5Amount)
+                                              Cache.RateConstants.line139, 
+                                              Cache.RateConstants.line1006}, 
+                                   Cache.FormLabels.paramTypes5Amount)
             });
 
         }
@@ -63,7 +63,7 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI2 extends Group {
         super(pParentForm, pParentNode, pName, pOrder);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.parameterKeys.fieldCode151, 95);
+        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.ParameterKeys.fieldCode151, 95);
     }
 
     public Group__BPRINPUT__sid1__gaatilfradragPI2() {}

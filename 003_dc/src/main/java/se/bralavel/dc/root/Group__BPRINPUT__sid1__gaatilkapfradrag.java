@@ -52,59 +52,59 @@ public class Group__BPRINPUT__sid1__gaatilkapfradrag extends Group {
                             new ActionList(new Expr[] {
                                     new ExprIf(
                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[215]), ValueInt.valueInt1), new VariableAttr(attr[233])),
-                                            Cache.rateConstants.bankInterestDebtCode),
+                                            Cache.RateConstants.bankInterestDebtCode),
                                             new ActionList(new Expr[] {
                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                         new Expr[]{ValueInt.New(1)},
-                                                                         Cache.parameterKeys.boolParamTypes),
+                                                                         Cache.ParameterKeys.boolParamTypes),
                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                         new Expr[]{Cache.rateConstants.bankScriptKey, ValueInt.valueInt1, ValueInt.valueInt1},
-                                                                         Cache.parameterKeys.personalIncomeParamTypes)}),
+                                                                         new Expr[]{Cache.RateConstants.bankScriptKey, ValueInt.valueInt1, ValueInt.valueInt1},
+                                                                         Cache.ParameterKeys.personalIncomeParamTypes)}),
                                             new ActionList(new Expr[] {
                                                     new ExprIf(
                                                             new ExprOrBool(
                                                                     new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[215]), ValueInt.valueInt1), new VariableAttr(attr[233])),
-                                                                    Cache.rateConstants.priorityInterestDebtKey),
+                                                                    Cache.RateConstants.priorityInterestDebtKey),
                                                                     new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[215]), ValueInt.valueInt1), new VariableAttr(attr[233])),
-                                                                    Cache.rateConstants.priorityDeductionKey)),
+                                                                    Cache.RateConstants.priorityDeductionKey)),
                                                             new ActionList(new Expr[] {
                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                         new Expr[]{ValueInt.New(1)},
-                                                                                        Cache.parameterKeys.boolParamTypes),
+                                                                                        Cache.ParameterKeys.boolParamTypes),
                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                        new Expr[]{Cache.rateConstants.priorityDebtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1},
-                                                                                        Cache.parameterKeys.personalIncomeParamTypes)}),
+                                                                                        new Expr[]{Cache.RateConstants.priorityDebtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1},
+                                                                                        Cache.ParameterKeys.personalIncomeParamTypes)}),
                                                             new ActionList(new Expr[] { 
                                                                     new ExprIf(
                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[215]), ValueInt.valueInt1), new VariableAttr(attr[233])),
-                                                                            Cache.rateConstants.ejendomDeductionKey),
+                                                                            Cache.RateConstants.ejendomDeductionKey),
                                                                             new ActionList(new Expr[] {
                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                    new Expr[]{ValueInt.New(1)},
-                                                                                                   Cache.parameterKeys.boolParamTypes),
+                                                                                                   Cache.ParameterKeys.boolParamTypes),
                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                   new Expr[]{Cache.countryLabels.keyEjendommeInput, 
+                                                                                                   new Expr[]{Cache.CountryLabels.keyEjendommeInput, 
                                                                                                               new ExprSelect(new ExprAddInt(new VariableAttr(attr[215]), ValueInt.valueInt1), 
                                                                                                                              new VariableAttr(attr[235])),
                                                                                                    ValueInt.valueInt1},
-                                                                                                   Cache.formLabels.blanketDeleteParamTypes)}),
+                                                                                                   Cache.FormLabels.blanketDeleteParamTypes)}),
                                                                             new ActionList(new Expr[] {
                                                                                     new ExprIf(
                                                                                             new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[215]), ValueInt.valueInt1), new VariableAttr(attr[233])),
-                                                                                            Cache.rateConstants.otherDebtKey),
+                                                                                            Cache.RateConstants.otherDebtKey),
                                                                                             new ActionList(new Expr[] {
                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, 
                                                                                                                      new Expr[]{ValueInt.New(1)},
-                                                                                                                     Cache.parameterKeys.boolParamTypes),
+                                                                                                                     Cache.ParameterKeys.boolParamTypes),
                                                                                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                                                                                                     new Expr[]{Cache.rateConstants.debtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1},
-                                                                                                                     Cache.parameterKeys.personalIncomeParamTypes)}),
-                                                                                            new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                                                                                     new Expr[]{Cache.RateConstants.debtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1},
+                                                                                                                     Cache.ParameterKeys.personalIncomeParamTypes)}),
+                                                                                            new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                                             }))
                                                             }))
                                             }))
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray))
+                            new ActionList(Cache.ParameterKeys.emptyExprArray))
             });
 
         }
@@ -132,7 +132,7 @@ public class Group__BPRINPUT__sid1__gaatilkapfradrag extends Group {
 
         subNode = new Section[1];
         // Exactly one child, the button field, with this group as its parent node.
-        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.parameterKeys.fieldCode145, 98, 'a');
+        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.ParameterKeys.fieldCode145, 98, 'a');
     }
 
     public Group__BPRINPUT__sid1__gaatilkapfradrag() {}

@@ -28,7 +28,7 @@ public class Group__BPRINPUT__sid1__opretobligation extends Group
 				"Button",
 				null,
 				0,
-				Cache.parameterKeys.emptyExprArray
+				Cache.ParameterKeys.emptyExprArray
 			)
 		};
 	}

@@ -35,11 +35,11 @@ public class Group__BPRINPUT__sid1__sammenligningstal extends Group
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] {
-							Cache.rateConstants.compareScriptKey, 
+							Cache.RateConstants.compareScriptKey, 
 							ValueInt.valueInt1, 
 							ValueInt.valueInt1
 						},
-						Cache.parameterKeys.personalIncomeParamTypes)
+						Cache.ParameterKeys.personalIncomeParamTypes)
 				}
 			)
 		};
@@ -61,7 +61,7 @@ public class Group__BPRINPUT__sid1__sammenligningstal extends Group
 		subNode = new Section[1];
 		// The only child is the button at attribute offset 141, created here so the loop in
 		// buildRef builds exactly this one field.
-		subNode[0] = new Field__StandardButton(formRoot,this,Cache.parameterKeys.codeF72,141)
+		subNode[0] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF72,141)
 							;
 	}
 }

@@ -35,13 +35,13 @@ public class Group__BPRINPUT__sid2__gaatilPiam2 extends Group
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-							Cache.formLabels.inputDkIncomeEndName, 
+							Cache.FormLabels.inputDkIncomeEndName, 
 							ValueInt.valueInt1, 
 							ValueInt.valueInt1,
 							ValueInt.valueInt4,
-							Cache.rateConstants.line981
+							Cache.RateConstants.line981
 						},
-						Cache.formLabels.paramTypes5Amount)
+						Cache.FormLabels.paramTypes5Amount)
 				}
 			)
 		};
@@ -63,7 +63,7 @@ public class Group__BPRINPUT__sid2__gaatilPiam2 extends Group
 		subNode = new Section[1];
 		// Single child button at attribute offset 566; it must exist before buildRef, whose loop
 		// builds it.
-		subNode[0] = new Field__StandardButton(formRoot,this,Cache.parameterKeys.codeF116,566)
+		subNode[0] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF116,566)
 							;
 	}
 }

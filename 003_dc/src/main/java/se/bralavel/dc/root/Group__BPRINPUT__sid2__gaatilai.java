@@ -77,7 +77,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 													) , 
 												new VariableAttr (attr[696]) 
 												) , 
-											Cache.rateConstants.bankInterestDebtKey 
+											Cache.RateConstants.bankInterestDebtKey 
 											) , 
 										new ExprEqqString (
 											new ExprSelect (
@@ -87,7 +87,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 													) , 
 												new VariableAttr (attr[696]) 
 												) , 
-											Cache.rateConstants.bankInterestTaxKey 
+											Cache.RateConstants.bankInterestTaxKey 
 											) 
 										) , 
 									new ActionList (
@@ -109,7 +109,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 														new Expr[] {
 															ValueInt.New(1)
 														},
-														Cache.parameterKeys.boolParamTypes
+														Cache.ParameterKeys.boolParamTypes
 														) ,
 											new ActionSend (
 												new AttrRefWithIndex (
@@ -127,11 +127,11 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 												"GotoPage", 
 												Type.typeBool, 
 												new Expr[] {
-													Cache.rateConstants.investmentIncomeKey,  
+													Cache.RateConstants.investmentIncomeKey,  
 													ValueInt.valueInt1, 
 													ValueInt.valueInt1
 												},
-												Cache.parameterKeys.personalIncomeParamTypes
+												Cache.ParameterKeys.personalIncomeParamTypes
 												) , 
 											new ActionAssign (
 												attr[30] ,
@@ -152,7 +152,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 															) , 
 															new VariableAttr (attr[696]) 
 														) , 
-														Cache.rateConstants.shareDividendKey 
+														Cache.RateConstants.shareDividendKey 
 														) , 
 													new ExprEqqString (
 														new ExprSelect (
@@ -162,7 +162,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 																) , 
 															new VariableAttr (attr[696]) 
 														) , 
-														Cache.rateConstants.shareTaxKey 
+														Cache.RateConstants.shareTaxKey 
 													) 
 												), 
 												new ActionList (
@@ -184,7 +184,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 															new Expr[] {
 																ValueInt.New(1)
 															},
-															Cache.parameterKeys.boolParamTypes
+															Cache.ParameterKeys.boolParamTypes
 															) ,																
 														new ActionSend (
 															new AttrRefWithIndex (
@@ -202,11 +202,11 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 															"GotoPage", 
 															Type.typeBool, 
 															new Expr[] {
-																Cache.rateConstants.shareScriptKey, 
+																Cache.RateConstants.shareScriptKey, 
 																ValueInt.valueInt1, 
 																ValueInt.valueInt1
 																}, 
-															Cache.parameterKeys.personalIncomeParamTypes
+															Cache.ParameterKeys.personalIncomeParamTypes
 															) , 
 														new ActionAssign (
 															attr[30], 
@@ -216,7 +216,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 													}
 												) , 
 												new ActionList (
-													Cache.parameterKeys.emptyExprArray
+													Cache.ParameterKeys.emptyExprArray
 												) 
 											) 
 										}
@@ -225,7 +225,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 							}
 						) , 
 						new ActionList (
-							Cache.parameterKeys.emptyExprArray
+							Cache.ParameterKeys.emptyExprArray
 						) 
 					) 
 				}
@@ -249,7 +249,7 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 		subNode = new Section[1];
 		// The only child is the button at attribute offset 544; the loop in buildRef builds it
 		// before the handler is set.
-		subNode[0] = new Field__StandardButton(formRoot,this,Cache.parameterKeys.codeF120,544)
+		subNode[0] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF120,544)
 							;
 	}
 }

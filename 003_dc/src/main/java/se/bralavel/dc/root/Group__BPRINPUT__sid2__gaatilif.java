@@ -47,153 +47,153 @@ public class Group__BPRINPUT__sid2__gaatilif extends Group {
 	new EventHandler("Button",null,0, new Expr[]{
 	new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779]))),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.validKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.validKey),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.deductionLabels.keyAarsopgPerson,ValueInt.valueInt1,ValueInt.valueInt3},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.DeductionLabels.keyAarsopgPerson,ValueInt.valueInt1,ValueInt.valueInt3},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.lfKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.lfKey),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.deductionLabels.keyAarsopgPerson,ValueInt.valueInt1,ValueInt.valueInt2},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.DeductionLabels.keyAarsopgPerson,ValueInt.valueInt1,ValueInt.valueInt2},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code458),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.DeductionLabels.code458),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3554,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3554,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF458),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.codeLF458),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
-	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	new Expr[]{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.RateConstants.line335,Cache.RateConstants.line1019},Cache.FormLabels.paramTypes5Amount)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code417),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.DeductionLabels.code417),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3571,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3571,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code439),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.DeductionLabels.code439),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3584,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3584,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code429),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.DeductionLabels.code429),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,1423,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,1423,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF429),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.codeLF429),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
-	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	new Expr[]{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.RateConstants.line335,Cache.RateConstants.line1019},Cache.FormLabels.paramTypes5Amount)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.parameterKeys.box419Label),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.ParameterKeys.box419Label),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3602,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3602,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code412),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.FormLabels2.code412),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3657,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3657,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF412),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.codeLF412),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
-	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	new Expr[]{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.RateConstants.line335,Cache.RateConstants.line1019},Cache.FormLabels.paramTypes5Amount)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.code447),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.code447),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,5437,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,5437,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.code448),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.code448),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,719,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,719,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code411),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.FormLabels2.code411),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.deductionLabels.gotoPageName,new VariableAttr(new AttrRefWithIndex(12,3640,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3640,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code472),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.FormLabels2.code472),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,1402,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,1402,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code449),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.DeductionLabels.code449),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3627,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3627,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code456),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.DeductionLabels.code456),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3670,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.ParameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3670,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code460),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.FormLabels2.code460),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.deductionLabels.underspecServiceKey,new VariableAttr(new AttrRefWithIndex(12,1436,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.DeductionLabels.underspecServiceKey,new VariableAttr(new AttrRefWithIndex(12,1436,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF460),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.codeLF460),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
-	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	new Expr[]{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.RateConstants.line335,Cache.RateConstants.line1019},Cache.FormLabels.paramTypes5Amount)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.lfBeforeKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.lfBeforeKey),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt3},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt3},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.lfDeskKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.RateConstants.lfDeskKey),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.parameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt3},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt3},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
-	new ActionList(Cache.parameterKeys.emptyExprArray))
+	new ActionList(Cache.ParameterKeys.emptyExprArray))
 	}))
 	}))
 	}))
@@ -217,7 +217,7 @@ public class Group__BPRINPUT__sid2__gaatilif extends Group {
 	}),
 	
 	new ActionList(new Expr[]{
-	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.RateConstants.line335,Cache.RateConstants.line1019},Cache.FormLabels.paramTypes5Amount)
 	})
 	)
 	})
@@ -240,6 +240,6 @@ public Group__BPRINPUT__sid2__gaatilif (Form form, Section parent, String[] name
 subNode = new Section[1];
 // Button with key codeF42 and number 547. The handler above is registered on this group under the
 // name "Button".
-subNode[0] = new Field__StandardButton(form, this,Cache.parameterKeys.codeF42,547,'a');
+subNode[0] = new Field__StandardButton(form, this,Cache.ParameterKeys.codeF42,547,'a');
   }   
 }

@@ -49,39 +49,39 @@ public class Group__BPRINPUT__sid2__gaatilkapfradrag extends Group {
 	new EventHandler("Button",null,0, new Expr[]{
 	new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638]))),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.rateConstants.bankInterestDebtCode),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.RateConstants.bankInterestDebtCode),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.rateConstants.bankScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.RateConstants.bankScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.rateConstants.priorityInterestDebtKey),new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.rateConstants.priorityDeductionKey)),
+	new ExprIf(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.RateConstants.priorityInterestDebtKey),new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.RateConstants.priorityDeductionKey)),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.rateConstants.priorityDebtScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.RateConstants.priorityDebtScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.rateConstants.ejendomDeductionKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.RateConstants.ejendomDeductionKey),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.countryLabels.keyEjendommeInput,new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[640])),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	new Expr[]{Cache.CountryLabels.keyEjendommeInput,new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[640])),ValueInt.valueInt1},Cache.FormLabels.blanketDeleteParamTypes)
 	}),
 	new ActionList( new Expr[]{
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.rateConstants.otherDebtKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[620]),ValueInt.valueInt1),new VariableAttr(attr[638])),Cache.RateConstants.otherDebtKey),
 	new ActionList( new Expr[]{
-	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 	new ExprExtFun("GotoPage",Type.typeBool,
-	new Expr[]{Cache.rateConstants.debtScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.parameterKeys.personalIncomeParamTypes)
+	new Expr[]{Cache.RateConstants.debtScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)
 	}),
-	new ActionList(Cache.parameterKeys.emptyExprArray))
+	new ActionList(Cache.ParameterKeys.emptyExprArray))
 	}))
 	}))
 	}))
 	}),
-	new ActionList(Cache.parameterKeys.emptyExprArray))
+	new ActionList(Cache.ParameterKeys.emptyExprArray))
 	})
 	};
   // Runs after the handler is built. attr[552] is cleared and attr[553] is set to 0 on every
@@ -99,6 +99,6 @@ public Group__BPRINPUT__sid2__gaatilkapfradrag (Form form, Section parent, Strin
  super(form, parent, name,m_index);
 subNode = new Section[1];
 // The only child: a button with key codeF113 and number 551.
-subNode[0] = new Field__StandardButton(form, this,Cache.parameterKeys.codeF113,551,'a');
+subNode[0] = new Field__StandardButton(form, this,Cache.ParameterKeys.codeF113,551,'a');
   }   
 }

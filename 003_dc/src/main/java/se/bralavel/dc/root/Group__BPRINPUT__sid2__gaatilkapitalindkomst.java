@@ -230,7 +230,7 @@ public class Group__BPRINPUT__sid2__gaatilkapitalindkomst extends Group {
                                                                                                                                                                                 new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.RateConstants.debtScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes),
                                                                                                                                                                             }),
                                                                                                                                                                         new ActionList(Cache.ParameterKeys.elseExprs))}))}))}))}))}))}))}))}))}))}))}))}),
-                        new ActionList(Cache.ParameterKeys.elseExprs))
+                        new ActionList(Cache.ParameterKeys.emptyExprArray))
             })
         };
         // Attribute expressions are given after the handler: attr[556] starts as nothing and

@@ -73,7 +73,7 @@ public class Group__BPRINPUT__sid2__gaatilpif extends Group {
       // as they stand.
       tmpSubSection = new Field__StandardButton(_formRoot_,
 						this,
-						Cache.formLabels2.fieldF1289,
+						Cache.CountryLabels.countryCyprus,
 						569,
 						'a');
       // tmpSubPos ends at 1, the array length. Adding a child means raising both together.
@@ -137,285 +137,285 @@ public class Group__BPRINPUT__sid2__gaatilpif extends Group {
 										     (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 														    ValueInt.valueInt1),
 												     new VariableAttr(attr[744])),
-										      Cache.formLabels2.Code416),
+										      Cache.FormLabels2.Code416),
 										     new ActionList(
 												    new Expr[] {
 														new ExprExtFun("EnableUndo",
 															       Type.typeBool,
 															       new Expr[] { ValueInt.New(1) },
-															       Cache.parameterKeys.boolParamTypes),
+															       Cache.ParameterKeys.boolParamTypes),
 															new ExprExtFun("GotoPage",
 																       Type.typeBool,
 																       new Expr[] {
-																		   Cache.parameterKeys.personalDeductionKey,
+																		   Cache.ParameterKeys.personalDeductionKey,
 																		   new VariableAttr(new AttrRefWithIndex(12,
 																							 1706,
 																							 7,
 																							 ValueInt.valueInt1)),
 																		   ValueInt.valueInt1
 																		   },
-																       Cache.formLabels.blanketDeleteParamTypes)
+																       Cache.FormLabels.blanketDeleteParamTypes)
 														}),
 										     new ActionList(new Expr[] {
 														new ExprIf(new ExprEqqString
 															   (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																			  ValueInt.valueInt1),
 																       new VariableAttr(attr[744])),
-															    Cache.rateConstants.codePIF416),
+															    Cache.RateConstants.codePIF416),
 															   new ActionList(
 																	  new Expr[] {
 																		      new ExprExtFun("EnableUndo",
 																				     Type.typeBool,
 																				     new Expr[] { ValueInt.New(1) },
-																				     Cache.parameterKeys.boolParamTypes),
+																				     Cache.ParameterKeys.boolParamTypes),
 																			  new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-																					 new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1,
-																						      Cache.rateConstants.line139,
-																						      Cache.rateConstants.line1006
+																					 new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1,
+																						      Cache.RateConstants.line139,
+																						      Cache.RateConstants.line1006
 																						      },
-																					 Cache.formLabels.paramTypes5Amount)
+																					 Cache.FormLabels.paramTypes5Amount)
 																			  }),
 															   new ActionList(new Expr[] {
 																	      new ExprIf(new ExprEqqString
 																			 (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																							ValueInt.valueInt1),
 																					 new VariableAttr(attr[744])),
-																			  Cache.formLabels2.code477),
+																			  Cache.FormLabels2.code477),
 																			 new ActionList(
 																					new Expr[ ] {
 																						    new ExprExtFun("EnableUndo",
 																								   Type.typeBool,
 																								   new Expr[] { ValueInt.New(1) },
-																								   Cache.parameterKeys.boolParamTypes),
+																								   Cache.ParameterKeys.boolParamTypes),
 																						     new ExprExtFun("GotoPage",
 																								    Type.typeBool,
 																								    new Expr[] {
-																										Cache.parameterKeys.personalDeductionKey,
+																										Cache.ParameterKeys.personalDeductionKey,
 																										new VariableAttr(new AttrRefWithIndex(12,
 																														      2249,
 																														      7,
 																														      ValueInt.valueInt1)),
 																										ValueInt.valueInt1
 																										},
-																								    Cache.formLabels.blanketDeleteParamTypes)
+																								    Cache.FormLabels.blanketDeleteParamTypes)
 																					    }),
 																			 new ActionList(new Expr[] {
 																					new ExprIf(new ExprEqqString
 																						   (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																										  ValueInt.valueInt1),
 																								   new VariableAttr(attr[744])),
-																						    Cache.deductionLabels.code425),
+																						    Cache.DeductionLabels.code425),
 																						   new ActionList(
 																								  new Expr[] {
 																									      new ExprExtFun("EnableUndo",
 																											     Type.typeBool,
 																											     new Expr[] { ValueInt.New(1) },
-																											     Cache.parameterKeys.boolParamTypes),
+																											     Cache.ParameterKeys.boolParamTypes),
 																										      new ExprExtFun("GotoPage",
 																												     Type.typeBool,
 																												     new Expr[] {
-																														 Cache.parameterKeys.personalDeductionKey,
+																														 Cache.ParameterKeys.personalDeductionKey,
 																														 new VariableAttr(new AttrRefWithIndex(12,
 																																		       1920,
 																																		       7,
 																																		       ValueInt.valueInt1)),
 																														 ValueInt.valueInt1
 																														 },
-																												     Cache.formLabels.blanketDeleteParamTypes)
+																												     Cache.FormLabels.blanketDeleteParamTypes)
 																									  }),
 																						   new ActionList(new Expr[] {
 																								  new ExprIf(new ExprEqqString
 																									     (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																													    ValueInt.valueInt1),
 																											     new VariableAttr(attr[744])),
-																									      Cache.deductionLabels.code426),
+																									      Cache.DeductionLabels.code426),
 																									     new ActionList(
 																											    new Expr[] {
 																													new ExprExtFun("EnableUndo",
 																														       Type.typeBool,
 																														       new Expr[] { ValueInt.New(1) },
-																														       Cache.parameterKeys.boolParamTypes),
+																														       Cache.ParameterKeys.boolParamTypes),
 																													  new ExprExtFun("GotoPage",
 																															 Type.typeBool,
 																															 new Expr[] {
-																																     Cache.parameterKeys.personalDeductionKey,
+																																     Cache.ParameterKeys.personalDeductionKey,
 																																     new VariableAttr(new AttrRefWithIndex(12,
 																																			   2082,
 																																			   7,
 																																			   ValueInt.valueInt1)),
 																																     ValueInt.valueInt1
 																																     },
-																															 Cache.formLabels.blanketDeleteParamTypes)
+																															 Cache.FormLabels.blanketDeleteParamTypes)
 																													  }),
 																									     new ActionList(new Expr[] {
 																											    new ExprIf(new ExprEqqString
 																												       (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																																      ValueInt.valueInt1),
 																														       new VariableAttr(attr[744])),
-																													Cache.formLabels2.Code436),
+																													Cache.FormLabels2.Code436),
 																												       new ActionList(
 																														      new Expr[] {
 																																  new ExprExtFun("EnableUndo",
 																																		 Type.typeBool,
 																																		 new Expr[] { ValueInt.New(1) },
-																																		 Cache.parameterKeys.boolParamTypes),
+																																		 Cache.ParameterKeys.boolParamTypes),
 																																   new ExprExtFun("GotoPage",
 																																		  Type.typeBool,
 																																		  new Expr[] {
-																																		      Cache.parameterKeys.personalDeductionKey,
+																																		      Cache.ParameterKeys.personalDeductionKey,
 																																		      new VariableAttr(new AttrRefWithIndex(12,
 																																			    1744,
 																																			    7,
 																																			    ValueInt.valueInt1)),
 																																		      ValueInt.valueInt1
 																																		      },
-																																		  Cache.formLabels.blanketDeleteParamTypes)
+																																		  Cache.FormLabels.blanketDeleteParamTypes)
 																																   }),
 																												       new ActionList(new Expr[] {
 																														      new ExprIf(new ExprEqqString
 																																 (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																																				ValueInt.valueInt1),
 																																		 new VariableAttr(attr[744])),
-																																  Cache.formLabels2.Code444),
+																																  Cache.FormLabels2.Code444),
 																																 new ActionList(
 																																		new Expr[] {
 																																			    new ExprExtFun("EnableUndo",
 																																					   Type.typeBool,
 																																					   new Expr[] { ValueInt.New(1) },
-																																					   Cache.parameterKeys.boolParamTypes),
+																																					   Cache.ParameterKeys.boolParamTypes),
 																																			    new ExprExtFun("GotoPage",
 																																					   Type.typeBool,
 																																					   new Expr[] {
-																																					       Cache.parameterKeys.personalDeductionKey,
+																																					       Cache.ParameterKeys.personalDeductionKey,
 																																					       new VariableAttr(new AttrRefWithIndex(12,
 																																						     4188,
 																																						     7,
 																																						     ValueInt.valueInt1)),
 																																					       ValueInt.valueInt1
 																																					       },
-																																					   Cache.formLabels.blanketDeleteParamTypes)
+																																					   Cache.FormLabels.blanketDeleteParamTypes)
 																																			    }),
 																																		      new ActionList(new Expr[] {
 																																				     new ExprIf(new ExprEqqString
 																																						(new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																																									       ValueInt.valueInt1),
 																																								new VariableAttr(attr[744])),
-																																						Cache.deductionLabels.code437),
+																																						Cache.DeductionLabels.code437),
 																																						new ActionList(
 																																							       new Expr[] {
 																																								       new ExprExtFun("EnableUndo",
 																																										      Type.typeBool,
 																																										      new Expr[] { ValueInt.New(1) },
-																																										      Cache.parameterKeys.boolParamTypes),
+																																										      Cache.ParameterKeys.boolParamTypes),
 																																									       new ExprExtFun("GotoPage",
 																																											      Type.typeBool,
 																																											      new Expr[] {
-																																												  Cache.parameterKeys.personalDeductionKey,
+																																												  Cache.ParameterKeys.personalDeductionKey,
 																																												  new VariableAttr(new AttrRefWithIndex(12,
 																																									2332,
 																																									7,
 																																									ValueInt.valueInt1)),
 																																												  ValueInt.valueInt1
 																																												  },
-																																											      Cache.formLabels.blanketDeleteParamTypes)
+																																											      Cache.FormLabels.blanketDeleteParamTypes)
 																																								       }),
 																																						new ActionList(new Expr[] {
 																																								       new ExprIf(new ExprEqqString
 																																										  (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																																														 ValueInt.valueInt1),
 																																												  new VariableAttr(attr[744])),
-																																										   Cache.rateConstants.code491),
+																																										   Cache.RateConstants.code491),
 																																										  new ActionList(
 																																												 new Expr[] {
 																																													     new ExprExtFun("EnableUndo",
 																																															    Type.typeBool,
 																																															    new Expr[] { ValueInt.New(1) },
-																																															    Cache.parameterKeys.boolParamTypes),
+																																															    Cache.ParameterKeys.boolParamTypes),
 																																														     new ExprExtFun("GotoPage",
 																																																    Type.typeBool,
 																																																    new Expr[] {
-																																																	Cache.parameterKeys.personalDeductionKey,
+																																																	Cache.ParameterKeys.personalDeductionKey,
 																																																	new VariableAttr(new AttrRefWithIndex(12,
 																																						      1490,
 																																						      7,
 																																						      ValueInt.valueInt1)),
 																																																	ValueInt.valueInt1
 																																																	},
-																																																    Cache.formLabels.blanketDeleteParamTypes)
+																																																    Cache.FormLabels.blanketDeleteParamTypes)
 																																														     }),
 																																										  new ActionList(new Expr[] {
 																																												 new ExprIf(new ExprEqqString
 																																													    (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																																																	   ValueInt.valueInt1),
 																																															    new VariableAttr(attr[744])),
-																																													     Cache.deductionLabels.code425),
+																																													     Cache.DeductionLabels.code425),
 																																													    new ActionList(
 																																															   new Expr[] {
 																																																       new ExprExtFun("EnableUndo",
 																																																		      Type.typeBool,
 																																																		      new Expr[] { ValueInt.New(1) },
-																																																		      Cache.parameterKeys.boolParamTypes),
+																																																		      Cache.ParameterKeys.boolParamTypes),
 																																																	       new ExprExtFun("GotoPage",
 																																																			      Type.typeBool,
 																																																			      new Expr[] {
-																																																				  Cache.parameterKeys.personalDeductionKey,
+																																																				  Cache.ParameterKeys.personalDeductionKey,
 																																																				  new VariableAttr(new AttrRefWithIndex(12,
 																																									1920,
 																																									7,
 																																									ValueInt.valueInt1)),
 																																																				  ValueInt.valueInt1
 																																																				  },
-																																																			      Cache.formLabels.blanketDeleteParamTypes)
+																																																			      Cache.FormLabels.blanketDeleteParamTypes)
 																																																	       }),
 																																													    new ActionList(new Expr[] {
 												     new ExprIf(new ExprEqqString
 														(new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																       ValueInt.valueInt1),
 																new VariableAttr(attr[744])),
-														 Cache.formLabels2.code475),
+														 Cache.FormLabels2.code475),
 														new ActionList(
 															       new Expr[] {
 																	   new ExprExtFun("EnableUndo",
 																			  Type.typeBool,
 																			  new Expr[] { ValueInt.New(1) },
-																			  Cache.parameterKeys.boolParamTypes),
+																			  Cache.ParameterKeys.boolParamTypes),
 																	    new ExprExtFun("GotoPage",
 																			   Type.typeBool,
 																			   new Expr[] {
-																			       Cache.parameterKeys.personalDeductionKey,
+																			       Cache.ParameterKeys.personalDeductionKey,
 																			       new VariableAttr(new AttrRefWithIndex(12,
 																						     2508,
 																						     7,
 																						     ValueInt.valueInt1)),
 																			       ValueInt.valueInt1
 																			       },
-																			   Cache.formLabels.blanketDeleteParamTypes)
+																			   Cache.FormLabels.blanketDeleteParamTypes)
 																	    }),
 														new ActionList(new Expr[] {
 																       new ExprIf(new ExprEqqString
 																		  (new ExprSelect(new ExprAddInt(new VariableAttr(attr[738]),
 																						 ValueInt.valueInt1),
 																				  new VariableAttr(attr[744])),
-																		   Cache.rateConstants.code835),
+																		   Cache.RateConstants.code835),
 																		  new ActionList(
 																				 new Expr[] {
 																					     new ExprExtFun("EnableUndo",
 																							    Type.typeBool,
 																							    new Expr[] { ValueInt.New(1) },
-																							    Cache.parameterKeys.boolParamTypes),
+																							    Cache.ParameterKeys.boolParamTypes),
 																					      new ExprExtFun("GotoPage",
 																							     Type.typeBool,
 																							     new Expr[] {
-																								 Cache.parameterKeys.specificationLabel,
+																								 Cache.ParameterKeys.specificationLabel,
 																								 new VariableAttr(new AttrRefWithIndex(12,
 																								       5275,
 																								       7,
 																								       ValueInt.valueInt1)),
 																								 ValueInt.valueInt1
 																								 },
-																							     Cache.formLabels.blanketDeleteParamTypes)
+																							     Cache.FormLabels.blanketDeleteParamTypes)
 																					      }),
-																		  new ActionList(Cache.parameterKeys.emptyExprArray))
+																		  new ActionList(Cache.ParameterKeys.emptyExprArray))
 																       }))
 														  }))
 												    }))
@@ -433,13 +433,13 @@ public class Group__BPRINPUT__sid2__gaatilpif extends Group {
 				     new ExprExtFun("GotoPageChangeCurrField",
 						    Type.typeBool,
 						    new Expr[] {
-							Cache.formLabels.inputDkIncomeEndName,
+							Cache.FormLabels.inputDkIncomeEndName,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.rateConstants.line138,
-							Cache.rateConstants.line1006
+							Cache.RateConstants.line138,
+							Cache.RateConstants.line1006
 							},
-						    Cache.formLabels.paramTypes5Amount)
+						    Cache.FormLabels.paramTypes5Amount)
 				      }));
 
 

@@ -49,7 +49,7 @@ public class Group__BPRINPUT__sid2__gaatilpif2 extends Group {
       // Built with four arguments, without the character argument the other group passes.
       tmpSubSection = new Field__StandardButton(_formRoot_,
 						this,
-						Cache.parameterKeys.codeF118,
+						Cache.ParameterKeys.codeF118,
 						573);
       tmpSubNode[tmpSubPos++] = tmpSubSection;
     }
@@ -82,13 +82,13 @@ public class Group__BPRINPUT__sid2__gaatilpif2 extends Group {
 				    new ExprExtFun("GotoPageChangeCurrField",
 						   Type.typeBool,
 						   new Expr[] {
-						       Cache.formLabels.inputDkIncomeEndName,
+						       Cache.FormLabels.inputDkIncomeEndName,
 						       ValueInt.valueInt1,
 						       ValueInt.valueInt1,
-						       Cache.rateConstants.line138,
-						       Cache.rateConstants.line1006
+						       Cache.RateConstants.line138,
+						       Cache.RateConstants.line1006
 						       },
-						   Cache.formLabels.paramTypes5Amount);
+						   Cache.FormLabels.paramTypes5Amount);
 
       // Runs on every buildRef call; attr[574] starts with no value.
       attr[574].setExpr(ValueNothing.valueNothing);

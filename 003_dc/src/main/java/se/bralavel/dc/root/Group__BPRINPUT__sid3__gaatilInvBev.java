@@ -59,18 +59,18 @@ public class Group__BPRINPUT__sid3__gaatilInvBev extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ActionSend(new AttrRefWithIndex(6, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.investmentIncomeKey,
+					Cache.RateConstants.investmentIncomeKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			),
 			new ActionAssign(attr[30], ValueNothing.valueNothing, false)
 		});
@@ -95,6 +95,6 @@ public class Group__BPRINPUT__sid3__gaatilInvBev extends Group {
 		int i = 0;
 		// The array length must equal the number of assignments below.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.capitalIncomeLabels.fieldCodesF216, 990);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.CapitalIncomeLabels.fieldCodesF216, 990);
 	}
 }

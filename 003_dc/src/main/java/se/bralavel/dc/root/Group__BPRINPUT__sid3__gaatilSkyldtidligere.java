@@ -44,17 +44,17 @@ public class Group__BPRINPUT__sid3__gaatilSkyldtidligere extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.priorYearTaxScriptKey,
+					Cache.RateConstants.priorYearTaxScriptKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		});
 		// attr[1009] is one past the button's index 1008 and is given no expression.
@@ -77,6 +77,6 @@ public class Group__BPRINPUT__sid3__gaatilSkyldtidligere extends Group {
 		int i = 0;
 		// The length must match the number of i++ assignments, which is one here.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF119, 1008);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF119, 1008);
 	}
 }

@@ -45,17 +45,17 @@ public class Group__BPRINPUT__sid3__gaatilTiltidligere extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.priorYearTaxScriptKey,
+					Cache.RateConstants.priorYearTaxScriptKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		});
 		// attr[1018] is one past the button's index 1017 and is left empty.
@@ -78,6 +78,6 @@ public class Group__BPRINPUT__sid3__gaatilTiltidligere extends Group {
 		int i = 0;
 		// The length must equal the number of assignments below.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF109, 1017);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF109, 1017);
 	}
 }

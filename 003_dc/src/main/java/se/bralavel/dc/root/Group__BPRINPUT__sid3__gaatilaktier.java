@@ -58,18 +58,18 @@ public class Group__BPRINPUT__sid3__gaatilaktier extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ActionSend(new AttrRefWithIndex(4, 40, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.shareScriptKey,
+					Cache.RateConstants.shareScriptKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			),
 			new ActionAssign(attr[30], ValueNothing.valueNothing, false)
 		});
@@ -96,7 +96,7 @@ public class Group__BPRINPUT__sid3__gaatilaktier extends Group {
 		// Two slots, filled in order: panel first, then button. The length must match the
 		// assignments.
 		subNode = new Section[2];
-		subNode[i++] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF127, 951);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.formLabels.field199Ids, 953);
+		subNode[i++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF127, 951);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.FormLabels.field199Ids, 953);
 	}
 }

@@ -58,18 +58,18 @@ public class Group__BPRINPUT__sid3__gaatilaktiver extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ActionSend(new AttrRefWithIndex(68, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.assetsScriptKey,
+					Cache.RateConstants.assetsScriptKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			),
 			new ActionAssign(attr[30], ValueNothing.valueNothing, false)
 		});
@@ -93,6 +93,6 @@ public class Group__BPRINPUT__sid3__gaatilaktiver extends Group {
 		int i = 0;
 		// The length must equal the number of assignments below.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.formLabels.field106Ids, 956);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.FormLabels.field106Ids, 956);
 	}
 }

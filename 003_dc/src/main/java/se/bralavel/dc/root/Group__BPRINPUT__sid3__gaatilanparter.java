@@ -58,18 +58,18 @@ public class Group__BPRINPUT__sid3__gaatilanparter extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ActionSend(new AttrRefWithIndex(69, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.shareScriptKey2,
+					Cache.RateConstants.shareScriptKey2,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			),
 			new ActionAssign(attr[30], ValueNothing.valueNothing, false)
 		});
@@ -93,6 +93,6 @@ public class Group__BPRINPUT__sid3__gaatilanparter extends Group {
 		int i = 0;
 		// The length must match the number of i++ assignments.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.countryLabels.codesF207, 959);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.CountryLabels.codesF207, 959);
 	}
 }

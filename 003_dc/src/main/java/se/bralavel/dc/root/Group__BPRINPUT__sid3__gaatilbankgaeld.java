@@ -59,18 +59,18 @@ public class Group__BPRINPUT__sid3__gaatilbankgaeld extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ActionSend(new AttrRefWithIndex(71, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.rateConstants.bankScriptKey,
+					Cache.RateConstants.bankScriptKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				},
-				Cache.parameterKeys.personalIncomeParamTypes
+				Cache.ParameterKeys.personalIncomeParamTypes
 			),
 			new ActionAssign(attr[30], ValueNothing.valueNothing, false)
 		});
@@ -94,6 +94,6 @@ public class Group__BPRINPUT__sid3__gaatilbankgaeld extends Group {
 		int i = 0;
 		// The length must match the number of i++ assignments.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF15, 965);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF15, 965);
 	}
 }

@@ -48,20 +48,20 @@ public class Group__BPRINPUT__sid3__gaatilejendomme extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.parameterKeys.boolParamTypes
+				Cache.ParameterKeys.boolParamTypes
 			),
 			new ExprExtFun(
 				"GotoPage",
 				Type.typeBool,
 				new Expr[] {
-					Cache.countryLabels.keyEjendommeInput,
+					Cache.CountryLabels.keyEjendommeInput,
 					new ExprSelect(
 						new ExprAddInt(new VariableAttr(attr[1238]), ValueInt.valueInt1),
 						new VariableAttr(attr[1248])
 					),
 					ValueInt.valueInt1
 				},
-				Cache.formLabels.blanketDeleteParamTypes
+				Cache.FormLabels.blanketDeleteParamTypes
 			)
 		});
 		// attr[969] is one past the button's index 968 and is left with no expression.
@@ -84,6 +84,6 @@ public class Group__BPRINPUT__sid3__gaatilejendomme extends Group {
 		int i = 0;
 		// The length must equal the number of assignments below.
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF172, 968);
+		subNode[i++] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF172, 968);
 	}
 }

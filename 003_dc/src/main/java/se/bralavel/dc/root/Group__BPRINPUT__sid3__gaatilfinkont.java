@@ -39,7 +39,7 @@ public class Group__BPRINPUT__sid3__gaatilfinkont
     }
     // attr[30] is set before the send and page switch and emptied as the last step, so it holds
     // nothing once the handler ends. The select index is attr[1153] plus one, so 2 gives 3.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1153]), ValueInt.valueInt1), new VariableAttr(attr[1165])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(74, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.financialScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1153]), ValueInt.valueInt1), new VariableAttr(attr[1165])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(74, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.financialScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
     // Each cleared attribute sits one above a child button's index: 971 gives 972 and 973 gives
     // 974.
     attr[972].setExpr(ValueNothing.valueNothing);
@@ -63,7 +63,7 @@ public class Group__BPRINPUT__sid3__gaatilfinkont
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.formLabels.field179Ids, 971);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.capitalIncomeLabels.fieldCodesF277, 973);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field179Ids, 971);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.fieldCodesF277, 973);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BPRINPUT__sid3__gaatilhenlaeg
     }
     // Two steps, in this order: EnableUndo with 1, then GotoPage with the deposit key and two
     // ones.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.depositScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.depositScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
     // Cleared attributes are one above the child indices: 979 gives 980 and 981 gives 982.
     attr[980].setExpr(ValueNothing.valueNothing);
     
@@ -52,7 +52,7 @@ public class Group__BPRINPUT__sid3__gaatilhenlaeg
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF146, 979);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.countryLabels.formRef190, 981);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF146, 979);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef190, 981);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BPRINPUT__sid3__gaatilhenlaegVSO
       this.subNode[i].buildRef();
     }
     // EnableUndo runs before GotoPage, which uses the VSO script key and two ones.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.scriptNameVso, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.scriptNameVso, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
     // Each of the two cleared attributes is one above a child index: 984 gives 985 and 986 gives
     // 987.
     attr[985].setExpr(ValueNothing.valueNothing);
@@ -53,7 +53,7 @@ public class Group__BPRINPUT__sid3__gaatilhenlaegVSO
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.formLabels.field189Ids, 984);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.formLabels.field200Ids, 986);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field189Ids, 984);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.FormLabels.field200Ids, 986);
   }
 }

@@ -38,7 +38,7 @@ public class Group__BPRINPUT__sid3__gaatilkontant
     }
     // attr[30] holds a value only between the first and last steps. The index is attr[1378] plus
     // one, so 0 selects at 1. The send goes to AttrRefWithIndex(69, 36, 7, 1).
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1378]), ValueInt.valueInt1), new VariableAttr(attr[1390])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(69, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.cashScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1378]), ValueInt.valueInt1), new VariableAttr(attr[1390])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(69, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.cashScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
     // One above the child button's index 993.
     attr[994].setExpr(ValueNothing.valueNothing);
   }
@@ -58,6 +58,6 @@ public class Group__BPRINPUT__sid3__gaatilkontant
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF96, 993);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF96, 993);
   }
 }

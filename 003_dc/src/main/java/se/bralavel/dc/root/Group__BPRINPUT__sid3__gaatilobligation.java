@@ -38,7 +38,7 @@ public class Group__BPRINPUT__sid3__gaatilobligation
     }
     // attr[30] is assigned first and reset to nothing last, around the send and the page switch.
     // The index is attr[1287] plus one, so 3 gives 4.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1287]), ValueInt.valueInt1), new VariableAttr(attr[1305])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(5, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.bondScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1287]), ValueInt.valueInt1), new VariableAttr(attr[1305])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(5, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.bondScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
     // One above the child index 996.
     attr[997].setExpr(ValueNothing.valueNothing);
   }
@@ -56,6 +56,6 @@ public class Group__BPRINPUT__sid3__gaatilobligation
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF56, 996);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF56, 996);
   }
 }

@@ -38,7 +38,7 @@ public class Group__BPRINPUT__sid3__gaatilpantebrev
     }
     // attr[30] is filled before the send and page switch and emptied as the final step. The index
     // is attr[1136] plus one, so 1 gives 2.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1136]), ValueInt.valueInt1), new VariableAttr(attr[1148])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(79, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.mortgageScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1136]), ValueInt.valueInt1), new VariableAttr(attr[1148])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(79, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.mortgageScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
     // One above the child button's index 999.
     attr[1000].setExpr(ValueNothing.valueNothing);
   }
@@ -56,6 +56,6 @@ public class Group__BPRINPUT__sid3__gaatilpantebrev
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF168, 999);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF168, 999);
   }
 }

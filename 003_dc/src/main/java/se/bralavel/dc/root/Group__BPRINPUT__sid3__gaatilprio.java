@@ -38,7 +38,7 @@ public class Group__BPRINPUT__sid3__gaatilprio
     }
     // attr[30] is set first and cleared last, so it does not keep the selected value after the
     // handler. The index is attr[1327] plus one, so 5 gives 6.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1327]), ValueInt.valueInt1), new VariableAttr(attr[1339])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(83, 41, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.priorityDebtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1327]), ValueInt.valueInt1), new VariableAttr(attr[1339])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(83, 41, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.priorityDebtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
     // One above the child index 1002.
     attr[1003].setExpr(ValueNothing.valueNothing);
   }
@@ -56,6 +56,6 @@ public class Group__BPRINPUT__sid3__gaatilprio
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF66, 1002);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF66, 1002);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BPRINPUT__sid3__gaatilskyldskam
       this.subNode[i].buildRef();
     }
     // EnableUndo with 1 runs first, then GotoPage with the key and two ones.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxAmBindScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxAmBindScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
     // One above the child button's index 1005.
     attr[1006].setExpr(ValueNothing.valueNothing);
   }
@@ -49,6 +49,6 @@ public class Group__BPRINPUT__sid3__gaatilskyldskam
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF126, 1005);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF126, 1005);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
 	public Group__BPRINPUT__sid3__gaatiltilgode(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF86, 982)
+			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 982)
 		};
 	}
 	/**
@@ -71,7 +71,7 @@ public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
 			      "EnableUndo",
 			      Type.typeBool,
 			      new Expr[] {ValueInt.New(1)},
-			      Cache.StandardFieldDefs1.boolTypes
+			      Cache.ParameterKeys.boolParamTypes
 			    ),
 			    new ActionSend(
 			      new AttrRefWithIndex(
@@ -86,8 +86,8 @@ public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
 			    new ExprExtFun(
 			      "GotoPage",
 			      Type.typeBool,
-			      new Expr[] {Cache.CodeTableOne.prTilgodeCode, ValueInt.valueInt1, ValueInt.valueInt1},
-			      Cache.StandardFieldDefs1.stringIntIntTypes
+			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.ParameterKeys.personalIncomeParamTypes
 			    ),
 			    new ActionAssign(
 			      attr[30],

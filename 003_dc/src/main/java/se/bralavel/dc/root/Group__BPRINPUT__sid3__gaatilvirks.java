@@ -25,7 +25,7 @@ public class Group__BPRINPUT__sid3__gaatilvirks extends Group {
 	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardPanel(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF158, 991),
+			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 991),
 			new Field__StandardCurrency(formRoot, this, new String[] {"F208", "PrimoFinKontGaeldSum_1", ""}, 993)
 		};
 	}
@@ -53,13 +53,13 @@ public class Group__BPRINPUT__sid3__gaatilvirks extends Group {
 			      "EnableUndo",
 			      Type.typeBool,
 			      new Expr[] {ValueInt.New(1)},
-			      Cache.StandardFieldDefs1.boolTypes
+			      Cache.ParameterKeys.boolParamTypes
 			    ),
 			    new ExprExtFun(
 			      "GotoPage",
 			      Type.typeBool,
-			      new Expr[] {Cache.CodeTableTwo.prVirksomhedCode, ValueInt.valueInt1, ValueInt.valueInt1},
-			      Cache.StandardFieldDefs1.stringIntIntTypes
+			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.ParameterKeys.personalIncomeParamTypes
 			    )
 			  })
 		};

@@ -27,8 +27,8 @@ public class Group__BPRINPUT__sid3__gaatilvirksfravirk extends Group {
 	public Group__BPRINPUT__sid3__gaatilvirksfravirk(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF161, 996),
-			new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldF43Ids, 998)
+			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF161, 996),
+			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 998)
 		};
 	}
 	public Group__BPRINPUT__sid3__gaatilvirksfravirk() {
@@ -67,13 +67,13 @@ public class Group__BPRINPUT__sid3__gaatilvirksfravirk extends Group {
 			      "EnableUndo",
 			      Type.typeBool,
 			      new Expr[] {ValueInt.New(1)},
-			      Cache.StandardFieldDefs1.boolTypes
+			      Cache.ParameterKeys.boolParamTypes
 			    ),
 			    new ExprExtFun(
 			      "GotoPage",
 			      Type.typeBool,
-			      new Expr[] {Cache.CodeTableTwo.prVirksFraVirkCode, ValueInt.valueInt1, ValueInt.valueInt1},
-			      Cache.StandardFieldDefs1.stringIntIntTypes
+			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.ParameterKeys.personalIncomeParamTypes
 			    )
 			  })
 		};

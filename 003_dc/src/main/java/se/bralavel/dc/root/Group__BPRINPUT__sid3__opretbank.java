@@ -23,7 +23,7 @@ public class Group__BPRINPUT__sid3__opretbank extends Group {
 	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardPanel(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF26, 1002, (char)97)
+			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF26, 1002, (char)97)
 		};
 	}
 	public Group__BPRINPUT__sid3__opretbank() {
@@ -50,13 +50,13 @@ public class Group__BPRINPUT__sid3__opretbank extends Group {
 			      "EnableUndo",
 			      Type.typeBool,
 			      new Expr[] {ValueInt.New(1)},
-			      Cache.StandardFieldDefs1.boolTypes
+			      Cache.ParameterKeys.boolParamTypes
 			    ),
 			    new ExprExtFun(
 			      "GotoPage",
 			      Type.typeBool,
-			      new Expr[] {Cache.CodeTableOne.prBankCode, ValueInt.valueInt1, ValueInt.valueInt1},
-			      Cache.StandardFieldDefs1.stringIntIntTypes
+			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.ParameterKeys.personalIncomeParamTypes
 			    )
 			  })
 		};

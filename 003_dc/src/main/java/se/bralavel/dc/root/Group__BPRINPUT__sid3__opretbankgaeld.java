@@ -23,7 +23,7 @@ public class Group__BPRINPUT__sid3__opretbankgaeld extends Group {
 	public Group__BPRINPUT__sid3__opretbankgaeld(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardPanel(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF8, 1006)
+			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF8, 1006)
 		};
 	}
 	public Group__BPRINPUT__sid3__opretbankgaeld() {
@@ -49,12 +49,12 @@ public class Group__BPRINPUT__sid3__opretbankgaeld extends Group {
 			      "EnableUndo",
 			      Type.typeBool,
 			      new Expr[] {ValueInt.New(1)},
-			      Cache.StandardFieldDefs1.boolTypes
+			      Cache.ParameterKeys.boolParamTypes
 			    ),
 			    new ExprExtFun(
 			      "GotoPage",
 			      Type.typeBool,
-			      new Expr[] {Cache.CodeTableOne.prBankCode, ValueInt.valueInt1, ValueInt.valueInt1},
+			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
 			      Cache.StandardFieldDefs1.stringIntIntTypes
 			    )
 			  })

@@ -51,12 +51,12 @@ public class Group__BPRINPUT__sid3__opretpantebrev extends Group {
 			      "EnableUndo",
 			      Type.typeBool,
 			      new Expr[] {ValueInt.New(1)},
-			      Cache.StandardFieldDefs1.boolTypes
+			      Cache.ParameterKeys.boolParamTypes
 			    ),
 			    new ExprExtFun(
 			      "GotoPage",
 			      Type.typeBool,
-			      new Expr[] {Cache.CodeTableOne.prPantebreveCode, ValueInt.valueInt1, ValueInt.valueInt1},
+			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
 			      Cache.StandardFieldDefs1.stringIntIntTypes
 			    )
 			  })

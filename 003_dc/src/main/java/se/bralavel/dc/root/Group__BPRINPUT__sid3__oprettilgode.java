@@ -52,14 +52,14 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.deferralScriptKey,
+    Cache.RateConstants.deferralScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )});
   }
 

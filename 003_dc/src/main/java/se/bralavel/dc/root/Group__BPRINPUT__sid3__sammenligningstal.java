@@ -48,10 +48,10 @@ public final void buildRef()
 	new Expr[] {
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.compareScriptKey,
+    Cache.RateConstants.compareScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )});
 
   // This runs after the child loop, so it is applied after every child has built its references.
@@ -75,6 +75,6 @@ public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, S
   // initialize references
   subNode = new Section[1];
   // The child's field id is 1045. Nothing here derives that number.
-  subNode[0] = new Field__StandardButton(form, this, Cache.formLabels2.fieldF286, 1045);
+  subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.stringPairTupleType, 1045);
   }
 }

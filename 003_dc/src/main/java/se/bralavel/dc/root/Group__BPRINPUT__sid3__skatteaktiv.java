@@ -29,13 +29,13 @@ public class Group__BPRINPUT__sid3__skatteaktiv extends Group {
                         new ExprExtFun("EnableUndo", Type.typeBool, new se.bralavel.dc.base.Expr[] {
                                          ValueInt.New(1)
                                        }
-                                       , Cache.common.enableUndoArgTypes),
+                                       , Cache.ParameterKeys.boolParamTypes),
                         new ExprExtFun("GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                                         Cache.pages.skatteaktivPage,
+                                         Cache.ParameterKeys.taxableIncomeKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1
                                        }
-                                       , Cache.common.gotoPageArgTypes)
+                                       , Cache.ParameterKeys.personalIncomeParamTypes)
                       }
                       )
         };

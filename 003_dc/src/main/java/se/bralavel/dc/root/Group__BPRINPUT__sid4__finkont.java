@@ -65,17 +65,17 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ActionSend(new AttrRefWithIndex(74, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
 	}
 ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.financialScriptKey,
+    Cache.RateConstants.financialScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )
 ,
     new ActionAssign(a[30], ValueNothing.valueNothing, false)});
@@ -104,7 +104,7 @@ public Group__BPRINPUT__sid4__finkont(Form form, Section parentNode, String[] na
   super(form, parentNode, name, fieldId);
   // initialize references
   subNode = new Section[2];
-  subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF157, 1727);
-  subNode[1] = new Field__StandardButton(form, this, Cache.formLabels.field179Ids, 1729);
+  subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF157, 1727);
+  subNode[1] = new Field__StandardButton(form, this, Cache.FormLabels.field179Ids, 1729);
   }
 }

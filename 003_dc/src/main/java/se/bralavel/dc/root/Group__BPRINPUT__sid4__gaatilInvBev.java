@@ -64,17 +64,17 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ActionSend(new AttrRefWithIndex(6, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
 	}
 ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.investmentIncomeKey,
+    Cache.RateConstants.investmentIncomeKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )
 ,
     new ActionAssign(a[30], ValueNothing.valueNothing, false)});
@@ -104,7 +104,7 @@ public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String
   // initialize references
   subNode = new Section[2];
   // The first child is a panel, not a button. The ids are 1767 and 1769.
-  subNode[0] = new Field__StandardPanel(form, this, Cache.formLabels.field198Ids, 1767);
-  subNode[1] = new Field__StandardButton(form, this, Cache.formLabels.field211Ids, 1769);
+  subNode[0] = new Field__StandardPanel(form, this, Cache.FormLabels.field198Ids, 1767);
+  subNode[1] = new Field__StandardButton(form, this, Cache.FormLabels.field211Ids, 1769);
   }
 }

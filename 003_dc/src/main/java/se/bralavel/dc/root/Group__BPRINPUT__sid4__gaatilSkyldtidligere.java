@@ -50,14 +50,14 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.priorYearTaxScriptKey,
+    Cache.RateConstants.priorYearTaxScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )});
   }
 

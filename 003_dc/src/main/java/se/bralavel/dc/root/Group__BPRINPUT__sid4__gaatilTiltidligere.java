@@ -49,14 +49,14 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.priorYearTaxScriptKey,
+    Cache.RateConstants.priorYearTaxScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )});
 
   // Both attributes are reset to nothing after the children have been built.
@@ -81,7 +81,7 @@ public Group__BPRINPUT__sid4__gaatilTiltidligere(Form form, Section parentNode, 
   super(form, parentNode, name, fieldId);
   // initialize references
   subNode = new Section[2];
-  subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF109, 1791);
-  subNode[1] = new Field__StandardButton(form, this, Cache.capitalIncomeLabels.fieldCodesF276, 1793);
+  subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF109, 1791);
+  subNode[1] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 1793);
   }
 }

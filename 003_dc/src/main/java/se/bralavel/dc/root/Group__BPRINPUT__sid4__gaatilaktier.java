@@ -64,17 +64,17 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ActionSend(new AttrRefWithIndex(4, 40, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
 	}
 ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.shareScriptKey,
+    Cache.RateConstants.shareScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )
 ,
     new ActionAssign(a[30], ValueNothing.valueNothing, false)});
@@ -102,7 +102,7 @@ public Group__BPRINPUT__sid4__gaatilaktier(Form form, Section parentNode, String
   super(form, parentNode, name, fieldId);
   // initialize references
   subNode = new Section[2];
-  subNode[0] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF127, 1732);
-  subNode[1] = new Field__StandardButton(form, this, Cache.formLabels.field199Ids, 1734);
+  subNode[0] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF127, 1732);
+  subNode[1] = new Field__StandardButton(form, this, Cache.FormLabels.field199Ids, 1734);
   }
 }

@@ -64,17 +64,17 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ActionSend(new AttrRefWithIndex(68, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
 	}
 ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.assetsScriptKey,
+    Cache.RateConstants.assetsScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )
 ,
     new ActionAssign(a[30], ValueNothing.valueNothing, false)});
@@ -100,6 +100,6 @@ public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, Strin
   super(form, parentNode, name, fieldId);
   // initialize references
   subNode = new Section[1];
-  subNode[0] = new Field__StandardButton(form, this, Cache.formLabels.field106Ids, 1737);
+  subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field106Ids, 1737);
   }
 }

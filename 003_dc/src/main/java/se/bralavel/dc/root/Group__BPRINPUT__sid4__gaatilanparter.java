@@ -65,17 +65,17 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ActionSend(new AttrRefWithIndex(69, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
 	}
 ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.bankScriptKey,
+    Cache.RateConstants.bankScriptKey,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )
 ,
     new ActionAssign(a[30], ValueNothing.valueNothing, false)});
@@ -111,6 +111,6 @@ public Group__BPRINPUT__sid4__gaatilanparter(Form form, Section parentNode, Stri
   subNode = new Section[2];
   // The trailing comma adds no element, so the name array has three entries, the last being empty.
   subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F200","PrimoSkyldSkAMsum_2","",}, 1740);
-  subNode[1] = new Field__StandardButton(form, this, Cache.countryLabels.codesF207, 1742);
+  subNode[1] = new Field__StandardButton(form, this, Cache.CountryLabels.codesF207, 1742);
   }
 }

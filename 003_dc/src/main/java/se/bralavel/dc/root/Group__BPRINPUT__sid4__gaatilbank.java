@@ -64,17 +64,17 @@ public final void buildRef()
     new ExprExtFun("EnableUndo",Type.typeBool,
     new Expr[] {
     ValueInt.New(1)}
-    ,Cache.parameterKeys.boolParamTypes
+    ,Cache.ParameterKeys.boolParamTypes
     ),
     new ActionSend(new AttrRefWithIndex(71, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
 	}
 ),
     new ExprExtFun("GotoPage",Type.typeBool,
     new Expr[] {
-    Cache.rateConstants.shareScriptKey2,
+    Cache.RateConstants.shareScriptKey2,
     ValueInt.valueInt1,
     ValueInt.valueInt1}
-    ,Cache.parameterKeys.personalIncomeParamTypes
+    ,Cache.ParameterKeys.personalIncomeParamTypes
     )
 ,
     new ActionAssign(a[30], ValueNothing.valueNothing, false)});
@@ -100,6 +100,6 @@ public Group__BPRINPUT__sid4__gaatilbank(Form form, Section parentNode, String[]
   super(form, parentNode, name, fieldId);
   // initialize references
   subNode = new Section[1];
-  subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF55, 1745);
+  subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF55, 1745);
   }
 }

@@ -28,8 +28,8 @@ public class Group__BPRINPUT__sid4__gaatilvirk extends Group {
 			subNode[idx].buildRef();
 		}
 		
-		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
-				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.prVirksomhedCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
 		// 1767 gets the constant 1 and 1770 the constant 0.
 		attr[1767].setExpr(1);
@@ -50,8 +50,8 @@ public class Group__BPRINPUT__sid4__gaatilvirk extends Group {
 		super(form, container, name, formIdx);
 		subNode = new Section[2];
 		// Only the panel takes the extra char argument 'a'.
-		subNode[0] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF168, 1766, 'a');
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF47, 1769);
+		subNode[0] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF168, 1766, 'a');
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF47, 1769);
 	}
 
 }

@@ -32,8 +32,8 @@ public class Group__BPRINPUT__sid4__gaatilvirksfravirk extends Group {
 		// Actions run in listed order. "Incoming" reaches the target at AttrRefWithIndex(2, 560,
 		// 7, 1) before undo is enabled and before the page switch.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionSend(new AttrRefWithIndex(2, 560, 7, ValueInt.valueInt1), "Incoming", new Expr[] {}),
-				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
-				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.prVirksFraVirkCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
 		// 1773 and 1775 are one past the button indexes 1772 and 1774, and both are set to
 		// nothing.
@@ -52,8 +52,8 @@ public class Group__BPRINPUT__sid4__gaatilvirksfravirk extends Group {
 	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldF43Ids, 1772);
-		subNode[1] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF48, 1774);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1772);
+		subNode[1] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF48, 1774);
 	}
 
 }

@@ -290,6 +290,6 @@ public class Group__BPRINPUT__sid4__grpSkjulVis extends Group {
       subNode = new Section[1];
 
       subNode[0] = new Field__StandardButton(
-      form, this, Cache.c12.f5853, 1926);
+      form, this, Cache.DeductionConstants.fieldCodeF1549, 1926);
    }
 }

@@ -26,8 +26,8 @@ public class Group__BPRINPUT__sid4__opretbankgaeld extends Group {
 			subNode[idx].buildRef();
 		}
 		
-		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
-				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.prBankCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.prUbeskatKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
 		// 1782, one past the boolean index 1781, gets the constant expression 0.
 		attr[1782].setExpr(0);
@@ -46,7 +46,7 @@ public class Group__BPRINPUT__sid4__opretbankgaeld extends Group {
 	public Group__BPRINPUT__sid4__opretbankgaeld(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF8, 1781);
+		subNode[0] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF8, 1781);
 	}
 
 }

@@ -37,9 +37,9 @@ public class Group__BPRINPUT__sid4__pantebreve extends Group {
 		// selects with 3. "UpdatePrInput" is sent and the page opened while 30 holds that value,
 		// and the last action clears 30 again.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1882]), ValueInt.valueInt1), new VariableAttr(attr[1894])), false),
-				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
+				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ActionSend(new AttrRefWithIndex(83, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[] {}),
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.prPantebreveCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
 				new ActionAssign(attr[30], ValueNothing.valueNothing, false)}
 				)};
 		// 1789, one past the button index 1788, is set to nothing.
@@ -57,7 +57,7 @@ public class Group__BPRINPUT__sid4__pantebreve extends Group {
 	public Group__BPRINPUT__sid4__pantebreve(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF158, 1788);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF158, 1788);
 	}
 
 }

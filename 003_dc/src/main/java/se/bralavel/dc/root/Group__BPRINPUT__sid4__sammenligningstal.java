@@ -27,7 +27,7 @@ public class Group__BPRINPUT__sid4__sammenligningstal extends Group {
 			subNode[idx].buildRef();
 		}
 		
-		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.prSammenlignCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.compareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
 		// 1792, one past the button index 1791, is set to nothing.
 		attr[1792].setExpr(ValueNothing.valueNothing);
@@ -45,7 +45,7 @@ public class Group__BPRINPUT__sid4__sammenligningstal extends Group {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
 		// This button takes its definition from StandardFieldDefs3 rather than StandardFieldDefs1.
-		subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs3.fieldRefF288, 1791);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.anotherCountryLabel, 1791);
 	}
 
 }

@@ -32,8 +32,8 @@ public class Group__BPRINPUT__sid4__skatteaktiver extends Group
       EventHandler[] eh = eventHandler = new EventHandler[1];
       int i = 0;
       Expr[] e = new Expr[2];
-      e[0] = new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306);
-      e[1] = new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3376,ValueInt.valueInt1,ValueInt.valueInt1},Cache.c1.ta30);
+      e[0] = new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112);
+      e[1] = new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CapitalIncomeLabels.code04003Part4,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.codeF60);
       eh[i++] = new EventHandler("Button",null,0,e);
     }
     {
@@ -55,7 +55,7 @@ public class Group__BPRINPUT__sid4__skatteaktiver extends Group
     super(f,s,name0,i);
     {
       Section[] sub = subNode = new Section[1];
-      sub[0] = new Field__StandardButton(f,this,Cache.c12.f5854,1946);
+      sub[0] = new Field__StandardButton(f,this,Cache.DeductionConstants.fieldCodeF1552,1946);
     }
   }
 }

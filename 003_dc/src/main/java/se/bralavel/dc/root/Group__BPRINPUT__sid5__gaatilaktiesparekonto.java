@@ -37,9 +37,9 @@ class Group__BPRINPUT__sid5__gaatilaktiesparekonto extends Group {
             new EventHandler("Button",null,0,new Expr[] {
                 new ActionAssign(attr[20],
                   new ExprSelect(new ExprAddInt(new VariableAttr(attr[3095]),ValueInt.valueInt1),new VariableAttr(attr[3107])),false),
-                new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.part1.enableUndoArgTypes),
+                new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                 new ActionSend(new AttrRefWithIndex( 69, 24,7,ValueInt.valueInt1),"UpdatePrInput",new Expr[] {}),
-                new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.part7.aktiesparekontoPage,ValueInt.valueInt1,ValueInt.valueInt1},Cache.part1.gotoPageArgTypes),
+                new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes),
                 new ActionAssign(attr[20], ValueNothing.valueNothing,false)
             })
         };

@@ -82,7 +82,7 @@ public class Group__BPRINPUT__sid5__gaatiltilgodeskam extends Group {
       new Field__StandardButton(
         root,
         this,
-        Cache.FieldCodesF277.fieldCodesF277,
+        Cache.CapitalIncomeLabels.fieldCodesF277,
         2562);
   }
 

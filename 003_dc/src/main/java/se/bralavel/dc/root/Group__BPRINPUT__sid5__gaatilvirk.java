@@ -42,12 +42,12 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.boolParamTypes),
 new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableTwo.prVirksomhedCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -76,6 +76,6 @@ attr[2540].setExpr(
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardPanel(formRoot, this, Cache.standardFieldDefs1.fieldCodeF158, 2539);
+subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 2539);
     }
 }

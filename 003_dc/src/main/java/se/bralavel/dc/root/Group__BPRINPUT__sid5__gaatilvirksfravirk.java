@@ -54,12 +54,12 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.boolParamTypes),
 new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableTwo.prVirksFraVirkCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -91,6 +91,6 @@ ValueNothing.valueNothing);
 // The array order sets the order in which buildRef builds the two buttons.
 subNode = new Section[2];
 subNode[0] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs1.fieldF43Ids, 2542);
-subNode[1] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs1.fieldCodeF48, 2544);
+subNode[1] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF48, 2544);
     }
 }

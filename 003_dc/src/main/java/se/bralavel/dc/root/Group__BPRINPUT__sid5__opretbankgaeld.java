@@ -39,12 +39,12 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.boolParamTypes),
 new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableOne.prBankCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -75,6 +75,6 @@ attr[2556]);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.standardFieldDefs1.fieldCodeF8, 2551);
+subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.codeF8, 2551);
     }
 }

@@ -41,12 +41,12 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.boolParamTypes),
 new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableOne.prGaeldCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -79,6 +79,6 @@ attr[2552]));
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardPanel(formRoot, this, Cache.standardFieldDefs1.fieldCodeF69, 2554, 'a');
+subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF69, 2554, 'a');
     }
 }

@@ -40,12 +40,12 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.boolParamTypes),
 new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableTwo.prKontantCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },

@@ -42,6 +42,6 @@ attr[2561].setExpr(
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardPanel(formRoot, this, Cache.standardFieldDefs1.fieldCodeF79, 2560);
+subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF79, 2560);
     }
 }

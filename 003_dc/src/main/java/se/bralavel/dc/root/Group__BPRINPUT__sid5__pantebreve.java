@@ -74,7 +74,7 @@ new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableOne.prPantebreveCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -106,6 +106,6 @@ ValueNothing.valueNothing);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs1.fieldCodeF175, 2563);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF175, 2563);
     }
 }

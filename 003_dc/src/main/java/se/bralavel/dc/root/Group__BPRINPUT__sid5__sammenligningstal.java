@@ -39,7 +39,7 @@ new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableOne.prSammenlignCode,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -66,6 +66,6 @@ ValueNothing.valueNothing);
         super(formRoot, parent, name, id);
 subNode = new Section[1];
 // This button's definition comes from standardFieldDefs3, not standardFieldDefs1.
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs3.fieldRefF286, 2566);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.stringPairTupleType, 2566);
     }
 }

@@ -41,12 +41,12 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.boolParamTypes),
 new ExprExtFun(
     "GotoPage",
     Type.typeBool,
     new Expr[] {
-        Cache.codeTableTwo.prUntaxed,
+        Cache.ParameterKeys.taxableIncomeKey,
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
@@ -74,6 +74,6 @@ ValueNothing.valueNothing);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs1.fieldCodeF16, 3241);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF16, 3241);
     }
 }

@@ -44,7 +44,7 @@ extends Group{
         // Button: jump to the page that belongs to the selected entry
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229]))), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229])), Cache.CodeTableTwo.opening), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CodeTableOne.prInputKey, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.StandardFieldDefs1.stringIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229])), Cache.CodeTableTwo.correction), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CodeTableTwo.equityOpeningCorrection, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})
+                new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229]))), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229])), Cache.CodeTableTwo.opening), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229])), Cache.CodeTableTwo.correction), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))})
         };
         // Set last, after the child and handler. Indices 3245 and 3246 directly follow the 3244
         // given to the button.
@@ -69,7 +69,7 @@ extends Group{
     public Group__BPRINPUT__sid6__hopEK(Form form, Section sectionParent, String[] name, int index){
         super(form, sectionParent, name, index);
         subNode = new Section[1];
-        subNode[0]= new Field__StandardButton(form, this, Cache.CountryNames.fieldCodeF1304, 3244, 'a');
+        subNode[0]= new Field__StandardButton(form, this, Cache.CountryLabels.formRef1304, 3244, 'a');
     }
 
 

@@ -89,7 +89,7 @@ extends Group
                     ),
                     new VariableAttr(attr[3226])
                   ),
-                  Cache.codeTableTwo.taxKey
+                  Cache.TaxReliefTexts.taxKey
                 ),
                 new ActionList
                 (
@@ -100,7 +100,7 @@ extends Group
                       "EnableUndo",
                       Type.typeBool,
                       new Expr[]{ValueInt.New(1)},
-                      Cache.StandardFieldDefs1.boolTypes
+                      Cache.ParameterKeys.boolParamTypes
                     ),
                     new ExprExtFun
                     (
@@ -108,11 +108,11 @@ extends Group
                       Type.typeBool,
                       new Expr[]
                       {
-                        Cache.codeTableTwo.prSkatTidligereAarCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
                       },
-                      Cache.StandardFieldDefs1.stringIntIntTypes
+                      Cache.ParameterKeys.personalIncomeParamTypes
                     )
                   }
                 ),
@@ -133,7 +133,7 @@ extends Group
                           ),
                           new VariableAttr(attr[3226])
                         ),
-                        Cache.codeTableTwo.provisionsKey
+                        Cache.IncomeCodes.provisionsKey
                       ),
                       new ActionList
                       (
@@ -144,7 +144,7 @@ extends Group
                             "EnableUndo",
                             Type.typeBool,
                             new Expr[]{ValueInt.New(1)},
-                            Cache.StandardFieldDefs1.boolTypes
+                            Cache.ParameterKeys.boolParamTypes
                           ),
                           new ExprExtFun
                           (
@@ -152,11 +152,11 @@ extends Group
                             Type.typeBool,
                             new Expr[]
                             {
-                              Cache.codeTableTwo.prHenlaegCode,
+                              Cache.ParameterKeys.taxableIncomeKey,
                               ValueInt.valueInt1,
                               ValueInt.valueInt1
                             },
-                            Cache.StandardFieldDefs1.stringIntIntTypes
+                            Cache.ParameterKeys.personalIncomeParamTypes
                           )
                         }
                       ),
@@ -188,7 +188,7 @@ extends Group
                                   "EnableUndo",
                                   Type.typeBool,
                                   new Expr[]{ValueInt.New(1)},
-                                  Cache.StandardFieldDefs1.boolTypes
+                                  Cache.ParameterKeys.boolParamTypes
                                 ),
                                 new ExprExtFun
                                 (
@@ -196,11 +196,11 @@ extends Group
                                   Type.typeBool,
                                   new Expr[]
                                   {
-                                    Cache.codeTableOne.henlaegVsoCode,
+                                    Cache.RateConstants.rentalKey,
                                     ValueInt.valueInt1,
                                     ValueInt.valueInt1
                                   },
-                                  Cache.StandardFieldDefs1.stringIntIntTypes
+                                  Cache.ParameterKeys.personalIncomeParamTypes
                                 )
                               }
                             ),
@@ -232,7 +232,7 @@ extends Group
                                         "EnableUndo",
                                         Type.typeBool,
                                         new Expr[]{ValueInt.New(1)},
-                                        Cache.StandardFieldDefs1.boolTypes
+                                        Cache.ParameterKeys.boolParamTypes
                                       ),
                                       new ExprExtFun
                                       (
@@ -240,11 +240,11 @@ extends Group
                                         Type.typeBool,
                                         new Expr[]
                                         {
-                                          Cache.codeTableTwo.greenCheck,
+                                          Cache.ParameterKeys.taxableIncomeKey,
                                           ValueInt.valueInt1,
                                           ValueInt.valueInt1
                                         },
-                                        Cache.StandardFieldDefs1.stringIntIntTypes
+                                        Cache.ParameterKeys.personalIncomeParamTypes
                                       )
                                     }
                                   ),
@@ -292,7 +292,7 @@ extends Group
                                               "EnableUndo",
                                               Type.typeBool,
                                               new Expr[]{ValueInt.New(1)},
-                                              Cache.StandardFieldDefs1.boolTypes
+                                              Cache.ParameterKeys.boolParamTypes
                                             ),
                                             new ExprExtFun
                                             (
@@ -300,7 +300,7 @@ extends Group
                                               Type.typeBool,
                                               new Expr[]
                                               {
-                                                Cache.StandardFieldDefs4.prAconto,
+                                                Cache.ParameterKeys.taxableIncomeKey,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt2
                                               },
@@ -308,7 +308,7 @@ extends Group
                                             )
                                           }
                                         ),
-                                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                                       )
                                     }
                                   )
@@ -324,7 +324,7 @@ extends Group
               )
             }
           ),
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+          new ActionList(Cache.ParameterKeys.emptyExprArray)
         )
       })
     };

@@ -84,7 +84,7 @@ extends Group
                     ),
                     new VariableAttr(attr[3224])
                   ),
-                  Cache.codeTableTwo.untaxed
+                  Cache.IncomeCodes.taxKey
                 ),
                 new ActionList
                 (
@@ -95,7 +95,7 @@ extends Group
                       "EnableUndo",
                       Type.typeBool,
                       new Expr[]{ValueInt.New(1)},
-                      Cache.StandardFieldDefs1.boolTypes
+                      Cache.ParameterKeys.boolParamTypes
                     ),
                     new ExprExtFun
                     (
@@ -103,11 +103,11 @@ extends Group
                       Type.typeBool,
                       new Expr[]
                       {
-                        Cache.codeTableTwo.prUntaxed,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
                       },
-                      Cache.StandardFieldDefs1.stringIntIntTypes
+                      Cache.ParameterKeys.personalIncomeParamTypes
                     )
                   }
                 ),
@@ -128,7 +128,7 @@ extends Group
                           ),
                           new VariableAttr(attr[3224])
                         ),
-                        Cache.codeTableTwo.investmentCertificates
+                        Cache.IncomeCodes.provisionsKey
                       ),
                       new ActionList
                       (
@@ -139,7 +139,7 @@ extends Group
                             "EnableUndo",
                             Type.typeBool,
                             new Expr[]{ValueInt.New(1)},
-                            Cache.StandardFieldDefs1.boolTypes
+                            Cache.ParameterKeys.boolParamTypes
                           ),
                           new ExprExtFun
                           (
@@ -147,11 +147,11 @@ extends Group
                             Type.typeBool,
                             new Expr[]
                             {
-                              Cache.codeTableOne.prInvesteringsbevCode,
+                              Cache.ParameterKeys.taxableIncomeKey,
                               ValueInt.valueInt1,
                               ValueInt.valueInt1
                             },
-                            Cache.StandardFieldDefs1.stringIntIntTypes
+                            Cache.ParameterKeys.personalIncomeParamTypes
                           )
                         }
                       ),
@@ -191,11 +191,11 @@ extends Group
                                   Type.typeBool,
                                   new Expr[]
                                   {
-                                    Cache.countryNames.rentalKey,
+                                    Cache.RateConstants.rentalKey,
                                     ValueInt.valueInt1,
                                     ValueInt.valueInt1
                                   },
-                                  Cache.StandardFieldDefs1.stringIntIntTypes
+                                  Cache.ParameterKeys.personalIncomeParamTypes
                                 )
                               }
                             ),
@@ -227,7 +227,7 @@ extends Group
                                         "EnableUndo",
                                         Type.typeBool,
                                         new Expr[]{ValueInt.New(1)},
-                                        Cache.StandardFieldDefs1.boolTypes
+                                        Cache.ParameterKeys.boolParamTypes
                                       ),
                                       new ExprExtFun
                                       (
@@ -235,7 +235,7 @@ extends Group
                                         Type.typeBool,
                                         new Expr[]
                                         {
-                                          Cache.codeTableTwo.prJubilee,
+                                          Cache.ParameterKeys.specificationLabel,
                                           new VariableAttr(new AttrRefWithIndex(10,2050,7,ValueInt.valueInt1)),
                                           ValueInt.valueInt1
                                         },
@@ -243,7 +243,7 @@ extends Group
                                       )
                                     }
                                   ),
-                                  new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                                 )
                               }
                             )
@@ -256,7 +256,7 @@ extends Group
               )
             }
           ),
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+          new ActionList(Cache.ParameterKeys.emptyExprArray)
         )
       })
     };

@@ -36,7 +36,7 @@ extends Group
           "EnableUndo",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.StandardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
         ),
         new ExprExtFun
         (
@@ -44,11 +44,11 @@ extends Group
           Type.typeBool,
           new Expr[]
           {
-            Cache.codeTableTwo.prConsumption,
+            Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1,
             ValueInt.valueInt1
           },
-          Cache.StandardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
         )
       }
       )

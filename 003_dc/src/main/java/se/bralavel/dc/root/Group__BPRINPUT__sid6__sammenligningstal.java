@@ -39,11 +39,11 @@ extends Group
           Type.typeBool,
           new Expr[]
           {
-            Cache.codeTableOne.prSammenlignCode,
+            Cache.RateConstants.compareScriptKey,
             ValueInt.valueInt1,
             ValueInt.valueInt1
           },
-          Cache.StandardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
         )
       }
       )

@@ -37,7 +37,7 @@ extends Group
           "EnableUndo",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.StandardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
         ),
         new ExprExtFun
         (
@@ -45,11 +45,11 @@ extends Group
           Type.typeBool,
           new Expr[]
           {
-            Cache.codeTableTwo.prConsumption,
+            Cache.RateConstants.taxAmBindScriptKey,
             ValueInt.valueInt1,
             ValueInt.valueInt1
           },
-          Cache.StandardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
         )
       }
       )

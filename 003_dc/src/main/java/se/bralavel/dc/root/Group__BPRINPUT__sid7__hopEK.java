@@ -41,7 +41,7 @@ public Group__BPRINPUT__sid7__hopEK(Form form, Section parent,
 	// The button is the group's only child. The attributes reset at the end of buildRef are 3521
 	// and 3522, the two numbers after the 3520 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
-		Cache.CountryNames.fieldCodeF1305,
+		Cache.CountryLabels.formRef1305,
 		3520,
 		'a');
 }
@@ -85,10 +85,10 @@ public final void buildRef() {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1),},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 						new ExprExtFun("GotoPage", Type.typeBool,
 							new Expr[] {
-								Cache.CodeTableOne.prInputKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt4,},
 										Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -105,15 +105,15 @@ public final void buildRef() {
 							Type.typeBool,
 							new Expr[] {
 								ValueInt.New(1),},
-							Cache.StandardFieldDefs1.boolTypes),
+							Cache.ParameterKeys.boolParamTypes),
 							new ExprExtFun("GotoPage", Type.typeBool,
 								new Expr[] {
-								Cache.CodeTableTwo.equityOpeningCorrection,
+								Cache.ParameterKeys.taxableIncomeKey,
 									ValueInt.valueInt2,
 									ValueInt.valueInt1,},
 											Cache.StandardFieldDefs1.stringIntIntTypes)}),
-											new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),
-											new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})};
+											new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+											new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 											// These two resets run on every call, after the
 											// handler is replaced.
 											attr[3521].setExpr(ValueNothing.valueNothing);

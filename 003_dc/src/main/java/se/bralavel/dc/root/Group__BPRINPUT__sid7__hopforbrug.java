@@ -43,18 +43,18 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.property), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs2.propertyInputKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.consumption), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8. prConsumption  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -63,7 +63,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs8. code480   ,  Cache.StandardFieldDefs3.researcherCodeE} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code480   ,  Cache.StandardFieldDefs3.researcherCodeE} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -72,7 +72,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3225, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3225, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -81,7 +81,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs8. code582   ,  Cache.StandardFieldDefs3.researcherCodeB} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code582   ,  Cache.StandardFieldDefs3.researcherCodeB} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -90,160 +90,160 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3061, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3061, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.dividendTax), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs4.formFieldLabel1971   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.bank), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prBankCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.rental), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs2.rentalKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.RateConstants.rentalKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.investmentCertificates), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.prInvesteringsbevCode,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.assets), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8.   prAktiverCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs6.businessKey), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.TaxReliefTexts.businessKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8. prBusiness  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.businessTransfer), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8. prBusinessTransfer  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.shareKeyParts), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prAnparterCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.mortgageDeedsKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prPantebreveCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.financialContractsKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prFinansielleKontCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.priority), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prPrioritetsgaeldCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.debt), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prGaeldCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.receivablesKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   prTilgodeCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.cashKey), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.cashKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8.   prKontantCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.untaxed), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8.   prUntaxed  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.amShort), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8.   prTaxAmBinding  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.priorYearTax), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8.   prSkatTidligereAarCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -252,7 +252,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3183, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3183, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -261,430 +261,430 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3395, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3395, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.pgf55), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.codeF86), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3410, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3410, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignPersonalIncome), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignLF), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignCapitalIncome), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignShareIncome), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs8. shareIncome  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.FormTexts.shareIncome  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1853), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1250), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2803, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2803, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1854), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1251), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3876, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3876, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1857), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1254), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2545, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2545, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1858), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1255), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   jubileumKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3088, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3088, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1859), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1256), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   jubileumKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2825, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2825, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1860), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1257), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   jubileumKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3005, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3005, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1861), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1258), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   jubileumKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3149, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3149, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1862), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1259), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   jubileumKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3284, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3284, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1863), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1260), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.   jubileumKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3445, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3445, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1856), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1253), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2386, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2386, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      lf458Code), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   jubgratCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       code243sf), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   jubgratCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       code260am), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   jubgratCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       code260sf), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs7.   jubgratCode  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7. virkCode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs4.formFieldLabel1971   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7. virmCode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7. virACode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs4.formFieldLabel1971   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       piamAegtefaellerabatCode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       piamMbidragCode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1864), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1261), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2696, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2696, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1865), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1262), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2768, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2768, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code1304), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code1304), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1126, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1126, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1867), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1264), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3519, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3519, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1868), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1265), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3670, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3670, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1869), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1266), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3901, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3901, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1871), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1268), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3976, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3976, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1872), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1269), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4187, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4187, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1873), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1270), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4250, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4250, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1874), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1271), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs3.   specificationAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 475, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 475, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1876), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1273), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 532, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 532, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1880), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1277), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 914, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 914, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1884), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1284), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3073, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3073, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1878), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1275), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 777, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 777, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1883), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1280), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1451, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1451, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1885), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1286), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3099, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3099, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1886), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1288), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3160, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3160, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1887), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1289), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 749, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 749, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1888), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1290), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1080, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1080, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1882), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1279), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1066, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1066, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1881), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1278), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1167, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1167, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code253), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code253), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1403, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1403, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code416), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1715), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1641, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1641, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -693,16 +693,16 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs7. number139   , Cache.StandardFieldDefs7. number1006} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code433), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1758), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1718, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1718, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -711,115 +711,115 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs7. number139   , Cache.StandardFieldDefs7. number1006} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code477), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code477), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2137, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2137, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1889), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF422), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1890), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF424), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1997, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1997, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code417), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.DeductionLabels.code417), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1677, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1677, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code444), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1788), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3209, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3209, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1891), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF425), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2216, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2216, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code491), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code491), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1438, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1438, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1889), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF422), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code480), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code480), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2230, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2230, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code835), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code835), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4176, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4176, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.   lfCode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs4.formFieldLabel1971   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1904), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.maintenanceEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2661, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2661, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -828,34 +828,34 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs7. number336   , Cache.StandardFieldDefs7. number1019} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1905), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.serviceDeductionEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2674, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2674, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1906), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsDanishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2685, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2685, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1907), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1369, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1369, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -864,25 +864,25 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs7. number336   , Cache.StandardFieldDefs7. number1019} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs1.fieldNumber419), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1724), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2701, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2701, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code460), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code460), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{ Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2746, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2746, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
@@ -891,98 +891,98 @@ public class Group__BPRINPUT__sid7__hopforbrug
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs7. number336   , Cache.StandardFieldDefs7. number1019} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code447), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code447), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4332, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4332, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code448), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code448), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 708, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 708, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code412), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code412), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.underspecUnderholdKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2733, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.underspecUnderholdKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2733, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code472), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code472), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1352, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1352, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1908), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsNoWithholdingDanish), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2722, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2722, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs4.formFieldLabel1909), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsNoWithholdingEnglish), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.   specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2757, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2757, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs3.       code475), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code475), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs5.underspecServiceKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1380, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.StandardFieldDefs1.stringInstanceNoIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.underspecServiceKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1380, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      code243am), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.StandardFieldDefs7. number336   , Cache.StandardFieldDefs7. number1019} , Cache.StandardFieldDefs1.stringAmountIntIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      taxableIncomePart3Code), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.StandardFieldDefs1.stringIntIntTypes )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      taxableIncomePart3AltCode), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.StandardFieldDefs1.stringIntIntTypes )
-                         } ), new se.bralavel.dc.base.ActionList( Cache.StandardFieldDefs1.emptyExprArray )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.ParameterKeys.personalIncomeParamTypes )
+                         } ), new se.bralavel.dc.base.ActionList( Cache.ParameterKeys.emptyExprArray )
                  )}))}))}))}))}))}))}))}))}))}))
                  }))}))}))}))}))}))}))}))}))}))
                  }))}))}))}))}))}))}))}))}))}))
@@ -994,7 +994,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                  }))}))}))}))}))}))}))}))}))}))
                  }))}))}))}))}))}))}))}))}))}))
                  }))}))}))}))
-                               } ), new se.bralavel.dc.base.ActionList( Cache.StandardFieldDefs1.emptyExprArray )
+                               } ), new se.bralavel.dc.base.ActionList( Cache.ParameterKeys.emptyExprArray )
               )
      } )
 };
@@ -1056,7 +1056,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
          // and the char 'a'. The handler built in buildRef reacts to the "Button" event. Adding
          // more children here makes buildRef build them too, in array order.
          subNode = new se.bralavel.dc.base.Section[]{
-new  Field__StandardButton( f, this, Cache.StandardFieldDefs2.fieldCodeF1302, 3524, 'a'      )
+new  Field__StandardButton( f, this, Cache.CountryLabels.formRef1302, 3524, 'a'      )
         };
          
 }

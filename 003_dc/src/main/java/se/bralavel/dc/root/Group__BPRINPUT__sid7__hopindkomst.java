@@ -74,436 +74,436 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
         handlers[0] = new EventHandler("Button", null, 0, new Expr[] {
             new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501]))), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.property), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs2.propertyInputKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.taxedKey), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.prInputKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.investmentCertificates), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.investmentCertificatesInputKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.priority), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.prPrioritetsgaeldCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.sharesKey), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.sharesKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.aktierCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs6.businessKey), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.businessKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs8.prBusiness,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs6.businessKey), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.businessKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs8.prBusiness,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.businessTransfer), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs8.prBusinessTransfer,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.shareKeyParts), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.prAnparterCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.mortgageDeedsKey), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.prPantebreveCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.consumption), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs8.prConsumption,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.foreignTax), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2803), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessInterestExpenseText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.specPersIndkAKey,
+                        Cache.DeductionLabels.specPersIndkAKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3876), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.formCodesF984), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.specPersIndkAKey,
+                        Cache.DeductionLabels.specPersIndkAKey,
                         new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2545), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.negativeDepositBalanceQuestionDa), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3088), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7189), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.jubileumKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2825), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessCycleTransfer28Text), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.jubileumKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3005), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7106), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.jubileumKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3149), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.employerRatePensionDa), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.jubileumKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3284), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.capitalReturnSharesDa), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.jubileumKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3445), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.fieldCodesF287), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.jubileumKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2386), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.DeductionLabels.codeF952), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code243am), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243am), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.jubgratCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code243sf), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243sf), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.jubgratCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code260am), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260am), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.jubgratCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code260sf), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260sf), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs7.jubgratCode,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virkCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs4.virkPageKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virmCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virACode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs4.virkPageKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.piamAegtefaellerabatCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.piamMbidragCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2696), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.DonationsApprovedDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2768), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.CoWorkingSpouseDeductionText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup1126), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.code214), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3519), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.pensionBox415ForeignShareEnLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3670), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.formCodesF7354), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3901), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.fieldF433), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3976), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.fieldF748), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup4187), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.fieldF367), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup4250), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.interestCorrectionRate), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup475), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1869), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs3.specificationAKey,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup532), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.fieldCode2630), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup914), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgDeductionExceeds50PctBusinessResult), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3073), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7174), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup777), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.field55), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1451), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.SouthGeorgiaLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3099), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7200), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3160), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.reserveFundDistributionsEn), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup749), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.blanket04036Line3), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1080), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.maxTwiceSuffix), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1066), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.keyEVSLgrReduktionEnlige), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1167), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.five), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup1403), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.countryNorthernMarianas), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code416), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1715), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.pif416Code), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
@@ -511,17 +511,17 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.StandardFieldDefs7.number139,
-                        Cache.StandardFieldDefs7.number1006
-                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                        Cache.ParameterKeys.codeF12,
+                        Cache.CountryLabels.msgForeignCompanyNoCountry
+                    }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code433), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1758), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.pif433Code), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
@@ -529,105 +529,105 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.StandardFieldDefs7.number139,
-                        Cache.StandardFieldDefs7.number1006
-                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                        Cache.ParameterKeys.codeF12,
+                        Cache.CountryLabels.msgForeignCompanyNoCountry
+                    }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code477), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code477), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1851), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.[]fieldF1248), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1997), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.codeF577), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code436), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1765), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code444), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1788), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2216), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.DeductionLabels.codeF1103), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup1438), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.SingaporeLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1851), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.[]fieldF1248), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code475), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup4176), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.ofWhichPension), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs4.virkPageKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt2
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2661), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.InvestmentCertificateGainDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf458Code), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
@@ -635,33 +635,33 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.StandardFieldDefs7.number336,
-                        Cache.StandardFieldDefs7.number1019
-                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                        Cache.ParameterKeys.codeF138,
+                        Cache.CountryLabels.msgScenarioNotPossible
+                    }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2674), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.MortgageInterestExpenseText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2685), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.SeveranceBonusDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1369), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.countryLuxembourg), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf429Code), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
@@ -669,25 +669,25 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.StandardFieldDefs7.number336,
-                        Cache.StandardFieldDefs7.number1019
-                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                        Cache.ParameterKeys.codeF138,
+                        Cache.CountryLabels.msgScenarioNotPossible
+                    }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs1.fieldNumber419), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1724), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code412), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code412), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf412Code), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
@@ -695,65 +695,65 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.StandardFieldDefs7.number336,
-                        Cache.StandardFieldDefs7.number1019
-                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                        Cache.ParameterKeys.codeF138,
+                        Cache.CountryLabels.msgScenarioNotPossible
+                    }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code447), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code447), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code448), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code448), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code411), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code411), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.underspecUnderholdKey,
+                        Cache.DeductionLabels.underspecUnderholdKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code472), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code472), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2722), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.WithheldSalaryTaxTotalText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2757), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.AbolishedEstablishmentAccountEarlyDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.specificationLabel,
+                        Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code460), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code460), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs5.underspecServiceKey,
+                        Cache.DeductionLabels.underspecServiceKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
-                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf460Code), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
@@ -761,26 +761,26 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.StandardFieldDefs7.number336,
-                        Cache.StandardFieldDefs7.number1019
-                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                        Cache.ParameterKeys.codeF138,
+                        Cache.CountryLabels.msgScenarioNotPossible
+                    }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfBefoCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt3
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfBeskCode), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        Cache.ParameterKeys.taxableIncomeKey,
                         ValueInt.valueInt1,
                         ValueInt.valueInt3
-                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
-                }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+                    }, Cache.ParameterKeys.personalIncomeParamTypes)
+                }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                 }))}))}))}))}))}))}))}))}))}))
                 }))}))}))}))}))}))}))}))}))}))
                 }))}))}))}))}))}))}))}))}))}))
@@ -790,7 +790,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                 }))}))}))}))}))}))}))}))}))}))
                 }))}))}))}))}))}))}))}))}))}))
                 }))}))}))}))}))}))
-            }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+            }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         });
         // The handler array is attached only after the whole tree is built. The assignment
         // replaces any handlers already on this group, so a second buildRef swaps in a fresh array
@@ -836,6 +836,6 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
         // The only child is a Field__StandardButton with this group as its parent. It is created
         // with the key fieldCodeF1294, the number 3528 and the character 'a'. buildRef visits it
         // through the subNode loop.
-        subNode[0] = new Field__StandardButton(Form0, this, Cache.StandardFieldDefs2.fieldCodeF1294, 3528, 'a');
+        subNode[0] = new Field__StandardButton(Form0, this, Cache.CountryLabels.formRef1294, 3528, 'a');
     }
 }

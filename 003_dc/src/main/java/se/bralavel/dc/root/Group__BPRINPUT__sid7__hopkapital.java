@@ -41,7 +41,7 @@ public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
 	// The button is the group's only child. The attributes reset at the end of buildRef are 3533
 	// and 3534, the two numbers after the 3532 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
-		Cache.CodeTableOne.fieldCodeF1289,
+		Cache.CountryLabels.countryCyprus,
 		3532,
 		'a');
 }
@@ -81,10 +81,10 @@ public final void buildRef() {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1),},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 						new ExprExtFun("GotoPage", Type.typeBool,
 							new Expr[] {
-								Cache.CountryNames.propertyInputKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,},
 										Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -101,10 +101,10 @@ public final void buildRef() {
 							Type.typeBool,
 							new Expr[] {
 								ValueInt.New(1),},
-							Cache.StandardFieldDefs1.boolTypes),
+							Cache.ParameterKeys.boolParamTypes),
 							new ExprExtFun("GotoPage", Type.typeBool,
 								new Expr[] {
-									Cache.CodeTableOne.prInvesteringsbevCode,
+									Cache.ParameterKeys.taxableIncomeKey,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,},
 											Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -115,16 +115,16 @@ public final void buildRef() {
 									new VariableAttr(attr[3559]),
 									ValueInt.valueInt1),
 								new VariableAttr(attr[3499])),
-							Cache.CodeTableTwo.sharesKey),
+							Cache.IncomeCodes.sharesKey),
 							new ActionList(new Expr[] {
 							new ExprExtFun("EnableUndo",
 								Type.typeBool,
 								new Expr[] {
 									ValueInt.New(1),},
-								Cache.StandardFieldDefs1.boolTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new ExprExtFun("GotoPage", Type.typeBool,
 									new Expr[] {
-										Cache.CodeTableOne.aktierCode,
+										Cache.ParameterKeys.taxableIncomeKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,},
 												Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -141,10 +141,10 @@ public final void buildRef() {
 									Type.typeBool,
 									new Expr[] {
 										ValueInt.New(1),},
-									Cache.StandardFieldDefs1.boolTypes),
+									Cache.ParameterKeys.boolParamTypes),
 									new ExprExtFun("GotoPage", Type.typeBool,
 										new Expr[] {
-										Cache.CodeTableTwo.prShares,
+										Cache.ParameterKeys.taxableIncomeKey,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1,},
 													Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -161,10 +161,10 @@ public final void buildRef() {
 										Type.typeBool,
 										new Expr[] {
 											ValueInt.New(1),},
-										Cache.StandardFieldDefs1.boolTypes),
+										Cache.ParameterKeys.boolParamTypes),
 										new ExprExtFun("GotoPage", Type.typeBool,
 											new Expr[] {
-												Cache.CodeTableOne.prAnparterCode,
+												Cache.ParameterKeys.taxableIncomeKey,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,},
 														Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -181,10 +181,10 @@ public final void buildRef() {
 											Type.typeBool,
 											new Expr[] {
 												ValueInt.New(1),},
-											Cache.StandardFieldDefs1.boolTypes),
+											Cache.ParameterKeys.boolParamTypes),
 											new ExprExtFun("GotoPage", Type.typeBool,
 												new Expr[] {
-													Cache.CodeTableOne.obligationerCode,
+													Cache.ParameterKeys.taxableIncomeKey,
 													ValueInt.valueInt1,
 													ValueInt.valueInt1,},
 															Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -201,10 +201,10 @@ public final void buildRef() {
 												Type.typeBool,
 												new Expr[] {
 													ValueInt.New(1),},
-												Cache.StandardFieldDefs1.boolTypes),
+												Cache.ParameterKeys.boolParamTypes),
 												new ExprExtFun("GotoPage", Type.typeBool,
 													new Expr[] {
-														Cache.CodeTableOne.prPrioritetsgaeldCode,
+														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,},
 																Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -215,16 +215,16 @@ public final void buildRef() {
 														new VariableAttr(attr[3559]),
 														ValueInt.valueInt1),
 													new VariableAttr(attr[3499])),
-												Cache.FormFieldTable.businessKey),
+												Cache.TaxReliefTexts.businessKey),
 												new ActionList(new Expr[] {
 												new ExprExtFun("EnableUndo",
 													Type.typeBool,
 													new Expr[] {
 														ValueInt.New(1),},
-													Cache.StandardFieldDefs1.boolTypes),
+													Cache.ParameterKeys.boolParamTypes),
 													new ExprExtFun("GotoPage", Type.typeBool,
 														new Expr[] {
-															Cache.CodeTableTwo.prBusiness,
+															Cache.ParameterKeys.taxableIncomeKey,
 															ValueInt.valueInt1,
 															ValueInt.valueInt1,},
 																	Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -241,10 +241,10 @@ public final void buildRef() {
 														Type.typeBool,
 														new Expr[] {
 															ValueInt.New(1),},
-														Cache.StandardFieldDefs1.boolTypes),
+														Cache.ParameterKeys.boolParamTypes),
 														new ExprExtFun("GotoPage", Type.typeBool,
 															new Expr[] {
-																Cache.CodeTableTwo.prBusinessTransfer,
+																Cache.ParameterKeys.taxableIncomeKey,
 																ValueInt.valueInt1,
 																ValueInt.valueInt1,},
 																		Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -255,16 +255,16 @@ public final void buildRef() {
 																new VariableAttr(attr[3559]),
 																ValueInt.valueInt1),
 															new VariableAttr(attr[3499])),
-														Cache.CodeTableTwo.provisionsKey),
+														Cache.IncomeCodes.provisionsKey),
 														new ActionList(new Expr[] {
 														new ExprExtFun("EnableUndo",
 															Type.typeBool,
 															new Expr[] {
 																ValueInt.New(1),},
-															Cache.StandardFieldDefs1.boolTypes),
+															Cache.ParameterKeys.boolParamTypes),
 															new ExprExtFun("GotoPage", Type.typeBool,
 																new Expr[] {
-																	Cache.CodeTableTwo.prHenlaegCode,
+																	Cache.ParameterKeys.taxableIncomeKey,
 																	ValueInt.valueInt1,
 																	ValueInt.valueInt1,},
 																			Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -281,10 +281,10 @@ public final void buildRef() {
 																Type.typeBool,
 																new Expr[] {
 																	ValueInt.New(1),},
-																Cache.StandardFieldDefs1.boolTypes),
+																Cache.ParameterKeys.boolParamTypes),
 																new ExprExtFun("GotoPage", Type.typeBool,
 																	new Expr[] {
-																		Cache.CodeTableOne.henlaegVsoCode,
+																		Cache.ParameterKeys.taxableIncomeKey,
 																		ValueInt.valueInt1,
 																		ValueInt.valueInt1,},
 																				Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -295,16 +295,16 @@ public final void buildRef() {
 																		new VariableAttr(attr[3559]),
 																		ValueInt.valueInt1),
 																	new VariableAttr(attr[3499])),
-																Cache.CodeTableTwo.taxKey),
+																Cache.TaxReliefTexts.taxKey),
 																new ActionList(new Expr[] {
 																new ExprExtFun("EnableUndo",
 																	Type.typeBool,
 																	new Expr[] {
 																		ValueInt.New(1),},
-																	Cache.StandardFieldDefs1.boolTypes),
+																	Cache.ParameterKeys.boolParamTypes),
 																	new ExprExtFun("GotoPage", Type.typeBool,
 																		new Expr[] {
-																		Cache.CodeTableTwo.prSkatTidligereAarCode,
+																		Cache.ParameterKeys.taxableIncomeKey,
 																			ValueInt.valueInt1,
 																			ValueInt.valueInt1,},
 																					Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -321,10 +321,10 @@ public final void buildRef() {
 																		Type.typeBool,
 																		new Expr[] {
 																			ValueInt.New(1),},
-																		Cache.StandardFieldDefs1.boolTypes),
+																		Cache.ParameterKeys.boolParamTypes),
 																		new ExprExtFun("GotoPage", Type.typeBool,
 																			new Expr[] {
-																				Cache.CodeTableTwo.prConsumption,
+																				Cache.ParameterKeys.taxableIncomeKey,
 																				ValueInt.valueInt1,
 																				ValueInt.valueInt1,},
 																						Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -341,10 +341,10 @@ public final void buildRef() {
 																			Type.typeBool,
 																			new Expr[] {
 																				ValueInt.New(1),},
-																			Cache.StandardFieldDefs1.boolTypes),
+																			Cache.ParameterKeys.boolParamTypes),
 																			new ExprExtFun("GotoPage", Type.typeBool,
 																				new Expr[] {
-																					Cache.CodeTableOne.prPantebreveCode,
+																					Cache.ParameterKeys.taxableIncomeKey,
 																					ValueInt.valueInt1,
 																					ValueInt.valueInt1,},
 																							Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -355,21 +355,21 @@ public final void buildRef() {
 																					new VariableAttr(attr[3559]),
 																					ValueInt.valueInt1),
 																				new VariableAttr(attr[3499])),
-																			Cache.CodeTableTwo.financeContractsKey),
+																			Cache.IncomeCodes.financeContractsKey),
 																			new ActionList(new Expr[] {
 																			new ExprExtFun("EnableUndo",
 																				Type.typeBool,
 																				new Expr[] {
 																					ValueInt.New(1),},
-																				Cache.StandardFieldDefs1.boolTypes),
+																				Cache.ParameterKeys.boolParamTypes),
 																				new ExprExtFun("GotoPage", Type.typeBool,
 																					new Expr[] {
-																						Cache.CodeTableOne.prFinansielleKontCode,
+																						Cache.ParameterKeys.taxableIncomeKey,
 																						ValueInt.valueInt1,
 																						ValueInt.valueInt1,},
 																								Cache.StandardFieldDefs1.stringIntIntTypes)}),
-																								new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
-																								new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})};
+																								new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
+																								new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 																								// These two resets run on every call, after the
 																								// handler is replaced.
 																								attr[3533].setExpr(ValueNothing.valueNothing);

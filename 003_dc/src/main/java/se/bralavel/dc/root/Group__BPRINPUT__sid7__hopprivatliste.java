@@ -42,7 +42,7 @@ public Group__BPRINPUT__sid7__hopprivatliste(Form form, Section parent,
 	// The button is the group's only child. The attributes reset at the end of buildRef are 3537
 	// and 3538, the two numbers after the 3536 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
-		Cache.CountryNames.fieldCodeF1299,
+		Cache.CountryLabels.formRef1299,
 		3536,
 		'a');
 }
@@ -92,10 +92,10 @@ public final void buildRef() {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1),},
-						Cache.StandardFieldDefs1.boolTypes),
+						Cache.ParameterKeys.boolParamTypes),
 						new ExprExtFun("GotoPage", Type.typeBool,
 							new Expr[] {
-							Cache.CountryNames.propertyInputKey,
+							Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,},
 										Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -112,10 +112,10 @@ public final void buildRef() {
 							Type.typeBool,
 							new Expr[] {
 								ValueInt.New(1),},
-							Cache.StandardFieldDefs1.boolTypes),
+							Cache.ParameterKeys.boolParamTypes),
 							new ExprExtFun("GotoPage", Type.typeBool,
 								new Expr[] {
-									Cache.CodeTableTwo.prConsumption,
+									Cache.ParameterKeys.taxableIncomeKey,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,},
 											Cache.StandardFieldDefs1.stringIntIntTypes)}),
@@ -138,9 +138,9 @@ public final void buildRef() {
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.CodeTableOne.number139,
-										Cache.CodeTableOne.number1006},
-												Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}),
+										Cache.ParameterKeys.codeF12,
+										Cache.CountryLabels.msgForeignCompanyNoCountry},
+												Cache.FormLabels.paramTypes5Amount)}),
 												new ActionList(new Expr[] {
 							new ExprIf(new ExprEqqString(
 								new ExprSelect(
@@ -160,9 +160,9 @@ public final void buildRef() {
 											Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1,
-											Cache.CodeTableOne.number139,
-											Cache.CodeTableOne.number1006},
-													Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}),
+											Cache.ParameterKeys.codeF12,
+											Cache.CountryLabels.msgForeignCompanyNoCountry},
+													Cache.FormLabels.paramTypes5Amount)}),
 													new ActionList(new Expr[] {
 								new ExprIf(new ExprEqqString(
 									new ExprSelect(
@@ -182,9 +182,9 @@ public final void buildRef() {
 												Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
-												Cache.CodeTableTwo.number335,
-												Cache.CodeTableOne.number1019},
-														Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}),
+												Cache.ParameterKeys.codeF137,
+												Cache.CountryLabels.msgScenarioNotPossible},
+														Cache.FormLabels.paramTypes5Amount)}),
 														new ActionList(new Expr[] {
 									new ExprIf(new ExprEqqString(
 										new ExprSelect(
@@ -198,10 +198,10 @@ public final void buildRef() {
 											Type.typeBool,
 											new Expr[] {
 												ValueInt.New(1),},
-											Cache.StandardFieldDefs1.boolTypes),
+											Cache.ParameterKeys.boolParamTypes),
 											new ExprExtFun("GotoPage", Type.typeBool,
 												new Expr[] {
-													Cache.StandardFieldDefs1.specificationLabel,
+													Cache.ParameterKeys.specificationLabel,
 													new VariableAttr(
 														new AttrRefWithIndex(
 															10,2746,7,
@@ -227,11 +227,11 @@ public final void buildRef() {
 														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.CodeTableTwo.number335,
-														Cache.CodeTableOne.number1019},
+														Cache.ParameterKeys.codeF137,
+														Cache.CountryLabels.msgScenarioNotPossible},
 																Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}),
-																new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))}),
-																new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})};
+																new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}),
+																new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 																// These two resets run on every call, after the
 																// handler is replaced.
 																attr[3537].setExpr(ValueNothing.valueNothing);

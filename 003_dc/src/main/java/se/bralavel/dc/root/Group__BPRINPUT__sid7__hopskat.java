@@ -50,7 +50,7 @@ extends Group
     // Exactly one child: the button bound to attribute index 3540.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
-                                           Cache.countryNames.fieldCodeF1296,
+                                           Cache.CountryLabels.formRef1296,
                                            3540, 'a');
   }
 
@@ -84,30 +84,30 @@ ValueInt.valueInt1), new VariableAttr(attr[3502]))), new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.codeTableTwo.taxKey), new
+VariableAttr(attr[3502])), Cache.TaxReliefTexts.taxKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.prSkatTidligereAarCode,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.codeTableTwo.provisionsKey), new
+VariableAttr(attr[3502])), Cache.IncomeCodes.provisionsKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.prHenlaegCode,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
@@ -116,12 +116,12 @@ VariableAttr(attr[3502])), Cache.codeTableTwo.provisionsVsoKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableOne.henlaegVsoCode,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
@@ -130,12 +130,12 @@ VariableAttr(attr[3502])), Cache.codeTableTwo.green), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.greenCheck,
+                               new Expr[] { Cache.RateConstants.bankScriptKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprOrBool(new ExprEqqString(new ExprSelect(new
@@ -144,19 +144,19 @@ ValueInt.valueInt1), new VariableAttr(attr[3502])),
 Cache.codeTableTwo.aconto), new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.codeTableTwo.taxedKey)), new
+VariableAttr(attr[3502])), Cache.RateConstants.priorityDeductionKey)), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.codeF16),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.StandardFieldDefs4.fieldLabelKey,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt3 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
-ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })) })) })) })) }), new
-ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })
+ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) })) })) }), new
+ActionList(Cache.ParameterKeys.emptyExprArray)) })
 };
     // Runs after the handler is set. Attribute 3541 gets no value and 3542 is fixed at 0.
     attr[3541].setExpr(ValueNothing.valueNothing);

@@ -49,7 +49,7 @@ extends Group
     // Exactly one child: the button bound to attribute index 3544.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
-                                           Cache.countryNames.fieldCodeF1291,
+                                           Cache.CountryLabels.formRef1291,
                                            3544, 'a');
   }
 
@@ -86,12 +86,12 @@ VariableAttr(attr[3500])), Cache.codeTableTwo.untaxed), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.prUntaxed,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
@@ -100,12 +100,12 @@ VariableAttr(attr[3500])), Cache.codeTableTwo.investmentCertificates), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableOne.prInvesteringsbevCode,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
@@ -114,12 +114,12 @@ VariableAttr(attr[3500])), Cache.codeTableTwo.rental), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.countryNames.rentalKey,
+                               new Expr[] { Cache.RateConstants.rentalKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) }),
+                               Cache.ParameterKeys.personalIncomeParamTypes) }),
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
@@ -128,14 +128,14 @@ VariableAttr(attr[3500])), Cache.codeTableTwo.jubilee), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.prJubilee,
+                               new Expr[] { Cache.ParameterKeys.specificationLabel,
                        new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)),  ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringInstanceNoIntTypes) }),
+                               Cache.FormLabels.blanketDeleteParamTypes) }),
  new
-ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })) })) })) }), new
-ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })
+ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) })) }), new
+ActionList(Cache.ParameterKeys.emptyExprArray)) })
 };
     // Attribute 3545 gets no value and 3546 is fixed at 0, after the handler is built.
     attr[3545].setExpr(ValueNothing.valueNothing);

@@ -38,7 +38,7 @@ extends Group
     // passed.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
-                                           Cache.StandardFieldDefs1.fieldCodeF26,
+                                           Cache.ParameterKeys.codeF26,
                                            3548);
   }
 
@@ -61,12 +61,12 @@ extends Group
 new EventHandler("Button", null, 0, new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.equityOpeningCorrection,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt2,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) })
+                               Cache.ParameterKeys.personalIncomeParamTypes) })
 };
     // Attribute 3549 gets no value.
     attr[3549].setExpr(ValueNothing.valueNothing);

@@ -57,9 +57,9 @@ extends Group
 new EventHandler("Button", null, 0, new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.prConsumption,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
                                Cache.StandardFieldDefs1.stringIntIntTypes) })

@@ -37,7 +37,7 @@ extends Group
     // One child: the button on attribute index 3553.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
-                                           Cache.formConstants2.fieldRefF286,
+                                           Cache.ParameterKeys.stringPairTupleType,
                                            3553);
   }
 
@@ -60,10 +60,10 @@ extends Group
 new EventHandler("Button", null, 0,
                                   new Expr[] {
 			      new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableOne.prSammenlignCode,
+                               new Expr[] { Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) })
+                               Cache.ParameterKeys.personalIncomeParamTypes) })
 };
     // Attribute 3554 gets no value, after the handler is set.
     attr[3554].setExpr(ValueNothing.valueNothing);

@@ -37,7 +37,7 @@ extends Group
     // One child: the button on attribute index 3800.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
-                                           Cache.StandardFieldDefs1.fieldCodeF18,
+                                           Cache.ParameterKeys.codeF18,
                                            3800);
   }
 
@@ -60,12 +60,12 @@ extends Group
 new EventHandler("Button", null, 0, new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.StandardFieldDefs1.boolTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                               new Expr[] { Cache.codeTableTwo.prUntaxed,
+                               new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) })
+                               Cache.ParameterKeys.personalIncomeParamTypes) })
 };
     // Attribute 3801 gets no value after the handler is set.
     attr[3801].setExpr(ValueNothing.valueNothing);

@@ -71,12 +71,12 @@ new VariableAttr(attr[3781])), ValueInt.valueInt1))
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.prInputKey,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt5
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(
@@ -95,12 +95,12 @@ new VariableAttr(attr[3781])), ValueInt.valueInt1))
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.equityOpeningCorrection,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 
 , new ActionList(new Expr[]{
@@ -120,17 +120,17 @@ new VariableAttr(attr[3781])), ValueInt.valueInt2))
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.equityOpeningCorrection,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt2,
 ValueInt.valueInt1
 }, Cache.StandardFieldDefs1.stringIntIntTypes)
 })
 
-, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))})
+, new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))})
 
-, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+, new ActionList(Cache.ParameterKeys.emptyExprArray))
 })
 
         };
@@ -154,7 +154,7 @@ ValueInt.valueInt1
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.CountryNames.fieldCodeF1306, 3803, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1306, 3803, 'a');
 	}
 
 }

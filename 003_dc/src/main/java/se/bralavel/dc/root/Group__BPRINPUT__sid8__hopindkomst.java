@@ -64,1375 +64,1375 @@ public final void buildRef()
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3760)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7216)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.countryNames.text627, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels.shipProjectLossLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
-      new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3795),
+      new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.anniversaryPensionDa),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3286, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.disIncomeBonusDa, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3771)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.realPropertyIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3423, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF240, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3779)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.stringIntTypes)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3403, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.forskudPart3, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3796)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.anniversaryPensionEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3391, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.code04009EnPart2, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableSix.text2767)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3773, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableSix.text2767)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3773, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3774)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.pensionSocialKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3775, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.boardFeeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3776)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.wageIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3417, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1058, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3777)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.businessKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3420, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1082, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3761)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7217)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3755, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.businessSchemeIncomeDa, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
-      new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3797),
+      new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.disIncomeBonusDa),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1853)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1250)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2227, new VariableAttr(new AttrRefWithIndex(10, 2571, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 2571, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1854)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1251)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2227, new VariableAttr(new AttrRefWithIndex(10, 4161, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 4161, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1857)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1254)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2575, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2575, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1858)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1255)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 2050, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 2050, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1859)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1256)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 2853, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 2853, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1860)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1257)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3027, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3027, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1861)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1258)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3172, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3172, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1862)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1259)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3310, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3310, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1863)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1260)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3465, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3465, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1856)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1253)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2410, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2410, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3440)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF276)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3442)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF280)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3443)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF281)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3444)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF283)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3407)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.uskiftetBoPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.fieldLabel1971, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3445)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF287)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3446)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF291)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.fieldLabel1971, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3447)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF292)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3448)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF293)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1864)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1261)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 2717, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2717, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1865)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1262)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 2789, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2789, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3450)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF297)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 1121, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 1121, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1867)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1264)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3583, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3583, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1868)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1265)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1869)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1266)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3933, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3933, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1871)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1268)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 4002, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4002, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1872)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1269)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 4223, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4223, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1873)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1270)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 4282, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4282, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1874)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1271)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 503, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 503, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1876)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1273)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 560, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 560, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1880)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1277)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 958, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 958, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1884)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1284)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3083, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3083, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1878)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1275)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 808, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 808, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1883)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1280)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1489, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1489, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1885)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1286)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3103, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3103, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1886)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1288)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3164, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3164, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1887)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1289)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3306, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3306, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1888)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1290)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 442, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 442, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1882)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1279)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1881)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1278)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1071, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1071, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3451)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF299)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1116)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1040)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1650, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1650, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3393)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04009EnPart4)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number139, Cache.codeTableOne.number1006}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1113)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1285)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1738, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1738, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3396)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number139, Cache.codeTableOne.number1006}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1286)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCostaRica)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2169, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2169, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1889)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1890)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF424)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2015, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2015, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1117)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1681, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1681, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1118)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.keyTypes)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 3213, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 3213, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1891)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF425)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2220, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2220, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3397)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part2)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1433, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1433, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1889)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1280)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryChile)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2234, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2234, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3398)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072EnPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 4180, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4180, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3429)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF258)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.fieldLabel1971, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1904)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.maintenanceEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2665, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2665, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3430)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF259)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1905)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.serviceDeductionEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2678, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2678, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1906)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2689, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2689, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1907)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1364, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1364, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3433)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF263)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs1.text259)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.ParameterKeys.maxDanishTaxationLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2705, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2705, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1308)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryUae)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2750, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2750, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3434)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF266)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3435)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF267)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 4327, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4327, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3436)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF269)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 703, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 703, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1311)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchGuiana)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2267, new VariableAttr(new AttrRefWithIndex(10, 2737, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1335, new VariableAttr(new AttrRefWithIndex(10, 2737, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1273)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCameroon)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1275, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1275, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1908)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingDanish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2726, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2726, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1909)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingEnglish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2761, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2761, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1313)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchSouthern)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2266, new VariableAttr(new AttrRefWithIndex(10, 1373, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1325, new VariableAttr(new AttrRefWithIndex(10, 1373, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3437)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF270)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3438)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF273)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3439)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF274)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3760)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7216)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.countryNames.text627, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels.shipProjectLossLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3771)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.realPropertyIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3423, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF240, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3779)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.stringIntTypes)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3403, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.forskudPart3, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3796)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.anniversaryPensionEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3391, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.code04009EnPart2, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableSix.text2767)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3773, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableSix.text2767)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3773, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3774)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.pensionSocialKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3775, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.boardFeeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3776)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.wageIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3417, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1058, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3777)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.businessKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3420, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1082, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableTwo.text3761)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7217)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.text3755, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.businessSchemeIncomeDa, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1853)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1250)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2227, new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1854)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1251)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2227, new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1857)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1254)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1858)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1255)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1859)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1256)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1860)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1257)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1861)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1258)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1862)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1259)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1863)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1260)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2237, new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1856)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1253)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3440)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF276)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3442)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF280)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3443)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF281)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3444)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF283)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.text3441, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3407)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.uskiftetBoPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.fieldLabel1971, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3445)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF287)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3446)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF291)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.fieldLabel1971, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3447)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF292)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3448)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF293)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1864)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1261)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1865)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1262)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3450)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF297)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1867)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1264)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1868)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1265)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1869)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1266)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1871)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1268)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1872)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1269)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1873)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1270)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1874)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1271)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.text1414, new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1876)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1273)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1880)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1277)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1884)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1284)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1878)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1275)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1883)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1280)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1885)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1286)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1886)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1288)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1887)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1289)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1888)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1290)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1882)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1279)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1881)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1278)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3451)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF299)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1116)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1040)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3393)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04009EnPart4)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number139, Cache.codeTableOne.number1006}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1113)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1285)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3396)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number139, Cache.codeTableOne.number1006}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1286)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCostaRica)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1889)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1890)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF424)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1117)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1118)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.keyTypes)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1891)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF425)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3397)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part2)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1889)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1280)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryChile)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text222, new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3398)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072EnPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3429)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF258)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.fieldLabel1971, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1904)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.maintenanceEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3430)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF259)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1905)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.serviceDeductionEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1906)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1907)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3433)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF263)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs1.text259)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.ParameterKeys.maxDanishTaxationLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1308)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryUae)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3434)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF266)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3435)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF267)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3436)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF269)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1311)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchGuiana)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2267, new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1335, new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1273)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCameroon)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1908)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingDanish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs4.fieldLabel1909)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingEnglish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text221, new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.StandardFieldDefs3.text1313)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchSouthern)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.fieldLabels.text2266, new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.StandardFieldDefs1.argTypes349)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1325, new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3437)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF270)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text365, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableOne.number336, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.argTypes368)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3438)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF273)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.StandardFieldDefs1.argTypes11)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.codeTableOne.text3439)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF274)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.argTypes219),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.text269, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.StandardFieldDefs1.argTypes11)}),
-      new ActionList(Cache.StandardFieldDefs1.actions202))
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(Cache.ParameterKeys.spouseInfoBorderLabel))
     }))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))
     }))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))
     }))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))
@@ -1443,7 +1443,7 @@ public final void buildRef()
     }))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))
     }))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))
       }),
-      new ActionList(Cache.StandardFieldDefs1.actions202))});
+      new ActionList(Cache.ParameterKeys.spouseInfoBorderLabel))});
   // The field is set only after the full chain and its array slot exist, so it never refers to a
   // partly filled handler array. A later buildRef replaces this array as a whole.
   eventHandler = eventHandler_loc;
@@ -1505,6 +1505,6 @@ private final void initDefaultValues()
     subNode = new Section[1];
     // The button receives this group as its parent while this constructor is still running,
     // together with the same form fr, the number 3807 and the character 'a'.
-    subNode[0] = new Field__StandardButton(fr, this, Cache.countryNames.fieldCodeF1293, 3807, 'a');
+    subNode[0] = new Field__StandardButton(fr, this, Cache.CountryLabels.formRef1293, 3807, 'a');
   }
 }

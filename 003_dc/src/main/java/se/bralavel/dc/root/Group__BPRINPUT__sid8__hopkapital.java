@@ -68,12 +68,12 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.properties)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CountryNames.propertyInputKey,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -85,29 +85,29 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.investmentCertificates)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.prInvesteringsbevCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.sharesKey)
+new VariableAttr(attr[3772])), Cache.IncomeCodes.sharesKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.aktierCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -119,12 +119,12 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.shareKeyParts)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.prAnparterCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -136,12 +136,12 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.bondsShort)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.obligationerCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -153,29 +153,29 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.priority)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.prPrioritetsgaeldCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.FormFieldTable.businessKey)
+new VariableAttr(attr[3772])), Cache.TaxReliefTexts.businessKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.prBusiness,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -187,29 +187,29 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.businessTransfer)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.prBusinessTransfer,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.provisionsKey)
+new VariableAttr(attr[3772])), Cache.IncomeCodes.provisionsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.prHenlaegCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -221,29 +221,29 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.provisionsVsoKey)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.henlaegVsoCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.taxKey)
+new VariableAttr(attr[3772])), Cache.TaxReliefTexts.taxKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.prSkatTidligereAarCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -255,12 +255,12 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.consumption)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.prConsumption,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -272,34 +272,34 @@ new VariableAttr(attr[3772])), Cache.CodeTableTwo.mortgageDeedsKey)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.prPantebreveCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.financeContractsKey)
+new VariableAttr(attr[3772])), Cache.IncomeCodes.financeContractsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableOne.prFinansielleKontCode,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 
-, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))})
+, new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))})
 
-, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+, new ActionList(Cache.ParameterKeys.emptyExprArray))
 })
 
         };

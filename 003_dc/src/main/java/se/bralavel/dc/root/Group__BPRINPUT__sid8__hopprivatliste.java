@@ -67,12 +67,12 @@ new VariableAttr(attr[3777])), Cache.CodeTableTwo.privateListPropertiesKey)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CountryNames.propertyInputKey,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -84,12 +84,12 @@ new VariableAttr(attr[3777])), Cache.CodeTableTwo.consumption)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.CodeTableTwo.prConsumption,
+Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -101,14 +101,14 @@ new VariableAttr(attr[3777])), Cache.CodeTableOne.pif416Code)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.CodeTableOne.number139,
-Cache.CodeTableOne.number1006
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+Cache.ParameterKeys.codeF12,
+Cache.CountryLabels.msgForeignCompanyNoCountry
+}, Cache.FormLabels.paramTypes5Amount)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -120,14 +120,14 @@ new VariableAttr(attr[3777])), Cache.CodeTableOne.pif433Code)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.CodeTableOne.number139,
-Cache.CodeTableOne.number1006
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+Cache.ParameterKeys.codeF12,
+Cache.CountryLabels.msgForeignCompanyNoCountry
+}, Cache.FormLabels.paramTypes5Amount)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -139,14 +139,14 @@ new VariableAttr(attr[3777])), Cache.CodeTableOne.lf458Code)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.CodeTableOne.number336,
-Cache.CodeTableOne.number1019
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+Cache.ParameterKeys.codeF138,
+Cache.CountryLabels.msgScenarioNotPossible
+}, Cache.FormLabels.paramTypes5Amount)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -158,14 +158,14 @@ new VariableAttr(attr[3777])), Cache.CodeTableOne.lf412Code)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.CodeTableOne.number336,
-Cache.CodeTableOne.number1019
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+Cache.ParameterKeys.codeF138,
+Cache.CountryLabels.msgScenarioNotPossible
+}, Cache.FormLabels.paramTypes5Amount)
 })
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
@@ -177,19 +177,19 @@ new VariableAttr(attr[3777])), Cache.CodeTableOne.lf460Code)
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes), 
+}, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
 Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.CodeTableOne.number336,
-Cache.CodeTableOne.number1019
+Cache.ParameterKeys.codeF138,
+Cache.CountryLabels.msgScenarioNotPossible
 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
 })
 
-, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))})
+, new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))})
 
-, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+, new ActionList(Cache.ParameterKeys.emptyExprArray))
 })
 
         };
@@ -213,7 +213,7 @@ Cache.CodeTableOne.number1019
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.CountryNames.fieldCodeF1300, 3819, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1300, 3819, 'a');
 	}
 
 }

@@ -81,7 +81,7 @@ public class Group__BPRINPUT__sid8__hopskat
 												new VariableAttr(attr[3937])
 												, ValueInt.valueInt1)
 											, new VariableAttr(attr[3826])) 
-										, Cache.incomeCodes.taxKey )
+										, Cache.IncomeCodes.taxKey )
 									, new ActionList(
 										new Expr[] // Undo recording during execution
 										{
@@ -89,17 +89,17 @@ public class Group__BPRINPUT__sid8__hopskat
 													"EnableUndo"
 													, Type.typeBool
 													, new Expr [] { ValueInt.New( 1 ) }
-													, Cache.parameterKeys.boolParamTypes)
+													, Cache.ParameterKeys.boolParamTypes)
 											, new ExprExtFun(
 													"GotoPage"
 													, Type.typeBool
 													, new Expr[] 
 													{ 
-														Cache.rateConstants.priorYearTaxScriptKey
+														Cache.RateConstants.priorYearTaxScriptKey
 														, ValueInt.valueInt1 
 														, ValueInt.valueInt1
 													}
-													, Cache.parameterKeys.personalIncomeParamTypes
+													, Cache.ParameterKeys.personalIncomeParamTypes
 												)
 										} 
 									)
@@ -113,7 +113,7 @@ public class Group__BPRINPUT__sid8__hopskat
 															new VariableAttr(attr[3937])
 															, ValueInt.valueInt1)
 														, new VariableAttr(attr[3826]))
-													, Cache.incomeCodes.provisionsKey )
+													, Cache.IncomeCodes.provisionsKey )
 												, new ActionList(
 													new Expr[] // Undo recording during execution
 													{
@@ -121,17 +121,17 @@ public class Group__BPRINPUT__sid8__hopskat
 																"EnableUndo"
 																, Type.typeBool
 																, new Expr [] { ValueInt.New( 1 ) }
-																, Cache.parameterKeys.boolParamTypes)
+																, Cache.ParameterKeys.boolParamTypes)
 														, new ExprExtFun(
 																"GotoPage"
 																, Type.typeBool
 																, new Expr[] 
 																{
-																	Cache.rateConstants.depositScriptKey
+																	Cache.RateConstants.depositScriptKey
 																	, ValueInt.valueInt1
 																	, ValueInt.valueInt1
 																}
-															, Cache.parameterKeys.personalIncomeParamTypes
+															, Cache.ParameterKeys.personalIncomeParamTypes
 														)
 													} 
 												)
@@ -145,7 +145,7 @@ public class Group__BPRINPUT__sid8__hopskat
 																		new VariableAttr(attr[3937])
 																		, ValueInt.valueInt1)
 																	, new VariableAttr(attr[3826]))
-																, Cache.incomeCodes.provisionsSoKey )
+																, Cache.IncomeCodes.provisionsSoKey )
 															, new ActionList(
 																new Expr[] // Undo recording during execution
 																{
@@ -153,17 +153,17 @@ public class Group__BPRINPUT__sid8__hopskat
 																			"EnableUndo"
 																			, Type.typeBool
 																			, new Expr [] { ValueInt.New( 1 ) }
-																			, Cache.parameterKeys.boolParamTypes)
+																			, Cache.ParameterKeys.boolParamTypes)
 																	, new ExprExtFun(
 																			"GotoPage"
 																			, Type.typeBool
 																			, new Expr[] 
 																			{
-																				Cache.rateConstants.scriptNameVso
+																				Cache.RateConstants.scriptNameVso
 																				, ValueInt.valueInt1 
 																				, ValueInt.valueInt1
 																			}
-																			, Cache.parameterKeys.personalIncomeParamTypes
+																			, Cache.ParameterKeys.personalIncomeParamTypes
 																		)
 																} 
 															)				
@@ -177,7 +177,7 @@ public class Group__BPRINPUT__sid8__hopskat
 																					new VariableAttr(attr[3937])
 																					, ValueInt.valueInt1)
 																				, new VariableAttr(attr[3826]))
-																			, Cache.incomeCodes.greenKey )
+																			, Cache.IncomeCodes.greenKey )
 																		, new ActionList(
 																			new Expr[] // Undo recording during execution
 																			{
@@ -185,17 +185,17 @@ public class Group__BPRINPUT__sid8__hopskat
 																					"EnableUndo"
 																					, Type.typeBool
 																					, new Expr [] { ValueInt.New( 1 ) }
-																					, Cache.parameterKeys.boolParamTypes)
+																					, Cache.ParameterKeys.boolParamTypes)
 																				, new ExprExtFun(
 																					"GotoPage"
 																					, Type.typeBool
 																					, new Expr[]
 																					{
-																						Cache.incomeCodes.greenCheckKey
+																						Cache.IncomeCodes.greenCheckKey
 																						, ValueInt.valueInt1
 																						, ValueInt.valueInt1
 																					}
-																					, Cache.parameterKeys.personalIncomeParamTypes
+																					, Cache.ParameterKeys.personalIncomeParamTypes
 																				)
 																			} 
 																		)
@@ -209,7 +209,7 @@ public class Group__BPRINPUT__sid8__hopskat
 																								new VariableAttr(attr[3937])
 																								, ValueInt.valueInt1)
 																							, new VariableAttr(attr[3826]))
-																						, Cache.incomeCodes.acontoKey )
+																						, Cache.IncomeCodes.acontoKey )
 																					, new ActionList(
 																						new Expr[] // Undo recording during execution
 																						{
@@ -217,17 +217,17 @@ public class Group__BPRINPUT__sid8__hopskat
 																									"EnableUndo"
 																									, Type.typeBool
 																									, new Expr [] { ValueInt.New( 1 ) }
-																									, Cache.parameterKeys.boolParamTypes)
+																									, Cache.ParameterKeys.boolParamTypes)
 																							, new ExprExtFun(
 																									"GotoPage"
 																									, Type.typeBool
 																									, new Expr[] 
 																									{
-																										Cache.deductionLabels.keyAarsopgPerson
+																										Cache.DeductionLabels.keyAarsopgPerson
 																										, ValueInt.valueInt1 
 																										, ValueInt.valueInt2
 																									}
-																									, Cache.parameterKeys.personalIncomeParamTypes
+																									, Cache.ParameterKeys.personalIncomeParamTypes
 																								)
 																						} 
 																					)
@@ -241,7 +241,7 @@ public class Group__BPRINPUT__sid8__hopskat
 																											new VariableAttr(attr[3937])
 																											, ValueInt.valueInt1)
 																										, new VariableAttr(attr[3826]))
-																									, Cache.incomeCodes.taxable1Key )
+																									, Cache.IncomeCodes.taxable1Key )
 																								, new ActionList(
 																									new Expr[] // Undo recording during execution
 																									{
@@ -249,17 +249,17 @@ public class Group__BPRINPUT__sid8__hopskat
 																												"EnableUndo"
 																												, Type.typeBool
 																												, new Expr [] { ValueInt.New( 1 ) }
-																												, Cache.parameterKeys.boolParamTypes)
+																												, Cache.ParameterKeys.boolParamTypes)
 																										, new ExprExtFun(
 																												"GotoPage"
 																												, Type.typeBool
 																												, new Expr[] 
 																												{
-																													Cache.deductionLabels.keyAarsopgPerson
+																													Cache.DeductionLabels.keyAarsopgPerson
 																													, ValueInt.valueInt1
 																													, ValueInt.valueInt2
 																												}
-																												, Cache.parameterKeys.personalIncomeParamTypes
+																												, Cache.ParameterKeys.personalIncomeParamTypes
 																											)
 																									} 
 																								)
@@ -273,7 +273,7 @@ public class Group__BPRINPUT__sid8__hopskat
 																														new VariableAttr(attr[3937])
 																														, ValueInt.valueInt1)
 																													, new VariableAttr(attr[3826]))
-																												, Cache.incomeCodes.taxable2Key )
+																												, Cache.IncomeCodes.taxable2Key )
 																											, new ActionList(
 																												new Expr[] // Undo recording during execution
 																												{
@@ -281,17 +281,17 @@ public class Group__BPRINPUT__sid8__hopskat
 																															"EnableUndo"
 																															, Type.typeBool
 																															, new Expr [] { ValueInt.New( 1 ) }
-																															, Cache.parameterKeys.boolParamTypes)
+																															, Cache.ParameterKeys.boolParamTypes)
 																													, new ExprExtFun(
 																															"GotoPage"
 																															, Type.typeBool
 																															, new Expr[] 
 																															{
-																																Cache.deductionLabels.keyAarsopgPerson
+																																Cache.DeductionLabels.keyAarsopgPerson
 																																, ValueInt.valueInt1
 																																, ValueInt.valueInt3
 																															}
-																															, Cache.parameterKeys.personalIncomeParamTypes
+																															, Cache.ParameterKeys.personalIncomeParamTypes
 																														)
 																												} 
 																											)
@@ -305,7 +305,7 @@ public class Group__BPRINPUT__sid8__hopskat
 																																	new VariableAttr(attr[3937])
 																																	, ValueInt.valueInt1)
 																																, new VariableAttr(attr[3826]))
-																															, Cache.incomeCodes.seniorKey )
+																															, Cache.IncomeCodes.seniorKey )
 																														, new ActionList(
 																															new Expr[] // Undo recording during execution
 																															{
@@ -313,22 +313,22 @@ public class Group__BPRINPUT__sid8__hopskat
 																																		"EnableUndo"
 																																		, Type.typeBool
 																																		, new Expr [] { ValueInt.New( 1 ) }
-																																		, Cache.parameterKeys.boolParamTypes)
+																																		, Cache.ParameterKeys.boolParamTypes)
 																																, new ExprExtFun(
 																																		"GotoPage"
 																																		, Type.typeBool
 																																		, new Expr[] 
 																																		{
-																																			Cache.parameterKeys.specificationLabel
+																																			Cache.ParameterKeys.specificationLabel
 																																			, new VariableAttr(new AttrRefWithIndex(12, 4430, 7, ValueInt.valueInt1))
 																																			, ValueInt.valueInt1
 																																		}
-																																		, Cache.formLabels.blanketDeleteParamTypes
+																																		, Cache.FormLabels.blanketDeleteParamTypes
 																																	)
 																															} 
 																														)
 																														, new ActionList(
-																															Cache.parameterKeys.emptyExprArray
+																															Cache.ParameterKeys.emptyExprArray
 																														)
 																													)
 																												} 
@@ -355,7 +355,7 @@ public class Group__BPRINPUT__sid8__hopskat
 							} 
 						)
 						, new ActionList(
-							Cache.parameterKeys.emptyExprArray
+							Cache.ParameterKeys.emptyExprArray
 						)
 					)
 				}

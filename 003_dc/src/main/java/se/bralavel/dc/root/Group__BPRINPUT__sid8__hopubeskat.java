@@ -72,7 +72,7 @@ public class Group__BPRINPUT__sid8__hopubeskat
 												new VariableAttr(attr[3907])
 												, ValueInt.valueInt1)
 											, new VariableAttr(attr[3823])) 
-										, Cache.rateConstants.untaxedKey )
+										, Cache.RateConstants.untaxedKey )
 									, new ActionList(
 										new Expr[] // Undo recording during execution
 										{
@@ -80,17 +80,17 @@ public class Group__BPRINPUT__sid8__hopubeskat
 													"EnableUndo"
 													, Type.typeBool
 													, new Expr [] { ValueInt.New( 1 ) }
-													, Cache.parameterKeys.boolParamTypes)
+													, Cache.ParameterKeys.boolParamTypes)
 											, new ExprExtFun(
 													"GotoPage"
 													, Type.typeBool
 													, new Expr[] 
 													{
-														Cache.rateConstants.prUbeskatKey 
+														Cache.RateConstants.prUbeskatKey 
 														, ValueInt.valueInt1 
 														, ValueInt.valueInt1
 													}
-													, Cache.parameterKeys.personalIncomeParamTypes
+													, Cache.ParameterKeys.personalIncomeParamTypes
 												)
 										} 
 									)
@@ -104,7 +104,7 @@ public class Group__BPRINPUT__sid8__hopubeskat
 															new VariableAttr(attr[3907])
 															, ValueInt.valueInt1)
 														, new VariableAttr(attr[3823])) 
-													, Cache.rateConstants.investmentCertKey )
+													, Cache.RateConstants.investmentCertKey )
 												, new ActionList(
 													new Expr[] // Undo recording during execution
 													{
@@ -112,17 +112,17 @@ public class Group__BPRINPUT__sid8__hopubeskat
 																"EnableUndo"
 																, Type.typeBool
 																, new Expr [] { ValueInt.New( 1 ) }
-																, Cache.parameterKeys.boolParamTypes)
+																, Cache.ParameterKeys.boolParamTypes)
 														, new ExprExtFun(
 																"GotoPage"
 																, Type.typeBool
 																, new Expr[] 
 																{
-																	Cache.rateConstants.investmentIncomeKey 
+																	Cache.RateConstants.investmentIncomeKey 
 																	, ValueInt.valueInt1 
 																	, ValueInt.valueInt1
 																}
-																, Cache.parameterKeys.personalIncomeParamTypes
+																, Cache.ParameterKeys.personalIncomeParamTypes
 															)
 													} 
 												)
@@ -136,7 +136,7 @@ public class Group__BPRINPUT__sid8__hopubeskat
 																		new VariableAttr(attr[3907])
 																		, ValueInt.valueInt1)
 																	, new VariableAttr(attr[3823])) 
-																, Cache.rateConstants.rentalKey )
+																, Cache.RateConstants.rentalKey )
 															, new ActionList(
 																new Expr[] // Undo recording during execution
 																{
@@ -144,17 +144,17 @@ public class Group__BPRINPUT__sid8__hopubeskat
 																			"EnableUndo"
 																			, Type.typeBool
 																			, new Expr [] { ValueInt.New( 1 ) }
-																			, Cache.parameterKeys.boolParamTypes)
+																			, Cache.ParameterKeys.boolParamTypes)
 																	, new ExprExtFun(
 																			"GotoPage"
 																			, Type.typeBool
 																			, new Expr[] 
 																			{
-																				Cache.countryLabels.rentalCodePr
+																				Cache.CountryLabels.rentalCodePr
 																				, ValueInt.valueInt1 
 																				, ValueInt.valueInt1
 																			}
-																			, Cache.parameterKeys.personalIncomeParamTypes
+																			, Cache.ParameterKeys.personalIncomeParamTypes
 																		)
 																} 
 															)
@@ -168,7 +168,7 @@ public class Group__BPRINPUT__sid8__hopubeskat
 																					new VariableAttr(attr[3907])
 																					, ValueInt.valueInt1)
 																				, new VariableAttr(attr[3823])) 
-																			, Cache.incomeCodes.jubileeKey )
+																			, Cache.IncomeCodes.jubileeKey )
 																		, new ActionList(
 																			new Expr[] // Undo recording during execution
 																			{
@@ -176,22 +176,22 @@ public class Group__BPRINPUT__sid8__hopubeskat
 																						"EnableUndo"
 																						, Type.typeBool
 																						, new Expr [] { ValueInt.New( 1 ) }
-																						, Cache.parameterKeys.boolParamTypes)
+																						, Cache.ParameterKeys.boolParamTypes)
 																				, new ExprExtFun(
 																						"GotoPage"
 																						, Type.typeBool
 																						, new Expr[] 
 																						{
-																							Cache.incomeCodes.prJubileeKey
+																							Cache.IncomeCodes.prJubileeKey
 																							, new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1))  
 																							, ValueInt.valueInt1
 																						}
-																						, Cache.formLabels.blanketDeleteParamTypes
+																						, Cache.FormLabels.blanketDeleteParamTypes
 																					)
 																			} 
 																		)
 																		, new ActionList(
-																			Cache.parameterKeys.emptyExprArray
+																			Cache.ParameterKeys.emptyExprArray
 																		)
 																	)
 																} 
@@ -206,7 +206,7 @@ public class Group__BPRINPUT__sid8__hopubeskat
 							} 
 						)
 						, new ActionList(
-							Cache.parameterKeys.emptyExprArray
+							Cache.ParameterKeys.emptyExprArray
 						)
 					)
 				}

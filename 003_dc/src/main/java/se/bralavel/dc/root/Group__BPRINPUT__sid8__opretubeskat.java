@@ -47,18 +47,18 @@ public class Group__BPRINPUT__sid8__opretubeskat
 							"EnableUndo"
 							, Type.typeBool
 							, new Expr [] { ValueInt.New( 1 ) }
-							, Cache.parameterKeys.boolParamTypes)
+							, Cache.ParameterKeys.boolParamTypes)
 					, 
 					new ExprExtFun(
 							"GotoPage"
 							, Type.typeBool
 							, new Expr[] 
 					{
-							Cache.rateConstants.prUbeskatKey 
+							Cache.RateConstants.prUbeskatKey 
 							, ValueInt.valueInt1 
 							, ValueInt.valueInt1
 					}
-					, Cache.parameterKeys.personalIncomeParamTypes
+					, Cache.ParameterKeys.personalIncomeParamTypes
 				)
 				}
 			)

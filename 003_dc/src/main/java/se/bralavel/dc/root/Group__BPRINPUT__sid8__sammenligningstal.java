@@ -52,11 +52,11 @@ public class Group__BPRINPUT__sid8__sammenligningstal
 						, Type.typeBool
 						, new Expr[] 
 						{
-							Cache.rateConstants.compareScriptKey
+							Cache.RateConstants.compareScriptKey
 							, ValueInt.valueInt1
 							, ValueInt.valueInt1
 						}
-						, Cache.parameterKeys.personalIncomeParamTypes
+						, Cache.ParameterKeys.personalIncomeParamTypes
 					)
 				}
 			)

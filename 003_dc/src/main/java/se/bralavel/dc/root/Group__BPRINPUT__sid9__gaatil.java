@@ -63,714 +63,714 @@ public class Group__BPRINPUT__sid9__gaatil
 	new EventHandler("Button", null, 0, new Expr[] {
 	    new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183]))),
 		new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code201),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code201),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 3446, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 3446, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 3724, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 3724, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code311),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code311),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 5256, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 5256, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 4929, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 4929, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code243),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code243),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code568),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code568),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code569),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code569),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code260),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code260),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code258),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code258),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code259),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code259),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.incomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.IncomeCodes.prJubileeKey, new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code216),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code216),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3265, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3265, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3239, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3239, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code210),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code210),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3450, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3450, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3418, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3418, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code307),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code307),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4341, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4341, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4336, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4336, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code228),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code228),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 567, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 567, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 539, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 539, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code229),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code229),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 984, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 984, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 940, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 940, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code256),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code256),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4042, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4042, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4032, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4032, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code212),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code212),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 828, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 828, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 794, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 794, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code250),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code250),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1541, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1541, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1503, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1503, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.code253),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.RateConstants.code253),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1382, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1382, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1461, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1461, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code306),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code306),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3622, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3622, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3597, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3597, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code304),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code304),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3706, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3706, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3681, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 3681, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.code1304),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.RateConstants.code1304),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 1155, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 1155, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 1160, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 1160, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
 	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.taxSpecCode),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4620, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4620, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4546, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4546, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code315),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code315),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4739, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4739, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4711, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4711, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code305),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code305),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5002, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5002, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4964, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 4964, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code234),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code234),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5069, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5069, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5043, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5043, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code303),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code303),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5324, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5324, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5288, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5288, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code309),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code309),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5383, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5383, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5351, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 5351, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code317),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code317),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 510, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 510, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 482, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 482, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code416),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.fieldCode1715),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1717, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1717, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1706, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1706, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code475),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code475),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2281, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2281, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2249, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2249, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code436),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.fieldCode1765),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1748, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1748, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1744, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1744, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code444),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.fieldCode1788),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 4192, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 4192, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 4188, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 4188, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code449),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code449),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2102, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2102, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2082, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2082, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code437),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code437),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2368, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2368, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2332, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2332, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.code491),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.RateConstants.code491),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1485, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1485, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1490, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1490, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code425),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code425),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1955, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1955, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1920, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1920, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
 	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.personalDeductionCode),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2532, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2532, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2508, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2508, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
 	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.incomeEndCode),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.rateConstants.line139, Cache.rateConstants.line1006 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.line139, Cache.RateConstants.line1006 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
 	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.specificationCode),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3558, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3558, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code429),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code429),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1418, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1418, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1423, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1423, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code412),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code412),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3661, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3661, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code460),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code460),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1427, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1427, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code439),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code439),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3588, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3588, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3584, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3584, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.parameterKeys.box419Label),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.box419Label),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3606, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3606, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3602, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3602, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.code447),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.RateConstants.code447),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 5432, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 5432, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 5437, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 5437, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.code448),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.RateConstants.code448),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 714, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 714, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code411),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code411),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3644, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3644, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.code472),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code472),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1321, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1321, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1402, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1402, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code467),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code467),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3631, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3631, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3627, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3627, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code456),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code456),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3674, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3674, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3670, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3670, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.code464),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.FormLabels2.code464),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
 		    new ActionList(new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3575, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3575, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 		    new ActionList(new Expr[] {
 			new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt2),
 			    new ActionList(new Expr[] {
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes) }),
-			    new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
+			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.pif458Key),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.pif458Key),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.rateConstants.line336, Cache.rateConstants.line1019 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.line336, Cache.RateConstants.line1019 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.Pif429Id),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.Pif429Id),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.countryLabels.code1287, Cache.rateConstants.line1019 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.code1287, Cache.RateConstants.line1019 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.Pif412Id),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.Pif412Id),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.incomeCodes.Number371, Cache.rateConstants.line1019 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.Number371, Cache.RateConstants.line1019 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.Pif460Id),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.Pif460Id),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.incomeCodes.Number1289, Cache.rateConstants.line1019 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.Number1289, Cache.RateConstants.line1019 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.lfDeskKey),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.RateConstants.lfDeskKey),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3 }, Cache.parameterKeys.personalIncomeParamTypes) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3 }, Cache.ParameterKeys.personalIncomeParamTypes) }),
 	    new ActionList(new Expr[] {
 	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.countryLabels.propertiesLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.countryLabels.keyEjendommeInput, new VariableAttr(denattrs[4103]), ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CountryLabels.keyEjendommeInput, new VariableAttr(denattrs[4103]), ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.InvBevLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.InvBevLabel),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.bankScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.bankScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.sharesLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.sharesLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(4, 40, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.shareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.shareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
 	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.investmentIncomeLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(6, 39, 7, ValueInt.valueInt1), "UpdateGroentArk", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.investmentIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.investmentIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.bondsLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.bondsLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(5, 36, 7, ValueInt.valueInt1), "UpdateGroentArk", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.bondScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.bondScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.FinKontLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.FinKontLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(74, 36, 7, ValueInt.valueInt1), "UpdateGroentArk", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.financialScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.financialScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.PrioritetgaeldLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.PrioritetgaeldLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(83, 41, 7, ValueInt.valueInt1), "UpdateGroentArk", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.priorityDebtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.priorityDebtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.partnershipLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.partnershipLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(69, 36, 7, ValueInt.valueInt1), "UpdateGroentArk", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.shareScriptKey2, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.shareScriptKey2, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.VirksomhederLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.VirksomhederLabel),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ActionSend(new AttrRefWithIndex(2, 37, 7, ValueInt.valueInt1), "UpdateGroentArk", new Expr[0]),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.prBusinessDisposalKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.prBusinessDisposalKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.AskatLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.AskatLabel),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.rateConstants.code480, Cache.formLabels2.BoxCode1080 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.code480, Cache.FormLabels2.BoxCode1080 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.AmLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.AmLabel),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.rateConstants.code582, Cache.formLabels2.BoxCode1088 }, Cache.formLabels.paramTypes5Amount) }),
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.code582, Cache.FormLabels2.BoxCode1088 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.AarsopgLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.AarsopgLabel),
 	    new ActionList(new Expr[] {
-		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
-		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.keyAarsopgPerson, ValueInt.valueInt1, new ExprAddInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1) }, Cache.parameterKeys.personalIncomeParamTypes) }),
-	    new ActionList(Cache.parameterKeys.emptyExprArray))
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeductionLabels.keyAarsopgPerson, ValueInt.valueInt1, new ExprAddInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1) }, Cache.ParameterKeys.personalIncomeParamTypes) }),
+	    new ActionList(Cache.ParameterKeys.emptyExprArray))
 	}))}))}))}))}))}))}))}))}))}))}))
 	}))}))}))}))}))}))}))}))}))}))}))
 	}))}))}))}))}))}))}))}))}))}))}))
 	}))}))}))}))}))}))}))}))}))}))}))
 	}))}))}))}))}))}))}))}))}))}))}))
 	}))}))}))}))}))}))}))}))}))}))}))
-		}), new ActionList(Cache.parameterKeys.emptyExprArray)) })
+		}), new ActionList(Cache.ParameterKeys.emptyExprArray)) })
     };
 	// This runs last, after the handler is in place, and runs on every buildRef call. Attr 4160 is
 	// therefore set back to ValueNothing each time, replacing any expression it held before.
@@ -832,11 +832,10 @@ public class Group__BPRINPUT__sid9__gaatil
 	// The array is sized for exactly one child, and buildRef walks subNode.length. Adding a child
 	// means enlarging this array as well as filling the new slot.
 	subNode = new Section[1];
-	// The child receives the Form parent, this group as its section, Cache.parameterKeys.codeF11
+	// The child receives the Form parent, this group as its section, Cache.ParameterKeys.codeF11
 	// and 4159. This group is handed out before its own buildRef has run, so the child sees no
 	// event handler on it yet.
-	subNode[0] = new Field__StandardButton(parent, this, Cache
-							    .parameterKeys.codeF11,
+	subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF11,
 					       4159);
     }
 }

@@ -57,26 +57,26 @@ extends Group {
                 ValueInt.valueInt1),
               new ActionList(new Expr[] {
                 new ExprExtFun("GotoPageReplace",Type.typeBool,
-                  new Expr[] { Cache.incomeCodes.VpFundLabel,
+                  new Expr[] { Cache.IncomeCodes.VpFundLabel,
                     new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] { 
                       new VariableAttr(
                       new AttrRefWithIndex(146,9,1))
                      }),
                     ValueInt.valueInt1
                    },
-                  Cache.formLabels.blanketDeleteParamTypes) }),
+                  Cache.FormLabels.blanketDeleteParamTypes) }),
                 new ActionList(new Expr[] {
                   new ExprExtFun("GotoPageReplace",Type.typeBool,
-                    new Expr[] { Cache.taxTextConstants.vpForsideName,ValueInt.valueInt1,
+                    new Expr[] { Cache.TaxTextConstants.vpForsideName,ValueInt.valueInt1,
                       ValueInt.valueInt1
                      },
-                    Cache.formLabels.blanket04054ParamTypes) }))
+                    Cache.FormLabels.blanket04054ParamTypes) }))
              }) };
     attr[129].setExpr(ValueNothing.valueNothing);
     attr[130].setExpr(
       new ExprExtFun("HarBrugerLicensTilVP",Type.typeBool,
         new Expr[] { ValueInt.valueInt0 },
-        Cache.parameterKeys.intParamTypes));
+        Cache.ParameterKeys.intParamTypes));
   }
 
   public Group__BPRINVESTERINGSBEV__sid1__OpretMedHandler() {
@@ -97,6 +97,6 @@ extends Group {
     super(A_form, A_parent, labels, syntaxNodeNoParam);
     subNode = new Section[1];
     subNode[0] // Leaf(s) of Group
-       = new Field__StandardButton(A_form,this,Cache.countryLabels.formRef1299,128,0);
+       = new Field__StandardButton(A_form,this,Cache.CountryLabels.formRef1299,128,0);
   }
 }

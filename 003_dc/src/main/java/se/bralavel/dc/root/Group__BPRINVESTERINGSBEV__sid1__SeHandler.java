@@ -59,17 +59,17 @@ extends Group {
               new ActionList(new Expr[] {
                 new ExprExtFun("EnableUndo",Type.typeBool,
                   new Expr[] { ValueInt.New(1) },
-                  Cache.parameterKeys.boolParamTypes),
+                  Cache.ParameterKeys.boolParamTypes),
                 new ActionAssign(
                   attr[55],
                   ValueInt.New(1),false),
                 new ExprExtFun("GotoPageReplace",Type.typeBool,
-                  new Expr[] { Cache.incomeCodes.VpFundLabel,
+                  new Expr[] { Cache.IncomeCodes.VpFundLabel,
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[182]),
                     ValueInt.valueInt1),new VariableAttr(attr[202])),ValueInt.valueInt1
                    },
-                  Cache.formLabels.blanket04054ParamTypes) }),
-                new ActionList(Cache.parameterKeys.emptyExprArray))
+                  Cache.FormLabels.blanket04054ParamTypes) }),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))
              }) };
     attr[133].setExpr(ValueNothing.valueNothing);
     // Same position test as the handler's second condition, but here attr[202] is wrapped in
@@ -94,6 +94,6 @@ extends Group {
     super(A_form, A_parent, labels, syntaxNodeNoParam);
     subNode = new Section[1];
     subNode[0] // Leaf(s) of Group
-       = new Field__StandardButton(A_form,this,Cache.countryLabels.formRef1300,132,0);
+       = new Field__StandardButton(A_form,this,Cache.CountryLabels.formRef1300,132,0);
   }
 }

@@ -80,7 +80,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 		    Type.typeBool,
 		    new Expr[] {
 			ValueInt.New(1)
-		    }, Cache.c1.ta306),
+		    }, Cache.ParameterKeys.codeF112),
 		new VariableAttr((Attr)attr[146])),
 	    new Expr[] {
 		new ExprLocBind(
@@ -225,7 +225,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 		    Type.typeBool,
 		    new Expr[] {
 			ValueInt.New(1)
-		    }, Cache.c1.ta306),
+		    }, Cache.ParameterKeys.codeF112),
 		new ExprAnythingIn(
 		    new ExprLength(
 			new VariableAttr((Attr)attr[145])))),
@@ -242,10 +242,10 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 				Type.typeBool,
 				new Expr[] {
 				    ValueInt.valueInt1,
-				    Cache.c4.s1725,
+				    Cache.FormLabels2.code462,
 				    new ExprHead(
 					new VariableAttr((Attr)attr[145]))
-				}, Cache.c4.ta1726),
+				}, Cache.FormLabels2.code407),
 			    new ActionAssign(
 				(Attr)attr[145],
 				new ExprTail(
@@ -270,9 +270,9 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
     public Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer(Form formRoot, Section parent, String[] name, int nmb) {
 	super(formRoot, parent, name, nmb);
 	// SletNu and RunDelete are boolean and start at 0. ListeTilSletning takes its type from
-	// Cache.c7.t3442.
+	// Cache.CapitalIncomeLabels.fieldCodesF280.
 	subNode = new Section[3];
-	subNode[0] = new Attr(formRoot, this, "ListeTilSletning", 145, Cache.c7.t3442);
+	subNode[0] = new Attr(formRoot, this, "ListeTilSletning", 145, Cache.CapitalIncomeLabels.fieldCodesF280);
 	subNode[1] = new Attr(formRoot, this, "SletNu", 146, Type.typeBool, 0);
 	subNode[2] = new Attr(formRoot, this, "RunDelete", 147, Type.typeBool, 0);
     }

@@ -20,7 +20,7 @@ public class Group__BPROBLIGATIONER__sid1__Note extends Group {
 	public Group__BPROBLIGATIONER__sid1__Note(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.formLabels2.Code_F43, 103);
+		subNode[0] = new Field__StandardButton(f, this, Cache.FormLabels2.Code_F43, 103);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -31,7 +31,7 @@ public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 	public Group__BPROBLIGATIONER__sid1__OpretMedHandler(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.countryLabels.formRef1305, 109, 0);
+		subNode[0] = new Field__StandardButton(f, this, Cache.CountryLabels.formRef1305, 109, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -64,7 +64,7 @@ public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 		            "GotoPageReplace",
 		            Type.typeBool,
 		            new Expr[] { 
-		              Cache.incomeCodes.VpBondsLabel,
+		              Cache.IncomeCodes.VpBondsLabel,
 		              new ExprFun(
 		                FunUserDef.SmallestNotIn_319,
 		                new Expr[] { 
@@ -78,7 +78,7 @@ public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 		              ),
 		              ValueInt.valueInt1
 		            },
-		            Cache.formLabels.blanketDeleteParamTypes
+		            Cache.FormLabels.blanketDeleteParamTypes
 		          )
 		        }
 		      ),//Then
@@ -88,11 +88,11 @@ public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 		            "GotoPageReplace",
 		            Type.typeBool,
 		            new Expr[] { 
-		              Cache.taxTextConstants.vpForsideName,
+		              Cache.TaxTextConstants.vpForsideName,
 		              ValueInt.valueInt1,
 		              ValueInt.valueInt1
 		            },
-		            Cache.formLabels.blanket04054ParamTypes
+		            Cache.FormLabels.blanket04054ParamTypes
 		          )
 		        }
 		      )//Else
@@ -107,7 +107,7 @@ public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 		"HarBrugerLicensTilVP",
 		Type.typeBool,
 		new Expr[] { ValueInt.valueInt0 },
-		Cache.parameterKeys.intParamTypes
+		Cache.ParameterKeys.intParamTypes
 		));
 
 	}

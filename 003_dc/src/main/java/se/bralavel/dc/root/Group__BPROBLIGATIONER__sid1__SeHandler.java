@@ -33,7 +33,7 @@ public class Group__BPROBLIGATIONER__sid1__SeHandler extends Group {
 	public Group__BPROBLIGATIONER__sid1__SeHandler(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.countryLabels.formRef1306, 113, 0);
+		subNode[0] = new Field__StandardButton(f, this, Cache.CountryLabels.formRef1306, 113, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -74,7 +74,7 @@ public class Group__BPROBLIGATIONER__sid1__SeHandler extends Group {
 		            "EnableUndo",
 		            Type.typeBool,
 		            new Expr[] { ValueInt.New(1) },
-		            Cache.parameterKeys.boolParamTypes
+		            Cache.ParameterKeys.boolParamTypes
 		          ),
 		          new ActionAssign(
 		            attr[53],
@@ -85,7 +85,7 @@ public class Group__BPROBLIGATIONER__sid1__SeHandler extends Group {
 		            "GotoPageReplace",
 		            Type.typeBool,
 		            new Expr[] { 
-		              Cache.incomeCodes.VpBondsLabel,
+		              Cache.IncomeCodes.VpBondsLabel,
 		              new ExprSelect(
 		                new ExprAddInt(
 		                  new VariableAttr(attr[160]),
@@ -95,12 +95,12 @@ public class Group__BPROBLIGATIONER__sid1__SeHandler extends Group {
 		              ),
 		              ValueInt.valueInt1
 		            },
-		            Cache.formLabels.blanket04054ParamTypes
+		            Cache.FormLabels.blanket04054ParamTypes
 		          )
 		        }
 		      ),//Then
 		      new ActionList(
-		        Cache.parameterKeys.emptyExprArray//Else
+		        Cache.ParameterKeys.emptyExprArray//Else
 		      )
 		    )// ds:if
 		}) };//ds:handler ds:group

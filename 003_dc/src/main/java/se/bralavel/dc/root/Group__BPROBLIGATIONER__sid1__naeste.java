@@ -22,7 +22,7 @@ public class Group__BPROBLIGATIONER__sid1__naeste extends Group {
 	public Group__BPROBLIGATIONER__sid1__naeste(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF58, 99, 0);
+		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF58, 99, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -19,7 +19,7 @@ public class Group__BPROBLIGATIONER__sid1__opret extends Group {
 	public Group__BPROBLIGATIONER__sid1__opret(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF111, 106);
+		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF111, 106);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -22,7 +22,7 @@ public class Group__BPRPANTEBREVE__sid1__Forrige extends Group {
 	public Group__BPRPANTEBREVE__sid1__Forrige(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF81, 72, 0);
+		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF81, 72, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

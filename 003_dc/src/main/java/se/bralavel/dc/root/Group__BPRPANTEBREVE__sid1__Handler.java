@@ -18,7 +18,7 @@ public class Group__BPRPANTEBREVE__sid1__Handler extends Group {
 	public Group__BPRPANTEBREVE__sid1__Handler(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF30, 76);
+		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF30, 76);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

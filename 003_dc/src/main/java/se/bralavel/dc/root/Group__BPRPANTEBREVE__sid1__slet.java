@@ -18,7 +18,7 @@ public class Group__BPRPANTEBREVE__sid1__slet extends Group {
 	public Group__BPRPANTEBREVE__sid1__slet(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF112, 89);
+		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF112, 89);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

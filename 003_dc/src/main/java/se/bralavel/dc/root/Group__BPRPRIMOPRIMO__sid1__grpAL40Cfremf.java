@@ -31,7 +31,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAL40Cfremf extends se.bralavel.dc.ba
 				new ExprExtFun("GotoPageChangeCurrField",
 					Type.typeBool,
 					new Expr[]{
-						Cache.FieldLabelCache.al40cFremfPage,
+						Cache.ParameterKeys.codeF96,
 						
 						ValueInt.valueInt1,
 						ValueInt.valueInt1,

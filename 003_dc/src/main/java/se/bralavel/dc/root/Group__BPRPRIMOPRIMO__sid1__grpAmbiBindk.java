@@ -34,10 +34,10 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk extends Group {
 
 		// On "Button", calls GotoPageChangeCurrField with four arguments.
 		super.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{
- Cache.c2.s983,
+ Cache.FormLabels.codesF196,
    ValueInt.valueInt1,
    ValueInt.valueInt1,
-   Cache.c1.i448}, Cache.c1.ta289)})};
+   Cache.ParameterKeys.fieldCode1798}, Cache.ParameterKeys.intParamTypes)})};
 		// Set after the child is built.
 		attr[30].setExpr(ValueNothing.valueNothing);
 	}
@@ -65,6 +65,6 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk extends Group {
 		// The only child, which the loop in buildRef builds.
 		super(form, parent, name, childIndex);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form,this,Cache.c9.f4058, 29);
+		subNode[0] = new Field__StandardButton(form,this,Cache.TaxTextConstants.fieldF911, 29);
 	}
 }

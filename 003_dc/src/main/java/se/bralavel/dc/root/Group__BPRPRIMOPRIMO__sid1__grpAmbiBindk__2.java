@@ -34,10 +34,10 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk__2 extends Group {
 
 		// Same call and arguments as grpAmbiBindk.
 		super.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{
- Cache.c2.s983,
+ Cache.FormLabels.codesF196,
    ValueInt.valueInt1,
    ValueInt.valueInt1,
-   Cache.c1.i448}, Cache.c1.ta289)})};
+   Cache.ParameterKeys.fieldCode1798}, Cache.ParameterKeys.intParamTypes)})};
 		// Set after the child is built.
 		attr[33].setExpr(ValueNothing.valueNothing);
 	}
@@ -65,6 +65,6 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk__2 extends Group {
 		// The only child, which the loop in buildRef builds.
 		super(form, parent, name, childIndex);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form,this,Cache.c9.f4060, 32);
+		subNode[0] = new Field__StandardButton(form,this,Cache.TaxTextConstants.fieldF934, 32);
 	}
 }

@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c5.s2318
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c7.i3326
-      },Cache.c1.ta14)
+        Cache.DeductionLabels.codeF236
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // Index 103 is one past the button's 102, so formRoot.attr needs at least 104 entries.
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,Stri
    super(form,parent,name0,attrIndexOffset);
 
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c2.f745,(int)102)
+   new Field__StandardButton(form,this,Cache.FormLabels.blanket04036FieldIdsB,(int)102)
   };
 }
 }

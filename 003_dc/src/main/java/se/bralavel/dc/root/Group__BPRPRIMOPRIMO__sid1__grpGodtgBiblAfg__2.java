@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c5.s2318
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c7.i3326
-      },Cache.c1.ta14)
+        Cache.DeductionLabels.codeF236
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // Index 106 follows the button's 105, so formRoot.attr must hold at least 107 entries.
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg__2(Form form,Section parent,S
 
   // The button index 105 is a literal, and attrIndexOffset is not added to it here.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c5.f2285,(int)105)
+   new Field__StandardButton(form,this,Cache.DeductionLabels.codeF1520,(int)105)
   };
 }
 }

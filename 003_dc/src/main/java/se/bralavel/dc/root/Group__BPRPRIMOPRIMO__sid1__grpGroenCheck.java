@@ -26,9 +26,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c14.s6606
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c7.i3326
-      },Cache.c1.ta14)
+        Cache.OnAccountTaxLabels.code16291
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // 109 sits just after the button's 108, so at least 110 attribute slots are needed.
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGroenCheck(Form form,Section parent,String
    super(form,parent,name0,attrIndexOffset);
 
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c1.f470,(int)108)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.fieldCode1860,(int)108)
   };
 }
 }

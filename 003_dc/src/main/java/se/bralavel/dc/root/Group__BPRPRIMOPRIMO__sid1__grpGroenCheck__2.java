@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c14.s6606
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c7.i3326
-      },Cache.c1.ta14)
+        Cache.OnAccountTaxLabels.code16291
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // 112 is one past the button at 111, so formRoot.attr must have at least 113 entries.
@@ -46,7 +46,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGroenCheck__2(Form form,Section parent,Str
   // subNode is set only here. The no-arg constructor does not set it, and buildRef's loop reads
   // its length.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c1.f290,(int)111)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.otherCountryLabel,(int)111)
   };
 }
 }

@@ -19,14 +19,14 @@ public final void buildRef() {
   if (!buildRef_hasBeenCalled) super.buildRef();
   for (int i=0;i<subNode.length;i++)
     subNode[i].buildRef();
-  // The fourth argument is Cache.c11.i5080, where the grpGodtgBiblAfg groups pass Cache.c7.i3326.
+  // The fourth argument is Cache.IncomeCodes.taxableGainSharesLabel, where the grpGodtgBiblAfg groups pass Cache.CapitalIncomeLabels.code311.
   eventHandler = new EventHandler[] {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c14.s6607
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c11.i5080
-      },Cache.c1.ta14)
+        Cache.OnAccountTaxLabels.code16292
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.IncomeCodes.taxableGainSharesLabel
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // Each cleared index is one past a button: 115 after 114, and 117 after 116.
@@ -46,8 +46,8 @@ public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String
 
   // Array order sets the order buildRef visits the buttons: 114 first, then 116.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c2.f746,(int)114),
-   new Field__StandardButton(form,this,Cache.c1.f296,(int)116)
+   new Field__StandardButton(form,this,Cache.TaxReliefTexts.formCodesF746,(int)114),
+   new Field__StandardButton(form,this,Cache.CapitalIncomeLabels.fieldCodesF296,(int)116)
   };
 }
 }

@@ -19,14 +19,14 @@ public final void buildRef() {
   if (!buildRef_hasBeenCalled) super.buildRef();
   for (int i=0;i<subNode.length;i++)
     subNode[i].buildRef();
-  // The fourth argument is Cache.c14.i6609 rather than the i3326 or i5080 used by other groups.
+  // The fourth argument is Cache.OnAccountTaxLabels.code12012 rather than the i3326 or i5080 used by other groups.
   eventHandler = new EventHandler[] {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c14.s6608
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c14.i6609
-      },Cache.c1.ta14)
+        Cache.OnAccountTaxLabels.confirmDeleteSlip
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.OnAccountTaxLabels.code12012
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // 120 follows the button's 119, so at least 121 attribute slots are needed.
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpIndkUdlKunst(Form form,Section parent,Stri
 
   // The button gets the literal index 119, with no offset applied.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c1.f332,(int)119)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.codeF134,(int)119)
   };
 }
 }

@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c14.s6608
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c14.i6609
-      },Cache.c1.ta14)
+        Cache.OnAccountTaxLabels.confirmDeleteSlip
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.OnAccountTaxLabels.code12012
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // 123 follows the button's 122, so formRoot.attr needs at least 124 entries.
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpIndkUdlKunst__2(Form form,Section parent,S
    super(form,parent,name0,attrIndexOffset);
 
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c1.f481,(int)122)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.fieldCode1887,(int)122)
   };
 }
 }

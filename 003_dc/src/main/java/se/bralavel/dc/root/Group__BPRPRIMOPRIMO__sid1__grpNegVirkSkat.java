@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c7.s3388
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c14.i6610
-      },Cache.c1.ta14)
+        Cache.CapitalIncomeLabels.code04003EnPart3
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.OnAccountTaxLabels.code12011
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
 }

@@ -19,15 +19,15 @@ public final void buildRef() {
   // No children exist, so only the base setup and the handler assignment take effect.
   for (int i=0;i<subNode.length;i++)
     subNode[i].buildRef();
-  // The same call as grpNegVirkSkat except for the fourth argument, Cache.c14.i6529 in place of
+  // The same call as grpNegVirkSkat except for the fourth argument, Cache.OnAccountTaxLabels.account235Label in place of
   // i6610.
   eventHandler = new EventHandler[] {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c7.s3388
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c14.i6529
-      },Cache.c1.ta14)
+        Cache.CapitalIncomeLabels.code04003EnPart3
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.OnAccountTaxLabels.account235Label
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
 }

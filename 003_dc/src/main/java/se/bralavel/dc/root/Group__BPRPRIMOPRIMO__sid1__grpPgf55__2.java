@@ -24,9 +24,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.c14.s6611
-,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c11.i5080
-      },Cache.c1.ta14)
+        Cache.OnAccountTaxLabels.code13111
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.IncomeCodes.taxableGainSharesLabel
+      },Cache.ParameterKeys.onlyOwnGainsLabel)
     })
       };
   // 131 is one past the button's 130, so at least 132 attribute slots are needed.
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpPgf55__2(Form form,Section parent,String[]
 
   // Built in the constructor so that buildRef finds the child already present.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.c5.f2118,(int)130)
+   new Field__StandardButton(form,this,Cache.EstateTaxLabels.formCode2118,(int)130)
   };
 }
 }

@@ -38,15 +38,15 @@ public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2 extends Group {
 	{
 		pars = new Expr[5];
 		int j = 0;
-		pars[j] = Cache.c5.s2297;
+		pars[j] = Cache.DeductionLabels.codeF1743;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt1;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt7;
 		j = j + 1;
-		pars[j] = Cache.c11.i5400;
+		pars[j] = Cache.IncomeCodes.AmountFlagTuple;
 		j = j + 1;
-		pars[j] = Cache.c11.i5401;
+		pars[j] = Cache.IncomeCodes.AmountFlagList;
 		j = j + 1;
 		// The fill count must match the array size, so adding an argument means changing both.
 		if(j != 5) throw new RuntimeException();
@@ -54,7 +54,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2 extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.c1.ta70);
+		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.ParameterKeys.codeF99);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();
@@ -76,7 +76,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2 extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// The button takes index 136, next to the attr[137] that buildRef clears.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c5.f2126, 136);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.EstateTaxLabels.formCode2126, 136);
 		if(j != 1) throw new RuntimeException();
 }
 	}

@@ -32,7 +32,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag extends Group
         super(form, parent, name, ordinal);
 
         subNode = new Section[] {
-            new Field__StandardButton(form, this, Cache.c3.f1056, 145)
+            new Field__StandardButton(form, this, Cache.DeductionLabels.codeF1056, 145)
         };
     }
 
@@ -59,11 +59,11 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                            Cache.c11.s5450,
+                            Cache.IncomeCodes.BaseTaxRateKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.c1.i459
-                        }, Cache.c1.ta289)
+                            Cache.ParameterKeys.fieldCode1831
+                        }, Cache.ParameterKeys.intParamTypes)
                 })
         };
 

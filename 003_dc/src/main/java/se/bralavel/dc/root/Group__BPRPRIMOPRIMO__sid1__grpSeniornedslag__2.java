@@ -32,7 +32,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2 extends Group
         super(form, parent, name, ordinal);
 
         subNode = new Section[] {
-            new Field__StandardButton(form, this, Cache.c8.f3645, 148)
+            new Field__StandardButton(form, this, Cache.TaxReliefTexts.businessIncomeLabelEn, 148)
         };
     }
 
@@ -59,11 +59,11 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2 extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                            Cache.c11.s5450,
+                            Cache.IncomeCodes.BaseTaxRateKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.c2.i517
-                        }, Cache.c1.ta289)
+                            Cache.FormLabels.fieldCode2112
+                        }, Cache.ParameterKeys.intParamTypes)
                 })
         };
 

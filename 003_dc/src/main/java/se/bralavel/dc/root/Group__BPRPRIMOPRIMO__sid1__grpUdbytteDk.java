@@ -32,7 +32,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk extends Group
         super(form, parent, name, ordinal);
 
         subNode = new Section[] {
-            new Field__StandardButton(form, this, Cache.c2.f628, 151)
+            new Field__StandardButton(form, this, Cache.OnAccountTaxLabels.codesF628, 151)
         };
     }
 
@@ -60,11 +60,11 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                            Cache.c3.s1094,
+                            Cache.CountryLabels.closeParenEquals,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
                             ValueInt.valueInt5
-                        }, Cache.c1.ta289)
+                        }, Cache.ParameterKeys.intParamTypes)
                 })
         };
 

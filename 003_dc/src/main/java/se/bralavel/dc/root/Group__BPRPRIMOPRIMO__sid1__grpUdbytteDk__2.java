@@ -37,14 +37,14 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk__2 extends Group {
 	{
 		pars = new Expr[4];
 		int j = 0;
-		pars[j] = Cache.c5.s2327;
+		pars[j] = Cache.DeductionLabels.codeF386;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt1;
 		j = j + 1;
 		// The plain 1 is passed twice, once as the second argument and once as the third.
 		pars[j] = ValueInt.valueInt1;
 		j = j + 1;
-		pars[j] = Cache.c7.i3328;
+		pars[j] = Cache.CapitalIncomeLabels.code324;
 		j = j + 1;
 		// The count must equal the array size.
 		if(j != 4) throw new RuntimeException();
@@ -52,7 +52,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk__2 extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.c1.ta14);
+		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.ParameterKeys.onlyOwnGainsLabel);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();
@@ -74,7 +74,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk__2 extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// Button index 154 sits next to the attr[155] cleared in buildRef.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c1.f291, 154);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF33, 154);
 		if(j != 1) throw new RuntimeException();
 }
 	}

@@ -27,7 +27,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor extends Group
         super(form, parent, name, ordinal);
 
         subNode = new Section[] {
-            new Field__StandardButton(form, this, Cache.c2.f629, 157)
+            new Field__StandardButton(form, this, Cache.FormLabels2.Code_F629, 157)
         };
     }
 

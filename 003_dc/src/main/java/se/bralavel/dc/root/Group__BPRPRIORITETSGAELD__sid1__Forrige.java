@@ -22,7 +22,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Forrige extends Group {
 	public Group__BPRPRIORITETSGAELD__sid1__Forrige(Form f, Section parent, String[] n, int subNo) {
 		super (f, parent, n, subNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.formLabels2.Code_F251, 75, 0);
+		subNode[0] = new Field__StandardButton(f, this, Cache.FormLabels2.Code_F251, 75, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -44,7 +44,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndfriLaan extends Group {
 			p_index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p_form, this, Cache.StandardFieldDefs1.fieldCodeF48, 78);
+		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF48, 78);
 	}
 
 	public final void buildRef() {
@@ -68,15 +68,15 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndfriLaan extends Group {
 					"EnableUndo",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.StandardFieldDefs1.boolTypes),
+					Cache.ParameterKeys.boolParamTypes),
 				new ExprExtFun(
 					"GotoPage",
 					Type.typeBool,
 					new Expr[] {
-						Cache.StandardFieldDefs9.prPriorityDebtI,
+						Cache.ParameterKeys.taxableIncomeKey,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1 },
-					Cache.StandardFieldDefs1.stringIntIntTypes) }) };
+					Cache.ParameterKeys.personalIncomeParamTypes) }) };
 		// 79 follows the 78 given to the button.
 		attr[79].setExpr(ValueNothing.valueNothing);
 	}

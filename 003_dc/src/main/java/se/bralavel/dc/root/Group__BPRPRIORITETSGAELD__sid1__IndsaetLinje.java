@@ -39,7 +39,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndsaetLinje extends Group {
 			p_index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p_form, this, Cache.StandardFieldDefs1.fieldCodeF82, 81);
+		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF82, 81);
 	}
 
 	public final void buildRef() {

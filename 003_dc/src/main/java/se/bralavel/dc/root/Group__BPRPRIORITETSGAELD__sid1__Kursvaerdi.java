@@ -44,7 +44,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Kursvaerdi extends Group {
 			p_index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p_form, this, Cache.StandardFieldDefs1.fieldCodeF47, 84);
+		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF47, 84);
 	}
 
 	public final void buildRef() {
@@ -68,15 +68,15 @@ public class Group__BPRPRIORITETSGAELD__sid1__Kursvaerdi extends Group {
 					"EnableUndo",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.StandardFieldDefs1.boolTypes),
+					Cache.ParameterKeys.boolParamTypes),
 				new ExprExtFun(
 					"GotoPage",
 					Type.typeBool,
 					new Expr[] {
-						Cache.StandardFieldDefs9.prPriorityDebtK,
+						Cache.ParameterKeys.taxableIncomeKey,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1 },
-					Cache.StandardFieldDefs1.stringIntIntTypes) }) };
+					Cache.ParameterKeys.personalIncomeParamTypes) }) };
 		// 85 follows the 84 given to the button.
 		attr[85].setExpr(ValueNothing.valueNothing);
 	}

@@ -81,6 +81,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Naeste extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 87 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs3.fieldRefF252,87,0);
+    /* 87 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels2.Code_F252,87,0);
   }
 }

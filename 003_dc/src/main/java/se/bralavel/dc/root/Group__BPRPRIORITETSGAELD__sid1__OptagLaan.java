@@ -42,15 +42,15 @@ public class Group__BPRPRIORITETSGAELD__sid1__OptagLaan extends Group {
 		/* 98 */								new Expr[]{
     /* 98 */								ValueInt.New(1)
     /* 98 */								},
-    /* 98 */								Cache.StandardFieldDefs1.boolTypes),
+    /* 98 */								Cache.ParameterKeys.boolParamTypes),
    /* 98 */								new ExprExtFun("GotoPage",
 		/* 98 */								Type.typeBool,
 		/* 98 */								new Expr[]{
-    /* 98 */								Cache.StandardFieldDefs9.prPriorityDebtO,
+    /* 98 */								Cache.ParameterKeys.taxableIncomeKey,
     /* 98 */								ValueInt.valueInt1,
     /* 98 */								ValueInt.valueInt1
     /* 98 */								},
-    /* 98 */								Cache.StandardFieldDefs1.stringIntIntTypes)
+    /* 98 */								Cache.ParameterKeys.personalIncomeParamTypes)
     /* 98 */					})
     /* 98 */			};
     /* 98 */			attr[ 98].setExpr(ValueNothing.valueNothing);
@@ -90,6 +90,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__OptagLaan extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 98 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldCodeF49,97);
+    /* 98 */			subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF49,97);
   }
 }

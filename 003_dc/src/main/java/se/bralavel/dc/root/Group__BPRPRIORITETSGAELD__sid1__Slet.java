@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Slet extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 101 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs4.formCode249,100);
+    /* 101 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF249,100);
   }
 }

@@ -37,10 +37,10 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar extends Group {
 	{
 		pars = new Expr[3];
 		int j = 0;
-		pars[j] = Cache.c4.s1731;
+		pars[j] = Cache.FormLabels2.privateNetInterestEn;
 		j = j + 1;
 		// The second argument joins two strings, s6641 first and s6642 second.
-		pars[j] = new ExprAddString(Cache.c14.s6641, Cache.c14.s6642);
+		pars[j] = new ExprAddString(Cache.OnAccountTaxLabels.spouseDiscountCorrectionEn, Cache.OnAccountTaxLabels.codeU404S);
 		j = j + 1;
 		pars[j] = ValueString.valueString0;
 		j = j + 1;
@@ -50,7 +50,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.c1.ta236);
+		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.ParameterKeys.separatedAtDeathLabel);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();
@@ -72,7 +72,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// Button index 23, beside the attr[24] cleared in buildRef.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c8.f3647, 23);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.foreignTaxPaidLabelDa, 23);
 		if(j != 1) throw new RuntimeException();
 }
 	}

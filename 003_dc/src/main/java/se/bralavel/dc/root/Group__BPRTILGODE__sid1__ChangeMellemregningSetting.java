@@ -42,7 +42,7 @@ public class Group__BPRTILGODE__sid1__ChangeMellemregningSetting extends Group {
 		pars = new Expr[1];
 		// Left-nested joins give s6650, s2099, s2099, s6651, s2099, s2099, s6652, s2099, s2099,
 		// s6653, so each pair of s2099 separates two of the four s665x parts.
-		pars[0] = new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c14.s6650, Cache.c5.s2099), Cache.c5.s2099), Cache.c14.s6651), Cache.c5.s2099), Cache.c5.s2099), Cache.c14.s6652), Cache.c5.s2099), Cache.c5.s2099), Cache.c14.s6653);
+		pars[0] = new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.codeE, Cache.DeductionLabels.code257), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.codeU), Cache.DeductionLabels.code257), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.specForeignKey), Cache.DeductionLabels.code257), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.startDateBeforePeriodMsg);
 	}
 	// The result of Ask_552 is the condition for the branch below.
 	Expr cexpr = new ExprFun(FunUserDef.Ask_552, pars);
@@ -60,7 +60,7 @@ public class Group__BPRTILGODE__sid1__ChangeMellemregningSetting extends Group {
 			aparam = new ActionList(exprs);
 		}
 		// When the condition is false, the handler runs the shared ea576 list instead of the send.
-		texpr = new ExprIf(cexpr, aparam, new ActionList(Cache.c2.ea576));
+		texpr = new ExprIf(cexpr, aparam, new ActionList(Cache.FormLabels.bondFundDistributionLabel));
 	}
 	Expr[] ehexprs;
 	{
@@ -87,7 +87,7 @@ public class Group__BPRTILGODE__sid1__ChangeMellemregningSetting extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// Button index 69, beside the attr[70] cleared in buildRef.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c12.f5791, 69);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.DeductionConstants.propertyCapitalIncomeLabel, 69);
 		if(j != 1) throw new RuntimeException();
 }
 	}

@@ -80,6 +80,6 @@ public class Group__BPRTILGODE__sid1__Forrige extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 53 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldCodeF128,53,0);
+    /* 53 */			subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF128,53,0);
   }
 }

@@ -38,7 +38,7 @@ public class Group__BPRTILGODE__sid1__GoToMellemregning extends Group {
 	{
 		pars = new Expr[3];
 		int j = 0;
-		pars[j] = Cache.c14.s6654;
+		pars[j] = Cache.OnAccountTaxLabels.validDateRequiredMsg;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt1;
 		j = j + 1;
@@ -50,7 +50,7 @@ public class Group__BPRTILGODE__sid1__GoToMellemregning extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("GotoPageReplace", Type.typeBool,pars, Cache.c4.ta1517);
+		ehexprs[0] = new ExprExtFun("GotoPageReplace", Type.typeBool,pars, Cache.FormLabels2.ForskudForsidePers2);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();
@@ -78,7 +78,7 @@ public class Group__BPRTILGODE__sid1__GoToMellemregning extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// This button passes an extra true argument that the sibling buttons do not.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c11.f5299, 76, true);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.IncomeCodes.BprProvisionVsoKey, 76, true);
 		if(j != 1) throw new RuntimeException();
 }
 	}

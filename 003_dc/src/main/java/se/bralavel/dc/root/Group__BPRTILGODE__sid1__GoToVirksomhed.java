@@ -95,24 +95,24 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 								{
 									exprs4 = new Expr[4];
 									int k = 0;
-									exprs4[k] = Cache.c7.s3317;
+									exprs4[k] = Cache.CapitalIncomeLabels.code254;
 									k = k + 1;
 									exprs4[k] = new VariableLocal(2);
 									k = k + 1;
 									exprs4[k] = ValueInt.valueInt1;
 									k = k + 1;
-									exprs4[k] = Cache.c7.i3328;
+									exprs4[k] = Cache.CapitalIncomeLabels.code324;
 									k = k + 1;
 									if(k != 4) throw new RuntimeException();
 								}
 								Expr[] exprs5;
 								{
 									exprs5 = new Expr[1];
-									exprs5[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs4, Cache.c1.ta14);
+									exprs5[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs4, Cache.ParameterKeys.onlyOwnGainsLabel);
 								}
 								aparam2 = new ActionList(exprs5);
 							}
-							texpr2 = new ExprIf(cexpr2, aparam2, new ActionList(Cache.c2.ea576));
+							texpr2 = new ExprIf(cexpr2, aparam2, new ActionList(Cache.FormLabels.bondFundDistributionLabel));
 						}
 						Expr[] exprs6;
 						{
@@ -133,22 +133,22 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 								// Five arguments here, against four in the local 2 branch.
 								exprs2 = new Expr[5];
 								int k = 0;
-								exprs2[k] = Cache.c14.s6655;
+								exprs2[k] = Cache.OnAccountTaxLabels.endDateAfterPeriodMsg;
 								k = k + 1;
 								exprs2[k] = new VariableLocal(1);
 								k = k + 1;
 								exprs2[k] = ValueInt.valueInt1;
 								k = k + 1;
-								exprs2[k] = Cache.c11.i5362;
+								exprs2[k] = Cache.IncomeCodes.Number483;
 								k = k + 1;
-								exprs2[k] = Cache.c14.i6656;
+								exprs2[k] = Cache.OnAccountTaxLabels.insideLabelDa;
 								k = k + 1;
 								if(k != 5) throw new RuntimeException();
 							}
 							Expr[] exprs1;
 							{
 								exprs1 = new Expr[1];
-								exprs1[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs2, Cache.c1.ta70);
+								exprs1[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs2, Cache.ParameterKeys.codeF99);
 							}
 							aparam1 = new ActionList(exprs1);
 						}
@@ -165,7 +165,7 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 			}
 			aparam = new ActionList(exprs);
 		}
-		texpr = new ExprIf(pexpr2, aparam, new ActionList(Cache.c2.ea576));
+		texpr = new ExprIf(pexpr2, aparam, new ActionList(Cache.FormLabels.bondFundDistributionLabel));
 	}
 	Expr[] ehexprs;
 	{
@@ -195,7 +195,7 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 {
 		subNode = new Section[1];
 		int j = 0;
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c12.f5878, 81, 'a');
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.DeductionConstants.tradeUnionFeesEnLabel, 81, 'a');
 		if(j != 1) throw new RuntimeException();
 }
 	}

@@ -64,6 +64,6 @@ public class Group__BPRTILGODE__sid1__IndsaetLinje extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 58 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldCodeF18,57);
+    /* 58 */			subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF18,57);
   }
 }

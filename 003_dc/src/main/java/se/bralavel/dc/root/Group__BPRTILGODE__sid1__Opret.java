@@ -64,6 +64,6 @@ public class Group__BPRTILGODE__sid1__Opret extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 65 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldCodeF127,64);
+    /* 65 */			subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF127,64);
   }
 }

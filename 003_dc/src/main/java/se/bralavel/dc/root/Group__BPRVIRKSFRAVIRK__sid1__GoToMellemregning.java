@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Group with one standard button. Clicking it replaces the current page via GotoPageReplace with
- * Cache.c14.s6654 and the arguments 1, 1.
+ * Cache.OnAccountTaxLabels.validDateRequiredMsg and the arguments 1, 1.
  */
 public class Group__BPRVIRKSFRAVIRK__sid1__GoToMellemregning extends Group
 {
@@ -37,11 +37,11 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToMellemregning extends Group
           "GotoPageReplace"
         , Type.typeBool
         , new Expr[] {
-            Cache.c14.s6654
+            Cache.OnAccountTaxLabels.validDateRequiredMsg
           , ValueInt.valueInt1
           , ValueInt.valueInt1
           }
-        , Cache.c4.ta1517
+        , Cache.FormLabels2.ForskudForsidePers2
         )
       }
       )
@@ -76,7 +76,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToMellemregning extends Group
     // larger array.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-      form, this, Cache.c14.f6666, 123
+      form, this, Cache.OnAccountTaxLabels.confirmDeletePerson2, 123
     );
   }
 

@@ -44,10 +44,10 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
       subNode[ii].buildRef();
 
     // On click, the element at position attr[180] + 1 of attr[188] is read; for example, attr[180]
-    // = 2 reads position 3. If that selection is empty, only the shared action list Cache.c2.ea576
+    // = 2 reads position 3. If that selection is empty, only the shared action list Cache.FormLabels.bondFundDistributionLabel
     // runs. Otherwise the first match from the list at attribute 143 is tried first. A result
-    // above 0 moves the current field with Cache.c14.s6655. Any other result falls through to the
-    // first match from the list at attribute 57, handled the same way with Cache.c7.s3317. If
+    // above 0 moves the current field with Cache.OnAccountTaxLabels.endDateAfterPeriodMsg. Any other result falls through to the
+    // first match from the list at attribute 57, handled the same way with Cache.CapitalIncomeLabels.code254. If
     // neither result is above 0, ea576 runs. The first list wins whenever both lists match.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0
@@ -123,13 +123,13 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
                     "GotoPageChangeCurrField"
                   , Type.typeBool
                   , new Expr[] {
-                      Cache.c14.s6655     
+                      Cache.OnAccountTaxLabels.endDateAfterPeriodMsg     
                     , new VariableLocal(1)  
                     , ValueInt.valueInt1
-                    , Cache.c11.i5362     
-                    , Cache.c14.i6656     
+                    , Cache.IncomeCodes.Number483     
+                    , Cache.OnAccountTaxLabels.insideLabelDa     
                     }
-                  , Cache.c1.ta70
+                  , Cache.ParameterKeys.codeF99
                   )        
                 })
               , new ActionList(new Expr[] {
@@ -143,22 +143,22 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
                         "GotoPageChangeCurrField"
                       , Type.typeBool
                       , new Expr[] {
-                          Cache.c7.s3317      
+                          Cache.CapitalIncomeLabels.code254      
                         , new VariableLocal(2)  
                         , ValueInt.valueInt1
-                        , Cache.c7.i3328      
+                        , Cache.CapitalIncomeLabels.code324      
                         }
-                      , Cache.c1.ta14
+                      , Cache.ParameterKeys.onlyOwnGainsLabel
                       )        
                     })
-                  , new ActionList(Cache.c2.ea576)
+                  , new ActionList(Cache.FormLabels.bondFundDistributionLabel)
                   )        
                 })
               )        
             })
             )
           })
-        , new ActionList(Cache.c2.ea576)
+        , new ActionList(Cache.FormLabels.bondFundDistributionLabel)
         )        
       }
       )
@@ -207,7 +207,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
     // One child only, the button at index 126.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-      form, this, Cache.c8.f3583, 126, 0
+      form, this, Cache.TaxReliefTexts.foreignDepositsLabel, 126, 0
     );
   }
 

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
- * Group with one button that shows a message through Msg, with Cache.c4.s1731 as the first
+ * Group with one button that shows a message through Msg, with Cache.FormLabels2.privateNetInterestEn as the first
  * argument.
  */
 public class Group__BPRVIRKSFRAVIRK__sid1__InfoMellemregning extends Group
@@ -39,29 +39,29 @@ public class Group__BPRVIRKSFRAVIRK__sid1__InfoMellemregning extends Group
           "Msg"
         , Type.typeBool
         , new Expr[] {
-            Cache.c4.s1731      
+            Cache.FormLabels2.privateNetInterestEn      
           , new ExprAddString(
               new ExprAddString(
                 new ExprAddString(
                   new ExprAddString(
                     new ExprAddString(
                       new ExprAddString(
-                        Cache.c14.s6650 
-                      , Cache.c5.s2099  
+                        Cache.OnAccountTaxLabels.codeE 
+                      , Cache.DeductionLabels.code257  
                       )        
-                    , Cache.c5.s2099  
+                    , Cache.DeductionLabels.code257  
                     )        
-                  , Cache.c14.s6667 
+                  , Cache.OnAccountTaxLabels.form04035 
                   )        
-                , Cache.c5.s2099  
+                , Cache.DeductionLabels.code257  
                 )        
-              , Cache.c5.s2099  
+              , Cache.DeductionLabels.code257  
               )        
-            , Cache.c14.s6668 
+            , Cache.OnAccountTaxLabels.form04036 
             )        
           , ValueString.valueString0
           }
-        , Cache.c1.ta236
+        , Cache.ParameterKeys.separatedAtDeathLabel
         )
       }
       )
@@ -94,7 +94,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__InfoMellemregning extends Group
     super(form, parent, name, index);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-      form, this, Cache.c8.f3582, 135
+      form, this, Cache.TaxReliefTexts.custodyShareMarketValueEnLabel, 135
     );
   }
 

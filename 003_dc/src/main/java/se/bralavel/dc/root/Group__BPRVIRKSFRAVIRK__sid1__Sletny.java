@@ -85,7 +85,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                             new ExprForall(
                                     new ExprGtInt(
                                             new VariableLocal(0),
-                                            Cache.IncomeCodes.indexThreshold),
+                                            Cache.FormLabels.codesF192),
                                     ValueInt.valueInt1,
                                     new VariableAttr(attr[183]),
                                     false))),
@@ -95,7 +95,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                             new ExprForall(
                                     new ExprGtInt(
                                             new VariableLocal(1),
-                                            Cache.IncomeCodes.indexThreshold),
+                                            Cache.FormLabels.codesF192),
                                     ValueInt.valueInt1,
                                     new VariableAttr(attr[829]),
                                     false))),
@@ -105,7 +105,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                             new ExprForall(
                                     new ExprGtInt(
                                             new VariableLocal(2),
-                                            Cache.IncomeCodes.indexThreshold),
+                                            Cache.FormLabels.codesF192),
                                     ValueInt.valueInt1,
                                     new VariableAttr(attr[942]),
                                     false))),

@@ -18,7 +18,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one button that replaces the page with Cache.c14.s6739. The second argument depends
+ * Group with one button that replaces the page with Cache.OnAccountTaxLabels.establishmentFeesEn. The second argument depends
  * on attr[9].
  */
 public class Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson extends Group
@@ -49,11 +49,11 @@ public class Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson extends Group
               "GotoPageReplace"
             , Type.typeBool
             , new Expr[] {
-                Cache.c14.s6739     
+                Cache.OnAccountTaxLabels.establishmentFeesEn     
               , ValueInt.valueInt2
               , ValueInt.valueInt1
               }
-            , Cache.c4.ta1517
+            , Cache.FormLabels2.ForskudForsidePers2
             )        
           })
         , new ActionList(new Expr[] {
@@ -61,11 +61,11 @@ public class Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson extends Group
               "GotoPageReplace"
             , Type.typeBool
             , new Expr[] {
-                Cache.c14.s6739     
+                Cache.OnAccountTaxLabels.establishmentFeesEn     
               , ValueInt.valueInt1
               , ValueInt.valueInt1
               }
-            , Cache.c4.ta1517
+            , Cache.FormLabels2.ForskudForsidePers2
             )        
           })
         )        
@@ -110,7 +110,7 @@ public class Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson extends Group
     super(form, parent, name, index);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-       form, this, Cache.c4.f1515, 27, 'a'
+       form, this, Cache.DeductionConstants.FormF1515, 27, 'a'
       );
   }
 

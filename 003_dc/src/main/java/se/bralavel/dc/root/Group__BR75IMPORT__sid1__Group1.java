@@ -78,6 +78,6 @@ public class Group__BR75IMPORT__sid1__Group1 extends Group
         super(form, parent, name_, index_);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF4, 36);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF4, 36);
     }
 }

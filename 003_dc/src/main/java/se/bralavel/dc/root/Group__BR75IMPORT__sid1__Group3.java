@@ -33,7 +33,7 @@ public class Group__BR75IMPORT__sid1__Group3 extends Group {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ActionSend(new AttrRefWithIndex(9,47,7,ValueInt.valueInt1), "Set", new Expr[]{new VariableAttr(attr[9])}), 
-					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.formConstants.stringIntIntTypes)
+					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)
 				}
 			)
 		};
@@ -53,6 +53,6 @@ public class Group__BR75IMPORT__sid1__Group3 extends Group {
 	public Group__BR75IMPORT__sid1__Group3(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.formConstants.fieldCodeF13, 39);
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF13, 39);
 	}
 }

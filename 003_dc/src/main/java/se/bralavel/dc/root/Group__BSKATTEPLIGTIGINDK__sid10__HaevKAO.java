@@ -25,7 +25,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue740, Cache.constants.intValue1037}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blanket04035Line1, Cache.CountryLabels.msgFrequentErrorsFaq}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// Each cleared attribute is one past a button's root index, so 4292 gives 4293 and 4302
@@ -52,11 +52,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO extends Group {
 		// The six root indices step by two, which leaves the odd index after each one for buildRef
 		// to clear.
 		this.subNode = new Section[6];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode352, 4292);
-		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode353, 4294);
-		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode354, 4296);
-		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode362, 4298);
-		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode363, 4300);
-		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode364, 4302);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF352, 4292);
+		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF353, 4294);
+		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF354, 4296);
+		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.formCode362, 4298);
+		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.formCode363, 4300);
+		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF364, 4302);
 	}
 }

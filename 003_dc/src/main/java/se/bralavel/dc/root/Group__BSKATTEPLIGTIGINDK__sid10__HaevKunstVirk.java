@@ -25,7 +25,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue844, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.manualDeductionLabel, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// The slots run from 4319 to 4329, each one past a button root: 4318 gives 4319, and 4328
@@ -52,11 +52,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk extends Group {
 		// The button roots go 4318, 4320, … 4328, stepping by two so that buildRef can clear the
 		// index after each.
 		this.subNode = new Section[6];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF403, 4318);
-		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.formFieldTable.formCode2875, 4320);
-		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.formFieldTable.formCode2876, 4322);
-		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF407, 4324);
-		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF408, 4326);
-		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF409, 4328);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1663, 4318);
+		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.totalTransfersDa, 4320);
+		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.totalTransfersEn, 4322);
+		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1667, 4324);
+		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1706, 4326);
+		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1707, 4328);
 	}
 }

@@ -25,7 +25,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue857, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.spouseDataHintMessage, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// Each index is one past its button's root, from 4305 giving 4306 to 4315 giving 4316.
@@ -50,11 +50,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon extends Group {
 		// The root indices 4305 to 4315 step by two, keeping the following index free for buildRef
 		// to clear.
 		this.subNode = new Section[6];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode410, 4305);
-		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF412, 4307);
-		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF413, 4309);
-		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF415, 4311);
-		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF416, 4313);
-		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode417, 4315);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.formRef410, 4305);
+		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1710, 4307);
+		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1711, 4309);
+		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1713, 4311);
+		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF416, 4313);
+		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF417, 4315);
 	}
 }

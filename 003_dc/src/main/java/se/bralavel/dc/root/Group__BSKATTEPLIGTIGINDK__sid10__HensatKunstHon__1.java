@@ -24,7 +24,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue841, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.field228Ids, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// 4332 is the button's root index 4331 plus one.
@@ -42,6 +42,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode411, 4331);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF411, 4331);
 	}
 }

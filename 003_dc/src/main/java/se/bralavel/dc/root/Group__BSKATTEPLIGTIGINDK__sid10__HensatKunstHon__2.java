@@ -24,7 +24,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue867, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.field366, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// 4335 is one past the root index 4334 given to the button below.
@@ -42,6 +42,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF414, 4334);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF414, 4334);
 	}
 }

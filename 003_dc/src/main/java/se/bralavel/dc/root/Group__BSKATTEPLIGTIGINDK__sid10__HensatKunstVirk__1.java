@@ -24,7 +24,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__1 extends Group 
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue845, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.field203Ids, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// 4338 is one past the button's root index 4337.
@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__1 extends Group 
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__1(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF402, 4337);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1662, 4337);
 	}
 }

@@ -24,7 +24,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2 extends Group 
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValueHensatKunstVirk2, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.verknrFastnrTupleType, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// The cleared slot is the button root 4340 plus one.
@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2 extends Group 
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formConstants2.fieldRefF406, 4340);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxReliefTexts.fieldF406, 4340);
 	}
 }

@@ -32,13 +32,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Knap465__1
             new ExprExtFun("GotoPageChangeCurrField", 
                   Type.typeBool, 
                   new Expr[] {
-                     Cache.c1.s67, 
+                     Cache.ParameterKeys.codeF96, 
                      ValueInt.valueInt1, 
                      ValueInt.valueInt1, 
-                     Cache.c15.i7060, 
-                     Cache.c15.i7054
+                     Cache.BusinessOverviewTexts.CyclicalTransfer245Label, 
+                     Cache.BusinessOverviewTexts.CyclicalIncomeLabel
                      },
-                     Cache.c1.ta70)
+                     Cache.ParameterKeys.codeF99)
             }
          )
       };
@@ -61,7 +61,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Knap465__1
 	{
 		super( formRoot, root, name, l );
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c8.f3997, 4743);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TaxReliefTexts.fieldF770, 4743);
    
 	}
 }

@@ -24,7 +24,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.constants.vsoTaxKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.formConstants.stringIntIntTypes)}
+					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 			)
 		};
 		// 4344 is one past the button's root index 4343.
@@ -42,6 +42,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.bondLabels.fieldCodeF1179, 4343);
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.DeductionConstants.fieldCodeF1179, 4343);
 	}
 }

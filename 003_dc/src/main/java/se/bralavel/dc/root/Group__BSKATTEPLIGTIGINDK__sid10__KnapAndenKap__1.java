@@ -39,10 +39,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAndenKap__1 extends Group {
                                                       Cache.standardFieldDefs1.inputDkIncomeEndKey, 
                                                       ValueInt.valueInt1, 
                                                       ValueInt.valueInt1, 
-                                                      Cache.standardFieldDefs10.intValue670, 
-                                                      Cache.bondLabels.code1030
+                                                      Cache.FormLabels.unresolvedId25672, 
+                                                      Cache.CountryLabels.msgOrSetPriorSecurityZero
                                                       }
-                                                      , Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                                                      , Cache.FormLabels.paramTypes5Amount)
                                                       }
                                       )
                                       };
@@ -81,7 +81,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAndenKap__1 extends Group {
       int subNodeCnt = 0;
       // Exactly one child fits, so adding a field means a bigger array.
       subNode = new Section[1];
-      subNode[subNodeCnt++] = new Field__StandardBitBtn(formRoot, this, Cache.standardFieldDefs3.fieldRefF293, 4349);
+      subNode[subNodeCnt++] = new Field__StandardBitBtn(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF293, 4349);
 
     }
   }

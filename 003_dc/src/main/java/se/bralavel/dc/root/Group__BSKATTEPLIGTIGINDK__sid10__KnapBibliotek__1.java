@@ -39,10 +39,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapBibliotek__1 extends Group {
                                                       Cache.standardFieldDefs1.inputDkIncomeEndKey, 
                                                       ValueInt.valueInt1, 
                                                       ValueInt.valueInt1, 
-                                                      Cache.bondLabels.intValue691, 
-                                                      Cache.bondLabels.code1030
+                                                      Cache.FormLabels.unresolvedId25624, 
+                                                      Cache.CountryLabels.msgOrSetPriorSecurityZero
                                                       }
-                                                      , Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                                                      , Cache.FormLabels.paramTypes5Amount)
                                                       }
                                       )
                                       };
@@ -81,7 +81,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapBibliotek__1 extends Group {
       int subNodeCnt = 0;
       // Exactly one child fits, so adding a field means a bigger array.
       subNode = new Section[1];
-      subNode[subNodeCnt++] = new Field__StandardBitBtn(formRoot, this, Cache.standardFieldDefs3.fieldRefF297, 4355);
+      subNode[subNodeCnt++] = new Field__StandardBitBtn(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF297, 4355);
 
     }
   }

@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__1 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.StandardFieldDefs10.intValue746, Cache.StandardFieldDefs10.intValue1037,
-							}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+								Cache.ParameterKeys.codeF96, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blanket04036Code, Cache.CountryLabels.msgFrequentErrorsFaq,
+							}, Cache.ParameterKeys.codeF99)
 				})
 		};
 		attr[4465].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__1(final Form form, final Section sup, final String name[], final int arrayx) {
 		super(form, sup, name, arrayx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF343, 4464);
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode151, 4464);
 	}
 }

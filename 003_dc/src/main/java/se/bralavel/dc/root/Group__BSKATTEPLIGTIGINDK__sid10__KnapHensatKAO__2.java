@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__2 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.StandardFieldDefs10.intValue745, Cache.StandardFieldDefs10.intValue1037,
-							}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+								Cache.ParameterKeys.codeF96, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blanket04036FieldIdsB, Cache.CountryLabels.msgFrequentErrorsFaq,
+							}, Cache.ParameterKeys.codeF99)
 				})
 		};
 		attr[4468].setExpr(ValueNothing.valueNothing);

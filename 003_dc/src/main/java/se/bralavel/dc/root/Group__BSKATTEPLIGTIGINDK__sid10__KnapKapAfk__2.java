@@ -35,7 +35,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__2 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.StandardFieldDefs10.intValue764, ValueInt.valueInt1000,
+								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blankSpace, ValueInt.valueInt1000,
 							}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
 				})
 		};
@@ -57,6 +57,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__2(final Form form, final Section sup, final String name[], final int arrayx) {
 		super(form, sup, name, arrayx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF327, 4474);
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF128, 4474);
 	}
 }

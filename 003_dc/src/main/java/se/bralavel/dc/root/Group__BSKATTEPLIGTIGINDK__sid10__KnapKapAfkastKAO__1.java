@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfkastKAO__1  extends Grou
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.intValue1037,
-										Cache.StandardFieldDefs10.intValue724,
+										Cache.CountryLabels.msgFrequentErrorsFaq,
+										Cache.FormLabels.estateForeignTaxableIncome,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfkastKAO__1  extends Grou
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode342, 4477);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.TaxReliefTexts.fieldF342, 4477);
 	}
 }

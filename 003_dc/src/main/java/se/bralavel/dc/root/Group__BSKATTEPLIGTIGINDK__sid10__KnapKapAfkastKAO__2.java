@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfkastKAO__2  extends Grou
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.kapAfkastKaoPage2Field,
-										Cache.StandardFieldDefs10.intValue724,
+										Cache.CountryLabels.msgFrequentErrorsFaq,
+										Cache.FormLabels.estateForeignTaxableIncome,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfkastKAO__2  extends Grou
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode344, 4480);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.IncomeCodes.FormF344, 4480);
 	}
 }

@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__1  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.bondLabels.intValue686,
-										Cache.bondLabels.code1030,
+										Cache.FormLabels.fundDistributionWithheld,
+										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__1  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF309, 4483);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF309, 4483);
 	}
 }

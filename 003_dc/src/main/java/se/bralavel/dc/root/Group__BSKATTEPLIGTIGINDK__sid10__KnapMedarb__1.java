@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapMedarb__1  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.bondLabels.code665,
-										Cache.bondLabels.code1030,
+										Cache.FormLabels.totalListedShareIncome,
+										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapMedarb__1  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF290, 4489);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.otherCountryLabel, 4489);
 	}
 }

@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteIndtDK__1  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.intValue676,
-										Cache.bondLabels.code1030,
+										Cache.FormLabels.unresolvedId25677,
+										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteIndtDK__1  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF291, 4495);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 4495);
 	}
 }

@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteIndtDK__2  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.intValue675,
-										Cache.bondLabels.code1030,
+										Cache.FormLabels.unresolvedId25675,
+										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteIndtDK__2  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.formFieldTable.code300, 4498);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF300, 4498);
 	}
 }

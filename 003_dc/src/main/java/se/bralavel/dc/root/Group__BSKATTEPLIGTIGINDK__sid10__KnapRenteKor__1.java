@@ -40,7 +40,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteKor__1  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.intValue811,
+										Cache.FormLabels.field24Ids,
 										ValueInt.valueInt1000,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteKor__1  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.formFieldTable.formCode2869, 4501);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.atpPension, 4501);
 	}
 }

@@ -40,7 +40,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteKor__2  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.intValue810,
+										Cache.FormLabels.field23Ids,
 										ValueInt.valueInt1000,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteKor__2  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode330, 4504);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.TaxReliefTexts.formCodesF330, 4504);
 	}
 }

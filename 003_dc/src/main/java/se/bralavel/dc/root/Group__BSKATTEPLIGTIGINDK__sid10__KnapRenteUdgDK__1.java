@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1  extends Group
 										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.StandardFieldDefs10.intValue680,
-										Cache.bondLabels.code1030,
+										Cache.FormLabels.totalShareIncomeUnlisted,
+										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
 									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 						),

@@ -48,10 +48,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatDK__1 extends Group {
                             Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.StandardFieldDefs10.intValue619,
-                            Cache.StandardFieldDefs9.code1030
+                            Cache.FormLabels.deductibleDistributionLossLabel,
+                            Cache.CountryLabels.msgOrSetPriorSecurityZero
                         },
-                        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+                        Cache.FormLabels.paramTypes5Amount
                     )
                 }
             )
@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatDK__1 extends Group {
         super(mappedForm, formNode, nodePathName, autoExpandLevel);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs1.fieldCodeF88, 4513);
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.codeF88, 4513);
     }
 }

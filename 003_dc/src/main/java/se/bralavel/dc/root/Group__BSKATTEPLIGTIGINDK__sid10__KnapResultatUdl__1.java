@@ -47,11 +47,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1 extends Group 
                         "GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs4.resultPageKey,
+                            Cache.ParameterKeys.taxableIncomeKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
                         },
-                        Cache.StandardFieldDefs1.stringIntIntTypes
+                        Cache.ParameterKeys.personalIncomeParamTypes
                     ),
 
                     new ActionAssign(
@@ -119,21 +119,21 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1 extends Group 
         // an unset slot. Indices run 4519 to 4549 in steps of 2, so a new button needs the next
         // odd index here and its plus-one partner cleared in buildRef.
         subNode = new Section[16];
-        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF294, 4519);
-        subNode[1] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF298, 4521);
-        subNode[2] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode303, 4523);
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.bberegningsMsKey, 4519);
+        subNode[1] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.codeF39, 4521);
+        subNode[2] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF303, 4523);
         subNode[3] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs6.code307b, 4525);
         subNode[4] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs6.code310b, 4527);
-        subNode[5] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs6.code311b, 4529);
-        subNode[6] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode315, 4531);
-        subNode[7] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode316, 4533);
-        subNode[8] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode318, 4535);
-        subNode[9] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF328, 4537);
-        subNode[10] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF329, 4539);
-        subNode[11] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode331, 4541);
-        subNode[12] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF346, 4543);
-        subNode[13] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF347, 4545);
-        subNode[14] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode348, 4547);
-        subNode[15] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs4.formCode349, 4549);
+        subNode[5] = new Field__StandardBitBtn(mappedForm, this, Cache.RateConstants.code311b, 4529);
+        subNode[6] = new Field__StandardBitBtn(mappedForm, this, Cache.DeductionLabels.codeF315, 4531);
+        subNode[7] = new Field__StandardBitBtn(mappedForm, this, Cache.DeductionLabels.codeF316, 4533);
+        subNode[8] = new Field__StandardBitBtn(mappedForm, this, Cache.TaxReliefTexts.formCodesF318, 4535);
+        subNode[9] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.codeF130, 4537);
+        subNode[10] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.codeF131, 4539);
+        subNode[11] = new Field__StandardBitBtn(mappedForm, this, Cache.TaxReliefTexts.formCodesF331, 4541);
+        subNode[12] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.fieldCode154, 4543);
+        subNode[13] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.fieldCode155, 4545);
+        subNode[14] = new Field__StandardBitBtn(mappedForm, this, Cache.TaxTextConstants.formFieldRef348, 4547);
+        subNode[15] = new Field__StandardBitBtn(mappedForm, this, Cache.TaxReliefTexts.formCodesF349, 4549);
     }
 }

@@ -48,10 +48,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1 extends Group {
                             Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.StandardFieldDefs10.intValue622,
-                            Cache.StandardFieldDefs9.code1030
+                            Cache.FormLabels.unresolvedMessage25097,
+                            Cache.CountryLabels.msgOrSetPriorSecurityZero
                         },
-                        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+                        Cache.FormLabels.paramTypes5Amount
                     )
                 }
             )

@@ -45,11 +45,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatKAO extends Gr
                         "GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs10.vsoTaxKey,
+                            Cache.ParameterKeys.taxableIncomeKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
                         },
-                        Cache.StandardFieldDefs1.stringIntIntTypes
+                        Cache.ParameterKeys.personalIncomeParamTypes
                     )
                 }
             )
@@ -76,6 +76,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatKAO extends Gr
         super(mappedForm, formNode, nodePathName, autoExpandLevel);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(mappedForm, this, Cache.StandardFieldDefs1.fieldF123Ids, 4558);
+        subNode[0] = new Field__StandardButton(mappedForm, this, Cache.ParameterKeys.codeF15, 4558);
     }
 }

@@ -47,11 +47,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter extends Group {
                         "GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs10.artistTaxKey,
+                            Cache.ParameterKeys.taxableIncomeKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
                         },
-                        Cache.StandardFieldDefs1.stringIntIntTypes
+                        Cache.ParameterKeys.personalIncomeParamTypes
                     ),
 
                     new ActionAssign(
@@ -89,7 +89,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter extends Group {
 
         // The length must match the two buttons below, or the buildRef loop meets an unset slot.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardButton(mappedForm, this, Cache.StandardFieldDefs2.fieldCodeF202, 4564);
-        subNode[1] = new Field__StandardButton(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF217, 4566);
+        subNode[0] = new Field__StandardButton(mappedForm, this, Cache.CountryLabels.codesF202, 4564);
+        subNode[1] = new Field__StandardButton(mappedForm, this, Cache.FormLabels2.Code_F217, 4566);
     }
 }

@@ -45,13 +45,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap347__1 extends Group {
                         "GotoPageChangeCurrField",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                            Cache.ParameterKeys.codeF96,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.StandardFieldDefs9.code169,
-                            Cache.StandardFieldDefs7.number986
+                            Cache.DeductionLabels.code169,
+                            Cache.FormLabels.codesF209
                         },
-                        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+                        Cache.ParameterKeys.codeF99
                     )
                 }
             )

@@ -31,12 +31,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap347__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.bondLabels.code168,
-	  Cache.codeTableOne.number986
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.ParameterKeys.stringIntDoubleParamTypes,
+	  Cache.FormLabels.codesF209
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     attr[98].setExpr(ValueNothing.valueNothing);

@@ -30,12 +30,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap355__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.StandardFieldDefs1.code507,
-	  Cache.StandardFieldDefs1.code1004
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.FormLabels.fieldCode2102,
+	  Cache.CountryLabels.msgKonjunkturReserve28Ultimo
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 104 sits one above the button's index 103.

@@ -30,12 +30,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap356__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.bondLabels.code535,
-	  Cache.StandardFieldDefs1.code1004
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.FormLabels.unresolvedMessage25101,
+	  Cache.CountryLabels.msgKonjunkturReserve28Ultimo
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 107 is one above the button index 106.
@@ -51,7 +51,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap356__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap356__1(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.fieldCodeF1514, 106);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.FormF1514, 106);
 
   }
 }

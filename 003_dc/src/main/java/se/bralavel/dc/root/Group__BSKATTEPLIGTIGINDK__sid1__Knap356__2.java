@@ -29,12 +29,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.bondLabels.code534,
-	  Cache.StandardFieldDefs1.code1004
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.FormLabels.wageBoardIncomeLabel,
+	  Cache.CountryLabels.msgKonjunkturReserve28Ultimo
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 110 is one above the button's index 109.
@@ -50,7 +50,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.fieldLabels.fieldCodeF2153, 109);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionLabels.codeF1014, 109);
 
   }
 }

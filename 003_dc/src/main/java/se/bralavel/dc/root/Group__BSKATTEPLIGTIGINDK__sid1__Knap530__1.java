@@ -31,12 +31,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt6,
-	  Cache.StandardFieldDefs1.code1005
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.CountryLabels.keyVirkOverskDispKao
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 114 is one above the button index 113.
@@ -52,7 +52,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.fieldCodeF1512, 113);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.FormF1512, 113);
 
   }
 }

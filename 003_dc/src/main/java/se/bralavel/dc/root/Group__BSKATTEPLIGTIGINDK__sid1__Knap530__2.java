@@ -31,12 +31,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap530__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.codeTableOne.constInt11,
-	  Cache.StandardFieldDefs1.code1005
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.ParameterKeys.personalIncomeParamTypes,
+	  Cache.CountryLabels.keyVirkOverskDispKao
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 117 is one above the button index 116.
@@ -52,7 +52,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap530__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap530__2(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.fieldLabels.fieldCodeF2152, 116);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.EstateTaxLabels.formCode2152, 116);
 
   }
 }

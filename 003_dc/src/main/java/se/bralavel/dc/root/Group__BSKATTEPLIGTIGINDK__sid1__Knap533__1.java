@@ -30,12 +30,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap533__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt10,
-	  Cache.StandardFieldDefs1.code1005
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.CountryLabels.keyVirkOverskDispKao
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 120 is one above the button index 119 from the constructor.
@@ -51,7 +51,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap533__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap533__1(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.fieldCodeF1515, 119);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.FormF1515, 119);
 
   }
 }

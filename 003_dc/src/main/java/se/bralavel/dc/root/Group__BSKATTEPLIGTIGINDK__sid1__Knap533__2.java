@@ -31,12 +31,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap533__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.StandardFieldDefs1.maxMonths,
-	  Cache.StandardFieldDefs1.code1005
-	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+	  Cache.FormLabels.maxMonths,
+	  Cache.CountryLabels.keyVirkOverskDispKao
+	},Cache.FormLabels.paramTypes5Amount)
       })
     };
     // Slot 123 is one above the button index 122.
@@ -52,7 +52,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap533__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap533__2(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.fieldLabels.fieldCodeF2155, 122);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionLabels.codeF1016, 122);
 
   }
 }

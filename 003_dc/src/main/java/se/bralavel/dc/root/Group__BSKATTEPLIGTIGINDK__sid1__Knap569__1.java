@@ -38,7 +38,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap569__1 extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid1__Knap569__1(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[1];
-        subNode[0] = new Field__EngStandardString(form, this, Cache.parameterKeys.engStandardStringCode, 125);
+        subNode[0] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF87, 125);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -56,17 +56,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap569__1 extends Group {
 
         // This assigns a new array, so a repeated call replaces the handler instead of adding a
         // second one.
-        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.formLabels2.fortyEightValue, Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)})};
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels2.fortyEightValue, Cache.RateConstants.line981},Cache.FormLabels.paramTypes5Amount)})};
         // When the referenced attr (11, 39, 7, index 1) is true, 126 takes 128's value. Otherwise
         // it takes 127's.
         attr[126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new VariableAttr(attr[128]),new VariableAttr(attr[127])));
         // When eval is on and 126 is locked, its value is copied into the source the same test
         // picks, and then 126 is reset to 0. Keep the copy first or 0 is what gets copied.
-        attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[126]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[128],new VariableAttr(attr[126]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[127],new VariableAttr(attr[126]),false)})),new ActionAssign(attr[126],ValueInt.New(0),true)}));
-        attr[127].setExpr(Cache.deductionLabels.startUpWithdrawalLabelDa);
+        attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[126]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[128],new VariableAttr(attr[126]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[127],new VariableAttr(attr[126]),false)})),new ActionAssign(attr[126],ValueInt.New(0),true)}));
+        attr[127].setExpr(Cache.DeductionLabels.startUpWithdrawalLabelDa);
         // This makes 126 observe 127, so edits to 127 reach 126.
         attr[127].setObserver(attr[126]);
-        attr[128].setExpr(Cache.deductionConstants.WithdrawalsBusinessStartUpLabel);
+        attr[128].setExpr(Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel);
         attr[128].setObserver(attr[126]);
     }
 }

@@ -38,7 +38,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2 extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[1];
-        subNode[0] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF87, 130);
+        subNode[0] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF87, 130);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -56,17 +56,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2 extends Group {
 
         // This assigns a new array, so a repeated call replaces the handler instead of adding a
         // second one.
-        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.deductionLabels.numberF47, Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)})};
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.numberF47, Cache.RateConstants.line981},Cache.FormLabels.paramTypes5Amount)})};
         // When the referenced attr (11, 39, 7, index 1) is true, 131 takes 133's value. Otherwise
         // it takes 132's.
         attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132])));
         // When eval is on and 131 is locked, its value is copied into the selected source, and
         // then 131 is reset to 0. Keep the copy first or 0 is what gets copied.
-        attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)}));
-        attr[132].setExpr(Cache.deductionConstants.OtherPensionsLabel);
+        attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)}));
+        attr[132].setExpr(Cache.DeductionConstants.OtherPensionsLabel);
         // This makes 131 observe 132, so edits to 132 reach 131.
         attr[132].setObserver(attr[131]);
-        attr[133].setExpr(Cache.formFieldTexts.otherPensionsEn);
+        attr[133].setExpr(Cache.FormFieldTexts.otherPensionsEn);
         attr[133].setObserver(attr[131]);
     }
 }

@@ -32,13 +32,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2 extends Group {
           new ExprExtFun("GotoPageChangeCurrField",
 	Type.typeBool
 ,new Expr[]{
-               Cache.shared.currFieldPageName,
+               Cache.FormLabels.inputDkIncomeEndName,
                ValueInt.valueInt1,
                ValueInt.valueInt1,
-               Cache.buttonTargets.knap784SecondFieldId,
-               Cache.buttonGroups.buttonGroupId
+               Cache.OnAccountTaxLabels.Value727,
+               Cache.OnAccountTaxLabels.Value1325
              }
-,Cache.shared.gotoPageChangeCurrFieldArgTypes
+,Cache.FormLabels.paramTypes5Amount
 )
          }),
     }

@@ -31,10 +31,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapAMBidrag extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapAMBidrag(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.deductionConstants.FormF1591, 135);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.deductionConstants.FormF1592, 137);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.deductionConstants.FormF1593, 139);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.deductionConstants.FormF1594, 141);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.FormF1591, 135);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.FormF1592, 137);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.FormF1593, 139);
+        subNode[3] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.FormF1594, 141);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -51,7 +51,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapAMBidrag extends Group {
 
         // The button calls GotoPage with three arguments, matching the parameter types passed
         // last.
-        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt7},Cache.parameterKeys.personalIncomeParamTypes)})};
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt7},Cache.ParameterKeys.personalIncomeParamTypes)})};
         // Each attr at field id plus one gets no value expression.
         attr[136].setExpr(ValueNothing.valueNothing);
         attr[138].setExpr(ValueNothing.valueNothing);

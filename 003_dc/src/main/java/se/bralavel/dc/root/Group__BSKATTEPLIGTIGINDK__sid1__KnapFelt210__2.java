@@ -30,7 +30,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt210__2 extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt210__2(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF103, 159);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF103, 159);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -46,7 +46,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt210__2 extends Group {
 
 
         // Assigning this array replaces any earlier handler.
-        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.deductionLabels.numberF29, Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)})};
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.numberF29, Cache.RateConstants.line981},Cache.FormLabels.paramTypes5Amount)})};
         // The attr after the field id gets no value.
         attr[160].setExpr(ValueNothing.valueNothing);
     }

@@ -30,7 +30,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt212__1 extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt212__1(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.capitalIncomeLabels.fieldCodesF261, 162);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF261, 162);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt212__1 extends Group {
 
         // Assigning this array replaces any earlier handler. Its last argument differs from the
         // sibling buttons.
-        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.deductionConstants.Number112, Cache.rateConstants.line986},Cache.formLabels.paramTypes5Amount)})};
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionConstants.Number112, Cache.RateConstants.line986},Cache.FormLabels.paramTypes5Amount)})};
         // The attr after the field id gets no value.
         attr[163].setExpr(ValueNothing.valueNothing);
     }

@@ -46,7 +46,7 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt212__2(
     subNode[0] = new Field__StandardBitBtn(
   form,
   this,
-  Cache.FormFieldLabels.formCode260,
+  Cache.DeductionLabels.codeF260,
   161);
 }
 
@@ -74,12 +74,12 @@ public final void buildRef() {
     "GotoPageChangeCurrField",
     Type.typeBool,
     new Expr[] 
-      {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+      {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.BondLabels.code111,
-      Cache.CodeTableOne.number986},
-    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) } )};
+      Cache.ParameterKeys.codeF57,
+      Cache.FormLabels.codesF209},
+    Cache.FormLabels.paramTypes5Amount) } )};
 
   
   // Clears attribute 162, the index right after the 161 given to the button field.

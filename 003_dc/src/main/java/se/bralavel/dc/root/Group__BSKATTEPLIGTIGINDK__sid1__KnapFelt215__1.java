@@ -46,7 +46,7 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__1(
     subNode[0] = new Field__StandardBitBtn(
   form,
   this,
-  Cache.FormFieldLabels.formCode257,
+  Cache.DeductionLabels.codeF257,
   164);
 }
 
@@ -74,12 +74,12 @@ public final void buildRef() {
     "GotoPageChangeCurrField",
     Type.typeBool,
     new Expr[] 
-      {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+      {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.BondLabels.code122,
-      Cache.CodeTableOne.number986},
-    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) } )};
+      Cache.ParameterKeys.foreignUnlistedDividendEnLabel,
+      Cache.FormLabels.codesF209},
+    Cache.FormLabels.paramTypes5Amount) } )};
 
   
   // Clears attribute 165, the index right after the 164 given to the button field.

@@ -46,7 +46,7 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__2(
     subNode[0] = new Field__StandardBitBtn(
   form,
   this,
-  Cache.StandardFieldDefs3.fieldRefF256,
+  Cache.ParameterKeys.box66Label,
   167);
 }
 
@@ -74,12 +74,12 @@ public final void buildRef() {
     "GotoPageChangeCurrField",
     Type.typeBool,
     new Expr[] 
-      {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+      {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.BondLabels.code121,
-      Cache.CodeTableOne.number986},
-    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) } )};
+      Cache.ParameterKeys.foreignUnlistedDividendLabel,
+      Cache.FormLabels.codesF209},
+    Cache.FormLabels.paramTypes5Amount) } )};
 
   
   // Clears attribute 168, the index right after the 167 given to the button field.

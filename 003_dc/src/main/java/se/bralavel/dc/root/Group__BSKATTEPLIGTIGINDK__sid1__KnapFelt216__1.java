@@ -46,7 +46,7 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt216__1(
     subNode[0] = new Field__StandardBitBtn(
   form,
   this,
-  Cache.StandardFieldDefs3.fieldRefF239,
+  Cache.FormLabels2.Code_F239,
   170);
 }
 
@@ -74,12 +74,12 @@ public final void buildRef() {
     "GotoPageChangeCurrField",
     Type.typeBool,
     new Expr[] 
-      {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+      {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.BondLabels.code70,
-      Cache.CodeTableOne.number986},
-    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) } )};
+      Cache.ParameterKeys.codeF99,
+      Cache.FormLabels.codesF209},
+    Cache.FormLabels.paramTypes5Amount) } )};
 
   
   // Clears attribute 171, the index right after the 170 given to the button field.

@@ -46,7 +46,7 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt216__2(
     subNode[0] = new Field__StandardBitBtn(
   form,
   this,
-  Cache.ButtonFieldDefs.code240,
+  Cache.CapitalIncomeLabels.fieldCodesF240,
   173);
 }
 
@@ -74,12 +74,12 @@ public final void buildRef() {
     "GotoPageChangeCurrField",
     Type.typeBool,
     new Expr[] 
-      {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+      {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.BondLabels.code68,
-      Cache.CodeTableOne.number986},
-    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) } )};
+      Cache.FormLabels2.code68,
+      Cache.FormLabels.codesF209},
+    Cache.FormLabels.paramTypes5Amount) } )};
 
   
   // Clears attribute 174, the index right after the 173 given to the button field.

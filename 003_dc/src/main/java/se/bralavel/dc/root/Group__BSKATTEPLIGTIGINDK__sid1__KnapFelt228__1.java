@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__1
       subNode[i_].buildRef();
     }
     // A new one-element array is assigned here, so any earlier handler is replaced, not added to.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.countryNames.name184, Cache.codeTableOne.columns345 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF167, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
 
     attrRef[177].setExpr(ValueNothing.valueNothing);
   }
@@ -60,6 +60,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__1
     this.subNode = new Section[1];
 
 
-    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.StandardFieldDefs1.fieldCodeF178, 176);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.FormLabels.field178Ids, 176);
   }
 }

@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2
     for (int i_ = 0; i_ < subNode.length; i_++) {
       subNode[i_].buildRef();
     }
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.columnContentName, Cache.codeTableOne.columns345 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.columnContentName, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
 
     // The index is fixed at 180 and does not follow the child's number, so both must be changed
     // together.

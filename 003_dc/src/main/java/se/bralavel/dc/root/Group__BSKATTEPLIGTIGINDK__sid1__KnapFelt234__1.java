@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1
       // Runs after the base setup so that the child is built under an initialised parent.
       subNode[i_].buildRef();
     }
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.countryNames.code104, Cache.codeTableOne.columns345 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.code104, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
 
     // Attribute 189 of the whole form is set to no value on every call, not only the first.
     attrRef[189].setExpr(ValueNothing.valueNothing);
@@ -59,6 +59,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1
     this.subNode = new Section[1];
 
 
-    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.StandardFieldDefs4.formCode247, 188);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.CapitalIncomeLabels.fieldCodesF247, 188);
   }
 }

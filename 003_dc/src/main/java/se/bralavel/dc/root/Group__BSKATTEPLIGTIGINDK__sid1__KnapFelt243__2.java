@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 extends Group{
 		new EventHandler("Button",null,0,new Expr[]
 				{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
 						 new Expr[]
-				{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,ValueInt.valueInt5,Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)
+				{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,ValueInt.valueInt5,Cache.RateConstants.line981},Cache.FormLabels.paramTypes5Amount)
 				
 				}
 		)};
@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 	(Form f,Section parent,String[]name,int formNodeNo){
 	super(f,parent,name,formNodeNo);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.parameterKeys.codeF97,207);
+		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.ParameterKeys.codeF97,207);
 }
 }

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt250__1 extends Group{
 		new EventHandler("Button",null,0,new Expr[]
 				{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
 						 new Expr[]
-				{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.capitalIncomeLabels.code132,Cache.rateConstants.line986},Cache.formLabels.paramTypes5Amount)
+				{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.CapitalIncomeLabels.code132,Cache.RateConstants.line986},Cache.FormLabels.paramTypes5Amount)
 				
 				}
 		)};
@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt250__1 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt250__1 	(Form f,Section parent,String[]name,int formNodeNo){
 	super(f,parent,name,formNodeNo);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.capitalIncomeLabels.fieldCodesF270,210);
+		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.CapitalIncomeLabels.fieldCodesF270,210);
 }
 }

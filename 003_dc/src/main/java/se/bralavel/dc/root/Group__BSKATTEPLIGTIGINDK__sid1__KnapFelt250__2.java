@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt250__2 extends Group{
 		new EventHandler("Button",null,0,new Expr[]
 				{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
 						 new Expr[]
-				{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.capitalIncomeLabels.reliefId,Cache.rateConstants.line986},Cache.formLabels.paramTypes5Amount)
+				{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.ParameterKeys.box775Label,Cache.RateConstants.line986},Cache.FormLabels.paramTypes5Amount)
 				
 				}
 		)};
@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt250__2 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt250__2 	(Form f,Section parent,String[]name,int formNodeNo){
 	super(f,parent,name,formNodeNo);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.capitalIncomeLabels.fieldCodesF269,213);
+		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.CapitalIncomeLabels.fieldCodesF269,213);
 }
 }

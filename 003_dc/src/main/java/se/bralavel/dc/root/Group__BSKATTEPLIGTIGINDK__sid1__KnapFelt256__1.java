@@ -27,7 +27,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 extends Group{
 		new EventHandler("Button",null,0,new Expr[]
 				{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
 						 new Expr[]
-				{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.deductionConstants.Number499,Cache.rateConstants.line986},Cache.formLabels.paramTypes5Amount)
+				{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.DeductionConstants.Number499,Cache.RateConstants.line986},Cache.FormLabels.paramTypes5Amount)
 				
 				}
 		)};

@@ -34,7 +34,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 extends Group{
 		new EventHandler("Button",null,0,new Expr[]
 				{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
 						 new Expr[]
-				{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.deductionLabels.numberF60,Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)
+				{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.DeductionLabels.numberF60,Cache.RateConstants.line981},Cache.FormLabels.paramTypes5Amount)
 				
 				}
 		)};
@@ -49,7 +49,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 extends Group{
 		attr[225].setRestriction(new Restriction (new ExprAndBool (
 		new ExprExtFun("IsEvalOn",Type.typeBool,
 				 new Expr[]
-		{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)
+		{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 		,
 		new ExprIsLocked (new VariableAttr(attr[225]))
 		),
@@ -62,11 +62,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 extends Group{
 		new ActionAssign (attr[226],new VariableAttr(attr[225]),false)})),
 		new ActionAssign (attr[225],ValueInt.New(0),true)
 		}));
-		attr[226].setExpr(Cache.formFieldTexts.PersonalNonRecurringIncomeDanishText);
+		attr[226].setExpr(Cache.FormFieldTexts.PersonalNonRecurringIncomeDanishText);
 		// attr[225] is registered as observer on both texts it chooses between, not just the one
 		// currently selected.
 		attr[226].setObserver(attr[225]);
-		attr[227].setExpr(Cache.formFieldTexts.PersonalNonRecurringIncomeText);
+		attr[227].setExpr(Cache.FormFieldTexts.PersonalNonRecurringIncomeText);
 		attr[227].setObserver(attr[225]);
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 (){
@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 	(Form f,Section parent,String[]name,int formNodeNo){
 	super(f,parent,name,formNodeNo);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__EngStandardString (f,(Section)this,Cache.parameterKeys.codeF108,224);
+		this.subNode[0]=new Field__EngStandardString (f,(Section)this,Cache.ParameterKeys.codeF108,224);
 }
 }

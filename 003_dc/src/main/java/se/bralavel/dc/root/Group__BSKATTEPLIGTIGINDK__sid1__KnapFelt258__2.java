@@ -34,7 +34,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__2 extends Group{
 		new EventHandler("Button",null,0,new Expr[]
 				{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
 						 new Expr[]
-				{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.deductionLabels.numberF59,Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)
+				{Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.DeductionLabels.numberF59,Cache.RateConstants.line981},Cache.FormLabels.paramTypes5Amount)
 				
 				}
 		)};
@@ -49,7 +49,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__2 extends Group{
 		attr[230].setRestriction(new Restriction (new ExprAndBool (
 		new ExprExtFun("IsEvalOn",Type.typeBool,
 				 new Expr[]
-		{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)
+		{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 		,
 		new ExprIsLocked (new VariableAttr(attr[230]))
 		),
@@ -62,11 +62,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__2 extends Group{
 		new ActionAssign (attr[231],new VariableAttr(attr[230]),false)})),
 		new ActionAssign (attr[230],ValueInt.New(0),true)
 		}));
-		attr[231].setExpr(Cache.formFieldTexts.ElderlyChequeDanishText);
+		attr[231].setExpr(Cache.FormFieldTexts.ElderlyChequeDanishText);
 		// attr[230] is registered as observer on both texts it chooses between, not just the one
 		// currently selected.
 		attr[231].setObserver(attr[230]);
-		attr[232].setExpr(Cache.formFieldTexts.ElderlyChequeText);
+		attr[232].setExpr(Cache.FormFieldTexts.ElderlyChequeText);
 		attr[232].setObserver(attr[230]);
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__2 (){
@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__2 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__2 	(Form f,Section parent,String[]name,int formNodeNo){
 	super(f,parent,name,formNodeNo);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__EngStandardString (f,(Section)this,Cache.parameterKeys.codeF77,229);
+		this.subNode[0]=new Field__EngStandardString (f,(Section)this,Cache.ParameterKeys.codeF77,229);
 }
 }

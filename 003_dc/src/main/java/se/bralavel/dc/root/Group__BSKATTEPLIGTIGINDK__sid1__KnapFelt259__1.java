@@ -43,13 +43,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1
                         new Expr[] {
                                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                         new Expr[] {
-                                                Cache.formLabels.inputDkIncomeEndName,
+                                                Cache.FormLabels.inputDkIncomeEndName,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1,
-                                                Cache.deductionLabels.numberF66,
-                                                Cache.rateConstants.line981
+                                                Cache.DeductionLabels.numberF66,
+                                                Cache.RateConstants.line981
                                         },
-                                        Cache.formLabels.paramTypes5Amount
+                                        Cache.FormLabels.paramTypes5Amount
                                 )
 
                         })
@@ -75,7 +75,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1
                                         new Expr[] {
                                                 ValueInt.New( 1 )
                                         },
-                                        Cache.parameterKeys.boolParamTypes
+                                        Cache.ParameterKeys.boolParamTypes
                                 ),
                                 new ExprIsLocked(
                                         new VariableAttr( attr[ 235 ] )
@@ -114,11 +114,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1
                         }
                 )
         );
-        attr[ 236 ].setExpr( Cache.deductionConstants.HonorariumAccountTransferLabel);
+        attr[ 236 ].setExpr( Cache.DeductionConstants.HonorariumAccountTransferLabel);
         // Both branch attributes get attr[235] as observer, since its expression reads one or the
         // other.
         attr[ 236 ].setObserver( attr[ 235 ] );
-        attr[ 237 ].setExpr( Cache.parameterKeys.unresolvedClassicTaxIdMsgA );
+        attr[ 237 ].setExpr( Cache.ParameterKeys.unresolvedClassicTaxIdMsgA );
         attr[ 237 ].setObserver( attr[ 235 ] );
     }
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1() {
@@ -136,6 +136,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1
         subNode = new Section[1];
         // The field's identifier 234 sits just below the attribute indices 235 to 237 wired in
         // buildRef.
-        subNode[0] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.codeF107, 234);
+        subNode[0] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF107, 234);
     }
 }

@@ -43,13 +43,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__2
                         new Expr[] {
                                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                         new Expr[] {
-                                                Cache.formLabels.inputDkIncomeEndName,
+                                                Cache.FormLabels.inputDkIncomeEndName,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1,
-                                                Cache.deductionLabels.numberF65,
-                                                Cache.rateConstants.line981
+                                                Cache.DeductionLabels.numberF65,
+                                                Cache.RateConstants.line981
                                         },
-                                        Cache.formLabels.paramTypes5Amount
+                                        Cache.FormLabels.paramTypes5Amount
                                 )
 
                         })
@@ -75,7 +75,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__2
                                         new Expr[] {
                                                 ValueInt.New( 1 )
                                         },
-                                        Cache.parameterKeys.boolParamTypes
+                                        Cache.ParameterKeys.boolParamTypes
                                 ),
                                 new ExprIsLocked(
                                         new VariableAttr( attr[ 240 ] )
@@ -114,11 +114,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__2
                         }
                 )
         );
-        attr[ 241 ].setExpr( Cache.deductionConstants.PensionExemptionSpecialLabel);
+        attr[ 241 ].setExpr( Cache.DeductionConstants.PensionExemptionSpecialLabel);
         // Both branch attributes get attr[240] as observer, since its expression reads one or the
         // other.
         attr[ 241 ].setObserver( attr[ 240 ] );
-        attr[ 242 ].setExpr( Cache.taxReliefTexts.pensionSpecialExemptionEnLabel);
+        attr[ 242 ].setExpr( Cache.TaxReliefTexts.pensionSpecialExemptionEnLabel);
         attr[ 242 ].setObserver( attr[ 240 ] );
     }
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__2() {
@@ -136,6 +136,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__2
         subNode = new Section[1];
         // The field's identifier 239 sits just below the attribute indices 240 to 242 wired in
         // buildRef.
-        subNode[0] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.codeF123, 239);
+        subNode[0] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF123, 239);
     }
 }

@@ -34,13 +34,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt260__2
                         new Expr[] {
                                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                         new Expr[] {
-                                                Cache.formLabels.inputDkIncomeEndName,
+                                                Cache.FormLabels.inputDkIncomeEndName,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1,
-                                                Cache.deductionLabels.numberF53,
-                                                Cache.rateConstants.line981
+                                                Cache.DeductionLabels.numberF53,
+                                                Cache.RateConstants.line981
                                         },
-                                        Cache.formLabels.paramTypes5Amount
+                                        Cache.FormLabels.paramTypes5Amount
                                 )
 
                         })
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt260__2
         super( formRoot, upperNode, name, identifier );
         subNode = new Section[1];
         // Identifier 247 is one below the attribute index 248 set in buildRef.
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.parameterKeys.codeF85, 247);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF85, 247);
     }
 }

@@ -34,13 +34,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt303__1
                         new Expr[] {
                                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                         new Expr[] {
-                                                Cache.formLabels.inputDkIncomeEndName,
+                                                Cache.FormLabels.inputDkIncomeEndName,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1,
-                                                Cache.deductionConstants.Number92,
-                                                Cache.rateConstants.line986
+                                                Cache.DeductionConstants.Number92,
+                                                Cache.RateConstants.line986
                                         },
-                                        Cache.formLabels.paramTypes5Amount
+                                        Cache.FormLabels.paramTypes5Amount
                                 )
 
                         })
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt303__1
         super( formRoot, upperNode, name, identifier );
         subNode = new Section[1];
         // Identifier 250 is one below the attribute index 251 set in buildRef.
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF250, 250);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF250, 250);
     }
 }

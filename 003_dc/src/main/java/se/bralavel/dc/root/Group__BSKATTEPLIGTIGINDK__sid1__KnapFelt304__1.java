@@ -34,13 +34,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt304__1
                         new Expr[] {
                                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                         new Expr[] {
-                                                Cache.formLabels.inputDkIncomeEndName,
+                                                Cache.FormLabels.inputDkIncomeEndName,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1,
-                                                Cache.deductionConstants.Number39,
-                                                Cache.rateConstants.line986
+                                                Cache.DeductionConstants.Number39,
+                                                Cache.RateConstants.line986
                                         },
-                                        Cache.formLabels.paramTypes5Amount
+                                        Cache.FormLabels.paramTypes5Amount
                                 )
 
                         })
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt304__1
         super( formRoot, upperNode, name, identifier );
         subNode = new Section[1];
         // Identifier 256 is one below the attribute index 257 set in buildRef.
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.formLabels2.Code_F237, 256);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.Code_F237, 256);
     }
 }

@@ -34,13 +34,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt305__2
                         new Expr[] {
                                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                         new Expr[] {
-                                                Cache.formLabels.inputDkIncomeEndName,
+                                                Cache.FormLabels.inputDkIncomeEndName,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1,
-                                                Cache.countryLabels.codeNumber81,
-                                                Cache.rateConstants.line986
+                                                Cache.CountryLabels.codeNumber81,
+                                                Cache.RateConstants.line986
                                         },
-                                        Cache.formLabels.paramTypes5Amount
+                                        Cache.FormLabels.paramTypes5Amount
                                 )
 
                         })
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt305__2
         super( formRoot, upperNode, name, identifier );
         subNode = new Section[1];
         // Identifier 265 is one below the attribute index 266 set in buildRef.
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.deductionLabels.codeF244, 265);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionLabels.codeF244, 265);
     }
 }

@@ -20,8 +20,8 @@ public final void buildRef() {
                 (se.bralavel.dc.root.Cache.StandardFieldDefs1.inputDkIncomeEndKey), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
-                (se.bralavel.dc.root.Cache.StandardFieldDefs8.number35), 
-                (se.bralavel.dc.root.Cache.StandardFieldDefs7.number986), 
+                (Cache.ParameterKeys.codeF66), 
+                (Cache.FormLabels.codesF209), 
             }, se.bralavel.dc.root.Cache.StandardFieldDefs1.stringAmountIntIntIntTypes), 
         }), 
     };
@@ -43,7 +43,7 @@ public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt306__2(se.bralavel.dc.base.Form 
 public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt306__2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int levelCount) {
     super(formRoot, parent, name, levelCount);
     subNode =  new se.bralavel.dc.base.Section[] {
-        new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF252, 259), 
+        new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.Code_F252, 259), 
     };
 }
 

@@ -22,7 +22,7 @@ public final void buildRef() {
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (se.bralavel.dc.base.ValueInt.valueInt8), 
-                (se.bralavel.dc.root.Cache.StandardFieldDefs7.number981), 
+                (Cache.FormLabels.msgSoIncomeFieldsNotForLimited), 
             }, se.bralavel.dc.root.Cache.StandardFieldDefs1.stringAmountIntIntIntTypes), 
         }), 
     };
@@ -43,7 +43,7 @@ public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt311__2(se.bralavel.dc.base.Form 
 public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt311__2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int levelCount) {
     super(formRoot, parent, name, levelCount);
     subNode =  new se.bralavel.dc.base.Section[] {
-        new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF118, 277), 
+        new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF118, 277), 
     };
 }
 

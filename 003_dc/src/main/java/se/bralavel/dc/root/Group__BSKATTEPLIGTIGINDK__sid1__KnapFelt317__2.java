@@ -42,10 +42,10 @@ extends Group {
                              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
                              ValueInt.valueInt1,
                              ValueInt.valueInt1,
-                             Cache.bondLabels.code101,
-                             Cache.codeTableOne.number986,
+                             Cache.ParameterKeys.currentLossRegulatedLabel,
+                             Cache.FormLabels.codesF209,
                            },
-                           Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                           Cache.ParameterKeys.codeF99)
                          })
     };
     // Applied after super.buildRef and the child's buildRef. The child was built with 289; this
@@ -64,6 +64,6 @@ extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt317__2(Form p, Section s, String[] N, int N2) {
     super(p,s,N,N2);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.StandardFieldDefs3.fieldRefF264, 289);
+    this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.box69Label, 289);
   }
 }

@@ -39,7 +39,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt318__1
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.capitalIncomeLabels.fieldCodesF263,
+         Cache.CapitalIncomeLabels.fieldCodesF263,
          304);
 
    }

@@ -39,7 +39,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt318__2
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.capitalIncomeLabels.fieldCodesF262,
+         Cache.CapitalIncomeLabels.fieldCodesF262,
          307);
 
    }

@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt401__2
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.deductionConstants.FormF391,
+         Cache.DeductionConstants.FormF391,
          313);
 
    }
@@ -69,10 +69,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt401__2
       eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
       new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
        new Expr[] {
-              Cache.formLabels2.borderWorkers,ValueInt.valueInt1,
-              ValueInt.valueInt1, Cache.countryLabels.code104,
-              Cache.deductionConstants.Number135},
-             Cache.formLabels.paramTypes5Amount
+              Cache.FormLabels2.borderWorkers,ValueInt.valueInt1,
+              ValueInt.valueInt1, Cache.CountryLabels.code104,
+              Cache.DeductionConstants.Number135},
+             Cache.FormLabels.paramTypes5Amount
        )})};
 
 

@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt416__1
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.formLabels2.fieldF390,
+         Cache.ParameterKeys.fieldCode1627,
          316);
 
    }
@@ -69,10 +69,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt416__1
       eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
       new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
        new Expr[] {
-              Cache.formLabels2.borderWorkers,ValueInt.valueInt1,
-              ValueInt.valueInt1, Cache.deductionConstants.Number416,
-              Cache.deductionConstants.Number135},
-             Cache.formLabels.paramTypes5Amount
+              Cache.FormLabels2.borderWorkers,ValueInt.valueInt1,
+              ValueInt.valueInt1, Cache.DeductionConstants.Number416,
+              Cache.DeductionConstants.Number135},
+             Cache.FormLabels.paramTypes5Amount
        )})};
 
 

@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt416__2
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.deductionConstants.FormF392,
+         Cache.DeductionConstants.FormF392,
          319);
 
    }
@@ -69,10 +69,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt416__2
       eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
       new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
        new Expr[] {
-              Cache.formLabels2.borderWorkers,ValueInt.valueInt1,
-              ValueInt.valueInt1, Cache.deductionConstants.Number417,
-              Cache.deductionConstants.Number135},
-             Cache.formLabels.paramTypes5Amount
+              Cache.FormLabels2.borderWorkers,ValueInt.valueInt1,
+              ValueInt.valueInt1, Cache.DeductionConstants.Number417,
+              Cache.DeductionConstants.Number135},
+             Cache.FormLabels.paramTypes5Amount
        )})};
 
 

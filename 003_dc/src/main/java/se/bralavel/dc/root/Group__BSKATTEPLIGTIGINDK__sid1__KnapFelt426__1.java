@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt426__1
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.formLabels2.fieldF298,
+         Cache.ParameterKeys.codeF39,
          328);
 
    }
@@ -69,10 +69,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt426__1
       eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
       new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
        new Expr[] {
-              Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,
-              ValueInt.valueInt1, Cache.deductionConstants.Number159,
-              Cache.rateConstants.line1006},
-             Cache.formLabels.paramTypes5Amount
+              Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1,
+              ValueInt.valueInt1, Cache.DeductionConstants.Number159,
+              Cache.RateConstants.line1006},
+             Cache.FormLabels.paramTypes5Amount
        )})};
 
 

@@ -32,11 +32,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1 extends Group {
 				new Expr[] {
 					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 						new Expr[]{
-							Cache.FormConstants.inputDkIncomeEndKey,
+							Cache.FormLabels.inputDkIncomeEndName,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.CodeTableTwo.code149,
-							Cache.CodeTableOne.number1006},Cache.FormConstants.stringAmountIntIntIntTypes)})
+							Cache.ParameterKeys.totalListedShareIncomeAltLabel,
+							Cache.CountryLabels.msgForeignCompanyNoCountry},Cache.FormLabels.paramTypes5Amount)})
 				};
 		// 323 is one past the index 322 that the constructor passes to the button field.
 		attr[323].setExpr(ValueNothing.valueNothing);
@@ -53,7 +53,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1(Form form, Section section, String[] ss, int index) {
 		super(form,section,ss,index);
 		this.subNode = new Section[] {
-			new Field__StandardBitBtn(form, this, Cache.FormConstants2.fieldRefF302, 322)
+			new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF102, 322)
 		};
 	}
 }

@@ -34,11 +34,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2 extends Group {
 				new Expr[] {
 					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 						new Expr[]{
-							Cache.FormConstants.inputDkIncomeEndKey,
+							Cache.FormLabels.inputDkIncomeEndName,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.BondLabels.code148,
-							Cache.CodeTableOne.number1006},Cache.FormConstants.stringAmountIntIntIntTypes)})
+							Cache.DeductionLabels.code148,
+							Cache.CountryLabels.msgForeignCompanyNoCountry},Cache.FormLabels.paramTypes5Amount)})
 				};
 		// 326 is one past the child index 325.
 		attr[326].setExpr(ValueNothing.valueNothing);
@@ -54,7 +54,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2(Form form, Section section, String[] ss, int index) {
 		super(form,section,ss,index);
 		this.subNode = new Section[] {
-			new Field__StandardBitBtn(form, this, Cache.FormConstants2.fieldRefF301, 325)
+			new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF101, 325)
 		};
 	}
 }

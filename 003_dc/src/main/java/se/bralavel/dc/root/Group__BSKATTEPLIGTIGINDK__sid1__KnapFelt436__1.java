@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt436__1
 
       subNode[0] = 
       new Field__StandardBitBtn(f,this,
-         Cache.taxReliefTexts.reliefTextField3898,
+         Cache.TaxReliefTexts.fieldF406,
          334);
 
    }
@@ -69,10 +69,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt436__1
       eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
       new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
        new Expr[] {
-              Cache.formLabels2.borderWorkers,ValueInt.valueInt1,
-              ValueInt.valueInt1, Cache.incomeCodes.Number341,
-              Cache.deductionConstants.Number135},
-             Cache.formLabels.paramTypes5Amount
+              Cache.FormLabels2.borderWorkers,ValueInt.valueInt1,
+              ValueInt.valueInt1, Cache.IncomeCodes.Number341,
+              Cache.DeductionConstants.Number135},
+             Cache.FormLabels.paramTypes5Amount
        )})};
 
 

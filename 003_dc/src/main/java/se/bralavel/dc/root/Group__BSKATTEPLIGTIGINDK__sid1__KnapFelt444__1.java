@@ -48,6 +48,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt444__1 extends Group {
     super(f, gParent, nodeIds, firstAttrNo);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.bitBtnText346, 346);
+    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode154, 346);
   }
 }

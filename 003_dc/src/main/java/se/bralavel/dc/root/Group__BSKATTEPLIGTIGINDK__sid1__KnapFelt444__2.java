@@ -47,6 +47,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt444__2 extends Group {
     super(f, gParent, nodeIds, firstAttrNo);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.FormLabels2.fieldF412, 349);
+    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1710, 349);
   }
 }

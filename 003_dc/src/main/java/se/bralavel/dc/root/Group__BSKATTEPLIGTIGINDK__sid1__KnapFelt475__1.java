@@ -49,6 +49,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1 extends Group {
     // buildRef's loop.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.fieldCodesF292, 358);
-    this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.bitBtnText360, 360);
+    this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.formCode360, 360);
   }
 }

@@ -47,13 +47,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.formLabels.inputDkIncomeEndName,
+							Cache.FormLabels.inputDkIncomeEndName,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.deductionLabels.numberF41,
-							Cache.rateConstants.line981
+							Cache.DeductionLabels.numberF41,
+							Cache.RateConstants.line981
 							},
-						Cache.formLabels.paramTypes5Amount
+						Cache.FormLabels.paramTypes5Amount
 						)
 				}
 			)
@@ -86,7 +86,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2 extends Group {
 		        new Expr[] { 
 		          ValueInt.New(1)
 		          },
-		          Cache.parameterKeys.boolParamTypes
+		          Cache.ParameterKeys.boolParamTypes
 		        ),
 		        new ExprIsLocked(
 		          new VariableAttr(
@@ -134,10 +134,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2 extends Group {
 		          )
 		    })
 		);
-		attr[381].setExpr(Cache.deductionConstants.GroupLifeInsuranceLabel);
+		attr[381].setExpr(Cache.DeductionConstants.GroupLifeInsuranceLabel);
 		// Both sources name attr 380 as observer, since its expression reads them.
 		attr[381].setObserver(attr[380]);
-		attr[382].setExpr(Cache.deductionConstants.GroupLifeInsuranceEnLabel);
+		attr[382].setExpr(Cache.DeductionConstants.GroupLifeInsuranceEnLabel);
 		attr[382].setObserver(attr[380]);
 	}
 

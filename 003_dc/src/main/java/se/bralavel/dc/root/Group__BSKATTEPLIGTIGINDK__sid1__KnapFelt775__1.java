@@ -39,12 +39,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__1 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.parameterKeys.begrSkplKey,
+							Cache.ParameterKeys.begrSkplKey,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
 							ValueInt.valueInt5
 							},
-						Cache.parameterKeys.amountIntParamTypes
+						Cache.ParameterKeys.amountIntParamTypes
 						)
 				}
 			)

@@ -40,13 +40,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt835__2 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.formLabels.inputDkIncomeEndName,
+							Cache.FormLabels.inputDkIncomeEndName,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.deductionConstants.Number905,
-							Cache.deductionConstants.Number830
+							Cache.DeductionConstants.Number905,
+							Cache.DeductionConstants.Number830
 							},
-						Cache.formLabels.paramTypes5Amount
+						Cache.FormLabels.paramTypes5Amount
 						)
 				}
 			)

@@ -39,12 +39,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf extends Group {
 				    "GotoPageChangeCurrField",
 				    Type.typeBool,
 				    new Expr[] { 
-				      Cache.deductionConstants.FreeTelephoneSpouseDiscountKey,
+				      Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
 				      ValueInt.valueInt1,
 				      ValueInt.valueInt2,
 				      ValueInt.valueInt1
 				    },
-				    Cache.parameterKeys.amountIntParamTypes
+				    Cache.ParameterKeys.amountIntParamTypes
 				  )
 				}
 			)
@@ -69,12 +69,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.deductionConstants.knapFriTlfField0, 
+			Cache.ParameterKeys.currencyListType, 
 			396);
 		subNode[1] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.deductionConstants.knapFriTlfField1, 
+			Cache.ParameterKeys.codeF1, 
 			398);
 	}
 }

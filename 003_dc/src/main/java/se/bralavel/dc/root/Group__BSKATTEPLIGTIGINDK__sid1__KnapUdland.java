@@ -41,11 +41,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland extends Group {
 						"GotoPage",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.formLabels2.keyNedslagUdlIndk,
+							Cache.FormLabels2.keyNedslagUdlIndk,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1
 							},
-						Cache.parameterKeys.personalIncomeParamTypes
+						Cache.ParameterKeys.personalIncomeParamTypes
 						),
 					new ActionAssign(
 						attr[90],
@@ -101,122 +101,122 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField0, 
+			Cache.ParameterKeys.currencyListType, 
 			401);
 		subNode[1] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField1, 
+			Cache.ParameterKeys.codeF1, 
 			403);
 		subNode[2] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField2, 
+			Cache.ParameterKeys.codeF2, 
 			405);
 		subNode[3] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField3, 
+			Cache.ParameterKeys.codeF3, 
 			407);
 		subNode[4] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField4, 
+			Cache.ParameterKeys.codeF4, 
 			409);
 		subNode[5] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField5, 
+			Cache.ParameterKeys.codeF5, 
 			411);
 		subNode[6] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField6, 
+			Cache.ParameterKeys.codeF6, 
 			413);
 		subNode[7] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapUdlandField7, 
+			Cache.ParameterKeys.codeF7, 
 			415);
 		subNode[8] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels.knapUdlandField8, 
+			Cache.ParameterKeys.codeF8, 
 			417);
 		subNode[9] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField9, 
+			Cache.ParameterKeys.codeF9, 
 			419);
 		subNode[10] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapUdlandField10, 
+			Cache.ParameterKeys.codeF10, 
 			421);
 		subNode[11] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapUdlandField11, 
+			Cache.ParameterKeys.codeF11, 
 			423);
 		subNode[12] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField12, 
+			Cache.ParameterKeys.codeF12, 
 			425);
 		subNode[13] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField13, 
+			Cache.ParameterKeys.codeF13, 
 			427);
 		subNode[14] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapUdlandField14, 
+			Cache.ParameterKeys.codeF14, 
 			429);
 		subNode[15] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapUdlandField15, 
+			Cache.ParameterKeys.codeF15, 
 			431);
 		subNode[16] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField16, 
+			Cache.ParameterKeys.codeF16, 
 			433);
 		subNode[17] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapUdlandField17, 
+			Cache.ParameterKeys.codeF17, 
 			435);
 		subNode[18] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField18, 
+			Cache.ParameterKeys.codeF18, 
 			437);
 		subNode[19] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField19, 
+			Cache.ParameterKeys.codeF19, 
 			439);
 		subNode[20] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapUdlandField20, 
+			Cache.ParameterKeys.codeF20, 
 			441);
 		subNode[21] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapUdlandField21, 
+			Cache.ParameterKeys.codeF21, 
 			443);
 		subNode[22] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.foreignButtonNames.knapUdlandField22, 
+			Cache.ParameterKeys.codeF22, 
 			445);
 		subNode[23] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.foreignButtonNames.knapUdlandField23, 
+			Cache.FormLabels.field23Ids, 
 			447);
 	}
 }

@@ -19,12 +19,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KunstnerKnap__1 extends Group {
 		new se.bralavel.dc.base.EventHandler("Button", null, 0,
 				(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-				se.bralavel.dc.root.Cache.c1.s67, se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt1
+				Cache.ParameterKeys.codeF96, se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt1
 ,
-				se.bralavel.dc.root.Cache.c14.i6842
+				Cache.OnAccountTaxLabels.FixedPropertyDeductionLabel
 ,
-				se.bralavel.dc.root.Cache.c12.i5555 }, 
-				se.bralavel.dc.root.Cache.c1.ta70)
+				Cache.DeductionConstants.OtherPersonalIncomeEnLabel }, 
+				Cache.ParameterKeys.codeF99)
 		}))
 		});
 	}

@@ -40,13 +40,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__1 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.formLabels2.borderWorkers,
+							Cache.FormLabels2.borderWorkers,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.deductionConstants.intCode113,
-							Cache.deductionConstants.Number135
+							Cache.DeductionConstants.intCode113,
+							Cache.DeductionConstants.Number135
 							},
-						Cache.formLabels.paramTypes5Amount
+						Cache.FormLabels.paramTypes5Amount
 						)
 				}
 			)

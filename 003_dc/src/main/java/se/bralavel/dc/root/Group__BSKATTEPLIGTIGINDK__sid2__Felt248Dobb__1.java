@@ -45,8 +45,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Dobb__1
 							Cache.StandardFieldDefs3.borderCommuterKey,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.StandardFieldDefs1.maxMonths,
-							Cache.BondLabels.code142,
+							Cache.FormLabels.maxMonths,
+							Cache.ParameterKeys.codeF7,
 						},
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 					),
@@ -85,6 +85,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Dobb__1
 		super( form_, parent_, defaultName_, flags_ );
 		// Length 1 must match the one child assigned below, or the buildRef loop hits null.
 		subNode	= new Section[ 1 ];
-		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.StandardFieldDefs1.fieldCodeF113, 1790);
+		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.ParameterKeys.codeF113, 1790);
 		}
 }

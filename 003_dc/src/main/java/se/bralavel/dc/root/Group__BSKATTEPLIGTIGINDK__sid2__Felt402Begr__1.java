@@ -45,8 +45,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Begr__1
 							Cache.StandardFieldDefs3.borderCommuterKey,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.CodeTableTwo.number138,
-							Cache.BondLabels.code135,
+							Cache.ParameterKeys.codeF10,
+							Cache.ParameterKeys.totalUnlistedShareIncomeLabel,
 						},
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 					),
@@ -85,6 +85,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Begr__1
 		super( form_, parent_, defaultName_, flags_ );
 		// Length 1 must match the one child assigned below, or the buildRef loop hits null.
 		subNode	= new Section[ 1 ];
-		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.StandardFieldDefs1.fieldCodeF145, 1796);
+		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.ParameterKeys.fieldCode145, 1796);
 		}
 }

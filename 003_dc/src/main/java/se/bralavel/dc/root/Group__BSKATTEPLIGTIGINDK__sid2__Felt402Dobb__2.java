@@ -44,8 +44,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Dobb__2
 							Cache.StandardFieldDefs3.borderCommuterKey,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.CodeTableOne.number36,
-							Cache.BondLabels.code142,
+							Cache.ParameterKeys.codeF67,
+							Cache.ParameterKeys.codeF7,
 						},
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 					),
@@ -84,6 +84,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Dobb__2
 		super( form_, parent_, defaultName_, flags_ );
 		// Length 1 must match the one child assigned below, or the buildRef loop hits null.
 		subNode	= new Section[ 1 ];
-		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.StandardFieldDefs1.fieldCodeF118, 1805);
+		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.ParameterKeys.codeF118, 1805);
 		}
 }

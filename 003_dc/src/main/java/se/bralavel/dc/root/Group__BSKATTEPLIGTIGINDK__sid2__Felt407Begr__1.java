@@ -44,8 +44,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt407Begr__1
 							Cache.StandardFieldDefs3.borderCommuterKey,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.BondLabels.code123,
-							Cache.BondLabels.code135,
+							Cache.ParameterKeys.foreignUnlistedGainLossLabel,
+							Cache.ParameterKeys.totalUnlistedShareIncomeLabel,
 						},
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
 					),
@@ -84,6 +84,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt407Begr__1
 		super( form_, parent_, defaultName_, flags_ );
 		// Length 1 must match the one child assigned below, or the buildRef loop hits null.
 		subNode	= new Section[ 1 ];
-		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.StandardFieldDefs1.fieldCodeF159, 1808);
+		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.ParameterKeys.codeF159, 1808);
 		}
 }

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt330__1 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF13, 1886);
+                                  Cache.ParameterKeys.codeF13, 1886);
   }
 
   public final void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt330__1 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs1.inputDkIncomeEndKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.formFieldTable.code281,
-                       (Expr) Cache.bondLabels.code1013},
+                       (Expr) Cache.CapitalIncomeLabels.code281,
+                       (Expr) Cache.CountryLabels.codeNumber87},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1887 sits one past the child's index 1886, so attr needs at least 1888 entries.

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt330__2 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF14, 1889);
+                                  Cache.ParameterKeys.codeF14, 1889);
   }
 
   public final void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt330__2 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs1.inputDkIncomeEndKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.formFieldTable.code280,
-                       (Expr) Cache.bondLabels.code1013},
+                       (Expr) Cache.DeductionLabels.code280,
+                       (Expr) Cache.CountryLabels.codeNumber87},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1890 sits one past the child's index 1889, so attr needs at least 1891 entries.

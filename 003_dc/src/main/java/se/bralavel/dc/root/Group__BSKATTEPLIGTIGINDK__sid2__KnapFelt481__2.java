@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt481__2 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF78, 1895);
+                                  Cache.ParameterKeys.codeF78, 1895);
   }
 
   public final void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt481__2 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs1.inputDkIncomeEndKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.bondLabels.code313,
-                       (Expr) Cache.bondLabels.code1016},
+                       (Expr) Cache.ParameterKeys.codeF119,
+                       (Expr) Cache.CountryLabels.keyVirkSkemaInput},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1896 sits one past the child's index 1895, so attr needs at least 1897 entries.

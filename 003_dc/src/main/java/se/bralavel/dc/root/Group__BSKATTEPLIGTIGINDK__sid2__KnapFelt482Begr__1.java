@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF166, 1898);
+                                  Cache.ParameterKeys.codeF166, 1898);
   }
 
   public final void buildRef() {
@@ -55,8 +55,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs3.borderCommuterKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.bondLabels.code404,
-                       (Expr) Cache.bondLabels.code135},
+                       (Expr) Cache.ParameterKeys.fieldCode1664,
+                       (Expr) Cache.ParameterKeys.totalUnlistedShareIncomeLabel},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1899 sits one past the child's index 1898, so attr needs 1900+ entries.

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__2 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF167, 1901);
+                                  Cache.ParameterKeys.codeF167, 1901);
   }
 
   public final void buildRef() {
@@ -55,8 +55,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__2 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs3.borderCommuterKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.bondLabels.code405,
-                       (Expr) Cache.bondLabels.code135},
+                       (Expr) Cache.FormLabels2.code405,
+                       (Expr) Cache.ParameterKeys.totalUnlistedShareIncomeLabel},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1902 sits one past the child's index 1901, so attr needs 1903+ entries.

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__1 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF71, 1904);
+                                  Cache.ParameterKeys.codeF71, 1904);
   }
 
   public final void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__1 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs1.inputDkIncomeEndKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.formFieldTable.code319,
-                       (Expr) Cache.bondLabels.code1016},
+                       (Expr) Cache.CapitalIncomeLabels.code319,
+                       (Expr) Cache.CountryLabels.keyVirkSkemaInput},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1905 sits one past the child's index 1904, so attr needs at least 1906 entries.

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt485__2 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF74, 1913);
+                                  Cache.ParameterKeys.codeF74, 1913);
   }
 
   public final void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt485__2 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs1.inputDkIncomeEndKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.bondLabels.code326,
-                       (Expr) Cache.bondLabels.code1016},
+                       (Expr) Cache.ParameterKeys.codeF127,
+                       (Expr) Cache.CountryLabels.keyVirkSkemaInput},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1914 sits one past the child's index 1913, so attr needs at least 1915 entries.

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__1 extends Group {
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,
-                                  Cache.standardFieldDefs1.fieldCodeF69, 1916);
+                                  Cache.ParameterKeys.codeF69, 1916);
   }
 
   public final void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__1 extends Group {
                        new Expr[] {
                        Cache.standardFieldDefs1.inputDkIncomeEndKey,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.standardFieldDefs1.constant329,
-                       (Expr) Cache.bondLabels.code1016},
+                       (Expr) Cache.ParameterKeys.codeF131,
+                       (Expr) Cache.CountryLabels.keyVirkSkemaInput},
                        Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
     })};
     // Attribute 1917 sits one past the child's index 1916, so attr needs at least 1918 entries.

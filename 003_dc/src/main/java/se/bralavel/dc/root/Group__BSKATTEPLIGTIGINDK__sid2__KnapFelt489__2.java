@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.StandardFieldDefs1.code328, Cache.bondLabels.code1016 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.code328, Cache.CountryLabels.keyVirkSkemaInput }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
       }),
     };
     // 1920 is one above the button index 1919 set in the constructor, so keep the pair in step if
@@ -49,6 +49,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__2(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF73, 1919);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF73, 1919);
   }
 }

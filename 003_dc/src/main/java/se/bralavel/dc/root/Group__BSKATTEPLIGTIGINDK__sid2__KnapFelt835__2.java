@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.bondLabels.code905, Cache.bondLabels.code830 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgField743NotZeroWith595, Cache.FormLabels.field182Ids }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
       }),
     };
     // 1926 is one above the button index 1925 from the constructor.
@@ -47,6 +47,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF91, 1925);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF91, 1925);
   }
 }

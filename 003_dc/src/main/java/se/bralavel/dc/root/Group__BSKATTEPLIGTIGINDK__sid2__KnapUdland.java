@@ -30,7 +30,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-          Cache.StandardFieldDefs4.gotoPageKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringIntIntTypes),
+          Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
         new ActionAssign(a[1780], ValueInt.valueInt1, false)
       }),
     };
@@ -63,17 +63,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland extends Group {
     // The length must equal the twelve assignments below. An unfilled slot stays null, and the
     // loop in buildRef would fail calling into it.
     subNode = new Section[12];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF20, 1928);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs3.formCode283, 1930);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF56, 1932);
-    subNode[3] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF57, 1934);
-    subNode[4] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF58, 1936);
-    subNode[5] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF59, 1938);
-    subNode[6] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF60, 1940);
-    subNode[7] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF61, 1942);
-    subNode[8] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF62, 1944);
-    subNode[9] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF63, 1946);
-    subNode[10] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF64, 1948);
-    subNode[11] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF65, 1950);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF20, 1928);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.fieldCodesF283, 1930);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF56, 1932);
+    subNode[3] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF57, 1934);
+    subNode[4] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF58, 1936);
+    subNode[5] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF59, 1938);
+    subNode[6] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF60, 1940);
+    subNode[7] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF61, 1942);
+    subNode[8] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF62, 1944);
+    subNode[9] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF63, 1946);
+    subNode[10] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF64, 1948);
+    subNode[11] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF65, 1950);
   }
 }

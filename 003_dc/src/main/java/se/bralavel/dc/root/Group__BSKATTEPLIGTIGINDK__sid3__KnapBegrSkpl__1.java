@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.limitedDeductionKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.bondLabels.intValue915 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgCheckKslSection24A }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
       }),
     };
     // 2599 is one above the button index 2598 from the constructor.
@@ -46,6 +46,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF66, 2598);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF66, 2598);
   }
 }

@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.limitedDeductionKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.bondLabels.intValue917 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgPrefixThereAre }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
       }),
     };
     // 2602 is one above the button index 2601 set in the constructor.
@@ -46,6 +46,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF12, 2601);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF12, 2601);
   }
 }

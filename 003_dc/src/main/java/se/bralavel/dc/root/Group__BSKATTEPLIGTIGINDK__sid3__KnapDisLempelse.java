@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.bondLabels.code116 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.ParameterKeys.danishUnlistedDividendEnLabel }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
       }),
     };
     // Each reset attribute is one above a button index. Button i gets 2604 + 2i and a[2605 + 2i]
@@ -52,9 +52,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
     // The length must equal the four assignments below. A null slot would make the buildRef loop
     // fail.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1550, 2604);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1551, 2606);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1558, 2608);
-    subNode[3] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1559, 2610);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1550, 2604);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1551, 2606);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1558, 2608);
+    subNode[3] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1559, 2610);
   }
 }

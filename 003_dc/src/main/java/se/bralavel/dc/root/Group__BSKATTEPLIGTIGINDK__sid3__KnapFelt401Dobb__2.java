@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs3.borderCommuterKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.bondLabels.intValue43, Cache.bondLabels.code142 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.StandardFieldDefs3.borderCommuterKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF74, Cache.ParameterKeys.codeF7 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
       }),
     };
     // 2623 is one above the button index 2622 set in the constructor.
@@ -47,6 +47,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF122, 2622);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF122, 2622);
   }
 }

@@ -30,7 +30,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1 extends Group {
 		// Assigned after super.buildRef, so it replaces any handler array the base set.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableTwo.code1262, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.countryBosnia, Cache.CountryLabels.msgScenarioNotPossible}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
 		})};																 
 		// Index 2728 is one above the 2727 given to the button in the constructor.
 		attrVec[2728].setExpr(ValueNothing.valueNothing);
@@ -49,7 +49,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF160, 2727); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF160, 2727); // Create node object
 	}
 	
 }

@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapUdland extends Group {
 		// assignment.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.pageName1843, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.[]fieldF1240, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes),
 			/* 1*/ new ActionAssign(attrVec[2589], ValueInt.valueInt1, false),
 		})};																 
 		// Indices 2740 to 2766 step by two, each one above a button's number in the constructor
@@ -67,21 +67,21 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapUdland extends Group {
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		// Size 14 must equal the number of buttons created below, slots 0 to 13.
 		subNode = new Section[14]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF67, 2739); // Create node object
-		subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF68, 2741); // Create node object
-		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF69, 2743); // Create node object
-		subNode[ 3] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF70, 2745); // Create node object
-		subNode[ 4] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF71, 2747); // Create node object
-		subNode[ 5] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF72, 2749); // Create node object
-		subNode[ 6] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF73, 2751); // Create node object
-		subNode[ 7] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF74, 2753); // Create node object
+		subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF67, 2739); // Create node object
+		subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF68, 2741); // Create node object
+		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF69, 2743); // Create node object
+		subNode[ 3] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF70, 2745); // Create node object
+		subNode[ 4] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF71, 2747); // Create node object
+		subNode[ 5] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF72, 2749); // Create node object
+		subNode[ 6] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF73, 2751); // Create node object
+		subNode[ 7] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF74, 2753); // Create node object
 		// Codes jump from F74 to F77 here while the numbers still rise by two.
-		subNode[ 8] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF77, 2755); // Create node object
-		subNode[ 9] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF78, 2757); // Create node object
-		subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF79, 2759); // Create node object
-		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF80, 2761); // Create node object
-		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF81, 2763); // Create node object
-		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF82, 2765); // Create node object
+		subNode[ 8] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF77, 2755); // Create node object
+		subNode[ 9] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF78, 2757); // Create node object
+		subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF79, 2759); // Create node object
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF80, 2761); // Create node object
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF81, 2763); // Create node object
+		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF82, 2765); // Create node object
 	}
 	
 }

@@ -28,7 +28,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__1 extends Group {
 		// Assigned after super.buildRef, so it overrides any handler array the base set.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.intValue590, Cache.BondLabels.intValue1072}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.otherIncomeLabel, Cache.CountryLabels.keyEjendommeInput}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
 		})};																 
 		// Index 3464 is one above the 3463 given to the button in the constructor.
 		attrVec[3464].setExpr(ValueNothing.valueNothing);
@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF49, 3463); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF49, 3463); // Create node object
 	}
 	
 }

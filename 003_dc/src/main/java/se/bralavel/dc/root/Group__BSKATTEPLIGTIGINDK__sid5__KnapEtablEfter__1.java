@@ -37,10 +37,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__1 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.BondLabels.intValue549 },
+              Cache.FormLabels.unresolvedMessage25120 },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

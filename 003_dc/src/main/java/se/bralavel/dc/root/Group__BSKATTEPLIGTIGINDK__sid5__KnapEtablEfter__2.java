@@ -37,10 +37,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__2 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.BondLabels.intValue548 },
+              Cache.FormLabels.selfEmployedProfitLabel },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

@@ -37,10 +37,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.StandardFieldDefs1.code541 },
+              Cache.FormLabels.unresolvedMessage25108 },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

@@ -37,10 +37,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__1 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.BondLabels.code535 },
+              Cache.FormLabels.unresolvedMessage25101 },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

@@ -36,10 +36,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__2 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.BondLabels.code534 },
+              Cache.FormLabels.wageBoardIncomeLabel },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

@@ -37,10 +37,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__1 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.StandardFieldDefs1.code508 },
+              Cache.DeductionLabels.code508 },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

@@ -35,10 +35,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__2 extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.StandardFieldDefs1.code507 },
+              Cache.FormLabels.fieldCode2102 },
             Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
   }
 

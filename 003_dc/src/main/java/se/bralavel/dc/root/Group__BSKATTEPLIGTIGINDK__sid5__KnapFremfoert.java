@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFremfoert extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.taxableIncomeKey,
+              Cache.ParameterKeys.taxableIncomeKey,
               ValueInt.valueInt1,
               ValueInt.valueInt4,
               ValueInt.valueInt7 },

@@ -38,11 +38,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndk extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.taxableIncomeKey,
+              Cache.ParameterKeys.taxableIncomeKey,
               ValueInt.valueInt1,
               ValueInt.valueInt2,
-              Cache.StandardFieldDefs1.constant98 },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+              Cache.ParameterKeys.totalListedShareIncomeLabel },
+            Cache.ParameterKeys.amountIntParamTypes)})};
     // These run after the children's buildRef, so nothing earlier in this method can overwrite
     // these two shared attr entries.
     attr[3524].setExpr(ValueNothing.valueNothing);
@@ -74,13 +74,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndk extends Group {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF16,
+        Cache.ParameterKeys.codeF16,
         3523);
     this.subNode[1] =
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF9,
+        Cache.ParameterKeys.codeF9,
         3525);
   }
 }

@@ -38,11 +38,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndkVirk extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.taxableIncomeKey,
+              Cache.ParameterKeys.taxableIncomeKey,
               ValueInt.valueInt1,
               ValueInt.valueInt10,
-              Cache.StandardFieldDefs1.constant278 },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+              Cache.ParameterKeys.boardExpensesLabel },
+            Cache.ParameterKeys.amountIntParamTypes)})};
     // Placed after the children's buildRef, so these clears of the form-wide attr entries are not
     // undone by anything earlier in this method.
     attr[3529].setExpr(ValueNothing.valueNothing);
@@ -75,13 +75,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndkVirk extends Group {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF11,
+        Cache.ParameterKeys.codeF11,
         3528);
     this.subNode[1] =
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF17,
+        Cache.ParameterKeys.codeF17,
         3530);
   }
 }

@@ -38,11 +38,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapLignm extends Group {
             "GotoPageChangeCurrField",
             Type.typeBool,
             new Expr[] {
-              Cache.StandardFieldDefs1.taxableIncomeKey,
+              Cache.ParameterKeys.taxableIncomeKey,
               ValueInt.valueInt1,
               ValueInt.valueInt3,
-              Cache.BondLabels.intValue95 },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+              Cache.ParameterKeys.offsetCarriedLossListedLabel },
+            Cache.ParameterKeys.amountIntParamTypes)})};
     // These come after the children's buildRef, so within this call they are the final values for
     // these shared attr entries.
     attr[3534].setExpr(ValueNothing.valueNothing);
@@ -75,13 +75,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapLignm extends Group {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF12,
+        Cache.ParameterKeys.codeF12,
         3533);
     this.subNode[1] =
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.StandardFieldDefs1.fieldCodeF18,
+        Cache.ParameterKeys.codeF18,
         3535);
   }
 }

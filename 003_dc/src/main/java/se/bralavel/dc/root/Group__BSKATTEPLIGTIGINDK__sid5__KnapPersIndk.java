@@ -35,11 +35,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants.taxableIncomeKey, 
+            Cache.ParameterKeys.taxableIncomeKey, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.formConstants.constant329}, 
-          Cache.formConstants.stringAmountIntIntTypes) })
+            Cache.ParameterKeys.codeF131}, 
+          Cache.ParameterKeys.amountIntParamTypes) })
     };
 
     // Set after the children build, so it overrides anything set on these entries there; each
@@ -63,7 +63,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk
     super(form, parent, name, lineNumber);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF14, 3538);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF73, 3540);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF14, 3538);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF73, 3540);
   }
 }

@@ -33,11 +33,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants.taxableIncomeKey, 
+            Cache.ParameterKeys.taxableIncomeKey, 
             ValueInt.valueInt1, 
             ValueInt.valueInt10, 
-            Cache.formConstants.constant278}, 
-          Cache.formConstants.stringAmountIntIntTypes) })
+            Cache.ParameterKeys.boardExpensesLabel}, 
+          Cache.ParameterKeys.amountIntParamTypes) })
     };
 
     // Cleared after the children build. The indices 3544 and 3546 sit one above the children's
@@ -63,7 +63,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk
     super(form, parent, name, lineNumber);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF15, 3543);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF5, 3545);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF15, 3543);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF5, 3545);
   }
 }

@@ -32,12 +32,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1 extends Group
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants2.borderCommuterKey, 
+            Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue391, 
-            Cache.bondLabels.code135}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.fieldCode1636, 
+            Cache.ParameterKeys.totalUnlistedShareIncomeLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Cleared last, after the child build; 3647 is one above the child's number 3646.
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1 extends Group
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF132, 3646);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF132, 3646);
   }
 }

@@ -34,12 +34,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants2.borderCommuterKey, 
+            Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue392, 
-            Cache.bondLabels.code135}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.fieldCode1641, 
+            Cache.ParameterKeys.totalUnlistedShareIncomeLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Runs after the child's buildRef, so this clear is the final state; 3650 follows the child's
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF135, 3649);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF135, 3649);
   }
 }

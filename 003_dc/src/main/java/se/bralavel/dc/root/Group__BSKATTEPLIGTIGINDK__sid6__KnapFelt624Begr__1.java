@@ -33,12 +33,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants2.borderCommuterKey, 
+            Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue400, 
-            Cache.bondLabels.code135}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.fieldCode1660, 
+            Cache.ParameterKeys.totalUnlistedShareIncomeLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Set after the child builds, so it overrides that step; index 3653 is the child's 3652 plus
@@ -64,6 +64,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF131, 3652);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF131, 3652);
   }
 }

@@ -33,12 +33,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants2.borderCommuterKey, 
+            Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue401, 
-            Cache.bondLabels.code135}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.fieldCode1661, 
+            Cache.ParameterKeys.totalUnlistedShareIncomeLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Cleared last; 3656 is one above the child's 3655.
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF134, 3655);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF134, 3655);
   }
 }

@@ -34,12 +34,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants.inputDkIncomeEndKey, 
+            Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue250, 
-            Cache.bondLabels.intValue251}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.frenchTaxPaidLabel, 
+            Cache.ParameterKeys.frenchTaxPaidEnLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Placed after the child build so that it stands; 3659 is one above the child's 3658.
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF10, 3658);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF10, 3658);
   }
 }

@@ -33,12 +33,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants.inputDkIncomeEndKey, 
+            Cache.ParameterKeys.codeF96, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue253, 
-            Cache.bondLabels.intValue251}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.danishSharesDividendLabel, 
+            Cache.ParameterKeys.frenchTaxPaidEnLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Comes after the child build, so that step cannot overwrite it; 3665 is one above 3664.
@@ -63,6 +63,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF7, 3664);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF7, 3664);
   }
 }

@@ -32,12 +32,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.formConstants.inputDkIncomeEndKey, 
+            Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.bondLabels.intValue252, 
-            Cache.bondLabels.intValue251}, 
-          Cache.formConstants.stringAmountIntIntIntTypes) })
+            Cache.ParameterKeys.box775Label, 
+            Cache.ParameterKeys.frenchTaxPaidEnLabel}, 
+          Cache.FormLabels.paramTypes5Amount) })
     };
 
     // Final step, after the child build; 3668 is one above the child's 3667.
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF5, 3667);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF5, 3667);
   }
 }

@@ -32,11 +32,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.codeTableTwo.shareIncome, 
+            Cache.FormTexts.shareIncome, 
             ValueInt.valueInt1, 
             ValueInt.valueInt2, 
-            Cache.fieldLabels.numF53}, 
-          Cache.formConstants.stringAmountIntIntTypes) })
+            Cache.ParameterKeys.codeF84}, 
+          Cache.ParameterKeys.amountIntParamTypes) })
     };
 
     // Both clears follow the children's build; 3671 and 3673 are one above the children's 3670 and
@@ -62,7 +62,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
     super(form, parent, name, lineNumber);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF100, 3670);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF4, 3672);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF100, 3670);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF4, 3672);
   }
 }

@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl
     super(form, parent, name, lineNumber);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF6, 3675);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF8, 3677);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF6, 3675);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF8, 3677);
   }
 }

@@ -44,8 +44,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK extends Group {
 		// slot.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF11, 3680);
+				Cache.ParameterKeys.codeF11, 3680);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF8, 3682);
+				Cache.ParameterKeys.codeF8, 3682);
 	}
 }

@@ -43,8 +43,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl extends Group {
 		// buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF12, 3685);
+				Cache.ParameterKeys.codeF12, 3685);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF13, 3687);
+				Cache.ParameterKeys.codeF13, 3687);
 	}
 }

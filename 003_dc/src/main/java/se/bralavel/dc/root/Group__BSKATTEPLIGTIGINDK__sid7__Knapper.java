@@ -35,10 +35,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.taxableIncomeKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt8,
-								Cache.FieldLabels.numF29 },
+								Cache.ParameterKeys.codeF59 },
 						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
 		// Update attrs.
 		attrs[3800].setExpr(ValueNothing.valueNothing);
@@ -74,28 +74,28 @@ public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
 		// break the loop in buildRef.
 		subNode = new Section[12];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF10, 3799);
+				Cache.ParameterKeys.codeF10, 3799);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF100, 3801);
+				Cache.ParameterKeys.codeF100, 3801);
 		subNode[2] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF11, 3803);
+				Cache.ParameterKeys.codeF11, 3803);
 		subNode[3] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF12, 3805);
+				Cache.ParameterKeys.codeF12, 3805);
 		subNode[4] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF13, 3807);
+				Cache.ParameterKeys.codeF13, 3807);
 		subNode[5] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF14, 3809);
+				Cache.ParameterKeys.codeF14, 3809);
 		subNode[6] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF15, 3811);
+				Cache.ParameterKeys.codeF15, 3811);
 		subNode[7] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF16, 3813);
+				Cache.ParameterKeys.codeF16, 3813);
 		subNode[8] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF18, 3815);
+				Cache.ParameterKeys.codeF18, 3815);
 		subNode[9] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF7, 3817);
+				Cache.ParameterKeys.codeF7, 3817);
 		subNode[10] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF8, 3819);
+				Cache.ParameterKeys.codeF8, 3819);
 		subNode[11] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF9, 3821);
+				Cache.ParameterKeys.codeF9, 3821);
 	}
 }

@@ -36,8 +36,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1 extends Group {
 								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
-								Cache.BondLabels.intValue690,
-								Cache.BondLabels.code1030 },
+								Cache.FormLabels.taxFreeFundDistribution,
+								Cache.CountryLabels.msgOrSetPriorSecurityZero },
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
 		// Update attrs.
 		attrs[3875].setExpr(ValueNothing.valueNothing);
@@ -59,6 +59,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1 extends Group {
 		// One button, number 3874; buildRef clears attr 3875, one above it.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF40, 3874);
+				Cache.ParameterKeys.codeF40, 3874);
 	}
 }

@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
 								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
-								Cache.BondLabels.intValue691,
-								Cache.BondLabels.code1030 },
+								Cache.FormLabels.unresolvedId25624,
+								Cache.CountryLabels.msgOrSetPriorSecurityZero },
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
 		// Update attrs.
 		attrs[3878].setExpr(ValueNothing.valueNothing);
@@ -58,6 +58,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
 		// Single button 3877; the attr cleared in buildRef is 3878, one above it.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF39, 3877);
+				Cache.ParameterKeys.codeF39, 3877);
 	}
 }

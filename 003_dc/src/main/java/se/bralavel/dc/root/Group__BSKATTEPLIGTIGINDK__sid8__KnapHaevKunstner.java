@@ -32,10 +32,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.taxableIncomeKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt10,
-								Cache.FormFieldTable.code285 },
+								Cache.CapitalIncomeLabels.code285 },
 						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
 		// Update attrs.
 		attrs[3881].setExpr(ValueNothing.valueNothing);
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
 		// Two buttons; their order fixes the order of the loop in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF36, 3880);
+				Cache.ParameterKeys.codeF36, 3880);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF37, 3882);
+				Cache.ParameterKeys.codeF37, 3882);
 	}
 }

@@ -32,10 +32,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapMedarb extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.taxableIncomeKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt10,
-								Cache.FormFieldTable.code284 },
+								Cache.ParameterKeys.invalidCprMessage },
 						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
 		// Update attrs.
 		attrs[3886].setExpr(ValueNothing.valueNothing);
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapMedarb extends Group {
 		// Both slots are filled; buildRef visits each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF34, 3885);
+				Cache.ParameterKeys.codeF34, 3885);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF35, 3887);
+				Cache.ParameterKeys.codeF35, 3887);
 	}
 }

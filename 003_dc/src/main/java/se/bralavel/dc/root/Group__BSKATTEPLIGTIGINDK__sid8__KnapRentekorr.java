@@ -32,10 +32,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapRentekorr extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.taxableIncomeKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt10,
-								Cache.BondLabels.intValue283 },
+								Cache.ParameterKeys.ssnParamTypes },
 						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
 		// Update attrs.
 		attrs[3891].setExpr(ValueNothing.valueNothing);
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapRentekorr extends Group {
 		// Two slots for two buttons; an extra unfilled slot would make buildRef fail on null.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF30, 3890);
+				Cache.ParameterKeys.codeF30, 3890);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF33, 3892);
+				Cache.ParameterKeys.codeF33, 3892);
 	}
 }

@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
-								Cache.BondLabels.intValue1194,
-								Cache.BondLabels.intValue1072 },
+								Cache.CountryLabels.dash,
+								Cache.CountryLabels.keyEjendommeInput },
 						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
 		// Update attrs.
 		attrs[3901].setExpr(ValueNothing.valueNothing);
@@ -63,6 +63,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 		subNode[0] = new Field__StandardBitBtn(form, this,
 				Cache.StandardFieldDefs1.fieldF43Ids, 3900);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF46, 3902);
+				Cache.ParameterKeys.codeF46, 3902);
 	}
 }

@@ -32,10 +32,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.taxableIncomeKey,
+								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
-								Cache.StandardFieldDefs1.code328 },
+								Cache.DeductionLabels.code328 },
 						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
 		// Update attrs.
 		attrs[3896].setExpr(ValueNothing.valueNothing);
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1 extends Group {
 		// Two slots, both filled; buildRef visits every one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF100, 3895);
+				Cache.ParameterKeys.codeF100, 3895);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF22, 3897);
+				Cache.ParameterKeys.codeF22, 3897);
 	}
 }

@@ -32,11 +32,11 @@ public class Group__BSKIFTETBO__sid1__knapIndtastning extends Group {
 			new Expr[]{
 				new ExprExtFun("GotoPageReplace", Type.typeBool,
 					new Expr[]{
-						Cache.c10.s4660,
+						Cache.RateConstants.amount3000000,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt2,
 					},
-					Cache.c4.ta1722),
+					Cache.FormLabels2.code248),
 			});
 
 		// attr[28] is one past the button's position 27, the same offset each sibling group keeps.
@@ -56,6 +56,6 @@ public class Group__BSKIFTETBO__sid1__knapIndtastning extends Group {
 		super(f, parent, name, pos);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardButton(f, this, Cache.c15.f7109, 27);
+		subNode[0] = new Field__StandardButton(f, this, Cache.CapitalIncomeLabels.formCode7109, 27);
 	}
 }

@@ -32,13 +32,13 @@ public class Group__BSKIFTETBO__sid2__KnapUdlUdbNotMSkat extends Group {
 			new Expr[]{
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 					new Expr[]{
-						Cache.c10.s4660,
+						Cache.RateConstants.amount3000000,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt4,
 						ValueInt.valueInt1993,
-						Cache.c15.i7148,
+						Cache.BusinessOverviewTexts.propertyValueOpeningLabel,
 					},
-					Cache.c1.ta70),
+					Cache.ParameterKeys.codeF99),
 			});
 
 		attr[255].setExpr(ValueNothing.valueNothing);
@@ -59,6 +59,6 @@ public class Group__BSKIFTETBO__sid2__KnapUdlUdbNotMSkat extends Group {
 		super(f, parent, name, pos);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f87, 254, 'a');
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF87, 254, 'a');
 	}
 }

@@ -34,14 +34,14 @@ public class Group__BSKIFTETBO__sid2__KnapVSOOpsparing extends Group {
 					new Expr[]{
 						ValueInt.New(1),
 					},
-					Cache.c1.ta306),
+					Cache.ParameterKeys.codeF112),
 				new ExprExtFun("GotoPageReplace", Type.typeBool,
 					new Expr[]{
-						Cache.c15.s7141,
+						Cache.BusinessOverviewTexts.otherAssetsClosingLabel,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt1,
 					},
-					Cache.c4.ta1722),
+					Cache.FormLabels2.code248),
 			});
 
 		// attr[266] is one past the button's position 265.

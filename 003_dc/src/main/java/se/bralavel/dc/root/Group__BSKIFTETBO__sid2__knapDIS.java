@@ -30,7 +30,7 @@ public class Group__BSKIFTETBO__sid2__knapDIS extends Group {
 		eventHandler = new EventHandler[1];
 
 		// A value of 1 calls with i7123 and 2 with i7125, both passing s67, 1, 1 and i7124; any
-		// other value runs the shared list Cache.c2.ea576.
+		// other value runs the shared list Cache.FormLabels.bondFundDistributionLabel.
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[]{
 				new ExprIf(
@@ -42,13 +42,13 @@ public class Group__BSKIFTETBO__sid2__knapDIS extends Group {
 						new Expr[]{
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 								new Expr[]{
-									Cache.c1.s67,
+									Cache.ParameterKeys.codeF96,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,
-									Cache.c15.i7123,
-									Cache.c15.i7124,
+									Cache.BusinessOverviewTexts.withdrawnEarnings2015Note,
+									Cache.BusinessOverviewTexts.transferredReserveNote,
 								},
-								Cache.c1.ta70),
+								Cache.ParameterKeys.codeF99),
 						}
 					),new ActionList(
 						new Expr[]{
@@ -61,16 +61,16 @@ public class Group__BSKIFTETBO__sid2__knapDIS extends Group {
 									new Expr[]{
 										new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 											new Expr[]{
-												Cache.c1.s67,
+												Cache.ParameterKeys.codeF96,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
-												Cache.c15.i7125,
-												Cache.c15.i7124,
+												Cache.BusinessOverviewTexts.piKonjHaev235Key,
+												Cache.BusinessOverviewTexts.transferredReserveNote,
 											},
-											Cache.c1.ta70),
+											Cache.ParameterKeys.codeF99),
 									}
 								),new ActionList(
-									Cache.c2.ea576
+									Cache.FormLabels.bondFundDistributionLabel
 								)
 							),
 						}
@@ -99,6 +99,6 @@ public class Group__BSKIFTETBO__sid2__knapDIS extends Group {
 		super(f, parent, name, pos);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f478, 200);
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1876, 200);
 	}
 }

@@ -31,7 +31,7 @@ public class Group__BSKIFTETBO__sid2__knapDISAndenFart extends Group {
 		eventHandler = new EventHandler[1];
 
 		// Tests attr[9] against 1, then 2; each match calls GotoPageChangeCurrField, and any other
-		// value runs the shared Cache.c2.ea576 list.
+		// value runs the shared Cache.FormLabels.bondFundDistributionLabel list.
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[]{
 				new ExprIf(
@@ -43,13 +43,13 @@ public class Group__BSKIFTETBO__sid2__knapDISAndenFart extends Group {
 						new Expr[]{
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 								new Expr[]{
-									Cache.c1.s67,
+									Cache.ParameterKeys.codeF96,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,
-									Cache.c15.i7123,
-									Cache.c15.i7124,
+									Cache.BusinessOverviewTexts.withdrawnEarnings2015Note,
+									Cache.BusinessOverviewTexts.transferredReserveNote,
 								},
-								Cache.c1.ta70),
+								Cache.ParameterKeys.codeF99),
 						}
 					),new ActionList(
 						new Expr[]{
@@ -62,16 +62,16 @@ public class Group__BSKIFTETBO__sid2__knapDISAndenFart extends Group {
 									new Expr[]{
 										new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 											new Expr[]{
-												Cache.c1.s67,
+												Cache.ParameterKeys.codeF96,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
-												Cache.c15.i7125,
-												Cache.c15.i7124,
+												Cache.BusinessOverviewTexts.piKonjHaev235Key,
+												Cache.BusinessOverviewTexts.transferredReserveNote,
 											},
-											Cache.c1.ta70),
+											Cache.ParameterKeys.codeF99),
 									}
 								),new ActionList(
-									Cache.c2.ea576
+									Cache.FormLabels.bondFundDistributionLabel
 								)
 							),
 						}
@@ -99,6 +99,6 @@ public class Group__BSKIFTETBO__sid2__knapDISAndenFart extends Group {
 		super(f, parent, name, pos);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c15.f7126, 203);
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.formCode7126, 203);
 	}
 }

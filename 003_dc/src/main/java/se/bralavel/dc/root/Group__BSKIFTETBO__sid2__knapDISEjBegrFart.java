@@ -43,13 +43,13 @@ public class Group__BSKIFTETBO__sid2__knapDISEjBegrFart extends Group {
 						new Expr[]{
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 								new Expr[]{
-									Cache.c1.s67,
+									Cache.ParameterKeys.codeF96,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,
-									Cache.c15.i7022,
-									Cache.c15.i7124,
+									Cache.BusinessOverviewTexts.OpeningReturnBasisLabel,
+									Cache.BusinessOverviewTexts.transferredReserveNote,
 								},
-								Cache.c1.ta70),
+								Cache.ParameterKeys.codeF99),
 						}
 					),new ActionList(
 						new Expr[]{
@@ -62,16 +62,16 @@ public class Group__BSKIFTETBO__sid2__knapDISEjBegrFart extends Group {
 									new Expr[]{
 										new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 											new Expr[]{
-												Cache.c1.s67,
+												Cache.ParameterKeys.codeF96,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
-												Cache.c15.i7128,
-												Cache.c15.i7124,
+												Cache.BusinessOverviewTexts.yearSecurityDeductedLabel,
+												Cache.BusinessOverviewTexts.transferredReserveNote,
 											},
-											Cache.c1.ta70),
+											Cache.ParameterKeys.codeF99),
 									}
 								),new ActionList(
-									Cache.c2.ea576
+									Cache.FormLabels.bondFundDistributionLabel
 								)
 							),
 						}
@@ -99,6 +99,6 @@ public class Group__BSKIFTETBO__sid2__knapDISEjBegrFart extends Group {
 		super(f, parent, name, pos);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c15.f7127, 206);
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.formCode7127, 206);
 	}
 }

@@ -48,7 +48,7 @@ public class Group__BSKIFTETBO__sid2__knapDISFrdrAndenFart extends Group {
 		  new ActionList( new Expr[] {
 		     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		             new Expr[] {
-		             Cache.shared.disPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.fieldRefs.disFieldPerson1, Cache.fieldRefs.disSubField}, Cache.shared.gotoFieldArgTypes)
+		             Cache.shared.disPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.fieldRefs.disSubField}, Cache.shared.gotoFieldArgTypes)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
@@ -58,7 +58,7 @@ public class Group__BSKIFTETBO__sid2__knapDISFrdrAndenFart extends Group {
 		     new ActionList( new Expr[] {
 			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 			        new Expr[] {
-			        Cache.shared.disPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.sid2Buttons.disFieldPerson2, Cache.fieldRefs.disSubField}, Cache.shared.gotoFieldArgTypes)
+			        Cache.shared.disPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.verknrFastnrTupleType, Cache.fieldRefs.disSubField}, Cache.shared.gotoFieldArgTypes)
 			})
 		     ,
 		     new ActionList(Cache.actions.defaultActions)

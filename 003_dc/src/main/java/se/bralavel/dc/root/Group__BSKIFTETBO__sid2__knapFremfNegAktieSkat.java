@@ -47,7 +47,7 @@ public class Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat extends Group {
 		  new ActionList( new Expr[] {
 		      new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		              new Expr[] {
-		              Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3}, Cache.shared.gotoFieldShortArgTypes)
+		              Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
@@ -57,7 +57,7 @@ public class Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat extends Group {
 		     new ActionList( new Expr[] {
 			  new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 			          new Expr[] {
-			          Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt4}, Cache.shared.gotoFieldShortArgTypes)
+			          Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt4}, Cache.shared.gotoFieldShortArgTypes)
 			})
 		     ,
 		     new ActionList(Cache.actions.defaultActions)

@@ -48,7 +48,7 @@ public class Group__BSKIFTETBO__sid2__knapGaeldsSaneringsbelob extends Group {
 		  new ActionList( new Expr[] {
 		      new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		              new Expr[] {
-		              Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.shared.gaeldsSaneringFieldPerson1}, Cache.shared.gotoFieldShortArgTypes)
+		              Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.ParameterKeys.intStringCurrencyListTupleType}, Cache.shared.gotoFieldShortArgTypes)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
@@ -58,7 +58,7 @@ public class Group__BSKIFTETBO__sid2__knapGaeldsSaneringsbelob extends Group {
 		     new ActionList( new Expr[] {
 			   new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 			           new Expr[] {
-			           Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.fieldRefs.gaeldsSaneringFieldPerson2}, Cache.shared.gotoFieldShortArgTypes)
+			           Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.ParameterKeys.verknrFastnrTupleType}, Cache.shared.gotoFieldShortArgTypes)
 			})
 		     ,
 		     new ActionList(Cache.actions.defaultActions)

@@ -46,16 +46,16 @@ public class Group__BSKIFTETBO__sid2__knapSkiftPerson extends Group {
 		  new ActionList( new Expr[] {
 		      new ExprExtFun("EnableUndo", Type.typeBool, 
 		              new Expr[] {
-		              ValueInt.New(1)}, Cache.shared.enableUndoArgTypes),
+		              ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 		     new ExprExtFun("GotoPageReplace", Type.typeBool, 
 		             new Expr[] {
-		             Cache.personPages.personPageName, ValueInt.valueInt2, ValueInt.valueInt2}, Cache.personSwitch.gotoPageReplaceArgTypes)
+		             Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt2, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
 		     new ExprExtFun("EnableUndo", Type.typeBool, 
 		             new Expr[] {
-		             ValueInt.New(1)}, Cache.shared.enableUndoArgTypes),
+		             ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 		      new ExprExtFun("GotoPageReplace", Type.typeBool, 
 		              new Expr[] {
 		              Cache.personPages.personPageName, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.personSwitch.gotoPageReplaceArgTypes)

@@ -54,7 +54,7 @@ public class Group__BSKIFTETBO__sid2__knapSoeIndk extends Group {
                     Type.typeBool, 
                     new Expr[]{
                       Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                      Cache.skiftetboConstants.soeIndkTargetWhenOne, Cache.skiftetboConstants.soeIndkTargetGroup}, 
+                      Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.skiftetboConstants.soeIndkTargetGroup}, 
                     Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
               new ActionList (
                 new Expr[]{
@@ -66,7 +66,7 @@ public class Group__BSKIFTETBO__sid2__knapSoeIndk extends Group {
                           Type.typeBool, 
                           new Expr[]{
                             Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                            Cache.skiftetboConstants.soeIndkTargetWhenTwo, Cache.skiftetboConstants.soeIndkTargetGroup}, 
+                            Cache.ParameterKeys.verknrFastnrTupleType, Cache.skiftetboConstants.soeIndkTargetGroup}, 
                           Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
                     new ActionList (
                       Cache.actionLists.defaultActions))}))})};

@@ -57,7 +57,7 @@ Group__BSKIFTETBO__sid2__knapUdenlandskSkat(Form form, Section group
 
    subNode[0]
            = new Field__StandardBitBtn
-              (form, this, Cache.c13.f6248, 243);
+              (form, this, Cache.EstateTaxLabels.formCode2162, 243);
 }
 //------------------------------------------------------------------------------
 

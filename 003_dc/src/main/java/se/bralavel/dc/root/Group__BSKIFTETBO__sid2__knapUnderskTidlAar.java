@@ -54,7 +54,7 @@ public class Group__BSKIFTETBO__sid2__knapUnderskTidlAar extends Group {
                     Type.typeBool, 
                     new Expr[]{
                       Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                      Cache.skiftetboConstants.underskTargetWhenOne, Cache.underskConstants.underskTargetGroup}, 
+                      Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.underskConstants.underskTargetGroup}, 
                     Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
               new ActionList (
                 new Expr[]{
@@ -66,7 +66,7 @@ public class Group__BSKIFTETBO__sid2__knapUnderskTidlAar extends Group {
                           Type.typeBool, 
                           new Expr[]{
                             Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                            Cache.skiftetboConstants.underskTargetWhenTwo, Cache.underskConstants.underskTargetGroup}, 
+                            Cache.ParameterKeys.verknrFastnrTupleType, Cache.underskConstants.underskTargetGroup}, 
                           Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
                     new ActionList (
                       Cache.actionLists.defaultActions))}))})};

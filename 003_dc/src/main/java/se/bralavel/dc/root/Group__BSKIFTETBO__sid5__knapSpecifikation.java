@@ -57,11 +57,11 @@ public class Group__BSKIFTETBO__sid5__knapSpecifikation extends Group {
                     new Expr[]{ValueInt.New (1)}, Cache.commonConstants.enableUndoArgTypes), 
                   new ExprExtFun ("GotoPage", Type.typeBool, 
                     new Expr[]{
-                      Cache.skiftetboConstants.specifikationPage, new VariableAttr (attr [2132]), 
+                      Cache.BusinessOverviewTexts.vsoKaoInputKey, new VariableAttr (attr [2132]), 
                       ValueInt.valueInt1}, 
                     Cache.gotoPageTypes.gotoPageAttrArgTypes)}),
               new ActionList (
-                Cache.actionLists.defaultActions))})};
+                Cache.ParameterKeys.emptyExprArray))})};
 
       attr [1931].setExpr (ValueNothing.valueNothing);
 

@@ -51,15 +51,15 @@ public class Group__BSKIFTETBO__sid6__knapSkiftPerson extends Group {
               new ActionList (
                 new Expr[]{
                   new ExprExtFun ("EnableUndo", Type.typeBool, 
-                    new Expr[]{ValueInt.New (1)}, Cache.commonConstants.enableUndoArgTypes), 
+                    new Expr[]{ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), 
                   new ExprExtFun ("GotoPageReplace", Type.typeBool, 
                     new Expr[]{
-                      Cache.pageNames.skiftPersonPage, ValueInt.valueInt2, ValueInt.valueInt6}, 
-                    Cache.gotoPageTypes.gotoPageReplaceArgTypes)}),
+                      Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt2, ValueInt.valueInt6}, 
+                    Cache.ParameterKeys.personalIncomeParamTypes)}),
               new ActionList (
                 new Expr[]{
                   new ExprExtFun ("EnableUndo", Type.typeBool, 
-                    new Expr[]{ValueInt.New (1)}, Cache.commonConstants.enableUndoArgTypes), 
+                    new Expr[]{ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), 
                   new ExprExtFun ("GotoPageReplace", Type.typeBool, 
                     new Expr[]{
                       Cache.pageNames.skiftPersonPage, ValueInt.valueInt1, ValueInt.valueInt6}, 

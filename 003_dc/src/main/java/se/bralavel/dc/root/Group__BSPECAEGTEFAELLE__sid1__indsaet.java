@@ -58,6 +58,6 @@ public class Group__BSPECAEGTEFAELLE__sid1__indsaet extends Group {
 		// cleared in buildRef.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this,
-				Cache.StandardFieldDefs1.fieldCodeF13, 41);
+				Cache.ParameterKeys.codeF13, 41);
 	}
 }

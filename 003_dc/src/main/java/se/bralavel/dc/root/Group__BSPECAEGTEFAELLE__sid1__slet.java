@@ -251,7 +251,7 @@ public class Group__BSPECAEGTEFAELLE__sid1__slet extends Group {
 										}
 									),
 									new ActionList(
-										Cache.StandardFieldDefs1.emptyExprArray
+										Cache.ParameterKeys.emptyExprArray
 									)
 								)
 							}
@@ -290,7 +290,7 @@ public class Group__BSPECAEGTEFAELLE__sid1__slet extends Group {
 		subNode = new Section[]{
 			new Field__StandardButton (formRoot_in,
 				this,
-				Cache.StandardFieldDefs1.fieldCodeF11,
+				Cache.ParameterKeys.codeF11,
 				44
 			)
 		};

@@ -63,6 +63,6 @@ public class Group__BSPECAEGTEFAELLE__sid1__sletalt extends Group {
   {
     super(formRoot, parent, names, typeCode);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF10, 47);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF10, 47);
   }
 }

@@ -54,6 +54,6 @@ public class Group__BSPECASKATUDL__sid1__sletalt extends Group {
   {
     super(formRoot, parent, names, typeCode);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF10, 38);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF10, 38);
   }
 }

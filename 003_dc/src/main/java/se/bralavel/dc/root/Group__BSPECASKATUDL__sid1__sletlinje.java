@@ -52,9 +52,9 @@ public class Group__BSPECASKATUDL__sid1__sletlinje extends Group {
                 new ActionAssign(formAttrArr[44], new ExprSubInt(new VariableAttr(formAttrArr[44]), ValueInt.valueInt1), false),
                 new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
                   new VariableAttr(formAttrArr[31]),
-                }, Cache.parameterKeys.intParamTypes),
+                }, Cache.ParameterKeys.intParamTypes),
               }),
-              new ActionList(Cache.parameterKeys.emptyExprArray)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
           })
         ),
@@ -76,6 +76,6 @@ public class Group__BSPECASKATUDL__sid1__sletlinje extends Group {
   {
     super(formRoot, parent, names, typeCode);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF11, 41);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF11, 41);
   }
 }

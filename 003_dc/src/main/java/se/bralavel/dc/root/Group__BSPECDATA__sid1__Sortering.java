@@ -58,11 +58,11 @@ public class Group__BSPECDATA__sid1__Sortering extends Group {
                 0, 
                 new ExprIf (
                   new ExprEqqString (new VariableAttr (attr [58]), 
-                    Cache.sortConstants.sortChoiceThree), 
+                    Cache.FormFieldTexts.PslLabel), 
                   ValueInt.valueInt3, 
                   new ExprIf (
                     new ExprEqqString (new VariableAttr (attr [58]), 
-                      Cache.specDataConstants.sortChoiceFive), 
+                      Cache.ParameterKeys.fieldCode1758), 
                     ValueInt.valueInt5, 
                     ValueNothing.valueNothing))), 
             new ActionList (

@@ -52,11 +52,11 @@ public class Group__BSPECDATA__sid1__SorteringII extends Group {
                     new Expr[]{
                       new ExprTuple (
                         new Expr[]{ValueInt.valueInt2, ValueInt.New (1)})})}, 
-                Cache.sortConstants.endlessSortArgTypes), 
+                Cache.BusinessOverviewTexts.depotDataTypes), 
               new ActionList (
-                Cache.actionLists.defaultActions), 
+                Cache.ParameterKeys.emptyExprArray), 
               new ActionList (
-                Cache.actionLists.defaultActions))})};
+                Cache.ParameterKeys.emptyExprArray))})};
 
       attr [37].setExpr (ValueNothing.valueNothing);
 

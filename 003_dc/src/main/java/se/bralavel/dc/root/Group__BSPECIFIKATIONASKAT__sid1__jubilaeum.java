@@ -35,10 +35,10 @@ public class Group__BSPECIFIKATIONASKAT__sid1__jubilaeum extends Group {
         new ExprLocBind(new LocBind(0, new ExprSubInt(new VariableAttr(formAttrArr[9]), new ExprMulInt(new ExprDivInt(new VariableAttr(formAttrArr[9]), ValueInt.valueInt10), ValueInt.valueInt10))),
           new ActionList(new Expr[] {
             new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-              Cache.incomeCodes.prJubileeKey,
+              Cache.IncomeCodes.prJubileeKey,
               new VariableLocal(0),
               ValueInt.valueInt1,
-            }, Cache.parameterKeys.personalIncomeParamTypes),
+            }, Cache.ParameterKeys.personalIncomeParamTypes),
           })
         ),
       }),

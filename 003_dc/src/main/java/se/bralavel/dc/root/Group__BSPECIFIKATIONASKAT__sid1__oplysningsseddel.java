@@ -25,10 +25,10 @@ public class Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-          Cache.taxTextConstants.pageName,
+          Cache.ParameterKeys.taxableIncomeKey,
           ValueInt.valueInt1,
           ValueInt.valueInt1,
-        }, Cache.parameterKeys.personalIncomeParamTypes),
+        }, Cache.ParameterKeys.personalIncomeParamTypes),
       }),
     };
     // a54 gets the nothing value after the base build, so this value is the one left.
@@ -49,6 +49,6 @@ public class Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel extends Group {
     subNode = new Section[1];
     // The only sub-node is a standard button created with codeF577. It is built by the loop in
     // buildRef.
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.formLabels2.codeF577, 53);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels2.codeF577, 53);
   }
 }

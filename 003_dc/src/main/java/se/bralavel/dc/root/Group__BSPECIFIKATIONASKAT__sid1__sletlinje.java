@@ -50,9 +50,9 @@ public class Group__BSPECIFIKATIONASKAT__sid1__sletlinje extends Group {
                 new ActionAssign(formAttrArr[58], new ExprSubInt(new VariableAttr(formAttrArr[58]), ValueInt.valueInt1), false),
                 new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
                   new VariableAttr(formAttrArr[40]),
-                }, Cache.parameterKeys.intParamTypes),
+                }, Cache.ParameterKeys.intParamTypes),
               }),
-              new ActionList(Cache.parameterKeys.emptyExprArray)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
           })
         ),

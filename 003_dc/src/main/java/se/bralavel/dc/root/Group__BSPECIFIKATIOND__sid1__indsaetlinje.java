@@ -45,6 +45,6 @@ public class Group__BSPECIFIKATIOND__sid1__indsaetlinje extends Group {
     super(formRoot, parent, names, typeCode);
     subNode = new Section[1];
     // The only sub-node is a standard button, built by the loop in buildRef.
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF13, 40);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF13, 40);
   }
 }

@@ -100,7 +100,7 @@ public class Group__BSPECIFIKATIONI__sid1__gaatil extends Group
                           (
                             "GotoPage",
                             Type.typeBool,
-                            new Expr[]{Cache.IncomeCodes.rowPageName,new ExprSelect(new ExprAddInt(new VariableAttr(attr[64]),ValueInt.valueInt1),new VariableAttr(attr[85])),ValueInt.valueInt1},
+                            new Expr[]{Cache.CountryLabels.keyEjendommeInput,new ExprSelect(new ExprAddInt(new VariableAttr(attr[64]),ValueInt.valueInt1),new VariableAttr(attr[85])),ValueInt.valueInt1},
                             Cache.FormLabels.blanketDeleteParamTypes
                           ),
                         }
@@ -139,7 +139,7 @@ public class Group__BSPECIFIKATIONI__sid1__gaatil extends Group
                                 (
                                   "GotoPage",
                                   Type.typeBool,
-                                  new Expr[]{Cache.FormLabels2.fixedPageName,ValueInt.valueInt1,ValueInt.valueInt1},
+                                  new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1},
                                   Cache.ParameterKeys.personalIncomeParamTypes
                                 ),
                               }

@@ -50,7 +50,7 @@ public class Group__BSPECIFIKATIONI__sid1__opretB extends Group
               (
                 "GotoPage",
                 Type.typeBool,
-                new Expr[]{Cache.RateConstants.createPageName,ValueInt.valueInt1,ValueInt.valueInt1},
+                new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1},
                 Cache.ParameterKeys.personalIncomeParamTypes
               ),
             }

@@ -31,7 +31,7 @@ public class Group__BSPECIPERSUAMUDL__sid1__oplysningsseddel extends Group {
 					"GotoPage",
 					Type.typeBool,
 					new Expr[] {
-						Cache.TaxTextConstants.oplysningsseddelKey,
+						Cache.ParameterKeys.taxableIncomeKey,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1
 					},

@@ -115,6 +115,6 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletalt extends Group {
 		super(formRoot, parent, _name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
-											Cache.parameterKeys.codeF10, 52);
+											Cache.ParameterKeys.codeF10, 52);
 	}
 }

@@ -140,9 +140,9 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletlinje extends Group {
 													{ // [0]
 													new VariableAttr( // [3]
 														attr[39])},
-												Cache.parameterKeys.intParamTypes)}),
+												Cache.ParameterKeys.intParamTypes)}),
 
-								new ActionList(Cache.parameterKeys.emptyExprArray))}))})
+								new ActionList(Cache.ParameterKeys.emptyExprArray))}))})
 
 		// END EventHandler ////////////////////////////////////
 
@@ -182,6 +182,6 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletlinje extends Group {
 		// The button is the only child. It is created here so that subNode is filled before
 		// buildRef loops over it.
 		subNode[0] = new Field__StandardButton(formRoot, this,
-				Cache.parameterKeys.codeF11, 55);
+				Cache.ParameterKeys.codeF11, 55);
 	}
 }

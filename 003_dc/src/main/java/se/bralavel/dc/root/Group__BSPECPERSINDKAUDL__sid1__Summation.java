@@ -39,11 +39,11 @@ public class Group__BSPECPERSINDKAUDL__sid1__Summation extends Group {
 					"GotoPage", Type.typeBool, // [6]
 					new Expr[] // [1]
 					{
-						Cache.onAccountTaxLabels.taxpayerIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
-					Cache.parameterKeys.personalIncomeParamTypes),
+						Cache.OnAccountTaxLabels.taxpayerIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
+					Cache.ParameterKeys.personalIncomeParamTypes),
 				new ActionAssign( // [3]
 					attr[40], // [3]
-					Cache.onAccountTaxLabels.code352, false)})
+					Cache.OnAccountTaxLabels.code352, false)})
 
 		// END EventHandler ////////////////////////////////////
 

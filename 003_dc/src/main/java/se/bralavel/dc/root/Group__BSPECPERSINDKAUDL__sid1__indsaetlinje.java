@@ -78,6 +78,6 @@ public class Group__BSPECPERSINDKAUDL__sid1__indsaetlinje extends Group {
             final int nameIndex) {
         super(formRoot, parent, _name, nameIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF13, 55);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF13, 55);
     }
 }

@@ -53,10 +53,10 @@ public class Group__BSPECPERSINDKAUDL__sid1__jubilaeum extends Group {
                         ValueInt.valueInt10))),
                 new ActionList(new Expr[] { // [0]
                     new ExprExtFun( "GotoPage", Type.typeBool, new Expr[]{ // [1]
-                            Cache.incomeCodes.prJubileeKey,
+                            Cache.IncomeCodes.prJubileeKey,
                             new VariableLocal( 0),
                             ValueInt.valueInt1
-                    }, Cache.parameterKeys.personalIncomeParamTypes )
+                    }, Cache.ParameterKeys.personalIncomeParamTypes )
                 })
 ) });
         // END EventHandler ////////////////////////////////////

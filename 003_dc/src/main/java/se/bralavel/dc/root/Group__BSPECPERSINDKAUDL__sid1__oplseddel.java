@@ -34,26 +34,26 @@ public class Group__BSPECPERSINDKAUDL__sid1__oplseddel extends Group {
 
                 new ExprExtFun("ConnectSubForm",
                         Type.typeBool, new Expr[] { // [6]
-                            Cache.formLabels.inputDkIncomeEndUpper,
+                            Cache.FormLabels.inputDkIncomeEndUpper,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.deductionLabels.numberF16
-                        }, Cache.deductionLabels.typesStringInstanceNoIntInt),
+                            Cache.DeductionLabels.numberF16
+                        }, Cache.DeductionLabels.typesStringInstanceNoIntInt),
 
                 new ExprExtFun("ConnectSubForm",
                         Type.typeBool, new Expr[] { // [6]
-                            Cache.formLabels.inputDkIncomeEndUpper,
+                            Cache.FormLabels.inputDkIncomeEndUpper,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
                             ValueInt.valueInt5
-                        }, Cache.deductionLabels.typesStringInstanceNoIntInt),
+                        }, Cache.DeductionLabels.typesStringInstanceNoIntInt),
 
                 new ExprExtFun("GotoPage",
                         Type.typeBool, new Expr[]{ // [1]
-                            Cache.taxTextConstants.gotoPageKey, 
+                            Cache.ParameterKeys.taxableIncomeKey, 
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
-                        }, Cache.parameterKeys.personalIncomeParamTypes),
+                        }, Cache.ParameterKeys.personalIncomeParamTypes),
 
         }    );
     }

@@ -134,6 +134,6 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletalt extends Group {
 		super(formRoot, parent, _name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
-											Cache.parameterKeys.codeF10, 61);
+											Cache.ParameterKeys.codeF10, 61);
 	}
 }

@@ -178,11 +178,11 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletlinje extends Group {
                                                     new VariableAttr( // [3]
                                                         attr[40])
                                                 },
-                                                Cache.parameterKeys.intParamTypes)
+                                                Cache.ParameterKeys.intParamTypes)
                                         }),
 
                                     new ActionList(
-                                        Cache.parameterKeys.emptyExprArray
+                                        Cache.ParameterKeys.emptyExprArray
                                         ))
                             })
                 )
@@ -219,6 +219,6 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletlinje extends Group {
         super(formRoot, parent, _name, nameIndex);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
-                Cache.parameterKeys.codeF11, 64);
+                Cache.ParameterKeys.codeF11, 64);
     }
 }

@@ -39,10 +39,9 @@ public class Group__BSPECPERSINDKA__sid1__Summation
                                  new Expr[] {
                                      new ExprExtFun("GotoPage", Type.typeBool,
                                                     new Expr[] {
-                                                        Cache.onAccountTaxLabels.taxpayerIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1
-                                                    }, Cache.parameterKeys.
-                                                    personalIncomeParamTypes),
-                                     new ActionAssign(attr[41], Cache.onAccountTaxLabels.code352, false)
+                                                        Cache.OnAccountTaxLabels.taxpayerIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1
+                                                    }, Cache.ParameterKeys.personalIncomeParamTypes),
+                                     new ActionAssign(attr[41], Cache.OnAccountTaxLabels.code352, false)
 
                                  })
             };

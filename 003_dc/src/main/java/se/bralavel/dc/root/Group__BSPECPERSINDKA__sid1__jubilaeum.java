@@ -55,8 +55,8 @@ public class Group__BSPECPERSINDKA__sid1__jubilaeum
                                                        new ActionList(new Expr[] {
                                                            new ExprExtFun("GotoPage", Type.typeBool,
                                                new Expr[] {
-                                               Cache.incomeCodes.prJubileeKey, new VariableLocal(0), ValueInt.valueInt1
-                                   }, Cache.parameterKeys.personalIncomeParamTypes)
+                                               Cache.IncomeCodes.prJubileeKey, new VariableLocal(0), ValueInt.valueInt1
+                                   }, Cache.ParameterKeys.personalIncomeParamTypes)
                                                        }))
 
                                  })

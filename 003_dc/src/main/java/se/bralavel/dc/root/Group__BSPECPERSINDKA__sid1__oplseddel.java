@@ -38,16 +38,16 @@ public class Group__BSPECPERSINDKA__sid1__oplseddel
                                  new Expr[] {
                                      new ExprExtFun("ConnectSubForm", Type.typeBool,
                                                     new Expr[] {
-                                                        Cache.formLabels.inputDkIncomeEndUpper, ValueInt.valueInt1, ValueInt.valueInt1, Cache.deductionLabels.numberF16
-                                                    }, Cache.deductionLabels.typesStringInstanceNoIntInt),
+                                                        Cache.FormLabels.inputDkIncomeEndUpper, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.numberF16
+                                                    }, Cache.DeductionLabels.typesStringInstanceNoIntInt),
                                      new ExprExtFun("ConnectSubForm", Type.typeBool,
                                                     new Expr[] {
-                                                        Cache.formLabels.inputDkIncomeEndUpper, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt5
-                                                    }, Cache.deductionLabels.typesStringInstanceNoIntInt),
+                                                        Cache.FormLabels.inputDkIncomeEndUpper, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt5
+                                                    }, Cache.DeductionLabels.typesStringInstanceNoIntInt),
                                      new ExprExtFun("GotoPage", Type.typeBool,
                                                     new Expr[] {
-                                                        Cache.taxTextConstants.pageTextKey, ValueInt.valueInt1, ValueInt.valueInt1
-                                                    }, Cache.parameterKeys.personalIncomeParamTypes)
+                                                        Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1
+                                                    }, Cache.ParameterKeys.personalIncomeParamTypes)
 
                                  })
             };

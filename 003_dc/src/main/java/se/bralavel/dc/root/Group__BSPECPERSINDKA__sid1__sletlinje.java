@@ -110,8 +110,7 @@ public class Group__BSPECPERSINDKA__sid1__sletlinje
                                         Type.typeInt,
                                         new Expr[] { new VariableAttr(
                                             attr[41]) },
-                                        Cache.parameterKeys.
-                                        intParamTypes)
+                                        Cache.ParameterKeys.intParamTypes)
                                 }),
                                 new ActionList(Cache.parameterKeys.emptyExprs))
                                                      }))

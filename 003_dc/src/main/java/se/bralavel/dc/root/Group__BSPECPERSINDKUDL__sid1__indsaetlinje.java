@@ -67,8 +67,7 @@ public class Group__BSPECPERSINDKUDL__sid1__indsaetlinje
         // One child: a standard button built with codeF13 and ident 39. buildRef builds it before
         // this group's handler.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(prop__form, this, Cache.parameterKeys.
-                                               codeF13, 39);
+        subNode[0] = new Field__StandardButton(prop__form, this, Cache.ParameterKeys.codeF13, 39);
     }
 
 }

@@ -110,8 +110,7 @@ public class Group__BSPECPERSINDKUDL__sid1__sletalt
         // One child: a standard button built with codeF10 and ident 42, whose own buildRef runs
         // before the handler here.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(prop__form, this, Cache.parameterKeys.
-                                               codeF10, 42);
+        subNode[0] = new Field__StandardButton(prop__form, this, Cache.ParameterKeys.codeF10, 42);
     }
 
 }

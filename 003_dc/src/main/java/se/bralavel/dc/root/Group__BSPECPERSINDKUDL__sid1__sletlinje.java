@@ -111,8 +111,7 @@ public class Group__BSPECPERSINDKUDL__sid1__sletlinje
                                                                      Type.typeInt,
                                                                      new Expr[] { new VariableAttr(
                                                                          attr[31]) },
-                                                                     Cache.parameterKeys.
-                                                                     intParamTypes)
+                                                                     Cache.ParameterKeys.intParamTypes)
                                      }),
                                 new ActionList(Cache.parameterKeys.emptyExprs))
                                                      }))
@@ -147,8 +146,7 @@ public class Group__BSPECPERSINDKUDL__sid1__sletlinje
         // One child: a standard button built with codeF11 and ident 45, built before this group's
         // handler.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(prop__form, this, Cache.parameterKeys.
-                                               codeF11, 45);
+        subNode[0] = new Field__StandardButton(prop__form, this, Cache.ParameterKeys.codeF11, 45);
     }
 
 }

@@ -33,7 +33,7 @@ extends    Group {
     public Group__BSPECPERSINDK__sid1__indsaetlinje(Form form, Section parent, String []names0, int nrBaseIndexes) {
         super(form, parent, names0, nrBaseIndexes);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form,this, Cache.StandardFieldDefs1.fieldCodeF13,59);
+        subNode[0] = new Field__StandardButton(form,this, Cache.ParameterKeys.codeF13,59);
     }
 
     @Override

@@ -35,7 +35,7 @@ extends    Group {
     public Group__BSPECPERSINDK__sid1__opretoplysningsseddel(Form form, Section parent, String []names0, int nrBaseIndexes) {
         super(form, parent, names0, nrBaseIndexes);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form,this, Cache.StandardFieldDefs4.formCode523,65);
+        subNode[0] = new Field__StandardButton(form,this, Cache.FormLabels2.codeF523,65);
     }
 
     @Override
@@ -50,7 +50,7 @@ extends    Group {
 	// Here SmallestNotIn_308 receives only the values at AttrRefWithIndex(60,9,1), without the
 	// list 1 to 9 that Group__BSPECPERSINDK__sid1__opretoplys2 appends. The arguments must keep
 	// the label, int, int order of stringIntIntTypes.
-	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs7.informationSlipLabel,new ExprFun(FunUserDef.SmallestNotIn_308,new Expr[] {new VariableAttr(new AttrRefWithIndex(60,9,1))}),ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)})});
+	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.OnAccountTaxLabels.businessPropertyKey,new ExprFun(FunUserDef.SmallestNotIn_308,new Expr[] {new VariableAttr(new AttrRefWithIndex(60,9,1))}),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)})});
 	// attr[66] is given ValueNothing as its expression.
 	attr[66].setExpr(ValueNothing.valueNothing);
     }

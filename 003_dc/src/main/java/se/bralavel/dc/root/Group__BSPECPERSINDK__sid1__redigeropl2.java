@@ -36,7 +36,7 @@ extends    Group {
         super(form, parent, names0, nrBaseIndexes);
         subNode = new Section[1];
         // This button uses the five-argument Field__StandardButton constructor with a trailing 0.
-        subNode[0] = new Field__StandardButton(form,this, Cache.StandardFieldDefs1.fieldCodeF29,72,0);
+        subNode[0] = new Field__StandardButton(form,this, Cache.ParameterKeys.codeF29,72,0);
     }
 
     @Override
@@ -52,7 +52,7 @@ extends    Group {
 	// position of attr[135] plus 9: with attr[93] = 0 and 2 at position 1 of attr[135], the page
 	// is 11. If the guard fails, the empty ActionList runs and no page change or undo call
 	// happens.
-	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[133]))),new ActionList(new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs7.informationSlipLabel,new ExprAddInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[135])),ValueInt.valueInt9),ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})});
+	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[133]))),new ActionList(new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs7.informationSlipLabel,new ExprAddInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[135])),ValueInt.valueInt9),ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})});
 	attr[73].setExpr(ValueNothing.valueNothing);
 	// attr[74] is bound to an ExprAnythingIn test on attr[126] at position attr[93] plus one.
 	attr[74].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126]))));

@@ -36,7 +36,7 @@ extends    Group {
     public Group__BSPECPERSINDK__sid1__sletalt(Form form, Section parent, String []names0, int nrBaseIndexes) {
         super(form, parent, names0, nrBaseIndexes);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form,this, Cache.StandardFieldDefs1.fieldCodeF10,76);
+        subNode[0] = new Field__StandardButton(form,this, Cache.ParameterKeys.codeF10,76);
     }
 
     @Override

@@ -162,12 +162,12 @@ public class Group__BSPECPERSINDK__sid1__sletlinje
                         , new Expr[] { // argList
                           new VariableAttr (attr[32])
                         }
-                        , Cache.StandardFieldDefs1.intTypes // argTypeList
+                        , Cache.ParameterKeys.intParamTypes // argTypeList
                       )
                     }
                   )
                   , new ActionList (
-                    Cache.StandardFieldDefs1.emptyExprArray
+                    Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -208,7 +208,7 @@ public class Group__BSPECPERSINDK__sid1__sletlinje
                                                 , int type) {
     super (form, owner, name, type);
     subNode = new Section[] {
-      new Field__StandardButton (form, this, Cache.StandardFieldDefs1.fieldCodeF11, 79)
+      new Field__StandardButton (form, this, Cache.ParameterKeys.codeF11, 79)
     };
   }
 }

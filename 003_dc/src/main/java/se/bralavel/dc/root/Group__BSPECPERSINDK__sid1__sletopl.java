@@ -93,10 +93,10 @@ public class Group__BSPECPERSINDK__sid1__sletopl
                               "DeleteForm" // funName
                               , Type.typeInstanceNo // returnType
                               , new Expr[] { // argList
-                                Cache.StandardFieldDefs7.informationSlipLabel
+                                Cache.CountryLabels.inputRentalCode
                                 , new VariableLocal (1)
                               }
-                              , Cache.StandardFieldDefs1.stringIntTypes // argTypeList
+                              , Cache.TaxReliefTexts.stringIntTypes // argTypeList
                             )
                             , new ExprExtFun (
                               "ChangeCurrFld" // funName
@@ -104,7 +104,7 @@ public class Group__BSPECPERSINDK__sid1__sletopl
                               , new Expr[] { // argList
                                 new VariableAttr (attr[32])
                               }
-                              , Cache.StandardFieldDefs1.intTypes // argTypeList
+                              , Cache.ParameterKeys.intParamTypes // argTypeList
                             )
                           }
                         )
@@ -112,7 +112,7 @@ public class Group__BSPECPERSINDK__sid1__sletopl
                     }
                   )
                   , new ActionList (
-                    Cache.StandardFieldDefs1.emptyExprArray
+                    Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -155,7 +155,7 @@ public class Group__BSPECPERSINDK__sid1__sletopl
       new Field__StandardButton (
         form
         , this
-        , Cache.StandardFieldDefs4.formCode525
+        , Cache.DeductionLabels.codeF525
         , 82
         , 0
       )

@@ -55,6 +55,6 @@ public class Group__BSPECPERSINDK__sid1__sletopl2 extends Group {
     {
 		super(form2,sform1,cname,obj_id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form2,this,Cache.chunk1.codeF30,86,0 );
+		subNode[0] = new Field__StandardButton(form2,this,Cache.ParameterKeys.codeF30,86,0 );
     }
 }

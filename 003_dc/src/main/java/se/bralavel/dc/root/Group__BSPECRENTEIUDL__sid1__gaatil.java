@@ -61,7 +61,7 @@ public class Group__BSPECRENTEIUDL__sid1__gaatil extends Group {
 			  new ExprAddInt(
 		            new VariableAttr(attr[54]),ValueInt.valueInt1),
 		          new VariableAttr(attr[56])),
-		        Cache.chunk14.codeO),
+		        Cache.OnAccountTaxLabels.codeO),
 		        new ActionList( new Expr[] { 
 		      new ExprExtFun(
             "EnableUndo",
@@ -69,18 +69,18 @@ public class Group__BSPECRENTEIUDL__sid1__gaatil extends Group {
             new Expr[] {  // parameter expressions
               ValueInt.New(1)
 		        },
-		        Cache.chunk1.boolParamTypes  ),
+		        Cache.ParameterKeys.boolParamTypes  ),
 
 		        new ExprExtFun(
             "GotoPage",
 		        Type.typeBool,
             new Expr[] {  // parameter expressions
-              Cache.chunk11.bondsItemKey,
+              Cache.IncomeCodes.bondsItemKey,
 		       new ExprSelect(new ExprAddInt(new VariableAttr(attr[54]),ValueInt.valueInt1),
                                     new VariableAttr(attr[70])),
 		      ValueInt.valueInt1
 		        },
-		        Cache.chunk2.blanketDeleteParamTypes
+		        Cache.FormLabels.blanketDeleteParamTypes
           )
     }), // then part
 
@@ -91,7 +91,7 @@ public class Group__BSPECRENTEIUDL__sid1__gaatil extends Group {
 			  new ExprAddInt(
 		            new VariableAttr(attr[54]),ValueInt.valueInt1),
 		          new VariableAttr(attr[56])),
-		        Cache.chunk14.codeB),
+		        Cache.OnAccountTaxLabels.codeB),
 		        new ActionList( new Expr[] { 
 
 		        new ExprExtFun(
@@ -100,27 +100,27 @@ public class Group__BSPECRENTEIUDL__sid1__gaatil extends Group {
             new Expr[] {  // parameter expressions
               ValueInt.New(1)
 		        },
-		        Cache.chunk1.boolParamTypes  ),
+		        Cache.ParameterKeys.boolParamTypes  ),
 		  
 		       new ExprExtFun(
                "GotoPage",
                /*retType*/Type.typeBool,
                new Expr[ ]
                  { // parameter expressions..
-		   Cache.chunk4.keyBankmellem,
+		   Cache.FormLabels2.keyBankmellem,
                    ValueInt.valueInt1,
                    ValueInt.valueInt1
                  },
-		   /*paramType*/Cache.chunk1.personalIncomeParamTypes
+		   /*paramType*/Cache.ParameterKeys.personalIncomeParamTypes
                 )
 	}),
 	
 	/*else*/
-	new ActionList(Cache.chunk1.emptyExprArray))
+	new ActionList(Cache.ParameterKeys.emptyExprArray))
 	    })) // else part of the inner IF
 	 }),
 	/*else*/
-	  new ActionList(Cache.chunk1.emptyExprArray))
+	  new ActionList(Cache.ParameterKeys.emptyExprArray))
 	 })};
 	
      // End of Direct access part

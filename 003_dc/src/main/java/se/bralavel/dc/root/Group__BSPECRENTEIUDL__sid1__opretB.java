@@ -43,17 +43,17 @@ public class Group__BSPECRENTEIUDL__sid1__opretB extends Group {
             new Expr[] {  // parameter expressions
               ValueInt.New(1)
 		        },
-		        Cache.chunk1.boolParamTypes  ),
+		        Cache.ParameterKeys.boolParamTypes  ),
 
 		        new ExprExtFun(
             "GotoPage",
 		        Type.typeBool,
             new Expr[] {  // parameter expressions
-              Cache.chunk10.bankScriptKey,
+              Cache.RateConstants.bankScriptKey,
 		       ValueInt.valueInt1,
                        ValueInt.valueInt1
 		        },
-		        Cache.chunk1.personalIncomeParamTypes
+		        Cache.ParameterKeys.personalIncomeParamTypes
           ) })};
 	
      // End of Direct access part

@@ -101,11 +101,11 @@ public class Group__BSPECRENTEIUDL__sid1__sletlinje extends Group {
                "ChangeCurrFld",
                Type.typeInt,
                new Expr[]{new VariableAttr(attr[37])},
-               Cache.chunk1.intParamTypes
+               Cache.ParameterKeys.intParamTypes
                 )
 
 		       }),
-		       /*else*/ new ActionList(Cache.chunk1.emptyExprArray)
+		       /*else*/ new ActionList(Cache.ParameterKeys.emptyExprArray)
 			)   // end of If
 			}))   // end of ActionList, end of ExprLocBind
 			})

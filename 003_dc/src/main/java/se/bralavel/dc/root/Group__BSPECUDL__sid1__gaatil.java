@@ -60,25 +60,25 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
 							    new ExprAddInt(
 		                               new VariableAttr(attr[56]),ValueInt.valueInt1),
 		           new VariableAttr(attr[58])),
-		           Cache.chunk14.codeO),
+		           Cache.OnAccountTaxLabels.codeO),
 		        	new ActionList( new Expr[] { 
         
 		      		new ExprExtFun("EnableUndo",
 		        		Type.typeBool,
-            			new Expr[]{ValueInt.New(1)}, Cache.chunk1.boolParamTypes  ),
+            			new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes  ),
 
 		        			new ExprExtFun("GotoPage",
 		        			Type.typeBool,
             			new Expr[]
 		            		{ // parameter expressions
-					Cache.chunk11.bondsItemKey,
+					Cache.IncomeCodes.bondsItemKey,
 		       			new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),
 										      ValueInt.valueInt1),
 		              new VariableAttr(attr[74])),
 		      	ValueInt.valueInt1
 		
 		        	},
-		        	Cache.chunk2.blanketDeleteParamTypes)
+		        	Cache.FormLabels.blanketDeleteParamTypes)
 
 		}  // then part
 	    ),
@@ -86,7 +86,7 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
 	new ActionList( new Expr[] { 
 		    new ExprIf(
 				      new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),
-										   new VariableAttr(attr[58])),Cache.chunk14.codeB),
+										   new VariableAttr(attr[58])),Cache.OnAccountTaxLabels.codeB),
 				      new ActionList( new Expr[] { 
 
 		        new ExprExtFun("EnableUndo",
@@ -94,27 +94,27 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
             new Expr[] {  // parameter expressions
               ValueInt.New(1)
 		        },
-		        Cache.chunk1.boolParamTypes  ),
+		        Cache.ParameterKeys.boolParamTypes  ),
 		  
 		       new ExprExtFun(
                "GotoPage",
                /*retType*/Type.typeBool,
                new Expr[ ]
                  { // parameter expressions..
-		   Cache.chunk4.keyBankmellem,
+		   Cache.FormLabels2.keyBankmellem,
                    ValueInt.valueInt1,
 		           ValueInt.valueInt1
 		         },
-		   /*paramType*/Cache.chunk1.personalIncomeParamTypes
+		   /*paramType*/Cache.ParameterKeys.personalIncomeParamTypes
                 )
 	} ),
 	/*else*/
-	new ActionList(Cache.chunk1.emptyExprArray))
+	new ActionList(Cache.ParameterKeys.emptyExprArray))
 	    })) // else part of the inner IF
 	 }),
 	
 	/*else*/
-        new ActionList(Cache.chunk1.emptyExprArray))
+        new ActionList(Cache.ParameterKeys.emptyExprArray))
   })};	
     // End of Direct access part
     }

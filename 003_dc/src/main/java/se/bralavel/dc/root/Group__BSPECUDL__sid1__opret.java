@@ -28,7 +28,7 @@ public class Group__BSPECUDL__sid1__opret extends Group {
 	}
 	
 	// Direct access part
-	  eventHandler = new EventHandler[]{new EventHandler("Button",/*name*/null,0,Cache.chunk1.emptyExprArray)};
+	  eventHandler = new EventHandler[]{new EventHandler("Button",/*name*/null,0,Cache.ParameterKeys.emptyExprArray)};
 				
 	
      // End of Direct access part

@@ -41,19 +41,19 @@ eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,
             new Expr[] {
               ValueInt.New(1)
 		        },
-		        Cache.chunk1.boolParamTypes
+		        Cache.ParameterKeys.boolParamTypes
 		       ),
 		       new ExprExtFun(
                "GotoPage",
                /*retType*/Type.typeBool,
 
                new Expr[ ] {
-		   Cache.chunk10.bankScriptKey,
+		   Cache.RateConstants.bankScriptKey,
                    ValueInt.valueInt1,
 		   ValueInt.valueInt1
 		         },
 
-		  /*paramType*/Cache.chunk1.personalIncomeParamTypes
+		  /*paramType*/Cache.ParameterKeys.personalIncomeParamTypes
                 ) }
  )};																							
 

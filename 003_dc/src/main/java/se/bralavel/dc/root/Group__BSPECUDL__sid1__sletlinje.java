@@ -127,9 +127,9 @@ class Group__BSPECUDL__sid1__sletlinje extends Group
 													"ChangeCurrFld", 
 													Type.typeInt, 
 													new Expr [] { new VariableAttr(array [39]) }, 
-													Cache.constants.intParamTypes)
+													Cache.ParameterKeys.intParamTypes)
 											}),
-										new ActionList(Cache.constants.emptyExprArray)
+										new ActionList(Cache.ParameterKeys.emptyExprArray)
 									)
 							})
 						)

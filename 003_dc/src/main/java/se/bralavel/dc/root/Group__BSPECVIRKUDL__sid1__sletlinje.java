@@ -127,9 +127,9 @@ class Group__BSPECVIRKUDL__sid1__sletlinje extends Group
 													"ChangeCurrFld", 
 													Type.typeInt, 
 													new Expr [] { new VariableAttr(array [40]) }, 
-													Cache.constants.intParamTypes)
+													Cache.ParameterKeys.intParamTypes)
 											}),
-										new ActionList(Cache.constants.emptyExprArray)
+										new ActionList(Cache.ParameterKeys.emptyExprArray)
 									)
 							})
 						)

@@ -153,7 +153,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 														ValueInt.valueInt1), 
 													false)
 											}), 
-										new ActionList(Cache.constants.emptyExprArray)
+										new ActionList(Cache.ParameterKeys.emptyExprArray)
 									),
 								new ActionAssign(
 									array [110], 
@@ -173,7 +173,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 												ValueInt.New(1), 
 												false)
 										}), 
-									new ActionList(Cache.constants.emptyExprArray)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							})
 					),
@@ -191,7 +191,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 									"Set",
 									new Expr [] { ValueInt.valueInt0 } ),
 							}),
-						new ActionList(Cache.constants.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}));
 		array[109].setObserver(
@@ -291,7 +291,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 														ValueInt.valueInt1), 
 													false)
 											}), 
-										new ActionList(Cache.constants.emptyExprArray)
+										new ActionList(Cache.ParameterKeys.emptyExprArray)
 									),
 								new ActionAssign(
 									array [115], 
@@ -311,7 +311,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 												ValueInt.New(1), 
 												false)
 										}), 
-									new ActionList(Cache.constants.emptyExprArray)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							})
 					),
@@ -329,7 +329,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 									"Set",
 									new Expr [] { ValueInt.valueInt0 } ),
 							}),
-						new ActionList(Cache.constants.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}));
 		array[114].setObserver(

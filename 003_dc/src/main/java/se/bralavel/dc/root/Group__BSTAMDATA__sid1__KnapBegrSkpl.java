@@ -35,7 +35,7 @@ public class Group__BSTAMDATA__sid1__KnapBegrSkpl extends Group {
 
     // Make/reference DataModel
     this.eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.parameterKeys.begrSkplKey,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.begrSkplKey,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})
     };
     // attr[136] holds no value. attr[137] is true when attr[769] or attr[786] equals 1.
     attr[136].setExpr (ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BSTAMDATA__sid1__KnapBegrSkpl extends Group {
     // Create Sections
     this.subNode = new Section[1];
     // The only child is a Field__StandardButton at position 135.
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF165, 135, 0);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF165, 135, 0);
     // Create Sections end
 
   }

@@ -35,7 +35,7 @@ public class Group__BSTAMDATA__sid1__KnapForsker extends Group {
 
     // Make/reference DataModel
     this.eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.onAccountTaxLabels.researcherLabel,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.OnAccountTaxLabels.researcherLabel,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})
     };
     // attr[140] holds no value. attr[141] is true when attr[434] or attr[436] equals 1.
     attr[140].setExpr (ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BSTAMDATA__sid1__KnapForsker extends Group {
     // Create Sections
     this.subNode = new Section[1];
     // The only child is a Field__StandardButton at position 139.
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.formLabels.field203Ids, 139, 0);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field203Ids, 139, 0);
     // Create Sections end
 
   }

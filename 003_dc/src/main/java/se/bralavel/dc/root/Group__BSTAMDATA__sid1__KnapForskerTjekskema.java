@@ -32,7 +32,7 @@ public class Group__BSTAMDATA__sid1__KnapForskerTjekskema extends Group {
 
     // Make/reference DataModel
     this.eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.onAccountTaxLabels.researcherIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1,ValueInt.valueInt2,Cache.countryLabels.codeNumber86}, Cache.formLabels.paramTypes5Amount)})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.OnAccountTaxLabels.researcherIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1,ValueInt.valueInt2,Cache.CountryLabels.codeNumber86}, Cache.FormLabels.paramTypes5Amount)})
     };
     // Only attr[144] is set, and it holds no value. Unlike the other button groups, no condition
     // attr is wired here.
@@ -56,7 +56,7 @@ public class Group__BSTAMDATA__sid1__KnapForskerTjekskema extends Group {
     // Create Sections
     this.subNode = new Section[1];
     // A Field__StandardBitBtn at position 143 is built, which takes no trailing int argument.
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.formLabels.field204Ids, 143);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field204Ids, 143);
     // Create Sections end
 
   }

@@ -35,7 +35,7 @@ public class Group__BSTAMDATA__sid1__KnapIndkomster extends Group {
 
     // Make/reference DataModel
     this.eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.onAccountTaxLabels.partYearPslKey,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.OnAccountTaxLabels.partYearPslKey,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})
     };
     // attr[151] holds no value. attr[152] is true when attr[324] or attr[327] equals 1.
     attr[151].setExpr (ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BSTAMDATA__sid1__KnapIndkomster extends Group {
     // Create Sections
     this.subNode = new Section[1];
     // The only child is a Field__StandardButton at position 150.
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF157, 150, 0);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF157, 150, 0);
     // Create Sections end
 
   }

@@ -63,7 +63,7 @@ public class Group__BSTAMDATA__sid1__KnapRevisorDialogP1 extends Group
 		super(form, parent, name, scope);
 
 		subNode = new Section[] {
-			/* 0 */new Field__StandardButton(form, this, Cache.block2.knapRevisorDialogP1Name, 154)
+			/* 0 */new Field__StandardButton(form, this, Cache.ParameterKeys.codeF11, 154)
 		};
 	}
 

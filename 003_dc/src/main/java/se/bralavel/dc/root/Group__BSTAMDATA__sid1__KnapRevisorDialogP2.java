@@ -64,7 +64,7 @@ public class Group__BSTAMDATA__sid1__KnapRevisorDialogP2 extends Group
 		super(form, parent, name, scope);
 
 		subNode = new Section[] {
-			/* 0 */new Field__StandardButton(form, this, Cache.block2.knapRevisorDialogP2Name, 157)
+			/* 0 */new Field__StandardButton(form, this, Cache.ParameterKeys.codeF11, 157)
 		};
 	}
 

@@ -30,7 +30,7 @@ public class Group__BSTAMDATA__sid1__R75p2 extends Group {
 
     // Make/reference DataModel
     this.eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.incomeCodes.R75ImportKey,ValueInt.valueInt2,ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.IncomeCodes.R75ImportKey,ValueInt.valueInt2,ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})
     };
     // Make/reference DataModel end
 

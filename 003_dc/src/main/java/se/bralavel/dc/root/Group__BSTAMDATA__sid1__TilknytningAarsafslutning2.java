@@ -23,7 +23,7 @@ public class Group__BSTAMDATA__sid1__TilknytningAarsafslutning2 extends se.brala
 						new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[440])),
 						Cache.taxTextConstants.aarsafslutningDialogArg
 					},
-					Cache.typeTables.stringParamTypes
+					Cache.ParameterKeys.stringParamTypes
 				),false)
 		});
 		// Index 166 is one past the bit button's cell id 165.

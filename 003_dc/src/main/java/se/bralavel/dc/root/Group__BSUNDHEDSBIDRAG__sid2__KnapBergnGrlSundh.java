@@ -19,12 +19,12 @@ public class Group__BSUNDHEDSBIDRAG__sid2__KnapBergnGrlSundh extends se.bralavel
 					"GotoPageChangeCurrField",
 					se.bralavel.dc.base.Type.typeBool,
 					new se.bralavel.dc.base.Expr[]{
-						Cache.municipalTaxes.bergnGrlSundhTargetPage,
+						Cache.OnAccountTaxLabels.equalisationTaxGrlKey,
 						se.bralavel.dc.base.ValueInt.valueInt1,
 						se.bralavel.dc.base.ValueInt.valueInt2,
 						se.bralavel.dc.base.ValueInt.valueInt1
 					},
-					Cache.parameterKeys.amountIntParamTypes
+					Cache.ParameterKeys.amountIntParamTypes
 				)
 		});
 		// Indexes 81 and 83 are each one past the cell ids 80 and 82 of the two buttons below.

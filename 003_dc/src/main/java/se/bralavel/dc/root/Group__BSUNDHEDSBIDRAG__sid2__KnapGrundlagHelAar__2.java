@@ -23,12 +23,12 @@ public class Group__BSUNDHEDSBIDRAG__sid2__KnapGrundlagHelAar__2 extends se.bral
 			"GotoPageChangeCurrField",
 			se.bralavel.dc.base.Type.typeBool,
 			new se.bralavel.dc.base.Expr[]{
-				Cache.taxReliefTexts.grundlagHelAarTargetPage,
+				Cache.OnAccountTaxLabels.equalisationTaxGrl,
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,333,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.New(0)),se.bralavel.dc.base.ValueInt.valueInt1,se.bralavel.dc.base.ValueInt.valueInt2),
 				se.bralavel.dc.base.ValueInt.valueInt2,
 				se.bralavel.dc.base.ValueInt.valueInt3
 			},
-			Cache.parameterKeys.amountIntParamTypes
+			Cache.ParameterKeys.amountIntParamTypes
 		)});
 		// Index 89 is one past the bit button's cell id 88.
 		attr[89].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -19,12 +19,12 @@ public class Group__BTOPSKAT__sid2__KnapBergnPI extends se.bralavel.dc.base.Grou
 					"GotoPageChangeCurrField",
 					se.bralavel.dc.base.Type.typeBool,
 					new se.bralavel.dc.base.Expr[]{
-						Cache.formLabels.topSkatTargetPage,
+						Cache.OnAccountTaxLabels.equalisationTaxGrlKey,
 						se.bralavel.dc.base.ValueInt.valueInt1,
 						se.bralavel.dc.base.ValueInt.valueInt2,
 						se.bralavel.dc.base.ValueInt.valueInt1
 					},
-					Cache.parameterKeys.amountIntParamTypes
+					Cache.ParameterKeys.amountIntParamTypes
 				)
 		});
 		// Indexes 129 and 131 are each one past the cell ids 128 and 130 of the two buttons below.

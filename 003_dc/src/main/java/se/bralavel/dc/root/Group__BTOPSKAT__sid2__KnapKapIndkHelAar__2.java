@@ -23,12 +23,12 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkHelAar__2 extends se.bralavel.dc.
 					"GotoPageChangeCurrField",
 					se.bralavel.dc.base.Type.typeBool,
 					new se.bralavel.dc.base.Expr[]{
-						Cache.formLabels.topSkatTargetPage,
+						Cache.OnAccountTaxLabels.equalisationTaxGrl,
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,333,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.New(0)),se.bralavel.dc.base.ValueInt.valueInt1,se.bralavel.dc.base.ValueInt.valueInt2),
 						se.bralavel.dc.base.ValueInt.valueInt3,
 						Cache.formLabels.kapIndkTargetField
 					},
-					Cache.parameterKeys.amountIntParamTypes
+					Cache.ParameterKeys.amountIntParamTypes
 				)
 		});
 		// Index 137 is one past the bit button's cell id 136.

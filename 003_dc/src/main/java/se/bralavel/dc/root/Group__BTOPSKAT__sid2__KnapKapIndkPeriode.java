@@ -29,7 +29,7 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkPeriode extends Group {
 
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey, ValueInt.valueInt1, ValueInt.valueInt3, Cache.StandardFieldDefs1.code55},
+                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey, ValueInt.valueInt1, ValueInt.valueInt3, Cache.FormLabels2.code55},
         Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
 
     // Slots 140 and 142 are each one above the button indices 139 and 141, so change them
@@ -52,8 +52,8 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkPeriode extends Group {
   public Group__BTOPSKAT__sid2__KnapKapIndkPeriode(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF164, 139);
-    subNode[1] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF165, 141);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF164, 139);
+    subNode[1] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF165, 141);
   }
 
 }

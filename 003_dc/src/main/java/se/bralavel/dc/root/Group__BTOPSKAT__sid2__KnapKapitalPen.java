@@ -29,7 +29,7 @@ public class Group__BTOPSKAT__sid2__KnapKapitalPen extends Group {
 
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey, ValueInt.valueInt1, ValueInt.valueInt4, ValueInt.valueInt1},
+                                  new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt4, ValueInt.valueInt1},
         Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
 
     // Slots 145 and 147 are each one above the button indices 144 and 146; keep them in step.
@@ -50,8 +50,8 @@ public class Group__BTOPSKAT__sid2__KnapKapitalPen extends Group {
   public Group__BTOPSKAT__sid2__KnapKapitalPen(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF55, 144);
-    subNode[1] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF56, 146);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF55, 144);
+    subNode[1] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF56, 146);
   }
 
 }

@@ -34,9 +34,9 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1 extends Group {
     // otherwise. For example, 0 gives 1 and 5 gives 2.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey,
+                                  new Expr[] {Cache.FormLabels.calculationMsName,
                                   new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 311, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
-                                  ValueInt.valueInt2, Cache.StandardFieldDefs1.code37},
+                                  ValueInt.valueInt2, Cache.ParameterKeys.codeF68},
         Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
 
     // Slot 150 is one above the button index 149.
@@ -55,7 +55,7 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1 extends Group {
   public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF162, 149);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF162, 149);
   }
 
 }

@@ -34,9 +34,9 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2 extends Group {
     // other value, such as 3, yields 2.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey,
+                                  new Expr[] {Cache.FormLabels.calculationMsName,
                                   new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 314, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
-                                  ValueInt.valueInt2, Cache.StandardFieldDefs1.code37},
+                                  ValueInt.valueInt2, Cache.ParameterKeys.codeF68},
         Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
 
     // Slot 153 is one above the button index 152.
@@ -55,7 +55,7 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2 extends Group {
   public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF163, 152);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF163, 152);
   }
 
 }

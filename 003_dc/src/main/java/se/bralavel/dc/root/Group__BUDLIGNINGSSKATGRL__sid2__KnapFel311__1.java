@@ -30,7 +30,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1 extends Group {
     // stringAmountIntIntTypes, so keep the count and the type list in step.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt9, Cache.CodeTableOne.number981},
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt9, Cache.FormLabels.msgSoIncomeFieldsNotForLimited},
         Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
 
     // Slot 126 is one above the button index 125.
@@ -48,7 +48,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1 extends Group {
   public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF40, 125);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF40, 125);
   }
 
 }

@@ -31,7 +31,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1 extends Group {
     // five entries pair with stringAmountIntIntIntTypes.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.code92, Cache.CodeTableOne.number986},
+                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.foreignListedShareIncomeLabel, Cache.FormLabels.codesF209},
         Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
 
     // Slot 129 is one above the button index 128.
@@ -49,7 +49,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1 extends Group {
   public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF37, 128);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF37, 128);
   }
 
 }

@@ -30,7 +30,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt307__2 extends Group {
     // with stringAmountIntIntIntTypes.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.code612, Cache.CodeTableOne.number986},
+                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.unresolvedMessage25224, Cache.FormLabels.codesF209},
         Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
 
     // Slot 138 is one above the button index 137.
@@ -48,7 +48,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt307__2 extends Group {
   public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt307__2(Form parentRoot, Section parent, String[] nameX, int priIDX) {
     super(parentRoot, parent, nameX, priIDX);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF30, 137);
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF30, 137);
   }
 
 }

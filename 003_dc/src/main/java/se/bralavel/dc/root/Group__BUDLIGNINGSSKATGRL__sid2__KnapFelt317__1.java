@@ -52,6 +52,6 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__1 extends Group {
 	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__1(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
 		super(form, sectionParent, keyName, indKeyVal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF47, 148);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF47, 148);
 	}
 }

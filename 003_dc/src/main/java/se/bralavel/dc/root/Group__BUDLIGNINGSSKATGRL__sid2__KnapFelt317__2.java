@@ -51,6 +51,6 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__2 extends Group {
 	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__2(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
 		super(form, sectionParent, keyName, indKeyVal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF48, 151);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF48, 151);
 	}
 }

@@ -51,6 +51,6 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1 extends Gr
 	public Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
 		super(form, sectionParent, keyName, indKeyVal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF26, 154);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF26, 154);
 	}
 }

@@ -51,6 +51,6 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapPensionFritaget__2 extends Gro
 	public Group__BUDLIGNINGSSKATGRL__sid2__KnapPensionFritaget__2(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
 		super(form, sectionParent, keyName, indKeyVal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF25, 157);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF25, 157);
 	}
 }

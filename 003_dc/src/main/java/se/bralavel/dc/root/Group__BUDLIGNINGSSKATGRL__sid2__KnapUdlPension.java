@@ -32,7 +32,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension extends Group {
 		// <EVENT HANDLER> on=Button
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
 		new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.FormLabels2.keyNedslagUdlIndk, ValueInt.valueInt1,
-		ValueInt.valueInt1}, Cache.KonfigparamName.personalIncomeParamTypes)
+		ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)
 		,new ActionAssign(attr[120], ValueInt.valueInt1, false)
 		});
 		// Each cleared index is one above a field index from the constructor, stepping by 2:
@@ -66,13 +66,13 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension extends Group {
 		subNode = new Section[10];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 160);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field45Ids, 162);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF56, 164);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF51, 166);
-		subNode[4] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF52, 168);
-		subNode[5] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF55, 170);
-		subNode[6] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF57, 172);
-		subNode[7] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF58, 174);
-		subNode[8] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF8, 176);
-		subNode[9] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF9, 178);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF56, 164);
+		subNode[3] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF51, 166);
+		subNode[4] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF52, 168);
+		subNode[5] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF55, 170);
+		subNode[6] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF57, 172);
+		subNode[7] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF58, 174);
+		subNode[8] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF8, 176);
+		subNode[9] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF9, 178);
 	}
 }

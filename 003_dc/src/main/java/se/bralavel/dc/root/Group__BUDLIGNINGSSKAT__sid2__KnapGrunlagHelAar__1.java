@@ -41,7 +41,7 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__1 extends Group {
 		new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)),
 		ValueInt.New(0)),
 		ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, ValueInt.valueInt1},
-		Cache.KonfigparamName.amountIntParamTypes)
+		Cache.ParameterKeys.amountIntParamTypes)
 		});
 		// Index 73 is one above the field index 72.
 		attr[73].setExpr(ValueNothing.valueNothing);
@@ -60,6 +60,6 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__1 extends Group {
 	public Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__1(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
 		super(form, sectionParent, keyName, indKeyVal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF156, 72);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF156, 72);
 	}
 }

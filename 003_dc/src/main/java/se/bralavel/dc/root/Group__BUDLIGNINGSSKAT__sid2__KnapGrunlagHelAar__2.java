@@ -40,7 +40,7 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2 extends Group {
 		new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)),
 		ValueInt.New(0)),
 		ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, ValueInt.valueInt1},
-		Cache.KonfigparamName.amountIntParamTypes)
+		Cache.ParameterKeys.amountIntParamTypes)
 		});
 		// Index 76 is one above the field index 75.
 		attr[76].setExpr(ValueNothing.valueNothing);
@@ -59,6 +59,6 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2 extends Group {
 	public Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
 		super(form, sectionParent, keyName, indKeyVal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF157, 75);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF157, 75);
 	}
 }

@@ -31,7 +31,7 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat extends Group {
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
 		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.OnAccountTaxLabels.equalisationTaxGrlKey, ValueInt.valueInt1,
 		ValueInt.valueInt2, ValueInt.valueInt1},
-		Cache.KonfigparamName.amountIntParamTypes)
+		Cache.ParameterKeys.amountIntParamTypes)
 		});
 		// Indices 79 and 81 are each one above the field indices 78 and 80.
 		attr[79].setExpr(ValueNothing.valueNothing);
@@ -53,7 +53,7 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat extends Group {
 		// The length must match the two children assigned, since buildRef calls buildRef on every
 		// slot.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF54, 78);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF54, 78);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF54Next, 80);
 	}
 }

@@ -118,7 +118,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                           )
                       )
                     , new ActionAssign(
@@ -143,7 +143,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -172,7 +172,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                 )
               //------------------------------- 
               , new ActionList(
-                  Cache.standardFieldDefs1.emptyExprArray
+                  Cache.ParameterKeys.emptyExprArray
                 )
             )
         }
@@ -269,7 +269,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                           )
                       )
                     , new ActionAssign(
@@ -294,7 +294,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -323,7 +323,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                 )
               //------------------------------- 
               , new ActionList(
-                  Cache.standardFieldDefs1.emptyExprArray
+                  Cache.ParameterKeys.emptyExprArray
                 )
             )
         }
@@ -372,8 +372,8 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
   public Group__BUDSKUDTSKAT__sid1__Radiebuttom__1(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[2];
-    subNode[0] = new Field__GroupBoolean(fether, this, Cache.standardFieldDefs1.fieldCodeF25, 35);
-    subNode[1] = new Field__GroupBoolean(fether, this, Cache.standardFieldDefs1.fieldCodeF26, 39);
+    subNode[0] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF25, 35);
+    subNode[1] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF26, 39);
  
   } // End of Constructor
 }

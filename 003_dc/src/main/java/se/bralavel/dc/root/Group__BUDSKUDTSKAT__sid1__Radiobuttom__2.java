@@ -116,7 +116,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                           )
                       )
                     , new ActionAssign(
@@ -141,7 +141,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -170,7 +170,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                 )
               //------------------------------- 
               , new ActionList(
-                  Cache.standardFieldDefs1.emptyExprArray
+                  Cache.ParameterKeys.emptyExprArray
                 )
             )
         }
@@ -265,7 +265,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                           )
                       )
                     , new ActionAssign(
@@ -290,7 +290,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                             }
                         )
                         , new ActionList(
-                          Cache.standardFieldDefs1.emptyExprArray
+                          Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -319,7 +319,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                 )
               //------------------------------- 
               , new ActionList(
-                  Cache.standardFieldDefs1.emptyExprArray
+                  Cache.ParameterKeys.emptyExprArray
                 )
             )
         }
@@ -367,8 +367,8 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
   public Group__BUDSKUDTSKAT__sid1__Radiobuttom__2(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[2];
-    subNode[0] = new Field__GroupBoolean(fether, this, Cache.standardFieldDefs1.fieldF44Ids, 44);
-    subNode[1] = new Field__GroupBoolean(fether, this, Cache.standardFieldDefs1.fieldF45Ids, 48);
+    subNode[0] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF25, 44);
+    subNode[1] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF26, 48);
  
   } // End of Constructor
 }

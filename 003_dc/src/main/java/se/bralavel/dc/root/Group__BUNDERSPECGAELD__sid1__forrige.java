@@ -66,7 +66,7 @@ public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
   public Group__BUNDERSPECGAELD__sid1__forrige(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fText1,  68, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF1,  68, 0);
  
   } // End of Constructor
 }

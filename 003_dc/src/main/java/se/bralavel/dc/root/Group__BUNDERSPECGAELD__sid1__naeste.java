@@ -69,7 +69,7 @@ public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
   public Group__BUNDERSPECGAELD__sid1__naeste(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fieldCodeF41,  72, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  72, 0);
  
   } // End of Constructor
 }

@@ -38,7 +38,7 @@ public class Group__BUNDERSPECGAELD__sid1__opret extends Group {
   public Group__BUNDERSPECGAELD__sid1__opret(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fieldCodeF36,  76);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF36,  76);
  
   } // End of Constructor
 }

@@ -38,7 +38,7 @@ public class Group__BUNDERSPECGAELD__sid1__slet extends Group {
   public Group__BUNDERSPECGAELD__sid1__slet(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fText2,  79);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF2,  79);
  
   } // End of Constructor
 }

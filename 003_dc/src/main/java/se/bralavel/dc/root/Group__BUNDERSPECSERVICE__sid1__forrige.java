@@ -66,7 +66,7 @@ public class Group__BUNDERSPECSERVICE__sid1__forrige extends Group {
   public Group__BUNDERSPECSERVICE__sid1__forrige(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fieldCodeF34,  62, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF34,  62, 0);
  
   } // End of Constructor
 }

@@ -69,7 +69,7 @@ public class Group__BUNDERSPECSERVICE__sid1__naeste extends Group {
   public Group__BUNDERSPECSERVICE__sid1__naeste(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fieldCodeF41,  66, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  66, 0);
  
   } // End of Constructor
 }

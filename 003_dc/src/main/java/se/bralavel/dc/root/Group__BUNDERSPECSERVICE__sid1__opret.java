@@ -38,7 +38,7 @@ public class Group__BUNDERSPECSERVICE__sid1__opret extends Group {
   public Group__BUNDERSPECSERVICE__sid1__opret(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fText5,  70);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF5,  70);
  
   } // End of Constructor
 }

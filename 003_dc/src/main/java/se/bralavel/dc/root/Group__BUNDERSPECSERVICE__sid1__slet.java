@@ -38,7 +38,7 @@ public class Group__BUNDERSPECSERVICE__sid1__slet extends Group {
         // This group has exactly one child, the standard button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
-                Cache.StandardFieldDefs1.fieldCodeF33, 73);
+                Cache.ParameterKeys.codeF33, 73);
     }
 
     public Group__BUNDERSPECSERVICE__sid1__slet() {

@@ -55,7 +55,7 @@ public class Group__BUNDERSPECUNDERHOLD__sid1__forrige extends
         super(formRoot, parentSection, name, parentChildNo);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
-                Cache.StandardFieldDefs1.fieldCodeF41, 77, 0);//0x4d 0x0 
+                Cache.ParameterKeys.codeF41, 77, 0);//0x4d 0x0 
     }
     public Group__BUNDERSPECUNDERHOLD__sid1__forrige() {
     }

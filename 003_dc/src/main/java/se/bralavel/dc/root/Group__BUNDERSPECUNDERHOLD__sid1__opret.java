@@ -39,7 +39,7 @@ public class Group__BUNDERSPECUNDERHOLD__sid1__opret extends
         // One child only, the standard button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
-                Cache.StandardFieldDefs1.fieldCodeF39, 85);//0x55
+                Cache.ParameterKeys.codeF39, 85);//0x55
     }
 
     public Group__BUNDERSPECUNDERHOLD__sid1__opret() {

@@ -39,7 +39,7 @@ public class Group__BUNDERSPECUNDERHOLD__sid1__slet extends
         // One child only, the standard button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
-                Cache.StandardFieldDefs1.fieldCodeF40, 88);//0x58
+                Cache.ParameterKeys.codeF40, 88);//0x58
     }
 
     public Group__BUNDERSPECUNDERHOLD__sid1__slet() {

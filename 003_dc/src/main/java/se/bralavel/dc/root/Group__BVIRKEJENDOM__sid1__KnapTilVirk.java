@@ -46,7 +46,7 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVirk extends
                     0,
                     new ExprLength(new ExprForall(new ExprEqqInt(new ExprMakeDefined(new VariableLocal(0)), new VariableAttr(attr[145]) // 0x91
                     ), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(131, 9, 1) //0x83
-                    ), false))), new ActionList(new Expr[]{new ExprIf(new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.StandardFieldDefs10.businessMasterLowerKey, new VariableAttr(attr[145]), ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntTypes)}), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.StandardFieldDefs1.flagI, Cache.StandardFieldDefs10.businessNotFoundError, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes)}))}))})});
+                    ), false))), new ActionList(new Expr[]{new ExprIf(new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.BusinessOverviewTexts.vsoKaoInputKey, new VariableAttr(attr[145]), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes)}))}))})});
         // attr[100] is cleared only after the handler is set.
         attr[100].setExpr(ValueNothing.valueNothing);//0x64
     }
@@ -67,7 +67,7 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVirk extends
             new Field__StandardButton(
                 form,
                 this,
-                Cache.StandardFieldDefs3.fieldRefF261,
+                Cache.CapitalIncomeLabels.fieldCodesF261,
                 99);
     }
 

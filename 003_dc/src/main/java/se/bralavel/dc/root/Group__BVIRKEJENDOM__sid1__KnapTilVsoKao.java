@@ -82,15 +82,15 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVsoKao extends
                                         new ExprExtFun("EnableUndo",
                                             Type.typeBool,
                                             new Expr[]{ValueInt.New(1)},
-                                            Cache.StandardFieldDefs1.boolTypes),
+                                            Cache.ParameterKeys.boolParamTypes),
                                         new ExprExtFun(
                                             "GotoPageReplace",
                                             Type.typeBool,
                                             new Expr[]{
-                                                Cache.StandardFieldDefs10.vsoKaoInputKey,
+                                                Cache.OnAccountTaxLabels.vsoKaoInputKey,
                                                 new VariableAttr(attr[145]),
                                                 ValueInt.valueInt1},
-                                            Cache.StandardFieldDefs1.stringAmountIntTypes)}),
+                                            Cache.ParameterKeys.personalIncomeParamTypes)}),
                                 new ActionList(
                                     new Expr[]{
                                         new ExprIf(
@@ -110,24 +110,24 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVsoKao extends
                                                         "EnableUndo",
                                                         Type.typeBool,
                                                         new Expr[]{ValueInt.New(1)},
-                                                        Cache.StandardFieldDefs1.boolTypes),
+                                                        Cache.ParameterKeys.boolParamTypes),
                                                     new ExprExtFun(
                                                         "GotoPageReplace",
                                                         Type.typeBool,
                                                         new Expr[]{
-                                                            Cache.StandardFieldDefs10.vsoKaoInputKey,
+                                                            Cache.OnAccountTaxLabels.vsoKaoInputKey,
                                                             ValueInt.valueInt1,
                                                             ValueInt.valueInt1},
-                                                        Cache.StandardFieldDefs1.stringAmountIntTypes)}), new ActionList(
+                                                        Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(
                                                 new Expr[]{
                                                     new ExprExtFun(
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[]{
-                                                            Cache.StandardFieldDefs1.flagI,
-                                                            Cache.StandardFieldDefs10.businessNotFoundError,
+                                                            Cache.ParameterKeys.fKey,
+                                                            Cache.ParameterKeys.invalidCvrMessage,
                                                             ValueString.valueString0},
-                                                        Cache.StandardFieldDefs1.stringStringStringTypes)}))}))}))})
+                                                        Cache.FormTexts.stringStringStringTypes)}))}))}))})
 
 
             });

@@ -27,7 +27,7 @@ public class Group__BVIRKEJENDOM__sid1__knapCancel extends
         // Sets attr[131] to 1 first, and then calls GotoPage, not GotoPageReplace, with
         // businessMasterKey and attr[145]. Unlike the other navigation buttons here, no EnableUndo
         // call comes before the jump.
-        eventHandler = (new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[131], ValueInt.New(1), false), new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StandardFieldDefs10.businessMasterKey, new VariableAttr(attr[145]), ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})});
+        eventHandler = (new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[131], ValueInt.New(1), false), new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.BusinessOverviewTexts.vsoKaoInputKey, new VariableAttr(attr[145]), ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)})});
         // attr[73] is cleared only after the handler is in place.
         attr[73].setExpr(ValueNothing.valueNothing);
     }//0x49
@@ -41,7 +41,7 @@ public class Group__BVIRKEJENDOM__sid1__knapCancel extends
     public Group__BVIRKEJENDOM__sid1__knapCancel(Form form, Section section, String name[], int childNo) {
         super(form, section, name, childNo);
         subNode = (new Section[1]);
-        subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF110, 72);//0x48
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF110, 72);//0x48
     }
     public Group__BVIRKEJENDOM__sid1__knapCancel(){
     }

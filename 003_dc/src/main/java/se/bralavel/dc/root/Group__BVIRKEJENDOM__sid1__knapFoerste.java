@@ -29,15 +29,15 @@ public class Group__BVIRKEJENDOM__sid1__knapFoerste extends
                 new Expr[] {
                         new ExprExtFun("EnableUndo", Type.typeBool,
                                 new Expr[] { ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes),
+                                Cache.ParameterKeys.boolParamTypes),
                         new ExprExtFun(
                                 "GotoPageReplace",
                                 Type.typeBool,
                                 new Expr[] {
-                                        Cache.StandardFieldDefs10.businessPropertyKey,
+                                        Cache.OnAccountTaxLabels.businessPropertyKey,
                                         ValueInt.valueInt1,
                                         ValueInt.valueInt1 },
-                                Cache.StandardFieldDefs1.stringAmountIntTypes) }) };
+                                Cache.ParameterKeys.personalIncomeParamTypes) }) };
         // attr[76] is cleared to no expression once the handler is set.
         attr[76].setExpr(ValueNothing.valueNothing);//0x4c
     }

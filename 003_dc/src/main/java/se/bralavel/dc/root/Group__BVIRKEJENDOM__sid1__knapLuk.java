@@ -40,10 +40,10 @@ eventHandler = new EventHandler [] {
 new EventHandler("Button", null, 0,
  new Expr[] {
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs10.businessMasterKey,
+Cache.BusinessOverviewTexts.vsoKaoInputKey,
 new VariableAttr(attr[26]),
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
  })
 };
 
@@ -72,7 +72,7 @@ super(formRoot, dynParent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton
-(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF108, 82);
+(formRoot, this, Cache.ParameterKeys.codeF108, 82);
 
 }
 

@@ -73,7 +73,7 @@ new Expr[] {}
  })
 ,
 new ActionList(
-Cache.StandardFieldDefs1.emptyExprArray)
+Cache.ParameterKeys.emptyExprArray)
 )
  }))
  })

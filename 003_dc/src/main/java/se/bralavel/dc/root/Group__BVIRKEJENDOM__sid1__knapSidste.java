@@ -54,10 +54,10 @@ new ActionList(
 new Expr[] {
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes)
+}, Cache.ParameterKeys.boolParamTypes)
 ,
 new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs10.businessPropertyKey,
+Cache.OnAccountTaxLabels.businessPropertyKey,
 new VariableAttr(new AttrRefWithIndex(72,
  86,
  7,
@@ -67,7 +67,7 @@ ValueInt.valueInt1
  })
 ,
 new ActionList(
-Cache.StandardFieldDefs1.emptyExprArray)
+Cache.ParameterKeys.emptyExprArray)
 )
  })
 };

@@ -50,14 +50,14 @@ new ActionAssign(attr[131],
 ValueInt.New(1), false)
 ,
 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs10.businessMasterKey,
+Cache.BusinessOverviewTexts.vsoKaoInputKey,
 new VariableAttr(attr[145]),
 ValueInt.valueInt1
 }, Cache.StandardFieldDefs1.stringIntIntTypes)
  })
 ,
 new ActionList(
-Cache.StandardFieldDefs1.emptyExprArray)
+Cache.ParameterKeys.emptyExprArray)
 )
  })
 };

@@ -52,10 +52,10 @@ new ActionList(
 new Expr[] {
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 ValueInt.New(1)
-}, Cache.StandardFieldDefs1.boolTypes)
+}, Cache.ParameterKeys.boolParamTypes)
 ,
 new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs10.businessPropertyKey,
+Cache.OnAccountTaxLabels.businessPropertyKey,
 new ExprSelect(
 new ExprSubInt(new VariableAttr(attr[505])
 , ValueInt.valueInt1)
@@ -70,7 +70,7 @@ ValueInt.valueInt1
  })
 ,
 new ActionList(
-Cache.StandardFieldDefs1.emptyExprArray)
+Cache.ParameterKeys.emptyExprArray)
 )
  })
 };

@@ -26,7 +26,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse extend
 			subNode[i].buildRef();
 
 		// Button: show an information message
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.s428, Cache.FieldFlagCache.s6668, ValueString.valueString0 }, Cache.FieldLabelCache.ta169) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fieldCode1745, Cache.OnAccountTaxLabels.form04036, ValueString.valueString0 }, Cache.ParameterKeys.codeF140) }) };
 
 		attr[186].setExpr(ValueNothing.valueNothing);
 	}
@@ -43,6 +43,6 @@ public class Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse extend
 	public Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse(Form f, Section parentSubSection, String n[], int hashCodeTag) {
 		super(f, parentSubSection, n, hashCodeTag);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.FieldAmountCache.f2292, 185);
+		subNode[0] = new Field__StandardButton(f, this, Cache.DeductionLabels.codeF1671, 185);
 	}
 }

@@ -25,7 +25,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoNyVsoLempelse extends Group {
         // s2099, s4554, two s2099, s4555: four c10 pieces with a pair of c5.s2099 between each
         // neighbour and none at the ends.
         eventHandler = new EventHandler[] {
-            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731,new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.c10.s4552,Cache.c5.s2099),Cache.c5.s2099),Cache.c10.s4553),Cache.c5.s2099),Cache.c5.s2099),Cache.c10.s4554),Cache.c5.s2099),Cache.c5.s2099),Cache.c10.s4555),ValueString.valueString0 },Cache.c1.ta236) }),
+            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.RateConstants.codeP2225VSO,Cache.DeductionLabels.code257),Cache.DeductionLabels.code257),Cache.RateConstants.codeP122KAO),Cache.DeductionLabels.code257),Cache.DeductionLabels.code257),Cache.RateConstants.carryOverLabel22),Cache.DeductionLabels.code257),Cache.DeductionLabels.code257),Cache.RateConstants.codeP222KAO),ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel) }),
         };
         // Fixed slot 206 gets the constant ValueNothing.
         attr[206].setExpr(ValueNothing.valueNothing);
@@ -44,7 +44,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoNyVsoLempelse extends Group {
     public Group__BVIRKFORSIDE__sid1__InfoNyVsoLempelse(final Form __formRoot, final Section __superNode, final String[] name, final int index) {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.c5.f2442,205);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.EstateTaxLabels.formCode2442,205);
     }
 
 }

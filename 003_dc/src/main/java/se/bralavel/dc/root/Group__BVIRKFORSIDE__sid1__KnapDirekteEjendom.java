@@ -59,7 +59,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapDirekteEjendom extends Group {
                 new LocBind(0,new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprSecond(new VariableLocal(2)),new VariableLocal(1)),new ExprGtInt(new VariableLocal(1),ValueInt.valueInt0)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(127,9,1)),new VariableAttr(new AttrRefWithIndex(127,136,1)) }),false))),
                 new LocBind(0,new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprSecond(new VariableLocal(3)),ValueInt.valueInt0),new ExprGtInt(new ExprFirst(new VariableLocal(3)),ValueInt.valueInt0)),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(127,9,1)),new VariableAttr(new AttrRefWithIndex(127,136,1)) }),false))) },new ActionList(new Expr[] {
                 new ActionAssign(attr[215],new ExprFun(FunUserDef.SmallestNotIn_346,new Expr[] { new VariableAttr(new AttrRefWithIndex(127,9,1)) }),false),
-                new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(2)),ValueInt.valueInt0),new ActionList(new Expr[] { new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] { Cache.c17.s8216,new ExprHead(new VariableLocal(2)),ValueInt.valueInt1 },Cache.c4.ta1517) }),new ActionList(new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt0),new ActionList(new Expr[] { new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] { Cache.c17.s8216,new ExprHead(new VariableLocal(3)),ValueInt.valueInt1 },Cache.c4.ta1517) }),new ActionList(new Expr[] { new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] { Cache.c17.s8216,new VariableAttr(attr[215]),ValueInt.valueInt1 },Cache.c4.ta1517) })) })) })) }),
+                new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(2)),ValueInt.valueInt0),new ActionList(new Expr[] { new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] { Cache.Constants.approx0_4545,new ExprHead(new VariableLocal(2)),ValueInt.valueInt1 },Cache.FormLabels2.ForskudForsidePers2) }),new ActionList(new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt0),new ActionList(new Expr[] { new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] { Cache.Constants.approx0_4545,new ExprHead(new VariableLocal(3)),ValueInt.valueInt1 },Cache.FormLabels2.ForskudForsidePers2) }),new ActionList(new Expr[] { new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] { Cache.Constants.approx0_4545,new VariableAttr(attr[215]),ValueInt.valueInt1 },Cache.FormLabels2.ForskudForsidePers2) })) })) })) }),
         };
         attr[212].setExpr(ValueNothing.valueNothing);
         // Uses the same index as local 0, attr[299] plus 1, but selects from attr[359] instead of
@@ -80,7 +80,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapDirekteEjendom extends Group {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
         // Unlike the other groups, this button gets an extra trailing argument, 0.
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.c9.f4410,211,0);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.TaxTextConstants.formFieldRef1377,211,0);
     }
 
 }

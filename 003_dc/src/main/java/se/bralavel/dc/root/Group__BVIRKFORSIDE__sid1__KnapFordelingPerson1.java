@@ -35,12 +35,12 @@ eventHandler = new EventHandler [] {
 new EventHandler("Button", null, 0,
  new Expr[] {
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs10.businessDistributionDkForeignKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.BondLabels.intValue252,
-Cache.BondLabels.intValue252
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+Cache.ParameterKeys.box775Label,
+Cache.ParameterKeys.box775Label
+}, Cache.FormLabels.paramTypes5Amount)
  })
 };
 
@@ -69,7 +69,7 @@ super(formRoot, dynParent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,
-Cache.FormFieldTable.formCode2918, 158
+Cache.FormFieldTexts.formCode7028, 158
 );
 
 }

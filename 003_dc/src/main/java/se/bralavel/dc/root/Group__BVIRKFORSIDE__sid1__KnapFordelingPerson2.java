@@ -36,12 +36,12 @@ eventHandler = new EventHandler [] {
 new EventHandler("Button", null, 0,
  new Expr[] {
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-Cache.StandardFieldDefs10.businessDistributionDkForeignKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.StandardFieldDefs10.fieldId133,
-Cache.StandardFieldDefs10.fieldId133
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+Cache.ParameterKeys.currentLossUnlistedLabel,
+Cache.ParameterKeys.currentLossUnlistedLabel
+}, Cache.FormLabels.paramTypes5Amount)
  })
 };
 
@@ -70,7 +70,7 @@ super(formRoot, dynParent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,
-Cache.FormFieldTable.formCode2927, 161
+Cache.FormFieldTexts.formCode7037, 161
 );
 
 }

@@ -131,17 +131,17 @@ public class Group__BVIRKFORSIDE__sid1__KnapIndtastUdlP2 extends Group {
                                                 new ActionList(new Expr[] {
                                                         new ExprExtFun("EnableUndo", Type.typeBool,
                                                                 new Expr[] { ValueInt.New(1) },
-                                                                Cache.parameterKeys.boolParamTypes),
+                                                                Cache.ParameterKeys.boolParamTypes),
                                                         new ExprExtFun("GotoPageReplace", Type.typeBool,
-                                                                new Expr[] { Cache.countryLabels.inputRentalCode,
+                                                                new Expr[] { Cache.CountryLabels.inputRentalCode,
                                                                         new VariableLocal(0), ValueInt.valueInt2 },
-                                                                Cache.formLabels.blanket04054ParamTypes) }),
+                                                                Cache.FormLabels.blanket04054ParamTypes) }),
                                                 new ActionList(new Expr[] {
                                                         new ExprExtFun("Msg", Type.typeBool,
-                                                                new Expr[] { Cache.formLabels.depotCodeI,
-                                                                        Cache.onAccountTaxLabels.CountryNotSelectedMessage,
+                                                                new Expr[] { Cache.FormLabels.depotCodeI,
+                                                                        Cache.OnAccountTaxLabels.CountryNotSelectedMessage,
                                                                         ValueString.valueString0 },
-                                                                Cache.parameterKeys.threeStringParamTypes) })) })) });
+                                                                Cache.ParameterKeys.threeStringParamTypes) })) })) });
 
         // ---- local forward attribute setting ----
         formAttr[214].setExpr(ValueNothing.valueNothing);

@@ -58,11 +58,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapIndtastoversk extends Group {
                 new Expr[] {
 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
 
                 new ExprExtFun("GotoPage", Type.typeBool,
-                new Expr[] { Cache.onAccountTaxLabels.OpsparOverskKey, ValueInt.valueInt1,
-                ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes) });
+                new Expr[] { Cache.OnAccountTaxLabels.OpsparOverskKey, ValueInt.valueInt1,
+                ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) });
 
         // ---- local forward attribute setting ----
         formAttr[207].setExpr(1);

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Button group whose handler uses GotoPageChangeCurrField. That call takes a fourth argument,
- * Cache.deductionLabels.numberF29, after the key and the two 1s that the plain page calls use.
+ * Cache.DeductionLabels.numberF29, after the key and the two 1s that the plain page calls use.
  */
 public class Group__BVIRKFORSIDE__sid1__KnapOpspOversk extends Group {
 
@@ -30,11 +30,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapOpspOversk extends Group {
     public Group__BVIRKFORSIDE__sid1__KnapOpspOversk(Form parent, Section prev, String[] name, int visible) {
         super(parent, prev, name, visible);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(parent, this, Cache.parameterKeys.codeF69, 216);
+        subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF69, 216);
     }
 
     /**
-     * The argument array and Cache.parameterKeys.amountIntParamTypes are passed together, so
+     * The argument array and Cache.ParameterKeys.amountIntParamTypes are passed together, so
      * adding or dropping an argument means checking that type list too. Attribute 217, just after
      * the button's 216, is reset to ValueNothing on every call.
      */
@@ -61,11 +61,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapOpspOversk extends Group {
                 new Expr[] {
 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
 
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                new Expr[] { Cache.onAccountTaxLabels.OpspOverskKey, ValueInt.valueInt1, ValueInt.valueInt1,
-                Cache.deductionLabels.numberF29 }, Cache.parameterKeys.amountIntParamTypes) });
+                new Expr[] { Cache.OnAccountTaxLabels.OpspOverskKey, ValueInt.valueInt1, ValueInt.valueInt1,
+                Cache.DeductionLabels.numberF29 }, Cache.ParameterKeys.amountIntParamTypes) });
 
         // ---- local forward attribute setting ----
         formAttr[217].setExpr(ValueNothing.valueNothing);

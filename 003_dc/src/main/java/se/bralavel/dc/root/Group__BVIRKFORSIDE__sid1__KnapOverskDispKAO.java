@@ -67,11 +67,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispKAO extends Group {
                 new Expr[] {
 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
 
                 new ExprExtFun("GotoPageReplace", Type.typeBool,
-                new Expr[] { Cache.onAccountTaxLabels.OverskDispKaoKey, ValueInt.valueInt1,
-                ValueInt.valueInt1 }, Cache.formLabels.blanket04054ParamTypes) });
+                new Expr[] { Cache.OnAccountTaxLabels.OverskDispKaoKey, ValueInt.valueInt1,
+                ValueInt.valueInt1 }, Cache.FormLabels.blanket04054ParamTypes) });
 
         // ---- local forward attribute setting ----
         formAttr[220].setExpr(ValueNothing.valueNothing);
@@ -88,7 +88,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispKAO extends Group {
                                         new VariableAttr(this.formRoot.attr[1277])),
                                 new ExprAndBool(
                                         new ExprEqqString(
-                                                new VariableAttr(this.formRoot.attr[450]), Cache.parameterKeys.kaoKey),
+                                                new VariableAttr(this.formRoot.attr[450]), Cache.ParameterKeys.kaoKey),
                                         new ExprGtInt(
                                                 new ExprLength(
                                                         new VariableAttr(this.formRoot.attr[47])),
@@ -99,7 +99,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispKAO extends Group {
                                                 new VariableAttr(this.formRoot.attr[1277]),
                                                 new ExprEqqString(
                                                         new VariableAttr(this.formRoot.attr[450]),
-                                                        Cache.parameterKeys.kaoKey)),
+                                                        Cache.ParameterKeys.kaoKey)),
                                         new ExprGtInt(
                                                 new ExprLength(
                                                         new VariableAttr(this.formRoot.attr[47])),
@@ -108,7 +108,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispKAO extends Group {
                                         new ExprAndBool(
                                                 new ExprEqqString(
                                                         new VariableAttr(this.formRoot.attr[516]),
-                                                        Cache.parameterKeys.kaoKey),
+                                                        Cache.ParameterKeys.kaoKey),
                                                 new ExprGtInt(
                                                         new ExprLength(
                                                                 new VariableAttr(this.formRoot.attr[48])),

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Like the KAO group, but compared against Cache.formFieldTexts.PslLabel and with no length checks
+ * Like the KAO group, but compared against Cache.FormFieldTexts.PslLabel and with no length checks
  * on attributes 47 and 48.
  */
 public class Group__BVIRKFORSIDE__sid1__KnapOverskDispPSL extends Group {
@@ -64,11 +64,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispPSL extends Group {
                 new Expr[] {
 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
 
                 new ExprExtFun("GotoPageReplace", Type.typeBool,
-                new Expr[] { Cache.onAccountTaxLabels.OverskDispPslKey, ValueInt.valueInt1, ValueInt.valueInt1 },
-                Cache.formLabels.blanket04054ParamTypes) });
+                new Expr[] { Cache.OnAccountTaxLabels.OverskDispPslKey, ValueInt.valueInt1, ValueInt.valueInt1 },
+                Cache.FormLabels.blanket04054ParamTypes) });
 
         // ---- local forward attribute setting ----
         formAttr[224].setExpr(ValueNothing.valueNothing);
@@ -82,17 +82,17 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispPSL extends Group {
                                 new ExprNot(
                                         new VariableAttr(this.formRoot.attr[1277])),
                                 new ExprEqqString(
-                                        new VariableAttr(this.formRoot.attr[450]), Cache.formFieldTexts.PslLabel)),
+                                        new VariableAttr(this.formRoot.attr[450]), Cache.FormFieldTexts.PslLabel)),
                         new ExprOrBool(
                                 new ExprAndBool(
                                         new VariableAttr(this.formRoot.attr[1277]),
                                         new ExprEqqString(
                                                 new VariableAttr(this.formRoot.attr[450]),
-                                                Cache.formFieldTexts.PslLabel)),
+                                                Cache.FormFieldTexts.PslLabel)),
                                 new ExprAndBool(
                                         new ExprEqqString(
                                                 new VariableAttr(this.formRoot.attr[516]),
-                                                Cache.formFieldTexts.PslLabel),
+                                                Cache.FormFieldTexts.PslLabel),
                                         new ExprNot(
                                                 new VariableAttr(this.formRoot.attr[1277]))))));
     }

@@ -69,11 +69,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispVSO extends Group {
                 new Expr[] {
 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
 
                 new ExprExtFun("GotoPageReplace", Type.typeBool,
-                new Expr[] { Cache.onAccountTaxLabels.OverskDispKey, ValueInt.valueInt1, ValueInt.valueInt2 },
-                Cache.formLabels.blanket04054ParamTypes) });
+                new Expr[] { Cache.OnAccountTaxLabels.OverskDispKey, ValueInt.valueInt1, ValueInt.valueInt2 },
+                Cache.FormLabels.blanket04054ParamTypes) });
 
         // ---- local forward attribute setting ----
         formAttr[228].setExpr(ValueNothing.valueNothing);
@@ -89,7 +89,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispVSO extends Group {
                                         new VariableAttr(this.formRoot.attr[1277])),
                                 new ExprAndBool(
                                         new ExprEqqString(
-                                                new VariableAttr(this.formRoot.attr[450]), Cache.parameterKeys.vsoKey),
+                                                new VariableAttr(this.formRoot.attr[450]), Cache.ParameterKeys.vsoKey),
                                         new ExprGtInt(
                                                 new ExprLength(
                                                         new VariableAttr(this.formRoot.attr[47])),
@@ -100,7 +100,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispVSO extends Group {
                                                 new VariableAttr(this.formRoot.attr[1277]),
                                                 new ExprEqqString(
                                                         new VariableAttr(this.formRoot.attr[450]),
-                                                        Cache.parameterKeys.vsoKey)),
+                                                        Cache.ParameterKeys.vsoKey)),
                                         new ExprGtInt(
                                                 new ExprLength(
                                                         new VariableAttr(this.formRoot.attr[47])),
@@ -109,7 +109,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispVSO extends Group {
                                         new ExprAndBool(
                                                 new ExprEqqString(
                                                         new VariableAttr(this.formRoot.attr[516]),
-                                                        Cache.parameterKeys.vsoKey),
+                                                        Cache.ParameterKeys.vsoKey),
                                                 new ExprGtInt(
                                                         new ExprLength(
                                                                 new VariableAttr(this.formRoot.attr[48])),

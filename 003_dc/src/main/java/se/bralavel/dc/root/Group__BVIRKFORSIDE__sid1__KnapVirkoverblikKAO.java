@@ -44,16 +44,16 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 						new Expr[] { 
 							ValueInt.New(1) 
 						}, 
-						Cache.part1.argTypes306 
+						Cache.ParameterKeys.codeF112 
 					), 
 					new ExprExtFun("GotoPage", 
 						Type.typeBool, 
 						new Expr[] { 
-							Cache.part10.string4983, 
+							Cache.RateConstants.mortgageBondKey, 
 							ValueInt.valueInt1, 
 							ValueInt.valueInt1 
 						}, 
-						Cache.part1.argTypes30 
+						Cache.ParameterKeys.codeF60 
 					) 
 				} 
 			)
@@ -66,11 +66,11 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 			new ExprOrBool(
 				new ExprEqqString(
 					new VariableAttr( attr[977] ), 
-					Cache.part2.string587 
+					Cache.FormLabels.unresolvedMessage25096 
 				), 
 				new ExprEqqString(
 					new VariableAttr( attr[1101] ), 
-					Cache.part2.string587 
+					Cache.FormLabels.unresolvedMessage25096 
 				) 
 			) 
 		);
@@ -86,6 +86,6 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 		super(formRoot, pNode, names, dataSizes);
 		// buildRef reads subNode.length, so the button must be created here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton( formRoot, this, Cache.part8.fieldName3539, 279, 0 );
+		subNode[0] = new Field__StandardButton( formRoot, this, Cache.TaxReliefTexts.otherPersonalIncomeAmEnLabel, 279, 0 );
 	}
 }

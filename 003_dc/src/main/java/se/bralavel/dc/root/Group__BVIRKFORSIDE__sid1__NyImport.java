@@ -35,9 +35,9 @@ eventHandler = new EventHandler[] {
 		new Expr[] {
 			/*0*/ new ExprExtFun("RunImportCompanyDataFromAarsafslutFilesDialog", Type.typeBool, 
 				new Expr[] {
-					/*0*/ Cache.c17.s8319
+					/*0*/ Cache.Constants.approx0_5333330000000001
 					}
-				, Cache.c4.ta1613
+				, Cache.FormLabels2.Code444
 				)
 			}
 		)

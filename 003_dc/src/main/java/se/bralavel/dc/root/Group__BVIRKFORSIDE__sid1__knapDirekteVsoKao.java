@@ -39,7 +39,7 @@ public class Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao extends Group
 		   eventHandler = new EventHandler[] {
 		new
 		EventHandler("Button", null, 0, new Expr[] {
-		new ExprIf(new VariableAttr(attr[1974]), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.onAccountTaxLabels.VsoKaoInputKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.onAccountTaxLabels.VsoKaoInputKey, new VariableAttr(attr[521]), ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)}))
+		new ExprIf(new VariableAttr(attr[1974]), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.VsoKaoInputKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.VsoKaoInputKey, new VariableAttr(attr[521]), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}))
 		   })};
 
 
@@ -61,7 +61,7 @@ public class Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao extends Group
 		super(form, owner, name, depth);
 		// One child only, the button numbered 186.
 		subNode = new Section[1];
-		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.taxReliefTexts.codeF3932, 186, 0); 
+		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.TaxReliefTexts.fieldF610, 186, 0); 
 	} 
 	
 }

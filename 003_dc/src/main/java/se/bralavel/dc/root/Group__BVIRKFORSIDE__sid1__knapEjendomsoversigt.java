@@ -29,11 +29,11 @@ public class Group__BVIRKFORSIDE__sid1__knapEjendomsoversigt extends Group
 		eventHandler = new EventHandler[] {
 new
 EventHandler("Button", null, 0, new Expr[] {
-			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-					Cache.onAccountTaxLabels.VirkOverviewPropertyKey,
+					Cache.OnAccountTaxLabels.VirkOverviewPropertyKey,
 					ValueInt.valueInt1
-					, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes) }), 
+					, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }), 
 
 		};
 
@@ -55,7 +55,7 @@ EventHandler("Button", null, 0, new Expr[] {
 		subNode = new Section[1];
 		// This button uses the four-argument constructor, without the trailing int the sibling
 		// buttons pass.
-		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.parameterKeys.codeF71, 190); 
+		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ParameterKeys.codeF71, 190); 
 	} 
 	
 }

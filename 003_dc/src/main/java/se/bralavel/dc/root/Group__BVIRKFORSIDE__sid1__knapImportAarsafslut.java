@@ -35,9 +35,9 @@ public class Group__BVIRKFORSIDE__sid1__knapImportAarsafslut extends Group
 new
 EventHandler("Button", null, 0, new Expr[] {
 
-new ExprExtFun("RunImportCompanyDataFromAarsafslutFilesDialog", Type.typeBool, new Expr[] {Cache.onAccountTaxLabels.GreetingLabel}, Cache.parameterKeys.stringParamTypes), new ActionAssign(attr[1262], ValueInt.New(1), false), new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {
-			Cache.formLabels.depotCodeI,
-            Cache.onAccountTaxLabels.ImportCompleteMessage,
+new ExprExtFun("RunImportCompanyDataFromAarsafslutFilesDialog", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.GreetingLabel}, Cache.ParameterKeys.stringParamTypes), new ActionAssign(attr[1262], ValueInt.New(1), false), new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {
+			Cache.FormLabels.depotCodeI,
+            Cache.OnAccountTaxLabels.ImportCompleteMessage,
 			 ValueString.valueString0
 		}) }), 
 
@@ -58,7 +58,7 @@ new ExprExtFun("RunImportCompanyDataFromAarsafslutFilesDialog", Type.typeBool, n
 	{
 		super(form, owner, name, depth);
 		subNode = new Section[1];
-		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.taxReliefTexts.formCodesF741, 199); 
+		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.TaxReliefTexts.formCodesF741, 199); 
 	} 
 	
 }

@@ -34,14 +34,14 @@ public class Group__BVIRKFORSIDE__sid1__knapIndtastDkSlut extends Group
 new
 EventHandler("Button", null, 0, new Expr[] {
 						
-			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },	Cache.parameterKeys.boolParamTypes),
+			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },	Cache.ParameterKeys.boolParamTypes),
 			
 			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					Cache.formLabels.inputDkIncomeEndName,
+					Cache.FormLabels.inputDkIncomeEndName,
 					ValueInt.valueInt1
 					, ValueInt.valueInt1,
-					Cache.onAccountTaxLabels.Value727,
-					Cache.onAccountTaxLabels.Value1325}, Cache.formLabels.paramTypes5Amount) }), 
+					Cache.OnAccountTaxLabels.Value727,
+					Cache.OnAccountTaxLabels.Value1325}, Cache.FormLabels.paramTypes5Amount) }), 
 
 		};
 
@@ -62,7 +62,7 @@ EventHandler("Button", null, 0, new Expr[] {
 		super(form, owner, name, depth);
 		subNode = new Section[1];
 		// Passes the char 'a' as the last argument, where sibling buttons pass 0.
-		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.deductionLabels.codeF584, 202, 'a'); 
+		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.DeductionLabels.codeF584, 202, 'a'); 
 	} 
 	
 }

@@ -38,7 +38,7 @@ public class Group__BVIRKFORSIDE__sid1__knapRetVirksomhedsdata extends Group
 		eventHandler = new EventHandler[] {
 new
 EventHandler("Button", null, 0, new Expr[] {
-new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[261]), ValueInt.valueInt1), new VariableAttr(attr[321]))), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.onAccountTaxLabels.businessBaseInfoAltKey, new ExprSelect(new ExprAddInt(new VariableAttr(attr[261]), ValueInt.valueInt1), new VariableAttr(attr[321])), ValueInt.valueInt1}, Cache.parameterKeys.personalIncomeParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))
+new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[261]), ValueInt.valueInt1), new VariableAttr(attr[321]))), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.businessBaseInfoAltKey, new ExprSelect(new ExprAddInt(new VariableAttr(attr[261]), ValueInt.valueInt1), new VariableAttr(attr[321])), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 		   })};
 
 
@@ -58,7 +58,7 @@ new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(att
 	{
 		super(form, owner, name, depth);
 		subNode = new Section[1];
-		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.parameterKeys.codeF127, 231, 0); 
+		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ParameterKeys.codeF127, 231, 0); 
 	} 
 	
 }

@@ -68,7 +68,7 @@ EventHandler("Button", null, 0, new Expr[] {
 			new LocBind(0, new ExprAddInt(new VariableAttr(attr[261]), ValueInt.valueInt1)),
 			new LocBind(0, new VariableAttr(attr[258])),
 			new LocBind(0, new ExprSum(new ExprForall(
-							new ExprGtInt(new ExprFirst(new VariableLocal(2)), Cache.incomeCodes.Number999),
+							new ExprGtInt(new ExprFirst(new VariableLocal(2)), Cache.IncomeCodes.Number999),
 							ValueInt.valueInt1,
 							new ExprZip(new Expr[] {
 									new VariableAttr(attr[313]),
@@ -77,7 +77,7 @@ EventHandler("Button", null, 0, new Expr[] {
 		new ActionList(new Expr[] {
 				new ExprIf(new ExprAndBool(
                                        new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[321]))),
-                                       new ExprFun(FunUserDef.Ask_525, new Expr[] {Cache.onAccountTaxLabels.DeleteCompanyConfirm})),
+                                       new ExprFun(FunUserDef.Ask_525, new Expr[] {Cache.OnAccountTaxLabels.DeleteCompanyConfirm})),
                               new ActionList(new Expr[] { 
 					      new ExprLocBind(new LocBind[] {
 								  new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[321]))),
@@ -85,21 +85,21 @@ EventHandler("Button", null, 0, new Expr[] {
 								  new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[307])))},
 						      new ActionList(new Expr[] {
 									       new ActionAssign(attr[258], new VariableLocal(2), false),
-									       new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {Cache.formLabels.depotCodeI, new ExprAddString(Cache.onAccountTaxLabels.StamoplKey, new ExprInt2String(new VariableLocal(3))), Cache.onAccountTaxLabels.VirkForsideKey}),
-									       new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.onAccountTaxLabels.businessBaseInfoAltKey, new VariableLocal(3)}, Cache.parameterKeys.stringIntParamTypes),
-									       new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.formLabels2.EndlessTestKey, new VariableAttr(attr[261])}, Cache.formLabels.endlessParamTypes),
+									       new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {Cache.FormLabels.depotCodeI, new ExprAddString(Cache.OnAccountTaxLabels.StamoplKey, new ExprInt2String(new VariableLocal(3))), Cache.OnAccountTaxLabels.VirkForsideKey}),
+									       new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.OnAccountTaxLabels.businessBaseInfoAltKey, new VariableLocal(3)}, Cache.ParameterKeys.stringIntParamTypes),
+									       new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.FormLabels2.EndlessTestKey, new VariableAttr(attr[261])}, Cache.FormLabels.endlessParamTypes),
 									       new ExprIf(new VariableAttr(attr[1970]),
-										       new ActionList(new Expr[] {new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.onAccountTaxLabels.vsoKaoInputKey, new VariableLocal(3)}, Cache.parameterKeys.stringIntParamTypes)}),
-										       new ActionList(Cache.parameterKeys.emptyExprArray)),
+										       new ActionList(new Expr[] {new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.OnAccountTaxLabels.vsoKaoInputKey, new VariableLocal(3)}, Cache.ParameterKeys.stringIntParamTypes)}),
+										       new ActionList(Cache.ParameterKeys.emptyExprArray)),
 									       new ExprIf(new ExprNotEmpty(new VariableLocal(4)),
-										       new ActionList(new Expr[] {new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {Cache.formLabels.depotCodeI, new ExprAddString(new ExprString2String(new VariableLocal(4)), new ExprInt2String(new VariableLocal(5))), Cache.onAccountTaxLabels.VirkForsideKey}), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {new VariableLocal(4), new VariableLocal(5)}, Cache.parameterKeys.stringIntParamTypes)}),
-										       new ActionList(Cache.parameterKeys.emptyExprArray)),
-									       new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {new VariableAttr(attr[77])}, Cache.parameterKeys.intParamTypes)
+										       new ActionList(new Expr[] {new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {Cache.FormLabels.depotCodeI, new ExprAddString(new ExprString2String(new VariableLocal(4)), new ExprInt2String(new VariableLocal(5))), Cache.OnAccountTaxLabels.VirkForsideKey}), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {new VariableLocal(4), new VariableLocal(5)}, Cache.ParameterKeys.stringIntParamTypes)}),
+										       new ActionList(Cache.ParameterKeys.emptyExprArray)),
+									       new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {new VariableAttr(attr[77])}, Cache.ParameterKeys.intParamTypes)
 									       }))}),
 					      new ActionList(new Expr[] {
 					      new ExprIf(new ExprEqqInt(new VariableAttr(attr[1272]), ValueInt.New(1)),
-						      new ActionList(new Expr[] {new ExprLocBind(new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[321]))), new ActionList(Cache.parameterKeys.emptyExprArray))}),
-						      new ActionList(Cache.parameterKeys.emptyExprArray))}))})),
+						      new ActionList(new Expr[] {new ExprLocBind(new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[321]))), new ActionList(Cache.ParameterKeys.emptyExprArray))}),
+						      new ActionList(Cache.ParameterKeys.emptyExprArray))}))})),
 		new ActionAssign(attr[1272], ValueInt.New(0), false)
 		}), 
 		};
@@ -127,12 +127,12 @@ EventHandler("Button", null, 0, new Expr[] {
 		// Four children; the numbers 235 to 237 must match the attr indices set in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new se.bralavel.dc.base.Attr	// Attribute no. 235
-(form, this, "tmpListUnikNr", 235, Cache.parameterKeys.amountListType);
+(form, this, "tmpListUnikNr", 235, Cache.ParameterKeys.amountListType);
 		subNode[1] = new se.bralavel.dc.base.Attr	// Attribute no. 236
-(form, this, "tmpListMultnr", 236, Cache.parameterKeys.amountListType);
+(form, this, "tmpListMultnr", 236, Cache.ParameterKeys.amountListType);
 		subNode[2] = new se.bralavel.dc.base.Attr	// Attribute no. 237
-(form, this, "tmpListPath", 237, Cache.parameterKeys.stringListType);
-		subNode[3] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.parameterKeys.codeF133, 238, 0); 
+(form, this, "tmpListPath", 237, Cache.ParameterKeys.stringListType);
+		subNode[3] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ParameterKeys.codeF133, 238, 0); 
 	} 
 	
 }

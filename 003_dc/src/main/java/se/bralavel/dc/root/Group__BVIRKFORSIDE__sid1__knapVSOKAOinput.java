@@ -73,8 +73,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVSOKAOinput
                         se.bralavel.dc.root.FunUserDef.Ask_525,
                         new se.bralavel.dc.base.Expr[]
                         {
-                           se.bralavel.dc.root.Cache.PageTexts.
-                              SpecifiedDataDeleteConfirm
+                           Cache.OnAccountTaxLabels.SpecifiedDataDeleteConfirm
                         })),
                   new se.bralavel.dc.base.ActionList(
                      new se.bralavel.dc.base.Expr[]
@@ -84,8 +83,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVSOKAOinput
                            se.bralavel.dc.base.Type.typeInstanceNo,
                            new se.bralavel.dc.base.Expr[]
                            {
-                              se.bralavel.dc.root.Cache.PageTexts.
-                                 vsoKaoInputKey,
+                              Cache.OnAccountTaxLabels.vsoKaoInputKey,
                               se.bralavel.dc.base.ValueInt.valueInt1
                            },
                            se.bralavel.dc.root.Cache.ParameterKeys.stringIntParamTypes),
@@ -106,8 +104,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVSOKAOinput
                            se.bralavel.dc.base.Type.typeBool,
                            new se.bralavel.dc.base.Expr[]
                            {
-                              se.bralavel.dc.root.Cache.PageTexts.
-                              vsoKaoInputKey,
+                              Cache.OnAccountTaxLabels.vsoKaoInputKey,
                               se.bralavel.dc.base.ValueInt.valueInt1,
                               se.bralavel.dc.base.ValueInt.valueInt1
                            },
@@ -127,8 +124,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVSOKAOinput
                            se.bralavel.dc.base.Type.typeBool,
                            new se.bralavel.dc.base.Expr[]
                            {
-                              se.bralavel.dc.root.Cache.PageTexts.
-                                 vsoKaoInputKey,
+                              Cache.OnAccountTaxLabels.vsoKaoInputKey,
                               se.bralavel.dc.base.ValueInt.valueInt1,
                               se.bralavel.dc.base.ValueInt.valueInt1
                            },

@@ -46,8 +46,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVirkOverblik
                   "GotoPage",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                     se.bralavel.dc.root.Cache.PageTexts.
-                        OversigtOutputKey,
+                     Cache.OnAccountTaxLabels.OversigtOutputKey,
                      se.bralavel.dc.base.ValueInt.valueInt1,
                      se.bralavel.dc.base.ValueInt.valueInt1},
                   se.bralavel.dc.root.Cache.ParameterKeys.personalIncomeParamTypes)

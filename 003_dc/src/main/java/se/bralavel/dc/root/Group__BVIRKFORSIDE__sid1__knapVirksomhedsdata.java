@@ -159,8 +159,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVirksomhedsdata
                            se.bralavel.dc.base.Type.typeBool,
                            new se.bralavel.dc.base.Expr[]
                            {
-                              se.bralavel.dc.root.Cache.PageTexts
-                                 .businessBaseInfoAltKey,
+                              Cache.OnAccountTaxLabels.businessBaseInfoAltKey,
                               new se.bralavel.dc.base.VariableLocal(0),
                               se.bralavel.dc.base.ValueInt.valueInt1
                            },

@@ -56,8 +56,7 @@ public class Group__BVIRKFORSIDE__sid1__tstHnap
                   "GotoPage",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                     se.bralavel.dc.root.Cache.NavigationTexts.
-                        businessFromShareScriptKey,
+                     Cache.RateConstants.businessFromShareScriptKey,
                      se.bralavel.dc.base.ValueInt.valueInt1,
                      se.bralavel.dc.base.ValueInt.valueInt1
                   },

@@ -46,8 +46,7 @@ public class Group__BVIRKFORSIDE__sid2__KnapSpringVSO1
                   "GotoPage",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                     se.bralavel.dc.root.Cache.PageTexts
-                        .vsoKaoInputKey,
+                     Cache.OnAccountTaxLabels.vsoKaoInputKey,
                      new se.bralavel.dc.base.VariableAttr(attr[2668]),
                      se.bralavel.dc.base.ValueInt.valueInt1},
                   se.bralavel.dc.root.Cache.ParameterKeys.personalIncomeParamTypes)

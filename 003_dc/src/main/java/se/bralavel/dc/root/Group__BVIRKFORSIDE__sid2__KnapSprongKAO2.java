@@ -36,12 +36,12 @@ public class Group__BVIRKFORSIDE__sid2__KnapSprongKAO2 extends Group {
         new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
         ValueInt.New(1)}
-        ,Cache.parameterKeys.boolParamTypes)
+        ,Cache.ParameterKeys.boolParamTypes)
         ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-        Cache.onAccountTaxLabels.vsoKaoInputKey
+        Cache.OnAccountTaxLabels.vsoKaoInputKey
         ,new VariableAttr(attr[2666])
         ,ValueInt.valueInt1}
-        ,Cache.parameterKeys.personalIncomeParamTypes)})
+        ,Cache.ParameterKeys.personalIncomeParamTypes)})
         };
 
         attr[2007].setExpr(ValueNothing.valueNothing);
@@ -58,6 +58,6 @@ public class Group__BVIRKFORSIDE__sid2__KnapSprongKAO2 extends Group {
     public Group__BVIRKFORSIDE__sid2__KnapSprongKAO2(final Form form,final Section parentNode,final String[] name0,final int code0){
         super(form,parentNode,name0,code0);subNode=new Section[1];
 
-        subNode[0]=new Field__StandardButton(form,this,Cache.formLabels2.codeF577,2006);
+        subNode[0]=new Field__StandardButton(form,this,Cache.FormLabels2.codeF577,2006);
     }
 }

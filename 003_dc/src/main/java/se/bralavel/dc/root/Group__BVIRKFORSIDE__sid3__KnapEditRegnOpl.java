@@ -45,15 +45,15 @@ public class Group__BVIRKFORSIDE__sid3__KnapEditRegnOpl extends Group {
         ,new ActionList(new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
         ValueInt.New(1)}
-        ,Cache.parameterKeys.boolParamTypes)
+        ,Cache.ParameterKeys.boolParamTypes)
         ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-        Cache.deductionLabels.keyVirkRegnOpl
+        Cache.DeductionLabels.keyVirkRegnOpl
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[2885])
         ,ValueInt.valueInt1)
         ,new VariableAttr(attr[2887]))
         ,ValueInt.valueInt1}
-        ,Cache.parameterKeys.personalIncomeParamTypes)})
-        ,new ActionList(Cache.parameterKeys.emptyExprArray))})
+        ,Cache.ParameterKeys.personalIncomeParamTypes)})
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray))})
         };
 
         attr[2868].setExpr(ValueNothing.valueNothing);

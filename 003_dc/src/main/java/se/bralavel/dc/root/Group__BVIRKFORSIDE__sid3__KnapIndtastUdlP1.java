@@ -69,18 +69,18 @@ public class Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1 extends Group {
         ,new ActionList(new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
         ValueInt.New(1)}
-        ,Cache.parameterKeys.boolParamTypes)
+        ,Cache.ParameterKeys.boolParamTypes)
         ,new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{
-        Cache.countryLabels.inputRentalCode
+        Cache.CountryLabels.inputRentalCode
         ,new VariableLocal(0)
         ,ValueInt.valueInt2}
-        ,Cache.formLabels.blanket04054ParamTypes)})
+        ,Cache.FormLabels.blanket04054ParamTypes)})
         ,new ActionList(new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-        Cache.formLabels.depotCodeI
-        ,Cache.onAccountTaxLabels.CountryNotSelectedMessage
+        Cache.FormLabels.depotCodeI
+        ,Cache.OnAccountTaxLabels.CountryNotSelectedMessage
         ,ValueString.valueString0}
-        ,Cache.parameterKeys.threeStringParamTypes)}))}))})
+        ,Cache.ParameterKeys.threeStringParamTypes)}))}))})
         };
 
         attr[2871].setExpr(ValueNothing.valueNothing);
@@ -97,6 +97,6 @@ public class Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1 extends Group {
 
         // This class differs from KnapIndtastUdlP2 only in attr[3303], column 53, the button codes
         // and attr[2871], so keep the two in step.
-        subNode[0]=new Field__StandardButton(form,this,Cache.onAccountTaxLabels.CodeF546,2870);
+        subNode[0]=new Field__StandardButton(form,this,Cache.OnAccountTaxLabels.CodeF546,2870);
     }
 }

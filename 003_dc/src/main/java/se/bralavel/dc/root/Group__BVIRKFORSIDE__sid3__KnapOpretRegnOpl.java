@@ -36,13 +36,13 @@ public class Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl extends Group {
         new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
         ValueInt.New(1)}
-        ,Cache.parameterKeys.boolParamTypes)
+        ,Cache.ParameterKeys.boolParamTypes)
         ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-        Cache.deductionLabels.keyVirkRegnOpl
+        Cache.DeductionLabels.keyVirkRegnOpl
         ,new ExprFun(FunUserDef.SmallestNotIn_319,new Expr[]{
         new VariableAttr(new AttrRefWithIndex(138,9,1))})
         ,ValueInt.valueInt1}
-        ,Cache.parameterKeys.personalIncomeParamTypes)})
+        ,Cache.ParameterKeys.personalIncomeParamTypes)})
         };
 
         // The button's own attribute gets no value. The handler above carries the behaviour.
@@ -59,6 +59,6 @@ public class Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl extends Group {
         super(form,parentNode,name0,code0);subNode=new Section[1];
 
         // Child code 2876 sits next to attr[2877], which is set above.
-        subNode[0]=new Field__StandardButton(form,this,Cache.onAccountTaxLabels.codesF585,2876);
+        subNode[0]=new Field__StandardButton(form,this,Cache.OnAccountTaxLabels.codesF585,2876);
     }
 }

@@ -48,14 +48,14 @@ public class Group__BVIRKFORSIDE__sid3__KnapSletRegnOpl extends Group {
         ,new VariableAttr(attr[2887])))
         ,new ActionList(new Expr[]{
         new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{
-        Cache.deductionLabels.keyVirkRegnOpl
+        Cache.DeductionLabels.keyVirkRegnOpl
         ,new ExprSelect(new VariableLocal(0)
         ,new VariableAttr(attr[2887]))}
-        ,Cache.parameterKeys.stringIntParamTypes)
+        ,Cache.ParameterKeys.stringIntParamTypes)
         ,new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{
         new VariableAttr(attr[2856])}
-        ,Cache.parameterKeys.intParamTypes)})
-        ,new ActionList(Cache.parameterKeys.emptyExprArray))}))})
+        ,Cache.ParameterKeys.intParamTypes)})
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray))}))})
         };
 
         attr[2880].setExpr(ValueNothing.valueNothing);
@@ -71,6 +71,6 @@ public class Group__BVIRKFORSIDE__sid3__KnapSletRegnOpl extends Group {
     public Group__BVIRKFORSIDE__sid3__KnapSletRegnOpl(final Form form,final Section parentNode,final String[] name0,final int code0){
         super(form,parentNode,name0,code0);subNode=new Section[1];
 
-        subNode[0]=new Field__StandardButton(form,this,Cache.businessOverviewTexts.formCodeF587,2879);
+        subNode[0]=new Field__StandardButton(form,this,Cache.BusinessOverviewTexts.formCodeF587,2879);
     }
 }

@@ -29,7 +29,7 @@ public class Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer extends Group {
         // The assignment to a[31] is listed before the DeleteEndlessRow call.
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,
-                new Expr []{ new ActionAssign(a[31], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.c7.s3136, ValueInt.valueInt0}, Cache.c4.ta1726)})};
+                new Expr []{ new ActionAssign(a[31], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da, ValueInt.valueInt0}, Cache.FormLabels2.code407)})};
         // a[29] gets ValueNothing as its expression.
         a[29].setExpr(ValueNothing.valueNothing);
     }
@@ -40,6 +40,6 @@ public class Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer extends Group {
     }
     public Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.c1.f303, 28)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.codeF105, 28)};
     }
 }

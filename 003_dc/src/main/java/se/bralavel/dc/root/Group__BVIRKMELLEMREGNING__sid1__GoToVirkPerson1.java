@@ -40,7 +40,7 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
         // position 3. That value becomes local 0. The next binding is the first entry of attribute
         // 143 equal to it, and the one after is the same search in attribute 57. A match in 143
         // wins and attribute 57 is used only when 143 gives nothing. With neither, or with an
-        // empty selection, Cache.c2.ea576 runs instead.
+        // empty selection, Cache.FormLabels.bondFundDistributionLabel runs instead.
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr []{
@@ -87,12 +87,12 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
 						    "GotoPageChangeCurrField",
 						    Type.typeBool,
 						    new Expr[]{
-							Cache.c14.s6655,
+							Cache.OnAccountTaxLabels.endDateAfterPeriodMsg,
 							new VariableLocal(1),
 							ValueInt.valueInt1,
-							Cache.c11.i5362,
-							Cache.c14.i6656},
-						    Cache.c1.ta70)}),
+							Cache.IncomeCodes.Number483,
+							Cache.OnAccountTaxLabels.insideLabelDa},
+						    Cache.ParameterKeys.codeF99)}),
 					    new ActionList(new Expr[] {
 						new ExprIf(
 						    new ExprNotEmpty(
@@ -102,13 +102,13 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
 							    "GotoPageChangeCurrField",
 							    Type.typeBool,
 							    new Expr[]{
-								Cache.c7.s3317,
+								Cache.CapitalIncomeLabels.code254,
 								new VariableLocal(2),
 								ValueInt.valueInt1,
-								Cache.c7.i3328},
-							    Cache.c1.ta14)}),
-						    new ActionList(Cache.c2.ea576))}))}))}),
-		    new ActionList(Cache.c2.ea576))})};
+								Cache.CapitalIncomeLabels.code324},
+							    Cache.ParameterKeys.onlyOwnGainsLabel)}),
+						    new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}))}),
+		    new ActionList(Cache.FormLabels.bondFundDistributionLabel))})};
         // a[32] gets ValueNothing as its expression.
         a[32].setExpr(ValueNothing.valueNothing);
 	// Uses the same a[42] + 1 index as the handler, so a[33] follows the same row, but read from
@@ -135,6 +135,6 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
      */
     public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.c2.f740, 31, 0)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.TaxReliefTexts.fieldF740, 31, 0)};
     }
 }

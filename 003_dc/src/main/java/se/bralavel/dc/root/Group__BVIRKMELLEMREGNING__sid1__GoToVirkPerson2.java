@@ -40,7 +40,7 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2 extends Group {
         // position 1. That value becomes local 0. The next binding is the first equal entry of
         // attribute 143, and the one after is the first equal entry of attribute 57. A match in
         // 143 is preferred; attribute 57 is the fallback. With no match or no selection,
-        // Cache.c2.ea576 runs.
+        // Cache.FormLabels.bondFundDistributionLabel runs.
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr []{
@@ -87,12 +87,12 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2 extends Group {
 						    "GotoPageChangeCurrField",
 						    Type.typeBool,
 						    new Expr[]{
-							Cache.c14.s6655,
+							Cache.OnAccountTaxLabels.endDateAfterPeriodMsg,
 							new VariableLocal(1),
 							ValueInt.valueInt1,
-							Cache.c11.i5362,
-							Cache.c14.i6656},
-						    Cache.c1.ta70)}),
+							Cache.IncomeCodes.Number483,
+							Cache.OnAccountTaxLabels.insideLabelDa},
+						    Cache.ParameterKeys.codeF99)}),
 					    new ActionList(new Expr[] {
 						new ExprIf(
 						    new ExprNotEmpty(
@@ -102,13 +102,13 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2 extends Group {
 							    "GotoPageChangeCurrField",
 							    Type.typeBool,
 							    new Expr[]{
-								Cache.c7.s3317,
+								Cache.CapitalIncomeLabels.code254,
 								new VariableLocal(2),
 								ValueInt.valueInt1,
-								Cache.c7.i3328},
-							    Cache.c1.ta14)}),
-						    new ActionList(Cache.c2.ea576))}))}))}),
-		    new ActionList(Cache.c2.ea576))})};
+								Cache.CapitalIncomeLabels.code324},
+							    Cache.ParameterKeys.onlyOwnGainsLabel)}),
+						    new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}))}),
+		    new ActionList(Cache.FormLabels.bondFundDistributionLabel))})};
         // a[36] gets ValueNothing as its expression.
         a[36].setExpr(ValueNothing.valueNothing);
 	// Same a[61] + 1 index as the handler, so a[37] tracks the same row, read from a[73].
@@ -132,6 +132,6 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2 extends Group {
      */
     public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.c2.f741, 35, 0)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.TaxReliefTexts.formCodesF741, 35, 0)};
     }
 }

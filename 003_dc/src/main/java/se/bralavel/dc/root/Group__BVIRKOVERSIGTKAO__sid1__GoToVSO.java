@@ -36,29 +36,29 @@ public class Group__BVIRKOVERSIGTKAO__sid1__GoToVSO extends Group {
                         "EnableUndo",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.c1.ta306),
+                        Cache.ParameterKeys.codeF112),
                     new ExprExtFun(
                         "GotoPageReplace",
                         Type.typeBool,
-                        new Expr[] { Cache.c17.s8333,
+                        new Expr[] { Cache.Constants.approx0_1764,
                                      ValueInt.valueInt1,
                                      ValueInt.valueInt1 },
-                        Cache.c4.ta1517)
+                        Cache.FormLabels2.ForskudForsidePers2)
                 })};
         // a[31] gets ValueNothing as its expression.
         a[31].setExpr(ValueNothing.valueNothing);
         // a[32] is true when either of two indexed values of attribute 135 (977 and 1101, both
-        // with 7 and 1) equals Cache.c1.s271. One match is enough.
+        // with 7 and 1) equals Cache.ParameterKeys.box130Label. One match is enough.
         a[32].setExpr(
             new ExprOrBool(
                 new ExprEqqString(
                     new VariableAttr(
                         new AttrRefWithIndex(135, 977, 7, ValueInt.valueInt1)),
-                    Cache.c1.s271),
+                    Cache.ParameterKeys.box130Label),
                 new ExprEqqString(
                     new VariableAttr(
                         new AttrRefWithIndex(135, 1101, 7, ValueInt.valueInt1)),
-                    Cache.c1.s271)));
+                    Cache.ParameterKeys.box130Label)));
     }
     public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(){}
     /**
@@ -74,6 +74,6 @@ public class Group__BVIRKOVERSIGTKAO__sid1__GoToVSO extends Group {
      */
     public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.c10.f4848, 30, 0)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.RateConstants.amount4100000, 30, 0)};
     }
 }

@@ -27,8 +27,8 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil extends Group {
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr []{ new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.c4.s1731, Cache.c18.s8710, ValueString.valueString0},
-                Cache.c1.ta236)})};
+                new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0},
+                Cache.ParameterKeys.separatedAtDeathLabel)})};
         // a[46] gets ValueNothing as its expression.
         a[46].setExpr(ValueNothing.valueNothing);
     }
@@ -46,6 +46,6 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil extends Group {
      */
     public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.c1.f151, 45)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.fieldCode151, 45)};
     }
 }

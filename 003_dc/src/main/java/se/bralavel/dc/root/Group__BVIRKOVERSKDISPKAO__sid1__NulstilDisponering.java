@@ -30,7 +30,7 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering extends Group {
         // The twelve zero assignments pass true as the third argument, while both a[19]
         // assignments pass false. After the resets, a[55] = 1 sets a[19] to 10. Otherwise a[153] =
         // 1 sets a[19] to Cache.c18.i8711. If a[55] and a[153] are both set to 1, a[55] decides.
-        // If neither is 1, Cache.c2.ea576 runs and this handler leaves a[19] unassigned.
+        // If neither is 1, Cache.FormLabels.bondFundDistributionLabel runs and this handler leaves a[19] unassigned.
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr []{
@@ -59,7 +59,7 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering extends Group {
                                     ValueInt.New(1)),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(a[19], Cache.c18.i8711, false)}),
-                                new ActionList(Cache.c2.ea576))}))})};
+                                new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))})};
         // a[49] gets ValueNothing as its expression.
         a[49].setExpr(ValueNothing.valueNothing);
     }
@@ -73,6 +73,6 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering extends Group {
     }
     public Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.c1.f150, 48)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.fieldCode150, 48)};
     }
 }

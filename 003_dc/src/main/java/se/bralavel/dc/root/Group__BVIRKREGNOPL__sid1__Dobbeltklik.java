@@ -48,15 +48,15 @@ public class Group__BVIRKREGNOPL__sid1__Dobbeltklik extends Group {
         ,new ActionList(new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
         ValueInt.New(1)}
-        ,Cache.parameterKeys.boolParamTypes)
+        ,Cache.ParameterKeys.boolParamTypes)
         ,new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{
-        Cache.deductionLabels.keyVirkRegnOpl
+        Cache.DeductionLabels.keyVirkRegnOpl
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[78])
         ,ValueInt.valueInt1)
         ,new VariableAttr(attr[88]))
         ,ValueInt.valueInt1}
-        ,Cache.formLabels.blanket04054ParamTypes)})
-        ,new ActionList(Cache.parameterKeys.emptyExprArray))})
+        ,Cache.FormLabels.blanket04054ParamTypes)})
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray))})
         };
 
         // This is the same pattern as the BVIRKFORSIDE double-click group, using attr[78] and
@@ -73,6 +73,6 @@ public class Group__BVIRKREGNOPL__sid1__Dobbeltklik extends Group {
     public Group__BVIRKREGNOPL__sid1__Dobbeltklik(final Form form,final Section parentNode,final String[] name0,final int code0){
         super(form,parentNode,name0,code0);subNode=new Section[1];
 
-        subNode[0]=new Field__StandardButton(form,this,Cache.parameterKeys.codeF66,55);
+        subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF66,55);
     }
 }

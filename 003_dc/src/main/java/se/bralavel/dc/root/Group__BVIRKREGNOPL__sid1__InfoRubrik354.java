@@ -43,10 +43,10 @@ public class Group__BVIRKREGNOPL__sid1__InfoRubrik354 extends Group {
       /* 0 */ new EventHandler("Button", null, 0, new Expr[]{
         /* 0 */
         new ExprExtFun("Msg",
-          Type.typeBool, new Expr[]{Cache.dialogConstants.messageTitle,
+          Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn,
             Cache.messageConstants.infoRubrikMessage,
             Cache.messageConstants.infoRubrikDetail
-          }, Cache.baseConstants.msgArgTypes)
+          }, Cache.ParameterKeys.separatedAtDeathLabel)
       })
     };
 

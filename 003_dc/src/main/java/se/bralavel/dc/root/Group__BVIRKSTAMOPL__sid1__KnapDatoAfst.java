@@ -35,13 +35,13 @@ public class Group__BVIRKSTAMOPL__sid1__KnapDatoAfst extends Group {
       /* 0 */ new EventHandler("Button", null, 0, new Expr[]{
         /* 0 */
         new ExprExtFun("Msg",
-          Type.typeBool, new Expr[]{Cache.dialogConstants.messageTitle,
+          Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn,
             /* 1 */new ExprAddString(
-              /* 0 */Cache.messageConstants.datoAfstMessage,
-              /* 1 */Cache.messageConstants.datoAfstMessageSuffix
+              /* 0 */Cache.Constants.approx0_46659999999999996,
+              /* 1 */Cache.Constants.approx0_466666
             ),
             /* 2 */ValueString.valueString0
-          }, Cache.baseConstants.msgArgTypes)
+          }, Cache.ParameterKeys.separatedAtDeathLabel)
       })
     };
 

@@ -50,7 +50,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
           ),
           /* 1 */new ActionList(new Expr[]{
             /* 0 */// GotoPageReplace(...)
-            /* 0 */new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.navigationConstants.virkPage,
+            /* 0 */new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
               // Select(AttrL(247)-1,Map(First($), attrL(44)))
               /* 1 */new ExprSelect(
                 /* 0 */new ExprSubInt(
@@ -68,7 +68,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
             }, Cache.dialogConstants.gotoPageReplaceNumberArgTypes)
           }),
           /* 2 */new ActionList(
-            Cache.actionConstants.elseActions
+            Cache.ParameterKeys.emptyExprArray
           )
         )
       })

@@ -77,7 +77,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk extends Group {
             }, Cache.dialogConstants.gotoPageReplaceNumberArgTypes)
           }),
           /* 2 */new ActionList(
-            Cache.actionConstants.elseActions
+            Cache.ParameterKeys.emptyExprArray
           )
         )
       })

@@ -32,7 +32,7 @@ public class Group__BVIRKSTAMOPL__sid1__apKontVederlag extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.c4.s1731,new ExprAddString(new ExprAddString(Cache.c18.s8850,Cache.c18.s8851),Cache.c18.s8852),ValueString.valueString0},Cache.c1.ta236),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.c18.s8850,Cache.c18.s8851),Cache.c18.s8852),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 	    }),
 	};
 	attr[99].setExpr(ValueNothing.valueNothing);
@@ -48,7 +48,7 @@ Cache.c4.s1731,new ExprAddString(new ExprAddString(Cache.c18.s8850,Cache.c18.s88
 	super(formRoot,parent,name,id);
 	// The children must exist before buildRef, which walks subNode without a null check.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.c9.f4429,98);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.c4.f1592,100);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxTextConstants.raekkeLabel,98);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.DeductionConstants.FormF1592,100);
     }
 }

@@ -30,7 +30,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapAfst extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.c4.s1731,new ExprAddString(new ExprAddString(Cache.c18.s8856,Cache.c18.s8857),Cache.c18.s8858),ValueString.valueString0},Cache.c1.ta236),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.c18.s8856,Cache.c18.s8857),Cache.c18.s8858),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 	    }),
 	};
 	// The attributes at 113 and 115 are given no expression.
@@ -49,7 +49,7 @@ Cache.c4.s1731,new ExprAddString(new ExprAddString(Cache.c18.s8856,Cache.c18.s88
     public Group__BVIRKSTAMOPL__sid1__knapAfst(Form formRoot,Section parent,String[] name,int id){
 	super(formRoot,parent,name,id);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.c8.f3652,112);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.c8.f3653,114);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.underlyingTaxLabelEn,112);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.shareMarketValueLabelDa,114);
     }
 }

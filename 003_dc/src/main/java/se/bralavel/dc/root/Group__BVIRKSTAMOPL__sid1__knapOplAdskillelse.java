@@ -30,7 +30,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapOplAdskillelse extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.c4.s1731,new ExprAddString(new ExprAddString(Cache.c18.s8870,Cache.c18.s8871),Cache.c18.s8857),ValueString.valueString0},Cache.c1.ta236),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.c18.s8870,Cache.c18.s8871),Cache.c18.s8857),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 	    }),
 	};
 	// The attributes at 144 and 146 carry no expression.
@@ -47,7 +47,7 @@ Cache.c4.s1731,new ExprAddString(new ExprAddString(Cache.c18.s8870,Cache.c18.s88
 	super(formRoot,parent,name,id);
 	subNode = new Section[2];
 	// The name may be null while super runs; the String overload assigns it afterwards.
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.c8.f3646,143);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.c8.f3647,145);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.interestCorrectionLabelDa,143);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.foreignTaxPaidLabelDa,145);
     }
 }

@@ -34,10 +34,10 @@ public class Group__BVIRKSTAMOPL__sid1__knapVederlOmd extends Group {
       // Button
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.c4.s1731,
-          new ExprAddString(Cache.c18.s8873, Cache.c18.s8874),
+          Cache.FormLabels2.privateNetInterestEn,
+          new ExprAddString(Cache.Constants.approx0_46659999999999996, Cache.Constants.approx0_466666),
           ValueString.valueString0
-        }, Cache.c1.ta236)
+        }, Cache.ParameterKeys.separatedAtDeathLabel)
       })
     };
     // attr[166] and attr[168] lie one past the indices 165 and 167 given to the two buttons.
@@ -57,7 +57,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapVederlOmd extends Group {
 
     // Sized for exactly two children; buildRef walks every entry.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1545, 165);
-    subNode[1] = new Field__StandardButton(form, this, Cache.c8.f3658, 167);
+    subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.ResearcherTaxRateKey, 165);
+    subNode[1] = new Field__StandardButton(form, this, Cache.TaxReliefTexts.foreignDebtLabelDa, 167);
   }
 }

@@ -93,40 +93,40 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// uppercased, go to attr[128]; for example "ab12" gives "AB". This path needs attr[58] and
 		// attr[127]'s path needs it false, so at most one of them feeds attr[128].
 		attr[126].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306), new  VariableAttr(attr[126])),
+				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[126])),
 				new  Expr[] {
 					new  ExprIf(new  ExprAndBool(new  VariableAttr(attr[58]), new  ExprNotEmpty(new  VariableAttr(attr[848]))),
 						new  ActionList(new  Expr[] {
-							new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.c4.s1731, Cache.c18.s8912, new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(
+							new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.c18.s8912, new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(
 										new  VariableAttr(attr[848]), ValueInt.valueInt1, ValueInt.valueInt2)))}),
 							new  ActionAssign(attr[128], new  ExprMakeDefined(new  ExprUpperCase (new  ExprSubstring(new  VariableAttr(attr[848]), ValueInt.valueInt1, ValueInt.valueInt2))), false)}),
-						new  ActionList(Cache.c2.ea576))}));
+						new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}));
 		attr[127].setExpr(new  ExprAnythingIn(new  VariableAttr(attr[903])));
 		// Used only when attr[58] is false, attr[939] is true and attr[903] is non-empty. It
 		// copies all of attr[903], uppercased, to attr[128], and only while attr[133] still holds
-		// its default Cache.c4.s1610, so a country already chosen is kept.
+		// its default Cache.FormLabels2.FourParamTypes, so a country already chosen is kept.
 		attr[127].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306), new  VariableAttr(attr[127])),
+				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[127])),
 				new  Expr[] {
 					new  ExprIf(new  ExprAndBool(new  ExprAndBool(new  ExprNot(new  VariableAttr(attr[58])), new  VariableAttr(attr[939])), new  ExprNotEmpty(new  VariableAttr(attr[903]))),
 						new  ActionList(new  Expr[] {
-							new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.c4.s1610), new  ActionList(new  Expr[] {
-									new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.c4.s1731, Cache.c18.s8913,
+							new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.FourParamTypes), new  ActionList(new  Expr[] {
+									new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.c18.s8913,
 										new  ExprMakeDefined(new  ExprUpperCase(new  VariableAttr(attr[903])))}),
-									new  ActionAssign(attr[128], new  ExprMakeDefined(new  ExprUpperCase(new  VariableAttr(attr[903]))), false)}), new  ActionList(Cache.c2.ea576))}),
-						new  ActionList(Cache.c2.ea576))}));
+									new  ActionAssign(attr[128], new  ExprMakeDefined(new  ExprUpperCase(new  VariableAttr(attr[903]))), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
+						new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}));
 		// Starts as the empty string; its restriction acts only once it holds text.
 		attr[128].setExpr(ValueString.valueString0);
 		// Resolves the code in attr[128] to a country. Local 0 lists the matching attr[53]
 		// entries, local 1 is the first of them, local 2 says whether it is in attr[50], and local
-		// 3 is the code to apply. That is local 1 when it is known, Cache.c4.s1633 when it is not,
+		// 3 is the code to apply. That is local 1 when it is known, Cache.FormLabels2.Code_F237 when it is not,
 		// and empty when nothing matched. With attr[58] set the user is asked before anything is
 		// written; otherwise local 4 is 1 and the change goes through. Applying sets attr[123] and
 		// attr[124] to 1, which reaches attr[130] and attr[131] through the observers wired above.
 		// An empty local 3 instead clears attr[133] and attr[1014]. When attr[58] is set, that
 		// clearing happens only if attr[115] or attr[118] holds text and the user confirms.
 		attr[128].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306), new  ExprAnythingIn(new  VariableAttr(attr[128]))), new  ExprNotEmpty(new  VariableAttr(attr[128]))),
+				new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  ExprAnythingIn(new  VariableAttr(attr[128]))), new  ExprNotEmpty(new  VariableAttr(attr[128]))),
 				new  Expr[] {
 					new  ExprLocBind(new LocBind[] {
 						// Poster i attr[53] hvis to første tegn svarer til input
@@ -134,7 +134,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 								new  ExprMakeDefined(new  ExprSubstring(new  VariableLocal(0), ValueInt.valueInt4, new  ExprSubInt(new  ExprStringLength(new  VariableLocal(0)), ValueInt.valueInt3))), new  VariableAttr(attr[53]), false)),
 						// Første fundne post, ellers tom streng
 						new LocBind(0, new  ExprIf(
-								new  ExprAndBool(new  ExprGeInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1), new  ExprNeqString(new  ExprHead(new  VariableLocal(0)), Cache.c17.s8303)), new  ExprHead(new  VariableLocal(0)), ValueString.valueString0)),
+								new  ExprAndBool(new  ExprGeInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1), new  ExprNeqString(new  ExprHead(new  VariableLocal(0)), Cache.Constants.approx0_9286)), new  ExprHead(new  VariableLocal(0)), ValueString.valueString0)),
 						// Findes koden i listen over koder?
 						new LocBind(0, new  ExprIf(new  ExprNotEmpty(new  VariableLocal(1)),
 								new  ExprFun(FunUserDef.Mem_358, new  Expr[] {new  ExprForall(ValueInt.New(1),
@@ -147,7 +147,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 										new  ExprMakeDefined(new  VariableLocal(2))),
 								new  ExprMakeDefined(new  VariableLocal(1)), new  ExprIf(
 										new  ExprAndBool(new  ExprGtInt(new  ExprMakeDefined(new  ExprStringLength(new  VariableLocal(1))), ValueInt.valueInt0),
-												new  ExprNot(new  ExprMakeDefined(new  VariableLocal(2)))), Cache.c4.s1633, ValueString.valueString0)))
+												new  ExprNot(new  ExprMakeDefined(new  VariableLocal(2)))), Cache.FormLabels2.Code_F237, ValueString.valueString0)))
 					},
 						new  ActionList(new  Expr[] {
 							new  ExprIf(
@@ -156,7 +156,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 												new LocBind(0,
 													new  ExprIf(new  VariableAttr(
 															attr[58]), new  ExprFun(FunUserDef.Ask_552, new  Expr[] {new  ExprAddString(new  ExprAddString(Cache.c18.s8914, new  ExprString2String(new  VariableLocal(3))),
-																Cache.c6.s2704)}),
+																Cache.FormFieldTexts.DisDaysLimitedText)}),
 														ValueInt.New(1))),
 												new  ActionList(new  Expr[] {
 													new  ExprIf(
@@ -167,23 +167,23 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 																new  ActionAssign(attr[123], ValueInt.New(1), false),
 																new  ActionAssign(attr[124], ValueInt.New(1), false),
 																new  ExprIf(
-																		new  ExprEqqString(new  VariableLocal(3), Cache.c4.s1633),
+																		new  ExprEqqString(new  VariableLocal(3), Cache.FormLabels2.Code_F237),
 																		new  ActionList(new  Expr[] {
-																			new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.c4.s1633), new  ActionList(new  Expr[] {
-																				new  ActionAssign(attr[125], ValueInt.New(1), false)}), new  ActionList(Cache.c2.ea576)),
+																			new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ActionList(new  Expr[] {
+																				new  ActionAssign(attr[125], ValueInt.New(1), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 																			new  ActionAssign(attr[910], new  VariableLocal(1), false)}),
-																		new  ActionList(Cache.c2.ea576))}),
-															new  ActionList(Cache.c2.ea576))}))}),
+																		new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
+															new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}),
 									new  ActionList(new  Expr[] {
 										new  ExprIf(new  VariableAttr(attr[58]), new  ActionList(new  Expr[] {
 											new  ExprIf(new  ExprAndBool(new  ExprOrBool(new  ExprNotEmpty(new  VariableAttr(attr[115])), new  ExprNotEmpty(new  VariableAttr(attr[118]))),
 													new  ExprFun(FunUserDef.Ask_552, new  Expr[] {new  ExprAddString(new  ExprAddString(Cache.c18.s8915,
 														new  ExprString2String(new  VariableAttr(attr[133]))), Cache.c18.s8916)})),
 											new  ActionList(new  Expr[] {
-												new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.c4.s1731, Cache.c18.s8917, new  ExprString2String(new  VariableLocal(3))}),
+												new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.c18.s8917, new  ExprString2String(new  VariableLocal(3))}),
 												new  ActionAssign(attr[1014], ValueInt.New(0), true),
 												new  ActionAssign(attr[133], ValueInt.New(0), true)}),
-											new  ActionList(Cache.c2.ea576))}),
+											new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
 											new  ActionList(new  Expr[] {
 												new  ActionAssign(attr[1014], ValueInt.New(0), true),
 												new  ActionAssign(attr[133], ValueInt.New(0), true)}))}))}))}));
@@ -196,38 +196,38 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// attr[128]'s restriction. The run also needs attr[929] and needs attr[114] to be anything
 		// but 2. Nothing is picked when attr[60] equals Cache.c18.i8919 or attr[129] is true. A
 		// single entry in attr[47] is always taken. With several entries and attr[133] equal to
-		// Cache.c4.s1633, the first entry matching attr[910] by prefix is taken, or the first
+		// Cache.FormLabels2.Code_F237, the first entry matching attr[910] by prefix is taken, or the first
 		// entry when none matches; otherwise the entry at index 2 is taken. An empty list gives
-		// Cache.c10.s4874. The choice goes to attr[905].
+		// Cache.RateConstants.fieldF171. The choice goes to attr[905].
 		attr[130].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306), new  VariableAttr(attr[123])),
+				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[123])),
 					new  VariableAttr(attr[929])), new  ExprNeqInt(new  VariableAttr(attr[114]), ValueInt.valueInt2)),
 				new  Expr[] {
-					new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.c4.s1731, Cache.c18.s8918, ValueString.valueString0}),
+					new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0}),
 					new  ActionAssign(attr[123], ValueInt.New(0), false),
 					new  ExprIf(
 							new  ExprOrBool(new  ExprEqqInt(new  VariableAttr(attr[60]), Cache.c18.i8919), new  VariableAttr(attr[129])),
-							new  ActionList(Cache.c2.ea576), new  ActionList(new  Expr[] {
+							new  ActionList(Cache.FormLabels.bondFundDistributionLabel), new  ActionList(new  Expr[] {
 										new  ExprLocBind(new LocBind[] {
 											new LocBind(0, new  ExprMakeDefined(new  VariableAttr(attr[47]))),
 											// Poster der matcher attr[910]
-											new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.c4.s1633),
-													new  ExprEqqString(new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.c1.i308, new  ExprStringLength(new  VariableAttr(attr[910]))))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
+											new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
+													new  ExprEqqString(new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.ParameterKeys.codeF114, new  ExprStringLength(new  VariableAttr(attr[910]))))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
 													new  VariableLocal(1), new  VariableLocal(0), false))),
 											new LocBind(0, new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-													new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.c4.s1633), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
+													new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
 													new  ExprHead(new  VariableLocal(0)),
 													new  ExprIf(new  ExprGtInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-													new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.c4.s1633), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.c10.s4874)))
+													new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
 										}, new  ActionList(new  Expr[] {
-												new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.c4.s1731, new  ExprAddString(Cache.c18.s8920, new  ExprString2String(new  VariableLocal(2))),
+												new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.c18.s8920, new  ExprString2String(new  VariableLocal(2))),
 													new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.c18.s8921,
-													new  ExprAny2String(new  VariableLocal(0))), Cache.c5.s2099), Cache.c18.s8922),
-													new  ExprAny2String(new  VariableLocal(1))), Cache.c5.s2099), Cache.c18.s8923),
-													new  ExprString2String(new  VariableAttr(attr[133]))), Cache.c5.s2099), Cache.c18.s8924),
-													new  ExprString2String(new  VariableAttr(attr[910]))), Cache.c5.s2099), Cache.c18.s8925),
-													new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.c5.s2099), Cache.c18.s8926),
-													new  ExprAny2String(new  VariableAttr(attr[47]))), Cache.c5.s2099), Cache.c18.s8927),
+													new  ExprAny2String(new  VariableLocal(0))), Cache.DeductionLabels.code257), Cache.c18.s8922),
+													new  ExprAny2String(new  VariableLocal(1))), Cache.DeductionLabels.code257), Cache.c18.s8923),
+													new  ExprString2String(new  VariableAttr(attr[133]))), Cache.DeductionLabels.code257), Cache.c18.s8924),
+													new  ExprString2String(new  VariableAttr(attr[910]))), Cache.DeductionLabels.code257), Cache.c18.s8925),
+													new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.c18.s8926),
+													new  ExprAny2String(new  VariableAttr(attr[47]))), Cache.DeductionLabels.code257), Cache.c18.s8927),
 													new  ExprInt2String(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1)))))}),
 												new  ActionAssign(attr[905], new  VariableLocal(2), false)
 											}))
@@ -237,53 +237,53 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// being 1, reading attr[49] and writing attr[913]. Keep the two copies in step when
 		// changing either.
 		attr[131].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306), new  VariableAttr(attr[124])),
+				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[124])),
 					new  VariableAttr(attr[937])), new  ExprNeqInt(new  VariableAttr(attr[114]), ValueInt.valueInt1)),
 				new  Expr[] {
 					new  ActionAssign(attr[124], ValueInt.New(0), false),
 					new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  VariableAttr(attr[60]), Cache.c18.i8919), new  VariableAttr(attr[129])),
-						new  ActionList(Cache.c2.ea576), new  ActionList(new  Expr[] {
+						new  ActionList(Cache.FormLabels.bondFundDistributionLabel), new  ActionList(new  Expr[] {
 									new  ExprLocBind(new LocBind[] {
 										new LocBind(0, new  ExprMakeDefined(new  VariableAttr(attr[49]))),
 										// Poster der matcher attr[910]
-										new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.c4.s1633),
-												new  ExprEqqString(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.c1.i308, new  ExprStringLength(new  VariableAttr(attr[910])))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
+										new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
+												new  ExprEqqString(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.ParameterKeys.codeF114, new  ExprStringLength(new  VariableAttr(attr[910])))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
 												new  VariableLocal(1), new  VariableLocal(0), false))),
 										new LocBind(0, new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-												new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.c4.s1633), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
+												new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
 												new  ExprHead(new  VariableLocal(0)),
 												new  ExprIf(new  ExprGtInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-												new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.c4.s1633), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.c10.s4874)))
+												new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
 									}, new  ActionList(new  Expr[] {
-											new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.c4.s1731, new  ExprAddString(Cache.c18.s8928, new  ExprString2String(new  VariableLocal(2))),
+											new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.c18.s8928, new  ExprString2String(new  VariableLocal(2))),
 												new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.c18.s8921,
-												new  ExprAny2String(new  VariableLocal(0))), Cache.c5.s2099), Cache.c18.s8922),
-												new  ExprAny2String(new  VariableLocal(1))), Cache.c5.s2099), Cache.c18.s8923),
-												new  ExprString2String(new  VariableAttr(attr[133]))), Cache.c5.s2099), Cache.c18.s8924),
-												new  ExprString2String(new  VariableAttr(attr[910]))), Cache.c5.s2099), Cache.c18.s8925),
-												new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.c5.s2099), Cache.c18.s8926),
-												new  ExprAny2String(new  VariableAttr(attr[49]))), Cache.c5.s2099), Cache.c18.s8927),
+												new  ExprAny2String(new  VariableLocal(0))), Cache.DeductionLabels.code257), Cache.c18.s8922),
+												new  ExprAny2String(new  VariableLocal(1))), Cache.DeductionLabels.code257), Cache.c18.s8923),
+												new  ExprString2String(new  VariableAttr(attr[133]))), Cache.DeductionLabels.code257), Cache.c18.s8924),
+												new  ExprString2String(new  VariableAttr(attr[910]))), Cache.DeductionLabels.code257), Cache.c18.s8925),
+												new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.c18.s8926),
+												new  ExprAny2String(new  VariableAttr(attr[49]))), Cache.DeductionLabels.code257), Cache.c18.s8927),
 												new  ExprInt2String(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1)))))}),
 											new  ActionAssign(attr[913], new  VariableLocal(2), false)
 										}))
 								}))}));
-		attr[133].setExpr(Cache.c4.s1610);
-		// Completes a partial entry in attr[133] against attr[52] plus Cache.c4.s1959, comparing
+		attr[133].setExpr(Cache.FormLabels2.FourParamTypes);
+		// Completes a partial entry in attr[133] against attr[52] plus Cache.FormLabels2.keyKompensation, comparing
 		// case-insensitively over the length of attr[133]. For example "ab" picks "ABC" over
 		// "XYZ". An empty attr[133] matches every entry, empty ones included. Only a locked
 		// attr[133] is rewritten: the first match is stored and copied to attr[134]. With no match
-		// it returns to its default Cache.c4.s1610, after the message when both message parts are
+		// it returns to its default Cache.FormLabels2.FourParamTypes, after the message when both message parts are
 		// non-empty. The second restriction sends "Set" to node[132], the slot numbered by
 		// attr_Land.
 		attr[133].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306)),
+				new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112)),
 				new  Expr[] {
 					new  ExprLocBind(new LocBind(0,
 							new  ExprForall(new ExprAndBool(
 									new  ExprEqqString(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(0), ValueInt.valueInt1, new  ExprStringLength(new  VariableAttr(attr[133])))),
 										new  ExprUpperCase(new  VariableAttr(attr[133]))), new  ExprOrBool(new  ExprGtInt(new  ExprStringLength(new  VariableLocal(0)), ValueInt.valueInt0),
 										new  ExprEqqInt(new  ExprStringLength(new  VariableAttr(attr[133])), ValueInt.valueInt0))), new  VariableLocal(0), new  ExprAddList(new  VariableAttr(attr[52]),
-										new  ExprList(new  Expr[] {Cache.c4.s1959})), false)),
+										new  ExprList(new  Expr[] {Cache.FormLabels2.keyKompensation})), false)),
 							new  ActionList(new  Expr[] {
 									new  ExprIf(new  ExprIsLocked(new  VariableAttr(attr[133])),
 											new  ActionList(new  Expr[] {
@@ -295,16 +295,16 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 														new  ActionList(new  Expr[] {
 															new  ExprIf(ValueInt.New(1),
 																	new  ActionList(new  Expr[] {
-																		new  ExprIf(new  ExprAndBool(new  ExprAnythingIn(Cache.c6.s2700), new  ExprAnythingIn(new  VariableAttr(attr[133]))),
+																		new  ExprIf(new  ExprAndBool(new  ExprAnythingIn(Cache.FormFieldTexts.CraftsmanDeductionDanishText), new  ExprAnythingIn(new  VariableAttr(attr[133]))),
 																				new  ActionList(new  Expr[] {
-																					new  ExprExtFun("Msg", Type.typeBool, new  Expr[] {Cache.c4.s1731, Cache.c6.s2700,
-																						Cache.c6.s2701}, Cache.c1.ta236),
-																					new  ActionAssign(attr[135], ValueInt.New(0), false)}), new  ActionList(Cache.c2.ea576)),
-																		new  ActionAssign(attr[133], Cache.c4.s1610, false)}), new  ActionList(Cache.c2.ea576))}))}),
-												new  ActionList(Cache.c2.ea576))}))}),
+																					new  ExprExtFun("Msg", Type.typeBool, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.FormFieldTexts.CraftsmanDeductionDanishText,
+																						Cache.FormFieldTexts.DisDaysOtherDanishText}, Cache.ParameterKeys.separatedAtDeathLabel),
+																					new  ActionAssign(attr[135], ValueInt.New(0), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel)),
+																		new  ActionAssign(attr[133], Cache.FormLabels2.FourParamTypes, false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}),
+												new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}),
 				new Restriction(
-						new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.c1.ta306)),
-						new  Expr[] {new  ActionSend(node[132], "Set", new  Expr[] {Cache.c1.i101})}));
+						new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112)),
+						new  Expr[] {new  ActionSend(node[132], "Set", new  Expr[] {Cache.ParameterKeys.currentLossRegulatedLabel})}));
 		// attr[929] and attr[937] gate the restrictions of attr[130] and attr[131], and attr[910]
 		// is their prefix, so each is listed to hear of changes to attr[133].
 		attr[133].setObserver(new  AttrRef[] {attr[971], attr[970], attr[919], attr[911], attr[910], attr[937], attr[929], attr[44], attr[46], attr[48], attr[45], attr[918]});

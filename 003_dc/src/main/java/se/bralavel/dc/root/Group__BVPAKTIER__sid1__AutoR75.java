@@ -37,7 +37,7 @@ public class Group__BVPAKTIER__sid1__AutoR75
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.c5.f2379,138);
+  subNode[0] = new Field__StandardButton(f,this,Cache.DeductionLabels.codeF944,138);
  } 
 
   /** 
@@ -63,10 +63,10 @@ public class Group__BVPAKTIER__sid1__AutoR75
  // EventHandler [Button]
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-     Cache.c4.s1731,
-     Cache.c18.s8929,
+     Cache.FormLabels2.privateNetInterestEn,
+     Cache.ParameterKeys.invalidCvrMessage,
      ValueString.valueString0
-    } ,Cache.c1.ta236
+    } ,Cache.ParameterKeys.separatedAtDeathLabel
     )
    }
   )

@@ -37,7 +37,7 @@ public class Group__BVPAKTIER__sid1__DanskDepot
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.c11.f5106,141,'a');
+  subNode[0] = new Field__StandardButton(f,this,Cache.IncomeCodes.freeDistributionCertLabel,141,'a');
  } 
 
   /** 
@@ -66,10 +66,10 @@ public class Group__BVPAKTIER__sid1__DanskDepot
  // EventHandler [Button]
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-     Cache.c4.s1731,
+     Cache.FormLabels2.privateNetInterestEn,
      Cache.c18.s8930,
      Cache.c18.s8931
-    } ,Cache.c1.ta236
+    } ,Cache.ParameterKeys.separatedAtDeathLabel
     )
    }
   )

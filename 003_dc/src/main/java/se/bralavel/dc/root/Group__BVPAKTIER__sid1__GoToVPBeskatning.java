@@ -57,10 +57,10 @@ public class Group__BVPAKTIER__sid1__GoToVPBeskatning
  // EventHandler [Button]
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
-     Cache.c17.s8022,
+     Cache.Constants.deferredIncomeSchemeForeignDa,
      ValueInt.valueInt1,
      ValueInt.valueInt1
-    } ,Cache.c1.ta30
+    } ,Cache.ParameterKeys.codeF60
     )
    }
   )

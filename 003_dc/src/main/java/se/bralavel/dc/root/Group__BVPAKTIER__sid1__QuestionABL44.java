@@ -35,7 +35,7 @@ public class Group__BVPAKTIER__sid1__QuestionABL44
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.c5.f2285,161);
+  subNode[0] = new Field__StandardButton(f,this,Cache.DeductionLabels.codeF1520,161);
  } 
 
   /** 
@@ -61,10 +61,10 @@ public class Group__BVPAKTIER__sid1__QuestionABL44
  // EventHandler [Button]
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-     Cache.c4.s1731,
-     Cache.c18.s8932,
+     Cache.FormLabels2.privateNetInterestEn,
+     Cache.ParameterKeys.invalidCvrMessage,
      ValueString.valueString0
-    } ,Cache.c1.ta236
+    } ,Cache.ParameterKeys.separatedAtDeathLabel
     )
    }
   )

@@ -37,7 +37,7 @@ public class Group__BVPAKTIER__sid1__QuestionCvr
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.c1.f457,164);
+  subNode[0] = new Field__StandardButton(f,this,Cache.ParameterKeys.fieldCode1827,164);
  } 
 
   /** 
@@ -63,7 +63,7 @@ public class Group__BVPAKTIER__sid1__QuestionCvr
  // EventHandler [Button]
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-     Cache.c4.s1731,
+     Cache.FormLabels2.privateNetInterestEn,
      // message text built from three concatenated parts
      new ExprAddString(
      new ExprAddString(
@@ -71,7 +71,7 @@ public class Group__BVPAKTIER__sid1__QuestionCvr
      Cache.c18.s8934),
      Cache.c18.s8935),
      ValueString.valueString0
-    } ,Cache.c1.ta236
+    } ,Cache.ParameterKeys.separatedAtDeathLabel
     )
    }
   )

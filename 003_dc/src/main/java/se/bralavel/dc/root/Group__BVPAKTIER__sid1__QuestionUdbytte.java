@@ -35,7 +35,7 @@ public class Group__BVPAKTIER__sid1__QuestionUdbytte
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.c5.f2249,167,'a');
+  subNode[0] = new Field__StandardButton(f,this,Cache.DeductionLabels.codeF1220,167,'a');
  } 
 
   /** 
@@ -64,10 +64,10 @@ public class Group__BVPAKTIER__sid1__QuestionUdbytte
  // EventHandler [Button]
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-     Cache.c4.s1731,
+     Cache.FormLabels2.privateNetInterestEn,
      Cache.c18.s8936,
      Cache.c18.s8937
-    } ,Cache.c1.ta236
+    } ,Cache.ParameterKeys.separatedAtDeathLabel
     )
    }
   )

@@ -61,7 +61,7 @@ public class Group__BVPAKTIER__sid1__VisAvance
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.c5.f2244,171,0);
+  subNode[0] = new Field__StandardButton(f,this,Cache.DeductionLabels.codeF1212,171,0);
  } 
 
   /** 
@@ -85,7 +85,7 @@ public class Group__BVPAKTIER__sid1__VisAvance
 
  {attr[ 172].setExpr(ValueNothing.valueNothing);}
 
- {attr[ 173].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  68]),new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[178]),ValueInt.valueInt1),new VariableAttr(attr[204])),Cache.c17.s8214)),new ExprLtDouble(new ExprSelect(new ExprAddInt(new VariableAttr(attr[178]),ValueInt.valueInt1),new VariableAttr(attr[210])),ValueInt.valueInt0)));}
+ {attr[ 173].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  68]),new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[178]),ValueInt.valueInt1),new VariableAttr(attr[204])),Cache.Constants.approx0_3636)),new ExprLtDouble(new ExprSelect(new ExprAddInt(new VariableAttr(attr[178]),ValueInt.valueInt1),new VariableAttr(attr[210])),ValueInt.valueInt0)));}
 
  // Local 0 saves the attr 361 value at element attr178+1 before attr 361 is overwritten with local
  // 1. The row lookup compares against this saved value, so the binding must stay ahead of the
@@ -115,19 +115,19 @@ public class Group__BVPAKTIER__sid1__VisAvance
   new ExprAndBool(
   new ExprExtFun("EndlessSort",Type.typeBool,new Expr[]{
   ValueInt.valueInt1,
-  Cache.c7.s3136,
+  Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da,
   new ExprList(new Expr[]{
   new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueInt.New(1)}),
   new ExprTuple(new Expr[]{ValueInt.valueInt2,ValueInt.New(1)})
   })
-  },Cache.c16.ta7759),
+  },Cache.FormTexts.daysWord),
   new ExprExtFun("EndlessSort",Type.typeBool,new Expr[]{
   ValueInt.valueInt1,
-  Cache.c12.s5761,
+  Cache.DeductionConstants.govBondInterestLabel,
   new ExprList(new Expr[]{
   new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueInt.New(1)})
   })
-  },Cache.c16.ta7759)
+  },Cache.FormTexts.daysWord)
   ),
   new ActionList(
   new Expr[]{
@@ -190,7 +190,7 @@ public class Group__BVPAKTIER__sid1__VisAvance
   })
   )
   }),
-  new ActionList(Cache.c2.ea576)
+  new ActionList(Cache.FormLabels.bondFundDistributionLabel)
   )
   })
   )

@@ -30,7 +30,7 @@ public class Group__BVPAKTIER__sid1__nyestefoerst extends Group {
     public Group__BVPAKTIER__sid1__nyestefoerst(Form form, Section section, String[] n, int uniq) {
         super(form, section, n, uniq);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.FormFieldConstants2.newestFirstButton, 74);
+        subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.Code_F242, 74);
     }
 
     public final void buildRef() {
@@ -48,7 +48,7 @@ public class Group__BVPAKTIER__sid1__nyestefoerst extends Group {
         // sort spec is (1,0) then (2,0); the opdater button sorts the same key with 1 in place of
         // 0. Both branches are empty, so the call runs only for its effect and its result is
         // dropped.
-        actions[0] = new ExprIf(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableOne.endlessKey, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(0)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(0)})})}, Cache.Constants2.argTypesIntStringList), new ActionList(Cache.StandardFieldDefs1.emptyExprArray), new ActionList(Cache.StandardFieldDefs1.emptyExprArray));
+        actions[0] = new ExprIf(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableOne.endlessKey, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(0)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(0)})})}, Cache.BusinessOverviewTexts.depotDataTypes), new ActionList(Cache.ParameterKeys.emptyExprArray), new ActionList(Cache.ParameterKeys.emptyExprArray));
 
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };
         // attr[75] is cleared on every buildRef call.

@@ -31,7 +31,7 @@ public class Group__BVPAKTIER__sid1__opdater extends Group {
     public Group__BVPAKTIER__sid1__opdater(Form form, Section section, String[] n, int uniq) {
         super(form, section, n, uniq);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.FormFieldConstants2.fieldRefF242, 77);
+        subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.Code_F242, 77);
     }
 
     public final void buildRef() {
@@ -49,7 +49,7 @@ public class Group__BVPAKTIER__sid1__opdater extends Group {
         // first key sorts on (1,1) and (2,1), the other two on (1,1) only. The results are
         // combined only as the condition; both branches are empty, so the outcome changes nothing
         // further. The nyestefoerst button sorts the first key with 0 in place of 1.
-        actions[0] = new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableOne.endlessKey, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(1)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(1)})})}, Cache.Constants2.argTypesIntStringList), new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableTwo.endless5Ref, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(1)})})}, Cache.Constants2.argTypesIntStringList)), new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.FieldLabels.endlessKey3, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(1)})})}, Cache.Constants2.argTypesIntStringList)), new ActionList(Cache.StandardFieldDefs1.emptyExprArray), new ActionList(Cache.StandardFieldDefs1.emptyExprArray));
+        actions[0] = new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableOne.endlessKey, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(1)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(1)})})}, Cache.Constants2.argTypesIntStringList), new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.RateConstants.endless5Ref, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(1)})})}, Cache.BusinessOverviewTexts.depotDataTypes)), new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.ParameterKeys.verknrFastnrListType, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(1)})})}, Cache.BusinessOverviewTexts.depotDataTypes)), new ActionList(Cache.ParameterKeys.emptyExprArray), new ActionList(Cache.ParameterKeys.emptyExprArray));
 
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };
         // attr[78] is cleared on every buildRef call.

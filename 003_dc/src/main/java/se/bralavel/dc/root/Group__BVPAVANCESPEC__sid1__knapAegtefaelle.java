@@ -39,7 +39,7 @@ public class Group__BVPAVANCESPEC__sid1__knapAegtefaelle
 		for (i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// attr9 equal to 1 opens page Cache.c17.s8021 with 2; any other value, including 2, opens
+		// attr9 equal to 1 opens page Cache.Constants.deferredIncomeSchemeDa with 2; any other value, including 2, opens
 		// it with 1.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
@@ -53,12 +53,12 @@ public class Group__BVPAVANCESPEC__sid1__knapAegtefaelle
 						new ExprExtFun("GotoPageReplace",
 							Type.typeBool,
 							new Expr[] {
-								Cache.c17.s8021,
+								Cache.Constants.deferredIncomeSchemeDa,
 								ValueInt.valueInt2,
 								ValueInt.valueInt1
 								}
 							,
-							Cache.c4.ta1722
+							Cache.FormLabels2.code248
 						)
 						}
 					),
@@ -66,12 +66,12 @@ public class Group__BVPAVANCESPEC__sid1__knapAegtefaelle
 						new ExprExtFun("GotoPageReplace",
 							Type.typeBool,
 							new Expr[] {
-								Cache.c17.s8021,
+								Cache.Constants.deferredIncomeSchemeDa,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1
 								}
 							,
-							Cache.c4.ta1722
+							Cache.FormLabels2.code248
 						)
 						}
 					)

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Button group whose only action is opening page Cache.c17.s8018.
+ * Button group whose only action is opening page Cache.Constants.compensationPsl26Da.
  */
 public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
 	extends Group
@@ -37,17 +37,17 @@ public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
 						ValueInt.New(1)
 						}
 					,
-					Cache.c1.ta306
+					Cache.ParameterKeys.codeF112
 				),
 				new ExprExtFun("GotoPageReplace",
 					Type.typeBool,
 					new Expr[] {
-						Cache.c17.s8018,
+						Cache.Constants.compensationPsl26Da,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1
 						}
 					,
-					Cache.c4.ta1722
+					Cache.FormLabels2.code248
 				)
 				}
 			)
@@ -74,7 +74,7 @@ public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.c14.f6986,
+			Cache.OnAccountTaxLabels.CodeF699,
 			43
 			);
 	}

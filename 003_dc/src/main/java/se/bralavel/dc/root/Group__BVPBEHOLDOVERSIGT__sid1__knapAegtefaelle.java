@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Same switch as the advance specification group, but over indexed lists 121, 123 and 125 and page
- * Cache.c17.s8020.
+ * Cache.Constants.capitalDepreciationSchemeForeignDa.
  */
 public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 	extends Group
@@ -49,7 +49,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 						ValueInt.New(1)
 						}
 					,
-					Cache.c1.ta306
+					Cache.ParameterKeys.codeF112
 				),
 				new ExprIf(
 					new ExprEqqInt(
@@ -61,12 +61,12 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 						new ExprExtFun("GotoPageReplace",
 							Type.typeBool,
 							new Expr[] {
-								Cache.c17.s8020,
+								Cache.Constants.capitalDepreciationSchemeForeignDa,
 								ValueInt.valueInt2,
 								ValueInt.valueInt1
 								}
 							,
-							Cache.c4.ta1722
+							Cache.FormLabels2.code248
 						)
 						}
 					),
@@ -74,12 +74,12 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 						new ExprExtFun("GotoPageReplace",
 							Type.typeBool,
 							new Expr[] {
-								Cache.c17.s8020,
+								Cache.Constants.capitalDepreciationSchemeForeignDa,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1
 								}
 							,
-							Cache.c4.ta1722
+							Cache.FormLabels2.code248
 						)
 						}
 					)

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Button group that opens page Cache.c17.s8018 with plain GotoPage instead of GotoPageReplace.
+ * Button group that opens page Cache.Constants.compensationPsl26Da with plain GotoPage instead of GotoPageReplace.
  */
 public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
 	extends Group
@@ -37,17 +37,17 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
 						ValueInt.New(1)
 						}
 					,
-					Cache.c1.ta306
+					Cache.ParameterKeys.codeF112
 				),
 				new ExprExtFun("GotoPage",
 					Type.typeBool,
 					new Expr[] {
-						Cache.c17.s8018,
+						Cache.Constants.compensationPsl26Da,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1
 						}
 					,
-					Cache.c4.ta1722
+					Cache.FormLabels2.code248
 				)
 				}
 			)
@@ -74,7 +74,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.c11.f5290,
+			Cache.IncomeCodes.PriorYearTaxKey,
 			30
 			);
 	}

@@ -27,19 +27,19 @@ public class Group__BVPBESKATNING__sid1__InfoABL23
 		for (i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// Msg receives three cached strings in this fixed order: Cache.c4.s1731, then the two c19
+		// Msg receives three cached strings in this fixed order: Cache.FormLabels2.privateNetInterestEn, then the two c19
 		// entries.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprExtFun("Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.c4.s1731,
+						Cache.FormLabels2.privateNetInterestEn,
 						Cache.c19.s9067,
 						Cache.c19.s9068
 						}
 					,
-					Cache.c1.ta236
+					Cache.ParameterKeys.separatedAtDeathLabel
 				)
 				}
 			)
@@ -66,7 +66,7 @@ public class Group__BVPBESKATNING__sid1__InfoABL23
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.c4.f1723,
+			Cache.EstateTaxLabels.formCode1723,
 			61
 			);
 	}

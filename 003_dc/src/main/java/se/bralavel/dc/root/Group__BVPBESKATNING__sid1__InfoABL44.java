@@ -34,12 +34,12 @@ public class Group__BVPBESKATNING__sid1__InfoABL44
 				new ExprExtFun("Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.c4.s1731,
+						Cache.FormLabels2.privateNetInterestEn,
 						Cache.c19.s9069,
 						Cache.c19.s9070
 						}
 					,
-					Cache.c1.ta236
+					Cache.ParameterKeys.separatedAtDeathLabel
 				)
 				}
 			)
@@ -66,7 +66,7 @@ public class Group__BVPBESKATNING__sid1__InfoABL44
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.c1.f383,
+			Cache.DeductionConstants.fieldCodeF383,
 			64
 			);
 	}

@@ -26,7 +26,7 @@ public class Group__BVPBESKATNING__sid1__InfoLager2009DK extends Group{
 	public Group__BVPBESKATNING__sid1__InfoLager2009DK(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
 		super(pForm, pParent, pSetGroupNo, pInstance);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.c1.f484, 70);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.ParameterKeys.fieldCode1897, 70);
 	}
 
 	public final void buildRef() {
@@ -42,9 +42,9 @@ public class Group__BVPBESKATNING__sid1__InfoLager2009DK extends Group{
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
-					Cache.c4.s1731,
+					Cache.FormLabels2.privateNetInterestEn,
 					Cache.c19.s9073,
-					Cache.c19.s9074}, Cache.c1.ta236)
+					Cache.c19.s9074}, Cache.ParameterKeys.separatedAtDeathLabel)
 			})
 		};
 		

@@ -26,7 +26,7 @@ public class Group__BVPBESKATNING__sid1__InfoLager2010Til2015 extends Group{
 	public Group__BVPBESKATNING__sid1__InfoLager2010Til2015(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
 		super(pForm, pParent, pSetGroupNo, pInstance);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.c2.f617, 76);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.OnAccountTaxLabels.CodeF617, 76);
 	}
 
 	public final void buildRef() {
@@ -42,9 +42,9 @@ public class Group__BVPBESKATNING__sid1__InfoLager2010Til2015 extends Group{
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
-					Cache.c4.s1731,
+					Cache.FormLabels2.privateNetInterestEn,
 					Cache.c19.s9076,
-					Cache.c19.s9077}, Cache.c1.ta236)
+					Cache.c19.s9077}, Cache.ParameterKeys.separatedAtDeathLabel)
 			})
 		};
 		

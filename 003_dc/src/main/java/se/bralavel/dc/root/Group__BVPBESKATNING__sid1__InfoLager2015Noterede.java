@@ -26,7 +26,7 @@ public class Group__BVPBESKATNING__sid1__InfoLager2015Noterede extends Group{
 	public Group__BVPBESKATNING__sid1__InfoLager2015Noterede(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
 		super(pForm, pParent, pSetGroupNo, pInstance);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.c5.f2287, 79);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.DeductionLabels.codeF1522, 79);
 	}
 
 	public final void buildRef() {
@@ -42,9 +42,9 @@ public class Group__BVPBESKATNING__sid1__InfoLager2015Noterede extends Group{
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
-					Cache.c4.s1731,
+					Cache.FormLabels2.privateNetInterestEn,
 					Cache.c19.s9078,
-					Cache.c19.s9079}, Cache.c1.ta236)
+					Cache.c19.s9079}, Cache.ParameterKeys.separatedAtDeathLabel)
 			})
 		};
 		

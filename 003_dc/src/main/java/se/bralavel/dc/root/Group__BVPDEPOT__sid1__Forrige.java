@@ -30,7 +30,7 @@ public class Group__BVPDEPOT__sid1__Forrige extends Group {
         super(form, section, n, uniq);
         subNode = new Section[1];
         // unlike the other buttons, this one passes an extra trailing 0.
-        subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF28, 41, 0);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF28, 41, 0);
     }
 
     public final void buildRef() {
@@ -48,7 +48,7 @@ public class Group__BVPDEPOT__sid1__Forrige extends Group {
         actions[0] = new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes);
         // the instance is the attr[90] value selected through attr[80], with the amount type list;
         // undo is enabled first.
-        actions[1] = new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.Constants2.vpDepotKey, new ExprSelect(new VariableAttr(attr[80]), new VariableAttr(attr[90])), ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntTypes);
+        actions[1] = new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.DeductionLabels.keyVirkRegnOpl, new ExprSelect(new VariableAttr(attr[80]), new VariableAttr(attr[90])), ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntTypes);
 
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };
         attr[42].setExpr(ValueNothing.valueNothing);

@@ -38,10 +38,10 @@ public class Group__BVPDEPOT__sid1__Naeste extends Group {
             // Button: Button {1}
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-					ValueInt.New(1) }, Cache.part1.boolTypes),
+					ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 			
 				new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-					Cache.part11.vpDepotKey,
+					Cache.DeductionLabels.keyVirkRegnOpl,
 			
 					new ExprSelect(new ExprAddInt(
 						new VariableAttr(attr[80]),
@@ -96,7 +96,7 @@ public class Group__BVPDEPOT__sid1__Naeste extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF27,
+            Cache.ParameterKeys.codeF27,
             45, 0);
     }
 }

@@ -43,7 +43,7 @@ public class Group__BVPDEPOT__sid1__OpretEmpty extends Group {
 					new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 						Cache.part7.letterI,
 						new VariableAttr(attr[37]),
-						ValueString.valueString0 }, Cache.part1.stringStringStringTypes)}),
+						ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes)}),
 				
 					new ActionList(new Expr[] {new ActionSend(attr[50], "Button", new Expr[] {
 			})}))})};
@@ -82,7 +82,7 @@ public class Group__BVPDEPOT__sid1__OpretEmpty extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF37,
+            Cache.ParameterKeys.codeF37,
             52);
     }
 }

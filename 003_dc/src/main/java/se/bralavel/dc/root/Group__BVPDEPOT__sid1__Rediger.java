@@ -37,10 +37,10 @@ public class Group__BVPDEPOT__sid1__Rediger extends Group {
 				// Edit button
 			
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-					ValueInt.New(1) }, Cache.part1.boolTypes),
+					ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 			
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-					Cache.part11.vpDepotKey,
+					Cache.CountryLabels.keyEjendommeInput,
 			
 					new ExprSelect(new ExprAddInt(
 						new VariableAttr(attr[80]),
@@ -95,7 +95,7 @@ public class Group__BVPDEPOT__sid1__Rediger extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF20,
+            Cache.ParameterKeys.codeF20,
             55, 0);
     }
 }

@@ -46,9 +46,9 @@ public class Group__BVPDEPOT__sid1__opret extends Group {
 			
 					new ActionList(new Expr[] {						
 						new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-							ValueInt.New(1) }, Cache.part1.boolTypes),
+							ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 						new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-							Cache.part11.vpDepotKey,
+							Cache.DeductionLabels.keyVirkRegnOpl,
 							new ExprFun(FunUserDef.SmallestNotIn_308, new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(134, 9, 1 ) ) }),
 							ValueInt.valueInt1 },
@@ -89,7 +89,7 @@ public class Group__BVPDEPOT__sid1__opret extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF19,
+            Cache.ParameterKeys.codeF19,
             49);
     }
 }

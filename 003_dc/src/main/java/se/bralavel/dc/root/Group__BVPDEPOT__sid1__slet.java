@@ -55,23 +55,23 @@ public class Group__BVPDEPOT__sid1__slet extends Group {
 			
 					new ActionList(new Expr[] {new ExprIf(
 						new ExprAndBool(new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[90]))),
-							new ExprFun(FunUserDef.Ask_514, new Expr[] { Cache.part11.deleteDepotConfirmMsg })),
+							new ExprFun(FunUserDef.Ask_514, new Expr[] { Cache.BusinessOverviewTexts.confirmDeletePropertyDataNote })),
 								new ActionList(new Expr[] {
 									new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-										Cache.part11.vpDepotKey,
-										new ExprSelect(new VariableLocal(0), new VariableAttr(attr[90])) }, Cache.part1.stringIntTypes),
+										Cache.OnAccountTaxLabels.businessPropertyKey,
+										new ExprSelect(new VariableLocal(0), new VariableAttr(attr[90])) }, Cache.TaxReliefTexts.stringIntTypes),
 									new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {
 										ValueInt.valueInt1,
-										Cache.part1.endless2Id, 
-										new VariableAttr(attr[80]) }, Cache.part1.intStringIntTypes),
+										Cache.FormLabels2.EndlessTestKey, 
+										new VariableAttr(attr[80]) }, Cache.FormLabels.endlessParamTypes),
 									new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { 
 										new VariableAttr(attr[31]) }, 
-										Cache.part1.intTypes),
+										Cache.ParameterKeys.intParamTypes),
 			
 									new ActionAssign(attr[77],
 										new ExprSubInt(new VariableAttr(attr[77]), ValueInt.valueInt1), false)
 								}),
-							new ActionList(Cache.part1.elseActions))
+							new ActionList(Cache.ParameterKeys.emptyExprArray))
 			
 			}))})};
 		
@@ -116,7 +116,7 @@ public class Group__BVPDEPOT__sid1__slet extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF22,
+            Cache.ParameterKeys.codeF22,
             59, 0);
     }
 }

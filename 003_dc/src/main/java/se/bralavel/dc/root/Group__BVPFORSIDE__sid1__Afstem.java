@@ -96,7 +96,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.c1.ta36
+            Cache.ParameterKeys.codeF67
           ),
           // anythingIn
           new ExprAnythingIn(
@@ -149,7 +149,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
                new Expr[] {
                  ValueInt.New(1)
                },
-               Cache.c1.ta36
+               Cache.ParameterKeys.codeF67
              ),
            new VariableAttr(
              _attr[65]
@@ -185,7 +185,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
              ),
              // sequence
              new ActionList(
-               Cache.c1.ea38
+               Cache.ParameterKeys.codeF69
              )
            ),
            // :=
@@ -262,9 +262,9 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
     // 0x3F, 0x40 and 0x41 are 63, 64 and 65, the same numbers as the _attr entries buildRef
     // configures. 0x42 is 66, one below _attr[67].
     subNode = new Section[4];
-      subNode[0] = new Attr(ref, this, "Liste", 0x3f, Cache.c1.t6);
+      subNode[0] = new Attr(ref, this, "Liste", 0x3f, Cache.ParameterKeys.amountListType);
       subNode[1] = new Attr(ref, this, "NewCurField", 0x40, Type.typeAmount);
       subNode[2] = new Attr(ref, this, "UpdateCurrField", 0x41, Type.typeBool, 0);
-      subNode[3] = new Field__StandardButton(ref, this, Cache.c3.f1088, 0x42, 0); 
+      subNode[3] = new Field__StandardButton(ref, this, Cache.DeductionLabels.codeF1088, 0x42, 0); 
   }
 }

@@ -40,11 +40,11 @@ public class Group__BVPFORSIDE__sid1__Beregningsindstilling extends Group {
               "GotoPage"
             , Type.typeBool
             , new Expr[] {
-                Cache.c17.s8022
+                Cache.Constants.deferredIncomeSchemeForeignDa
               , ValueInt.valueInt1
               , ValueInt.valueInt1
               }
-            , Cache.c1.ta30
+            , Cache.ParameterKeys.codeF60
             )
           }
         )
@@ -79,6 +79,6 @@ public class Group__BVPFORSIDE__sid1__Beregningsindstilling extends Group {
     // The button is the group's only sub-node.
     subNode = new Section[1];
     // Button
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f93, 72);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF93, 72);
   }
 }

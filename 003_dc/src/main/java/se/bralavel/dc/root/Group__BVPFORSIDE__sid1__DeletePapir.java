@@ -61,20 +61,20 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 						new VariableAttr(attr[133]),
 										ValueInt.valueInt1),
 										new VariableAttr(attr[135])),
-										Cache.part8.sharesLabel),
+										Cache.IncomeCodes.sharesLabel),
 										Cache.part7.vpSharesKey,
 										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										new VariableAttr(attr[133]),
 										ValueInt.valueInt1),
 										new VariableAttr(attr[135])),
-										Cache.part8.bondsLabel),
+										Cache.IncomeCodes.bondsLabel),
 										Cache.part9.vpBonds,
 										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										  new VariableAttr(attr[133]),
 										  ValueInt.valueInt1),
 										  new VariableAttr(attr[135])),
-										  Cache.part8.investmentCertificatesLabel),
-										  Cache.part8.vpInvestmentCertificates,
+										  Cache.IncomeCodes.investmentCertLabel),
+										  Cache.IncomeCodes.VpFundLabel,
 												ValueNothing.valueNothing)))),
 			
 									new LocBind(0,
@@ -90,14 +90,14 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 											  new VariableAttr(attr[133]),
 															  ValueInt.valueInt1),
 															  new VariableAttr(attr[135])),
-															  Cache.part8.sharesLabel),
+															  Cache.IncomeCodes.sharesLabel),
 															  new VariableAttr(new AttrRefWithIndex(135, 798, 7, new VariableLocal(1))),
 															  new ExprIf(new ExprEqqString(new ExprSelect(
 																  new ExprAddInt(
 																	new VariableAttr(attr[133]),
 																	ValueInt.valueInt1),
 																	new VariableAttr(attr[135])),
-																	Cache.part8.bondsLabel),
+																	Cache.IncomeCodes.bondsLabel),
 																	new VariableAttr(new AttrRefWithIndex(137, 607, 7, new VariableLocal(1))),
 																	new ExprIf(new ExprEqqString(new ExprSelect(
 																	  new ExprAddInt(
@@ -156,7 +156,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 												new VariableLocal(0), new VariableLocal(1) }, Cache.part2.typesStringInstanceNo),
 			
 											new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { 
-												new VariableAttr(attr[37]) }, Cache.part1.intTypes)
+												new VariableAttr(attr[37]) }, Cache.FormLabels2.danishConsumerLoanInterest)
 			
 										}),
 								new ActionList(new Expr[] {
@@ -219,7 +219,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF159,
+            Cache.ParameterKeys.codeF159,
             73);
     }
 }

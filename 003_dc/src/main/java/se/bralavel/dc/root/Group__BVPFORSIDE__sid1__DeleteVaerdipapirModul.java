@@ -54,11 +54,11 @@ public class Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul extends Group {
                     "GotoPage"
                   , Type.typeBool
                   , new Expr[] {
-                      Cache.c1.s55
+                      Cache.ParameterKeys.codeF86
                     , ValueInt.valueInt1
                     , ValueInt.valueInt1
                     }
-                  , Cache.c1.ta30
+                  , Cache.ParameterKeys.codeF60
                   )
                 , // ActionSend
                   new ActionSend(
@@ -69,7 +69,7 @@ public class Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul extends Group {
                 }
               )
             , new ActionList(
-                Cache.c2.ea576
+                Cache.FormLabels.bondFundDistributionLabel
               )
             )
           }
@@ -105,6 +105,6 @@ public class Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul extends Group {
     // The button is the group's only sub-node.
     subNode = new Section[1];
     // Button
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f90, 78);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF90, 78);
   }
 }

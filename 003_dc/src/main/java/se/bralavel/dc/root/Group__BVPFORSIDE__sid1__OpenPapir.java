@@ -54,20 +54,20 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
 									new VariableAttr(attr[133]),
 									ValueInt.valueInt1),
 									new VariableAttr(attr[135])),
-									Cache.part8.sharesLabel),
+									Cache.IncomeCodes.sharesLabel),
 									Cache.part7.vpSharesKey,
 									new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										new VariableAttr(attr[133]),
 										ValueInt.valueInt1),
 										new VariableAttr(attr[135])),
-										Cache.part8.bondsLabel),
+										Cache.IncomeCodes.bondsLabel),
 										Cache.part9.vpBonds,
 										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										  new VariableAttr(attr[133]),
 										  ValueInt.valueInt1),
 										  new VariableAttr(attr[135])),
-										  Cache.part8.investmentCertificatesLabel),
-										  Cache.part8.vpInvestmentCertificates,
+										  Cache.IncomeCodes.investmentCertLabel),
+										  Cache.IncomeCodes.VpFundLabel,
 										  ValueNothing.valueNothing)))),
 			
 									new LocBind(0,
@@ -89,7 +89,7 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
 									   new ActionList(new Expr[] {
 			
 										 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-										   ValueInt.New(1) }, Cache.part1.boolTypes),
+										   ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 			
 										 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 										   new VariableLocal(0), new VariableLocal(1), ValueInt.valueInt1 }, 
@@ -138,7 +138,7 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
         subNode[0] = new Field__StandardButton(
             formRoot,
             this,
-            Cache.part1.fieldCodeF158,
+            Cache.ParameterKeys.codeF158,
             79);
     }
 }

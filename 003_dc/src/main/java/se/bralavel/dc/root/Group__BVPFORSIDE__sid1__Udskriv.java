@@ -39,7 +39,7 @@ public class Group__BVPFORSIDE__sid1__Udskriv extends Group {
 				}, Cache.StandardFieldDefs1.boolTypes),
 				new ActionAssign(((Attr)attr[256]), ValueInt.New(0), true),
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-					Cache.Constants2.vpNoteSpecOutputKey,
+					Cache.ParameterKeys.taxableIncomeKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
 				}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
@@ -64,6 +64,6 @@ public class Group__BVPFORSIDE__sid1__Udskriv extends Group {
 	public Group__BVPFORSIDE__sid1__Udskriv(Form formRoot, Section parentNode, String[] name, int childIndex) {
 		super(formRoot, parentNode, name, childIndex);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(formRoot, this, Cache.CountryNames.fieldCodeF207, 82);
+		subNode[0]=new Field__StandardButton(formRoot, this, Cache.CountryLabels.codesF207, 82);
 	}
 }

@@ -54,7 +54,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					),
 					new ExprEqqString(
 						new VariableAttr((Attr)attr[209]),
-						Cache.Constants2.depotLabel
+						Cache.FormLabels.noDepotsLabel
 					)
 				), new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
@@ -62,52 +62,66 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					}, Cache.StandardFieldDefs1.boolTypes),
 					new ExprIf(new ExprEqqString(
 						new VariableAttr((Attr)attr[209]),
-						Cache.Constants2.shareLabel
+						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.CodeTableOne.vpSharesKey,
+						Cache.FormLabels.blanket04054Name,
 						new ExprFun(FunUserDef.SmallestNotIn_308,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									135,9,1))
 							}),
 						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
 						new VariableAttr((Attr)attr[209]),
-						Cache.Constants2.bondLabel
+						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.BondLabels.vpBonds,
+						Cache.FormLabels.blanket04054Name,
 						new ExprFun(FunUserDef.SmallestNotIn_308,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									137,9,1))
 							}),
 						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
 						new VariableAttr((Attr)attr[209]),
-						Cache.Constants2.investmentCertLabel
+						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.CodeTableTwo.vpInvestmentCertificates,
+						Cache.FormLabels.blanket04054Name,
 						new ExprFun(FunUserDef.SmallestNotIn_308,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									136,9,1))
 							}),
 						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
 						new VariableAttr((Attr)attr[209]),
-						Cache.Constants2.depotLabel
+						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.Constants2.vpDepotKey,
+						Cache.FormLabels.blanket04054Name,
+						new ExprFun(FunUserDef.SmallestNotIn_308,
+							new Expr[] {
+								new VariableAttr(new AttrRefWithIndex(
+									134,9,1))
+							}),
+						ValueInt.valueInt1
+					}, Cache.FormLabels.blanketDeleteParamTypes)
+					}), new ActionList(new Expr[] {
+					new ExprIf(new ExprEqqString(
+						new VariableAttr((Attr)attr[209]),
+						Cache.IncomeCodes.investmentCertLabel
+					), new ActionList(new Expr[] {
+					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+						Cache.FormLabels.blanket04054Name,
 						new ExprFun(FunUserDef.SmallestNotIn_308,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
@@ -115,21 +129,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 							}),
 						ValueInt.valueInt1
 					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
-					}), new ActionList(new Expr[] {
-					new ExprIf(new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
-						Cache.Constants2.formBlanket04054Label
-					), new ActionList(new Expr[] {
-					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.StandardFieldDefs1.blanket04054Name,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
-							new Expr[] {
-								new VariableAttr(new AttrRefWithIndex(
-									134,9,1))
-							}),
-						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
-					}), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+					}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 					}))
 					}))
 					}))
@@ -139,12 +139,12 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 						Cache.StandardFieldDefs1.flagI,
 						Cache.Constants2.createDepotFirstMsg,
 						Cache.Constants2.createDepotLabel
-					}, Cache.StandardFieldDefs1.stringStringStringTypes),
+					}, Cache.FormTexts.stringStringStringTypes),
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 						ValueInt.New(1)
-					}, Cache.StandardFieldDefs1.boolTypes),
+					}, Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.Constants2.vpDepotKey,
+						Cache.OnAccountTaxLabels.businessPropertyKey,
 						new ExprFun(FunUserDef.SmallestNotIn_308,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
@@ -173,6 +173,6 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 	public Group__BVPFORSIDE__sid1__aktie(Form formRoot, Section parentNode, String[] name, int childIndex) {
 		super(formRoot, parentNode, name, childIndex);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF1, 70);
+		subNode[0]=new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF1, 70);
 	}
 }

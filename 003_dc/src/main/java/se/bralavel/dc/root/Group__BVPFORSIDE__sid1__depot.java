@@ -64,7 +64,7 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 					),
 					new ExprNeqString(
 						new VariableAttr((Attr)attr[211]),
-						Cache.StandardFieldDefs1.noDepotsLabel
+						Cache.FormLabels.noDepotsLabel
 					)
 				), new ActionList(new Expr[] {
 					new ExprLocBind(new LocBind(
@@ -88,7 +88,7 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 						ValueInt.New(1)
 					}, Cache.StandardFieldDefs1.boolTypes),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.Constants2.vpDepotKey,
+						Cache.IncomeCodes.prJubileeKey,
 						new VariableLocal(0),
 						ValueInt.valueInt1
 					}, Cache.StandardFieldDefs1.stringIntIntTypes)
@@ -98,7 +98,7 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 						Cache.StandardFieldDefs1.flagI,
 						Cache.Constants2.noDepotsMsg,
 						Cache.Constants2.createADepotLabel
-					}, Cache.StandardFieldDefs1.stringStringStringTypes)
+					}, Cache.FormTexts.stringStringStringTypes)
 				}))
 			})
 		};
@@ -117,6 +117,6 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 	public Group__BVPFORSIDE__sid1__depot(Form formRoot, Section parentNode, String[] name, int childIndex) {
 		super(formRoot, parentNode, name, childIndex);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF52, 76);
+		subNode[0]=new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF52, 76);
 	}
 }

@@ -85,7 +85,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
     // OpretLandPerson2's restriction reads CreatePerson2, so that attribute is registered as the
     // observer.
     attr[ 128]  .setObserver(attr[ 135]);
-    // Starts at 0. InputCreateCountry raises it only when the applied code equals Cache.c4.s1633.
+    // Starts at 0. InputCreateCountry raises it only when the applied code equals Cache.FormLabels2.Code_F237.
     attr[ 129]/*ForceLandSelected*/.setExpr(0);
     attr[ 129]  .setObserver(attr[ 47]);
     // True as soon as attr 797 holds any value. Together with IsEvalOn(1), that arms the
@@ -115,7 +115,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.c1.ta306
+            Cache.ParameterKeys.codeF112
           ),
           new VariableAttr( attr[ 130]/*CreateCountryIsin*/ )
         ),
@@ -140,7 +140,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   FunUserDef.DebugMsg_11,
                   new Expr[]
                   {
-                    Cache.c4.s1731,
+                    Cache.FormLabels2.privateNetInterestEn,
                     Cache.c18.s8912,
                     new ExprMakeDefined
                     (
@@ -177,7 +177,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             ),
             new ActionList
             (
-              Cache.c2.ea576
+              Cache.FormLabels.bondFundDistributionLabel
             )
           )
         }
@@ -192,7 +192,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
       )
     );
     // Writes attr 865 into InputCreateCountry only when attr 61 is unset, attr 891 is set and attr
-    // 137 still equals Cache.c4.s1610. That is the value attr 137 starts with and is reset to, so
+    // 137 still equals Cache.FormLabels2.FourParamTypes. That is the value attr 137 starts with and is reset to, so
     // this path does not replace a country already chosen.
     attr[ 131]
     .setRestriction
@@ -209,7 +209,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.c1.ta306
+            Cache.ParameterKeys.codeF112
           ),
           new VariableAttr( attr[ 131]/*CreateCountryIso*/ )
         ),
@@ -241,7 +241,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   new ExprEqqString
                   (
                     new VariableAttr( attr[ 137] ),
-                    Cache.c4.s1610
+                    Cache.FormLabels2.FourParamTypes
                   ),
                   new ActionList
                   (
@@ -252,7 +252,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                         FunUserDef.DebugMsg_11,
                         new Expr[]
                         {
-                          Cache.c4.s1731,
+                          Cache.FormLabels2.privateNetInterestEn,
                           Cache.c18.s8913,
                           new ExprMakeDefined
                           (
@@ -279,14 +279,14 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   ),
                   new ActionList
                   (
-                    Cache.c2.ea576
+                    Cache.FormLabels.bondFundDistributionLabel
                   )
                 )
               }
             ),
             new ActionList
             (
-              Cache.c2.ea576
+              Cache.FormLabels.bondFundDistributionLabel
             )
           )
         }
@@ -317,7 +317,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
               {
                 ValueInt.New( 1 )
               },
-              Cache.c1.ta306
+              Cache.ParameterKeys.codeF112
             ),
             new ExprAnythingIn
             (
@@ -394,7 +394,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                       (
                         new VariableLocal( 0 )
                       ),
-                      Cache.c17.s8303
+                      Cache.Constants.approx0_9286
                     )
                   ),
                   new ExprHead
@@ -496,7 +496,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                         )
                       )
                     ),
-                    Cache.c4.s1633,
+                    Cache.FormLabels2.Code_F237,
                     ValueString.valueString0
                   )
                 )
@@ -539,7 +539,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                       new VariableLocal( 3 )
                                     )
                                   ),
-                                  Cache.c6.s2704
+                                  Cache.FormFieldTexts.DisDaysLimitedText
                                 )
                               }
                             ),
@@ -586,7 +586,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     new ExprEqqString
                                     (
                                       new VariableLocal( 3 ),
-                                      Cache.c4.s1633
+                                      Cache.FormLabels2.Code_F237
                                     ),
                                     new ActionList
                                     (
@@ -597,7 +597,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           new ExprEqqString
                                           (
                                             new VariableAttr( attr[ 137] ),
-                                            Cache.c4.s1633
+                                            Cache.FormLabels2.Code_F237
                                           ),
                                           new ActionList
                                           (
@@ -613,7 +613,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           ),
                                           new ActionList
                                           (
-                                            Cache.c2.ea576
+                                            Cache.FormLabels.bondFundDistributionLabel
                                           )
                                         ),
                                         new ActionAssign
@@ -626,14 +626,14 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     ),
                                     new ActionList
                                     (
-                                      Cache.c2.ea576
+                                      Cache.FormLabels.bondFundDistributionLabel
                                     )
                                   )
                                 }
                               ),
                               new ActionList
                               (
-                                Cache.c2.ea576
+                                Cache.FormLabels.bondFundDistributionLabel
                               )
                             )
                           }
@@ -696,7 +696,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     FunUserDef.DebugMsg_11,
                                     new Expr[]
                                     {
-                                      Cache.c4.s1731,
+                                      Cache.FormLabels2.privateNetInterestEn,
                                       Cache.c18.s8917,
                                       new ExprString2String
                                       (
@@ -720,7 +720,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               ),
                               new ActionList
                               (
-                                Cache.c2.ea576
+                                Cache.FormLabels.bondFundDistributionLabel
                               )
                             )
                           }
@@ -807,7 +807,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                 {
                   ValueInt.New( 1 )
                 },
-                Cache.c1.ta306
+                Cache.ParameterKeys.codeF112
               ),
               new VariableAttr( attr[ 127]/*CreatePerson1*/ )
             ),
@@ -826,8 +826,8 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             FunUserDef.DebugMsg_11,
             new Expr[]
             {
-              Cache.c4.s1731,
-              Cache.c18.s8918,
+              Cache.FormLabels2.privateNetInterestEn,
+              Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
               ValueString.valueString0
             }
           ),
@@ -850,7 +850,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             ),
             new ActionList
             (
-              Cache.c2.ea576
+              Cache.FormLabels.bondFundDistributionLabel
             ),
             new ActionList
             (
@@ -885,7 +885,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10
                               ),
-                              Cache.c4.s1633
+                              Cache.FormLabels2.Code_F237
                             ),
                             new ExprEqqString
                             (
@@ -896,7 +896,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                   new ExprSubstring
                                   (
                                     new VariableLocal( 1 ),
-                                    Cache.c1.i308,
+                                    Cache.ParameterKeys.codeF114,
                                     new ExprStringLength
                                     (
                                       new VariableAttr( attr[ 867] )
@@ -936,7 +936,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new ExprEqqString
                             (
                               new VariableAttr( attr[ 137] ),
-                              Cache.c4.s1633
+                              Cache.FormLabels2.Code_F237
                             ),
                             new ExprEqqInt
                             (
@@ -972,7 +972,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new ExprEqqString
                               (
                                 new VariableAttr( attr[ 137] ),
-                                Cache.c4.s1633
+                                Cache.FormLabels2.Code_F237
                               ),
                               new ExprGtInt
                               (
@@ -999,7 +999,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new VariableLocal( 0 )
                             )
                           ),
-                          Cache.c10.s4874
+                          Cache.RateConstants.fieldF171
                         )
                       )
                     )
@@ -1013,7 +1013,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                         FunUserDef.DebugMsg_11,
                         new Expr[]
                         {
-                          Cache.c4.s1731,
+                          Cache.FormLabels2.privateNetInterestEn,
                           new ExprAddString
                           (
                             Cache.c18.s8920,
@@ -1066,7 +1066,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                                   new VariableLocal( 0 )
                                                                 )
                                                               ),
-                                                              Cache.c5.s2099
+                                                              Cache.DeductionLabels.code257
                                                             ),
                                                             Cache.c18.s8922
                                                           ),
@@ -1075,7 +1075,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                             new VariableLocal( 1 )
                                                           )
                                                         ),
-                                                        Cache.c5.s2099
+                                                        Cache.DeductionLabels.code257
                                                       ),
                                                       Cache.c18.s8923
                                                     ),
@@ -1084,7 +1084,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                       new VariableAttr( attr[ 137] )
                                                     )
                                                   ),
-                                                  Cache.c5.s2099
+                                                  Cache.DeductionLabels.code257
                                                 ),
                                                 Cache.c18.s8924
                                               ),
@@ -1093,7 +1093,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                 new VariableAttr( attr[ 867] )
                                               )
                                             ),
-                                            Cache.c5.s2099
+                                            Cache.DeductionLabels.code257
                                           ),
                                           Cache.c18.s8925
                                         ),
@@ -1105,7 +1105,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           )
                                         )
                                       ),
-                                      Cache.c5.s2099
+                                      Cache.DeductionLabels.code257
                                     ),
                                     Cache.c18.s8926
                                   ),
@@ -1114,7 +1114,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     new VariableAttr( attr[ 50] )
                                   )
                                 ),
-                                Cache.c5.s2099
+                                Cache.DeductionLabels.code257
                               ),
                               Cache.c18.s8927
                             ),
@@ -1172,7 +1172,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                 {
                   ValueInt.New( 1 )
                 },
-                Cache.c1.ta306
+                Cache.ParameterKeys.codeF112
               ),
               new VariableAttr( attr[ 128]/*CreatePerson2*/ )
             ),
@@ -1205,7 +1205,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             ),
             new ActionList
             (
-              Cache.c2.ea576
+              Cache.FormLabels.bondFundDistributionLabel
             ),
             new ActionList
             (
@@ -1240,7 +1240,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10
                               ),
-                              Cache.c4.s1633
+                              Cache.FormLabels2.Code_F237
                             ),
                             new ExprEqqString
                             (
@@ -1249,7 +1249,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 new ExprSubstring
                                 (
                                   new VariableLocal( 1 ),
-                                  Cache.c1.i308,
+                                  Cache.ParameterKeys.codeF114,
                                   new ExprStringLength
                                   (
                                     new VariableAttr( attr[ 867] )
@@ -1288,7 +1288,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new ExprEqqString
                             (
                               new VariableAttr( attr[ 137] ),
-                              Cache.c4.s1633
+                              Cache.FormLabels2.Code_F237
                             ),
                             new ExprEqqInt
                             (
@@ -1324,7 +1324,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new ExprEqqString
                               (
                                 new VariableAttr( attr[ 137] ),
-                                Cache.c4.s1633
+                                Cache.FormLabels2.Code_F237
                               ),
                               new ExprGtInt
                               (
@@ -1351,7 +1351,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new VariableLocal( 0 )
                             )
                           ),
-                          Cache.c10.s4874
+                          Cache.RateConstants.fieldF171
                         )
                       )
                     )
@@ -1365,7 +1365,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                         FunUserDef.DebugMsg_11,
                         new Expr[]
                         {
-                          Cache.c4.s1731,
+                          Cache.FormLabels2.privateNetInterestEn,
                           new ExprAddString
                           (
                             Cache.c18.s8928,
@@ -1418,7 +1418,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                                   new VariableLocal( 0 )
                                                                 )
                                                               ),
-                                                              Cache.c5.s2099
+                                                              Cache.DeductionLabels.code257
                                                             ),
                                                             Cache.c18.s8922
                                                           ),
@@ -1427,7 +1427,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                             new VariableLocal( 1 )
                                                           )
                                                         ),
-                                                        Cache.c5.s2099
+                                                        Cache.DeductionLabels.code257
                                                       ),
                                                       Cache.c18.s8923
                                                     ),
@@ -1436,7 +1436,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                       new VariableAttr( attr[ 137] )
                                                     )
                                                   ),
-                                                  Cache.c5.s2099
+                                                  Cache.DeductionLabels.code257
                                                 ),
                                                 Cache.c18.s8924
                                               ),
@@ -1445,7 +1445,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                 new VariableAttr( attr[ 867] )
                                               )
                                             ),
-                                            Cache.c5.s2099
+                                            Cache.DeductionLabels.code257
                                           ),
                                           Cache.c18.s8925
                                         ),
@@ -1457,7 +1457,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           )
                                         )
                                       ),
-                                      Cache.c5.s2099
+                                      Cache.DeductionLabels.code257
                                     ),
                                     Cache.c18.s8926
                                   ),
@@ -1466,7 +1466,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     new VariableAttr( attr[ 52] )
                                   )
                                 ),
-                                Cache.c5.s2099
+                                Cache.DeductionLabels.code257
                               ),
                               Cache.c18.s8927
                             ),
@@ -1498,14 +1498,14 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
         }
       )
     );
-    // Starts at Cache.c4.s1610. CreateCountryIso compares attr 137 against this value before
+    // Starts at Cache.FormLabels2.FourParamTypes. CreateCountryIso compares attr 137 against this value before
     // writing, and the restriction below returns attr 137 to it when a locked value matches
     // nothing.
     attr[ 137]
     .setExpr(
-      Cache.c4.s1610
+      Cache.FormLabels2.FourParamTypes
     );
-    // The first restriction fills local 0 from attr 55 with Cache.c4.s1959 appended. It keeps
+    // The first restriction fills local 0 from attr 55 with Cache.FormLabels2.keyKompensation appended. It keeps
     // every entry whose first characters equal attr 137 ignoring case, comparing as many
     // characters as attr 137 has.
     attr[ 137]
@@ -1527,7 +1527,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.c1.ta306
+            Cache.ParameterKeys.codeF112
           )
         ),
         new Expr[]
@@ -1588,7 +1588,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   (
                     new Expr[]
                     {
-                      Cache.c4.s1959
+                      Cache.FormLabels2.keyKompensation
                     }
                   )
                 ),
@@ -1663,7 +1663,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     (
                                       new ExprAnythingIn
                                       (
-                                        Cache.c6.s2700
+                                        Cache.FormFieldTexts.CraftsmanDeductionDanishText
                                       ),
                                       new ExprAnythingIn
                                       (
@@ -1680,11 +1680,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           Type.typeBool,
                                           new Expr[]
                                           {
-                                            Cache.c4.s1731,
-                                            Cache.c6.s2700,
-                                            Cache.c6.s2701
+                                            Cache.FormLabels2.privateNetInterestEn,
+                                            Cache.FormFieldTexts.CraftsmanDeductionDanishText,
+                                            Cache.FormFieldTexts.DisDaysOtherDanishText
                                           },
-                                          Cache.c1.ta236
+                                          Cache.ParameterKeys.separatedAtDeathLabel
                                         ),
                                         new ActionAssign
                                         (
@@ -1696,20 +1696,20 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     ),
                                     new ActionList
                                     (
-                                      Cache.c2.ea576
+                                      Cache.FormLabels.bondFundDistributionLabel
                                     )
                                   ),
                                   new ActionAssign
                                   (
                                     attr[ 137],
-                                    Cache.c4.s1610,
+                                    Cache.FormLabels2.FourParamTypes,
                                     false
                                   )
                                 }
                               ),
                               new ActionList
                               (
-                                Cache.c2.ea576
+                                Cache.FormLabels.bondFundDistributionLabel
                               )
                             )
                           }
@@ -1719,7 +1719,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   ),
                   new ActionList
                   (
-                    Cache.c2.ea576
+                    Cache.FormLabels.bondFundDistributionLabel
                   )
                 )
               }
@@ -1743,7 +1743,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.c1.ta306
+            Cache.ParameterKeys.codeF112
           )
         ),
         new Expr[]
@@ -1754,7 +1754,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             "Set",
             new Expr[]
             {
-              Cache.c1.i101
+              Cache.ParameterKeys.currentLossRegulatedLabel
             }
           )
         }

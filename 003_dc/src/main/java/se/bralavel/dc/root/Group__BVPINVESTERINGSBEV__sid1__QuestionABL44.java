@@ -40,10 +40,10 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionABL44
              "Msg",
              Type.typeBool,
              new Expr[] {
-              Cache.c4.s1731,
-              Cache.c18.s8932,
+              Cache.FormLabels2.privateNetInterestEn,
+              Cache.ParameterKeys.invalidCvrMessage,
               ValueString.valueString0},
-             Cache.c1.ta236)}) };
+             Cache.ParameterKeys.separatedAtDeathLabel)}) };
 
         attr[154].setExpr(ValueNothing.valueNothing);
     }
@@ -79,7 +79,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionABL44
          new Field__StandardButton(
           form,
           this,
-          Cache.c5.f2285,
+          Cache.DeductionLabels.codeF1520,
           153);
     }
 }

@@ -40,13 +40,13 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionDanskDepot
              "Msg",
              Type.typeBool,
              new Expr[] {
-              Cache.c4.s1731,
+              Cache.FormLabels2.privateNetInterestEn,
               Cache.c19.s9142,
               new ExprAddString(
                new ExprAddString(Cache.c19.s9143,
-                Cache.c5.s2099),
+                Cache.DeductionLabels.code257),
                Cache.c18.s8931)},
-             Cache.c1.ta236)}) };
+             Cache.ParameterKeys.separatedAtDeathLabel)}) };
 
         attr[157].setExpr(ValueNothing.valueNothing);
     }
@@ -82,7 +82,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionDanskDepot
          new Field__StandardButton(
           form,
           this,
-          Cache.c4.f1842,
+          Cache.FormTexts.formCodeF1842,
           156);
     }
 }

@@ -38,10 +38,10 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionUdbytte
              "Msg",
              Type.typeBool,
              new Expr[] {
-              Cache.c4.s1731,
+              Cache.FormLabels2.privateNetInterestEn,
               Cache.c18.s8936,
               Cache.c18.s8937},
-             Cache.c1.ta236)}) };
+             Cache.ParameterKeys.separatedAtDeathLabel)}) };
 
         attr[160].setExpr(ValueNothing.valueNothing);
         // Unlike the sibling groups, this button group also binds a second attribute, attr[161],
@@ -82,7 +82,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionUdbytte
          new Field__StandardButton(
           form,
           this,
-          Cache.c5.f2249,
+          Cache.DeductionLabels.codeF1220,
           159,
           'a');
     }

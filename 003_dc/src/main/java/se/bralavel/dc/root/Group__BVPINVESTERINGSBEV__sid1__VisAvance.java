@@ -95,7 +95,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
                   Type.typeBool,
                   new Expr[] {
                    ValueInt.valueInt1,
-                   Cache.c7.s3136,
+                   Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da,
                    new ExprList(
                     new Expr[] {
                      new ExprTuple(
@@ -106,20 +106,20 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
                       new Expr[] {
                        ValueInt.valueInt2,
                        ValueInt.New(1)})})},
-                  Cache.c16.ta7759),
+                  Cache.FormTexts.daysWord),
                  new ExprExtFun(
                   "EndlessSort",
                   Type.typeBool,
                   new Expr[] {
                    ValueInt.valueInt1,
-                   Cache.c12.s5761,
+                   Cache.DeductionConstants.govBondInterestLabel,
                    new ExprList(
                     new Expr[] {
                      new ExprTuple(
                       new Expr[] {
                        ValueInt.valueInt1,
                        ValueInt.New(1)})})},
-                  Cache.c16.ta7759)),
+                  Cache.FormTexts.daysWord)),
                 new ActionList(
                  new Expr[] {
                   new ExprLocBind(
@@ -203,7 +203,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
                          new VariableLocal(7),
                          true)}))}))}),
                 new ActionList(
-                 Cache.c2.ea576))}))})};
+                 Cache.FormLabels.bondFundDistributionLabel))}))})};
 
         attr[164].setExpr(ValueNothing.valueNothing);
         // True only when attr[71] holds, attr[190] at index attr[170] + 1 equals the cached
@@ -222,7 +222,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
               ValueInt.valueInt1),
              new VariableAttr(
               attr[190])),
-            Cache.c17.s8214)),
+            Cache.Constants.approx0_3636)),
           new ExprLtDouble(
            new ExprSelect(
             new ExprAddInt(
@@ -266,7 +266,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
          new Field__StandardButton(
           form,
           this,
-          Cache.c1.f338,
+          Cache.ParameterKeys.codeF142,
           163,
           0);
     }

@@ -39,7 +39,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group {
 				new ExprIf(
 					new ExprExtFun("EndlessSort", Type.typeBool, new Expr[] {
 						ValueInt.valueInt1,
-						Cache.CodeTableOne.endlessKey,
+						Cache.FormLabels2.EndlessTestKey,
 						new ExprList(new Expr[] {
 							new ExprTuple(new Expr[] {
 								ValueInt.valueInt1,
@@ -50,9 +50,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group {
 								ValueInt.New(0)
 							})
 						})
-					}, Cache.Constants2.argTypesIntStringList),
-					new ActionList(Cache.StandardFieldDefs1.emptyExprArray),
-					new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+					}, Cache.BusinessOverviewTexts.depotDataTypes),
+					new ActionList(Cache.ParameterKeys.emptyExprArray),
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				)
 			})
 		};
@@ -74,6 +74,6 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group {
 	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form formRoot, Section parentNode, String[] name, int childIndex) {
 		super(formRoot, parentNode, name, childIndex);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(formRoot, this, Cache.FormConstants2.fieldRefF265, 68);
+		subNode[0]=new Field__StandardButton(formRoot, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 68);
 	}
 }

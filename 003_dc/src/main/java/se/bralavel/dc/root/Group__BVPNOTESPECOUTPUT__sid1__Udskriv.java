@@ -40,12 +40,12 @@ public class Group__BVPNOTESPECOUTPUT__sid1__Udskriv extends Group {
               "SendAction",
               Type.typeBool,
               new Expr[] {
-                Cache.incomeCodes.PrintLabel
+                Cache.IncomeCodes.PrintLabel
               },
-              Cache.parameterKeys.stringParamTypes
+              Cache.ParameterKeys.stringParamTypes
             ),
-            new ActionList(Cache.parameterKeys.emptyExprArray),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         })
       };
@@ -73,7 +73,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__Udskriv extends Group {
     super(parent, owner, nameArray, num);
 
     subNode = new Section[]{
-      new Field__StandardButton(parent, this, Cache.formLabels.codesF191, 43)
+      new Field__StandardButton(parent, this, Cache.FormLabels.codesF191, 43)
     };
 
     return;

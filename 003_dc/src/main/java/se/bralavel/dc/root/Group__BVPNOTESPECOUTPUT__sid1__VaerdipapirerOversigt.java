@@ -38,11 +38,11 @@ public class Group__BVPNOTESPECOUTPUT__sid1__VaerdipapirerOversigt extends Group
             "GotoPage",
             Type.typeBool,
             new Expr[] {
-              Cache.taxTextConstants.vpForsideName,
+              Cache.TaxTextConstants.vpForsideName,
               ValueInt.valueInt1,
               ValueInt.valueInt1
             },
-            Cache.formLabels.blanketDeleteParamTypes
+            Cache.FormLabels.blanketDeleteParamTypes
           )
         })
       };
@@ -70,7 +70,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__VaerdipapirerOversigt extends Group
     super(parent, owner, nameArray, num);
 
     subNode = new Section[]{
-      new Field__StandardButton(parent, this, Cache.formLabels.codesF192, 46)
+      new Field__StandardButton(parent, this, Cache.FormLabels.codesF192, 46)
     };
 
     return;

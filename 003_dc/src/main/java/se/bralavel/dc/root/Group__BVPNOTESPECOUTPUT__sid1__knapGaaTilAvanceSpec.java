@@ -36,17 +36,17 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec extends Group 
 							new Expr[] { 
 								ValueInt.New(1)
 							},
-							Cache.c1.ta306
+							Cache.ParameterKeys.codeF112
 					),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[]{ 
-						  Cache.c17.s8021,
+						  Cache.Constants.deferredIncomeSchemeDa,
 						  ValueInt.valueInt1,    // 1
 						  ValueInt.valueInt1    // 1
 						},
-						Cache.c4.ta1722
+						Cache.FormLabels2.code248
 					),
 					new ActionSend(
 						new AttrRefWithIndex(
@@ -77,6 +77,6 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec extends Group 
   public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec(Form formRoot, Section superNode, String[] name, int fieldNo) {
     super(formRoot, superNode, name, fieldNo);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f79, 38);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF79, 38);
   }
 }

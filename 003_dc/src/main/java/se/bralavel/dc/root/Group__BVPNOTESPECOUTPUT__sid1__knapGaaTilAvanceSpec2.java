@@ -38,17 +38,17 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2 extends Group
 							new Expr[] { 
 								ValueInt.New(1)
 							},
-							Cache.c1.ta306
+							Cache.ParameterKeys.codeF112
 					),
 					new ExprExtFun(
 						"GotoPage",
 						Type.typeBool,
 						new Expr[]{ 
-						  Cache.c17.s8021,
+						  Cache.Constants.deferredIncomeSchemeDa,
 						  ValueInt.valueInt2,    // 2
 						  ValueInt.valueInt1    // 1
 						},
-						Cache.c4.ta1722
+						Cache.FormLabels2.code248
 					),
 					new ActionSend(
 						new AttrRefWithIndex(
@@ -93,6 +93,6 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2 extends Group
     super(formRoot, superNode, name, fieldNo);
     subNode = new Section[1];
     // Unlike the first-index button, this one passes the extra 'a' argument.
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f62, 41, 'a');
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF92, 41, 'a');
   }
 }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Button group (field 45) that enables undo and then opens the page from Cache.c17.s8020 with 1
+ * Button group (field 45) that enables undo and then opens the page from Cache.Constants.capitalDepreciationSchemeForeignDa with 1
  * and 1.
  */
 public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt extends Group {
@@ -34,17 +34,17 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt extends Gr
 					new Expr[] { 
 					   ValueInt.New(1)
 					},
-					Cache.c1.ta306
+					Cache.ParameterKeys.codeF112
 			),
 		    new ExprExtFun(
 		    		"GotoPage",
 		    		Type.typeBool,
 		    		new Expr[]{ 
-		    		  Cache.c17.s8020,
+		    		  Cache.Constants.capitalDepreciationSchemeForeignDa,
 		    	      ValueInt.valueInt1,    // 1
 		    	      ValueInt.valueInt1    // 1
 		    		},
-		    		Cache.c4.ta1722
+		    		Cache.FormLabels2.code248
 		    ) // GotoPage
 		})
 	};		  
@@ -65,6 +65,6 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt extends Gr
   public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt(Form formRoot, Section superNode, String[] name, int fieldNo) {
     super(formRoot, superNode, name, fieldNo);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f77, 45);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF77, 45);
   }
 }

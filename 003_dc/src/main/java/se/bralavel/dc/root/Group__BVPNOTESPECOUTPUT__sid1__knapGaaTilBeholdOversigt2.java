@@ -36,17 +36,17 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2 extends G
 					new Expr[] { 
 					   ValueInt.New(1)
 					},
-					Cache.c1.ta306
+					Cache.ParameterKeys.codeF112
 			),
 		    new ExprExtFun(
 		    		"GotoPage",
 		    		Type.typeBool,
 		    		new Expr[]{ 
-		    		  Cache.c17.s8020,
+		    		  Cache.Constants.capitalDepreciationSchemeForeignDa,
 		    	      ValueInt.valueInt2,    // 2
 		    	      ValueInt.valueInt1    // 1
 		    		},
-		    		Cache.c4.ta1722
+		    		Cache.FormLabels2.code248
 		    ) // GotoPage
 		})
 	};		  
@@ -82,6 +82,6 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2 extends G
     super(formRoot, superNode, name, fieldNo);
     subNode = new Section[1];
     // Passes the extra 'a' argument, as the other second-index button does.
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f66, 48, 'a');
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF95, 48, 'a');
   }
 }

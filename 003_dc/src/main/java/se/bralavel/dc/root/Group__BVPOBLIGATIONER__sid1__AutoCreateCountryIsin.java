@@ -80,23 +80,23 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// True once 675 holds any value, but it acts only when 51 is true and 675 is non-empty. It
 		// writes the first two characters of 675, uppercased, to 135: a value starting "ab12"
 		// gives "AB".
-		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes), new VariableAttr(attr[133])),
+		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new VariableAttr(attr[133])),
 				new Expr[] { new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNotEmpty(new VariableAttr(attr[675]))),
-						new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.common.messageCategory, Cache.countryIsinTexts.debugFromIsin,
+						new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.countryIsinTexts.debugFromIsin,
 								new ExprMakeDefined(new ExprUpperCase(new ExprSubstring(new VariableAttr(attr[675]), ValueInt.valueInt1, ValueInt.valueInt2))) }),
 								new ActionAssign(attr[135], new ExprMakeDefined(new ExprUpperCase(new ExprSubstring(new VariableAttr(attr[675]), ValueInt.valueInt1, ValueInt.valueInt2))), false) }),
-						new ActionList(Cache.actions.noActions)) }));
+						new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }));
 		attr[134].setExpr(new ExprAnythingIn(new VariableAttr(attr[778])));
 		// Acts only when 51 is false, and 133 only when it is true, so the two never both write
 		// 135 in one evaluation. It also needs 799 and a non-empty 778. It leaves 135 alone unless
 		// 140 still equals defaultCountry, so a chosen country is kept. Unlike 133, it uses the
 		// whole of 778, uppercased.
-		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes), new VariableAttr(attr[134])),
+		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new VariableAttr(attr[134])),
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[51])), new VariableAttr(attr[799])), new ExprNotEmpty(new VariableAttr(attr[778]))),
-						new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.common.defaultCountry),
-								new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.common.messageCategory, Cache.countryIsinTexts.debugFromIso, new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))) }),
-										new ActionAssign(attr[135], new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))), false) }), new ActionList(Cache.actions.noActions)) }),
-						new ActionList(Cache.actions.noActions)) }));
+						new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.FourParamTypes),
+								new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.countryIsinTexts.debugFromIso, new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))) }),
+										new ActionAssign(attr[135], new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))), false) }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }),
+						new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }));
 		// Starts empty, so the restriction below does nothing until 133 or 134 writes a code.
 		attr[135].setExpr(ValueString.valueString0);
 		// Runs whenever 135 holds a non-empty value. Inside each ExprForall, the element being
@@ -108,7 +108,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// the uppercased second items of attr[43], or 0 when there is no name. local3 is the name
 		// when local2 holds, otherCountry when it does not, and empty when nothing matched.
 		attr[135].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes), new ExprAnythingIn(new VariableAttr(attr[135]))),
+				new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[135]))),
 						new ExprNotEmpty(new VariableAttr(attr[135]))),
 				new Expr[] { new ExprLocBind(
 						new LocBind[] {
@@ -120,7 +120,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 										new VariableAttr(attr[46]), false)),
 								new LocBind(0, new ExprIf(
 										new ExprAndBool(new ExprGeInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-												new ExprNeqString(new ExprHead(new VariableLocal(0)), Cache.markers.skippedHead)),
+												new ExprNeqString(new ExprHead(new VariableLocal(0)), Cache.Constants.approx0_9286)),
 										new ExprHead(new VariableLocal(0)), ValueString.valueString0)),
 								new LocBind(0,
 										new ExprIf(new ExprNotEmpty(new VariableLocal(1)),
@@ -134,30 +134,30 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 										new ExprMakeDefined(new VariableLocal(1)), new ExprIf(
 												new ExprAndBool(new ExprGtInt(new ExprMakeDefined(new ExprStringLength(new VariableLocal(1))), ValueInt.valueInt0),
 														new ExprNot(new ExprMakeDefined(new VariableLocal(2)))),
-												Cache.common.otherCountry, ValueString.valueString0))) },
+												Cache.FormLabels2.Code_F237, ValueString.valueString0))) },
 						new ActionList(new Expr[] { new ExprIf(new ExprNotEmpty(new VariableLocal(3)),
 								new ActionList(new Expr[] { new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[51]),
 										new ExprFun(FunUserDef.Ask_552, new Expr[] { new ExprAddString(new ExprAddString(Cache.countryIsinTexts.askCreatePrefix,
-												new ExprString2String(new VariableLocal(3))), Cache.prompts.askCreateSuffix) }), ValueInt.New(1))),
+												new ExprString2String(new VariableLocal(3))), Cache.FormFieldTexts.DisDaysLimitedText) }), ValueInt.New(1))),
 										new ActionList(new Expr[] { new ExprIf(new VariableLocal(4),
 												new ActionList(new Expr[] { new ActionAssign(attr[140], new VariableLocal(3), false),
 														new ActionAssign(attr[844], ValueInt.New(1), false),
 														new ActionAssign(attr[130], ValueInt.New(1), false),
 														new ActionAssign(attr[131], ValueInt.New(1), false),
-														new ExprIf(new ExprEqqString(new VariableLocal(3), Cache.common.otherCountry),
-																new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.common.otherCountry),
+														new ExprIf(new ExprEqqString(new VariableLocal(3), Cache.FormLabels2.Code_F237),
+																new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
 																		new ActionList(new Expr[] { new ActionAssign(attr[132], ValueInt.New(1), false) }),
-																		new ActionList(Cache.actions.noActions)), new ActionAssign(attr[780], new VariableLocal(1), false) }),
-																new ActionList(Cache.actions.noActions)) }), new ActionList(Cache.actions.noActions)) })) }),
+																		new ActionList(Cache.FormLabels.bondFundDistributionLabel)), new ActionAssign(attr[780], new VariableLocal(1), false) }),
+																new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
 								new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[51]),
 										new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[122])),
 												new ExprNotEmpty(new VariableAttr(attr[125]))),
 												new ExprFun(FunUserDef.Ask_552, new Expr[] { new ExprAddString(new ExprAddString(Cache.countryIsinTexts.askResetPrefix,
 														new ExprString2String(new VariableAttr(attr[140]))), Cache.countryIsinTexts.askResetSuffix) })),
 												new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11,
-														new Expr[] { Cache.common.messageCategory, Cache.countryIsinTexts.debugReset, new ExprString2String(new VariableLocal(3)) }),
+														new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.countryIsinTexts.debugReset, new ExprString2String(new VariableLocal(3)) }),
 														new ActionAssign(attr[844], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true) }),
-												new ActionList(Cache.actions.noActions)) }),
+												new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }),
 										new ActionList(new Expr[] { new ActionAssign(attr[844], ValueInt.New(0), true),
 												new ActionAssign(attr[140], ValueInt.New(0), true) })) })) })) }));
 		// True when at least one entry of the indexed reference (148, 17, 1) equals 1. The forall
@@ -173,80 +173,80 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// index 2. With no names and 140 not otherCountry, it gives noSelection. A name matches
 		// when its first 10 characters equal otherCountry and the part from codeStart, as long as
 		// 780, equals 780 ignoring case.
-		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes),
+		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112),
 				new VariableAttr(attr[130])), new VariableAttr(attr[786])), new ExprNeqInt(new VariableAttr(attr[121]), ValueInt.valueInt2)),
-				new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.common.messageCategory, Cache.countryIsinTexts.debugPerson1Start, ValueString.valueString0 }),
+				new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 }),
 						new ActionAssign(attr[130], ValueInt.New(0), false),
-						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.countryIsinTexts.skipFormType), new VariableAttr(attr[136])), new ActionList(Cache.actions.noActions),
+						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.countryIsinTexts.skipFormType), new VariableAttr(attr[136])), new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 								new ActionList(new Expr[] { new ExprLocBind(new LocBind[] {
 										new LocBind(0, new ExprMakeDefined(new VariableAttr(attr[40]))),
 										new LocBind(0, new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSubstring(new VariableLocal(1),
-												ValueInt.valueInt1, ValueInt.valueInt10), Cache.common.otherCountry),
+												ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
 												new ExprEqqString(new ExprMakeDefined(new ExprUpperCase(new ExprSubstring(new VariableLocal(1),
-														Cache.basics.codeStart, new ExprStringLength(new VariableAttr(attr[780]))))),
+														Cache.ParameterKeys.codeF114, new ExprStringLength(new VariableAttr(attr[780]))))),
 														new ExprUpperCase(new VariableAttr(attr[780])))), new VariableLocal(1), new VariableLocal(0), false))),
 										new LocBind(0, new ExprIf(new ExprOrBool(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.common.otherCountry),
+												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
 														new ExprEqqInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0))),
 												new ExprHead(new VariableLocal(0)),
 												new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.common.otherCountry),
+														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
 																new ExprGtInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0)),
 																new ExprHead(new ExprMakeDefined(new VariableLocal(1))),
-																new ExprSelect(ValueInt.valueInt2, new VariableLocal(0))), Cache.defaults.noSelection))) },
+																new ExprSelect(ValueInt.valueInt2, new VariableLocal(0))), Cache.RateConstants.fieldF171))) },
 										new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11,
-												new Expr[] { Cache.common.messageCategory,
+												new Expr[] { Cache.FormLabels2.privateNetInterestEn,
 														new ExprAddString(Cache.countryIsinTexts.debugPerson1Result, new ExprString2String(new VariableLocal(2))),
 														new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 																new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 																		Cache.countryIsinTexts.labelNames,
-																		new ExprAny2String(new VariableLocal(0))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelMatches),
-																		new ExprAny2String(new VariableLocal(1))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelCountry),
-																		new ExprString2String(new VariableAttr(attr[140]))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelCode),
-																		new ExprString2String(new VariableAttr(attr[780]))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelMatchCount),
-																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelSource),
-																		new ExprAny2String(new VariableAttr(attr[40]))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelDefinedCount),
+																		new ExprAny2String(new VariableLocal(0))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatches),
+																		new ExprAny2String(new VariableLocal(1))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCountry),
+																		new ExprString2String(new VariableAttr(attr[140]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCode),
+																		new ExprString2String(new VariableAttr(attr[780]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatchCount),
+																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelSource),
+																		new ExprAny2String(new VariableAttr(attr[40]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelDefinedCount),
 																		new ExprInt2String(new ExprLength(new ExprMakeDefined(new VariableLocal(1))))) }),
 												new ActionAssign(attr[747], new VariableLocal(2), false) })) })) }));
 		attr[138].setExpr(ValueNothing.valueNothing);
 		// Same selection as 137, for the second person. It is triggered by 131 and 797, blocked
 		// when 121 is 1, reads names from attr[42] and writes 788. A value of 1 or 2 in 121
 		// therefore stops only one of the two persons.
-		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes),
+		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112),
 				new VariableAttr(attr[131])), new VariableAttr(attr[797])), new ExprNeqInt(new VariableAttr(attr[121]), ValueInt.valueInt1)),
 				new Expr[] { new ActionAssign(attr[131], ValueInt.New(0), false),
-						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.countryIsinTexts.skipFormType), new VariableAttr(attr[136])), new ActionList(Cache.actions.noActions),
+						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.countryIsinTexts.skipFormType), new VariableAttr(attr[136])), new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 								new ActionList(new Expr[] { new ExprLocBind(new LocBind[] {
 										new LocBind(0, new ExprMakeDefined(new VariableAttr(attr[42]))),
 										new LocBind(0, new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSubstring(new VariableLocal(1),
-												ValueInt.valueInt1, ValueInt.valueInt10), Cache.common.otherCountry),
-												new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableLocal(1), Cache.basics.codeStart,
+												ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
+												new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableLocal(1), Cache.ParameterKeys.codeF114,
 														new ExprStringLength(new VariableAttr(attr[780])))), new ExprUpperCase(new VariableAttr(attr[780])))),
 												new VariableLocal(1), new VariableLocal(0), false))),
 										new LocBind(0, new ExprIf(new ExprOrBool(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.common.otherCountry),
+												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
 														new ExprEqqInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0))),
 												new ExprHead(new VariableLocal(0)),
 												new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.common.otherCountry),
+														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
 																new ExprGtInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0)),
 																new ExprHead(new ExprMakeDefined(new VariableLocal(1))),
-																new ExprSelect(ValueInt.valueInt2, new VariableLocal(0))), Cache.defaults.noSelection))) },
+																new ExprSelect(ValueInt.valueInt2, new VariableLocal(0))), Cache.RateConstants.fieldF171))) },
 										new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11,
-												new Expr[] { Cache.common.messageCategory,
+												new Expr[] { Cache.FormLabels2.privateNetInterestEn,
 														new ExprAddString(Cache.countryIsinTexts.debugPerson2Result, new ExprString2String(new VariableLocal(2))),
 														new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 																new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 																		Cache.countryIsinTexts.labelNames,
-																		new ExprAny2String(new VariableLocal(0))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelMatches),
-																		new ExprAny2String(new VariableLocal(1))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelCountry),
-																		new ExprString2String(new VariableAttr(attr[140]))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelCode),
-																		new ExprString2String(new VariableAttr(attr[780]))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelMatchCount),
-																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelSource),
-																		new ExprAny2String(new VariableAttr(attr[42]))), Cache.separators.fieldSeparator), Cache.countryIsinTexts.labelDefinedCount),
+																		new ExprAny2String(new VariableLocal(0))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatches),
+																		new ExprAny2String(new VariableLocal(1))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCountry),
+																		new ExprString2String(new VariableAttr(attr[140]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCode),
+																		new ExprString2String(new VariableAttr(attr[780]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatchCount),
+																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelSource),
+																		new ExprAny2String(new VariableAttr(attr[42]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelDefinedCount),
 																		new ExprInt2String(new ExprLength(new ExprMakeDefined(new VariableLocal(1))))) }),
 												new ActionAssign(attr[788], new VariableLocal(2), false) })) })) }));
-		attr[140].setExpr(Cache.common.defaultCountry);
+		attr[140].setExpr(Cache.FormLabels2.FourParamTypes);
 		// Completes a typed country. local0 holds the entries of attr[45] plus extraCountry that
 		// start with 140, ignoring case: "ab" matches "Abcland". An empty entry matches only when
 		// 140 is empty. It acts only while ExprIsLocked holds for 140. A match replaces 140 with
@@ -263,7 +263,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 												new ExprUpperCase(new VariableAttr(attr[140]))),
 										new ExprOrBool(new ExprGtInt(new ExprStringLength(new VariableLocal(0)), ValueInt.valueInt0),
 												new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[140])), ValueInt.valueInt0))),
-								new VariableLocal(0), new ExprAddList(new VariableAttr(attr[45]), new ExprList(new Expr[] { Cache.common.extraCountry })), false)),
+								new VariableLocal(0), new ExprAddList(new VariableAttr(attr[45]), new ExprList(new Expr[] { Cache.FormLabels2.keyKompensation })), false)),
 						new ActionList(new Expr[] {
 								new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])),
 										new ActionList(new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt0),
@@ -272,19 +272,19 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 												new ActionList(new Expr[] {
 														new ExprIf(ValueInt.New(1),
 																new ActionList(
-																		new Expr[] { new ExprIf(new ExprAndBool(new ExprAnythingIn(Cache.prompts.msgText),
+																		new Expr[] { new ExprIf(new ExprAndBool(new ExprAnythingIn(Cache.FormFieldTexts.CraftsmanDeductionDanishText),
 																				new ExprAnythingIn(new VariableAttr(attr[140]))),
 																				new ActionList(new Expr[] {
 																						new ExprExtFun("Msg", Type.typeBool,
-																								new Expr[] { Cache.common.messageCategory, Cache.prompts.msgText, Cache.prompts.msgDetail },
-																								Cache.basics.msgArgTypes),
+																								new Expr[] { Cache.FormLabels.depotCodeI, Cache.FormFieldTexts.CraftsmanDeductionDanishText, Cache.FormFieldTexts.DisDaysOtherDanishText },
+																								Cache.ParameterKeys.separatedAtDeathLabel),
 																						new ActionAssign(attr[142], ValueInt.New(0), false) }),
-																				new ActionList(Cache.actions.noActions)),
+																				new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 																				new ActionAssign(attr[140], Cache.common.defaultCountry, false) }),
-																new ActionList(Cache.actions.noActions)) })) }),
-										new ActionList(Cache.actions.noActions)) })) }),
-				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes)),
-						new Expr[] { new ActionSend(node[139], "Set", new Expr[] { Cache.basics.setArgument }) }));
+																new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
+										new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
+				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112)),
+						new Expr[] { new ActionSend(node[139], "Set", new Expr[] { Cache.ParameterKeys.currentLossRegulatedLabel }) }));
 		// Attributes notified when the country changes. 780, 786 and 797 feed the conditions of
 		// 137 and 138.
 		attr[140].setObserver(new AttrRef[] { attr[825], attr[824], attr[784], attr[783], attr[781], attr[780], attr[797], attr[786], attr[37], attr[39], attr[41], attr[38] });

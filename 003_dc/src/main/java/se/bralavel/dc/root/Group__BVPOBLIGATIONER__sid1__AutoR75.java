@@ -31,7 +31,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoR75 extends Group {
     super(form0, parent, myName, index);
     //subNode
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form0, this, Cache.c5.f2379, 145);
+    subNode[0] = new Field__StandardButton(form0, this, Cache.DeductionLabels.codeF944, 145);
   }
 
   public final void buildRef(){
@@ -45,7 +45,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoR75 extends Group {
     for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
     //eventHandler
     eventHandler = new EventHandler[1];
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c4.s1731, Cache.c18.s8929, ValueString.valueString0}, Cache.c1.ta236)});
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.separatedAtDeathLabel)});
     //Attr and expr init
     {Attr a;Expr e;
     // attr[146] comes right after the button's index 145 and is given the nothing value.

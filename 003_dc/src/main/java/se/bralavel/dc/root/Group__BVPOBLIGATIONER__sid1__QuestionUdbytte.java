@@ -30,7 +30,7 @@ public class Group__BVPOBLIGATIONER__sid1__QuestionUdbytte extends Group {
     super(form0, parent, myName, index);
     //subNode
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form0, this, Cache.c5.f2249, 157, 'a');
+    subNode[0] = new Field__StandardButton(form0, this, Cache.DeductionLabels.codeF1220, 157, 'a');
   }
 
   public final void buildRef(){
@@ -44,7 +44,7 @@ public class Group__BVPOBLIGATIONER__sid1__QuestionUdbytte extends Group {
     for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
     //eventHandler
     eventHandler = new EventHandler[1];
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c4.s1731, Cache.c19.s9179, Cache.c18.s8937}, Cache.c1.ta236)});
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.c19.s9179, Cache.c18.s8937}, Cache.ParameterKeys.separatedAtDeathLabel)});
     //Attr and expr init
     {Attr a;Expr e;
     // attr[158] and attr[159] follow the button created with index 157.

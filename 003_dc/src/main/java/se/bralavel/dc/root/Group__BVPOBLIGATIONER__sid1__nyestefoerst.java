@@ -45,7 +45,7 @@ public class Group__BVPOBLIGATIONER__sid1__nyestefoerst extends Group {
               Type.typeBool,
               new Expr[] {
                 ValueInt.valueInt1,
-                Cache.formLabels2.EndlessTestKey,
+                Cache.FormLabels2.EndlessTestKey,
                 new ExprList(new Expr[] {
                   new ExprTuple(new Expr[] {
                     ValueInt.valueInt1,
@@ -57,10 +57,10 @@ public class Group__BVPOBLIGATIONER__sid1__nyestefoerst extends Group {
                   })
                 })
               },
-              Cache.businessOverviewTexts.depotDataTypes
+              Cache.BusinessOverviewTexts.depotDataTypes
             ),
-            new ActionList(Cache.parameterKeys.emptyExprArray),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         })
       };
@@ -88,7 +88,7 @@ public class Group__BVPOBLIGATIONER__sid1__nyestefoerst extends Group {
     super(parent, owner, nameArray, num);
 
     subNode = new Section[]{
-      new Field__StandardButton(parent, this, Cache.deductionLabels.codeF254, 68)
+      new Field__StandardButton(parent, this, Cache.DeductionLabels.codeF254, 68)
     };
 
     return;

@@ -49,7 +49,7 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
                   Type.typeBool,
                   new Expr[] {
                     ValueInt.valueInt1,
-                    Cache.formLabels2.EndlessTestKey,
+                    Cache.FormLabels2.EndlessTestKey,
                     new ExprList(new Expr[] {
                       new ExprTuple(new Expr[] {
                         ValueInt.valueInt1,
@@ -61,14 +61,14 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
                       })
                     })
                   },
-                  Cache.businessOverviewTexts.depotDataTypes
+                  Cache.BusinessOverviewTexts.depotDataTypes
                 ),
                 new ExprExtFun(
                   "EndlessSort",
                   Type.typeBool,
                   new Expr[] {
                     ValueInt.valueInt1,
-                    Cache.rateConstants.endless5Ref,
+                    Cache.RateConstants.endless5Ref,
                     new ExprList(new Expr[] {
                       new ExprTuple(new Expr[] {
                         ValueInt.valueInt1,
@@ -76,7 +76,7 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
                       })
                     })
                   },
-                  Cache.businessOverviewTexts.depotDataTypes
+                  Cache.BusinessOverviewTexts.depotDataTypes
                 )
               ),
               new ExprExtFun(
@@ -84,7 +84,7 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
                 Type.typeBool,
                 new Expr[] {
                   ValueInt.valueInt1,
-                  Cache.deductionLabels.endless3Key,
+                  Cache.DeductionLabels.endless3Key,
                   new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
                       ValueInt.valueInt1,
@@ -92,11 +92,11 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
                     })
                   })
                 },
-                Cache.businessOverviewTexts.depotDataTypes
+                Cache.BusinessOverviewTexts.depotDataTypes
               )
             ),
-            new ActionList(Cache.parameterKeys.emptyExprArray),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray),
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         })
       };
@@ -125,7 +125,7 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
     super(parent, owner, nameArray, num);
 
     subNode = new Section[]{
-      new Field__StandardButton(parent, this, Cache.countryLabels.codesF253, 71)
+      new Field__StandardButton(parent, this, Cache.CountryLabels.codesF253, 71)
     };
 
     return;

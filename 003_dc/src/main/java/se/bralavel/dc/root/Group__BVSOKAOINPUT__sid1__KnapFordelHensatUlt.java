@@ -37,11 +37,11 @@ public class Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt extends Group {
             "GotoPage",
             Type.typeBool,
             new Expr[] {
-              Cache.businessOverviewTexts.CompanyRateEndKey,
+              Cache.BusinessOverviewTexts.CompanyRateEndKey,
               ValueInt.valueInt1,
               ValueInt.valueInt1
             },
-            Cache.formLabels.blanketDeleteParamTypes
+            Cache.FormLabels.blanketDeleteParamTypes
           )
         })
       };
@@ -100,8 +100,8 @@ public class Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt extends Group {
     super(parent, owner, nameArray, num);
 
     subNode = new Section[]{
-      new Field__StandardButton(parent, this, Cache.parameterKeys.fieldCode145, 55, true),
-      new Field__StandardButton(parent, this, Cache.parameterKeys.fieldCode150, 59, true)
+      new Field__StandardButton(parent, this, Cache.ParameterKeys.fieldCode145, 55, true),
+      new Field__StandardButton(parent, this, Cache.ParameterKeys.fieldCode150, 59, true)
     };
 
     return;

@@ -72,7 +72,7 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 												"EnableUndo",
 												Type.typeBool,
 												new Expr[] { ValueInt.New(1)},
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 											new ActionAssign(
 												attr[822],
 												ValueInt.New(0),
@@ -101,14 +101,12 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[] {
-													Cache.onAccountTaxLabels
-														.businessPropertyKey,
+													Cache.OnAccountTaxLabels.businessPropertyKey,
 													new ExprHead(
 														new VariableAttr(
 															attr[53])),
 													ValueInt.valueInt1},
-												Cache.formLabels
-													.blanketDeleteParamTypes)
+												Cache.FormLabels.blanketDeleteParamTypes)
 										}),
 									new ActionList(
 										new Expr[] {
@@ -116,10 +114,8 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 												new ExprFun(
 													FunUserDef.Ask_524,
 													new Expr[] {
-														Cache.businessOverviewTexts
-															.NoPropertyForCompanyMsg,
-														Cache.businessOverviewTexts
-															.CreatePropertyQuestion }),
+														Cache.BusinessOverviewTexts.NoPropertyForCompanyMsg,
+														Cache.BusinessOverviewTexts.CreatePropertyQuestion }),
 												new ActionList(
 													new Expr[] {
 														new ExprExtFun(
@@ -128,8 +124,7 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 															new Expr[] {
 																ValueInt
 																	.New(1)},
-															Cache.parameterKeys
-																.boolParamTypes),
+															Cache.ParameterKeys.boolParamTypes),
 														new ActionAssign(
 															attr[822],
 															ValueInt.New(0),
@@ -158,8 +153,7 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 															"GotoPage",
 															Type.typeBool,
 															new Expr[] {
-																Cache.onAccountTaxLabels
-																	.businessPropertyKey,
+																Cache.OnAccountTaxLabels.businessPropertyKey,
 																new ExprFun(
 																	FunUserDef
 																		.SmallestNotIn_319,
@@ -169,11 +163,9 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 																				125, 9, 1))}),
 																ValueInt
 																	.valueInt1},
-															Cache.formLabels
-																.blanketDeleteParamTypes)}),
+															Cache.FormLabels.blanketDeleteParamTypes)}),
 												new ActionList(
-													Cache.parameterKeys
-														.emptyExprArray))}))}),
+													Cache.ParameterKeys.emptyExprArray))}))}),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -187,7 +179,7 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 												"EnableUndo",
 												Type.typeBool,
 												new Expr[] { ValueInt.New(1)},
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 											new ActionAssign(
 												attr[822],
 												ValueInt.New(0),
@@ -216,14 +208,12 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[] {
-													Cache.onAccountTaxLabels
-														.businessPropertyKey,
+													Cache.OnAccountTaxLabels.businessPropertyKey,
 													new ExprHead(
 														new VariableAttr(
 															attr[52])),
 													ValueInt.valueInt1},
-												Cache.formLabels
-													.blanketDeleteParamTypes)
+												Cache.FormLabels.blanketDeleteParamTypes)
 										}),
 									new ActionList(
 										new Expr[] {
@@ -231,10 +221,8 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 												new ExprFun(
 													FunUserDef.Ask_524,
 													new Expr[] {
-														Cache.businessOverviewTexts
-															.NoPropertiesCreatedMsg,
-														Cache.businessOverviewTexts
-															.CreatePropertyQuestion }),
+														Cache.BusinessOverviewTexts.NoPropertiesCreatedMsg,
+														Cache.BusinessOverviewTexts.CreatePropertyQuestion }),
 												new ActionList(
 													new Expr[] {
 														new ExprExtFun(
@@ -243,8 +231,7 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 															new Expr[] {
 																ValueInt
 																	.New(1)},
-															Cache.parameterKeys
-																.boolParamTypes),
+															Cache.ParameterKeys.boolParamTypes),
 														new ActionAssign(
 															attr[822],
 															ValueInt.New(0),
@@ -273,8 +260,7 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 															"GotoPage",
 															Type.typeBool,
 															new Expr[] {
-																Cache.onAccountTaxLabels
-																	.businessPropertyKey,
+																Cache.OnAccountTaxLabels.businessPropertyKey,
 																new ExprFun(
 																	FunUserDef
 																		.SmallestNotIn_319,
@@ -284,11 +270,9 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 																				125, 9, 1))}),
 																ValueInt
 																	.valueInt1},
-															Cache.formLabels
-																.blanketDeleteParamTypes)}),
+															Cache.FormLabels.blanketDeleteParamTypes)}),
 												new ActionList(
-													Cache.parameterKeys
-														.emptyExprArray))}))}))}) };
+													Cache.ParameterKeys.emptyExprArray))}))}))}) };
 
 		// Each button owns the two slots after its number: the first gets nothing and the second a
 		// condition. Buttons 64 and 70 test attr[708], and 67 and 73 test attr[742]. All four also
@@ -375,25 +359,25 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 				new Field__StandardButton(
 					parent,
 					this,
-					Cache.parameterKeys.codeF118,
+					Cache.ParameterKeys.codeF118,
 					64,
 					0),
 				new Field__StandardButton(
 					parent,
 					this,
-					Cache.parameterKeys.codeF119,
+					Cache.ParameterKeys.codeF119,
 					67,
 					0),
 				new Field__StandardButton(
 					parent,
 					this,
-					Cache.parameterKeys.codeF160,
+					Cache.ParameterKeys.codeF160,
 					70,
 					0),
 				new Field__StandardButton(
 					parent,
 					this,
-					Cache.parameterKeys.codeF161,
+					Cache.ParameterKeys.codeF161,
 					73,
 					0)};
 

@@ -47,11 +47,11 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2 extends Group {
 		// 1, then GotoPageReplace runs.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
 				new ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes),
+						Cache.ParameterKeys.boolParamTypes),
 				new ActionAssign(attr[30], ValueInt.New(1), false), new ExprExtFun("GotoPageReplace",
 						se.bralavel.dc.base.Type.typeBool,
-						new Expr[] { Cache.onAccountTaxLabels.businessPropertyKey, ValueInt.valueInt1, ValueInt.valueInt1 },
-						Cache.formLabels.blanket04054ParamTypes) }) };
+						new Expr[] { Cache.OnAccountTaxLabels.businessPropertyKey, ValueInt.valueInt1, ValueInt.valueInt1 },
+						Cache.FormLabels.blanket04054ParamTypes) }) };
 	}
 
 }

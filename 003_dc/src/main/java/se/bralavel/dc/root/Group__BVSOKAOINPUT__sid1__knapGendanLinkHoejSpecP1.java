@@ -40,7 +40,7 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP1
     // The literal 58 sits where other groups pass an I_KUND constant. The attributes set at the
     // end of buildRef are 59, 60 and 61, the three values just above it.
     subNode[0] = new Field__StandardButton(
-        form, this, Cache.c1.f319, 58, true);
+        form, this, Cache.TaxTextConstants.fieldF319, 58, true);
   }
 
   public final void buildRef() {
@@ -59,9 +59,9 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP1
             "ChangeCurrFld",
             Type.typeInt,
             new Expr[] {
-            Cache.c10.i4620,
+            Cache.RateConstants.deferralKey,
             },
-            Cache.c4.ta1727),
+            Cache.FormLabels2.danishConsumerLoanInterest),
             new ActionAssign(
             attr[542],
             ValueInt.New(0),

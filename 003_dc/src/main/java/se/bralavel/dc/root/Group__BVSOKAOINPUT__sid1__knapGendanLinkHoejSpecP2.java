@@ -40,7 +40,7 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2
     // The literal 63 sits where other groups pass an I_KUND constant. The attributes set at the
     // end of buildRef are 64, 65 and 66, the three values just above it.
     subNode[0] = new Field__StandardButton(
-        form, this, Cache.c1.f320, 63, true);
+        form, this, Cache.CapitalIncomeLabels.fieldCodesF320, 63, true);
   }
 
   public final void buildRef() {
@@ -59,9 +59,9 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2
             "ChangeCurrFld",
             Type.typeInt,
             new Expr[] {
-            Cache.c10.i4620,
+            Cache.RateConstants.deferralKey,
             },
-            Cache.c4.ta1727),
+            Cache.FormLabels2.danishConsumerLoanInterest),
             new ActionAssign(
             attr[581],
             ValueInt.New(0),

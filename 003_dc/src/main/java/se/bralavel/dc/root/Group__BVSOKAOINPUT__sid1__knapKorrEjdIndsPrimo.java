@@ -37,9 +37,9 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo extends Group {
 	public Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo(Form form, Section parent, String[] cId, int symbolId) {
 		super(form, parent, cId, symbolId);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF158, 78, 0);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF158, 78, 0);
 
-		subNode[1] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF159, 81, 0);
+		subNode[1] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF159, 81, 0);
 	}
 
 	/**
@@ -70,67 +70,67 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo extends Group {
 								new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
 												new Expr[] { ValueInt.New(1) },
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 										new ActionAssign(attr[805], ValueInt.New(0), true),
 										new ActionAssign(attr[879], ValueInt.New(0), true),
 										new ActionAssign(attr[869], ValueInt.New(0), true),
 										new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-												Cache.onAccountTaxLabels.businessPropertyKey,
+												Cache.OnAccountTaxLabels.businessPropertyKey,
 												new ExprHead(new VariableAttr(attr[53])),
 												ValueInt.valueInt1 },
-												Cache.formLabels.blanketDeleteParamTypes) }),
+												Cache.FormLabels.blanketDeleteParamTypes) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprFun(FunUserDef.Ask_524,
-												new Expr[] { Cache.businessOverviewTexts.NoPropertyForCompanyMsg,
-														Cache.businessOverviewTexts.CreatePropertyQuestion }),
+												new Expr[] { Cache.BusinessOverviewTexts.NoPropertyForCompanyMsg,
+														Cache.BusinessOverviewTexts.CreatePropertyQuestion }),
 										new ActionList(new Expr[] {
 												new ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
 														new Expr[] { ValueInt.New(1) },
-														Cache.parameterKeys.boolParamTypes),
+														Cache.ParameterKeys.boolParamTypes),
 												new ActionAssign(attr[805], ValueInt.New(0), true),
 												new ActionAssign(attr[879], ValueInt.New(0), true),
 												new ActionAssign(attr[869], ValueInt.New(0), true),
 												new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-														Cache.onAccountTaxLabels.businessPropertyKey,
+														Cache.OnAccountTaxLabels.businessPropertyKey,
 														new ExprFun(FunUserDef.SmallestNotIn_319,
 																new Expr[] { new VariableAttr(
 																		new AttrRefWithIndex(125, 9, 1)) }),
 														ValueInt.valueInt1 },
-														Cache.formLabels.blanketDeleteParamTypes) }),
-										new ActionList(Cache.parameterKeys.emptyExprArray)) })) }),
+														Cache.FormLabels.blanketDeleteParamTypes) }),
+										new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 
 						new ActionList(new Expr[] { new ExprIf(
 								new ExprGtInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt0),
 								new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
 												new Expr[] { ValueInt.New(1) },
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 										new ActionAssign(attr[805], ValueInt.New(0), true),
 										new ActionAssign(attr[879], ValueInt.New(0), true),
 										new ActionAssign(attr[869], ValueInt.New(0), true),
 										new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-												Cache.onAccountTaxLabels.businessPropertyKey,
+												Cache.OnAccountTaxLabels.businessPropertyKey,
 												new ExprHead(new VariableAttr(attr[52])), ValueInt.valueInt1 },
-												Cache.formLabels.blanketDeleteParamTypes) }),
+												Cache.FormLabels.blanketDeleteParamTypes) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprFun(FunUserDef.Ask_524,
-												new Expr[] { Cache.businessOverviewTexts.NoPropertiesCreatedMsg,
-														Cache.businessOverviewTexts.CreatePropertyQuestion }),
+												new Expr[] { Cache.BusinessOverviewTexts.NoPropertiesCreatedMsg,
+														Cache.BusinessOverviewTexts.CreatePropertyQuestion }),
 										new ActionList(new Expr[] {
 												new ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
 														new Expr[] { ValueInt.New(1) },
-														Cache.parameterKeys.boolParamTypes),
+														Cache.ParameterKeys.boolParamTypes),
 												new ActionAssign(attr[805], ValueInt.New(0), true),
 												new ActionAssign(attr[879], ValueInt.New(0), true),
 												new ActionAssign(attr[869], ValueInt.New(0), true),
 												new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-														Cache.onAccountTaxLabels.businessPropertyKey,
+														Cache.OnAccountTaxLabels.businessPropertyKey,
 														new ExprFun(FunUserDef.SmallestNotIn_319,
 																new Expr[] { new VariableAttr(
 																		new AttrRefWithIndex(125, 9, 1)) }),
 														ValueInt.valueInt1 },
-														Cache.formLabels.blanketDeleteParamTypes) }),
-										new ActionList(Cache.parameterKeys.emptyExprArray)) })) })) }) };
+														Cache.FormLabels.blanketDeleteParamTypes) }),
+										new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) }) };
 
 		// attr[79] and attr[82] get no expression; only the neighbouring attributes are computed.
 		attr[79].setExpr(ValueNothing.valueNothing);

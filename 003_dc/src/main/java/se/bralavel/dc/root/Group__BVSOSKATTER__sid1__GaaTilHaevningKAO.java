@@ -25,7 +25,7 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningKAO extends Group {
 			int symbolId) {
 		super(form, parent, cId, symbolId);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF15, 35);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF15, 35);
 	}
 
 	/**
@@ -48,10 +48,10 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningKAO extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
 
 				new ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1,
+						Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1,
 						ValueInt.valueInt10,
-						Cache.formTexts.Int72 },
-						Cache.parameterKeys.amountIntParamTypes)
+						Cache.FormTexts.Int72 },
+						Cache.ParameterKeys.amountIntParamTypes)
 
 		}) };
 

@@ -24,7 +24,7 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningVSO extends Group {
 			String[] cId, int symbolId) {
 		super(form, parent, cId, symbolId);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF13, 38);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF13, 38);
 	}
 
 	/**
@@ -47,9 +47,9 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningVSO extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
 
 				new ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1,
-						ValueInt.valueInt10, Cache.deductionConstants.intCode142 },
-						Cache.parameterKeys.amountIntParamTypes),
+						Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1,
+						ValueInt.valueInt10, Cache.DeductionConstants.intCode142 },
+						Cache.ParameterKeys.amountIntParamTypes),
 
 		}) };
 

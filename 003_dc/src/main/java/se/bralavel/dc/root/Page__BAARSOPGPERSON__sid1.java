@@ -87,8 +87,8 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         // TotalTaxLabel, and stores the boolean result in attr[34]. attr[36] is keyed on the same
         // attribute, so one change to attr[810] runs both.
         attr[35].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[810])), new Expr[] { new ActionAssign(attr[34],
-                new ExprExtFun("SetStatusBar", Type.typeBool, new Expr[] { ValueInt.valueInt0, Cache.formTexts.TotalTaxLabel,
-                        ValueString.valueString0 }, Cache.formTexts.stringStringStringTypes), false) }));
+                new ExprExtFun("SetStatusBar", Type.typeBool, new Expr[] { ValueInt.valueInt0, Cache.FormTexts.TotalTaxLabel,
+                        ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), false) }));
         attr[36].setExpr(ValueNothing.valueNothing);
         // SetStatusBar gets first argument 1, the text at (11, 295) followed by ColonSeparator,
         // and the amount in attr[810]. The call's result goes into attr[34], like the other status
@@ -97,8 +97,8 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
                 new ExprExtFun("SetStatusBar", Type.typeBool, new Expr[] {
                         ValueInt.valueInt1,
                         new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
-                                Cache.formTexts.ColonSeparator), new VariableAttr(attr[810]) },
-                        Cache.formTexts.stringStringCurrencyTypes), false) }));
+                                Cache.FormTexts.ColonSeparator), new VariableAttr(attr[810]) },
+                        Cache.FormTexts.stringStringCurrencyTypes), false) }));
         attr[37].setExpr(ValueNothing.valueNothing);
         // Same pattern as attr[36], but with first argument 2, the text at (11, 297) and the
         // amount in attr[446]. It fires only while attr[446] holds a value.
@@ -106,8 +106,8 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
                 new ExprExtFun("SetStatusBar", Type.typeBool, new Expr[] {
                         ValueInt.valueInt2,
                         new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)),
-                                Cache.formTexts.ColonSeparator), new VariableAttr(attr[446]) },
-                        Cache.formTexts.stringStringCurrencyTypes), false) }));
+                                Cache.FormTexts.ColonSeparator), new VariableAttr(attr[446]) },
+                        Cache.FormTexts.stringStringCurrencyTypes), false) }));
         attr[38].setExpr(new VariableAttr(attr[30]));
         // The restriction is keyed on attr[38], which copies attr[30]. When it holds,
         // "UpdatePrInput" is sent to (9, 177) with no arguments. attr[30] lists attr[38] as an
@@ -240,10 +240,10 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         attr[369].setExpr(new VariableAttr(new AttrRefWithIndex(45, 52, 7, ValueInt.valueInt1)));
         attr[369].setDecimals(4);
         attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[369])), new ExprGtDouble(
-                new VariableAttr(attr[369]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[369], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[369]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[369], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[371].setExpr(1);
         attr[372].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[816]), ValueInt.valueInt0), new ExprGtDouble(
                 new VariableAttr(attr[819]), ValueInt.valueInt0)));
@@ -287,10 +287,10 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         // The comparison is strict, so a value equal to defaultRateValue is kept. An empty field
         // never triggers, because ExprAnythingIn must hold first. Rates here keep 4 decimals.
         attr[400].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[400])), new ExprGtDouble(
-                new VariableAttr(attr[400]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[400], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[400]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[400], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[402].setExpr(1);
         attr[403].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[860]), ValueInt.valueInt0), new ExprGtDouble(
                 new VariableAttr(attr[863]), ValueInt.valueInt0)));
@@ -371,15 +371,15 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
                 new ExprEqqInt(
                         new VariableAttr(
                                 new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)),
-                        ValueInt.New(1)), Cache.formTexts.PreliminaryAssessment2016Label, Cache.formTexts.AnnualAssessment2016Label));
+                        ValueInt.New(1)), Cache.FormTexts.PreliminaryAssessment2016Label, Cache.FormTexts.AnnualAssessment2016Label));
         attr[444].setExpr(ValueNothing.valueNothing);
         attr[444].setDecimals(4);
         // Same limit rule as attr[400], at 4 decimals. The field starts with no value.
         attr[444].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[444])), new ExprGtDouble(
-                new VariableAttr(attr[444]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[444], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[444]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[444], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[446]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(
                         new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)),
@@ -465,36 +465,36 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         attr[458].setExpr(new VariableAttr(attr[1537]));
         attr[458].setDecimals(4);
         attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[458])), new ExprGtDouble(
-                new VariableAttr(attr[458]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[458], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[458]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[458], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[460].setExpr(new VariableAttr(new AttrRefWithIndex(94, 703, 7, ValueInt.valueInt1)));
         // An entered date that DateOk rejects brings up wrongDateMessage with
         // enterValidDateMessage and clears the field back to no value. An empty field is not
         // checked.
         attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-                attr[460]) }, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[460]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey,
-                        Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[460], ValueNothing.valueNothing, false) }));
+                attr[460]) }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[460]))), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[460], ValueNothing.valueNothing, false) }));
         attr[462].setExpr(new VariableAttr(new AttrRefWithIndex(94, 711, 7, ValueInt.valueInt1)));
         attr[462].setDecimals(2);
         // Same limit rule as the 4-decimal rates, but this field keeps only 2 decimals. It is
         // filled from (94, 711).
         attr[462].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])), new ExprGtDouble(
-                new VariableAttr(attr[462]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[462], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[462]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[462], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[464].setExpr(new VariableAttr(new AttrRefWithIndex(94, 715, 7, ValueInt.valueInt1)));
         attr[464].setDecimals(2);
         // Limited the same way as attr[462]. attr[539] reads this value and is its observer.
         attr[464].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[464])), new ExprGtDouble(
-                new VariableAttr(attr[464]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[464], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[464]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[464], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[464].setObserver(attr[539]);
         attr[466].setExpr(new VariableAttr(new AttrRefWithIndex(94, 719, 7, ValueInt.valueInt1)));
         attr[466].setDecimals(0);
@@ -527,26 +527,26 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         // = 6000. Nothing stops the result from going below zero.
         attr[482].setDecimals(0);
         attr[482].setObserver(attr[545]);
-        attr[484].setExpr(Cache.formTexts.BTaxRateNote);
-        attr[486].setExpr(Cache.incomeCodes.WithholdingPercentLabel);
-        attr[488].setExpr(Cache.formTexts.BTaxRateSecondNote);
-        attr[490].setExpr(Cache.formTexts.ANoTaxRateIncomeLabel);
-        attr[492].setExpr(Cache.formTexts.ImmediatePaymentLabel);
-        attr[494].setExpr(Cache.formTexts.TaxFreeDeductionPerDayLabel);
-        attr[496].setExpr(Cache.formTexts.TaxFreeDeductionPerWeekLabel);
-        attr[498].setExpr(Cache.formTexts.TaxFreeDeductionPer14DaysLabel);
-        attr[500].setExpr(Cache.formTexts.TaxFreeDeductionPerMonthLabel);
+        attr[484].setExpr(Cache.FormTexts.BTaxRateNote);
+        attr[486].setExpr(Cache.IncomeCodes.WithholdingPercentLabel);
+        attr[488].setExpr(Cache.Constants.netAmountLabel);
+        attr[490].setExpr(Cache.FormTexts.ANoTaxRateIncomeLabel);
+        attr[492].setExpr(Cache.FormTexts.ImmediatePaymentLabel);
+        attr[494].setExpr(Cache.FormTexts.TaxFreeDeductionPerDayLabel);
+        attr[496].setExpr(Cache.FormTexts.TaxFreeDeductionPerWeekLabel);
+        attr[498].setExpr(Cache.FormTexts.TaxFreeDeductionPer14DaysLabel);
+        attr[500].setExpr(Cache.FormTexts.TaxFreeDeductionPerMonthLabel);
         // Fields copied from (94, …) with 0 decimals show whole numbers only. Some of them notify
         // the flag that tests them, for example attr[472] and attr[529] notify attr[551].
-        attr[502].setExpr(Cache.formTexts.BTaxRatesSuffix);
+        attr[502].setExpr(Cache.FormTexts.BTaxRatesSuffix);
         attr[503].setExpr(new ExprGtDouble(new VariableAttr(attr[476]), ValueInt.valueInt0));
         attr[505].setExpr(new VariableAttr(new AttrRefWithIndex(94, 705, 7, ValueInt.valueInt1)));
         // Same date rule as attr[460], applied to the value taken from (94, 705).
         attr[505].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-                attr[505]) }, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[505]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey,
-                        Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[505], ValueNothing.valueNothing, false) }));
+                attr[505]) }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[505]))), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[505], ValueNothing.valueNothing, false) }));
         // False when (11, 283) is 1. The same flag sits before each field from (94, …) down to
         // attr[530].
         attr[506]
@@ -557,10 +557,10 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         // attr[9] equal to 1 picks (94, 755), 2 picks (94, 761), and any other value leaves this
         // field with no value.
         attr[508].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[508])), new ExprGtDouble(
-                new VariableAttr(attr[508]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[508], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[508]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[508], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[509]
                 .setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,
                         283, 7, ValueInt.valueInt1)), ValueInt.New(1))));
@@ -569,10 +569,10 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         // Limited the same way as attr[464], and also observed by attr[539]. attr[539] checks
         // whether either attr[464] or attr[511] is above zero.
         attr[511].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[511])), new ExprGtDouble(
-                new VariableAttr(attr[511]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel,
-                        Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                        Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[511], Cache.parameterKeys.defaultRateValue, false) }));
+                new VariableAttr(attr[511]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                        Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[511], Cache.ParameterKeys.defaultRateValue, false) }));
         attr[511].setObserver(attr[539]);
         attr[512]
                 .setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,
@@ -687,15 +687,15 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         attr[557].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
                         ValueInt.New(1)), ValueInt.New(0), new ExprGtDouble(new VariableAttr(attr[532]), ValueInt.valueInt0)));
-        attr[559].setExpr(Cache.formTexts.BTaxRatesSuffix);
+        attr[559].setExpr(Cache.FormTexts.BTaxRatesSuffix);
         attr[560].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
                         ValueInt.New(1)), ValueInt.New(0), new ExprGtDouble(new VariableAttr(attr[532]), ValueInt.valueInt0)));
         attr[562].setExpr(new ExprAddString(
                 new ExprAddString(
-                        Cache.formTexts.RestTaxTaxCardNote,
+                        Cache.FormTexts.RestTaxTaxCardNote,
                         new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(
-                                11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))), Cache.formTexts.WithSuffix));
+                                11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))), Cache.FormTexts.WithSuffix));
         // Difference (12, 3994) − (12, 2517) as a whole number. attr[569] reads it, together with
         // attr[566].
         attr[564].setExpr(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(12, 3994, 7,
@@ -792,7 +792,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         attr[587].setExpr(0);
         attr[589].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 817, 7, ValueInt.valueInt1)),
-                        ValueInt.New(1)), Cache.formTexts.EstateTaxBalanceLabel, ValueNothing.valueNothing));
+                        ValueInt.New(1)), Cache.FormTexts.EstateTaxBalanceLabel, ValueNothing.valueNothing));
         attr[590].setExpr(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 817, 7, ValueInt.valueInt1)),
                         ValueInt.New(1)),
@@ -807,7 +807,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
                         ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                 11, 811, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprIf(new ExprEqqString(
                 new VariableAttr(new AttrRefWithIndex(95, 2340, 7, ValueInt.valueInt1)),
-                Cache.estateTaxLabels.totalTaxPayout), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(
+                Cache.EstateTaxLabels.totalTaxPayout), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(
                 95, 2332, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(
                 95, 2332, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[592].setDecimals(0);
@@ -824,7 +824,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
                         ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                 11, 811, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprIf(new ExprEqqString(
                 new VariableAttr(new AttrRefWithIndex(95, 2340, 7, ValueInt.valueInt2)),
-                Cache.estateTaxLabels.totalTaxPayout), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(
+                Cache.EstateTaxLabels.totalTaxPayout), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(
                 95, 2332, 7, ValueInt.valueInt2))), new VariableAttr(new AttrRefWithIndex(
                 95, 2332, 7, ValueInt.valueInt2))), ValueNothing.valueNothing));
         attr[595].setDecimals(0);
@@ -899,7 +899,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         attr[619].setExpr(0);
 
-        attr[621].setExpr(new ExprIf(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,283,7,ValueInt.valueInt1 ) ),ValueInt.New(0) ),Cache.pageConstants.rowLabel,ValueNothing.valueNothing));
+        attr[621].setExpr(new ExprIf(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,283,7,ValueInt.valueInt1 ) ),ValueInt.New(0) ),Cache.FormTexts.netLabelDa,ValueNothing.valueNothing));
 
         attr[623].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr( new AttrRefWithIndex( 11,297,7,ValueInt.valueInt1 ) )}));
 
@@ -930,8 +930,8 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         // Above the rate limit a message is shown and the value is set back to the limit.
         attr[632].setRestriction(new Restriction(
-                new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[632] ) ) , new ExprGtDouble( new VariableAttr( attr[632] ) , Cache.common.rateLimit ) ) ,
-                new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common.rateLimitTitle ,  Cache.common.rateLimitMessage , ValueString.valueString0 } , Cache.common.msgArgTypes) , new ActionAssign( attr[632] , Cache.common.rateLimit , false) }));
+                new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[632] ) ) , new ExprGtDouble( new VariableAttr( attr[632] ) , Cache.ParameterKeys.defaultRateValue ) ) ,
+                new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel ,  Cache.ParameterKeys.rateTooHighMessage , ValueString.valueString0 } , Cache.ParameterKeys.threeStringParamTypes) , new ActionAssign( attr[632] , Cache.ParameterKeys.defaultRateValue , false) }));
 
         attr[634].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,800,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ),new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ),new VariableAttr( attr[2853] ),new VariableAttr( attr[2853] ) ));
          attr[634].setDecimals(2);
@@ -2067,21 +2067,21 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
 		
 					new se.bralavel. dc. base. ExprGtDouble (
 						new se.bralavel. dc. base. VariableAttr(attr[965])
-						,Cache.parameterKeys.defaultRateValue
+						,Cache.ParameterKeys.defaultRateValue
 					)
 				),
 				new se.bralavel. dc. base. Expr[] {
 					new se.bralavel. dc. base.ExprExtFun("Msg",
 						Type.typeBool,
 						new se.bralavel. dc. base. Expr[] {
-							Cache.parameterKeys.vLabel
-							,Cache.parameterKeys.rateTooHighMessage
+							Cache.ParameterKeys.vLabel
+							,Cache.ParameterKeys.rateTooHighMessage
 							,se.bralavel. dc. base. ValueString.valueString0
 						},
-						Cache.parameterKeys.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 					new se.bralavel. dc. base. ActionAssign (
 						attr[965]
-						,Cache.parameterKeys.defaultRateValue
+						,Cache.ParameterKeys.defaultRateValue
 						,false
 					)
 			
@@ -2146,7 +2146,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         // The type here is taken from Cache.formLabels rather than Type or TypeUserDef, so it is
         // resolved when this constructor runs.
         subNode[k++] = new Attr(form, this, "FieldNotes",
-                33, Cache.formLabels.intFourStringListType);
+                33, Cache.ParameterKeys.intFourStringListType);
 
         subNode[k++] = new Attr(form, this, "dummy1",
                 34, Type.typeBool);
@@ -2304,7 +2304,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         // F109 before F11. The id step after a field depends on the trailing 'a'. Without 'a' the
         // next id is 2 higher, for example F1 at 302 and then F10 at 304. With 'a' it is 3 higher,
         // for example F10 at 304 and then F100 at 307.
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF1,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF1,
                 302);
 
         // Fields named inline take a three-element array: the F code, a name, and an empty third
@@ -2313,139 +2313,139 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F10", "KirkeskatBrutto_2", ""},
                 304, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF100,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF100,
                 307, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF101,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF101,
                 310, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF102,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF102,
                 313, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF103,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF103,
                 316, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF104,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF104,
                 319, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF105,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF105,
                 322, 'a');
 
         // This member comes from Cache.fieldIdLabels rather than Cache.formLabels. Several Cache
         // holders are mixed through the list: formLabels, formLabels2, formFieldLabels,
         // formCodeLabels, fieldIdLabels, estateTaxLabels, deductionLabels, taxReliefTexts,
         // taxTextConstants and formTexts.
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.fieldIdLabels.field106Ids,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.FormLabels.field106Ids,
                 325, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF107,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF107,
                 328, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F108", "nedslagSkatteLoftKapitalIndkomst_1", ""},
                 331, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF109,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF109,
                 334, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F11", "ForskerSkat_2", ""},
                 337, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF110,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF110,
                 340, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F111", "nedslagSkatteLoftPersonligIndkomst_1", ""},
                 343, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF112,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF112,
                 346, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF113,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF113,
                 349, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF114,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF114,
                 352, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF115,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF115,
                 355, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF116,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF116,
                 358, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF117,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF117,
                 361);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF118,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF118,
                 363);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF119,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF119,
                 365, 'a');
 
         // This percent field passes no 'a', so the next id is 2 higher (368 to 370). The same
         // applies to F13, F15, F17, F26 and F98.
-        subNode[k++] = new Field__StandardPercent(form, this, Cache.formLabels.codeF12,
+        subNode[k++] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF12,
                 368);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF120,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF120,
                 370, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF121,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF121,
                 373, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF122,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF122,
                 376, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF123,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF123,
                 379, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF124,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF124,
                 382, 'a');
 
-        subNode[k++] = new Field__StandardBoolean(form, this, Cache.formLabels.codeF125,
+        subNode[k++] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF125,
                 385);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF126,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF126,
                 387, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF127,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF127,
                 390, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF128,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF128,
                 393, 'a');
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.fieldIdLabels.field129Ids,
+        subNode[k++] = new Field__StandardString(form, this, Cache.FormLabels.field129Ids,
                 396, 'a');
 
-        subNode[k++] = new Field__StandardPercent(form, this, Cache.formLabels.codeF13,
+        subNode[k++] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF13,
                 399);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF130,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF130,
                 401, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF131,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF131,
                 404, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF132,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF132,
                 407, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF133,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF133,
                 410);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF134,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF134,
                 412, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF135,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF135,
                 415, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF136,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF136,
                 418, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF137,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF137,
                 421, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF138,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF138,
                 424, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF139,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF139,
                 427);
 
         // The _1 and _2 variants of one name are not adjacent, because ordering follows the F
@@ -2454,19 +2454,19 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F14", "nedslagSkatteLoftPersonligIndkomst_2", ""},
                 429, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF140,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF140,
                 432, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF141,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF141,
                 435, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF142,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF142,
                 438, 'a');
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.formLabels.codeF143,
+        subNode[k++] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode143,
                 441);
 
-        subNode[k++] = new Field__StandardPercent(form, this, Cache.formLabels.codeF15,
+        subNode[k++] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF15,
                 443);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F155", "BeregnetSkat_2", ""},
@@ -2481,7 +2481,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F169", "RestOverSkatFoerRente_2", ""},
                 454, 'a');
 
-        subNode[k++] = new Field__StandardPercent(form, this, Cache.formLabels.codeF17,
+        subNode[k++] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF17,
                 457);
 
         // The four-digit codes F1726 to F1799 sort after F17 and before F18. This is why this
@@ -2584,16 +2584,16 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         // Label sources change inside the F17xx block: fieldCode1796 and fieldCode1798 from
         // formLabels, codesF1797 from formCodeLabels, and FormF1799 from formFieldLabels. The
         // codes still run in string order.
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.fieldCode1796,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1796,
                 534, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formCodeLabels.codesF1797,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.OnAccountTaxLabels.codesF1797,
                 537, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.fieldCode1798,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1798,
                 540, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formFieldLabels.FormF1799,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1799,
                 543, 'a');
 
         // F18 follows F1799 and precedes F1800. This is because "F18" is a prefix of "F1800" and
@@ -2601,10 +2601,10 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F18", "BundskatBrutto_1", ""},
                 546, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formFieldLabels.FormF1800,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1800,
                 549, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formFieldLabels.FormF1801,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1801,
                 552, 'a');
 
         subNode[k++] = new Field__StandardAmount(form, this, new String[]{"F1808", "AntalRater_2", ""},
@@ -2622,7 +2622,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F1818", "RestSkat_2", ""},
                 565);
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.fieldCode1819,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1819,
                 567, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F184", "IndkUdlignSkatIalt_1", ""},
@@ -2654,13 +2654,13 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
 
         // The two BitBtn fields take 'a' and step by 3 (597, 600). The panel that follows has no
         // 'a' and steps by 2 (603 to 605).
-        subNode[k++] = new Field__StandardBitBtn(form, this, Cache.estateTaxLabels.formRef1966,
+        subNode[k++] = new Field__StandardBitBtn(form, this, Cache.EstateTaxLabels.formRef1966,
                 597, 'a');
 
-        subNode[k++] = new Field__StandardBitBtn(form, this, Cache.estateTaxLabels.formRef1967,
+        subNode[k++] = new Field__StandardBitBtn(form, this, Cache.EstateTaxLabels.formRef1967,
                 600, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.estateTaxLabels.formRef1981,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.EstateTaxLabels.formRef1981,
                 603);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F2", "SamletBerAMBidragFoerLempelse_2", ""},
@@ -2678,13 +2678,13 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         // From here several fields take their labels from Cache.formLabels2 and similar holders.
         // Their placement still follows the string order of F codes, with F224 and F225 between
         // F22 and F23.
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels2.Code_F224,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F224,
                 617, 'a');
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.formLabels2.Code_F225,
+        subNode[k++] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F225,
                 620);
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.fieldIdLabels.field23Ids,
+        subNode[k++] = new Field__StandardString(form, this, Cache.FormLabels.field23Ids,
                 622, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F24", "KirkeskatBrutto_1", ""},
@@ -2693,7 +2693,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F25", "AktieskatHighAfGrundlag_2", ""},
                 628, 'a');
 
-        subNode[k++] = new Field__StandardPercent(form, this, Cache.formLabels.codeF26,
+        subNode[k++] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF26,
                 631);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F27", "AktieskatLowAfGrundlag_2", ""},
@@ -2702,10 +2702,10 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F28", "NegSkplIndk_1", ""},
                 636, 'a');
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.formLabels2.fieldF284,
+        subNode[k++] = new Field__StandardString(form, this, Cache.ParameterKeys.invalidCprMessage,
                 639);
 
-        subNode[k++] = new Field__StandardAmount(form, this, Cache.formLabels2.fieldF285,
+        subNode[k++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.invalidCvrMessage,
                 641);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F286", "RestGlRestskat_1", ""},
@@ -2731,35 +2731,35 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
 
         // A ColorCurrency field with 'a' steps the id by 4 rather than 3. Here that is 664 to 668,
         // and later 670 to 674 and 681 to 685.
-        subNode[k++] = new Field__ColorCurrency(form, this, Cache.deductionLabels.codeF334,
+        subNode[k++] = new Field__ColorCurrency(form, this, Cache.DeductionLabels.codeF334,
                 664, 'a');
 
         // A currency field without 'a' steps by 2 (668 to 670), the same as the other field kinds.
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels2.fieldF336,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF138,
                 668);
 
         // This ColorCurrency uses a taxReliefTexts label and steps by 4 to the next id, 674.
-        subNode[k++] = new Field__ColorCurrency(form, this, Cache.taxReliefTexts.fieldCode3889,
+        subNode[k++] = new Field__ColorCurrency(form, this, Cache.TaxReliefTexts.fieldF337,
                 670, 'a');
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.taxReliefTexts.fieldCode3890,
+        subNode[k++] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF338,
                 674);
 
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels2.fieldF339,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode143,
                 676);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F34", "IndkUdlignSkatIalt_2", ""},
                 678, 'a');
 
-        subNode[k++] = new Field__ColorCurrency(form, this, Cache.formLabels2.fieldF340,
+        subNode[k++] = new Field__ColorCurrency(form, this, Cache.ParameterKeys.fieldCode144,
                 681, 'a');
 
         // This currency field takes no 'a' and steps by 2, while the string field after it takes
         // 'a' and steps by 3 (687 to 690).
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formFieldLabels.FormF344,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.IncomeCodes.FormF344,
                 685);
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.formFieldLabels.FormF345,
+        subNode[k++] = new Field__StandardString(form, this, Cache.IncomeCodes.FormF345,
                 687, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F35", "PersonfradragSundhedAnvendtVrd_1", ""},
@@ -2800,7 +2800,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
 
         // A string field from taxReliefTexts sits between F432 and F434 and has no 'a'. Its id 726
         // is followed by 728.
-        subNode[k++] = new Field__StandardString(form, this, Cache.taxReliefTexts.fieldCode3901,
+        subNode[k++] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF433,
                 726);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F434", "BeregnetEvSkat_1", ""},
@@ -2850,7 +2850,7 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
 
         // F465 takes its label from Cache.formTexts. It is placed between F462 and F47, and its id
         // steps by 3 to 776.
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formTexts.form465Codes,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.FormTexts.form465Codes,
                 773, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F47", "SamletLempelse_1", ""},
@@ -2862,13 +2862,13 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F481", "SkatCFC_1", ""},
                 782, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.deductionLabels.codeF482,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF482,
                 785, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F483", "LempelseCFC_1", ""},
                 788, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.taxTextConstants.formFieldRef484,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef484,
                 791, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F485", "LempelseCFC_2", ""},
@@ -2968,10 +2968,10 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
 
         // F74, F75, F81 and F82 are currency fields labelled from Cache.formLabels rather than an
         // inline array. The id step is still 3 because they pass 'a'.
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels.codeF74,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF74,
                 886, 'a');
 
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels.codeF75,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF75,
                 889, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F76", "PeriodeNedslag_1", ""},
@@ -2992,10 +2992,10 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F80", "AcontoSkatAfskrFremfoersel_2", ""},
                 907, 'a');
 
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels.codeF81,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF81,
                 910, 'a');
 
-        subNode[k++] = new Field__StandardCurrency(form, this, Cache.formLabels.codeF82,
+        subNode[k++] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF82,
                 913, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F83", "RestOverSkatFoerRente_1", ""},
@@ -3007,52 +3007,52 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F85", "KommskatBrutto_1", ""},
                 922, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF86,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF86,
                 925, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF87,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF87,
                 928, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F88", "BetaltSkatIAlt_1", ""},
                 931, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF89,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF89,
                 934, 'a');
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F9", "KommskatBrutto_2", ""},
                 937, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF90,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF90,
                 940, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF91,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF91,
                 943, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF92,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF92,
                 946, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF93,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF93,
                 949, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF94,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF94,
                 952, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF95,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF95,
                 955, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF96,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF96,
                 958, 'a');
 
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF97,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF97,
                 961, 'a');
 
         // F98 is a percent field without 'a', so 964 is followed by 966.
-        subNode[k++] = new Field__StandardPercent(form, this, Cache.formLabels.codeF98,
+        subNode[k++] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF98,
                 964);
 
         // The last entry goes into slot 288, the final index of the 289-element array. It carries
         // the highest id, 966.
-        subNode[k++] = new Field__StandardPanel(form, this, Cache.formLabels.codeF99,
+        subNode[k++] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF99,
                 966, 'a');
     }
 }

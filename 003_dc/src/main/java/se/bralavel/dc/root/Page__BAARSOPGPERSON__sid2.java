@@ -86,7 +86,7 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
     subNode[348] = new Field__StandardSSN(formRoot, this, new String[] { "F361", "CprNr_2", "" }, 1831);
     subNode[349] = new Field__StandardAmount(formRoot, this, Cache.FormFieldTexts.formCode362, 1833);
     subNode[350] = new Field__StandardBoolean(formRoot, this, new String[] { "F363", "Person1", "" }, 1835);
-    subNode[351] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF365, 1837);
+    subNode[351] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.divisionText, 1837);
     subNode[352] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "Felt945_1", "" }, 1839);
     subNode[353] = new Field__StandardString(formRoot, this, new String[] { "F372", "Adresse4_1", "" }, 1841);
     subNode[354] = new Field__StandardString(formRoot, this, new String[] { "F373", "Adresse3_1", "" }, 1843);
@@ -96,15 +96,15 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
     subNode[358] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "SumHaev_1", "" }, 1851);
     subNode[359] = new Field__StandardCurrency(formRoot, this, Cache.DeductionConstants.fieldCodeF383, 1853);
     subNode[360] = new Field__StandardCurrency(formRoot, this, Cache.DeductionConstants.fieldCodeF384, 1855);
-    subNode[361] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.fieldF385, 1857);
+    subNode[361] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1612, 1857);
     subNode[362] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF386, 1859);
     subNode[363] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF387, 1861);
-    subNode[364] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF389, 1863);
+    subNode[364] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1626, 1863);
     subNode[365] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "GodtgorelseBiblioteksafgift_1", "" }, 1865);
-    subNode[366] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF390, 1867);
+    subNode[366] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1627, 1867);
     subNode[367] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.FormF391, 1869);
     subNode[368] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.FormF392, 1871);
-    subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.fieldF393, 1873);
+    subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1642, 1873);
     subNode[370] = new Field__StandardCurrency(formRoot, this, new String[] { "F394", "PeriodeNedslagBundskat_1", "" }, 1875);
     subNode[371] = new Field__StandardCurrency(formRoot, this, new String[] { "F395", "PeriodeNedslagTopskat_1", "" }, 1877);
     subNode[372] = new Field__StandardCurrency(formRoot, this, new String[] { "F396", "PeriodeNedslagUdligningsskat_1", "" }, 1879);
@@ -115,10 +115,10 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
     subNode[377] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "GroenCheckOgTillaeg_1", "" }, 1889);
     subNode[378] = new Field__StandardCurrency(formRoot, this, new String[] { "F406", "SamletPeriodeNedslag_1", "" }, 1891);
     subNode[379] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "ForskudSkat_1", "" }, 1893);
-    subNode[380] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.taxAmountA, 1895);
-    subNode[381] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.fieldF418, 1897);
+    subNode[380] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF414, 1895);
+    subNode[381] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1722, 1897);
     subNode[382] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF42, 1899);
-    subNode[383] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.taxAmountB, 1901);
+    subNode[383] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF420, 1901);
     subNode[384] = new Field__StandardCurrency(formRoot, this, new String[] { "F421", "FremfoertAcontoSkat_1", "" }, 1903);
     subNode[385] = new Field__StandardCurrency(formRoot, this, new String[] { "F426", "RestNegativAktieSkatFremfoert_1", "" }, 1905);
     subNode[386] = new Field__StandardCurrency(formRoot, this, new String[] { "F428", "negPIFremfoer_1", "" }, 1907);
@@ -239,31 +239,31 @@ new Expr[] {})}));
 // with Cache.onAccountTaxLabels.valueSeparator. Each of those pairs is tested as one string, not
 // as two values.
 attr[979].setExpr(new ExprForall(new ExprNotEmpty(new VariableLocal(0)),new VariableLocal(0),
-new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),Cache.formLabels.nameSeparator),new VariableAttr(new AttrRefWithIndex(11,168,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,386,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,408,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,430,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,444,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,480,7,ValueInt.valueInt1)),Cache.onAccountTaxLabels.valueSeparator),new VariableAttr(new AttrRefWithIndex(11,482,7,ValueInt.valueInt1)))}),false));
+new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,168,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,386,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,408,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,430,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,444,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,480,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,482,7,ValueInt.valueInt1)))}),false));
 attr[979].setObserver(new AttrRef[]{attr[1848],attr[1842],attr[1844],attr[1846],attr[1822],attr[1824]});
 // When both (11,805) and (11,822) equal 1, the value is ValueNothing.valueNothing; otherwise it
 // copies (28,40).
 attr[1208].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(28,40,7,ValueInt.valueInt1))));
 attr[1208].setDecimals(4);
 // Cap rule shared by every rate field in this method. When a value is present and above
-// Cache.parameterKeys.defaultRateValue, Msg is called with vLabel and rateTooHighMessage, and the
+// Cache.ParameterKeys.defaultRateValue, Msg is called with vLabel and rateTooHighMessage, and the
 // value is assigned defaultRateValue. An absent value fails ExprAnythingIn and is left as it is. A
 // value equal to defaultRateValue passes unchanged.
-attr[1208].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1208])),new ExprGtDouble(new VariableAttr(attr[1208]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1208],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1208].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1208])),new ExprGtDouble(new VariableAttr(attr[1208]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1208],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1208].setObserver(attr[3750]);
 // True exactly when attr[1208] takes its copy branch. attr[1214] and attr[1217] do the same for
 // attr[1213] and attr[1216].
 attr[1209].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
 attr[1211].setExpr(new VariableAttr(new AttrRefWithIndex(11,260,7,ValueInt.valueInt1)));
 attr[1211].setDecimals(4);
-attr[1211].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1211])),new ExprGtDouble(new VariableAttr(attr[1211]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1211],Cache.parameterKeys.defaultRateValue,false)}));
-attr[1213].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(52,129,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+attr[1211].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1211])),new ExprGtDouble(new VariableAttr(attr[1211]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1211],Cache.ParameterKeys.defaultRateValue,false)}));
+attr[1213].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(52,129,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
 attr[1214].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-attr[1216].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(52,516,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+attr[1216].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(52,516,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
 attr[1217].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
 // When both (11,805) and (11,822) equal 1, the result is −a − b + 0, with a from (45,167) and b
 // from (45,173); otherwise it is just −a. Example: a=100 and b=20 give −120 or −100. attr[1229],
@@ -275,15 +275,15 @@ attr[1219].setDecimals(2);
 attr[1219].setObserver(new AttrRef[]{attr[5594],attr[3200],attr[1327],attr[1944]});
 // The first branch is taken when (11,769) is 0, or when it is 1 and (11,359) is 1. Any other value
 // of 769 takes the else branch, even when 359 is 1. attr[1226] and attr[1537] use the same test.
-attr[1221].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(14,175,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}),new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(16,204,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)));
+attr[1221].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(14,175,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}),new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(16,204,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)));
 attr[1221].setObserver(attr[3172]);
 attr[1222].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
 attr[1224].setExpr(new VariableAttr(new AttrRefWithIndex(11,268,7,ValueInt.valueInt1)));
 attr[1224].setDecimals(4);
-attr[1224].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1224])),new ExprGtDouble(new VariableAttr(attr[1224]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1224],Cache.parameterKeys.defaultRateValue,false)}));
-attr[1226].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(14,124,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}),ValueString.valueString0));
+attr[1224].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1224])),new ExprGtDouble(new VariableAttr(attr[1224]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1224],Cache.ParameterKeys.defaultRateValue,false)}));
+attr[1226].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(14,124,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}),ValueString.valueString0));
 attr[1226].setObserver(attr[3176]);
 attr[1227].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
 attr[1229].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(45,171,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(45,169,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(45,171,7,ValueInt.valueInt1)))));
@@ -291,33 +291,33 @@ attr[1229].setDecimals(2);
 attr[1229].setObserver(new AttrRef[]{attr[5584],attr[3178],attr[1324],attr[1944]});
 // attr[1231] and attr[1233] have identical expressions. Each carries its own cap restriction, so
 // each is reset on its own.
-attr[1231].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes));
+attr[1231].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes));
 attr[1231].setDecimals(4);
-attr[1231].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1231])),new ExprGtDouble(new VariableAttr(attr[1231]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1231],Cache.parameterKeys.defaultRateValue,false)}));
-attr[1233].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes));
+attr[1231].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1231])),new ExprGtDouble(new VariableAttr(attr[1231]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1231],Cache.ParameterKeys.defaultRateValue,false)}));
+attr[1233].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes));
 attr[1233].setDecimals(4);
-attr[1233].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1233])),new ExprGtDouble(new VariableAttr(attr[1233]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1233],Cache.parameterKeys.defaultRateValue,false)}));
-attr[1235].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(13,1073,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}));
-attr[1237].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,3429,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4371,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4097,7,ValueInt.valueInt1))),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}));
+attr[1233].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1233])),new ExprGtDouble(new VariableAttr(attr[1233]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1233],Cache.ParameterKeys.defaultRateValue,false)}));
+attr[1235].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(new AttrRefWithIndex(13,1073,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}));
+attr[1237].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,3429,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4371,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4097,7,ValueInt.valueInt1))),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}));
 attr[1237].setObserver(attr[3186]);
 attr[1239].setExpr(1);
 attr[1241].setExpr(1);
 // The first test wins. If attr[1914] equals excessTaxLabel, GetMoneyBackPrefix is used even when
 // attr[1993] also equals residualTaxLabel. When neither matches, the result is
 // NeitherPayNorRefundMsg.
-attr[1243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1914]),Cache.rateConstants.excessTaxLabel),Cache.formTexts.GetMoneyBackPrefix,new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.rateConstants.residualTaxLabel),Cache.formTexts.OwesMoneyPrefix,Cache.formTexts.NeitherPayNorRefundMsg)));
+attr[1243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1914]),Cache.RateConstants.excessTaxLabel),Cache.FormTexts.GetMoneyBackPrefix,new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.RateConstants.residualTaxLabel),Cache.FormTexts.OwesMoneyPrefix,Cache.FormTexts.NeitherPayNorRefundMsg)));
 attr[1243].setObserver(attr[3147]);
 attr[1245].setExpr(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)));
 attr[1245].setObserver(new AttrRef[]{attr[5592],attr[3198]});
 attr[1247].setExpr(new VariableAttr(new AttrRefWithIndex(59,143,7,ValueInt.valueInt1)));
 attr[1247].setDecimals(4);
-attr[1247].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1247])),new ExprGtDouble(new VariableAttr(attr[1247]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1247],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1247].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1247])),new ExprGtDouble(new VariableAttr(attr[1247]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1247],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1247].setObserver(new AttrRef[]{attr[5956],attr[3766]});
 // ExprTrunc1 of attr[1967] with 0 decimals. attr[1256] uses 1967 without truncation.
 attr[1249].setExpr(new ExprTrunc1(new VariableAttr(attr[1967])));
@@ -335,7 +335,7 @@ attr[1252].setObserver(new AttrRef[]{attr[5598],attr[3204]});
 // satsRestSkatKey, both looked up with (11,440) and (11,438). Example: 1000 and 0.5 give 1000 ×
 // 1.5 = 1500. attr[1261], attr[1265], attr[1531] and attr[1533] read this value and appear in its
 // observer list.
-attr[1254].setExpr(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(ValueInt.valueInt1,new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.formTexts.satsRestSkatKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes))));
+attr[1254].setExpr(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(ValueInt.valueInt1,new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.FormTexts.satsRestSkatKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes))));
 attr[1254].setDecimals(0);
 attr[1254].setObserver(new AttrRef[]{attr[1682],attr[1680],attr[1533],attr[1531],attr[1265],attr[1261]});
 // The sign of attr[1967] follows 1806 − 1894: it is negated when 1806 is greater than 1894 and
@@ -353,7 +353,7 @@ attr[1259].setObserver(new AttrRef[]{attr[5602],attr[3208]});
 // on the left, and 1533 becomes 1000. Otherwise 1261 takes ValueString.valueString0 and 1533 takes
 // 0. This GetSats call passes only the key and (11,440), so it uses stringIntParamTypes rather
 // than stringIntDoubleParamTypes.
-attr[1261].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)),new ExprFun(FunUserDef.TrimLeft_178,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),ValueInt.valueInt3),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}),ValueString.valueString0));
+attr[1261].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)),new ExprFun(FunUserDef.TrimLeft_178,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),ValueInt.valueInt3),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}),ValueString.valueString0));
 attr[1261].setObserver(new AttrRef[]{attr[5604],attr[3210]});
 // When attr[1910] exceeds attr[1900] plus attr[1700], the excess is capped by attr[1808] plus
 // attr[1840] and then negated; otherwise the value is 0. Example: 1910=1000, 1900=300 and 1700=200
@@ -364,19 +364,19 @@ attr[1263].setDecimals(2);
 // attr[1516] tests this value against 0. attr[1914] and attr[1993] are listed here, and they are
 // the two attributes that attr[1243] compares with text labels.
 attr[1263].setObserver(new AttrRef[]{attr[5606],attr[3212],attr[1975],attr[1904],attr[1516],attr[1914],attr[2044],attr[1927],attr[1993]});
-attr[1265].setExpr(new ExprFun(FunUserDef.TrimLeft_178,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[1254]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}));
+attr[1265].setExpr(new ExprFun(FunUserDef.TrimLeft_178,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[1254]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}));
 attr[1265].setObserver(new AttrRef[]{attr[5608],attr[3214]});
-attr[1267].setExpr(new ExprFun(FunUserDef.TrimLeft_178,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[1942]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}));
+attr[1267].setExpr(new ExprFun(FunUserDef.TrimLeft_178,new Expr[] {new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[1942]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}));
 attr[1267].setObserver(attr[3216]);
 attr[1269].setExpr(1);
 attr[1271].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(59,898,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(59,906,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(59,898,7,ValueInt.valueInt1)))));
 attr[1271].setDecimals(2);
 attr[1271].setObserver(new AttrRef[]{attr[5988],attr[3810],attr[1353],attr[1944]});
-attr[1273].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes));
+attr[1273].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes));
 attr[1273].setDecimals(4);
-attr[1273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1273])),new ExprGtDouble(new VariableAttr(attr[1273]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1273],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1273])),new ExprGtDouble(new VariableAttr(attr[1273]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1273],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1275].setExpr(1);
 attr[1277].setExpr(1);
 attr[1279].setExpr(1);
@@ -475,21 +475,21 @@ attr[1402].setExpr(new VariableAttr(new AttrRefWithIndex(94,703,7,ValueInt.value
 // When a value is present but DateOk rejects it, Msg is called with wrongDateMessage and
 // enterValidDateMessage. The value is then cleared to ValueNothing.valueNothing, not reset to a
 // default. An absent value is not checked.
-attr[1402].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1402])},Cache.parameterKeys.dateParamTypes)),new ExprAnythingIn(new VariableAttr(attr[1402]))),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes),
+attr[1402].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1402])},Cache.ParameterKeys.dateParamTypes)),new ExprAnythingIn(new VariableAttr(attr[1402]))),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1402],ValueNothing.valueNothing,false)}));
 attr[1404].setExpr(1);
 attr[1405].setExpr(new ExprNeqDouble(new VariableAttr(attr[1502]),ValueInt.valueInt0));
 attr[1407].setExpr(new VariableAttr(new AttrRefWithIndex(94,711,7,ValueInt.valueInt1)));
 attr[1407].setDecimals(2);
-attr[1407].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1407])),new ExprGtDouble(new VariableAttr(attr[1407]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1407],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1407].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1407])),new ExprGtDouble(new VariableAttr(attr[1407]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1407],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1409].setExpr(new VariableAttr(new AttrRefWithIndex(94,715,7,ValueInt.valueInt1)));
 attr[1409].setDecimals(2);
-attr[1409].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1409])),new ExprGtDouble(new VariableAttr(attr[1409]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1409],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1409].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1409])),new ExprGtDouble(new VariableAttr(attr[1409]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1409],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1409].setObserver(attr[1463]);
 attr[1411].setExpr(new VariableAttr(new AttrRefWithIndex(94,719,7,ValueInt.valueInt1)));
 attr[1411].setDecimals(0);
@@ -518,18 +518,18 @@ attr[1432].setExpr(new ExprNeqDouble(new VariableAttr(attr[1808]),ValueInt.value
 attr[1434].setExpr(new VariableAttr(new AttrRefWithIndex(94,763,7,ValueInt.valueInt1)));
 attr[1434].setDecimals(0);
 attr[1434].setObserver(attr[1471]);
-attr[1436].setExpr(Cache.formTexts.TaxCardStartDateLabel);
-attr[1438].setExpr(Cache.incomeCodes.WithholdingPercentLabel);
-attr[1440].setExpr(Cache.formTexts.BTaxRateNote);
+attr[1436].setExpr(Cache.FormTexts.TaxCardStartDateLabel);
+attr[1438].setExpr(Cache.IncomeCodes.WithholdingPercentLabel);
+attr[1440].setExpr(Cache.FormTexts.BTaxRateNote);
 attr[1442].setExpr(1);
 attr[1443].setExpr(new ExprNeqDouble(new VariableAttr(attr[1840]),ValueInt.valueInt0));
-attr[1445].setExpr(Cache.formTexts.ANoTaxRateIncomeLabel);
-attr[1447].setExpr(Cache.formTexts.ImmediatePaymentLabel);
-attr[1449].setExpr(Cache.formTexts.TaxFreeDeductionPerDayLabel);
-attr[1451].setExpr(Cache.formTexts.TaxFreeDeductionPerWeekLabel);
-attr[1453].setExpr(Cache.formTexts.TaxFreeDeductionPer14DaysLabel);
-attr[1455].setExpr(Cache.formTexts.TaxFreeDeductionPerMonthLabel);
-attr[1457].setExpr(Cache.formTexts.BTaxRatesSuffix);
+attr[1445].setExpr(Cache.FormTexts.ANoTaxRateIncomeLabel);
+attr[1447].setExpr(Cache.FormTexts.ImmediatePaymentLabel);
+attr[1449].setExpr(Cache.FormTexts.TaxFreeDeductionPerDayLabel);
+attr[1451].setExpr(Cache.FormTexts.TaxFreeDeductionPerWeekLabel);
+attr[1453].setExpr(Cache.FormTexts.TaxFreeDeductionPer14DaysLabel);
+attr[1455].setExpr(Cache.FormTexts.TaxFreeDeductionPerMonthLabel);
+attr[1457].setExpr(Cache.FormTexts.BTaxRatesSuffix);
 attr[1459].setExpr(1);
 attr[1460].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)));
 attr[1462].setExpr(1);
@@ -552,7 +552,7 @@ attr[1476].setExpr(1);
 attr[1477].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprGtDouble(new VariableAttr(attr[1427]),ValueInt.valueInt0)));
 // (10,36) equal to 1 is checked first. Unlike the other tests on (11,822), this one uses its value
 // directly as the condition rather than comparing it with 1.
-attr[1479].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.formTexts.PreliminaryAssessmentLabel,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),Cache.formTexts.AnnualAssessmentUndividedEstateLabel,Cache.estateTaxLabels.annualStatement)));
+attr[1479].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.PreliminaryAssessmentLabel,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),Cache.FormTexts.AnnualAssessmentUndividedEstateLabel,Cache.estateTaxLabels.annualStatement)));
 attr[1481].setExpr(1);
 attr[1482].setExpr(new ExprGtDouble(new VariableAttr(attr[1894]),ValueInt.valueInt0));
 attr[1484].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(28,206,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(28,184,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(28,206,7,ValueInt.valueInt1))));
@@ -565,7 +565,7 @@ attr[1486].setDecimals(0);
 // The text is RestTaxTaxCardNote, then (11,440) minus 2 as a string, then WithSuffix. Example: 10
 // gives RestTaxTaxCardNote + "8" + WithSuffix. attr[1252] and attr[1259] use (11,440) plus 2
 // instead.
-attr[1488].setExpr(new ExprAddString(new ExprAddString(Cache.formTexts.RestTaxTaxCardNote,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),ValueInt.valueInt2))),Cache.formTexts.WithSuffix));
+attr[1488].setExpr(new ExprAddString(new ExprAddString(Cache.FormTexts.RestTaxTaxCardNote,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),ValueInt.valueInt2))),Cache.FormTexts.WithSuffix));
 // The difference (12,3994) − (12,2517). attr[1495] becomes true only when it is above 0.
 attr[1490].setExpr(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(12,3994,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2517,7,ValueInt.valueInt1))));
 attr[1490].setDecimals(0);
@@ -605,28 +605,28 @@ attr[1524].setExpr(1);
 attr[1525].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)));
 attr[1527].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,4628,7,ValueInt.valueInt1)),ValueInt.valueInt0));
 attr[1527].setDecimals(0);
-attr[1529].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes));
+attr[1529].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes));
 attr[1529].setDecimals(4);
-attr[1529].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1529])),new ExprGtDouble(new VariableAttr(attr[1529]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1529],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1529].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1529])),new ExprGtDouble(new VariableAttr(attr[1529]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1529],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1531].setExpr(new VariableAttr(attr[1254]));
 attr[1531].setDecimals(0);
 attr[1531].setObserver(attr[3566]);
 // Numeric twin of attr[1261]. It has the same condition and the same (1967 − 1254) / 3, with 0
 // instead of text in the else branch.
-attr[1533].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),ValueInt.valueInt3),ValueInt.valueInt0));
+attr[1533].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),ValueInt.valueInt3),ValueInt.valueInt0));
 attr[1533].setDecimals(0);
 attr[1533].setObserver(attr[3568]);
 attr[1535].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,5218,7,ValueInt.valueInt1)),ValueInt.valueInt0));
 attr[1535].setDecimals(0);
 // Same 769/359 test as attr[1221]. The matched branch looks the rate up with satsAktieskatHighKey
 // and the other copies (16,243); either result is capped by the restriction below.
-attr[1537].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsAktieskatHighKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(16,243,7,ValueInt.valueInt1))));
+attr[1537].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.satsAktieskatHighKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(16,243,7,ValueInt.valueInt1))));
 attr[1537].setDecimals(4);
-attr[1537].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1537])),new ExprGtDouble(new VariableAttr(attr[1537]),Cache.parameterKeys.defaultRateValue)),
-new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(attr[1537],Cache.parameterKeys.defaultRateValue,false)}));
+attr[1537].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1537])),new ExprGtDouble(new VariableAttr(attr[1537]),Cache.ParameterKeys.defaultRateValue)),
+new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(attr[1537],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1537].setObserver(new AttrRef[]{attr[5614],attr[3222],attr[458]});
 
 // Runs after every attribute above has its expression, decimals, restriction and observers set.
@@ -673,7 +673,7 @@ anothermethod1();
       attr[1550].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)));
       attr[1552].setExpr(1);
       attr[1553].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)));
-      attr[1555].setExpr(Cache.formTexts.XMLTestNote);
+      attr[1555].setExpr(Cache.FormTexts.XMLTestNote);
       attr[1556].setExpr(0);
       attr[1558].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(47,347,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(47,331,7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(47,347,7,ValueInt.valueInt1))));
       attr[1558].setDecimals(2);
@@ -712,28 +712,28 @@ anothermethod1();
       attr[1572].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)));
       // Chooses the label text only on whether (11,769) equals 1. Any other value selects
       // ForeignIncomeDeductionLabel.
-      attr[1574].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.formTexts.ReverseCreditDeductionLabel,Cache.formTexts.ForeignIncomeDeductionLabel));
+      attr[1574].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.ReverseCreditDeductionLabel,Cache.FormTexts.ForeignIncomeDeductionLabel));
       attr[1576].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(51,315,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(51,325,7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(51,315,7,ValueInt.valueInt1))));
       attr[1576].setDecimals(2);
       attr[1576].setObserver(new AttrRef[]{ attr[5844],attr[1312],attr[1944] });
 
-      attr[1578].setExpr(Cache.deductionConstants.textShareIncomeListed);
-      attr[1580].setExpr(Cache.deductionConstants.textShareIncomeUnlisted);
-      attr[1582].setExpr(Cache.deductionConstants.textShareIncomeListedForeign);
-      attr[1584].setExpr(Cache.deductionConstants.textShareIncomeUnlistedForeign);
-      attr[1586].setExpr(Cache.formTexts.ShareIncomeFromYearLabel);
-      attr[1588].setExpr(Cache.formTexts.CalculationShareIncomeLabel);
+      attr[1578].setExpr(Cache.DeductionConstants.textShareIncomeListed);
+      attr[1580].setExpr(Cache.DeductionConstants.textShareIncomeUnlisted);
+      attr[1582].setExpr(Cache.DeductionConstants.textShareIncomeListedForeign);
+      attr[1584].setExpr(Cache.DeductionConstants.textShareIncomeUnlistedForeign);
+      attr[1586].setExpr(Cache.FormTexts.ShareIncomeFromYearLabel);
+      attr[1588].setExpr(Cache.FormTexts.CalculationShareIncomeLabel);
       attr[1589].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))));
-      attr[1591].setExpr(Cache.formLabels2.labelBeregningsmaessigIndkomst);
+      attr[1591].setExpr(Cache.FormLabels2.labelBeregningsmaessigIndkomst);
       attr[1592].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))));
-      attr[1594].setExpr(Cache.formLabels.taxableIncome);
+      attr[1594].setExpr(Cache.FormLabels.taxableIncome);
       attr[1596].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(52,204,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(52,343,7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(52,204,7,ValueInt.valueInt1))));
       attr[1596].setDecimals(2);
       attr[1596].setObserver(new AttrRef[]{ attr[5862],attr[3638],attr[1315],attr[1944] });
 
-      attr[1598].setExpr(Cache.formLabels2.assessedDeductionsLabel);
-      attr[1600].setExpr(Cache.taxTextConstants.taxTextLabel);
-      attr[1602].setExpr(Cache.taxTextConstants.personligIndkomstLabel);
+      attr[1598].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
+      attr[1600].setExpr(Cache.Constants.netAmountLabel);
+      attr[1602].setExpr(Cache.TaxTextConstants.personligIndkomstLabel);
       // Adds four attributes. Because 1609 is the negation of 1627, 1627 is effectively
       // subtracted. Example: 1613=1000, 1611=200, 1627=300, 1933=50 gives 950. 1609, 1611 and 1613
       // each list 1604 as an observer.
@@ -783,21 +783,21 @@ anothermethod1();
       attr[1627].setObserver(new AttrRef[]{ new AttrRefWithSelection(148,6676,2,7),attr[5886],new AttrRefWithSelection(148,4790,2,7),attr[3668],attr[1623],attr[1609],attr[1280] });
 
       attr[1629].setExpr(new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)));
-      attr[1631].setExpr(Cache.rateConstants.businessDeductionsLabel);
-      attr[1633].setExpr(Cache.formTexts.DeductionsOtherLabel);
+      attr[1631].setExpr(Cache.RateConstants.businessDeductionsLabel);
+      attr[1633].setExpr(Cache.FormTexts.DeductionsOtherLabel);
       // The rate is fetched with GetSats using satsAFSL40CKey together with the (11,440) and
       // (11,438) fields. When both flags hold, the result is rate*(12,4628) + rate*(12,4623).
       // Otherwise it is rate*(12,4628). Example: a rate of 0.25 with 4628=1000 and 4623=400 gives
       // 350, or 250 when the flags do not both hold. The repeated "+ 0" terms do not change the
       // sum.
-      attr[1635].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4628,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4623,7,ValueInt.valueInt1)))),ValueInt.valueInt0),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4628,7,ValueInt.valueInt1))),ValueInt.valueInt0)));
+      attr[1635].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4628,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4623,7,ValueInt.valueInt1)))),ValueInt.valueInt0),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4628,7,ValueInt.valueInt1))),ValueInt.valueInt0)));
       attr[1635].setDecimals(2);
       attr[1635].setObserver(new AttrRef[]{ attr[6528],attr[4580],attr[1425],new AttrRefWithSelection(1,624,2,7),attr[2042] });
 
-      attr[1637].setExpr(Cache.formLabels2.assessedDeductionsLabel);
-      attr[1639].setExpr(new ExprEqqString(new VariableAttr(attr[1914]),Cache.rateConstants.excessTaxLabel));
+      attr[1637].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
+      attr[1639].setExpr(new ExprEqqString(new VariableAttr(attr[1914]),Cache.RateConstants.excessTaxLabel));
       // Applies the 1639 string test together with the requirement that (10,36) equals 0.
-      attr[1640].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqString(new VariableAttr(attr[1914]),Cache.rateConstants.excessTaxLabel)));
+      attr[1640].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqString(new VariableAttr(attr[1914]),Cache.RateConstants.excessTaxLabel)));
       attr[1642].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,318,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,324,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex(23,430,7,ValueInt.valueInt2)),new VariableAttr(new AttrRefWithIndex(23,368,7,ValueInt.valueInt1)))));
       attr[1642].setDecimals(0);
       attr[1642].setObserver(new AttrRef[]{ attr[5890],attr[3672] });
@@ -810,9 +810,9 @@ anothermethod1();
       attr[1645].setObserver(new AttrRef[]{ attr[5892],attr[3674] });
 
       attr[1646].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))));
-      attr[1648].setExpr(Cache.formTexts.CalcCapitalIncomeTopLabel);
+      attr[1648].setExpr(Cache.FormTexts.CalcCapitalIncomeTopLabel);
       attr[1649].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))));
-      attr[1651].setExpr(Cache.formTexts.CalcCapitalIncomeBottomLabel);
+      attr[1651].setExpr(Cache.FormTexts.CalcCapitalIncomeBottomLabel);
       attr[1652].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))));
       // The else branch subtracts 1660, and 1611 and 1656 add 1660 back. So when the shared test
       // fails, 1611 equals the (23,404) field exactly. Example: (23,404)=900 and 1660=400 give
@@ -839,24 +839,24 @@ anothermethod1();
       attr[1660].setObserver(new AttrRef[]{ attr[5904],attr[3686],attr[1656],attr[1654],attr[1611] });
 
       attr[1662].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1))));
-      attr[1664].setExpr(Cache.formTexts.NetCapitalIncomeCompanyLabel);
-      attr[1666].setExpr(Cache.formTexts.NetCapitalIncomeOtherLabel);
-      attr[1668].setExpr(Cache.formTexts.PersonalTaxAccountNote);
+      attr[1664].setExpr(Cache.FormTexts.NetCapitalIncomeCompanyLabel);
+      attr[1666].setExpr(Cache.FormTexts.NetCapitalIncomeOtherLabel);
+      attr[1668].setExpr(Cache.FormTexts.PersonalTaxAccountNote);
       attr[1668].setObserver(new AttrRef[]{ attr[5906],attr[5578],attr[3689],attr[3168] });
 
-      attr[1670].setExpr(Cache.formTexts.UnderHundredNote);
+      attr[1670].setExpr(Cache.FormTexts.UnderHundredNote);
       attr[1670].setObserver(new AttrRef[]{ attr[5908],attr[3693] });
 
-      attr[1672].setExpr(Cache.formTexts.RestTaxForPrefix);
+      attr[1672].setExpr(Cache.FormTexts.RestTaxForPrefix);
       attr[1672].setObserver(new AttrRef[]{ attr[5586],attr[3189] });
 
-      attr[1674].setExpr(Cache.formTexts.IncludingPercentSurchargeLabel);
+      attr[1674].setExpr(Cache.FormTexts.IncludingPercentSurchargeLabel);
       attr[1674].setObserver(new AttrRef[]{ attr[5912],attr[3699] });
 
-      attr[1676].setExpr(Cache.formTexts.NoVoluntaryPaymentNote);
+      attr[1676].setExpr(Cache.FormTexts.NoVoluntaryPaymentNote);
       attr[1676].setObserver(new AttrRef[]{ attr[5914],attr[3703] });
 
-      attr[1678].setExpr(Cache.formTexts.IncomeYearPrefix);
+      attr[1678].setExpr(Cache.FormTexts.IncomeYearPrefix);
       attr[1678].setObserver(new AttrRef[]{ attr[5918],attr[3711] });
 
       // The test uses >=, so a difference exactly at the GetSats limit picks
@@ -864,10 +864,10 @@ anothermethod1();
       // selects the collected note. 1682 repeats the same condition and must stay identical to it,
       // or the two notes will disagree. Unlike the three-argument calls elsewhere, GetSats takes
       // two arguments here and uses stringIntParamTypes.
-      attr[1680].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)),Cache.formTexts.RemainderCollectedNote,Cache.formTexts.RemainderNotCollectedNote));
+      attr[1680].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)),Cache.FormTexts.RemainderCollectedNote,Cache.FormTexts.RemainderNotCollectedNote));
       attr[1680].setObserver(new AttrRef[]{ attr[5920],attr[3715] });
 
-      attr[1682].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)),Cache.formTexts.CollectionDatesNote,ValueNothing.valueNothing));
+      attr[1682].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[1967]),new VariableAttr(attr[1254])),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)),Cache.FormTexts.CollectionDatesNote,ValueNothing.valueNothing));
       attr[1682].setObserver(new AttrRef[]{ attr[5922],attr[3719] });
 
       attr[1684].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(60,187,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(60,207,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(60,187,7,ValueInt.valueInt1)))));
@@ -877,20 +877,20 @@ anothermethod1();
       // Both parts must hold: 1993 must equal residualTaxLabel, and 1927 must be strictly greater
       // than the GetSats lower limit. A value equal to the limit gives false. 1687 below is the
       // same test with the extra condition that (10,36) equals 0.
-      attr[1686].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1993]),Cache.rateConstants.residualTaxLabel),new ExprGtDouble(new VariableAttr(attr[1927]),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.KSLLowerLimitRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes))));
+      attr[1686].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1993]),Cache.RateConstants.residualTaxLabel),new ExprGtDouble(new VariableAttr(attr[1927]),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.KSLLowerLimitRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes))));
       attr[1686].setObserver(attr[3206]);
 
-      attr[1687].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqString(new VariableAttr(attr[1993]),Cache.rateConstants.residualTaxLabel)),new ExprGtDouble(new VariableAttr(attr[1927]),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.KSLLowerLimitRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes))));
+      attr[1687].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqString(new VariableAttr(attr[1993]),Cache.RateConstants.residualTaxLabel)),new ExprGtDouble(new VariableAttr(attr[1927]),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.KSLLowerLimitRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes))));
       // The comparison is numeric with 0. 1690 adds the (10,36)=0 condition.
       attr[1689].setExpr(new ExprEqqDouble(new VariableAttr(attr[1927]),ValueInt.valueInt0));
       attr[1689].setObserver(new AttrRef[]{ attr[5576],attr[3166] });
 
       attr[1690].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqDouble(new VariableAttr(attr[1927]),ValueInt.valueInt0)));
-      attr[1692].setExpr(Cache.formTexts.RestTaxForPrefix);
+      attr[1692].setExpr(Cache.FormTexts.RestTaxForPrefix);
       attr[1692].setObserver(new AttrRef[]{ attr[5926],attr[3725] });
 
       attr[1694].setExpr(1);
-      attr[1696].setExpr(Cache.formTexts.RemainingTaxFromPrefix);
+      attr[1696].setExpr(Cache.FormTexts.RemainingTaxFromPrefix);
       attr[1698].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),ValueInt.valueInt2));
       attr[1700].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(62,118,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(62,122,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(62,118,7,ValueInt.valueInt1)),ValueInt.valueInt0)));
       attr[1700].setDecimals(2);
@@ -918,7 +918,7 @@ anothermethod1();
       attr[1719].setExpr(new ExprNeqDouble(new VariableAttr(attr[1902]),ValueInt.valueInt0));
       attr[1721].setExpr(1);
       attr[1722].setExpr(new ExprNeqDouble(new VariableAttr(attr[1898]),ValueInt.valueInt0));
-      attr[1724].setExpr(Cache.formTexts.IncludingPercentSurchargeLabel);
+      attr[1724].setExpr(Cache.FormTexts.IncludingPercentSurchargeLabel);
       attr[1724].setObserver(new AttrRef[]{ attr[5938],attr[3743] });
 
       attr[1726].setExpr(1);
@@ -927,19 +927,19 @@ anothermethod1();
       attr[1730].setExpr(new ExprNeqDouble(new VariableAttr(attr[1892]),ValueInt.valueInt0));
       attr[1732].setExpr(1);
       attr[1733].setExpr(new ExprNeqDouble(new VariableAttr(attr[1874]),ValueInt.valueInt0));
-      attr[1735].setExpr(Cache.formTexts.NoVoluntaryPaymentSurchargeNote);
+      attr[1735].setExpr(Cache.FormTexts.NoVoluntaryPaymentSurchargeNote);
       attr[1735].setObserver(new AttrRef[]{ attr[5940],attr[3747] });
 
       // Uses the satsAktieskatLowKey rate when (11,769)=0, or when (11,769)=1 and (11,359)=1. In
       // every other case, including other values of (11,769), it uses 0. The restriction below
       // caps the value.
-      attr[1737].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),ValueInt.valueInt0));
+      attr[1737].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),ValueInt.valueInt0));
       attr[1737].setDecimals(4);
       // When ExprAnythingIn holds for this attribute and its value is strictly above
       // defaultRateValue, Msg is called with vLabel and rateTooHighMessage, and the attribute is
       // then set back to defaultRateValue. A value exactly equal to the default is left unchanged.
       // Msg comes before the assignment in the action array.
-      attr[1737].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1737])),new ExprGtDouble(new VariableAttr(attr[1737]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[1737],Cache.parameterKeys.defaultRateValue,false)}));
+      attr[1737].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1737])),new ExprGtDouble(new VariableAttr(attr[1737]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1737],Cache.ParameterKeys.defaultRateValue,false)}));
       attr[1737].setObserver(new AttrRef[]{ attr[5616],attr[3224],attr[632] });
 
       // The result has four cases. Both flags set and (11,769)=0 gives -(247+363+249) -
@@ -1263,7 +1263,7 @@ new ActionAssign(attr[1818],Cache.ParameterKeys.defaultRateValue,false)}));
 		attr[1818].setObserver(new AttrRef[]{attr[6024], attr[3850]});
 		// Rate looked up by rateKey and capped like the others.
 		attr[1820].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{
-Cache.SatsKeys.rateKey,
+Cache.ParameterKeys.amRateKey,
 new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
 new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[1820].setDecimals(4);
@@ -1791,7 +1791,7 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     // Chooses residualTaxLabel when attr[1900] + attr[1700] − attr[1910] − attr[1263] is zero or
     // more, and excessTaxLabel when it is negative. Example: 5000 + 0 − 3000 − 1000 = 1000 gives
     // residualTaxLabel, and exactly 0 does too. attr[1975] repeats this test.
-    attr[1914].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), new VariableAttr(attr[1263])), ValueInt.valueInt0), Cache.rateConstants.residualTaxLabel, Cache.rateConstants.excessTaxLabel));
+    attr[1914].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), new VariableAttr(attr[1263])), ValueInt.valueInt0), Cache.RateConstants.residualTaxLabel, Cache.RateConstants.excessTaxLabel));
     attr[1914].setObserver(new AttrRef[]{attr[5383], attr[5384], attr[3707], attr[3708], attr[3693], attr[3694], attr[3689], attr[3690], attr[3208], attr[3148], attr[1640], attr[1639], attr[1243]});
     attr[1916].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39, 191, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(39, 193, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39, 191, 7, ValueInt.valueInt1)), ValueInt.valueInt0)));
     attr[1916].setDecimals(0);
@@ -1819,20 +1819,20 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     attr[1929].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAddDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(39, 119, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(39, 124, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(39, 119, 7, ValueInt.valueInt1))), ValueInt.valueInt0)));
     attr[1929].setDecimals(0);
     attr[1929].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 6780, 2, 7), new AttrRefWithSelection(148, 4942, 2, 7)});
-    attr[1931].setExpr(Cache.formTexts.spouseDeficitTransferPsl);
+    attr[1931].setExpr(Cache.FormTexts.spouseDeficitTransferPsl);
     attr[1933].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(48, 244, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(48, 262, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(48, 244, 7, ValueInt.valueInt1))));
     attr[1933].setDecimals(0);
     attr[1933].setObserver(attr[1604]);
     // Picks the GetSats key by the sign of attr[1900] + attr[1700] − attr[1910]. Above zero it
     // uses satsRestSkatKey; at zero or below it uses surplusTaxRateKey. Both calls pass the values
     // at (11, 440) and (11, 438), matching the three entries of stringIntDoubleParamTypes.
-    attr[1935].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), ValueInt.valueInt0), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formTexts.satsRestSkatKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formTexts.surplusTaxRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)));
+    attr[1935].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), ValueInt.valueInt0), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormTexts.satsRestSkatKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormTexts.surplusTaxRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)));
     attr[1935].setDecimals(4);
     // Fires only when ExprAnythingIn holds for attr[1935] and the value exceeds defaultRateValue.
     // It shows rateTooHighMessage through Msg and then assigns defaultRateValue, so the bound
     // doubles as the replacement value. The same restriction is repeated for attrs 1946, 1965,
     // 1979, 1982, 2005, 2012, 2018 and 2024.
-    attr[1935].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1935])), new ExprGtDouble(new VariableAttr(attr[1935]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1935], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[1935].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1935])), new ExprGtDouble(new VariableAttr(attr[1935]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1935], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[1935].setObserver(new AttrRef[]{attr[6814], attr[4994], attr[1963]});
     // Negates the first source and, with both flags, also subtracts the second. Example: 500 and
     // 200 give −700 with both flags, −500 otherwise. attr[1940] reads this result as a nonzero
@@ -1857,9 +1857,9 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     attr[1944].setObserver(new AttrRef[]{attr[1806], new AttrRefWithSelection(32, 76, 2, 7)});
     // Only one value follows the key here, so the type list is stringIntParamTypes rather than the
     // three-entry list used by the other GetSats calls.
-    attr[1946].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.estateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+    attr[1946].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.EstateTaxLabels.keyCfcTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
     attr[1946].setDecimals(4);
-    attr[1946].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1946])), new ExprGtDouble(new VariableAttr(attr[1946]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1946], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[1946].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1946])), new ExprGtDouble(new VariableAttr(attr[1946]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1946], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[1946].setObserver(new AttrRef[]{attr[1953]});
     // Same value as attr[1927], but kept at 2 decimals where attr[1942] uses 0. attr[1967] and
     // attr[1969] read this copy.
@@ -1896,7 +1896,7 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     attr[1963].setObserver(new AttrRef[]{attr[6832], attr[5020], attr[1969], attr[1547], attr[1967]});
     attr[1965].setExpr(ValueNothing.valueNothing);
     attr[1965].setDecimals(4);
-    attr[1965].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1965])), new ExprGtDouble(new VariableAttr(attr[1965]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1965], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[1965].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1965])), new ExprGtDouble(new VariableAttr(attr[1965]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1965], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[1965].setObserver(new AttrRef[]{attr[5568], attr[3150]});
     // Truncates the sum of attr[1948] and attr[1963]. attr[1969] reads both of those inputs and
     // this result, so the three must stay in step.
@@ -1911,12 +1911,12 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     attr[1969].setObserver(attr[5062]);
     // Compares only attr[1900] − attr[1910] with zero, leaving out attr[1700]. attr[1991] has the
     // same label choice but includes attr[1700] in its test.
-    attr[1971].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1910])), ValueInt.valueInt0), Cache.formTexts.percentSurchargeLabel, Cache.formTexts.percentRefundLabel));
+    attr[1971].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1910])), ValueInt.valueInt0), Cache.FormTexts.percentSurchargeLabel, Cache.FormTexts.percentRefundLabel));
     attr[1971].setObserver(new AttrRef[]{attr[5139], attr[5140]});
     // Copy of (11, 440), the same value passed as the first number to every GetSats call here.
     attr[1973].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
     attr[1973].setObserver(attr[5222]);
-    attr[1975].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), new VariableAttr(attr[1263])), ValueInt.valueInt0), Cache.rateConstants.residualTaxLabel, Cache.rateConstants.excessTaxLabel));
+    attr[1975].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), new VariableAttr(attr[1263])), ValueInt.valueInt0), Cache.RateConstants.residualTaxLabel, Cache.RateConstants.excessTaxLabel));
     attr[1975].setObserver(new AttrRef[]{attr[4907], attr[4908]});
     attr[1977].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
     attr[1977].setObserver(new AttrRef[]{attr[5570], attr[3154]});
@@ -1925,12 +1925,12 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     // 2005/2006, 2012/2013, 2015/2016, 2018/2019 and 2021/2022 follow the same pattern.
     attr[1979].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(45, 36, 7, ValueInt.valueInt1))));
     attr[1979].setDecimals(4);
-    attr[1979].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1979])), new ExprGtDouble(new VariableAttr(attr[1979]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1979], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[1979].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1979])), new ExprGtDouble(new VariableAttr(attr[1979]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1979], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[1979].setObserver(attr[4266]);
     attr[1980].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     attr[1982].setExpr(ValueNothing.valueNothing);
     attr[1982].setDecimals(4);
-    attr[1982].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1982])), new ExprGtDouble(new VariableAttr(attr[1982]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1982], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[1982].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1982])), new ExprGtDouble(new VariableAttr(attr[1982]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1982], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[1982].setObserver(new AttrRef[]{attr[5610], attr[3218]});
     attr[1984].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(52, 86, 7, ValueInt.valueInt1))));
     attr[1984].setObserver(attr[4396]);
@@ -1942,14 +1942,14 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     // applied to two three-value groups and the products are added; otherwise it is applied only
     // to the first group. Example: rate 0.3 on group totals 1000 and 500 gives 450 with both
     // flags, 300 otherwise.
-    attr[1989].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3429, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4371, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4097, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3425, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4366, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4011, 7, ValueInt.valueInt1))))), ValueInt.valueInt0), new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3429, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4371, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4097, 7, ValueInt.valueInt1)))), ValueInt.valueInt0)));
+    attr[1989].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3429, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4371, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4097, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3425, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4366, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4011, 7, ValueInt.valueInt1))))), ValueInt.valueInt0), new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3429, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4371, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4097, 7, ValueInt.valueInt1)))), ValueInt.valueInt0)));
     attr[1989].setDecimals(2);
     attr[1989].setObserver(new AttrRef[]{attr[6572], attr[4654], attr[1397], attr[2042], new AttrRefWithSelection(9, 4142, 2, 7), attr[878]});
-    attr[1991].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), ValueInt.valueInt0), Cache.formTexts.percentSurchargeTitle, Cache.formTexts.percentRefundTitle));
+    attr[1991].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1700])), new VariableAttr(attr[1910])), ValueInt.valueInt0), Cache.FormTexts.percentSurchargeTitle, Cache.FormTexts.percentRefundTitle));
     attr[1991].setObserver(new AttrRef[]{attr[4969], attr[4970]});
     // Stays ValueNothing unless (10, 36) equals 0. Unlike attr[1914], attr[1263] is added here
     // rather than subtracted, and a total of exactly zero selects excessTaxLabel.
-    attr[1993].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1910])), new VariableAttr(attr[1700])), new VariableAttr(attr[1263])), ValueInt.valueInt0), Cache.rateConstants.residualTaxLabel, Cache.rateConstants.excessTaxLabel), ValueNothing.valueNothing));
+    attr[1993].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1900]), new VariableAttr(attr[1910])), new VariableAttr(attr[1700])), new VariableAttr(attr[1263])), ValueInt.valueInt0), Cache.RateConstants.residualTaxLabel, Cache.RateConstants.excessTaxLabel), ValueNothing.valueNothing));
     attr[1993].setObserver(new AttrRef[]{attr[5156], attr[4853], attr[4854], attr[3747], attr[3748], attr[3743], attr[3744], attr[3725], attr[3726], attr[3719], attr[3720], attr[3715], attr[3716], attr[3711], attr[3712], attr[3703], attr[3704], attr[3699], attr[3700], attr[3568], attr[3566], attr[3214], attr[3210], attr[3204], attr[3198], attr[3189], attr[3190], attr[3158], attr[3156], attr[3154], attr[3148], attr[1779], attr[1778], attr[1687], attr[1686], attr[1243], new AttrRefWithSelection(1, 205, 2, 7)});
     // Negation of attr[1892], which lists this attribute as an observer. Example: 1200 gives
     // −1200.
@@ -1970,33 +1970,33 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     attr[2003].setObserver(new AttrRef[]{attr[6754], attr[4904], attr[1321], attr[920], attr[338], attr[1944]});
     attr[2005].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(45, 36, 7, ValueInt.valueInt1))));
     attr[2005].setDecimals(4);
-    attr[2005].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2005])), new ExprGtDouble(new VariableAttr(attr[2005]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[2005], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[2005].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2005])), new ExprGtDouble(new VariableAttr(attr[2005]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[2005], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[2005].setObserver(attr[5104]);
     attr[2006].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
-    attr[2008].setExpr(Cache.formTexts.ksl62cReference);
+    attr[2008].setExpr(Cache.FormTexts.ksl62cReference);
     attr[2008].setObserver(new AttrRef[]{attr[5916], attr[3707]});
     attr[2010].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4039, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4182, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4039, 7, ValueInt.valueInt1)), ValueInt.valueInt0)));
     attr[2010].setDecimals(2);
     attr[2010].setObserver(attr[1383]);
     attr[2012].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(47, 50, 7, ValueInt.valueInt1))));
     attr[2012].setDecimals(4);
-    attr[2012].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2012])), new ExprGtDouble(new VariableAttr(attr[2012]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[2012], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[2012].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2012])), new ExprGtDouble(new VariableAttr(attr[2012]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[2012], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[2012].setObserver(attr[5192]);
     attr[2013].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     // With both flags set this is ValueNothing. Otherwise the (28, 128) value is formatted by
     // NumToString with 0 as its second argument and then passed through FunUserDef.TrimRight_179.
-    attr[2015].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 128, 7, ValueInt.valueInt1)), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[2015].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 128, 7, ValueInt.valueInt1)), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[2016].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     attr[2018].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(51, 36, 7, ValueInt.valueInt1))));
     attr[2018].setDecimals(4);
-    attr[2018].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2018])), new ExprGtDouble(new VariableAttr(attr[2018]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[2018], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[2018].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2018])), new ExprGtDouble(new VariableAttr(attr[2018]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[2018], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[2018].setObserver(attr[5296]);
     attr[2019].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
-    attr[2021].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(45, 671, 7, ValueInt.valueInt1)), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[2021].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(45, 671, 7, ValueInt.valueInt1)), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[2022].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     attr[2024].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(52, 62, 7, ValueInt.valueInt1))));
     attr[2024].setDecimals(4);
-    attr[2024].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2024])), new ExprGtDouble(new VariableAttr(attr[2024]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[2024], Cache.parameterKeys.defaultRateValue, false)}));
+    attr[2024].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2024])), new ExprGtDouble(new VariableAttr(attr[2024]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[2024], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[2024].setObserver(attr[5348]);
     // Configuration continues in anothermethod4, which runs only after every attribute above has
     // its formula and observers.
@@ -2048,7 +2048,7 @@ new ExprIf(
              new VariableAttr(new AttrRefWithIndex(45, 437, 7, ValueInt.valueInt1)),
               ValueInt.valueInt0
 },
-Cache.parameterKeys.currencyAndIntTypes)
+Cache.ParameterKeys.currencyAndIntTypes)
 }
 )
 ));
@@ -2090,21 +2090,21 @@ new Restriction(
 ),
           new ExprGtDouble(
           new VariableAttr(attr[2030]),
-         Cache.parameterKeys.defaultRateValue)
+         Cache.ParameterKeys.defaultRateValue)
 ),
             new Expr[] {
            new ExprExtFun(
           "Msg",
           Type.typeBool,
           new Expr[] {
-             Cache.parameterKeys.vLabel,
-             Cache.parameterKeys.rateTooHighMessage,
+             Cache.ParameterKeys.vLabel,
+             Cache.ParameterKeys.rateTooHighMessage,
              ValueString.valueString0
 },
-Cache.parameterKeys.threeStringParamTypes),
+Cache.ParameterKeys.threeStringParamTypes),
            new ActionAssign(
          attr[2030],
-         Cache.parameterKeys.defaultRateValue,
+         Cache.ParameterKeys.defaultRateValue,
           false)
 }
 ));
@@ -2144,7 +2144,7 @@ new ExprIf(
              new VariableAttr(new AttrRefWithIndex(47, 345, 7, ValueInt.valueInt1)),
               ValueInt.valueInt0
 },
-Cache.parameterKeys.currencyAndIntTypes)
+Cache.ParameterKeys.currencyAndIntTypes)
 }
 )
 ));
@@ -2172,21 +2172,21 @@ new Restriction(
 ),
           new ExprGtDouble(
           new VariableAttr(attr[2036]),
-         Cache.parameterKeys.defaultRateValue)
+         Cache.ParameterKeys.defaultRateValue)
 ),
             new Expr[] {
            new ExprExtFun(
           "Msg",
           Type.typeBool,
           new Expr[] {
-             Cache.parameterKeys.vLabel,
-             Cache.parameterKeys.rateTooHighMessage,
+             Cache.ParameterKeys.vLabel,
+             Cache.ParameterKeys.rateTooHighMessage,
              ValueString.valueString0
 },
-Cache.parameterKeys.threeStringParamTypes),
+Cache.ParameterKeys.threeStringParamTypes),
            new ActionAssign(
          attr[2036],
-         Cache.parameterKeys.defaultRateValue,
+         Cache.ParameterKeys.defaultRateValue,
           false)
 }
 ));
@@ -2272,39 +2272,39 @@ new ExprIf(
           new ExprOrBool(
           new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-         Cache.parameterKeys.vsoKey),
+         Cache.ParameterKeys.vsoKey),
           new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-         Cache.parameterKeys.vsoKey)
+         Cache.ParameterKeys.vsoKey)
 ),
               new ExprExtFun(
           "GetSats",
           Type.typeDouble,
           new Expr[] {
-         Cache.estateTaxLabels.keyVsoTaxCurrent,
+         Cache.EstateTaxLabels.keyVsoTaxCurrent,
              new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
              new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
 },
-Cache.parameterKeys.stringIntDoubleParamTypes)
+Cache.ParameterKeys.stringIntDoubleParamTypes)
 ,
             new ExprIf(
           new ExprOrBool(
           new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-         Cache.parameterKeys.kaoKey),
+         Cache.ParameterKeys.kaoKey),
           new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-         Cache.parameterKeys.kaoKey)
+         Cache.ParameterKeys.kaoKey)
 ),
               new ExprExtFun(
           "GetSats",
           Type.typeDouble,
           new Expr[] {
-         Cache.estateTaxLabels.keyKaoTaxCurrent,
+         Cache.EstateTaxLabels.keyKaoTaxCurrent,
              new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
              new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
 },
-Cache.parameterKeys.stringIntDoubleParamTypes)
+Cache.ParameterKeys.stringIntDoubleParamTypes)
 ,
              ValueInt.valueInt0
 )
@@ -2320,21 +2320,21 @@ new Restriction(
 ),
           new ExprGtDouble(
           new VariableAttr(attr[2046]),
-         Cache.parameterKeys.defaultRateValue)
+         Cache.ParameterKeys.defaultRateValue)
 ),
             new Expr[] {
            new ExprExtFun(
           "Msg",
           Type.typeBool,
           new Expr[] {
-             Cache.parameterKeys.vLabel,
-             Cache.parameterKeys.rateTooHighMessage,
+             Cache.ParameterKeys.vLabel,
+             Cache.ParameterKeys.rateTooHighMessage,
              ValueString.valueString0
 },
-Cache.parameterKeys.threeStringParamTypes),
+Cache.ParameterKeys.threeStringParamTypes),
            new ActionAssign(
          attr[2046],
-         Cache.parameterKeys.defaultRateValue,
+         Cache.ParameterKeys.defaultRateValue,
           false)
 }
 ));
@@ -2372,7 +2372,7 @@ new ExprIf(
              new VariableAttr(new AttrRefWithIndex(51, 170, 7, ValueInt.valueInt1)),
               ValueInt.valueInt0
 },
-Cache.parameterKeys.currencyAndIntTypes)
+Cache.ParameterKeys.currencyAndIntTypes)
 }
 )
 ));
@@ -2393,7 +2393,7 @@ attr[2052].setExpr(
 new ExprIf(
           new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-         Cache.parameterKeys.vsoKey),
+         Cache.ParameterKeys.vsoKey),
             new ExprFun(
           FunUserDef.TrimRight_179,
           new Expr[] {
@@ -2408,14 +2408,14 @@ new ExprIf(
              ValueInt.valueInt0),
               ValueInt.valueInt0
 },
-Cache.parameterKeys.currencyAndIntTypes)
+Cache.ParameterKeys.currencyAndIntTypes)
 }
 )
 ,
             new ExprIf(
           new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-         Cache.parameterKeys.kaoKey),
+         Cache.ParameterKeys.kaoKey),
             new ExprFun(
           FunUserDef.TrimRight_179,
           new Expr[] {
@@ -2430,7 +2430,7 @@ Cache.parameterKeys.currencyAndIntTypes)
              ValueInt.valueInt0),
               ValueInt.valueInt0
 },
-Cache.parameterKeys.currencyAndIntTypes)
+Cache.ParameterKeys.currencyAndIntTypes)
 }
 )
 ,
@@ -2499,10 +2499,10 @@ new ExprNot(
     // Unlike the Type constants used beside it, this type comes from a method call, so it is
     // fetched again each time a page is built.
     subNode[5] = new Attr(parent, this, "nr",           975, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(parent, this, "FieldNotes",   976, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(parent, this, "FieldNotes",   976, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(parent, this, "PageLocked" ,  977, Type.typeBool);
     subNode[8] = new Attr(parent, this, "SendUpdate",   978, Type.typeBool);
-    subNode[9] = new Attr(parent, this, "NavnOgAdresse",979, Cache.parameterKeys.stringListType);
+    subNode[9] = new Attr(parent, this, "NavnOgAdresse",979, Cache.ParameterKeys.stringListType);
     // Groups use blocks of numbers. Group1 takes one (980), most Knap groups take three (981, 984,
     // 987), and a few take four: Knap221 at 993 to Knap233 at 997, Knap233 to Knap246 at 1001, and
     // Knap264 at 1004 to Knap401 at 1008. The last group, KnapVirkSkat at 1202, is followed by the
@@ -2588,106 +2588,106 @@ new ExprNot(
     // Field slots follow the text order of their code, compared character by character rather than
     // by number. For example, F1776, F178, F18, F181 and F1816 sit in that order. A field inserted
     // at its sorted place moves the slot index of every field after it.
-    subNode[84] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF1,         1207, 'a');
-    subNode[85] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF10,        1210);
-    subNode[86] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF100,        1212, 'a');
-    subNode[87] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF101,        1215, 'a');
+    subNode[84] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF1,         1207, 'a');
+    subNode[85] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF10,        1210);
+    subNode[86] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF100,        1212, 'a');
+    subNode[87] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF101,        1215, 'a');
     // A code given as a literal array, rather than a Cache key, puts the field code first and the
     // name second. That code alone decides where the entry falls in the sorted field run.
     subNode[88] = new Field__StandardCurrency(parent, this,
         new String[]{"F108", "nedslagSkatteLoftKapitalIndkomst_1", ""}, 1218);
-    subNode[89] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF109,        1220, 'a');
-    subNode[90] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF11,        1223);
-    subNode[91] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF110,        1225 , 'a');
+    subNode[89] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF109,        1220, 'a');
+    subNode[90] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF11,        1223);
+    subNode[91] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF110,        1225 , 'a');
     subNode[92] = new Field__StandardCurrency(parent, this,
         new String[]{"F111", "nedslagSkatteLoftPersonligIndkomst_1", ""}, 1228);
-    subNode[93] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF112,        1230);
-    subNode[94] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF113,        1232);
-    subNode[95] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF114,        1234);
+    subNode[93] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF112,        1230);
+    subNode[94] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF113,        1232);
+    subNode[95] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF114,        1234);
     subNode[96] = new Field__StandardString (parent, this, new String[]{"F115", "IndeholdtInvForeningGrundlag", ""}, 1236);
-    subNode[97] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF116,         1238);
-    subNode[98] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF117,         1240);
-    subNode[99] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF118,        1242);
-    subNode[100] = new Field__StandardAmount(parent, this, Cache.parameterKeys.codeF119,        1244);
-    subNode[101] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF12,        1246);
-    subNode[102] = new Field__ColorCurrency(parent, this, Cache.parameterKeys.codeF120,        1248);
-    subNode[103] = new Field__StandardAmount(parent, this, Cache.parameterKeys.codeF121,        1251);
-    subNode[104] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF122,        1253);
-    subNode[105] = new Field__ColorCurrency(parent, this, Cache.parameterKeys.codeF123,        1255);
-    subNode[106] = new Field__StandardAmount(parent, this, Cache.parameterKeys.codeF124,        1258);
-    subNode[107] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF125,        1260);
+    subNode[97] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF116,         1238);
+    subNode[98] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF117,         1240);
+    subNode[99] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF118,        1242);
+    subNode[100] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF119,        1244);
+    subNode[101] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF12,        1246);
+    subNode[102] = new Field__ColorCurrency(parent, this, Cache.ParameterKeys.codeF120,        1248);
+    subNode[103] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF121,        1251);
+    subNode[104] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF122,        1253);
+    subNode[105] = new Field__ColorCurrency(parent, this, Cache.ParameterKeys.codeF123,        1255);
+    subNode[106] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF124,        1258);
+    subNode[107] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF125,        1260);
     subNode[108] = new Field__StandardCurrency(parent, this, new String[]{"F126", "FremfoertAcontoSkat", ""}, 1262);
-    subNode[109] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF127,        1264);
-    subNode[110] = new Field__StandardString (parent, this, Cache.parameterKeys.codeF128,        1266);
-    subNode[111] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field129Ids,           1268);
+    subNode[109] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF127,        1264);
+    subNode[110] = new Field__StandardString (parent, this, Cache.ParameterKeys.codeF128,        1266);
+    subNode[111] = new Field__StandardPanel(parent, this, Cache.FormLabels.field129Ids,           1268);
     subNode[112] = new Field__StandardCurrency(parent, this, new String[]{"F13", "PersonfradragKommAnvendtVrd_1", ""}, 1270);
-    subNode[113] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF130,        1272);
-    subNode[114] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF131,         1274);
-    subNode[115] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF132,         1276);
-    subNode[116] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF133, 1278, 'a');
-    subNode[117] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF134,         1281);
-    subNode[118] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF135, 1283, 'a');
-    subNode[119] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF136,         1286);
-    subNode[120] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF137,         1288);
-    subNode[121] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF138, 1290, 'a');
-    subNode[122] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF139, 1293, 'a');
-    subNode[123] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF14,         1296);
-    subNode[124] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF140, 1298, 'a');
-    subNode[125] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF141, 1301, 'a');
-    subNode[126] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF142, 1304, 'a');
-    subNode[127] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode143, 1307, 'a');
-    subNode[128] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode144, 1310, 'a');
-    subNode[129] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode145, 1313, 'a');
-    subNode[130] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF146, 1316, 'a');
-    subNode[131] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF147, 1319, 'a');
-    subNode[132] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF148, 1322, 'a');
-    subNode[133] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF149, 1325, 'a');
-    subNode[134] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF15,         1328);
-    subNode[135] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode150, 1330, 'a');
-    subNode[136] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode151, 1333, 'a');
-    subNode[137] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode152, 1336, 'a');
-    subNode[138] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode153, 1339, 'a');
-    subNode[139] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode154, 1342, 'a');
-    subNode[140] = new Field__StandardPanel(parent, this, Cache.parameterKeys.fieldCode155, 1345, 'a');
-    subNode[141] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF156, 1348, 'a');
-    subNode[142] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF157, 1351, 'a');
-    subNode[143] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF158, 1354, 'a');
-    subNode[144] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF159, 1357, 'a');
-    subNode[145] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF16,         1360);
-    subNode[146] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF160, 1362, 'a');
-    subNode[147] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF161, 1365, 'a');
-    subNode[148] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF162, 1368, 'a');
-    subNode[149] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF163, 1371, 'a');
-    subNode[150] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF164, 1374, 'a');
-    subNode[151] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF165,           1377);
-    subNode[152] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF166,           1379);
-    subNode[153] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF167, 1381, 'a');
-    subNode[154] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF168, 1384, 'a');
-    subNode[155] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF169, 1387, 'a');
+    subNode[113] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF130,        1272);
+    subNode[114] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF131,         1274);
+    subNode[115] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF132,         1276);
+    subNode[116] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF133, 1278, 'a');
+    subNode[117] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF134,         1281);
+    subNode[118] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF135, 1283, 'a');
+    subNode[119] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF136,         1286);
+    subNode[120] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF137,         1288);
+    subNode[121] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF138, 1290, 'a');
+    subNode[122] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF139, 1293, 'a');
+    subNode[123] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF14,         1296);
+    subNode[124] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF140, 1298, 'a');
+    subNode[125] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF141, 1301, 'a');
+    subNode[126] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF142, 1304, 'a');
+    subNode[127] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode143, 1307, 'a');
+    subNode[128] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode144, 1310, 'a');
+    subNode[129] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode145, 1313, 'a');
+    subNode[130] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF146, 1316, 'a');
+    subNode[131] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF147, 1319, 'a');
+    subNode[132] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF148, 1322, 'a');
+    subNode[133] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF149, 1325, 'a');
+    subNode[134] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF15,         1328);
+    subNode[135] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode150, 1330, 'a');
+    subNode[136] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode151, 1333, 'a');
+    subNode[137] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode152, 1336, 'a');
+    subNode[138] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode153, 1339, 'a');
+    subNode[139] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode154, 1342, 'a');
+    subNode[140] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode155, 1345, 'a');
+    subNode[141] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF156, 1348, 'a');
+    subNode[142] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF157, 1351, 'a');
+    subNode[143] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF158, 1354, 'a');
+    subNode[144] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF159, 1357, 'a');
+    subNode[145] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF16,         1360);
+    subNode[146] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF160, 1362, 'a');
+    subNode[147] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF161, 1365, 'a');
+    subNode[148] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF162, 1368, 'a');
+    subNode[149] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF163, 1371, 'a');
+    subNode[150] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF164, 1374, 'a');
+    subNode[151] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF165,           1377);
+    subNode[152] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF166,           1379);
+    subNode[153] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF167, 1381, 'a');
+    subNode[154] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF168, 1384, 'a');
+    subNode[155] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF169, 1387, 'a');
     subNode[156] = new Field__StandardCurrency(parent, this,
         new String[]{"F17", "PersonfradragSundhedAnvendtVrd_1", ""}, 1390);
-    subNode[157] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF170, 1392, 'a');
-    subNode[158] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF171, 1395, 'a');
-    subNode[159] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF172, 1398, 'a');
+    subNode[157] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF170, 1392, 'a');
+    subNode[158] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF171, 1395, 'a');
+    subNode[159] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF172, 1398, 'a');
     subNode[160] = new Field__StandardDate(parent, this, new String[]{"F1726", "Dato_1", ""}, 1401);
-    subNode[161] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF173, 1403, 'a');
+    subNode[161] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF173, 1403, 'a');
     subNode[162] = new Field__StandardPercent(parent, this, new String[]{"F1730", "TraekPct_1", ""}, 1406);
     subNode[163] = new Field__StandardPercent(parent, this, new String[]{"F1732", "ForhPct_1", ""}, 1408);
     subNode[164] = new Field__StandardCurrency(parent, this, new String[]{"F1734", "FradragDag_1", ""}, 1410);
     subNode[165] = new Field__StandardCurrency(parent, this, new String[]{"F1735", "FradragUge_1", ""}, 1412);
     subNode[166] = new Field__StandardCurrency(parent, this, new String[]{"F1736", "Fradrag14_1", ""}, 1414);
     subNode[167] = new Field__StandardCurrency(parent, this, new String[]{"F1737", "FradragMaaned_1", ""}, 1416);
-    subNode[168] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF174, 1418, 'a');
+    subNode[168] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF174, 1418, 'a');
     subNode[169] = new Field__StandardCurrency(parent, this, new String[]{"F1746", "FrikortBeloeb_1", ""}, 1421);
-    subNode[170] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF175, 1423, 'a');
+    subNode[170] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF175, 1423, 'a');
     subNode[171] = new Field__StandardCurrency(parent, this, new String[]{"F1751", "BSkatteRater_1", ""}, 1426);
     subNode[172] = new Field__StandardAmount(parent, this, new String[]{"F1757", "AntalRater", ""}, 1428);
-    subNode[173] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field176Ids, 1430, 'a');
+    subNode[173] = new Field__StandardPanel(parent, this, Cache.FormLabels.field176Ids, 1430, 'a');
     subNode[174] = new Field__StandardCurrency(parent, this, new String[]{"F1765", "KSL55_1", ""}, 1433);
     subNode[175] = new Field__StandardString(parent, this, new String[]{"F1767", "GyldighedsdatoTekst", ""}, 1435);
     subNode[176] = new Field__StandardString(parent, this, new String[]{"F1768", "TreakPctTekst", ""}, 1437);
     subNode[177] = new Field__StandardString(parent, this, new String[]{"F1769", "ForhTraekPctTekst", ""}, 1439);
-    subNode[178] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field177Ids, 1441, 'a');
+    subNode[178] = new Field__StandardPanel(parent, this, Cache.FormLabels.field177Ids, 1441, 'a');
     subNode[179] = new Field__StandardString(parent, this, new String[]{"F1770", "FrikortBeloebTekst", ""}, 1444);
     subNode[180] = new Field__StandardString(parent, this, new String[]{"F1771", "UdbKSL55Tekst", ""}, 1446);
     subNode[181] = new Field__StandardString(parent, this, new String[]{"F1772", "FradragDagTekst", ""}, 1448);
@@ -2695,130 +2695,130 @@ new ExprNot(
     subNode[183] = new Field__StandardString(parent, this, new String[]{"F1774", "Fradrag14Tekst", ""}, 1452);
     subNode[184] = new Field__StandardString(parent, this, new String[]{"F1775", "FradragMaanedTekst", ""}, 1454);
     subNode[185] = new Field__StandardString(parent, this, new String[]{"F1776", "TekstAntalRater", ""}, 1456);
-    subNode[186] = new Field__StandardPanel(parent, this, Cache.parameterKeys16.form1777Codes, 1458, 'a');
-    subNode[187] = new Field__StandardPanel(parent, this, Cache.parameterKeys16.form1778Codes, 1461, 'a');
-    subNode[188] = new Field__StandardPanel(parent, this, Cache.parameterKeys16.form1779Codes, 1464, 'a');
+    subNode[186] = new Field__StandardPanel(parent, this, Cache.FormTexts.form1777Codes, 1458, 'a');
+    subNode[187] = new Field__StandardPanel(parent, this, Cache.FormTexts.form1778Codes, 1461, 'a');
+    subNode[188] = new Field__StandardPanel(parent, this, Cache.FormTexts.form1779Codes, 1464, 'a');
     subNode[189] = new Field__StandardCurrency(parent, this, new String[]{"F178", "RestSkatFoerRente_1", ""}, 1467);
-    subNode[190] = new Field__StandardPanel(parent, this, Cache.parameterKeys16.form1780Codes, 1469, 'a');
-    subNode[191] = new Field__StandardPanel(parent, this, Cache.parameterKeys13.formRef1781, 1472, 'a');
-    subNode[192] = new Field__StandardPanel(parent, this, Cache.parameterKeys16.form1782Codes, 1475, 'a');
-    subNode[193] = new Field__StandardString(parent, this, Cache.parameterKeys.fieldCode1783,                  1478);
-    subNode[194] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field179Ids, 1480, 'a');
+    subNode[190] = new Field__StandardPanel(parent, this, Cache.FormTexts.form1780Codes, 1469, 'a');
+    subNode[191] = new Field__StandardPanel(parent, this, Cache.EstateTaxLabels.formRef1781, 1472, 'a');
+    subNode[192] = new Field__StandardPanel(parent, this, Cache.FormTexts.form1782Codes, 1475, 'a');
+    subNode[193] = new Field__StandardString(parent, this, Cache.ParameterKeys.fieldCode1783,                  1478);
+    subNode[194] = new Field__StandardPanel(parent, this, Cache.FormLabels.field179Ids, 1480, 'a');
     subNode[195] = new Field__StandardCurrency(parent, this, new String[]{"F18", "BundskatBrutto_1", ""}, 1483);
     subNode[196] = new Field__StandardCurrency(parent, this, new String[]{"F181", "OverSkatFoerRente_1", ""}, 1485);
     subNode[197] = new Field__StandardString(parent, this, new String[]{"F1816", "TekstRestskat", ""}, 1487);
     subNode[198] = new Field__StandardCurrency(parent, this, new String[]{"F1817", "RestSkat_1", ""}, 1489);
-    subNode[199] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field182Ids, 1491);
-    subNode[200] = new Field__StandardPanel(parent, this, Cache.parameterKeys16.form1820Codes, 1493, 'a');
+    subNode[199] = new Field__StandardPanel(parent, this, Cache.FormLabels.field182Ids, 1491);
+    subNode[200] = new Field__StandardPanel(parent, this, Cache.FormTexts.form1820Codes, 1493, 'a');
     subNode[201] = new Field__StandardCurrency(parent, this, new String[]{"F184", "IndkUdlignSkatIalt_1", ""}, 1496);
-    subNode[202] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field185Ids, 1498, 'a');
+    subNode[202] = new Field__StandardPanel(parent, this, Cache.FormLabels.field185Ids, 1498, 'a');
     subNode[203] = new Field__StandardCurrency(parent, this, new String[]{"F187", "SumUdlignOrdnHaevSkatIalt_1", ""},
         1501);
-    subNode[204] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field188Ids, 1503, 'a');
+    subNode[204] = new Field__StandardPanel(parent, this, Cache.FormLabels.field188Ids, 1503, 'a');
     subNode[205] = new Field__StandardCurrency(parent, this,
         new String[]{"F19", "TopskatAfPersonligIndkomstFoerLoft_1", ""}, 1506);
-    subNode[206] = new Field__StandardPanel(parent, this, Cache.parameterKeys3.formRef190, 1508, 'a');
-    subNode[207] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.codesF191, 1511, 'a');
-    subNode[208] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.codesF192, 1514, 'a');
-    subNode[209] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field193Ids, 1517, 'a');
-    subNode[210] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field194Ids, 1520, 'a');
-    subNode[211] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.codesF195, 1523, 'a');
-    subNode[212] = new Field__StandardCurrency(parent, this, Cache.parameterKeys2.codesF196, 1526);
-    subNode[213] = new Field__StandardPercent(parent, this, Cache.parameterKeys2.codesF197,1528);
-    subNode[214] = new Field__StandardCurrency(parent, this, Cache.parameterKeys13.formRef1974, 1530);
-    subNode[215] = new Field__StandardCurrency(parent, this, Cache.parameterKeys16.form1978Codes, 1532);
-    subNode[216] = new Field__StandardCurrency(parent, this, Cache.parameterKeys2.field198Ids, 1534);
-    subNode[217] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF2,          1536);
+    subNode[206] = new Field__StandardPanel(parent, this, Cache.CountryLabels.formRef190, 1508, 'a');
+    subNode[207] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF191, 1511, 'a');
+    subNode[208] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF192, 1514, 'a');
+    subNode[209] = new Field__StandardPanel(parent, this, Cache.FormLabels.field193Ids, 1517, 'a');
+    subNode[210] = new Field__StandardPanel(parent, this, Cache.FormLabels.field194Ids, 1520, 'a');
+    subNode[211] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF195, 1523, 'a');
+    subNode[212] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF196, 1526);
+    subNode[213] = new Field__StandardPercent(parent, this, Cache.FormLabels.codesF197,1528);
+    subNode[214] = new Field__StandardCurrency(parent, this, Cache.EstateTaxLabels.formRef1974, 1530);
+    subNode[215] = new Field__StandardCurrency(parent, this, Cache.FormTexts.form1978Codes, 1532);
+    subNode[216] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field198Ids, 1534);
+    subNode[217] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF2,          1536);
     subNode[218] = new Field__StandardCurrency(parent, this,
         new String[]{"F20", "TopskatAfKapitalIndkomstFoerLoft_1", ""}, 1538);
     subNode[219] = new Field__StandardCurrency(parent, this, new String[]{"F202", "SumAktieDkNoterede2_1", ""}, 1540);
     subNode[220] = new Field__StandardCurrency(parent, this, new String[]{"F203", "SumAktieDkUNoterede2_1", ""}, 1542);
     subNode[221] = new Field__StandardCurrency(parent, this, new String[]{"F204", "SumAktieUdlNoterede2_1", ""}, 1544);
     subNode[222] = new Field__StandardCurrency(parent, this, new String[]{"F205", "RestSkatEfterRente_1", ""}, 1546);
-    subNode[223] = new Field__StandardPanel(parent, this, Cache.parameterKeys3.codesF206, 1548, 'a');
-    subNode[224] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.codesF208, 1551, 'a');
-    subNode[225] = new Field__StandardString(parent, this, Cache.parameterKeys2.codesF209, 1554, 'a');
+    subNode[223] = new Field__StandardPanel(parent, this, Cache.CountryLabels.codesF206, 1548, 'a');
+    subNode[224] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF208, 1551, 'a');
+    subNode[225] = new Field__StandardString(parent, this, Cache.FormLabels.codesF209, 1554, 'a');
     subNode[226] = new Field__StandardCurrency(parent, this, new String[]{"F21", "UdligningsskatBrutto_1", ""}, 1557);
-    subNode[227] = new Field__StandardCurrency(parent, this, Cache.parameterKeys2.field210Ids, 1559);
-    subNode[228] = new Field__StandardAmount(parent, this, Cache.parameterKeys2.field211Ids, 1561);
+    subNode[227] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field210Ids, 1559);
+    subNode[228] = new Field__StandardAmount(parent, this, Cache.FormLabels.field211Ids, 1561);
     subNode[229] = new Field__StandardCurrency(parent, this, new String[]{"F212", "SumAktieUdlUNoterede2_1", ""},
         1563);
     subNode[230] = new Field__StandardCurrency(parent, this, new String[]{"F213", "SumAktieindkomst", ""}, 1565);
     subNode[231] = new Field__StandardCurrency(parent, this, new String[]{"F214", "BerAktieIndk", ""}, 1567, 'a');
-    subNode[232] = new Field__StandardPanel(parent, this, Cache.parameterKeys2.field215Ids, 1570, 'a');
-    subNode[233] = new Field__StandardString(parent, this, Cache.parameterKeys4.Code_F217, 1573);
+    subNode[232] = new Field__StandardPanel(parent, this, Cache.FormLabels.field215Ids, 1570, 'a');
+    subNode[233] = new Field__StandardString(parent, this, Cache.FormLabels2.Code_F217, 1573);
     subNode[234] = new Field__StandardCurrency(parent, this, new String[]{"F22", "SundhedsbidragBrutto_1", ""}, 1575);
-    subNode[235] = new Field__StandardString(parent, this, Cache.parameterKeys5.codeF222,              1577);
-    subNode[236] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF223,              1579);
-    subNode[237] = new Field__StandardString(parent, this, Cache.parameterKeys4.Code_F224, 1581);
-    subNode[238] = new Field__StandardString(parent, this, Cache.parameterKeys4.Code_F225, 1583);
-    subNode[239] = new Field__StandardString(parent, this, Cache.parameterKeys2.field226Ids, 1585);
-    subNode[240] = new Field__StandardString(parent, this, Cache.parameterKeys2.field227Ids, 1587, 'a');
-    subNode[241] = new Field__StandardString(parent, this, Cache.parameterKeys2.field228Ids, 1590, 'a');
-    subNode[242] = new Field__StandardString(parent, this, Cache.parameterKeys5.codeF229,1593);
+    subNode[235] = new Field__StandardString(parent, this, Cache.DeductionLabels.codeF222,              1577);
+    subNode[236] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF223,              1579);
+    subNode[237] = new Field__StandardString(parent, this, Cache.FormLabels2.Code_F224, 1581);
+    subNode[238] = new Field__StandardString(parent, this, Cache.FormLabels2.Code_F225, 1583);
+    subNode[239] = new Field__StandardString(parent, this, Cache.FormLabels.field226Ids, 1585);
+    subNode[240] = new Field__StandardString(parent, this, Cache.FormLabels.field227Ids, 1587, 'a');
+    subNode[241] = new Field__StandardString(parent, this, Cache.FormLabels.field228Ids, 1590, 'a');
+    subNode[242] = new Field__StandardString(parent, this, Cache.DeductionLabels.codeF229,1593);
     subNode[243] = new Field__StandardCurrency(parent, this, new String[]{"F23", "KommskatBrutto_1", ""}, 1595);
-    subNode[244] = new Field__StandardString(parent, this,  Cache.parameterKeys5.codeF230, 1597);
-    subNode[245] = new Field__StandardString(parent, this,  Cache.parameterKeys5.codeF231, 1599);
-    subNode[246] = new Field__StandardString(parent, this,  Cache.parameterKeys5.codeF232, 1601);
-    subNode[247] = new Field__StandardCurrency(parent, this, Cache.parameterKeys4.Code_F234, 1603);
+    subNode[244] = new Field__StandardString(parent, this,  Cache.DeductionLabels.codeF230, 1597);
+    subNode[245] = new Field__StandardString(parent, this,  Cache.DeductionLabels.codeF231, 1599);
+    subNode[246] = new Field__StandardString(parent, this,  Cache.DeductionLabels.codeF232, 1601);
+    subNode[247] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F234, 1603);
     subNode[248] = new Field__StandardCurrency(parent, this, new String[]{"F235", "BerSkplIndk", ""}, 1605, 'a');
-    subNode[249] = new Field__StandardCurrency(parent, this, Cache.parameterKeys5.codeF236,                1608);
-    subNode[250] = new Field__StandardCurrency(parent, this, Cache.parameterKeys4.Code_F237, 1610);
-    subNode[251] = new Field__StandardCurrency(parent, this, Cache.parameterKeys4.Code_F238, 1612);
-    subNode[252] = new Field__StandardPanel(parent, this, Cache.parameterKeys4.Code_F239, 1614, 'a');
+    subNode[249] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF236,                1608);
+    subNode[250] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F237, 1610);
+    subNode[251] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F238, 1612);
+    subNode[252] = new Field__StandardPanel(parent, this, Cache.FormLabels2.Code_F239, 1614, 'a');
     subNode[253] = new Field__StandardCurrency(parent, this, new String[]{"F24", "KirkeskatBrutto_1", ""}, 1617);
-    subNode[254] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF240, 1619, 'a');
+    subNode[254] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF240, 1619, 'a');
     subNode[255] = new Field__StandardCurrency(parent, this, new String[]{"F241", "LignmOvr", ""}, 1622);
     subNode[256] = new Field__StandardCurrency(parent, this, new String[]{"F243", "VirkLignmFrdr", ""}, 1624);
     subNode[257] = new Field__StandardCurrency(parent, this, new String[]{"F244", "LignmFrdr", ""}, 1626);
-    subNode[258] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF247, 1628);
-    subNode[259] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF248, 1630);
-    subNode[260] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF249, 1632);
+    subNode[258] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF247, 1628);
+    subNode[259] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF248, 1630);
+    subNode[260] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF249, 1632);
     subNode[261] = new Field__StandardCurrency(parent, this, new String[]{"F25", "Felt931_1", ""}, 1634);
-    subNode[262] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF250, 1636);
-    subNode[263] = new Field__StandardPanel(parent, this, Cache.parameterKeys4.Code_F251, 1638, 'a');
+    subNode[262] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF250, 1636);
+    subNode[263] = new Field__StandardPanel(parent, this, Cache.FormLabels2.Code_F251, 1638, 'a');
     subNode[264] = new Field__StandardCurrency(parent, this, new String[]{"F253", "BerKapIndk_Kommune", ""}, 1641,
         'a');
     subNode[265] = new Field__StandardCurrency(parent, this, new String[]{"F254", "BerKapIndk_Bund", ""}, 1644, 'a');
-    subNode[266] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF256, 1647, 'a');
-    subNode[267] = new Field__StandardString(parent, this, Cache.parameterKeys5.codeF257, 1650, 'a');
+    subNode[266] = new Field__StandardString(parent, this, Cache.ParameterKeys.box66Label, 1647, 'a');
+    subNode[267] = new Field__StandardString(parent, this, Cache.DeductionLabels.codeF257, 1650, 'a');
     subNode[268] = new Field__StandardCurrency(parent, this, new String[]{"F258", "KapindkExVirk", ""}, 1653);
     subNode[269] = new Field__StandardCurrency(parent, this, new String[]{"F259", "KapIndk", ""}, 1655);
     subNode[270] = new Field__StandardCurrency(parent, this, new String[]{"F26", "NegAktieSkat_1", ""}, 1657);
     subNode[271] = new Field__StandardCurrency(parent, this, new String[]{"F260", "KapIndkVirk", ""}, 1659);
-    subNode[272] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF263, 1661);
-    subNode[273] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF265, 1663);
-    subNode[274] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF266, 1665);
-    subNode[275] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF267, 1667);
-    subNode[276] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF268, 1669);
-    subNode[277] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF274, 1671);
-    subNode[278] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF275, 1673);
-    subNode[279] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF276, 1675);
-    subNode[280] = new Field__StandardString(parent, this, Cache.parameterKeys7.fieldCodesF277, 1677);
-    subNode[281] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF278, 1679);
-    subNode[282] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF279, 1681);
+    subNode[272] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF263, 1661);
+    subNode[273] = new Field__StandardString(parent, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 1663);
+    subNode[274] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF266, 1665);
+    subNode[275] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF267, 1667);
+    subNode[276] = new Field__StandardString(parent, this, Cache.ParameterKeys.box166Label, 1669);
+    subNode[277] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF274, 1671);
+    subNode[278] = new Field__StandardString(parent, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 1673);
+    subNode[279] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF276, 1675);
+    subNode[280] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF277, 1677);
+    subNode[281] = new Field__StandardString(parent, this, Cache.ParameterKeys.boardExpensesLabel, 1679);
+    subNode[282] = new Field__StandardString(parent, this, Cache.ParameterKeys.fishermenAllowanceLabel, 1681);
     subNode[283] = new Field__StandardCurrency(parent, this, new String[]{"F28", "Kompensation_1", ""}, 1683);
-    subNode[284] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF280, 1685, 'a');
-    subNode[285] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF281, 1688, 'a');
-    subNode[286] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF282, 1691);
-    subNode[287] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF283, 1693);
-    subNode[288] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF284, 1695);
-    subNode[289] = new Field__StandardAmount(parent, this, Cache.parameterKeys4.fieldF285, 1697);
+    subNode[284] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF280, 1685, 'a');
+    subNode[285] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF281, 1688, 'a');
+    subNode[286] = new Field__StandardString(parent, this, Cache.ParameterKeys.stringBoolParamTypes, 1691);
+    subNode[287] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF283, 1693);
+    subNode[288] = new Field__StandardString(parent, this, Cache.ParameterKeys.invalidCprMessage, 1695);
+    subNode[289] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.invalidCvrMessage, 1697);
     subNode[290] = new Field__StandardCurrency(parent, this, new String[]{"F286", "RestGlRestskat_1", ""}, 1699);
-    subNode[291] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF287, 1701, 'a');
-    subNode[292] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF288, 1704);
-    subNode[293] = new Field__StandardPanel(parent, this, Cache.parameterKeys4.fieldF289, 1706, 'a');
+    subNode[291] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF287, 1701, 'a');
+    subNode[292] = new Field__StandardString(parent, this, Cache.ParameterKeys.anotherCountryLabel, 1704);
+    subNode[293] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.intParamTypes, 1706, 'a');
     subNode[294] = new Field__StandardCurrency(parent, this, new String[]{"F29", "NettoCheckBarn_1", ""}, 1709);
-    subNode[295] = new Field__StandardPanel(parent, this, Cache.parameterKeys4.fieldF290, 1711, 'a');
-    subNode[296] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF291, 1714, 'a');
-    subNode[297] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF292, 1717, 'a');
-    subNode[298] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF293, 1720, 'a');
-    subNode[299] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF294, 1723);
-    subNode[300] = new Field__StandardPanel(parent, this, Cache.parameterKeys4.fieldF295, 1725, 'a');
-    subNode[301] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF296, 1728, 'a');
-    subNode[302] = new Field__StandardPanel(parent, this, Cache.parameterKeys7.fieldCodesF297, 1731, 'a');
-    subNode[303] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF298, 1734);
-    subNode[304] = new Field__StandardPercent(parent, this, Cache.parameterKeys.codeF3,    1736);
+    subNode[295] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.otherCountryLabel, 1711, 'a');
+    subNode[296] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF291, 1714, 'a');
+    subNode[297] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF292, 1717, 'a');
+    subNode[298] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF293, 1720, 'a');
+    subNode[299] = new Field__StandardString(parent, this, Cache.ParameterKeys.bberegningsMsKey, 1723);
+    subNode[300] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.taxableIncomeKey, 1725, 'a');
+    subNode[301] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF296, 1728, 'a');
+    subNode[302] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF297, 1731, 'a');
+    subNode[303] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF39, 1734);
+    subNode[304] = new Field__StandardPercent(parent, this, Cache.ParameterKeys.codeF3,    1736);
     subNode[305] = new Field__StandardCurrency(parent, this, new String[]{"F30", "SamletLempelse_1", ""}, 1738);
     subNode[306] = new Field__StandardCurrency(parent, this, new String[]{"F300", "PersIndk_1", ""}, 1740);
     subNode[307] = new Field__StandardCurrency(parent, this, new String[]{"F301", "VirkIndkEfterAM", ""}, 1742);
@@ -2832,7 +2832,7 @@ new ExprNot(
     subNode[314] = new Field__StandardCurrency(parent, this, new String[]{"F313", "SumUdenAM", ""}, 1756);
     subNode[315] = new Field__StandardCurrency(parent, this, new String[]{"F314", "FradragPI", ""}, 1758);
     subNode[316] = new Field__StandardCurrency(parent, this, new String[]{"F315", "SamletAMbidrag", ""}, 1760);
-    subNode[317] = new Field__StandardString(parent, this,  Cache.parameterKeys5.codeF316, 1762);
+    subNode[317] = new Field__StandardString(parent, this,  Cache.DeductionLabels.codeF316, 1762);
     subNode[318] = new Field__StandardCurrency(parent, this, new String[]{"F317", "BerAMBidragAfJubgrat", ""}, 1764);
     subNode[319] = new Field__StandardCurrency(parent, this, new String[]{"F318", "PersIndkJubGratIalt", ""}, 1766);
     subNode[320] = new Field__StandardCurrency(parent, this, new String[]{"F319", "BerAMBidragAfVederlag", ""}, 1768);
@@ -2840,20 +2840,20 @@ new ExprNot(
         1770);
     subNode[322] = new Field__StandardCurrency(parent, this, new String[]{"F320", "PersIndkVederlag", ""}, 1772);
     subNode[323] = new Field__StandardCurrency(parent, this, new String[]{"F321", "BerPersIndk", ""}, 1774, 'a');
-    subNode[324] = new Field__StandardPanel(parent, this, Cache.parameterKeys4.fieldF323, 1777, 'a');
-    subNode[325] = new Field__StandardString(parent, this, Cache.parameterKeys9.fieldF325,               1780);
-    subNode[326] = new Field__StandardString(parent, this, Cache.parameterKeys9.fieldF326,               1782);
+    subNode[324] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF6, 1777, 'a');
+    subNode[325] = new Field__StandardString(parent, this, Cache.TaxTextConstants.fieldF325,               1780);
+    subNode[326] = new Field__StandardString(parent, this, Cache.TaxTextConstants.fieldF326,               1782);
     // Each Field__EngStandardString entry takes four numbers (1784, 1788, 1792), twice what a
     // plain field without 'a' takes. Any field added after these must start from the end of that
     // larger block.
-    subNode[327] = new Field__EngStandardString(parent, this, Cache.parameterKeys4.fieldF327,          1784);
-    subNode[328] = new Field__EngStandardString(parent, this, Cache.parameterKeys4.fieldF328,          1788);
-    subNode[329] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF329,          1792);
+    subNode[327] = new Field__EngStandardString(parent, this, Cache.ParameterKeys.codeF128,          1784);
+    subNode[328] = new Field__EngStandardString(parent, this, Cache.ParameterKeys.codeF130,          1788);
+    subNode[329] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF131,          1792);
     subNode[330] = new Field__StandardCurrency(parent, this, new String[]{"F33", "SamletEjdVaerdiSkat_1", ""}, 1794);
-    subNode[331] = new Field__StandardString(parent, this, Cache.parameterKeys8.formCodesF330,              1796);
-    subNode[332] = new Field__StandardString(parent, this, Cache.parameterKeys8.formCodesF331,              1798);
-    subNode[333] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF332, 1800);
-    subNode[334] = new Field__StandardString(parent, this, Cache.parameterKeys4.fieldF333, 1802, 'a');
+    subNode[331] = new Field__StandardString(parent, this, Cache.TaxReliefTexts.formCodesF330,              1796);
+    subNode[332] = new Field__StandardString(parent, this, Cache.TaxReliefTexts.formCodesF331,              1798);
+    subNode[333] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF134, 1800);
+    subNode[334] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF135, 1802, 'a');
     subNode[335] = new Field__StandardCurrency(parent, this, new String[]{"F34", "BeregnetSkat_1", ""}, 1805);
     subNode[336] = new Field__StandardCurrency(parent, this, new String[]{"F35", "Felt825_1", ""}, 1807);
     // This call comes after every assignment above, so it runs with slots 0 to 336 already filled.

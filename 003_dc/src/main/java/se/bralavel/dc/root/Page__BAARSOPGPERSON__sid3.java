@@ -96,7 +96,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 											2912);
 								subNode[348] = new Field__StandardBoolean(formRoot, this, new String[]{
 								"F363", "Person2", ""}, 2914);
-								subNode[349] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF365, 2916);
+								subNode[349] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.divisionText, 2916);
 								subNode[350] = new Field__StandardCurrency(formRoot, this, new String[]{
 								"F37", "Felt945_2", ""}, 2918);
 								subNode[351] = new Field__StandardString(formRoot, this, new String[]{
@@ -116,7 +116,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 								subNode[358] = new Field__StandardCurrency(formRoot, this,
 											Cache.DeductionConstants.fieldCodeF384, 2934);
 								subNode[359] = new Field__StandardCurrency(formRoot, this,
-											Cache.FormLabels2.fieldF385, 2936);
+											Cache.ParameterKeys.fieldCode1612, 2936);
 								subNode[360] = new Field__StandardCurrency(formRoot, this,
 											Cache.DeductionLabels.codeF386, 2938);
 								subNode[361] = new Field__StandardCurrency(formRoot, this,
@@ -124,16 +124,16 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 								// BitBtn fields share the same index space as the value fields
 								// around them, so they count toward the slot numbering like any
 								// other entry.
-								subNode[362] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF389, 2942);
+								subNode[362] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1626, 2942);
 								subNode[363] = new Field__StandardCurrency(formRoot, this, new String[]{
 								"F39", "GodtgorelseBiblioteksafgift_2", ""}, 2944);
-								subNode[364] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF390, 2946);
+								subNode[364] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1627, 2946);
 								subNode[365] = new Field__StandardBitBtn(formRoot, this,
 											Cache.DeductionConstants.FormF391, 2948);
 								subNode[366] = new Field__StandardBitBtn(formRoot, this,
 											Cache.DeductionConstants.FormF392, 2950);
 								subNode[367] = new Field__StandardCurrency(formRoot, this,
-											Cache.FormLabels2.fieldF393, 2952);
+											Cache.ParameterKeys.fieldCode1642, 2952);
 								subNode[368] = new Field__StandardCurrency(formRoot, this, new String[]{
 								"F394", "PeriodeNedslagBundskat_2", ""}, 2954);
 								subNode[369] = new Field__StandardCurrency(formRoot, this, new String[]{
@@ -155,13 +155,13 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 								subNode[377] = new Field__StandardCurrency(formRoot, this, new String[]{
 								"F41", "ForskudSkat_2", ""}, 2972);
 								subNode[378] = new Field__StandardCurrency(formRoot, this,
-											Cache.TaxTextConstants.fieldCode4191, 2974);
+											Cache.TaxTextConstants.fieldF414, 2974);
 								subNode[379] = new Field__StandardCurrency(formRoot, this,
-											Cache.FormLabels2.fieldF418, 2976);
+											Cache.ParameterKeys.fieldCode1722, 2976);
 								subNode[380] = new Field__StandardCurrency(formRoot, this,
 											Cache.ParameterKeys.codeF42, 2978);
 								subNode[381] = new Field__StandardCurrency(formRoot, this,
-											Cache.TaxTextConstants.fieldCode4194, 2980);
+											Cache.TaxTextConstants.fieldF420, 2980);
 								subNode[382] = new Field__StandardCurrency(formRoot, this, new String[]{
 								"F421", "FremfoertAcontoSkat_2", ""}, 2982);
 								subNode[383] = new Field__StandardCurrency(formRoot, this, new String[]{
@@ -343,7 +343,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         // value gives nothing. Both lists start with (11,297) and (11,427) joined by
         // FormLabels.separator, and ExprForall runs over each with local 0 under an ExprNotEmpty
         // test.
-        attr[2064].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,700,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprForall(new ExprNotEmpty(new VariableLocal(0)),new VariableLocal(0),new ExprList(new Expr[]{new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),Cache.FormLabels.separator),new VariableAttr(new AttrRefWithIndex(11,427,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,386,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,408,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,430,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,444,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,480,7,ValueInt.valueInt1)),Cache.OnAccountTaxLabels.separator),new VariableAttr(new AttrRefWithIndex(11,482,7,ValueInt.valueInt1)))}),false),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,700,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprForall(new ExprNotEmpty(new VariableLocal(0)),new VariableLocal(0),new ExprList(new Expr[]{new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),Cache.FormLabels.separator),new VariableAttr(new AttrRefWithIndex(11,427,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,648,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,654,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,658,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,664,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,484,7,ValueInt.valueInt1)),Cache.OnAccountTaxLabels.separator),new VariableAttr(new AttrRefWithIndex(11,486,7,ValueInt.valueInt1)))}),false),ValueNothing.valueNothing)));
+        attr[2064].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,700,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprForall(new ExprNotEmpty(new VariableLocal(0)),new VariableLocal(0),new ExprList(new Expr[]{new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,427,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,386,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,408,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,430,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,444,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,480,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,482,7,ValueInt.valueInt1)))}),false),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,700,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprForall(new ExprNotEmpty(new VariableLocal(0)),new VariableLocal(0),new ExprList(new Expr[]{new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,427,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,648,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,654,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,658,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,664,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,484,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,486,7,ValueInt.valueInt1)))}),false),ValueNothing.valueNothing)));
         attr[2064].setObserver(new AttrRef[]{attr[2927],attr[2921],attr[2923],attr[2925],attr[2901],attr[2903]});
         // Recurring pattern: when both (11,800) and (11,822) equal 1 the field is nothing;
         // otherwise it takes the value at (28,82). The companion flag 2290 holds the negation of
@@ -707,13 +707,13 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		// matching stringIntDoubleParamTypes. It is shown with 4 decimals.
 		attr[2609].setExpr(
 			new ExprExtFun("GetSats", Type.typeDouble,
-				new Expr[]{Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, 
-			Cache.parameterKeys.stringIntDoubleParamTypes));
+				new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, 
+			Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[2609].setDecimals(4);
 		// The restriction fires only when a value is present and exceeds defaultRateValue. It
 		// first shows rateTooHighMessage and then assigns defaultRateValue back, so an empty value
 		// is never replaced.
-		attr[2609].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2609])),new ExprGtDouble(new VariableAttr(attr[2609]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2609],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[2609].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2609])),new ExprGtDouble(new VariableAttr(attr[2609]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2609],Cache.ParameterKeys.defaultRateValue,false)}));
 		attr[2611].setExpr(new VariableAttr(attr[2333]));
 		attr[2611].setDecimals(0);
 		// An observer list names the attributes to refresh when this one changes. Throughout this
@@ -726,8 +726,8 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		// threshold for KSLMinRestTaxKey; below that it is 0. Example: 10000 - 1000 = 9000, with a
 		// threshold of 9000 or less, gives 3000.
 		attr[2613].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[3059]),new VariableAttr(attr[2333])),new ExprExtFun("GetSats", Type.typeDouble,
-			new Expr[]{Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1))}, 
-		Cache.parameterKeys.stringIntParamTypes)),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[3059]),new VariableAttr(attr[2333])),ValueInt.valueInt3),ValueInt.valueInt0));
+			new Expr[]{Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1))}, 
+		Cache.ParameterKeys.stringIntParamTypes)),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[3059]),new VariableAttr(attr[2333])),ValueInt.valueInt3),ValueInt.valueInt0));
 		attr[2613].setDecimals(0);
 		attr[2613].setObserver(attr[3568]);
 		// Adding 0 leaves the value read from 12/5213 unchanged.
@@ -736,11 +736,11 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		// The high rate applies when 11/786 is 0, or when 11/786 and 11/361 are both 1. Otherwise
 		// the value is taken from 16/246. attr[2819] uses the identical condition for the low
 		// rate, so change the two together.
-		attr[2617].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361, 7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.parameterKeys.satsAktieskatHighKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(16,246, 7,ValueInt.valueInt1))));
+		attr[2617].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361, 7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(16,246, 7,ValueInt.valueInt1))));
 		attr[2617].setDecimals(4);
 		// This is the same over-limit check as on attr[2609]: when the value exceeds
 		// defaultRateValue, the message is shown and the value is reset to that default.
-		attr[2617].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2617])),new ExprGtDouble(new VariableAttr(attr[2617]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2617],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[2617].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2617])),new ExprGtDouble(new VariableAttr(attr[2617]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2617],Cache.ParameterKeys.defaultRateValue,false)}));
 		attr[2617].setObserver(new AttrRef[] {attr[5614],attr[3222]});
 		// This is the recurring two-flag pattern. When 11/800 and 11/822 both equal exactly 1, the
 		// value is the sum of two sources plus 0. In every other case, including a missing flag,
@@ -772,7 +772,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2632].setDecimals(0);
 		attr[2634].setExpr(1);
 		attr[2635].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36, 7,ValueInt.valueInt1)),ValueInt.New(0)));
-		attr[2637].setExpr(Cache.formTexts.XMLTestNote);
+		attr[2637].setExpr(Cache.FormTexts.XMLTestNote);
 		attr[2638].setExpr(0);
 		attr[2640].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(47,331, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(47,347, 7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(47,331, 7,ValueInt.valueInt1))));
 		attr[2640].setDecimals(2);
@@ -798,26 +798,26 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2655].setExpr(new ExprGtDouble(new VariableAttr(attr[2987]),ValueInt.valueInt0));
 		// The label switches on 11/786 = 1. Any other value of 11/786 selects
 		// ForeignIncomeDeductionLabel.
-		attr[2657].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.formTexts.ReverseCreditDeductionLabel,Cache.formTexts.ForeignIncomeDeductionLabel));
+		attr[2657].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.ReverseCreditDeductionLabel,Cache.FormTexts.ForeignIncomeDeductionLabel));
 		attr[2659].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(51,325, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(51,315, 7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(51,325, 7,ValueInt.valueInt1))));
 		attr[2659].setDecimals(2);
 		attr[2659].setObserver(new AttrRef[] {attr[5844],attr[2389],attr[3025]});
-		attr[2661].setExpr(Cache.deductionConstants.textShareIncomeListed);
-		attr[2663].setExpr(Cache.deductionConstants.textShareIncomeUnlisted);
-		attr[2665].setExpr(Cache.deductionConstants.textShareIncomeListedForeign);
-		attr[2667].setExpr(Cache.deductionConstants.textShareIncomeUnlistedForeign);
-		attr[2669].setExpr(Cache.formTexts.ShareIncomeFromYearLabel);
-		attr[2671].setExpr(Cache.formTexts.CalculationShareIncomeLabel);
+		attr[2661].setExpr(Cache.DeductionConstants.textShareIncomeListed);
+		attr[2663].setExpr(Cache.DeductionConstants.textShareIncomeUnlisted);
+		attr[2665].setExpr(Cache.DeductionConstants.textShareIncomeListedForeign);
+		attr[2667].setExpr(Cache.DeductionConstants.textShareIncomeUnlistedForeign);
+		attr[2669].setExpr(Cache.FormTexts.ShareIncomeFromYearLabel);
+		attr[2671].setExpr(Cache.FormTexts.CalculationShareIncomeLabel);
 		attr[2672].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))));
-		attr[2674].setExpr(Cache.formLabels2.labelBeregningsmaessigIndkomst);
+		attr[2674].setExpr(Cache.FormLabels2.labelBeregningsmaessigIndkomst);
 		attr[2675].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))));
-		attr[2677].setExpr(Cache.formLabels.taxableIncome);
+		attr[2677].setExpr(Cache.FormLabels.taxableIncome);
 		attr[2679].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(52,343, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(52,204, 7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(52,343, 7,ValueInt.valueInt1))));
 		attr[2679].setDecimals(2);
 		attr[2679].setObserver(new AttrRef[] {attr[5862],attr[3638],attr[2392],attr[3025]});
-		attr[2681].setExpr(Cache.formLabels2.assessedDeductionsLabel);
-		attr[2683].setExpr(Cache.taxTextConstants.incomeLabel);
-		attr[2685].setExpr(Cache.taxTextConstants.personligIndkomstLabel);
+		attr[2681].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
+		attr[2683].setExpr(Cache.Constants.netAmountLabel);
+		attr[2685].setExpr(Cache.TaxTextConstants.personligIndkomstLabel);
 		// This is the sum of attr[2696], attr[2694], attr[2692] and attr[3014]. attr[2692] is
 		// already negated, so it reduces the total.
 		attr[2687].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2696]),new VariableAttr(attr[2694])),new VariableAttr(attr[2692])),new VariableAttr(attr[3014])));
@@ -857,12 +857,12 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2710].setDecimals(0);
 		attr[2710].setObserver(new AttrRef[] {new AttrRefWithSelection(148,6676, 2,7),attr[5886],new AttrRefWithSelection(148,4790, 2,7),attr[3668],attr[2706],attr[2692],attr[2359]});
 		attr[2712].setExpr(new VariableAttr(new AttrRefWithIndex(22,4604, 7,ValueInt.valueInt1)));
-		attr[2714].setExpr(Cache.rateConstants.businessDeductionsLabel);
-		attr[2716].setExpr(Cache.formTexts.DeductionsOtherLabel);
-		attr[2718].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,4623, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4628, 7,ValueInt.valueInt1)))),ValueInt.valueInt0),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.formTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4623, 7,ValueInt.valueInt1))),ValueInt.valueInt0)));
+		attr[2714].setExpr(Cache.RateConstants.businessDeductionsLabel);
+		attr[2716].setExpr(Cache.FormTexts.DeductionsOtherLabel);
+		attr[2718].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,4623, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4628, 7,ValueInt.valueInt1)))),ValueInt.valueInt0),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),new VariableAttr(new AttrRefWithIndex(12,4623, 7,ValueInt.valueInt1))),ValueInt.valueInt0)));
 		attr[2718].setDecimals(2);
 		attr[2718].setObserver(new AttrRef[] {attr[6528],attr[4580],attr[2500],new AttrRefWithSelection(1,627, 2,7),attr[3124]});
-		attr[2720].setExpr(Cache.formLabels2.assessedDeductionsLabel);
+		attr[2720].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
 		attr[2722].setExpr(1);
 		attr[2723].setExpr(new ExprGtDouble(new VariableAttr(attr[2977]),ValueInt.valueInt0));
 		attr[2725].setExpr(1);
@@ -877,9 +877,9 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2731].setDecimals(0);
 		attr[2731].setObserver(new AttrRef[] {attr[5892],attr[3674]});
 		attr[2732].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))));
-		attr[2734].setExpr(Cache.formTexts.CalcCapitalIncomeTopLabel);
+		attr[2734].setExpr(Cache.FormTexts.CalcCapitalIncomeTopLabel);
 		attr[2735].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))));
-		attr[2737].setExpr(Cache.formTexts.CalcCapitalIncomeBottomLabel);
+		attr[2737].setExpr(Cache.FormTexts.CalcCapitalIncomeBottomLabel);
 		attr[2738].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))));
 		// In the both-flags case the value is 23/406 + 23/408. Otherwise it is 23/410 minus
 		// attr[2746]. Since attr[2742] and attr[2694] add attr[2746] back, in that second case
@@ -903,9 +903,9 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2746].setDecimals(0);
 		attr[2746].setObserver(new AttrRef[] {attr[5904],attr[3686],attr[2742],attr[2740],attr[2694]});
 		attr[2748].setExpr(new VariableAttr(new AttrRefWithIndex(22,4604, 7,ValueInt.valueInt1)));
-		attr[2750].setExpr(Cache.formTexts.NetCapitalIncomeCompanyLabel);
-		attr[2752].setExpr(Cache.formTexts.NetCapitalIncomeOtherLabel);
-		attr[2754].setExpr(Cache.formTexts.PersonalTaxAccountNote);
+		attr[2750].setExpr(Cache.FormTexts.NetCapitalIncomeCompanyLabel);
+		attr[2752].setExpr(Cache.FormTexts.NetCapitalIncomeOtherLabel);
+		attr[2754].setExpr(Cache.FormTexts.PersonalTaxAccountNote);
 		attr[2754].setObserver(new AttrRef[] {attr[5578],attr[3689],attr[3168]});
 		// The value is picked by 11/39. When it is true, the value comes from attr[2758];
 		// otherwise it comes from attr[2757]. The restriction below writes edits back to the same
@@ -917,22 +917,22 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		// copy has to come first, because after the reset the value read from attr[2756] would be
 		// 0. Both sources list attr[2756] as their observer, so the copied value comes back
 		// through the expression set just above.
-		attr[2756].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2756]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2758],new VariableAttr(attr[2756]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2757],new VariableAttr(attr[2756]),false)})),new ActionAssign(attr[2756],ValueInt.New(0),true)}));
+		attr[2756].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2756]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2758],new VariableAttr(attr[2756]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2757],new VariableAttr(attr[2756]),false)})),new ActionAssign(attr[2756],ValueInt.New(0),true)}));
 		attr[2756].setObserver(attr[3693]);
-		attr[2757].setExpr(Cache.formTexts.amountBelow100DanishNote);
+		attr[2757].setExpr(Cache.FormTexts.amountBelow100DanishNote);
 		// attr[2756] reads this attribute, so a change here refreshes it.
 		attr[2757].setObserver(attr[2756]);
-		attr[2758].setExpr(Cache.formTexts.amountBelow100EnglishNote);
+		attr[2758].setExpr(Cache.FormTexts.amountBelow100EnglishNote);
 		attr[2758].setObserver(attr[2756]);
 		attr[2760].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new VariableAttr(attr[2762]),new VariableAttr(attr[2761])));
 		// This is the same copy-then-reset restriction as on attr[2756]. Here the value goes to
 		// attr[2762] or attr[2761], and then attr[2760] is set to 0. The copy must stay ahead of
 		// the reset.
-		attr[2760].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2760]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2762],new VariableAttr(attr[2760]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2761],new VariableAttr(attr[2760]),false)})),new ActionAssign(attr[2760],ValueInt.New(0),true)}));
+		attr[2760].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2760]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2762],new VariableAttr(attr[2760]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2761],new VariableAttr(attr[2760]),false)})),new ActionAssign(attr[2760],ValueInt.New(0),true)}));
 		attr[2760].setObserver(attr[3707]);
-		attr[2761].setExpr(Cache.formTexts.ksl62cClause);
+		attr[2761].setExpr(Cache.FormTexts.ksl62cClause);
 		attr[2761].setObserver(attr[2760]);
-		attr[2762].setExpr(Cache.formTexts.ksl62SectionEn);
+		attr[2762].setExpr(Cache.FormTexts.ksl62SectionEn);
 		attr[2762].setObserver(attr[2760]);
 		// The same sixteen section-48 values are summed in both branches. Only the both-flags case
 		// adds attr[1156]. Keep the two lists identical when editing.
@@ -942,51 +942,51 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2766].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new VariableAttr(attr[2768]),new VariableAttr(attr[2767])));
 		// This is the same copy-then-reset restriction as on attr[2756]. Here the value goes to
 		// attr[2768] or attr[2767], and then attr[2766] is set to 0.
-		attr[2766].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2766]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2768],new VariableAttr(attr[2766]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2767],new VariableAttr(attr[2766]),false)})),new ActionAssign(attr[2766],ValueInt.New(0),true)}));
+		attr[2766].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2766]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2768],new VariableAttr(attr[2766]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2767],new VariableAttr(attr[2766]),false)})),new ActionAssign(attr[2766],ValueInt.New(0),true)}));
 		attr[2766].setObserver(attr[3725]);
-		attr[2767].setExpr(Cache.formTexts.RestTaxForPrefix);
+		attr[2767].setExpr(Cache.FormTexts.RestTaxForPrefix);
 		attr[2767].setObserver(attr[2766]);
-		attr[2768].setExpr(Cache.formTexts.residualTaxForPrefix);
+		attr[2768].setExpr(Cache.FormTexts.residualTaxForPrefix);
 		attr[2768].setObserver(attr[2766]);
 		attr[2770].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new VariableAttr(attr[2772]),new VariableAttr(attr[2771])));
 		// This is the same copy-then-reset restriction as on attr[2756]. Here the value goes to
 		// attr[2772] or attr[2771], and then attr[2770] is set to 0.
-		attr[2770].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2770]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2772],new VariableAttr(attr[2770]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2771],new VariableAttr(attr[2770]),false)})),new ActionAssign(attr[2770],ValueInt.New(0),true)}));
+		attr[2770].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2770]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2772],new VariableAttr(attr[2770]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2771],new VariableAttr(attr[2770]),false)})),new ActionAssign(attr[2770],ValueInt.New(0),true)}));
 		attr[2770].setObserver(attr[3743]);
-		attr[2771].setExpr(Cache.formTexts.IncludingPercentSurchargeLabel);
+		attr[2771].setExpr(Cache.FormTexts.IncludingPercentSurchargeLabel);
 		attr[2771].setObserver(attr[2770]);
-		attr[2772].setExpr(Cache.formTexts.inclSurchargeIsText);
+		attr[2772].setExpr(Cache.FormTexts.inclSurchargeIsText);
 		attr[2772].setObserver(attr[2770]);
 		attr[2774].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new VariableAttr(attr[2776]),new VariableAttr(attr[2775])));
 		// This is the same copy-then-reset restriction as on attr[2756]. Here the value goes to
 		// attr[2776] or attr[2775], and then attr[2774] is set to 0.
-		attr[2774].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2774]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2776],new VariableAttr(attr[2774]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2775],new VariableAttr(attr[2774]),false)})),new ActionAssign(attr[2774],ValueInt.New(0),true)}));
+		attr[2774].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2774]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[2776],new VariableAttr(attr[2774]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2775],new VariableAttr(attr[2774]),false)})),new ActionAssign(attr[2774],ValueInt.New(0),true)}));
 		attr[2774].setObserver(attr[3747]);
-		attr[2775].setExpr(Cache.formTexts.NoVoluntaryPaymentSurchargeNote);
+		attr[2775].setExpr(Cache.FormTexts.NoVoluntaryPaymentSurchargeNote);
 		attr[2775].setObserver(attr[2774]);
-		attr[2776].setExpr(Cache.formTexts.unpaidResidualWarning);
+		attr[2776].setExpr(Cache.FormTexts.unpaidResidualWarning);
 		attr[2776].setObserver(attr[2774]);
-		attr[2778].setExpr(Cache.formTexts.incomeYearLabel);
-		attr[2780].setExpr(Cache.formTexts.RestTaxForPrefix);
+		attr[2778].setExpr(Cache.FormTexts.incomeYearLabel);
+		attr[2780].setExpr(Cache.FormTexts.RestTaxForPrefix);
 		attr[2780].setObserver(attr[3189]);
-		attr[2782].setExpr(Cache.formTexts.IncludingPercentSurchargeLabel);
+		attr[2782].setExpr(Cache.FormTexts.IncludingPercentSurchargeLabel);
 		attr[2782].setObserver(attr[3699]);
-		attr[2784].setExpr(Cache.formTexts.NoVoluntaryPaymentNote);
+		attr[2784].setExpr(Cache.FormTexts.NoVoluntaryPaymentNote);
 		attr[2784].setObserver(attr[3703]);
-		attr[2786].setExpr(Cache.formTexts.IncomeYearPrefix);
+		attr[2786].setExpr(Cache.FormTexts.IncomeYearPrefix);
 		attr[2786].setObserver(attr[3711]);
 		// This uses the same threshold test as attr[2613] and attr[2790]. If the test is changed
 		// in one of them, change it in all three, so that the chosen note matches whether the
 		// thirds are non-zero.
 		attr[2788].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[3059]),new VariableAttr(attr[2333])),new ExprExtFun("GetSats", Type.typeDouble,
-			new Expr[]{Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1))}, 
-		Cache.parameterKeys.stringIntParamTypes)),Cache.formTexts.RemainderCollectedNote,Cache.formTexts.RemainderNotCollectedNote));
+			new Expr[]{Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1))}, 
+		Cache.ParameterKeys.stringIntParamTypes)),Cache.FormTexts.RemainderCollectedNote,Cache.FormTexts.RemainderNotCollectedNote));
 		attr[2788].setObserver(new AttrRef[] {attr[5920],attr[3715]});
 		// This uses the same threshold test as attr[2613]. Below the threshold the value is empty
 		// (valueNothing) rather than a text.
 		attr[2790].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[3059]),new VariableAttr(attr[2333])),new ExprExtFun("GetSats", Type.typeDouble,
-			new Expr[]{Cache.formTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1))}, 
-		Cache.parameterKeys.stringIntParamTypes)),Cache.formTexts.CollectionDatesNote,ValueNothing.valueNothing));
+			new Expr[]{Cache.FormTexts.KSLMinRestTaxKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1))}, 
+		Cache.ParameterKeys.stringIntParamTypes)),Cache.FormTexts.CollectionDatesNote,ValueNothing.valueNothing));
 		attr[2790].setObserver(attr[3719]);
 		// In the both-flags case the value is -60/207 - 60/187. Otherwise it is -60/207. Example:
 		// 60/207 = 300 and 60/187 = 40 give -340 or -300.
@@ -999,7 +999,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2798].setExpr(new ExprGtDouble(new VariableAttr(attr[2953]),ValueInt.valueInt0));
 		attr[2800].setExpr(1);
 		attr[2802].setExpr(1);
-		attr[2804].setExpr(Cache.formTexts.RemainingTaxFromPrefix);
+		attr[2804].setExpr(Cache.FormTexts.RemainingTaxFromPrefix);
 		// This is an integer subtraction of 2 from 11/440. For example, 10 gives 8.
 		attr[2806].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),ValueInt.valueInt2));
 		// This is 62/122 minus 12/2522, plus 0. Eleven attributes observe it, so changing this
@@ -1010,7 +1010,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		// The checks run in order: attr[2993] matching excessTaxLabel is tested first and wins,
 		// even if attr[3077] also matches residualTaxLabel. If neither matches, the
 		// neither-pay-nor-refund text is used.
-		attr[2810].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2993]),Cache.rateConstants.excessTaxLabel),Cache.formTexts.GetMoneyBackPrefix,new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]),Cache.rateConstants.residualTaxLabel),Cache.formTexts.OwesMoneyPrefix,Cache.formTexts.NeitherPayNorRefundMsg)));
+		attr[2810].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2993]),Cache.RateConstants.excessTaxLabel),Cache.FormTexts.GetMoneyBackPrefix,new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]),Cache.RateConstants.residualTaxLabel),Cache.FormTexts.OwesMoneyPrefix,Cache.FormTexts.NeitherPayNorRefundMsg)));
 		attr[2810].setObserver(attr[3147]);
 		attr[2812].setExpr(Cache.taxTextConstants.incomeLabel);
 		attr[2814].setExpr(ValueInt.New(1));
@@ -1022,10 +1022,10 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2817].setObserver(new AttrRef[] {attr[6444],attr[4460],attr[2466],attr[3124],attr[825]});
 		// This uses the same condition as attr[2617], but with the low-rate key. Outside that
 		// condition the value is 0 rather than a looked-up value.
-		attr[2819].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361, 7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.parameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),ValueInt.valueInt0));
+		attr[2819].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361, 7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprExtFun("GetSats", Type.typeDouble,new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey,new VariableAttr(new AttrRefWithIndex(11,440, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438, 7,ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),ValueInt.valueInt0));
 		attr[2819].setDecimals(4);
 		// This is the same over-limit check as on attr[2609]. It applies to the low rate.
-		attr[2819].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2819])),new ExprGtDouble(new VariableAttr(attr[2819]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2819],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[2819].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2819])),new ExprGtDouble(new VariableAttr(attr[2819]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2819],Cache.ParameterKeys.defaultRateValue,false)}));
 		attr[2819].setObserver(new AttrRef[] {attr[5616],attr[3224]});
 		// In the both-flags case with 11/786 = 0, the value is minus the 57/251, 57/253 and 57/245
 		// group, minus the 57/247, 57/363 and 57/249 group. With the flags set and 11/786 not 0,
@@ -1686,8 +1686,8 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),
                 ValueInt.New(1)
         )));
-        attr[2860].setExpr(Cache.estateTaxLabels.textBusinessResultDa);
-        attr[2862].setExpr(Cache.formTexts.PersonalIncomeAMLabel);
+        attr[2860].setExpr(Cache.EstateTaxLabels.textBusinessResultDa);
+        attr[2862].setExpr(Cache.FormTexts.PersonalIncomeAMLabel);
         // The form 11 field 39 flag selects which of the two label attributes is shown. The
         // restriction below writes back to the same attribute through the same flag, so the read
         // and the write-back always target one attribute.
@@ -1706,7 +1706,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprAndBool(
                                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                         ValueInt.New(1)
-                                }, Cache.parameterKeys.boolParamTypes),
+                                }, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(
                                         new VariableAttr(attr[2864])
                                 )
@@ -1726,9 +1726,9 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                 )
         );
         // Both label attributes list attr[2864] as an observer because its expression reads them.
-        attr[2865].setExpr(Cache.formLabels.jubileeBonusLabel);
+        attr[2865].setExpr(Cache.FormLabels.jubileeBonusLabel);
         attr[2865].setObserver(attr[2864]);
-        attr[2866].setExpr(Cache.formTexts.AnniversaryBonusesLabel);
+        attr[2866].setExpr(Cache.FormTexts.AnniversaryBonusesLabel);
         attr[2866].setObserver(attr[2864]);
         // This is the same arrangement as attr[2864]: form 11 field 39 selects attr[2870] over
         // attr[2869].
@@ -1744,7 +1744,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprAndBool(
                                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                         ValueInt.New(1)
-                                }, Cache.parameterKeys.boolParamTypes),
+                                }, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(
                                         new VariableAttr(attr[2868])
                                 )
@@ -1764,11 +1764,11 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                 )
         );
         // Both attributes list attr[2868] as an observer because its expression reads them.
-        attr[2869].setExpr(Cache.formTexts.SeveranceLabel);
+        attr[2869].setExpr(Cache.FormTexts.SeveranceLabel);
         attr[2869].setObserver(attr[2868]);
-        attr[2870].setExpr(Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+        attr[2870].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[2870].setObserver(attr[2868]);
-        attr[2872].setExpr(Cache.formTexts.PersonalIncomeNoAMLabel);
+        attr[2872].setExpr(Cache.FormTexts.PersonalIncomeNoAMLabel);
         // With both flags this is form 36 field 53 plus 55; otherwise field 53. Each branch also
         // adds ValueInt.valueInt0.
         attr[2874].setExpr(new ExprIf(
@@ -1803,10 +1803,10 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         attr[3025]
                 }
         );
-        attr[2876].setExpr(Cache.formTexts.PersonalIncomeDeductionLabel);
-        attr[2878].setExpr(Cache.formTexts.PersonalIncomeFromYearLabel);
-        attr[2880].setExpr(Cache.formTexts.TotalAMContributionLabel);
-        attr[2882].setExpr(Cache.parameterKeys.personalIncomeBasisLabel);
+        attr[2876].setExpr(Cache.FormTexts.PersonalIncomeDeductionLabel);
+        attr[2878].setExpr(Cache.FormTexts.PersonalIncomeFromYearLabel);
+        attr[2880].setExpr(Cache.FormTexts.TotalAMContributionLabel);
+        attr[2882].setExpr(Cache.ParameterKeys.personalIncomeBasisLabel);
         attr[2883].setExpr(new ExprNot(new ExprEqqInt(
                 new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),
                 ValueInt.New(1)
@@ -1856,10 +1856,10 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprAddDouble(
                                 new ExprMulDouble(
                                         new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{
-                                                Cache.formTexts.satsAFSL40CKey,
+                                                Cache.FormTexts.satsAFSL40CKey,
                                                 new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
                                                 new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-                                        }, Cache.parameterKeys.stringIntDoubleParamTypes),
+                                        }, Cache.ParameterKeys.stringIntDoubleParamTypes),
                                         new ExprAddDouble(
                                                 new VariableAttr(new AttrRefWithIndex(12,5213,7,ValueInt.valueInt1)),
                                                 new VariableAttr(new AttrRefWithIndex(12,5218,7,ValueInt.valueInt1))
@@ -1870,10 +1870,10 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprAddDouble(
                                 new ExprMulDouble(
                                         new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{
-                                                Cache.formTexts.satsAFSL40CKey,
+                                                Cache.FormTexts.satsAFSL40CKey,
                                                 new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
                                                 new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-                                        }, Cache.parameterKeys.stringIntDoubleParamTypes),
+                                        }, Cache.ParameterKeys.stringIntDoubleParamTypes),
                                         new VariableAttr(new AttrRefWithIndex(12,5213,7,ValueInt.valueInt1))
                                 ),
                                 ValueInt.valueInt0
@@ -1919,18 +1919,18 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprIf(
                                 new ExprLtInt(
                                         new VariableAttr(new AttrRefWithIndex(11,274,7,ValueInt.valueInt1)),
-                                        Cache.formLabels.minAgeYears
+                                        Cache.FormLabels.minAgeYears
                                 ),
                                 new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{
-                                        Cache.taxTextConstants.pslPersonFradragUnder18Name,
+                                        Cache.TaxTextConstants.pslPersonFradragUnder18Name,
                                         new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-                                }, Cache.parameterKeys.stringIntDoubleParamTypes),
+                                }, Cache.ParameterKeys.stringIntDoubleParamTypes),
                                 new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{
-                                        Cache.formLabels.keyPersonDeductionOver18,
+                                        Cache.FormLabels.keyPersonDeductionOver18,
                                         new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-                                }, Cache.parameterKeys.stringIntDoubleParamTypes)
+                                }, Cache.ParameterKeys.stringIntDoubleParamTypes)
                         )
                 )
         );
@@ -1945,10 +1945,10 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         // decimals, as do the other rate attributes up to attr[2899].
         attr[2893].setExpr(
                 new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{
-                Cache.parameterKeys.amRateKey,
+                Cache.ParameterKeys.amRateKey,
                 new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntDoubleParamTypes)
+                }, Cache.ParameterKeys.stringIntDoubleParamTypes)
         );
         attr[2893].setDecimals(4);
         // The rate is capped at defaultRateValue. When a value is present and strictly greater
@@ -1962,16 +1962,16 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                 ),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[2893]),
-                                        Cache.parameterKeys.defaultRateValue
+                                        Cache.ParameterKeys.defaultRateValue
                                 )
                         ),
                         new Expr[]{
                                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0
-                                }, Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign(attr[2893],Cache.parameterKeys.defaultRateValue,false)
+                                }, Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign(attr[2893],Cache.ParameterKeys.defaultRateValue,false)
                         }
                 )
         );
@@ -1998,16 +1998,16 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                 ),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[2895]),
-                                        Cache.parameterKeys.defaultRateValue
+                                        Cache.ParameterKeys.defaultRateValue
                                 )
                         ),
                         new Expr[]{
                                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0
-                                }, Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign(attr[2895],Cache.parameterKeys.defaultRateValue,false)
+                                }, Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign(attr[2895],Cache.ParameterKeys.defaultRateValue,false)
                         }
                 )
         );
@@ -2031,16 +2031,16 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                 ),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[2897]),
-                                        Cache.parameterKeys.defaultRateValue
+                                        Cache.ParameterKeys.defaultRateValue
                                 )
                         ),
                         new Expr[]{
                                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0
-                                }, Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign(attr[2897],Cache.parameterKeys.defaultRateValue,false)
+                                }, Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign(attr[2897],Cache.ParameterKeys.defaultRateValue,false)
                         }
                 )
         );
@@ -2054,10 +2054,10 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         // arguments. Unlike the other three rates, no observer list is set for it.
         attr[2899].setExpr(
                 new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{
-                Cache.formFieldTexts.healthContributionSatsLabel,
+                Cache.FormFieldTexts.healthContributionSatsLabel,
                 new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntDoubleParamTypes));
+                }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 
         attr[2899].setDecimals(4);
         // This is the same cap rule as the other rate attributes.
@@ -2069,16 +2069,16 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                 ),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[2899]),
-                                        Cache.parameterKeys.defaultRateValue
+                                        Cache.ParameterKeys.defaultRateValue
                                 )
                         ),
                         new Expr[]{
                                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0
-                                }, Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign(attr[2899],Cache.parameterKeys.defaultRateValue,false)
+                                }, Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign(attr[2899],Cache.ParameterKeys.defaultRateValue,false)
                         }
                 )
         );
@@ -2181,7 +2181,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                 new ExprNot(
                                         new ExprExtFun("PnrOk",Type.typeBool, new Expr[]{
                                                 new VariableAttr(attr[2909])
-                                        }, Cache.parameterKeys.ssnParamTypes)
+                                        }, Cache.ParameterKeys.ssnParamTypes)
                                 )
                         ),
                         new Expr[]{
@@ -2189,12 +2189,12 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                         ValueInt.New(1),
                                         new ActionList(new Expr[]{
                                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                                        Cache.parameterKeys.vKey,
-                                                        Cache.parameterKeys.invalidCvrMessage,
+                                                        Cache.ParameterKeys.vKey,
+                                                        Cache.ParameterKeys.invalidCvrMessage,
                                                         ValueString.valueString0,
-                                                }, Cache.parameterKeys.threeStringParamTypes)
+                                                }, Cache.ParameterKeys.threeStringParamTypes)
                                         }),
-                                        new ActionList(Cache.parameterKeys.emptyExprArray)
+                                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                                 )
                         }
                 )
@@ -2227,7 +2227,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                 new ExprNot(
                                         new ExprExtFun("PnrOk",Type.typeBool, new Expr[]{
                                                 new VariableAttr(attr[2911])
-                                        }, Cache.parameterKeys.ssnParamTypes)
+                                        }, Cache.ParameterKeys.ssnParamTypes)
                                 )
                         ),
                         new Expr[]{
@@ -2235,12 +2235,12 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                                         ValueInt.New(1),
                                         new ActionList(new Expr[]{
                                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                                        Cache.parameterKeys.vKey,
-                                                        Cache.parameterKeys.invalidCvrMessage,
+                                                        Cache.ParameterKeys.vKey,
+                                                        Cache.ParameterKeys.invalidCvrMessage,
                                                         ValueString.valueString0,
-                                                }, Cache.parameterKeys.threeStringParamTypes)
+                                                }, Cache.ParameterKeys.threeStringParamTypes)
                                         }),
-                                        new ActionList(Cache.parameterKeys.emptyExprArray)
+                                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                                 )
                         }
                 )
@@ -2249,7 +2249,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         attr[2913].setExpr(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)));
         // This passes an int literal rather than an Expr.
         attr[2915].setExpr(1);
-        attr[2917].setExpr(Cache.formTexts.annualStatement2013);
+        attr[2917].setExpr(Cache.FormTexts.annualStatement2013);
         // This is form 12 field 3924 plus ValueInt.valueInt0, shown with two decimals.
         attr[2919].setExpr(
                 new ExprAddDouble(
@@ -2350,12 +2350,12 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                 new AttrRefWithSelection(25,1082,2,7),
                 new AttrRefWithSelection(12,5658,2,7)
         });
-        // The result is form 11 field 668, then Cache.onAccountTaxLabels.doubleSpace, then field
+        // The result is form 11 field 668, then Cache.OnAccountTaxLabels.doubleSpace, then field
         // 672, joined as strings in that order.
         attr[2929].setExpr(new ExprAddString(
                 new ExprAddString(
                         new VariableAttr(new AttrRefWithIndex(11,668,7,ValueInt.valueInt1)),
-                        Cache.onAccountTaxLabels.doubleSpace
+                        Cache.OnAccountTaxLabels.doubleSpace
                 ),
                 new VariableAttr(new AttrRefWithIndex(11,672,7,ValueInt.valueInt1))
         ));
@@ -2632,7 +2632,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),
-                                        Cache.parameterKeys.vsoKey
+                                        Cache.ParameterKeys.vsoKey
                                 ),
                                 new ExprAddDouble(
                                         new ExprAddDouble(
@@ -2646,7 +2646,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),
-                                        Cache.parameterKeys.vsoKey
+                                        Cache.ParameterKeys.vsoKey
                                 ),
                                 new ExprAddDouble(
                                         new VariableAttr(new AttrRefWithIndex(22,6136,7,ValueInt.valueInt1)),
@@ -2812,7 +2812,7 @@ attr[2967].setDecimals(4);
 // Restriction pattern also used on 3016, 3027, 3046, 3061, 3064 and 3089. When a value is present
 // and above defaultRateValue, Msg shows rateTooHighMessage and ActionAssign sets the attribute
 // back to defaultRateValue. A value equal to defaultRateValue passes.
-attr[2967].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2967])),new ExprGtDouble(new VariableAttr(attr[2967]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2967],Cache.parameterKeys.defaultRateValue,false)}));
+attr[2967].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2967])),new ExprGtDouble(new VariableAttr(attr[2967]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2967],Cache.ParameterKeys.defaultRateValue,false)}));
 // With both flags 1 this adds two capped amounts, min(157, 139 + 161) + min(155, 137 + 159);
 // otherwise it keeps only the first. Example: 157=50, 139=20, 161=10 gives min(50, 30) = 30.
 attr[2969].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(49,157,7,ValueInt.valueInt1)),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(49,139,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(49,161,7,ValueInt.valueInt1)))),new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(49,155,7,ValueInt.valueInt1)),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(49,137,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))))),ValueInt.valueInt0),new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(49,157,7,ValueInt.valueInt1)),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(49,139,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(49,161,7,ValueInt.valueInt1))))));
@@ -2862,7 +2862,7 @@ attr[2991].setObserver(new AttrRef[]{attr[6086],attr[5013],attr[5014],attr[3918]
 // empty. The inner test matches attr[3057]: 2979 + 2808 - 2989 - 2342 at or above 0 gives
 // residualTaxLabel, so exactly 0 counts as residual. Example: 1000 + 50 - 800 - 200 = 50 gives
 // residualTaxLabel.
-attr[2993].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),new VariableAttr(attr[2342])),ValueInt.valueInt0),Cache.rateConstants.residualTaxLabel,Cache.rateConstants.excessTaxLabel),ValueNothing.valueNothing));
+attr[2993].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),new VariableAttr(attr[2342])),ValueInt.valueInt0),Cache.RateConstants.residualTaxLabel,Cache.RateConstants.excessTaxLabel),ValueNothing.valueNothing));
 attr[2993].setObserver(new AttrRef[]{attr[5920],attr[5383],attr[5384],attr[5156],attr[3747],attr[3748],attr[3743],attr[3744],attr[3725],attr[3726],attr[3719],attr[3720],attr[3715],attr[3716],attr[3711],attr[3712],attr[3707],attr[3708],attr[3703],attr[3704],attr[3699],attr[3700],attr[3693],attr[3694],attr[3689],attr[3690],attr[3568],attr[3566],attr[3214],attr[3210],attr[3208],attr[3204],attr[3198],attr[3189],attr[3190],attr[3158],attr[3156],attr[3154],attr[3148],attr[2810],attr[2590],attr[2589],attr[2585],attr[2584],attr[2580],attr[2579]});
 attr[2995].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39,193,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(39,191,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39,193,7,ValueInt.valueInt1)),ValueInt.valueInt0)));
 attr[2995].setDecimals(0);
@@ -2899,9 +2899,9 @@ attr[3014].setObserver(attr[2687]);
 // Picks the rate key by the sign of 2979 + 2808 - 2989, and a balance of exactly 0 takes the
 // negative key. GetSats gets the key and section 11 fields 440 and 438, matching
 // stringIntDoubleParamTypes.
-attr[3016].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),ValueInt.valueInt0),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.positiveBalanceRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTexts.negativeBalanceRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes)));
+attr[3016].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),ValueInt.valueInt0),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.satsRestSkatKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes)));
 attr[3016].setDecimals(4);
-attr[3016].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3016])),new ExprGtDouble(new VariableAttr(attr[3016]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3016],Cache.parameterKeys.defaultRateValue,false)}));
+attr[3016].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3016])),new ExprGtDouble(new VariableAttr(attr[3016]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3016],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3016].setObserver(new AttrRef[]{attr[6814],attr[4994],attr[3044]});
 // Uses the same balance test as attr[3016], 2979 + 2808 - 2989, without attr[2342]. Above zero it
 // takes attr[3005] as is. Otherwise it takes attr[3005] less four fields, floored at 0 by
@@ -2923,9 +2923,9 @@ attr[3025].setDecimals(2);
 attr[3025].setObserver(new AttrRef[]{attr[2885],new AttrRefWithSelection(32,78,2,7)});
 // Two-argument GetSats call, so it uses stringIntParamTypes. The three-argument calls use
 // stringIntDoubleParamTypes, and the type array has to match the argument list.
-attr[3027].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.formTextsExtra.multiplierRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+attr[3027].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.EstateTaxLabels.keyCfcTaxCurrent,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 attr[3027].setDecimals(4);
-attr[3027].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3027])),new ExprGtDouble(new VariableAttr(attr[3027]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3027],Cache.parameterKeys.defaultRateValue,false)}));
+attr[3027].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3027])),new ExprGtDouble(new VariableAttr(attr[3027]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3027],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3027].setObserver(new AttrRef[]{attr[3034]});
 attr[3029].setExpr(new VariableAttr(attr[3005]));
 attr[3029].setDecimals(2);
@@ -2961,7 +2961,7 @@ attr[3044].setDecimals(2);
 attr[3044].setObserver(new AttrRef[]{attr[6832],attr[5020],attr[3051],attr[2632],attr[2627],attr[3059]});
 attr[3046].setExpr(ValueNothing.valueNothing);
 attr[3046].setDecimals(4);
-attr[3046].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3046])),new ExprGtDouble(new VariableAttr(attr[3046]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3046],Cache.parameterKeys.defaultRateValue,false)}));
+attr[3046].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3046])),new ExprGtDouble(new VariableAttr(attr[3046]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3046],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3046].setObserver(new AttrRef[]{attr[5568],attr[3150]});
 attr[3048].setExpr(1);
 attr[3049].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(0)));
@@ -2972,12 +2972,12 @@ attr[3051].setDecimals(2);
 attr[3051].setObserver(attr[5062]);
 // Tests only 2979 - 2989, without attr[2808], whereas attr[3075] includes attr[2808]. A difference
 // of 0 gives negativeBalanceLabel.
-attr[3053].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.formTexts.positiveBalanceLabel,Cache.formTexts.negativeBalanceLabel));
+attr[3053].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.FormTexts.percentSurchargeLabel,Cache.FormTexts.percentRefundLabel));
 attr[3053].setObserver(new AttrRef[]{attr[5139],attr[5140]});
 // Copies section 11 field 440, the same field passed to every GetSats call here.
 attr[3055].setExpr(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)));
 attr[3055].setObserver(attr[5222]);
-attr[3057].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),new VariableAttr(attr[2342])),ValueInt.valueInt0),Cache.rateConstants.residualTaxLabel,Cache.rateConstants.excessTaxLabel));
+attr[3057].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),new VariableAttr(attr[2342])),ValueInt.valueInt0),Cache.RateConstants.residualTaxLabel,Cache.RateConstants.excessTaxLabel));
 attr[3057].setObserver(new AttrRef[]{attr[4907],attr[4908]});
 // attr[3029] and attr[3044] both list this attribute and attr[3051] as observers, so both derived
 // values are tied to each change in the sum. This attribute also lists attr[3051], which reads it.
@@ -2988,12 +2988,12 @@ attr[3059].setObserver(new AttrRef[]{attr[5920],attr[5444],attr[5156],attr[3747]
 // identical expression.
 attr[3061].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(45,36,7,ValueInt.valueInt1))));
 attr[3061].setDecimals(4);
-attr[3061].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3061])),new ExprGtDouble(new VariableAttr(attr[3061]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3061],Cache.parameterKeys.defaultRateValue,false)}));
+attr[3061].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3061])),new ExprGtDouble(new VariableAttr(attr[3061]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3061],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3061].setObserver(attr[4266]);
 attr[3062].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
 attr[3064].setExpr(ValueNothing.valueNothing);
 attr[3064].setDecimals(4);
-attr[3064].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3064])),new ExprGtDouble(new VariableAttr(attr[3064]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3064],Cache.parameterKeys.defaultRateValue,false)}));
+attr[3064].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3064])),new ExprGtDouble(new VariableAttr(attr[3064]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3064],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3064].setObserver(new AttrRef[]{attr[5610],attr[3218]});
 attr[3066].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(52,102,7,ValueInt.valueInt1))));
 attr[3066].setObserver(attr[4396]);
@@ -3003,17 +3003,17 @@ attr[3069].setDecimals(2);
 attr[3069].setObserver(new AttrRef[]{attr[6506],attr[4548],attr[2469],attr[3124],new AttrRefWithSelection(1,141,2,7)});
 // GetSats rate times the sum of six section 12 fields when both flags are 1, otherwise times the
 // first three. Example: rate 0.3 and the first three fields totalling 1000 give 300.00.
-attr[3071].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.taxRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,3425,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4366,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4011,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,3429,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4371,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4097,7,ValueInt.valueInt1)))),ValueInt.valueInt0),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.taxRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,3425,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4366,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4011,7,ValueInt.valueInt1)))),ValueInt.valueInt0)));
+attr[3071].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,3425,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4366,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4011,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,3429,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4371,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4097,7,ValueInt.valueInt1)))),ValueInt.valueInt0),new ExprAddDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.FormTexts.satsAFSL40CKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,3425,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,4366,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,4011,7,ValueInt.valueInt1)))),ValueInt.valueInt0)));
 attr[3071].setDecimals(2);
 attr[3071].setObserver(new AttrRef[]{attr[6572],attr[4654],attr[2474],attr[3124],new AttrRefWithSelection(9,4142,2,7),attr[833]});
 attr[3073].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22,4125,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22,4137,7,ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(22,4125,7,ValueInt.valueInt1))));
 attr[3073].setDecimals(2);
 attr[3073].setObserver(new AttrRef[]{attr[6616],attr[4706],attr[2369],attr[3025]});
-attr[3075].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.formTexts.positiveBalanceTitle,Cache.formTexts.negativeBalanceTitle));
+attr[3075].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2808])),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.RateConstants.residualTaxLabel,Cache.RateConstants.excessTaxLabel));
 attr[3075].setObserver(new AttrRef[]{attr[4969],attr[4970]});
 // Unlike attr[2993] and attr[3057], this adds attr[2342] instead of subtracting it and uses a
 // strict greater-than. A total of exactly 0 gives excessTaxLabel here.
-attr[3077].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),new VariableAttr(attr[2808])),new VariableAttr(attr[2342])),ValueInt.valueInt0),Cache.rateConstants.residualTaxLabel,Cache.rateConstants.excessTaxLabel));
+attr[3077].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),new VariableAttr(attr[2808])),new VariableAttr(attr[2342])),ValueInt.valueInt0),Cache.RateConstants.residualTaxLabel,Cache.RateConstants.excessTaxLabel));
 attr[3077].setObserver(new AttrRef[]{attr[4853],attr[4854],attr[3148],attr[2810],new AttrRefWithSelection(1,208,2,7)});
 // Negation of attr[2971]; the result then enters the total in attr[3025].
 attr[3079].setExpr(new ExprUminusDouble(new VariableAttr(attr[2971])));
@@ -3033,7 +3033,7 @@ attr[3087].setDecimals(2);
 attr[3087].setObserver(new AttrRef[]{attr[6754],attr[4904],attr[2398],attr[338],attr[3025]});
 attr[3089].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(45,36,7,ValueInt.valueInt1))));
 attr[3089].setDecimals(4);
-attr[3089].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3089])),new ExprGtDouble(new VariableAttr(attr[3089]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3089],Cache.parameterKeys.defaultRateValue,false)}));
+attr[3089].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3089])),new ExprGtDouble(new VariableAttr(attr[3089]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3089],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3089].setObserver(attr[5104]);
 // Next block of the setup chain. It runs only after every attribute above has its expression.
 anothermethod4();}
@@ -3058,40 +3058,40 @@ anothermethod4();}
     // When a value is present and exceeds defaultRateValue, the message is shown and the field is
     // reset to defaultRateValue. Values at or below the cap, and empty values, are left alone. The
     // same rule is repeated for 3100, 3106, 3112, 3118 and 3128.
-    attr[3094].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3094])),new ExprGtDouble(new VariableAttr(attr[3094]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3094],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[3094].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3094])),new ExprGtDouble(new VariableAttr(attr[3094]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3094],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[3094].setObserver(attr[5192]);
     attr[3095].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     // Yields nothing when both flags equal 1. Otherwise it converts 28/419 to text with 0 as the
     // second argument and trims the right end. 3103, 3109, 3115 and 3131 follow the same pattern
     // with other sources.
-    attr[3097].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(28,419,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[3097].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(28,419,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[3098].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     attr[3100].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(51,70,7,ValueInt.valueInt1))));
     attr[3100].setDecimals(4);
-    attr[3100].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3100])),new ExprGtDouble(new VariableAttr(attr[3100]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3100],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[3100].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3100])),new ExprGtDouble(new VariableAttr(attr[3100]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3100],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[3100].setObserver(attr[5296]);
     attr[3101].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-    attr[3103].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(45,157,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[3103].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(45,157,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[3104].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     attr[3106].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(52,104,7,ValueInt.valueInt1))));
     attr[3106].setDecimals(4);
-    attr[3106].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3106])),new ExprGtDouble(new VariableAttr(attr[3106]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3106],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[3106].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3106])),new ExprGtDouble(new VariableAttr(attr[3106]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3106],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[3106].setObserver(attr[5348]);
     attr[3107].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-    attr[3109].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(45,373,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[3109].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(45,373,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[3110].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     attr[3112].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(11,692,7,ValueInt.valueInt1))));
     attr[3112].setDecimals(4);
-    attr[3112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3112])),new ExprGtDouble(new VariableAttr(attr[3112]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3112],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[3112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3112])),new ExprGtDouble(new VariableAttr(attr[3112]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3112],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[3112].setObserver(attr[3980]);
     attr[3113].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-    attr[3115].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(47,327,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[3115].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(47,327,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[3116].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     // Unlike its neighbours, this rate copies 45/54 with no flag condition and has no observer,
     // but it keeps the same cap restriction.
     attr[3118].setExpr(new VariableAttr(new AttrRefWithIndex(45,54,7,ValueInt.valueInt1)));
     attr[3118].setDecimals(4);
-    attr[3118].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3118])),new ExprGtDouble(new VariableAttr(attr[3118]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3118],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[3118].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3118])),new ExprGtDouble(new VariableAttr(attr[3118]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3118],Cache.ParameterKeys.defaultRateValue,false)}));
     // When both flags equal 1, 12/2357 is added to 12/2359. Otherwise 12/2359 alone is used.
     attr[3120].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,2359,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2357,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(12,2359,7,ValueInt.valueInt1))));
     attr[3120].setDecimals(2);
@@ -3121,16 +3121,16 @@ anothermethod4();}
     // Either of fields 22/4604 or 22/4281 can select the rate. The vsoKey test comes first, so it
     // wins when one field holds vsoKey and the other holds kaoKey. If neither key matches, the
     // rate is 0 rather than nothing.
-    attr[3128].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.parameterKeys.vsoKey),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)),Cache.parameterKeys.vsoKey)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.estateTaxLabels.keyVsoTaxCurrent,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.parameterKeys.kaoKey),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)),Cache.parameterKeys.kaoKey)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.estateTaxLabels.keyKaoTaxCurrent,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntDoubleParamTypes),ValueInt.valueInt0)));
+    attr[3128].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.ParameterKeys.vsoKey),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)),Cache.ParameterKeys.vsoKey)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.EstateTaxLabels.keyVsoTaxCurrent,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.ParameterKeys.kaoKey),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)),Cache.ParameterKeys.kaoKey)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.EstateTaxLabels.keyKaoTaxCurrent,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes),ValueInt.valueInt0)));
     attr[3128].setDecimals(4);
-    attr[3128].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3128])),new ExprGtDouble(new VariableAttr(attr[3128]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[3128],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[3128].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3128])),new ExprGtDouble(new VariableAttr(attr[3128]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3128],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[3129].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-    attr[3131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(51,307,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[3131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueNothing.valueNothing,new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(51,307,7,ValueInt.valueInt1)),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[3132].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     // Unlike 3128, only field 22/4604 is consulted here, and an unmatched key yields nothing
     // instead of 0. The vsoKey branch sums 4534 and 4443, and the kaoKey branch sums 4578 and
     // 4453, before each is turned into trimmed text.
-    attr[3134].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.parameterKeys.vsoKey),new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22,4534,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22,4443,7,ValueInt.valueInt1))),ValueInt.valueInt0),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.parameterKeys.kaoKey),new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22,4578,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22,4453,7,ValueInt.valueInt1))),ValueInt.valueInt0),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)}),ValueNothing.valueNothing)));
+    attr[3134].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.ParameterKeys.vsoKey),new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22,4534,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22,4443,7,ValueInt.valueInt1))),ValueInt.valueInt0),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)),Cache.ParameterKeys.kaoKey),new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22,4578,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22,4453,7,ValueInt.valueInt1))),ValueInt.valueInt0),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)}),ValueNothing.valueNothing)));
     attr[3135].setExpr(new ExprNot(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)))));
     ((Attr)subNode[0]).setExpr(2055);
     ((Attr)subNode[1]).setExpr(3135);
@@ -3465,44 +3465,44 @@ anothermethod4();}
     this.subNode[265] = new Field__StandardPanel(form, this, Cache.FormLabels2.Code_F252, 2724, 'a');
     this.subNode[266] = new Field__StandardCurrency(form, this, new String[] { "F253", "BerKapIndk_Kommune", "" }, 2727, 'a');
     this.subNode[267] = new Field__StandardCurrency(form, this, new String[] { "F254", "BerKapIndk_Bund", "" }, 2730, 'a');
-    this.subNode[268] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF256, 2733, 'a');
+    this.subNode[268] = new Field__StandardString(form, this, Cache.ParameterKeys.box66Label, 2733, 'a');
     this.subNode[269] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF257, 2736, 'a');
     this.subNode[270] = new Field__StandardCurrency(form, this, new String[] { "F258", "KapindkExVirk", "" }, 2739);
     this.subNode[271] = new Field__StandardCurrency(form, this, new String[] { "F259", "KapIndk", "" }, 2741);
     this.subNode[272] = new Field__StandardCurrency(form, this, new String[] { "F26", "NegAktieSkat_2", "" }, 2743);
     this.subNode[273] = new Field__StandardCurrency(form, this, new String[] { "F260", "KapIndkVirk", "" }, 2745);
     this.subNode[274] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF263, 2747);
-    this.subNode[275] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF265, 2749);
+    this.subNode[275] = new Field__StandardString(form, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 2749);
     this.subNode[276] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF266, 2751);
     this.subNode[277] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF267, 2753);
     // Field__EngStandardString takes four numbers, 2755 to 2759, the widest of the field kinds on
     // this page. The same width recurs at 2759, 2765, 2769, 2773, 2863 and 2867.
-    this.subNode[278] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF268, 2755);
+    this.subNode[278] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box166Label, 2755);
     this.subNode[279] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF269, 2759);
     this.subNode[280] = new Field__StandardCurrency(form, this, new String[] { "F27", "NegSkplIndk_2", "" }, 2763);
     this.subNode[281] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF270, 2765);
-    this.subNode[282] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF271, 2769);
-    this.subNode[283] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF272, 2773);
+    this.subNode[282] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box130Label, 2769);
+    this.subNode[283] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box167Label, 2773);
     this.subNode[284] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF273, 2777);
     this.subNode[285] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF274, 2779);
-    this.subNode[286] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF275, 2781);
+    this.subNode[286] = new Field__StandardString(form, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 2781);
     this.subNode[287] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 2783);
     this.subNode[288] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF277, 2785);
-    this.subNode[289] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF278, 2787);
-    this.subNode[290] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF279, 2789);
+    this.subNode[289] = new Field__StandardString(form, this, Cache.ParameterKeys.boardExpensesLabel, 2787);
+    this.subNode[290] = new Field__StandardString(form, this, Cache.ParameterKeys.fishermenAllowanceLabel, 2789);
     this.subNode[291] = new Field__StandardCurrency(form, this, new String[] { "F28", "Kompensation_2", "" }, 2791);
     this.subNode[292] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF280, 2793, 'a');
     this.subNode[293] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF281, 2796, 'a');
-    this.subNode[294] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF282, 2799);
+    this.subNode[294] = new Field__StandardPanel(form, this, Cache.ParameterKeys.stringBoolParamTypes, 2799);
     this.subNode[295] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF283, 2801);
-    this.subNode[296] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF284, 2803);
-    this.subNode[297] = new Field__StandardAmount(form, this, Cache.FormLabels2.fieldF285, 2805);
+    this.subNode[296] = new Field__StandardString(form, this, Cache.ParameterKeys.invalidCprMessage, 2803);
+    this.subNode[297] = new Field__StandardAmount(form, this, Cache.ParameterKeys.invalidCvrMessage, 2805);
     this.subNode[298] = new Field__StandardCurrency(form, this, new String[] { "F286", "RestGlRestskat_2", "" }, 2807);
     // Constant keys sort by their field name here as well: "taxTextConstant1" and
     // "taxTextConstant2" sit between the codes "F321" and "F327".
     this.subNode[299] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF287, 2809);
-    this.subNode[300] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF288, 2811);
-    this.subNode[301] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF289, 2813, 'a');
+    this.subNode[300] = new Field__StandardString(form, this, Cache.ParameterKeys.anotherCountryLabel, 2811);
+    this.subNode[301] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intParamTypes, 2813, 'a');
     this.subNode[302] = new Field__StandardCurrency(form, this, new String[] { "F29", "NettoCheckBarn_2", "" }, 2816);
     this.subNode[303] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF3, 2818);
     this.subNode[304] = new Field__StandardCurrency(form, this, new String[] { "F30", "SamletLempelse_2", "" }, 2820);
@@ -3526,23 +3526,23 @@ anothermethod4();}
     this.subNode[320] = new Field__StandardCurrency(form, this, new String[] { "F32", "AktieskatLowAfGrundlag_2", "" }, 2852);
     this.subNode[321] = new Field__StandardCurrency(form, this, new String[] { "F320", "PersIndkVederlag", "" }, 2854);
     this.subNode[322] = new Field__StandardCurrency(form, this, new String[] { "F321", "BerPersIndk", "" }, 2856, 'a');
-    this.subNode[323] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextConstant1, 2859);
-    this.subNode[324] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextConstant2, 2861);
-    this.subNode[325] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF327, 2863);
-    this.subNode[326] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF328, 2867);
-    this.subNode[327] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF329, 2871);
+    this.subNode[323] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF1, 2859);
+    this.subNode[324] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF2, 2861);
+    this.subNode[325] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF128, 2863);
+    this.subNode[326] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF130, 2867);
+    this.subNode[327] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF131, 2871);
     this.subNode[328] = new Field__StandardCurrency(form, this, new String[] { "F33", "SamletEjdVaerdiSkat_2", "" }, 2873);
     this.subNode[329] = new Field__StandardString(form, this, Cache.TaxReliefTexts.formCodesF330, 2875);
     this.subNode[330] = new Field__StandardString(form, this, Cache.TaxReliefTexts.formCodesF331, 2877);
-    this.subNode[331] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF332, 2879);
-    this.subNode[332] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF333, 2881, 'a');
+    this.subNode[331] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF134, 2879);
+    this.subNode[332] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF135, 2881, 'a');
     this.subNode[333] = new Field__StandardCurrency(form, this, new String[] { "F34", "BeregnetSkat_2", "" }, 2884);
     this.subNode[334] = new Field__StandardCurrency(form, this, new String[] { "F35", "Felt825_2", "" }, 2886);
     this.subNode[335] = new Field__StandardCurrency(form, this, new String[] { "F351", "RestSkat", "" }, 2888);
     this.subNode[336] = new Field__StandardCurrency(form, this, new String[] { "F352", "PSLPersFradrag", "" }, 2890);
-    this.subNode[337] = new Field__StandardPercent(form, this, Cache.TaxTextConstants.taxPercentConstant1, 2892);
-    this.subNode[338] = new Field__StandardPercent(form, this, Cache.TaxTextConstants.taxPercentConstant2, 2894);
-    this.subNode[339] = new Field__StandardPercent(form, this, Cache.TaxTextConstants.taxPercentConstant3, 2896);
+    this.subNode[337] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF1, 2892);
+    this.subNode[338] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF2, 2894);
+    this.subNode[339] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF3, 2896);
     this.subNode[340] = new Field__StandardPercent(form, this, Cache.DeductionConstants.formRef356, 2898);
     // The last entry written here, at index 341 with attribute number 2900. That number is still
     // well inside the 2055 to 3135 range set by the section-id constructor.

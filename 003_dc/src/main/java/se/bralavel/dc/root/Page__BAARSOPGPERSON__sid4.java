@@ -434,9 +434,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			// Cache entry. Its entries are not visible here, so the code and name this slot gets
 			// are set in Cache.Group1, not in this file.
 			subNode[645] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group1.fieldNames143, 4903);
+					Cache.ParameterKeys.fieldCode143, 4903);
 			subNode[646] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames49, 4905);
+					Cache.ParameterKeys.codeF49, 4905);
 			subNode[647] = new Field__EngStandardString(formRoot, this, new String[]{"F800", "TekstForskerJubGrat", ""},
 					4909);
 			subNode[648] = new Field__StandardCurrency(formRoot, this, new String[]{"F801", "ForskerJubGrat", ""}, 4913);
@@ -453,7 +453,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[656] = new Field__EngStandardString(formRoot, this, new String[]{"F809", "TekstSocialeBidrag", ""},
 					4935);
 			subNode[657] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group1.fieldNames50, 4939);
+					Cache.ParameterKeys.codeF50, 4939);
 			subNode[658] = new Field__StandardCurrency(formRoot, this, new String[]{"F810", "SocialeBidrag", ""}, 4941);
 			subNode[659] = new Field__StandardCurrency(formRoot, this, new String[]{"F811", "SamletForsker", ""}, 4943);
 			subNode[660] = new Field__StandardCurrency(formRoot, this, new String[]{"F812", "CFCIndkomst", ""}, 4945);
@@ -467,7 +467,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[666] = new Field__EngStandardString(formRoot, this, new String[]{"F818", "TekstFelt206", ""}, 4961);
 			subNode[667] = new Field__StandardCurrency(formRoot, this, new String[]{"F819", "Felt206", ""}, 4965);
 			subNode[668] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames51, 4967);
+					Cache.ParameterKeys.codeF51, 4967);
 			subNode[669] = new Field__EngStandardString(formRoot, this, new String[]{"F820", "TekstFelt241", ""}, 4971);
 			subNode[670] = new Field__StandardCurrency(formRoot, this, new String[]{"F821", "Felt241", ""}, 4975);
 			subNode[671] = new Field__EngStandardString(formRoot, this, new String[]{"F826", "TekstFelt424", ""}, 4977);
@@ -475,71 +475,71 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[673] = new Field__EngStandardString(formRoot, this, new String[]{"F828", "TekstFelt211", ""}, 4985);
 			subNode[674] = new Field__EngStandardString(formRoot, this, new String[]{"F829", "TekstFelt169", ""}, 4989);
 			subNode[675] = new Field__StandardPercent(formRoot, this,
-					Cache.Group1.fieldNames52, 4993);
+					Cache.ParameterKeys.codeF52, 4993);
 			subNode[676] = new Field__StandardCurrency(formRoot, this, new String[]{"F830", "Felt424", ""}, 4995);
 			subNode[677] = new Field__StandardCurrency(formRoot, this, new String[]{"F831", "Felt209", ""}, 4997);
 			subNode[678] = new Field__StandardCurrency(formRoot, this, new String[]{"F832", "Felt211", ""}, 4999);
 			subNode[679] = new Field__StandardCurrency(formRoot, this, new String[]{"F833", "Felt169", ""}, 5001);
 			subNode[680] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7669, 5003);
+					Cache.FormTexts.formCode836, 5003);
 			subNode[681] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7670, 5007);
+					Cache.FormTexts.formCode837, 5007);
 			subNode[682] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3853, 5011);
+					Cache.TaxReliefTexts.formCodesF838, 5011);
 			subNode[683] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3854, 5015);
+					Cache.TaxReliefTexts.formCodesF839, 5015);
 			// Inline codes run in string order rather than numeric order. "F84" sorts after "F833"
 			// and before "F861", so it lands between slots 679 and 708 even though its number is
 			// far smaller. Fields taken from the cache sit in between, and their codes are not
 			// shown in this file.
 			subNode[684] = new Field__StandardCurrency(formRoot, this, new String[]{"F84", "Rentetillaeg_1", ""}, 5019);
 			subNode[685] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3855, 5021);
+					Cache.TaxReliefTexts.formCodesF840, 5021);
 			subNode[686] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3856, 5025);
+					Cache.TaxReliefTexts.formCodesF841, 5025);
 			subNode[687] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3857, 5029);
+					Cache.TaxReliefTexts.formCodesF842, 5029);
 			subNode[688] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3858, 5033);
+					Cache.TaxReliefTexts.formCodesF843, 5033);
 			subNode[689] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3859, 5037);
+					Cache.TaxReliefTexts.formCodesF844, 5037);
 			subNode[690] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3860, 5041);
+					Cache.TaxReliefTexts.formCodesF845, 5041);
 			subNode[691] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3861, 5045);
+					Cache.TaxReliefTexts.formCodesF846, 5045);
 			subNode[692] = new Field__EngStandardString(formRoot, this,
-					Cache.Group8.fieldNames3862, 5049);
+					Cache.TaxReliefTexts.formCodesF847, 5049);
 			subNode[693] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4029, 5053);
+					Cache.TaxTextConstants.fieldF848, 5053);
 			subNode[694] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7671, 5057);
+					Cache.FormTexts.formCode849, 5057);
 			subNode[695] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group1.fieldNames54, 5061);
+					Cache.ParameterKeys.codeF54, 5061);
 
 			subNode[696] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7672, 5063);
+					Cache.FormTexts.formCode850, 5063);
 			subNode[697] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7673, 5067);
+					Cache.FormTexts.formCode851, 5067);
 			subNode[698] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7674, 5071);
+					Cache.FormTexts.formCode852, 5071);
 			subNode[699] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7675, 5075);
+					Cache.FormTexts.formCode853, 5075);
 			subNode[700] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7676, 5079);
+					Cache.FormTexts.formCode854, 5079);
 			subNode[701] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7677, 5083);
+					Cache.FormTexts.formCode855, 5083);
 			subNode[702] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7678, 5087);
+					Cache.FormTexts.formCode856, 5087);
 			subNode[703] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7679, 5091);
+					Cache.FormTexts.formCode857, 5091);
 			subNode[704] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7680, 5095);
+					Cache.FormTexts.formCode858, 5095);
 			subNode[705] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7681, 5099);
+					Cache.FormTexts.formCode859, 5099);
 			subNode[706] = new Field__StandardPercent(formRoot, this,
-					Cache.Group1.fieldNames55, 5103);
+					Cache.ParameterKeys.codeF55, 5103);
 			subNode[707] = new Field__EngStandardString(formRoot, this,
-					Cache.Group16.fieldNames7682, 5105);
+					Cache.FormTexts.formCode860, 5105);
 			subNode[708] = new Field__EngStandardString(formRoot, this, new String[]{"F861", "TekstFriTlf", ""}, 5109);
 			subNode[709] = new Field__StandardCurrency(formRoot, this, new String[]{"F862", "FriTlf", ""}, 5113);
 			subNode[710] = new Field__EngStandardString(formRoot, this, new String[]{"F863", "TekstFelt497", ""}, 5115);
@@ -551,14 +551,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[716] = new Field__EngStandardString(formRoot, this, new String[]{"F869", "TekstIndkMedArbAegte", ""},
 					5133);
 			subNode[717] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames56, 5137);
+					Cache.ParameterKeys.codeF56, 5137);
 			subNode[718] = new Field__StandardCurrency(formRoot, this, new String[]{"F870", "IndkMedArbAegte", ""}, 5141);
 			subNode[719] = new Field__EngStandardString(formRoot, this, new String[]{"F871", "TekstFelt835", ""}, 5143);
 			subNode[720] = new Field__StandardCurrency(formRoot, this, new String[]{"F872", "Felt835", ""}, 5147);
 			subNode[721] = new Field__EngStandardString(formRoot, this, new String[]{"F873", "TekstFelt835Kap", ""}, 5149);
 			subNode[722] = new Field__StandardCurrency(formRoot, this, new String[]{"F874", "Felt835Kap", ""}, 5153);
 			subNode[723] = new Field__StandardAmount(formRoot, this,
-					Cache.Group16.fieldNames7683, 5155);
+					Cache.FormTexts.formCode876, 5155);
 			subNode[724] = new Field__EngStandardString(formRoot, this, new String[]{"F879", "TekstLignmFrdrUdl", ""},
 					5157);
 			// "F88" sorts between "F879" and "F880" as a string, which is why it sits here. Its
@@ -569,22 +569,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[727] = new Field__EngStandardString(formRoot, this, new String[]{"F881", "TekstRb459", ""}, 5165);
 			subNode[728] = new Field__StandardCurrency(formRoot, this, new String[]{"F882", "Rb459", ""}, 5169);
 			subNode[729] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group9.fieldNames4031, 5171);
+					Cache.TaxTextConstants.fieldF883, 5171);
 			subNode[730] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group9.fieldNames4032, 5173);
+					Cache.TaxTextConstants.fieldF884, 5173);
 			subNode[731] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4033, 5175);
+					Cache.TaxTextConstants.fieldF885, 5175);
 
 			subNode[732] = new Field__StandardPercent(formRoot, this,
-					Cache.Group9.fieldNames4034, 5179);
+					Cache.TaxTextConstants.fieldF886, 5179);
 			subNode[733] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group9.fieldNames4035, 5181);
+					Cache.TaxTextConstants.fieldF887, 5181);
 			subNode[734] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4036, 5183);
+					Cache.TaxTextConstants.fieldF888, 5183);
 			subNode[735] = new Field__EngStandardString(formRoot, this, new String[]{"F889", "TekstFelt440KAOUdl", ""},
 					5187);
 			subNode[736] = new Field__StandardPercent(formRoot, this,
-					Cache.Group1.fieldNames58, 5191);
+					Cache.ParameterKeys.codeF58, 5191);
 			subNode[737] = new Field__StandardCurrency(formRoot, this, new String[]{"F891", "Felt440KAOUdl", ""},
 					5193);
 			subNode[738] = new Field__EngStandardString(formRoot, this, new String[]{"F892", "TekstFelt450", ""}, 5195);
@@ -594,13 +594,13 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[742] = new Field__StandardCurrency(formRoot, this, new String[]{"F896", "Felt453", ""}, 5209);
 			subNode[743] = new Field__StandardCurrency(formRoot, this, new String[]{"F897", "Felt595", ""}, 5211);
 			subNode[744] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4046, 5213);
+					Cache.TaxTextConstants.fieldF898, 5213);
 			subNode[745] = new Field__StandardCurrency(formRoot, this, new String[]{"F899", "NedslagDIS", ""}, 5217);
 			subNode[746] = new Field__StandardPercent(formRoot, this,
-					Cache.Group1.fieldNames144, 5219);
+					Cache.ParameterKeys.fieldCode144, 5219);
 
 			subNode[747] = new Field__StandardAmount(formRoot, this,
-					Cache.Group1.fieldNames59, 5221);
+					Cache.ParameterKeys.codeF59, 5221);
 
 			// The code and the name need not match word for word: TekstPensionOvendtCredit labels
 			// the entry that sits just before OmvendtCredit. The code, not the spelling of the
@@ -617,33 +617,33 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 					5241);
 			subNode[755] = new Field__StandardCurrency(formRoot, this, new String[]{"F907", "BestyArb", ""}, 5245);
 			subNode[756] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4055, 5247);
+					Cache.TaxTextConstants.fieldF908, 5247);
 			subNode[757] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4056, 5251);
+					Cache.TaxTextConstants.fieldF909, 5251);
 			subNode[758] = new Field__StandardString(formRoot, this,
-					Cache.Group1.fieldNames60, 5255);
+					Cache.ParameterKeys.codeF60, 5255);
 
 			subNode[759] = new Field__StandardCurrency(formRoot, this, new String[]{"F910", "Felt342", ""}, 5257);
 			subNode[760] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4058, 5259);
+					Cache.TaxTextConstants.fieldF911, 5259);
 			subNode[761] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames226, 5263);
+					Cache.FormLabels.field226Ids, 5263);
 			subNode[762] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames227, 5267);
+					Cache.FormLabels.field227Ids, 5267);
 			subNode[763] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames228, 5271);
+					Cache.FormLabels.field228Ids, 5271);
 			subNode[764] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2363, 5275);
+					Cache.DeductionLabels.codeF915, 5275);
 			subNode[765] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames229, 5279);
+					Cache.DeductionLabels.codeF229, 5279);
 			subNode[766] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4059, 5283);
+					Cache.TaxTextConstants.fieldF917, 5283);
 			subNode[767] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames113, 5287);
+					Cache.ParameterKeys.codeF113, 5287);
 			subNode[768] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames61, 5291);
+					Cache.ParameterKeys.codeF61, 5291);
 			subNode[769] = new Field__StandardPercent(formRoot, this,
-					Cache.Group1.fieldNames62, 5295);
+					Cache.ParameterKeys.codeF62, 5295);
 			subNode[770] = new Field__StandardCurrency(formRoot, this, new String[]{"F920", "AMAfLoen", ""}, 5297);
 			subNode[771] = new Field__StandardCurrency(formRoot, this, new String[]{"F921", "AMAfBIndkomst", ""}, 5299);
 			subNode[772] = new Field__StandardCurrency(formRoot, this, new String[]{"F922", "AMAfVirk", ""}, 5301);
@@ -656,9 +656,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[777] = new Field__StandardCurrency(formRoot, this, new String[]{"F927", "Direktiv", ""}, 5311);
 			subNode[778] = new Field__StandardCurrency(formRoot, this, new String[]{"F928", "Pgf55", ""}, 5313);
 			subNode[779] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2368, 5315);
+					Cache.DeductionLabels.codeF929, 5315);
 			subNode[780] = new Field__StandardString(formRoot, this,
-					Cache.Group1.fieldNames64, 5319);
+					Cache.ParameterKeys.codeF64, 5319);
 			subNode[781] = new Field__StandardCurrency(formRoot, this, new String[]{"F930", "Forskerskat", ""}, 5321);
 			subNode[782] = new Field__EngStandardString(formRoot, this, new String[]{"F931", "TekstUdlKapIndk", ""}, 5323);
 			subNode[783] = new Field__StandardCurrency(formRoot, this, new String[]{"F932", "UdlKapIndk", ""}, 5327);
@@ -675,7 +675,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 					5343);
 
 			subNode[790] = new Field__StandardPercent(formRoot, this,
-					Cache.Group1.fieldNames65, 5347);
+					Cache.ParameterKeys.codeF65, 5347);
 			subNode[791] = new Field__EngStandardString(formRoot, this, new String[]{"F940", "TekstGraenseGaengerBegr", ""},
 					5349);
 
@@ -690,7 +690,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 					5363);
 			subNode[797] = new Field__StandardCurrency(formRoot, this, new String[]{"F949", "modrIEgneSkatter_1", ""}, 5365);
 			subNode[798] = new Field__StandardString(formRoot, this,
-					Cache.Group1.fieldNames66, 5367);
+					Cache.ParameterKeys.codeF66, 5367);
 			// Field names can be long. Only the array contents set the name, and the layout of the
 			// line has no effect on it.
 			subNode[799] = new Field__StandardCurrency(formRoot, this,
@@ -703,23 +703,23 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[802] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F958", "skattePligIndkOverFoerAegte_1", ""}, 5375);
 			subNode[803] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2389, 5377);
+					Cache.DeductionLabels.codeF959, 5377);
 			subNode[804] = new Field__EngStandardString(formRoot, this,
-					Cache.Group1.fieldNames67, 5381);
+					Cache.ParameterKeys.codeF67, 5381);
 			subNode[805] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2390, 5385);
+					Cache.DeductionLabels.codeF960, 5385);
 			subNode[806] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2391, 5389);
+					Cache.DeductionLabels.codeF961, 5389);
 			subNode[807] = new Field__EngStandardString(formRoot, this,
-					Cache.Group7.fieldNames3471, 5393);
+					Cache.CapitalIncomeLabels.fieldCodesF962, 5393);
 			subNode[808] = new Field__EngStandardString(formRoot, this,
-					Cache.Group7.fieldNames3472, 5397);
+					Cache.CapitalIncomeLabels.fieldCodesF963, 5397);
 			subNode[809] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4063, 5401);
+					Cache.TaxTextConstants.fieldF964, 5401);
 			subNode[810] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2392, 5405);
+					Cache.DeductionLabels.codeF965, 5405);
 			subNode[811] = new Field__EngStandardString(formRoot, this,
-					Cache.Group5.fieldNames2393, 5409);
+					Cache.DeductionLabels.codeF966, 5409);
 			subNode[812] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F967", "ReduktionAfUnderskudSkattepligtigIndkomstIAarMedGaeldsSaneringsBelob", ""},
 					5413);
@@ -728,7 +728,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[814] = new Field__StandardCurrency(formRoot, this, new String[]{"F969", "LignmFrdrUdlKont", ""},
 					5419);
 			subNode[815] = new Field__StandardString(formRoot, this,
-					Cache.Group1.fieldNames68, 5421);
+					Cache.ParameterKeys.codeF68, 5421);
 			subNode[816] = new Field__EngStandardString(formRoot, this, new String[]{"F972", "TekstVSL13Pers", ""}, 5423);
 			subNode[817] = new Field__StandardCurrency(formRoot, this, new String[]{"F973", "VSL13Pers", ""}, 5427);
 			subNode[818] = new Field__EngStandardString(formRoot, this, new String[]{"F974", "TekstVSL13Kap", ""},
@@ -747,16 +747,16 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 			subNode[823] = new Field__StandardCurrency(formRoot, this, new String[]{"F98", "RestOverSkatEfterRente_1", ""},
 					5443);
 			subNode[824] = new Field__StandardPercent(formRoot, this,
-					Cache.Group7.fieldNames3474, 5445);
+					Cache.CapitalIncomeLabels.fieldCodesF988, 5445);
 			subNode[825] = new Field__StandardString(formRoot, this,
-					Cache.Group1.fieldNames70, 5447);
+					Cache.ParameterKeys.codeF70, 5447);
 			subNode[826] = new Field__StandardCurrency(formRoot, this,
-					Cache.Group7.fieldNames3475, 5449);
+					Cache.CapitalIncomeLabels.fieldCodesF992, 5449);
 			// This is the last slot and the highest id in the block: slot 827, id 5451. An
 			// EngStandardString here reserves up to 5454 under the 4-step spacing, so any field
 			// added after it starts at 5455 or above.
 			subNode[827] = new Field__EngStandardString(formRoot, this,
-					Cache.Group9.fieldNames4071, 5451);
+					Cache.TaxTextConstants.fieldF993, 5451);
 	}
 
     public final void buildRef()
@@ -809,7 +809,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // both match, moneyBackText wins; if neither matches, the result is eitherRefundOrPayText.
         // The first set tests attr[1914] for excess and attr[1993] for residual. The second set
         // tests attr[2993] and attr[3077].
-        attr[3148].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprIf (new ExprEqqString (new VariableAttr (attr[1914]), Cache.rateConstants.excessTaxLabel), Cache.formTexts.moneyBackText, new ExprIf (new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel), Cache.formTexts.payDueText, Cache.formTexts.eitherRefundOrPayText)), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprIf (new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.excessTaxLabel), Cache.formTexts.moneyBackText, new ExprIf (new ExprEqqString (new VariableAttr (attr[3077]), Cache.rateConstants.residualTaxLabel), Cache.formTexts.payDueText, Cache.formTexts.eitherRefundOrPayText)), ValueNothing.valueNothing))));
+        attr[3148].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprIf (new ExprEqqString (new VariableAttr (attr[1914]), Cache.RateConstants.excessTaxLabel), Cache.FormTexts.moneyBackText, new ExprIf (new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel), Cache.FormTexts.payDueText, Cache.FormTexts.eitherRefundOrPayText)), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprIf (new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.excessTaxLabel), Cache.FormTexts.moneyBackText, new ExprIf (new ExprEqqString (new VariableAttr (attr[3077]), Cache.RateConstants.residualTaxLabel), Cache.FormTexts.payDueText, Cache.FormTexts.eitherRefundOrPayText)), ValueNothing.valueNothing))));
         attr[3148].setObserver (attr[3146]);  
         // attr[9] picks attr[1965] or attr[3046]. The cap below applies to whichever one was
         // chosen.
@@ -822,7 +822,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // to attr[3174], 3180, 3182, 3218, 3220, 3222, 3224, 3244 and 3252.
         attr[3150].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[3150])), new ExprGtDouble (new VariableAttr (attr[3150]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr[3150], Cache.ParameterKeys.defaultRateValue, false)}));        
         // Filled with netLabelDa only when ref (11, 822) equals 1; otherwise nothing.
-        attr[3152].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.formTexts.netLabelDa, ValueNothing.valueNothing));
+        attr[3152].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.FormTexts.netLabelDa, ValueNothing.valueNothing));
         // This branch is taken when the residual-tax label matches and the amount is at or below
         // the limit (ExprLeDouble). attr[3158], 3189, 3190, 3198, 3204, 3210 and 3214 use the same
         // tests with ExprGtDouble, so for a given input this group and that group never both take
@@ -831,26 +831,26 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // amount is attr[3059] and the limit is attr[2333]. Example: amount 500 against limit 500
         // selects this branch; 500.01 selects the other group. If one operator changes, change its
         // counterpart too.
-        attr[3154].setExpr (new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1977]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2318]), ValueNothing.valueNothing)));
+        attr[3154].setExpr (new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1977]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2318]), ValueNothing.valueNothing)));
         // Same conditions as attr[3154]; only the sources differ (attr[1560] or attr[2320]). Keep
         // both in step.
-        attr[3156].setExpr (new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1560]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2320]), ValueNothing.valueNothing)));
+        attr[3156].setExpr (new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1560]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprLeDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2320]), ValueNothing.valueNothing)));
         attr[3156].setDecimals (0);
         // Blank when ref (10, 36) equals 1. Otherwise this is the above-limit counterpart of
         // attr[3154], reading attr[1249] or attr[2329].
-        attr[3158].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1249]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2329]), ValueNothing.valueNothing))));
+        attr[3158].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1249]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2329]), ValueNothing.valueNothing))));
         attr[3158].setDecimals (0);
         // Selector trio over attr[3161] and attr[3162], with the same write-through as attr[3146].
         attr[3160].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3162]), new VariableAttr (attr[3161])));
         attr[3160].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3160]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3162], new VariableAttr (attr[3160]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3161], new VariableAttr (attr[3160]), false)})), new ActionAssign (attr[3160], ValueInt.New (0), true)})); 
         // attr[3161] and attr[3162] apply the same ref (11, 822) test, so both texts switch
         // between the net label and the percent text together.
-        attr[3161].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.formTexts.netLabelDa, Cache.formTexts.percentOfDa));
+        attr[3161].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.FormTexts.netLabelDa, Cache.FormTexts.percentOfDa));
         attr[3161].setObserver (attr[3160]);  
-        attr[3162].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.formTexts.netLabelEn, Cache.formTexts.percentOfEn));
+        attr[3162].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.FormTexts.netLabelEn, Cache.FormTexts.percentOfEn));
         attr[3162].setObserver (attr[3160]);  
         // Blank when ref (11, 822) equals 1; otherwise iStringValue.
-        attr[3164].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.taxTextConstants.iStringValue));
+        attr[3164].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.TaxTextConstants.iStringValue));
         // Yields 1 when attr[9] is 1 and attr[1689] is 1. Otherwise it yields the result of the
         // second AND (attr[9] is 2 and attr[2592] is 1). So when attr[9] is neither value, the
         // result is false, not nothing. Blank when ref (10, 36) equals 1.
@@ -891,44 +891,44 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // test, so they fill or blank together.
         attr[3188].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3190]), new VariableAttr (attr[3189])));
         attr[3188].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3188]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3190], new VariableAttr (attr[3188]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3189], new VariableAttr (attr[3188]), false)})), new ActionAssign (attr[3188], ValueInt.New (0), true)})); 
-        attr[3189].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1672]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2780]), ValueNothing.valueNothing))));
+        attr[3189].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1672]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2780]), ValueNothing.valueNothing))));
         attr[3189].setObserver (attr[3188]);  
         // A fixed prefix replaces the amount source of attr[3189], under identical conditions.
-        attr[3190].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.formTexts.residualTaxForPrefix, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), Cache.formTexts.residualTaxForPrefix, ValueNothing.valueNothing))));
+        attr[3190].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.FormTexts.residualTaxForPrefix, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), Cache.FormTexts.residualTaxForPrefix, ValueNothing.valueNothing))));
         attr[3190].setObserver (attr[3188]);  
         // Selector trio over attr[3193] and attr[3194]; both sources are blank when ref (10, 36)
         // equals 1.
         attr[3192].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3194]), new VariableAttr (attr[3193])));
         attr[3192].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3192]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3194], new VariableAttr (attr[3192]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3193], new VariableAttr (attr[3192]), false)})), new ActionAssign (attr[3192], ValueInt.New (0), true)})); 
-        attr[3193].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.formTexts.NeitherPayNorRefundMsg));
+        attr[3193].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.FormTexts.NeitherPayNorRefundMsg));
         attr[3193].setObserver (attr[3192]);  
-        attr[3194].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.formTexts.eitherRefundOrPayShort));
+        attr[3194].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.FormTexts.eitherRefundOrPayShort));
         attr[3194].setObserver (attr[3192]);  
         attr[3196].setExpr (1);
-        attr[3198].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1245]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2325]), ValueNothing.valueNothing))));
+        attr[3198].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1245]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2325]), ValueNothing.valueNothing))));
         attr[3200].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new VariableAttr (attr[1219]), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new VariableAttr (attr[2300]), ValueNothing.valueNothing)));
         attr[3200].setDecimals (2);
         // Same shape as attr[3166] with attr[1778] and attr[2584], but without the ref (10, 36)
         // blanking.
         attr[3202].setExpr (new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqInt (new VariableAttr (attr[1778]), ValueInt.New (1))), ValueInt.New (1), new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqInt (new VariableAttr (attr[2584]), ValueInt.New (1)))));
-        attr[3204].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1252]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2331]), ValueNothing.valueNothing))));
+        attr[3204].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1252]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2331]), ValueNothing.valueNothing))));
         // Same shape with attr[1686] and attr[2589], also without the ref (10, 36) blanking.
         attr[3206].setExpr (new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqInt (new VariableAttr (attr[1686]), ValueInt.New (1))), ValueInt.New (1), new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqInt (new VariableAttr (attr[2589]), ValueInt.New (1)))));
-        attr[3208].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1914]), Cache.rateConstants.excessTaxLabel)), new VariableAttr (attr[1259]), new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.excessTaxLabel)), new VariableAttr (attr[2338]), ValueNothing.valueNothing))));
+        attr[3208].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1914]), Cache.RateConstants.excessTaxLabel)), new VariableAttr (attr[1259]), new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.excessTaxLabel)), new VariableAttr (attr[2338]), ValueNothing.valueNothing))));
         // Same tests as attr[3158]. When neither set qualifies, the fallback is
         // ValueString.valueString0 rather than nothing; only the ref (10, 36) case yields nothing.
         // attr[3214] uses the same fallback.
-        attr[3210].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1261]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2340]), ValueString.valueString0))));
+        attr[3210].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1261]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2340]), ValueString.valueString0))));
         attr[3212].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new VariableAttr (attr[1263]), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new VariableAttr (attr[2342]), ValueNothing.valueNothing))));
         attr[3212].setDecimals (2); 
-        attr[3214].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1265]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2344]), ValueString.valueString0))));
+        attr[3214].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new ExprEqqString (new VariableAttr (attr[1993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[1927]), new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr (attr[1265]), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new ExprEqqString (new VariableAttr (attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble (new VariableAttr (attr[3059]), new VariableAttr (attr[2333]))), new VariableAttr (attr[2344]), ValueString.valueString0))));
         attr[3216].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new VariableAttr (attr[1267]), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new VariableAttr (attr[2346]), ValueNothing.valueNothing))));
         // attr[9] picks attr[1982] or attr[3064], followed by the same rate cap.
         attr[3218].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new VariableAttr (attr[1982]), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new VariableAttr (attr[3064]), ValueNothing.valueNothing)));
         attr[3218].setDecimals (4); 
         attr[3218].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[3218])), new ExprGtDouble (new VariableAttr (attr[3218]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr[3218], Cache.ParameterKeys.defaultRateValue, false)}));        
         // The rate depends only on refs (11, 440) and (11, 438), not on attr[9].
-        attr[3220].setExpr (new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2007Key, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
+        attr[3220].setExpr (new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.rateVirkskat2007Key, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[3220].setDecimals (4); 
         attr[3220].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[3220])), new ExprGtDouble (new VariableAttr (attr[3220]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr[3220], Cache.ParameterKeys.defaultRateValue, false)}));        
         // attr[9] picks attr[1537] or attr[2617], followed by the same rate cap.
@@ -955,22 +955,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // Three-way label choice in which ref (10, 36) equal to 1 takes precedence. After that,
         // ref (11, 822) is used directly as the condition instead of being compared with 1.
         // attr[3236] uses the same conditions for the other text set.
-        attr[3235].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.formTexts.PreliminaryAssessmentLabel, new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), Cache.formTexts.AnnualAssessmentUndividedEstateLabel, Cache.estateTaxLabels.annualStatement)));
+        attr[3235].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.FormTexts.PreliminaryAssessmentLabel, new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), Cache.FormTexts.AnnualAssessmentUndividedEstateLabel, Cache.FormTexts.taxableIncomeStatementTitle)));
         attr[3235].setObserver (attr[3234]);  
-        attr[3236].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.formTexts.advanceTaxAssessmentTitle, new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), Cache.formTexts.undividedEstateIncomeStatement, Cache.formTexts.taxableIncomeStatementTitle)));
+        attr[3236].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), Cache.FormTexts.advanceTaxAssessmentTitle, new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 822, 7, ValueInt.valueInt1)), Cache.FormTexts.undividedEstateIncomeStatement, Cache.FormTexts.taxableIncomeStatementTitle)));
         attr[3236].setObserver (attr[3234]);  
         attr[3238].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt1), new VariableAttr (attr[1484]), new ExprIf (new ExprEqqInt (new VariableAttr (attr[9]), ValueInt.valueInt2), new VariableAttr (attr[2563]), ValueNothing.valueNothing)));
         attr[3238].setDecimals (2);
         // Selector trio over attr[3241] and attr[3242], whose expressions are constant texts.
         attr[3240].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3242]), new VariableAttr (attr[3241])));
         attr[3240].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3240]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3242], new VariableAttr (attr[3240]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3241], new VariableAttr (attr[3240]), false)})), new ActionAssign (attr[3240], ValueInt.New (0), true)})); 
-        attr[3241].setExpr (Cache.formTexts.savedProfitTaxNote2015);
+        attr[3241].setExpr (Cache.FormTexts.savedProfitTaxNote2015);
         attr[3241].setObserver (attr[3240]); 
-        attr[3242].setExpr (Cache.capitalIncomeLabels.retainedWithdrawal23En);
+        attr[3242].setExpr (Cache.CapitalIncomeLabels.retainedWithdrawal23En);
         attr[3242].setObserver (attr[3240]); 
         // Unlike the other GetSats calls here, this one passes only the key and ref (11, 440), so
         // its types are stringIntParamTypes, not stringIntDoubleParamTypes.
-        attr[3244].setExpr (new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2015Key, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
+        attr[3244].setExpr (new ExprExtFun ("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.rateVirkskat2015Key, new VariableAttr (new AttrRefWithIndex (11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
         attr[3244].setDecimals (4); 
         attr[3244].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[3244])), new ExprGtDouble (new VariableAttr (attr[3244]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr[3244], Cache.ParameterKeys.defaultRateValue, false)}));        
         // In the combined case, two parts are added. Each part counts only when its code equals
@@ -983,9 +983,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // Selector trio over attr[3249] and attr[3250].
         attr[3248].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3250]), new VariableAttr (attr[3249])));
         attr[3248].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3248]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3250], new VariableAttr (attr[3248]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3249], new VariableAttr (attr[3248]), false)})), new ActionAssign (attr[3248], ValueInt.New (0), true)})); 
-        attr[3249].setExpr (Cache.capitalIncomeLabels.equalization23Da);
+        attr[3249].setExpr (Cache.CapitalIncomeLabels.equalization23Da);
         attr[3249].setObserver (attr[3248]); 
-        attr[3250].setExpr (Cache.capitalIncomeLabels.equalization23En);
+        attr[3250].setExpr (Cache.CapitalIncomeLabels.equalization23En);
         attr[3250].setObserver (attr[3248]); 
         // Copied from ref (22, 4413), then capped like the other four-decimal rates.
         attr[3252].setExpr (new VariableAttr (new AttrRefWithIndex (22, 4413, 7, ValueInt.valueInt1))); 
@@ -1000,24 +1000,24 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // equals 1.
         attr[3256].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3258]), new VariableAttr (attr[3257])));
         attr[3256].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3256]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3258], new VariableAttr (attr[3256]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3257], new VariableAttr (attr[3256]), false)})), new ActionAssign (attr[3256], ValueInt.New (0), true)})); 
-        attr[3257].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.formTexts.residualExcessTaxLabelDa));
+        attr[3257].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.FormTexts.residualExcessTaxLabelDa));
         attr[3257].setObserver (attr[3256]);  
-        attr[3258].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.formTexts.residualExcessTaxLabelEn));
+        attr[3258].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.FormTexts.residualExcessTaxLabelEn));
         attr[3258].setObserver (attr[3256]);  
         // Selector trio over attr[3261] and attr[3262]. The two texts come from different Cache
         // groups (incomeCodes and formTexts).
         attr[3260].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3262]), new VariableAttr (attr[3261])));
         attr[3260].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3260]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3262], new VariableAttr (attr[3260]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3261], new VariableAttr (attr[3260]), false)})), new ActionAssign (attr[3260], ValueInt.New (0), true)})); 
-        attr[3261].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.incomeCodes.calculatedTaxLabel));
+        attr[3261].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.IncomeCodes.calculatedTaxLabel));
         attr[3261].setObserver (attr[3260]);  
-        attr[3262].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.formTexts.calculatedTaxLabel));
+        attr[3262].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (10, 36, 7, ValueInt.valueInt1)), ValueInt.New (1)), ValueNothing.valueNothing, Cache.FormTexts.calculatedTaxLabel));
         attr[3262].setObserver (attr[3260]);  
         // Selector trio over attr[3265] and attr[3266].
         attr[3264].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3266]), new VariableAttr (attr[3265])));
         attr[3264].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3264]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3266], new VariableAttr (attr[3264]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3265], new VariableAttr (attr[3264]), false)})), new ActionAssign (attr[3264], ValueInt.New (0), true)})); 
-        attr[3265].setExpr (Cache.formTexts.unusedAccountTaxLabelDa);
+        attr[3265].setExpr (Cache.FormTexts.unusedAccountTaxLabelDa);
         attr[3265].setObserver (attr[3264]); 
-        attr[3266].setExpr (Cache.formTexts.unusedAccountTaxLabelEn);
+        attr[3266].setExpr (Cache.FormTexts.unusedAccountTaxLabelEn);
         attr[3266].setObserver (attr[3264]); 
         // The selector and its write-through restriction for attr[3268] target attr[3269] and
         // attr[3270].
@@ -1037,12 +1037,12 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // The result is nothing when the value at (10, 36) equals exactly 1, and
-        // Cache.c16.advanceTaxLabelDa otherwise, so 0 or 2 both show the label.
-        attr[3269].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.c16.advanceTaxLabelDa));
+        // Cache.FormTexts.advanceTaxLabelDa otherwise, so 0 or 2 both show the label.
+        attr[3269].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.FormTexts.advanceTaxLabelDa));
         // attr[3268] is registered on both 3269 and 3270, the same pairing used for attr[3272] and
         // the composites below.
         attr[3269].setObserver(attr[3268]);
-        attr[3270].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.c16.advanceTaxLabelEn));
+        attr[3270].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.FormTexts.advanceTaxLabelEn));
         attr[3270].setObserver(attr[3268]);
         // The flag at (11, 39) chooses attr[3274] when true and attr[3273] otherwise. Both of
         // those are nothing whenever (10, 36) equals 1, so this attr is then nothing whichever way
@@ -1053,29 +1053,29 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // attr[3273] otherwise. The expression above then reads it back from there. The copy must
         // run before the reset to 0. Swapping the two actions would copy 0 instead of the entered
         // value.
-        attr[3272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3272]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3274], new VariableAttr(attr[3272]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3273], new VariableAttr(attr[3272]), false)})), new ActionAssign(attr[3272], ValueInt.New(0), true)}));
+        attr[3272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3272]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3274], new VariableAttr(attr[3272]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3273], new VariableAttr(attr[3272]), false)})), new ActionAssign(attr[3272], ValueInt.New(0), true)}));
         // Same blanking on (10, 36) as attr[3269]. attr[3272] is registered as observer because
         // its expression reads this attr.
-        attr[3273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.c16.residualTaxDistributionDa));
+        attr[3273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.FormTexts.residualTaxDistributionDa));
         attr[3273].setObserver(attr[3272]);
-        attr[3274].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.c16.statementResultLabel));
+        attr[3274].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.FormTexts.statementResultLabel));
         attr[3274].setObserver(attr[3272]);
         attr[3276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3278]), new VariableAttr(attr[3277])));
         // Same write-back as attr[3272]: the locked value goes to attr[3278] or attr[3277], then
         // attr[3276] is reset to 0.
-        attr[3276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3276]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3278], new VariableAttr(attr[3276]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3277], new VariableAttr(attr[3276]), false)})), new ActionAssign(attr[3276], ValueInt.New(0), true)}));
-        attr[3277].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.c16.roundingLabelDa));
+        attr[3276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3276]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3278], new VariableAttr(attr[3276]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3277], new VariableAttr(attr[3276]), false)})), new ActionAssign(attr[3276], ValueInt.New(0), true)}));
+        attr[3277].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.FormTexts.roundingLabelDa));
         attr[3277].setObserver(attr[3276]);
-        attr[3278].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.c16.roundingLabelEn));
+        attr[3278].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)), ValueNothing.valueNothing, Cache.FormTexts.roundingLabelEn));
         attr[3278].setObserver(attr[3276]);
         attr[3280].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3282]), new VariableAttr(attr[3281])));
         // Write-back to attr[3282] or attr[3281], then reset of attr[3280] to 0.
-        attr[3280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3280]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3282], new VariableAttr(attr[3280]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3281], new VariableAttr(attr[3280]), false)})), new ActionAssign(attr[3280], ValueInt.New(0), true)}));
+        attr[3280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3280]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3282], new VariableAttr(attr[3280]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3281], new VariableAttr(attr[3280]), false)})), new ActionAssign(attr[3280], ValueInt.New(0), true)}));
         // Unlike the labels above, 3281 and 3282 have no (10, 36) condition, so attr[3280] is
         // never blanked by it.
-        attr[3281].setExpr(Cache.c7.artistEqualiz23BidDa);
+        attr[3281].setExpr(Cache.CapitalIncomeLabels.artistEqualiz23BidDa);
         attr[3281].setObserver(attr[3280]);
-        attr[3282].setExpr(Cache.c6.artistsEqualizationLabelEn);
+        attr[3282].setExpr(Cache.FormFieldTexts.artistsEqualizationLabelEn);
         attr[3282].setObserver(attr[3280]);
         // Three-way dispatch on the value at (11, 822). With 0, attr[9] = 1 takes (12, 2676), and
         // every other attr[9] takes (12, 2680), not just 2. With 1, the two are summed only when
@@ -1087,11 +1087,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3284].setDecimals(0);
         attr[3286].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3288]), new VariableAttr(attr[3287])));
         // Write-back to attr[3288] or attr[3287], then reset of attr[3286] to 0.
-        attr[3286].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3286]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3288], new VariableAttr(attr[3286]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3287], new VariableAttr(attr[3286]), false)})), new ActionAssign(attr[3286], ValueInt.New(0), true)}));
+        attr[3286].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3286]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3288], new VariableAttr(attr[3286]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3287], new VariableAttr(attr[3286]), false)})), new ActionAssign(attr[3286], ValueInt.New(0), true)}));
         // 3287 and 3288 likewise carry no blanking condition.
-        attr[3287].setExpr(Cache.c7.feeRecipientEqualiz23Da);
+        attr[3287].setExpr(Cache.CapitalIncomeLabels.feeRecipientEqualiz23Da);
         attr[3287].setObserver(attr[3286]);
-        attr[3288].setExpr(Cache.c6.artistsEqualizationLabelEn);
+        attr[3288].setExpr(Cache.FormFieldTexts.artistsEqualizationLabelEn);
         attr[3288].setObserver(attr[3286]);
         // Same dispatch as attr[3284] with (12, 2684) and (12, 2688). For 822 = 0, attr[9] = 1
         // gives 2684 and any other attr[9] gives 2688.
@@ -1103,14 +1103,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3292].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprGtDate(new VariableAttr(new AttrRefWithIndex(11, 589, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 589, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprGtDate(new VariableAttr(new AttrRefWithIndex(11, 596, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 596, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
         // Fires only when the field holds something and DateOk rejects it, so an empty field
         // raises no message. Msg runs first, then the field is cleared to nothing.
-        attr[3292].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[3292])}, Cache.c1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[3292]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.vKey, Cache.c1.wrongDateMessage, Cache.c1.enterValidDateMessage}, Cache.c1.threeStringParamTypes), new ActionAssign(attr[3292], ValueNothing.valueNothing, false)}));
-        // The date must be strictly before the one built from (11, 440), Cache.c2.maxMonths and
-        // Cache.c11.Number31, so an equal date yields nothing. attr[9] = 1 reads (11, 592), 2
+        attr[3292].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[3292])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[3292]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3292], ValueNothing.valueNothing, false)}));
+        // The date must be strictly before the one built from (11, 440), Cache.FormLabels.maxMonths and
+        // Cache.IncomeCodes.Number31, so an equal date yields nothing. attr[9] = 1 reads (11, 592), 2
         // reads (11, 600), and any other value yields nothing.
-        attr[3294].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.c2.maxMonths, Cache.c11.Number31))), new VariableAttr(new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.c2.maxMonths, Cache.c11.Number31))), new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+        attr[3294].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.FormLabels.maxMonths, Cache.IncomeCodes.Number31))), new VariableAttr(new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.FormLabels.maxMonths, Cache.IncomeCodes.Number31))), new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
         // Same check as attr[3292]: a non-empty value that DateOk rejects raises the message and
         // is then cleared.
-        attr[3294].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[3294])}, Cache.c1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[3294]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.vKey, Cache.c1.wrongDateMessage, Cache.c1.enterValidDateMessage}, Cache.c1.threeStringParamTypes), new ActionAssign(attr[3294], ValueNothing.valueNothing, false)}));
+        attr[3294].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[3294])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[3294]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3294], ValueNothing.valueNothing, false)}));
         // Picks attr[1502] when attr[9] is 1 and attr[2582] when it is 2; any other value yields
         // nothing. Two decimals, unlike the whole-number sums around it.
         attr[3296].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1502]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2582]), ValueNothing.valueNothing)));
@@ -1124,14 +1124,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3298].setObserver(new AttrRef[]{attr[3300]});
         // Both branches give the same label, so the rule is: attr[9] is 1 or 2 and attr[3298] is
         // above 0. A count of exactly 0 leaves this as nothing.
-        attr[3300].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprGtInt(new VariableAttr(attr[3298]), ValueInt.valueInt0)), Cache.c16.taxablePeriodLabel, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprGtInt(new VariableAttr(attr[3298]), ValueInt.valueInt0)), Cache.c16.taxablePeriodLabel, ValueNothing.valueNothing)));
+        attr[3300].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprGtInt(new VariableAttr(attr[3298]), ValueInt.valueInt0)), Cache.FormTexts.taxablePeriodLabel, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprGtInt(new VariableAttr(attr[3298]), ValueInt.valueInt0)), Cache.FormTexts.taxablePeriodLabel, ValueNothing.valueNothing)));
         attr[3302].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3304]), new VariableAttr(attr[3303])));
         // Write-back to attr[3304] or attr[3303], then reset of attr[3302] to 0.
-        attr[3302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3302]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3304], new VariableAttr(attr[3302]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3303], new VariableAttr(attr[3302]), false)})), new ActionAssign(attr[3302], ValueInt.New(0), true)}));
+        attr[3302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3302]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3304], new VariableAttr(attr[3302]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3303], new VariableAttr(attr[3302]), false)})), new ActionAssign(attr[3302], ValueInt.New(0), true)}));
         // No blanking condition on 3303 and 3304.
-        attr[3303].setExpr(Cache.c16.pensionContributionDa);
+        attr[3303].setExpr(Cache.FormTexts.pensionContributionDa);
         attr[3303].setObserver(attr[3302]);
-        attr[3304].setExpr(Cache.c16.pensionContributionEn);
+        attr[3304].setExpr(Cache.FormLabels2.pensionContributionEn);
         attr[3304].setObserver(attr[3302]);
         // Unlike attr[3284], only (11, 822) = 1 is tested, so any other value, 0 included, takes
         // the single-value branch. With 1, attr[9] = 1 and attr[9] = 2 both add (22, 903) and (22,
@@ -1182,95 +1182,95 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3336].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 4896, 2, 7)});
         attr[3338].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3340]), new VariableAttr(attr[3339])));
         // Write-back to attr[3340] or attr[3339], then reset of attr[3338] to 0.
-        attr[3338].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3338]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3340], new VariableAttr(attr[3338]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3339], new VariableAttr(attr[3338]), false)})), new ActionAssign(attr[3338], ValueInt.New(0), true)}));
-        attr[3339].setExpr(Cache.c16.setOffSpouseListedCurrentDa);
+        attr[3338].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3338]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3340], new VariableAttr(attr[3338]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3339], new VariableAttr(attr[3338]), false)})), new ActionAssign(attr[3338], ValueInt.New(0), true)}));
+        attr[3339].setExpr(Cache.FormTexts.setOffSpouseListedCurrentDa);
         attr[3339].setObserver(attr[3338]);
-        attr[3340].setExpr(Cache.c16.setOffSpouseListedCurrentEn);
+        attr[3340].setExpr(Cache.FormTexts.setOffSpouseListedCurrentEn);
         attr[3340].setObserver(attr[3338]);
         attr[3342].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3344]), new VariableAttr(attr[3343])));
         // Write-back to attr[3344] or attr[3343], then reset of attr[3342] to 0.
-        attr[3342].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3342]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3344], new VariableAttr(attr[3342]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3343], new VariableAttr(attr[3342]), false)})), new ActionAssign(attr[3342], ValueInt.New(0), true)}));
-        attr[3343].setExpr(Cache.c16.setOffCarriedListedDa);
+        attr[3342].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3342]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3344], new VariableAttr(attr[3342]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3343], new VariableAttr(attr[3342]), false)})), new ActionAssign(attr[3342], ValueInt.New(0), true)}));
+        attr[3343].setExpr(Cache.FormTexts.setOffCarriedListedDa);
         attr[3343].setObserver(attr[3342]);
-        attr[3344].setExpr(Cache.c16.setOffCarriedListedEn);
+        attr[3344].setExpr(Cache.FormTexts.setOffCarriedListedEn);
         attr[3344].setObserver(attr[3342]);
         attr[3346].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3348]), new VariableAttr(attr[3347])));
         // Write-back to attr[3348] or attr[3347], then reset of attr[3346] to 0.
-        attr[3346].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3346]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3348], new VariableAttr(attr[3346]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3347], new VariableAttr(attr[3346]), false)})), new ActionAssign(attr[3346], ValueInt.New(0), true)}));
-        attr[3347].setExpr(Cache.c16.setOffCarriedListedSpouseDa);
+        attr[3346].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3346]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3348], new VariableAttr(attr[3346]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3347], new VariableAttr(attr[3346]), false)})), new ActionAssign(attr[3346], ValueInt.New(0), true)}));
+        attr[3347].setExpr(Cache.FormTexts.setOffCarriedListedSpouseDa);
         attr[3347].setObserver(attr[3346]);
-        attr[3348].setExpr(Cache.c16.setOffCarriedListedSpouseEn);
+        attr[3348].setExpr(Cache.FormTexts.setOffCarriedListedSpouseEn);
         attr[3348].setObserver(attr[3346]);
         attr[3350].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3352]), new VariableAttr(attr[3351])));
         // Write-back to attr[3352] or attr[3351], then reset of attr[3350] to 0.
-        attr[3350].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3350]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3352], new VariableAttr(attr[3350]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3351], new VariableAttr(attr[3350]), false)})), new ActionAssign(attr[3350], ValueInt.New(0), true)}));
-        attr[3351].setExpr(Cache.c16.shareContractLossDanishDa);
+        attr[3350].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3350]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3352], new VariableAttr(attr[3350]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3351], new VariableAttr(attr[3350]), false)})), new ActionAssign(attr[3350], ValueInt.New(0), true)}));
+        attr[3351].setExpr(Cache.FormTexts.shareContractLossDanishDa);
         attr[3351].setObserver(attr[3350]);
-        attr[3352].setExpr(Cache.c16.shareContractLossDanishEn);
+        attr[3352].setExpr(Cache.FormTexts.shareContractLossDanishEn);
         attr[3352].setObserver(attr[3350]);
         attr[3354].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3356]), new VariableAttr(attr[3355])));
         // Write-back to attr[3356] or attr[3355], then reset of attr[3354] to 0.
-        attr[3354].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3354]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3356], new VariableAttr(attr[3354]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3355], new VariableAttr(attr[3354]), false)})), new ActionAssign(attr[3354], ValueInt.New(0), true)}));
-        attr[3355].setExpr(Cache.c16.shareContractLossForeignDa);
+        attr[3354].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3354]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3356], new VariableAttr(attr[3354]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3355], new VariableAttr(attr[3354]), false)})), new ActionAssign(attr[3354], ValueInt.New(0), true)}));
+        attr[3355].setExpr(Cache.FormTexts.shareContractLossForeignDa);
         attr[3355].setObserver(attr[3354]);
-        attr[3356].setExpr(Cache.c16.shareContractLossForeignEn);
+        attr[3356].setExpr(Cache.FormTexts.shareContractLossForeignEn);
         attr[3356].setObserver(attr[3354]);
         attr[3358].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3360]), new VariableAttr(attr[3359])));
         // Write-back to attr[3360] or attr[3359], then reset of attr[3358] to 0.
-        attr[3358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3358]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3360], new VariableAttr(attr[3358]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3359], new VariableAttr(attr[3358]), false)})), new ActionAssign(attr[3358], ValueInt.New(0), true)}));
-        attr[3359].setExpr(Cache.c16.shareContractSpouseLossDanishDa);
+        attr[3358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3358]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3360], new VariableAttr(attr[3358]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3359], new VariableAttr(attr[3358]), false)})), new ActionAssign(attr[3358], ValueInt.New(0), true)}));
+        attr[3359].setExpr(Cache.FormTexts.shareContractSpouseLossDanishDa);
         attr[3359].setObserver(attr[3358]);
-        attr[3360].setExpr(Cache.c16.shareContractSpouseLossDanishEn);
+        attr[3360].setExpr(Cache.FormTexts.shareContractSpouseLossDanishEn);
         attr[3360].setObserver(attr[3358]);
         attr[3362].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3364]), new VariableAttr(attr[3363])));
         // Write-back to attr[3364] or attr[3363], then reset of attr[3362] to 0.
-        attr[3362].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3362]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3364], new VariableAttr(attr[3362]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3363], new VariableAttr(attr[3362]), false)})), new ActionAssign(attr[3362], ValueInt.New(0), true)}));
-        attr[3363].setExpr(Cache.c16.shareContractSpouseLossForeignDa);
+        attr[3362].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3362]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3364], new VariableAttr(attr[3362]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3363], new VariableAttr(attr[3362]), false)})), new ActionAssign(attr[3362], ValueInt.New(0), true)}));
+        attr[3363].setExpr(Cache.FormTexts.shareContractSpouseLossForeignDa);
         attr[3363].setObserver(attr[3362]);
-        attr[3364].setExpr(Cache.c16.shareContractSpouseLossForeignEn);
+        attr[3364].setExpr(Cache.FormTexts.shareContractSpouseLossForeignEn);
         attr[3364].setObserver(attr[3362]);
         attr[3366].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3368]), new VariableAttr(attr[3367])));
         // Write-back to attr[3368] or attr[3367], then reset of attr[3366] to 0.
-        attr[3366].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3366]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3368], new VariableAttr(attr[3366]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3367], new VariableAttr(attr[3366]), false)})), new ActionAssign(attr[3366], ValueInt.New(0), true)}));
-        attr[3367].setExpr(Cache.c16.setOffCarriedUnlistedListedDa);
+        attr[3366].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3366]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3368], new VariableAttr(attr[3366]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3367], new VariableAttr(attr[3366]), false)})), new ActionAssign(attr[3366], ValueInt.New(0), true)}));
+        attr[3367].setExpr(Cache.FormTexts.setOffCarriedUnlistedListedDa);
         attr[3367].setObserver(attr[3366]);
-        attr[3368].setExpr(Cache.c16.setOffCarriedUnlistedListedEn);
+        attr[3368].setExpr(Cache.FormTexts.setOffCarriedUnlistedListedEn);
         attr[3368].setObserver(attr[3366]);
         attr[3370].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3372]), new VariableAttr(attr[3371])));
         // Write-back to attr[3372] or attr[3371], then reset of attr[3370] to 0.
-        attr[3370].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3370]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3372], new VariableAttr(attr[3370]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3371], new VariableAttr(attr[3370]), false)})), new ActionAssign(attr[3370], ValueInt.New(0), true)}));
-        attr[3371].setExpr(Cache.c16.setOffCarriedUnlistedSpouseDa);
+        attr[3370].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3370]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3372], new VariableAttr(attr[3370]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3371], new VariableAttr(attr[3370]), false)})), new ActionAssign(attr[3370], ValueInt.New(0), true)}));
+        attr[3371].setExpr(Cache.FormTexts.setOffCarriedUnlistedSpouseDa);
         attr[3371].setObserver(attr[3370]);
-        attr[3372].setExpr(Cache.c16.setOffCarriedUnlistedSpouseEn);
+        attr[3372].setExpr(Cache.FormTexts.setOffCarriedUnlistedSpouseEn);
         attr[3372].setObserver(attr[3370]);
         attr[3374].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3376]), new VariableAttr(attr[3375])));
         // Write-back to attr[3376] or attr[3375], then reset of attr[3374] to 0.
-        attr[3374].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3374]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3376], new VariableAttr(attr[3374]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3375], new VariableAttr(attr[3374]), false)})), new ActionAssign(attr[3374], ValueInt.New(0), true)}));
-        attr[3375].setExpr(Cache.c16.setOffCurrentUnlistedLimitedDa);
+        attr[3374].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3374]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3376], new VariableAttr(attr[3374]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3375], new VariableAttr(attr[3374]), false)})), new ActionAssign(attr[3374], ValueInt.New(0), true)}));
+        attr[3375].setExpr(Cache.FormTexts.setOffCurrentUnlistedLimitedDa);
         attr[3375].setObserver(attr[3374]);
-        attr[3376].setExpr(Cache.c16.setOffCurrentUnlistedListedEn);
+        attr[3376].setExpr(Cache.FormTexts.setOffCurrentUnlistedListedEn);
         attr[3376].setObserver(attr[3374]);
         attr[3378].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3380]), new VariableAttr(attr[3379])));
         // Write-back to attr[3380] or attr[3379], then reset of attr[3378] to 0.
-        attr[3378].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3378]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3380], new VariableAttr(attr[3378]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3379], new VariableAttr(attr[3378]), false)})), new ActionAssign(attr[3378], ValueInt.New(0), true)}));
-        attr[3379].setExpr(Cache.c16.setOffCurrentUnlistedFullDa);
+        attr[3378].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3378]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3380], new VariableAttr(attr[3378]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3379], new VariableAttr(attr[3378]), false)})), new ActionAssign(attr[3378], ValueInt.New(0), true)}));
+        attr[3379].setExpr(Cache.FormTexts.setOffCurrentUnlistedFullDa);
         attr[3379].setObserver(attr[3378]);
-        attr[3380].setExpr(Cache.c16.setOffCurrentUnlistedListedEn);
+        attr[3380].setExpr(Cache.FormTexts.setOffCurrentUnlistedListedEn);
         attr[3380].setObserver(attr[3378]);
         // Same selection as attr[3296], over attr[1507] and attr[2587], with two decimals.
         attr[3382].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1507]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2587]), ValueNothing.valueNothing)));
         attr[3382].setDecimals(2);
         attr[3384].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3386]), new VariableAttr(attr[3385])));
         // Write-back to attr[3386] or attr[3385], then reset of attr[3384] to 0.
-        attr[3384].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3384]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3386], new VariableAttr(attr[3384]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3385], new VariableAttr(attr[3384]), false)})), new ActionAssign(attr[3384], ValueInt.New(0), true)}));
-        attr[3385].setExpr(Cache.c16.setOffCurrentSpouseUnlistedLimitedDa);
+        attr[3384].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3384]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3386], new VariableAttr(attr[3384]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3385], new VariableAttr(attr[3384]), false)})), new ActionAssign(attr[3384], ValueInt.New(0), true)}));
+        attr[3385].setExpr(Cache.FormTexts.setOffCurrentSpouseUnlistedLimitedDa);
         attr[3385].setObserver(attr[3384]);
-        attr[3386].setExpr(Cache.c16.setOffCurrentSpouseUnlistedEn);
+        attr[3386].setExpr(Cache.FormTexts.setOffCurrentSpouseUnlistedEn);
         attr[3386].setObserver(attr[3384]);
         attr[3388].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3390]), new VariableAttr(attr[3389])));
         // Write-back to attr[3390] or attr[3389], then reset of attr[3388] to 0. Those two labels
         // get no expression in this method.
-        attr[3388].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3388]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3390], new VariableAttr(attr[3388]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3389], new VariableAttr(attr[3388]), false)})), new ActionAssign(attr[3388], ValueInt.New(0), true)}));
+        attr[3388].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3388]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3390], new VariableAttr(attr[3388]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3389], new VariableAttr(attr[3388]), false)})), new ActionAssign(attr[3388], ValueInt.New(0), true)}));
         // Setup continues in anothermethod3, so the attrs configured there are set after all of
         // the above.
         anothermethod3();
@@ -1283,9 +1283,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		final Section[] sections = formRoot.node;
 
         // Both language texts of this pair list attr[3388] as their observer.
-        attr[3389].setExpr(Cache.formTexts.shareContractSpouseLossDanishDa);
+        attr[3389].setExpr(Cache.FormTexts.shareContractSpouseLossDanishDa);
         attr[3389].setObserver(attr[3388]);
-        attr[3390].setExpr(Cache.formTexts.shareContractSpouseLossDanishEn);
+        attr[3390].setExpr(Cache.FormTexts.shareContractSpouseLossDanishEn);
         attr[3390].setObserver(attr[3388]);
         // The flag at group 11, field 39 picks the text that is shown. When it is true, the value
         // comes from attr[3394], which is set from the En text. When it is false, it comes from
@@ -1294,7 +1294,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // While IsEvalOn(1) holds and the attribute is locked, its value is copied to one of the
         // two attributes it shows and the attribute is reset to 0.
         attr[3392].setRestriction(
-        	new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3392]))),
+        	new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3392]))),
         			new Expr[]{
                 		new ExprIf(
                 				new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -1302,9 +1302,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                 				new ActionList(new Expr[]{new ActionAssign(attr[3393], new VariableAttr(attr[3392]), false)})),
                         new ActionAssign(attr[3392], ValueInt.New(0), true)}));
         // 3392 reads both texts in its expression, so both name 3392 as observer.
-        attr[3393].setExpr(Cache.formTexts.currentListedLossCarryDa);
+        attr[3393].setExpr(Cache.FormTexts.currentListedLossCarryDa);
         attr[3393].setObserver(attr[3392]);
-        attr[3394].setExpr(Cache.formTexts.currentListedLossCarryEn);
+        attr[3394].setExpr(Cache.FormTexts.currentListedLossCarryEn);
         attr[3394].setObserver(attr[3392]);
         // The restriction below tests the same flag as this expression. Its copy therefore lands
         // in the text attribute that this expression currently reads. Every switch attribute in
@@ -1314,16 +1314,16 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // attr[3396], so swapping the two would copy 0 instead of the locked value.
         attr[3396].setRestriction(
         	new Restriction(new ExprAndBool(
-        			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3396]))),
+        			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3396]))),
         				new Expr[]{
                 		new ExprIf(
                 			new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
                 			new ActionList(new Expr[]{new ActionAssign(attr[3398], new VariableAttr(attr[3396]), false)}),
                 			new ActionList(new Expr[]{new ActionAssign(attr[3397], new VariableAttr(attr[3396]), false)})),
                 			new ActionAssign(attr[3396], ValueInt.New(0), true)}));
-        attr[3397].setExpr(Cache.formTexts.totalListedIncomeDa);
+        attr[3397].setExpr(Cache.FormTexts.totalListedIncomeDa);
         attr[3397].setObserver(attr[3396]);
-        attr[3398].setExpr(Cache.formTexts.totalListedIncomeEn);
+        attr[3398].setExpr(Cache.FormTexts.totalListedIncomeEn);
         attr[3398].setObserver(attr[3396]);
         // When field 822 of group 11 equals 1, the result is the sum of fields 807 and 809 of
         // group 13. The two attr[9] branches add the same fields in swapped order, so the total is
@@ -1531,7 +1531,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3416].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3418]), new VariableAttr(attr[3417])));
         attr[3416].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3416]))),
         				new Expr[]{
         	new ExprIf(
@@ -1539,14 +1539,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3418], new VariableAttr(attr[3416]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3417], new VariableAttr(attr[3416]), false)})),
         	new ActionAssign(attr[3416], ValueInt.New(0), true)}));
-        attr[3417].setExpr(Cache.formTexts.setOffCarriedUnlistedUnlistedDa);
+        attr[3417].setExpr(Cache.FormTexts.setOffCarriedUnlistedUnlistedDa);
         attr[3417].setObserver(attr[3416]);
-        attr[3418].setExpr(Cache.formTexts.setOffCarriedUnlistedUnlistedEn);
+        attr[3418].setExpr(Cache.FormTexts.setOffCarriedUnlistedUnlistedEn);
         attr[3418].setObserver(attr[3416]);
         attr[3420].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3422]), new VariableAttr(attr[3421])));
         attr[3420].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3420]))),
         				new Expr[]{
         	new ExprIf(
@@ -1555,14 +1555,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3421], new VariableAttr(attr[3420]), false)})
         	),
         	new ActionAssign(attr[3420], ValueInt.New(0), true)}));
-        attr[3421].setExpr(Cache.formTexts.setOffCarriedSpouseUnlistedDa);
+        attr[3421].setExpr(Cache.FormTexts.setOffCarriedSpouseUnlistedDa);
         attr[3421].setObserver(attr[3420]);
-        attr[3422].setExpr(Cache.formTexts.setOffCarriedSpouseUnlistedEn);
+        attr[3422].setExpr(Cache.FormTexts.setOffCarriedSpouseUnlistedEn);
         attr[3422].setObserver(attr[3420]);
         attr[3424].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3426]), new VariableAttr(attr[3425])));
         attr[3424].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3424]))),
         				new Expr[]{
         	new ExprIf(
@@ -1570,14 +1570,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3426], new VariableAttr(attr[3424]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3425], new VariableAttr(attr[3424]), false)})),
         	new ActionAssign(attr[3424], ValueInt.New(0), true)}));
-        attr[3425].setExpr(Cache.formTexts.setOffCurrentUnlistedLimitedDa);
+        attr[3425].setExpr(Cache.FormTexts.setOffCurrentUnlistedLimitedDa);
         attr[3425].setObserver(attr[3424]);
-        attr[3426].setExpr(Cache.formTexts.setOffCurrentUnlistedListedEn);
+        attr[3426].setExpr(Cache.FormTexts.setOffCurrentUnlistedListedEn);
         attr[3426].setObserver(attr[3424]);
         attr[3428].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3430]), new VariableAttr(attr[3429])));
         attr[3428].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3428]))),
         				new Expr[]{
         	new ExprIf(
@@ -1585,14 +1585,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3430], new VariableAttr(attr[3428]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3429], new VariableAttr(attr[3428]), false)})),
         	new ActionAssign(attr[3428], ValueInt.New(0), true)}));
-        attr[3429].setExpr(Cache.formTexts.setOffCurrentUnlistedFullDa);
+        attr[3429].setExpr(Cache.FormTexts.setOffCurrentUnlistedFullDa);
         attr[3429].setObserver(attr[3428]);
-        attr[3430].setExpr(Cache.formTexts.setOffCurrentUnlistedListedEn);
+        attr[3430].setExpr(Cache.FormTexts.setOffCurrentUnlistedListedEn);
         attr[3430].setObserver(attr[3428]);
         attr[3432].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3434]), new VariableAttr(attr[3433])));
         attr[3432].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3432]))),
         				new Expr[]{
         	new ExprIf(
@@ -1600,14 +1600,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3434], new VariableAttr(attr[3432]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3433], new VariableAttr(attr[3432]), false)})),
         	new ActionAssign(attr[3432], ValueInt.New(0), true)}));
-        attr[3433].setExpr(Cache.formTexts.setOffCurrentSpouseUnlistedUnlistedDa);
+        attr[3433].setExpr(Cache.FormTexts.setOffCurrentSpouseUnlistedUnlistedDa);
         attr[3433].setObserver(attr[3432]);
-        attr[3434].setExpr(Cache.formTexts.setOffCurrentSpouseUnlistedUnlistedEn);
+        attr[3434].setExpr(Cache.FormTexts.setOffCurrentSpouseUnlistedUnlistedEn);
         attr[3434].setObserver(attr[3432]);
         attr[3436].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3438]), new VariableAttr(attr[3437])));
         attr[3436].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3436]))),
         				new Expr[]{
         	new ExprIf(
@@ -1615,14 +1615,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3438], new VariableAttr(attr[3436]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3437], new VariableAttr(attr[3436]), false)})),
         	new ActionAssign(attr[3436], ValueInt.New(0), true)}));
-        attr[3437].setExpr(Cache.formTexts.currentUnlistedLossSpouseListedLimitedDa);
+        attr[3437].setExpr(Cache.FormTexts.currentUnlistedLossSpouseListedLimitedDa);
         attr[3437].setObserver(attr[3436]);
-        attr[3438].setExpr(Cache.formTexts.setOffCurrentUnlistedSpouseListedEn);
+        attr[3438].setExpr(Cache.FormTexts.setOffCurrentUnlistedSpouseListedEn);
         attr[3438].setObserver(attr[3436]);
         attr[3440].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3442]), new VariableAttr(attr[3441])));
         attr[3440].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3440]))),
         				new Expr[]{
         	new ExprIf(
@@ -1630,14 +1630,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3442], new VariableAttr(attr[3440]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3441], new VariableAttr(attr[3440]), false)})),
         	new ActionAssign(attr[3440], ValueInt.New(0), true)}));
-        attr[3441].setExpr(Cache.formTexts.currentUnlistedLossSpouseListedFullDa);
+        attr[3441].setExpr(Cache.FormTexts.currentUnlistedLossSpouseListedFullDa);
         attr[3441].setObserver(attr[3440]);
-        attr[3442].setExpr(Cache.formTexts.setOffCurrentUnlistedSpouseListedEn);
+        attr[3442].setExpr(Cache.FormTexts.setOffCurrentUnlistedSpouseListedEn);
         attr[3442].setObserver(attr[3440]);
         attr[3444].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3446]), new VariableAttr(attr[3445])));
         attr[3444].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3444]))),
         				new Expr[]{
         	new ExprIf(
@@ -1645,14 +1645,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3446], new VariableAttr(attr[3444]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3445], new VariableAttr(attr[3444]), false)})),
         	new ActionAssign(attr[3444], ValueInt.New(0), true)}));
-        attr[3445].setExpr(Cache.formTexts.totalUnlistedIncomeDa);
+        attr[3445].setExpr(Cache.FormTexts.totalUnlistedIncomeDa);
         attr[3445].setObserver(attr[3444]);
-        attr[3446].setExpr(Cache.formTexts.totalUnlistedIncomeEn);
+        attr[3446].setExpr(Cache.FormTexts.totalUnlistedIncomeEn);
         attr[3446].setObserver(attr[3444]);
         attr[3448].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3450]), new VariableAttr(attr[3449])));
         attr[3448].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3448]))),
         				new Expr[]{
         	new ExprIf(
@@ -1660,9 +1660,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3450], new VariableAttr(attr[3448]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3449], new VariableAttr(attr[3448]), false)})),
         	new ActionAssign(attr[3448], ValueInt.New(0), true)}));
-        attr[3449].setExpr(Cache.formTexts.priorYearListedLossDa);
+        attr[3449].setExpr(Cache.FormTexts.priorYearListedLossDa);
         attr[3449].setObserver(attr[3448]);
-        attr[3450].setExpr(Cache.formTexts.priorYearListedLossEn);
+        attr[3450].setExpr(Cache.FormTexts.priorYearListedLossEn);
         attr[3450].setObserver(attr[3448]);
         // attr[9] picks one of two group 13 fields: 543 for 1, 545 for 2. Any other value gives
         // nothing. 3454, 3460, 3466, 3472, 3482, 3484, 3490, 3496, 3502 and 3512 follow this shape
@@ -1683,7 +1683,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3456].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3458]), new VariableAttr(attr[3457])));
         attr[3456].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3456]))),
         				new Expr[]{
         	new ExprIf(
@@ -1691,9 +1691,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3458], new VariableAttr(attr[3456]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3457], new VariableAttr(attr[3456]), false)})),
         	new ActionAssign(attr[3456], ValueInt.New(0), true)}));
-        attr[3457].setExpr(Cache.formTexts.lossesPeriod2002Da);
+        attr[3457].setExpr(Cache.FormTexts.lossesPeriod2002Da);
         attr[3457].setObserver(attr[3456]);
-        attr[3458].setExpr(Cache.formTexts.lossesPeriod2002En);
+        attr[3458].setExpr(Cache.FormTexts.lossesPeriod2002En);
         attr[3458].setObserver(attr[3456]);
         attr[3460].setExpr(new ExprIf(
         		new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
@@ -1705,7 +1705,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3462].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3464]), new VariableAttr(attr[3463])));
         attr[3462].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3462]))),
         				new Expr[]{
         	new ExprIf(
@@ -1713,9 +1713,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3464], new VariableAttr(attr[3462]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3463], new VariableAttr(attr[3462]), false)})),
         	new ActionAssign(attr[3462], ValueInt.New(0), true)}));
-        attr[3463].setExpr(Cache.formTexts.setOffCarriedListedDa);
+        attr[3463].setExpr(Cache.FormTexts.setOffCarriedListedDa);
         attr[3463].setObserver(attr[3462]);
-        attr[3464].setExpr(Cache.formTexts.setOffCarriedListedEn);
+        attr[3464].setExpr(Cache.FormTexts.setOffCarriedListedEn);
         attr[3464].setObserver(attr[3462]);
         // The pair used here is field 263 for attr[9] = 1 and field 561 for attr[9] = 2.
         attr[3466].setExpr(new ExprIf(
@@ -1728,7 +1728,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3468].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3470]), new VariableAttr(attr[3469])));
         attr[3468].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3468]))),
         				new Expr[]{
         	new ExprIf(
@@ -1737,9 +1737,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3469], new VariableAttr(attr[3468]), false)})
         	),
         	new ActionAssign(attr[3468], ValueInt.New(0), true)}));
-        attr[3469].setExpr(Cache.formTexts.setOffCarriedListedSpouseDa);
+        attr[3469].setExpr(Cache.FormTexts.setOffCarriedListedSpouseDa);
         attr[3469].setObserver(attr[3468]);
-        attr[3470].setExpr(Cache.formTexts.setOffCarriedListedSpouseEn);
+        attr[3470].setExpr(Cache.FormTexts.setOffCarriedListedSpouseEn);
         attr[3470].setObserver(attr[3468]);
         attr[3472].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
         		new VariableAttr(new AttrRefWithIndex(13, 555, 7, ValueInt.valueInt1)),
@@ -1750,7 +1750,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3474].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3476]), new VariableAttr(attr[3475])));
         attr[3474].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3474]))),
         				new Expr[]{
         	new ExprIf(
@@ -1759,14 +1759,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3475], new VariableAttr(attr[3474]), false)})
         	),
         	new ActionAssign(attr[3474], ValueInt.New(0), true)}));
-        attr[3475].setExpr(Cache.formTexts.currentListedLossCarryDa);
+        attr[3475].setExpr(Cache.FormTexts.currentListedLossCarryDa);
         attr[3475].setObserver(attr[3474]);
-        attr[3476].setExpr(Cache.formTexts.currentListedLossCarryEn);
+        attr[3476].setExpr(Cache.FormTexts.currentListedLossCarryEn);
         attr[3476].setObserver(attr[3474]);
         attr[3478].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3480]), new VariableAttr(attr[3479])));
         attr[3478].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3478]))),
         				new Expr[]{
         	new ExprIf(
@@ -1774,9 +1774,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3480], new VariableAttr(attr[3478]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3479], new VariableAttr(attr[3478]), false)})),
         	new ActionAssign(attr[3478], ValueInt.New(0), true)}));
-        attr[3479].setExpr(Cache.formTexts.lossCarryListedDa);
+        attr[3479].setExpr(Cache.FormTexts.lossCarryListedDa);
         attr[3479].setObserver(attr[3478]);
-        attr[3480].setExpr(Cache.formTexts.lossCarryListedEn);
+        attr[3480].setExpr(Cache.FormTexts.lossCarryListedEn);
         attr[3480].setObserver(attr[3478]);
         attr[3482].setExpr(new ExprIf(
         		new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
@@ -1796,7 +1796,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new VariableAttr(attr[3488]),
         				new VariableAttr(attr[3487])));
         attr[3486].setRestriction(new Restriction(new ExprAndBool(
-        		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         		new ExprIsLocked(new VariableAttr(attr[3486]))),
         		new Expr[]{
         	new ExprIf(
@@ -1804,9 +1804,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3488], new VariableAttr(attr[3486]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3487], new VariableAttr(attr[3486]), false)})),
         	new ActionAssign(attr[3486], ValueInt.New(0), true)}));
-        attr[3487].setExpr(Cache.formTexts.setOffCarriedUnlistedUnlistedDa);
+        attr[3487].setExpr(Cache.FormTexts.setOffCarriedUnlistedUnlistedDa);
         attr[3487].setObserver(attr[3486]);
-        attr[3488].setExpr(Cache.formTexts.setOffCarriedUnlistedUnlistedEn);
+        attr[3488].setExpr(Cache.FormTexts.setOffCarriedUnlistedUnlistedEn);
         attr[3488].setObserver(attr[3486]);
         attr[3490].setExpr(new ExprIf(
         		new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
@@ -1818,7 +1818,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3492].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3494]), new VariableAttr(attr[3493])));
         attr[3492].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3492]))),
         				new Expr[]{
         	new ExprIf(
@@ -1826,9 +1826,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3494], new VariableAttr(attr[3492]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3493], new VariableAttr(attr[3492]), false)})),
         	new ActionAssign(attr[3492], ValueInt.New(0), true)}));
-        attr[3493].setExpr(Cache.formTexts.setOffCurrentUnlistedFullDa);
+        attr[3493].setExpr(Cache.FormTexts.setOffCurrentUnlistedFullDa);
         attr[3493].setObserver(attr[3492]);
-        attr[3494].setExpr(Cache.formTexts.setOffCurrentUnlistedListedEn);
+        attr[3494].setExpr(Cache.FormTexts.setOffCurrentUnlistedListedEn);
         attr[3494].setObserver(attr[3492]);
         attr[3496].setExpr(new ExprIf(
         		new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
@@ -1840,7 +1840,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3498].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3500]), new VariableAttr(attr[3499])));
         attr[3498].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3498]))),
         				new Expr[]{
         	new ExprIf(
@@ -1848,9 +1848,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3500], new VariableAttr(attr[3498]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3499], new VariableAttr(attr[3498]), false)})),
         	new ActionAssign(attr[3498], ValueInt.New(0), true)}));
-        attr[3499].setExpr(Cache.formTexts.setOffCarriedSpouseUnlistedDa);
+        attr[3499].setExpr(Cache.FormTexts.setOffCarriedSpouseUnlistedDa);
         attr[3499].setObserver(attr[3498]);
-        attr[3500].setExpr(Cache.formTexts.setOffCarriedSpouseUnlistedEn);
+        attr[3500].setExpr(Cache.FormTexts.setOffCarriedSpouseUnlistedEn);
         attr[3500].setObserver(attr[3498]);
         attr[3502].setExpr(new ExprIf(
         		new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
@@ -1864,7 +1864,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new VariableAttr(attr[3506]),
         				new VariableAttr(attr[3505])));
         attr[3504].setRestriction(new Restriction(new ExprAndBool(
-        		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         		new ExprIsLocked(new VariableAttr(attr[3504]))),
         		new Expr[]{
         	new ExprIf(
@@ -1872,14 +1872,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3506], new VariableAttr(attr[3504]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3505], new VariableAttr(attr[3504]), false)})),
         	new ActionAssign(attr[3504], ValueInt.New(0), true)}));
-        attr[3505].setExpr(Cache.formTexts.currentUnlistedLossSpouseListedFullDa);
+        attr[3505].setExpr(Cache.FormTexts.currentUnlistedLossSpouseListedFullDa);
         attr[3505].setObserver(attr[3504]);
-        attr[3506].setExpr(Cache.formTexts.setOffCurrentUnlistedSpouseListedEn);
+        attr[3506].setExpr(Cache.FormTexts.setOffCurrentUnlistedSpouseListedEn);
         attr[3506].setObserver(attr[3504]);
         attr[3508].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3510]), new VariableAttr(attr[3509])));
         attr[3508].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3508]))),
         				new Expr[]{
         	new ExprIf(
@@ -1887,9 +1887,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		new ActionList(new Expr[]{new ActionAssign(attr[3510], new VariableAttr(attr[3508]), false)}),
         		new ActionList(new Expr[]{new ActionAssign(attr[3509], new VariableAttr(attr[3508]), false)})),
         	new ActionAssign(attr[3508], ValueInt.New(0), true)}));
-        attr[3509].setExpr(Cache.formTexts.lossCarryUnlistedDa);
+        attr[3509].setExpr(Cache.FormTexts.lossCarryUnlistedDa);
         attr[3509].setObserver(attr[3508]);
-        attr[3510].setExpr(Cache.formTexts.lossCarryUnlistedEn);
+        attr[3510].setExpr(Cache.FormTexts.lossCarryUnlistedEn);
         attr[3510].setObserver(attr[3508]);
         attr[3512].setExpr(new ExprIf(
         		new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
@@ -1936,7 +1936,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3518].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3520]), new VariableAttr(attr[3519])));
         attr[3518].setRestriction(
         		new Restriction(new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), 
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
         				new ExprIsLocked(new VariableAttr(attr[3518]))),
         				new Expr[]{
         	new ExprIf(
@@ -1951,7 +1951,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ExprEqqInt(
         						new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),
         						ValueInt.New(1)),
-        				Cache.formTexts.undividedEstateDa,
+        				Cache.FormTexts.undividedEstateDa,
         				ValueNothing.valueNothing));
         attr[3519].setObserver(attr[3518]);
         attr[3520].setExpr(
@@ -1959,7 +1959,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         	new ExprEqqInt(
         		new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),
         		ValueInt.New(1)),
-        	Cache.formTexts.undividedEstateEn,
+        	Cache.FormTexts.undividedEstateEn,
         	ValueNothing.valueNothing));
         attr[3520].setObserver(attr[3518]);
         // attr[9] = 1 shows field 769 of group 11 and attr[9] = 2 shows field 786. Other values
@@ -2111,10 +2111,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // that order.
         attr[3538].setRestriction(
         new Restriction(new ExprAndBool(
-        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[3538])}, Cache.parameterKeys.dateParamTypes)), 
+        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[3538])}, Cache.ParameterKeys.dateParamTypes)), 
         new ExprAnythingIn(new VariableAttr(attr[3538]))), 
         new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[3538], ValueNothing.valueNothing, false)}));
 
         // Setup continues in anothermethod4. It runs only after every attribute above has its
@@ -2139,16 +2139,16 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// ExprAnythingIn keeps an empty field from matching. The actions show the wrong-date
 		// message and then assign Nothing. After that the field is empty, so the condition no
 		// longer holds.
-		attr[  3540 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprNot(  new 	ExprExtFun(  "DateOk" ,   Type.typeBool ,  	new Expr[]{  new 	VariableAttr( attr[ 3540 ] ) }  ,    Cache.parameterKeys.dateParamTypes  )  ) ,     new   ExprAnythingIn(  new 	VariableAttr( attr[ 3540 ] ) )   )    ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.parameterKeys.vKey, 	Cache.parameterKeys.wrongDateMessage,  	Cache.parameterKeys.enterValidDateMessage }  ,     Cache.parameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3540 ] ,  	ValueNothing.valueNothing ,    false )} ) );
+		attr[  3540 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprNot(  new 	ExprExtFun(  "DateOk" ,   Type.typeBool ,  	new Expr[]{  new 	VariableAttr( attr[ 3540 ] ) }  ,    Cache.ParameterKeys.dateParamTypes  )  ) ,     new   ExprAnythingIn(  new 	VariableAttr( attr[ 3540 ] ) )   )    ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.ParameterKeys.vKey, 	Cache.ParameterKeys.wrongDateMessage,  	Cache.ParameterKeys.enterValidDateMessage }  ,     Cache.ParameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3540 ] ,  	ValueNothing.valueNothing ,    false )} ) );
 		// Like 3540, except that the outer condition needs both flags 817 and 173, and the results
 		// come from (11, 209) and (11, 215).
 		attr[  3542 ].setExpr( new   ExprIf(  new 	ExprAndBool(   new   VariableAttr( new AttrRefWithIndex( 11, 817 , 7, ValueInt.valueInt1  ) )   ,     new   VariableAttr( new AttrRefWithIndex( 11, 173 , 7, ValueInt.valueInt1  ) )    )   ,     new   ExprIf(    new  	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 800 , 7, ValueInt.valueInt1  ) )  ) ,     new   VariableAttr( new AttrRefWithIndex( 11, 209 , 7, ValueInt.valueInt1  ) )   ,     new   ExprIf(    new  	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 805 , 7, ValueInt.valueInt1  ) )  ) ,     new   VariableAttr( new AttrRefWithIndex( 11, 215 , 7, ValueInt.valueInt1  ) )   ,    ValueNothing.valueNothing    )   )   ,   ValueNothing.valueNothing   )  );
 		// Same date check as for 3540, applied to 3542.
-		attr[  3542 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprNot(  new 	ExprExtFun(  "DateOk" ,   Type.typeBool ,  	new Expr[]{  new 	VariableAttr( attr[ 3542 ] ) }  ,    Cache.parameterKeys.dateParamTypes  )  ) ,     new   ExprAnythingIn(  new 	VariableAttr( attr[ 3542 ] ) )   )    ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.parameterKeys.vKey, 	Cache.parameterKeys.wrongDateMessage,  	Cache.parameterKeys.enterValidDateMessage }  ,     Cache.parameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3542 ] ,  	ValueNothing.valueNothing ,    false )} ) );
+		attr[  3542 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprNot(  new 	ExprExtFun(  "DateOk" ,   Type.typeBool ,  	new Expr[]{  new 	VariableAttr( attr[ 3542 ] ) }  ,    Cache.ParameterKeys.dateParamTypes  )  ) ,     new   ExprAnythingIn(  new 	VariableAttr( attr[ 3542 ] ) )   )    ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.ParameterKeys.vKey, 	Cache.ParameterKeys.wrongDateMessage,  	Cache.ParameterKeys.enterValidDateMessage }  ,     Cache.ParameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3542 ] ,  	ValueNothing.valueNothing ,    false )} ) );
 		// The outer flag here is 822, and the pairing runs the other way round from 3540: attr[9]
 		// == 1 goes with flag 805, and attr[9] == 2 goes with flag 800.
 		attr[  3544 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 822 , 7, ValueInt.valueInt1  ) ) ,     new   ExprIf(    new  	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 805 , 7, ValueInt.valueInt1  ) )  ) ,     new   VariableAttr( new AttrRefWithIndex( 11, 529 , 7, ValueInt.valueInt1  ) )   ,     new   ExprIf(    new  	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 800 , 7, ValueInt.valueInt1  ) )  ) ,     new   VariableAttr( new AttrRefWithIndex( 11, 525 , 7, ValueInt.valueInt1  ) )   ,    ValueNothing.valueNothing    )   )   ,   ValueNothing.valueNothing   )  );
-		attr[  3546 ].setExpr( Cache.formTexts.inWord );
+		attr[  3546 ].setExpr( Cache.FormTexts.inWord );
 		// Filled only when the value at AttrRefWithIndex(11, 822) equals 0. In that case attr[9]
 		// == 1 reads (28, 128) and attr[9] == 2 reads (28, 419). When 822 holds anything other
 		// than 0, or attr[9] is outside 1 and 2, the result is Nothing. 3550 to 3562 and 3576
@@ -2163,7 +2163,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[  3554 ].setDecimals( 0 );
 		// Rate lookup through GetSats, using rateVirkskat2007Key followed by the values at (11,
 		// 440) and (11, 438). The argument order must match stringIntDoubleParamTypes.
-		attr[  3556 ].setExpr( new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.rateKeys.rateVirkskat2007Key,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.parameterKeys.stringIntDoubleParamTypes  ) );
+		attr[  3556 ].setExpr( new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.TaxReliefTexts.rateVirkskat2007Key,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.ParameterKeys.stringIntDoubleParamTypes  ) );
 		// Four decimals, unlike the whole-number amounts around it. The restriction below bounds
 		// the value from above.
 		attr[  3556 ].setDecimals( 4 );
@@ -2172,7 +2172,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// defaultRateValue itself. That value is not greater than itself, so the condition is
 		// false afterwards. Example: with a limit L, an entry above L becomes exactly L, while an
 		// entry equal to L is kept as it is.
-		attr[  3556 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprAnythingIn(  new 	VariableAttr( attr[ 3556 ] ) ) ,     new   ExprGtDouble(  new 	VariableAttr( attr[ 3556 ] ) ,    Cache.parameterKeys.defaultRateValue  )   )  ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.parameterKeys.vLabel, 	Cache.parameterKeys.rateTooHighMessage,  	ValueString.valueString0 }  ,     Cache.parameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3556 ] ,   Cache.parameterKeys.defaultRateValue ,    false )} ) );
+		attr[  3556 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprAnythingIn(  new 	VariableAttr( attr[ 3556 ] ) ) ,     new   ExprGtDouble(  new 	VariableAttr( attr[ 3556 ] ) ,    Cache.ParameterKeys.defaultRateValue  )   )  ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.ParameterKeys.vLabel, 	Cache.ParameterKeys.rateTooHighMessage,  	ValueString.valueString0 }  ,     Cache.ParameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3556 ] ,   Cache.ParameterKeys.defaultRateValue ,    false )} ) );
 		attr[  3558 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 822 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 0 )   ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,   new 	VariableAttr( new AttrRefWithIndex( 51, 170 , 7, ValueInt.valueInt1  ) ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,   new 	VariableAttr( new AttrRefWithIndex( 51, 307 , 7, ValueInt.valueInt1  ) ) ,    ValueNothing.valueNothing   )   )   ,   ValueNothing.valueNothing   )  );
 		attr[  3558 ].setDecimals( 0 );
 		attr[  3560 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 822 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 0 )   ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,   new 	VariableAttr( new AttrRefWithIndex( 52, 129 , 7, ValueInt.valueInt1  ) ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,   new 	VariableAttr( new AttrRefWithIndex( 52, 341 , 7, ValueInt.valueInt1  ) ) ,    ValueNothing.valueNothing   )   )   ,   ValueNothing.valueNothing   )  );
@@ -2187,11 +2187,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// branch matches. For attr[9] == 1, the threshold compared with attr[1927] is looked up
 		// with GetSats using KSLLowerLimitRestTaxKey and the values at (11, 440) and (11, 438).
 		// For attr[9] == 2, the threshold is read from attr[2333] and compared with attr[3059].
-		attr[  3566 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.rateTexts.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.formTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.parameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1531 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2611 ]  )   ,   	ValueInt.valueInt0   )   )    )  );
+		attr[  3566 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.FormTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.ParameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1531 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2611 ]  )   ,   	ValueInt.valueInt0   )   )    )  );
 		attr[  3566 ].setDecimals( 0 );
 		// Same conditions as 3566, but taking attr[1533] or attr[2613]. The two values only stay
 		// in step while their conditions are kept identical.
-		attr[  3568 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.rateTexts.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.formTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.parameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1533 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2613 ]  )   ,   	ValueInt.valueInt0   )   )    )  );
+		attr[  3568 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.FormTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.ParameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1533 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2613 ]  )   ,   	ValueInt.valueInt0   )   )    )  );
 		attr[  3568 ].setDecimals( 0 );
 		// The source at (12, 5218) plus integer 0, so the number passes through unchanged; for
 		// example, 1250 + 0 = 1250.
@@ -2210,11 +2210,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// 3573 the flag at AttrRefWithIndex(11, 39) selects, which is the same choice the
 		// expression above reads from. Only then is 0 assigned to 3572. The copy must stay ahead
 		// of the reset, or it would copy 0 instead of the value being held.
-		attr[  3572 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3572 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3574 ] ,  	new VariableAttr(  attr[ 3572 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3573 ] ,  	new VariableAttr(  attr[ 3572 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3572 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3573 ].setExpr( Cache.capitalIncomeLabels.daysLabel );
+		attr[  3572 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3572 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3574 ] ,  	new VariableAttr(  attr[ 3572 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3573 ] ,  	new VariableAttr(  attr[ 3572 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3572 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3573 ].setExpr( Cache.CapitalIncomeLabels.daysLabel );
 		// Binds this label to 3572, whose expression reads it and whose restriction writes to it.
 		attr[  3573 ].setObserver( attr[  3572 ] );
-		attr[  3574 ].setExpr( Cache.formTexts.daysWord );
+		attr[  3574 ].setExpr( Cache.FormTexts.daysWord );
 		attr[  3574 ].setObserver( attr[  3572 ] );
 		attr[  3576 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 822 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 0 )   ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1763 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 2845 ]  ) ,    ValueNothing.valueNothing   )   )   ,   ValueNothing.valueNothing   )  );
 		attr[  3578 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1967 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 3059 ]  ) ,    ValueNothing.valueNothing   )   )   )    );
@@ -2247,34 +2247,34 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[  3600 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3602 ]  ) ,     new  	VariableAttr(  attr[ 3601 ]  )   )  );
 		// Same lock-and-copy restriction as for 3572: copy into 3602 or 3601 according to the
 		// AttrRefWithIndex(11, 39) flag, then reset 3600 to 0. Keep the copy before the reset.
-		attr[  3600 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3600 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3602 ] ,  	new VariableAttr(  attr[ 3600 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3601 ] ,  	new VariableAttr(  attr[ 3600 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3600 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3600 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3600 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3602 ] ,  	new VariableAttr(  attr[ 3600 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3601 ] ,  	new VariableAttr(  attr[ 3600 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3600 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
 		// The label depends on attr[9]. For 1 it follows the flag at (11, 769), and for 2 the flag
 		// at (11, 786). A flag value of 1 gives ReverseCreditDeductionLabel, and anything else
 		// gives ForeignIncomeDeductionLabel. The result is Nothing when attr[9] is neither 1 nor
 		// 2.
-		attr[  3601 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 769 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.formTexts.ReverseCreditDeductionLabel   ,  	Cache.formTexts.ForeignIncomeDeductionLabel   )   ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 786 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.formTexts.ReverseCreditDeductionLabel   ,  	Cache.formTexts.ForeignIncomeDeductionLabel   )   ,    ValueNothing.valueNothing   )   )  );
+		attr[  3601 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 769 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.FormTexts.ReverseCreditDeductionLabel   ,  	Cache.FormTexts.ForeignIncomeDeductionLabel   )   ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 786 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.FormTexts.ReverseCreditDeductionLabel   ,  	Cache.FormTexts.ForeignIncomeDeductionLabel   )   ,    ValueNothing.valueNothing   )   )  );
 		attr[  3601 ].setObserver( attr[  3600 ] );
 		// Same decision as 3601 with the other pair of texts, so the two labels of 3600 switch on
 		// the same flags.
-		attr[  3602 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 769 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.formTexts.creditByDenmarkLabel   ,  	Cache.formTexts.foreignReliefLabel   )   ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 786 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.formTexts.creditByDenmarkLabel   ,  	Cache.formTexts.foreignReliefLabel   )   ,    ValueNothing.valueNothing   )   )  );
+		attr[  3602 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 769 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.FormTexts.creditByDenmarkLabel   ,  	Cache.FormTexts.foreignReliefLabel   )   ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 11, 786 , 7, ValueInt.valueInt1  ) ) ,   	ValueInt.New( 1 )   ) ,   Cache.FormTexts.creditByDenmarkLabel   ,  	Cache.FormTexts.foreignReliefLabel   )   ,    ValueNothing.valueNothing   )   )  );
 		attr[  3602 ].setObserver( attr[  3600 ] );
 		attr[  3604 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,   new 	VariableAttr( new AttrRefWithIndex( 51, 315 , 7, ValueInt.valueInt1  ) ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,   new 	VariableAttr( new AttrRefWithIndex( 51, 325 , 7, ValueInt.valueInt1  ) ) ,    ValueNothing.valueNothing   )   )  );
 		attr[  3604 ].setDecimals( 2 );
 		attr[  3606 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3608 ]  ) ,     new  	VariableAttr(  attr[ 3607 ]  )   )  );
-		attr[  3606 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3606 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3608 ] ,  	new VariableAttr(  attr[ 3606 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3607 ] ,  	new VariableAttr(  attr[ 3606 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3606 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3607 ].setExpr( Cache.deductionConstants.textShareIncomeListed );
+		attr[  3606 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3606 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3608 ] ,  	new VariableAttr(  attr[ 3606 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3607 ] ,  	new VariableAttr(  attr[ 3606 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3606 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3607 ].setExpr( Cache.DeductionConstants.textShareIncomeListed );
 		attr[  3607 ].setObserver( attr[  3606 ] );
-		attr[  3608 ].setExpr( Cache.formTexts.danishListedSharesIncome );
+		attr[  3608 ].setExpr( Cache.FormTexts.danishListedSharesIncome );
 		attr[  3608 ].setObserver( attr[  3606 ] );
 		attr[  3610 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3612 ]  ) ,     new  	VariableAttr(  attr[ 3611 ]  )   )  );
-		attr[  3610 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3610 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3612 ] ,  	new VariableAttr(  attr[ 3610 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3611 ] ,  	new VariableAttr(  attr[ 3610 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3610 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3611 ].setExpr( Cache.deductionConstants.textShareIncomeUnlisted );
+		attr[  3610 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3610 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3612 ] ,  	new VariableAttr(  attr[ 3610 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3611 ] ,  	new VariableAttr(  attr[ 3610 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3610 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3611 ].setExpr( Cache.DeductionConstants.textShareIncomeUnlisted );
 		attr[  3611 ].setObserver( attr[  3610 ] );
-		attr[  3612 ].setExpr( Cache.formTexts.unlistedSharesIncome );
+		attr[  3612 ].setExpr( Cache.FormTexts.unlistedSharesIncome );
 		attr[  3612 ].setObserver( attr[  3610 ] );
 		attr[  3614 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3616 ]  ) ,     new  	VariableAttr(  attr[ 3615 ]  )   )  );
-		attr[  3614 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3614 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3616 ] ,  	new VariableAttr(  attr[ 3614 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3615 ] ,  	new VariableAttr(  attr[ 3614 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3614 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3615 ].setExpr( Cache.deductionConstants.textShareIncomeListedForeign );
+		attr[  3614 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3614 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3616 ] ,  	new VariableAttr(  attr[ 3614 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3615 ] ,  	new VariableAttr(  attr[ 3614 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3614 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3615 ].setExpr( Cache.DeductionConstants.textShareIncomeListedForeign );
 		attr[  3615 ].setObserver( attr[  3614 ] );
 		// With the flag true, 3614 shows this member, whose expression is the constant Nothing;
 		// only 3615 carries a text. The same holds for 3620, 3624 and 3628 in the pairs that
@@ -2282,54 +2282,54 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[  3616 ].setExpr( ValueNothing.valueNothing );
 		attr[  3616 ].setObserver( attr[  3614 ] );
 		attr[  3618 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3620 ]  ) ,     new  	VariableAttr(  attr[ 3619 ]  )   )  );
-		attr[  3618 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3618 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3620 ] ,  	new VariableAttr(  attr[ 3618 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3619 ] ,  	new VariableAttr(  attr[ 3618 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3618 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3619 ].setExpr( Cache.deductionConstants.textShareIncomeUnlistedForeign );
+		attr[  3618 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3618 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3620 ] ,  	new VariableAttr(  attr[ 3618 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3619 ] ,  	new VariableAttr(  attr[ 3618 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3618 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3619 ].setExpr( Cache.DeductionConstants.textShareIncomeUnlistedForeign );
 		attr[  3619 ].setObserver( attr[  3618 ] );
 		attr[  3620 ].setExpr( ValueNothing.valueNothing );
 		attr[  3620 ].setObserver( attr[  3618 ] );
 		attr[  3622 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3624 ]  ) ,     new  	VariableAttr(  attr[ 3623 ]  )   )  );
-		attr[  3622 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3622 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3624 ] ,  	new VariableAttr(  attr[ 3622 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3623 ] ,  	new VariableAttr(  attr[ 3622 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3622 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3623 ].setExpr( Cache.formTexts.ShareIncomeFromYearLabel );
+		attr[  3622 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3622 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3624 ] ,  	new VariableAttr(  attr[ 3622 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3623 ] ,  	new VariableAttr(  attr[ 3622 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3622 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3623 ].setExpr( Cache.FormTexts.ShareIncomeFromYearLabel );
 		attr[  3623 ].setObserver( attr[  3622 ] );
 		attr[  3624 ].setExpr( ValueNothing.valueNothing );
 		attr[  3624 ].setObserver( attr[  3622 ] );
 		attr[  3626 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3628 ]  ) ,     new  	VariableAttr(  attr[ 3627 ]  )   )  );
-		attr[  3626 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3626 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3628 ] ,  	new VariableAttr(  attr[ 3626 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3627 ] ,  	new VariableAttr(  attr[ 3626 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3626 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3627 ].setExpr( Cache.formTexts.CalculationShareIncomeLabel );
+		attr[  3626 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3626 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3628 ] ,  	new VariableAttr(  attr[ 3626 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3627 ] ,  	new VariableAttr(  attr[ 3626 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3626 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3627 ].setExpr( Cache.FormTexts.CalculationShareIncomeLabel );
 		attr[  3627 ].setObserver( attr[  3626 ] );
 		attr[  3628 ].setExpr( ValueNothing.valueNothing );
 		attr[  3628 ].setObserver( attr[  3626 ] );
 		attr[  3630 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3632 ]  ) ,     new  	VariableAttr(  attr[ 3631 ]  )   )  );
-		attr[  3630 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3630 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3632 ] ,  	new VariableAttr(  attr[ 3630 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3631 ] ,  	new VariableAttr(  attr[ 3630 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3630 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3631 ].setExpr( Cache.formLabels2.labelBeregningsmaessigIndkomst );
+		attr[  3630 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3630 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3632 ] ,  	new VariableAttr(  attr[ 3630 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3631 ] ,  	new VariableAttr(  attr[ 3630 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3630 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3631 ].setExpr( Cache.FormLabels2.labelBeregningsmaessigIndkomst );
 		attr[  3631 ].setObserver( attr[  3630 ] );
-		attr[  3632 ].setExpr( Cache.formTexts.personalIncomeForCalc );
+		attr[  3632 ].setExpr( Cache.FormTexts.personalIncomeForCalc );
 		attr[  3632 ].setObserver( attr[  3630 ] );
 		attr[  3634 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3636 ]  ) ,     new  	VariableAttr(  attr[ 3635 ]  )   )  );
-		attr[  3634 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3634 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3636 ] ,  	new VariableAttr(  attr[ 3634 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3635 ] ,  	new VariableAttr(  attr[ 3634 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3634 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3635 ].setExpr( Cache.formLabels.taxableIncome );
+		attr[  3634 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3634 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3636 ] ,  	new VariableAttr(  attr[ 3634 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3635 ] ,  	new VariableAttr(  attr[ 3634 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3634 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3635 ].setExpr( Cache.FormLabels.taxableIncome );
 		attr[  3635 ].setObserver( attr[  3634 ] );
-		attr[  3636 ].setExpr( Cache.taxTextConstants.taxableIncomeAltLabel );
+		attr[  3636 ].setExpr( Cache.ParameterKeys.unresolvedClassicTaxIdMsgA );
 		attr[  3636 ].setObserver( attr[  3634 ] );
 		attr[  3638 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1596 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 2679 ]  ) ,    ValueNothing.valueNothing   )   )  );
 		attr[  3638 ].setDecimals( 2 );
 		attr[  3640 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3642 ]  ) ,     new  	VariableAttr(  attr[ 3641 ]  )   )  );
-		attr[  3640 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3640 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3642 ] ,  	new VariableAttr(  attr[ 3640 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3641 ] ,  	new VariableAttr(  attr[ 3640 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3640 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3641 ].setExpr( Cache.formLabels2.assessedDeductionsLabel );
+		attr[  3640 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3640 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3642 ] ,  	new VariableAttr(  attr[ 3640 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3641 ] ,  	new VariableAttr(  attr[ 3640 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3640 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3641 ].setExpr( Cache.FormLabels2.assessedDeductionsLabel );
 		attr[  3641 ].setObserver( attr[  3640 ] );
-		attr[  3642 ].setExpr( Cache.formTexts.deductibleExpensesLabel );
+		attr[  3642 ].setExpr( Cache.FormTexts.deductibleExpensesLabel );
 		attr[  3642 ].setObserver( attr[  3640 ] );
 		attr[  3644 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3646 ]  ) ,     new  	VariableAttr(  attr[ 3645 ]  )   )  );
-		attr[  3644 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3644 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3646 ] ,  	new VariableAttr(  attr[ 3644 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3645 ] ,  	new VariableAttr(  attr[ 3644 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3644 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3644 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3644 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3646 ] ,  	new VariableAttr(  attr[ 3644 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3645 ] ,  	new VariableAttr(  attr[ 3644 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3644 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
 		attr[  3645 ].setExpr( Cache.taxTextConstants.standardLabel );
 		attr[  3645 ].setObserver( attr[  3644 ] );
-		attr[  3646 ].setExpr( Cache.taxTextConstants.alternateLabel );
+		attr[  3646 ].setExpr( Cache.ParameterKeys.unresolvedClassicTaxIdMsgA );
 		attr[  3646 ].setObserver( attr[  3644 ] );
 		attr[  3648 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3650 ]  ) ,     new  	VariableAttr(  attr[ 3649 ]  )   )  );
-		attr[  3648 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3648 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3650 ] ,  	new VariableAttr(  attr[ 3648 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3649 ] ,  	new VariableAttr(  attr[ 3648 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3648 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3649 ].setExpr( Cache.taxTextConstants.personligIndkomstLabel );
+		attr[  3648 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3648 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3650 ] ,  	new VariableAttr(  attr[ 3648 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3649 ] ,  	new VariableAttr(  attr[ 3648 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3648 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3649 ].setExpr( Cache.TaxTextConstants.personligIndkomstLabel );
 		attr[  3649 ].setObserver( attr[  3648 ] );
-		attr[  3650 ].setExpr( Cache.formTexts.personalIncomeLabel );
+		attr[  3650 ].setExpr( Cache.FormTexts.personalIncomeLabel );
 		attr[  3650 ].setObserver( attr[  3648 ] );
 		// Sum of three sources for the chosen attr[9]; for example, 100 + 200 + 300 + 0 = 600.
 		// 3656, 3658 and 3660 show the same three sources one at a time.
@@ -2358,8 +2358,8 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[  3672 ].setDecimals( 0 );
 		attr[  3674 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,     new   ExprAddDouble(  new 	VariableAttr(  attr[ 1645 ]  ) ,   	ValueInt.valueInt0   )   ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,     new   ExprAddDouble(  new 	VariableAttr(  attr[ 2731 ]  ) ,   	ValueInt.valueInt0   )   ,    ValueNothing.valueNothing   )   )  );
 		attr[  3674 ].setDecimals( 0 );
-		attr[  3676 ].setExpr( Cache.formTexts.CalcCapitalIncomeTopLabel );
-		attr[  3678 ].setExpr( Cache.formTexts.CalcCapitalIncomeBottomLabel );
+		attr[  3676 ].setExpr( Cache.FormTexts.CalcCapitalIncomeTopLabel );
+		attr[  3678 ].setExpr( Cache.FormTexts.CalcCapitalIncomeBottomLabel );
 		attr[  3680 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1654 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 2740 ]  ) ,    ValueNothing.valueNothing   )   )  );
 		attr[  3680 ].setDecimals( 0 );
 		attr[  3682 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1656 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 2742 ]  ) ,    ValueNothing.valueNothing   )   )  );
@@ -2369,33 +2369,33 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[  3684 ].setExpr( new   VariableAttr( new AttrRefWithIndex( 11, 268 , 7, ValueInt.valueInt1  ) ) );
 		attr[  3684 ].setDecimals( 4 );
 		// Same upper-limit check as for 3556, against defaultRateValue.
-		attr[  3684 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprAnythingIn(  new 	VariableAttr( attr[ 3684 ] ) ) ,     new   ExprGtDouble(  new 	VariableAttr( attr[ 3684 ] ) ,    Cache.parameterKeys.defaultRateValue  )   )  ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.parameterKeys.vLabel, 	Cache.parameterKeys.rateTooHighMessage,  	ValueString.valueString0 }  ,     Cache.parameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3684 ] ,   Cache.parameterKeys.defaultRateValue ,    false )} ) );
+		attr[  3684 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprAnythingIn(  new 	VariableAttr( attr[ 3684 ] ) ) ,     new   ExprGtDouble(  new 	VariableAttr( attr[ 3684 ] ) ,    Cache.ParameterKeys.defaultRateValue  )   )  ,  	new Expr[]{ new 	ExprExtFun(  "Msg" ,   Type.typeBool ,  	new Expr[]{  Cache.ParameterKeys.vLabel, 	Cache.ParameterKeys.rateTooHighMessage,  	ValueString.valueString0 }  ,     Cache.ParameterKeys.threeStringParamTypes  ) ,   new 	ActionAssign( attr[ 3684 ] ,   Cache.ParameterKeys.defaultRateValue ,    false )} ) );
 		attr[  3686 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1660 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 2746 ]  ) ,    ValueNothing.valueNothing   )   )  );
 		attr[  3686 ].setDecimals( 0 );
 		attr[  3688 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3690 ]  ) ,     new  	VariableAttr(  attr[ 3689 ]  )   )  );
-		attr[  3688 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3688 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3690 ] ,  	new VariableAttr(  attr[ 3688 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3689 ] ,  	new VariableAttr(  attr[ 3688 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3688 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3688 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3688 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3690 ] ,  	new VariableAttr(  attr[ 3688 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3689 ] ,  	new VariableAttr(  attr[ 3688 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3688 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
 		// Present only when (10, 36) is not 1 and the chosen string attribute equals
 		// excessTaxLabel: attr[1914] for attr[9] == 1, or attr[2993] for attr[9] == 2. 3690 tests
 		// the same conditions, so the amount in 3689 and the note in 3690 appear together.
-		attr[  3689 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 1668 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 2754 ]  )   ,    ValueNothing.valueNothing   )   )   )    );
+		attr[  3689 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 1668 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 2754 ]  )   ,    ValueNothing.valueNothing   )   )   )    );
 		attr[  3689 ].setObserver( attr[  3688 ] );
-		attr[  3690 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,   Cache.formTexts.personalTaxAccountNote   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,   Cache.formTexts.personalTaxAccountNote   ,    ValueNothing.valueNothing   )   )   )    );
+		attr[  3690 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,   Cache.FormTexts.personalTaxAccountNote   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,   Cache.FormTexts.personalTaxAccountNote   ,    ValueNothing.valueNothing   )   )   )    );
 		attr[  3690 ].setObserver( attr[  3688 ] );
 		attr[  3692 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3694 ]  ) ,     new  	VariableAttr(  attr[ 3693 ]  )   )  );
-		attr[  3692 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3692 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3694 ] ,  	new VariableAttr(  attr[ 3692 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3693 ] ,  	new VariableAttr(  attr[ 3692 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3692 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3692 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3692 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3694 ] ,  	new VariableAttr(  attr[ 3692 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3693 ] ,  	new VariableAttr(  attr[ 3692 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3692 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
 		// 3693 and 3694 repeat the conditions of 3689 and 3690. The amount is attr[1670] or
 		// attr[2756], and the note is provisionalBelow100Note.
-		attr[  3693 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 1670 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 2756 ]  )   ,    ValueNothing.valueNothing   )   )   )    );
+		attr[  3693 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 1670 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,    new  	VariableAttr(  attr[ 2756 ]  )   ,    ValueNothing.valueNothing   )   )   )    );
 		attr[  3693 ].setObserver( attr[  3692 ] );
-		attr[  3694 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,   Cache.formTexts.provisionalBelow100Note   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.excessTaxLabel )   ) ,   Cache.formTexts.provisionalBelow100Note   ,    ValueNothing.valueNothing   )   )   )    );
+		attr[  3694 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1914 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,   Cache.FormTexts.provisionalBelow100Note   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.excessTaxLabel )   ) ,   Cache.FormTexts.provisionalBelow100Note   ,    ValueNothing.valueNothing   )   )   )    );
 		attr[  3694 ].setObserver( attr[  3692 ] );
 		attr[  3696 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	VariableAttr(  attr[ 1297 ]  ) ,     new   ExprIf(    new  	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	VariableAttr(  attr[ 2377 ]  ) ,    ValueNothing.valueNothing   )   )  );
 		attr[  3696 ].setDecimals( 0 );
 		attr[  3698 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3700 ]  ) ,     new  	VariableAttr(  attr[ 3699 ]  )   )  );
-		attr[  3698 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.parameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3698 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3700 ] ,  	new VariableAttr(  attr[ 3698 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3699 ] ,  	new VariableAttr(  attr[ 3698 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3698 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
+		attr[  3698 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3698 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3700 ] ,  	new VariableAttr(  attr[ 3698 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3699 ] ,  	new VariableAttr(  attr[ 3698 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3698 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
 		// Uses exactly the conditions of 3566 and 3568, so this label has a value whenever those
 		// take one of their attribute branches. Where they fall back to 0, this gives Nothing.
-		attr[  3699 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.rateTexts.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.formTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.parameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1674 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.rateTexts.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2782 ]  )   ,    ValueNothing.valueNothing   )   )    )  );
+		attr[  3699 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.FormTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.ParameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1674 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2782 ]  )   ,    ValueNothing.valueNothing   )   )    )  );
 		attr[  3699 ].setObserver( attr[  3698 ] );
 		// Wiring continues in anothermethod5, which is reached from here after this block is set
 		// up.
@@ -2697,7 +2697,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                   ValueInt.valueInt1),
                new ExprEqqString(
                   new  VariableAttr(attr[1914]),
-                  Cache.RateConstants.alternateResidualTypeLabel)),
+                  Cache.RateConstants.excessTaxLabel)),
             /// then
             new  VariableAttr(attr[2008]),
             /// else
@@ -2708,7 +2708,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                      ValueInt.valueInt2),
                   new ExprEqqString(
                      new  VariableAttr(attr[2993]),
-                     Cache.RateConstants.alternateResidualTypeLabel)),
+                     Cache.RateConstants.excessTaxLabel)),
                /// then
                new  VariableAttr(attr[2760]),
                /// else
@@ -2731,7 +2731,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                   ValueInt.valueInt1),
                new ExprEqqString(
                   new  VariableAttr(attr[1914]),
-                  Cache.RateConstants.alternateResidualTypeLabel)),
+                  Cache.RateConstants.excessTaxLabel)),
             /// then
             Cache.FormTexts.ksl62cSubsectionNote,
             /// else
@@ -2742,7 +2742,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                      ValueInt.valueInt2),
                   new ExprEqqString(
                      new  VariableAttr(attr[2993]),
-                     Cache.RateConstants.alternateResidualTypeLabel)),
+                     Cache.RateConstants.excessTaxLabel)),
                /// then
                Cache.FormTexts.ksl62cSubsectionNote,
                /// else
@@ -3710,7 +3710,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                   new  VariableAttr(attr[3059]),
                   new  VariableAttr(attr[2333]))),
             /// then
-            Cache.FormTexts.belowLimitResidualText,
+            Cache.FormTexts.underpaymentTaxLabel,
             /// else
             ValueNothing.valueNothing)));
       attr[3744].setObserver(attr[3742]);
@@ -4787,60 +4787,60 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				// Danish or English label field, chosen by the same flag as the formula, and then
 				// the field is assigned 0. The copy must come first; if the two actions were
 				// swapped, the label would receive the 0 instead of the edited value.
-				attr[3790].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3790]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3792], new VariableAttr(attr[3790]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3791], new VariableAttr(attr[3790]), false)})), new ActionAssign(attr[3790], ValueInt.New(0), true)}));
+				attr[3790].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3790]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3792], new VariableAttr(attr[3790]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3791], new VariableAttr(attr[3790]), false)})), new ActionAssign(attr[3790], ValueInt.New(0), true)}));
 				attr[3791].setExpr(Cache.formFieldTexts.selfEmploymentProfitDanishText);
 				// Each of the two label fields registers the selector as its observer. This links
 				// a change to either label text back to attr[3790], which displays one of them.
 				attr[3791].setObserver(attr[3790]);
-				attr[3792].setExpr(Cache.formFieldTexts.selfEmploymentProfitText);
+				attr[3792].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 				attr[3792].setObserver(attr[3790]);
 				attr[3794].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3796]), new VariableAttr(attr[3795])));
 				// Repeats the selector, lock and copy pattern of attr[3790] for attr[3794], with
 				// labels attr[3795] and attr[3796].
-				attr[3794].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3794]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3796], new VariableAttr(attr[3794]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3795], new VariableAttr(attr[3794]), false)})), new ActionAssign(attr[3794], ValueInt.New(0), true)}));
+				attr[3794].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3794]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3796], new VariableAttr(attr[3794]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3795], new VariableAttr(attr[3794]), false)})), new ActionAssign(attr[3794], ValueInt.New(0), true)}));
 				attr[3795].setExpr(Cache.formFieldTexts.earnedIncomeBoardFeeDanishText);
 				attr[3795].setObserver(attr[3794]);
-				attr[3796].setExpr(Cache.formFieldTexts.earnedIncomeText);
+				attr[3796].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 				attr[3796].setObserver(attr[3794]);
 				// Same pattern for attr[3798] with labels attr[3799] and attr[3800].
 				attr[3798].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3800]), new VariableAttr(attr[3799])));
-				attr[3798].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3798]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3800], new VariableAttr(attr[3798]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3799], new VariableAttr(attr[3798]), false)})), new ActionAssign(attr[3798], ValueInt.New(0), true)}));
-				attr[3799].setExpr(Cache.formFieldTexts.pensionLikeFormerEmployerLabelDa);
+				attr[3798].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3798]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3800], new VariableAttr(attr[3798]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3799], new VariableAttr(attr[3798]), false)})), new ActionAssign(attr[3798], ValueInt.New(0), true)}));
+				attr[3799].setExpr(Cache.FormFieldTexts.pensionLikeFormerEmployerLabelDa);
 				attr[3799].setObserver(attr[3798]);
-				attr[3800].setExpr(Cache.formFieldTexts.pensionLikeFormerEmployerLabelEn);
+				attr[3800].setExpr(Cache.FormFieldTexts.pensionLikeFormerEmployerLabelEn);
 				attr[3800].setObserver(attr[3798]);
 				// Same pattern for attr[3802] with labels attr[3803] and attr[3804].
 				attr[3802].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3804]), new VariableAttr(attr[3803])));
-				attr[3802].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3802]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3804], new VariableAttr(attr[3802]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3803], new VariableAttr(attr[3802]), false)})), new ActionAssign(attr[3802], ValueInt.New(0), true)}));
-				attr[3803].setExpr(Cache.capitalIncomeLabels.otherPersonalIncomeDayCareDa);
+				attr[3802].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3802]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3804], new VariableAttr(attr[3802]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3803], new VariableAttr(attr[3802]), false)})), new ActionAssign(attr[3802], ValueInt.New(0), true)}));
+				attr[3803].setExpr(Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa);
 				attr[3803].setObserver(attr[3802]);
-				attr[3804].setExpr(Cache.capitalIncomeLabels.otherPersonalIncomeDayCareEn);
+				attr[3804].setExpr(Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn);
 				attr[3804].setObserver(attr[3802]);
 				// Same pattern for attr[3806] with labels attr[3807] and attr[3808].
 				attr[3806].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3808]), new VariableAttr(attr[3807])));
-				attr[3806].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3806]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3808], new VariableAttr(attr[3806]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3807], new VariableAttr(attr[3806]), false)})), new ActionAssign(attr[3806], ValueInt.New(0), true)}));
-				attr[3807].setExpr(Cache.capitalIncomeLabels.feesAndBenefitsIncomeDa);
+				attr[3806].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3806]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3808], new VariableAttr(attr[3806]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3807], new VariableAttr(attr[3806]), false)})), new ActionAssign(attr[3806], ValueInt.New(0), true)}));
+				attr[3807].setExpr(Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa);
 				attr[3807].setObserver(attr[3806]);
-				attr[3808].setExpr(Cache.capitalIncomeLabels.feesAndBenefitsIncomeEn);
+				attr[3808].setExpr(Cache.CapitalIncomeLabels.feesAndBenefitsIncomeEn);
 				attr[3808].setObserver(attr[3806]);
 				attr[3810].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1271]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2350]), ValueNothing.valueNothing)));
 				attr[3810].setDecimals(2);
 				// Same pattern for attr[3812] with labels attr[3813] and attr[3814].
 				attr[3812].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3814]), new VariableAttr(attr[3813])));
-				attr[3812].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3812]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3814], new VariableAttr(attr[3812]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3813], new VariableAttr(attr[3812]), false)})), new ActionAssign(attr[3812], ValueInt.New(0), true)}));
-				attr[3813].setExpr(Cache.capitalIncomeLabels.jubileeSeveranceIncomeDa);
+				attr[3812].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3812]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3814], new VariableAttr(attr[3812]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3813], new VariableAttr(attr[3812]), false)})), new ActionAssign(attr[3812], ValueInt.New(0), true)}));
+				attr[3813].setExpr(Cache.CapitalIncomeLabels.jubileeSeveranceIncomeDa);
 				attr[3813].setObserver(attr[3812]);
-				attr[3814].setExpr(Cache.formFieldTexts.severanceBonusText);
+				attr[3814].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 				attr[3814].setObserver(attr[3812]);
 				// Same pattern for attr[3816] with labels attr[3817] and attr[3818].
 				attr[3816].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3818]), new VariableAttr(attr[3817])));
-				attr[3816].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3816]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3818], new VariableAttr(attr[3816]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3817], new VariableAttr(attr[3816]), false)})), new ActionAssign(attr[3816], ValueInt.New(0), true)}));
+				attr[3816].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3816]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3818], new VariableAttr(attr[3816]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3817], new VariableAttr(attr[3816]), false)})), new ActionAssign(attr[3816], ValueInt.New(0), true)}));
 				attr[3817].setExpr(Cache.formFieldTexts.pensionCommitmentBuyoutDanishText);
 				attr[3817].setObserver(attr[3816]);
-				attr[3818].setExpr(Cache.formFieldTexts.pensionCommitmentBuyoutText);
+				attr[3818].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 				attr[3818].setObserver(attr[3816]);
 				// Fixed label text with no condition on attr[9].
-				attr[3820].setExpr(Cache.parameterKeys.personalIncomeBasisLabel);
+				attr[3820].setExpr(Cache.ParameterKeys.personalIncomeBasisLabel);
 				attr[3822].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1684]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2792]), ValueNothing.valueNothing)));
 				attr[3822].setDecimals(2);
 				attr[3824].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1999]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[3083]), ValueNothing.valueNothing)));
@@ -4857,12 +4857,12 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				// ExprIf condition is the constant 1, so the message list always runs and the
 				// empty else list never does. The field value itself is left unchanged; only a
 				// message is raised.
-				attr[3834].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3834])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[3834])}, Cache.parameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				attr[3834].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3834])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[3834])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 				// Uses the same two identifier sources as attr[3834] but crossed over: attr[9] = 1
 				// reads (11, 633) and attr[9] = 2 reads (11, 586). Both cases also require the
 				// flag at (11, 262) to equal 1; otherwise the value is nothing.
 				attr[3836].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 262, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 633, 7, ValueInt.valueInt1)), ValueNothing.valueNothing), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 262, 7, ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(11, 586, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
-				attr[3836].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3836])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[3836])}, Cache.parameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				attr[3836].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3836])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[3836])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 				// Copies the value at (11, 440) directly, with no attr[9] case split. The same
 				// reference is used as the lookup argument to every GetSats call in this method.
 				attr[3838].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
@@ -4875,31 +4875,31 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				// Three-argument GetSats lookup keyed by amRateKey and the two values at (11, 440)
 				// and (11, 438). It is paired with stringIntDoubleParamTypes, which differs from
 				// the two-argument form with stringIntParamTypes used further down.
-				attr[3844].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes));
+				attr[3844].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
 				// Rates carry 4 decimals, while amounts in this method use 0 or 2.
 				attr[3844].setDecimals(4);
 				// Rate ceiling. An empty rate is skipped by ExprAnythingIn. A rate above
 				// defaultRateValue triggers the message and is then overwritten with
 				// defaultRateValue, so after the restriction runs, a stored rate never exceeds
 				// that value. The same pattern is repeated for every rate field below.
-				attr[3844].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3844])), new ExprGtDouble(new VariableAttr(attr[3844]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3844], Cache.parameterKeys.defaultRateValue, false)}));
+				attr[3844].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3844])), new ExprGtDouble(new VariableAttr(attr[3844]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3844], Cache.ParameterKeys.defaultRateValue, false)}));
 				attr[3846].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1816]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2895]), ValueNothing.valueNothing)));
 				attr[3846].setDecimals(4);
 				// Same rate ceiling as attr[3844]; attr[3846] takes its value from the attr[9]
 				// case split instead of GetSats.
-				attr[3846].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3846])), new ExprGtDouble(new VariableAttr(attr[3846]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3846], Cache.parameterKeys.defaultRateValue, false)}));
+				attr[3846].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3846])), new ExprGtDouble(new VariableAttr(attr[3846]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3846], Cache.ParameterKeys.defaultRateValue, false)}));
 				attr[3848].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1658]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2744]), ValueNothing.valueNothing)));
 				attr[3848].setDecimals(2);
 				attr[3850].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1818]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2897]), ValueNothing.valueNothing)));
 				attr[3850].setDecimals(4);
 				// Same rate ceiling applied to attr[3850], which is also sourced through the
 				// attr[9] case split.
-				attr[3850].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3850])), new ExprGtDouble(new VariableAttr(attr[3850]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3850], Cache.parameterKeys.defaultRateValue, false)}));
+				attr[3850].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3850])), new ExprGtDouble(new VariableAttr(attr[3850]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3850], Cache.ParameterKeys.defaultRateValue, false)}));
 				// Three-argument GetSats again, keyed by healthContributionSatsLabel, with the
 				// same (11, 440) and (11, 438) arguments as attr[3844].
-				attr[3852].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.formFieldTexts.healthContributionSatsLabel, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes));
+				attr[3852].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.FormFieldTexts.healthContributionSatsLabel, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
 				attr[3852].setDecimals(4);
-				attr[3852].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3852])), new ExprGtDouble(new VariableAttr(attr[3852]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3852], Cache.parameterKeys.defaultRateValue, false)}));
+				attr[3852].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3852])), new ExprGtDouble(new VariableAttr(attr[3852]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3852], Cache.ParameterKeys.defaultRateValue, false)}));
 				// attr[3854] to attr[3860] also receive no decimals setting.
 				attr[3854].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1842]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2921]), ValueNothing.valueNothing)));
 				attr[3856].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1844]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2923]), ValueNothing.valueNothing)));
@@ -4949,10 +4949,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				attr[3902].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3904]), new VariableAttr(attr[3903])));
 				// Same lock-and-copy restriction as attr[3790]. The copy into the selected label
 				// happens before the reset to 0.
-				attr[3902].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3902]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3904], new VariableAttr(attr[3902]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3903], new VariableAttr(attr[3902]), false)})), new ActionAssign(attr[3902], ValueInt.New(0), true)}));
-				attr[3903].setExpr(Cache.rateConstants.amKey);
+				attr[3902].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3902]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3904], new VariableAttr(attr[3902]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3903], new VariableAttr(attr[3902]), false)})), new ActionAssign(attr[3902], ValueInt.New(0), true)}));
+				attr[3903].setExpr(Cache.RateConstants.amKey);
 				attr[3903].setObserver(attr[3902]);
-				attr[3904].setExpr(Cache.formTexts.amContributionsLabel);
+				attr[3904].setExpr(Cache.FormTexts.amContributionsLabel);
 				attr[3904].setObserver(attr[3902]);
 				attr[3906].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1902]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2981]), ValueNothing.valueNothing)));
 				attr[3906].setDecimals(0);
@@ -4964,118 +4964,118 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				attr[3912].setDecimals(0);
 				attr[3914].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3916]), new VariableAttr(attr[3915])));
 				// Same selector pattern; the label pair is attr[3915] and attr[3916].
-				attr[3914].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3914]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3916], new VariableAttr(attr[3914]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3915], new VariableAttr(attr[3914]), false)})), new ActionAssign(attr[3914], ValueInt.New(0), true)}));
-				attr[3915].setExpr(Cache.formTexts.amContributionResearcherDa);
+				attr[3914].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3914]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3916], new VariableAttr(attr[3914]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3915], new VariableAttr(attr[3914]), false)})), new ActionAssign(attr[3914], ValueInt.New(0), true)}));
+				attr[3915].setExpr(Cache.FormTexts.amContributionResearcherDa);
 				attr[3915].setObserver(attr[3914]);
-				attr[3916].setExpr(Cache.formTexts.amContributionResearcherEn);
+				attr[3916].setExpr(Cache.FormTexts.amContributionResearcherEn);
 				attr[3916].setObserver(attr[3914]);
 				attr[3918].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1912]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2991]), ValueNothing.valueNothing)));
 				attr[3918].setDecimals(0);
 				// Same pattern for attr[3920] with labels attr[3921] and attr[3922].
 				attr[3920].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3922]), new VariableAttr(attr[3921])));
-				attr[3920].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3920]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3922], new VariableAttr(attr[3920]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3921], new VariableAttr(attr[3920]), false)})), new ActionAssign(attr[3920], ValueInt.New(0), true)}));
-				attr[3921].setExpr(Cache.formLabels.baseTaxLabel);
+				attr[3920].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3920]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3922], new VariableAttr(attr[3920]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3921], new VariableAttr(attr[3920]), false)})), new ActionAssign(attr[3920], ValueInt.New(0), true)}));
+				attr[3921].setExpr(Cache.FormLabels.baseTaxLabel);
 				attr[3921].setObserver(attr[3920]);
-				attr[3922].setExpr(Cache.formTexts.bottomBracketTaxLabel);
+				attr[3922].setExpr(Cache.FormTexts.bottomBracketTaxLabel);
 				attr[3922].setObserver(attr[3920]);
 				// Same pattern for attr[3924] with labels attr[3925] and attr[3926].
 				attr[3924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3926]), new VariableAttr(attr[3925])));
-				attr[3924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3924]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3926], new VariableAttr(attr[3924]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3925], new VariableAttr(attr[3924]), false)})), new ActionAssign(attr[3924], ValueInt.New(0), true)}));
-				attr[3925].setExpr(Cache.onAccountTaxLabels.topTaxPersonal);
+				attr[3924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3924]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3926], new VariableAttr(attr[3924]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3925], new VariableAttr(attr[3924]), false)})), new ActionAssign(attr[3924], ValueInt.New(0), true)}));
+				attr[3925].setExpr(Cache.OnAccountTaxLabels.topTaxPersonal);
 				attr[3925].setObserver(attr[3924]);
-				attr[3926].setExpr(Cache.formTexts.topBracketPersonalTax);
+				attr[3926].setExpr(Cache.FormTexts.topBracketPersonalTax);
 				attr[3926].setObserver(attr[3924]);
 				// Same pattern for attr[3928] with labels attr[3929] and attr[3930].
 				attr[3928].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3930]), new VariableAttr(attr[3929])));
-				attr[3928].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3928]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3930], new VariableAttr(attr[3928]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3929], new VariableAttr(attr[3928]), false)})), new ActionAssign(attr[3928], ValueInt.New(0), true)}));
-				attr[3929].setExpr(Cache.onAccountTaxLabels.totalTopTaxCapital);
+				attr[3928].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3928]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3930], new VariableAttr(attr[3928]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3929], new VariableAttr(attr[3928]), false)})), new ActionAssign(attr[3928], ValueInt.New(0), true)}));
+				attr[3929].setExpr(Cache.OnAccountTaxLabels.totalTopTaxCapital);
 				attr[3929].setObserver(attr[3928]);
-				attr[3930].setExpr(Cache.formTexts.topBracketCapitalTax);
+				attr[3930].setExpr(Cache.FormTexts.topBracketCapitalTax);
 				attr[3930].setObserver(attr[3928]);
 				// Same pattern for attr[3932] with labels attr[3933] and attr[3934].
 				attr[3932].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3934]), new VariableAttr(attr[3933])));
-				attr[3932].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3932]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3934], new VariableAttr(attr[3932]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3933], new VariableAttr(attr[3932]), false)})), new ActionAssign(attr[3932], ValueInt.New(0), true)}));
-				attr[3933].setExpr(Cache.formLabels2.equalizationTax);
+				attr[3932].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3932]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3934], new VariableAttr(attr[3932]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3933], new VariableAttr(attr[3932]), false)})), new ActionAssign(attr[3932], ValueInt.New(0), true)}));
+				attr[3933].setExpr(Cache.FormLabels2.equalizationTax);
 				attr[3933].setObserver(attr[3932]);
-				attr[3934].setExpr(Cache.formTexts.equalisationTaxLabel);
+				attr[3934].setExpr(Cache.FormTexts.equalisationTaxLabel);
 				attr[3934].setObserver(attr[3932]);
 				// Same pattern for attr[3936] with labels attr[3937] and attr[3938].
 				attr[3936].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3938]), new VariableAttr(attr[3937])));
-				attr[3936].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3936]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3938], new VariableAttr(attr[3936]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3937], new VariableAttr(attr[3936]), false)})), new ActionAssign(attr[3936], ValueInt.New(0), true)}));
-				attr[3937].setExpr(Cache.taxTextConstants.sundhedsbidragLabel);
+				attr[3936].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3936]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3938], new VariableAttr(attr[3936]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3937], new VariableAttr(attr[3936]), false)})), new ActionAssign(attr[3936], ValueInt.New(0), true)}));
+				attr[3937].setExpr(Cache.TaxTextConstants.sundhedsbidragLabel);
 				attr[3937].setObserver(attr[3936]);
-				attr[3938].setExpr(Cache.formTexts.healthCareContributionLabel);
+				attr[3938].setExpr(Cache.FormTexts.healthCareContributionLabel);
 				attr[3938].setObserver(attr[3936]);
 				// Same pattern for attr[3940] with labels attr[3941] and attr[3942].
 				attr[3940].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3942]), new VariableAttr(attr[3941])));
-				attr[3940].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3940]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3942], new VariableAttr(attr[3940]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3941], new VariableAttr(attr[3940]), false)})), new ActionAssign(attr[3940], ValueInt.New(0), true)}));
-				attr[3941].setExpr(Cache.formTexts.foreignBusinessResultDa);
+				attr[3940].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3940]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3942], new VariableAttr(attr[3940]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3941], new VariableAttr(attr[3940]), false)})), new ActionAssign(attr[3940], ValueInt.New(0), true)}));
+				attr[3941].setExpr(Cache.FormTexts.foreignBusinessResultDa);
 				attr[3941].setObserver(attr[3940]);
-				attr[3942].setExpr(Cache.formTexts.foreignBusinessResultEn);
+				attr[3942].setExpr(Cache.FormTexts.foreignBusinessResultEn);
 				attr[3942].setObserver(attr[3940]);
 				// When the flag at (11, 822) equals 1, each of the two terms is included only if
 				// its attr[2845] or attr[1763] string equals vsoKey; otherwise that term is 0.
 				// Example: if both match with 5658 = 300 and 5484 = 200, the sum is 500; if only
 				// attr[1763] matches, it is 200. In this branch, an attr[9] other than 1 or 2
 				// gives 0 rather than nothing.
-				attr[3944].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5658, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5484, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5658, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5484, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5484, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5658, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+				attr[3944].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5658, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5484, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5658, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5484, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5484, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5658, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
 				attr[3944].setDecimals(0);
 				// Same pattern for attr[3946] with labels attr[3947] and attr[3948].
 				attr[3946].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3948]), new VariableAttr(attr[3947])));
-				attr[3946].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3946]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3948], new VariableAttr(attr[3946]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3947], new VariableAttr(attr[3946]), false)})), new ActionAssign(attr[3946], ValueInt.New(0), true)}));
-				attr[3947].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal25Da);
+				attr[3946].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3946]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3948], new VariableAttr(attr[3946]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3947], new VariableAttr(attr[3946]), false)})), new ActionAssign(attr[3946], ValueInt.New(0), true)}));
+				attr[3947].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal25Da);
 				attr[3947].setObserver(attr[3946]);
-				attr[3948].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal25En);
+				attr[3948].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal25En);
 				attr[3948].setObserver(attr[3946]);
 				// Same pattern for attr[3950] with labels attr[3951] and attr[3952].
 				attr[3950].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3952]), new VariableAttr(attr[3951])));
-				attr[3950].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3950]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3952], new VariableAttr(attr[3950]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3951], new VariableAttr(attr[3950]), false)})), new ActionAssign(attr[3950], ValueInt.New(0), true)}));
-				attr[3951].setExpr(Cache.taxReliefTexts.municipalTaxLabel);
+				attr[3950].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3950]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3952], new VariableAttr(attr[3950]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3951], new VariableAttr(attr[3950]), false)})), new ActionAssign(attr[3950], ValueInt.New(0), true)}));
+				attr[3951].setExpr(Cache.TaxReliefTexts.municipalTaxLabel);
 				attr[3951].setObserver(attr[3950]);
-				attr[3952].setExpr(Cache.formTexts.municipalTaxLabel);
+				attr[3952].setExpr(Cache.FormTexts.municipalTaxLabel);
 				attr[3952].setObserver(attr[3950]);
 				// From here on, GetSats is given only the key and (11, 440), together with
 				// stringIntParamTypes. If an argument is added, the type array passed alongside
 				// must change with it.
-				attr[3954].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.deductionConstants.keyRateTax1991, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3954].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.DeductionConstants.keyRateTax1991, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3954].setDecimals(4);
-				attr[3954].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3954])), new ExprGtDouble(new VariableAttr(attr[3954]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3954], Cache.parameterKeys.defaultRateValue, false)}));
-				attr[3956].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.deductionConstants.keyRateTax1987To1990, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3954].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3954])), new ExprGtDouble(new VariableAttr(attr[3954]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3954], Cache.ParameterKeys.defaultRateValue, false)}));
+				attr[3956].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.DeductionConstants.keyRateTax1987To1990, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3956].setDecimals(4);
-				attr[3956].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3956])), new ExprGtDouble(new VariableAttr(attr[3956]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3956], Cache.parameterKeys.defaultRateValue, false)}));
-				attr[3958].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.deductionConstants.keyRateTax1992To1998, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3956].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3956])), new ExprGtDouble(new VariableAttr(attr[3956]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3956], Cache.ParameterKeys.defaultRateValue, false)}));
+				attr[3958].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.DeductionConstants.keyRateTax1992To1998, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3958].setDecimals(4);
-				attr[3958].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3958])), new ExprGtDouble(new VariableAttr(attr[3958]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3958], Cache.parameterKeys.defaultRateValue, false)}));
-				attr[3960].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.deductionConstants.keyRateTax1999To2000, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3958].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3958])), new ExprGtDouble(new VariableAttr(attr[3958]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3958], Cache.ParameterKeys.defaultRateValue, false)}));
+				attr[3960].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.DeductionConstants.keyRateTax1999To2000, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3960].setDecimals(4);
-				attr[3960].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3960])), new ExprGtDouble(new VariableAttr(attr[3960]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3960], Cache.parameterKeys.defaultRateValue, false)}));
-				attr[3962].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.deductionConstants.keyRateTax2001To2004, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3960].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3960])), new ExprGtDouble(new VariableAttr(attr[3960]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3960], Cache.ParameterKeys.defaultRateValue, false)}));
+				attr[3962].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.DeductionConstants.keyRateTax2001To2004, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3962].setDecimals(4);
-				attr[3962].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3962])), new ExprGtDouble(new VariableAttr(attr[3962]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3962], Cache.parameterKeys.defaultRateValue, false)}));
-				attr[3964].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2005To2006Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3962].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3962])), new ExprGtDouble(new VariableAttr(attr[3962]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3962], Cache.ParameterKeys.defaultRateValue, false)}));
+				attr[3964].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.rateVirkskat2005To2006Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3964].setDecimals(4);
-				attr[3964].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3964])), new ExprGtDouble(new VariableAttr(attr[3964]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3964], Cache.parameterKeys.defaultRateValue, false)}));
-				attr[3966].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+				attr[3964].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3964])), new ExprGtDouble(new VariableAttr(attr[3964]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3964], Cache.ParameterKeys.defaultRateValue, false)}));
+				attr[3966].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 				attr[3966].setDecimals(4);
-				attr[3966].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3966])), new ExprGtDouble(new VariableAttr(attr[3966]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3966], Cache.parameterKeys.defaultRateValue, false)}));
+				attr[3966].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3966])), new ExprGtDouble(new VariableAttr(attr[3966]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3966], Cache.ParameterKeys.defaultRateValue, false)}));
 				// Same pattern for attr[3968] with labels attr[3969] and attr[3970].
 				attr[3968].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3970]), new VariableAttr(attr[3969])));
-				attr[3968].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3968]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3970], new VariableAttr(attr[3968]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3969], new VariableAttr(attr[3968]), false)})), new ActionAssign(attr[3968], ValueInt.New(0), true)}));
-				attr[3969].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal28Da);
+				attr[3968].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3968]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3970], new VariableAttr(attr[3968]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3969], new VariableAttr(attr[3968]), false)})), new ActionAssign(attr[3968], ValueInt.New(0), true)}));
+				attr[3969].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal28Da);
 				attr[3969].setObserver(attr[3968]);
-				attr[3970].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal28En);
+				attr[3970].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal28En);
 				attr[3970].setObserver(attr[3968]);
 				// Same pattern for attr[3972] with labels attr[3973] and attr[3974].
 				attr[3972].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3974]), new VariableAttr(attr[3973])));
-				attr[3972].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3972]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3974], new VariableAttr(attr[3972]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3973], new VariableAttr(attr[3972]), false)})), new ActionAssign(attr[3972], ValueInt.New(0), true)}));
-				attr[3973].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal30Da);
+				attr[3972].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3972]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3974], new VariableAttr(attr[3972]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3973], new VariableAttr(attr[3972]), false)})), new ActionAssign(attr[3972], ValueInt.New(0), true)}));
+				attr[3973].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal30Da);
 				attr[3973].setObserver(attr[3972]);
-				attr[3974].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal30En);
+				attr[3974].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal30En);
 				attr[3974].setObserver(attr[3972]);
 				// The selector reads attr[3977] and attr[3978], which are outside the range this
 				// method configures.
 				attr[3976].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3978]), new VariableAttr(attr[3977])));
-				attr[3976].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3976]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3978], new VariableAttr(attr[3976]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3977], new VariableAttr(attr[3976]), false)})), new ActionAssign(attr[3976], ValueInt.New(0), true)}));
+				attr[3976].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3976]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3978], new VariableAttr(attr[3976]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3977], new VariableAttr(attr[3976]), false)})), new ActionAssign(attr[3976], ValueInt.New(0), true)}));
 
 				// Called as the final statement, so it runs only after every attribute in this
 				// method has its formula, decimals, observers and restrictions set.
@@ -5095,10 +5095,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // attr[3977] and attr[3978] start from cached constants and name attr[3976] as their
         // observer. This is the same default-pair-plus-observer arrangement used by each
         // switchable text field below.
-        attr[3977].setExpr(Cache.c7.s3261);
+        attr[3977].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal32Da);
         attr[3977].setObserver(attr[3976]);
 
-        attr[3978].setExpr(Cache.c7.s3262);
+        attr[3978].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal32En);
         attr[3978].setObserver(attr[3976]);
 
         // Three outcomes. If AttrRefWithIndex(11, 822, 7, 1) equals 1, the value is always
@@ -5122,23 +5122,23 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // Four decimals here, while every summed field below uses zero.
         attr[3980].setDecimals(4);
         // Both parts must hold before the actions run. ExprAnythingIn keeps an empty value from
-        // being compared against Cache.c1.f162, so Nothing never raises the message. A value above
+        // being compared against Cache.ParameterKeys.codeF162, so Nothing never raises the message. A value above
         // f162 shows the Msg text and is then set back to exactly f162, so the cap is the largest
         // value the field keeps. The message comes first in the array and is shown before the
         // value changes.
         attr[3980].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[3980])),
-                new ExprGtDouble(new VariableAttr(attr[3980]), Cache.c1.f162)),
+                new ExprGtDouble(new VariableAttr(attr[3980]), Cache.ParameterKeys.codeF162)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.c1.s163,
-                        Cache.c1.s164,
+                        Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage,
                         ValueString.valueString0
                     },
-                    Cache.c1.ta165),
-                new ActionAssign(attr[3980], Cache.c1.f162, false)
+                    Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[3980], Cache.ParameterKeys.codeF162, false)
             }));
 
         // An edit is copied into one of the two text fields, picked by the same flag, and the field is reset.
@@ -5156,7 +5156,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3982]))),
             new Expr[] {
                 new ExprIf(
@@ -5170,10 +5170,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // The two fields behind attr[3982] start from cached defaults. Both name attr[3982] as
         // observer, which is the field whose expression reads them. A new field added to this pair
         // needs the same observer link.
-        attr[3983].setExpr(Cache.c8.s3808);
+        attr[3983].setExpr(Cache.TaxReliefTexts.churchTaxLabel);
         attr[3983].setObserver(attr[3982]);
 
-        attr[3984].setExpr(Cache.c16.s7791);
+        attr[3984].setExpr(Cache.FormTexts.churchTaxLabel);
         attr[3984].setObserver(attr[3982]);
 
         // Same switchable pattern as attr[3982]: the flag at AttrRefWithIndex(11, 39, 7, 1) picks
@@ -5191,7 +5191,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3986]))),
             new Expr[] {
                 new ExprIf(
@@ -5203,10 +5203,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[3986]; both report to attr[3986].
-        attr[3987].setExpr(Cache.c7.s3263);
+        attr[3987].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal34Da);
         attr[3987].setObserver(attr[3986]);
 
-        attr[3988].setExpr(Cache.c7.s3264);
+        attr[3988].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal34En);
         attr[3988].setObserver(attr[3986]);
 
         // Switchable field over attr[3991] and attr[3992], selected by the same flag as the
@@ -5221,7 +5221,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3990]))),
             new Expr[] {
                 new ExprIf(
@@ -5233,10 +5233,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[3990]; both report to attr[3990].
-        attr[3991].setExpr(Cache.c7.s3265);
+        attr[3991].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal38Da);
         attr[3991].setObserver(attr[3990]);
 
-        attr[3992].setExpr(Cache.c7.s3266);
+        attr[3992].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal38En);
         attr[3992].setObserver(attr[3990]);
 
         // Switchable field over attr[3995] and attr[3996].
@@ -5250,7 +5250,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3994]))),
             new Expr[] {
                 new ExprIf(
@@ -5262,15 +5262,15 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[3994]; both report to attr[3994].
-        attr[3995].setExpr(Cache.c7.s3267);
+        attr[3995].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal50Da);
         attr[3995].setObserver(attr[3994]);
 
-        attr[3996].setExpr(Cache.c7.s3268);
+        attr[3996].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal50En);
         attr[3996].setObserver(attr[3994]);
 
         // Two modes, chosen by AttrRefWithIndex(11, 822, 7, 1). When it equals 1 and attr[9] is 1
         // or 2, the result is a sum of two parts. The first part is (22, 5738) if attr[2845]
-        // equals Cache.c1.s378, else 0. The second part is (22, 5330) if attr[1763] equals s378,
+        // equals Cache.ParameterKeys.vsoKey, else 0. The second part is (22, 5330) if attr[1763] equals s378,
         // else 0. The branches for attr[9] == 1 and attr[9] == 2 are identical, so a change to one
         // must be made to the other. Any other attr[9] in this mode gives 0, not Nothing. In the
         // other mode no string test applies: attr[9] == 1 takes (22, 5330), attr[9] == 2 takes
@@ -5284,22 +5284,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5738, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5330, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5738, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5330, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5327,22 +5327,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5764, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5352, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5764, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5352, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5368,22 +5368,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5788, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5438, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5788, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5438, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5409,22 +5409,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5810, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5566, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5810, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5566, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5450,22 +5450,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5832, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5579, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5832, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5579, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5491,22 +5491,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5858, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5581, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5858, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5581, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5532,22 +5532,22 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5887, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5585, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5887, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5585, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
@@ -5577,7 +5577,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4012]))),
             new Expr[] {
                 new ExprIf(
@@ -5589,10 +5589,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4012]; both report to attr[4012].
-        attr[4013].setExpr(Cache.c16.s7792);
+        attr[4013].setExpr(Cache.FormTexts.researcherTaxDa);
         attr[4013].setObserver(attr[4012]);
 
-        attr[4014].setExpr(Cache.c16.s7793);
+        attr[4014].setExpr(Cache.FormTexts.researcherTaxEn);
         attr[4014].setObserver(attr[4012]);
 
         // Switchable field over attr[4017] and attr[4018].
@@ -5606,7 +5606,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4016]))),
             new Expr[] {
                 new ExprIf(
@@ -5618,13 +5618,13 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4016]; both report to attr[4016].
-        attr[4017].setExpr(Cache.c13.s6203);
+        attr[4017].setExpr(Cache.EstateTaxLabels.textBusinessResultDa);
         attr[4017].setObserver(attr[4016]);
 
-        attr[4018].setExpr(Cache.c13.s6204);
+        attr[4018].setExpr(Cache.EstateTaxLabels.textIncomeFromBusinessEn);
         attr[4018].setObserver(attr[4016]);
 
-        // Both outer branches require attr[3776] to equal Cache.c6.s2864. They differ only in
+        // Both outer branches require attr[3776] to equal Cache.FormFieldTexts.PslLabel. They differ only in
         // whether the flag at (11, 822) is 1 or 0, and they pick the same values: attr[1751] for
         // attr[9] == 1 and attr[2833] for attr[9] == 2. The result is therefore Nothing whenever
         // attr[3776] differs, when the flag holds any value other than 0 or 1, or when attr[9] is
@@ -5633,7 +5633,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c6.s2864)),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.FormFieldTexts.PslLabel)),
                 new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new VariableAttr(attr[1751]),
@@ -5646,7 +5646,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(0)),
-                        new ExprEqqString(new VariableAttr(attr[3776]), Cache.c6.s2864)),
+                        new ExprEqqString(new VariableAttr(attr[3776]), Cache.FormFieldTexts.PslLabel)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(attr[1751]),
@@ -5674,7 +5674,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4022]))),
             new Expr[] {
                 new ExprIf(
@@ -5686,10 +5686,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4022]; both report to attr[4022].
-        attr[4023].setExpr(Cache.c6.s2771);
+        attr[4023].setExpr(Cache.FormFieldTexts.BusinessInterestIncomeDanishText);
         attr[4023].setObserver(attr[4022]);
 
-        attr[4024].setExpr(Cache.c6.s2772);
+        attr[4024].setExpr(Cache.FormFieldTexts.BusinessInterestIncomeText);
         attr[4024].setObserver(attr[4022]);
 
         // Flag-1 mode is the same two-mode sum as attr[3998], with (22, 5628) gated by attr[2845]
@@ -5705,27 +5705,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5628, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5504, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5628, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5504, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5504, 7, ValueInt.valueInt1)),
@@ -5752,7 +5752,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4028]))),
             new Expr[] {
                 new ExprIf(
@@ -5764,10 +5764,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4028]; both report to attr[4028].
-        attr[4029].setExpr(Cache.c6.s2802);
+        attr[4029].setExpr(Cache.FormFieldTexts.BusinessInterestExpenseDanishText);
         attr[4029].setObserver(attr[4028]);
 
-        attr[4030].setExpr(Cache.c6.s2803);
+        attr[4030].setExpr(Cache.FormFieldTexts.BusinessInterestExpenseText);
         attr[4030].setObserver(attr[4028]);
 
         // Same gated sum as attr[4026]: (22, 5654) on the attr[2845] side and (22, 5632) on the
@@ -5779,27 +5779,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5654, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5632, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5654, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5632, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5632, 7, ValueInt.valueInt1)),
@@ -5826,7 +5826,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4034]))),
             new Expr[] {
                 new ExprIf(
@@ -5838,10 +5838,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4034]; both report to attr[4034].
-        attr[4035].setExpr(Cache.c6.s2769);
+        attr[4035].setExpr(Cache.FormFieldTexts.BusinessOtherCapitalIncomeDanishText);
         attr[4035].setObserver(attr[4034]);
 
-        attr[4036].setExpr(Cache.c6.s2770);
+        attr[4036].setExpr(Cache.FormFieldTexts.BusinessOtherCapitalIncomeText);
         attr[4036].setObserver(attr[4034]);
 
         // Same gated sum as attr[4026]: (22, 5524) on the attr[2845] side and (22, 5786) on the
@@ -5854,27 +5854,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5524, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5786, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5524, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5786, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5786, 7, ValueInt.valueInt1)),
@@ -5901,7 +5901,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4040]))),
             new Expr[] {
                 new ExprIf(
@@ -5913,10 +5913,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4040]; both report to attr[4040].
-        attr[4041].setExpr(Cache.c8.s3635);
+        attr[4041].setExpr(Cache.TaxReliefTexts.netInterestLabelDa);
         attr[4041].setObserver(attr[4040]);
 
-        attr[4042].setExpr(Cache.c8.s3636);
+        attr[4042].setExpr(Cache.TaxReliefTexts.netInterestLabelEn);
         attr[4042].setObserver(attr[4040]);
 
         // Switchable field over attr[4045] and attr[4046].
@@ -5930,7 +5930,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4044]))),
             new Expr[] {
                 new ExprIf(
@@ -5942,10 +5942,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4044]; both report to attr[4044].
-        attr[4045].setExpr(Cache.c16.s7794);
+        attr[4045].setExpr(Cache.FormTexts.interestDeductionCompensationDa);
         attr[4045].setObserver(attr[4044]);
 
-        attr[4046].setExpr(Cache.c16.s7795);
+        attr[4046].setExpr(Cache.FormTexts.interestDeductionCompensationEn);
         attr[4046].setObserver(attr[4044]);
 
         // Same gated sum as attr[4026]: (22, 5620) on the attr[2845] side and (22, 5974) on the
@@ -5957,27 +5957,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5620, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5974, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5620, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5974, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5974, 7, ValueInt.valueInt1)),
@@ -6004,7 +6004,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4050]))),
             new Expr[] {
                 new ExprIf(
@@ -6016,10 +6016,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4050]; both report to attr[4050].
-        attr[4051].setExpr(Cache.c6.s2832);
+        attr[4051].setExpr(Cache.FormFieldTexts.BusinessTaxCapitalReturnDanishText);
         attr[4051].setObserver(attr[4050]);
 
-        attr[4052].setExpr(Cache.c6.s2833);
+        attr[4052].setExpr(Cache.FormFieldTexts.BusinessTaxCapitalReturnText);
         attr[4052].setObserver(attr[4050]);
 
         // Same gated sum as attr[4026]: (22, 5670) on the attr[2845] side and (22, 5622) on the
@@ -6031,27 +6031,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1)),
@@ -6078,7 +6078,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4056]))),
             new Expr[] {
                 new ExprIf(
@@ -6090,10 +6090,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4056]; both report to attr[4056].
-        attr[4057].setExpr(Cache.c8.s3643);
+        attr[4057].setExpr(Cache.TaxReliefTexts.businessReturnLabelDa);
         attr[4057].setObserver(attr[4056]);
 
-        attr[4058].setExpr(Cache.c8.s3640);
+        attr[4058].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelEn);
         attr[4058].setObserver(attr[4056]);
 
         // Same gated sum as attr[4026]: (22, 5004) on the attr[2845] side and (22, 4990) on the
@@ -6105,27 +6105,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5004, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 4990, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5004, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 4990, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 4990, 7, ValueInt.valueInt1)),
@@ -6152,7 +6152,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4062]))),
             new Expr[] {
                 new ExprIf(
@@ -6164,10 +6164,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4062]; both report to attr[4062].
-        attr[4063].setExpr(Cache.c16.s7796);
+        attr[4063].setExpr(Cache.FormTexts.distributionsTruncatedDa);
         attr[4063].setObserver(attr[4062]);
 
-        attr[4064].setExpr(Cache.c16.s7797);
+        attr[4064].setExpr(Cache.FormTexts.distributionsTruncatedEn);
         attr[4064].setObserver(attr[4062]);
 
         // Same gated sum as attr[4026]: (22, 5648) on the attr[2845] side and (22, 5630) on the
@@ -6179,27 +6179,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5648, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5630, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5648, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5630, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5630, 7, ValueInt.valueInt1)),
@@ -6226,7 +6226,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4068]))),
             new Expr[] {
                 new ExprIf(
@@ -6238,10 +6238,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4068]; both report to attr[4068].
-        attr[4069].setExpr(Cache.c6.s2800);
+        attr[4069].setExpr(Cache.FormFieldTexts.PropertyGainDanishText);
         attr[4069].setObserver(attr[4068]);
 
-        attr[4070].setExpr(Cache.c6.s2801);
+        attr[4070].setExpr(Cache.FormFieldTexts.PropertyGainText);
         attr[4070].setObserver(attr[4068]);
 
         // Same gated sum as attr[4026]: (22, 5638) on the attr[2845] side and (22, 5626) on the
@@ -6253,27 +6253,27 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                     new ExprAddDouble(
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5638, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0),
                         new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                            new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                             new VariableAttr(new AttrRefWithIndex(22, 5626, 7, ValueInt.valueInt1)),
                             ValueInt.valueInt0)),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                         new ExprAddDouble(
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5638, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0),
                             new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.c1.s378),
+                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                 new VariableAttr(new AttrRefWithIndex(22, 5626, 7, ValueInt.valueInt1)),
                                 ValueInt.valueInt0)),
                         ValueInt.valueInt0)),
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.c1.s378),
+                    new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                     new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                         new VariableAttr(new AttrRefWithIndex(22, 5626, 7, ValueInt.valueInt1)),
@@ -6300,7 +6300,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4074]))),
             new Expr[] {
                 new ExprIf(
@@ -6313,10 +6313,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 
         // The two defaults come from different cache groups, c7 and c6. Both fields still report
         // to attr[4074].
-        attr[4075].setExpr(Cache.c7.s3227);
+        attr[4075].setExpr(Cache.CapitalIncomeLabels.coWorkingSpouseDeductionDa);
         attr[4075].setObserver(attr[4074]);
 
-        attr[4076].setExpr(Cache.c6.s2768);
+        attr[4076].setExpr(Cache.FormFieldTexts.CoWorkingSpouseDeductionText);
         attr[4076].setObserver(attr[4074]);
 
         // Switchable field over attr[4079] and attr[4080].
@@ -6330,7 +6330,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.c1.ta71),
+                    Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[4078]))),
             new Expr[] {
                 new ExprIf(
@@ -6342,10 +6342,10 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
             }));
 
         // Defaults for the pair behind attr[4078]; both report to attr[4078].
-        attr[4079].setExpr(Cache.c16.s7798);
+        attr[4079].setExpr(Cache.FormTexts.ownLossReductionDa);
         attr[4079].setObserver(attr[4078]);
 
-        attr[4080].setExpr(Cache.c16.s7799);
+        attr[4080].setExpr(Cache.FormTexts.ownLossReductionEn);
         attr[4080].setObserver(attr[4078]);
 
         // Uses values from group 12 rather than 22, and has no string gates. When the flag at (11,
@@ -6411,12 +6411,12 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// attr[4084], so it has to stay ahead of the reset; swapped, the text would receive 0. The
 		// branch here must pick the same side as the selector above, or the value lands in the
 		// text that is not shown.
-		attr[4084].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4084]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4086], new VariableAttr(attr[4084]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4085], new VariableAttr(attr[4084]), false)})), new ActionAssign(attr[4084], ValueInt.New(0), true)}));
+		attr[4084].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4084]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4086], new VariableAttr(attr[4084]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4085], new VariableAttr(attr[4084]), false)})), new ActionAssign(attr[4084], ValueInt.New(0), true)}));
 		// Both texts name attr[4084] as observer, including the one the flag does not currently
 		// select.
-		attr[4085].setExpr(Cache.formFieldTexts.InterestCorrectionDanishText);
+		attr[4085].setExpr(Cache.FormFieldTexts.InterestCorrectionDanishText);
 		attr[4085].setObserver(attr[4084]);
-		attr[4086].setExpr(Cache.formFieldTexts.InterestCorrectionText);
+		attr[4086].setExpr(Cache.FormFieldTexts.InterestCorrectionText);
 		attr[4086].setObserver(attr[4084]);
 		// Two regimes, chosen by whether (11, 822, 7, 1) equals 1. When it does and attr[9] is 1
 		// or 2, the result is the sum of two parts: (22, 5715) if attr[2845] equals vsoKey, and
@@ -6427,72 +6427,72 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// (22, 5310) and attr[9] = 2 takes (22, 5715), the same pairing as attr[1763] and
 		// attr[2845] above. Any other attr[9] then yields Nothing rather than 0, and no match
 		// yields 0.
-		attr[4088].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4088].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4088].setDecimals(0);
 		// Same selector and locked write-back as attr[4084]: attr[4092] when the flag is set,
 		// attr[4091] otherwise.
 		attr[4090].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4092]), new VariableAttr(attr[4091])));
-		attr[4090].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4090]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4092], new VariableAttr(attr[4090]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4091], new VariableAttr(attr[4090]), false)})), new ActionAssign(attr[4090], ValueInt.New(0), true)}));
-		attr[4091].setExpr(Cache.taxReliefTexts.interestCorrectionLabelDa);
+		attr[4090].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4090]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4092], new VariableAttr(attr[4090]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4091], new VariableAttr(attr[4090]), false)})), new ActionAssign(attr[4090], ValueInt.New(0), true)}));
+		attr[4091].setExpr(Cache.TaxReliefTexts.interestCorrectionLabelDa);
 		attr[4091].setObserver(attr[4090]);
 		// attr[4086] uses the same cached text, so editing it changes both blocks.
-		attr[4092].setExpr(Cache.formFieldTexts.InterestCorrectionText);
+		attr[4092].setExpr(Cache.FormFieldTexts.InterestCorrectionText);
 		attr[4092].setObserver(attr[4090]);
 		// Same shape as attr[4088]: (22, 5117) goes with attr[2845] and attr[9] = 2, and (22,
 		// 5089) with attr[1763] and attr[9] = 1.
-		attr[4094].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4094].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4094].setDecimals(0);
 		// Same selector and write-back as attr[4084]: attr[4098] when the flag is set, attr[4097]
 		// otherwise.
 		attr[4096].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4098]), new VariableAttr(attr[4097])));
-		attr[4096].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4096]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4098], new VariableAttr(attr[4096]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4097], new VariableAttr(attr[4096]), false)})), new ActionAssign(attr[4096], ValueInt.New(0), true)}));
-		attr[4097].setExpr(Cache.capitalIncomeLabels.businessSchemeIncomeDa);
+		attr[4096].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4096]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4098], new VariableAttr(attr[4096]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4097], new VariableAttr(attr[4096]), false)})), new ActionAssign(attr[4096], ValueInt.New(0), true)}));
+		attr[4097].setExpr(Cache.CapitalIncomeLabels.businessSchemeIncomeDa);
 		attr[4097].setObserver(attr[4096]);
-		attr[4098].setExpr(Cache.capitalIncomeLabels.businessSchemeIncomeEn);
+		attr[4098].setExpr(Cache.CapitalIncomeLabels.businessSchemeIncomeEn);
 		attr[4098].setObserver(attr[4096]);
 		// Same shape as attr[4088]: (22, 5692) goes with attr[2845] and attr[9] = 2, and (22,
 		// 4942) with attr[1763] and attr[9] = 1.
-		attr[4100].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4100].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4100].setDecimals(0);
 		// Same selector and write-back as attr[4084]: attr[4104] when the flag is set, attr[4103]
 		// otherwise.
 		attr[4102].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4104]), new VariableAttr(attr[4103])));
-		attr[4102].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4102]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4104], new VariableAttr(attr[4102]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4103], new VariableAttr(attr[4102]), false)})), new ActionAssign(attr[4102], ValueInt.New(0), true)}));
-		attr[4103].setExpr(Cache.taxReliefTexts.businessSchemeIncomeDa);
+		attr[4102].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4102]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4104], new VariableAttr(attr[4102]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4103], new VariableAttr(attr[4102]), false)})), new ActionAssign(attr[4102], ValueInt.New(0), true)}));
+		attr[4103].setExpr(Cache.TaxReliefTexts.businessSchemeIncomeDa);
 		attr[4103].setObserver(attr[4102]);
-		attr[4104].setExpr(Cache.formTexts.businessTaxSchemeTaxation);
+		attr[4104].setExpr(Cache.FormTexts.businessTaxSchemeTaxation);
 		attr[4104].setObserver(attr[4102]);
 		// Same shape as attr[4088]: (22, 5028) goes with attr[2845] and attr[9] = 2, and (22,
 		// 5010) with attr[1763] and attr[9] = 1.
-		attr[4106].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4106].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4106].setDecimals(0);
 		// Same selector and write-back as attr[4084]. attr[4184] is built from the same text pair,
 		// so editing those cached texts changes both.
 		attr[4108].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4110]), new VariableAttr(attr[4109])));
-		attr[4108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4108]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4110], new VariableAttr(attr[4108]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4109], new VariableAttr(attr[4108]), false)})), new ActionAssign(attr[4108], ValueInt.New(0), true)}));
-		attr[4109].setExpr(Cache.estateTaxLabels.textBusinessResultDa);
+		attr[4108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4108]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4110], new VariableAttr(attr[4108]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4109], new VariableAttr(attr[4108]), false)})), new ActionAssign(attr[4108], ValueInt.New(0), true)}));
+		attr[4109].setExpr(Cache.EstateTaxLabels.textBusinessResultDa);
 		attr[4109].setObserver(attr[4108]);
-		attr[4110].setExpr(Cache.estateTaxLabels.textIncomeFromBusinessEn);
+		attr[4110].setExpr(Cache.EstateTaxLabels.textIncomeFromBusinessEn);
 		attr[4110].setObserver(attr[4108]);
 		// Same selector and write-back as attr[4084]: attr[4114] when the flag is set, attr[4113]
 		// otherwise.
 		attr[4112].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4114]), new VariableAttr(attr[4113])));
-		attr[4112].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4112]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4114], new VariableAttr(attr[4112]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4113], new VariableAttr(attr[4112]), false)})), new ActionAssign(attr[4112], ValueInt.New(0), true)}));
-		attr[4113].setExpr(Cache.formTexts.largeInterestCompensationDa);
+		attr[4112].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4112]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4114], new VariableAttr(attr[4112]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4113], new VariableAttr(attr[4112]), false)})), new ActionAssign(attr[4112], ValueInt.New(0), true)}));
+		attr[4113].setExpr(Cache.FormTexts.largeInterestCompensationDa);
 		attr[4113].setObserver(attr[4112]);
-		attr[4114].setExpr(Cache.formTexts.largeInterestCompensationEn);
+		attr[4114].setExpr(Cache.FormTexts.largeInterestCompensationEn);
 		attr[4114].setObserver(attr[4112]);
 		// Both arms of the (11, 822, 7, 1) test are identical, so that flag never changes the
 		// result. It yields a value only when attr[3776] equals vsoKey: attr[1751] for attr[9] = 1
 		// and attr[2833] for attr[9] = 2. Unlike the summed fields, a key mismatch yields Nothing,
 		// not 0. The two sources are 1082 apart, the same distance as attr[1763] and attr[2845],
 		// and as every attr[9] = 1 / attr[9] = 2 pair in this method.
-		attr[4116].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
+		attr[4116].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
 		attr[4116].setDecimals(0);
 		// Compares attr[3776] with PslLabel, a form text, instead of one of the parameter keys,
 		// and the (11, 822, 7, 1) flag plays no part. A match yields attr[1745] for attr[9] = 1 or
 		// attr[2827] for attr[9] = 2. Anything else yields Nothing.
-		attr[4118].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.formFieldTexts.PslLabel), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
+		attr[4118].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.FormFieldTexts.PslLabel), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
 		attr[4118].setDecimals(0);
 		// attr[4806] is registered as observer here, as on attr[4180] and attr[4190], the other
 		// two fields that read attr[1745] / attr[2827].
@@ -6500,7 +6500,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// Same shape as attr[4088), but every key test compares against kaoKey instead of vsoKey.
 		// (22, 5976) goes with attr[2845] and attr[9] = 2, and (22, 5394) with attr[1763] and
 		// attr[9] = 1.
-		attr[4120].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5976, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5394, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5976, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5394, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5394, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5976, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4120].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5976, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5394, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5976, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5394, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5394, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5976, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4120].setDecimals(0);
 		// Starts from (22, 4331) and is kept to four decimals, unlike the whole-number amounts
 		// around it.
@@ -6510,164 +6510,164 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// defaultRateValue, Msg is called with vLabel and rateTooHighMessage first, and the field
 		// is then set to defaultRateValue. A value equal to the default passes. An empty field
 		// never triggers this, because ExprAnythingIn must hold before the comparison counts.
-		attr[4122].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4122])), new ExprGtDouble(new VariableAttr(attr[4122]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[4122], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[4122].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4122])), new ExprGtDouble(new VariableAttr(attr[4122]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[4122], Cache.ParameterKeys.defaultRateValue, false)}));
 		// Same cap as attr[4122], starting from (22, 4594).
 		attr[4124].setExpr(new VariableAttr(new AttrRefWithIndex(22, 4594, 7, ValueInt.valueInt1)));
 		attr[4124].setDecimals(4);
-		attr[4124].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4124])), new ExprGtDouble(new VariableAttr(attr[4124]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[4124], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[4124].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4124])), new ExprGtDouble(new VariableAttr(attr[4124]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[4124], Cache.ParameterKeys.defaultRateValue, false)}));
 		// Same cap as attr[4122], starting from (22, 4596).
 		attr[4126].setExpr(new VariableAttr(new AttrRefWithIndex(22, 4596, 7, ValueInt.valueInt1)));
 		attr[4126].setDecimals(4);
-		attr[4126].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4126])), new ExprGtDouble(new VariableAttr(attr[4126]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[4126], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[4126].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4126])), new ExprGtDouble(new VariableAttr(attr[4126]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[4126], Cache.ParameterKeys.defaultRateValue, false)}));
 		// kaoKey version like attr[4120]: (22, 6122) goes with attr[2845] and attr[9] = 2, and
 		// (22, 6114) with attr[1763] and attr[9] = 1.
-		attr[4128].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6114, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6114, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 6114, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4128].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6114, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6114, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 6114, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4128].setDecimals(0);
 		// kaoKey version like attr[4120]: (22, 5984) goes with attr[2845] and attr[9] = 2, and
 		// (22, 5982) with attr[1763] and attr[9] = 1.
-		attr[4130].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4130].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4130].setDecimals(0);
 		// Same selector and write-back as attr[4084]: attr[4134] when the flag is set, attr[4133]
 		// otherwise.
 		attr[4132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4134]), new VariableAttr(attr[4133])));
-		attr[4132].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4132]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4134], new VariableAttr(attr[4132]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4133], new VariableAttr(attr[4132]), false)})), new ActionAssign(attr[4132], ValueInt.New(0), true)}));
-		attr[4133].setExpr(Cache.formTexts.negativeShareTaxDa);
+		attr[4132].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4132]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4134], new VariableAttr(attr[4132]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4133], new VariableAttr(attr[4132]), false)})), new ActionAssign(attr[4132], ValueInt.New(0), true)}));
+		attr[4133].setExpr(Cache.FormTexts.negativeShareTaxDa);
 		attr[4133].setObserver(attr[4132]);
-		attr[4134].setExpr(Cache.formTexts.negativeShareTaxEn);
+		attr[4134].setExpr(Cache.FormTexts.negativeShareTaxEn);
 		attr[4134].setObserver(attr[4132]);
 		// kaoKey version like attr[4120]: (22, 6192) goes with attr[2845] and attr[9] = 2, and
 		// (22, 6126) with attr[1763] and attr[9] = 1.
-		attr[4136].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4136].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4136].setDecimals(0);
 		// kaoKey version like attr[4120]: (22, 5994) goes with attr[2845] and attr[9] = 2, and
 		// (22, 5986) with attr[1763] and attr[9] = 1.
-		attr[4138].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4138].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4138].setDecimals(0);
 		// kaoKey version like attr[4120]: (22, 5998) goes with attr[2845] and attr[9] = 2, and
 		// (22, 5988) with attr[1763] and attr[9] = 1.
-		attr[4140].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5998, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5988, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5998, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5988, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5988, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5998, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4140].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5998, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5988, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5998, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5988, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5988, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 5998, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4140].setDecimals(0);
 		// kaoKey version like attr[4120]: (22, 6110) goes with attr[2845] and attr[9] = 2, and
 		// (22, 5990) with attr[1763] and attr[9] = 1.
-		attr[4142].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4142].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4142].setDecimals(0);
 		// Same selector and write-back as attr[4084]: attr[4146] when the flag is set, attr[4145]
 		// otherwise.
 		attr[4144].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4146]), new VariableAttr(attr[4145])));
-		attr[4144].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4144]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4146], new VariableAttr(attr[4144]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4145], new VariableAttr(attr[4144]), false)})), new ActionAssign(attr[4144], ValueInt.New(0), true)}));
-		attr[4145].setExpr(Cache.formFieldTexts.CapitalReturnDanishText);
+		attr[4144].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4144]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4146], new VariableAttr(attr[4144]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4145], new VariableAttr(attr[4144]), false)})), new ActionAssign(attr[4144], ValueInt.New(0), true)}));
+		attr[4145].setExpr(Cache.FormFieldTexts.CapitalReturnDanishText);
 		attr[4145].setObserver(attr[4144]);
-		attr[4146].setExpr(Cache.formFieldTexts.CapitalReturnText);
+		attr[4146].setExpr(Cache.FormFieldTexts.CapitalReturnText);
 		attr[4146].setObserver(attr[4144]);
 		// Same selector and write-back as attr[4084]: attr[4150] when the flag is set, attr[4149]
 		// otherwise.
 		attr[4148].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4150]), new VariableAttr(attr[4149])));
-		attr[4148].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4148]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4150], new VariableAttr(attr[4148]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4149], new VariableAttr(attr[4148]), false)})), new ActionAssign(attr[4148], ValueInt.New(0), true)}));
-		attr[4149].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelDa);
+		attr[4148].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4148]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4150], new VariableAttr(attr[4148]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4149], new VariableAttr(attr[4148]), false)})), new ActionAssign(attr[4148], ValueInt.New(0), true)}));
+		attr[4149].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelDa);
 		attr[4149].setObserver(attr[4148]);
-		attr[4150].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelEn);
+		attr[4150].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelEn);
 		attr[4150].setObserver(attr[4148]);
 		// Same selector and write-back as attr[4084]: attr[4154] when the flag is set, attr[4153]
 		// otherwise.
 		attr[4152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4154]), new VariableAttr(attr[4153])));
-		attr[4152].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4152]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4154], new VariableAttr(attr[4152]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4153], new VariableAttr(attr[4152]), false)})), new ActionAssign(attr[4152], ValueInt.New(0), true)}));
-		attr[4153].setExpr(Cache.capitalIncomeLabels.equalizationIncomeDa);
+		attr[4152].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4152]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4154], new VariableAttr(attr[4152]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4153], new VariableAttr(attr[4152]), false)})), new ActionAssign(attr[4152], ValueInt.New(0), true)}));
+		attr[4153].setExpr(Cache.CapitalIncomeLabels.equalizationIncomeDa);
 		attr[4153].setObserver(attr[4152]);
-		attr[4154].setExpr(Cache.capitalIncomeLabels.equalizationIncomeEn);
+		attr[4154].setExpr(Cache.CapitalIncomeLabels.equalizationIncomeEn);
 		attr[4154].setObserver(attr[4152]);
 		// Same selector and write-back as attr[4084]: attr[4158] when the flag is set, attr[4157]
 		// otherwise.
 		attr[4156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4158]), new VariableAttr(attr[4157])));
-		attr[4156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4156]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4158], new VariableAttr(attr[4156]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4157], new VariableAttr(attr[4156]), false)})), new ActionAssign(attr[4156], ValueInt.New(0), true)}));
-		attr[4157].setExpr(Cache.taxReliefTexts.cyclicalEqualisationDa);
+		attr[4156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4156]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4158], new VariableAttr(attr[4156]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4157], new VariableAttr(attr[4156]), false)})), new ActionAssign(attr[4156], ValueInt.New(0), true)}));
+		attr[4157].setExpr(Cache.TaxReliefTexts.cyclicalEqualisationDa);
 		attr[4157].setObserver(attr[4156]);
 		// Shares its cached text with attr[4154], so editing it changes both blocks.
-		attr[4158].setExpr(Cache.capitalIncomeLabels.equalizationIncomeEn);
+		attr[4158].setExpr(Cache.CapitalIncomeLabels.equalizationIncomeEn);
 		attr[4158].setObserver(attr[4156]);
 		// Same selector and write-back as attr[4084]: attr[4162] when the flag is set, attr[4161]
 		// otherwise.
 		attr[4160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4162]), new VariableAttr(attr[4161])));
-		attr[4160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4160]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4162], new VariableAttr(attr[4160]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4161], new VariableAttr(attr[4160]), false)})), new ActionAssign(attr[4160], ValueInt.New(0), true)}));
-		attr[4161].setExpr(Cache.capitalIncomeLabels.equalizationTransfer25Da);
+		attr[4160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4160]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4162], new VariableAttr(attr[4160]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4161], new VariableAttr(attr[4160]), false)})), new ActionAssign(attr[4160], ValueInt.New(0), true)}));
+		attr[4161].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer25Da);
 		attr[4161].setObserver(attr[4160]);
-		attr[4162].setExpr(Cache.capitalIncomeLabels.equalizationTransfer25En);
+		attr[4162].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer25En);
 		attr[4162].setObserver(attr[4160]);
 		// Same selector and write-back as attr[4084]: attr[4166] when the flag is set, attr[4165]
 		// otherwise.
 		attr[4164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4166]), new VariableAttr(attr[4165])));
-		attr[4164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4164]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4166], new VariableAttr(attr[4164]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4165], new VariableAttr(attr[4164]), false)})), new ActionAssign(attr[4164], ValueInt.New(0), true)}));
-		attr[4165].setExpr(Cache.capitalIncomeLabels.equalizationTransfer28Da);
+		attr[4164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4164]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4166], new VariableAttr(attr[4164]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4165], new VariableAttr(attr[4164]), false)})), new ActionAssign(attr[4164], ValueInt.New(0), true)}));
+		attr[4165].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer28Da);
 		attr[4165].setObserver(attr[4164]);
-		attr[4166].setExpr(Cache.capitalIncomeLabels.equalizationTransfer28En);
+		attr[4166].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer28En);
 		attr[4166].setObserver(attr[4164]);
 		// Same selector and write-back as attr[4084]: attr[4170] when the flag is set, attr[4169]
 		// otherwise.
 		attr[4168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4170]), new VariableAttr(attr[4169])));
-		attr[4168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4168]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4170], new VariableAttr(attr[4168]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4169], new VariableAttr(attr[4168]), false)})), new ActionAssign(attr[4168], ValueInt.New(0), true)}));
-		attr[4169].setExpr(Cache.formTexts.periodReductionDa);
+		attr[4168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4168]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4170], new VariableAttr(attr[4168]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4169], new VariableAttr(attr[4168]), false)})), new ActionAssign(attr[4168], ValueInt.New(0), true)}));
+		attr[4169].setExpr(Cache.FormTexts.periodReductionDa);
 		attr[4169].setObserver(attr[4168]);
-		attr[4170].setExpr(Cache.formTexts.periodReductionEn);
+		attr[4170].setExpr(Cache.FormTexts.periodReductionEn);
 		attr[4170].setObserver(attr[4168]);
 		// Same selector and write-back as attr[4084]: attr[4174] when the flag is set, attr[4173]
 		// otherwise.
 		attr[4172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4174]), new VariableAttr(attr[4173])));
-		attr[4172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4172]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4174], new VariableAttr(attr[4172]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4173], new VariableAttr(attr[4172]), false)})), new ActionAssign(attr[4172], ValueInt.New(0), true)}));
-		attr[4173].setExpr(Cache.capitalIncomeLabels.equalizationTransfer24Da);
+		attr[4172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4172]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4174], new VariableAttr(attr[4172]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4173], new VariableAttr(attr[4172]), false)})), new ActionAssign(attr[4172], ValueInt.New(0), true)}));
+		attr[4173].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer24Da);
 		attr[4173].setObserver(attr[4172]);
-		attr[4174].setExpr(Cache.capitalIncomeLabels.equalizationTransfer24En);
+		attr[4174].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer24En);
 		attr[4174].setObserver(attr[4172]);
-		attr[4176].setExpr(Cache.formTexts.percentSignPadded);
+		attr[4176].setExpr(Cache.FormTexts.percentSignPadded);
 		// Same test as attr[4118], but it reads attr[1743] / attr[2825] and registers no observer.
-		attr[4178].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.formFieldTexts.PslLabel), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
+		attr[4178].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.FormFieldTexts.PslLabel), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
 		attr[4178].setDecimals(0);
 		// vsoKey counterpart of attr[4118]. It has the same sources, Nothing on a mismatch, and no
 		// dependence on the (11, 822, 7, 1) flag.
-		attr[4180].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
+		attr[4180].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
 		attr[4180].setDecimals(0);
 		attr[4180].setObserver(attr[4806]);
 		// vsoKey counterpart of attr[4178], reading attr[1743] / attr[2825].
-		attr[4182].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
+		attr[4182].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing));
 		attr[4182].setDecimals(0);
 		// Same selector and write-back as attr[4084], and the same text pair as attr[4108].
 		attr[4184].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4186]), new VariableAttr(attr[4185])));
-		attr[4184].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4184]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4186], new VariableAttr(attr[4184]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4185], new VariableAttr(attr[4184]), false)})), new ActionAssign(attr[4184], ValueInt.New(0), true)}));
-		attr[4185].setExpr(Cache.estateTaxLabels.textBusinessResultDa);
+		attr[4184].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4184]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4186], new VariableAttr(attr[4184]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4185], new VariableAttr(attr[4184]), false)})), new ActionAssign(attr[4184], ValueInt.New(0), true)}));
+		attr[4185].setExpr(Cache.EstateTaxLabels.textBusinessResultDa);
 		attr[4185].setObserver(attr[4184]);
-		attr[4186].setExpr(Cache.estateTaxLabels.textIncomeFromBusinessEn);
+		attr[4186].setExpr(Cache.EstateTaxLabels.textIncomeFromBusinessEn);
 		attr[4186].setObserver(attr[4184]);
 		// Same as attr[4116], but keyed on kaoKey. It reads attr[1751] / attr[2833] and yields
 		// Nothing on a mismatch.
-		attr[4188].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
+		attr[4188].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1751]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2833]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
 		attr[4188].setDecimals(0);
 		// kaoKey counterpart of attr[4180]. It reads attr[1745] / attr[2827] and is observed by
 		// attr[4806].
-		attr[4190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
+		attr[4190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1745]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2827]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
 		attr[4190].setDecimals(0);
 		attr[4190].setObserver(attr[4806]);
 		// kaoKey counterpart of attr[4182], reading attr[1743] / attr[2825].
-		attr[4192].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
+		attr[4192].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.kaoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1743]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2825]), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
 		attr[4192].setDecimals(0);
 		// Same selector and write-back as attr[4084]: attr[4196] when the flag is set, attr[4195]
 		// otherwise.
 		attr[4194].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4196]), new VariableAttr(attr[4195])));
-		attr[4194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4194]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4196], new VariableAttr(attr[4194]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4195], new VariableAttr(attr[4194]), false)})), new ActionAssign(attr[4194], ValueInt.New(0), true)}));
-		attr[4195].setExpr(Cache.formFieldTexts.BusinessTaxCapitalReturnDanishText);
+		attr[4194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4194]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4196], new VariableAttr(attr[4194]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4195], new VariableAttr(attr[4194]), false)})), new ActionAssign(attr[4194], ValueInt.New(0), true)}));
+		attr[4195].setExpr(Cache.FormFieldTexts.BusinessTaxCapitalReturnDanishText);
 		attr[4195].setObserver(attr[4194]);
-		attr[4196].setExpr(Cache.formFieldTexts.BusinessTaxCapitalReturnText);
+		attr[4196].setExpr(Cache.FormFieldTexts.BusinessTaxCapitalReturnText);
 		attr[4196].setObserver(attr[4194]);
 		// Same selector and write-back as attr[4084]: attr[4200] when the flag is set, attr[4199]
 		// otherwise.
 		attr[4198].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[4200]), new VariableAttr(attr[4199])));
-		attr[4198].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4198]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4200], new VariableAttr(attr[4198]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4199], new VariableAttr(attr[4198]), false)})), new ActionAssign(attr[4198], ValueInt.New(0), true)}));
-		attr[4199].setExpr(Cache.formTexts.propertyValueTaxDa);
+		attr[4198].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[4198]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[4200], new VariableAttr(attr[4198]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4199], new VariableAttr(attr[4198]), false)})), new ActionAssign(attr[4198], ValueInt.New(0), true)}));
+		attr[4199].setExpr(Cache.FormTexts.propertyValueTaxDa);
 		attr[4199].setObserver(attr[4198]);
-		attr[4200].setExpr(Cache.formTexts.propertyValueTaxEn);
+		attr[4200].setExpr(Cache.FormTexts.propertyValueTaxEn);
 		attr[4200].setObserver(attr[4198]);
 		// Same shape as attr[4088] with vsoKey, but each referenced value is negated before use,
 		// so the result has the opposite sign. Example: (22, 5670) = 1000 with only attr[2845]
 		// matching gives -1000. (22, 5670) goes with attr[2845] and attr[9] = 2, and (22, 5622)
 		// with attr[1763] and attr[9] = 1. The 0 and Nothing fallbacks are not negated.
-		attr[4202].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)), ValueInt.valueInt0)));
+		attr[4202].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4202].setDecimals(0);
 
 		// Configuration continues in anothermethod9, called only after every setting above is in
@@ -6730,12 +6730,12 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
     // attr[4205] is what attr[4204] shows while (11, 39) is false, and attr[4206] is what it shows
     // while the flag is true. Each holds its fixed text until the restriction above copies a
     // locked edit into it.
-    attr[4205].setExpr(Cache.FormFieldTexts.text2871);
+    attr[4205].setExpr(Cache.FormFieldTexts.capitalYieldToSpouseDa);
     // attr[4204] reads this attribute in its expression, so it is registered as the observer. In
     // every pair in this method, both neighbours name their selector, and a new neighbour needs
     // the same link.
     attr[4205].setObserver(attr[4204]);
-    attr[4206].setExpr(Cache.FormFieldTexts.text2872);
+    attr[4206].setExpr(Cache.FormFieldTexts.capitalYieldToSpouseEn);
     attr[4206].setObserver(attr[4204]);
     // When (11, 822) equals 1 and attr[9] is 1 or 2, the result is the sum of two negated terms.
     // (22, 5672) counts only if attr[2845] equals vsoKey, and (22, 5996) counts only if attr[1763]
@@ -6846,9 +6846,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                 }));
     // The two neighbour texts come from different Cache groups, ExtraTexts and FormTexts. Each
     // stays fixed until a locked edit is copied in.
-    attr[4211].setExpr(Cache.ExtraTexts.text4226);
+    attr[4211].setExpr(Cache.TaxTextConstants.capitalYieldFromSpouse);
     attr[4211].setObserver(attr[4210]);
-    attr[4212].setExpr(Cache.FormTexts.text7810);
+    attr[4212].setExpr(Cache.FormTexts.capitalYieldSpouseReturn);
     attr[4212].setObserver(attr[4210]);
     // Built like attr[4208] over the same references and key tests, but without negation. With the
     // same inputs in the branch where (11, 822) equals 1, it therefore has the opposite sign. In
@@ -6946,9 +6946,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4216], ValueInt.New(0), true)
                 }));
-    attr[4217].setExpr(Cache.FormFieldTexts.text2858);
+    attr[4217].setExpr(Cache.FormFieldTexts.InterestCorrectionDanishText);
     attr[4217].setObserver(attr[4216]);
-    attr[4218].setExpr(Cache.FormFieldTexts.text2859);
+    attr[4218].setExpr(Cache.FormFieldTexts.InterestCorrectionText);
     attr[4218].setObserver(attr[4216]);
     // Same shape as attr[4208], negated, with (22, 5715) gated by attr[2845] and (22, 5310) gated
     // by attr[1763]. When (11, 822) is not 1 and attr[3776] equals vsoKey, attr[9] 1 takes -(22,
@@ -7052,9 +7052,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                   new ActionAssign(attr[4222], ValueInt.New(0), true)
                 }));
     // Both neighbour texts of this pair come from TaxReliefTexts.
-    attr[4223].setExpr(Cache.TaxReliefTexts.text3643);
+    attr[4223].setExpr(Cache.TaxReliefTexts.businessReturnLabelDa);
     attr[4223].setObserver(attr[4222]);
-    attr[4224].setExpr(Cache.TaxReliefTexts.text3640);
+    attr[4224].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelEn);
     attr[4224].setObserver(attr[4222]);
     // Same shape as attr[4208], negated, with (22, 5004) gated by attr[2845] and (22, 4990) gated
     // by attr[1763]. When (11, 822) is not 1 and attr[3776] equals vsoKey, attr[9] 1 takes -(22,
@@ -7155,11 +7155,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4228], ValueInt.New(0), true)
                 }));
-    attr[4229].setExpr(Cache.TaxReliefTexts.text3646);
+    attr[4229].setExpr(Cache.TaxReliefTexts.interestCorrectionLabelDa);
     attr[4229].setObserver(attr[4228]);
     // attr[4230] uses the same Cache field, FormFieldTexts.text2859, as attr[4218]. A change to
     // that field shows in both pairs.
-    attr[4230].setExpr(Cache.FormFieldTexts.text2859);
+    attr[4230].setExpr(Cache.FormFieldTexts.InterestCorrectionText);
     attr[4230].setObserver(attr[4228]);
     // Selector over attr[4233] and attr[4234]. It directly follows the attr[4228] pair in this
     // method, with no computed row configured between them.
@@ -7195,9 +7195,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4232], ValueInt.New(0), true)
                 }));
-    attr[4233].setExpr(Cache.SharedTexts.text5119);
+    attr[4233].setExpr(Cache.IncomeCodes.calculatedTaxLabel);
     attr[4233].setObserver(attr[4232]);
-    attr[4234].setExpr(Cache.FormTexts.text7698);
+    attr[4234].setExpr(Cache.FormTexts.calculatedTaxLabel);
     attr[4234].setObserver(attr[4232]);
     // Same shape as attr[4208], negated, with (22, 5117) gated by attr[2845] and (22, 5089) gated
     // by attr[1763]. When (11, 822) is not 1 and attr[3776] equals vsoKey, attr[9] 1 takes -(22,
@@ -7298,9 +7298,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4238], ValueInt.New(0), true)
                 }));
-    attr[4239].setExpr(Cache.IncomeCodes.text3230);
+    attr[4239].setExpr(Cache.CapitalIncomeLabels.businessMembershipFeeDa);
     attr[4239].setObserver(attr[4238]);
-    attr[4240].setExpr(Cache.FormTexts.text7811);
+    attr[4240].setExpr(Cache.FormTexts.membershipFeesDeduction);
     attr[4240].setObserver(attr[4238]);
     // No key comparison here. When (11, 822) is 1, attr[9] 1 or 2 gives (22, 6258) plus (22,
     // 6312). The operands are written in the opposite order for attr[9] 2, but the sum is the
@@ -7372,9 +7372,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4244], ValueInt.New(0), true)
                 }));
-    attr[4245].setExpr(Cache.FormFieldTexts.text2808);
+    attr[4245].setExpr(Cache.FormFieldTexts.CulturalGiftsDanishText);
     attr[4245].setObserver(attr[4244]);
-    attr[4246].setExpr(Cache.FormFieldTexts.text2809);
+    attr[4246].setExpr(Cache.FormFieldTexts.CulturalGiftsText);
     attr[4246].setObserver(attr[4244]);
     // Like attr[4242], with (22, 6280) and (22, 4944). When (11, 822) is 1, both operands are
     // summed for attr[9] 1 or 2. Otherwise attr[9] 1 takes (22, 6280) and attr[9] 2 takes (22,
@@ -7444,9 +7444,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4250], ValueInt.New(0), true)
                 }));
-    attr[4251].setExpr(Cache.FormTexts.text7812);
+    attr[4251].setExpr(Cache.FormTexts.interestIncomeTruncatedDa);
     attr[4251].setObserver(attr[4250]);
-    attr[4252].setExpr(Cache.FormTexts.text7813);
+    attr[4252].setExpr(Cache.FormTexts.interestIncomeTruncatedEn);
     attr[4252].setObserver(attr[4250]);
     // Here the key test passes when the attribute equals either FormFieldTexts.PslLabel or
     // ParameterKeys.kaoKey, and the values are not negated. (22, 5628) is gated by attr[2845] and
@@ -7563,9 +7563,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4256], ValueInt.New(0), true)
                 }));
-    attr[4257].setExpr(Cache.FormTexts.text7814);
+    attr[4257].setExpr(Cache.FormTexts.interestExpenseTruncatedDa);
     attr[4257].setObserver(attr[4256]);
-    attr[4258].setExpr(Cache.FormTexts.text7815);
+    attr[4258].setExpr(Cache.FormTexts.interestExpenseTruncatedEn);
     attr[4258].setObserver(attr[4256]);
     // Same two-key, unsigned shape as attr[4254], with (22, 5654) gated by attr[2845] and (22,
     // 5632) gated by attr[1763]. When (11, 822) is not 1, attr[9] 1 takes (22, 5632) and attr[9] 2
@@ -7679,9 +7679,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4262], ValueInt.New(0), true)
                 }));
-    attr[4263].setExpr(Cache.FormFieldTexts.text2769);
+    attr[4263].setExpr(Cache.FormFieldTexts.BusinessOtherCapitalIncomeDanishText);
     attr[4263].setObserver(attr[4262]);
-    attr[4264].setExpr(Cache.FormFieldTexts.text2770);
+    attr[4264].setExpr(Cache.FormFieldTexts.BusinessOtherCapitalIncomeText);
     attr[4264].setObserver(attr[4262]);
     // Unlike the other computed rows, the case where (11, 822) equals 1 yields nothing. Otherwise
     // attr[9] 1 copies attr[1979] and attr[9] 2 copies attr[3061], and other values give nothing.
@@ -7711,7 +7711,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     new ExprAnythingIn(new VariableAttr(attr[4266])),
                     new ExprGtDouble(
                         new VariableAttr(attr[4266]),
-                        Cache.ParameterKeys.upperLimit)),
+                        Cache.ParameterKeys.defaultRateValue)),
 
                 new Expr[] {
                   new ExprExtFun(
@@ -7719,11 +7719,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                       Type.typeBool,
                       new Expr[] {
                         Cache.ParameterKeys.vLabel,
-                        Cache.ParameterKeys.msgText,
+                        Cache.ParameterKeys.rateTooHighMessage,
                         ValueString.valueString0
                       },
                       Cache.ParameterKeys.threeStringParamTypes),
-                  new ActionAssign(attr[4266], Cache.ParameterKeys.upperLimit, false)
+                  new ActionAssign(attr[4266], Cache.ParameterKeys.defaultRateValue, false)
                 }));
     // Same two-key, unsigned shape as attr[4254], with (22, 5524) gated by attr[2845] and (22,
     // 5786) gated by attr[1763]. When (11, 822) is not 1 and attr[3776] matches, attr[9] 1 takes
@@ -7837,9 +7837,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4270], ValueInt.New(0), true)
                 }));
-    attr[4271].setExpr(Cache.FormTexts.text7816);
+    attr[4271].setExpr(Cache.FormTexts.netInterestForeignDa);
     attr[4271].setObserver(attr[4270]);
-    attr[4272].setExpr(Cache.TaxReliefTexts.text3636);
+    attr[4272].setExpr(Cache.TaxReliefTexts.netInterestLabelEn);
     attr[4272].setObserver(attr[4270]);
     // Same two-key, unsigned shape as attr[4254], with (22, 5620) gated by attr[2845] and (22,
     // 5974) gated by attr[1763]. When (11, 822) is not 1, attr[9] 1 takes (22, 5974) and attr[9] 2
@@ -7953,9 +7953,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4276], ValueInt.New(0), true)
                 }));
-    attr[4277].setExpr(Cache.FormTexts.text7817);
+    attr[4277].setExpr(Cache.FormTexts.distributionsMinimumDa);
     attr[4277].setObserver(attr[4276]);
-    attr[4278].setExpr(Cache.FormTexts.text7818);
+    attr[4278].setExpr(Cache.FormTexts.distributionsMinimumEn);
     attr[4278].setObserver(attr[4276]);
     // Same two-key, unsigned shape as attr[4254], with (22, 5648) gated by attr[2845] and (22,
     // 5630) gated by attr[1763]. When (11, 822) is not 1, attr[9] 1 takes (22, 5630) and attr[9] 2
@@ -8069,9 +8069,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4282], ValueInt.New(0), true)
                 }));
-    attr[4283].setExpr(Cache.FormFieldTexts.text2800);
+    attr[4283].setExpr(Cache.FormFieldTexts.PropertyGainDanishText);
     attr[4283].setObserver(attr[4282]);
-    attr[4284].setExpr(Cache.FormFieldTexts.text2801);
+    attr[4284].setExpr(Cache.FormFieldTexts.PropertyGainText);
     attr[4284].setObserver(attr[4282]);
     // Same two-key, unsigned shape as attr[4254], with (22, 5638) gated by attr[2845] and (22,
     // 5626) gated by attr[1763]. When (11, 822) is not 1, attr[9] 1 takes (22, 5626) and attr[9] 2
@@ -8253,9 +8253,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                           })),
                   new ActionAssign(attr[4290], ValueInt.New(0), true)
                 }));
-    attr[4291].setExpr(Cache.FormFieldTexts.text2820);
+    attr[4291].setExpr(Cache.FormFieldTexts.CapitalReturnDanishText);
     attr[4291].setObserver(attr[4290]);
-    attr[4292].setExpr(Cache.FormFieldTexts.text2821);
+    attr[4292].setExpr(Cache.FormFieldTexts.CapitalReturnText);
     attr[4292].setObserver(attr[4290]);
     attr[4294]
         .setExpr(
@@ -8275,11 +8275,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                                             "GetSats",
                                             Type.typeDouble,
                                             new Expr[] {
-                                              Cache.TaxReliefTexts.rateKey,
+                                              Cache.ParameterKeys.amRateKey,
                                               new VariableAttr(
                                                   new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                                             },
-                                            Cache.ParameterKeys.getSatsParamTypes)),
+                                            Cache.ParameterKeys.stringIntParamTypes)),
                                     new ExprIf(
                                         new ExprEqqDouble(
                                             new VariableAttr(
@@ -8293,11 +8293,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                                         "GetSats",
                                         Type.typeDouble,
                                         new Expr[] {
-                                          Cache.ParameterKeys.baseRateKey,
+                                          Cache.ParameterKeys.amRateKey,
                                           new VariableAttr(
                                               new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                                         },
-                                        Cache.ParameterKeys.getSatsParamTypes)))),
+                                        Cache.ParameterKeys.stringIntParamTypes)))),
                         new VariableAttr(new AttrRefWithIndex(12, 3979, 7, ValueInt.valueInt1))),
                     new ExprMulDouble(
                         new VariableAttr(new AttrRefWithIndex(12, 4481, 7, ValueInt.valueInt1)),
@@ -8305,7 +8305,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                             "GetSats",
                             Type.typeDouble,
                             new Expr[] {
-                              Cache.TaxReliefTexts.rateKey,
+                              Cache.ParameterKeys.amRateKey,
                               new VariableAttr(
                                   new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                             },
@@ -8328,11 +8328,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                                                 "GetSats",
                                                 Type.typeDouble,
                                                 new Expr[] {
-                                                  Cache.TaxReliefTexts.rateKey,
+                                                  Cache.ParameterKeys.amRateKey,
                                                   new VariableAttr(
                                                       new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                                                 },
-                                                Cache.ParameterKeys.getSatsParamTypes)),
+                                                Cache.ParameterKeys.stringIntParamTypes)),
                                         new ExprIf(
                                             new ExprEqqDouble(
                                                 new VariableAttr(
@@ -8347,11 +8347,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                                             "GetSats",
                                             Type.typeDouble,
                                             new Expr[] {
-                                              Cache.ParameterKeys.baseRateKey,
+                                              Cache.ParameterKeys.amRateKey,
                                               new VariableAttr(
                                                   new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                                             },
-                                            Cache.ParameterKeys.getSatsParamTypes)))),
+                                            Cache.ParameterKeys.stringIntParamTypes)))),
                             new VariableAttr(new AttrRefWithIndex(12, 3954, 7, ValueInt.valueInt1))),
                         new ExprMulDouble(
                             new VariableAttr(new AttrRefWithIndex(12, 4456, 7, ValueInt.valueInt1)),
@@ -8359,7 +8359,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                  Cache.TaxReliefTexts.rateKey,
+                                  Cache.ParameterKeys.amRateKey,
                                   new VariableAttr(
                                       new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                                 },
@@ -8376,7 +8376,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                 new ExprEqqInt(
                     new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),
                     ValueInt.New(1)),
-                Cache.FormTexts.text7687,
+                Cache.FormTexts.netLabelDa,
                 ValueNothing.valueNothing));
     // Configuration continues in anothermethod10, which is called only after every attribute above
     // has been set up.
@@ -8413,7 +8413,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // written into the text that is not displayed.
         attr[4298].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4298]))
         		),
         		new Expr[] {
@@ -8430,11 +8430,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         // The texts come straight from Cache constants. Through its restriction, the selector at
         // attr[4298] may assign to either of them, so they are not fixed once evaluation has run.
-        attr[4299].setExpr(Cache.formTexts.incomeEqualisationArtistsDa);
+        attr[4299].setExpr(Cache.FormTexts.incomeEqualisationArtistsDa);
         // Both texts name attr[4298] as observer, and attr[4298] reads one of them. This wiring
         // repeats for every selector below, always from n + 1 and n + 2 to n.
         attr[4299].setObserver(attr[4298]);
-        attr[4300].setExpr(Cache.formTexts.incomeEqualisationArtistsEn);
+        attr[4300].setExpr(Cache.FormTexts.incomeEqualisationArtistsEn);
         attr[4300].setObserver(attr[4298]);
 
         // This has the same shape as attr[4298]. It shows attr[4304] when (11, 39) is set,
@@ -8448,7 +8448,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // attr[4302] keeps its value and neither text is assigned.
         attr[4302].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4302]))
         		),
         		new Expr[] {
@@ -8463,9 +8463,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4302], ValueInt.New(0), true)
         		}
         ));
-        attr[4303].setExpr(Cache.formTexts.otherForeignIncomeDa);
+        attr[4303].setExpr(Cache.FormTexts.otherForeignIncomeDa);
         attr[4303].setObserver(attr[4302]);
-        attr[4304].setExpr(Cache.formTexts.otherForeignIncomeEn);
+        attr[4304].setExpr(Cache.FormTexts.otherForeignIncomeEn);
         attr[4304].setObserver(attr[4302]);
 
         // If the mode at (11, 822) is exactly 1, both values are added whichever of 1 or 2 attr[9]
@@ -8515,7 +8515,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4308].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4308]))
         		),
         		new Expr[] {
@@ -8532,9 +8532,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         // The pair mixes sources: the text shown when (11, 39) is not set comes from
         // Cache.taxTextConstants, the other from Cache.formTexts. The selector treats them alike.
-        attr[4309].setExpr(Cache.taxTextConstants.personligIndkomstLabel);
+        attr[4309].setExpr(Cache.TaxTextConstants.personligIndkomstLabel);
         attr[4309].setObserver(attr[4308]);
-        attr[4310].setExpr(Cache.formTexts.personalIncomeLabel);
+        attr[4310].setExpr(Cache.FormTexts.personalIncomeLabel);
         attr[4310].setObserver(attr[4308]);
 
         // Sum of the person's own amounts (attr[9] == 1) or of the other person's amounts (attr[9] == 2)
@@ -8592,7 +8592,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4314].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4314]))
         		),
         		new Expr[] {
@@ -8607,9 +8607,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4314], ValueInt.New(0), true)
         		}
         ));
-        attr[4315].setExpr(Cache.formFieldTexts.CashBenefitsDanishText);
+        attr[4315].setExpr(Cache.FormFieldTexts.CashBenefitsDanishText);
         attr[4315].setObserver(attr[4314]);
-        attr[4316].setExpr(Cache.formFieldTexts.CashBenefitsText);
+        attr[4316].setExpr(Cache.FormFieldTexts.CashBenefitsText);
         attr[4316].setObserver(attr[4314]);
 
         // By the mode at (11, 822): 0 takes one person's value, 1 adds both when the matching flag is set
@@ -8647,7 +8647,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4320].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4320]))
         		),
         		new Expr[] {
@@ -8662,9 +8662,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4320], ValueInt.New(0), true)
         		}
         ));
-        attr[4321].setExpr(Cache.deductionLabels.foreignPensionTaxedLabelDa);
+        attr[4321].setExpr(Cache.DeductionLabels.foreignPensionTaxedLabelDa);
         attr[4321].setObserver(attr[4320]);
-        attr[4322].setExpr(Cache.deductionLabels.foreignPensionTaxedLabelEn);
+        attr[4322].setExpr(Cache.DeductionLabels.foreignPensionTaxedLabelEn);
         attr[4322].setObserver(attr[4320]);
 
         // This has the same shape as attr[4318]. In mode 0, only attr[9] == 1 takes (12, 566).
@@ -8708,7 +8708,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4326].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4326]))
         		),
         		new Expr[] {
@@ -8723,9 +8723,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4326], ValueInt.New(0), true)
         		}
         ));
-        attr[4327].setExpr(Cache.formFieldTexts.atpPension);
+        attr[4327].setExpr(Cache.FormFieldTexts.atpPension);
         attr[4327].setObserver(attr[4326]);
-        attr[4328].setExpr(Cache.formTexts.atpPensionBenefits);
+        attr[4328].setExpr(Cache.FormTexts.atpPensionBenefits);
         attr[4328].setObserver(attr[4326]);
 
         attr[4330].setExpr(new ExprIf(
@@ -8735,7 +8735,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4330].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4330]))
         		),
         		new Expr[] {
@@ -8750,9 +8750,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4330], ValueInt.New(0), true)
         		}
         ));
-        attr[4331].setExpr(Cache.formTexts.businessTaxDa);
+        attr[4331].setExpr(Cache.FormTexts.businessTaxDa);
         attr[4331].setObserver(attr[4330]);
-        attr[4332].setExpr(Cache.formTexts.businessTaxEn);
+        attr[4332].setExpr(Cache.FormTexts.businessTaxEn);
         attr[4332].setObserver(attr[4330]);
 
         // In mode 0 the value also depends only on whether attr[9] is 1. (12, 5286) is the
@@ -8791,7 +8791,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4336].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4336]))
         		),
         		new Expr[] {
@@ -8806,9 +8806,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4336], ValueInt.New(0), true)
         		}
         ));
-        attr[4337].setExpr(Cache.formTexts.sickPayDa);
+        attr[4337].setExpr(Cache.FormTexts.sickPayDa);
         attr[4337].setObserver(attr[4336]);
-        attr[4338].setExpr(Cache.formFieldTexts.SicknessUnemploymentBenefitsText);
+        attr[4338].setExpr(Cache.FormFieldTexts.SicknessUnemploymentBenefitsText);
         attr[4338].setObserver(attr[4336]);
 
         // This uses the shape of attr[4306], not the one of attr[4324] above. Mode 1 is tested
@@ -8844,7 +8844,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4342].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4342]))
         		),
         		new Expr[] {
@@ -8859,9 +8859,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4342], ValueInt.New(0), true)
         		}
         ));
-        attr[4343].setExpr(Cache.formTexts.sickPaySelfEmployedTruncated);
+        attr[4343].setExpr(Cache.FormTexts.sickPaySelfEmployedTruncated);
         attr[4343].setObserver(attr[4342]);
-        attr[4344].setExpr(Cache.formFieldTexts.dailyAllowanceReplacingIncomeLabelEn);
+        attr[4344].setExpr(Cache.FormFieldTexts.dailyAllowanceReplacingIncomeLabelEn);
         attr[4344].setObserver(attr[4342]);
 
         attr[4346].setExpr(new ExprIf(
@@ -8898,7 +8898,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4348].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4348]))
         		),
         		new Expr[] {
@@ -8913,9 +8913,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4348], ValueInt.New(0), true)
         		}
         ));
-        attr[4349].setExpr(Cache.formFieldTexts.SocialPensionText);
+        attr[4349].setExpr(Cache.FormFieldTexts.SocialPensionText);
         attr[4349].setObserver(attr[4348]);
-        attr[4350].setExpr(Cache.formFieldTexts.SocialPensionBenefitsText);
+        attr[4350].setExpr(Cache.FormFieldTexts.SocialPensionBenefitsText);
         attr[4350].setObserver(attr[4348]);
 
         attr[4352].setExpr(new ExprIf(
@@ -8952,7 +8952,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4354].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4354]))
         		),
         		new Expr[] {
@@ -8967,9 +8967,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4354], ValueInt.New(0), true)
         		}
         ));
-        attr[4355].setExpr(Cache.formFieldTexts.statePensionsPaidDa);
+        attr[4355].setExpr(Cache.FormFieldTexts.statePensionsPaidDa);
         attr[4355].setObserver(attr[4354]);
-        attr[4356].setExpr(Cache.formTexts.governmentPensionsPaid);
+        attr[4356].setExpr(Cache.FormTexts.governmentPensionsPaid);
         attr[4356].setObserver(attr[4354]);
 
         attr[4358].setExpr(new ExprIf(
@@ -9006,7 +9006,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4360].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4360]))
         		),
         		new Expr[] {
@@ -9021,9 +9021,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4360], ValueInt.New(0), true)
         		}
         ));
-        attr[4361].setExpr(Cache.formFieldTexts.SuGrantsDanishText);
+        attr[4361].setExpr(Cache.FormFieldTexts.SuGrantsDanishText);
         attr[4361].setObserver(attr[4360]);
-        attr[4362].setExpr(Cache.formFieldTexts.SuGrantsText);
+        attr[4362].setExpr(Cache.FormFieldTexts.SuGrantsText);
         attr[4362].setObserver(attr[4360]);
 
         // The mode at (11, 822) plays no part here. Only attr[9] chooses between attr[2001] and
@@ -9074,7 +9074,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4368].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4368]))
         		),
         		new Expr[] {
@@ -9089,9 +9089,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4368], ValueInt.New(0), true)
         		}
         ));
-        attr[4369].setExpr(Cache.formFieldTexts.ElderlyChequeDanishText);
+        attr[4369].setExpr(Cache.FormFieldTexts.ElderlyChequeDanishText);
         attr[4369].setObserver(attr[4368]);
-        attr[4370].setExpr(Cache.formFieldTexts.ElderlyChequeText);
+        attr[4370].setExpr(Cache.FormFieldTexts.ElderlyChequeText);
         attr[4370].setObserver(attr[4368]);
 
         attr[4372].setExpr(new ExprIf(
@@ -9128,7 +9128,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4374].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4374]))
         		),
         		new Expr[] {
@@ -9143,9 +9143,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4374], ValueInt.New(0), true)
         		}
         ));
-        attr[4375].setExpr(Cache.formFieldTexts.EarlyRetirementDanishText);
+        attr[4375].setExpr(Cache.FormFieldTexts.EarlyRetirementDanishText);
         attr[4375].setObserver(attr[4374]);
-        attr[4376].setExpr(Cache.formFieldTexts.EarlyRetirementText);
+        attr[4376].setExpr(Cache.FormFieldTexts.EarlyRetirementText);
         attr[4376].setObserver(attr[4374]);
 
         attr[4378].setExpr(new ExprIf(
@@ -9182,7 +9182,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4380].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4380]))
         		),
         		new Expr[] {
@@ -9197,9 +9197,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4380], ValueInt.New(0), true)
         		}
         ));
-        attr[4381].setExpr(Cache.formTexts.otherPensionsLabel);
+        attr[4381].setExpr(Cache.FormTexts.otherPensionsLabel);
         attr[4381].setObserver(attr[4380]);
-        attr[4382].setExpr(Cache.formFieldTexts.otherPensionsEn);
+        attr[4382].setExpr(Cache.FormFieldTexts.otherPensionsEn);
         attr[4382].setObserver(attr[4380]);
 
         attr[4384].setExpr(new ExprIf(
@@ -9236,7 +9236,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4386].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4386]))
         		),
         		new Expr[] {
@@ -9251,9 +9251,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4386], ValueInt.New(0), true)
         		}
         ));
-        attr[4387].setExpr(Cache.formTexts.socialPensionForeignDa);
+        attr[4387].setExpr(Cache.FormTexts.socialPensionForeignDa);
         attr[4387].setObserver(attr[4386]);
-        attr[4388].setExpr(Cache.formTexts.socialPensionForeignEn);
+        attr[4388].setExpr(Cache.FormTexts.socialPensionForeignEn);
         attr[4388].setObserver(attr[4386]);
 
         // Mode 1 adds (22, 1235) and (22, 1241) for either attr[9] of 1 or 2. Example with 70 and
@@ -9288,7 +9288,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4392].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4392]))
         		),
         		new Expr[] {
@@ -9303,9 +9303,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4392], ValueInt.New(0), true)
         		}
         ));
-        attr[4393].setExpr(Cache.formTexts.privatePensionForeignDa);
+        attr[4393].setExpr(Cache.FormTexts.privatePensionForeignDa);
         attr[4393].setObserver(attr[4392]);
-        attr[4394].setExpr(Cache.formTexts.privatePensionForeignEn);
+        attr[4394].setExpr(Cache.FormTexts.privatePensionForeignEn);
         attr[4394].setObserver(attr[4392]);
 
         // This is the reverse of the attr[4306] shape. Mode 1 gives nothing at all. Every other
@@ -9354,7 +9354,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4400].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4400]))
         		),
         		new Expr[] {
@@ -9369,9 +9369,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4400], ValueInt.New(0), true)
         		}
         ));
-        attr[4401].setExpr(Cache.capitalIncomeLabels.groupLifeAssuranceGrantsDa);
+        attr[4401].setExpr(Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsDa);
         attr[4401].setObserver(attr[4400]);
-        attr[4402].setExpr(Cache.capitalIncomeLabels.groupLifeAssuranceGrantsEn);
+        attr[4402].setExpr(Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsEn);
         attr[4402].setObserver(attr[4400]);
 
         attr[4404].setExpr(new ExprIf(
@@ -9408,7 +9408,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         ));
         attr[4406].setRestriction(new Restriction(
         		new ExprAndBool(
-        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         				new ExprIsLocked(new VariableAttr(attr[4406]))
         		),
         		new Expr[] {
@@ -9423,9 +9423,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         				new ActionAssign(attr[4406], ValueInt.New(0), true)
         		}
         ));
-        attr[4407].setExpr(Cache.deductionLabels.maintenanceReceivedLabelDa);
+        attr[4407].setExpr(Cache.DeductionLabels.maintenanceReceivedLabelDa);
         attr[4407].setObserver(attr[4406]);
-        attr[4408].setExpr(Cache.deductionLabels.maintenanceReceivedLabelEn);
+        attr[4408].setExpr(Cache.DeductionLabels.maintenanceReceivedLabelEn);
         attr[4408].setObserver(attr[4406]);
 
         attr[4410].setExpr(new ExprIf(
@@ -9486,14 +9486,14 @@ attr[4412].setExpr
 // test here must stay identical to the one in the setExpr above, or the value is written into the
 // text the field is not showing.
 attr[4412].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4412]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4414],new VariableAttr(attr[4412]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4413],new VariableAttr(attr[4412]), false)})),new ActionAssign(attr[4412],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4412]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4414],new VariableAttr(attr[4412]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4413],new VariableAttr(attr[4412]), false)})),new ActionAssign(attr[4412],ValueInt.New(0), true)}));
 attr[4413].setExpr
-(Cache.formLabels.honoraryGiftsLabel);
+(Cache.FormLabels.honoraryGiftsLabel);
 // Both texts of the pair name attr[4412] via setObserver, which is the field whose expression
 // reads them. A text added to the choice needs the same link.
 attr[4413].setObserver(attr[4412]);
 attr[4414].setExpr
-(Cache.formFieldTexts.PublicServiceAwardsText);
+(Cache.FormFieldTexts.PublicServiceAwardsText);
 attr[4414].setObserver(attr[4412]);
 // With (11, 822, 7, 1) equal to 1, both attr[9] branches add (21, 540) and (21, 408), only in
 // swapped order, so attr[9] 1 and 2 give the same total. Otherwise attr[9] 1 reads (21, 540) and
@@ -9508,12 +9508,12 @@ attr[4418].setExpr
 // This is the same restriction as on attr[4412], for attr[4418] with texts attr[4420] and
 // attr[4419]. The copy precedes the reset to 0, and the flag test matches the setExpr.
 attr[4418].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4418]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4420],new VariableAttr(attr[4418]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4419],new VariableAttr(attr[4418]), false)})),new ActionAssign(attr[4418],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4418]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4420],new VariableAttr(attr[4418]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4419],new VariableAttr(attr[4418]), false)})),new ActionAssign(attr[4418],ValueInt.New(0), true)}));
 attr[4419].setExpr
-(Cache.capitalIncomeLabels.employerOldAgePensionDeductionDa);
+(Cache.CapitalIncomeLabels.employerOldAgePensionDeductionDa);
 attr[4419].setObserver(attr[4418]);
 attr[4420].setExpr
-(Cache.capitalIncomeLabels.employerOldAgePensionDeductionEn);
+(Cache.CapitalIncomeLabels.employerOldAgePensionDeductionEn);
 attr[4420].setObserver(attr[4418]);
 // This is a three-way rule keyed on (11, 822, 7, 1). With key 0, attr[9] equal to 1 reads (12,
 // 1599) and any other attr[9] reads (12, 1603), so this branch never yields ValueNothing. With key
@@ -9527,12 +9527,12 @@ attr[4422].setDecimals(0);
 attr[4424].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4426]),new VariableAttr(attr[4425])));
 attr[4424].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4424]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4426],new VariableAttr(attr[4424]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4425],new VariableAttr(attr[4424]), false)})),new ActionAssign(attr[4424],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4424]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4426],new VariableAttr(attr[4424]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4425],new VariableAttr(attr[4424]), false)})),new ActionAssign(attr[4424],ValueInt.New(0), true)}));
 attr[4425].setExpr
-(Cache.capitalIncomeLabels.otherPersonalIncomeSmallBenefitsDa);
+(Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsDa);
 attr[4425].setObserver(attr[4424]);
 attr[4426].setExpr
-(Cache.capitalIncomeLabels.otherPersonalIncomeSmallBenefitsEn);
+(Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsEn);
 attr[4426].setObserver(attr[4424]);
 // This is a plain copy chosen by attr[9]: 1 reads attr[1890], 2 reads attr[2969], and anything
 // else is ValueNothing. attr[4460], 4484 and 4516 follow the same rule with their own sources.
@@ -9548,12 +9548,12 @@ attr[4430].setDecimals(0);
 attr[4432].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4434]),new VariableAttr(attr[4433])));
 attr[4432].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4432]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4434],new VariableAttr(attr[4432]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4433],new VariableAttr(attr[4432]), false)})),new ActionAssign(attr[4432],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4432]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4434],new VariableAttr(attr[4432]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4433],new VariableAttr(attr[4432]), false)})),new ActionAssign(attr[4432],ValueInt.New(0), true)}));
 attr[4433].setExpr
-(Cache.formFieldTexts.PersonalNonRecurringIncomeDanishText);
+(Cache.FormFieldTexts.PersonalNonRecurringIncomeDanishText);
 attr[4433].setObserver(attr[4432]);
 attr[4434].setExpr
-(Cache.formFieldTexts.PersonalNonRecurringIncomeText);
+(Cache.FormFieldTexts.PersonalNonRecurringIncomeText);
 attr[4434].setObserver(attr[4432]);
 // This is the attr[4422] rule over (12, 1381) and (12, 1459).
 attr[4436].setExpr
@@ -9562,12 +9562,12 @@ attr[4436].setDecimals(0);
 attr[4438].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4440]),new VariableAttr(attr[4439])));
 attr[4438].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4438]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4440],new VariableAttr(attr[4438]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4439],new VariableAttr(attr[4438]), false)})),new ActionAssign(attr[4438],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4438]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4440],new VariableAttr(attr[4438]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4439],new VariableAttr(attr[4438]), false)})),new ActionAssign(attr[4438],ValueInt.New(0), true)}));
 attr[4439].setExpr
-(Cache.capitalIncomeLabels.flexPaymentAssessmentBefore2002Da);
+(Cache.CapitalIncomeLabels.flexPaymentAssessmentBefore2002Da);
 attr[4439].setObserver(attr[4438]);
 attr[4440].setExpr
-(Cache.capitalIncomeLabels.flexPaymentAssessmentBefore2002En);
+(Cache.CapitalIncomeLabels.flexPaymentAssessmentBefore2002En);
 attr[4440].setObserver(attr[4438]);
 // This is the attr[4422] rule over (12, 4063) and (12, 4058).
 attr[4442].setExpr
@@ -9576,12 +9576,12 @@ attr[4442].setDecimals(0);
 attr[4444].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4446]),new VariableAttr(attr[4445])));
 attr[4444].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4444]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4446],new VariableAttr(attr[4444]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4445],new VariableAttr(attr[4444]), false)})),new ActionAssign(attr[4444],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4444]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4446],new VariableAttr(attr[4444]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4445],new VariableAttr(attr[4444]), false)})),new ActionAssign(attr[4444],ValueInt.New(0), true)}));
 attr[4445].setExpr
-(Cache.capitalIncomeLabels.flexPaymentAssessmentAfter2001Da);
+(Cache.CapitalIncomeLabels.flexPaymentAssessmentAfter2001Da);
 attr[4445].setObserver(attr[4444]);
 attr[4446].setExpr
-(Cache.capitalIncomeLabels.flexPaymentAssessmentAfter2001En);
+(Cache.CapitalIncomeLabels.flexPaymentAssessmentAfter2001En);
 attr[4446].setObserver(attr[4444]);
 // This is the attr[4422] rule over (12, 4132) and (12, 4127).
 attr[4448].setExpr
@@ -9590,12 +9590,12 @@ attr[4448].setDecimals(0);
 attr[4450].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4452]),new VariableAttr(attr[4451])));
 attr[4450].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4450]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4452],new VariableAttr(attr[4450]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4451],new VariableAttr(attr[4450]), false)})),new ActionAssign(attr[4450],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4450]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4452],new VariableAttr(attr[4450]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4451],new VariableAttr(attr[4450]), false)})),new ActionAssign(attr[4450],ValueInt.New(0), true)}));
 attr[4451].setExpr
-(Cache.formLabels.establishmentAccountLabel2);
+(Cache.FormLabels.establishmentAccountLabel2);
 attr[4451].setObserver(attr[4450]);
 attr[4452].setExpr
-(Cache.capitalIncomeLabels.abolishedEstablishmentAccountEn2001);
+(Cache.CapitalIncomeLabels.abolishedEstablishmentAccountEn2001);
 attr[4452].setObserver(attr[4450]);
 // This is the attr[4422] rule over (12, 4300) and (12, 762).
 attr[4454].setExpr
@@ -9604,12 +9604,12 @@ attr[4454].setDecimals(0);
 attr[4456].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4458]),new VariableAttr(attr[4457])));
 attr[4456].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4456]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4458],new VariableAttr(attr[4456]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4457],new VariableAttr(attr[4456]), false)})),new ActionAssign(attr[4456],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4456]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4458],new VariableAttr(attr[4456]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4457],new VariableAttr(attr[4456]), false)})),new ActionAssign(attr[4456],ValueInt.New(0), true)}));
 attr[4457].setExpr
-(Cache.formFieldTexts.AbolishedEstablishmentAccountLateDanishText);
+(Cache.FormFieldTexts.AbolishedEstablishmentAccountLateDanishText);
 attr[4457].setObserver(attr[4456]);
 attr[4458].setExpr
-(Cache.capitalIncomeLabels.abolishedEstablishmentAccountEn2002);
+(Cache.CapitalIncomeLabels.abolishedEstablishmentAccountEn2002);
 attr[4458].setObserver(attr[4456]);
 attr[4460].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[1710]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[2817]),ValueNothing.valueNothing)));
@@ -9621,12 +9621,12 @@ attr[4462].setDecimals(0);
 attr[4464].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4466]),new VariableAttr(attr[4465])));
 attr[4464].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4464]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4466],new VariableAttr(attr[4464]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4465],new VariableAttr(attr[4464]), false)})),new ActionAssign(attr[4464],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4464]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4466],new VariableAttr(attr[4464]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4465],new VariableAttr(attr[4464]), false)})),new ActionAssign(attr[4464],ValueInt.New(0), true)}));
 attr[4465].setExpr
-(Cache.formTexts.publicPensionForeignDa);
+(Cache.FormTexts.publicPensionForeignDa);
 attr[4465].setObserver(attr[4464]);
 attr[4466].setExpr
-(Cache.formTexts.publicPensionForeignEn);
+(Cache.FormTexts.publicPensionForeignEn);
 attr[4466].setObserver(attr[4464]);
 // This is the attr[4416] shape over (22, 1247) and (22, 1249): a sum when (11, 822, 7, 1) is 1,
 // otherwise one source chosen by attr[9]. Here too the key-1 sum is the same for attr[9] 1 and 2.
@@ -9637,12 +9637,12 @@ attr[4468].setDecimals(0);
 attr[4470].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4472]),new VariableAttr(attr[4471])));
 attr[4470].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4470]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4472],new VariableAttr(attr[4470]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4471],new VariableAttr(attr[4470]), false)})),new ActionAssign(attr[4470],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4470]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4472],new VariableAttr(attr[4470]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4471],new VariableAttr(attr[4470]), false)})),new ActionAssign(attr[4470],ValueInt.New(0), true)}));
 attr[4471].setExpr
-(Cache.formTexts.pensionCreditSpecialDa);
+(Cache.FormTexts.pensionCreditSpecialDa);
 attr[4471].setObserver(attr[4470]);
 attr[4472].setExpr
-(Cache.formTexts.pensionCreditSpecialEn);
+(Cache.FormTexts.pensionCreditSpecialEn);
 attr[4472].setObserver(attr[4470]);
 attr[4474].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1261, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1263, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1263, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1261, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(22, 1261, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(22, 1263, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
@@ -9650,19 +9650,19 @@ attr[4474].setDecimals(0);
 // attr[4476] gets only a fixed text. There is no flag-driven choice, no restriction and no
 // observer link, unlike the other text fields here.
 attr[4476].setExpr
-(Cache.formTexts.pensionExemptionSpecial);
+(Cache.FormTexts.pensionExemptionSpecial);
 attr[4478].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1307, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1309, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1309, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1307, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(22, 1307, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(22, 1309, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
 attr[4478].setDecimals(0);
 attr[4480].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4482]),new VariableAttr(attr[4481])));
 attr[4480].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4480]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4482],new VariableAttr(attr[4480]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4481],new VariableAttr(attr[4480]), false)})),new ActionAssign(attr[4480],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4480]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4482],new VariableAttr(attr[4480]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4481],new VariableAttr(attr[4480]), false)})),new ActionAssign(attr[4480],ValueInt.New(0), true)}));
 attr[4481].setExpr
-(Cache.formTexts.otherForeignIncomeTruncated);
+(Cache.FormTexts.otherForeignIncomeTruncated);
 attr[4481].setObserver(attr[4480]);
 attr[4482].setExpr
-(Cache.formTexts.otherForeignIncomeEn);
+(Cache.FormTexts.otherForeignIncomeEn);
 attr[4482].setObserver(attr[4480]);
 attr[4484].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[1852]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[2931]),ValueNothing.valueNothing)));
@@ -9673,12 +9673,12 @@ attr[4486].setDecimals(0);
 attr[4488].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4490]),new VariableAttr(attr[4489])));
 attr[4488].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4488]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4490],new VariableAttr(attr[4488]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4489],new VariableAttr(attr[4488]), false)})),new ActionAssign(attr[4488],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4488]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4490],new VariableAttr(attr[4488]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4489],new VariableAttr(attr[4488]), false)})),new ActionAssign(attr[4488],ValueInt.New(0), true)}));
 attr[4489].setExpr
-(Cache.taxReliefTexts.royaltyIncomeLabel);
+(Cache.TaxReliefTexts.royaltyIncomeLabel);
 attr[4489].setObserver(attr[4488]);
 attr[4490].setExpr
-(Cache.formTexts.royaltyIncome);
+(Cache.FormTexts.royaltyIncome);
 attr[4490].setObserver(attr[4488]);
 attr[4492].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1271, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1273, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1273, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1271, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(22, 1271, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(22, 1273, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
@@ -9686,12 +9686,12 @@ attr[4492].setDecimals(0);
 attr[4494].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4496]),new VariableAttr(attr[4495])));
 attr[4494].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4494]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4496],new VariableAttr(attr[4494]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4495],new VariableAttr(attr[4494]), false)})),new ActionAssign(attr[4494],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4494]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4496],new VariableAttr(attr[4494]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4495],new VariableAttr(attr[4494]), false)})),new ActionAssign(attr[4494],ValueInt.New(0), true)}));
 attr[4495].setExpr
-(Cache.deductionLabels.seamenIncomeLabelDa);
+(Cache.DeductionLabels.seamenIncomeLabelDa);
 attr[4495].setObserver(attr[4494]);
 attr[4496].setExpr
-(Cache.deductionLabels.seamenIncomeLabelEn);
+(Cache.DeductionLabels.seamenIncomeLabelEn);
 attr[4496].setObserver(attr[4494]);
 // This is the attr[4422] rule over (12, 3762) and (12, 3757). Unlike the earlier sums of this
 // kind, this field also gets observer links below.
@@ -9705,12 +9705,12 @@ attr[4498].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 6346, 2, 7),n
 attr[4500].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4502]),new VariableAttr(attr[4501])));
 attr[4500].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4500]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4502],new VariableAttr(attr[4500]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4501],new VariableAttr(attr[4500]), false)})),new ActionAssign(attr[4500],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4500]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4502],new VariableAttr(attr[4500]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4501],new VariableAttr(attr[4500]), false)})),new ActionAssign(attr[4500],ValueInt.New(0), true)}));
 attr[4501].setExpr
-(Cache.formFieldTexts.disIncomeLabel);
+(Cache.FormFieldTexts.disIncomeLabel);
 attr[4501].setObserver(attr[4500]);
 attr[4502].setExpr
-(Cache.capitalIncomeLabels.disIncomeEn);
+(Cache.CapitalIncomeLabels.disIncomeEn);
 attr[4502].setObserver(attr[4500]);
 attr[4504].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1064, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1068, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1068, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1064, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(22, 1064, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(22, 1068, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
@@ -9718,12 +9718,12 @@ attr[4504].setDecimals(0);
 attr[4506].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4508]),new VariableAttr(attr[4507])));
 attr[4506].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4506]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4508],new VariableAttr(attr[4506]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4507],new VariableAttr(attr[4506]), false)})),new ActionAssign(attr[4506],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4506]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4508],new VariableAttr(attr[4506]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4507],new VariableAttr(attr[4506]), false)})),new ActionAssign(attr[4506],ValueInt.New(0), true)}));
 attr[4507].setExpr
-(Cache.deductionLabels.seamenFaroeGreenlandLabelDa);
+(Cache.DeductionLabels.seamenFaroeGreenlandLabelDa);
 attr[4507].setObserver(attr[4506]);
 attr[4508].setExpr
-(Cache.deductionLabels.seamenFaroeGreenlandLabelEn);
+(Cache.DeductionLabels.seamenFaroeGreenlandLabelEn);
 attr[4508].setObserver(attr[4506]);
 attr[4510].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1093, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1095, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 1095, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(22, 1093, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(22, 1093, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(22, 1095, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
@@ -9731,12 +9731,12 @@ attr[4510].setDecimals(0);
 attr[4512].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4514]),new VariableAttr(attr[4513])));
 attr[4512].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4512]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4514],new VariableAttr(attr[4512]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4513],new VariableAttr(attr[4512]), false)})),new ActionAssign(attr[4512],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4512]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4514],new VariableAttr(attr[4512]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4513],new VariableAttr(attr[4512]), false)})),new ActionAssign(attr[4512],ValueInt.New(0), true)}));
 attr[4513].setExpr
-(Cache.taxTextConstants.personligIndkomstLabel);
+(Cache.TaxTextConstants.personligIndkomstLabel);
 attr[4513].setObserver(attr[4512]);
 attr[4514].setExpr
-(Cache.formTexts.personalIncomeLabel);
+(Cache.FormTexts.personalIncomeLabel);
 attr[4514].setObserver(attr[4512]);
 attr[4516].setExpr
 (new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[1866]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[2945]),ValueNothing.valueNothing)));
@@ -9750,12 +9750,12 @@ attr[4518].setDecimals(0);
 attr[4520].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4522]),new VariableAttr(attr[4521])));
 attr[4520].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4520]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4522],new VariableAttr(attr[4520]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4521],new VariableAttr(attr[4520]), false)})),new ActionAssign(attr[4520],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4520]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4522],new VariableAttr(attr[4520]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4521],new VariableAttr(attr[4520]), false)})),new ActionAssign(attr[4520],ValueInt.New(0), true)}));
 attr[4521].setExpr
-(Cache.capitalIncomeLabels.guestStudentDeductionAfter2010Da);
+(Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da);
 attr[4521].setObserver(attr[4520]);
 attr[4522].setExpr
-(Cache.capitalIncomeLabels.guestStudentDeductionAfter2010En);
+(Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010En);
 attr[4522].setObserver(attr[4520]);
 // This follows the same rule as attr[4422], over (12, 2367) and (12, 2330), with the whole result
 // negated by ExprUminusDouble. Example: 400 and 600 summed under key 1 give -1000, and key 0 with
@@ -9768,12 +9768,12 @@ attr[4524].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 6346, 2, 7),n
 attr[4526].setExpr
 (new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new VariableAttr(attr[4528]),new VariableAttr(attr[4527])));
 attr[4526].setRestriction
-(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4526]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4528],new VariableAttr(attr[4526]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4527],new VariableAttr(attr[4526]), false)})),new ActionAssign(attr[4526],ValueInt.New(0), true)}));
+(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4526]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[4528],new VariableAttr(attr[4526]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[4527],new VariableAttr(attr[4526]), false)})),new ActionAssign(attr[4526],ValueInt.New(0), true)}));
 attr[4527].setExpr
-(Cache.capitalIncomeLabels.guestStudentDeductionBefore2011Da);
+(Cache.CapitalIncomeLabels.guestStudentDeductionBefore2011Da);
 attr[4527].setObserver(attr[4526]);
 attr[4528].setExpr
-(Cache.capitalIncomeLabels.guestStudentDeductionBefore2011En);
+(Cache.CapitalIncomeLabels.guestStudentDeductionBefore2011En);
 attr[4528].setObserver(attr[4526]);
 // This is the attr[4524] rule over (12, 1484) and (12, 1488). The chosen sum or single value is
 // negated, so 150 becomes -150.
@@ -10045,7 +10045,7 @@ this.anothermethod12();
 		// Both texts tied to 4552. The two constants come from different holders in Cache.
 		attr[4553].setExpr(Cache.FormFieldTexts.repaidSocialAssistanceLabelDa);
 		attr[4553].setObserver(attr[4552]);
-		attr[4554].setExpr(Cache.CapitalIncomeLabels.socialAssistanceRepaymentDa);
+		attr[4554].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[4554].setObserver(attr[4552]);
 		// Negated amount with A at (12, 2280) and B at (12, 2247).
 		attr[4556].setExpr(
@@ -12061,7 +12061,7 @@ this.anothermethod12();
 								false)})),
 					new ActionAssign(attr[4688], ValueInt.New(0), true)}));
 		// Texts 4689 and 4690 take 4688 as observer, the field that reads and writes them.
-		attr[4689].setExpr(Cache.LabelTexts.commuteLabel);
+		attr[4689].setExpr(Cache.FormLabels.commuteLabel);
 		attr[4689].setObserver(attr[4688]);
 		attr[4690].setExpr(Cache.FormFieldTexts.CommuteDeductionText);
 		attr[4690].setObserver(attr[4688]);
@@ -13195,7 +13195,7 @@ this.anothermethod12();
 		// Observer of 4741 and 4742 is 4740.
 		attr[4741].setExpr(Cache.DeductionLabels.deductibleEstablishmentDepositLabelDa);
 		attr[4741].setObserver(attr[4740]);
-		attr[4742].setExpr(Cache.CapitalIncomeLabels.businessSavingsDepositEn);
+		attr[4742].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[4742].setObserver(attr[4740]);
 		// Same selection as 4662, over 1320 and 1400.
 		attr[4744].setExpr(
@@ -13335,7 +13335,7 @@ this.anothermethod12();
 		// Observer of 4747 and 4748 is 4746.
 		attr[4747].setExpr(Cache.FormFieldTexts.OtherEmployeeExpensesDanishText);
 		attr[4747].setObserver(attr[4746]);
-		attr[4748].setExpr(Cache.CapitalIncomeLabels.employmentExpensesEn);
+		attr[4748].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[4748].setObserver(attr[4746]);
 		// Same selection as 4662, over 3630 and 3625.
 		attr[4750].setExpr(
@@ -15387,13 +15387,13 @@ this.anothermethod12();
             // an edit lands in the attribute the selector will read back. The copy must run before
             // the selector is assigned 0. In the other order the variant would receive the 0
             // instead of the edited value.
-            attr[5004].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5004]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5006] , new VariableAttr(attr[5004]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5005] , new VariableAttr(attr[5004]), false) }) ), new ActionAssign( attr[5004] , ValueInt.New(0), true)}));
+            attr[5004].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5004]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5006] , new VariableAttr(attr[5004]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5005] , new VariableAttr(attr[5004]), false) }) ), new ActionAssign( attr[5004] , ValueInt.New(0), true)}));
         }
 
         {
             // First variant, read when the ref(11, 39) test is false. It receives the selector's
             // value on write-back in that case.
-            attr[5005].setExpr(Cache.parameterKeys.employmentDeductionLabel);
+            attr[5005].setExpr(Cache.ParameterKeys.employmentDeductionLabel);
             // Listing attr[5004] as observer ties this text to the selector that reads it. The
             // same pairing is repeated for every variant below.
             attr[5005].setObserver(attr[5004]);
@@ -15401,14 +15401,14 @@ this.anothermethod12();
 
         {
             // Second variant, read when the ref(11, 39) test is true.
-            attr[5006].setExpr(Cache.formTexts.employmentAllowance);
+            attr[5006].setExpr(Cache.FormTexts.employmentAllowance);
             attr[5006].setObserver(attr[5004]);
         }
 
         {
             attr[5008].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5010]), new VariableAttr(attr[5009]) ) );
             // Same write-back and reset as for attr[5004], targeting attr[5010] or attr[5009].
-            attr[5008].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5008]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5010] , new VariableAttr(attr[5008]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5009] , new VariableAttr(attr[5008]), false) }) ), new ActionAssign( attr[5008] , ValueInt.New(0), true)}));
+            attr[5008].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5008]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5010] , new VariableAttr(attr[5008]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5009] , new VariableAttr(attr[5008]), false) }) ), new ActionAssign( attr[5008] , ValueInt.New(0), true)}));
         }
 
         {
@@ -15416,46 +15416,46 @@ this.anothermethod12();
             // attr[1908] when attr[9] == 1, or attr[2987] when attr[9] == 2. Both branches return
             // the same text; only the tested figure differs. A zero or negative figure, or any
             // other attr[9], gives nothing, and the selector then shows nothing for this variant.
-            attr[5009].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1908]), ValueInt.valueInt0)) , Cache.formTexts.negativePersonalIncomeCarryForwardDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2987]), ValueInt.valueInt0)) , Cache.formTexts.negativePersonalIncomeCarryForwardDa, ValueNothing.valueNothing) ) );
+            attr[5009].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1908]), ValueInt.valueInt0)) , Cache.FormTexts.negativePersonalIncomeCarryForwardDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2987]), ValueInt.valueInt0)) , Cache.FormTexts.negativePersonalIncomeCarryForwardDa, ValueNothing.valueNothing) ) );
             attr[5009].setObserver(attr[5008]);
         }
 
         {
             // Mirrors the conditions of attr[5009] with the other text, so both variants always
             // agree on whether anything is shown.
-            attr[5010].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1908]), ValueInt.valueInt0)) , Cache.formTexts.negativePersonalIncomeCarryForwardEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2987]), ValueInt.valueInt0)) , Cache.formTexts.negativePersonalIncomeCarryForwardEn, ValueNothing.valueNothing) ) );
+            attr[5010].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1908]), ValueInt.valueInt0)) , Cache.FormTexts.negativePersonalIncomeCarryForwardEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2987]), ValueInt.valueInt0)) , Cache.FormTexts.negativePersonalIncomeCarryForwardEn, ValueNothing.valueNothing) ) );
             attr[5010].setObserver(attr[5008]);
         }
 
         {
             attr[5012].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5014]), new VariableAttr(attr[5013]) ) );
-            attr[5012].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5012]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5014] , new VariableAttr(attr[5012]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5013] , new VariableAttr(attr[5012]), false) }) ), new ActionAssign( attr[5012] , ValueInt.New(0), true)}));
+            attr[5012].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5012]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5014] , new VariableAttr(attr[5012]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5013] , new VariableAttr(attr[5012]), false) }) ), new ActionAssign( attr[5012] , ValueInt.New(0), true)}));
         }
 
         {
             // Same rule as attr[5009], testing attr[1912] or attr[2991].
-            attr[5013].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1912]), ValueInt.valueInt0)) , Cache.formTexts.negativeTaxableIncomeCarryForwardDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2991]), ValueInt.valueInt0)) , Cache.formTexts.negativeTaxableIncomeCarryForwardDa, ValueNothing.valueNothing) ) );
+            attr[5013].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1912]), ValueInt.valueInt0)) , Cache.FormTexts.negativeTaxableIncomeCarryForwardDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2991]), ValueInt.valueInt0)) , Cache.FormTexts.negativeTaxableIncomeCarryForwardDa, ValueNothing.valueNothing) ) );
             attr[5013].setObserver(attr[5012]);
         }
 
         {
-            attr[5014].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1912]), ValueInt.valueInt0)) , Cache.formTexts.negativeTaxableIncomeCarryForwardEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2991]), ValueInt.valueInt0)) , Cache.formTexts.negativeTaxableIncomeCarryForwardEn, ValueNothing.valueNothing) ) );
+            attr[5014].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1912]), ValueInt.valueInt0)) , Cache.FormTexts.negativeTaxableIncomeCarryForwardEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2991]), ValueInt.valueInt0)) , Cache.FormTexts.negativeTaxableIncomeCarryForwardEn, ValueNothing.valueNothing) ) );
             attr[5014].setObserver(attr[5012]);
         }
 
         {
             attr[5016].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5018]), new VariableAttr(attr[5017]) ) );
-            attr[5016].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5016]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5018] , new VariableAttr(attr[5016]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5017] , new VariableAttr(attr[5016]), false) }) ), new ActionAssign( attr[5016] , ValueInt.New(0), true)}));
+            attr[5016].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5016]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5018] , new VariableAttr(attr[5016]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5017] , new VariableAttr(attr[5016]), false) }) ), new ActionAssign( attr[5016] , ValueInt.New(0), true)}));
         }
 
         {
             // Same rule as attr[5009], testing attr[1906] or attr[2985].
-            attr[5017].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1906]), ValueInt.valueInt0)) , Cache.formTexts.negativeCapitalGainsTaxCarryForwardDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2985]), ValueInt.valueInt0)) , Cache.formTexts.negativeCapitalGainsTaxCarryForwardDa, ValueNothing.valueNothing) ) );
+            attr[5017].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1906]), ValueInt.valueInt0)) , Cache.FormTexts.negativeCapitalGainsTaxCarryForwardDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2985]), ValueInt.valueInt0)) , Cache.FormTexts.negativeCapitalGainsTaxCarryForwardDa, ValueNothing.valueNothing) ) );
             attr[5017].setObserver(attr[5016]);
         }
 
         {
-            attr[5018].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1906]), ValueInt.valueInt0)) , Cache.formTexts.negativeCapitalGainsTaxCarryForwardEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2985]), ValueInt.valueInt0)) , Cache.formTexts.negativeCapitalGainsTaxCarryForwardEn, ValueNothing.valueNothing) ) );
+            attr[5018].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1906]), ValueInt.valueInt0)) , Cache.FormTexts.negativeCapitalGainsTaxCarryForwardEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2985]), ValueInt.valueInt0)) , Cache.FormTexts.negativeCapitalGainsTaxCarryForwardEn, ValueNothing.valueNothing) ) );
             attr[5018].setObserver(attr[5016]);
         }
 
@@ -15470,52 +15470,52 @@ this.anothermethod12();
 
         {
             attr[5022].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5024]), new VariableAttr(attr[5023]) ) );
-            attr[5022].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5022]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5024] , new VariableAttr(attr[5022]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5023] , new VariableAttr(attr[5022]), false) }) ), new ActionAssign( attr[5022] , ValueInt.New(0), true)}));
+            attr[5022].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5022]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5024] , new VariableAttr(attr[5022]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5023] , new VariableAttr(attr[5022]), false) }) ), new ActionAssign( attr[5022] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5023].setExpr(Cache.formTexts.unusedAccountTaxLabelDa);
+            attr[5023].setExpr(Cache.FormTexts.unusedAccountTaxLabelDa);
             attr[5023].setObserver(attr[5022]);
         }
 
         {
-            attr[5024].setExpr(Cache.formTexts.unusedAccountTaxLabelEn);
+            attr[5024].setExpr(Cache.FormTexts.unusedAccountTaxLabelEn);
             attr[5024].setObserver(attr[5022]);
         }
 
         {
             attr[5026].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5028]), new VariableAttr(attr[5027]) ) );
-            attr[5026].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5026]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5028] , new VariableAttr(attr[5026]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5027] , new VariableAttr(attr[5026]), false) }) ), new ActionAssign( attr[5026] , ValueInt.New(0), true)}));
+            attr[5026].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5026]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5028] , new VariableAttr(attr[5026]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5027] , new VariableAttr(attr[5026]), false) }) ), new ActionAssign( attr[5026] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5027].setExpr(Cache.formLabels.jubileeBonusLabel);
+            attr[5027].setExpr(Cache.FormLabels.jubileeBonusLabel);
             attr[5027].setObserver(attr[5026]);
         }
 
         {
-            attr[5028].setExpr(Cache.formTexts.AnniversaryBonusesLabel);
+            attr[5028].setExpr(Cache.FormTexts.AnniversaryBonusesLabel);
             attr[5028].setObserver(attr[5026]);
         }
 
         {
             attr[5030].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5032]), new VariableAttr(attr[5031]) ) );
-            attr[5030].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5030]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5032] , new VariableAttr(attr[5030]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5031] , new VariableAttr(attr[5030]), false) }) ), new ActionAssign( attr[5030] , ValueInt.New(0), true)}));
+            attr[5030].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5030]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5032] , new VariableAttr(attr[5030]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5031] , new VariableAttr(attr[5030]), false) }) ), new ActionAssign( attr[5030] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5031].setExpr(Cache.formTexts.beforeAmContributionDa);
+            attr[5031].setExpr(Cache.FormTexts.beforeAmContributionDa);
             attr[5031].setObserver(attr[5030]);
         }
 
         {
-            attr[5032].setExpr(Cache.formTexts.beforeAmContributionEn);
+            attr[5032].setExpr(Cache.FormTexts.beforeAmContributionEn);
             attr[5032].setObserver(attr[5030]);
         }
 
         {
             attr[5034].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5036]), new VariableAttr(attr[5035]) ) );
-            attr[5034].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5034]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5036] , new VariableAttr(attr[5034]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5035] , new VariableAttr(attr[5034]), false) }) ), new ActionAssign( attr[5034] , ValueInt.New(0), true)}));
+            attr[5034].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5034]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5036] , new VariableAttr(attr[5034]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5035] , new VariableAttr(attr[5034]), false) }) ), new ActionAssign( attr[5034] , ValueInt.New(0), true)}));
         }
 
         {
@@ -15532,93 +15532,93 @@ this.anothermethod12();
 
         {
             attr[5038].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5040]), new VariableAttr(attr[5039]) ) );
-            attr[5038].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5038]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5040] , new VariableAttr(attr[5038]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5039] , new VariableAttr(attr[5038]), false) }) ), new ActionAssign( attr[5038] , ValueInt.New(0), true)}));
+            attr[5038].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5038]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5040] , new VariableAttr(attr[5038]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5039] , new VariableAttr(attr[5038]), false) }) ), new ActionAssign( attr[5038] , ValueInt.New(0), true)}));
         }
 
         {
             // Same rule as attr[5009], testing attr[1874] or attr[2953]. attr[5040] tests the same
             // figures.
-            attr[5039].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1874]), ValueInt.valueInt0)) , Cache.formTexts.travelAllowanceSupplementDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2953]), ValueInt.valueInt0)) , Cache.formTexts.travelAllowanceSupplementDa, ValueNothing.valueNothing) ) );
+            attr[5039].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1874]), ValueInt.valueInt0)) , Cache.FormTexts.travelAllowanceSupplementDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2953]), ValueInt.valueInt0)) , Cache.FormTexts.travelAllowanceSupplementDa, ValueNothing.valueNothing) ) );
             attr[5039].setObserver(attr[5038]);
         }
 
         {
-            attr[5040].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1874]), ValueInt.valueInt0)) , Cache.formTexts.creditByDenmarkLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2953]), ValueInt.valueInt0)) , Cache.formTexts.creditByDenmarkLabel, ValueNothing.valueNothing) ) );
+            attr[5040].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(attr[1874]), ValueInt.valueInt0)) , Cache.FormTexts.creditByDenmarkLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(attr[2953]), ValueInt.valueInt0)) , Cache.FormTexts.creditByDenmarkLabel, ValueNothing.valueNothing) ) );
             attr[5040].setObserver(attr[5038]);
         }
 
         {
             attr[5042].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5044]), new VariableAttr(attr[5043]) ) );
-            attr[5042].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5042]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5044] , new VariableAttr(attr[5042]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5043] , new VariableAttr(attr[5042]), false) }) ), new ActionAssign( attr[5042] , ValueInt.New(0), true)}));
+            attr[5042].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5042]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5044] , new VariableAttr(attr[5042]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5043] , new VariableAttr(attr[5042]), false) }) ), new ActionAssign( attr[5042] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5043].setExpr(Cache.formLabels.baseTaxLabel);
+            attr[5043].setExpr(Cache.FormLabels.baseTaxLabel);
             attr[5043].setObserver(attr[5042]);
         }
 
         {
-            attr[5044].setExpr(Cache.formTexts.bottomBracketTaxLabel);
+            attr[5044].setExpr(Cache.FormTexts.bottomBracketTaxLabel);
             attr[5044].setObserver(attr[5042]);
         }
 
         {
             attr[5046].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5048]), new VariableAttr(attr[5047]) ) );
-            attr[5046].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5046]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5048] , new VariableAttr(attr[5046]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5047] , new VariableAttr(attr[5046]), false) }) ), new ActionAssign( attr[5046] , ValueInt.New(0), true)}));
+            attr[5046].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5046]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5048] , new VariableAttr(attr[5046]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5047] , new VariableAttr(attr[5046]), false) }) ), new ActionAssign( attr[5046] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5047].setExpr(Cache.formLabels.topTaxLabel);
+            attr[5047].setExpr(Cache.FormLabels.topTaxLabel);
             attr[5047].setObserver(attr[5046]);
         }
 
         {
-            attr[5048].setExpr(Cache.formTexts.topBracketTax);
+            attr[5048].setExpr(Cache.FormTexts.topBracketTax);
             attr[5048].setObserver(attr[5046]);
         }
 
         {
             attr[5050].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5052]), new VariableAttr(attr[5051]) ) );
-            attr[5050].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5050]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5052] , new VariableAttr(attr[5050]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5051] , new VariableAttr(attr[5050]), false) }) ), new ActionAssign( attr[5050] , ValueInt.New(0), true)}));
+            attr[5050].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5050]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5052] , new VariableAttr(attr[5050]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5051] , new VariableAttr(attr[5050]), false) }) ), new ActionAssign( attr[5050] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5051].setExpr(Cache.formLabels2.equalizationTax);
+            attr[5051].setExpr(Cache.FormLabels2.equalizationTax);
             attr[5051].setObserver(attr[5050]);
         }
 
         {
-            attr[5052].setExpr(Cache.formTexts.equalisationTaxLabel);
+            attr[5052].setExpr(Cache.FormTexts.equalisationTaxLabel);
             attr[5052].setObserver(attr[5050]);
         }
 
         {
             attr[5054].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5056]), new VariableAttr(attr[5055]) ) );
-            attr[5054].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5054]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5056] , new VariableAttr(attr[5054]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5055] , new VariableAttr(attr[5054]), false) }) ), new ActionAssign( attr[5054] , ValueInt.New(0), true)}));
+            attr[5054].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5054]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5056] , new VariableAttr(attr[5054]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5055] , new VariableAttr(attr[5054]), false) }) ), new ActionAssign( attr[5054] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5055].setExpr(Cache.taxTextConstants.sundhedsbidragLabel);
+            attr[5055].setExpr(Cache.TaxTextConstants.sundhedsbidragLabel);
             attr[5055].setObserver(attr[5054]);
         }
 
         {
-            attr[5056].setExpr(Cache.formTexts.healthCareContribution);
+            attr[5056].setExpr(Cache.FormTexts.healthCareContribution);
             attr[5056].setObserver(attr[5054]);
         }
 
         {
             attr[5058].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5060]), new VariableAttr(attr[5059]) ) );
-            attr[5058].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5058]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5060] , new VariableAttr(attr[5058]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5059] , new VariableAttr(attr[5058]), false) }) ), new ActionAssign( attr[5058] , ValueInt.New(0), true)}));
+            attr[5058].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5058]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5060] , new VariableAttr(attr[5058]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5059] , new VariableAttr(attr[5058]), false) }) ), new ActionAssign( attr[5058] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5059].setExpr(Cache.taxReliefTexts.municipalTaxLabel);
+            attr[5059].setExpr(Cache.TaxReliefTexts.municipalTaxLabel);
             attr[5059].setObserver(attr[5058]);
         }
 
         {
-            attr[5060].setExpr(Cache.formTexts.municipalTaxLabel);
+            attr[5060].setExpr(Cache.FormTexts.municipalTaxLabel);
             attr[5060].setObserver(attr[5058]);
         }
 
@@ -15630,16 +15630,16 @@ this.anothermethod12();
 
         {
             attr[5064].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5066]), new VariableAttr(attr[5065]) ) );
-            attr[5064].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5064]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5066] , new VariableAttr(attr[5064]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5065] , new VariableAttr(attr[5064]), false) }) ), new ActionAssign( attr[5064] , ValueInt.New(0), true)}));
+            attr[5064].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5064]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5066] , new VariableAttr(attr[5064]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5065] , new VariableAttr(attr[5064]), false) }) ), new ActionAssign( attr[5064] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5065].setExpr(Cache.taxReliefTexts.churchTaxLabel);
+            attr[5065].setExpr(Cache.TaxReliefTexts.churchTaxLabel);
             attr[5065].setObserver(attr[5064]);
         }
 
         {
-            attr[5066].setExpr(Cache.formTexts.churchTaxLabel);
+            attr[5066].setExpr(Cache.FormTexts.churchTaxLabel);
             attr[5066].setObserver(attr[5064]);
         }
 
@@ -15648,52 +15648,52 @@ this.anothermethod12();
             // of attributes with its own write-back targets. A change to one group does not carry
             // over to the other.
             attr[5068].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5070]), new VariableAttr(attr[5069]) ) );
-            attr[5068].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5068]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5070] , new VariableAttr(attr[5068]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5069] , new VariableAttr(attr[5068]), false) }) ), new ActionAssign( attr[5068] , ValueInt.New(0), true)}));
+            attr[5068].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5068]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5070] , new VariableAttr(attr[5068]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5069] , new VariableAttr(attr[5068]), false) }) ), new ActionAssign( attr[5068] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5069].setExpr(Cache.formLabels.baseTaxLabel);
+            attr[5069].setExpr(Cache.FormLabels.baseTaxLabel);
             attr[5069].setObserver(attr[5068]);
         }
 
         {
-            attr[5070].setExpr(Cache.formTexts.bottomBracketTaxLabel);
+            attr[5070].setExpr(Cache.FormTexts.bottomBracketTaxLabel);
             attr[5070].setObserver(attr[5068]);
         }
 
         {
             attr[5072].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5074]), new VariableAttr(attr[5073]) ) );
-            attr[5072].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5072]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5074] , new VariableAttr(attr[5072]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5073] , new VariableAttr(attr[5072]), false) }) ), new ActionAssign( attr[5072] , ValueInt.New(0), true)}));
+            attr[5072].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5072]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5074] , new VariableAttr(attr[5072]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5073] , new VariableAttr(attr[5072]), false) }) ), new ActionAssign( attr[5072] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5073].setExpr(Cache.formLabels.topTaxLabel);
+            attr[5073].setExpr(Cache.FormLabels.topTaxLabel);
             attr[5073].setObserver(attr[5072]);
         }
 
         {
-            attr[5074].setExpr(Cache.formTexts.topBracketTax);
+            attr[5074].setExpr(Cache.FormTexts.topBracketTax);
             attr[5074].setObserver(attr[5072]);
         }
 
         {
             attr[5076].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5078]), new VariableAttr(attr[5077]) ) );
-            attr[5076].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5076]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5078] , new VariableAttr(attr[5076]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5077] , new VariableAttr(attr[5076]), false) }) ), new ActionAssign( attr[5076] , ValueInt.New(0), true)}));
+            attr[5076].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5076]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5078] , new VariableAttr(attr[5076]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5077] , new VariableAttr(attr[5076]), false) }) ), new ActionAssign( attr[5076] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5077].setExpr(Cache.formLabels2.equalizationTax);
+            attr[5077].setExpr(Cache.FormLabels2.equalizationTax);
             attr[5077].setObserver(attr[5076]);
         }
 
         {
-            attr[5078].setExpr(Cache.formTexts.equalisationTaxLabel);
+            attr[5078].setExpr(Cache.FormTexts.equalisationTaxLabel);
             attr[5078].setObserver(attr[5076]);
         }
 
         {
             attr[5080].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5082]), new VariableAttr(attr[5081]) ) );
-            attr[5080].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5080]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5082] , new VariableAttr(attr[5080]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5081] , new VariableAttr(attr[5080]), false) }) ), new ActionAssign( attr[5080] , ValueInt.New(0), true)}));
+            attr[5080].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5080]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5082] , new VariableAttr(attr[5080]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5081] , new VariableAttr(attr[5080]), false) }) ), new ActionAssign( attr[5080] , ValueInt.New(0), true)}));
         }
 
         {
@@ -15710,40 +15710,40 @@ this.anothermethod12();
 
         {
             attr[5084].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5086]), new VariableAttr(attr[5085]) ) );
-            attr[5084].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5084]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5086] , new VariableAttr(attr[5084]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5085] , new VariableAttr(attr[5084]), false) }) ), new ActionAssign( attr[5084] , ValueInt.New(0), true)}));
+            attr[5084].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5084]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5086] , new VariableAttr(attr[5084]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5085] , new VariableAttr(attr[5084]), false) }) ), new ActionAssign( attr[5084] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5085].setExpr(Cache.taxReliefTexts.municipalTaxLabel);
+            attr[5085].setExpr(Cache.TaxReliefTexts.municipalTaxLabel);
             attr[5085].setObserver(attr[5084]);
         }
 
         {
-            attr[5086].setExpr(Cache.formTexts.municipalTaxLabel);
+            attr[5086].setExpr(Cache.FormTexts.municipalTaxLabel);
             attr[5086].setObserver(attr[5084]);
         }
 
         {
             attr[5088].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5090]), new VariableAttr(attr[5089]) ) );
-            attr[5088].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5088]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5090] , new VariableAttr(attr[5088]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5089] , new VariableAttr(attr[5088]), false) }) ), new ActionAssign( attr[5088] , ValueInt.New(0), true)}));
+            attr[5088].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5088]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5090] , new VariableAttr(attr[5088]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5089] , new VariableAttr(attr[5088]), false) }) ), new ActionAssign( attr[5088] , ValueInt.New(0), true)}));
         }
 
         {
             // Same rule as attr[5009], except that the tested figures are read through
             // AttrRefWithIndex(148, 1920) and (148, 2999). The attr[5088] to attr[5102] groups all
             // test these same two figures, so their texts appear or vanish together.
-            attr[5089].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formLabels2.ResearcherIncomeLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formLabels2.ResearcherIncomeLabel, ValueNothing.valueNothing) ) );
+            attr[5089].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormLabels2.ResearcherIncomeLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormLabels2.ResearcherIncomeLabel, ValueNothing.valueNothing) ) );
             attr[5089].setObserver(attr[5088]);
         }
 
         {
-            attr[5090].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formLabels2.ResearcherSalaryLabelEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formLabels2.ResearcherSalaryLabelEn, ValueNothing.valueNothing) ) );
+            attr[5090].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormLabels2.ResearcherSalaryLabelEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormLabels2.ResearcherSalaryLabelEn, ValueNothing.valueNothing) ) );
             attr[5090].setObserver(attr[5088]);
         }
 
         {
             attr[5092].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5094]), new VariableAttr(attr[5093]) ) );
-            attr[5092].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5092]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5094] , new VariableAttr(attr[5092]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5093] , new VariableAttr(attr[5092]), false) }) ), new ActionAssign( attr[5092] , ValueInt.New(0), true)}));
+            attr[5092].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5092]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5094] , new VariableAttr(attr[5092]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5093] , new VariableAttr(attr[5092]), false) }) ), new ActionAssign( attr[5092] , ValueInt.New(0), true)}));
         }
 
         {
@@ -15758,33 +15758,33 @@ this.anothermethod12();
 
         {
             attr[5096].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5098]), new VariableAttr(attr[5097]) ) );
-            attr[5096].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5096]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5098] , new VariableAttr(attr[5096]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5097] , new VariableAttr(attr[5096]), false) }) ), new ActionAssign( attr[5096] , ValueInt.New(0), true)}));
+            attr[5096].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5096]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5098] , new VariableAttr(attr[5096]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5097] , new VariableAttr(attr[5096]), false) }) ), new ActionAssign( attr[5096] , ValueInt.New(0), true)}));
         }
 
         {
-            // This variant returns Cache.rateConstants.amKey rather than a form text. It is still
+            // This variant returns Cache.RateConstants.amKey rather than a form text. It is still
             // governed by the same (148, 1920) and (148, 2999) test.
-            attr[5097].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.rateConstants.amKey, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.rateConstants.amKey, ValueNothing.valueNothing) ) );
+            attr[5097].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.RateConstants.amKey, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.RateConstants.amKey, ValueNothing.valueNothing) ) );
             attr[5097].setObserver(attr[5096]);
         }
 
         {
-            attr[5098].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.amContribution, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.amContribution, ValueNothing.valueNothing) ) );
+            attr[5098].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContribution, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContribution, ValueNothing.valueNothing) ) );
             attr[5098].setObserver(attr[5096]);
         }
 
         {
             attr[5100].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5102]), new VariableAttr(attr[5101]) ) );
-            attr[5100].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5100]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5102] , new VariableAttr(attr[5100]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5101] , new VariableAttr(attr[5100]), false) }) ), new ActionAssign( attr[5100] , ValueInt.New(0), true)}));
+            attr[5100].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5100]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5102] , new VariableAttr(attr[5100]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5101] , new VariableAttr(attr[5100]), false) }) ), new ActionAssign( attr[5100] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5101].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.afterAmContributionDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.afterAmContributionDa, ValueNothing.valueNothing) ) );
+            attr[5101].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.afterAmContributionDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.afterAmContributionDa, ValueNothing.valueNothing) ) );
             attr[5101].setObserver(attr[5100]);
         }
 
         {
-            attr[5102].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.afterAmContributionEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.afterAmContributionEn, ValueNothing.valueNothing) ) );
+            attr[5102].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.afterAmContributionEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.afterAmContributionEn, ValueNothing.valueNothing) ) );
             attr[5102].setObserver(attr[5100]);
         }
 
@@ -15796,45 +15796,45 @@ this.anothermethod12();
             // Four decimals, the most of any attribute in this step. The cap below is applied to
             // this value.
             attr[5104].setDecimals(4);
-            // Caps the rate at Cache.parameterKeys.defaultRateValue. When the ExprAnythingIn check
+            // Caps the rate at Cache.ParameterKeys.defaultRateValue. When the ExprAnythingIn check
             // and the greater-than comparison both hold, Msg is called with vLabel,
             // rateTooHighMessage and ValueString.valueString0, and then the attribute is set to
             // the cap itself. For example, with a cap of 0.5 an entry of 0.6 raises the message
             // and becomes 0.5, while 0.5 passes unchanged. Unlike the selector restrictions, this
             // one has no IsEvalOn test. Its assignment also passes false, where the selector
             // resets pass true.
-            attr[5104].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[5104]) ) , new ExprGtDouble( new VariableAttr(attr[5104]), Cache.parameterKeys.defaultRateValue)) , new Expr[]{ new ExprExtFun( "Msg" , Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign( attr[5104] , Cache.parameterKeys.defaultRateValue, false)}));
+            attr[5104].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[5104]) ) , new ExprGtDouble( new VariableAttr(attr[5104]), Cache.ParameterKeys.defaultRateValue)) , new Expr[]{ new ExprExtFun( "Msg" , Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign( attr[5104] , Cache.ParameterKeys.defaultRateValue, false)}));
         }
 
         {
             attr[5106].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5108]), new VariableAttr(attr[5107]) ) );
-            attr[5106].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5106]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5108] , new VariableAttr(attr[5106]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5107] , new VariableAttr(attr[5106]), false) }) ), new ActionAssign( attr[5106] , ValueInt.New(0), true)}));
+            attr[5106].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5106]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5108] , new VariableAttr(attr[5106]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5107] , new VariableAttr(attr[5106]), false) }) ), new ActionAssign( attr[5106] , ValueInt.New(0), true)}));
         }
 
         {
             // Same rule as attr[5009], with figures from AttrRefWithIndex(148, 1566) and (148,
             // 2649).
-            attr[5107].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1566 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.incomeCodes.shareIncomeLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2649 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.incomeCodes.shareIncomeLabel, ValueNothing.valueNothing) ) );
+            attr[5107].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1566 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.IncomeCodes.shareIncomeLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2649 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.IncomeCodes.shareIncomeLabel, ValueNothing.valueNothing) ) );
             attr[5107].setObserver(attr[5106]);
         }
 
         {
-            attr[5108].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1566 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.shareIncome, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2649 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.shareIncome, ValueNothing.valueNothing) ) );
+            attr[5108].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1566 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.shareIncome, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2649 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.shareIncome, ValueNothing.valueNothing) ) );
             attr[5108].setObserver(attr[5106]);
         }
 
         {
             attr[5110].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5112]), new VariableAttr(attr[5111]) ) );
-            attr[5110].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5110]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5112] , new VariableAttr(attr[5110]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5111] , new VariableAttr(attr[5110]), false) }) ), new ActionAssign( attr[5110] , ValueInt.New(0), true)}));
+            attr[5110].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5110]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5112] , new VariableAttr(attr[5110]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5111] , new VariableAttr(attr[5110]), false) }) ), new ActionAssign( attr[5110] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5111].setExpr(Cache.formTexts.spouseDiscountPhoneDa);
+            attr[5111].setExpr(Cache.FormTexts.spouseDiscountPhoneDa);
             attr[5111].setObserver(attr[5110]);
         }
 
         {
-            attr[5112].setExpr(Cache.formTexts.spouseDiscountPhoneEn);
+            attr[5112].setExpr(Cache.FormTexts.spouseDiscountPhoneEn);
             attr[5112].setObserver(attr[5110]);
         }
 
@@ -15852,7 +15852,7 @@ this.anothermethod12();
 
         {
             attr[5116].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5118]), new VariableAttr(attr[5117]) ) );
-            attr[5116].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5116]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5118] , new VariableAttr(attr[5116]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5117] , new VariableAttr(attr[5116]), false) }) ), new ActionAssign( attr[5116] , ValueInt.New(0), true)}));
+            attr[5116].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5116]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5118] , new VariableAttr(attr[5116]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5117] , new VariableAttr(attr[5116]), false) }) ), new ActionAssign( attr[5116] , ValueInt.New(0), true)}));
         }
 
         {
@@ -15861,7 +15861,7 @@ this.anothermethod12();
         }
 
         {
-            attr[5118].setExpr(Cache.capitalIncomeLabels.sicknessInsuranceDeductionEn);
+            attr[5118].setExpr(Cache.FormFieldTexts.artistsEqualizationLabelEn);
             attr[5118].setObserver(attr[5116]);
         }
 
@@ -15873,16 +15873,16 @@ this.anothermethod12();
 
         {
             attr[5122].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new VariableAttr(attr[5124]), new VariableAttr(attr[5123]) ) );
-            attr[5122].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5122]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5124] , new VariableAttr(attr[5122]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5123] , new VariableAttr(attr[5122]), false) }) ), new ActionAssign( attr[5122] , ValueInt.New(0), true)}));
+            attr[5122].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes) , new ExprIsLocked( new VariableAttr(attr[5122]) ) ), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(11, 39 , 7, ValueInt.valueInt1) ) , new ActionList(new Expr[] { new ActionAssign( attr[5124] , new VariableAttr(attr[5122]), false) }), new ActionList(new Expr[] { new ActionAssign( attr[5123] , new VariableAttr(attr[5122]), false) }) ), new ActionAssign( attr[5122] , ValueInt.New(0), true)}));
         }
 
         {
-            attr[5123].setExpr(Cache.deductionLabels.establishmentWithdrawalLabelDa);
+            attr[5123].setExpr(Cache.DeductionLabels.establishmentWithdrawalLabelDa);
             attr[5123].setObserver(attr[5122]);
         }
 
         {
-            attr[5124].setExpr(Cache.formTexts.businessEstablishmentWithdrawal);
+            attr[5124].setExpr(Cache.FormTexts.businessEstablishmentWithdrawal);
             attr[5124].setObserver(attr[5122]);
         }
 
@@ -16094,14 +16094,14 @@ new VariableAttr(attr[5249])));
 // attr[5248] back to 0. The copy must run before the reset; swapped, the text attribute would
 // receive 0 instead of the edited wording. The reset is the only assignment in the list that
 // passes true as its last argument.
-attr[5248].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5248]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5248].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5248]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5250], new VariableAttr(attr[5248]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5249], new VariableAttr(attr[5248]), false)})),new ActionAssign(attr[5248], ValueInt.New(0), true)}));
-attr[5249].setExpr(Cache.formFieldTexts.WithheldSalaryTaxTotalDanishText);
+attr[5249].setExpr(Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText);
 // Both text attributes are tied back to attr[5248]. That attribute reads them through its formula
 // and writes into them through its restriction.
 attr[5249].setObserver(attr[5248]);
-attr[5250].setExpr(Cache.formFieldTexts.WithheldSalaryTaxTotalText);
+attr[5250].setExpr(Cache.FormFieldTexts.WithheldSalaryTaxTotalText);
 attr[5250].setObserver(attr[5248]);
 // This is the same selector, Danish text and English text triple as attr[5248]. Every later triple
 // (5260, 5264, 5268, ... 5350, 5358) repeats it at offsets +1 and +2. A change to the pattern has
@@ -16109,107 +16109,107 @@ attr[5250].setObserver(attr[5248]);
 attr[5252].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5254]),
 new VariableAttr(attr[5253])));
-attr[5252].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5252]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5252].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5252]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5254], new VariableAttr(attr[5252]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5253], new VariableAttr(attr[5252]), false)})),new ActionAssign(attr[5252], ValueInt.New(0), true)}));
-attr[5253].setExpr(Cache.formFieldTexts.ImposedNonSalaryTaxTotalDanishText);
+attr[5253].setExpr(Cache.FormFieldTexts.ImposedNonSalaryTaxTotalDanishText);
 attr[5253].setObserver(attr[5252]);
-attr[5254].setExpr(Cache.formFieldTexts.ImposedNonSalaryTaxTotalText);
+attr[5254].setExpr(Cache.FormFieldTexts.ImposedNonSalaryTaxTotalText);
 attr[5254].setObserver(attr[5252]);
 // netLabelDa is shown only when (11, 822) equals 1. In every other case, including an empty flag,
 // the label is nothing.
-attr[5256].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),Cache.formTexts.netLabelDa,ValueNothing.valueNothing));
+attr[5256].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),Cache.FormTexts.netLabelDa,ValueNothing.valueNothing));
 attr[5258].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4296, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12, 4314, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4314, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12, 4296, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12, 4296, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(12, 4314, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
 attr[5258].setDecimals(2);
 attr[5260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5262]),
 new VariableAttr(attr[5261])));
-attr[5260].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5260]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5260].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5260]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5262], new VariableAttr(attr[5260]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5261], new VariableAttr(attr[5260]), false)})),new ActionAssign(attr[5260], ValueInt.New(0), true)}));
-attr[5261].setExpr(Cache.formTexts.amOnSalaryDa);
+attr[5261].setExpr(Cache.FormTexts.amOnSalaryDa);
 attr[5261].setObserver(attr[5260]);
-attr[5262].setExpr(Cache.formTexts.amOnSalaryEn);
+attr[5262].setExpr(Cache.FormTexts.amOnSalaryEn);
 attr[5262].setObserver(attr[5260]);
 attr[5264].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5266]),
 new VariableAttr(attr[5265])));
-attr[5264].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5264]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5264].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5264]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5266], new VariableAttr(attr[5264]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5265], new VariableAttr(attr[5264]), false)})),new ActionAssign(attr[5264], ValueInt.New(0), true)}));
-attr[5265].setExpr(Cache.formTexts.amOnNonSalaryDa);
+attr[5265].setExpr(Cache.FormTexts.amOnNonSalaryDa);
 attr[5265].setObserver(attr[5264]);
-attr[5266].setExpr(Cache.formTexts.amOnNonSalaryEn);
+attr[5266].setExpr(Cache.FormTexts.amOnNonSalaryEn);
 attr[5266].setObserver(attr[5264]);
 attr[5268].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5270]),
 new VariableAttr(attr[5269])));
-attr[5268].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5268]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5268].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5268]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5270], new VariableAttr(attr[5268]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5269], new VariableAttr(attr[5268]), false)})),new ActionAssign(attr[5268], ValueInt.New(0), true)}));
-attr[5269].setExpr(Cache.formTexts.amOnBusinessDa);
+attr[5269].setExpr(Cache.FormTexts.amOnBusinessDa);
 attr[5269].setObserver(attr[5268]);
-attr[5270].setExpr(Cache.formFieldTexts.AmContributionsBusinessText);
+attr[5270].setExpr(Cache.FormFieldTexts.AmContributionsBusinessText);
 attr[5270].setObserver(attr[5268]);
 attr[5272].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5274]),
 new VariableAttr(attr[5273])));
-attr[5272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5272]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5272]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5274], new VariableAttr(attr[5272]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5273], new VariableAttr(attr[5272]), false)})),new ActionAssign(attr[5272], ValueInt.New(0), true)}));
-attr[5273].setExpr(Cache.formTexts.amOnResearcherIncomeDa);
+attr[5273].setExpr(Cache.FormTexts.amOnResearcherIncomeDa);
 attr[5273].setObserver(attr[5272]);
-attr[5274].setExpr(Cache.formTexts.amOnResearcherIncomeEn);
+attr[5274].setExpr(Cache.FormTexts.amOnResearcherIncomeEn);
 attr[5274].setObserver(attr[5272]);
 attr[5276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5278]),
 new VariableAttr(attr[5277])));
-attr[5276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5276]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5276]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5278], new VariableAttr(attr[5276]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5277], new VariableAttr(attr[5276]), false)})),new ActionAssign(attr[5276], ValueInt.New(0), true)}));
-attr[5277].setExpr(Cache.formFieldTexts.VoluntaryPaymentDanishText);
+attr[5277].setExpr(Cache.FormFieldTexts.VoluntaryPaymentDanishText);
 attr[5277].setObserver(attr[5276]);
-attr[5278].setExpr(Cache.formFieldTexts.VoluntaryPaymentText);
+attr[5278].setExpr(Cache.FormFieldTexts.VoluntaryPaymentText);
 attr[5278].setObserver(attr[5276]);
 attr[5280].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5282]),
 new VariableAttr(attr[5281])));
-attr[5280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5280]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5280]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5282], new VariableAttr(attr[5280]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5281], new VariableAttr(attr[5280]), false)})),new ActionAssign(attr[5280], ValueInt.New(0), true)}));
-attr[5281].setExpr(Cache.formFieldTexts.VoluntaryPayment2017DanishText);
+attr[5281].setExpr(Cache.FormFieldTexts.VoluntaryPayment2017DanishText);
 attr[5281].setObserver(attr[5280]);
-attr[5282].setExpr(Cache.formTexts.voluntaryPayment2017);
+attr[5282].setExpr(Cache.FormTexts.voluntaryPayment2017);
 attr[5282].setObserver(attr[5280]);
 attr[5284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5286]),
 new VariableAttr(attr[5285])));
-attr[5284].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5284]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5284].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5284]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5286], new VariableAttr(attr[5284]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5285], new VariableAttr(attr[5284]), false)})),new ActionAssign(attr[5284], ValueInt.New(0), true)}));
-attr[5285].setExpr(Cache.formFieldTexts.SeniorTaxReliefDanishText);
+attr[5285].setExpr(Cache.FormFieldTexts.SeniorTaxReliefDanishText);
 attr[5285].setObserver(attr[5284]);
-attr[5286].setExpr(Cache.formFieldTexts.SeniorTaxReliefText);
+attr[5286].setExpr(Cache.FormFieldTexts.SeniorTaxReliefText);
 attr[5286].setObserver(attr[5284]);
 attr[5288].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5290]),
 new VariableAttr(attr[5289])));
-attr[5288].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5288]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5288].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5288]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5290], new VariableAttr(attr[5288]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5289], new VariableAttr(attr[5288]), false)})),new ActionAssign(attr[5288], ValueInt.New(0), true)}));
-attr[5289].setExpr(Cache.incomeCodes.directiveWithholdingLabel);
+attr[5289].setExpr(Cache.IncomeCodes.directiveWithholdingLabel);
 attr[5289].setObserver(attr[5288]);
-attr[5290].setExpr(Cache.formTexts.withheldInterestTaxBeLuAt);
+attr[5290].setExpr(Cache.FormTexts.withheldInterestTaxBeLuAt);
 attr[5290].setObserver(attr[5288]);
 attr[5292].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5294]),
 new VariableAttr(attr[5293])));
-attr[5292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5292]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5292]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5294], new VariableAttr(attr[5292]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5293], new VariableAttr(attr[5292]), false)})),new ActionAssign(attr[5292], ValueInt.New(0), true)}));
-attr[5293].setExpr(Cache.formTexts.section55PaymentDa);
+attr[5293].setExpr(Cache.FormTexts.section55PaymentDa);
 attr[5293].setObserver(attr[5292]);
-attr[5294].setExpr(Cache.formTexts.section55PaymentEn);
+attr[5294].setExpr(Cache.FormTexts.section55PaymentEn);
 attr[5294].setObserver(attr[5292]);
 // This gives no value at all when (11, 822) equals 1. Otherwise the rate comes from attr[2018] for
 // attr[9] = 1, or from attr[3100] for attr[9] = 2. Any other attr[9] gives nothing.
@@ -16220,7 +16220,7 @@ attr[5296].setDecimals(4);
 // rateTooHighMessage is raised first and then the field is set to defaultRateValue. A value
 // exactly at the limit is kept. An empty field never triggers the cap, because ExprAnythingIn must
 // hold as well.
-attr[5296].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5296])), new ExprGtDouble(new VariableAttr(attr[5296]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5296], Cache.parameterKeys.defaultRateValue, false)}));
+attr[5296].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5296])), new ExprGtDouble(new VariableAttr(attr[5296]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5296], Cache.ParameterKeys.defaultRateValue, false)}));
 // Combined, the four cells (12, 4240), (12, 3362), (12, 4209) and (12, 3513) are summed. Person 1
 // alone gets 4240 + 3362 and person 2 alone gets 4209 + 3513. Example: 100 + 200 and 30 + 40 give
 // 370 combined, 300 for person 1 or 70 for person 2.
@@ -16256,27 +16256,27 @@ attr[5314].setDecimals(2);
 attr[5316].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5318]),
 new VariableAttr(attr[5317])));
-attr[5316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5316]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5316]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5318], new VariableAttr(attr[5316]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5317], new VariableAttr(attr[5316]), false)})),new ActionAssign(attr[5316], ValueInt.New(0), true)}));
-attr[5317].setExpr(Cache.formTexts.researcherGrossTaxWithheldDa);
+attr[5317].setExpr(Cache.FormTexts.researcherGrossTaxWithheldDa);
 attr[5317].setObserver(attr[5316]);
-attr[5318].setExpr(Cache.formTexts.researcherGrossTaxWithheldEn);
+attr[5318].setExpr(Cache.FormTexts.researcherGrossTaxWithheldEn);
 attr[5318].setObserver(attr[5316]);
 // This is the same conditional Danish net label as attr[5256], shown only under the combined flag.
-attr[5320].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),Cache.formTexts.netLabelDa,ValueNothing.valueNothing));
+attr[5320].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),Cache.FormTexts.netLabelDa,ValueNothing.valueNothing));
 // The same rule applies, with (12, 4199) for person 1 and (12, 4204) for person 2.
 attr[5322].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4199, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12, 4204, 7, ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4204, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12, 4199, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12, 4199, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(12, 4204, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
 attr[5322].setDecimals(2);
 attr[5324].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5326]),
 new VariableAttr(attr[5325])));
-attr[5324].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5324]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5324].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5324]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5326], new VariableAttr(attr[5324]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5325], new VariableAttr(attr[5324]), false)})),new ActionAssign(attr[5324], ValueInt.New(0), true)}));
-attr[5325].setExpr(Cache.rateConstants.foreignCapitalIncomeLabel);
+attr[5325].setExpr(Cache.RateConstants.foreignCapitalIncomeLabel);
 attr[5325].setObserver(attr[5324]);
-attr[5326].setExpr(Cache.formTexts.interestIncomeOutsideDenmark);
+attr[5326].setExpr(Cache.FormTexts.interestIncomeOutsideDenmark);
 attr[5326].setObserver(attr[5324]);
 // Combined, the result is (2601 − 2677) + (2671 − 2679). Alone, person 1 gets 2601 − 2677 and
 // person 2 gets 2671 − 2679. Example: 10000 − 4000 and 5000 − 1000 give 10000 combined, or 6000
@@ -16291,12 +16291,12 @@ attr[5330].setDecimals(0);
 attr[5332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5334]),
 new VariableAttr(attr[5333])));
-attr[5332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5332]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5332]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5334], new VariableAttr(attr[5332]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5333], new VariableAttr(attr[5332]), false)})),new ActionAssign(attr[5332], ValueInt.New(0), true)}));
-attr[5333].setExpr(Cache.formTexts.royaltiesCrossBorderDa);
+attr[5333].setExpr(Cache.FormTexts.royaltiesCrossBorderDa);
 attr[5333].setObserver(attr[5332]);
-attr[5334].setExpr(Cache.formTexts.royaltiesCrossBorderEn);
+attr[5334].setExpr(Cache.FormTexts.royaltiesCrossBorderEn);
 attr[5334].setObserver(attr[5332]);
 // Combined, the result is (22, 1466) + (22, 1462). Alone, person 1 gets 1466 and person 2 gets
 // 1462.
@@ -16305,12 +16305,12 @@ attr[5336].setDecimals(0);
 attr[5338].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5340]),
 new VariableAttr(attr[5339])));
-attr[5338].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5338]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5338].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5338]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5340], new VariableAttr(attr[5338]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5339], new VariableAttr(attr[5338]), false)})),new ActionAssign(attr[5338], ValueInt.New(0), true)}));
-attr[5339].setExpr(Cache.formTexts.capitalIncomeDeductionCrossBorderDa);
+attr[5339].setExpr(Cache.FormTexts.capitalIncomeDeductionCrossBorderDa);
 attr[5339].setObserver(attr[5338]);
-attr[5340].setExpr(Cache.formTexts.capitalIncomeDeductionCrossBorderEn);
+attr[5340].setExpr(Cache.FormTexts.capitalIncomeDeductionCrossBorderEn);
 attr[5340].setObserver(attr[5338]);
 // This is the negated-sum rule of attr[5314], applied to (22, 2296) for person 1 and (22, 2298)
 // for person 2.
@@ -16319,28 +16319,28 @@ attr[5342].setDecimals(0);
 attr[5344].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5346]),
 new VariableAttr(attr[5345])));
-attr[5344].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5344]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5344].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5344]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5346], new VariableAttr(attr[5344]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5345], new VariableAttr(attr[5344]), false)})),new ActionAssign(attr[5344], ValueInt.New(0), true)}));
-attr[5345].setExpr(Cache.formTexts.dualDomiciledDeductionDa);
+attr[5345].setExpr(Cache.FormTexts.dualDomiciledDeductionDa);
 attr[5345].setObserver(attr[5344]);
-attr[5346].setExpr(Cache.formTexts.fullyLiableDeductionEn);
+attr[5346].setExpr(Cache.FormTexts.fullyLiableDeductionEn);
 attr[5346].setObserver(attr[5344]);
 // This is the same rule as attr[5296], with attr[2024] and attr[3106] as the per-person sources.
 attr[5348].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),ValueNothing.valueNothing,new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[2024]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[3106]),ValueNothing.valueNothing))));
 attr[5348].setDecimals(4);
 // This is the same cap as attr[5296]. A present value above defaultRateValue raises the message
 // and is then replaced by the limit.
-attr[5348].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5348])), new ExprGtDouble(new VariableAttr(attr[5348]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5348], Cache.parameterKeys.defaultRateValue, false)}));
+attr[5348].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5348])), new ExprGtDouble(new VariableAttr(attr[5348]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5348], Cache.ParameterKeys.defaultRateValue, false)}));
 attr[5350].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5352]),
 new VariableAttr(attr[5351])));
-attr[5350].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5350]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5350].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5350]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5352], new VariableAttr(attr[5350]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5351], new VariableAttr(attr[5350]), false)})),new ActionAssign(attr[5350], ValueInt.New(0), true)}));
-attr[5351].setExpr(Cache.formTexts.limitedLiableDeductionDa);
+attr[5351].setExpr(Cache.FormTexts.limitedLiableDeductionDa);
 attr[5351].setObserver(attr[5350]);
-attr[5352].setExpr(Cache.formTexts.limitedLiableDeductionEn);
+attr[5352].setExpr(Cache.FormTexts.limitedLiableDeductionEn);
 attr[5352].setObserver(attr[5350]);
 // Combined, the result is (22, 3021) + (22, 3050). Alone, person 1 gets 3021 and person 2 gets
 // 3050.
@@ -16353,12 +16353,12 @@ attr[5356].setDecimals(0);
 attr[5358].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[5360]),
 new VariableAttr(attr[5359])));
-attr[5358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5358]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
+attr[5358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[5358]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
   new ActionList(new Expr[]{new ActionAssign(attr[5360], new VariableAttr(attr[5358]), false)}),
   new ActionList(new Expr[]{new ActionAssign(attr[5359], new VariableAttr(attr[5358]), false)})),new ActionAssign(attr[5358], ValueInt.New(0), true)}));
-attr[5359].setExpr(Cache.formTexts.personalIncomeDeductionCrossBorderDa);
+attr[5359].setExpr(Cache.FormTexts.personalIncomeDeductionCrossBorderDa);
 attr[5359].setObserver(attr[5358]);
-attr[5360].setExpr(Cache.formTexts.personalIncomeDeductionCrossBorderEn);
+attr[5360].setExpr(Cache.FormTexts.personalIncomeDeductionCrossBorderEn);
 attr[5360].setObserver(attr[5358]);
 // Combined, the result is −(1470 + 1510 + 1514) − (1468 + 1508 + 1512), all taken from section 22,
 // so both three-cell groups are negated. Alone, person 1 negates the first group and person 2
@@ -16398,7 +16398,7 @@ anothermethod19();
                 new ExprIf(
                         new ExprEqqInt(
                                 new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-                        Cache.formTexts.netLabelDa,
+                        Cache.FormTexts.netLabelDa,
                         ValueNothing.valueNothing));
 
         // When the (11, 822, 7) ref equals 1, the amount is forced to 0. Otherwise person 1 reads
@@ -16471,7 +16471,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5378]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16487,9 +16487,9 @@ anothermethod19();
                                 new ActionAssign(attr[5378], ValueInt.New(0), true) }));
         // Both branch fields are linked to 5378 through setObserver. Every branch pair in this
         // method is linked the same way to the field that displays it.
-        attr[5379].setExpr(Cache.formTexts.debtReschedulingPriorYearLossDa);
+        attr[5379].setExpr(Cache.FormTexts.debtReschedulingPriorYearLossDa);
         attr[5379].setObserver(attr[5378]);
-        attr[5380].setExpr(Cache.formTexts.debtReschedulingPriorYearLossEn);
+        attr[5380].setExpr(Cache.FormTexts.debtReschedulingPriorYearLossEn);
         attr[5380].setObserver(attr[5378]);
         attr[5382].setExpr(
                 new ExprIf(
@@ -16502,7 +16502,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5382]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16546,14 +16546,14 @@ anothermethod19();
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[1914]),
-                                                Cache.rateConstants.residualTaxLabel), Cache.formTexts.residualTax,
-                                        Cache.formTexts.excessTax),
+                                                Cache.RateConstants.residualTaxLabel), Cache.FormTexts.residualTax,
+                                        Cache.FormTexts.excessTax),
                                 new ExprIf(
                                         new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                         new ExprIf(
                                                 new ExprEqqString(
                                                         new VariableAttr(attr[2993]),
-                                                        Cache.rateConstants.residualTaxLabel), Cache.formTexts.residualTax, Cache.formTexts.excessTax),
+                                                        Cache.RateConstants.residualTaxLabel), Cache.FormTexts.residualTax, Cache.FormTexts.excessTax),
                                         ValueNothing.valueNothing)))));
         attr[5384].setObserver(attr[5382]);
         attr[5386].setExpr(
@@ -16567,7 +16567,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5386]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16581,9 +16581,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5386]),
                                                 false) })),
                                 new ActionAssign(attr[5386], ValueInt.New(0), true) }));
-        attr[5387].setExpr(Cache.formTexts.priorYearTaxLossDa);
+        attr[5387].setExpr(Cache.FormTexts.priorYearTaxLossDa);
         attr[5387].setObserver(attr[5386]);
-        attr[5388].setExpr(Cache.formTexts.priorYearTaxLossEn);
+        attr[5388].setExpr(Cache.FormTexts.priorYearTaxLossEn);
         attr[5388].setObserver(attr[5386]);
         attr[5390].setExpr(
                 new ExprIf(
@@ -16596,7 +16596,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5390]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16610,9 +16610,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5390]),
                                                 false) })),
                                 new ActionAssign(attr[5390], ValueInt.New(0), true) }));
-        attr[5391].setExpr(Cache.formLabels2.labelBeregningsmaessigIndkomst);
+        attr[5391].setExpr(Cache.FormLabels2.labelBeregningsmaessigIndkomst);
         attr[5391].setObserver(attr[5390]);
-        attr[5392].setExpr(Cache.formTexts.taxableIncomeForCalculation);
+        attr[5392].setExpr(Cache.FormTexts.taxableIncomeForCalculation);
         attr[5392].setObserver(attr[5390]);
         attr[5394].setExpr(
                 new ExprIf(
@@ -16625,7 +16625,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5394]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16639,9 +16639,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5394]),
                                                 false) })),
                                 new ActionAssign(attr[5394], ValueInt.New(0), true) }));
-        attr[5395].setExpr(Cache.formTexts.spouseTransferDa);
+        attr[5395].setExpr(Cache.FormTexts.spouseTransferDa);
         attr[5395].setObserver(attr[5394]);
-        attr[5396].setExpr(Cache.formTexts.spouseTransferEn);
+        attr[5396].setExpr(Cache.FormTexts.spouseTransferEn);
         attr[5396].setObserver(attr[5394]);
         attr[5398].setExpr(
                 new ExprIf(
@@ -16654,7 +16654,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5398]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16668,9 +16668,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5398]),
                                                 false) })),
                                 new ActionAssign(attr[5398], ValueInt.New(0), true) }));
-        attr[5399].setExpr(Cache.formTexts.lossSetOffOwnTaxDa);
+        attr[5399].setExpr(Cache.FormTexts.lossSetOffOwnTaxDa);
         attr[5399].setObserver(attr[5398]);
-        attr[5400].setExpr(Cache.formTexts.lossSetOffOwnTaxEn);
+        attr[5400].setExpr(Cache.FormTexts.lossSetOffOwnTaxEn);
         attr[5400].setObserver(attr[5398]);
         attr[5402].setExpr(
                 new ExprIf(
@@ -16683,7 +16683,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5402]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16697,9 +16697,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5402]),
                                                 false) })),
                                 new ActionAssign(attr[5402], ValueInt.New(0), true) }));
-        attr[5403].setExpr(Cache.formTexts.lossSetOffSpouseTaxDa);
+        attr[5403].setExpr(Cache.FormTexts.lossSetOffSpouseTaxDa);
         attr[5403].setObserver(attr[5402]);
-        attr[5404].setExpr(Cache.formTexts.lossSetOffSpouseTaxEn);
+        attr[5404].setExpr(Cache.FormTexts.lossSetOffSpouseTaxEn);
         attr[5404].setObserver(attr[5402]);
         attr[5406].setExpr(
                 new ExprIf(
@@ -16712,7 +16712,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5406]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16726,9 +16726,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5406]),
                                                 false) })),
                                 new ActionAssign(attr[5406], ValueInt.New(0), true) }));
-        attr[5407].setExpr(Cache.formTexts.taxLossCarryForwardDa);
+        attr[5407].setExpr(Cache.FormTexts.taxLossCarryForwardDa);
         attr[5407].setObserver(attr[5406]);
-        attr[5408].setExpr(Cache.formTexts.taxLossCarryForwardEn);
+        attr[5408].setExpr(Cache.FormTexts.taxLossCarryForwardEn);
         attr[5408].setObserver(attr[5406]);
         attr[5410].setExpr(
                 new ExprIf(
@@ -16741,7 +16741,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5410]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16755,9 +16755,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5410]),
                                                 false) })),
                                 new ActionAssign(attr[5410], ValueInt.New(0), true) }));
-        attr[5411].setExpr(Cache.formTexts.debtReschedulingCurrentLossDa);
+        attr[5411].setExpr(Cache.FormTexts.debtReschedulingCurrentLossDa);
         attr[5411].setObserver(attr[5410]);
-        attr[5412].setExpr(Cache.formTexts.debtReschedulingCurrentLossEn);
+        attr[5412].setExpr(Cache.FormTexts.debtReschedulingCurrentLossEn);
         attr[5412].setObserver(attr[5410]);
         attr[5414].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
@@ -16781,7 +16781,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5416]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16795,14 +16795,14 @@ anothermethod19();
                                                 new VariableAttr(attr[5416]),
                                                 false) })),
                                 new ActionAssign(attr[5416], ValueInt.New(0), true) }));
-        attr[5417].setExpr(Cache.formTexts.foreignBusinessMembershipDa);
+        attr[5417].setExpr(Cache.FormTexts.foreignBusinessMembershipDa);
         attr[5417].setObserver(attr[5416]);
         // When the (11, 822, 7) ref equals 1, both persons get the same total of (22, 3681) and
         // (22, 3685). The operand order differs between persons, but the sum does not. Otherwise
         // person 1 sees only 3681 and person 2 only 3685. Example: 3681 = 1000 and 3685 = 250 give
         // 1250 for both persons in the first case. In the second they give 1000 for person 1 or
         // 250 for person 2.
-        attr[5418].setExpr(Cache.formTexts.membershipFees);
+        attr[5418].setExpr(Cache.FormTexts.membershipFees);
         attr[5418].setObserver(attr[5416]);
         attr[5420].setExpr(
                 new ExprIf(
@@ -16829,7 +16829,7 @@ anothermethod19();
         attr[5422].setExpr(
                 new ExprIf(
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-                        Cache.formTexts.netLabelDa,
+                        Cache.FormTexts.netLabelDa,
                         ValueNothing.valueNothing));
         attr[5424].setExpr(
                 new ExprIf(
@@ -16842,7 +16842,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5424]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16856,9 +16856,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5424]),
                                                 false) })),
                                 new ActionAssign(attr[5424], ValueInt.New(0), true) }));
-        attr[5425].setExpr(Cache.formTexts.lossDeductedCapitalIncomeDa);
+        attr[5425].setExpr(Cache.FormTexts.lossDeductedCapitalIncomeDa);
         attr[5425].setObserver(attr[5424]);
-        attr[5426].setExpr(Cache.formTexts.lossDeductedCapitalIncomeEn);
+        attr[5426].setExpr(Cache.FormTexts.lossDeductedCapitalIncomeEn);
         attr[5426].setObserver(attr[5424]);
         // With the (11, 822, 7) ref equal to 1, the total for either person has two terms. The
         // first is (22, 6118) if attr[2845] equals vsoKey, the second is (22, 5460) if attr[1763]
@@ -16873,27 +16873,27 @@ anothermethod19();
                         new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                         new ExprAddDouble(
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey),
+                                        new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                         new VariableAttr(new AttrRefWithIndex(22, 6118, 7, ValueInt.valueInt1)),
                                         ValueInt.valueInt0),
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey),
+                                        new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                         new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1)),
                                         ValueInt.valueInt0)),
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                 new ExprAddDouble(
                                         new ExprIf(
-                                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey),
+                                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                                 new VariableAttr(new AttrRefWithIndex(22, 6118, 7, ValueInt.valueInt1)),
                                                 ValueInt.valueInt0),
                                         new ExprIf(
-                                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey),
+                                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                                 new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1)),
                                                 ValueInt.valueInt0)),
                                 ValueInt.valueInt0)),
                 new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey),
+                        new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                                 new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1)),
@@ -16914,7 +16914,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5430]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16928,9 +16928,9 @@ anothermethod19();
                                                 new VariableAttr(attr[5430]),
                                                 false) })),
                                 new ActionAssign(attr[5430], ValueInt.New(0), true) }));
-        attr[5431].setExpr(Cache.formTexts.savedProfitWithdrawal2014Da);
+        attr[5431].setExpr(Cache.FormTexts.savedProfitWithdrawal2014Da);
         attr[5431].setObserver(attr[5430]);
-        attr[5432].setExpr(Cache.formTexts.savedProfitWithdrawal2014En);
+        attr[5432].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[5432].setObserver(attr[5430]);
         // This mirrors 5428 term for term, with every ref negated. For the same inputs the two
         // fields therefore sum to 0 whenever both hold numbers, so the example under 5428 gives
@@ -16942,27 +16942,27 @@ anothermethod19();
                         new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                         new ExprAddDouble(
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey),
+                                        new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                         new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 6118, 7, ValueInt.valueInt1))),
                                         ValueInt.valueInt0),
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey),
+                                        new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                         new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1))),
                                         ValueInt.valueInt0)),
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                 new ExprAddDouble(
                                         new ExprIf(
-                                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey),
+                                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                                 new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 6118, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt0),
                                         new ExprIf(
-                                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey),
+                                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                                 new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt0)),
                                 ValueInt.valueInt0)),
                 new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[3776]), Cache.parameterKeys.vsoKey),
+                        new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey),
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                                 new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1))),
@@ -16983,7 +16983,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5436]))),
                         new Expr[] {
                                 new ExprIf(
@@ -16999,15 +16999,15 @@ anothermethod19();
                                 new ActionAssign(attr[5436], ValueInt.New(0), true) }));
         attr[5437].setExpr(Cache.formTexts.taxReliefMarkerNoop);
         attr[5437].setObserver(attr[5436]);
-        attr[5438].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal24En);
+        attr[5438].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal24En);
         attr[5438].setObserver(attr[5436]);
         // The rate comes from GetSats with rateVirkskat2014Key and the (11, 440, 7) ref, typed as
         // double. It is kept to 4 decimals, unlike the whole-number amounts around it.
         attr[5440].setExpr((new ExprExtFun("GetSats",
                 Type.typeDouble,
-                new Expr[] { Cache.taxReliefTexts.rateVirkskat2014Key,
+                new Expr[] { Cache.TaxReliefTexts.rateVirkskat2014Key,
                         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-                Cache.parameterKeys.stringIntParamTypes)));
+                Cache.ParameterKeys.stringIntParamTypes)));
         attr[5440].setDecimals(4);
         // This check applies when ExprAnythingIn holds for the field and its value is greater than
         // defaultRateValue. The restriction then shows rateTooHighMessage through Msg and writes
@@ -17016,12 +17016,12 @@ anothermethod19();
         attr[5440].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprAnythingIn(new VariableAttr(attr[5440])), new ExprGtDouble(new VariableAttr(attr[5440]), Cache.parameterKeys.defaultRateValue)),
+                                new ExprAnythingIn(new VariableAttr(attr[5440])), new ExprGtDouble(new VariableAttr(attr[5440]), Cache.ParameterKeys.defaultRateValue)),
                         new Expr[] { new ExprExtFun("Msg",
                                 Type.typeBool,
-                                new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign(attr[5440], Cache.parameterKeys.defaultRateValue, false) }));
+                                new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                                Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign(attr[5440], Cache.ParameterKeys.defaultRateValue, false) }));
         // This uses the same summing rule as 5428, with (22, 6002) gated on attr[2845] and (22,
         // 6000) on attr[1763]. When the ref is not 1 there is no attr[3776] test: person 1 reads
         // 6000, person 2 reads 6002, and any other person number gets nothing. Under the sum,
@@ -17032,22 +17032,22 @@ anothermethod19();
                         new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                         new ExprAddDouble(
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey),
+                                        new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                         new VariableAttr(new AttrRefWithIndex(22, 6002, 7, ValueInt.valueInt1)),
                                         ValueInt.valueInt0),
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey),
+                                        new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                         new VariableAttr(new AttrRefWithIndex(22, 6000, 7, ValueInt.valueInt1)),
                                         ValueInt.valueInt0)),
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                 new ExprAddDouble(
                                         new ExprIf(
-                                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.parameterKeys.vsoKey),
+                                                new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey),
                                                 new VariableAttr(new AttrRefWithIndex(22, 6002, 7, ValueInt.valueInt1)),
                                                 ValueInt.valueInt0),
                                         new ExprIf(
-                                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.parameterKeys.vsoKey),
+                                                new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey),
                                                 new VariableAttr(new AttrRefWithIndex(22, 6000, 7, ValueInt.valueInt1)),
                                                 ValueInt.valueInt0)),
                                 ValueInt.valueInt0)),
@@ -17086,73 +17086,73 @@ anothermethod19();
                         new ExprIf(
                                 new ExprOrBool(
                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                                Cache.parameterKeys.vsoKey),
+                                                Cache.ParameterKeys.vsoKey),
                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                Cache.parameterKeys.vsoKey)),
+                                                Cache.ParameterKeys.vsoKey)),
                                 (new ExprExtFun("GetSats",
                                         Type.typeDouble,
-                                        new Expr[] { Cache.estateTaxLabels.keyVsoTaxCurrent,
+                                        new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent,
                                                 new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                                                 new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) },
-                                        Cache.parameterKeys.stringIntDoubleParamTypes)),
+                                        Cache.ParameterKeys.stringIntDoubleParamTypes)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                                        Cache.parameterKeys.kaoKey),
+                                                        Cache.ParameterKeys.kaoKey),
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                        Cache.parameterKeys.kaoKey)),
+                                                        Cache.ParameterKeys.kaoKey)),
                                         (new ExprExtFun("GetSats",
                                                 Type.typeDouble,
                                                 new Expr[] {
-                                                        Cache.estateTaxLabels.keyKaoTaxCurrent,
+                                                        Cache.EstateTaxLabels.keyKaoTaxCurrent,
                                                         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) },
-                                                Cache.parameterKeys.stringIntDoubleParamTypes)),
+                                                Cache.ParameterKeys.stringIntDoubleParamTypes)),
                                         ValueNothing.valueNothing)),
                         new ExprIf(
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                        Cache.parameterKeys.vsoKey),
+                                                        Cache.ParameterKeys.vsoKey),
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                                        Cache.parameterKeys.vsoKey)),
+                                                        Cache.ParameterKeys.vsoKey)),
                                         (new ExprExtFun("GetSats",
                                                 Type.typeDouble,
                                                 new Expr[] {
-                                                        Cache.estateTaxLabels.keyVsoTaxCurrent,
+                                                        Cache.EstateTaxLabels.keyVsoTaxCurrent,
                                                         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) },
-                                                Cache.parameterKeys.stringIntDoubleParamTypes)),
+                                                Cache.ParameterKeys.stringIntDoubleParamTypes)),
                                         new ExprIf(
                                                 new ExprOrBool(
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                                Cache.parameterKeys.kaoKey),
+                                                                Cache.ParameterKeys.kaoKey),
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                                                Cache.parameterKeys.kaoKey)),
+                                                                Cache.ParameterKeys.kaoKey)),
                                                 (new ExprExtFun("GetSats",
                                                         Type.typeDouble,
                                                         new Expr[] {
-                                                                Cache.estateTaxLabels.keyKaoTaxCurrent,
+                                                                Cache.EstateTaxLabels.keyKaoTaxCurrent,
                                                                 new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                                                                 new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) },
-                                                        Cache.parameterKeys.stringIntDoubleParamTypes)),
+                                                        Cache.ParameterKeys.stringIntDoubleParamTypes)),
                                                 ValueNothing.valueNothing)),
                                 ValueInt.valueInt0)));
         attr[5446].setDecimals(4);
         attr[5446].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprAnythingIn(new VariableAttr((attr[5446]))), new ExprGtDouble(new VariableAttr((attr[5446])), Cache.parameterKeys.defaultRateValue)),
+                                new ExprAnythingIn(new VariableAttr((attr[5446]))), new ExprGtDouble(new VariableAttr((attr[5446])), Cache.ParameterKeys.defaultRateValue)),
                         new Expr[] { new ExprExtFun("Msg",
                                 Type.typeBool,
-                                new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes),
-                                new ActionAssign((attr[5446]), Cache.parameterKeys.defaultRateValue, false) }));
+                                new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                                Cache.ParameterKeys.threeStringParamTypes),
+                                new ActionAssign((attr[5446]), Cache.ParameterKeys.defaultRateValue, false) }));
         attr[5448].setExpr(
                 new ExprIf(
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-                        Cache.formTexts.netLabelDa,
+                        Cache.FormTexts.netLabelDa,
                         ValueNothing.valueNothing));
         // When the (11, 822, 7) ref equals 1, the total adds all four refs of one set. That is
         // (22, 4532), 4534, 4439 and 4443 when the selector equals vsoKey, or 4576, 4578, 4447 and
@@ -17168,7 +17168,7 @@ anothermethod19();
                         new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                         new ExprIf(
                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                        Cache.parameterKeys.vsoKey),
+                                        Cache.ParameterKeys.vsoKey),
                                 (new ExprAddDouble(
                                         new ExprAddDouble(
                                                 new ExprAddDouble(
@@ -17179,7 +17179,7 @@ anothermethod19();
                                                 new VariableAttr(new AttrRefWithIndex(22, 4443, 7, ValueInt.valueInt1))),
                                         ValueInt.valueInt0)),
                                 new ExprIf(
-                                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)), Cache.parameterKeys.kaoKey),
+                                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)), Cache.ParameterKeys.kaoKey),
                                         ((new ExprAddDouble(
                                                 new ExprAddDouble(
                                                         new ExprAddDouble(
@@ -17194,7 +17194,7 @@ anothermethod19();
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                 new ExprIf(
                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                Cache.parameterKeys.vsoKey),
+                                                Cache.ParameterKeys.vsoKey),
                                         (new ExprAddDouble(
                                                 new ExprAddDouble(
                                                         new ExprAddDouble(
@@ -17206,7 +17206,7 @@ anothermethod19();
                                                 ValueInt.valueInt0)),
                                         new ExprIf(
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                        Cache.parameterKeys.kaoKey),
+                                                        Cache.ParameterKeys.kaoKey),
                                                 ((new ExprAddDouble(
                                                         new ExprAddDouble(
                                                                 new ExprAddDouble(
@@ -17222,7 +17222,7 @@ anothermethod19();
                         new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt1),
                         new ExprIf(
                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                        Cache.parameterKeys.vsoKey),
+                                        Cache.ParameterKeys.vsoKey),
                                 new ExprAddDouble(
                                         new ExprAddDouble(
                                                 new VariableAttr(new AttrRefWithIndex(22, 4532, 7, ValueInt.valueInt1)),
@@ -17230,7 +17230,7 @@ anothermethod19();
                                         ValueInt.valueInt0),
                                 new ExprIf(
                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)),
-                                                Cache.parameterKeys.kaoKey),
+                                                Cache.ParameterKeys.kaoKey),
                                         new ExprAddDouble(
                                                 new ExprAddDouble(
                                                         new VariableAttr(new AttrRefWithIndex(22, 4576, 7, ValueInt.valueInt1)),
@@ -17241,7 +17241,7 @@ anothermethod19();
                                 new ExprEqqInt(new VariableAttr(personNo), ValueInt.valueInt2),
                                 new ExprIf(
                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                Cache.parameterKeys.vsoKey),
+                                                Cache.ParameterKeys.vsoKey),
                                         new ExprAddDouble(
                                                 new ExprAddDouble(
                                                         new VariableAttr(new AttrRefWithIndex(22, 4534, 7, ValueInt.valueInt1)),
@@ -17249,7 +17249,7 @@ anothermethod19();
                                                 ValueInt.valueInt0),
                                         new ExprIf(
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)),
-                                                        Cache.parameterKeys.kaoKey),
+                                                        Cache.ParameterKeys.kaoKey),
                                                 new ExprAddDouble(
                                                         new ExprAddDouble(
                                                                 new VariableAttr(new AttrRefWithIndex(22, 4578, 7, ValueInt.valueInt1)),
@@ -17269,7 +17269,7 @@ anothermethod19();
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.parameterKeys.boolParamTypes),
+                                        Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[5452]))),
                         new Expr[] {
                                 new ExprIf(
@@ -17289,13 +17289,13 @@ anothermethod19();
                 new ExprIf(
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                         ValueNothing.valueNothing,
-                        Cache.formTexts.afterSetOffKslDa));
+                        Cache.FormTexts.afterSetOffKslDa));
         attr[5453].setObserver(attr[5452]);
         attr[5454].setExpr(
                 new ExprIf(
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                         ValueNothing.valueNothing,
-                        Cache.formTexts.afterSetOffKslEn));
+                        Cache.FormTexts.afterSetOffKslEn));
         attr[5454].setObserver(attr[5452]);
 
         ((Attr) subNode[0]).setExpr(3137);
@@ -17373,7 +17373,7 @@ anothermethod19();
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF103,3157);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF104,3159);
 		subNode[i++]=new Field__StandardString(parForm,this,Cache.ParameterKeys.codeF105,3163);
-		subNode[i++]=new Field__StandardBoolean(parForm,this,Cache.FormLabels.Code_F106,3165);
+		subNode[i++]=new Field__StandardBoolean(parForm,this,Cache.FormLabels.field106Ids,3165);
 		subNode[i++]=new Field__StandardString(parForm,this,Cache.ParameterKeys.codeF107,3167);
 		// Inline code arrays list the code first, then the name, then an empty third element, the
 		// same shape on every inline entry in this list.
@@ -17575,33 +17575,33 @@ anothermethod19();
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F241","LignmOvr",""},3663);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F243","VirkLignmFrdr",""},3665);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.DeductionLabels.codeF244,3667);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF24,3669);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels.field24Ids,3669);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F253","BerKapIndk_Kommune",""},3671);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F254","BerKapIndk_Bund",""},3673);
-		subNode[i++]=new Field__StandardString(parForm,this,Cache.FormLabels2.fieldF256,3675);
+		subNode[i++]=new Field__StandardString(parForm,this,Cache.ParameterKeys.box66Label,3675);
 		subNode[i++]=new Field__StandardString(parForm,this,Cache.DeductionLabels.codeF257,3677);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F258","KapindkExVirk",""},3679);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F259","KapIndk",""},3681);
 		subNode[i++]=new Field__StandardPercent(parForm,this,Cache.ParameterKeys.codeF25,3683);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F260","KapIndkVirk",""},3685);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF267,3687);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF268,3691);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.box166Label,3691);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF27,3695);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF274,3697);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF275,3701);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.mustStateSameResidenceLabel,3701);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF276,3705);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF277,3709);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF278,3713);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF279,3717);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.boardExpensesLabel,3713);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.fishermenAllowanceLabel,3717);
 		subNode[i++]=new Field__StandardPercent(parForm,this,Cache.ParameterKeys.codeF28,3721);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF282,3723);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF284,3727);
-		subNode[i++]=new Field__StandardAmount(parForm,this,Cache.FormLabels2.fieldF285,3731);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.stringBoolParamTypes,3723);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.invalidCprMessage,3727);
+		subNode[i++]=new Field__StandardAmount(parForm,this,Cache.ParameterKeys.invalidCvrMessage,3731);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F286","RestGlRestskat_1",""},3733);
 		subNode[i++]=new Field__EngStandardString(parForm,this,new String[]{"F288","TekstKapIndk",""},3735);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF29,3739);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF294,3741);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.fieldF298,3745);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.bberegningsMsKey,3741);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF39,3745);
 		// Likewise "F3" comes after "F298", and the F3xx run starts here.
 		subNode[i++]=new Field__StandardPercent(parForm,this,Cache.ParameterKeys.codeF3,3749);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF30,3751);
@@ -17660,11 +17660,11 @@ anothermethod19();
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels.field38Ids,3861);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.DeductionConstants.fieldCodeF383,3863);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.DeductionConstants.fieldCodeF384,3865);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels2.fieldF385,3867);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.fieldCode1612,3867);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.DeductionLabels.codeF386,3869);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.DeductionLabels.codeF387,3871);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF39,3873);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels2.fieldF393,3875);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.fieldCode1642,3875);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F394","PeriodeNedslagBundskat_1",""},3877);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F395","PeriodeNedslagTopskat_1",""},3879);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F396","PeriodeNedslagUdligningsskat_1",""},3881);
@@ -17678,13 +17678,13 @@ anothermethod19();
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.TaxReliefTexts.reliefFieldCodes,3893);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF41,3895);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F414","BeskaeftFrdr",""},3897);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels2.fieldF418,3899);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.fieldCode1722,3899);
 		// A Field__EngStandardString in the middle of currency fields still takes 4 numbers. 3901
 		// is followed by 3905 on the next line, while the currency fields around it step by 2.
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF42,3901);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.TaxTextConstants.leadingFieldCodes,3905);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.TaxTextConstants.trailingFieldCodes,3907);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels2.fieldF426,3909);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.fieldCode1740,3909);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormTexts.formCode428,3911);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.Code_F43,3913);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.DeductionLabels.codeF430,3917);

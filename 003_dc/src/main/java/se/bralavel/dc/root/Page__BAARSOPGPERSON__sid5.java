@@ -75,9 +75,9 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     // never flagged. The actions show the date message and then assign Nothing to 5465, so a
     // rejected date is not kept.
     attr[5465].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-	new Expr[]{ new VariableAttr(attr[5465]) }, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5465]))), new Expr[]{
+	new Expr[]{ new VariableAttr(attr[5465]) }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5465]))), new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, 
-	new Expr[]{ Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage }, Cache.parameterKeys.threeStringParamTypes),
+	new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.ParameterKeys.threeStringParamTypes),
     new ActionAssign(attr[5465], ValueNothing.valueNothing, false)}));
     attr[5467].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(94, 711, 7, ValueInt.valueInt1)),
@@ -87,18 +87,18 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     // This triggers only for a present value strictly above defaultRateValue; a value equal to it
     // passes. The value is then reset to defaultRateValue, which makes that key the upper bound
     // for 5467. 5469 below carries the identical rule.
-    attr[5467].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5467])), new ExprGtDouble(new VariableAttr(attr[5467]), Cache.parameterKeys.defaultRateValue)), new Expr[]{
+    attr[5467].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5467])), new ExprGtDouble(new VariableAttr(attr[5467]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, 
-	new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
-    new ActionAssign(attr[5467], Cache.parameterKeys.defaultRateValue, false)}));
+	new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+    new ActionAssign(attr[5467], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[5469].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(94, 715, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(94, 717, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueNothing.valueNothing));
     attr[5469].setDecimals(2);
-    attr[5469].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5469])), new ExprGtDouble(new VariableAttr(attr[5469]), Cache.parameterKeys.defaultRateValue)), new Expr[]{
+    attr[5469].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5469])), new ExprGtDouble(new VariableAttr(attr[5469]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, 
-	new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
-    new ActionAssign(attr[5469], Cache.parameterKeys.defaultRateValue, false)}));
+	new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+    new ActionAssign(attr[5469], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[5471].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(94, 719, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(94, 727, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueNothing.valueNothing));
@@ -146,7 +146,7 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     // 0. If 5489 is not locked, nothing is done. This branch test is the same as the one in the
     // expression above. If the two ever differ, the copy goes into the text 5489 is not showing.
     attr[5489].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5489]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5489]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5491], new VariableAttr(attr[5489]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5490], new VariableAttr(attr[5489]), false)})),
@@ -154,157 +154,157 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     // Outside (10, 36, 7)[1] == 1 this text is Nothing, and so is its partner 5491. 5489 then
     // yields Nothing whichever branch it takes.
     attr[5490].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.incomeCodes.TaxCardLabel, ValueNothing.valueNothing));
+	Cache.IncomeCodes.TaxCardLabel, ValueNothing.valueNothing));
     // 5489 is registered as observer of both texts it can pick, so a change to either source is
     // passed on to it. Each later pair does the same for its own switching attribute.
     attr[5490].setObserver(attr[5489]);
     attr[5491].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.advanceTaxAssessmentTitle, ValueNothing.valueNothing));
+	Cache.FormTexts.advanceTaxAssessmentTitle, ValueNothing.valueNothing));
     attr[5491].setObserver(attr[5489]);
     attr[5493].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5495]), new VariableAttr(attr[5494])));
     attr[5493].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5493]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5493]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5495], new VariableAttr(attr[5493]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5494], new VariableAttr(attr[5493]), false)})),
     new ActionAssign(attr[5493], ValueInt.New(0), true) }));
     attr[5494].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.TaxCardStartDateLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.TaxCardStartDateLabel, ValueNothing.valueNothing));
     attr[5494].setObserver(attr[5493]);
     attr[5495].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.effectiveDateForChange, ValueNothing.valueNothing));
+	Cache.FormTexts.effectiveDateForChange, ValueNothing.valueNothing));
     attr[5495].setObserver(attr[5493]);
     attr[5497].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5499]), new VariableAttr(attr[5498])));
     attr[5497].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5497]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5497]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5499], new VariableAttr(attr[5497]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5498], new VariableAttr(attr[5497]), false)})),
     new ActionAssign(attr[5497], ValueInt.New(0), true) }));
     attr[5498].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.incomeCodes.WithholdingPercentLabel, ValueNothing.valueNothing));
+	Cache.IncomeCodes.WithholdingPercentLabel, ValueNothing.valueNothing));
     attr[5498].setObserver(attr[5497]);
     attr[5499].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.incomeTaxRate, ValueNothing.valueNothing));
+	Cache.FormTexts.incomeTaxRate, ValueNothing.valueNothing));
     attr[5499].setObserver(attr[5497]);
     attr[5501].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5503]), new VariableAttr(attr[5502])));
     attr[5501].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5501]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5501]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5503], new VariableAttr(attr[5501]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5502], new VariableAttr(attr[5501]), false)})),
     new ActionAssign(attr[5501], ValueInt.New(0), true) }));
     attr[5502].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.BTaxRateNote, ValueNothing.valueNothing));
+	Cache.FormTexts.BTaxRateNote, ValueNothing.valueNothing));
     attr[5502].setObserver(attr[5501]);
     attr[5503].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.incomeTaxRateIncreaseNote, ValueNothing.valueNothing));
+	Cache.FormTexts.incomeTaxRateIncreaseNote, ValueNothing.valueNothing));
     attr[5503].setObserver(attr[5501]);
     attr[5505].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5507]), new VariableAttr(attr[5506])));
     attr[5505].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5505]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5505]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5507], new VariableAttr(attr[5505]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5506], new VariableAttr(attr[5505]), false)})),
     new ActionAssign(attr[5505], ValueInt.New(0), true) }));
     attr[5506].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.ANoTaxRateIncomeLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.ANoTaxRateIncomeLabel, ValueNothing.valueNothing));
     attr[5506].setObserver(attr[5505]);
     attr[5507].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.taxCardAmountNote, ValueNothing.valueNothing));
+	Cache.FormTexts.taxCardAmountNote, ValueNothing.valueNothing));
     attr[5507].setObserver(attr[5505]);
     attr[5509].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5511]), new VariableAttr(attr[5510])));
     attr[5509].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5509]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5509]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5511], new VariableAttr(attr[5509]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5510], new VariableAttr(attr[5509]), false)})),
     new ActionAssign(attr[5509], ValueInt.New(0), true) }));
     attr[5510].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.ImmediatePaymentLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.ImmediatePaymentLabel, ValueNothing.valueNothing));
     attr[5510].setObserver(attr[5509]);
     attr[5511].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.section55PaymentEn, ValueNothing.valueNothing));
+	Cache.FormTexts.section55PaymentEn, ValueNothing.valueNothing));
     attr[5511].setObserver(attr[5509]);
     attr[5513].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5515]), new VariableAttr(attr[5514])));
     attr[5513].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5513]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5513]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5515], new VariableAttr(attr[5513]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5514], new VariableAttr(attr[5513]), false)})),
     new ActionAssign(attr[5513], ValueInt.New(0), true) }));
     attr[5514].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.TaxFreeDeductionPerDayLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.TaxFreeDeductionPerDayLabel, ValueNothing.valueNothing));
     attr[5514].setObserver(attr[5513]);
     attr[5515].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.taxFreeAllowancePerDay, ValueNothing.valueNothing));
+	Cache.FormTexts.taxFreeAllowancePerDay, ValueNothing.valueNothing));
     attr[5515].setObserver(attr[5513]);
     attr[5517].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5519]), new VariableAttr(attr[5518])));
     attr[5517].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5517]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5517]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5519], new VariableAttr(attr[5517]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5518], new VariableAttr(attr[5517]), false)})),
     new ActionAssign(attr[5517], ValueInt.New(0), true) }));
     attr[5518].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.TaxFreeDeductionPerWeekLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.TaxFreeDeductionPerWeekLabel, ValueNothing.valueNothing));
     attr[5518].setObserver(attr[5517]);
     attr[5519].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.taxFreeAllowancePerWeek, ValueNothing.valueNothing));
+	Cache.FormTexts.taxFreeAllowancePerWeek, ValueNothing.valueNothing));
     attr[5519].setObserver(attr[5517]);
     attr[5521].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5523]), new VariableAttr(attr[5522])));
     attr[5521].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5521]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5521]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5523], new VariableAttr(attr[5521]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5522], new VariableAttr(attr[5521]), false)})),
     new ActionAssign(attr[5521], ValueInt.New(0), true) }));
     attr[5522].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.TaxFreeDeductionPer14DaysLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.TaxFreeDeductionPer14DaysLabel, ValueNothing.valueNothing));
     attr[5522].setObserver(attr[5521]);
     attr[5523].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.taxFreeAllowanceEveryTwoWeeks, ValueNothing.valueNothing));
+	Cache.FormTexts.taxFreeAllowanceEveryTwoWeeks, ValueNothing.valueNothing));
     attr[5523].setObserver(attr[5521]);
     attr[5525].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5527]), new VariableAttr(attr[5526])));
     attr[5525].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5525]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5525]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5527], new VariableAttr(attr[5525]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5526], new VariableAttr(attr[5525]), false)})),
     new ActionAssign(attr[5525], ValueInt.New(0), true) }));
     attr[5526].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.TaxFreeDeductionPerMonthLabel, ValueNothing.valueNothing));
+	Cache.FormTexts.TaxFreeDeductionPerMonthLabel, ValueNothing.valueNothing));
     attr[5526].setObserver(attr[5525]);
     attr[5527].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.taxFreeAllowancePerMonth, ValueNothing.valueNothing));
+	Cache.FormTexts.taxFreeAllowancePerMonth, ValueNothing.valueNothing));
     attr[5527].setObserver(attr[5525]);
     attr[5529].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5531]), new VariableAttr(attr[5530])));
     attr[5529].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5529]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5529]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5531], new VariableAttr(attr[5529]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5530], new VariableAttr(attr[5529]), false)})),
     new ActionAssign(attr[5529], ValueInt.New(0), true) }));
     attr[5530].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.BTaxRatesSuffix, ValueNothing.valueNothing));
+	Cache.FormTexts.BTaxRatesSuffix, ValueNothing.valueNothing));
     attr[5530].setObserver(attr[5529]);
     attr[5531].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	Cache.formTexts.nonSalaryTaxRatesOf, ValueNothing.valueNothing));
+	Cache.FormTexts.nonSalaryTaxRatesOf, ValueNothing.valueNothing));
     attr[5531].setObserver(attr[5529]);
     attr[5533].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new VariableAttr(attr[5535]), new VariableAttr(attr[5534])));
     attr[5533].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-	new Expr[]{ ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5533]))), new Expr[]{
+	new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[5533]))), new Expr[]{
     new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 	new ActionList(new Expr[]{new ActionAssign(attr[5535], new VariableAttr(attr[5533]), false)}),
 	new ActionList(new Expr[]{new ActionAssign(attr[5534], new VariableAttr(attr[5533]), false)})),
@@ -312,12 +312,12 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     // This builds RestTaxTaxCardNote, then (value − 2) as text, then WithSuffix, taking the value
     // from (11, 440, 7)[1]. With 10 there, the middle part is "8". Unlike the other source texts,
     // 5534 and 5535 have no (10, 36, 7)[1] check, so they yield text whatever that value is.
-    attr[5534].setExpr(new ExprAddString(new ExprAddString(Cache.formTexts.RestTaxTaxCardNote, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))), Cache.formTexts.WithSuffix));
+    attr[5534].setExpr(new ExprAddString(new ExprAddString(Cache.FormTexts.RestTaxTaxCardNote, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))), Cache.FormTexts.WithSuffix));
     attr[5534].setObserver(attr[5533]);
     // This uses the same number as 5534, with residualTaxFromLabel in front and nothing after. If
     // one offset of 2 is changed and not the other, 5533 shows a different number depending on its
     // branch.
-    attr[5535].setExpr(new ExprAddString(Cache.formTexts.residualTaxFromLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))));
+    attr[5535].setExpr(new ExprAddString(Cache.FormTexts.residualTaxFromLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))));
     attr[5535].setObserver(attr[5533]);
     // This is the difference of two group 12 sources, chosen by attr[9]. With 12000 and 9500 the
     // result is 2500, shown with 0 decimals.
@@ -329,13 +329,13 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     // four are zero, negative or empty, it stays Nothing. Both attr[9] branches give the same
     // text, so the attr[9] test only rules out values other than 1 and 2.
     attr[5539].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-	new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5549]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5551]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5553]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[5555]), ValueInt.valueInt0))))), Cache.formTexts.incomeAndPaidTaxToDate,
-	new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5549]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5551]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5553]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[5555]), ValueInt.valueInt0))))), Cache.formTexts.incomeAndPaidTaxToDate, ValueNothing.valueNothing)), ValueNothing.valueNothing));
+	new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5549]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5551]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5553]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[5555]), ValueInt.valueInt0))))), Cache.FormTexts.incomeAndPaidTaxToDate,
+	new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5549]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5551]), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[5553]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[5555]), ValueInt.valueInt0))))), Cache.FormTexts.incomeAndPaidTaxToDate, ValueNothing.valueNothing)), ValueNothing.valueNothing));
     // These four headings are fixed texts with no condition, unlike 5539.
-    attr[5541].setExpr(Cache.formTexts.salaryIncomeToDate);
-    attr[5543].setExpr(Cache.formTexts.pensionBenefitsToDate);
-    attr[5545].setExpr(Cache.formTexts.assessedBTaxTotal);
-    attr[5547].setExpr(Cache.formTexts.withheldATaxTotal);
+    attr[5541].setExpr(Cache.FormTexts.salaryIncomeToDate);
+    attr[5543].setExpr(Cache.FormTexts.pensionBenefitsToDate);
+    attr[5545].setExpr(Cache.FormTexts.assessedBTaxTotal);
+    attr[5547].setExpr(Cache.FormTexts.withheldATaxTotal);
     attr[5549].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)), ValueInt.New(1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(12, 2412, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(12, 2482, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), ValueNothing.valueNothing));
@@ -402,7 +402,7 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     subNode[3] = new Attr(lforRoot, this, "PageIsFocused", 5459, Type.typeBool);
     subNode[4] = new Attr(lforRoot, this, "CurrField", 5460, Type.typeInt);
     subNode[5] = new Attr(lforRoot, this, "nr", 5461, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(lforRoot, this, "FieldNotes", 5462, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(lforRoot, this, "FieldNotes", 5462, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(lforRoot, this, "PageLocked", 5463, Type.typeBool, 1);
     subNode[8] = new Field__StandardDate(lforRoot, this, new String[] { "F1726", "Dato_1", "" }, 5464);
     subNode[9] = new Field__StandardPercent(lforRoot, this, new String[] { "F1730", "TraekPct_1", "" }, 5466);
@@ -416,27 +416,27 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
     subNode[17] = new Field__StandardCurrency(lforRoot, this, new String[] { "F1752", "BSkat_1", "" }, 5482);
     subNode[18] = new Field__StandardAmount(lforRoot, this, new String[] { "F1757", "AntalRater_1", "" }, 5484);
     subNode[19] = new Field__StandardCurrency(lforRoot, this, new String[] { "F1765", "KSL55_1", "" }, 5486);
-    subNode[20] = new Field__EngStandardString(lforRoot, this, Cache.deductionLabels.codeF1766, 5488);
-    subNode[21] = new Field__EngStandardString(lforRoot, this, Cache.estateTaxLabels.formRef1767, 5492);
-    subNode[22] = new Field__EngStandardString(lforRoot, this, Cache.incomeCodes.FormF1768, 5496);
-    subNode[23] = new Field__EngStandardString(lforRoot, this, Cache.parameterKeys.fieldCode1769, 5500);
-    subNode[24] = new Field__EngStandardString(lforRoot, this, Cache.deductionLabels.codeF1770, 5504);
-    subNode[25] = new Field__EngStandardString(lforRoot, this, Cache.deductionLabels.codeF1771, 5508);
-    subNode[26] = new Field__EngStandardString(lforRoot, this, Cache.deductionLabels.codeF1772, 5512);
-    subNode[27] = new Field__EngStandardString(lforRoot, this, Cache.estateTaxLabels.formRef1773, 5516);
-    subNode[28] = new Field__EngStandardString(lforRoot, this, Cache.parameterKeys.fieldCode1774, 5520);
-    subNode[29] = new Field__EngStandardString(lforRoot, this, Cache.formTexts.formCodeF1775, 5524);
-    subNode[30] = new Field__EngStandardString(lforRoot, this, Cache.estateTaxLabels.formRef1776, 5528);
+    subNode[20] = new Field__EngStandardString(lforRoot, this, Cache.DeductionLabels.codeF1766, 5488);
+    subNode[21] = new Field__EngStandardString(lforRoot, this, Cache.EstateTaxLabels.formRef1767, 5492);
+    subNode[22] = new Field__EngStandardString(lforRoot, this, Cache.IncomeCodes.FormF1768, 5496);
+    subNode[23] = new Field__EngStandardString(lforRoot, this, Cache.ParameterKeys.fieldCode1769, 5500);
+    subNode[24] = new Field__EngStandardString(lforRoot, this, Cache.DeductionLabels.codeF1770, 5504);
+    subNode[25] = new Field__EngStandardString(lforRoot, this, Cache.DeductionLabels.codeF1771, 5508);
+    subNode[26] = new Field__EngStandardString(lforRoot, this, Cache.DeductionLabels.codeF1772, 5512);
+    subNode[27] = new Field__EngStandardString(lforRoot, this, Cache.EstateTaxLabels.formRef1773, 5516);
+    subNode[28] = new Field__EngStandardString(lforRoot, this, Cache.ParameterKeys.fieldCode1774, 5520);
+    subNode[29] = new Field__EngStandardString(lforRoot, this, Cache.FormTexts.formCodeF1775, 5524);
+    subNode[30] = new Field__EngStandardString(lforRoot, this, Cache.EstateTaxLabels.formRef1776, 5528);
     subNode[31] = new Field__EngStandardString(lforRoot, this, new String[] { "F1816", "TekstRestskat", "" }, 5532);
     subNode[32] = new Field__StandardCurrency(lforRoot, this, new String[] { "F1817", "RestSkat", "" }, 5536);
-    subNode[33] = new Field__StandardString(lforRoot, this, Cache.formTexts.formCodeF1855, 5538);
-    subNode[34] = new Field__StandardString(lforRoot, this, Cache.parameterKeys.fieldCode1856, 5540);
-    subNode[35] = new Field__StandardString(lforRoot, this, Cache.parameterKeys.fieldCode1857, 5542);
-    subNode[36] = new Field__StandardString(lforRoot, this, Cache.formTexts.formCodeF1858, 5544);
-    subNode[37] = new Field__StandardString(lforRoot, this, Cache.formTexts.formCodeF1863, 5546);
-    subNode[38] = new Field__StandardCurrency(lforRoot, this, Cache.parameterKeys.fieldCode1864, 5548);
-    subNode[39] = new Field__StandardCurrency(lforRoot, this, Cache.parameterKeys.fieldCode1865, 5550);
-    subNode[40] = new Field__StandardCurrency(lforRoot, this, Cache.formTexts.formCodeF1866, 5552);
-    subNode[41] = new Field__StandardCurrency(lforRoot, this, Cache.formTexts.formCodeF1867, 5554);
+    subNode[33] = new Field__StandardString(lforRoot, this, Cache.FormTexts.formCodeF1855, 5538);
+    subNode[34] = new Field__StandardString(lforRoot, this, Cache.ParameterKeys.fieldCode1856, 5540);
+    subNode[35] = new Field__StandardString(lforRoot, this, Cache.ParameterKeys.fieldCode1857, 5542);
+    subNode[36] = new Field__StandardString(lforRoot, this, Cache.FormTexts.formCodeF1858, 5544);
+    subNode[37] = new Field__StandardString(lforRoot, this, Cache.FormTexts.formCodeF1863, 5546);
+    subNode[38] = new Field__StandardCurrency(lforRoot, this, Cache.ParameterKeys.fieldCode1864, 5548);
+    subNode[39] = new Field__StandardCurrency(lforRoot, this, Cache.ParameterKeys.fieldCode1865, 5550);
+    subNode[40] = new Field__StandardCurrency(lforRoot, this, Cache.FormTexts.formCodeF1866, 5552);
+    subNode[41] = new Field__StandardCurrency(lforRoot, this, Cache.FormTexts.formCodeF1867, 5554);
   }
 }

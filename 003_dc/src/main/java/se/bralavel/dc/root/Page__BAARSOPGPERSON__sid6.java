@@ -1071,7 +1071,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         	// ArrayIndexOutOfBoundsException. Each store replaces whatever that slot held before.
         	subNode[648]= new 		Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF846, 6845);
         	subNode[649]= new 		Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF847, 6847);
-        	subNode[650]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.codeF848, 6849);
+        	subNode[650]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF848, 6849);
         	subNode[651]= new 		Field__StandardString(formRoot, this, Cache.FormTexts.formCode849, 6851);
         	// Codes are in string order, not numeric order. That is why "F85" sits between "F849"
         	// and "F850". The same rule places F87, F88, F9, F90, F96 and F98 further down. A new
@@ -1116,12 +1116,12 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         	subNode[682]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F880", "LignmFrdrUdl", ""}, 6913);
         	subNode[683]= new 		Field__StandardString(formRoot, this, new String[] {"F881", "TekstRb459", ""}, 6915);
         	subNode[684]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F882", "Rb459", ""}, 6917);
-        	subNode[685]= new 		Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.codeF883, 6919);
-        	subNode[686]= new 		Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.codeF884, 6921);
-        	subNode[687]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.codeF885, 6923);
-        	subNode[688]= new 		Field__StandardPercent(formRoot, this, Cache.TaxTextConstants.codeF886, 6925);
-        	subNode[689]= new 		Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.codeF887, 6927);
-        	subNode[690]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.codeF888, 6929);
+        	subNode[685]= new 		Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF883, 6919);
+        	subNode[686]= new 		Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF884, 6921);
+        	subNode[687]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF885, 6923);
+        	subNode[688]= new 		Field__StandardPercent(formRoot, this, Cache.TaxTextConstants.fieldF886, 6925);
+        	subNode[689]= new 		Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF887, 6927);
+        	subNode[690]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF888, 6929);
         	subNode[691]= new 		Field__StandardString(formRoot, this, new String[] {"F889", "TekstFelt440KAOUdl", ""}, 6931);
         	subNode[692]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F891", "Felt440KAOUdl", ""}, 6933);
         	// Because of string order, the three text fields F892 to F894 come before their three
@@ -1133,7 +1133,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         	subNode[696]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F895", "Felt450", ""}, 6941);
         	subNode[697]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F896", "Felt453", ""}, 6943);
         	subNode[698]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F897", "Felt595", ""}, 6945);
-        	subNode[699]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.codeF898, 6947);
+        	subNode[699]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.fieldF898, 6947);
         	subNode[700]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F899", "NedslagDIS", ""}, 6949);
         	// "F9" and "F90" sort after "F899" and before "F900". This is why a percent field and
         	// an amount field interrupt the currency run here.
@@ -1147,16 +1147,16 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         	subNode[708]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F905", "Felt475", ""}, 6965);
         	subNode[709]= new 		Field__StandardString(formRoot, this,  new String[] {"F906", "TekstBestyrelsesarbejde", ""}, 6967);
         	subNode[710]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F907", "BestyArb", ""}, 6969);
-        	subNode[711]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.codeF908, 6971);
-        	subNode[712]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.codeF909, 6973);
+        	subNode[711]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.fieldF908, 6971);
+        	subNode[712]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.fieldF909, 6973);
         	subNode[713]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F910", "Felt342", ""}, 6975);
-        	subNode[714]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.codeF911, 6977);
+        	subNode[714]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.fieldF911, 6977);
         	subNode[715]= new 		Field__StandardString(formRoot, this,  Cache.ParameterKeys.codeF912, 6979);
         	subNode[716]= new 		Field__StandardString(formRoot, this,  Cache.ParameterKeys.codeF913, 6981);
         	subNode[717]= new 		Field__StandardString(formRoot, this,  Cache.ParameterKeys.codeF914, 6983);
         	subNode[718]= new 		Field__StandardString(formRoot, this,  Cache.DeductionLabels.codeF915, 6985);
         	subNode[719]= new 		Field__StandardString(formRoot, this,  Cache.ParameterKeys.codeF916, 6987);
-        	subNode[720]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.codeF917, 6989);
+        	subNode[720]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.fieldF917, 6989);
         	subNode[721]= new 		Field__StandardString(formRoot, this,  Cache.ParameterKeys.codeF918, 6991);
         	subNode[722]= new 		Field__StandardString(formRoot, this,  Cache.ParameterKeys.codeF919, 6993);
         	subNode[723]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F920", "AMAfLoen", ""}, 6995);
@@ -1198,7 +1198,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         	subNode[756]= new 		Field__StandardString(formRoot, this,  Cache.DeductionLabels.codeF961, 7061);
         	subNode[757]= new 		Field__StandardString(formRoot, this,  Cache.CapitalIncomeLabels.fieldCodesF962, 7063);
         	subNode[758]= new 		Field__StandardString(formRoot, this,  Cache.CapitalIncomeLabels.fieldCodesF963, 7065);
-        	subNode[759]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.codeF964, 7067);
+        	subNode[759]= new 		Field__StandardString(formRoot, this,  Cache.TaxTextConstants.fieldF964, 7067);
         	subNode[760]= new 		Field__StandardString(formRoot, this,  Cache.DeductionLabels.codeF965, 7069);
         	subNode[761]= new 		Field__StandardString(formRoot, this,  Cache.DeductionLabels.codeF966, 7071);
         	// This name equals the F955 name without the "_1" suffix. The two are separate fields
@@ -1217,7 +1217,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         	subNode[772]= new 		Field__StandardCurrency(formRoot, this,  new String[] {"F98", "RestOverSkatEfterRente_1", ""}, 7093);
         	// This is the last slot the method sets. A field added after it takes slot 774 and
         	// number 7097, and subNode must be large enough to hold it.
-        	subNode[773]= new 		Field__StandardString(formRoot, this, Cache.TaxTextConstants.codeF980, 7095);
+        	subNode[773]= new 		Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF980, 7095);
 
 	}
 
@@ -1265,21 +1265,21 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         // reset happens after the message, the message is shown while the offending value is still
         // in place. The restriction reads the same entry it guards, so it must be attached to the
         // entry it names.
-        attr[5568].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5568])), new ExprGtDouble(new VariableAttr(attr[5568]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5568], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5568].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5568])), new ExprGtDouble(new VariableAttr(attr[5568]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5568], Cache.ParameterKeys.defaultRateValue, false)}));
         // The lower-branch condition: attr[6718] equals residualTaxLabel and attr[6732] is less
         // than or equal to the GetSats result. GetSats is called with the key and the two entries
         // 11/440 and 11/438, and its three arguments must match the three types in
         // stringIntDoubleParamTypes. When the condition holds the entry is attr[1977]; otherwise
         // it is ValueNothing. Unlike the gated lines, this one has no 10/36 check.
-        attr[5570].setExpr(new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprLeDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1977]), ValueNothing.valueNothing));
+        attr[5570].setExpr(new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprLeDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1977]), ValueNothing.valueNothing));
         // Same condition as 5570, but it yields attr[1560].
-        attr[5572].setExpr(new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprLeDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1560]), ValueNothing.valueNothing));
+        attr[5572].setExpr(new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprLeDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1560]), ValueNothing.valueNothing));
         attr[5572].setDecimals(0);
         // The mirror of the 5570 and 5572 condition, using ExprGtDouble instead of ExprLeDouble.
         // For a given limit only one side can hold. If attr[6732] equals the limit exactly, say
         // 500 against 500, the lower side (5570, 5572, 5596) applies and this side is
         // ValueNothing.
-        attr[5574].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1249]), ValueNothing.valueNothing)));
+        attr[5574].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1249]), ValueNothing.valueNothing)));
         attr[5574].setDecimals(0);
         // Inside the gate, when attr[9] is 1 and attr[1689] is 1 the result is the int 1.
         // Otherwise the result is the ExprAndBool itself, so a condition value rather than an
@@ -1293,49 +1293,49 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         // Reads row 1 of 45/54 directly, and the rate restriction below is attached to it.
         attr[5582].setExpr(new VariableAttr(new AttrRefWithIndex(45, 54, 7,(ValueInt.valueInt1))));
         attr[5582].setDecimals(4);
-        attr[5582].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5582])), new ExprGtDouble(new VariableAttr(attr[5582]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5582], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5582].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5582])), new ExprGtDouble(new VariableAttr(attr[5582]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5582], Cache.ParameterKeys.defaultRateValue, false)}));
         // The sum of two entries kept to 2 decimals, for example 100.50 + 20.25 = 120.75. The same
         // add-two-and-set-decimals pattern recurs below.
         attr[5584].setExpr(new ExprAddDouble(new VariableAttr(attr[1229]), new VariableAttr(attr[2308])));
         attr[5584].setDecimals(2);
-        attr[5586].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1672]), ValueNothing.valueNothing)));
+        attr[5586].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1672]), ValueNothing.valueNothing)));
         // Under the gate this is a fixed message text, not a computed value.
-        attr[5588].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.formTexts.NeitherPayNorRefundMsg));
+        attr[5588].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.FormTexts.NeitherPayNorRefundMsg));
         attr[5590].setExpr(1);
-        attr[5592].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1245]), ValueNothing.valueNothing)));
+        attr[5592].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1245]), ValueNothing.valueNothing)));
         attr[5594].setExpr(new ExprAddDouble(new VariableAttr(attr[1219]), new VariableAttr(attr[2300])));
         attr[5594].setDecimals(2);
         // A boolean copy of the 5570 condition, less-than-or-equal side, without the 10/36 gate.
-        attr[5596].setExpr(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprLeDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))));
-        attr[5598].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1252]), ValueNothing.valueNothing)));
+        attr[5596].setExpr(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprLeDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))));
+        attr[5598].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1252]), ValueNothing.valueNothing)));
         // A boolean copy of the greater-than condition. Together with 5596 the two are mutually
         // exclusive, and both are false when attr[6718] is not residualTaxLabel.
-        attr[5600].setExpr(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))));
+        attr[5600].setExpr(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))));
         // The inner test compares attr[7058] with excessTaxLabel, unlike the 6718/6732 pair used
         // by the neighbouring entries.
-        attr[5602].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.rateConstants.excessTaxLabel), new VariableAttr(attr[1259]), ValueNothing.valueNothing)));
-        attr[5604].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1261]), ValueNothing.valueNothing)));
+        attr[5602].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.RateConstants.excessTaxLabel), new VariableAttr(attr[1259]), ValueNothing.valueNothing)));
+        attr[5604].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1261]), ValueNothing.valueNothing)));
         attr[5606].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprAddDouble(new VariableAttr(attr[1263]), new VariableAttr(attr[2342]))));
         attr[5606].setDecimals(2);
         // The observer list names attr[7058], attr[6732] and attr[6718], none of which the
         // expression above reads. The link between this entry and those three exists only through
         // this list.
         attr[5606].setObserver(new AttrRef[]{ attr[7058], attr[6732], attr[6718]});
-        attr[5608].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1265]), ValueNothing.valueNothing)));
+        attr[5608].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1265]), ValueNothing.valueNothing)));
         attr[5610].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(attr[1982]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(attr[3064]), ValueNothing.valueNothing)));
         attr[5610].setDecimals(4);
-        attr[5610].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5610])), new ExprGtDouble(new VariableAttr(attr[5610]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5610], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5610].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5610])), new ExprGtDouble(new VariableAttr(attr[5610]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5610], Cache.ParameterKeys.defaultRateValue, false)}));
         // The GetSats form here takes three arguments: a key plus 11/440 and 11/438. 5816 repeats
         // this exact expression.
-        attr[5612].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.taxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes));
+        attr[5612].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.TaxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[5612].setDecimals(4);
-        attr[5612].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5612])), new ExprGtDouble(new VariableAttr(attr[5612]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5612], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5612].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5612])), new ExprGtDouble(new VariableAttr(attr[5612]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5612], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[5614].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(attr[1537]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(attr[2617]), ValueNothing.valueNothing)));
         attr[5614].setDecimals(4);
-        attr[5614].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5614])), new ExprGtDouble(new VariableAttr(attr[5614]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5614], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5614].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5614])), new ExprGtDouble(new VariableAttr(attr[5614]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5614], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[5616].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(attr[1737]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(attr[2819]), ValueNothing.valueNothing)));
         attr[5616].setDecimals(4);
-        attr[5616].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5616])), new ExprGtDouble(new VariableAttr(attr[5616]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5616], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5616].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5616])), new ExprGtDouble(new VariableAttr(attr[5616]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5616], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[5618].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 435, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(13, 437, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
         attr[5618].setDecimals(0);
         attr[5620].setExpr(new ExprAddDouble(new VariableAttr(attr[1753]), new VariableAttr(attr[2835])));
@@ -1346,76 +1346,76 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[5624].setDecimals(2);
         // The only gated entry whose gate-true branch is not ValueNothing. It yields
         // PreliminaryAssessmentLabel when 10/36 equals 1 and the annualStatement text otherwise.
-        attr[5626].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), Cache.formTexts.PreliminaryAssessmentLabel, Cache.estateTaxLabels.annualStatement));
+        attr[5626].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), Cache.FormTexts.PreliminaryAssessmentLabel, Cache.FormTexts.ForeignIncomeDeductionLabel));
         attr[5628].setExpr(new ExprAddDouble(new VariableAttr(attr[1484]), new VariableAttr(attr[2563])));
         attr[5628].setDecimals(2);
-        attr[5630].setExpr(Cache.formTexts.savedProfitTaxedRateDa);
+        attr[5630].setExpr(Cache.FormTexts.savedProfitTaxedRateDa);
         // This GetSats call takes only two arguments, so it is paired with stringIntParamTypes
         // rather than stringIntDoubleParamTypes. The argument array and the type list must stay
         // the same length.
-        attr[5632].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.taxReliefTexts.rateVirkskat2015Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntParamTypes));
+        attr[5632].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.TaxReliefTexts.rateVirkskat2015Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntParamTypes));
         attr[5632].setDecimals(4);
-        attr[5632].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5632])), new ExprGtDouble(new VariableAttr(attr[5632]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5632], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5632].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5632])), new ExprGtDouble(new VariableAttr(attr[5632]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5632], Cache.ParameterKeys.defaultRateValue, false)}));
         // Both addends come from row 1 of group 22, and the result is kept to 0 decimals.
         attr[5634].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 6055, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 6059, 7,(ValueInt.valueInt1)))));
         attr[5634].setDecimals(0);
-        attr[5636].setExpr( Cache.formTexts.economicEqualizationTransferDa);
+        attr[5636].setExpr( Cache.FormTexts.economicEqualizationTransferDa);
         attr[5638].setExpr(new VariableAttr(new AttrRefWithIndex(22, 4413, 7,(ValueInt.valueInt1))));
         attr[5638].setDecimals(4);
-        attr[5638].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5638])), new ExprGtDouble(new VariableAttr(attr[5638]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5638], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5638].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5638])), new ExprGtDouble(new VariableAttr(attr[5638]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5638], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[5640].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 6037, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 6041, 7,(ValueInt.valueInt1)))));
         attr[5640].setDecimals(0);
-        attr[5642].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.formTexts.residualExcessTaxLabelDa));
-        attr[5644].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.calculatedTaxLabel.calculatedTaxLabel));
-        attr[5646].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.constants.unusedOnAccountTaxCarryForwardDa));
-        attr[5648].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.formTexts.advanceTaxLabelDa));
-        attr[5650].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.formTexts.residualTaxDistributionDa));
-        attr[5652].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.formTexts.roundingLabelDa));
-        attr[5654].setExpr( Cache.constants.artistsEqualizationTransferDa);
+        attr[5642].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.FormTexts.residualExcessTaxLabelDa));
+        attr[5644].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.IncomeCodes.calculatedTaxLabel));
+        attr[5646].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.Constants.unusedOnAccountTaxCarryForwardDa));
+        attr[5648].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.FormTexts.advanceTaxLabelDa));
+        attr[5650].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.FormTexts.residualTaxDistributionDa));
+        attr[5652].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, Cache.FormTexts.roundingLabelDa));
+        attr[5654].setExpr( Cache.Constants.artistsEqualizationTransferDa);
         attr[5656].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 2676, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 2680, 7,(ValueInt.valueInt1)))));
         attr[5656].setDecimals(0);
-        attr[5658].setExpr( Cache.capitalIncomeLabels.feeRecipientEqualiz23Da);
+        attr[5658].setExpr( Cache.CapitalIncomeLabels.feeRecipientEqualiz23Da);
         attr[5660].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 2684, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 2688, 7,(ValueInt.valueInt1)))));
         attr[5660].setDecimals(0);
         // The same label object is assigned to every one of these entries. A change to
         // netAmountLabel changes all of them at once.
-        attr[5662].setExpr( Cache.constants.netAmountLabel);
-        attr[5664].setExpr( Cache.constants.netAmountLabel);
-        attr[5666].setExpr( Cache.constants.netAmountLabel);
-        attr[5668].setExpr( Cache.constants.netAmountLabel);
-        attr[5670].setExpr( Cache.constants.netAmountLabel);
-        attr[5672].setExpr( Cache.constants.netAmountLabel);
-        attr[5674].setExpr( Cache.constants.netAmountLabel);
-        attr[5676].setExpr( Cache.constants.netAmountLabel);
-        attr[5678].setExpr( Cache.constants.netAmountLabel);
-        attr[5680].setExpr( Cache.constants.netAmountLabel);
-        attr[5682].setExpr( Cache.constants.netAmountLabel);
-        attr[5684].setExpr( Cache.constants.netAmountLabel);
-        attr[5686].setExpr( Cache.constants.netAmountLabel);
-        attr[5688].setExpr( Cache.constants.netAmountLabel);
-        attr[5690].setExpr( Cache.constants.netAmountLabel);
-        attr[5692].setExpr( Cache.constants.netAmountLabel);
-        attr[5694].setExpr( Cache.constants.netAmountLabel);
-        attr[5696].setExpr( Cache.constants.netAmountLabel);
-        attr[5698].setExpr( Cache.constants.netAmountLabel);
-        attr[5700].setExpr( Cache.constants.netAmountLabel);
-        attr[5702].setExpr( Cache.constants.netAmountLabel);
-        attr[5704].setExpr( Cache.constants.netAmountLabel);
+        attr[5662].setExpr( Cache.Constants.netAmountLabel);
+        attr[5664].setExpr( Cache.Constants.netAmountLabel);
+        attr[5666].setExpr( Cache.Constants.netAmountLabel);
+        attr[5668].setExpr( Cache.Constants.netAmountLabel);
+        attr[5670].setExpr( Cache.Constants.netAmountLabel);
+        attr[5672].setExpr( Cache.Constants.netAmountLabel);
+        attr[5674].setExpr( Cache.Constants.netAmountLabel);
+        attr[5676].setExpr( Cache.Constants.netAmountLabel);
+        attr[5678].setExpr( Cache.Constants.netAmountLabel);
+        attr[5680].setExpr( Cache.Constants.netAmountLabel);
+        attr[5682].setExpr( Cache.Constants.netAmountLabel);
+        attr[5684].setExpr( Cache.Constants.netAmountLabel);
+        attr[5686].setExpr( Cache.Constants.netAmountLabel);
+        attr[5688].setExpr( Cache.Constants.netAmountLabel);
+        attr[5690].setExpr( Cache.Constants.netAmountLabel);
+        attr[5692].setExpr( Cache.Constants.netAmountLabel);
+        attr[5694].setExpr( Cache.Constants.netAmountLabel);
+        attr[5696].setExpr( Cache.Constants.netAmountLabel);
+        attr[5698].setExpr( Cache.Constants.netAmountLabel);
+        attr[5700].setExpr( Cache.Constants.netAmountLabel);
+        attr[5702].setExpr( Cache.Constants.netAmountLabel);
+        attr[5704].setExpr( Cache.Constants.netAmountLabel);
         // These two references carry no row value, unlike the four-argument references elsewhere,
         // and each is wrapped in ExprSum before the two results are added.
         attr[5706].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(53, 1505, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(53, 1507, 1)))));
         attr[5706].setDecimals(0);
-        attr[5708].setExpr( Cache.constants.netAmountLabel);
-        attr[5710].setExpr( Cache.constants.netAmountLabel);
-        attr[5712].setExpr( Cache.constants.netAmountLabel);
-        attr[5714].setExpr( Cache.constants.netAmountLabel);
+        attr[5708].setExpr( Cache.Constants.netAmountLabel);
+        attr[5710].setExpr( Cache.Constants.netAmountLabel);
+        attr[5712].setExpr( Cache.Constants.netAmountLabel);
+        attr[5714].setExpr( Cache.Constants.netAmountLabel);
         // True only when both 11/805 and 11/822 equal 1.
         attr[5716].setExpr(new ExprAndBool( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7,(ValueInt.valueInt1))), ValueInt.New( 1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7,(ValueInt.valueInt1))), ValueInt.New( 1))));
         // Shares the 11/822 test with 5716, but pairs it with 11/800.
         attr[5718].setExpr(new ExprAndBool( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7,(ValueInt.valueInt1))), ValueInt.New( 1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7,(ValueInt.valueInt1))), ValueInt.New( 1))));
         attr[5720].setExpr(new ExprAddDouble(new VariableAttr(attr[1502]), new VariableAttr(attr[2582])));
         attr[5720].setDecimals(2);
-        attr[5722].setExpr( Cache.formTexts.pensionContributionDa);
+        attr[5722].setExpr( Cache.FormTexts.pensionContributionDa);
         attr[5724].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 903, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(22, 905, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
         attr[5724].setDecimals(0);
         attr[5726].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 539, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(13, 541, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
@@ -1442,24 +1442,24 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[5746].setDecimals(0);
         attr[5748].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 507, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(13, 509, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
         attr[5748].setDecimals(0);
-        attr[5750].setExpr( Cache.formTexts.setOffSpouseListedCurrentDa);
-        attr[5752].setExpr( Cache.formTexts.setOffCarriedListedDa);
-        attr[5754].setExpr( Cache.formTexts.setOffCarriedListedSpouseDa);
-        attr[5756].setExpr( Cache.formTexts.shareContractLossDanishDa);
-        attr[5758].setExpr( Cache.formTexts.shareContractLossForeignDa);
-        attr[5760].setExpr( Cache.formTexts.shareContractSpouseLossDanishDa);
-        attr[5762].setExpr( Cache.formTexts.shareContractSpouseLossForeignDa);
-        attr[5764].setExpr( Cache.formTexts.setOffCarriedUnlistedListedDa);
-        attr[5766].setExpr( Cache.formTexts.setOffCarriedUnlistedSpouseDa);
-        attr[5768].setExpr( Cache.formTexts.setOffCurrentUnlistedLimitedDa);
-        attr[5770].setExpr( Cache.formTexts.setOffCurrentUnlistedFullDa);
+        attr[5750].setExpr( Cache.FormTexts.setOffSpouseListedCurrentDa);
+        attr[5752].setExpr( Cache.FormTexts.setOffCarriedListedDa);
+        attr[5754].setExpr( Cache.FormTexts.setOffCarriedListedSpouseDa);
+        attr[5756].setExpr( Cache.FormTexts.shareContractLossDanishDa);
+        attr[5758].setExpr( Cache.FormTexts.shareContractLossForeignDa);
+        attr[5760].setExpr( Cache.FormTexts.shareContractSpouseLossDanishDa);
+        attr[5762].setExpr( Cache.FormTexts.shareContractSpouseLossForeignDa);
+        attr[5764].setExpr( Cache.FormTexts.setOffCarriedUnlistedListedDa);
+        attr[5766].setExpr( Cache.FormTexts.setOffCarriedUnlistedSpouseDa);
+        attr[5768].setExpr( Cache.FormTexts.setOffCurrentUnlistedLimitedDa);
+        attr[5770].setExpr( Cache.FormTexts.setOffCurrentUnlistedFullDa);
         attr[5772].setExpr(new ExprAddDouble(new VariableAttr(attr[1507]), new VariableAttr(attr[2587])));
         attr[5772].setDecimals(2);
-        attr[5774].setExpr( Cache.formTexts.setOffCurrentSpouseUnlistedLimitedDa);
+        attr[5774].setExpr( Cache.FormTexts.setOffCurrentSpouseUnlistedLimitedDa);
         // Reuses the same text as 5760.
-        attr[5776].setExpr( Cache.formTexts.shareContractSpouseLossDanishDa);
-        attr[5778].setExpr( Cache.formTexts.currentListedLossCarryDa);
-        attr[5780].setExpr( Cache.formTexts.totalListedIncomeDa);
+        attr[5776].setExpr( Cache.FormTexts.shareContractSpouseLossDanishDa);
+        attr[5778].setExpr( Cache.FormTexts.currentListedLossCarryDa);
+        attr[5780].setExpr( Cache.FormTexts.totalListedIncomeDa);
         attr[5782].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 807, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(13, 809, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
         attr[5782].setDecimals(0);
         attr[5784].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 821, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(13, 823, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
@@ -1476,23 +1476,23 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[5794].setDecimals(0);
         attr[5796].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1001, 7,(ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(13, 1003, 7,(ValueInt.valueInt1))), ValueNothing.valueNothing)));
         attr[5796].setDecimals(0);
-        attr[5798].setExpr( Cache.formTexts.setOffCarriedUnlistedUnlistedDa);
-        attr[5800].setExpr( Cache.formTexts.setOffCarriedSpouseUnlistedDa);
+        attr[5798].setExpr( Cache.FormTexts.setOffCarriedUnlistedUnlistedDa);
+        attr[5800].setExpr( Cache.FormTexts.setOffCarriedSpouseUnlistedDa);
         // Reuses the same texts as 5768 and 5770.
-        attr[5802].setExpr( Cache.formTexts.setOffCurrentUnlistedLimitedDa);
-        attr[5804].setExpr( Cache.formTexts.setOffCurrentUnlistedFullDa);
-        attr[5806].setExpr( Cache.formTexts.setOffCurrentSpouseUnlistedUnlistedDa);
-        attr[5808].setExpr( Cache.formTexts.currentUnlistedLossSpouseListedLimitedDa);
-        attr[5810].setExpr( Cache.formTexts.currentUnlistedLossSpouseListedFullDa);
-        attr[5812].setExpr( Cache.formTexts.totalUnlistedIncomeDa);
+        attr[5802].setExpr( Cache.FormTexts.setOffCurrentUnlistedLimitedDa);
+        attr[5804].setExpr( Cache.FormTexts.setOffCurrentUnlistedFullDa);
+        attr[5806].setExpr( Cache.FormTexts.setOffCurrentSpouseUnlistedUnlistedDa);
+        attr[5808].setExpr( Cache.FormTexts.currentUnlistedLossSpouseListedLimitedDa);
+        attr[5810].setExpr( Cache.FormTexts.currentUnlistedLossSpouseListedFullDa);
+        attr[5812].setExpr( Cache.FormTexts.totalUnlistedIncomeDa);
         // The trailing ValueInt.valueInt0 adds nothing, so the result is just the sum of the two
         // row values, for example 300 + 200 + 0 = 500.
         attr[5814].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4628, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 4623, 7,(ValueInt.valueInt1)))), ValueInt.valueInt0));
         attr[5814].setDecimals(0);
         // An identical expression and restriction to 5612, kept as a separate entry.
-        attr[5816].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.taxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes));
+        attr[5816].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.TaxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[5816].setDecimals(4);
-        attr[5816].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5816])), new ExprGtDouble(new VariableAttr(attr[5816]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5816], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5816].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5816])), new ExprGtDouble(new VariableAttr(attr[5816]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5816], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[5818].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 5218, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 5213, 7,(ValueInt.valueInt1)))), ValueInt.valueInt0));
         attr[5818].setDecimals(0);
         // Under the gate this copies attr[6732], the value the threshold conditions above compare
@@ -1526,22 +1526,22 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[5840].setDecimals(0);
         // 11/769 equal to 1 selects ReverseCreditDeductionLabel. Any other value, including no
         // value, selects ForeignIncomeDeductionLabel.
-        attr[5842].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7,(ValueInt.valueInt1))), ValueInt.New( 1)), Cache.formTexts.ReverseCreditDeductionLabel, Cache.formTexts.ForeignIncomeDeductionLabel));
+        attr[5842].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7,(ValueInt.valueInt1))), ValueInt.New( 1)), Cache.FormTexts.ReverseCreditDeductionLabel, Cache.FormTexts.ForeignIncomeDeductionLabel));
         attr[5844].setExpr(new ExprAddDouble(new VariableAttr(attr[1576]), new VariableAttr(attr[2659])));
         attr[5844].setDecimals(2);
-        attr[5846].setExpr( Cache.deductionConstants.textShareIncomeListed);
-        attr[5848].setExpr( Cache.deductionConstants.textShareIncomeUnlisted);
-        attr[5850].setExpr( Cache.deductionConstants.textShareIncomeListedForeign);
-        attr[5852].setExpr( Cache.deductionConstants.textShareIncomeUnlistedForeign);
-        attr[5854].setExpr( Cache.formTexts.ShareIncomeFromYearLabel);
-        attr[5856].setExpr( Cache.formTexts.CalculationShareIncomeLabel);
-        attr[5858].setExpr( Cache.formLabels2.labelBeregningsmaessigIndkomst);
-        attr[5860].setExpr( Cache.formLabels.taxableIncome);
+        attr[5846].setExpr( Cache.DeductionConstants.textShareIncomeListed);
+        attr[5848].setExpr( Cache.DeductionConstants.textShareIncomeUnlisted);
+        attr[5850].setExpr( Cache.DeductionConstants.textShareIncomeListedForeign);
+        attr[5852].setExpr( Cache.DeductionConstants.textShareIncomeUnlistedForeign);
+        attr[5854].setExpr( Cache.FormTexts.ShareIncomeFromYearLabel);
+        attr[5856].setExpr( Cache.FormTexts.CalculationShareIncomeLabel);
+        attr[5858].setExpr( Cache.FormLabels2.labelBeregningsmaessigIndkomst);
+        attr[5860].setExpr( Cache.FormLabels.taxableIncome);
         attr[5862].setExpr(new ExprAddDouble(new VariableAttr(attr[1596]), new VariableAttr(attr[2679])));
         attr[5862].setDecimals(2);
-        attr[5864].setExpr( Cache.formLabels2.assessedDeductionsLabel);
-        attr[5866].setExpr( Cache.taxTextConstants.personalTaxTextLabel);
-        attr[5868].setExpr( Cache.taxTextConstants.personligIndkomstLabel);
+        attr[5864].setExpr( Cache.FormLabels2.assessedDeductionsLabel);
+        attr[5866].setExpr( Cache.Constants.netAmountLabel);
+        attr[5868].setExpr( Cache.TaxTextConstants.personligIndkomstLabel);
         // The result is attr[1609] + attr[1611] + attr[1613] + attr[2692] + attr[2694] +
         // attr[2696], with the two zeros adding nothing. This equals the sum of 5874, 5876 and
         // 5878, which pair the same attributes one at a time.
@@ -1571,8 +1571,8 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[5890].setDecimals(0);
         attr[5892].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new ExprAddDouble(new VariableAttr(attr[1645]), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new ExprAddDouble(new VariableAttr(attr[2731]), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[5892].setDecimals(0);
-        attr[5894].setExpr( Cache.formTexts.CalcCapitalIncomeTopLabel);
-        attr[5896].setExpr( Cache.formTexts.CalcCapitalIncomeBottomLabel);
+        attr[5894].setExpr( Cache.FormTexts.CalcCapitalIncomeTopLabel);
+        attr[5896].setExpr( Cache.FormTexts.CalcCapitalIncomeBottomLabel);
         attr[5898].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(attr[1654]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(attr[2740]), ValueNothing.valueNothing)));
         attr[5898].setDecimals(0);
         attr[5900].setExpr(new ExprAddDouble(new VariableAttr(attr[1656]), new VariableAttr(attr[2742])));
@@ -1581,24 +1581,24 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         // 4-decimal rates.
         attr[5902].setExpr(new VariableAttr(new AttrRefWithIndex(11, 268, 7,(ValueInt.valueInt1))));
         attr[5902].setDecimals(4);
-        attr[5902].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5902])), new ExprGtDouble(new VariableAttr(attr[5902]), Cache.parameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5902], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[5902].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[5902])), new ExprGtDouble(new VariableAttr(attr[5902]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5902], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[5904].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt1)), new VariableAttr(attr[1660]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new VariableAttr(attr[2746]), ValueNothing.valueNothing)));
         attr[5904].setDecimals(0);
         // The same excessTaxLabel test on attr[7058] that 5602 uses.
-        attr[5906].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.rateConstants.excessTaxLabel), new VariableAttr(attr[1668]), ValueNothing.valueNothing)));
-        attr[5908].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.rateConstants.excessTaxLabel), new VariableAttr(attr[1670]), ValueNothing.valueNothing)));
+        attr[5906].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.RateConstants.excessTaxLabel), new VariableAttr(attr[1668]), ValueNothing.valueNothing)));
+        attr[5908].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.RateConstants.excessTaxLabel), new VariableAttr(attr[1670]), ValueNothing.valueNothing)));
         attr[5910].setExpr(new ExprAddDouble(new VariableAttr(attr[1297]), new VariableAttr(attr[2377])));
         attr[5910].setDecimals(0);
-        attr[5912].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1674]), ValueNothing.valueNothing)));
-        attr[5914].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1676]), ValueNothing.valueNothing)));
-        attr[5916].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.rateConstants.excessTaxLabel), new VariableAttr(attr[2008]), ValueNothing.valueNothing)));
-        attr[5918].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1678]), ValueNothing.valueNothing)));
+        attr[5912].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1674]), ValueNothing.valueNothing)));
+        attr[5914].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1676]), ValueNothing.valueNothing)));
+        attr[5916].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[7058]), Cache.RateConstants.excessTaxLabel), new VariableAttr(attr[2008]), ValueNothing.valueNothing)));
+        attr[5918].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1678]), ValueNothing.valueNothing)));
         // Three levels of nesting. The first is the 10/36 gate. The second is the residual-label,
         // above-limit test on attr[6718] and attr[6732], which yields attr[1680]. If that fails, a
         // third test requires attr[9] = 2, attr[2993] equal to residualTaxLabel, and attr[3059]
         // greater than attr[2333], and yields attr[2788]. Only when all of these fail is the entry
         // ValueNothing.
-        attr[5920].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.rateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.formTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.parameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1680]), new ExprIf(new ExprAndBool( new ExprAndBool( new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new ExprEqqString(new VariableAttr(attr[2993]), Cache.rateConstants.residualTaxLabel)), new ExprGtDouble(new VariableAttr(attr[3059]), new VariableAttr(attr[2333]))), new VariableAttr(attr[2788]), ValueNothing.valueNothing))));
+        attr[5920].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1680]), new ExprIf(new ExprAndBool( new ExprAndBool( new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new ExprEqqString(new VariableAttr(attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble(new VariableAttr(attr[3059]), new VariableAttr(attr[2333]))), new VariableAttr(attr[2788]), ValueNothing.valueNothing))));
         // Runs after every setExpr, setDecimals, setRestriction and setObserver above. Calling it
         // earlier would run it before any of these entries are wired.
         anothermethod2();
@@ -1930,24 +1930,24 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6184].setExpr(Cache.FormFieldTexts.PropertyGainDanishText);
         attr[6186].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5626, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5638, 7, ValueInt.valueInt1))));
         attr[6186].setDecimals(0);
-        attr[6188].setExpr(Cache.Constants.rowLabel6188);
-        attr[6190].setExpr(Cache.Constants.rowLabel6190);
+        attr[6188].setExpr(Cache.EstateTaxLabels.textUnresolvedId25829);
+        attr[6190].setExpr(Cache.EstateTaxLabels.textUnresolvedId25830);
         attr[6192].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5546, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5624, 7, ValueInt.valueInt1))));
         attr[6192].setDecimals(0);
-        attr[6194].setExpr(Cache.FormFieldTexts.rowLabel6194);
+        attr[6194].setExpr(Cache.EstateTaxLabels.textUnresolvedId25833);
         attr[6196].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1))));
         attr[6196].setDecimals(0);
-        attr[6198].setExpr(Cache.Constants.rowLabel6198);
+        attr[6198].setExpr(Cache.EstateTaxLabels.textUnresolvedId25840);
         attr[6200].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1))));
         attr[6200].setDecimals(0);
-        attr[6202].setExpr(Cache.Constants.rowLabel6202);
+        attr[6202].setExpr(Cache.EstateTaxLabels.textUnresolvedId25842);
         attr[6204].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 4942, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5692, 7, ValueInt.valueInt1))));
         attr[6204].setDecimals(0);
-        attr[6206].setExpr(Cache.Constants.rowLabel6206);
+        attr[6206].setExpr(Cache.EstateTaxLabels.textUnresolvedId25851);
         attr[6208].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5010, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5028, 7, ValueInt.valueInt1))));
         attr[6208].setDecimals(0);
         attr[6210].setExpr(Cache.EstateTaxLabels.textBusinessResultDa);
-        attr[6212].setExpr(Cache.Constants.rowLabel6212);
+        attr[6212].setExpr(Cache.EstateTaxLabels.textUnresolvedId25861);
         // attr[6214] repeats the formula of attr[6152] (attr[1751] + attr[2833]), and attr[6266]
         // repeats it again. The three are set independently and must be edited together to stay
         // equal.
@@ -1975,7 +1975,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6226].setDecimals(0);
         attr[6228].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1))));
         attr[6228].setDecimals(0);
-        attr[6230].setExpr(Cache.FormTexts.rowLabel6230);
+        attr[6230].setExpr(Cache.EstateTaxLabels.formCode2122);
         attr[6232].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1))));
         attr[6232].setDecimals(0);
         attr[6234].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1))));
@@ -1984,15 +1984,15 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6236].setDecimals(0);
         attr[6238].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1))));
         attr[6238].setDecimals(0);
-        attr[6240].setExpr(Cache.Constants.rowLabel6240);
-        attr[6242].setExpr(Cache.Constants.rowLabel6242);
-        attr[6244].setExpr(Cache.Constants.rowLabel6244);
-        attr[6246].setExpr(Cache.Constants.rowLabel6246);
-        attr[6248].setExpr(Cache.FormTexts.rowLabel6248);
-        attr[6250].setExpr(Cache.FormTexts.rowLabel6248);
-        attr[6252].setExpr(Cache.FormTexts.rowLabel6252);
-        attr[6254].setExpr(Cache.FormTexts.rowLabel6248);
-        attr[6256].setExpr(Cache.FormTexts.rowLabel6256);
+        attr[6240].setExpr(Cache.EstateTaxLabels.formCode2146);
+        attr[6242].setExpr(Cache.EstateTaxLabels.formCode2150);
+        attr[6244].setExpr(Cache.EstateTaxLabels.formCode2154);
+        attr[6246].setExpr(Cache.EstateTaxLabels.formCode2158);
+        attr[6248].setExpr(Cache.EstateTaxLabels.formCode2162);
+        attr[6250].setExpr(Cache.EstateTaxLabels.formCode2162);
+        attr[6252].setExpr(Cache.EstateTaxLabels.formCode2170);
+        attr[6254].setExpr(Cache.EstateTaxLabels.formCode2162);
+        attr[6256].setExpr(Cache.EstateTaxLabels.formCode2178);
         // attr[6258], attr[6262] and attr[6270] all hold attr[1743] + attr[2825], and attr[6270]
         // has no observer. The sums are not shared, so each copy is updated separately.
         attr[6258].setExpr(new ExprAddDouble(new VariableAttr(attr[1743]), new VariableAttr(attr[2825])));
@@ -2010,35 +2010,35 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6268].setObserver(attr[6686]);
         attr[6270].setExpr(new ExprAddDouble(new VariableAttr(attr[1743]), new VariableAttr(attr[2825])));
         attr[6270].setDecimals(0);
-        attr[6272].setExpr(Cache.FormFieldTexts.rowLabel6272);
-        attr[6274].setExpr(Cache.FormTexts.rowLabel6274);
+        attr[6272].setExpr(Cache.EstateTaxLabels.formCode2402);
+        attr[6274].setExpr(Cache.EstateTaxLabels.formCode2433);
         // -(a) - b equals -(a + b), so attr[6276] is always the negation of attr[6174], which
         // reads the same (22, 5622) and (22, 5670). Example: 300 and 200 give 500 in attr[6174]
         // and -500 here.
         attr[6276].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))));
         attr[6276].setDecimals(0);
-        attr[6278].setExpr(Cache.FormFieldTexts.rowLabel6278);
+        attr[6278].setExpr(Cache.EstateTaxLabels.formCode2444);
         // Negation of attr[6284]. The two references appear in swapped order, but addition makes
         // the order irrelevant: 5996=40 and 5672=60 give 100 in attr[6284] and -100 here.
         attr[6280].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5996, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5672, 7, ValueInt.valueInt1))));
         attr[6280].setDecimals(0);
-        attr[6282].setExpr(Cache.TaxTextConstants.rowLabel6282);
+        attr[6282].setExpr(Cache.EstateTaxLabels.formCode2492);
         attr[6284].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5672, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5996, 7, ValueInt.valueInt1))));
         attr[6284].setDecimals(0);
-        attr[6286].setExpr(Cache.FormFieldTexts.rowLabel6194);
+        attr[6286].setExpr(Cache.EstateTaxLabels.textUnresolvedId25833);
         // Negation of attr[6196]: same (22, 5310) and (22, 5715) references.
         attr[6288].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1))));
         attr[6288].setDecimals(0);
-        attr[6290].setExpr(Cache.TaxReliefTexts.rowLabel6290);
+        attr[6290].setExpr(Cache.EstateTaxLabels.formCode2666);
         // Negation of attr[6178]: same (22, 4990) and (22, 5004) references.
         attr[6292].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 4990, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5004, 7, ValueInt.valueInt1))));
         attr[6292].setDecimals(0);
-        attr[6294].setExpr(Cache.TaxReliefTexts.rowLabel6294);
-        attr[6296].setExpr(Cache.RowLabels.rowLabel6296);
+        attr[6294].setExpr(Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod);
+        attr[6296].setExpr(Cache.EstateTaxLabels.unresolvedTaxRef25532);
         // Negation of attr[6200]: same (22, 5089) and (22, 5117) references.
         attr[6298].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5089, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1))));
         attr[6298].setDecimals(0);
-        attr[6300].setExpr(Cache.CapitalIncomeLabels.rowLabel6300);
+        attr[6300].setExpr(Cache.EstateTaxLabels.negativeTaxableIncomeOffsetShares);
         attr[6302].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 6258, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 6312, 7, ValueInt.valueInt1))));
         attr[6302].setDecimals(0);
         // Chains to the next setup step, so a call to anothermethod2 also runs anothermethod3
@@ -3150,8 +3150,8 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 		// which is why sources such as attr[9] and attr[1948] lie below 5557.
 		Attr[] attr = formRoot.attr;
 		Section node[] = formRoot.node;
-		attr[6774].setExpr(Cache.formTexts.researcherIncomeGrossDa);
-		attr[6776].setExpr(Cache.formTexts.foreignSocialContributionsDa);
+		attr[6774].setExpr(Cache.FormTexts.researcherIncomeGrossDa);
+		attr[6776].setExpr(Cache.FormTexts.foreignSocialContributionsDa);
 
 		// When the indexed attribute (10, 36) equals 1, the result is nothing, so the field stays
 		// blank instead of showing 0. The same guard recurs on 6800, 6814, 6832, 6854, 6896, 6954,
@@ -3204,9 +3204,9 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				ValueNothing.valueNothing)));
 		attr[6784].setDecimals(0);
 
-		attr[6786].setExpr(Cache.taxReliefTexts.cfcIncomeLabelDa);
+		attr[6786].setExpr(Cache.TaxReliefTexts.cfcIncomeLabelDa);
 
-		attr[6788].setExpr(Cache.capitalIncomeLabels.feeRecipientIncomeDa);
+		attr[6788].setExpr(Cache.CapitalIncomeLabels.feeRecipientIncomeDa);
 
 		// This builds -a - b, not a - b. For example, a = 300 and b = 200 gives -500. The same
 		// negated-sum shape is used on 6816, 6902, 6918, 6934, 6958, 6966, 7012, 7030 and 7086.
@@ -3218,7 +3218,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 									new AttrRefWithIndex(12, 5151, 7, ValueInt.valueInt1))));
 		attr[6790].setDecimals(0);
 
-		attr[6792].setExpr(Cache.capitalIncomeLabels.feeRecipientEqualiz25Da);
+		attr[6792].setExpr(Cache.CapitalIncomeLabels.feeRecipientEqualiz25Da);
 
 		attr[6794].setExpr(new ExprAddDouble(
 							new VariableAttr(
@@ -3227,7 +3227,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new AttrRefWithIndex(12, 5090, 7, ValueInt.valueInt1))));
 		attr[6794].setDecimals(0);
 
-		attr[6796].setExpr(Cache.capitalIncomeLabels.feeRecipientEqualiz28Da);
+		attr[6796].setExpr(Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da);
 
 		attr[6798].setExpr(new ExprAddDouble(
 							new VariableAttr(
@@ -3253,10 +3253,10 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(attr[5932])),
 						new VariableAttr(attr[6674])),
 					ValueInt.valueInt0),
-				Cache.formTexts.percentSurchargeTitle,
-				Cache.formTexts.percentRefundTitle)));
+				Cache.FormTexts.percentSurchargeTitle,
+				Cache.FormTexts.percentRefundTitle)));
 
-		attr[6802].setExpr(Cache.capitalIncomeLabels.feeRecipientEqualiz24Da);
+		attr[6802].setExpr(Cache.CapitalIncomeLabels.feeRecipientEqualiz24Da);
 
 		attr[6804].setExpr(new ExprAddDouble(
 							new VariableAttr(
@@ -3265,13 +3265,13 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new AttrRefWithIndex(12, 5110, 7, ValueInt.valueInt1))));
 		attr[6804].setDecimals(0);
 
-		attr[6806].setExpr(Cache.capitalIncomeLabels.traderIncomeEqualDa);
+		attr[6806].setExpr(Cache.CapitalIncomeLabels.traderIncomeEqualDa);
 
-		attr[6808].setExpr(Cache.capitalIncomeLabels.artistEqualiz25BidDa);
+		attr[6808].setExpr(Cache.CapitalIncomeLabels.artistEqualiz25BidDa);
 
-		attr[6810].setExpr(Cache.capitalIncomeLabels.artistEqualiz28BidDa);
+		attr[6810].setExpr(Cache.CapitalIncomeLabels.artistEqualiz28BidDa);
 
-		attr[6812].setExpr(Cache.capitalIncomeLabels.feeRecipientEqualiz24Da);
+		attr[6812].setExpr(Cache.CapitalIncomeLabels.feeRecipientEqualiz24Da);
 
 		attr[6814].setExpr(new ExprIf(
 			new ExprEqqInt(
@@ -3301,19 +3301,19 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[6814])),
 				new ExprGtDouble(
 					new VariableAttr(attr[6814]),
-					Cache.parameterKeys.defaultRateValue)),
+					Cache.ParameterKeys.defaultRateValue)),
 			new Expr[] {
 				new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0},
-					Cache.parameterKeys.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[6814],
-					Cache.parameterKeys.defaultRateValue,
+					Cache.ParameterKeys.defaultRateValue,
 					false)}));
 
 		attr[6816].setExpr(new ExprSubDouble(
@@ -3343,28 +3343,28 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new ExprGtDouble(
 									new VariableAttr(attr[6070]),
 									ValueInt.valueInt0),
-								Cache.parameterKeys.employmentDeductionLabel,
+								Cache.ParameterKeys.employmentDeductionLabel,
 								ValueNothing.valueNothing));
 
 		attr[6826].setExpr(new ExprIf(
 								new ExprGtDouble(
 									new VariableAttr(attr[6082]),
 									ValueInt.valueInt0),
-								Cache.formTexts.negativePersonalIncomeCarryForwardDa,
+								Cache.FormTexts.negativePersonalIncomeCarryForwardDa,
 								ValueNothing.valueNothing));
 
 		attr[6828].setExpr(new ExprIf(
 								new ExprGtDouble(
 									new VariableAttr(attr[6086]),
 									ValueInt.valueInt0),
-								Cache.formTexts.negativeTaxableIncomeCarryForwardDa,
+								Cache.FormTexts.negativeTaxableIncomeCarryForwardDa,
 								ValueNothing.valueNothing));
 
 		attr[6830].setExpr(new ExprIf(
 								new ExprGtDouble(
 									new VariableAttr(attr[6080]),
 									ValueInt.valueInt0),
-								Cache.formTexts.negativeCapitalGainsTaxCarryForwardDa,
+								Cache.FormTexts.negativeCapitalGainsTaxCarryForwardDa,
 								ValueNothing.valueNothing));
 
 		attr[6832].setExpr(new ExprIf(
@@ -3383,21 +3383,21 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new ExprGtDouble(
 									new VariableAttr(attr[6078]),
 									ValueInt.valueInt0),
-								Cache.constants.onAccountTaxCarryForwardDa,
+								Cache.Constants.onAccountTaxCarryForwardDa,
 								ValueNothing.valueNothing));
 
 		attr[6836].setExpr(new ExprIf(
 								new ExprGtDouble(
 									new VariableAttr(attr[6076]),
 									ValueInt.valueInt0),
-								Cache.formLabels.jubileeBonusLabel,
+								Cache.FormLabels.jubileeBonusLabel,
 								ValueNothing.valueNothing));
 
 		attr[6838].setExpr(new ExprIf(
 								new ExprGtDouble(
 									new VariableAttr(attr[6072]),
 									ValueInt.valueInt0),
-								Cache.constants.increasedTravelDeductionDa,
+								Cache.Constants.increasedTravelDeductionDa,
 								ValueNothing.valueNothing));
 
 		// This label shows if either source is positive, independent of attr[9].
@@ -3409,7 +3409,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(attr[2971]),
 					ValueInt.valueInt0)),
-			Cache.formTexts.periodReductionDa,
+			Cache.FormTexts.periodReductionDa,
 			ValueNothing.valueNothing));
 
 		attr[6842].setExpr(new ExprIf(
@@ -3420,18 +3420,18 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(attr[2953]),
 					ValueInt.valueInt0)),
-			Cache.formTexts.reverseCreditReductionDa,
+			Cache.FormTexts.reverseCreditReductionDa,
 			ValueNothing.valueNothing));
 
-		attr[6844].setExpr(Cache.formLabels.baseTaxLabel);
+		attr[6844].setExpr(Cache.FormLabels.baseTaxLabel);
 
-		attr[6846].setExpr(Cache.formLabels.topTaxLabel);
+		attr[6846].setExpr(Cache.FormLabels.topTaxLabel);
 
-		attr[6848].setExpr(Cache.formLabels2.equalizationTax);
+		attr[6848].setExpr(Cache.FormLabels2.equalizationTax);
 
-		attr[6850].setExpr(Cache.taxTextConstants.sundhedsbidragLabel);
+		attr[6850].setExpr(Cache.TaxTextConstants.sundhedsbidragLabel);
 
-		attr[6852].setExpr(Cache.taxReliefTexts.municipalTaxLabel);
+		attr[6852].setExpr(Cache.TaxReliefTexts.municipalTaxLabel);
 
 		// 6854 equals 7094 - (6778 + 6832), the difference between 7094 and the raw sum. For
 		// example, a raw sum of 150.65 with 7094 at 150.60 gives -0.05. Because it reads 7094,
@@ -3450,17 +3450,17 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 					new VariableAttr(attr[7094])))));
 		attr[6854].setDecimals(2);
 
-		attr[6856].setExpr(Cache.taxReliefTexts.churchTaxLabel);
+		attr[6856].setExpr(Cache.TaxReliefTexts.churchTaxLabel);
 
-		attr[6858].setExpr(Cache.formLabels.baseTaxLabel);
+		attr[6858].setExpr(Cache.FormLabels.baseTaxLabel);
 
-		attr[6860].setExpr(Cache.formLabels.topTaxLabel);
+		attr[6860].setExpr(Cache.FormLabels.topTaxLabel);
 
-		attr[6862].setExpr(Cache.formLabels2.equalizationTax);
+		attr[6862].setExpr(Cache.FormLabels2.equalizationTax);
 
-		attr[6864].setExpr(Cache.taxTextConstants.sundhedsbidragLabel);
+		attr[6864].setExpr(Cache.TaxTextConstants.sundhedsbidragLabel);
 
-		attr[6866].setExpr(Cache.taxReliefTexts.municipalTaxLabel);
+		attr[6866].setExpr(Cache.TaxReliefTexts.municipalTaxLabel);
 
 		// Both 6868 and 6870 show when either 1920 or 2999 is positive, whatever attr[9] holds.
 		attr[6868].setExpr(new ExprIf(
@@ -3471,7 +3471,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(new AttrRefWithIndex(148, 2999, 7, ValueInt.valueInt1)),
 					ValueInt.valueInt0)),
-			Cache.formLabels2.ResearcherIncomeLabel,
+			Cache.FormLabels2.ResearcherIncomeLabel,
 			ValueNothing.valueNothing));
 
 		attr[6870].setExpr(new ExprIf(
@@ -3482,7 +3482,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(new AttrRefWithIndex(148, 2999, 7, ValueInt.valueInt1)),
 					ValueInt.valueInt0)),
-			Cache.formTexts.beforeAmContributionDa,
+			Cache.FormTexts.beforeAmContributionDa,
 			ValueNothing.valueNothing));
 
 		// Here only the 1920 side requires attr[9] to be 1. The label shows when attr[9] is 1 and
@@ -3499,7 +3499,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 									new ExprGtDouble(
 										new VariableAttr(new AttrRefWithIndex(148, 2999, 7, ValueInt.valueInt1)),
 										ValueInt.valueInt0)),
-									Cache.rateConstants.amKey,
+									Cache.RateConstants.amKey,
 									ValueNothing.valueNothing));
 
 		attr[6874].setExpr(new ExprIf(
@@ -3514,7 +3514,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 									new ExprGtDouble(
 										new VariableAttr(new AttrRefWithIndex(148, 2999, 7, ValueInt.valueInt1)),
 										ValueInt.valueInt0)),
-								Cache.formTexts.afterAmContributionDa,
+								Cache.FormTexts.afterAmContributionDa,
 								ValueNothing.valueNothing));
 
 		// Each branch pairs attr[9] with its own source: 1 with 1566 and 2 with 2649. Both
@@ -3526,7 +3526,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 									new ExprGtDouble(
 										new VariableAttr(new AttrRefWithIndex(148, 1566, 7, ValueInt.valueInt1)),
 										ValueInt.valueInt0)),
-								Cache.incomeCodes.shareIncomeLabel,
+								Cache.IncomeCodes.shareIncomeLabel,
 								new ExprIf(
 									new ExprAndBool(
 										new ExprEqqInt(
@@ -3535,10 +3535,10 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 										new ExprGtDouble(
 											new VariableAttr(new AttrRefWithIndex(148, 2649, 7, ValueInt.valueInt1)),
 											ValueInt.valueInt0)),
-									Cache.incomeCodes.shareIncomeLabel,
+									Cache.IncomeCodes.shareIncomeLabel,
 									ValueNothing.valueNothing)));
 
-		attr[6878].setExpr(Cache.formTexts.spouseDiscountPhoneDa);
+		attr[6878].setExpr(Cache.FormTexts.spouseDiscountPhoneDa);
 
 		attr[6880].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 1534, 7, ValueInt.valueInt1)),
@@ -3552,21 +3552,21 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(new AttrRefWithIndex(12, 2113, 7, ValueInt.valueInt1))));
 		attr[6884].setDecimals(0);
 
-		attr[6886].setExpr(Cache.deductionLabels.establishmentWithdrawalLabelDa);
+		attr[6886].setExpr(Cache.DeductionLabels.establishmentWithdrawalLabelDa);
 
 		attr[6888].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 1097, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(12, 1203, 7, ValueInt.valueInt1))));
 		attr[6888].setDecimals(0);
 
-		attr[6890].setExpr(Cache.deductionLabels.startUpWithdrawalLabelDa);
+		attr[6890].setExpr(Cache.DeductionLabels.startUpWithdrawalLabelDa);
 
 		attr[6892].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 925, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(12, 1092, 7, ValueInt.valueInt1))));
 		attr[6892].setDecimals(0);
 
-		attr[6894].setExpr(Cache.formTexts.coWorkingSpouseIncomeDa);
+		attr[6894].setExpr(Cache.FormTexts.coWorkingSpouseIncomeDa);
 
 		// This is like 6800 but without 5932: the sign of 6656 - 6674 decides, and exactly 0 again
 		// picks the refund label.
@@ -3582,8 +3582,8 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 						new VariableAttr(attr[6656]),
 						new VariableAttr(attr[6674])),
 					ValueInt.valueInt0),
-				Cache.formTexts.percentSurchargeLabel,
-				Cache.formTexts.percentRefundLabel)));
+				Cache.FormTexts.percentSurchargeLabel,
+				Cache.FormTexts.percentRefundLabel)));
 
 		attr[6898].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 1364, 7, ValueInt.valueInt1)),
@@ -3592,7 +3592,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 		// 6346 is registered to be recomputed from 6898.
 		attr[6898].setObserver(attr[6346]);
 
-		attr[6900].setExpr(Cache.capitalIncomeLabels.capitalReturnSharesDa);
+		attr[6900].setExpr(Cache.CapitalIncomeLabels.capitalReturnSharesDa);
 
 		// 6902 and 6906 read the same two sources. 6902 is -a - b and 6906 is a + b, so one is
 		// always the negation of the other.
@@ -3602,7 +3602,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(12, 5273, 7, ValueInt.valueInt1))));
 		attr[6902].setDecimals(0);
 
-		attr[6904].setExpr(Cache.capitalIncomeLabels.capitalReturnSharesDa);
+		attr[6904].setExpr(Cache.CapitalIncomeLabels.capitalReturnSharesDa);
 
 		attr[6906].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 5278, 7, ValueInt.valueInt1)),
@@ -3615,21 +3615,21 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[6718]),
-					Cache.rateConstants.residualTaxLabel),
+					Cache.RateConstants.residualTaxLabel),
 				new ExprLeDouble(
 					new VariableAttr(attr[6732]),
 					new ExprExtFun(
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-							Cache.formTexts.KSLLowerLimitRestTaxKey,
+							Cache.FormTexts.KSLLowerLimitRestTaxKey,
 							new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))},
-						Cache.parameterKeys.stringIntDoubleParamTypes))),
+						Cache.ParameterKeys.stringIntDoubleParamTypes))),
 			new VariableAttr(attr[1562]),
 			ValueNothing.valueNothing));
 
-		attr[6910].setExpr(Cache.formTexts.foreignDeductibleExpensesDa);
+		attr[6910].setExpr(Cache.FormTexts.foreignDeductibleExpensesDa);
 
 		attr[6912].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 4318, 7, ValueInt.valueInt1)),
@@ -3641,7 +3641,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(new AttrRefWithIndex(22, 3615, 7, ValueInt.valueInt1))));
 		attr[6914].setDecimals(0);
 
-		attr[6916].setExpr(Cache.formTexts.foreignSocialContributionsDa);
+		attr[6916].setExpr(Cache.FormTexts.foreignSocialContributionsDa);
 
 		attr[6918].setExpr(new ExprSubDouble(
 								new ExprUminusDouble(
@@ -3659,15 +3659,15 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(attr[3039])));
 		attr[6922].setDecimals(2);
 
-		attr[6924].setExpr(Cache.constants.cfcTaxOfPercentDa);
+		attr[6924].setExpr(Cache.Constants.cfcTaxOfPercentDa);
 
 		attr[6926].setExpr(new ExprExtFun(
 								"GetSats",
 								Type.typeDouble,
 								new Expr[] {
-									Cache.estateTaxLabels.keyCfcTaxCurrent,
+									Cache.EstateTaxLabels.keyCfcTaxCurrent,
 									new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-								Cache.parameterKeys.stringIntParamTypes));
+								Cache.ParameterKeys.stringIntParamTypes));
 		attr[6926].setDecimals(4);
 		// This is the same cap as on 6814. A GetSats result above defaultRateValue triggers the
 		// message and is replaced by defaultRateValue.
@@ -3676,19 +3676,19 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[6926])),
 				new ExprGtDouble(
 					new VariableAttr(attr[6926]),
-					Cache.parameterKeys.defaultRateValue)),
+					Cache.ParameterKeys.defaultRateValue)),
 			new Expr[] {
 				new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0},
-					Cache.parameterKeys.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[6926],
-					Cache.parameterKeys.defaultRateValue,
+					Cache.ParameterKeys.defaultRateValue,
 					false)}));
 
 		// These two references carry no row argument, unlike the others, and are wrapped in
@@ -3702,9 +3702,9 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 					new AttrRefWithIndex(53, 1507, 1)))));
 		attr[6928].setDecimals(0);
 
-		attr[6930].setExpr(Cache.formTexts.cfcReliefDa);
+		attr[6930].setExpr(Cache.FormTexts.cfcReliefDa);
 
-		attr[6932].setExpr(Cache.constants.capitalDepreciationSchemeForeignDa);
+		attr[6932].setExpr(Cache.Constants.capitalDepreciationSchemeForeignDa);
 
 		attr[6934].setExpr(new ExprSubDouble(
 								new ExprUminusDouble(
@@ -3712,11 +3712,11 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1))));
 		attr[6934].setDecimals(0);
 
-		attr[6936].setExpr(Cache.deductionLabels.allowanceLabelDa);
+		attr[6936].setExpr(Cache.DeductionLabels.allowanceLabelDa);
 
-		attr[6938].setExpr(Cache.formLabels.disSeaDeduction);
+		attr[6938].setExpr(Cache.FormLabels.disSeaDeduction);
 
-		attr[6940].setExpr(Cache.formLabels.disDeductionLimited);
+		attr[6940].setExpr(Cache.FormLabels.disDeductionLimited);
 
 		attr[6942].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 3416, 7, ValueInt.valueInt1)),
@@ -3733,7 +3733,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(new AttrRefWithIndex(22, 3385, 7, ValueInt.valueInt1))));
 		attr[6946].setDecimals(0);
 
-		attr[6948].setExpr(Cache.formTexts.disReliefDa);
+		attr[6948].setExpr(Cache.FormTexts.disReliefDa);
 
 		attr[6950].setExpr(new ExprAddDouble(
 			new VariableAttr(attr[1937]),
@@ -3748,19 +3748,19 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[6952])),
 				new ExprGtDouble(
 					new VariableAttr(attr[6952]),
-					Cache.parameterKeys.defaultRateValue)),
+					Cache.ParameterKeys.defaultRateValue)),
 			new Expr[] {
 				new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0},
-					Cache.parameterKeys.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[6952],
-					Cache.parameterKeys.defaultRateValue,
+					Cache.ParameterKeys.defaultRateValue,
 					false)}));
 
 		// This shows the (11, 440) value, which is also the second GetSats argument on 6908, 6926
@@ -3774,7 +3774,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 			new VariableAttr(
 				new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))));
 
-		attr[6956].setExpr(Cache.constants.danishPensionFrancePortugalDa);
+		attr[6956].setExpr(Cache.Constants.danishPensionFrancePortugalDa);
 
 		attr[6958].setExpr(new ExprSubDouble(
 								new ExprUminusDouble(
@@ -3782,14 +3782,14 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(12, 1625, 7, ValueInt.valueInt1))));
 		attr[6958].setDecimals(0);
 
-		attr[6960].setExpr(Cache.constants.danishPensionFrancePortugalDa);
+		attr[6960].setExpr(Cache.Constants.danishPensionFrancePortugalDa);
 
 		attr[6962].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 707, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(22, 709, 7, ValueInt.valueInt1))));
 		attr[6962].setDecimals(0);
 
-		attr[6964].setExpr(Cache.capitalIncomeLabels.taxFreePensionDa);
+		attr[6964].setExpr(Cache.CapitalIncomeLabels.taxFreePensionDa);
 
 		attr[6966].setExpr(new ExprSubDouble(
 								new ExprUminusDouble(
@@ -3797,39 +3797,39 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(12, 2506, 7, ValueInt.valueInt1))));
 		attr[6966].setDecimals(0);
 
-		attr[6968].setExpr(Cache.formTexts.boardExpensesDa);
+		attr[6968].setExpr(Cache.FormTexts.boardExpensesDa);
 
 		attr[6970].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 3190, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(22, 3192, 7, ValueInt.valueInt1))));
 		attr[6970].setDecimals(0);
 
-		attr[6972].setExpr(Cache.formFieldTexts.WithheldSalaryTaxTotalDanishText);
+		attr[6972].setExpr(Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText);
 
-		attr[6974].setExpr(Cache.formFieldTexts.ImposedNonSalaryTaxTotalDanishText);
+		attr[6974].setExpr(Cache.FormFieldTexts.ImposedNonSalaryTaxTotalDanishText);
 
 		attr[6976].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 4296, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(12, 4314, 7, ValueInt.valueInt1))));
 		attr[6976].setDecimals(2);
 
-		attr[6978].setExpr(Cache.formTexts.amOnSalaryDa);
+		attr[6978].setExpr(Cache.FormTexts.amOnSalaryDa);
 
-		attr[6980].setExpr(Cache.formTexts.amOnNonSalaryDa);
+		attr[6980].setExpr(Cache.FormTexts.amOnNonSalaryDa);
 
-		attr[6982].setExpr(Cache.formTexts.amOnBusinessDa);
+		attr[6982].setExpr(Cache.FormTexts.amOnBusinessDa);
 
-		attr[6984].setExpr(Cache.formTexts.amOnResearcherIncomeDa);
+		attr[6984].setExpr(Cache.FormTexts.amOnResearcherIncomeDa);
 
-		attr[6986].setExpr(Cache.constants.voluntaryPaymentBeforeYearEndDa);
+		attr[6986].setExpr(Cache.Constants.voluntaryPaymentBeforeYearEndDa);
 
-		attr[6988].setExpr(Cache.constants.voluntaryPaymentAfterYearEndDa);
+		attr[6988].setExpr(Cache.Constants.voluntaryPaymentAfterYearEndDa);
 
-		attr[6990].setExpr(Cache.formFieldTexts.SeniorTaxReliefDanishText);
+		attr[6990].setExpr(Cache.FormFieldTexts.SeniorTaxReliefDanishText);
 
-		attr[6992].setExpr(Cache.constants.withheldDirectiveSourceTaxDa);
+		attr[6992].setExpr(Cache.Constants.withheldDirectiveSourceTaxDa);
 
-		attr[6994].setExpr(Cache.formTexts.section55PaymentDa);
+		attr[6994].setExpr(Cache.FormTexts.section55PaymentDa);
 
 		// This is a four-term sum built as ((a + b) + c) + d over group 12 sources.
 		attr[6996].setExpr(new ExprAddDouble(
@@ -3882,14 +3882,14 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(12, 4415, 7, ValueInt.valueInt1))));
 		attr[7012].setDecimals(2);
 
-		attr[7014].setExpr(Cache.formTexts.researcherGrossTaxWithheldDa);
+		attr[7014].setExpr(Cache.FormTexts.researcherGrossTaxWithheldDa);
 
 		attr[7016].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 4199, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(12, 4204, 7, ValueInt.valueInt1))));
 		attr[7016].setDecimals(2);
 
-		attr[7018].setExpr(Cache.rateConstants.foreignCapitalIncomeLabel);
+		attr[7018].setExpr(Cache.RateConstants.foreignCapitalIncomeLabel);
 
 		// This computes a - b + c - d. For example, 1000 - 200 + 50 - 30 = 820.
 		attr[7020].setExpr(new ExprSubDouble(
@@ -3904,14 +3904,14 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 		attr[7022].setExpr(0);
 		attr[7022].setDecimals(0);
 
-		attr[7024].setExpr(Cache.formTexts.royaltiesCrossBorderDa);
+		attr[7024].setExpr(Cache.FormTexts.royaltiesCrossBorderDa);
 
 		attr[7026].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 1466, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(22, 1462, 7, ValueInt.valueInt1))));
 		attr[7026].setDecimals(0);
 
-		attr[7028].setExpr(Cache.formTexts.capitalIncomeDeductionCrossBorderDa);
+		attr[7028].setExpr(Cache.FormTexts.capitalIncomeDeductionCrossBorderDa);
 
 		attr[7030].setExpr(new ExprSubDouble(
 								new ExprUminusDouble(
@@ -3919,9 +3919,9 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(22, 2298, 7, ValueInt.valueInt1))));
 		attr[7030].setDecimals(0);
 
-		attr[7032].setExpr(Cache.formTexts.dualDomiciledDeductionDa);
+		attr[7032].setExpr(Cache.FormTexts.dualDomiciledDeductionDa);
 
-		attr[7034].setExpr(Cache.formTexts.limitedLiableDeductionDa);
+		attr[7034].setExpr(Cache.FormTexts.limitedLiableDeductionDa);
 
 		attr[7036].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 3021, 7, ValueInt.valueInt1)),
@@ -3933,7 +3933,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(new AttrRefWithIndex(22, 3135, 7, ValueInt.valueInt1))));
 		attr[7038].setDecimals(0);
 
-		attr[7040].setExpr(Cache.formTexts.personalIncomeDeductionCrossBorderDa);
+		attr[7040].setExpr(Cache.FormTexts.personalIncomeDeductionCrossBorderDa);
 
 		// This computes -(a + b + c) - (d + e + f). For example, -(10 + 20 + 30) - (1 + 2 + 3) =
 		// -66.
@@ -3981,7 +3981,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(new AttrRefWithIndex(48, 909, 7, ValueInt.valueInt1))));
 		attr[7054].setDecimals(0);
 
-		attr[7056].setExpr(Cache.constants.lossReductionDebtReschedulingDa);
+		attr[7056].setExpr(Cache.Constants.lossReductionDebtReschedulingDa);
 
 		// The test here is >= 0, so a result of exactly 0 picks residualTaxLabel. Contrast this
 		// with 6800, where 0 falls to the refund side. The value tested is 6656 + 5932 - 6674 -
@@ -4002,45 +4002,45 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(attr[6674])),
 						new VariableAttr(attr[5606])),
 					ValueInt.valueInt0),
-				Cache.rateConstants.residualTaxLabel,
-				Cache.rateConstants.excessTaxLabel)));
+				Cache.RateConstants.residualTaxLabel,
+				Cache.RateConstants.excessTaxLabel)));
 		// 5916, 5908, 5906 and 5602 are registered to be recomputed from 7058.
 		attr[7058].setObserver(new AttrRef[] {attr[5916], attr[5908], attr[5906], attr[5602]});
 
-		attr[7060].setExpr(Cache.formTexts.priorYearTaxLossDa);
+		attr[7060].setExpr(Cache.FormTexts.priorYearTaxLossDa);
 
-		attr[7062].setExpr(Cache.formLabels2.labelBeregningsmaessigIndkomst);
+		attr[7062].setExpr(Cache.FormLabels2.labelBeregningsmaessigIndkomst);
 
-		attr[7064].setExpr(Cache.constants.spouseSetOffDa);
+		attr[7064].setExpr(Cache.Constants.spouseSetOffDa);
 
-		attr[7066].setExpr(Cache.formTexts.lossSetOffOwnTaxDa);
+		attr[7066].setExpr(Cache.FormTexts.lossSetOffOwnTaxDa);
 
-		attr[7068].setExpr(Cache.formTexts.lossSetOffSpouseTaxDa);
+		attr[7068].setExpr(Cache.FormTexts.lossSetOffSpouseTaxDa);
 
-		attr[7070].setExpr(Cache.constants.lossToCarryForwardDa);
+		attr[7070].setExpr(Cache.Constants.lossToCarryForwardDa);
 
-		attr[7072].setExpr(Cache.constants.taxableIncomeAdjustedDebtReschedulingDa);
+		attr[7072].setExpr(Cache.Constants.taxableIncomeAdjustedDebtReschedulingDa);
 
 		attr[7074].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(48, 973, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(48, 975, 7, ValueInt.valueInt1))));
 		attr[7074].setDecimals(0);
 
-		attr[7076].setExpr(Cache.formTexts.foreignBusinessMembershipDa);
+		attr[7076].setExpr(Cache.FormTexts.foreignBusinessMembershipDa);
 
 		attr[7078].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 3681, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(22, 3685, 7, ValueInt.valueInt1))));
 		attr[7078].setDecimals(0);
 
-		attr[7080].setExpr(Cache.constants.lossDeductedCapitalIncomeVslDa);
+		attr[7080].setExpr(Cache.Constants.lossDeductedCapitalIncomeVslDa);
 
 		attr[7082].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(22, 5460, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(22, 6118, 7, ValueInt.valueInt1))));
 		attr[7082].setDecimals(0);
 
-		attr[7084].setExpr(Cache.constants.lossDeductedCapitalIncomeVslDa);
+		attr[7084].setExpr(Cache.Constants.lossDeductedCapitalIncomeVslDa);
 
 		attr[7086].setExpr(new ExprSubDouble(
 								new ExprUminusDouble(
@@ -4048,15 +4048,15 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(22, 6118, 7, ValueInt.valueInt1))));
 		attr[7086].setDecimals(0);
 
-		attr[7088].setExpr(Cache.formTexts.savedProfitTaxedRateDa);
+		attr[7088].setExpr(Cache.FormTexts.savedProfitTaxedRateDa);
 
 		attr[7090].setExpr(new ExprExtFun(
 							"GetSats",
 							Type.typeDouble,
 							new Expr[] {
-								Cache.taxReliefTexts.rateVirkskat2014Key,
+								Cache.TaxReliefTexts.rateVirkskat2014Key,
 								new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-							Cache.parameterKeys.stringIntParamTypes));
+							Cache.ParameterKeys.stringIntParamTypes));
 		attr[7090].setDecimals(4);
 		// This is the same cap as on 6814, applied to the GetSats result.
 		attr[7090].setRestriction(new Restriction(
@@ -4064,19 +4064,19 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[7090])),
 				new ExprGtDouble(
 					new VariableAttr(attr[7090]),
-					Cache.parameterKeys.defaultRateValue)),
+					Cache.ParameterKeys.defaultRateValue)),
 			new Expr[] {
 				new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0},
-					Cache.parameterKeys.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[7090],
-					Cache.parameterKeys.defaultRateValue,
+					Cache.ParameterKeys.defaultRateValue,
 					false)}));
 
 		attr[7092].setExpr(new ExprAddDouble(
@@ -4103,7 +4103,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 								new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)),
 								ValueInt.New(1)),
 							ValueNothing.valueNothing,
-							Cache.formTexts.afterSetOffKslDa));
+							Cache.FormTexts.afterSetOffKslDa));
 
 		((Attr) subNode[0]).setExpr(5557);
 		((Attr) subNode[1]).setExpr(7096);
@@ -4161,7 +4161,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
     subNode[5]=new Attr(    parent,this,"nr",5562,TypeUserDef.tPAGENO(
                          )     ,6);
     subNode[6]=new Attr(
-    parent, this, "FieldNotes",5563,Cache.ParameterKeys.intF);
+    parent, this, "FieldNotes",5563,Cache.ParameterKeys.intFourStringListType);
     subNode[7]=new Attr(
                       parent,this,"PageLocked",5564,Type.typeBool,1);
     // From this index on every entry is a field, and ids step by two instead of one: subNode[i]
@@ -4546,7 +4546,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           parent,this,new String[]{"F254","BerKapIndk_Bund",""},5891
                                );
     subNode[172]=new Field__StandardString( 
-                           parent,this,Cache.FormLabels2.fieldF256                              ,5893);
+                           parent,this,Cache.ParameterKeys.box66Label                              ,5893);
     subNode[173]=new Field__StandardString( 
                                              parent,this,Cache.DeductionLabels.codeF257,5895
                                              );
@@ -4565,7 +4565,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                            parent,this,Cache.CapitalIncomeLabels.fieldCodesF267
                           ,5905                 );
     subNode[179]=new Field__StandardString( 
-                                       parent,this,Cache.FormLabels2.fieldF268,5907
+                                       parent,this,Cache.ParameterKeys.box166Label,5907
                                  );
     subNode[180]=
               new Field__StandardCurrency( 
@@ -4576,7 +4576,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           ,5911  );
     subNode[182]=
               new Field__StandardString( 
-                          parent,this,Cache.FormLabels2.fieldF275,5913
+                          parent,this,Cache.ParameterKeys.mustStateSameResidenceLabel,5913
                                 );
     subNode[183]=
               new Field__StandardString( 
@@ -4588,23 +4588,23 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           ,5917 );
     subNode[185]=
               new Field__StandardString( 
-                         parent,this,Cache.FormLabels2.fieldF278,5919
+                         parent,this,Cache.ParameterKeys.boardExpensesLabel,5919
                                );
     subNode[186]=
               new Field__StandardString( 
-                         parent,this,Cache.FormLabels2.fieldF279                              ,5921);
+                         parent,this,Cache.ParameterKeys.fishermenAllowanceLabel                              ,5921);
     subNode[187]=new Field__StandardPercent( 
                          parent,this,Cache.ParameterKeys.codeF28                              ,5923);
     subNode[188]=
               new Field__StandardString( 
-                          parent,this,Cache.FormLabels2.fieldF282,5925   );
+                          parent,this,Cache.ParameterKeys.stringBoolParamTypes,5925   );
     subNode[189]=
       new Field__StandardString( 
-                          parent,this,Cache.FormLabels2.fieldF284,5927 
+                          parent,this,Cache.ParameterKeys.invalidCprMessage,5927 
                               );
     subNode[190]=
               new Field__StandardAmount( 
-                                           parent,this,Cache.FormLabels2.fieldF285,5929
+                                           parent,this,Cache.ParameterKeys.invalidCvrMessage,5929
                                );
     subNode[191]=
               new Field__StandardCurrency(parent,
@@ -4619,10 +4619,10 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
     subNode[194]=
               new Field__StandardString( 
                                    parent,   this
-                                   ,Cache.FormLabels2.fieldF294,5937);
+                                   ,Cache.ParameterKeys.bberegningsMsKey,5937);
     subNode[195]=
               new Field__StandardString( 
-                          parent,this,Cache.FormLabels2.fieldF298,5939 );
+                          parent,this,Cache.ParameterKeys.codeF39,5939 );
     subNode[196]=
               new Field__StandardCurrency( 
                           parent,this,Cache.ParameterKeys.codeF30,5941 );
@@ -4821,7 +4821,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           ,6039                        );
     subNode[246]=
               new Field__StandardCurrency( 
-                          parent,this,Cache.FormLabels2.fieldF385,6041
+                          parent,this,Cache.ParameterKeys.fieldCode1612,6041
                                  );
     subNode[247]=
               new Field__StandardCurrency( 
@@ -4837,7 +4837,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                          ,6047    );
     subNode[250]=
               new Field__StandardCurrency( 
-                          parent,this,Cache.FormLabels2.fieldF393
+                          parent,this,Cache.ParameterKeys.fieldCode1642
                          ,6049           );
     subNode[251]=
               new Field__StandardCurrency( 
@@ -4882,19 +4882,19 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           parent,this,new String[]{"F414","BeskaeftFrdr",""}
                          ,6069  );
     subNode[261]
-            =new Field__StandardCurrency( parent  ,this,Cache.FormLabels2.fieldF418
+            =new Field__StandardCurrency( parent  ,this,Cache.ParameterKeys.fieldCode1722
                          ,6071                        );
     subNode[262]
             =new Field__StandardString( parent ,this,Cache.ParameterKeys.codeF42
                          ,6073);
     subNode[263]
-            =new Field__StandardCurrency( parent ,this,Cache.TaxTextConstants.taxTextAmount1
+            =new Field__StandardCurrency( parent ,this,Cache.ParameterKeys.codeF1
                           ,6075);
     subNode[264]
-            =new Field__StandardCurrency( parent ,this,Cache.TaxTextConstants.taxTextAmount2
+            =new Field__StandardCurrency( parent ,this,Cache.ParameterKeys.codeF2
                          ,6077);
     subNode[265]
-            =new Field__StandardCurrency( parent,this,Cache.FormLabels2.fieldF426
+            =new Field__StandardCurrency( parent,this,Cache.ParameterKeys.fieldCode1740
                           ,6079);
     subNode[266]
             =new Field__StandardCurrency( parent,    this,Cache.FormTexts.formCode428,6081);

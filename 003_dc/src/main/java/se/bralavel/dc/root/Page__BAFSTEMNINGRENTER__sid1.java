@@ -91,10 +91,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     // at 103 otherwise) are zipped into pairs. The amounts of the pairs whose key equals this
     // row's code are summed. For example, keys [code, other, code] with amounts [100, 50, 25] give
     // 125.
-    attr[33].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1060), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[33].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false)), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1060), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false)), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false))));
@@ -114,10 +114,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     });
     // Same sum for another code, negated. Matched amounts of 300 and 200 give -500. Rows 41, 45,
     // 49, 53 and 57 follow the same shape, each with its own code.
-    attr[37].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1070), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[37].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1070), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -133,10 +133,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[103], attr[99]
     });
-    attr[41].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1064), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[41].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgrReduktionGifte), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1064), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgrReduktionGifte), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -151,10 +151,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[107], attr[99]
     });
-    attr[45].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1066), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[45].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgrReduktionEnlige), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1066), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgrReduktionEnlige), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -169,10 +169,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[109], attr[99]
     });
-    attr[49].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1065), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[49].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1065), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -187,10 +187,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[111], attr[99]
     });
-    attr[53].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1075), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[53].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.typesAmountInt), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1075), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.typesAmountInt), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -199,10 +199,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[113], attr[97]
     });
-    attr[55].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c3.s1075), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[55].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.typesAmountInt), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c2.s985), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels.codesF208), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false))));
@@ -211,10 +211,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[115], attr[97]
     });
-    attr[57].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c2.s986), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[57].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels.codesF209), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.c2.s986), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels.codesF209), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -249,7 +249,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[65]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[65]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -264,20 +264,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     // no change until the restriction on attr[65] has written one of them.
     attr[66].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1060, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[66].setObserver(attr[65]);
     attr[67].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1060, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[67].setObserver(attr[65]);
     // Same display and write-back pattern as attr[65], for the code summed in attr[37].
     attr[69].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[71]), new VariableAttr(attr[70])));
     attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[69]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[69]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -289,20 +289,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[70].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1070, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keybEvBegr9aBel1, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[70].setObserver(attr[69]);
     attr[71].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1070, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keybEvBegr9aBel1, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[71].setObserver(attr[69]);
     // Same pattern, for the code summed in attr[41].
     attr[73].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[75]), new VariableAttr(attr[74])));
     attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[73]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[73]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -314,20 +314,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[74].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1064, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keyEVSLgrReduktionGifte, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[74].setObserver(attr[73]);
     attr[75].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1064, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keyEVSLgrReduktionGifte, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[75].setObserver(attr[73]);
     // Same pattern, for the code summed in attr[45].
     attr[77].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[79]), new VariableAttr(attr[78])));
     attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[77]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[77]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -339,20 +339,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[78].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1066, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keyEVSLgrReduktionEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[78].setObserver(attr[77]);
     attr[79].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1066, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keyEVSLgrReduktionEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[79].setObserver(attr[77]);
     // Same pattern, for the code summed in attr[49].
     attr[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[83]), new VariableAttr(attr[82])));
     attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[81]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[81]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -364,20 +364,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[82].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1065, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[82].setObserver(attr[81]);
     attr[83].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1065, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[83].setObserver(attr[81]);
     // Same pattern, for the code summed in attr[53].
     attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[87]), new VariableAttr(attr[86])));
     attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[85]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[85]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -389,20 +389,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[86].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1075, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.typesAmountInt, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[86].setObserver(attr[85]);
     attr[87].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c3.s1075, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.CountryLabels.typesAmountInt, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[87].setObserver(attr[85]);
     // Same pattern, for code s985.
     attr[89].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[91]), new VariableAttr(attr[90])));
     attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[89]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[89]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -414,20 +414,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[90].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c2.s985, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.FormLabels.codesF208, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[90].setObserver(attr[89]);
     attr[91].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c2.s985, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.FormLabels.codesF208, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[91].setObserver(attr[89]);
     // Same pattern, for the code summed in attr[57].
     attr[93].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[95]), new VariableAttr(attr[94])));
     attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[93]))), new Expr[]
+    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[93]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -439,13 +439,13 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[94].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c2.s986, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.FormLabels.codesF209, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[94].setObserver(attr[93]);
     attr[95].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.c2.s986, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.c2.ta562));
+      Cache.FormLabels.codesF209, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.FormLabels.feesMaintenanceLabel));
     attr[95].setObserver(attr[93]);
     // R75 total of the eight row values 33, 37, 41, 45, 49, 53, 55 and 57. A row added to the page
     // must be added here, get a diff attribute, and list both in its observers, or the totals go
@@ -512,20 +512,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
               new VariableAttr(attr[125])
             })
           }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.c2.ea576)), new ActionAssign(attr[120], ValueInt.New(0), false)
+        }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)), new ActionAssign(attr[120], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[120], ValueInt.New(1), false)
-        }), new ActionList(Cache.c2.ea576))
+        }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
       })), new ActionAssign(attr[119], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[118], "Set", new Expr[]
         {
           ValueInt.valueInt0
         })
-      }), new ActionList(Cache.c2.ea576))
+      }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
     }));
     // The flag starts clear, so at first the switch depends on the counters alone. The actions on
     // attr[119] clear it again.
@@ -570,20 +570,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
               new VariableAttr(attr[121])
             })
           }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.c2.ea576)), new ActionAssign(attr[124], ValueInt.New(0), false)
+        }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)), new ActionAssign(attr[124], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[124], ValueInt.New(1), false)
-        }), new ActionList(Cache.c2.ea576))
+        }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
       })), new ActionAssign(attr[123], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[122], "Set", new Expr[]
         {
           ValueInt.valueInt0
         })
-      }), new ActionList(Cache.c2.ea576))
+      }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
     }));
     // These are all the attributes that branch on attr[123]: the heading text 127 and the eight
     // R75 row values. The Nova rows branch on attr[9] instead, so they are not listed.
@@ -601,10 +601,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
       attr[119], attr[123]
     });
     // The heading text follows attr[123], which is why it is in 123's observer list.
-    attr[127].setExpr(new ExprIf(new VariableAttr(attr[123]), Cache.c4.s1533, Cache.c4.s1534));
-    attr[129].setExpr(Cache.c4.s1535);
-    attr[131].setExpr(Cache.c4.s1536);
-    attr[133].setExpr(Cache.c4.s1537);
+    attr[127].setExpr(new ExprIf(new VariableAttr(attr[123]), Cache.FormLabels2.Code337, Cache.FormLabels2.ResearcherJubileePensionLabelDa));
+    attr[129].setExpr(Cache.FormLabels2.ResearcherJubileePaidLabelEn);
+    attr[131].setExpr(Cache.FormLabels2.Code463);
+    attr[133].setExpr(Cache.FormLabels2.ForeignResearcherContribLabelDa);
     attr[135].setExpr(ValueNothing.valueNothing);
     attr[137].setExpr(new VariableAttr(attr[9]));
     // Always false, since 0 never equals 1. After this, the FirstAttrNo and LastAttrNo subnodes
@@ -629,7 +629,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.c1.t126);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
     this.subNode[7] = new Group__BAFSTEMNINGRENTER__sid1__KnapSkiftPerson(form, this, "KnapSkiftPerson", 26);
     this.subNode[8] = new Field__StandardString(form, this, new String[]
     {
@@ -699,14 +699,14 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       "F2671", "Nova_Felt488", ""
     }, 62);
-    this.subNode[25] = new Field__EngStandardString(form, this, Cache.c4.f1522, 64);
-    this.subNode[26] = new Field__EngStandardString(form, this, Cache.c4.f1523, 68);
-    this.subNode[27] = new Field__EngStandardString(form, this, Cache.c4.f1524, 72);
-    this.subNode[28] = new Field__EngStandardString(form, this, Cache.c4.f1525, 76);
-    this.subNode[29] = new Field__EngStandardString(form, this, Cache.c4.f1526, 80);
-    this.subNode[30] = new Field__EngStandardString(form, this, Cache.c4.f1527, 84);
-    this.subNode[31] = new Field__EngStandardString(form, this, Cache.c4.f1528, 88);
-    this.subNode[32] = new Field__EngStandardString(form, this, Cache.c4.f1529, 92);
+    this.subNode[25] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1522, 64);
+    this.subNode[26] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1523, 68);
+    this.subNode[27] = new Field__EngStandardString(form, this, Cache.DeductionConstants.fieldCodeF1524, 72);
+    this.subNode[28] = new Field__EngStandardString(form, this, Cache.DeductionConstants.fieldCodeF1525, 76);
+    this.subNode[29] = new Field__EngStandardString(form, this, Cache.DeductionConstants.fieldCodeF1526, 80);
+    this.subNode[30] = new Field__EngStandardString(form, this, Cache.DeductionConstants.fieldCodeF1527, 84);
+    this.subNode[31] = new Field__EngStandardString(form, this, Cache.DeductionConstants.fieldCodeF1528, 88);
+    this.subNode[32] = new Field__EngStandardString(form, this, Cache.DeductionConstants.fieldCodeF1529, 92);
     this.subNode[33] = new Field__StandardCurrency(form, this, new String[]
     {
       "F2680", "R75_FeltSum", ""
@@ -761,14 +761,14 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       "F2692", "Konteret", ""
     }, 122);
-    this.subNode[46] = new Field__StandardString(form, this, Cache.c4.f1530, 126);
-    this.subNode[47] = new Field__StandardString(form, this, Cache.c4.f1531, 128);
-    this.subNode[48] = new Field__StandardString(form, this, Cache.c4.f1532, 130);
-    this.subNode[49] = new Field__StandardString(form, this, Cache.c2.f734, 132);
+    this.subNode[46] = new Field__StandardString(form, this, Cache.FormLabels2.Code336, 126);
+    this.subNode[47] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF1531, 128);
+    this.subNode[48] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF1532, 130);
+    this.subNode[49] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF734, 132);
     this.subNode[50] = new Field__StandardString(form, this, new String[]
     {
       "F57000", "_ScrollDummy_1", ""
     }, 134);
-    this.subNode[51] = new Field__StandardAmount(form, this, Cache.c2.f795, 136, 'a');
+    this.subNode[51] = new Field__StandardAmount(form, this, Cache.TaxTextConstants.fieldF795, 136, 'a');
   }
 }

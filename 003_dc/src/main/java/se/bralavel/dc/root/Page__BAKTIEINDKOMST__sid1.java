@@ -361,10 +361,10 @@ public class Page__BAKTIEINDKOMST__sid1 extends Page {
 		attr[241].setObserver(new AttrRef[]{ attr[219], attr[25]});
 		// Maps the text at (12, 2028) to 1 when it equals onlyOwnGainsLabel and to 2 when it
 		// equals jointGainsLabel. Any other text gives 0.
-		attr[243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2028, 7, ValueInt.valueInt1)),Cache.parameterKeys.onlyOwnGainsLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2028, 7, ValueInt.valueInt1)),Cache.parameterKeys.jointGainsLabel),ValueInt.valueInt2,ValueInt.valueInt0))); // Page F916
+		attr[243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2028, 7, ValueInt.valueInt1)),Cache.ParameterKeys.onlyOwnGainsLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2028, 7, ValueInt.valueInt1)),Cache.ParameterKeys.jointGainsLabel),ValueInt.valueInt2,ValueInt.valueInt0))); // Page F916
 		attr[243].setDecimals(0);
 		attr[243].setObserver(new AttrRef[]{ attr[376], attr[364], attr[347], attr[335], attr[24]});
-		attr[245].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2030, 7, ValueInt.valueInt1)),Cache.parameterKeys.onlyOwnGainsLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2030, 7, ValueInt.valueInt1)),Cache.parameterKeys.jointGainsLabel),ValueInt.valueInt2,ValueInt.valueInt0))); // Page F917
+		attr[245].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2030, 7, ValueInt.valueInt1)),Cache.ParameterKeys.onlyOwnGainsLabel),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 2030, 7, ValueInt.valueInt1)),Cache.ParameterKeys.jointGainsLabel),ValueInt.valueInt2,ValueInt.valueInt0))); // Page F917
 		attr[245].setDecimals(0);
 		attr[245].setObserver(new AttrRef[]{ attr[373], attr[352], attr[338], attr[361], attr[23]});
 		((Attr)subNode[0]).setExpr(63); // Page FirstAttrNo
@@ -423,7 +423,7 @@ nIn_form,
 		subNode[3] = new Attr(nIn_form, this,              "PageIsFocused", 66,  Type.typeBool);
 		subNode[4] = new Attr(nIn_form, this,                   "CurrField", 67,   Type.typeInt);
 		subNode[5] = new Attr(nIn_form, this,                          "nr", 68,   TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(nIn_form, this,                  "FieldNotes", 69,   Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(nIn_form, this,                  "FieldNotes", 69,   Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(nIn_form, this,                  "PageLocked", 70,   Type.typeBool, 1);
 		// Group1 starts at 71 and the next field starts at 74, leaving 72 and 73 between them.
 		subNode[8] = new Group__BAKTIEINDKOMST__sid1__Group1(nIn_form, this,                "Group1", 71);

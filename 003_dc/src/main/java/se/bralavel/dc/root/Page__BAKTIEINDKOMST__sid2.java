@@ -96,11 +96,11 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         // same flag selects. Then 259 is assigned 0, the copy passing false and the reset passing
         // true as the last argument. Swapping the two actions would copy the 0 instead of the
         // value.
-        attr[259].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[259]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[261], new VariableAttr(attr[259]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[260], new VariableAttr(attr[259]), false)})), new ActionAssign(attr[259], ValueInt.New(0), true)}));
+        attr[259].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[259]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[261], new VariableAttr(attr[259]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[260], new VariableAttr(attr[259]), false)})), new ActionAssign(attr[259], ValueInt.New(0), true)}));
         // Both branch attrs name 259 as observer because 259's ExprIf reads both of them.
-        attr[260].setExpr(Cache.constants.lossCarryForwardSharesLabel);
+        attr[260].setExpr(Cache.ParameterKeys.lossCarryForwardSharesLabel);
         attr[260].setObserver(attr[259]);
-        attr[261].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[261].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[261].setObserver(attr[259]);
         attr[263].setExpr(new VariableAttr(attr[503]));
         attr[263].setDecimals(0);
@@ -114,16 +114,16 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[265].setDecimals(0);
         attr[265].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 5732, 2, 7), new AttrRefWithSelection(148, 3320, 2, 7), attr[509], attr[505]});
         attr[267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[269]), new VariableAttr(attr[268])));
-        attr[267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[267]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[269], new VariableAttr(attr[267]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[268], new VariableAttr(attr[267]), false)})), new ActionAssign(attr[267], ValueInt.New(0), true)}));
-        attr[268].setExpr(Cache.constants.offsetLossDerivativesLabel);
+        attr[267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[267]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[269], new VariableAttr(attr[267]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[268], new VariableAttr(attr[267]), false)})), new ActionAssign(attr[267], ValueInt.New(0), true)}));
+        attr[268].setExpr(Cache.ParameterKeys.offsetLossDerivativesLabel);
         attr[268].setObserver(attr[267]);
-        attr[269].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[269].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[269].setObserver(attr[267]);
         attr[271].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[273]), new VariableAttr(attr[272])));
-        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[271]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[273], new VariableAttr(attr[271]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[272], new VariableAttr(attr[271]), false)})), new ActionAssign(attr[271], ValueInt.New(0), true)}));
-        attr[272].setExpr(Cache.constants.offsetLossDerivativesLabel);
+        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[271]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[273], new VariableAttr(attr[271]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[272], new VariableAttr(attr[271]), false)})), new ActionAssign(attr[271], ValueInt.New(0), true)}));
+        attr[272].setExpr(Cache.ParameterKeys.offsetLossDerivativesLabel);
         attr[272].setObserver(attr[271]);
-        attr[273].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[273].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[273].setObserver(attr[271]);
         attr[275].setExpr(new ExprUminusDouble(new VariableAttr(attr[347])));
         attr[275].setDecimals(0);
@@ -132,10 +132,10 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[277].setDecimals(0);
         attr[277].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 5734, 2, 7), new AttrRefWithSelection(148, 3322, 2, 7), attr[509], attr[505]});
         attr[279].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[281]), new VariableAttr(attr[280])));
-        attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[279]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[281], new VariableAttr(attr[279]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[280], new VariableAttr(attr[279]), false)})), new ActionAssign(attr[279], ValueInt.New(0), true)}));
-        attr[280].setExpr(Cache.constants.offsetJointLossDerivativesLabel);
+        attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[279]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[281], new VariableAttr(attr[279]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[280], new VariableAttr(attr[279]), false)})), new ActionAssign(attr[279], ValueInt.New(0), true)}));
+        attr[280].setExpr(Cache.ParameterKeys.offsetJointLossDerivativesLabel);
         attr[280].setObserver(attr[279]);
-        attr[281].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[281].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[281].setObserver(attr[279]);
         attr[283].setExpr(new ExprUminusDouble(new VariableAttr(attr[361])));
         attr[283].setDecimals(0);
@@ -147,10 +147,10 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[287].setDecimals(0);
         attr[287].setObserver(attr[255]);
         attr[289].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[291]), new VariableAttr(attr[290])));
-        attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[289]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[291], new VariableAttr(attr[289]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[290], new VariableAttr(attr[289]), false)})), new ActionAssign(attr[289], ValueInt.New(0), true)}));
-        attr[290].setExpr(Cache.constants.offsetJointLossDerivativesLabel);
+        attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[289]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[291], new VariableAttr(attr[289]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[290], new VariableAttr(attr[289]), false)})), new ActionAssign(attr[289], ValueInt.New(0), true)}));
+        attr[290].setExpr(Cache.ParameterKeys.offsetJointLossDerivativesLabel);
         attr[290].setObserver(attr[289]);
-        attr[291].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[291].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[291].setObserver(attr[289]);
         attr[293].setExpr(new ExprUminusDouble(new VariableAttr(attr[373])));
         attr[293].setDecimals(0);
@@ -395,10 +395,10 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[437].setDecimals(0);
         attr[437].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 5618, 2, 7), new AttrRefWithSelection(148, 3226, 2, 7), attr[509], attr[505]});
         attr[439].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[441]), new VariableAttr(attr[440])));
-        attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[439]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[441], new VariableAttr(attr[439]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[440], new VariableAttr(attr[439]), false)})), new ActionAssign(attr[439], ValueInt.New(0), true)}));
-        attr[440].setExpr(Cache.constants.offsetJointSharesCurrentYearLabel);
+        attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[439]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[441], new VariableAttr(attr[439]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[440], new VariableAttr(attr[439]), false)})), new ActionAssign(attr[439], ValueInt.New(0), true)}));
+        attr[440].setExpr(Cache.ParameterKeys.offsetJointSharesCurrentYearLabel);
         attr[440].setObserver(attr[439]);
-        attr[441].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[441].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[441].setObserver(attr[439]);
         attr[443].setExpr(new ExprAddDouble(new VariableAttr(attr[127]), ValueInt.valueInt0));
         attr[443].setDecimals(0);
@@ -427,10 +427,10 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[457].setDecimals(0);
         attr[457].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 5622, 2, 7), new AttrRefWithSelection(148, 3230, 2, 7), attr[509], attr[505]});
         attr[459].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[461]), new VariableAttr(attr[460])));
-        attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[459]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[461], new VariableAttr(attr[459]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[459]), false)})), new ActionAssign(attr[459], ValueInt.New(0), true)}));
-        attr[460].setExpr(Cache.constants.offsetUnlistedSharesCurrentYearLabel);
+        attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[459]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[461], new VariableAttr(attr[459]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[459]), false)})), new ActionAssign(attr[459], ValueInt.New(0), true)}));
+        attr[460].setExpr(Cache.ParameterKeys.offsetUnlistedSharesCurrentYearLabel);
         attr[460].setObserver(attr[459]);
-        attr[461].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[461].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[461].setObserver(attr[459]);
         // The amount is -843 + 777 + 1019 + 1035. The cap is 481 less every offset up to 411, and
         // the result never drops below 0.
@@ -643,10 +643,10 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[583].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
         attr[585].setExpr(ValueNothing.valueNothing);
         attr[587].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[589]), new VariableAttr(attr[588])));
-        attr[587].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[587]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[589], new VariableAttr(attr[587]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[588], new VariableAttr(attr[587]), false)})), new ActionAssign(attr[587], ValueInt.New(0), true)}));
-        attr[588].setExpr(Cache.constants.listedSharesGainLossLabel);
+        attr[587].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[587]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[589], new VariableAttr(attr[587]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[588], new VariableAttr(attr[587]), false)})), new ActionAssign(attr[587], ValueInt.New(0), true)}));
+        attr[588].setExpr(Cache.ParameterKeys.listedSharesGainLossLabel);
         attr[588].setObserver(attr[587]);
-        attr[589].setExpr(Cache.constants.listedSharesIncomeEnLabel);
+        attr[589].setExpr(Cache.ParameterKeys.listedSharesIncomeEnLabel);
         attr[589].setObserver(attr[587]);
         attr[591].setExpr(ValueNothing.valueNothing);
         attr[593].setExpr(ValueNothing.valueNothing);
@@ -664,108 +664,108 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[613].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
         attr[615].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
         attr[617].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[619]), new VariableAttr(attr[618])));
-        attr[617].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[617]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[619], new VariableAttr(attr[617]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[618], new VariableAttr(attr[617]), false)})), new ActionAssign(attr[617], ValueInt.New(0), true)}));
-        attr[618].setExpr(Cache.constants.danishListedDividendLabel);
+        attr[617].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[617]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[619], new VariableAttr(attr[617]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[618], new VariableAttr(attr[617]), false)})), new ActionAssign(attr[617], ValueInt.New(0), true)}));
+        attr[618].setExpr(Cache.ParameterKeys.danishListedDividendLabel);
         attr[618].setObserver(attr[617]);
-        attr[619].setExpr(Cache.constants.danishListedDividendEnLabel);
+        attr[619].setExpr(Cache.ParameterKeys.danishListedDividendEnLabel);
         attr[619].setObserver(attr[617]);
         attr[621].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[623]), new VariableAttr(attr[622])));
-        attr[621].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[621]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[623], new VariableAttr(attr[621]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[622], new VariableAttr(attr[621]), false)})), new ActionAssign(attr[621], ValueInt.New(0), true)}));
-        attr[622].setExpr(Cache.constants.danishListedDividendLabel);
+        attr[621].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[621]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[623], new VariableAttr(attr[621]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[622], new VariableAttr(attr[621]), false)})), new ActionAssign(attr[621], ValueInt.New(0), true)}));
+        attr[622].setExpr(Cache.ParameterKeys.danishListedDividendLabel);
         attr[622].setObserver(attr[621]);
-        attr[623].setExpr(Cache.constants.otherDanishListedDividendLabel);
+        attr[623].setExpr(Cache.ParameterKeys.otherDanishListedDividendLabel);
         attr[623].setObserver(attr[621]);
         attr[625].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[627]), new VariableAttr(attr[626])));
-        attr[625].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[625]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[627], new VariableAttr(attr[625]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[626], new VariableAttr(attr[625]), false)})), new ActionAssign(attr[625], ValueInt.New(0), true)}));
-        attr[626].setExpr(Cache.constants.dividendDistributionListedLabel);
+        attr[625].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[625]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[627], new VariableAttr(attr[625]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[626], new VariableAttr(attr[625]), false)})), new ActionAssign(attr[625], ValueInt.New(0), true)}));
+        attr[626].setExpr(Cache.ParameterKeys.dividendDistributionListedLabel);
         attr[626].setObserver(attr[625]);
-        attr[627].setExpr(Cache.constants.dividendDistributionEnLabel);
+        attr[627].setExpr(Cache.ParameterKeys.dividendDistributionEnLabel);
         attr[627].setObserver(attr[625]);
         attr[629].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[631]), new VariableAttr(attr[630])));
-        attr[629].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[629]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[631], new VariableAttr(attr[629]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[630], new VariableAttr(attr[629]), false)})), new ActionAssign(attr[629], ValueInt.New(0), true)}));
-        attr[630].setExpr(Cache.constants.foreignListedDividendLabel);
+        attr[629].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[629]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[631], new VariableAttr(attr[629]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[630], new VariableAttr(attr[629]), false)})), new ActionAssign(attr[629], ValueInt.New(0), true)}));
+        attr[630].setExpr(Cache.ParameterKeys.foreignListedDividendLabel);
         attr[630].setObserver(attr[629]);
-        attr[631].setExpr(Cache.constants.foreignListedDividendEnLabel);
+        attr[631].setExpr(Cache.ParameterKeys.foreignListedDividendEnLabel);
         attr[631].setObserver(attr[629]);
         attr[633].setExpr(new VariableAttr(attr[77]));
         attr[633].setDecimals(0);
         attr[633].setObserver(new AttrRef[]{attr[1085], attr[1075], attr[579]});
         attr[635].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[637]), new VariableAttr(attr[636])));
-        attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[635]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[637], new VariableAttr(attr[635]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[636], new VariableAttr(attr[635]), false)})), new ActionAssign(attr[635], ValueInt.New(0), true)}));
-        attr[636].setExpr(Cache.constants.foreignListedGainLossLabel);
+        attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[635]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[637], new VariableAttr(attr[635]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[636], new VariableAttr(attr[635]), false)})), new ActionAssign(attr[635], ValueInt.New(0), true)}));
+        attr[636].setExpr(Cache.ParameterKeys.foreignListedGainLossLabel);
         attr[636].setObserver(attr[635]);
-        attr[637].setExpr(Cache.constants.foreignListedGainLossEnLabel);
+        attr[637].setExpr(Cache.ParameterKeys.foreignListedGainLossEnLabel);
         attr[637].setObserver(attr[635]);
         attr[639].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[641]), new VariableAttr(attr[640])));
-        attr[639].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[639]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[641], new VariableAttr(attr[639]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[640], new VariableAttr(attr[639]), false)})), new ActionAssign(attr[639], ValueInt.New(0), true)}));
-        attr[640].setExpr(Cache.constants.foreignListedDividendDkLabel);
+        attr[639].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[639]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[641], new VariableAttr(attr[639]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[640], new VariableAttr(attr[639]), false)})), new ActionAssign(attr[639], ValueInt.New(0), true)}));
+        attr[640].setExpr(Cache.ParameterKeys.foreignListedDividendDkLabel);
         attr[640].setObserver(attr[639]);
-        attr[641].setExpr(Cache.constants.foreignListedDividendDepositLabel);
+        attr[641].setExpr(Cache.ParameterKeys.foreignListedDividendDepositLabel);
         attr[641].setObserver(attr[639]);
         attr[643].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[645]), new VariableAttr(attr[644])));
-        attr[643].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[643]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[645], new VariableAttr(attr[643]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[644], new VariableAttr(attr[643]), false)})), new ActionAssign(attr[643], ValueInt.New(0), true)}));
-        attr[644].setExpr(Cache.constants.danishListedShareIncomeLabel);
+        attr[643].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[643]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[645], new VariableAttr(attr[643]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[644], new VariableAttr(attr[643]), false)})), new ActionAssign(attr[643], ValueInt.New(0), true)}));
+        attr[644].setExpr(Cache.ParameterKeys.danishListedShareIncomeLabel);
         attr[644].setObserver(attr[643]);
-        attr[645].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[645].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[645].setObserver(attr[643]);
         attr[647].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[649]), new VariableAttr(attr[648])));
-        attr[647].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[647]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[649], new VariableAttr(attr[647]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[648], new VariableAttr(attr[647]), false)})), new ActionAssign(attr[647], ValueInt.New(0), true)}));
-        attr[648].setExpr(Cache.constants.foreignListedShareIncomeLabel);
+        attr[647].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[647]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[649], new VariableAttr(attr[647]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[648], new VariableAttr(attr[647]), false)})), new ActionAssign(attr[647], ValueInt.New(0), true)}));
+        attr[648].setExpr(Cache.ParameterKeys.foreignListedShareIncomeLabel);
         // Same label pattern as 259. Here both branches are distinct label constants, with 589
         // shown when the flag is set and 588 otherwise.
         attr[648].setObserver(attr[647]);
-        attr[649].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[649].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[649].setObserver(attr[647]);
         attr[651].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[653]), new VariableAttr(attr[652])));
-        attr[651].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[651]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[653], new VariableAttr(attr[651]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[652], new VariableAttr(attr[651]), false)})), new ActionAssign(attr[651], ValueInt.New(0), true)}));
-        attr[652].setExpr(Cache.constants.danishListedShareIncomeLabel);
+        attr[651].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[651]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[653], new VariableAttr(attr[651]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[652], new VariableAttr(attr[651]), false)})), new ActionAssign(attr[651], ValueInt.New(0), true)}));
+        attr[652].setExpr(Cache.ParameterKeys.danishListedShareIncomeLabel);
         attr[652].setObserver(attr[651]);
-        attr[653].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[653].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[653].setObserver(attr[651]);
         attr[655].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[657]), new VariableAttr(attr[656])));
-        attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[655]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[657], new VariableAttr(attr[655]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[656], new VariableAttr(attr[655]), false)})), new ActionAssign(attr[655], ValueInt.New(0), true)}));
-        attr[656].setExpr(Cache.constants.foreignListedShareIncomeLabel);
+        attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[655]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[657], new VariableAttr(attr[655]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[656], new VariableAttr(attr[655]), false)})), new ActionAssign(attr[655], ValueInt.New(0), true)}));
+        attr[656].setExpr(Cache.ParameterKeys.foreignListedShareIncomeLabel);
         attr[656].setObserver(attr[655]);
-        attr[657].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[657].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[657].setObserver(attr[655]);
         attr[659].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[661]), new VariableAttr(attr[660])));
-        attr[659].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[659]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[661], new VariableAttr(attr[659]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[660], new VariableAttr(attr[659]), false)})), new ActionAssign(attr[659], ValueInt.New(0), true)}));
-        attr[660].setExpr(Cache.constants.yearShareIncomeLabel);
+        attr[659].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[659]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[661], new VariableAttr(attr[659]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[660], new VariableAttr(attr[659]), false)})), new ActionAssign(attr[659], ValueInt.New(0), true)}));
+        attr[660].setExpr(Cache.ParameterKeys.yearShareIncomeLabel);
         attr[660].setObserver(attr[659]);
-        attr[661].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[661].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[661].setObserver(attr[659]);
         attr[663].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[665]), new VariableAttr(attr[664])));
-        attr[663].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[663]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[665], new VariableAttr(attr[663]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[664], new VariableAttr(attr[663]), false)})), new ActionAssign(attr[663], ValueInt.New(0), true)}));
-        attr[664].setExpr(Cache.constants.offsetCurrentLossListedLabel);
+        attr[663].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[663]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[665], new VariableAttr(attr[663]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[664], new VariableAttr(attr[663]), false)})), new ActionAssign(attr[663], ValueInt.New(0), true)}));
+        attr[664].setExpr(Cache.ParameterKeys.offsetCurrentLossListedLabel);
         attr[664].setObserver(attr[663]);
-        attr[665].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[665].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[665].setObserver(attr[663]);
         attr[667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[669]), new VariableAttr(attr[668])));
-        attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[667]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[669], new VariableAttr(attr[667]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[668], new VariableAttr(attr[667]), false)})), new ActionAssign(attr[667], ValueInt.New(0), true)}));
-        attr[668].setExpr(Cache.constants.offsetUnlistedSharesCurrentYearLabel);
+        attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[667]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[669], new VariableAttr(attr[667]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[668], new VariableAttr(attr[667]), false)})), new ActionAssign(attr[667], ValueInt.New(0), true)}));
+        attr[668].setExpr(Cache.ParameterKeys.offsetUnlistedSharesCurrentYearLabel);
         attr[668].setObserver(attr[667]);
-        attr[669].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[669].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[669].setObserver(attr[667]);
         attr[671].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[673]), new VariableAttr(attr[672])));
-        attr[671].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[671]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[673], new VariableAttr(attr[671]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[672], new VariableAttr(attr[671]), false)})), new ActionAssign(attr[671], ValueInt.New(0), true)}));
-        attr[672].setExpr(Cache.constants.offsetJointSharesCurrentYearLabel);
+        attr[671].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[671]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[673], new VariableAttr(attr[671]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[672], new VariableAttr(attr[671]), false)})), new ActionAssign(attr[671], ValueInt.New(0), true)}));
+        attr[672].setExpr(Cache.ParameterKeys.offsetJointSharesCurrentYearLabel);
         attr[672].setObserver(attr[671]);
-        attr[673].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[673].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[673].setObserver(attr[671]);
         attr[675].setExpr(new VariableAttr(attr[79]));
         attr[675].setDecimals(0);
         attr[675].setObserver(attr[255]);
         attr[677].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[679]), new VariableAttr(attr[678])));
-        attr[677].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[677]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[679], new VariableAttr(attr[677]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[678], new VariableAttr(attr[677]), false)})), new ActionAssign(attr[677], ValueInt.New(0), true)}));
-        attr[678].setExpr(Cache.constants.offsetCarriedLossListedLabel);
+        attr[677].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[677]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[679], new VariableAttr(attr[677]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[678], new VariableAttr(attr[677]), false)})), new ActionAssign(attr[677], ValueInt.New(0), true)}));
+        attr[678].setExpr(Cache.ParameterKeys.offsetCarriedLossListedLabel);
         attr[678].setObserver(attr[677]);
-        attr[679].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[679].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[679].setObserver(attr[677]);
         attr[681].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[683]), new VariableAttr(attr[682])));
-        attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[681]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[683], new VariableAttr(attr[681]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[682], new VariableAttr(attr[681]), false)})), new ActionAssign(attr[681], ValueInt.New(0), true)}));
-        attr[682].setExpr(Cache.constants.offsetCarriedLossListedLabel);
+        attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[681]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[683], new VariableAttr(attr[681]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[682], new VariableAttr(attr[681]), false)})), new ActionAssign(attr[681], ValueInt.New(0), true)}));
+        attr[682].setExpr(Cache.ParameterKeys.offsetCarriedLossListedLabel);
         attr[682].setObserver(attr[681]);
-        attr[683].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[683].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[683].setObserver(attr[681]);
         attr[685].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
         // Takes -207 capped at 521 - 207, and never drops below 0. With 207 = -6000 and 521 =
@@ -784,54 +784,54 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         attr[693].setExpr(ValueNothing.valueNothing);
         attr[693].setDecimals(0);
         attr[695].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[697]), new VariableAttr(attr[696])));
-        attr[695].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[695]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[697], new VariableAttr(attr[695]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[696], new VariableAttr(attr[695]), false)})), new ActionAssign(attr[695], ValueInt.New(0), true)}));
-        attr[696].setExpr(Cache.constants.offsetCarriedLossUnlistedLabel);
+        attr[695].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[695]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[697], new VariableAttr(attr[695]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[696], new VariableAttr(attr[695]), false)})), new ActionAssign(attr[695], ValueInt.New(0), true)}));
+        attr[696].setExpr(Cache.ParameterKeys.offsetCarriedLossUnlistedLabel);
         attr[696].setObserver(attr[695]);
-        attr[697].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[697].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[697].setObserver(attr[695]);
         // Constant 1 for the attr after the panel built at 698.
         attr[699].setExpr(1);
         attr[701].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[703]), new VariableAttr(attr[702])));
-        attr[701].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[701]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[703], new VariableAttr(attr[701]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[702], new VariableAttr(attr[701]), false)})), new ActionAssign(attr[701], ValueInt.New(0), true)}));
-        attr[702].setExpr(Cache.constants.offsetCarriedLossUnlistedLabel);
+        attr[701].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[701]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[703], new VariableAttr(attr[701]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[702], new VariableAttr(attr[701]), false)})), new ActionAssign(attr[701], ValueInt.New(0), true)}));
+        attr[702].setExpr(Cache.ParameterKeys.offsetCarriedLossUnlistedLabel);
         attr[702].setObserver(attr[701]);
-        attr[703].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[703].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[703].setObserver(attr[701]);
         attr[705].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[707]), new VariableAttr(attr[706])));
-        attr[705].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[705]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[707], new VariableAttr(attr[705]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[706], new VariableAttr(attr[705]), false)})), new ActionAssign(attr[705], ValueInt.New(0), true)}));
-        attr[706].setExpr(Cache.constants.currentLossListedLabel);
+        attr[705].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[705]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[707], new VariableAttr(attr[705]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[706], new VariableAttr(attr[705]), false)})), new ActionAssign(attr[705], ValueInt.New(0), true)}));
+        attr[706].setExpr(Cache.ParameterKeys.currentLossListedLabel);
         attr[706].setObserver(attr[705]);
-        attr[707].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[707].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[707].setObserver(attr[705]);
         attr[709].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[711]), new VariableAttr(attr[710])));
-        attr[709].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[709]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[711], new VariableAttr(attr[709]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[710], new VariableAttr(attr[709]), false)})), new ActionAssign(attr[709], ValueInt.New(0), true)}));
-        attr[710].setExpr(Cache.constants.totalListedShareIncomeLabel);
+        attr[709].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[709]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[711], new VariableAttr(attr[709]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[710], new VariableAttr(attr[709]), false)})), new ActionAssign(attr[709], ValueInt.New(0), true)}));
+        attr[710].setExpr(Cache.ParameterKeys.totalListedShareIncomeLabel);
         attr[710].setObserver(attr[709]);
-        attr[711].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[711].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[711].setObserver(attr[709]);
         attr[713].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[715]), new VariableAttr(attr[714])));
-        attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[713]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[715], new VariableAttr(attr[713]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[714], new VariableAttr(attr[713]), false)})), new ActionAssign(attr[713], ValueInt.New(0), true)}));
-        attr[714].setExpr(Cache.constants.carriedLossPriorYearsLabel);
+        attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[713]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[715], new VariableAttr(attr[713]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[714], new VariableAttr(attr[713]), false)})), new ActionAssign(attr[713], ValueInt.New(0), true)}));
+        attr[714].setExpr(Cache.ParameterKeys.carriedLossPriorYearsLabel);
         attr[714].setObserver(attr[713]);
-        attr[715].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[715].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[715].setObserver(attr[713]);
         attr[717].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[719]), new VariableAttr(attr[718])));
-        attr[717].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[717]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[719], new VariableAttr(attr[717]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[718], new VariableAttr(attr[717]), false)})), new ActionAssign(attr[717], ValueInt.New(0), true)}));
-        attr[718].setExpr(Cache.constants.offsetCarriedLossFromListedLabel);
+        attr[717].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[717]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[719], new VariableAttr(attr[717]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[718], new VariableAttr(attr[717]), false)})), new ActionAssign(attr[717], ValueInt.New(0), true)}));
+        attr[718].setExpr(Cache.ParameterKeys.offsetCarriedLossFromListedLabel);
         attr[718].setObserver(attr[717]);
-        attr[719].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[719].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[719].setObserver(attr[717]);
         attr[721].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[723]), new VariableAttr(attr[722])));
-        attr[721].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[721]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[723], new VariableAttr(attr[721]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[722], new VariableAttr(attr[721]), false)})), new ActionAssign(attr[721], ValueInt.New(0), true)}));
-        attr[722].setExpr(Cache.constants.offsetCarriedLossFromListedLabel);
+        attr[721].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[721]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[723], new VariableAttr(attr[721]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[722], new VariableAttr(attr[721]), false)})), new ActionAssign(attr[721], ValueInt.New(0), true)}));
+        attr[722].setExpr(Cache.ParameterKeys.offsetCarriedLossFromListedLabel);
         attr[722].setObserver(attr[721]);
-        attr[723].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[723].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[723].setObserver(attr[721]);
         attr[725].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[727]), new VariableAttr(attr[726])));
-        attr[725].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[725]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[727], new VariableAttr(attr[725]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[726], new VariableAttr(attr[725]), false)})), new ActionAssign(attr[725], ValueInt.New(0), true)}));
-        attr[726].setExpr(Cache.constants.currentLossRegulatedLabel);
+        attr[725].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[725]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[727], new VariableAttr(attr[725]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[726], new VariableAttr(attr[725]), false)})), new ActionAssign(attr[725], ValueInt.New(0), true)}));
+        attr[726].setExpr(Cache.ParameterKeys.currentLossRegulatedLabel);
         attr[726].setObserver(attr[725]);
-        attr[727].setExpr(Cache.constants.unresolvedClassicTaxIdMsgA);
+        attr[727].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[727].setObserver(attr[725]);
         ((Attr)subNode[0]).setExpr(247);
         ((Attr)subNode[1]).setExpr(727);
@@ -880,7 +880,7 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         subNode[4] = new Attr(parentForm, this, "CurrField", 251, Type.typeInt);
         subNode[5] = new Attr(parentForm, this, "nr", 252, TypeUserDef.tPAGENO(), 2);
         subNode[6] = new Attr(
-                parentForm, this, "FieldNotes", 253, Cache.constants.intFourStringListType);
+                parentForm, this, "FieldNotes", 253, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F1", "SumAktieDkNoterede_1", ""}, 254);
         // Entries are in string order of their first name, so "F10" and "F100" come before "F11".
@@ -889,7 +889,7 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
                 parentForm, this, new String[]{"F10", "Selvangivelsesfelt624_2", ""}, 256);
         // Spans 258 to 261. In buildRef, 259 picks between 260 and 261.
         subNode[9] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF100, 258);
+                parentForm, this, Cache.ParameterKeys.codeF100, 258);
         subNode[10] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F101", "FremforTabIAarNoterede2_1", ""}, 262);
         subNode[11] = new Field__StandardCurrency(parentForm, this, new String[]
@@ -897,9 +897,9 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
                     "F102", "ModregnFremfTabAktiebaseredeFinansielleKontrakterIEgneDkNoterede_2", ""
                 }, 264);
         subNode[12] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF103, 266);
+                parentForm, this, Cache.ParameterKeys.codeF103, 266);
         subNode[13] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF104, 270);
+                parentForm, this, Cache.ParameterKeys.codeF104, 270);
         subNode[14] = new Field__StandardCurrency(parentForm, this, new String[]
                 {
                     "F105", "ModregnFremfTabAktiebaseredeFinansielleKontrakterIEgneUdlNoterede_1", ""
@@ -909,7 +909,7 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
                     "F106", "ModregnFremfTabAktiebaseredeFinansielleKontrakterIEgneUdlNoterede_2", ""
                 }, 276);
         subNode[16] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF107, 278);
+                parentForm, this, Cache.ParameterKeys.codeF107, 278);
         subNode[17] = new Field__StandardCurrency(parentForm, this, new String[]
                 {
                     "F108", "ModregnDkNoteredeIAegteFremfTabAktiebaseredeFinansielleKontrakter_1", ""
@@ -921,7 +921,7 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         subNode[19] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F11", "Selvangivelsesfelt502_1", ""}, 286);
         subNode[20] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF110, 288);
+                parentForm, this, Cache.ParameterKeys.codeF110, 288);
         subNode[21] = new Field__StandardCurrency(parentForm, this, new String[]
                 {
                     "F111", "ModregnUdlNoteredeIAegteFremfTabAktiebaseredeFinansielleKontrakter_1", ""
@@ -1033,7 +1033,7 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         subNode[72] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F158", "ModregnNoteredeIAegteUnoteredeF_2", ""}, 436);
         subNode[73] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF159, 438);
+                parentForm, this, Cache.ParameterKeys.codeF159, 438);
         subNode[74] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F16", "Selvangivelsesfelt504Udl_2", ""}, 442);
         subNode[75] = new Field__StandardCurrency(
@@ -1049,7 +1049,7 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         subNode[80] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F165", "ModregnUnoteredeIEgneNoteredeF_2", ""}, 456);
         subNode[81] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF166, 458);
+                parentForm, this, Cache.ParameterKeys.codeF166, 458);
         subNode[82] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F167", "Modregn12_1", ""}, 462);
         subNode[83] = new Field__StandardCurrency(
@@ -1077,9 +1077,9 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         subNode[94] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F20", "Selvangivelsesfelt509Udl_2", ""}, 492);
         subNode[95] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF21, 494);
+                parentForm, this, Cache.ParameterKeys.codeF21, 494);
         subNode[96] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF22, 496);
+                parentForm, this, Cache.ParameterKeys.codeF22, 496);
         subNode[97] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F23", "ModregnNoteredeIAegteFremfTabUnoterede_1", ""}, 498);
         subNode[98] = new Field__StandardCurrency(
@@ -1151,91 +1151,91 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
                     "F52", "ModregnFremfTabAktiebaseredeFinansielleKontrakterIEgneDkNoterede_1", ""
                 }, 562);
         subNode[130] = new Field__StandardCurrency(
-                parentForm, this, Cache.constants.codeF53, 564);
+                parentForm, this, Cache.ParameterKeys.codeF53, 564);
         subNode[131] = new Field__StandardString(
-                parentForm, this, Cache.constants.codeF54, 566);
+                parentForm, this, Cache.ParameterKeys.codeF54, 566);
         subNode[132] = new Field__StandardString(
-                parentForm, this, Cache.constants.codeF55, 568);
+                parentForm, this, Cache.ParameterKeys.codeF55, 568);
         subNode[133] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F56", "SumAktieUdlNoterede_1", ""}, 570);
         subNode[134] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F57", "SumAktieUdlNoterede_2", ""}, 572);
         subNode[135] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF58, 574);
+                parentForm, this, Cache.ParameterKeys.codeF58, 574);
         subNode[136] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF59, 576);
+                parentForm, this, Cache.ParameterKeys.codeF59, 576);
         subNode[137] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F6", "SumAktieDkNoterede_2", ""}, 578);
         subNode[138] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF60, 580);
+                parentForm, this, Cache.ParameterKeys.codeF60, 580);
         subNode[139] = new Field__StandardString(
                 parentForm, this, new String[]{"F61", "person2", ""}, 582);
         subNode[140] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF62, 584);
+                parentForm, this, Cache.ParameterKeys.codeF62, 584);
         subNode[141] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF63, 586);
+                parentForm, this, Cache.ParameterKeys.codeF63, 586);
         subNode[142] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF64, 590);
+                parentForm, this, Cache.ParameterKeys.codeF64, 590);
         subNode[143] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF65, 592);
+                parentForm, this, Cache.ParameterKeys.codeF65, 592);
         subNode[144] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF66, 594);
+                parentForm, this, Cache.ParameterKeys.codeF66, 594);
         subNode[145] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF67, 596);
+                parentForm, this, Cache.ParameterKeys.codeF67, 596);
         subNode[146] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF68, 598);
+                parentForm, this, Cache.ParameterKeys.codeF68, 598);
         subNode[147] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF69, 600);
+                parentForm, this, Cache.ParameterKeys.codeF69, 600);
         subNode[148] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F7", "Selvangivelsesfelt505_1", ""}, 602);
         subNode[149] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF70, 604);
+                parentForm, this, Cache.ParameterKeys.codeF70, 604);
         subNode[150] = new Field__StandardBitBtn(
-                parentForm, this, Cache.constants.codeF71, 606);
+                parentForm, this, Cache.ParameterKeys.codeF71, 606);
         subNode[151] = new Field__StandardString(
-                parentForm, this, Cache.constants.codeF72, 608);
+                parentForm, this, Cache.ParameterKeys.codeF72, 608);
         subNode[152] = new Field__StandardString(
-                parentForm, this, Cache.constants.codeF73, 610);
+                parentForm, this, Cache.ParameterKeys.codeF73, 610);
         subNode[153] = new Field__StandardString(
-                parentForm, this, Cache.constants.codeF74, 612);
+                parentForm, this, Cache.ParameterKeys.codeF74, 612);
         subNode[154] = new Field__StandardString(
-                parentForm, this, Cache.constants.codeF75, 614);
+                parentForm, this, Cache.ParameterKeys.codeF75, 614);
         subNode[155] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF76, 616);
+                parentForm, this, Cache.ParameterKeys.codeF76, 616);
         subNode[156] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF77, 620);
+                parentForm, this, Cache.ParameterKeys.codeF77, 620);
         subNode[157] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF78, 624);
+                parentForm, this, Cache.ParameterKeys.codeF78, 624);
         subNode[158] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF79, 628);
+                parentForm, this, Cache.ParameterKeys.codeF79, 628);
         subNode[159] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F8", "Selvangivelsesfelt505_2", ""}, 632);
         subNode[160] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF80, 634);
+                parentForm, this, Cache.ParameterKeys.codeF80, 634);
         subNode[161] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF81, 638);
+                parentForm, this, Cache.ParameterKeys.codeF81, 638);
         subNode[162] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF82, 642);
+                parentForm, this, Cache.ParameterKeys.codeF82, 642);
         subNode[163] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF83, 646);
+                parentForm, this, Cache.ParameterKeys.codeF83, 646);
         subNode[164] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF84, 650);
+                parentForm, this, Cache.ParameterKeys.codeF84, 650);
         subNode[165] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF85, 654);
+                parentForm, this, Cache.ParameterKeys.codeF85, 654);
         subNode[166] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF86, 658);
+                parentForm, this, Cache.ParameterKeys.codeF86, 658);
         subNode[167] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF87, 662);
+                parentForm, this, Cache.ParameterKeys.codeF87, 662);
         subNode[168] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF88, 666);
+                parentForm, this, Cache.ParameterKeys.codeF88, 666);
         subNode[169] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF89, 670);
+                parentForm, this, Cache.ParameterKeys.codeF89, 670);
         subNode[170] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F9", "Selvangivelsesfelt624_1", ""}, 674);
         subNode[171] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF90, 676);
+                parentForm, this, Cache.ParameterKeys.codeF90, 676);
         subNode[172] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF91, 680);
+                parentForm, this, Cache.ParameterKeys.codeF91, 680);
         subNode[173] = new Field__StandardString(
                 parentForm, this, new String[]{"F911", "person1", ""}, 684);
         subNode[174] = new Field__StandardCurrency(
@@ -1243,25 +1243,25 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
         subNode[175] = new Field__StandardCurrency(
                 parentForm, this, new String[]{"F915", "Modregn1_2", ""}, 689, 'a');
         subNode[176] = new Field__StandardCurrency(
-                parentForm, this, Cache.constants.codeF919, 692);
+                parentForm, this, Cache.ParameterKeys.codeF919, 692);
         subNode[177] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF92, 694);
+                parentForm, this, Cache.ParameterKeys.codeF92, 694);
         subNode[178] = new Field__StandardPanel(
-                parentForm, this, Cache.constants.codeF920, 698);
+                parentForm, this, Cache.ParameterKeys.codeF920, 698);
         subNode[179] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF93, 700);
+                parentForm, this, Cache.ParameterKeys.codeF93, 700);
         subNode[180] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF94, 704);
+                parentForm, this, Cache.ParameterKeys.codeF94, 704);
         subNode[181] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF95, 708);
+                parentForm, this, Cache.ParameterKeys.codeF95, 708);
         subNode[182] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF96, 712);
+                parentForm, this, Cache.ParameterKeys.codeF96, 712);
         subNode[183] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF97, 716);
+                parentForm, this, Cache.ParameterKeys.codeF97, 716);
         subNode[184] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF98, 720);
+                parentForm, this, Cache.ParameterKeys.codeF98, 720);
         // Last block, 724 to 727. It ends at the value stored in lastAttrNo.
         subNode[185] = new Field__EngStandardString(
-                parentForm, this, Cache.constants.codeF99, 724);
+                parentForm, this, Cache.ParameterKeys.codeF99, 724);
     }
 }

@@ -722,7 +722,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[895]))), 
         new Expr[] {
@@ -747,9 +747,9 @@ extends
           true)}));
     // The two labels chosen by attr[895]. Each lists attr[895] as observer because that attr's
     // expression reads it.
-    attr[896].setExpr (Cache.parameterKeys.danishUnlistedDividendLabel);
+    attr[896].setExpr (Cache.ParameterKeys.danishUnlistedDividendLabel);
     attr[896].setObserver (attr[895]);
-    attr[897].setExpr (Cache.parameterKeys.danishUnlistedDividendEnLabel);
+    attr[897].setExpr (Cache.ParameterKeys.danishUnlistedDividendEnLabel);
     attr[897].setObserver (attr[895]);
     attr[899].setExpr (
       new ExprIf (
@@ -764,7 +764,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[899]))), 
         new Expr[] {
@@ -787,9 +787,9 @@ extends
           attr[899], 
           ValueInt.New (0), 
           true)}));
-    attr[900].setExpr (Cache.parameterKeys.unlistedSharesGainLossLabel);
+    attr[900].setExpr (Cache.ParameterKeys.unlistedSharesGainLossLabel);
     attr[900].setObserver (attr[899]);
-    attr[901].setExpr (Cache.parameterKeys.danishIncomeShortLabel);
+    attr[901].setExpr (Cache.ParameterKeys.danishIncomeShortLabel);
     attr[901].setObserver (attr[899]);
     attr[903].setExpr (
       new ExprIf (
@@ -803,7 +803,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[903]))), 
         new Expr[] {
@@ -826,9 +826,9 @@ extends
           attr[903], 
           ValueInt.New (0), 
           true)}));
-    attr[904].setExpr (Cache.parameterKeys.amountNotInBox64Label);
+    attr[904].setExpr (Cache.ParameterKeys.amountNotInBox64Label);
     attr[904].setObserver (attr[903]);
-    attr[905].setExpr (Cache.parameterKeys.danishDividendShortLabel);
+    attr[905].setExpr (Cache.ParameterKeys.danishDividendShortLabel);
     attr[905].setObserver (attr[903]);
     // Column-two counterpart of attr[737]: ExprMakeDefined over 879 + 797 + 983, which copy
     // attr[137], attr[141] and attr[145]. It reaches attr[845] through attr[837].
@@ -853,7 +853,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[909]))), 
         new Expr[] {
@@ -876,9 +876,9 @@ extends
           attr[909], 
           ValueInt.New (0), 
           true)}));
-    attr[910].setExpr (Cache.parameterKeys.foreignUnlistedDividendLabel);
+    attr[910].setExpr (Cache.ParameterKeys.foreignUnlistedDividendLabel);
     attr[910].setObserver (attr[909]);
-    attr[911].setExpr (Cache.parameterKeys.foreignUnlistedDividendEnLabel);
+    attr[911].setExpr (Cache.ParameterKeys.foreignUnlistedDividendEnLabel);
     attr[911].setObserver (attr[909]);
     attr[913].setExpr (
       new ExprIf (
@@ -892,7 +892,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[913]))), 
         new Expr[] {
@@ -915,9 +915,9 @@ extends
           attr[913], 
           ValueInt.New (0), 
           true)}));
-    attr[914].setExpr (Cache.parameterKeys.foreignUnlistedGainLossLabel);
+    attr[914].setExpr (Cache.ParameterKeys.foreignUnlistedGainLossLabel);
     attr[914].setObserver (attr[913]);
-    attr[915].setExpr (Cache.parameterKeys.foreignIncomeShortLabel);
+    attr[915].setExpr (Cache.ParameterKeys.foreignIncomeShortLabel);
     attr[915].setObserver (attr[913]);
     attr[917].setExpr (
       new ExprIf (
@@ -931,7 +931,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[917]))), 
         new Expr[] {
@@ -954,9 +954,9 @@ extends
           attr[917], 
           ValueInt.New (0), 
           true)}));
-    attr[918].setExpr (Cache.parameterKeys.danishUnlistedShareIncomeLabel);
+    attr[918].setExpr (Cache.ParameterKeys.danishUnlistedShareIncomeLabel);
     attr[918].setObserver (attr[917]);
-    attr[919].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgB);
+    attr[919].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
     attr[919].setObserver (attr[917]);
     attr[921].setExpr (
       new ExprIf (
@@ -970,7 +970,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[921]))), 
         new Expr[] {
@@ -993,9 +993,9 @@ extends
           attr[921], 
           ValueInt.New (0), 
           true)}));
-    attr[922].setExpr (Cache.parameterKeys.foreignUnlistedShareIncomeLabel);
+    attr[922].setExpr (Cache.ParameterKeys.foreignUnlistedShareIncomeLabel);
     attr[922].setObserver (attr[921]);
-    attr[923].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[923].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[923].setObserver (attr[921]);
     attr[925].setExpr (
       new ExprFun (FunUserDef.TrimRight_179, 
@@ -1019,7 +1019,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[929]))), 
         new Expr[] {
@@ -1042,9 +1042,9 @@ extends
           attr[929], 
           ValueInt.New (0), 
           true)}));
-    attr[930].setExpr (Cache.parameterKeys.danishUnlistedShareIncomeAltLabel);
+    attr[930].setExpr (Cache.ParameterKeys.danishUnlistedShareIncomeAltLabel);
     attr[930].setObserver (attr[929]);
-    attr[931].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[931].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[931].setObserver (attr[929]);
     attr[933].setExpr (
       new ExprIf (
@@ -1058,7 +1058,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[933]))), 
         new Expr[] {
@@ -1081,9 +1081,9 @@ extends
           attr[933], 
           ValueInt.New (0), 
           true)}));
-    attr[934].setExpr (Cache.parameterKeys.foreignUnlistedShareIncomeAltLabel);
+    attr[934].setExpr (Cache.ParameterKeys.foreignUnlistedShareIncomeAltLabel);
     attr[934].setObserver (attr[933]);
-    attr[935].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[935].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[935].setObserver (attr[933]);
     attr[937].setExpr (
       new ExprIf (
@@ -1097,7 +1097,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[937]))), 
         new Expr[] {
@@ -1120,9 +1120,9 @@ extends
           attr[937], 
           ValueInt.New (0), 
           true)}));
-    attr[938].setExpr (Cache.parameterKeys.yearUnlistedShareIncomeLabel);
+    attr[938].setExpr (Cache.ParameterKeys.yearUnlistedShareIncomeLabel);
     attr[938].setObserver (attr[937]);
-    attr[939].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[939].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[939].setObserver (attr[937]);
     attr[941].setExpr (
       new ExprIf (
@@ -1136,7 +1136,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[941]))), 
         new Expr[] {
@@ -1160,9 +1160,9 @@ extends
           ValueInt.New (0), 
           true)}));
     attr[942].setExpr (
-      Cache.parameterKeys.offsetUnlistedSharesCurrentYearLabel);
+      Cache.ParameterKeys.offsetUnlistedSharesCurrentYearLabel);
     attr[942].setObserver (attr[941]);
-    attr[943].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[943].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[943].setObserver (attr[941]);
     // Copy of attr[143], the third term of attr[737].
     attr[945].setExpr (new VariableAttr (attr[143]));
@@ -1183,7 +1183,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[947]))), 
         new Expr[] {
@@ -1207,9 +1207,9 @@ extends
           ValueInt.New (0), 
           true)}));
     attr[948].setExpr (
-      Cache.parameterKeys.offsetJointCurrentUnlistedLabel);
+      Cache.ParameterKeys.offsetJointCurrentUnlistedLabel);
     attr[948].setObserver (attr[947]);
-    attr[949].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[949].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[949].setObserver (attr[947]);
     attr[951].setExpr (
       new ExprIf (
@@ -1223,7 +1223,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[951]))), 
         new Expr[] {
@@ -1246,9 +1246,9 @@ extends
           attr[951], 
           ValueInt.New (0), 
           true)}));
-    attr[952].setExpr (Cache.parameterKeys.currentLossUnlistedLabel);
+    attr[952].setExpr (Cache.ParameterKeys.currentLossUnlistedLabel);
     attr[952].setObserver (attr[951]);
-    attr[953].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[953].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[953].setObserver (attr[951]);
     attr[955].setExpr (
       new ExprIf (
@@ -1262,7 +1262,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[955]))), 
         new Expr[] {
@@ -1285,9 +1285,9 @@ extends
           attr[955], 
           ValueInt.New (0), 
           true)}));
-    attr[956].setExpr (Cache.parameterKeys.offsetCarriedLossUnlistedLabel);
+    attr[956].setExpr (Cache.ParameterKeys.offsetCarriedLossUnlistedLabel);
     attr[956].setObserver (attr[955]);
-    attr[957].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[957].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[957].setObserver (attr[955]);
     attr[959].setExpr (
       new ExprIf (
@@ -1301,7 +1301,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[959]))), 
         new Expr[] {
@@ -1325,9 +1325,9 @@ extends
           ValueInt.New (0), 
           true)}));
     attr[960].setExpr (
-      Cache.parameterKeys.offsetCarriedLossUnlistedAltLabel);
+      Cache.ParameterKeys.offsetCarriedLossUnlistedAltLabel);
     attr[960].setObserver (attr[959]);
-    attr[961].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[961].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[961].setObserver (attr[959]);
     attr[963].setExpr (
       new ExprIf (
@@ -1341,7 +1341,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[963]))), 
         new Expr[] {
@@ -1364,9 +1364,9 @@ extends
           attr[963], 
           ValueInt.New (0), 
           true)}));
-    attr[964].setExpr (Cache.parameterKeys.totalUnlistedShareIncomeLabel);
+    attr[964].setExpr (Cache.ParameterKeys.totalUnlistedShareIncomeLabel);
     attr[964].setObserver (attr[963]);
-    attr[965].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[965].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[965].setObserver (attr[963]);
     attr[967].setExpr (
       new ExprFun (FunUserDef.TrimRight_179, 
@@ -1390,7 +1390,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[971]))), 
         new Expr[] {
@@ -1413,9 +1413,9 @@ extends
           attr[971], 
           ValueInt.New (0), 
           true)}));
-    attr[972].setExpr (Cache.parameterKeys.carriedLoss2002To2005Label);
+    attr[972].setExpr (Cache.ParameterKeys.carriedLoss2002To2005Label);
     attr[972].setObserver (attr[971]);
-    attr[973].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[973].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[973].setObserver (attr[971]);
     attr[975].setExpr (
       new ExprIf (
@@ -1429,7 +1429,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[975]))), 
         new Expr[] {
@@ -1452,9 +1452,9 @@ extends
           attr[975], 
           ValueInt.New (0), 
           true)}));
-    attr[976].setExpr (Cache.parameterKeys.offsetCarriedLossUnlistedLabel);
+    attr[976].setExpr (Cache.ParameterKeys.offsetCarriedLossUnlistedLabel);
     attr[976].setObserver (attr[975]);
-    attr[977].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[977].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[977].setObserver (attr[975]);
     attr[979].setExpr (
       new ExprIf (
@@ -1468,7 +1468,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[979]))), 
         new Expr[] {
@@ -1491,9 +1491,9 @@ extends
           attr[979], 
           ValueInt.New (0), 
           true)}));
-    attr[980].setExpr (Cache.parameterKeys.offsetCarriedLossUnlistedLabel);
+    attr[980].setExpr (Cache.ParameterKeys.offsetCarriedLossUnlistedLabel);
     attr[980].setObserver (attr[979]);
-    attr[981].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[981].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[981].setObserver (attr[979]);
     attr[983].setExpr (new VariableAttr (attr[145]));
     attr[983].setDecimals (0);
@@ -1513,7 +1513,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[985]))), 
         new Expr[] {
@@ -1537,9 +1537,9 @@ extends
           ValueInt.New (0), 
           true)}));
     attr[986].setExpr (
-      Cache.parameterKeys.offsetCarriedLossUnlistedAltLabel);
+      Cache.ParameterKeys.offsetCarriedLossUnlistedAltLabel);
     attr[986].setObserver (attr[985]);
-    attr[987].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[987].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[987].setObserver (attr[985]);
     attr[989].setExpr (
       new ExprIf (
@@ -1553,7 +1553,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[989]))), 
         new Expr[] {
@@ -1577,9 +1577,9 @@ extends
           ValueInt.New (0), 
           true)}));
     attr[990].setExpr (
-      Cache.parameterKeys.offsetCarriedLossUnlistedAltLabel);
+      Cache.ParameterKeys.offsetCarriedLossUnlistedAltLabel);
     attr[990].setObserver (attr[989]);
-    attr[991].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[991].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[991].setObserver (attr[989]);
     attr[993].setExpr (
       new ExprIf (
@@ -1593,7 +1593,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[993]))), 
         new Expr[] {
@@ -1616,9 +1616,9 @@ extends
           attr[993], 
           ValueInt.New (0), 
           true)}));
-    attr[994].setExpr (Cache.parameterKeys.carriedLossUnlistedLabel);
+    attr[994].setExpr (Cache.ParameterKeys.carriedLossUnlistedLabel);
     attr[994].setObserver (attr[993]);
-    attr[995].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgC);
+    attr[995].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgC);
     attr[995].setObserver (attr[993]);
     attr[997].setExpr (
       new ExprFun (FunUserDef.TrimRight_179, 
@@ -1695,7 +1695,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[1005]))), 
         new Expr[] {
@@ -1737,9 +1737,9 @@ extends
     // Same label key as attr[942]. Each label still has its own attr, tied to its own chooser
     // through the observer.
     attr[1006].setExpr (
-      Cache.parameterKeys.offsetUnlistedSharesCurrentYearLabel);
+      Cache.ParameterKeys.offsetUnlistedSharesCurrentYearLabel);
     attr[1006].setObserver (attr[1005]);
-    attr[1007].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[1007].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1007].setObserver (attr[1005]);
     attr[1009].setExpr (new ExprUminusDouble (new VariableAttr (attr[763])));
     attr[1009].setDecimals (0);
@@ -1775,7 +1775,7 @@ extends
         new ExprAndBool (
           new ExprExtFun ("IsEvalOn", Type.typeBool, 
             new Expr[] {ValueInt.New (1)}, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprIsLocked (
             new VariableAttr (attr[1015]))), 
         new Expr[] {
@@ -1798,9 +1798,9 @@ extends
           attr[1015], 
           ValueInt.New (0), 
           true)}));
-    attr[1016].setExpr (Cache.parameterKeys.currentLossUnlistedLabel);
+    attr[1016].setExpr (Cache.ParameterKeys.currentLossUnlistedLabel);
     attr[1016].setObserver (attr[1015]);
-    attr[1017].setExpr (Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[1017].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1017].setObserver (attr[1015]);
     // Crosses the columns. It is limited by what attr[780] left of attr[159] and by what attr[209]
     // and attr[777] left of attr[843]. It is clamped at 0, and is 0 when attr[75] is not set.
@@ -1991,7 +1991,7 @@ extends
     // FieldNotes is typed with intFourStringListType; buildRef gives it an empty ExprList.
     subNode[6] = new Attr (qform, this, 
                            "FieldNotes", 735, 
-                           Cache.parameterKeys.intFourStringListType);
+                           Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardCurrency (qform, this, 
                                               new String[] {"F1", "SumAktieDkUnoterede_1", ""}, 736);
     subNode[8] = new Field__StandardCurrency (qform, this, 
@@ -2105,9 +2105,9 @@ extends
                                                new String[] {"F24", "ModregnUnoteredeIAegteFremfTabUnoterede_2", ""}, 
                                                822);
     subNode[44] = new Field__StandardCurrency (qform, this, 
-                                               Cache.parameterKeys.codeF25, 824);
+                                               Cache.ParameterKeys.codeF25, 824);
     subNode[45] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF26, 826);
+                                             Cache.ParameterKeys.codeF26, 826);
     subNode[46] = new Field__StandardCurrency (qform, this, 
                                                new String[] {"F27", "ModregnUnoteredeIEgneNoteredeB_1", ""}, 
                                                828);
@@ -2136,9 +2136,9 @@ extends
                                                new String[] {"F34", "SumAktieUnoteredeIAar_2", ""}, 
                                                844);
     subNode[55] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF35, 846);
+                                             Cache.ParameterKeys.codeF35, 846);
     subNode[56] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF36, 848);
+                                             Cache.ParameterKeys.codeF36, 848);
     subNode[57] = new Field__StandardCurrency (qform, this, 
                                                new String[] {"F37", "ModregnUnoteredeIAegteNoteredeF_1", ""}, 
                                                850);
@@ -2155,9 +2155,9 @@ extends
                                                new String[] {"F40", "ModregnUnoteredeIEgneNoteredeF_2", ""}, 
                                                858);
     subNode[62] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF41, 860);
+                                             Cache.ParameterKeys.codeF41, 860);
     subNode[63] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF42, 862);
+                                             Cache.ParameterKeys.codeF42, 862);
     subNode[64] = new Field__StandardCurrency (qform, this, 
                                                new String[] {"F43", "Selvangivelsesfelt890_1", ""}, 
                                                864);
@@ -2186,82 +2186,82 @@ extends
                                                new String[] {"F50", "TabUnoteredeTilRest_2", ""}, 
                                                880);
     subNode[73] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF51, 882);
+                                             Cache.ParameterKeys.codeF51, 882);
     subNode[74] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF52, 884);
+                                             Cache.ParameterKeys.codeF52, 884);
     subNode[75] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF53, 886);
+                                             Cache.ParameterKeys.codeF53, 886);
     subNode[76] = new Field__StandardString (qform, this, 
-                                             Cache.parameterKeys.codeF54, 888);
+                                             Cache.ParameterKeys.codeF54, 888);
     subNode[77] = new Field__StandardString (qform, this, 
-                                             Cache.parameterKeys.codeF55, 890);
+                                             Cache.ParameterKeys.codeF55, 890);
     subNode[78] = new Field__StandardBitBtn (qform, this, 
-                                             Cache.parameterKeys.codeF56, 892);
+                                             Cache.ParameterKeys.codeF56, 892);
     subNode[79] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF57, 894);
+                                                Cache.ParameterKeys.codeF57, 894);
     subNode[80] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF58, 898);
+                                                Cache.ParameterKeys.codeF58, 898);
     subNode[81] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF59, 902);
+                                                Cache.ParameterKeys.codeF59, 902);
     subNode[82] = new Field__StandardCurrency (qform, this, 
                                                new String[] {"F6", "SumAktieDkUnoterede_2", ""}, 
                                                906);
     subNode[83] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF60, 908);
+                                                Cache.ParameterKeys.codeF60, 908);
     subNode[84] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF61, 912);
+                                                Cache.ParameterKeys.codeF61, 912);
     subNode[85] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF62, 916);
+                                                Cache.ParameterKeys.codeF62, 916);
     subNode[86] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF63, 920);
+                                                Cache.ParameterKeys.codeF63, 920);
     subNode[87] = new Field__StandardString (qform, this, 
-                                             Cache.parameterKeys.codeF64, 924);
+                                             Cache.ParameterKeys.codeF64, 924);
     subNode[88] = new Field__StandardString (qform, this, 
-                                             Cache.parameterKeys.codeF65, 926);
+                                             Cache.ParameterKeys.codeF65, 926);
     subNode[89] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF66, 928);
+                                                Cache.ParameterKeys.codeF66, 928);
     subNode[90] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF67, 932);
+                                                Cache.ParameterKeys.codeF67, 932);
     subNode[91] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF68, 936);
+                                                Cache.ParameterKeys.codeF68, 936);
     subNode[92] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF69, 940);
+                                                Cache.ParameterKeys.codeF69, 940);
     subNode[93] = new Field__StandardCurrency (qform, this, 
                                                new String[] {"F7", "Selvangivelsesfelt316_1", ""}, 
                                                944);
     subNode[94] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF70, 946);
+                                                Cache.ParameterKeys.codeF70, 946);
     subNode[95] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF71, 950);
+                                                Cache.ParameterKeys.codeF71, 950);
     subNode[96] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF72, 954);
+                                                Cache.ParameterKeys.codeF72, 954);
     subNode[97] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF73, 958);
+                                                Cache.ParameterKeys.codeF73, 958);
     subNode[98] = new Field__EngStandardString (qform, this, 
-                                                Cache.parameterKeys.codeF74, 962);
+                                                Cache.ParameterKeys.codeF74, 962);
     subNode[99] = new Field__StandardString (qform, this, 
-                                             Cache.parameterKeys.codeF75, 966);
+                                             Cache.ParameterKeys.codeF75, 966);
     subNode[100] = new Field__StandardString (qform, this, 
-                                              Cache.parameterKeys.codeF76, 968);
+                                              Cache.ParameterKeys.codeF76, 968);
     subNode[101] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF77, 970);
+                                                 Cache.ParameterKeys.codeF77, 970);
     subNode[102] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF78, 974);
+                                                 Cache.ParameterKeys.codeF78, 974);
     subNode[103] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF79, 978);
+                                                 Cache.ParameterKeys.codeF79, 978);
     subNode[104] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F8", "Selvangivelsesfelt316_2", ""}, 
                                                 982);
     subNode[105] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF80, 984);
+                                                 Cache.ParameterKeys.codeF80, 984);
     subNode[106] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF81, 988);
+                                                 Cache.ParameterKeys.codeF81, 988);
     subNode[107] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF82, 992);
+                                                 Cache.ParameterKeys.codeF82, 992);
     subNode[108] = new Field__StandardString (qform, this, 
-                                              Cache.parameterKeys.codeF83, 996);
+                                              Cache.ParameterKeys.codeF83, 996);
     subNode[109] = new Field__StandardString (qform, this, 
-                                              Cache.parameterKeys.codeF84, 998);
+                                              Cache.ParameterKeys.codeF84, 998);
     subNode[110] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F85", "NettoAktieUnoterede_1", ""}, 
                                                 1000);
@@ -2269,7 +2269,7 @@ extends
                                                 new String[] {"F86", "NettoAktieUnoterede_2", ""}, 
                                                 1002);
     subNode[112] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF87, 1004);
+                                                 Cache.ParameterKeys.codeF87, 1004);
     subNode[113] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F88", "ModregnUnoteredeIAegteNoteredeB_1", ""}, 
                                                 1008);
@@ -2280,19 +2280,19 @@ extends
                                                 new String[] {"F9", "ModregnUnoteredeIAegteUnoterede_1", ""}, 
                                                 1012);
     subNode[116] = new Field__EngStandardString (qform, this, 
-                                                 Cache.parameterKeys.codeF90, 1014);
+                                                 Cache.ParameterKeys.codeF90, 1014);
     // The second slot of this field, attr[1019], holds the gated cross-column formula; the third
     // slot, attr[1020], is 0.
     subNode[117] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F91", "Modregn9_1", ""}, 
                                                 1018, '\141');
     subNode[118] = new Field__StandardCurrency (qform, this, 
-                                                Cache.parameterKeys.codeF918, 1021);
+                                                Cache.ParameterKeys.codeF918, 1021);
     subNode[119] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F92", "Modregn9_2", ""}, 
                                                 1023, '\141');
     subNode[120] = new Field__StandardPanel (qform, this, 
-                                             Cache.parameterKeys.codeF921, 1026);
+                                             Cache.ParameterKeys.codeF921, 1026);
     subNode[121] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F93", "AktieUnoteredeIAarEfterModregn9_1", ""}, 
                                                 1028, '\141');
@@ -2309,7 +2309,7 @@ extends
                                                 new String[] {"F97", "AktieUnoteredeIAarEfterModregn11_1", ""}, 
                                                 1040, '\141');
     subNode[126] = new Field__StandardBitBtn (qform, this, 
-                                              Cache.parameterKeys.codeF98, 1043);
+                                              Cache.ParameterKeys.codeF98, 1043);
     // Last child. It occupies 1045 to 1047, which closes the page range.
     subNode[127] = new Field__StandardCurrency (qform, this, 
                                                 new String[] {"F99", "AktieUnoteredeIAarEfterModregn11_2", ""}, 

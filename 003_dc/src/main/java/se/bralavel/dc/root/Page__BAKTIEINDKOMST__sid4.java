@@ -57,15 +57,15 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		subNode[3] = new Attr(root, this, "PageIsFocused", 1052, Type.typeBool);
 		subNode[4] = new Attr(root, this, "CurrField", 1053, Type.typeInt);
 		subNode[5] = new Attr(root, this, "nr", 1054, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(root, this, "FieldNotes", 1055, Cache.instance.intFourStringListType); 
+		subNode[6] = new Attr(root, this, "FieldNotes", 1055, Cache.ParameterKeys.intFourStringListType); 
 		// Each field's numbers run on from its start: currency and plain text fields take 2
 		// numbers (1056 and 1057 here), label fields take 4 (1058 to 1061). The next field must
 		// start after that span.
 		subNode[7] = new Field__StandardCurrency(root, this, new String[]{"F1","NettoAktieIndkomst_1",""},1056);	
-		subNode[8] = new Field__EngStandardString(root, this, Cache.instance.codeF10, 1058 );
+		subNode[8] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF10, 1058 );
 		subNode[9] = new Field__StandardCurrency(root, this, new String[]{"F11","NettoAktieUnoterede_1",""},1062);	
-		subNode[10] = new Field__EngStandardString(root, this, Cache.instance.codeF12, 1064 );
-		subNode[11] = new Field__EngStandardString(root, this, Cache.instance.codeF13, 1068 );
+		subNode[10] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF12, 1064 );
+		subNode[11] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF13, 1068 );
 		subNode[12] = new Field__StandardCurrency(root, this, new String[]{"F15","aktieIndkomstMedIndeholdt_1",""},1072);	
 		subNode[13] = new Field__StandardCurrency(root, this, new String[]{"F16","aktieIndkomstMedIndeholdt_2",""},1074);	
 		subNode[14] = new Field__StandardCurrency(root, this, new String[]{"F17","aktieIndkomstUdenIndeholdt_1",""},1076);	
@@ -77,14 +77,14 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		subNode[20] = new Field__StandardCurrency(root, this, new String[]{"F22","aktieIndkomstAnden_2",""},1088);	
 		subNode[21] = new Field__StandardCurrency(root, this, new String[]{"F3","NettoAktieUnoterede_2",""},1090);	
 		subNode[22] = new Field__StandardCurrency(root, this, new String[]{"F4","NettoAktieNoterede_1",""},1092);	
-		subNode[23] = new Field__EngStandardString(root, this, Cache.instance.codeF5, 1094 );
-		subNode[24] = new Field__StandardString(root, this, Cache.instance.codeF54, 1098 );
-		subNode[25] = new Field__StandardString(root, this, Cache.instance.codeF55, 1100 );
+		subNode[23] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF5, 1094 );
+		subNode[24] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF54, 1098 );
+		subNode[25] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF55, 1100 );
 		subNode[26] = new Field__StandardString(root, this, new String[]{"F57000","_ScrollDummy_4",""},1102);	
 		subNode[27] = new Field__StandardCurrency(root, this, new String[]{"F6","NettoAktieIndkomst_2",""},1104);	
-		subNode[28] = new Field__EngStandardString(root, this, Cache.instance.codeF7, 1106 );
-		subNode[29] = new Field__EngStandardString(root, this, Cache.instance.codeF8, 1110 );
-		subNode[30] = new Field__EngStandardString(root, this, Cache.instance.codeF9, 1114);
+		subNode[28] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF7, 1106 );
+		subNode[29] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF8, 1110 );
+		subNode[30] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF9, 1114);
 	}
 
 
@@ -120,11 +120,11 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		attr[1059].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1061]), new VariableAttr(attr[1060]) ));
 		// The copy goes to 1061 or 1060 by the same condition that picks the displayed text, so
 		// the edit lands in the text being shown.
-		attr[1059].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1059]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1061], new VariableAttr(attr[1059]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1060], new VariableAttr(attr[1059]), false))} ))) , ( new ActionAssign(attr[1059],ValueInt.New(0),true))}));
-		attr[1060].setExpr(Cache.instance.shareIncomeNoDividendTaxLabel);
+		attr[1059].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1059]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1061], new VariableAttr(attr[1059]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1060], new VariableAttr(attr[1059]), false))} ))) , ( new ActionAssign(attr[1059],ValueInt.New(0),true))}));
+		attr[1060].setExpr(Cache.ParameterKeys.shareIncomeNoDividendTaxLabel);
 		// The label text notifies 1059 so the shown label follows a change to either text.
 		attr[1060].setObserver(attr[1059]);
-		attr[1061].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1061].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1061].setObserver(attr[1059]);
 		// If the referenced flag equals 1, the value comes from attribute 204 of another section;
 		// otherwise it comes from 1001 on this form.
@@ -132,16 +132,16 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		attr[1063].setDecimals(0);
 		attr[1063].setObserver(new AttrRef[]{ new AttrRefWithSelection(14,42,2,7), attr[1057] });
 		attr[1065].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1067]), new VariableAttr(attr[1066]) ));
-		attr[1065].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1065]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1066], new VariableAttr(attr[1065]), false))} ))) , ( new ActionAssign(attr[1065],ValueInt.New(0),true))}));
-		attr[1066].setExpr(Cache.instance.propertyValueShareIncomeDividendLabel);
+		attr[1065].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1065]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1066], new VariableAttr(attr[1065]), false))} ))) , ( new ActionAssign(attr[1065],ValueInt.New(0),true))}));
+		attr[1066].setExpr(Cache.ParameterKeys.propertyValueShareIncomeDividendLabel);
 		attr[1066].setObserver(attr[1065]);
-		attr[1067].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1067].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1067].setObserver(attr[1065]);
 		attr[1069].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1071]), new VariableAttr(attr[1070]) ));
-		attr[1069].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1069]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1071], new VariableAttr(attr[1069]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1070], new VariableAttr(attr[1069]), false))} ))) , ( new ActionAssign(attr[1069],ValueInt.New(0),true))}));
-		attr[1070].setExpr(Cache.instance.propertyValueShareIncomeOtherLabel);
+		attr[1069].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1069]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1071], new VariableAttr(attr[1069]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1070], new VariableAttr(attr[1069]), false))} ))) , ( new ActionAssign(attr[1069],ValueInt.New(0),true))}));
+		attr[1070].setExpr(Cache.ParameterKeys.propertyValueShareIncomeOtherLabel);
 		attr[1070].setObserver(attr[1069]);
-		attr[1071].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1071].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1071].setObserver(attr[1069]);
 		// Sum of four amounts, 535 + 603 + 857 + 945. The same pattern with 557, 633, 879 and 983
 		// gives 1075.
@@ -187,10 +187,10 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		attr[1093].setDecimals(0);
 		attr[1093].setObserver(new AttrRef[]{ new AttrRefWithSelection(14,40,2,7), attr[1081], attr[1057] });
 		attr[1095].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1097]), new VariableAttr(attr[1096]) ));
-		attr[1095].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1095]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1097], new VariableAttr(attr[1095]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1096], new VariableAttr(attr[1095]), false))} ))) , ( new ActionAssign(attr[1095],ValueInt.New(0),true))}));
-		attr[1096].setExpr(Cache.instance.totalListedShareIncomeAltLabel);
+		attr[1095].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1095]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1097], new VariableAttr(attr[1095]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1096], new VariableAttr(attr[1095]), false))} ))) , ( new ActionAssign(attr[1095],ValueInt.New(0),true))}));
+		attr[1096].setExpr(Cache.ParameterKeys.totalListedShareIncomeAltLabel);
 		attr[1096].setObserver(attr[1095]);
-		attr[1097].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1097].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1097].setObserver(attr[1095]);
 		// The text fields show the referenced values with trailing spaces removed by
 		// TrimRight_179.
@@ -204,22 +204,22 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		attr[1105].setDecimals(0);
 		attr[1105].setObserver(new AttrRef[]{ new AttrRefWithSelection(148,2651,2,7), new AttrRefWithSelection(61,106,2,7), attr[1089], attr[1079] });
 		attr[1107].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1109]), new VariableAttr(attr[1108]) ));
-		attr[1107].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1107]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1109], new VariableAttr(attr[1107]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1108], new VariableAttr(attr[1107]), false))} ))) , ( new ActionAssign(attr[1107],ValueInt.New(0),true))}));
-		attr[1108].setExpr(Cache.instance.totalUnlistedShareIncomeAltLabel);
+		attr[1107].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1107]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1109], new VariableAttr(attr[1107]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1108], new VariableAttr(attr[1107]), false))} ))) , ( new ActionAssign(attr[1107],ValueInt.New(0),true))}));
+		attr[1108].setExpr(Cache.ParameterKeys.totalUnlistedShareIncomeAltLabel);
 		attr[1108].setObserver(attr[1107]);
-		attr[1109].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1109].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1109].setObserver(attr[1107]);
 		attr[1111].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1113]), new VariableAttr(attr[1112]) ));
-		attr[1111].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1111]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1113], new VariableAttr(attr[1111]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1112], new VariableAttr(attr[1111]), false))} ))) , ( new ActionAssign(attr[1111],ValueInt.New(0),true))}));
-		attr[1112].setExpr(Cache.instance.totalShareIncomeLabel);
+		attr[1111].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1111]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1113], new VariableAttr(attr[1111]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1112], new VariableAttr(attr[1111]), false))} ))) , ( new ActionAssign(attr[1111],ValueInt.New(0),true))}));
+		attr[1112].setExpr(Cache.ParameterKeys.totalShareIncomeLabel);
 		attr[1112].setObserver(attr[1111]);
-		attr[1113].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1113].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1113].setObserver(attr[1111]);
 		attr[1115].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1117]), new VariableAttr(attr[1116]) ));
-		attr[1115].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1115]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1117], new VariableAttr(attr[1115]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1116], new VariableAttr(attr[1115]), false))} ))) , ( new ActionAssign(attr[1115],ValueInt.New(0),true))}));
-		attr[1116].setExpr(Cache.instance.shareIncomeWithDividendTaxLabel);
+		attr[1115].setRestriction(new Restriction( new ExprAndBool( ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)), ( new ExprIsLocked( new VariableAttr(attr[1115]))) ), new Expr[]{ ( new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[]{ ( new ActionAssign(attr[1117], new VariableAttr(attr[1115]), false))}), new ActionList(new Expr[]{ ( new ActionAssign(attr[1116], new VariableAttr(attr[1115]), false))} ))) , ( new ActionAssign(attr[1115],ValueInt.New(0),true))}));
+		attr[1116].setExpr(Cache.ParameterKeys.shareIncomeWithDividendTaxLabel);
 		attr[1116].setObserver(attr[1115]);
-		attr[1117].setExpr(Cache.instance.unresolvedClassicTaxIdMsgD);
+		attr[1117].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 		attr[1117].setObserver(attr[1115]);
 		
 		// first and last attribute numbers of this page

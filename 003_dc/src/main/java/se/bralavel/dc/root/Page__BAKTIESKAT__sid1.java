@@ -85,9 +85,9 @@ public final void buildRef() {
       (Expr)ValueInt.New(0)
     )
   ),new VariableAttr(new AttrRefWithIndex(16,243,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {
-    Cache.parameterKeys.satsAktieskatLowKey,
+    Cache.ParameterKeys.satsAktieskatLowKey,
     new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
-  },Cache.parameterKeys.stringIntParamTypes)));
+  },Cache.ParameterKeys.stringIntParamTypes)));
   // The check below fires only while the field holds a value, so an empty field is never compared
   // or reset.
   attr[48].setDecimals(4);
@@ -97,17 +97,17 @@ public final void buildRef() {
       new ExprAnythingIn(new VariableAttr(attr[48])),
       new ExprGtDouble(
         new VariableAttr(attr[48]),
-        Cache.parameterKeys.defaultRateValue
+        Cache.ParameterKeys.defaultRateValue
       )
     ),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.vLabel,
-        Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
-      },Cache.parameterKeys.threeStringParamTypes) ,
+      },Cache.ParameterKeys.threeStringParamTypes) ,
       new ActionAssign(
         attr[48],
-        Cache.parameterKeys.defaultRateValue,
+        Cache.ParameterKeys.defaultRateValue,
         false
       )
     }
@@ -133,9 +133,9 @@ public final void buildRef() {
       (Expr)ValueInt.New(0)
     )
   ),new VariableAttr(new AttrRefWithIndex(16,246,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {
-    Cache.parameterKeys.satsAktieskatLowKey,
+    Cache.ParameterKeys.satsAktieskatLowKey,
     new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
-  },Cache.parameterKeys.stringIntParamTypes)));
+  },Cache.ParameterKeys.stringIntParamTypes)));
   attr[52].setDecimals(4);
   // Same cap as attr[48]: a value above defaultRateValue brings up rateTooHighMessage and is set
   // back to defaultRateValue.
@@ -144,17 +144,17 @@ public final void buildRef() {
       new ExprAnythingIn(new VariableAttr(attr[52])),
       new ExprGtDouble(
         new VariableAttr(attr[52]),
-        Cache.parameterKeys.defaultRateValue
+        Cache.ParameterKeys.defaultRateValue
       )
     ),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.vLabel,
-        Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
-      },Cache.parameterKeys.threeStringParamTypes) ,
+      },Cache.ParameterKeys.threeStringParamTypes) ,
       new ActionAssign(
         attr[52],
-        Cache.parameterKeys.defaultRateValue,
+        Cache.ParameterKeys.defaultRateValue,
         false
       )
     }
@@ -163,26 +163,26 @@ public final void buildRef() {
   // There is no override branch here, so the GetSats high-rate result changes only through the cap
   // below.
   attr[54].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {
-    Cache.parameterKeys.satsAktieskatHighKey,
+    Cache.ParameterKeys.satsAktieskatHighKey,
     new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
-  },Cache.parameterKeys.stringIntParamTypes));
+  },Cache.ParameterKeys.stringIntParamTypes));
   attr[54].setDecimals(4);
   attr[54].setRestriction(new Restriction(
     new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[54])),
       new ExprGtDouble(
         new VariableAttr(attr[54]),
-        Cache.parameterKeys.defaultRateValue
+        Cache.ParameterKeys.defaultRateValue
       )
     ),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.vLabel,
-        Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
-      },Cache.parameterKeys.threeStringParamTypes) ,
+      },Cache.ParameterKeys.threeStringParamTypes) ,
       new ActionAssign(
         attr[54],
-        Cache.parameterKeys.defaultRateValue,
+        Cache.ParameterKeys.defaultRateValue,
         false
       )
     }
@@ -195,26 +195,26 @@ public final void buildRef() {
   });
   // The same low-rate lookup as the fallback branch of attr[48] and attr[52], with no override.
   attr[56].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {
-    Cache.parameterKeys.satsAktieskatLowKey,
+    Cache.ParameterKeys.satsAktieskatLowKey,
     new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
-  },Cache.parameterKeys.stringIntParamTypes));
+  },Cache.ParameterKeys.stringIntParamTypes));
   attr[56].setDecimals(4);
   attr[56].setRestriction(new Restriction(
     new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[56])),
       new ExprGtDouble(
         new VariableAttr(attr[56]),
-        Cache.parameterKeys.defaultRateValue
+        Cache.ParameterKeys.defaultRateValue
       )
     ),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.vLabel,
-        Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
-      },Cache.parameterKeys.threeStringParamTypes) ,
+      },Cache.ParameterKeys.threeStringParamTypes) ,
       new ActionAssign(
         attr[56],
-        Cache.parameterKeys.defaultRateValue,
+        Cache.ParameterKeys.defaultRateValue,
         false
       )
     }
@@ -230,10 +230,10 @@ public final void buildRef() {
   // Unlike the rate lookups, this call passes a third, double-valued argument (from 438) and is
   // shown with 0 decimals.
   attr[58].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {
-    Cache.parameterKeys.pslLimitShareIncomeKey,
+    Cache.ParameterKeys.pslLimitShareIncomeKey,
     new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
     new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))
-  },Cache.parameterKeys.stringIntDoubleParamTypes));
+  },Cache.ParameterKeys.stringIntDoubleParamTypes));
   attr[58].setDecimals(0);
   // The first five entries and attr[90] also observe attr[50].
   attr[58].setObserver(new AttrRef[] {
@@ -274,7 +274,7 @@ public Page__BAKTIESKAT__sid1(Form _form,Section _parent,String[] _name, int nr)
   subNode[3]= new Attr(_form,this,"PageIsFocused",30,Type.typeBool);
   subNode[4]= new Attr(_form,this,"CurrField",31,Type.typeInt);
   subNode[5]= new Attr(_form,this,"nr",32,TypeUserDef.tPAGENO(),1);
-  subNode[6]= new Attr(_form,this,"FieldNotes",33,Cache.parameterKeys.intFourStringListType);
+  subNode[6]= new Attr(_form,this,"FieldNotes",33,Cache.ParameterKeys.intFourStringListType);
   subNode[7]= new Attr(_form,this,"PageLocked",34,Type.typeBool,1);
   // Field numbers go up by 2 (35, 37, ... 57), keeping room for each field's second attribute.
   subNode[8]= new Field__StandardCurrency(_form,this,new String[] {"F1","aktieIndkomstMedIndeholdt_1",""},35);

@@ -52,7 +52,7 @@ public Page__BBANKMELLEM__sid1(Form _form,Section _parent,String[] _name, int nr
   subNode[3]= new Attr(_form,this,"PageIsFocused",30,Type.typeBool);
   subNode[4]= new Attr(_form,this,"CurrField",31,Type.typeInt);
   subNode[5]= new Attr(_form,this,"nr",32,TypeUserDef.tPAGENO(),1);
-  subNode[6]= new Attr(_form,this,"FieldNotes",33,Cache.parameterKeys.intFourStringListType);
+  subNode[6]= new Attr(_form,this,"FieldNotes",33,Cache.ParameterKeys.intFourStringListType);
   // Endless1 takes number 34, so this page has no PageLocked attribute.
   subNode[7]= new Endless__BBANKMELLEM__sid1__Endless1(_form,this,"Endless1",34);
 }

@@ -75,7 +75,7 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
         subNode[3] = new Attr(aForm, this, "PageIsFocused", 36, Type.typeBool);
         subNode[4] = new Attr(aForm, this, "CurrField", 37, Type.typeInt);
         subNode[5] = new Attr(aForm, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(aForm, this, "FieldNotes", 39, Cache.shared.intFourStringListType);
+        subNode[6] = new Attr(aForm, this, "FieldNotes", 39, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(aForm, this, "PageLocked", 40, Type.typeBool, 1);
         // Fields are listed in string order of their codes (F1, F10, F100, F11, ..., F2, F20,
         // ...), and their numbers rise by two from 41 in that order. buildRef sets the attribute
@@ -112,11 +112,11 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
         subNode[35] = new Field__StandardCurrency(aForm, this, new String[] { "F32", "AktieBegr", ""}, 95);
         // F33, F34, F35 and F37 take key arrays from Cache.shared instead of new {code, name, ""}
         // literals. Their places in the sorted order follow the codes in those member names.
-        subNode[36] = new Field__StandardBoolean(aForm, this, Cache.shared.codeF33, 97);
-        subNode[37] = new Field__StandardBoolean(aForm, this, Cache.shared.codeF34, 99);
-        subNode[38] = new Field__StandardBoolean(aForm, this, Cache.shared.codeF35, 101);
+        subNode[36] = new Field__StandardBoolean(aForm, this, Cache.ParameterKeys.codeF33, 97);
+        subNode[37] = new Field__StandardBoolean(aForm, this, Cache.ParameterKeys.codeF34, 99);
+        subNode[38] = new Field__StandardBoolean(aForm, this, Cache.ParameterKeys.codeF35, 101);
         subNode[39] = new Field__StandardBoolean(aForm, this, new String[] { "F36", "SamlevendeAegtefaellerVedAaretsUdloeb", ""}, 103);
-        subNode[40] = new Field__StandardBoolean(aForm, this, Cache.shared.codeF37, 105);
+        subNode[40] = new Field__StandardBoolean(aForm, this, Cache.ParameterKeys.codeF37, 105);
         subNode[41] = new Field__StandardCurrency(aForm, this, new String[] { "F38", "PersonligIndkomstVirk_1", ""}, 107);
         subNode[42] = new Field__StandardCurrency(aForm, this, new String[] { "F39", "PersonligIndkomstVirk_2", ""}, 109);
         subNode[43] = new Field__StandardCurrency(aForm, this, new String[] { "F4", "OphaevetEtableringsKontoA_2", ""}, 111);
@@ -125,7 +125,7 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
         // This field takes three numbers, 117 to 119, where every other field takes two. The next
         // field therefore starts at 120, and buildRef sets both attr[118] and attr[119] for this
         // one.
-        subNode[46] = new Field__StandardCurrency(aForm, this, Cache.shared.codeF64, 117, 'a');
+        subNode[46] = new Field__StandardCurrency(aForm, this, Cache.ParameterKeys.codeF64, 117, 'a');
         subNode[47] = new Field__StandardCurrency(aForm, this, new String[] { "F7", "KapitalPensionsFradrag_1", ""}, 120);
         subNode[48] = new Field__StandardCurrency(aForm, this, new String[] { "F8", "GaeldsSaneringsbelobTilReduktionAfPersonligIndkomstTilSkatteberegning_1", ""}, 122);
         subNode[49] = new Field__StandardCurrency(aForm, this, new String[] { "F87", "PosPersIndForsker_1", ""}, 124);
@@ -221,14 +221,14 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
                 new ExprMinDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 949, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 964, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.shared.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.shared.stringIntDoubleParamTypes))),
+                new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 945, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 960, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.shared.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.shared.stringIntDoubleParamTypes)))));
+                new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)))));
         attr[50].setDecimals(0);
         attr[50].setObserver(new AttrRef[]{attr[482], attr[268], attr[238]});
 
@@ -468,14 +468,14 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
                 new ExprMinDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 947, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 962, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.shared.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.shared.stringIntDoubleParamTypes))),
+                new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes))),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 943, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 958, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.shared.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.shared.stringIntDoubleParamTypes)))));
+                new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)))));
         attr[121].setDecimals(0);
         attr[121].setObserver(new AttrRef[]{attr[480], attr[266], attr[234]});
 

@@ -105,9 +105,9 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		attr[165].setDecimals(0);
 		attr[165].setObserver(attr[278]);
 
-		attr[167].setExpr(Cache.parameterKeys.totalCarryForwardLabel);
+		attr[167].setExpr(Cache.ParameterKeys.totalCarryForwardLabel);
 
-		attr[169].setExpr(Cache.parameterKeys.afterPeriodRecalcSuffixLabel);
+		attr[169].setExpr(Cache.ParameterKeys.afterPeriodRecalcSuffixLabel);
 
 		// True when either reference equals 1. 170 is the third number of F102, an 'a' field.
 		// Third numbers of 'a' fields hold a condition (attr[170], attr[209], attr[212],
@@ -116,9 +116,9 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		        new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 318, 7, ValueInt.valueInt1)), ValueInt.New(1)),
 		        new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 321, 7, ValueInt.valueInt1)), ValueInt.New(1))));
 
-		attr[172].setExpr(Cache.parameterKeys.totalCarryForwardLabel);
+		attr[172].setExpr(Cache.ParameterKeys.totalCarryForwardLabel);
 
-		attr[174].setExpr(Cache.parameterKeys.totalCarryForwardAfterRecalcLabel);
+		attr[174].setExpr(Cache.ParameterKeys.totalCarryForwardAfterRecalcLabel);
 
 		// The bracket is the same sum attr[270] negates, so attr[176] equals attr[270] times the
 		// value referenced at 523 over the one at 307. A sum of −12 000 with a 3/4 ratio gives 9
@@ -1451,7 +1451,7 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		subNode[3] = new Attr(frm, this, "PageIsFocused", 140, Type.typeBool);
 		subNode[4] = new Attr(frm, this, "CurrField", 141, Type.typeInt);
 		subNode[5] = new Attr(frm, this, "nr", 142, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(frm, this, "FieldNotes", 143, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(frm, this, "FieldNotes", 143, Cache.ParameterKeys.intFourStringListType);
 		// The groups take four or five numbers each (144, 148, 152, 157), so the first field
 		// starts at 162.
 		subNode[7] = new Group__BBEREGNINGSMS__sid2__Group1(frm, this, "Group1", 144);
@@ -1464,37 +1464,37 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		                "" }, 162);
 		subNode[12] = new Field__StandardCurrency(frm, this, new String[] { "F10", "OphaevetEtableringsKontoB_2",
 		        "" }, 164);
-		subNode[13] = new Field__StandardString(frm, this, Cache.parameterKeys.codeF101, 166);
-		subNode[14] = new Field__StandardString(frm, this, Cache.parameterKeys.codeF102, 168, 'a');
-		subNode[15] = new Field__StandardString(frm, this, Cache.parameterKeys.codeF103, 171);
-		subNode[16] = new Field__StandardString(frm, this, Cache.parameterKeys.codeF105, 173);
+		subNode[13] = new Field__StandardString(frm, this, Cache.ParameterKeys.codeF101, 166);
+		subNode[14] = new Field__StandardString(frm, this, Cache.ParameterKeys.codeF102, 168, 'a');
+		subNode[15] = new Field__StandardString(frm, this, Cache.ParameterKeys.codeF103, 171);
+		subNode[16] = new Field__StandardString(frm, this, Cache.ParameterKeys.codeF105, 173);
 		subNode[17] = new Field__StandardCurrency(frm, this, new String[] { "F107", "negPIFremfoerOmr_1", "" }, 175);
 		subNode[18] = new Field__StandardCurrency(frm, this, new String[] { "F108", "negPIFremfoerOmr_2", "" }, 177);
-		subNode[19] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF109, 179);
+		subNode[19] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF109, 179);
 		subNode[20] = new Field__StandardCurrency(frm, this,
 		        new String[] { "F11", "OphaevetEtableringsKontoA_1", "" }, 181);
-		subNode[21] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF110, 183);
-		subNode[22] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF111, 185);
-		subNode[23] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF112, 187);
-		subNode[24] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF113, 189);
-		subNode[25] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF114, 191);
-		subNode[26] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF115, 193);
-		subNode[27] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF116, 195);
-		subNode[28] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF117, 197);
-		subNode[29] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF118, 199);
-		subNode[30] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF119, 201);
+		subNode[21] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF110, 183);
+		subNode[22] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF111, 185);
+		subNode[23] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF112, 187);
+		subNode[24] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF113, 189);
+		subNode[25] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF114, 191);
+		subNode[26] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF115, 193);
+		subNode[27] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF116, 195);
+		subNode[28] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF117, 197);
+		subNode[29] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF118, 199);
+		subNode[30] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF119, 201);
 		subNode[31] = new Field__StandardCurrency(frm, this, new String[] { "F12",
 		        "OphaevetEtableringsKontoA_2", "" }, 203);
-		subNode[32] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF120, 205);
-		subNode[33] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF121, 207, 'a');
-		subNode[34] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF122, 210, 'a');
-		subNode[35] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF124, 213);
-		subNode[36] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF125, 215, 'a');
+		subNode[32] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF120, 205);
+		subNode[33] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF121, 207, 'a');
+		subNode[34] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF122, 210, 'a');
+		subNode[35] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF124, 213);
+		subNode[36] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF125, 215, 'a');
 		subNode[37] = new Field__StandardCurrency(frm, this,
 		        new String[] { "F13", "EfterbeskatBidragA_1", "" }, 218);
 		subNode[38] = new Field__StandardCurrency(frm, this,
 		        new String[] { "F14", "EfterbeskatBidragA_2", "" }, 220);
-		subNode[39] = new Field__StandardPanel(frm, this, Cache.parameterKeys.codeF140, 222, 'a');
+		subNode[39] = new Field__StandardPanel(frm, this, Cache.ParameterKeys.codeF140, 222, 'a');
 		subNode[40] = new Field__StandardCurrency(frm, this,
 		        new String[] { "F15", "PersonligIndkomstPrivat_1", "" }, 225);
 		subNode[41] = new Field__StandardCurrency(frm, this,
@@ -1575,15 +1575,15 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		        "" }, 295);
 		subNode[76] = new Field__StandardString(frm, this, new String[] { "F57000",
 		        "_ScrollDummy_2", "" }, 297);
-		subNode[77] = new Field__StandardCurrency(frm, this, Cache.parameterKeys.codeF59, 299,
+		subNode[77] = new Field__StandardCurrency(frm, this, Cache.ParameterKeys.codeF59, 299,
 		        'a');
 		subNode[78] = new Field__StandardCurrency(frm, this,
 		        new String[] { "F6", "PersonligIndkomst_2", "" }, 302);
-		subNode[79] = new Field__StandardCurrency(frm, this, Cache.parameterKeys.codeF60, 304,
+		subNode[79] = new Field__StandardCurrency(frm, this, Cache.ParameterKeys.codeF60, 304,
 		        'a');
-		subNode[80] = new Field__StandardString(frm, this, Cache.parameterKeys.codeF63, 307,
+		subNode[80] = new Field__StandardString(frm, this, Cache.ParameterKeys.codeF63, 307,
 		        'a');
-		subNode[81] = new Field__StandardCurrency(frm, this, Cache.parameterKeys.codeF64, 310,
+		subNode[81] = new Field__StandardCurrency(frm, this, Cache.ParameterKeys.codeF64, 310,
 		        'a');
 		subNode[82] = new Field__StandardCurrency(frm, this,
 		        new String[] { "F65", "PersIndkForsker_1", "" }, 313);

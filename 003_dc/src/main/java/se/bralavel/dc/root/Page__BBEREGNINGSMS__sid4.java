@@ -133,12 +133,12 @@ public class Page__BBEREGNINGSMS__sid4 extends Page {
            new VariableAttr(attr[488])),
           new ExprExtFun("GetSats",Type.typeDouble,
           new Expr[] {
-            Cache.parameterKeys.pblMaxCapitalPensionKey,
+            Cache.ParameterKeys.pblMaxCapitalPensionKey,
             new VariableAttr
             (new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
             new VariableAttr
             (new AttrRefWithIndex(11,438,7,ValueInt.valueInt1)),
-        },Cache.parameterKeys.stringIntDoubleParamTypes)))
+        },Cache.ParameterKeys.stringIntDoubleParamTypes)))
         );
         attr[484].setDecimals(0);
         attr[484].setObserver(new AttrRef[] {attr[492], new AttrRefWithSelection(45,118,2,7)});
@@ -153,12 +153,12 @@ public class Page__BBEREGNINGSMS__sid4 extends Page {
            new VariableAttr(attr[490])),
           new ExprExtFun("GetSats",Type.typeDouble,
           new Expr[] {
-            Cache.parameterKeys.pblMaxCapitalPensionKey,
+            Cache.ParameterKeys.pblMaxCapitalPensionKey,
             new VariableAttr
             (new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
             new VariableAttr
             (new AttrRefWithIndex(11,438,7,ValueInt.valueInt1)),
-        },Cache.parameterKeys.stringIntDoubleParamTypes)))
+        },Cache.ParameterKeys.stringIntDoubleParamTypes)))
         );
         attr[486].setDecimals(0);
         attr[486].setObserver(new AttrRef[] {attr[494], new AttrRefWithSelection(45,38,2,7)});
@@ -263,21 +263,21 @@ public class Page__BBEREGNINGSMS__sid4 extends Page {
         subNode[3] = new Attr(parent,this,"PageIsFocused",451,Type.typeBool);
         subNode[4] = new Attr(parent,this,"CurrField",452,Type.typeInt);
         subNode[5] = new Attr(parent,this,"nr",453,TypeUserDef.tPAGENO(),4);
-        subNode[6] = new Attr(parent,this,"FieldNotes",454,Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(parent,this,"FieldNotes",454,Cache.ParameterKeys.intFourStringListType);
         // Each field takes an odd number, and the attribute one above it holds its value: 455 uses
         // 456, and so on. The panels marked 'a' (471, 476) take three numbers, which is why 473
         // and 478 exist. Renumbering a field means moving the matching attr indexes in buildRef.
         subNode[7] = new Field__StandardCurrency(parent,this,new String[] {"F11","kapPensFradEjRummesiBPI_1",""},455);
         subNode[8] = new Field__StandardCurrency(parent,this,new String[] {"F12","kapPensFradEjRummesiBPI_2",""},457);
-        subNode[9] = new Field__StandardPanel(parent,this,Cache.parameterKeys.codeF141,459);
-        subNode[10] = new Field__StandardPanel(parent,this,Cache.parameterKeys.codeF142,461);
-        subNode[11] = new Field__StandardPanel(parent,this,Cache.parameterKeys.fieldCode143,463);
-        subNode[12] = new Field__StandardPanel(parent,this,Cache.parameterKeys.fieldCode144,465);
-        subNode[13] = new Field__StandardPanel(parent,this,Cache.parameterKeys.fieldCode145,467);
-        subNode[14] = new Field__StandardPanel(parent,this,Cache.parameterKeys.codeF146,469);
-        subNode[15] = new Field__StandardPanel(parent,this,Cache.parameterKeys.codeF147,471,'a');
-        subNode[16] = new Field__StandardPanel(parent,this,Cache.parameterKeys.codeF148,474);
-        subNode[17] = new Field__StandardPanel(parent,this,Cache.parameterKeys.codeF149,476,'a');
+        subNode[9] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF141,459);
+        subNode[10] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF142,461);
+        subNode[11] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.fieldCode143,463);
+        subNode[12] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.fieldCode144,465);
+        subNode[13] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.fieldCode145,467);
+        subNode[14] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF146,469);
+        subNode[15] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF147,471,'a');
+        subNode[16] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF148,474);
+        subNode[17] = new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF149,476,'a');
         subNode[18] = new Field__StandardCurrency(parent,this,new String[] {"F15","KapitalPensionsFradrag_1",""},479);
         subNode[19] = new Field__StandardCurrency(parent,this,new String[] {"F16","KapitalPensionsFradrag_2",""},481);
         subNode[20] = new Field__StandardCurrency(parent,this,new String[] {"F37","beregnKapitalPensFradrag_1",""},483);

@@ -58,7 +58,7 @@ public class Page__BBEREGNINGSMS__sid5 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 505, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 506, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 507, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes", 508, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 508, Cache.ParameterKeys.intFourStringListType);
 
     // Each field takes two consecutive numbers. Its value expression sits one above it, so this
     // field at 509 is computed through attr[510]. Fields are ordered by their code strings
@@ -90,49 +90,49 @@ public class Page__BBEREGNINGSMS__sid5 extends Page {
 
     subNode[12] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.fieldCode150, 519
+      Cache.ParameterKeys.fieldCode150, 519
     );
 
     subNode[13] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.fieldCode151, 521
+      Cache.ParameterKeys.fieldCode151, 521
     );
 
     subNode[14] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.fieldCode152, 523
+      Cache.ParameterKeys.fieldCode152, 523
     );
 
     subNode[15] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.fieldCode153, 525
+      Cache.ParameterKeys.fieldCode153, 525
     );
 
     subNode[16] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.fieldCode154, 527
+      Cache.ParameterKeys.fieldCode154, 527
     );
 
     subNode[17] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.fieldCode155, 529
+      Cache.ParameterKeys.fieldCode155, 529
     );
 
     subNode[18] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.codeF156, 531
+      Cache.ParameterKeys.codeF156, 531
     );
 
     subNode[19] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.codeF157, 533
+      Cache.ParameterKeys.codeF157, 533
     );
 
     // This panel is built with the extra 'a' argument and uses three numbers, 535 to 537. That is
     // why the next field starts at 538, not 537.
     subNode[20] = new Field__StandardPanel(form, this,
 
-      Cache.parameterKeys.codeF158, 535, 'a'
+      Cache.ParameterKeys.codeF158, 535, 'a'
     );
 
     subNode[21] = new Field__StandardCurrency(form, this,

@@ -148,12 +148,12 @@ public Page__BBEREGNINGSMS__sid6(Form formArg,Section parentNodeArg,String[] iNa
     subNode[3] = new Attr(formArg,this,"PageIsFocused",570,Type.typeBool);
     subNode[4] = new Attr(formArg,this,"CurrField",571,Type.typeInt);
     subNode[5] = new Attr(formArg,this,"nr",572,TypeUserDef.tPAGENO(),6);
-    subNode[6] = new Attr(formArg,this,"FieldNotes",573,Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(formArg,this,"FieldNotes",573,Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardCurrency(formArg,this,new String[]{"F1","RestUnderskudPersonligIndkomstFraTidligereAar1_1",""},574);
     subNode[8] = new Field__StandardCurrency(formArg,this,new String[]{"F10","RestUnderskudPersonligIndkomstFraTidligereAar_2",""},576);
-    subNode[9] = new Field__StandardPanel(formArg,this,Cache.parameterKeys.codeF159,578);
-    subNode[10] = new Field__StandardPanel(formArg,this,Cache.parameterKeys.codeF160,580);
-    subNode[11] = new Field__StandardPanel(formArg,this,Cache.parameterKeys.codeF161,582);
+    subNode[9] = new Field__StandardPanel(formArg,this,Cache.ParameterKeys.codeF159,578);
+    subNode[10] = new Field__StandardPanel(formArg,this,Cache.ParameterKeys.codeF160,580);
+    subNode[11] = new Field__StandardPanel(formArg,this,Cache.ParameterKeys.codeF161,582);
     subNode[12] = new Field__StandardCurrency(formArg,this,new String[]{"F2","RestUnderskudPersonligIndkomstFraTidligereAar1_2",""},584);
     subNode[13] = new Field__StandardCurrency(formArg,this,new String[]{"F21","UnderskudPersonligIndkomstFraTidligereAar_2",""},586);
     subNode[14] = new Field__StandardCurrency(formArg,this,new String[]{"F22","UnderskudPersonligIndkomstFraTidligereAar_1",""},588);

@@ -65,7 +65,7 @@ public class Page__BBESKAEFTFRADRAG__sid1 extends Page  {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused",      30, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField",          31, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr",                 32, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes",         33, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",         33, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(formRoot, this, "PageLocked",         34, Type.typeBool, 1);
     // Each field takes two consecutive numbers (35 and 36 here), and buildRef attaches its
     // expression to the second. The next field therefore starts two higher, and 79 ends at 80, the
@@ -124,37 +124,37 @@ public class Page__BBESKAEFTFRADRAG__sid1 extends Page  {
     attr[36].setExpr(
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.pblMaxCapitalPensionKey,
+        Cache.ParameterKeys.pblMaxCapitalPensionKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntDoubleParamTypes));
+      Cache.ParameterKeys.stringIntDoubleParamTypes));
     attr[36].setDecimals(2);
     attr[38].setExpr(
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.employmentDeductionRateKey,
+        Cache.ParameterKeys.employmentDeductionRateKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntParamTypes));
+      Cache.ParameterKeys.stringIntParamTypes));
     attr[38].setDecimals(6);
     // When a value is present and above defaultRateValue, rateTooHighMessage is shown and the
     // value is reset to defaultRateValue, so this rate never stays above that default.
     attr[38].setRestriction(
       new Restriction(new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[38])),
-      new ExprGtDouble(new VariableAttr(attr[38]), Cache.parameterKeys.defaultRateValue)),
+      new ExprGtDouble(new VariableAttr(attr[38]), Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[38], Cache.parameterKeys.defaultRateValue, false)}));
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[38], Cache.ParameterKeys.defaultRateValue, false)}));
     // An observer list names exactly the attributes whose expressions read this one. Adding this
     // value to another expression means adding that reader here.
     attr[38].setObserver(new AttrRef[]{attr[149], attr[147]});
     attr[40].setExpr(
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.employmentDeductionMaxKey,
+        Cache.ParameterKeys.employmentDeductionMaxKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntDoubleParamTypes));
+      Cache.ParameterKeys.stringIntDoubleParamTypes));
     attr[40].setDecimals(2);
     attr[40].setObserver(new AttrRef[]{attr[141], attr[137]});
     attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(12, 1464, 7, ValueInt.valueInt1)));
@@ -184,9 +184,9 @@ public class Page__BBESKAEFTFRADRAG__sid1 extends Page  {
       ValueInt.valueInt1,
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.amRateKey,
+        Cache.ParameterKeys.amRateKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntParamTypes))));
+      Cache.ParameterKeys.stringIntParamTypes))));
     attr[52].setDecimals(0);
     attr[52].setObserver(attr[114]);
     attr[54].setExpr(
@@ -196,43 +196,43 @@ public class Page__BBESKAEFTFRADRAG__sid1 extends Page  {
       ValueInt.valueInt1,
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.amRateKey,
+        Cache.ParameterKeys.amRateKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntParamTypes))));
+      Cache.ParameterKeys.stringIntParamTypes))));
     attr[54].setDecimals(0);
     attr[54].setObserver(attr[118]);
     // Before taxYear the single-provider rate is 0 instead of a GetSats lookup. The restriction
     // below still caps any later value at defaultRateValue.
     attr[56].setExpr(
       new ExprIf(
-      new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear),
+      new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear),
       ValueInt.valueInt0,
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.singleEmploymentDeductionRateKey,
+        Cache.ParameterKeys.singleEmploymentDeductionRateKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntParamTypes)));
+      Cache.ParameterKeys.stringIntParamTypes)));
     attr[56].setDecimals(6);
     attr[56].setRestriction(
       new Restriction(new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[56])),
-      new ExprGtDouble(new VariableAttr(attr[56]), Cache.parameterKeys.defaultRateValue)),
+      new ExprGtDouble(new VariableAttr(attr[56]), Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[56], Cache.parameterKeys.defaultRateValue, false)}));
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[56], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[56].setObserver(new AttrRef[]{attr[184], attr[178]});
     // Same year cut-off as 56, here for the single-provider cap, which takes the same two
     // references as the general cap in 40.
     attr[58].setExpr(
       new ExprIf(
-      new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear),
+      new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear),
       ValueInt.valueInt0,
       new ExprExtFun("GetSats", Type.typeDouble,
       new Expr[]{
-        Cache.parameterKeys.singleEmploymentDeductionMaxKey,
+        Cache.ParameterKeys.singleEmploymentDeductionMaxKey,
         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))},
-      Cache.parameterKeys.stringIntDoubleParamTypes)));
+      Cache.ParameterKeys.stringIntDoubleParamTypes)));
     attr[58].setDecimals(2);
     attr[58].setObserver(new AttrRef[]{attr[172], attr[168]});
     attr[60].setExpr(

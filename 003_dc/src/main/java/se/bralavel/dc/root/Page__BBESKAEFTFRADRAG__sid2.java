@@ -51,7 +51,7 @@ public class Page__BBESKAEFTFRADRAG__sid2 extends Page  {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused",    85, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField",        86, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr",               87, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes",       88, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",       88, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F1", "BeskFradGrundlagNetto_1", ""}, 89);
     subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "BeskaeftigelsesFradragEnligForsoerger_2", ""}, 91);
     subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "BeskaeftigelsesFradrag_1", ""}, 93);

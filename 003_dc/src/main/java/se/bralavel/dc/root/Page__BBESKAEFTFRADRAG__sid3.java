@@ -54,21 +54,21 @@ public class Page__BBESKAEFTFRADRAG__sid3 extends Page
     // The result is max(0, min(attr[141], AvrundaUpp(attr[149] × (attr[145] − roundingFactor),
     // 1))). With a cap of 3000 and a rounded product of 4200, it gives 3000. A product below zero
     // gives 0.
-    attr[133].setExpr(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[141]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[149]),new ExprSubDouble(new VariableAttr(attr[145]),Cache.parameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))));
+    attr[133].setExpr(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[141]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[149]),new ExprSubDouble(new VariableAttr(attr[145]),Cache.ParameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))));
     attr[133].setDecimals(2);
     // A change here is passed on to attr[108]. The other results pass to 104, 94 and 102.
     attr[133].setObserver(attr[108]);
     // The text is the rate × 100 through ExprTrunc with 2, then percentOfText, then the base
     // without roundingFactor subtracted, then clampSuffixText, then the cap. It reads the same
     // three attrs as attr[133], so it must be in each of their observer lists.
-    attr[135].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[149]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.parameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[145]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})),Cache.parameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[141]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[135].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[149]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.ParameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[145]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[141]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[135].setObserver(attr[104]);
     attr[137].setExpr(new VariableAttr(attr[40]));
     attr[137].setDecimals(2);
     // Each observer list names every attr whose expression reads this one. A reader left out is
     // not recomputed when this value changes.
     attr[137].setObserver(new AttrRef[]{attr[153],attr[139]});
-    attr[139].setExpr(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[137]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[147]),new ExprSubDouble(new VariableAttr(attr[143]),Cache.parameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))));
+    attr[139].setExpr(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[137]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[147]),new ExprSubDouble(new VariableAttr(attr[143]),Cache.ParameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))));
     attr[139].setDecimals(2);
     attr[139].setObserver(attr[94]);
     // Both caps take attr[40], and both rates (147 and 149) take attr[38]. Only the bases come
@@ -87,16 +87,16 @@ public class Page__BBESKAEFTFRADRAG__sid3 extends Page
     attr[147].setDecimals(6);
     // If a rate is present and above defaultRateValue, rateTooHighMessage is shown and the rate is
     // set back to defaultRateValue. The same rule is on attr[149].
-    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[147])),new ExprGtDouble(new VariableAttr(attr[147]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[147],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[147])),new ExprGtDouble(new VariableAttr(attr[147]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[147],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[147].setObserver(new AttrRef[]{attr[153],attr[139]});
     attr[149].setExpr(new VariableAttr(attr[38]));
     attr[149].setDecimals(6);
-    attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149])),new ExprGtDouble(new VariableAttr(attr[149]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[149],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149])),new ExprGtDouble(new VariableAttr(attr[149]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[149],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[149].setObserver(new AttrRef[]{attr[135],attr[133]});
     attr[151].setExpr(ValueNothing.valueNothing);
     // This text uses the same layout as attr[135], applied to the other calculation (attrs 137,
     // 143 and 147).
-    attr[153].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[147]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.parameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[143]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})),Cache.parameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[137]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[153].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[147]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.ParameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[143]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[137]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[153].setObserver(attr[102]);
     ((Attr)subNode[0]).setExpr(124);
     ((Attr)subNode[1]).setExpr(153);
@@ -127,7 +127,7 @@ public class Page__BBESKAEFTFRADRAG__sid3 extends Page
     subNode[4] = new Attr(form, this, "CurrField",128,Type.typeInt);
     // Page number 3 matches attr[129] in buildRef.
     subNode[5] = new Attr(form, this, "nr",129,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(form, this, "FieldNotes",130,Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(form, this, "FieldNotes",130,Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(form, this, "PageLocked",131,Type.typeBool,1);
     subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10","Fradrag_2",""},132);
     subNode[9] = new Field__StandardString(form, this, new String[]{"F12","FradragStr_2",""},134);

@@ -56,20 +56,20 @@ public class Page__BBESKAEFTFRADRAG__sid4 extends Page
     // The result is (page 3's clamp) / 4 × min(4, attr[182]). A clamped 3000 with a count of 3
     // gives 750 × 3 = 2250. A count of 6 is held to 4 and gives 3000, and a count of 0 gives 0.
     // The cap applies before the split, so it limits the full-year amount.
-    attr[164].setExpr(new ExprMulDouble(new ExprDivDouble(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[172]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[184]),new ExprSubDouble(new VariableAttr(attr[176]),Cache.parameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))),se.bralavel.dc.base.ValueInt.valueInt4),new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[182]))));
+    attr[164].setExpr(new ExprMulDouble(new ExprDivDouble(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[172]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[184]),new ExprSubDouble(new VariableAttr(attr[176]),Cache.ParameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))),se.bralavel.dc.base.ValueInt.valueInt4),new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[182]))));
     attr[164].setDecimals(2);
     attr[164].setObserver(attr[92]);
     // This is page 3's text with the scaling added: rate, percentOfText, base, divisionText, "4",
     // multiplicationText, capped count, clampSuffixText, cap. The constant 4 and the min(4, …)
     // mirror attr[164], so the text and the amount must change together.
-    attr[166].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[184]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.parameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[176]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})),Cache.parameterKeys.divisionText),new ExprInt2String(se.bralavel.dc.base.ValueInt.valueInt4)),Cache.parameterKeys.multiplicationText),new ExprInt2String(new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[182])))),Cache.parameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[172]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[166].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[184]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.ParameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[176]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.divisionText),new ExprInt2String(se.bralavel.dc.base.ValueInt.valueInt4)),Cache.ParameterKeys.multiplicationText),new ExprInt2String(new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[182])))),Cache.ParameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[172]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[166].setObserver(attr[100]);
     attr[168].setExpr(new VariableAttr(attr[58]));
     attr[168].setDecimals(2);
     // Each observer list names every attr whose expression reads this one. A reader left out would
     // show a stale value.
     attr[168].setObserver(new AttrRef[]{attr[188],attr[170]});
-    attr[170].setExpr(new ExprMulDouble(new ExprDivDouble(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[168]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[178]),new ExprSubDouble(new VariableAttr(attr[174]),Cache.parameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))),se.bralavel.dc.base.ValueInt.valueInt4),new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[180]))));
+    attr[170].setExpr(new ExprMulDouble(new ExprDivDouble(new ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[168]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(attr[178]),new ExprSubDouble(new VariableAttr(attr[174]),Cache.ParameterKeys.roundingFactor)),se.bralavel.dc.base.ValueInt.valueInt1}))),se.bralavel.dc.base.ValueInt.valueInt4),new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[180]))));
     attr[170].setDecimals(2);
     attr[170].setObserver(attr[98]);
     // The caps take attr[58], the rates attr[56], and the counts attr[60] and attr[62]. The bases
@@ -87,7 +87,7 @@ public class Page__BBESKAEFTFRADRAG__sid4 extends Page
     attr[178].setDecimals(6);
     // If a rate is present and above defaultRateValue, a message is shown and the rate is reset to
     // defaultRateValue. The same rule is on attr[184].
-    attr[178].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[178])),new ExprGtDouble(new VariableAttr(attr[178]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[178],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[178].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[178])),new ExprGtDouble(new VariableAttr(attr[178]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[178],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[178].setObserver(new AttrRef[]{attr[188],attr[170]});
     // The counts get no setDecimals. Each count notifies the result and the text on its own side.
     attr[180].setExpr(new VariableAttr(attr[60]));
@@ -96,11 +96,11 @@ public class Page__BBESKAEFTFRADRAG__sid4 extends Page
     attr[182].setObserver(new AttrRef[]{attr[166],attr[164]});
     attr[184].setExpr(new VariableAttr(attr[56]));
     attr[184].setDecimals(6);
-    attr[184].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])),new ExprGtDouble(new VariableAttr(attr[184]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[184],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[184].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])),new ExprGtDouble(new VariableAttr(attr[184]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[184],Cache.ParameterKeys.defaultRateValue,false)}));
     attr[184].setObserver(new AttrRef[]{attr[166],attr[164]});
     attr[186].setExpr(ValueNothing.valueNothing);
     // This text uses attr[166]'s layout for the other calculation (168, 174, 178 and 180).
-    attr[188].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[178]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.parameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[174]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})),Cache.parameterKeys.divisionText),new ExprInt2String(se.bralavel.dc.base.ValueInt.valueInt4)),Cache.parameterKeys.multiplicationText),new ExprInt2String(new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[180])))),Cache.parameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[168]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)})));
+    attr[188].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(attr[178]),se.bralavel.dc.base.ValueInt.valueInt100),se.bralavel.dc.base.ValueInt.valueInt2)),Cache.ParameterKeys.percentOfText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[174]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.divisionText),new ExprInt2String(se.bralavel.dc.base.ValueInt.valueInt4)),Cache.ParameterKeys.multiplicationText),new ExprInt2String(new ExprMinInt(se.bralavel.dc.base.ValueInt.valueInt4,new VariableAttr(attr[180])))),Cache.ParameterKeys.clampSuffixText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[168]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})));
     attr[188].setObserver(attr[96]);
     ((Attr)subNode[0]).setExpr(155);
     ((Attr)subNode[1]).setExpr(188);
@@ -131,7 +131,7 @@ public class Page__BBESKAEFTFRADRAG__sid4 extends Page
     subNode[4] = new Attr(form, this, "CurrField",159,Type.typeInt);
     // Page number 4 matches attr[160] in buildRef.
     subNode[5] = new Attr(form, this, "nr",160,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(form, this, "FieldNotes",161,Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(form, this, "FieldNotes",161,Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(form, this, "PageLocked",162,Type.typeBool,1);
     subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10","Fradrag_2",""},163);
     subNode[9] = new Field__StandardString(form, this, new String[]{"F12","FradragStr_2",""},165);

@@ -69,17 +69,17 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 
 		field[257].setExpr( 1 );
 
-		// Fradrag_2 = max(0, min(FradMax_2, AvrundaUpp_58(Sats_2 * (Grundlag_2 - Cache.c1.f369),
+		// Fradrag_2 = max(0, min(FradMax_2, AvrundaUpp_58(Sats_2 * (Grundlag_2 - Cache.ParameterKeys.pageRefThree),
 		// 1))). With FradMax_2 at 1000, a product of 1200 gives 1000 and a negative product gives
 		// 0.
-		field[259].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[267]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[275]),new ExprSubDouble(new VariableAttr(field[271]),Cache.c1.f369)),ValueInt.valueInt1})) ));
+		field[259].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[267]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[275]),new ExprSubDouble(new VariableAttr(field[271]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[259].setDecimals(2);
 		field[259].setObserver(field[174]);
 
 		// FradragStr_2 joins Sats_2 * 100 passed through ExprTrunc with 2 (0.125 gives 12.5), then
-		// Grundlag_2 and FradMax_2 as left-trimmed whole numbers, separated by Cache.c1.s370 and
+		// Grundlag_2 and FradMax_2 as left-trimmed whole numbers, separated by Cache.ParameterKeys.pageRefFour and
 		// s372.
-		field[261].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[275]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.c1.s370),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[271]),ValueInt.valueInt0},Cache.c1.ta371)})),Cache.c1.s372),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[267]),ValueInt.valueInt0},Cache.c1.ta371)})) );
+		field[261].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[275]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[271]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[267]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
 		field[261].setObserver(field[168]);
 
 		// FradMax_1 and FradMax_2 both copy field[70], and both rates copy field[68].
@@ -87,7 +87,7 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 		field[263].setDecimals(2);
 		field[263].setObserver(new AttrRef[]{field[279],field[265]});
 
-		field[265].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[263]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[273]),new ExprSubDouble(new VariableAttr(field[269]),Cache.c1.f369)),ValueInt.valueInt1})) ));
+		field[265].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[263]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[273]),new ExprSubDouble(new VariableAttr(field[269]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[265].setDecimals(2);
 		field[265].setObserver(field[172]);
 
@@ -108,19 +108,19 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 
 		field[273].setExpr( new VariableAttr(field[68]) );
 		field[273].setDecimals(6);
-		// A Sats_1 above Cache.c1.f165 raises Msg and is set back to Cache.c1.f165. An empty value
+		// A Sats_1 above Cache.ParameterKeys.codeF165 raises Msg and is set back to Cache.ParameterKeys.codeF165. An empty value
 		// passes unchanged.
-		field[273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[273])),new ExprGtDouble(new VariableAttr(field[273]),Cache.c1.f165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s166,Cache.c1.s167,ValueString.valueString0},Cache.c1.ta168),new ActionAssign(field[273],Cache.c1.f165,false)}));
+		field[273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[273])),new ExprGtDouble(new VariableAttr(field[273]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[273],Cache.ParameterKeys.codeF165,false)}));
 		field[273].setObserver(new AttrRef[]{field[279],field[265]});
 
 		field[275].setExpr( new VariableAttr(field[68]) );
 		field[275].setDecimals(6);
-		field[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[275])),new ExprGtDouble(new VariableAttr(field[275]),Cache.c1.f165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s166,Cache.c1.s167,ValueString.valueString0},Cache.c1.ta168),new ActionAssign(field[275],Cache.c1.f165,false)}));
+		field[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[275])),new ExprGtDouble(new VariableAttr(field[275]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[275],Cache.ParameterKeys.codeF165,false)}));
 		field[275].setObserver(new AttrRef[]{field[261],field[259]});
 
 		field[277].setExpr( ValueNothing.valueNothing );
 
-		field[279].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[273]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.c1.s370),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[269]),ValueInt.valueInt0},Cache.c1.ta371)})),Cache.c1.s372),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[263]),ValueInt.valueInt0},Cache.c1.ta371)})) );
+		field[279].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[273]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[269]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[263]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
 		field[279].setObserver(field[166]);
 
 
@@ -162,7 +162,7 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 		subNode[3]=new Attr(module,this,"PageIsFocused",253,Type.typeBool);
 		subNode[4]=new Attr(module,this,"CurrField",254,Type.typeInt);
 		subNode[5]=new Attr(module,this,"nr",255,TypeUserDef.tPAGENO(),5);
-		subNode[6]=new Attr(module,this,"FieldNotes",256,Cache.c1.t13);
+		subNode[6]=new Attr(module,this,"FieldNotes",256,Cache.ParameterKeys.intFourStringListType);
 		subNode[7]=new Attr(module,this,"PageLocked",257,Type.typeBool,1);
 		// Fields take even numbers from 258, and buildRef sets each one's expression on the number
 		// above it, so Fradrag_2 at 258 is field[259].

@@ -75,67 +75,67 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 
 		field[288].setExpr( 1 );
 
-		// Fradrag_2 = max(0, min(FradMax_2, AvrundaUpp_58(Sats_2 * (Grundlag_2 - Cache.c1.f369),
+		// Fradrag_2 = max(0, min(FradMax_2, AvrundaUpp_58(Sats_2 * (Grundlag_2 - Cache.ParameterKeys.pageRefThree),
 		// 1))). The result stays at or above 0 and, for a non-negative FradMax_2, at or below it.
-		field[290].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[298]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[302]),Cache.c1.f369)),ValueInt.valueInt1})) ));
+		field[290].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[298]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[302]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[290].setDecimals(2);
 		// Besides local readers, an observer list can hold AttrRefWithSelection entries that reach
 		// outside this page.
 		field[290].setObserver(new AttrRef[]{new AttrRefWithSelection(21,3280,2,7),field[182]});
 
-		field[292].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[306]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.c1.s370),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[302]),ValueInt.valueInt0},Cache.c1.ta371)})),Cache.c1.s372),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[298]),ValueInt.valueInt0},Cache.c1.ta371)})) );
+		field[292].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[306]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[302]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[298]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
 		field[292].setObserver(field[178]);
 
-		// FradMax_1 = AvrundaUpp_58(Sats_1 * (field[72] - Cache.c1.f369), 1), with no clamp. The
+		// FradMax_1 = AvrundaUpp_58(Sats_1 * (field[72] - Cache.ParameterKeys.pageRefThree), 1), with no clamp. The
 		// floor at 0 is applied only in Fradrag_1.
-		field[294].setExpr( new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[72]),Cache.c1.f369)),ValueInt.valueInt1}) );
+		field[294].setExpr( new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[72]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1}) );
 		field[294].setDecimals(2);
 		field[294].setObserver(new AttrRef[]{field[310],new AttrRefWithSelection(11,3391,2,7),field[296]});
 
-		field[296].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[294]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[300]),Cache.c1.f369)),ValueInt.valueInt1})) ));
+		field[296].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[294]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[300]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[296].setDecimals(2);
 		field[296].setObserver(new AttrRef[]{new AttrRefWithSelection(21,3293,2,7),field[180]});
 
-		field[298].setExpr( new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[72]),Cache.c1.f369)),ValueInt.valueInt1}) );
+		field[298].setExpr( new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[72]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1}) );
 		field[298].setDecimals(2);
 		field[298].setObserver(new AttrRef[]{field[292],field[290],new AttrRefWithSelection(11,3394,2,7)});
 
 		// Grundlag_1 takes the AttrRefWithIndex(2,3387,...) value when it is present and at least
-		// 0, so a 0 there is used as 0. Otherwise, if the index-449 value exceeds Cache.c1.i368,
+		// 0, so a 0 there is used as 0. Otherwise, if the index-449 value exceeds Cache.ParameterKeys.employmentDeductionLabel,
 		// it is the sum of field[30], 34, 78, 54, 58, 60, 90, 92, 106 and 110; failing both, it is
 		// 0.
-		field[300].setExpr( new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(2,3387,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2,3387,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(2,3387,7,ValueInt.valueInt1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1,449,7,ValueInt.valueInt1)),Cache.c1.i368),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(field[30]),new VariableAttr(field[34])),new VariableAttr(field[78])),new VariableAttr(field[54])),new VariableAttr(field[58])),new VariableAttr(field[60])),new VariableAttr(field[90])),new VariableAttr(field[92])),new VariableAttr(field[106])),new VariableAttr(field[110])),ValueInt.valueInt0)) );
+		field[300].setExpr( new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(2,3387,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2,3387,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(2,3387,7,ValueInt.valueInt1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1,449,7,ValueInt.valueInt1)),Cache.ParameterKeys.employmentDeductionLabel),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(field[30]),new VariableAttr(field[34])),new VariableAttr(field[78])),new VariableAttr(field[54])),new VariableAttr(field[58])),new VariableAttr(field[60])),new VariableAttr(field[90])),new VariableAttr(field[92])),new VariableAttr(field[106])),new VariableAttr(field[110])),ValueInt.valueInt0)) );
 		field[300].setDecimals(2);
 		field[300].setObserver(new AttrRef[]{field[310],field[296]});
 
 		// Same rule as Grundlag_1, reading index 3391 and fields 32, 36, 88, 56, 62, 64, 94, 96,
 		// 108 and 112.
-		field[302].setExpr( new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(2,3391,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2,3391,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(2,3391,7,ValueInt.valueInt1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1,449,7,ValueInt.valueInt1)),Cache.c1.i368),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(field[32]),new VariableAttr(field[36])),new VariableAttr(field[88])),new VariableAttr(field[56])),new VariableAttr(field[62])),new VariableAttr(field[64])),new VariableAttr(field[94])),new VariableAttr(field[96])),new VariableAttr(field[108])),new VariableAttr(field[112])),ValueInt.valueInt0)) );
+		field[302].setExpr( new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(2,3391,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2,3391,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(2,3391,7,ValueInt.valueInt1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1,449,7,ValueInt.valueInt1)),Cache.ParameterKeys.employmentDeductionLabel),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(field[32]),new VariableAttr(field[36])),new VariableAttr(field[88])),new VariableAttr(field[56])),new VariableAttr(field[62])),new VariableAttr(field[64])),new VariableAttr(field[94])),new VariableAttr(field[96])),new VariableAttr(field[108])),new VariableAttr(field[112])),ValueInt.valueInt0)) );
 		field[302].setDecimals(2);
 		field[302].setObserver(new AttrRef[]{field[292],field[290]});
 
 		// Sats_1 is field[76] when max(0, index-300 value - index-281 value) is at most
-		// Cache.c1.f375, and field[74] otherwise. Flooring at 0 makes any negative difference
+		// Cache.ParameterKeys.fieldCode7282, and field[74] otherwise. Flooring at 0 makes any negative difference
 		// compare as 0.
-		field[304].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,300,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,281,7,ValueInt.valueInt1)))),Cache.c1.f375),new VariableAttr(field[76]),new VariableAttr(field[74])) );
+		field[304].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,300,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,281,7,ValueInt.valueInt1)))),Cache.ParameterKeys.fieldCode7282),new VariableAttr(field[76]),new VariableAttr(field[74])) );
 		field[304].setDecimals(6);
-		// A Sats_1 above Cache.c1.f165 raises Msg and is set back to Cache.c1.f165. An empty value
+		// A Sats_1 above Cache.ParameterKeys.codeF165 raises Msg and is set back to Cache.ParameterKeys.codeF165. An empty value
 		// passes.
-		field[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[304])),new ExprGtDouble(new VariableAttr(field[304]),Cache.c1.f165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s166,Cache.c1.s167,ValueString.valueString0},Cache.c1.ta168),new ActionAssign(field[304],Cache.c1.f165,false)}));
+		field[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[304])),new ExprGtDouble(new VariableAttr(field[304]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[304],Cache.ParameterKeys.codeF165,false)}));
 		// Sats_1 feeds FradragStr_1, FradMax_1 and Fradrag_1, so all three are listed.
 		field[304].setObserver(new AttrRef[]{field[310],field[294],field[296]});
 
 		// Same choice as Sats_1, using the index-302 and index-283 values.
-		field[306].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,302,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,283,7,ValueInt.valueInt1)))),Cache.c1.f375),new VariableAttr(field[76]),new VariableAttr(field[74])) );
+		field[306].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,302,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,283,7,ValueInt.valueInt1)))),Cache.ParameterKeys.fieldCode7282),new VariableAttr(field[76]),new VariableAttr(field[74])) );
 		field[306].setDecimals(6);
-		field[306].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[306])),new ExprGtDouble(new VariableAttr(field[306]),Cache.c1.f165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s166,Cache.c1.s167,ValueString.valueString0},Cache.c1.ta168),new ActionAssign(field[306],Cache.c1.f165,false)}));
+		field[306].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[306])),new ExprGtDouble(new VariableAttr(field[306]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[306],Cache.ParameterKeys.codeF165,false)}));
 		field[306].setObserver(new AttrRef[]{field[292],field[298],field[290]});
 
 		field[308].setExpr( ValueNothing.valueNothing );
 
 		// FradragStr_1 joins Sats_1 * 100 passed through ExprTrunc with 2, then Grundlag_1 and
-		// FradMax_1 as left-trimmed whole numbers, separated by Cache.c1.s370 and s372.
-		field[310].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[304]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.c1.s370),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[300]),ValueInt.valueInt0},Cache.c1.ta371)})),Cache.c1.s372),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[294]),ValueInt.valueInt0},Cache.c1.ta371)})) );
+		// FradMax_1 as left-trimmed whole numbers, separated by Cache.ParameterKeys.pageRefFour and s372.
+		field[310].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[304]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[300]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[294]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
 		field[310].setObserver(field[176]);
 
 
@@ -178,7 +178,7 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 		subNode[4]=new Attr(module,this,"CurrField",285,Type.typeInt);
 		// Page number 6, which buildRef also sets as the expression of field[286].
 		subNode[5]=new Attr(module,this,"nr",286,TypeUserDef.tPAGENO(),6);
-		subNode[6]=new Attr(module,this,"FieldNotes",287,Cache.c1.t13);
+		subNode[6]=new Attr(module,this,"FieldNotes",287,Cache.ParameterKeys.intFourStringListType);
 		subNode[7]=new Attr(module,this,"PageLocked",288,Type.typeBool,1);
 		subNode[8]=new Field__StandardCurrency(module,this,new String[]{"F10","Fradrag_2",""},289);
 		subNode[9]=new Field__StandardString(module,this,new String[]{"F12","FradragStr_2",""},291);

@@ -78,7 +78,7 @@ attr[39].setExpr(ValueNothing.valueNothing);
 	this.subNode[3] = new Attr(root, this, "PageIsFocused", 30, Type.typeBool);
 	this.subNode[4] = new Attr(root, this, "CurrField", 31, Type.typeInt);
 	this.subNode[5] = new Attr(root, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-	this.subNode[6] = new Attr(root, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+	this.subNode[6] = new Attr(root, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
 	this.subNode[7] = new Field__StandardBoolean(root, this, new String[]{"F1789", "PrintPerson1", ""}, 34);
 	this.subNode[8] = new Field__StandardBoolean(root, this, new String[]{"F1790", "PrintPerson2", ""}, 36);
 	this.subNode[9] = new Field__StandardString(root, this, new String[]{"F57000", "_ScrollDummy_1", ""}, 38);

@@ -67,15 +67,15 @@ attr[63].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new 
 // The restriction condition holds only when slot 63 is locked and PnrOk rejects its value. The
 // action condition is the constant 1, so the outcome does not depend on field data; the Msg list
 // carries invalidCvrMessage.
-attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[63])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[63])}, Cache.parameterKeys.ssnParamTypes))), new Expr[]{ new ExprIf(ValueInt.New(1),
-	    	new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}),
-	    	new ActionList(Cache.parameterKeys.emptyExprArray))
+attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[63])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[63])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{ new ExprIf(ValueInt.New(1),
+	    	new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}),
+	    	new ActionList(Cache.ParameterKeys.emptyExprArray))
 		 }));
 attr[65].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(12, 5648, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(12, 5648, 7, ValueInt.valueInt2)), ValueNothing.valueNothing)));
 // Same check as slot 63, applied to the second SSN field's slot 65.
-attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[65])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[65])}, Cache.parameterKeys.ssnParamTypes))), new Expr[]{ new ExprIf(ValueInt.New(1),
-	    	new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}),
-	    	new ActionList(Cache.parameterKeys.emptyExprArray))
+attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[65])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[65])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{ new ExprIf(ValueInt.New(1),
+	    	new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}),
+	    	new ActionList(Cache.ParameterKeys.emptyExprArray))
 		 }));
 ((Attr)this.subNode[0]).setExpr(41);
 ((Attr)this.subNode[1]).setExpr(65);
@@ -108,7 +108,7 @@ attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new Var
 	this.subNode[3] = new Attr(root, this, "PageIsFocused", 44, Type.typeBool);
 	this.subNode[4] = new Attr(root, this, "CurrField", 45, Type.typeInt);
 	this.subNode[5] = new Attr(root, this, "nr", 46, TypeUserDef.tPAGENO(), 2);
-	this.subNode[6] = new Attr(root, this, "FieldNotes", 47, Cache.parameterKeys.intFourStringListType);
+	this.subNode[6] = new Attr(root, this, "FieldNotes", 47, Cache.ParameterKeys.intFourStringListType);
 	this.subNode[7] = new Field__StandardString(root, this, new String[]{"F57000", "_ScrollDummy_2", ""}, 48);
 	this.subNode[8] = new Field__StandardString(root, this, new String[]{"F7322", "Navn", ""}, 50);
 	this.subNode[9] = new Field__StandardString(root, this, new String[]{"F7323", "Adresse1", ""}, 52);
@@ -118,8 +118,8 @@ attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new Var
 	this.subNode[13] = new Field__StandardString(root, this, new String[]{"F7327", "By", ""}, 60);
 	// The SSN fields take their codes from Cache.parameterKeys rather than a literal array. Their
 	// second slots, 63 and 65, carry the PnrOk restriction.
-	this.subNode[14] = new Field__StandardSSN(root, this, Cache.parameterKeys.fieldCode7329, 62);
-	this.subNode[15] = new Field__StandardSSN(root, this, Cache.parameterKeys.fieldCode7330, 64);
+	this.subNode[14] = new Field__StandardSSN(root, this, Cache.ParameterKeys.fieldCode7329, 62);
+	this.subNode[15] = new Field__StandardSSN(root, this, Cache.ParameterKeys.fieldCode7330, 64);
 	
     }
 

@@ -104,13 +104,13 @@ public class Page__BBLANKET04018__sid3 extends Page{
  attr[97].setExpr(new ExprAddDouble(new VariableAttr(attr[99]),new VariableAttr(attr[101])));
  attr[97].setDecimals(0);
  // Before the flag test, the text at (11,498,…) is compared with
- // Cache.parameterKeys.januaryFirstText. On a match this part is nothing, whatever the flags say.
+ // Cache.ParameterKeys.januaryFirstText. On a match this part is nothing, whatever the flags say.
  // Otherwise 4045 and 2142 swap as in Felt202.
- attr[99].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4045,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,2142,7,ValueInt.valueInt1)))));
+ attr[99].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4045,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,2142,7,ValueInt.valueInt1)))));
  attr[99].setDecimals(0);
  attr[99].setObserver(attr[97]);
  // Mirror of attr[99]. The text test comes first here too, so both parts are nothing together.
- attr[101].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,2142,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4045,7,ValueInt.valueInt1)))));
+ attr[101].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,2142,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4045,7,ValueInt.valueInt1)))));
  attr[101].setDecimals(0);
  attr[101].setObserver(attr[97]);
  // Felt207 triple (102–106): sources 3237 and 3264.
@@ -126,10 +126,10 @@ public class Page__BBLANKET04018__sid3 extends Page{
  // otherwise they swap 4121 and 4322.
  attr[109].setExpr(new ExprAddDouble(new VariableAttr(attr[111]),new VariableAttr(attr[113])));
  attr[109].setDecimals(0);
- attr[111].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4121,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4322,7,ValueInt.valueInt1)))));
+ attr[111].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4121,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4322,7,ValueInt.valueInt1)))));
  attr[111].setDecimals(0);
  attr[111].setObserver(attr[109]);
- attr[113].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4322,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4121,7,ValueInt.valueInt1)))));
+ attr[113].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4322,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4121,7,ValueInt.valueInt1)))));
  attr[113].setDecimals(0);
  attr[113].setObserver(attr[109]);
  // Felt229 triple (114–118): sources 938 and 983.
@@ -144,10 +144,10 @@ public class Page__BBLANKET04018__sid3 extends Page{
  // Felt256 triple (120–124): text test first, then sources 4030 and 4041.
  attr[121].setExpr(new ExprAddDouble(new VariableAttr(attr[123]),new VariableAttr(attr[125])));
  attr[121].setDecimals(0);
- attr[123].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4030,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4041,7,ValueInt.valueInt1)))));
+ attr[123].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4030,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4041,7,ValueInt.valueInt1)))));
  attr[123].setDecimals(0);
  attr[123].setObserver(attr[121]);
- attr[125].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4041,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4030,7,ValueInt.valueInt1)))));
+ attr[125].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,4041,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,4030,7,ValueInt.valueInt1)))));
  attr[125].setDecimals(0);
  attr[125].setObserver(attr[121]);
  // Felt212 triple (126–130): sources 792 and 827.
@@ -171,28 +171,28 @@ public class Page__BBLANKET04018__sid3 extends Page{
  // Felt347 triple (138–142): text test first, then sources 1603 and 1599.
  attr[139].setExpr(new ExprAddDouble(new VariableAttr(attr[141]),new VariableAttr(attr[143])));
  attr[139].setDecimals(0);
- attr[141].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1603,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1599,7,ValueInt.valueInt1)))));
+ attr[141].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1603,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1599,7,ValueInt.valueInt1)))));
  attr[141].setDecimals(0);
  attr[141].setObserver(attr[139]);
- attr[143].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1599,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1603,7,ValueInt.valueInt1)))));
+ attr[143].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1599,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1603,7,ValueInt.valueInt1)))));
  attr[143].setDecimals(0);
  attr[143].setObserver(attr[139]);
  // Felt416 triple (144–148): text test first, then sources 1466 and 1464.
  attr[145].setExpr(new ExprAddDouble(new VariableAttr(attr[147]),new VariableAttr(attr[149])));
  attr[145].setDecimals(0);
- attr[147].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1466,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1464,7,ValueInt.valueInt1)))));
+ attr[147].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1466,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1464,7,ValueInt.valueInt1)))));
  attr[147].setDecimals(0);
  attr[147].setObserver(attr[145]);
- attr[149].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1464,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1466,7,ValueInt.valueInt1)))));
+ attr[149].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,1464,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,1466,7,ValueInt.valueInt1)))));
  attr[149].setDecimals(0);
  attr[149].setObserver(attr[145]);
  // Felt477 triple (150–154): text test first, then sources 2247 and 2280.
  attr[151].setExpr(new ExprAddDouble(new VariableAttr(attr[153]),new VariableAttr(attr[155])));
  attr[151].setDecimals(0);
- attr[153].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,2247,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,2280,7,ValueInt.valueInt1)))));
+ attr[153].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,2247,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,2280,7,ValueInt.valueInt1)))));
  attr[153].setDecimals(0);
  attr[153].setObserver(attr[151]);
- attr[155].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,2280,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,2247,7,ValueInt.valueInt1)))));
+ attr[155].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,2280,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,2247,7,ValueInt.valueInt1)))));
  attr[155].setDecimals(0);
  attr[155].setObserver(attr[151]);
  // Felt436 triple (156–160): sources 1742 and 1747.
@@ -370,7 +370,7 @@ public class Page__BBLANKET04018__sid3 extends Page{
  // this method; its mirror attr[275] is set at the top of setUpRemainingExprs.
  attr[271].setExpr(new ExprAddDouble(new VariableAttr(attr[273]),new VariableAttr(attr[275])));
  attr[271].setDecimals(0);
- attr[273].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,3531,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,3536,7,ValueInt.valueInt1)))));
+ attr[273].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,3531,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,3536,7,ValueInt.valueInt1)))));
  attr[273].setDecimals(0);
  attr[273].setObserver(attr[271]);
         // This must stay the last step. It finishes the Felt489 triple begun just above and sets
@@ -389,7 +389,7 @@ public class Page__BBLANKET04018__sid3 extends Page{
         Section[] node = formRoot.node  ;
  // Mirror of attr[273], which completes the Felt489 triple: text test first, then 3536 and 3531
  // swapped.
- attr[275].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.parameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,3536,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,3531,7,ValueInt.valueInt1)))));
+ attr[275].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex( 11,498,7,ValueInt.valueInt1)),Cache.ParameterKeys.januaryFirstText),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex( 12,3536,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 12,3531,7,ValueInt.valueInt1)))));
  attr[275].setDecimals(0);
  attr[275].setObserver(attr[271]);
  // Felt485 triple (276–280): sources 3519 and 3523.
@@ -461,7 +461,7 @@ public class Page__BBLANKET04018__sid3 extends Page{
         subNode[3] = new Attr(form, this, "PageIsFocused", 70, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 71, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 72, TypeUserDef.tPAGENO(),  3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 73, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 73, Cache.ParameterKeys.intFourStringListType);
         // Field numbers rise by two from 74. buildRef sets attr[] at each field number plus one
         // (75, 77, 79, …).
         subNode[7] = new Field__StandardString(form, this, new String[]{ "F1791", "_ScrollDummy_39", "",  }, 74);

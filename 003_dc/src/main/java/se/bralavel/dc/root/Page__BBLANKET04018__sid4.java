@@ -99,7 +99,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     // test holds.
     attr[307].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -117,7 +117,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     // parts took (12,3959), the example total would be 200 instead of 140.
     attr[309].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -168,7 +168,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
 
     attr[319].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -182,7 +182,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     attr[319].setObserver(attr[317]);
     attr[321].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -281,7 +281,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
 
     attr[337].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -295,7 +295,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     attr[337].setObserver(attr[335]);
     attr[339].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -316,7 +316,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
 
     attr[343].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -330,7 +330,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     attr[343].setObserver(attr[341]);
     attr[345].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -351,7 +351,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
 
     attr[349].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -365,7 +365,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     attr[349].setObserver(attr[347]);
     attr[351].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -526,7 +526,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
 
     attr[385].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -540,7 +540,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     attr[385].setObserver(attr[383]);
     attr[387].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(
                         new AttrRefWithIndex(11, 498, 7, ValueInt.valueInt1)),
-                        Cache.parameterKeys.januaryFirstText),
+                        Cache.ParameterKeys.januaryFirstText),
                   ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(new AttrRefWithIndex(11, 805, 7,
                                       ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt(
@@ -1204,7 +1204,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
                       new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822,
                                       7, ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqString(
                               new VariableAttr(new AttrRefWithIndex(12, 5173, 7,
-                                      ValueInt.valueInt1)), Cache.parameterKeys.kaoKey))),
+                                      ValueInt.valueInt1)), Cache.ParameterKeys.kaoKey))),
               ValueInt.New(1),
               new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                                   11, 800, 7, ValueInt.valueInt1)),
@@ -1215,7 +1215,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
                               ValueInt.New(1)), new ExprEqqString(new VariableAttr(
                                   new AttrRefWithIndex(12, 5176, 7,
                                           ValueInt.valueInt1)),
-                              Cache.parameterKeys.kaoKey)))));
+                              Cache.ParameterKeys.kaoKey)))));
     // This is a three-term sum: (22,5990) + (22,5986) + (22,5988). Example: 100 + 250 + 50 = 400.
     // Only attr[505] and attr[507] use it, and each reads it only when it is above 0.
     attr[511].setExpr(new ExprAddDouble(new ExprAddDouble(
@@ -1291,7 +1291,7 @@ public class Page__BBLANKET04018__sid4 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 299, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 300, TypeUserDef.tPAGENO(), 4);
     subNode[6] = new Attr(form, this, "FieldNotes", 301,
-                          Cache.parameterKeys.intFourStringListType);
+                          Cache.ParameterKeys.intFourStringListType);
     // Fields take the even numbers from 302 to 514, in steps of 2. Each string array holds an id,
     // a name and an empty third entry.
     subNode[7] = new Field__StandardString(form, this, new String[]{

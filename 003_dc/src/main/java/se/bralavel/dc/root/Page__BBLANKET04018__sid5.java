@@ -71,7 +71,7 @@ public class Page__BBLANKET04018__sid5 extends Page {
       // Gives 1 when (11, 805) and (11, 822) are 1 and (12, 5173) equals vsoKey. Otherwise it
       // gives the result of the same test on (11, 800), (11, 822) and (12, 5176). No sum reads it,
       // so no observer is set.
-      attr[533].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5173, 7, ValueInt.valueInt1)), Cache.parameterKeys.vsoKey))), ValueInt.New(1), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5176, 7, ValueInt.valueInt1)), Cache.parameterKeys.vsoKey)))));
+      attr[533].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5173, 7, ValueInt.valueInt1)), Cache.ParameterKeys.vsoKey))), ValueInt.New(1), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5176, 7, ValueInt.valueInt1)), Cache.ParameterKeys.vsoKey)))));
       attr[535].setExpr(new ExprAddDouble(new VariableAttr(attr[537]), new VariableAttr(attr[539])));
       attr[535].setDecimals(0);
       // Same swap pattern over (12, 4936) and (12, 4941); attr[535] gets their total in either
@@ -179,12 +179,12 @@ public class Page__BBLANKET04018__sid5 extends Page {
       this.subNode[3] = new Attr(formroot, this, "PageIsFocused", 520, Type.typeBool);
       this.subNode[4] = new Attr(formroot, this, "CurrField", 521, Type.typeInt);
       this.subNode[5] = new Attr(formroot, this, "nr", 522, TypeUserDef.tPAGENO(), 5);
-      this.subNode[6] = new Attr(formroot, this, "FieldNotes", 523, Cache.parameterKeys.intFourStringListType);
+      this.subNode[6] = new Attr(formroot, this, "FieldNotes", 523, Cache.ParameterKeys.intFourStringListType);
       this.subNode[7] = new Field__StandardString(formroot, this, new String[]{"F57000", "_ScrollDummy_5", ""}, 524);
       this.subNode[8] = new Field__StandardCurrency(formroot, this, new String[]{"F7078", "Felt432", ""}, 526);
       this.subNode[9] = new Field__StandardCurrency(formroot, this, new String[]{"F7079", "Felt432_1", ""}, 528);
       this.subNode[10] = new Field__StandardCurrency(formroot, this, new String[]{"F7080", "Felt432_2", ""}, 530);
-      this.subNode[11] = new Field__StandardBoolean(formroot, this, Cache.parameterKeys.fieldCode7282, 532);
+      this.subNode[11] = new Field__StandardBoolean(formroot, this, Cache.ParameterKeys.fieldCode7282, 532);
       this.subNode[12] = new Field__StandardCurrency(formroot, this, new String[]{"F7283", "Felt434", ""}, 534);
       this.subNode[13] = new Field__StandardCurrency(formroot, this, new String[]{"F7284", "Felt434_1", ""}, 536);
       this.subNode[14] = new Field__StandardCurrency(formroot, this, new String[]{"F7285", "Felt434_2", ""}, 538);
@@ -200,8 +200,8 @@ public class Page__BBLANKET04018__sid5 extends Page {
       this.subNode[24] = new Field__StandardCurrency(formroot, this, new String[]{"F7295", "Felt835", ""}, 558);
       this.subNode[25] = new Field__StandardCurrency(formroot, this, new String[]{"F7296", "Felt835_1", ""}, 560);
       this.subNode[26] = new Field__StandardCurrency(formroot, this, new String[]{"F7297", "Felt835_2", ""}, 562);
-      this.subNode[27] = new Field__StandardBoolean(formroot, this, Cache.parameterKeys.fieldCode7304, 564);
-      this.subNode[28] = new Field__StandardBoolean(formroot, this, Cache.parameterKeys.fieldCode7305, 566);
+      this.subNode[27] = new Field__StandardBoolean(formroot, this, Cache.ParameterKeys.fieldCode7304, 564);
+      this.subNode[28] = new Field__StandardBoolean(formroot, this, Cache.ParameterKeys.fieldCode7305, 566);
       this.subNode[29] = new Field__StandardCurrency(formroot, this, new String[]{"F7309", "SumTilFelt275_1", ""}, 568);
       this.subNode[30] = new Field__StandardCurrency(formroot, this, new String[]{"F7310", "SumTilFelt275_2", ""}, 570);
       this.subNode[31] = new Field__StandardCurrency(formroot, this, new String[]{"F7318", "Felt984", ""}, 572);

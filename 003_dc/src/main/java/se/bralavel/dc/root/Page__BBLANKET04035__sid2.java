@@ -78,18 +78,18 @@ public class Page__BBLANKET04035__sid2
         // Fires only when DateOk rejects the value and ExprAnythingIn holds for it. It then shows
         // the wrong-date message and resets field 4 to nothing, so a bad date is not kept. Fields
         // 5 and 16 use the same rule.
-        attr[1038].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1038])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1038]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1038], ValueNothing.valueNothing, false)}));//field 4._#value
+        attr[1038].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1038])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1038]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1038], ValueNothing.valueNothing, false)}));//field 4._#value
         // Lists the month, day and year fields (8, 9, 10) whose expressions read field 4. Any new
         // field computed from field 4 has to be added here as well.
         attr[1038].setObserver(new AttrRef[] {attr[1050], attr[1048], attr[1046]});//field 4._#value
         attr[1040].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(11, 201, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(11, 205, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));//field 5._#value
-        attr[1040].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1040])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1040]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1040], ValueNothing.valueNothing, false)}));//field 5._#value
+        attr[1040].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1040])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1040]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1040], ValueNothing.valueNothing, false)}));//field 5._#value
         attr[1040].setObserver(new AttrRef[] {attr[1060], attr[1058], attr[1056]});//field 5._#value
         attr[1042].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(11, 586, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(11, 633, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));//field 6._#value
         // Checked only while the field is locked. It fails when PnrOk rejects the value or when
         // its SSNToString form is shorter than 10 characters. Unlike the date fields, it only
         // shows the message and does not clear the value.
-        attr[1042].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1042])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1042])}, Cache.parameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] {new VariableAttr(attr[1042])})), ValueInt.valueInt10))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCprMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));//field 6._#value
+        attr[1042].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1042])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1042])}, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] {new VariableAttr(attr[1042])})), ValueInt.valueInt10))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCprMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));//field 6._#value
         // Fields 20 and 16 both derive from field 6.
         attr[1042].setObserver(new AttrRef[] {attr[1070], attr[1062]});//field 6._#value
         attr[1044].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));//field 7._#value
@@ -108,7 +108,7 @@ public class Page__BBLANKET04035__sid2
         // Derives a date from the number in field 6. The restriction below clears it when that
         // date fails DateOk.
         attr[1062].setExpr(new ExprDate(new VariableAttr(attr[1042])));//field 16._#value
-        attr[1062].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1062])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1062]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1062], ValueNothing.valueNothing, false)}));//field 16._#value
+        attr[1062].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1062])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1062]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1062], ValueNothing.valueNothing, false)}));//field 16._#value
         attr[1062].setObserver(new AttrRef[] {attr[1068], attr[1066], attr[1064]});//field 16._#value
         attr[1064].setExpr(new ExprMonth(new VariableAttr(attr[1062])));//field 17._#value
         attr[1066].setExpr(new ExprDay(new VariableAttr(attr[1062])));//field 18._#value
@@ -158,10 +158,10 @@ public class Page__BBLANKET04035__sid2
         subNode[4] = new Attr(f, this, "CurrField", 1028, Type.typeInt);
         // Page number 2, the same as the sectionNr set in buildRef.
         subNode[5] = new Attr(f, this, "nr", 1029, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(f, this, "FieldNotes", 1030, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(f, this, "FieldNotes", 1030, Cache.ParameterKeys.intFourStringListType);
         // Each field takes two slots: the number passed here and its value at the next number.
         // Here 1031 holds field 1 and its value sits at 1032.
-        subNode[7] = new Field__StandardString(f, this, Cache.parameterKeys.codeF1, 1031);
+        subNode[7] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF1, 1031);
         subNode[8] = new Field__StandardCurrency(f, this, new String[] {"F2631", "JubHaeder", ""}, 1033);
         subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F2632", "AndenIndkomst", ""}, 1035);
         subNode[10] = new Field__StandardDate(f, this, new String[] {"F2657", "IndkomstAarStart", ""}, 1037);
@@ -180,12 +180,12 @@ public class Page__BBLANKET04035__sid2
         subNode[23] = new Field__StandardAmount(f, this, new String[] {"F2672", "StartMaanedCpr", ""}, 1063);
         subNode[24] = new Field__StandardAmount(f, this, new String[] {"F2673", "StartDatoCpr", ""}, 1065);
         subNode[25] = new Field__StandardAmount(f, this, new String[] {"F2674", "StartAarCpr", ""}, 1067);
-        subNode[26] = new Field__StandardString(f, this, Cache.formLabels.blanket04035FieldIds, 1069);
-        subNode[27] = new Field__StandardString(f, this, Cache.parameterKeys.codeF3, 1071);
-        subNode[28] = new Field__StandardString(f, this, Cache.parameterKeys.codeF4, 1073);
-        subNode[29] = new Field__StandardString(f, this, Cache.parameterKeys.codeF5, 1075);
+        subNode[26] = new Field__StandardString(f, this, Cache.FormLabels.blanket04035FieldIds, 1069);
+        subNode[27] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF3, 1071);
+        subNode[28] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF4, 1073);
+        subNode[29] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF5, 1075);
         subNode[30] = new Field__StandardString(f, this, new String[] {"F57000", "_ScrollDummy_7", ""}, 1077);
-        subNode[31] = new Field__StandardString(f, this, Cache.parameterKeys.codeF6, 1079);
-        subNode[32] = new Field__StandardString(f, this, Cache.parameterKeys.codeF7, 1081);
+        subNode[31] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF6, 1079);
+        subNode[32] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF7, 1081);
     }
 }

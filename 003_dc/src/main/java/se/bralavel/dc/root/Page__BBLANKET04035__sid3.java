@@ -75,7 +75,7 @@ public class Page__BBLANKET04035__sid3
         subNode[4] = new Attr(f, this, "CurrField", 1088, Type.typeInt);
         // Page number 3, the same as the sectionNr set in buildRef.
         subNode[5] = new Attr(f, this, "nr", 1089, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(f, this, "FieldNotes", 1090, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(f, this, "FieldNotes", 1090, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardCurrency(f, this, new String[] {"F2649", "AndreFradrag", ""}, 1091);
         subNode[8] = new Field__StandardString(f, this, new String[] {"F57000", "_ScrollDummy_8", ""}, 1093);
     }

@@ -69,7 +69,7 @@ public class Page__BBLANKET04035__sid4
         subNode[3] = new Attr(f, this, "PageIsFocused", 1099, Type.typeBool);
         subNode[4] = new Attr(f, this, "CurrField", 1100, Type.typeInt);
         subNode[5] = new Attr(f, this, "nr", 1101, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(f, this, "FieldNotes", 1102, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(f, this, "FieldNotes", 1102, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(f, this, new String[] {"F57000", "_ScrollDummy_9", ""}, 1103);
     }
 }

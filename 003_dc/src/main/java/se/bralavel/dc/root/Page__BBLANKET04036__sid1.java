@@ -76,12 +76,12 @@ public class Page__BBLANKET04036__sid1 extends Page {
         // because the comparison is strict. The identical block recurs on attr[42], [47], [51],
         // [212], [217], [221], [231], [272] and [285]. A change to the rule must be made in each
         // copy to keep them alike.
-        attr [38].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [38])), new ExprLtDouble (new VariableAttr (attr [38]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [38]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [38], ValueNothing.valueNothing, false)}));
+        attr [38].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [38])), new ExprLtDouble (new VariableAttr (attr [38]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [38]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [38], ValueNothing.valueNothing, false)}));
         attr [39].setExpr (ValueNothing.valueNothing);
         attr [40].setExpr (0);
         attr [42].setExpr (new VariableAttr (new AttrRefWithIndex (95, 177, 7, new VariableAttr (attr [9]))));
         attr [42].setDecimals (0);
-        attr [42].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [42])), new ExprLtDouble (new VariableAttr (attr [42]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [42]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [42], ValueNothing.valueNothing, false)}));
+        attr [42].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [42])), new ExprLtDouble (new VariableAttr (attr [42]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [42]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [42], ValueNothing.valueNothing, false)}));
         // attr[1034] is registered as an observer of this field, and the same link is set on
         // attr[47], attr[76] and attr[99]. Elsewhere in this method the observer is the attribute
         // whose expression reads the observed one. For example, attr[56] reads attr[57] and
@@ -97,13 +97,13 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [45].setExpr (0);
         attr [47].setExpr (new VariableAttr (new AttrRefWithIndex (95, 182, 7, new VariableAttr (attr [9]))));
         attr [47].setDecimals (0);
-        attr [47].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [47])), new ExprLtDouble (new VariableAttr (attr [47]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [47]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [47], ValueNothing.valueNothing, false)}));
+        attr [47].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [47])), new ExprLtDouble (new VariableAttr (attr [47]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [47]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [47], ValueNothing.valueNothing, false)}));
         attr [47].setObserver (attr [1034]);
         attr [48].setExpr (ValueNothing.valueNothing);
         attr [49].setExpr (0);
         attr [51].setExpr (new VariableAttr (new AttrRefWithIndex (95, 186, 7, new VariableAttr (attr [9]))));
         attr [51].setDecimals (0);
-        attr [51].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [51])), new ExprLtDouble (new VariableAttr (attr [51]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [51]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [51], ValueNothing.valueNothing, false)}));
+        attr [51].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [51])), new ExprLtDouble (new VariableAttr (attr [51]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [51]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [51], ValueNothing.valueNothing, false)}));
         attr [52].setExpr (new VariableAttr (attr [1020]));
         attr [53].setExpr (ValueNothing.valueNothing);
         attr [54].setExpr (0);
@@ -117,37 +117,37 @@ public class Page__BBLANKET04036__sid1 extends Page {
         // true, where the clearing actions elsewhere pass false. The condition here must stay
         // identical to the one in setExpr above. If the two drift apart, the copied text lands in
         // the label that is not being shown.
-        attr [56].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [56]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [58], new VariableAttr (attr [56]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [57], new VariableAttr (attr [56]), false)})), new ActionAssign (attr [56], ValueInt.New (0), true)}));
-        attr [57].setExpr (Cache.formLabels.wageBoardIncomeLabel);
+        attr [56].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [56]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [58], new VariableAttr (attr [56]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [57], new VariableAttr (attr [56]), false)})), new ActionAssign (attr [56], ValueInt.New (0), true)}));
+        attr [57].setExpr (Cache.FormLabels.wageBoardIncomeLabel);
         // Both labels register attr[56] as observer because attr[56] reads one of them, depending
         // on the condition. A new label pair needs both calls, or the selector will not follow a
         // change in the label it reads.
         attr [57].setObserver (attr [56]);
-        attr [58].setExpr (Cache.formLabels.wageBoardIncomeAltLabel);
+        attr [58].setExpr (Cache.CapitalIncomeLabels.savingsDepreciationEn);
         attr [58].setObserver (attr [56]);
         attr [60].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [62]), new VariableAttr (attr [61])));
-        attr [60].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [60]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [62], new VariableAttr (attr [60]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [61], new VariableAttr (attr [60]), false)})), new ActionAssign (attr [60], ValueInt.New (0), true)}));
-        attr [61].setExpr (Cache.formLabels.jubileeBonusLabel);
+        attr [60].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [60]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [62], new VariableAttr (attr [60]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [61], new VariableAttr (attr [60]), false)})), new ActionAssign (attr [60], ValueInt.New (0), true)}));
+        attr [61].setExpr (Cache.FormLabels.jubileeBonusLabel);
         attr [61].setObserver (attr [60]);
-        attr [62].setExpr (Cache.formLabels.jubileeBonusAltLabel);
+        attr [62].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [62].setObserver (attr [60]);
         attr [64].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [66]), new VariableAttr (attr [65])));
-        attr [64].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [64]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [66], new VariableAttr (attr [64]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [65], new VariableAttr (attr [64]), false)})), new ActionAssign (attr [64], ValueInt.New (0), true)}));
-        attr [65].setExpr (Cache.formLabels.taxFreeJubileeBonusLabel);
+        attr [64].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [64]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [66], new VariableAttr (attr [64]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [65], new VariableAttr (attr [64]), false)})), new ActionAssign (attr [64], ValueInt.New (0), true)}));
+        attr [65].setExpr (Cache.FormLabels.taxFreeJubileeBonusLabel);
         attr [65].setObserver (attr [64]);
-        attr [66].setExpr (Cache.formLabels.taxFreeJubileeBonusAltLabel);
+        attr [66].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [66].setObserver (attr [64]);
         attr [68].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [70]), new VariableAttr (attr [69])));
-        attr [68].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [68]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [70], new VariableAttr (attr [68]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [69], new VariableAttr (attr [68]), false)})), new ActionAssign (attr [68], ValueInt.New (0), true)}));
-        attr [69].setExpr (Cache.formLabels.amWithheldLabel);
+        attr [68].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [68]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [70], new VariableAttr (attr [68]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [69], new VariableAttr (attr [68]), false)})), new ActionAssign (attr [68], ValueInt.New (0), true)}));
+        attr [69].setExpr (Cache.FormLabels.amWithheldLabel);
         attr [69].setObserver (attr [68]);
-        attr [70].setExpr (Cache.formLabels.amWithheldAltLabel);
+        attr [70].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [70].setObserver (attr [68]);
         attr [72].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [74]), new VariableAttr (attr [73])));
-        attr [72].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [72]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [74], new VariableAttr (attr [72]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [73], new VariableAttr (attr [72]), false)})), new ActionAssign (attr [72], ValueInt.New (0), true)}));
-        attr [73].setExpr (Cache.formLabels.honoraryGiftsLabel);
+        attr [72].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [72]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [74], new VariableAttr (attr [72]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [73], new VariableAttr (attr [72]), false)})), new ActionAssign (attr [72], ValueInt.New (0), true)}));
+        attr [73].setExpr (Cache.FormLabels.honoraryGiftsLabel);
         attr [73].setObserver (attr [72]);
-        attr [74].setExpr (Cache.formLabels.honoraryGiftsAltLabel);
+        attr [74].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [74].setObserver (attr [72]);
         // From here, amount fields such as attr[99], [101], [103], [106], [109], [123], [125],
         // [128], [134], [137], [160], [163], [166], [225], [228], [236], [246] read reference 95
@@ -157,37 +157,37 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [76].setObserver (attr [1034]);
         attr [77].setExpr (new VariableAttr (attr [1020]));
         attr [79].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [81]), new VariableAttr (attr [80])));
-        attr [79].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [79]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [81], new VariableAttr (attr [79]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [80], new VariableAttr (attr [79]), false)})), new ActionAssign (attr [79], ValueInt.New (0), true)}));
-        attr [80].setExpr (Cache.formLabels.taxFreeHonoraryGiftsLabel);
+        attr [79].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [79]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [81], new VariableAttr (attr [79]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [80], new VariableAttr (attr [79]), false)})), new ActionAssign (attr [79], ValueInt.New (0), true)}));
+        attr [80].setExpr (Cache.FormLabels.taxFreeHonoraryGiftsLabel);
         attr [80].setObserver (attr [79]);
-        attr [81].setExpr (Cache.formLabels.taxFreeHonoraryGiftsAltLabel);
+        attr [81].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [81].setObserver (attr [79]);
         attr [83].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [85]), new VariableAttr (attr [84])));
-        attr [83].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [83]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [85], new VariableAttr (attr [83]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [84], new VariableAttr (attr [83]), false)})), new ActionAssign (attr [83], ValueInt.New (0), true)}));
+        attr [83].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [83]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [85], new VariableAttr (attr [83]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [84], new VariableAttr (attr [83]), false)})), new ActionAssign (attr [83], ValueInt.New (0), true)}));
         // attr[83] is the only label selector here with an extra observer, attr[23], besides its
         // own two labels.
         attr [83].setObserver (attr [23]);
-        attr [84].setExpr (Cache.formLabels.wageIncomeAfterAmLabel);
+        attr [84].setExpr (Cache.FormLabels.wageIncomeAfterAmLabel);
         attr [84].setObserver (attr [83]);
-        attr [85].setExpr (Cache.formLabels.wageIncomeAfterAmAltLabel);
+        attr [85].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [85].setObserver (attr [83]);
         attr [87].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [89]), new VariableAttr (attr [88])));
-        attr [87].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [87]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [89], new VariableAttr (attr [87]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [88], new VariableAttr (attr [87]), false)})), new ActionAssign (attr [87], ValueInt.New (0), true)}));
-        attr [88].setExpr (Cache.formLabels.selfEmployedProfitLabel);
+        attr [87].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [87]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [89], new VariableAttr (attr [87]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [88], new VariableAttr (attr [87]), false)})), new ActionAssign (attr [87], ValueInt.New (0), true)}));
+        attr [88].setExpr (Cache.FormLabels.selfEmployedProfitLabel);
         attr [88].setObserver (attr [87]);
-        attr [89].setExpr (Cache.formLabels.selfEmployedProfitAltLabel);
+        attr [89].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [89].setObserver (attr [87]);
         attr [91].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [93]), new VariableAttr (attr [92])));
-        attr [91].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [91]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [93], new VariableAttr (attr [91]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [92], new VariableAttr (attr [91]), false)})), new ActionAssign (attr [91], ValueInt.New (0), true)}));
-        attr [92].setExpr (Cache.formLabels.spouseBusinessIncomeLabel);
+        attr [91].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [91]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [93], new VariableAttr (attr [91]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [92], new VariableAttr (attr [91]), false)})), new ActionAssign (attr [91], ValueInt.New (0), true)}));
+        attr [92].setExpr (Cache.FormLabels.spouseBusinessIncomeLabel);
         attr [92].setObserver (attr [91]);
-        attr [93].setExpr (Cache.formLabels.spouseBusinessIncomeAltLabel);
+        attr [93].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [93].setObserver (attr [91]);
         attr [95].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [97]), new VariableAttr (attr [96])));
-        attr [95].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [95]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [97], new VariableAttr (attr [95]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [96], new VariableAttr (attr [95]), false)})), new ActionAssign (attr [95], ValueInt.New (0), true)}));
-        attr [96].setExpr (Cache.formLabels.savedProfitAccountLabel);
+        attr [95].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [95]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [97], new VariableAttr (attr [95]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [96], new VariableAttr (attr [95]), false)})), new ActionAssign (attr [95], ValueInt.New (0), true)}));
+        attr [96].setExpr (Cache.FormLabels.savedProfitAccountLabel);
         attr [96].setObserver (attr [95]);
-        attr [97].setExpr (Cache.formLabels.savedProfitAccountAltLabel);
+        attr [97].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [97].setObserver (attr [95]);
         attr [99].setExpr (new VariableAttr (new AttrRefWithIndex (95, 234, 7, new VariableAttr (attr [9]))));
         attr [99].setDecimals (0);
@@ -205,22 +205,22 @@ public class Page__BBLANKET04036__sid1 extends Page {
         // Label triple attr[111] selects between attr[113] and attr[112]. Its write-back in the
         // restriction must name the same two indices in the same order.
         attr [111].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [113]), new VariableAttr (attr [112])));
-        attr [111].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [111]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [113], new VariableAttr (attr [111]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [112], new VariableAttr (attr [111]), false)})), new ActionAssign (attr [111], ValueInt.New (0), true)}));
-        attr [112].setExpr (Cache.formLabels.equalisationAccountLabel);
+        attr [111].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [111]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [113], new VariableAttr (attr [111]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [112], new VariableAttr (attr [111]), false)})), new ActionAssign (attr [111], ValueInt.New (0), true)}));
+        attr [112].setExpr (Cache.FormLabels.equalisationAccountLabel);
         attr [112].setObserver (attr [111]);
-        attr [113].setExpr (Cache.formLabels.equalisationAccountAltLabel);
+        attr [113].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [113].setObserver (attr [111]);
         attr [115].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [117]), new VariableAttr (attr [116])));
-        attr [115].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [115]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [117], new VariableAttr (attr [115]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [116], new VariableAttr (attr [115]), false)})), new ActionAssign (attr [115], ValueInt.New (0), true)}));
-        attr [116].setExpr (Cache.formLabels.overdueAmProfitLabel);
+        attr [115].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [115]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [117], new VariableAttr (attr [115]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [116], new VariableAttr (attr [115]), false)})), new ActionAssign (attr [115], ValueInt.New (0), true)}));
+        attr [116].setExpr (Cache.FormLabels.overdueAmProfitLabel);
         attr [116].setObserver (attr [115]);
-        attr [117].setExpr (Cache.formLabels.overdueAmProfitAltLabel);
+        attr [117].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [117].setObserver (attr [115]);
         attr [119].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [121]), new VariableAttr (attr [120])));
-        attr [119].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [119]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [121], new VariableAttr (attr [119]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [120], new VariableAttr (attr [119]), false)})), new ActionAssign (attr [119], ValueInt.New (0), true)}));
-        attr [120].setExpr (Cache.formLabels.profitAfterOverdueAmLabel);
+        attr [119].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [119]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [121], new VariableAttr (attr [119]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [120], new VariableAttr (attr [119]), false)})), new ActionAssign (attr [119], ValueInt.New (0), true)}));
+        attr [120].setExpr (Cache.FormLabels.profitAfterOverdueAmLabel);
         attr [120].setObserver (attr [119]);
-        attr [121].setExpr (Cache.formLabels.profitAfterOverdueAmAltLabel);
+        attr [121].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [121].setObserver (attr [119]);
         // attr[123] and attr[125] read positions 258 and 260 by attr[9]. Only attr[125] is
         // followed by a read of attr[1020].
@@ -234,10 +234,10 @@ public class Page__BBLANKET04036__sid1 extends Page {
         // Label triple attr[130] selects between attr[132] and attr[131]. Its restriction writes
         // back to the same pair.
         attr [130].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [132]), new VariableAttr (attr [131])));
-        attr [130].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [130]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [132], new VariableAttr (attr [130]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [131], new VariableAttr (attr [130]), false)})), new ActionAssign (attr [130], ValueInt.New (0), true)}));
-        attr [131].setExpr (Cache.formLabels.pensionBenefitsLabel);
+        attr [130].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [130]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [132], new VariableAttr (attr [130]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [131], new VariableAttr (attr [130]), false)})), new ActionAssign (attr [130], ValueInt.New (0), true)}));
+        attr [131].setExpr (Cache.FormLabels.pensionBenefitsLabel);
         attr [131].setObserver (attr [130]);
-        attr [132].setExpr (Cache.formLabels.pensionBenefitsAltLabel);
+        attr [132].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [132].setObserver (attr [130]);
         attr [134].setExpr (new VariableAttr (new AttrRefWithIndex (95, 269, 7, new VariableAttr (attr [9]))));
         attr [134].setDecimals (0);
@@ -246,34 +246,34 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [137].setDecimals (0);
         attr [138].setExpr (new VariableAttr (attr [1020]));
         attr [140].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [142]), new VariableAttr (attr [141])));
-        attr [140].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [140]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [142], new VariableAttr (attr [140]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [141], new VariableAttr (attr [140]), false)})), new ActionAssign (attr [140], ValueInt.New (0), true)}));
-        attr [141].setExpr (Cache.formLabels.feesMaintenanceLabel);
+        attr [140].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [140]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [142], new VariableAttr (attr [140]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [141], new VariableAttr (attr [140]), false)})), new ActionAssign (attr [140], ValueInt.New (0), true)}));
+        attr [141].setExpr (Cache.FormLabels.feesMaintenanceLabel);
         attr [141].setObserver (attr [140]);
-        attr [142].setExpr (Cache.formLabels.feesMaintenanceAltLabel);
+        attr [142].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [142].setObserver (attr [140]);
         attr [144].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [146]), new VariableAttr (attr [145])));
-        attr [144].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [144]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [146], new VariableAttr (attr [144]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [145], new VariableAttr (attr [144]), false)})), new ActionAssign (attr [144], ValueInt.New (0), true)}));
-        attr [145].setExpr (Cache.formLabels.interestIncomeDepositsLabel);
+        attr [144].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [144]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [146], new VariableAttr (attr [144]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [145], new VariableAttr (attr [144]), false)})), new ActionAssign (attr [144], ValueInt.New (0), true)}));
+        attr [145].setExpr (Cache.FormLabels.interestIncomeDepositsLabel);
         attr [145].setObserver (attr [144]);
-        attr [146].setExpr (Cache.formLabels.interestIncomeDepositsAltLabel);
+        attr [146].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [146].setObserver (attr [144]);
         attr [148].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [150]), new VariableAttr (attr [149])));
-        attr [148].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [148]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [150], new VariableAttr (attr [148]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [149], new VariableAttr (attr [148]), false)})), new ActionAssign (attr [148], ValueInt.New (0), true)}));
-        attr [149].setExpr (Cache.formLabels.accruedInterestLabel);
+        attr [148].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [148]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [150], new VariableAttr (attr [148]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [149], new VariableAttr (attr [148]), false)})), new ActionAssign (attr [148], ValueInt.New (0), true)}));
+        attr [149].setExpr (Cache.FormLabels.accruedInterestLabel);
         attr [149].setObserver (attr [148]);
-        attr [150].setExpr (Cache.formLabels.accruedInterestAltLabel);
+        attr [150].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [150].setObserver (attr [148]);
         attr [152].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [154]), new VariableAttr (attr [153])));
-        attr [152].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [152]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [154], new VariableAttr (attr [152]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [153], new VariableAttr (attr [152]), false)})), new ActionAssign (attr [152], ValueInt.New (0), true)}));
-        attr [153].setExpr (Cache.formLabels.calculatedInterestLabel);
+        attr [152].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [152]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [154], new VariableAttr (attr [152]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [153], new VariableAttr (attr [152]), false)})), new ActionAssign (attr [152], ValueInt.New (0), true)}));
+        attr [153].setExpr (Cache.FormLabels.calculatedInterestLabel);
         attr [153].setObserver (attr [152]);
-        attr [154].setExpr (Cache.formLabels.calculatedInterestAltLabel);
+        attr [154].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [154].setObserver (attr [152]);
         attr [156].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [158]), new VariableAttr (attr [157])));
-        attr [156].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [156]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [158], new VariableAttr (attr [156]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [157], new VariableAttr (attr [156]), false)})), new ActionAssign (attr [156], ValueInt.New (0), true)}));
-        attr [157].setExpr (Cache.formLabels.interestIncomeTotalLabel);
+        attr [156].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [156]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [158], new VariableAttr (attr [156]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [157], new VariableAttr (attr [156]), false)})), new ActionAssign (attr [156], ValueInt.New (0), true)}));
+        attr [157].setExpr (Cache.FormLabels.interestIncomeTotalLabel);
         attr [157].setObserver (attr [156]);
-        attr [158].setExpr (Cache.formLabels.interestIncomeTotalAltLabel);
+        attr [158].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [158].setObserver (attr [156]);
         // No value and 0 for the pair belonging to attr[212], as with attr[44]/[45] for attr[42].
         attr [160].setExpr (new VariableAttr (new AttrRefWithIndex (95, 295, 7, new VariableAttr (attr [9]))));
@@ -285,87 +285,87 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [166].setExpr (new VariableAttr (new AttrRefWithIndex (95, 301, 7, new VariableAttr (attr [9]))));
         attr [166].setDecimals (0);
         attr [168].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [170]), new VariableAttr (attr [169])));
-        attr [168].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [168]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [170], new VariableAttr (attr [168]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [169], new VariableAttr (attr [168]), false)})), new ActionAssign (attr [168], ValueInt.New (0), true)}));
-        attr [169].setExpr (Cache.formLabels.propertyProfitLabel);
+        attr [168].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [168]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [170], new VariableAttr (attr [168]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [169], new VariableAttr (attr [168]), false)})), new ActionAssign (attr [168], ValueInt.New (0), true)}));
+        attr [169].setExpr (Cache.FormLabels.propertyProfitLabel);
         attr [169].setObserver (attr [168]);
-        attr [170].setExpr (Cache.formLabels.propertyProfitAltLabel);
+        attr [170].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [170].setObserver (attr [168]);
         attr [172].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [174]), new VariableAttr (attr [173])));
-        attr [172].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [172]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [174], new VariableAttr (attr [172]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [173], new VariableAttr (attr [172]), false)})), new ActionAssign (attr [172], ValueInt.New (0), true)}));
-        attr [173].setExpr (Cache.formLabels.investmentFundDistributionLabel);
+        attr [172].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [172]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [174], new VariableAttr (attr [172]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [173], new VariableAttr (attr [172]), false)})), new ActionAssign (attr [172], ValueInt.New (0), true)}));
+        attr [173].setExpr (Cache.FormLabels.investmentFundDistributionLabel);
         attr [173].setObserver (attr [172]);
-        attr [174].setExpr (Cache.formLabels.investmentFundDistributionAltLabel);
+        attr [174].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [174].setObserver (attr [172]);
         attr [176].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [178]), new VariableAttr (attr [177])));
-        attr [176].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [176]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [178], new VariableAttr (attr [176]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [177], new VariableAttr (attr [176]), false)})), new ActionAssign (attr [176], ValueInt.New (0), true)}));
-        attr [177].setExpr (Cache.formLabels.bondFundDistributionLabel);
+        attr [176].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [176]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [178], new VariableAttr (attr [176]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [177], new VariableAttr (attr [176]), false)})), new ActionAssign (attr [176], ValueInt.New (0), true)}));
+        attr [177].setExpr (Cache.FormLabels.bondFundDistributionLabel);
         attr [177].setObserver (attr [176]);
-        attr [178].setExpr (Cache.formLabels.bondFundDistributionAltLabel);
+        attr [178].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         // attr[239], attr[241] and attr[243] all register attr[1036] as observer. A further field
         // that attr[1036] should follow needs the same call.
         attr [178].setObserver (attr [176]);
         attr [180].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [182]), new VariableAttr (attr [181])));
-        attr [180].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [180]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [182], new VariableAttr (attr [180]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [181], new VariableAttr (attr [180]), false)})), new ActionAssign (attr [180], ValueInt.New (0), true)}));
-        attr [181].setExpr (Cache.formLabels.shipProjectProfitLabel);
+        attr [180].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [180]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [182], new VariableAttr (attr [180]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [181], new VariableAttr (attr [180]), false)})), new ActionAssign (attr [180], ValueInt.New (0), true)}));
+        attr [181].setExpr (Cache.FormLabels.shipProjectProfitLabel);
         attr [181].setObserver (attr [180]);
-        attr [182].setExpr (Cache.formLabels.shipProjectProfitAltLabel);
+        attr [182].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [182].setObserver (attr [180]);
         attr [184].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [186]), new VariableAttr (attr [185])));
-        attr [184].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [184]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [186], new VariableAttr (attr [184]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [185], new VariableAttr (attr [184]), false)})), new ActionAssign (attr [184], ValueInt.New (0), true)}));
-        attr [185].setExpr (Cache.formLabels.establishmentAccountLabel);
+        attr [184].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [184]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [186], new VariableAttr (attr [184]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [185], new VariableAttr (attr [184]), false)})), new ActionAssign (attr [184], ValueInt.New (0), true)}));
+        attr [185].setExpr (Cache.FormLabels.establishmentAccountLabel);
         attr [185].setObserver (attr [184]);
-        attr [186].setExpr (Cache.formLabels.establishmentAccountAltLabel);
+        attr [186].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [186].setObserver (attr [184]);
         attr [188].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [190]), new VariableAttr (attr [189])));
-        attr [188].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [188]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [190], new VariableAttr (attr [188]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [189], new VariableAttr (attr [188]), false)})), new ActionAssign (attr [188], ValueInt.New (0), true)}));
-        attr [189].setExpr (Cache.formLabels.deceasedSeveranceLabel);
+        attr [188].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [188]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [190], new VariableAttr (attr [188]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [189], new VariableAttr (attr [188]), false)})), new ActionAssign (attr [188], ValueInt.New (0), true)}));
+        attr [189].setExpr (Cache.FormLabels.deceasedSeveranceLabel);
         attr [189].setObserver (attr [188]);
-        attr [190].setExpr (Cache.formLabels.deceasedSeveranceAltLabel);
+        attr [190].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [190].setObserver (attr [188]);
         attr [192].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [194]), new VariableAttr (attr [193])));
-        attr [192].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [192]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [194], new VariableAttr (attr [192]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [193], new VariableAttr (attr [192]), false)})), new ActionAssign (attr [192], ValueInt.New (0), true)}));
-        attr [193].setExpr (Cache.formLabels.estateDistributionGainLabel);
+        attr [192].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [192]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [194], new VariableAttr (attr [192]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [193], new VariableAttr (attr [192]), false)})), new ActionAssign (attr [192], ValueInt.New (0), true)}));
+        attr [193].setExpr (Cache.FormLabels.estateDistributionGainLabel);
         attr [193].setObserver (attr [192]);
-        attr [194].setExpr (Cache.formLabels.estateDistributionGainAltLabel);
+        attr [194].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [194].setObserver (attr [192]);
         attr [196].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [198]), new VariableAttr (attr [197])));
-        attr [196].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [196]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [198], new VariableAttr (attr [196]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [197], new VariableAttr (attr [196]), false)})), new ActionAssign (attr [196], ValueInt.New (0), true)}));
-        attr [197].setExpr (Cache.formLabels.disIncomeLabel);
+        attr [196].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [196]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [198], new VariableAttr (attr [196]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [197], new VariableAttr (attr [196]), false)})), new ActionAssign (attr [196], ValueInt.New (0), true)}));
+        attr [197].setExpr (Cache.FormLabels.disIncomeLabel);
         attr [197].setObserver (attr [196]);
-        attr [198].setExpr (Cache.formLabels.disIncomeAltLabel);
+        attr [198].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [198].setObserver (attr [196]);
         attr [200].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [202]), new VariableAttr (attr [201])));
-        attr [200].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [200]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [202], new VariableAttr (attr [200]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [201], new VariableAttr (attr [200]), false)})), new ActionAssign (attr [200], ValueInt.New (0), true)}));
-        attr [201].setExpr (Cache.formLabels.seamanIncomeLabel);
+        attr [200].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [200]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [202], new VariableAttr (attr [200]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [201], new VariableAttr (attr [200]), false)})), new ActionAssign (attr [200], ValueInt.New (0), true)}));
+        attr [201].setExpr (Cache.FormLabels.seamanIncomeLabel);
         attr [201].setObserver (attr [200]);
-        attr [202].setExpr (Cache.formLabels.seamanIncomeAltLabel);
+        attr [202].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [202].setObserver (attr [200]);
         attr [204].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [206]), new VariableAttr (attr [205])));
-        attr [204].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [204]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [206], new VariableAttr (attr [204]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [205], new VariableAttr (attr [204]), false)})), new ActionAssign (attr [204], ValueInt.New (0), true)}));
-        attr [205].setExpr (Cache.formLabels.otherIncomeLabel);
+        attr [204].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [204]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [206], new VariableAttr (attr [204]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [205], new VariableAttr (attr [204]), false)})), new ActionAssign (attr [204], ValueInt.New (0), true)}));
+        attr [205].setExpr (Cache.FormLabels.otherIncomeLabel);
         attr [205].setObserver (attr [204]);
-        attr [206].setExpr (Cache.formLabels.otherIncomeAltLabel);
+        attr [206].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [206].setObserver (attr [204]);
         attr [208].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [210]), new VariableAttr (attr [209])));
-        attr [208].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [208]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [210], new VariableAttr (attr [208]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [209], new VariableAttr (attr [208]), false)})), new ActionAssign (attr [208], ValueInt.New (0), true)}));
-        attr [209].setExpr (Cache.formLabels.totalIncomeLabel);
+        attr [208].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [208]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [210], new VariableAttr (attr [208]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [209], new VariableAttr (attr [208]), false)})), new ActionAssign (attr [208], ValueInt.New (0), true)}));
+        attr [209].setExpr (Cache.FormLabels.totalIncomeLabel);
         attr [209].setObserver (attr [208]);
-        attr [210].setExpr (Cache.formLabels.totalIncomeAltLabel);
+        attr [210].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [210].setObserver (attr [208]);
         attr [212].setExpr (new VariableAttr (new AttrRefWithIndex (95, 347, 7, new VariableAttr (attr [9]))));
         attr [212].setDecimals (0);
-        attr [212].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [212])), new ExprLtDouble (new VariableAttr (attr [212]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [212]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [212], ValueNothing.valueNothing, false)}));
+        attr [212].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [212])), new ExprLtDouble (new VariableAttr (attr [212]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [212]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [212], ValueNothing.valueNothing, false)}));
         attr [213].setExpr (new VariableAttr (attr [1020]));
         attr [214].setExpr (ValueNothing.valueNothing);
         attr [215].setExpr (0);
         attr [217].setExpr (new VariableAttr (new AttrRefWithIndex (95, 352, 7, new VariableAttr (attr [9]))));
         attr [217].setDecimals (0);
-        attr [217].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [217])), new ExprLtDouble (new VariableAttr (attr [217]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [217]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [217], ValueNothing.valueNothing, false)}));
+        attr [217].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [217])), new ExprLtDouble (new VariableAttr (attr [217]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [217]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [217], ValueNothing.valueNothing, false)}));
         attr [218].setExpr (ValueNothing.valueNothing);
         attr [219].setExpr (0);
         attr [221].setExpr (new VariableAttr (new AttrRefWithIndex (95, 356, 7, new VariableAttr (attr [9]))));
         attr [221].setDecimals (0);
-        attr [221].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [221])), new ExprLtDouble (new VariableAttr (attr [221]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [221]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [221], ValueNothing.valueNothing, false)}));
+        attr [221].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [221])), new ExprLtDouble (new VariableAttr (attr [221]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [221]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [221], ValueNothing.valueNothing, false)}));
         attr [222].setExpr (ValueNothing.valueNothing);
         attr [223].setExpr (0);
         attr [225].setExpr (new VariableAttr (new AttrRefWithIndex (95, 359, 7, new VariableAttr (attr [9]))));
@@ -376,7 +376,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [229].setExpr (new VariableAttr (attr [1020]));
         attr [231].setExpr (new VariableAttr (new AttrRefWithIndex (95, 365, 7, new VariableAttr (attr [9]))));
         attr [231].setDecimals (0);
-        attr [231].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [231])), new ExprLtDouble (new VariableAttr (attr [231]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [231]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [231], ValueNothing.valueNothing, false)}));
+        attr [231].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [231])), new ExprLtDouble (new VariableAttr (attr [231]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [231]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [231], ValueNothing.valueNothing, false)}));
         attr [232].setExpr (new VariableAttr (attr [1020]));
         attr [233].setExpr (ValueNothing.valueNothing);
         attr [234].setExpr (0);
@@ -420,33 +420,33 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [270].setObserver (new AttrRef [] {attr [478], attr [473]});
         attr [272].setExpr (new VariableAttr (new AttrRefWithIndex (95, 435, 7, new VariableAttr (attr [9]))));
         attr [272].setDecimals (0);
-        attr [272].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [272])), new ExprLtDouble (new VariableAttr (attr [272]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [272]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [272], ValueNothing.valueNothing, false)}));
+        attr [272].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [272])), new ExprLtDouble (new VariableAttr (attr [272]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [272]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [272], ValueNothing.valueNothing, false)}));
         attr [273].setExpr (new VariableAttr (attr [1020]));
         attr [274].setExpr (ValueNothing.valueNothing);
         attr [275].setExpr (0);
         // Label triple attr[277] selects between attr[279] and attr[278], with the same condition
         // and write-back as attr[56].
         attr [277].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [279]), new VariableAttr (attr [278])));
-        attr [277].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [277]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [279], new VariableAttr (attr [277]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [278], new VariableAttr (attr [277]), false)})), new ActionAssign (attr [277], ValueInt.New (0), true)}));
-        attr [278].setExpr (Cache.formLabels.debtInterestExpenseLabel);
+        attr [277].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [277]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [279], new VariableAttr (attr [277]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [278], new VariableAttr (attr [277]), false)})), new ActionAssign (attr [277], ValueInt.New (0), true)}));
+        attr [278].setExpr (Cache.FormLabels.debtInterestExpenseLabel);
         attr [278].setObserver (attr [277]);
-        attr [279].setExpr (Cache.formLabels.debtInterestExpenseAltLabel);
+        attr [279].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [279].setObserver (attr [277]);
         // Label triple attr[281] selects between attr[283] and attr[282].
         attr [281].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr [283]), new VariableAttr (attr [282])));
-        attr [281].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [281]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [283], new VariableAttr (attr [281]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [282], new VariableAttr (attr [281]), false)})), new ActionAssign (attr [281], ValueInt.New (0), true)}));
-        // The plain label shares Cache.formLabels.accruedInterestLabel with attr[149], while its
+        attr [281].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr [281]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr [283], new VariableAttr (attr [281]), false)}), new ActionList (new Expr[] {new ActionAssign (attr [282], new VariableAttr (attr [281]), false)})), new ActionAssign (attr [281], ValueInt.New (0), true)}));
+        // The plain label shares Cache.FormLabels.accruedInterestLabel with attr[149], while its
         // alternative label is secondAccruedInterestAltLabel rather than the one attr[150] uses.
         // Changing that shared plain label changes both rows.
-        attr [282].setExpr (Cache.formLabels.accruedInterestLabel);
+        attr [282].setExpr (Cache.FormLabels.accruedInterestLabel);
         attr [282].setObserver (attr [281]);
-        attr [283].setExpr (Cache.formLabels.secondAccruedInterestAltLabel);
+        attr [283].setExpr (Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr [283].setObserver (attr [281]);
         // attr[285] is the last amount field here with the non-negative restriction. It reads
         // position 450 by attr[9].
         attr [285].setExpr (new VariableAttr (new AttrRefWithIndex (95, 450, 7, new VariableAttr (attr [9]))));
         attr [285].setDecimals (0);
-        attr [285].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [285])), new ExprLtDouble (new VariableAttr (attr [285]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [285]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign (attr [285], ValueNothing.valueNothing, false)}));
+        attr [285].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [285])), new ExprLtDouble (new VariableAttr (attr [285]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [285]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [285], ValueNothing.valueNothing, false)}));
         // anothermethod0 runs only after every assignment above is in place, so it sees them all.
         anothermethod0();
     }
@@ -484,11 +484,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		// listed before the reset; swapping the two would hand the label 0 instead of the edited
 		// text. Keep the branch test identical to the one in setExpr, or an edit lands in the
 		// label that is not displayed.
-		attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[290]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[292],new VariableAttr(attr[290]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[291],new VariableAttr(attr[290]),false)})), new ActionAssign(attr[290],ValueInt.New(0),true)}));
+		attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[290]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[292],new VariableAttr(attr[290]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[291],new VariableAttr(attr[290]),false)})), new ActionAssign(attr[290],ValueInt.New(0),true)}));
 
 		// Default label, shown when the shared test fails. It observes attr[290], whose
 		// restriction is the only place in this method that writes into it.
-		attr[291].setExpr(Cache.formLabels.calculatedInterestLabel);
+		attr[291].setExpr(Cache.FormLabels.calculatedInterestLabel);
 
 		// 291.events = $290
 
@@ -496,7 +496,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		// Alternative label, shown when the shared test holds. Like attr[291], it observes
 		// attr[290] and is written by attr[290]'s restriction.
-		attr[292].setExpr(Cache.formLabels.alternativeLabel292);
+		attr[292].setExpr(Cache.ParameterKeys.codeF37);
 
 		// 292.events = $290
 
@@ -515,7 +515,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		// Msg then reports fieldNonNegativeMessage under fKey, and the field is cleared to nothing
 		// rather than set to 0. For example, -5 is reported and erased, while an empty field, 0 or
 		// 1200 passes untouched. The message is listed before the clearing action.
-		attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])),new ExprLtDouble(new VariableAttr(attr[294]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[294]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[294],ValueNothing.valueNothing,false)}));
+		attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])),new ExprLtDouble(new VariableAttr(attr[294]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[294]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[294],ValueNothing.valueNothing,false)}));
 
 		// Another row whose value comes from attr[1020], like attr[286].
 		attr[295].setExpr(new VariableAttr(attr[1020]));
@@ -533,15 +533,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		// Same write-back as attr[290]'s restriction: copy into the shown label first, then reset
 		// attr[299] to 0.
-		attr[299].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[299]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[301],new VariableAttr(attr[299]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[300],new VariableAttr(attr[299]),false)})), new ActionAssign(attr[299],ValueInt.New(0),true)}));
+		attr[299].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[299]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[301],new VariableAttr(attr[299]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[300],new VariableAttr(attr[299]),false)})), new ActionAssign(attr[299],ValueInt.New(0),true)}));
 
-		attr[300].setExpr(Cache.formLabels.interestExpenseTotalLabel);
+		attr[300].setExpr(Cache.FormLabels.interestExpenseTotalLabel);
 
 		// 300.events = $299
 
 		attr[300].setObserver(attr[299]);
 
-		attr[301].setExpr(Cache.formLabels.alternativeLabel301);
+		attr[301].setExpr(Cache.ParameterKeys.codeF101);
 
 		// 301.events = $299
 
@@ -554,7 +554,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[303].setDecimals(0);
 
 		// A negative locked entry in attr[303] is reported, then cleared to nothing.
-		attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[303])),new ExprLtDouble(new VariableAttr(attr[303]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[303]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[303],ValueNothing.valueNothing,false)}));
+		attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[303])),new ExprLtDouble(new VariableAttr(attr[303]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[303]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[303],ValueNothing.valueNothing,false)}));
 
 		attr[304].setExpr(ValueNothing.valueNothing);
 
@@ -568,15 +568,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[309]), new VariableAttr(attr[308])));
 
-		attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[307]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[309],new VariableAttr(attr[307]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[308],new VariableAttr(attr[307]),false)})), new ActionAssign(attr[307],ValueInt.New(0),true)}));
+		attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[307]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[309],new VariableAttr(attr[307]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[308],new VariableAttr(attr[307]),false)})), new ActionAssign(attr[307],ValueInt.New(0),true)}));
 
-		attr[308].setExpr(Cache.formLabels.commuteLabel);
+		attr[308].setExpr(Cache.FormLabels.commuteLabel);
 
 		// 308.events = $307
 
 		attr[308].setObserver(attr[307]);
 
-		attr[309].setExpr(Cache.formLabels.alternativeLabel309);
+		attr[309].setExpr(Cache.ParameterKeys.codeF115);
 
 		// 309.events = $307
 
@@ -588,7 +588,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[311].setDecimals(0);
 
-		attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[311])),new ExprLtDouble(new VariableAttr(attr[311]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[311]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[311],ValueNothing.valueNothing,false)}));
+		attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[311])),new ExprLtDouble(new VariableAttr(attr[311]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[311]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[311],ValueNothing.valueNothing,false)}));
 
 		attr[312].setExpr(new VariableAttr(attr[1020]));
 
@@ -604,15 +604,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[316].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[318]), new VariableAttr(attr[317])));
 
-		attr[316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[316]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[318],new VariableAttr(attr[316]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[317],new VariableAttr(attr[316]),false)})), new ActionAssign(attr[316],ValueInt.New(0),true)}));
+		attr[316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[316]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[318],new VariableAttr(attr[316]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[317],new VariableAttr(attr[316]),false)})), new ActionAssign(attr[316],ValueInt.New(0),true)}));
 
-		attr[317].setExpr(Cache.formLabels.unemploymentInsuranceDuesLabel);
+		attr[317].setExpr(Cache.FormLabels.unemploymentInsuranceDuesLabel);
 
 		// 317.events = $316
 
 		attr[317].setObserver(attr[316]);
 
-		attr[318].setExpr(Cache.formLabels.alternativeLabel318);
+		attr[318].setExpr(Cache.ParameterKeys.codeF125);
 
 		// 318.events = $316
 
@@ -623,7 +623,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[320].setDecimals(0);
 
-		attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[320])),new ExprLtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[320]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[320],ValueNothing.valueNothing,false)}));
+		attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[320])),new ExprLtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[320]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[320],ValueNothing.valueNothing,false)}));
 
 		attr[321].setExpr(new VariableAttr(attr[1020]));
 
@@ -639,15 +639,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[325].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[327]), new VariableAttr(attr[326])));
 
-		attr[325].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[325]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[327],new VariableAttr(attr[325]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[326],new VariableAttr(attr[325]),false)})), new ActionAssign(attr[325],ValueInt.New(0),true)}));
+		attr[325].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[325]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[327],new VariableAttr(attr[325]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[326],new VariableAttr(attr[325]),false)})), new ActionAssign(attr[325],ValueInt.New(0),true)}));
 
-		attr[326].setExpr(Cache.formLabels.prepaidAnnualDeductionLabel);
+		attr[326].setExpr(Cache.FormLabels.prepaidAnnualDeductionLabel);
 
 		// 326.events = $325
 
 		attr[326].setObserver(attr[325]);
 
-		attr[327].setExpr(Cache.formLabels.alternativeLabel327);
+		attr[327].setExpr(Cache.ParameterKeys.codeF128);
 
 		// 327.events = $325
 
@@ -658,15 +658,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[329].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[331]), new VariableAttr(attr[330])));
 
-		attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[329]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[331],new VariableAttr(attr[329]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[330],new VariableAttr(attr[329]),false)})), new ActionAssign(attr[329],ValueInt.New(0),true)}));
+		attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[329]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[331],new VariableAttr(attr[329]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[330],new VariableAttr(attr[329]),false)})), new ActionAssign(attr[329],ValueInt.New(0),true)}));
 
-		attr[330].setExpr(Cache.formLabels.specialCommuteDeductionLabel);
+		attr[330].setExpr(Cache.FormLabels.specialCommuteDeductionLabel);
 
 		// 330.events = $329
 
 		attr[330].setObserver(attr[329]);
 
-		attr[331].setExpr(Cache.formLabels.alternativeLabel331);
+		attr[331].setExpr(Cache.ParameterKeys.codeF133);
 
 		// 331.events = $329
 
@@ -678,7 +678,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[333].setDecimals(0);
 
-		attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])),new ExprLtDouble(new VariableAttr(attr[333]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[333]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[333],ValueNothing.valueNothing,false)}));
+		attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])),new ExprLtDouble(new VariableAttr(attr[333]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[333]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[333],ValueNothing.valueNothing,false)}));
 
 		attr[334].setExpr(new VariableAttr(attr[1020]));
 
@@ -693,17 +693,17 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[338].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[340]), new VariableAttr(attr[339])));
 
-		attr[338].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[338]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[340],new VariableAttr(attr[338]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[339],new VariableAttr(attr[338]),false)})), new ActionAssign(attr[338],ValueInt.New(0),true)}));
+		attr[338].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[338]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[340],new VariableAttr(attr[338]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[339],new VariableAttr(attr[338]),false)})), new ActionAssign(attr[338],ValueInt.New(0),true)}));
 
 		// Unlike the other default labels in this method, this text is taken from
 		// Cache.parameterKeys rather than Cache.formLabels.
-		attr[339].setExpr(Cache.parameterKeys.employmentDeductionLabel);
+		attr[339].setExpr(Cache.ParameterKeys.employmentDeductionLabel);
 
 		// 339.events = $338
 
 		attr[339].setObserver(attr[338]);
 
-		attr[340].setExpr(Cache.formLabels.alternativeLabel340);
+		attr[340].setExpr(Cache.ParameterKeys.fieldCode144);
 
 		// 340.events = $338
 
@@ -714,7 +714,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[342].setDecimals(0);
 
-		attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[342])),new ExprLtDouble(new VariableAttr(attr[342]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[342]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[342],ValueNothing.valueNothing,false)}));
+		attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[342])),new ExprLtDouble(new VariableAttr(attr[342]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[342]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[342],ValueNothing.valueNothing,false)}));
 
 		attr[343].setExpr(new VariableAttr(attr[1020]));
 
@@ -729,15 +729,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[347].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[349]), new VariableAttr(attr[348])));
 
-		attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[347]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[349],new VariableAttr(attr[347]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[348],new VariableAttr(attr[347]),false)})), new ActionAssign(attr[347],ValueInt.New(0),true)}));
+		attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[347]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[349],new VariableAttr(attr[347]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[348],new VariableAttr(attr[347]),false)})), new ActionAssign(attr[347],ValueInt.New(0),true)}));
 
-		attr[348].setExpr(Cache.formLabels.proportionalDeductionTotalLabel);
+		attr[348].setExpr(Cache.FormLabels.proportionalDeductionTotalLabel);
 
 		// 348.events = $347
 
 		attr[348].setObserver(attr[347]);
 
-		attr[349].setExpr(Cache.formLabels.alternativeLabel349);
+		attr[349].setExpr(Cache.ParameterKeys.taxpayerKeyDk);
 
 		// 349.events = $347
 
@@ -748,7 +748,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[351].setDecimals(0);
 
-		attr[351].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[351])),new ExprLtDouble(new VariableAttr(attr[351]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[351]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[351],ValueNothing.valueNothing,false)}));
+		attr[351].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[351])),new ExprLtDouble(new VariableAttr(attr[351]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[351]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[351],ValueNothing.valueNothing,false)}));
 
 		attr[352].setExpr(ValueNothing.valueNothing);
 
@@ -761,15 +761,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[355].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[357]), new VariableAttr(attr[356])));
 
-		attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[355]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[357],new VariableAttr(attr[355]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[356],new VariableAttr(attr[355]),false)})), new ActionAssign(attr[355],ValueInt.New(0),true)}));
+		attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[355]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[357],new VariableAttr(attr[355]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[356],new VariableAttr(attr[355]),false)})), new ActionAssign(attr[355],ValueInt.New(0),true)}));
 
-		attr[356].setExpr(Cache.formLabels.otherEmployeeExpensesLabel);
+		attr[356].setExpr(Cache.FormLabels.otherEmployeeExpensesLabel);
 
 		// 356.events = $355
 
 		attr[356].setObserver(attr[355]);
 
-		attr[357].setExpr(Cache.formLabels.alternativeLabel357);
+		attr[357].setExpr(Cache.ParameterKeys.amRateKey);
 
 		// 357.events = $355
 
@@ -780,7 +780,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[359].setDecimals(0);
 
-		attr[359].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[359])),new ExprLtDouble(new VariableAttr(attr[359]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[359]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[359],ValueNothing.valueNothing,false)}));
+		attr[359].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[359])),new ExprLtDouble(new VariableAttr(attr[359]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[359]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[359],ValueNothing.valueNothing,false)}));
 
 		attr[360].setExpr(new VariableAttr(attr[1020]));
 
@@ -795,15 +795,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[364].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[366]), new VariableAttr(attr[365])));
 
-		attr[364].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[364]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[366],new VariableAttr(attr[364]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[365],new VariableAttr(attr[364]),false)})), new ActionAssign(attr[364],ValueInt.New(0),true)}));
+		attr[364].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[364]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[366],new VariableAttr(attr[364]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[365],new VariableAttr(attr[364]),false)})), new ActionAssign(attr[364],ValueInt.New(0),true)}));
 
-		attr[365].setExpr(Cache.formLabels.maintenanceAndGiftsLabel);
+		attr[365].setExpr(Cache.FormLabels.maintenanceAndGiftsLabel);
 
 		// 365.events = $364
 
 		attr[365].setObserver(attr[364]);
 
-		attr[366].setExpr(Cache.formLabels.alternativeLabel366);
+		attr[366].setExpr(Cache.ParameterKeys.multiplicationText);
 
 		// 366.events = $364
 
@@ -814,7 +814,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[368].setDecimals(0);
 
-		attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[368])),new ExprLtDouble(new VariableAttr(attr[368]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[368]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[368],ValueNothing.valueNothing,false)}));
+		attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[368])),new ExprLtDouble(new VariableAttr(attr[368]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[368]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[368],ValueNothing.valueNothing,false)}));
 
 		attr[369].setExpr(new VariableAttr(attr[1020]));
 
@@ -829,15 +829,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[373].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[375]), new VariableAttr(attr[374])));
 
-		attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[373]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[375],new VariableAttr(attr[373]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[374],new VariableAttr(attr[373]),false)})), new ActionAssign(attr[373],ValueInt.New(0),true)}));
+		attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[373]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[375],new VariableAttr(attr[373]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[374],new VariableAttr(attr[373]),false)})), new ActionAssign(attr[373],ValueInt.New(0),true)}));
 
-		attr[374].setExpr(Cache.formLabels.businessLossLabel);
+		attr[374].setExpr(Cache.FormLabels.businessLossLabel);
 
 		// 374.events = $373
 
 		attr[374].setObserver(attr[373]);
 
-		attr[375].setExpr(Cache.formLabels.alternativeLabel375);
+		attr[375].setExpr(Cache.ParameterKeys.fieldCode7282);
 
 		// 375.events = $373
 
@@ -848,7 +848,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[377].setDecimals(0);
 
-		attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprLtDouble(new VariableAttr(attr[377]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[377]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[377],ValueNothing.valueNothing,false)}));
+		attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprLtDouble(new VariableAttr(attr[377]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[377]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[377],ValueNothing.valueNothing,false)}));
 
 		attr[378].setExpr(new VariableAttr(attr[1020]));
 
@@ -863,15 +863,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[382].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[384]), new VariableAttr(attr[383])));
 
-		attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[382]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[384],new VariableAttr(attr[382]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[383],new VariableAttr(attr[382]),false)})), new ActionAssign(attr[382],ValueInt.New(0),true)}));
+		attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[382]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[384],new VariableAttr(attr[382]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[383],new VariableAttr(attr[382]),false)})), new ActionAssign(attr[382],ValueInt.New(0),true)}));
 
-		attr[383].setExpr(Cache.formLabels.propertyLossLabel);
+		attr[383].setExpr(Cache.FormLabels.propertyLossLabel);
 
 		// 383.events = $382
 
 		attr[383].setObserver(attr[382]);
 
-		attr[384].setExpr(Cache.formLabels.alternativeLabel384);
+		attr[384].setExpr(Cache.ParameterKeys.fieldCode1107);
 
 		// 384.events = $382
 
@@ -882,7 +882,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[386].setDecimals(0);
 
-		attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])),new ExprLtDouble(new VariableAttr(attr[386]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[386]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[386],ValueNothing.valueNothing,false)}));
+		attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])),new ExprLtDouble(new VariableAttr(attr[386]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[386]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[386],ValueNothing.valueNothing,false)}));
 
 		attr[387].setExpr(new VariableAttr(attr[1020]));
 
@@ -897,15 +897,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[391].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[393]), new VariableAttr(attr[392])));
 
-		attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[391]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[393],new VariableAttr(attr[391]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[392],new VariableAttr(attr[391]),false)})), new ActionAssign(attr[391],ValueInt.New(0),true)}));
+		attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[391]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[393],new VariableAttr(attr[391]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[392],new VariableAttr(attr[391]),false)})), new ActionAssign(attr[391],ValueInt.New(0),true)}));
 
-		attr[392].setExpr(Cache.formLabels.deductibleDistributionLossLabel);
+		attr[392].setExpr(Cache.FormLabels.deductibleDistributionLossLabel);
 
 		// 392.events = $391
 
 		attr[392].setObserver(attr[391]);
 
-		attr[393].setExpr(Cache.formLabels.alternativeLabel393);
+		attr[393].setExpr(Cache.ParameterKeys.fieldCode1642);
 
 		// 393.events = $391
 
@@ -916,15 +916,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[395].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[397]), new VariableAttr(attr[396])));
 
-		attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[395]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[397],new VariableAttr(attr[395]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[396],new VariableAttr(attr[395]),false)})), new ActionAssign(attr[395],ValueInt.New(0),true)}));
+		attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[395]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[397],new VariableAttr(attr[395]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[396],new VariableAttr(attr[395]),false)})), new ActionAssign(attr[395],ValueInt.New(0),true)}));
 
-		attr[396].setExpr(Cache.formLabels.disDeductionLabel);
+		attr[396].setExpr(Cache.FormLabels.disDeductionLabel);
 
 		// 396.events = $395
 
 		attr[396].setObserver(attr[395]);
 
-		attr[397].setExpr(Cache.formLabels.alternativeLabel397);
+		attr[397].setExpr(Cache.ParameterKeys.fieldCode1657);
 
 		// 397.events = $395
 
@@ -937,7 +937,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[399].setDecimals(0);
 
-		attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[399])),new ExprLtDouble(new VariableAttr(attr[399]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[399]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[399],ValueNothing.valueNothing,false)}));
+		attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[399])),new ExprLtDouble(new VariableAttr(attr[399]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[399]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[399],ValueNothing.valueNothing,false)}));
 
 		// 399.events = $1098
 
@@ -954,15 +954,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[403].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[405]), new VariableAttr(attr[404])));
 
-		attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[403]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[405],new VariableAttr(attr[403]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[404],new VariableAttr(attr[403]),false)})), new ActionAssign(attr[403],ValueInt.New(0),true)}));
+		attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[403]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[405],new VariableAttr(attr[403]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[404],new VariableAttr(attr[403]),false)})), new ActionAssign(attr[403],ValueInt.New(0),true)}));
 
-		attr[404].setExpr(Cache.formLabels.seamanDeductionLabel);
+		attr[404].setExpr(Cache.FormLabels.seamanDeductionLabel);
 
 		// 404.events = $403
 
 		attr[404].setObserver(attr[403]);
 
-		attr[405].setExpr(Cache.formLabels.alternativeLabel405);
+		attr[405].setExpr(Cache.ParameterKeys.fieldCode1665);
 
 		// 405.events = $403
 
@@ -974,7 +974,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[407].setDecimals(0);
 
-		attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprLtDouble(new VariableAttr(attr[407]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[407]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[407],ValueNothing.valueNothing,false)}));
+		attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprLtDouble(new VariableAttr(attr[407]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[407]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[407],ValueNothing.valueNothing,false)}));
 
 		// 407.events = $1098
 
@@ -991,15 +991,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[411].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[413]), new VariableAttr(attr[412])));
 
-		attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[411]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[413],new VariableAttr(attr[411]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[412],new VariableAttr(attr[411]),false)})), new ActionAssign(attr[411],ValueInt.New(0),true)}));
+		attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[411]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[413],new VariableAttr(attr[411]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[412],new VariableAttr(attr[411]),false)})), new ActionAssign(attr[411],ValueInt.New(0),true)}));
 
-		attr[412].setExpr(Cache.formLabels.otherDeductionsLabel);
+		attr[412].setExpr(Cache.FormLabels.otherDeductionsLabel);
 
 		// 412.events = $411
 
 		attr[412].setObserver(attr[411]);
 
-		attr[413].setExpr(Cache.formLabels.alternativeLabel413);
+		attr[413].setExpr(Cache.ParameterKeys.fieldCode1711);
 
 		// 413.events = $411
 
@@ -1011,7 +1011,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[415].setDecimals(0);
 
-		attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[415])),new ExprLtDouble(new VariableAttr(attr[415]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[415]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[415],ValueNothing.valueNothing,false)}));
+		attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[415])),new ExprLtDouble(new VariableAttr(attr[415]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[415]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[415],ValueNothing.valueNothing,false)}));
 
 		// 415.events = $1098
 
@@ -1031,15 +1031,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[420].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[422]), new VariableAttr(attr[421])));
 
-		attr[420].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[420]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[422],new VariableAttr(attr[420]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[421],new VariableAttr(attr[420]),false)})), new ActionAssign(attr[420],ValueInt.New(0),true)}));
+		attr[420].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[420]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[422],new VariableAttr(attr[420]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[421],new VariableAttr(attr[420]),false)})), new ActionAssign(attr[420],ValueInt.New(0),true)}));
 
-		attr[421].setExpr(Cache.formLabels.shipProjectLossLabel);
+		attr[421].setExpr(Cache.FormLabels.shipProjectLossLabel);
 
 		// 421.events = $420
 
 		attr[421].setObserver(attr[420]);
 
-		attr[422].setExpr(Cache.formLabels.alternativeLabel422);
+		attr[422].setExpr(Cache.ParameterKeys.fieldCode1731);
 
 		// 422.events = $420
 
@@ -1050,7 +1050,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[424].setDecimals(0);
 
-		attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[424])),new ExprLtDouble(new VariableAttr(attr[424]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[424]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[424],ValueNothing.valueNothing,false)}));
+		attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[424])),new ExprLtDouble(new VariableAttr(attr[424]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[424]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[424],ValueNothing.valueNothing,false)}));
 
 		attr[425].setExpr(new VariableAttr(attr[1020]));
 
@@ -1065,15 +1065,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[429].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[431]), new VariableAttr(attr[430])));
 
-		attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[429]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[431],new VariableAttr(attr[429]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[430],new VariableAttr(attr[429]),false)})), new ActionAssign(attr[429],ValueInt.New(0),true)}));
+		attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[429]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[431],new VariableAttr(attr[429]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[430],new VariableAttr(attr[429]),false)})), new ActionAssign(attr[429],ValueInt.New(0),true)}));
 
-		attr[430].setExpr(Cache.formLabels.survivorWorkDeductionLabel);
+		attr[430].setExpr(Cache.FormLabels.survivorWorkDeductionLabel);
 
 		// 430.events = $429
 
 		attr[430].setObserver(attr[429]);
 
-		attr[431].setExpr(Cache.formLabels.alternativeLabel431);
+		attr[431].setExpr(Cache.ParameterKeys.fieldCode1754);
 
 		// 431.events = $429
 
@@ -1084,7 +1084,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[433].setDecimals(0);
 
-		attr[433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[433])),new ExprLtDouble(new VariableAttr(attr[433]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[433]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[433],ValueNothing.valueNothing,false)}));
+		attr[433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[433])),new ExprLtDouble(new VariableAttr(attr[433]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[433]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[433],ValueNothing.valueNothing,false)}));
 
 		attr[434].setExpr(new VariableAttr(attr[1020]));
 
@@ -1099,15 +1099,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[438].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[440]), new VariableAttr(attr[439])));
 
-		attr[438].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[438]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[440],new VariableAttr(attr[438]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[439],new VariableAttr(attr[438]),false)})), new ActionAssign(attr[438],ValueInt.New(0),true)}));
+		attr[438].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[438]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[440],new VariableAttr(attr[438]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[439],new VariableAttr(attr[438]),false)})), new ActionAssign(attr[438],ValueInt.New(0),true)}));
 
-		attr[439].setExpr(Cache.formLabels.totalDeductionLabel);
+		attr[439].setExpr(Cache.FormLabels.totalDeductionLabel);
 
 		// 439.events = $438
 
 		attr[439].setObserver(attr[438]);
 
-		attr[440].setExpr(Cache.formLabels.alternativeLabel440);
+		attr[440].setExpr(Cache.ParameterKeys.fieldCode1784);
 
 		// 440.events = $438
 
@@ -1118,7 +1118,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[442].setDecimals(0);
 
-		attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[442])),new ExprLtDouble(new VariableAttr(attr[442]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[442]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[442],ValueNothing.valueNothing,false)}));
+		attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[442])),new ExprLtDouble(new VariableAttr(attr[442]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[442]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[442],ValueNothing.valueNothing,false)}));
 
 		attr[443].setExpr(ValueNothing.valueNothing);
 
@@ -1133,7 +1133,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[446].setDecimals(0);
 
-		attr[446].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[446])),new ExprLtDouble(new VariableAttr(attr[446]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[446]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[446],ValueNothing.valueNothing,false)}));
+		attr[446].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[446])),new ExprLtDouble(new VariableAttr(attr[446]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[446]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[446],ValueNothing.valueNothing,false)}));
 
 		attr[447].setExpr(new VariableAttr(attr[1020]));
 
@@ -1148,15 +1148,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[451].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[453]), new VariableAttr(attr[452])));
 
-		attr[451].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[451]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[453],new VariableAttr(attr[451]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[452],new VariableAttr(attr[451]),false)})), new ActionAssign(attr[451],ValueInt.New(0),true)}));
+		attr[451].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[451]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[453],new VariableAttr(attr[451]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[452],new VariableAttr(attr[451]),false)})), new ActionAssign(attr[451],ValueInt.New(0),true)}));
 
-		attr[452].setExpr(Cache.formLabels.privatePensionContributionLabel);
+		attr[452].setExpr(Cache.FormLabels.privatePensionContributionLabel);
 
 		// 452.events = $451
 
 		attr[452].setObserver(attr[451]);
 
-		attr[453].setExpr(Cache.formLabels.alternativeLabel453);
+		attr[453].setExpr(Cache.ParameterKeys.fieldCode1817);
 
 		// 453.events = $451
 
@@ -1167,7 +1167,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[455].setDecimals(0);
 
-		attr[455].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[455])),new ExprLtDouble(new VariableAttr(attr[455]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[455]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[455],ValueNothing.valueNothing,false)}));
+		attr[455].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[455])),new ExprLtDouble(new VariableAttr(attr[455]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[455]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[455],ValueNothing.valueNothing,false)}));
 
 		attr[456].setExpr(new VariableAttr(attr[1020]));
 
@@ -1183,15 +1183,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[460].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[462]), new VariableAttr(attr[461])));
 
-		attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[460]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[462],new VariableAttr(attr[460]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[461],new VariableAttr(attr[460]),false)})), new ActionAssign(attr[460],ValueInt.New(0),true)}));
+		attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[460]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[462],new VariableAttr(attr[460]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[461],new VariableAttr(attr[460]),false)})), new ActionAssign(attr[460],ValueInt.New(0),true)}));
 
-		attr[461].setExpr(Cache.formLabels.privateCapitalPensionLabel);
+		attr[461].setExpr(Cache.FormLabels.privateCapitalPensionLabel);
 
 		// 461.events = $460
 
 		attr[461].setObserver(attr[460]);
 
-		attr[462].setExpr(Cache.formLabels.alternativeLabel462);
+		attr[462].setExpr(Cache.ParameterKeys.fieldCode1841);
 
 		// 462.events = $460
 
@@ -1256,15 +1256,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[484].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[486]), new VariableAttr(attr[485])));
 
-		attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[484]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[486],new VariableAttr(attr[484]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[485],new VariableAttr(attr[484]),false)})), new ActionAssign(attr[484],ValueInt.New(0),true)}));
+		attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[484]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[486],new VariableAttr(attr[484]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[485],new VariableAttr(attr[484]),false)})), new ActionAssign(attr[484],ValueInt.New(0),true)}));
 
-		attr[485].setExpr(Cache.formLabels.incomeCarriedFromLine14Label);
+		attr[485].setExpr(Cache.FormLabels.incomeCarriedFromLine14Label);
 
 		// 485.events = $484
 
 		attr[485].setObserver(attr[484]);
 
-		attr[486].setExpr(Cache.formLabels.alternativeLabel486);
+		attr[486].setExpr(Cache.ParameterKeys.fieldCode1902);
 
 		// 486.events = $484
 
@@ -1275,7 +1275,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[488].setDecimals(0);
 
-		attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])),new ExprLtDouble(new VariableAttr(attr[488]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[488]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[488],ValueNothing.valueNothing,false)}));
+		attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])),new ExprLtDouble(new VariableAttr(attr[488]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[488]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[488],ValueNothing.valueNothing,false)}));
 
 		attr[489].setExpr(ValueNothing.valueNothing);
 
@@ -1288,15 +1288,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[492].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[494]), new VariableAttr(attr[493])));
 
-		attr[492].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[492]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[494],new VariableAttr(attr[492]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[493],new VariableAttr(attr[492]),false)})), new ActionAssign(attr[492],ValueInt.New(0),true)}));
+		attr[492].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[492]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[494],new VariableAttr(attr[492]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[493],new VariableAttr(attr[492]),false)})), new ActionAssign(attr[492],ValueInt.New(0),true)}));
 
-		attr[493].setExpr(Cache.formLabels.deductionCarriedFromLine29Label);
+		attr[493].setExpr(Cache.FormLabels.deductionCarriedFromLine29Label);
 
 		// 493.events = $492
 
 		attr[493].setObserver(attr[492]);
 
-		attr[494].setExpr(Cache.formLabels.alternativeLabel494);
+		attr[494].setExpr(Cache.ParameterKeys.fieldCode1917);
 
 		// 494.events = $492
 
@@ -1307,7 +1307,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[496].setDecimals(0);
 
-		attr[496].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[496])),new ExprLtDouble(new VariableAttr(attr[496]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[496]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[496],ValueNothing.valueNothing,false)}));
+		attr[496].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[496])),new ExprLtDouble(new VariableAttr(attr[496]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[496]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[496],ValueNothing.valueNothing,false)}));
 
 		attr[497].setExpr(ValueNothing.valueNothing);
 
@@ -1320,15 +1320,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[500].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[502]), new VariableAttr(attr[501])));
 
-		attr[500].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[500]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[502],new VariableAttr(attr[500]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[501],new VariableAttr(attr[500]),false)})), new ActionAssign(attr[500],ValueInt.New(0),true)}));
+		attr[500].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[500]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[502],new VariableAttr(attr[500]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[501],new VariableAttr(attr[500]),false)})), new ActionAssign(attr[500],ValueInt.New(0),true)}));
 
-		attr[501].setExpr(Cache.formLabels.foreignTaxableIncomeLabel);
+		attr[501].setExpr(Cache.FormLabels.foreignTaxableIncomeLabel);
 
 		// 501.events = $500
 
 		attr[501].setObserver(attr[500]);
 
-		attr[502].setExpr(Cache.formLabels.alternativeLabel502);
+		attr[502].setExpr(Cache.FormLabels.fieldCode2089);
 
 		// 502.events = $500
 
@@ -1339,7 +1339,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[504].setDecimals(0);
 
-		attr[504].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[504])),new ExprLtDouble(new VariableAttr(attr[504]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[504]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[504],ValueNothing.valueNothing,false)}));
+		attr[504].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[504])),new ExprLtDouble(new VariableAttr(attr[504]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[504]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[504],ValueNothing.valueNothing,false)}));
 
 		attr[505].setExpr(ValueNothing.valueNothing);
 
@@ -1352,15 +1352,15 @@ public class Page__BBLANKET04036__sid1 extends Page {
 		attr[508].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[510]), new VariableAttr(attr[509])));
 
-		attr[508].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[508]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[510],new VariableAttr(attr[508]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[509],new VariableAttr(attr[508]),false)})), new ActionAssign(attr[508],ValueInt.New(0),true)}));
+		attr[508].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[508]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[510],new VariableAttr(attr[508]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[509],new VariableAttr(attr[508]),false)})), new ActionAssign(attr[508],ValueInt.New(0),true)}));
 
-		attr[509].setExpr(Cache.formLabels.priorYearDeficitLabel);
+		attr[509].setExpr(Cache.FormLabels.priorYearDeficitLabel);
 
 		// 509.events = $508
 
 		attr[509].setObserver(attr[508]);
 
-		attr[510].setExpr(Cache.formLabels.alternativeLabel510);
+		attr[510].setExpr(Cache.FormLabels.fieldCode2105);
 
 		// 510.events = $508
 
@@ -1372,7 +1372,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[512].setDecimals(0);
 
-		attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[512])),new ExprLtDouble(new VariableAttr(attr[512]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[512]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[512],ValueNothing.valueNothing,false)}));
+		attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[512])),new ExprLtDouble(new VariableAttr(attr[512]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[512]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[512],ValueNothing.valueNothing,false)}));
 
 		// Final step: hand over to anothermethod1. Every binding above is already in place when it
 		// runs.
@@ -1799,7 +1799,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 	    // with attr[587].
 	    attr[654].setObserver(attr[653]);
 	    // Attr 655
-	    attr[655].setExpr(Cache.FormLabels.unlistedShareGainLossAltLabel);
+	    attr[655].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	    attr[655].setObserver(attr[653]);
 	    // Attr 657
 	    attr[657].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[659]), new VariableAttr(attr[658])));
@@ -2060,16 +2060,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[731],
                                                          ValueNothing.valueNothing,
@@ -2113,7 +2113,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[736]))),
@@ -2144,13 +2144,13 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          true)}));
         // This is the text attr[736] shows while the flag is not set. It is also where edits made
         // through attr[736] land in that case.
-        attr[737].setExpr(Cache.formLabels.taxFreeFundDistribution);
+        attr[737].setExpr(Cache.FormLabels.taxFreeFundDistribution);
         // attr[736] is the observer here because its expression reads attr[737]. Without it, a new
         // text in attr[737] would not reach the selector.
         attr[737].setObserver(attr[736]);
         // This is the text attr[736] shows while the flag is set. Edits made through attr[736] are
         // written here in that case.
-        attr[738].setExpr(Cache.formLabels.unresolvedId25624);
+        attr[738].setExpr(Cache.FormLabels.unresolvedId25624);
         // attr[736] reads attr[738] when the flag is set, so it also observes this label. Dropping
         // either observer link leaves the selector out of date for that branch.
         attr[738].setObserver(attr[736]);
@@ -2196,7 +2196,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[749]))),
@@ -2227,11 +2227,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          true)}));
         // attr[750] is the text attr[749] shows when the flag is not set, and it receives edits in
         // that case.
-        attr[750].setExpr(Cache.formLabels.aTax);
+        attr[750].setExpr(Cache.FormLabels.aTax);
         // attr[749] reads attr[750], so it observes it.
         attr[750].setObserver(attr[749]);
         // attr[751] is the text attr[749] shows when the flag is set.
-        attr[751].setExpr(Cache.formLabels.unresolvedId25351);
+        attr[751].setExpr(Cache.FormLabels.unresolvedId25351);
         // attr[749] reads attr[751] too, so it observes both labels.
         attr[751].setObserver(attr[749]);
 
@@ -2267,16 +2267,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[753],
                                                          ValueNothing.valueNothing,
@@ -2312,7 +2312,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[758]))),
@@ -2342,11 +2342,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[759] is the flag-off text of attr[758].
-        attr[759].setExpr(Cache.formLabels.section55Payout);
+        attr[759].setExpr(Cache.FormLabels.section55Payout);
         // attr[758] reads attr[759], so it observes it.
         attr[759].setObserver(attr[758]);
         // attr[760] is the flag-set text of attr[758].
-        attr[760].setExpr(Cache.formLabels.unresolvedId25352);
+        attr[760].setExpr(Cache.FormLabels.unresolvedId25352);
         // attr[758] is also the observer here, covering its other branch.
         attr[760].setObserver(attr[758]);
 
@@ -2382,16 +2382,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[762],
                                                          ValueNothing.valueNothing,
@@ -2435,16 +2435,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[767],
                                                          ValueNothing.valueNothing,
@@ -2479,7 +2479,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[772]))),
@@ -2509,17 +2509,17 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[773] is the flag-off text of attr[772].
-        attr[773].setExpr(Cache.formLabels.voluntaryPayment);
+        attr[773].setExpr(Cache.FormLabels.voluntaryPayment);
         // attr[772] reads attr[773], so it observes it.
         attr[773].setObserver(attr[772]);
         // attr[774] is the flag-set text of attr[772].
-        attr[774].setExpr(Cache.formLabels.unresolvedId25353);
+        attr[774].setExpr(Cache.FormLabels.unresolvedId25353);
         // attr[772] observes this label as well.
         attr[774].setObserver(attr[772]);
 
         // attr[776] is a fixed label with no selector and no write-back rule, so edits are not
         // routed into it the way they are for the paired labels.
-        attr[776].setExpr(Cache.formLabels.foreignTaxDocumented);
+        attr[776].setExpr(Cache.FormLabels.foreignTaxDocumented);
 
         // Indexed read at 991 through attr[9].
         attr[778].setExpr(new VariableAttr(
@@ -2551,16 +2551,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[778],
                                                          ValueNothing.valueNothing,
@@ -2602,16 +2602,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[782],
                                                          ValueNothing.valueNothing,
@@ -2646,7 +2646,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[787]))),
@@ -2676,11 +2676,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[788] is the flag-off text of attr[787].
-        attr[788].setExpr(Cache.formLabels.residualTaxIncluded);
+        attr[788].setExpr(Cache.FormLabels.residualTaxIncluded);
         // attr[787] reads attr[788], so it observes it.
         attr[788].setObserver(attr[787]);
         // attr[789] is the flag-set text of attr[787].
-        attr[789].setExpr(Cache.formLabels.unresolvedId25356);
+        attr[789].setExpr(Cache.FormLabels.unresolvedId25356);
         // attr[787] observes this branch too.
         attr[789].setObserver(attr[787]);
 
@@ -2706,7 +2706,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[791]))),
@@ -2736,11 +2736,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[792] is the flag-off text of attr[791].
-        attr[792].setExpr(Cache.formLabels.excessTaxTransferred);
+        attr[792].setExpr(Cache.FormLabels.excessTaxTransferred);
         // attr[791] reads attr[792], so it observes it.
         attr[792].setObserver(attr[791]);
         // attr[793] is the flag-set text of attr[791].
-        attr[793].setExpr(Cache.formLabels.unresolvedId25357);
+        attr[793].setExpr(Cache.FormLabels.unresolvedId25357);
         // attr[791] observes this label as well.
         attr[793].setObserver(attr[791]);
 
@@ -2775,16 +2775,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[795],
                                                          ValueNothing.valueNothing,
@@ -2828,16 +2828,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[800],
                                                          ValueNothing.valueNothing,
@@ -2872,7 +2872,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[805]))),
@@ -2902,16 +2902,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[806] is the flag-off text of attr[805].
-        attr[806].setExpr(Cache.formLabels.overdueBTax);
+        attr[806].setExpr(Cache.FormLabels.overdueBTax);
         // attr[805] reads attr[806], so it observes it.
         attr[806].setObserver(attr[805]);
         // attr[807] is the flag-set text of attr[805].
-        attr[807].setExpr(Cache.formLabels.unresolvedId25358);
+        attr[807].setExpr(Cache.FormLabels.unresolvedId25358);
         // attr[805] observes this branch too.
         attr[807].setObserver(attr[805]);
 
         // attr[809] is a fixed label with no selector in front of it.
-        attr[809].setExpr(Cache.formLabels.withheldDividendTax);
+        attr[809].setExpr(Cache.FormLabels.withheldDividendTax);
 
         // Indexed read at 1024 through attr[9].
         attr[811].setExpr(new VariableAttr(
@@ -2942,16 +2942,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[811],
                                                          ValueNothing.valueNothing,
@@ -2963,7 +2963,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr[813].setExpr(0);
 
         // attr[815] is a fixed label, set directly.
-        attr[815].setExpr(Cache.formLabels.taxFreeFundWithheldDividendTax);
+        attr[815].setExpr(Cache.FormLabels.taxFreeFundWithheldDividendTax);
 
         // Indexed read at 1030 through attr[9].
         attr[817].setExpr(new VariableAttr(
@@ -2996,16 +2996,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[817],
                                                          ValueNothing.valueNothing,
@@ -3046,16 +3046,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[821],
                                                          ValueNothing.valueNothing,
@@ -3090,7 +3090,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[826]))),
@@ -3120,11 +3120,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[827] is the flag-off text of attr[826].
-        attr[827].setExpr(Cache.formLabels.otherPaidTaxes);
+        attr[827].setExpr(Cache.FormLabels.otherPaidTaxes);
         // attr[826] reads attr[827], so it observes it.
         attr[827].setObserver(attr[826]);
         // attr[828] is the flag-set text of attr[826].
-        attr[828].setExpr(Cache.formLabels.unresolvedId25363);
+        attr[828].setExpr(Cache.FormLabels.unresolvedId25363);
         // attr[826] observes this label too.
         attr[828].setObserver(attr[826]);
 
@@ -3149,7 +3149,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[830]))),
@@ -3179,11 +3179,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[831] is the flag-off text of attr[830].
-        attr[831].setExpr(Cache.formLabels.propertyValueTax2015);
+        attr[831].setExpr(Cache.FormLabels.propertyValueTax2015);
         // attr[830] reads attr[831], so it observes it.
         attr[831].setObserver(attr[830]);
         // attr[832] is the flag-set text of attr[830].
-        attr[832].setExpr(Cache.formLabels.unresolvedId25364);
+        attr[832].setExpr(Cache.FormLabels.unresolvedId25364);
         // attr[830] observes this branch as well.
         attr[832].setObserver(attr[830]);
 
@@ -3217,16 +3217,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[834],
                                                          ValueNothing.valueNothing,
@@ -3269,16 +3269,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[839],
                                                          ValueNothing.valueNothing,
@@ -3313,7 +3313,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[844]))),
@@ -3343,16 +3343,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[845] is the flag-off text of attr[844].
-        attr[845].setExpr(Cache.formLabels.prepaymentTaxBase);
+        attr[845].setExpr(Cache.FormLabels.prepaymentTaxBase);
         // attr[844] reads attr[845], so it observes it.
         attr[845].setObserver(attr[844]);
         // attr[846] is the flag-set text of attr[844].
-        attr[846].setExpr(Cache.formLabels.unresolvedId25365);
+        attr[846].setExpr(Cache.FormLabels.unresolvedId25365);
         // attr[844] observes this label too.
         attr[846].setObserver(attr[844]);
 
         // attr[848] is a fixed label with no selector.
-        attr[848].setExpr(Cache.formLabels.prepaymentTax);
+        attr[848].setExpr(Cache.FormLabels.prepaymentTax);
 
         // Indexed read at 1063 through attr[9].
         attr[850].setExpr(new VariableAttr(
@@ -3384,16 +3384,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[850],
                                                          ValueNothing.valueNothing,
@@ -3437,7 +3437,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[859]))),
@@ -3468,11 +3468,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          true)}));
         // attr[860] is the flag-off text of attr[859]. attr[892] uses the same formLabels entry,
         // but the two are separate attributes, so an edit routed here does not reach attr[892].
-        attr[860].setExpr(Cache.formLabels.ofWhichOneTimeIncome);
+        attr[860].setExpr(Cache.FormLabels.ofWhichOneTimeIncome);
         // attr[859] reads attr[860], so it observes it.
         attr[860].setObserver(attr[859]);
         // attr[861] is the flag-set text of attr[859].
-        attr[861].setExpr(Cache.formLabels.unresolvedId25512);
+        attr[861].setExpr(Cache.FormLabels.unresolvedId25512);
         // attr[859] observes this branch too.
         attr[861].setObserver(attr[859]);
 
@@ -3497,7 +3497,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[863]))),
@@ -3527,11 +3527,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[864] is the flag-off text of attr[863].
-        attr[864].setExpr(Cache.formLabels.totalIncome);
+        attr[864].setExpr(Cache.FormLabels.totalIncome);
         // attr[863] reads attr[864], so it observes it.
         attr[864].setObserver(attr[863]);
         // attr[865] is the flag-set text of attr[863].
-        attr[865].setExpr(Cache.formLabels.unresolvedId25199);
+        attr[865].setExpr(Cache.FormLabels.unresolvedId25199);
         // attr[863] observes this label as well.
         attr[865].setObserver(attr[863]);
 
@@ -3565,16 +3565,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[867],
                                                          ValueNothing.valueNothing,
@@ -3615,16 +3615,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[871],
                                                          ValueNothing.valueNothing,
@@ -3656,7 +3656,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[875]))),
@@ -3687,11 +3687,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          true)}));
         // attr[876] is the flag-off text of attr[875]. attr[901] uses the same formLabels entry as
         // a separate attribute.
-        attr[876].setExpr(Cache.formLabels.ofWhichOneTimeExpenses);
+        attr[876].setExpr(Cache.FormLabels.ofWhichOneTimeExpenses);
         // attr[875] reads attr[876], so it observes it.
         attr[876].setObserver(attr[875]);
         // attr[877] is the flag-set text of attr[875].
-        attr[877].setExpr(Cache.formLabels.unresolvedId25513);
+        attr[877].setExpr(Cache.FormLabels.unresolvedId25513);
         // attr[875] observes this branch too.
         attr[877].setObserver(attr[875]);
 
@@ -3716,7 +3716,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[879]))),
@@ -3746,11 +3746,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[880] is the flag-off text of attr[879].
-        attr[880].setExpr(Cache.formLabels.totalDeductions);
+        attr[880].setExpr(Cache.FormLabels.totalDeductions);
         // attr[879] reads attr[880], so it observes it.
         attr[880].setObserver(attr[879]);
         // attr[881] is the flag-set text of attr[879].
-        attr[881].setExpr(Cache.formLabels.unresolvedId25250);
+        attr[881].setExpr(Cache.FormLabels.unresolvedId25250);
         // attr[879] observes this label too.
         attr[881].setObserver(attr[879]);
 
@@ -3783,16 +3783,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[883],
                                                          ValueNothing.valueNothing,
@@ -3834,16 +3834,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[887],
                                                          ValueNothing.valueNothing,
@@ -3875,7 +3875,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[891]))),
@@ -3905,11 +3905,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[892] is the flag-off text of attr[891].
-        attr[892].setExpr(Cache.formLabels.ofWhichOneTimeIncome);
+        attr[892].setExpr(Cache.FormLabels.ofWhichOneTimeIncome);
         // attr[891] reads attr[892], so it observes it.
         attr[892].setObserver(attr[891]);
         // attr[893] is the flag-set text of attr[891].
-        attr[893].setExpr(Cache.formLabels.unresolvedId25856);
+        attr[893].setExpr(Cache.FormLabels.unresolvedId25856);
         // attr[891] observes this branch as well.
         attr[893].setObserver(attr[891]);
 
@@ -3943,16 +3943,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[895],
                                                          ValueNothing.valueNothing,
@@ -3987,7 +3987,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[900]))),
@@ -4017,11 +4017,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[901] is the flag-off text of attr[900].
-        attr[901].setExpr(Cache.formLabels.ofWhichOneTimeExpenses);
+        attr[901].setExpr(Cache.FormLabels.ofWhichOneTimeExpenses);
         // attr[900] reads attr[901], so it observes it.
         attr[901].setObserver(attr[900]);
         // attr[902] is the flag-set text of attr[900].
-        attr[902].setExpr(Cache.formLabels.unresolvedId25857);
+        attr[902].setExpr(Cache.FormLabels.unresolvedId25857);
         // attr[900] observes this label too.
         attr[902].setObserver(attr[900]);
 
@@ -4054,16 +4054,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[904],
                                                          ValueNothing.valueNothing,
@@ -4098,7 +4098,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[909]))),
@@ -4128,11 +4128,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[910] is the flag-off text of attr[909].
-        attr[910].setExpr(Cache.formLabels.estateForeignTaxableIncome);
+        attr[910].setExpr(Cache.FormLabels.estateForeignTaxableIncome);
         // attr[909] reads attr[910], so it observes it.
         attr[910].setObserver(attr[909]);
         // attr[911] is the flag-set text of attr[909].
-        attr[911].setExpr(Cache.formLabels.unresolvedId25858);
+        attr[911].setExpr(Cache.FormLabels.unresolvedId25858);
         // attr[909] observes this branch too.
         attr[911].setObserver(attr[909]);
 
@@ -4165,16 +4165,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[913],
                                                          ValueNothing.valueNothing,
@@ -4238,10 +4238,10 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr[952].setExpr(1);
 
         // attr[954] is a fixed label with no selector or write-back.
-        attr[954].setExpr(Cache.formLabels.debtReliefNegativeShareTax);
+        attr[954].setExpr(Cache.FormLabels.debtReliefNegativeShareTax);
 
         // attr[956] is a fixed label with no selector or write-back.
-        attr[956].setExpr(Cache.formLabels.negativeShareTaxCarriedForward);
+        attr[956].setExpr(Cache.FormLabels.negativeShareTaxCarriedForward);
 
         // Indexed read at 1183 through attr[9].
         attr[958].setExpr(new VariableAttr(
@@ -4273,16 +4273,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[958],
                                                          ValueNothing.valueNothing,
@@ -4323,16 +4323,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[962],
                                                          ValueNothing.valueNothing,
@@ -4381,16 +4381,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[970],
                                                          ValueNothing.valueNothing,
@@ -4422,7 +4422,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[974]))),
@@ -4452,11 +4452,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[975] is the flag-off text of attr[974].
-        attr[975].setExpr(Cache.formLabels.disIncomeUnlimited);
+        attr[975].setExpr(Cache.FormLabels.disIncomeUnlimited);
         // attr[974] reads attr[975], so it observes it.
         attr[975].setObserver(attr[974]);
         // attr[976] is the flag-set text of attr[974].
-        attr[976].setExpr(Cache.formLabels.disIncomeOther);
+        attr[976].setExpr(Cache.FormLabels.disIncomeOther);
         // attr[974] observes this label too.
         attr[976].setObserver(attr[974]);
 
@@ -4481,7 +4481,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[978]))),
@@ -4511,11 +4511,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[979] is the flag-off text of attr[978].
-        attr[979].setExpr(Cache.formLabels.disIncomeLimited);
+        attr[979].setExpr(Cache.FormLabels.disIncomeLimited);
         // attr[978] reads attr[979], so it observes it.
         attr[979].setObserver(attr[978]);
         // attr[980] is the flag-set text of attr[978].
-        attr[980].setExpr(Cache.formLabels.disIncomeLimitedEn);
+        attr[980].setExpr(Cache.FormLabels.disIncomeLimitedEn);
         // attr[978] observes this branch as well.
         attr[980].setObserver(attr[978]);
 
@@ -4549,16 +4549,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[982],
                                                          ValueNothing.valueNothing,
@@ -4599,16 +4599,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[986],
                                                          ValueNothing.valueNothing,
@@ -4649,16 +4649,16 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes)),
+                                                         Cache.ParameterKeys.boolParamTypes)),
                                          new Expr[]{
                                                  new ExprExtFun(
                                                          "Msg",
                                                          Type.typeBool,
                                                          new Expr[]{
-                                                                 Cache.parameterKeys.fKey,
-                                                                 Cache.parameterKeys.fieldNonNegativeMessage,
+                                                                 Cache.ParameterKeys.fKey,
+                                                                 Cache.ParameterKeys.fieldNonNegativeMessage,
                                                                  ValueString.valueString0},
-                                                         Cache.parameterKeys.threeStringParamTypes),
+                                                         Cache.ParameterKeys.threeStringParamTypes),
                                                  new ActionAssign(
                                                          attr[990],
                                                          ValueNothing.valueNothing,
@@ -4690,7 +4690,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[994]))),
@@ -4720,11 +4720,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
         // attr[995] is the flag-off text of attr[994].
-        attr[995].setExpr(Cache.formLabels.disDeductionLimited);
+        attr[995].setExpr(Cache.FormLabels.disDeductionLimited);
         // attr[994] reads attr[995], so it observes it.
         attr[995].setObserver(attr[994]);
         // attr[996] is the flag-set text of attr[994].
-        attr[996].setExpr(Cache.formLabels.disAllowanceLimited);
+        attr[996].setExpr(Cache.FormLabels.disAllowanceLimited);
         // attr[994] observes this label too.
         attr[996].setObserver(attr[994]);
 
@@ -4750,7 +4750,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                          new Expr[]{
                                                                  ValueInt.New(
                                                                          1)},
-                                                         Cache.parameterKeys.boolParamTypes),
+                                                         Cache.ParameterKeys.boolParamTypes),
                                                  new ExprIsLocked(
                                                          new VariableAttr(
                                                                  attr[998]))),
@@ -4787,7 +4787,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
     }
 public Page__BBLANKET04036__sid1(Form myForm,Section myRoot,String myName,int myIndex){this(myForm,myRoot,(String[])null,myIndex);name = new String[]{myName};firstAttrNo=28;lastAttrNo=1022;}
 public Page__BBLANKET04036__sid1(){System.out.println("Loading "+"Page__BBLANKET04036__sid1");}
-private final void anothermethod3(){Attr[] a=formRoot.attr;Section[] s=formRoot.node;{a[999].setExpr(Cache.formLabels.disSeaDeduction);a[999].setObserver(a[998]);};{a[1000].setExpr(Cache.formLabels.disAllowance);a[1000].setObserver(a[998]);};{a[1002].setExpr(Cache.formLabels.disIncomeAfterDeduction);};{a[1004].setExpr(new VariableAttr(new AttrRefWithIndex(95,1233,7,new VariableAttr(a[9]))));a[1004].setDecimals(0);a[1004].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[1004])),new ExprLtDouble(new VariableAttr(a[1004]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(a[1004]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.oneIntParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(a[1004],ValueNothing.valueNothing,false)}));};{a[1005].setExpr(ValueNothing.valueNothing);};{a[1006].setExpr(0);};{a[1008].setExpr(1);};{a[1010].setExpr(1);};{a[1011].setExpr(new VariableAttr(a[950]));};{a[1013].setExpr(ValueNothing.valueNothing);};{a[1014].setExpr(new VariableAttr(a[968]));};{a[1016].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(95,64,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1016].setObserver(a[1020]);};{a[1018].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(95,66,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1018].setObserver(a[1020]);};{a[1020].setExpr(new ExprOrBool(new VariableAttr(a[1016]),new VariableAttr(a[1018])));a[1020].setObserver(new AttrRef[]{a[905],a[896],a[840],a[835],a[822],a[801],a[796],a[783],a[768],a[763],a[754],a[732],a[727],a[714],a[709],a[666],a[633],a[616],a[599],a[566],a[551],a[456],a[447],a[434],a[425],a[416],a[387],a[378],a[369],a[360],a[343],a[334],a[321],a[312],a[295],a[286],a[273],a[244],a[237],a[232],a[229],a[226],a[213],a[164],a[161],a[138],a[135],a[126],a[107],a[104],a[77],a[52],a[43]});};{a[1022].setExpr(Cache.formLabels.blanket04036Title);};{((Attr)subNode[0]).setExpr(28);};{((Attr)subNode[1]).setExpr(1022);};}
+private final void anothermethod3(){Attr[] a=formRoot.attr;Section[] s=formRoot.node;{a[999].setExpr(Cache.FormLabels.disSeaDeduction);a[999].setObserver(a[998]);};{a[1000].setExpr(Cache.FormLabels.disAllowance);a[1000].setObserver(a[998]);};{a[1002].setExpr(Cache.FormLabels.disIncomeAfterDeduction);};{a[1004].setExpr(new VariableAttr(new AttrRefWithIndex(95,1233,7,new VariableAttr(a[9]))));a[1004].setDecimals(0);a[1004].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[1004])),new ExprLtDouble(new VariableAttr(a[1004]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(a[1004]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(a[1004],ValueNothing.valueNothing,false)}));};{a[1005].setExpr(ValueNothing.valueNothing);};{a[1006].setExpr(0);};{a[1008].setExpr(1);};{a[1010].setExpr(1);};{a[1011].setExpr(new VariableAttr(a[950]));};{a[1013].setExpr(ValueNothing.valueNothing);};{a[1014].setExpr(new VariableAttr(a[968]));};{a[1016].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(95,64,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1016].setObserver(a[1020]);};{a[1018].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(95,66,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1018].setObserver(a[1020]);};{a[1020].setExpr(new ExprOrBool(new VariableAttr(a[1016]),new VariableAttr(a[1018])));a[1020].setObserver(new AttrRef[]{a[905],a[896],a[840],a[835],a[822],a[801],a[796],a[783],a[768],a[763],a[754],a[732],a[727],a[714],a[709],a[666],a[633],a[616],a[599],a[566],a[551],a[456],a[447],a[434],a[425],a[416],a[387],a[378],a[369],a[360],a[343],a[334],a[321],a[312],a[295],a[286],a[273],a[244],a[237],a[232],a[229],a[226],a[213],a[164],a[161],a[138],a[135],a[126],a[107],a[104],a[77],a[52],a[43]});};{a[1022].setExpr(Cache.FormLabels.blanket04036Title);};{((Attr)subNode[0]).setExpr(28);};{((Attr)subNode[1]).setExpr(1022);};}
   /**
    * The four arguments pass unchanged to the Page constructor. Of them, this constructor itself
    * reads only form, which it also hands to every child.

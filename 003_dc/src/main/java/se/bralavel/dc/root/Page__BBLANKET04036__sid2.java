@@ -140,23 +140,17 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"DateOk",
 								Type.typeBool,
 								new Expr[] { new VariableAttr(attr[1038])},
-								Cache.parameterKeys.dateParamTypes)),
+								Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[1038]))),
 					new Expr[] {
 						new ExprExtFun(
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.parameterKeys.vKey,
-								Cache
-									.parameterKeys
-									.wrongDateMessage,
-								Cache
-									.parameterKeys
-									.enterValidDateMessage },
-							Cache
-								.parameterKeys
-								.threeStringParamTypes),
+								Cache.ParameterKeys.vKey,
+								Cache.ParameterKeys.wrongDateMessage,
+								Cache.ParameterKeys.enterValidDateMessage },
+							Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(
 							attr[1038],
 							ValueNothing.valueNothing,
@@ -196,23 +190,17 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"DateOk",
 								Type.typeBool,
 								new Expr[] { new VariableAttr(attr[1040])},
-								Cache.parameterKeys.dateParamTypes)),
+								Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[1040]))),
 					new Expr[] {
 						new ExprExtFun(
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.parameterKeys.vKey,
-								Cache
-									.parameterKeys
-									.wrongDateMessage,
-								Cache
-									.parameterKeys
-									.enterValidDateMessage },
-							Cache
-								.parameterKeys
-								.threeStringParamTypes),
+								Cache.ParameterKeys.vKey,
+								Cache.ParameterKeys.wrongDateMessage,
+								Cache.ParameterKeys.enterValidDateMessage },
+							Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(
 							attr[1040],
 							ValueNothing.valueNothing,
@@ -225,9 +213,9 @@ public class Page__BBLANKET04036__sid2 extends Page {
 					"StringToSSN",
 					Type.typeSsn,
 					new Expr[] {
-						Cache.formLabels.blanket04036Code,
+						Cache.FormLabels.blanket04036Code,
 						ValueInt.New(1)},
-					Cache.parameterKeys.stringBoolParamTypes));
+					Cache.ParameterKeys.stringBoolParamTypes));
 		// Checked only while the field is locked. It fires when PnrOk fails or the number, as a
 		// string, is shorter than 10 characters. The inner ExprIf has the constant 1 as its
 		// condition, so the message branch always runs and the empty list never does. Unlike the
@@ -243,7 +231,7 @@ public class Page__BBLANKET04036__sid2 extends Page {
 									"PnrOk",
 									Type.typeBool,
 									new Expr[] { new VariableAttr(attr[1042])},
-									Cache.parameterKeys.ssnParamTypes)),
+									Cache.ParameterKeys.ssnParamTypes)),
 							new ExprLtInt(
 								new ExprStringLength(
 									new ExprFun(
@@ -258,16 +246,12 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-									Cache.parameterKeys.vKey,
-									Cache
-										.parameterKeys
-										.invalidCprMessage,
+									Cache.ParameterKeys.vKey,
+									Cache.ParameterKeys.invalidCprMessage,
 									ValueString.valueString0},
-								Cache
-									.parameterKeys
-									.threeStringParamTypes)
+								Cache.ParameterKeys.threeStringParamTypes)
 						}),
-					new ActionList(Cache.parameterKeys.emptyExprArray))
+					new ActionList(Cache.ParameterKeys.emptyExprArray))
 					}));
 		// Both branches read index 302 of table 11, so attr[9] values 1 and 2 give the same value;
 		// any other value gives nothing.
@@ -299,23 +283,17 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"DateOk",
 								Type.typeBool,
 								new Expr[] { new VariableAttr(attr[1044])},
-								Cache.parameterKeys.dateParamTypes)),
+								Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[1044]))),
 					new Expr[] {
 						new ExprExtFun(
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.parameterKeys.vKey,
-								Cache
-									.parameterKeys
-									.wrongDateMessage,
-								Cache
-									.parameterKeys
-									.enterValidDateMessage },
-							Cache
-								.parameterKeys
-								.threeStringParamTypes),
+								Cache.ParameterKeys.vKey,
+								Cache.ParameterKeys.wrongDateMessage,
+								Cache.ParameterKeys.enterValidDateMessage },
+							Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(
 							attr[1044],
 							ValueNothing.valueNothing,
@@ -353,23 +331,17 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"DateOk",
 								Type.typeBool,
 								new Expr[] { new VariableAttr(attr[1046])},
-								Cache.parameterKeys.dateParamTypes)),
+								Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[1046]))),
 					new Expr[] {
 						new ExprExtFun(
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.parameterKeys.vKey,
-								Cache
-									.parameterKeys
-									.wrongDateMessage,
-								Cache
-									.parameterKeys
-									.enterValidDateMessage },
-							Cache
-								.parameterKeys
-								.threeStringParamTypes),
+								Cache.ParameterKeys.vKey,
+								Cache.ParameterKeys.wrongDateMessage,
+								Cache.ParameterKeys.enterValidDateMessage },
+							Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(
 							attr[1046],
 							ValueNothing.valueNothing,
@@ -408,7 +380,7 @@ public class Page__BBLANKET04036__sid2 extends Page {
 									"PnrOk",
 									Type.typeBool,
 									new Expr[] { new VariableAttr(attr[1048])},
-									Cache.parameterKeys.ssnParamTypes)),
+									Cache.ParameterKeys.ssnParamTypes)),
 							new ExprLtInt(
 								new ExprStringLength(
 									new ExprFun(
@@ -423,16 +395,12 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-									Cache.parameterKeys.vKey,
-									Cache
-										.parameterKeys
-										.invalidCprMessage,
+									Cache.ParameterKeys.vKey,
+									Cache.ParameterKeys.invalidCprMessage,
 									ValueString.valueString0},
-								Cache
-									.parameterKeys
-									.threeStringParamTypes)
+								Cache.ParameterKeys.threeStringParamTypes)
 						}),
-					new ActionList(Cache.parameterKeys.emptyExprArray))
+					new ActionList(Cache.ParameterKeys.emptyExprArray))
 					}));
 		// 1070 and 1062 are both computed from this number below.
 		attr[1048]
@@ -468,23 +436,17 @@ public class Page__BBLANKET04036__sid2 extends Page {
 								"DateOk",
 								Type.typeBool,
 								new Expr[] { new VariableAttr(attr[1062])},
-								Cache.parameterKeys.dateParamTypes)),
+								Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[1062]))),
 					new Expr[] {
 						new ExprExtFun(
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.parameterKeys.vKey,
-								Cache
-									.parameterKeys
-									.wrongDateMessage,
-								Cache
-									.parameterKeys
-									.enterValidDateMessage },
-							Cache
-								.parameterKeys
-								.threeStringParamTypes),
+								Cache.ParameterKeys.vKey,
+								Cache.ParameterKeys.wrongDateMessage,
+								Cache.ParameterKeys.enterValidDateMessage },
+							Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(
 							attr[1062],
 							ValueNothing.valueNothing,
@@ -691,12 +653,12 @@ public class Page__BBLANKET04036__sid2 extends Page {
 				TypeUserDef.tPAGENO(),
 				2);
 		subNode[6] =
-			new Attr(form, this, "FieldNotes", 1030, Cache.parameterKeys.intFourStringListType);
+			new Attr(form, this, "FieldNotes", 1030, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] =
 			new Field__StandardString(
 				form,
 				this,
-				Cache.parameterKeys.codeF1,
+				Cache.ParameterKeys.codeF1,
 				1031);
 		subNode[8] =
 			new Field__StandardCurrency(
@@ -714,7 +676,7 @@ public class Page__BBLANKET04036__sid2 extends Page {
 			new Field__StandardDate(form, this, new String[] { "F2658", "SkaeringsDato", ""}, 1037);
 		subNode[11] =
 			new Field__StandardDate(
-				form, this, Cache.formLabels.blanket04036FieldIdsA, 1039);
+				form, this, Cache.FormLabels.blanket04036FieldIdsA, 1039);
 		subNode[12] =
 			new Field__CPRDanmark(form, this, new String[] { "F2661", "CprNr_1", ""}, 1041);
 		subNode[13] =
@@ -749,7 +711,7 @@ public class Page__BBLANKET04036__sid2 extends Page {
 			new Field__StandardAmount(form, this, new String[] { "F2677", "StartAarCpr", ""}, 1067);
 		subNode[26] =
 			new Field__StandardString(
-				form, this, Cache.formLabels.blanket04036FieldIdsB, 1069);
+				form, this, Cache.FormLabels.blanket04036FieldIdsB, 1069);
 		subNode[27] =
 			new Field__StandardAmount(
 				form,
@@ -772,19 +734,19 @@ public class Page__BBLANKET04036__sid2 extends Page {
 			new Field__StandardString(
 				form,
 				this,
-				Cache.parameterKeys.codeF3,
+				Cache.ParameterKeys.codeF3,
 				1077);
 		subNode[31] =
 			new Field__StandardString(
 				form,
 				this,
-				Cache.parameterKeys.codeF4,
+				Cache.ParameterKeys.codeF4,
 				1079);
 		subNode[32] =
 			new Field__StandardString(
 				form,
 				this,
-				Cache.parameterKeys.codeF5,
+				Cache.ParameterKeys.codeF5,
 				1081);
 		subNode[33] =
 			new Field__StandardString(
@@ -796,13 +758,13 @@ public class Page__BBLANKET04036__sid2 extends Page {
 			new Field__StandardString(
 				form,
 				this,
-				Cache.parameterKeys.codeF6,
+				Cache.ParameterKeys.codeF6,
 				1085);
 		subNode[35] =
 			new Field__StandardString(
 				form,
 				this,
-				Cache.parameterKeys.codeF7,
+				Cache.ParameterKeys.codeF7,
 				1087);
 	}
 }

@@ -97,7 +97,7 @@ public class Page__BBLANKET04036__sid3 extends Page {
 				TypeUserDef.tPAGENO(),
 				3);
 		subNode[6] =
-			new Attr(form, this, "FieldNotes", 1096, Cache.parameterKeys.intFourStringListType);
+			new Attr(form, this, "FieldNotes", 1096, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] =
 			new Field__StandardCurrency(
 				form,

@@ -73,7 +73,7 @@ public class Page__BBLANKET04036__sid4 extends Page
 
 		subNode[5] = new Attr(formRoot, this, "nr", 1107, TypeUserDef.tPAGENO(), 4);
 
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1108, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1108, Cache.ParameterKeys.intFourStringListType);
 
 		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_9", ""}, 1109);
 	}

@@ -82,15 +82,15 @@ public class Page__BBLANKET04054__sid1 extends Page
 		// Finds attr[9] among the pairs zipped from attr[91] and attr[93] and stores its partner
 		// minus one in attr[83]. For example, pairs (4, 7) and (5, 3) with attr[9] = 5 give 2.
 		// attr[91] is the column that attr[37]'s restriction fills from attr[36].
-		attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[31])), new Expr[] {new ActionAssign(attr[83], new ExprSubInt(new ExprHead(new ExprMakeDefined(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[91]),new VariableAttr(attr[93])}),false))),ValueInt.valueInt1),false)}));
+		attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[31])), new Expr[] {new ActionAssign(attr[83], new ExprSubInt(new ExprHead(new ExprMakeDefined(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[91]),new VariableAttr(attr[93])}),false))),ValueInt.valueInt1),false)}));
 		// Checked in order. An empty attr[108] gives the required message before attr[40] is
 		// looked at. Otherwise a duplicate gives the exists message, else nothing.
-		attr[39].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[108]))), Cache.formLabels.depotNumberRequiredMessage, new ExprIf(new VariableAttr(attr[40]), Cache.formLabels.depotNumberExistsMessage, ValueNothing.valueNothing)));
+		attr[39].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[108]))), Cache.FormLabels.depotNumberRequiredMessage, new ExprIf(new VariableAttr(attr[40]), Cache.FormLabels.depotNumberExistsMessage, ValueNothing.valueNothing)));
 		// True only when two or more rows of (27, 108, 1) equal attr[108]. One match gives length
 		// 1, which is not greater than 1. An empty attr[108] matches no row, so the result is
 		// false.
 		attr[40].setExpr(new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[108])), new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),new VariableAttr(attr[108]))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(27, 108,1)),false)),ValueInt.valueInt1));
-		attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[40]))), new VariableAttr(attr[31])), new VariableAttr(attr[40])), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formLabels.depotCodeI, Cache.formLabels.depotAlreadyCreatedMessage, Cache.formLabels.useAnotherDepotMessage}, Cache.parameterKeys.threeStringParamTypes)}));
+		attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[40]))), new VariableAttr(attr[31])), new VariableAttr(attr[40])), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FormLabels.depotCodeI, Cache.FormLabels.depotAlreadyCreatedMessage, Cache.FormLabels.useAnotherDepotMessage}, Cache.ParameterKeys.threeStringParamTypes)}));
 		attr[40].setObserver(attr[39]);
 		// Pairs (144, 108, 1) with (144, 9, 1) by position and drops pairs whose first part is
 		// empty, so attr[42] maps only non-empty first parts.
@@ -101,7 +101,7 @@ public class Page__BBLANKET04054__sid1 extends Page
 
 		// This list is never empty. With no rows in attr[41] it yields a one-entry list holding
 		// noDepotsLabel, so attr[108], its head, always reads from a non-empty list.
-		attr[42].setExpr(new ExprIf(new ExprLtInt(new ExprLength(new VariableAttr(attr[41])),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.formLabels.noDepotsLabel}),new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[41]))));
+		attr[42].setExpr(new ExprIf(new ExprLtInt(new ExprLength(new VariableAttr(attr[41])),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.FormLabels.noDepotsLabel}),new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[41]))));
 		attr[42].setObserver(new AttrRef[] {
 			attr[108],
 			attr[24],
@@ -110,19 +110,19 @@ public class Page__BBLANKET04054__sid1 extends Page
 		// Gives two entries when (11, 297, 7, 1) is non-empty, otherwise only the 295 + blank +
 		// 168 entry. attr[104], attr[112], attr[114] and attr[118] compare against these same
 		// strings.
-		attr[43].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1))),new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1)))}),new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1)))})));
+		attr[43].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1))),new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1)))}),new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1)))})));
 		attr[43].setObserver(attr[23]);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		// Repeats attr[43]'s expression as an action, so keep both in step. The guard is (IsEvalOn
 		// and a value at 297) or a value at 295, so a value at 295 alone triggers it.
-		attr[44].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)))), new Expr[] {new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1))),new ActionList(new Expr[] {new ActionAssign(attr[43], new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1)))}),false)}),new ActionList(new Expr[] {new ActionAssign(attr[43], new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1)))}),false)}))}));
+		attr[44].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)))), new Expr[] {new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1))),new ActionList(new Expr[] {new ActionAssign(attr[43], new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1)))}),false)}),new ActionList(new Expr[] {new ActionAssign(attr[43], new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1)))}),false)}))}));
 		attr[95].setExpr(0);
 		attr[96].setExpr(0);
 		attr[98].setExpr(1);
 		attr[100].setExpr(1);
 		attr[102].setExpr(new ExprSum(new VariableAttr(attr[74])));
 		attr[102].setDecimals(0);
-		attr[104].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))));
+		attr[104].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))));
 		attr[104].setObserver(new AttrRef[] {
 			attr[118],
 			attr[114],
@@ -141,19 +141,19 @@ public class Page__BBLANKET04054__sid1 extends Page
 			attr[39],
 		});
 
-		attr[110].setExpr(new ExprAddString(new ExprAddString(Cache.formLabels.foreignShareDividendDepotLabel,new VariableAttr(attr[108])),Cache.formLabels.blanket04054Suffix));
-		attr[112].setExpr(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new VariableAttr(attr[104])));
-		attr[114].setExpr(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1))),new VariableAttr(attr[104])));
+		attr[110].setExpr(new ExprAddString(new ExprAddString(Cache.FormLabels.foreignShareDividendDepotLabel,new VariableAttr(attr[108])),Cache.FormLabels.blanket04054Suffix));
+		attr[112].setExpr(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new VariableAttr(attr[104])));
+		attr[114].setExpr(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1))),new VariableAttr(attr[104])));
 		attr[116].setExpr(ValueNothing.valueNothing);
 		attr[116].setObserver(new AttrRefWithSelection(27, 87,2,7));
 		// Picks the value tied to whichever person string attr[104] holds. A match on the first
 		// string gives (11, 586, 7, 1), a match on the second gives (11, 633, 7, 1), and anything
 		// else falls back to StringToSSN on a label. The strings must be built exactly as in
 		// attr[43], attr[112] and attr[114], or no branch matches.
-		attr[118].setExpr(new ExprIf(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new VariableAttr(attr[104])),new VariableAttr(new AttrRefWithIndex(11, 586,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.formLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1))),new VariableAttr(attr[104])),new VariableAttr(new AttrRefWithIndex(11, 633,7,ValueInt.valueInt1)),new ExprExtFun("StringToSSN", Type.typeSsn, new Expr[] {Cache.formLabels.blankDepotNumber, ValueInt.New(1)}, Cache.parameterKeys.stringBoolParamTypes))));
+		attr[118].setExpr(new ExprIf(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 168,7,ValueInt.valueInt1))),new VariableAttr(attr[104])),new VariableAttr(new AttrRefWithIndex(11, 586,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11, 297,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11, 427,7,ValueInt.valueInt1))),new VariableAttr(attr[104])),new VariableAttr(new AttrRefWithIndex(11, 633,7,ValueInt.valueInt1)),new ExprExtFun("StringToSSN", Type.typeSsn, new Expr[] {Cache.FormLabels.blankDepotNumber, ValueInt.New(1)}, Cache.ParameterKeys.stringBoolParamTypes))));
 		// Applies only while attr[118] is locked and fails PnrOk. The message call sits in the
 		// branch guarded by the constant 1.
-		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[118])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[118])}, Cache.parameterKeys.ssnParamTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[118])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[118])}, Cache.ParameterKeys.ssnParamTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
 		((se.bralavel.dc.base.Attr)subNode[0]).setExpr(29);
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(118);
@@ -197,9 +197,9 @@ public class Page__BBLANKET04054__sid1 extends Page
 
 		subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
 
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.ParameterKeys.intFourStringListType);
 
-		subNode[7] = new Attr(formRoot, this, "BlanketListe", 36, Cache.parameterKeys.amountListType);
+		subNode[7] = new Attr(formRoot, this, "BlanketListe", 36, Cache.ParameterKeys.amountListType);
 
 		subNode[8] = new Attr(formRoot, this, "UdfyldBlanketEndless2", 37, se.bralavel.dc.base.Type.typeBool, 0);
 
@@ -209,11 +209,11 @@ public class Page__BBLANKET04054__sid1 extends Page
 
 		subNode[11] = new Attr(formRoot, this, "ValideringAfDepotnummer", 40, se.bralavel.dc.base.Type.typeBool);
 
-		subNode[12] = new Attr(formRoot, this, "ListeTilRetDepot", 41, Cache.formLabels.depotListType);
+		subNode[12] = new Attr(formRoot, this, "ListeTilRetDepot", 41, Cache.FormLabels.depotListType);
 
-		subNode[13] = new Attr(formRoot, this, "ListeTilDropDownDepot", 42, Cache.parameterKeys.stringListType);
+		subNode[13] = new Attr(formRoot, this, "ListeTilDropDownDepot", 42, Cache.ParameterKeys.stringListType);
 
-		subNode[14] = new Attr(formRoot, this, "PersonListe", 43, Cache.parameterKeys.stringListType);
+		subNode[14] = new Attr(formRoot, this, "PersonListe", 43, Cache.ParameterKeys.stringListType);
 
 		subNode[15] = new Attr(formRoot, this, "OpdaterPersonliste", 44, se.bralavel.dc.base.Type.typeBool);
 
@@ -233,15 +233,15 @@ public class Page__BBLANKET04054__sid1 extends Page
 
 		subNode[23] = new Field__StandardBoolean(formRoot, this, new String[] {"F11", "Ajour", ""}, 94, 'a');
 
-		subNode[24] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF17, 97);
+		subNode[24] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF17, 97);
 
-		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF18, 99);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF18, 99);
 
-		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF2, 101);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF2, 101);
 
 		subNode[27] = new Field__StandardString(formRoot, this, new String[] {"F3", "Person", ""}, 103);
 
-		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF34, 105);
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF34, 105);
 
 		subNode[29] = new Field__StandardString(formRoot, this, new String[] {"F4", "DepotNr", ""}, 107);
 

@@ -72,7 +72,7 @@ public class Page__BBUNDSKAT__sid1 extends se.bralavel.dc.base.Page {
   // raised with vLabel and rateTooHighMessage, and then the field is assigned defaultRateValue.
   // The restriction refers to attr[40] itself, so it must use the same index as the setExpr above
   // it.
-  attr[40].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[40])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[40]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.parameterKeys.vLabel,se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[40],se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue,false)}));
+  attr[40].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[40])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[40]), Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[40],Cache.ParameterKeys.defaultRateValue,false)}));
   // Mixes a selection reference into a different section with two attributes of this page. The
   // AttrRefWithSelection arguments must stay as they are.
   attr[40].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -220,7 +220,7 @@ public class Page__BBUNDSKAT__sid1 extends se.bralavel.dc.base.Page {
   attr[82].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex( 11, 270, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
   attr[82].setDecimals(4);
   // Same rate rule as attr[40], applied to the percent field created with number 81.
-  attr[82].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[82])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[82]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.parameterKeys.vLabel,se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[82],se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue,false)}));
+  attr[82].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[82])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[82]), Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[82],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[82].setObserver(new se.bralavel.dc.base.AttrRef[]{
    new se.bralavel.dc.base.AttrRefWithSelection(148, 2289, 2, 7),
    attr[247],
@@ -258,7 +258,7 @@ public class Page__BBUNDSKAT__sid1 extends se.bralavel.dc.base.Page {
   subNode[3]=new se.bralavel.dc.base.Attr(aForm,this,"PageIsFocused",30,se.bralavel.dc.base.Type.typeBool); //[3]
   subNode[4]=new se.bralavel.dc.base.Attr(aForm,this,"CurrField",31,se.bralavel.dc.base.Type.typeInt); //[4]
   subNode[5]=new se.bralavel.dc.base.Attr(aForm,this,"nr",32,se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1); //[5]
-  subNode[6]=new se.bralavel.dc.base.Attr(aForm,this,"FieldNotes",33,se.bralavel.dc.root.Cache.parameterKeys.intFourStringListType); //[6]
+  subNode[6]=new se.bralavel.dc.base.Attr(aForm,this,"FieldNotes",33,Cache.ParameterKeys.intFourStringListType); //[6]
   subNode[7]=new se.bralavel.dc.base.Attr(aForm,this,"PageLocked",34,se.bralavel.dc.base.Type.typeBool, 1); //[7]
   // Fields are listed by label as strings (F1, F10, F11, ... F9), not in numeric label order, and
   // take odd numbers 35..81. Each number is two above the previous one, because the field also

@@ -133,15 +133,15 @@ public class Page__BBUNDSKAT__sid2
 
     attr[146].setDecimals(2);
 
-    attr[148].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[140]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[423]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[136]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[148].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[140]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[423]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[136]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 
     attr[150].setExpr(new VariableAttr(attr[40]));
     attr[150].setDecimals(4);
-    attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[150])), new ExprGtDouble(new VariableAttr(attr[150]), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[150], Cache.parameterKeys.defaultRateValue, false) }));
+    attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[150])), new ExprGtDouble(new VariableAttr(attr[150]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[150], Cache.ParameterKeys.defaultRateValue, false) }));
 
     attr[150].setObserver(new AttrRefWithSelection(59, 39, 2, 7));
 
-    attr[152].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[142]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[437]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[138]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[152].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[142]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[437]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[138]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 
     attr[154].setExpr(new ExprSubDouble(new VariableAttr(attr[312]), new VariableAttr(attr[395])));
 
@@ -283,17 +283,17 @@ public class Page__BBUNDSKAT__sid2
     // base gives 0. Example: 253 = 1000, 269 = 40000 and 128 = 100000 give 1000 - 1000 × 0.4 =
     // 600. That is scaled by 100, passed with 1 to AvrundaUpp_38, divided by 100 and negated
     // before 251 adds it to 253.
-    attr[227].setExpr(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[300]), Cache.formLabels.zeroDouble), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[308]), Cache.formLabels.zeroDouble), new ExprEqqInt(new VariableAttr(attr[322]), ValueInt.New(1)))));
+    attr[227].setExpr(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[300]), Cache.FormLabels.zeroDouble), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[308]), Cache.FormLabels.zeroDouble), new ExprEqqInt(new VariableAttr(attr[322]), ValueInt.New(1)))));
 
     // The same floored sum is used for 298, 162, 168 and 176. It is the numerator of the ratio in
     // 273, so it is kept at zero or above.
     attr[229].setExpr(1);
 
-    attr[230].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), Cache.formLabels.zeroDouble), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), Cache.formLabels.zeroDouble), new ExprEqqInt(new VariableAttr(attr[322]), ValueInt.New(1)))));
+    attr[230].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), Cache.FormLabels.zeroDouble), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), Cache.FormLabels.zeroDouble), new ExprEqqInt(new VariableAttr(attr[322]), ValueInt.New(1)))));
 
     attr[232].setExpr(1);
 
-    attr[233].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), Cache.formLabels.zeroDouble), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), Cache.formLabels.zeroDouble), new ExprEqqInt(new VariableAttr(attr[322]), ValueInt.New(1)))));
+    attr[233].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), Cache.FormLabels.zeroDouble), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), Cache.FormLabels.zeroDouble), new ExprEqqInt(new VariableAttr(attr[322]), ValueInt.New(1)))));
 
     attr[235].setExpr(1);
 
@@ -327,7 +327,7 @@ public class Page__BBUNDSKAT__sid2
     // exceeds 550, sets flag 218.
     attr[247].setExpr(new VariableAttr(attr[82]));
     attr[247].setDecimals(4);
-    attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])), new ExprGtDouble(new VariableAttr(attr[247]), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[247], Cache.parameterKeys.defaultRateValue, false) }));
+    attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])), new ExprGtDouble(new VariableAttr(attr[247]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[247], Cache.ParameterKeys.defaultRateValue, false) }));
 
     attr[247].setObserver(new AttrRefWithSelection(59, 153, 2, 7));
 
@@ -346,7 +346,7 @@ public class Page__BBUNDSKAT__sid2
     attr[253].setDecimals(2);
     attr[253].setObserver(new AttrRef[] { attr[281], attr[255], attr[251] });
 
-    attr[255].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[128]), Cache.formLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[253]), new ExprMulDouble(new VariableAttr(attr[253]), new ExprDivDouble(new VariableAttr(attr[269]), new VariableAttr(attr[128]))) ), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[255].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[128]), Cache.FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[253]), new ExprMulDouble(new VariableAttr(attr[253]), new ExprDivDouble(new VariableAttr(attr[269]), new VariableAttr(attr[128]))) ), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
 
     attr[255].setDecimals(2);
     attr[255].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 2955, 2, 7), new AttrRefWithSelection(148, 1876, 2, 7), attr[251] });
@@ -394,14 +394,14 @@ public class Page__BBUNDSKAT__sid2
     attr[271].setDecimals(2);
     attr[271].setObserver(new AttrRef[] { attr[415], attr[353], new AttrRefWithSelection(32, 132, 2, 7), new AttrRefWithSelection(60, 52, 2, 7) });
 
-    attr[273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[419]), Cache.formLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[263]), new ExprMulDouble(new VariableAttr(attr[263]), new ExprDivDouble(new VariableAttr(attr[257]), new VariableAttr(attr[419]))) ), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[419]), Cache.FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[263]), new ExprMulDouble(new VariableAttr(attr[263]), new ExprDivDouble(new VariableAttr(attr[257]), new VariableAttr(attr[419]))) ), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
 
     attr[273].setDecimals(2);
     // This uses the same guarded division: 249 / 72 × 68 when 72 is above zero, else 0.
     attr[273].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 2955, 2, 7), new AttrRefWithSelection(148, 1876, 2, 7), attr[271] });
 
     // This uses the same guarded division: 261 / 74 × 70 when 74 is above zero, else 0.
-    attr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) })), Cache.formLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[257]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[419]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel), ValueNothing.valueNothing));
+    attr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[257]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[419]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
 
     // This is the second column of 347. It uses the flag at 786 and gives 314 - 271 × node 16 at
     // 255 / max(node 23 at 276, 1), or 245 when the flag is not 1. The divisor floor of 1 keeps a
@@ -415,7 +415,7 @@ public class Page__BBUNDSKAT__sid2
     attr[279].setDecimals(0);
     attr[279].setObserver(attr[419]);
 
-    attr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) })), Cache.formLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[269]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[128]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel), ValueNothing.valueNothing));
+    attr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[269]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[128]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
 
     attr[283].setExpr(ValueNothing.valueNothing);
     // This is the same proportion for the second column: 393 × 377 / max(389, 1). Example: 393 =
@@ -498,9 +498,9 @@ public class Page__BBUNDSKAT__sid2
     attr[314].setDecimals(2);
     attr[314].setObserver(new AttrRef[] { attr[353], attr[339], attr[156] });
 
-    attr[316].setExpr(Cache.formLabels.establishmentAccountLabel2);
+    attr[316].setExpr(Cache.FormLabels.establishmentAccountLabel2);
 
-    attr[318].setExpr(Cache.formLabels.establishmentAccountLabel2);
+    attr[318].setExpr(Cache.FormLabels.establishmentAccountLabel2);
 
     attr[320].setExpr(new ExprSubDouble(new VariableAttr(attr[312]), new VariableAttr(attr[347])));
 
@@ -534,7 +534,7 @@ public class Page__BBUNDSKAT__sid2
 
     attr[336].setExpr(1);
 
-    attr[337].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[56]), Cache.formLabels.zeroDouble), new ExprGtDouble(new VariableAttr(attr[58]), Cache.formLabels.zeroDouble)));
+    attr[337].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[56]), Cache.FormLabels.zeroDouble), new ExprGtDouble(new VariableAttr(attr[58]), Cache.FormLabels.zeroDouble)));
 
     attr[339].setExpr(new ExprSubDouble(new VariableAttr(attr[314]), new VariableAttr(attr[353])));
 
@@ -578,9 +578,9 @@ public class Page__BBUNDSKAT__sid2
     attr[355].setDecimals(0);
     attr[355].setObserver(attr[128]);
 
-    attr[357].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[241]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[357].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[241]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 
-    attr[359].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[245]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[359].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[245]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 
     attr[361].setExpr(new VariableAttr(attr[320]));
     attr[361].setDecimals(2);
@@ -680,9 +680,9 @@ public class Page__BBUNDSKAT__sid2
     attr[399].setDecimals(2);
     attr[399].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 2933, 2, 7), new AttrRefWithSelection(148, 1854, 2, 7), attr[156] });
 
-    attr[401].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[391]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[361]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[387]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[401].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[391]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[361]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[387]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 
-    attr[403].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[393]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[377]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[389]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[403].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[393]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[377]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[389]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 
     attr[405].setExpr(new VariableAttr(attr[154]));
     attr[405].setDecimals(2);
@@ -712,7 +712,7 @@ public class Page__BBUNDSKAT__sid2
     attr[415].setDecimals(2);
     attr[415].setObserver(attr[411]);
 
-    attr[417].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[241]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[417].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[241]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 
     attr[419].setExpr(new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[279]), new VariableAttr(attr[243])), new VariableAttr(attr[302])), new VariableAttr(attr[375])), ValueInt.valueInt0));
 
@@ -729,7 +729,7 @@ public class Page__BBUNDSKAT__sid2
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
-    attr[421].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[245]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[421].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[245]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 
     // This defaults to 409 and feeds the sum 136 and the share 427.
     attr[423].setExpr(new VariableAttr(attr[409]));
@@ -820,7 +820,7 @@ public class Page__BBUNDSKAT__sid2
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 87, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 88, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 89, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 90, Cache.parameterKeys.intFourStringListType);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 90, Cache.ParameterKeys.intFourStringListType);
     this.subNode[7] = new Group__BBUNDSKAT__sid2__KnapEtabl__1(form, this, "KnapEtabl_1", 91);
     this.subNode[8] = new Group__BBUNDSKAT__sid2__KnapEtabl__2(form, this, "KnapEtabl_2", 94);
     this.subNode[9] = new Group__BBUNDSKAT__sid2__KnapFleks__1(form, this, "KnapFleks_1", 97);
@@ -837,58 +837,58 @@ public class Page__BBUNDSKAT__sid2
     // 127 has 128, and F11 at 149 has the rate 150.
     this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F1", "BeregnPersonligIndkomst_1", "" }, 125);
     this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F10", "BundskatGrundlag_1", "" }, 127);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF100, 129);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF101, 131);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF102, 133);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF103, 135);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF104, 137);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF105, 139);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.formLabels.field106Ids, 141);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF107, 143);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF108, 145);
-    this.subNode[28] = new Field__StandardString(form, this, Cache.parameterKeys.codeF109, 147);
+    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF100, 129);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF101, 131);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF102, 133);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF103, 135);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF104, 137);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF105, 139);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.FormLabels.field106Ids, 141);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF107, 143);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF108, 145);
+    this.subNode[28] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF109, 147);
     this.subNode[29] = new Field__StandardPercent(form, this, new String[] { "F11", "satsBundskat_1", "" }, 149);
-    this.subNode[30] = new Field__StandardString(form, this, Cache.parameterKeys.codeF110, 151);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF111, 153);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF112, 155);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF113, 157);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF114, 159);
+    this.subNode[30] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF110, 151);
+    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF111, 153);
+    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF112, 155);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF113, 157);
+    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF114, 159);
     this.subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F115", "PositivNettoKapitalIndkomstPeriode_2", "" }, 161);
     this.subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F116", "PositivNettoKapitalIndkomstPeriode_1", "" }, 163);
     this.subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F117", "BundskatEfterNegSkpl_1", "" }, 165);
     this.subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F118", "OphaevetEtableringsKontoAPeriode_2", "" }, 167);
     this.subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F119", "OphaevetEtableringsKontoAPeriode_1", "" }, 169);
     this.subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F120", "BundskatEfterNegSkpl_2", "" }, 171);
-    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF121, 173);
+    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF121, 173);
     this.subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F122", "EfterbeskatBidragAPeriode_2", "" }, 175);
     this.subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F123", "EfterbeskatBidragAPeriode_1", "" }, 177);
-    this.subNode[44] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF124, 179);
-    this.subNode[45] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF125, 181);
+    this.subNode[44] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF124, 179);
+    this.subNode[45] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF125, 181);
     this.subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F13", "BundskatBrutto_2", "" }, 183);
-    this.subNode[47] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF130, 185);
-    this.subNode[48] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF131, 187);
-    this.subNode[49] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF132, 189);
-    this.subNode[50] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF133, 191);
-    this.subNode[51] = new Field__StandardBitBtn(form, this, Cache.parameterKeys.codeF134, 193);
-    this.subNode[52] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF135, 195);
-    this.subNode[53] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF136, 197);
-    this.subNode[54] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF137, 199);
-    this.subNode[55] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF138, 201);
-    this.subNode[56] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF139, 203);
+    this.subNode[47] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF130, 185);
+    this.subNode[48] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF131, 187);
+    this.subNode[49] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF132, 189);
+    this.subNode[50] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF133, 191);
+    this.subNode[51] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF134, 193);
+    this.subNode[52] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF135, 195);
+    this.subNode[53] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF136, 197);
+    this.subNode[54] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF137, 199);
+    this.subNode[55] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF138, 201);
+    this.subNode[56] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF139, 203);
     this.subNode[57] = new Field__StandardCurrency(form, this, new String[] { "F14", "BundskatBrutto_1", "" }, 205);
-    this.subNode[58] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF140, 207);
-    this.subNode[59] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF141, 209);
-    this.subNode[60] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF142, 211);
+    this.subNode[58] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF140, 207);
+    this.subNode[59] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF141, 209);
+    this.subNode[60] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF142, 211);
     // The 'a' variant takes three numbers, so the following fields start at 216, 219 and onwards.
-    this.subNode[61] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode143, 213, 'a');
-    this.subNode[62] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode144, 216, 'a');
-    this.subNode[63] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode145, 219, 'a');
-    this.subNode[64] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF146, 222, 'a');
-    this.subNode[65] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF147, 225, 'a');
-    this.subNode[66] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF148, 228, 'a');
-    this.subNode[67] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF149, 231, 'a');
-    this.subNode[68] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode151, 234, 'a');
-    this.subNode[69] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode153, 237, 'a');
+    this.subNode[61] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode143, 213, 'a');
+    this.subNode[62] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode144, 216, 'a');
+    this.subNode[63] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode145, 219, 'a');
+    this.subNode[64] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF146, 222, 'a');
+    this.subNode[65] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF147, 225, 'a');
+    this.subNode[66] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF148, 228, 'a');
+    this.subNode[67] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF149, 231, 'a');
+    this.subNode[68] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode151, 234, 'a');
+    this.subNode[69] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode153, 237, 'a');
     this.subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F19", "BundskatEfterKompensation_1", "" }, 240);
     this.subNode[71] = new Field__StandardCurrency(form, this, new String[] { "F2", "PositivNettoKapitalIndkomst_2", "" }, 242);
     this.subNode[72] = new Field__StandardCurrency(form, this, new String[] { "F22", "BundskatEfterKompensation_2", "" }, 244);
@@ -906,15 +906,15 @@ public class Page__BBUNDSKAT__sid2
     this.subNode[84] = new Field__StandardCurrency(form, this, new String[] { "F35", "BundskatGrundlagPeriode_1", "" }, 268);
     this.subNode[85] = new Field__StandardCurrency(form, this, new String[] { "F36", "BundskatEfterPeriode_2", "" }, 270);
     this.subNode[86] = new Field__StandardCurrency(form, this, new String[] { "F37", "BundskatPeriodeNedslag_2", "" }, 272);
-    this.subNode[87] = new Field__StandardString(form, this, Cache.formLabels.field38Ids, 274);
-    this.subNode[88] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF39, 276);
+    this.subNode[87] = new Field__StandardString(form, this, Cache.FormLabels.field38Ids, 274);
+    this.subNode[88] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF39, 276);
     this.subNode[89] = new Field__StandardCurrency(form, this, new String[] { "F4", "BeregnPersonligIndkomst_2", "" }, 278);
-    this.subNode[90] = new Field__StandardString(form, this, Cache.parameterKeys.codeF40, 280);
-    this.subNode[91] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF41, 282);
-    this.subNode[92] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF42, 284);
+    this.subNode[90] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF40, 280);
+    this.subNode[91] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF41, 282);
+    this.subNode[92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF42, 284);
     this.subNode[93] = new Field__StandardCurrency(form, this, new String[] { "F43", "Personfradrag_1", "" }, 286);
     this.subNode[94] = new Field__StandardCurrency(form, this, new String[] { "F44", "KompPsl11_1", "" }, 288);
-    this.subNode[95] = new Field__StandardPanel(form, this, Cache.formLabels.field45Ids, 290, 'a');
+    this.subNode[95] = new Field__StandardPanel(form, this, Cache.FormLabels.field45Ids, 290, 'a');
     this.subNode[96] = new Field__StandardCurrency(form, this, new String[] { "F46", "Personfradrag_2", "" }, 293);
     this.subNode[97] = new Field__StandardCurrency(form, this, new String[] { "F47", "KompPsl11_2", "" }, 295);
     this.subNode[98] = new Field__StandardCurrency(form, this, new String[] { "F48", "BeregnPersonligIndkomstPeriode_2", "" }, 297);
@@ -924,69 +924,69 @@ public class Page__BBUNDSKAT__sid2
     this.subNode[102] = new Field__StandardCurrency(form, this, new String[] { "F51", "BeregnPersonligIndkomstPeriode_1", "" }, 305);
     this.subNode[103] = new Field__StandardCurrency(form, this, new String[] { "F52", "BundskatLempelseForUdenlandskIndkomst_2", "" }, 307);
     this.subNode[104] = new Field__StandardCurrency(form, this, new String[] { "F53", "BundskatEfterLempelseForUdenlandskIndkomst_2", "" }, 309);
-    this.subNode[105] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF54, 311);
-    this.subNode[106] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF55, 313);
-    this.subNode[107] = new Field__StandardString(form, this, Cache.formLabels.field558Ids, 315);
+    this.subNode[105] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF54, 311);
+    this.subNode[106] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF55, 313);
+    this.subNode[107] = new Field__StandardString(form, this, Cache.FormLabels.field558Ids, 315);
     this.subNode[108] = new Field__StandardString(form, this, new String[] { "F559", "Tekst530", "" }, 317);
-    this.subNode[109] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF56, 319);
-    this.subNode[110] = new Field__StandardBoolean(form, this, Cache.formLabels.field560Ids, 321);
-    this.subNode[111] = new Field__StandardPanel(form, this, Cache.formLabels.field561Ids, 323);
+    this.subNode[109] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF56, 319);
+    this.subNode[110] = new Field__StandardBoolean(form, this, Cache.FormLabels.field560Ids, 321);
+    this.subNode[111] = new Field__StandardPanel(form, this, Cache.FormLabels.field561Ids, 323);
     this.subNode[112] = new Field__StandardCurrency(form, this, new String[] { "F564", "DisLempBundskat_1", "" }, 325);
     this.subNode[113] = new Field__StandardCurrency(form, this, new String[] { "F565", "DisLempBundskat_2", "" }, 327);
     this.subNode[114] = new Field__StandardCurrency(form, this, new String[] { "F566", "BundskatEfterDisLemp_1", "" }, 329);
     this.subNode[115] = new Field__StandardCurrency(form, this, new String[] { "F567", "BundskatEfterDisLemp_2", "" }, 331);
-    this.subNode[116] = new Field__StandardPanel(form, this, Cache.formLabels.field568Ids, 333);
-    this.subNode[117] = new Field__StandardPanel(form, this, Cache.formLabels.field569Ids, 335, 'a');
-    this.subNode[118] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF57, 338);
+    this.subNode[116] = new Field__StandardPanel(form, this, Cache.FormLabels.field568Ids, 333);
+    this.subNode[117] = new Field__StandardPanel(form, this, Cache.FormLabels.field569Ids, 335, 'a');
+    this.subNode[118] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF57, 338);
     this.subNode[119] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_2", "" }, 340);
     this.subNode[120] = new Field__StandardCurrency(form, this, new String[] { "F572", "DisLempKomp_1", "" }, 342);
     this.subNode[121] = new Field__StandardCurrency(form, this, new String[] { "F573", "DisLempKomp_2", "" }, 344);
-    this.subNode[122] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF58, 346);
+    this.subNode[122] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF58, 346);
     this.subNode[123] = new Field__StandardCurrency(form, this, new String[] { "F582", "DisLempFordeltKomp_1", "" }, 348);
     this.subNode[124] = new Field__StandardCurrency(form, this, new String[] { "F583", "DisLempFordeltKomp_2", "" }, 350);
-    this.subNode[125] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF59, 352);
+    this.subNode[125] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF59, 352);
     this.subNode[126] = new Field__StandardCurrency(form, this, new String[] { "F6", "OphaevetEtableringsKontoA_1", "" }, 354);
-    this.subNode[127] = new Field__StandardString(form, this, Cache.parameterKeys.codeF60, 356);
-    this.subNode[128] = new Field__StandardString(form, this, Cache.parameterKeys.codeF61, 358);
-    this.subNode[129] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF62, 360);
-    this.subNode[130] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF63, 362);
-    this.subNode[131] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF64, 364);
-    this.subNode[132] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF65, 366);
-    this.subNode[133] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF66, 368);
-    this.subNode[134] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF68, 370);
-    this.subNode[135] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF69, 372);
+    this.subNode[127] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF60, 356);
+    this.subNode[128] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF61, 358);
+    this.subNode[129] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF62, 360);
+    this.subNode[130] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF63, 362);
+    this.subNode[131] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF64, 364);
+    this.subNode[132] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF65, 366);
+    this.subNode[133] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF66, 368);
+    this.subNode[134] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF68, 370);
+    this.subNode[135] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF69, 372);
     this.subNode[136] = new Field__StandardCurrency(form, this, new String[] { "F7", "EfterbeskatBidragA_2", "" }, 374);
-    this.subNode[137] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF70, 376);
-    this.subNode[138] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF71, 378);
-    this.subNode[139] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF72, 380);
-    this.subNode[140] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF73, 382);
-    this.subNode[141] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF74, 384);
-    this.subNode[142] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF75, 386);
-    this.subNode[143] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF76, 388);
-    this.subNode[144] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF77, 390);
-    this.subNode[145] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF78, 392);
-    this.subNode[146] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF79, 394);
+    this.subNode[137] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF70, 376);
+    this.subNode[138] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF71, 378);
+    this.subNode[139] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF72, 380);
+    this.subNode[140] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF73, 382);
+    this.subNode[141] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF74, 384);
+    this.subNode[142] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF75, 386);
+    this.subNode[143] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF76, 388);
+    this.subNode[144] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF77, 390);
+    this.subNode[145] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF78, 392);
+    this.subNode[146] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF79, 394);
     this.subNode[147] = new Field__StandardCurrency(form, this, new String[] { "F8", "EfterbeskatBidragA_1", "" }, 396);
-    this.subNode[148] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF80, 398);
-    this.subNode[149] = new Field__StandardString(form, this, Cache.parameterKeys.codeF81, 400);
-    this.subNode[150] = new Field__StandardString(form, this, Cache.parameterKeys.codeF82, 402);
-    this.subNode[151] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF83, 404);
-    this.subNode[152] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF84, 406);
-    this.subNode[153] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF85, 408);
-    this.subNode[154] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF86, 410);
-    this.subNode[155] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF87, 412);
-    this.subNode[156] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF88, 414);
-    this.subNode[157] = new Field__StandardString(form, this, Cache.parameterKeys.codeF89, 416);
+    this.subNode[148] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF80, 398);
+    this.subNode[149] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF81, 400);
+    this.subNode[150] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF82, 402);
+    this.subNode[151] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF83, 404);
+    this.subNode[152] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF84, 406);
+    this.subNode[153] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF85, 408);
+    this.subNode[154] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF86, 410);
+    this.subNode[155] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF87, 412);
+    this.subNode[156] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF88, 414);
+    this.subNode[157] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF89, 416);
     this.subNode[158] = new Field__StandardCurrency(form, this, new String[] { "F9", "BundskatGrundlag_2", "" }, 418);
-    this.subNode[159] = new Field__StandardString(form, this, Cache.parameterKeys.codeF90, 420);
-    this.subNode[160] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF91, 422);
-    this.subNode[161] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF92, 424);
-    this.subNode[162] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF93, 426);
-    this.subNode[163] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF94, 428);
-    this.subNode[164] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF95, 430);
-    this.subNode[165] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF96, 432);
-    this.subNode[166] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF97, 434);
-    this.subNode[167] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF98, 436);
-    this.subNode[168] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF99, 438);
+    this.subNode[159] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF90, 420);
+    this.subNode[160] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF91, 422);
+    this.subNode[161] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF92, 424);
+    this.subNode[162] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF93, 426);
+    this.subNode[163] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF94, 428);
+    this.subNode[164] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF95, 430);
+    this.subNode[165] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF96, 432);
+    this.subNode[166] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF97, 434);
+    this.subNode[167] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF98, 436);
+    this.subNode[168] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF99, 438);
   }
 }

@@ -50,7 +50,7 @@ public class Page__BCFCSKAT__sid1 extends se.bralavel.dc.base.Page {
   attr[43].setDecimals(4);
   // Resets the rate to defaultRateValue and shows rateTooHighMessage only when a value is present
   // and exceeds defaultRateValue. An empty rate is left alone.
-  attr[43].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[43])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[43]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.parameterKeys.vLabel,se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[43],se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue,false)}));
+  attr[43].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[43])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[43]), Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[43],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[43].setObserver(new se.bralavel.dc.base.AttrRef[]{
    attr[71],
    attr[55]
@@ -86,7 +86,7 @@ public class Page__BCFCSKAT__sid1 extends se.bralavel.dc.base.Page {
   subNode[3]=new se.bralavel.dc.base.Attr(aForm,this,"PageIsFocused",30,se.bralavel.dc.base.Type.typeBool); //[3]
   subNode[4]=new se.bralavel.dc.base.Attr(aForm,this,"CurrField",31,se.bralavel.dc.base.Type.typeInt); //[4]
   subNode[5]=new se.bralavel.dc.base.Attr(aForm,this,"nr",32,se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1); //[5]
-  subNode[6]=new se.bralavel.dc.base.Attr(aForm,this,"FieldNotes",33,se.bralavel.dc.root.Cache.parameterKeys.intFourStringListType); //[6]
+  subNode[6]=new se.bralavel.dc.base.Attr(aForm,this,"FieldNotes",33,Cache.ParameterKeys.intFourStringListType); //[6]
   subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(aForm,this,new String[]{"F1","Felt561Udl1",""},34); //[7]
   subNode[8]=new se.bralavel.dc.root.Field__StandardCurrency(aForm,this,new String[]{"F2","Felt561Udl2",""},36); //[8]
   subNode[9]=new se.bralavel.dc.root.Field__StandardCurrency(aForm,this,new String[]{"F3","Felt591Udl1",""},38); //[9]

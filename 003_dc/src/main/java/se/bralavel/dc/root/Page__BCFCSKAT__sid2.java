@@ -205,7 +205,7 @@ public class Page__BCFCSKAT__sid2 extends Page {
 		subNode[5] = 			
 			new Attr(root, this, "nr", 52, TypeUserDef.tPAGENO(), 2);			
 		subNode[6] = 			
-			new Attr(root, this, "FieldNotes", 53, Cache.StandardFieldDefs1.fiveFieldTupleListType);			
+			new Attr(root, this, "FieldNotes", 53, Cache.ParameterKeys.intFourStringListType);			
 		subNode[7] = 			
 			new Field__StandardCurrency(root, this, new String[] { "F1", "cfcSkatBrutto1", "" }, 54);			
 		subNode[8] = 			

@@ -72,18 +72,18 @@ public class Page__BDELAARPSL__sid1 extends Page{
    attr[37].setObserver(attr[35]);
    // Capped at the GetSats rate. With 107 = 80000 and a rate of 60000, the result is 60000. Slot
    // 93 caps 89 the same way, using the same key and arguments.
-   attr[39].setExpr(new ExprMinDouble(new VariableAttr(attr[107]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.parameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)));
+   attr[39].setExpr(new ExprMinDouble(new VariableAttr(attr[107]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)));
    attr[39].setDecimals(0);
    attr[39].setObserver(attr[65]);
    attr[41].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
-   attr[43].setExpr(Cache.formLabels.capitalPensionDepositLabel);
+   attr[43].setExpr(Cache.FormLabels.capitalPensionDepositLabel);
    attr[45].setExpr(new VariableAttr(new AttrRefWithIndex(31, 96, 7, new VariableAttr(attr[47]))));
    attr[45].setDecimals(0);
    attr[45].setObserver(new AttrRef[]{new AttrRefWithSelection(12, 7605, 2, 7), attr[55], attr[57]});
    attr[46].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))));
    attr[47].setExpr(ValueNothing.valueNothing);
    attr[47].setObserver(attr[45]);
-   attr[49].setExpr(Cache.formLabels.halfYearTaxLiabilityLabel);
+   attr[49].setExpr(Cache.FormLabels.halfYearTaxLiabilityLabel);
    attr[51].setExpr(new VariableAttr(attr[93]));
    attr[51].setDecimals(0);
    attr[51].setObserver(new AttrRefWithSelection(23, 488, 2, 7));
@@ -123,29 +123,29 @@ public class Page__BDELAARPSL__sid1 extends Page{
    attr[71].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[73]), new VariableAttr(attr[72])));
    // The restriction applies only while IsEvalOn(1) holds and 71 is locked. It copies the current
    // text of 71 into whichever label the language flag selects, then assigns 0 to 71.
-   attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[71]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[72], new VariableAttr(attr[71]), false)})), new ActionAssign(attr[71], ValueInt.New(0), true)}));
-   attr[72].setExpr(Cache.formLabels.personalIncomeNoFullLiabilityLabel);
+   attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[71]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[72], new VariableAttr(attr[71]), false)})), new ActionAssign(attr[71], ValueInt.New(0), true)}));
+   attr[72].setExpr(Cache.FormLabels.personalIncomeNoFullLiabilityLabel);
    attr[72].setObserver(attr[71]);
-   attr[73].setExpr(Cache.formLabels.personalIncomeNoFullLiabilityEn);
+   attr[73].setExpr(Cache.FormLabels.personalIncomeNoFullLiabilityEn);
    attr[73].setObserver(attr[71]);
    attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[77]), new VariableAttr(attr[76])));
-   attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[75]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[77], new VariableAttr(attr[75]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[75]), false)})), new ActionAssign(attr[75], ValueInt.New(0), true)}));
-   attr[76].setExpr(Cache.formLabels.capitalIncomeNoFullLiabilityLabel);
+   attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[75]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[77], new VariableAttr(attr[75]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[75]), false)})), new ActionAssign(attr[75], ValueInt.New(0), true)}));
+   attr[76].setExpr(Cache.FormLabels.capitalIncomeNoFullLiabilityLabel);
    attr[76].setObserver(attr[75]);
-   attr[77].setExpr(Cache.formLabels.capitalIncomeNoFullLiabilityEn);
+   attr[77].setExpr(Cache.FormLabels.capitalIncomeNoFullLiabilityEn);
    attr[77].setObserver(attr[75]);
    attr[79].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[81]), new VariableAttr(attr[80])));
-   attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[79]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[81], new VariableAttr(attr[79]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableAttr(attr[79]), false)})), new ActionAssign(attr[79], ValueInt.New(0), true)}));
-   attr[80].setExpr(Cache.formLabels.deductibleNoFullLiabilityLabel);
+   attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[79]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[81], new VariableAttr(attr[79]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableAttr(attr[79]), false)})), new ActionAssign(attr[79], ValueInt.New(0), true)}));
+   attr[80].setExpr(Cache.FormLabels.deductibleNoFullLiabilityLabel);
    attr[80].setObserver(attr[79]);
-   attr[81].setExpr(Cache.formLabels.deductibleNoFullLiabilityEn);
+   attr[81].setExpr(Cache.FormLabels.deductibleNoFullLiabilityEn);
    attr[81].setObserver(attr[79]);
    attr[83].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
    attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[87]), new VariableAttr(attr[86])));
-   attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[85]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[87], new VariableAttr(attr[85]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[86], new VariableAttr(attr[85]), false)})), new ActionAssign(attr[85], ValueInt.New(0), true)}));
-   attr[86].setExpr(Cache.formLabels.capitalPensionDepositLabelShort);
+   attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[85]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[87], new VariableAttr(attr[85]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[86], new VariableAttr(attr[85]), false)})), new ActionAssign(attr[85], ValueInt.New(0), true)}));
+   attr[86].setExpr(Cache.FormLabels.capitalPensionDepositLabelShort);
    attr[86].setObserver(attr[85]);
-   attr[87].setExpr(Cache.formLabels.capitalPensionDepositLabelShortEn);
+   attr[87].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
    attr[87].setObserver(attr[85]);
    attr[89].setExpr(new VariableAttr(new AttrRefWithIndex(31, 96, 7, new VariableAttr(attr[91]))));
    attr[89].setDecimals(0);
@@ -153,7 +153,7 @@ public class Page__BDELAARPSL__sid1 extends Page{
    attr[90].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))));
    attr[91].setExpr(ValueNothing.valueNothing);
    attr[91].setObserver(attr[89]);
-   attr[93].setExpr(new ExprMinDouble(new VariableAttr(attr[89]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.parameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)));
+   attr[93].setExpr(new ExprMinDouble(new VariableAttr(attr[89]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)));
    attr[93].setDecimals(0);
    attr[93].setObserver(attr[51]);
    // While the flag at (11, 283, 7) is set, this amount is Nothing instead of the looked-up value.
@@ -223,13 +223,13 @@ public class Page__BDELAARPSL__sid1 extends Page{
     subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__CurrencySubSpec(form, this, new String[]{"F1", "Felt818_1", ""}, 34, 0);
     subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10", "Felt821_2", ""}, 38);
     subNode[9] = new Field__StandardString(form, this, new String[]{"F11", "ForNavn_2", ""}, 40);
-    subNode[10] = new Field__StandardString(form, this, Cache.parameterKeys.codeF12, 42);
+    subNode[10] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF12, 42);
     subNode[11] = new Field__CurrencySubSpec(form, this, new String[]{"F2", "Felt819_1", ""}, 44, 0);
-    subNode[12] = new Field__StandardString(form, this, Cache.parameterKeys.codeF21, 48);
+    subNode[12] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF21, 48);
     subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F22", "PSLPgf14Stk2TillaegTopskatGrl_1", ""}, 50);
     subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F23", "PSLPgf14Stk2TillaegPI_1", ""}, 52);
     subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F24", "PSLPgf14Stk2TillaegKI_1", ""}, 54);
@@ -239,11 +239,11 @@ public class Page__BDELAARPSL__sid1 extends Page{
     subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F28", "PSLPgf14Stk2TillaegSkpl_2", ""}, 62);
     subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F29", "PSLPgf14Stk2TillaegTopskatGrl_2", ""}, 64);
     subNode[21] = new Field__CurrencySubSpec(form, this, new String[]{"F3", "Felt820_1", ""}, 66, 0);
-    subNode[22] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF30, 70);
-    subNode[23] = new Field__EngStandardString(form, this, Cache.formLabels.field31Ids, 74);
-    subNode[24] = new Field__EngStandardString(form, this, Cache.formLabels.field32Ids, 78);
+    subNode[22] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF30, 70);
+    subNode[23] = new Field__EngStandardString(form, this, Cache.FormLabels.field31Ids, 74);
+    subNode[24] = new Field__EngStandardString(form, this, Cache.FormLabels.field32Ids, 78);
     subNode[25] = new Field__StandardString(form, this, new String[]{"F33", "ForNavn_1", ""}, 82);
-    subNode[26] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF34, 84);
+    subNode[26] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF34, 84);
     subNode[27] = new Field__CurrencySubSpec(form, this, new String[]{"F4", "Felt821Brutto_1", ""}, 88, 0);
     subNode[28] = new Field__StandardCurrency(form, this, new String[]{"F5", "Felt821_1", ""}, 92);
     subNode[29] = new Field__CurrencySubSpec(form, this, new String[]{"F6", "Felt818_2", ""}, 94, 0);

@@ -71,10 +71,10 @@ public class Page__BDELAARUNDERSPEC__sid1 extends Page {
 			attr[42].setExpr(new ExprList(new Expr[0]));
 		}
 		{
-			attr[70].setExpr(Cache.formLabels.halfYearSpecificationLabel);
+			attr[70].setExpr(Cache.FormLabels.halfYearSpecificationLabel);
 		}
 		{
-			attr[72].setExpr(Cache.parameterKeys.specificationLabel);
+			attr[72].setExpr(Cache.ParameterKeys.specificationLabel);
 		}
 		{
 			// The value shows attr[76] when the indexed flag (11, 39, 7, 1) is set, and attr[75]
@@ -91,7 +91,7 @@ public class Page__BDELAARUNDERSPEC__sid1 extends Page {
 									"IsEvalOn",
 									Type.typeBool,
 									new Expr[] { ValueInt.New(1) },
-									Cache.parameterKeys.boolParamTypes),
+									Cache.ParameterKeys.boolParamTypes),
 							new ExprIsLocked(new VariableAttr(attr[74]))),
 							new Expr[] {
 									new ExprIf(new VariableAttr(
@@ -224,7 +224,7 @@ public class Page__BDELAARUNDERSPEC__sid1 extends Page {
 		subNode[4] = new Attr(root, this, "CurrField", 40, Type.typeInt);
 		subNode[5] = new Attr(root, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(root, this, "FieldNotes", 42,
-				Cache.parameterKeys.intFourStringListType);
+				Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Group__BDELAARUNDERSPEC__sid1__indsaet(root, this,
 				"indsaet", 43);
 		subNode[8] = new Group__BDELAARUNDERSPEC__sid1__slet(root, this,
@@ -234,30 +234,30 @@ public class Page__BDELAARUNDERSPEC__sid1 extends Page {
 		subNode[10] = new Endless__BDELAARUNDERSPEC__sid1__Endless1(root, this,
 				"Endless1", 52);
 		subNode[11] = new Field__StandardString(root, this,
-				Cache.parameterKeys.codeF16, 69);
+				Cache.ParameterKeys.codeF16, 69);
 		subNode[12] = new Field__StandardString(root, this,
-				Cache.parameterKeys.codeF20, 71);
+				Cache.ParameterKeys.codeF20, 71);
 		subNode[13] = new Field__EngStandardString(root, this,
-				Cache.parameterKeys.codeF21, 73);
+				Cache.ParameterKeys.codeF21, 73);
 		subNode[14] = new Field__StandardString(root, this,
-				Cache.parameterKeys.codeF22, 77);
+				Cache.ParameterKeys.codeF22, 77);
 		subNode[15] = new Field__StandardPanel(root, this,
-				Cache.formLabels.field23Ids, 79);
+				Cache.FormLabels.field23Ids, 79);
 		subNode[16] = new Field__StandardPanel(root, this,
-				Cache.formLabels.field24Ids, 81);
+				Cache.FormLabels.field24Ids, 81);
 		subNode[17] = new Field__StandardMemo(root, this,
-				Cache.parameterKeys.codeF3, 83);
+				Cache.ParameterKeys.codeF3, 83);
 		subNode[18] = new Field__StandardMemo(root, this,
-				Cache.parameterKeys.codeF5, 86);
+				Cache.ParameterKeys.codeF5, 86);
 		subNode[19] = new Field__StandardButton(root, this,
-				Cache.parameterKeys.codeF6, 89);
+				Cache.ParameterKeys.codeF6, 89);
 		subNode[20] = new Field__StandardAmount(root, this,
 				(new String[] { "F621", "Person", "" }), 91);
 		subNode[21] = new Field__StandardButton(root, this,
-				Cache.parameterKeys.codeF7, 93);
+				Cache.ParameterKeys.codeF7, 93);
 		subNode[22] = new Field__StandardCurrency(root, this,
 				(new String[] { "F8", "BeloebSum", "" }), 95);
 		subNode[23] = new Field__StandardAmount(root, this,
-				Cache.parameterKeys.codeF9, 97, 'a');
+				Cache.ParameterKeys.codeF9, 97, 'a');
 	}
 }

@@ -50,7 +50,7 @@ public class Page__BDISLEMPELSE__sid1 extends Page {
 		subNode[3] = new Attr(pForm, this, "PageIsFocused", 30, Type.typeBool);
 		subNode[4] = new Attr(pForm, this, "CurrField", 31, Type.typeInt);
 		subNode[5] = new Attr(pForm, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(pForm, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(pForm, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(pForm, this, "PageLocked", 34, Type.typeBool, 1);
 		// knapOutput starts at 35 and KnapParagraf at 38, so knapOutput has 35, 36 and 37 to
 		// itself.
@@ -174,10 +174,10 @@ public class Page__BDISLEMPELSE__sid1 extends Page {
 		// 56 and 58 have identical expressions but different observers (340 and 344). In 72/74 the
 		// observers are swapped, and 140/142 follow the same 344/340 split, so the pairs are not
 		// interchangeable.
-		refVar[56].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.soeFradSatsName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes));
+		refVar[56].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.soeFradSatsName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		refVar[56].setDecimals(0);
 		refVar[56].setObserver(refVar[340]);
-		refVar[58].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.soeFradSatsName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes));
+		refVar[58].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.soeFradSatsName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		refVar[58].setDecimals(0);
 		refVar[58].setObserver(refVar[344]);
 		refVar[60].setExpr(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(61, 268, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(52, 500, 7, ValueInt.valueInt1))));
@@ -185,10 +185,10 @@ public class Page__BDISLEMPELSE__sid1 extends Page {
 		refVar[60].setObserver(new AttrRef[] { refVar[322], refVar[208] });
 		// The rate is scaled by 100 and kept with 0 decimals. If GetSats returns 0.08, the field
 		// holds 8; a rate with more digits is rounded at that point.
-		refVar[62].setExpr(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), ValueInt.valueInt100));
+		refVar[62].setExpr(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), ValueInt.valueInt100));
 		refVar[62].setDecimals(0);
 		refVar[62].setObserver(refVar[245]);
-		refVar[64].setExpr(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes), ValueInt.valueInt100));
+		refVar[64].setExpr(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), ValueInt.valueInt100));
 		refVar[64].setDecimals(0);
 		refVar[64].setObserver(refVar[247]);
 		// This is a boolean attribute, so no decimal count is set. It holds the negation of 11/283
@@ -201,10 +201,10 @@ public class Page__BDISLEMPELSE__sid1 extends Page {
 		refVar[70].setExpr(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(61, 270, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(52, 506, 7, ValueInt.valueInt1))));
 		refVar[70].setDecimals(2);
 		refVar[70].setObserver(new AttrRef[] { refVar[336], refVar[218] });
-		refVar[72].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.soeFradSatsOver500tName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes));
+		refVar[72].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.soeFradSatsOver500tName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		refVar[72].setDecimals(0);
 		refVar[72].setObserver(refVar[344]);
-		refVar[74].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.soeFradSatsOver500tName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntParamTypes));
+		refVar[74].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.soeFradSatsOver500tName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		refVar[74].setDecimals(0);
 		refVar[74].setObserver(refVar[340]);
 		refVar[76].setExpr(new VariableAttr(new AttrRefWithIndex(148, 1944, 7, ValueInt.valueInt1)));

@@ -81,9 +81,9 @@ class Page__BDKOLL__sid1
 		// Block for the field at nodeId 42, attributes 43 to 53. The message joins the value of
 		// attr[247] with the label. attr[45] is listed among attr[247]'s observers, and any new
 		// message built on attr[247] needs the same entry.
-		attr[45].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.noPersonalAllowanceWarning));
-		attr[46].setExpr(Cache.formLabels.personalAllowanceConditionText);
-		attr[47].setExpr(Cache.formLabels.masterDataName);
+		attr[45].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.noPersonalAllowanceWarning));
+		attr[46].setExpr(Cache.FormLabels.personalAllowanceConditionText);
+		attr[47].setExpr(Cache.FormLabels.masterDataName);
 		attr[48].setExpr(1);
 		attr[49].setExpr(112);
 		attr[50].setExpr(1);
@@ -113,9 +113,9 @@ class Page__BDKOLL__sid1
 		attr[56].setExpr(0);
 		// The message is built on attr[285] instead of attr[247], so it is listed among
 		// attr[285]'s observers.
-		attr[57].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.section14Stk2UsedWarning));
-		attr[58].setExpr(Cache.formLabels.section14Stk1Suggestion);
-		attr[59].setExpr(Cache.formLabels.masterDataName);
+		attr[57].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.section14Stk2UsedWarning));
+		attr[58].setExpr(Cache.FormLabels.section14Stk1Suggestion);
+		attr[59].setExpr(Cache.FormLabels.masterDataName);
 		attr[60].setExpr(1);
 		attr[61].setExpr(38);
 		attr[62].setExpr(1);
@@ -133,9 +133,9 @@ class Page__BDKOLL__sid1
 		attr[65].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[63]))));
 		attr[67].setExpr(1);
 		attr[68].setExpr(0);
-		attr[69].setExpr(Cache.formLabels.spouseNotMarkedWarning);
-		attr[70].setExpr(Cache.formLabels.noJointTaxationMessage);
-		attr[71].setExpr(Cache.formLabels.masterDataName);
+		attr[69].setExpr(Cache.FormLabels.spouseNotMarkedWarning);
+		attr[70].setExpr(Cache.FormLabels.noJointTaxationMessage);
+		attr[71].setExpr(Cache.FormLabels.masterDataName);
 		attr[72].setExpr(1);
 		attr[73].setExpr(17);
 		attr[74].setExpr(1);
@@ -153,9 +153,9 @@ class Page__BDKOLL__sid1
 		attr[77].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[75]))));
 		attr[79].setExpr(1);
 		attr[80].setExpr(1);
-		attr[81].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.exclusiveOptionsMessage));
-		attr[82].setExpr(Cache.formLabels.psl10Reference);
-		attr[83].setExpr(Cache.formLabels.masterDataName);
+		attr[81].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.exclusiveOptionsMessage));
+		attr[82].setExpr(Cache.FormLabels.psl10Reference);
+		attr[83].setExpr(Cache.FormLabels.masterDataName);
 		attr[84].setExpr(1);
 		attr[85].setExpr(87);
 		attr[86].setExpr(1);
@@ -175,9 +175,9 @@ class Page__BDKOLL__sid1
 		attr[89].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[87]))));
 		attr[91].setExpr(1);
 		attr[92].setExpr(1);
-		attr[93].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.exclusiveOptionsMessage));
-		attr[94].setExpr(Cache.formLabels.psl10Reference);
-		attr[95].setExpr(Cache.formLabels.masterDataName);
+		attr[93].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.exclusiveOptionsMessage));
+		attr[94].setExpr(Cache.FormLabels.psl10Reference);
+		attr[95].setExpr(Cache.FormLabels.masterDataName);
 		attr[96].setExpr(1);
 		attr[97].setExpr(84);
 		attr[98].setExpr(1);
@@ -195,9 +195,9 @@ class Page__BDKOLL__sid1
 		attr[101].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[99]))));
 		attr[103].setExpr(1);
 		attr[104].setExpr(0);
-		attr[105].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.field469YesWarning));
-		attr[106].setExpr(Cache.formLabels.spouseDataHintMessage);
-		attr[107].setExpr(Cache.formLabels.masterDataName);
+		attr[105].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.field469YesWarning));
+		attr[106].setExpr(Cache.FormLabels.spouseDataHintMessage);
+		attr[107].setExpr(Cache.FormLabels.masterDataName);
 		attr[108].setExpr(1);
 		attr[109].setExpr(14);
 		attr[110].setExpr(1);
@@ -218,9 +218,9 @@ class Page__BDKOLL__sid1
 		attr[113].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[111]))));
 		attr[115].setExpr(1);
 		attr[116].setExpr(0);
-		attr[117].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.field469YesWarning));
-		attr[118].setExpr(Cache.formLabels.spouseDataHintMessage);
-		attr[119].setExpr(Cache.formLabels.masterDataName);
+		attr[117].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.field469YesWarning));
+		attr[118].setExpr(Cache.FormLabels.spouseDataHintMessage);
+		attr[119].setExpr(Cache.FormLabels.masterDataName);
 		attr[120].setExpr(1);
 		attr[121].setExpr(14);
 		attr[122].setExpr(1);
@@ -238,9 +238,9 @@ class Page__BDKOLL__sid1
 		attr[125].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[123]))));
 		attr[127].setExpr(1);
 		attr[128].setExpr(1);
-		attr[129].setExpr(Cache.formLabels.person1MissingFirstName);
+		attr[129].setExpr(Cache.FormLabels.person1MissingFirstName);
 		attr[130].setExpr(ValueNothing.valueNothing);
-		attr[131].setExpr(Cache.formLabels.masterDataName);
+		attr[131].setExpr(Cache.FormLabels.masterDataName);
 		attr[132].setExpr(1);
 		attr[133].setExpr(144);
 		attr[134].setExpr(1);
@@ -248,7 +248,7 @@ class Page__BDKOLL__sid1
 		// Fires when field 295 equals either ValueString.valueString0 or person1Label. Field 295
 		// is also the source of attr[247], so the other person-1 messages are prefixed with the
 		// same value this rule tests.
-		attr[135].setExpr(new ExprIf(new VariableAttr(attr[134]), new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), Cache.formLabels.person1Label)), new ExprList(
+		attr[135].setExpr(new ExprIf(new VariableAttr(attr[134]), new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), Cache.FormLabels.person1Label)), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -261,16 +261,16 @@ class Page__BDKOLL__sid1
 		attr[137].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[135]))));
 		attr[139].setExpr(1);
 		attr[140].setExpr(1);
-		attr[141].setExpr(Cache.formLabels.person2MissingFirstName);
+		attr[141].setExpr(Cache.FormLabels.person2MissingFirstName);
 		attr[142].setExpr(ValueNothing.valueNothing);
-		attr[143].setExpr(Cache.formLabels.masterDataName);
+		attr[143].setExpr(Cache.FormLabels.masterDataName);
 		attr[144].setExpr(1);
 		attr[145].setExpr(144);
 		attr[146].setExpr(1);
 		attr[146].setObserver(attr[147]);
 		// Same test on field 297, the source of attr[285], but gated on 283 being false through
 		// ExprNot. The nodeId 102 and 114 rules gate on 283 with ExprEqqInt against 0 instead.
-		attr[147].setExpr(new ExprIf(new VariableAttr(attr[146]), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), Cache.formLabels.person2Label))), new ExprList(
+		attr[147].setExpr(new ExprIf(new VariableAttr(attr[146]), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), Cache.FormLabels.person2Label))), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -283,9 +283,9 @@ class Page__BDKOLL__sid1
 		attr[149].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[147]))));
 		attr[151].setExpr(1);
 		attr[152].setExpr(1);
-		attr[153].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.missingLastNameMessage));
+		attr[153].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.missingLastNameMessage));
 		attr[154].setExpr(ValueNothing.valueNothing);
-		attr[155].setExpr(Cache.formLabels.masterDataName);
+		attr[155].setExpr(Cache.FormLabels.masterDataName);
 		attr[156].setExpr(1);
 		attr[157].setExpr(1);
 		attr[158].setExpr(1);
@@ -304,9 +304,9 @@ class Page__BDKOLL__sid1
 		attr[161].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[159]))));
 		attr[163].setExpr(1);
 		attr[164].setExpr(1);
-		attr[165].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.missingLastNameMessage));
+		attr[165].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.missingLastNameMessage));
 		attr[166].setExpr(ValueNothing.valueNothing);
-		attr[167].setExpr(Cache.formLabels.masterDataName);
+		attr[167].setExpr(Cache.FormLabels.masterDataName);
 		attr[168].setExpr(1);
 		attr[169].setExpr(2);
 		attr[170].setExpr(1);
@@ -325,16 +325,16 @@ class Page__BDKOLL__sid1
 		attr[173].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[171]))));
 		attr[175].setExpr(1);
 		attr[176].setExpr(1);
-		attr[177].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.missingBirthDateMessage));
+		attr[177].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.missingBirthDateMessage));
 		attr[178].setExpr(ValueNothing.valueNothing);
-		attr[179].setExpr(Cache.formLabels.masterDataName);
+		attr[179].setExpr(Cache.FormLabels.masterDataName);
 		attr[180].setExpr(1);
 		attr[181].setExpr(3);
 		attr[182].setExpr(1);
 		attr[182].setObserver(attr[183]);
 		// Fires when field 272 lies outside the open range 0 < value < field300. Example: 0 fires,
 		// 1 does not, and any value equal to or above field300 fires.
-		attr[183].setExpr(new ExprIf(new VariableAttr(attr[182]), new ExprIf(new ExprNot(new ExprAndBool(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11, 272, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 272, 7, ValueInt.valueInt1)), Cache.formLabels.field300))), new ExprList(
+		attr[183].setExpr(new ExprIf(new VariableAttr(attr[182]), new ExprIf(new ExprNot(new ExprAndBool(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11, 272, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 272, 7, ValueInt.valueInt1)), Cache.FormLabels.field300))), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -347,15 +347,15 @@ class Page__BDKOLL__sid1
 		attr[185].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[183]))));
 		attr[187].setExpr(1);
 		attr[188].setExpr(1);
-		attr[189].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.missingBirthDateMessage));
+		attr[189].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.missingBirthDateMessage));
 		attr[190].setExpr(ValueNothing.valueNothing);
-		attr[191].setExpr(Cache.formLabels.masterDataName);
+		attr[191].setExpr(Cache.FormLabels.masterDataName);
 		attr[192].setExpr(1);
 		attr[193].setExpr(4);
 		attr[194].setExpr(1);
 		attr[194].setObserver(attr[195]);
 		// Same open-range test on field 274, applied only while 283 is false.
-		attr[195].setExpr(new ExprIf(new VariableAttr(attr[194]), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))), new ExprNot(new ExprAndBool(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 274, 7, ValueInt.valueInt1)), Cache.formLabels.field300)))), new ExprList(
+		attr[195].setExpr(new ExprIf(new VariableAttr(attr[194]), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))), new ExprNot(new ExprAndBool(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 274, 7, ValueInt.valueInt1)), Cache.FormLabels.field300)))), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -368,9 +368,9 @@ class Page__BDKOLL__sid1
 		attr[197].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[195]))));
 		attr[199].setExpr(1);
 		attr[200].setExpr(1);
-		attr[201].setExpr(Cache.formLabels.forwardYearOneYearMessage);
-		attr[202].setExpr(Cache.formLabels.forwardYearReference);
-		attr[203].setExpr(Cache.formLabels.masterDataName);
+		attr[201].setExpr(Cache.FormLabels.forwardYearOneYearMessage);
+		attr[202].setExpr(Cache.FormLabels.forwardYearReference);
+		attr[203].setExpr(Cache.FormLabels.masterDataName);
 		attr[204].setExpr(1);
 		attr[205].setExpr(97);
 		attr[206].setExpr(1);
@@ -378,7 +378,7 @@ class Page__BDKOLL__sid1
 		// The date difference between 753 and 302 is increased by 1 before comparing, so a
 		// difference of 0 compares as 1. The rule fires only when that sum equals neither field365
 		// nor field366. The sum is computed twice, once for each comparison.
-		attr[207].setExpr(new ExprIf(new VariableAttr(attr[206]), new ExprIf(new ExprAndBool(new ExprNeqInt(new ExprAddInt(new ExprDiffDate((new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1))), (new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1)))), ValueInt.valueInt1), Cache.formLabels.field365), new ExprNeqInt(new ExprAddInt(new ExprDiffDate((new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1))), (new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1)))), ValueInt.valueInt1), Cache.formLabels.field366)), new ExprList(
+		attr[207].setExpr(new ExprIf(new VariableAttr(attr[206]), new ExprIf(new ExprAndBool(new ExprNeqInt(new ExprAddInt(new ExprDiffDate((new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1))), (new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1)))), ValueInt.valueInt1), Cache.FormLabels.field365), new ExprNeqInt(new ExprAddInt(new ExprDiffDate((new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1))), (new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1)))), ValueInt.valueInt1), Cache.FormLabels.field366)), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -391,16 +391,16 @@ class Page__BDKOLL__sid1
 		attr[209].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[207]))));
 		attr[211].setExpr(1);
 		attr[212].setExpr(0);
-		attr[213].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.averageMunicipalityWarning));
-		attr[214].setExpr(Cache.formLabels.enterMunicipalityMessage);
-		attr[215].setExpr(Cache.formLabels.masterDataName);
+		attr[213].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.averageMunicipalityWarning));
+		attr[214].setExpr(Cache.FormLabels.enterMunicipalityMessage);
+		attr[215].setExpr(Cache.FormLabels.masterDataName);
 		attr[216].setExpr(1);
 		attr[217].setExpr(22);
 		attr[218].setExpr(1);
 		attr[218].setObserver(attr[219]);
 		// Fires when field 469 equals zeroPaddedLabel. The nodeId 234 block applies the same test
 		// to field 680 while 283 is false.
-		attr[219].setExpr(new ExprIf(new VariableAttr(attr[218]), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 469, 7, ValueInt.valueInt1)), Cache.formLabels.zeroPaddedLabel), new ExprList(
+		attr[219].setExpr(new ExprIf(new VariableAttr(attr[218]), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 469, 7, ValueInt.valueInt1)), Cache.FormLabels.zeroPaddedLabel), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -413,9 +413,9 @@ class Page__BDKOLL__sid1
 		attr[221].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[219]))));
 		attr[223].setExpr(1);
 		attr[224].setExpr(1);
-		attr[225].setExpr(Cache.formLabels.survivorMonthlyConversionWarning);
-		attr[226].setExpr(Cache.formLabels.useSubSpecDayConversionHint);
-		attr[227].setExpr(Cache.formLabels.masterDataName);
+		attr[225].setExpr(Cache.FormLabels.survivorMonthlyConversionWarning);
+		attr[226].setExpr(Cache.FormLabels.useSubSpecDayConversionHint);
+		attr[227].setExpr(Cache.FormLabels.masterDataName);
 		attr[228].setExpr(1);
 		attr[229].setExpr(ValueNothing.valueNothing);
 		attr[230].setExpr(1);
@@ -435,14 +435,14 @@ class Page__BDKOLL__sid1
 		attr[233].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[231]))));
 		attr[235].setExpr(1);
 		attr[236].setExpr(0);
-		attr[237].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.averageMunicipalityWarning));
-		attr[238].setExpr(Cache.formLabels.enterMunicipalityMessage);
-		attr[239].setExpr(Cache.formLabels.masterDataName);
+		attr[237].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.averageMunicipalityWarning));
+		attr[238].setExpr(Cache.FormLabels.enterMunicipalityMessage);
+		attr[239].setExpr(Cache.FormLabels.masterDataName);
 		attr[240].setExpr(1);
 		attr[241].setExpr(22);
 		attr[242].setExpr(1);
 		attr[242].setObserver(attr[243]);
-		attr[243].setExpr(new ExprIf(new VariableAttr(attr[242]), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 680, 7, ValueInt.valueInt1)), Cache.formLabels.zeroPaddedLabel)), new ExprList(
+		attr[243].setExpr(new ExprIf(new VariableAttr(attr[242]), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(11, 680, 7, ValueInt.valueInt1)), Cache.FormLabels.zeroPaddedLabel)), new ExprList(
 		new Expr[]{
 		ValueInt.valueInt1
 		}), new ExprList(
@@ -559,9 +559,9 @@ class Page__BDKOLL__sid1
 		});
 		attr[249].setExpr(1);
 		attr[250].setExpr(1);
-		attr[251].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.survivorMonthlyConversionWarningColon));
-		attr[252].setExpr(Cache.formLabels.correctToDayConversionHint);
-		attr[253].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[251].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.survivorMonthlyConversionWarningColon));
+		attr[252].setExpr(Cache.FormLabels.correctToDayConversionHint);
+		attr[253].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[254].setExpr(1);
 		attr[255].setExpr(ValueNothing.valueNothing);
 		attr[256].setExpr(1);
@@ -581,9 +581,9 @@ class Page__BDKOLL__sid1
 		attr[259].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[257]))));
 		attr[261].setExpr(1);
 		attr[262].setExpr(1);
-		attr[263].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.survivorMonthlyConversionWarningColon));
-		attr[264].setExpr(Cache.formLabels.correctToDayConversionHint);
-		attr[265].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[263].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.survivorMonthlyConversionWarningColon));
+		attr[264].setExpr(Cache.FormLabels.correctToDayConversionHint);
+		attr[265].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[266].setExpr(1);
 		attr[267].setExpr(ValueNothing.valueNothing);
 		attr[268].setExpr(1);
@@ -603,9 +603,9 @@ class Page__BDKOLL__sid1
 		attr[271].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[269]))));
 		attr[273].setExpr(1);
 		attr[274].setExpr(0);
-		attr[275].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.noPersonalAllowanceWarning));
-		attr[276].setExpr(Cache.formLabels.personalAllowanceConditionText);
-		attr[277].setExpr(Cache.formLabels.masterDataName);
+		attr[275].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.noPersonalAllowanceWarning));
+		attr[276].setExpr(Cache.FormLabels.personalAllowanceConditionText);
+		attr[277].setExpr(Cache.FormLabels.masterDataName);
 		attr[278].setExpr(1);
 		attr[279].setExpr(117);
 		attr[280].setExpr(1);
@@ -725,9 +725,9 @@ class Page__BDKOLL__sid1
 		});
 		attr[287].setExpr(1);
 		attr[288].setExpr(0);
-		attr[289].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.personalAllowanceIncludedWarning));
-		attr[290].setExpr(Cache.formLabels.personalAllowanceConditionText);
-		attr[291].setExpr(Cache.formLabels.masterDataName);
+		attr[289].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.personalAllowanceIncludedWarning));
+		attr[290].setExpr(Cache.FormLabels.personalAllowanceConditionText);
+		attr[291].setExpr(Cache.FormLabels.masterDataName);
 		attr[292].setExpr(1);
 		attr[293].setExpr(112);
 		attr[294].setExpr(1);
@@ -747,9 +747,9 @@ class Page__BDKOLL__sid1
 		attr[297].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[295]))));
 		attr[299].setExpr(1);
 		attr[300].setExpr(0);
-		attr[301].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.personalAllowanceIncludedWarning));
-		attr[302].setExpr(Cache.formLabels.personalAllowanceConditionText);
-		attr[303].setExpr(Cache.formLabels.masterDataName);
+		attr[301].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.personalAllowanceIncludedWarning));
+		attr[302].setExpr(Cache.FormLabels.personalAllowanceConditionText);
+		attr[303].setExpr(Cache.FormLabels.masterDataName);
 		attr[304].setExpr(1);
 		attr[305].setExpr(117);
 		attr[306].setExpr(1);
@@ -769,9 +769,9 @@ class Page__BDKOLL__sid1
 		attr[309].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[307]))));
 		attr[311].setExpr(1);
 		attr[312].setExpr(0);
-		attr[313].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.section14Stk1UsedWarning));
-		attr[314].setExpr(Cache.formLabels.section14Stk2Suggestion);
-		attr[315].setExpr(Cache.formLabels.masterDataName);
+		attr[313].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.section14Stk1UsedWarning));
+		attr[314].setExpr(Cache.FormLabels.section14Stk2Suggestion);
+		attr[315].setExpr(Cache.FormLabels.masterDataName);
 		attr[316].setExpr(1);
 		attr[317].setExpr(34);
 		attr[318].setExpr(1);
@@ -789,9 +789,9 @@ class Page__BDKOLL__sid1
 		attr[321].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[319]))));
 		attr[323].setExpr(1);
 		attr[324].setExpr(0);
-		attr[325].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.section14Stk1UsedWarning));
-		attr[326].setExpr(Cache.formLabels.section14Stk2Suggestion);
-		attr[327].setExpr(Cache.formLabels.masterDataName);
+		attr[325].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.section14Stk1UsedWarning));
+		attr[326].setExpr(Cache.FormLabels.section14Stk2Suggestion);
+		attr[327].setExpr(Cache.FormLabels.masterDataName);
 		attr[328].setExpr(1);
 		attr[329].setExpr(37);
 		attr[330].setExpr(1);
@@ -809,9 +809,9 @@ class Page__BDKOLL__sid1
 		attr[333].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[331]))));
 		attr[335].setExpr(1);
 		attr[336].setExpr(0);
-		attr[337].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.section14Stk2UsedWarning));
-		attr[338].setExpr(Cache.formLabels.section14Stk1Suggestion);
-		attr[339].setExpr(Cache.formLabels.masterDataName);
+		attr[337].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.section14Stk2UsedWarning));
+		attr[338].setExpr(Cache.FormLabels.section14Stk1Suggestion);
+		attr[339].setExpr(Cache.FormLabels.masterDataName);
 		attr[340].setExpr(1);
 		attr[341].setExpr(35);
 		attr[342].setExpr(1);
@@ -860,41 +860,41 @@ class Page__BDKOLL__sid1
 		subNode[3] = new Attr(form, this, "PageIsFocused", 31, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 32, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 34, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType);
 		// Endless1 occupies nodeIds 35 to 41, and the first validation field starts at 42.
 		subNode[7] = new Endless__BDKOLL__sid1__Endless1(form, this, "Endless1", 35);
 		// Validation fields are spaced 12 apart. The last one, at 334, ends at 334 + 11 = 345,
 		// which is lastAttrNo. Inserting a field shifts every later attribute number used in
 		// buildRef.
-		subNode[8] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF1, 42);
-		subNode[9] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF10, 54);
-		subNode[10] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF11, 66);
-		subNode[11] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF115, 78);
-		subNode[12] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF116, 90);
-		subNode[13] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF117, 102);
-		subNode[14] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF118, 114);
-		subNode[15] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF12, 126);
-		subNode[16] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF13, 138);
-		subNode[17] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF14, 150);
-		subNode[18] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF15, 162);
-		subNode[19] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.fieldCode154, 174);
-		subNode[20] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.fieldCode155, 186);
-		subNode[21] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF16, 198);
-		subNode[22] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF17, 210);
-		subNode[23] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF171, 222);
-		subNode[24] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF18, 234);
+		subNode[8] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF1, 42);
+		subNode[9] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF10, 54);
+		subNode[10] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF11, 66);
+		subNode[11] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF115, 78);
+		subNode[12] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF116, 90);
+		subNode[13] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF117, 102);
+		subNode[14] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF118, 114);
+		subNode[15] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF12, 126);
+		subNode[16] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF13, 138);
+		subNode[17] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF14, 150);
+		subNode[18] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF15, 162);
+		subNode[19] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.fieldCode154, 174);
+		subNode[20] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.fieldCode155, 186);
+		subNode[21] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF16, 198);
+		subNode[22] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF17, 210);
+		subNode[23] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF171, 222);
+		subNode[24] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF18, 234);
 		// A string field takes only two numbers (246 and 247), so the next field starts at 248
 		// instead of 258.
 		subNode[25] = new Field__StandardString(form, this, new String[] {"F2", "P1", ""}, 246);
-		subNode[26] = new Field__ValidationControlBoolean(form, this, Cache.formLabels.field203Ids, 248);
-		subNode[27] = new Field__ValidationControlBoolean(form, this, Cache.formLabels.field204Ids, 260);
-		subNode[28] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF3, 272);
+		subNode[26] = new Field__ValidationControlBoolean(form, this, Cache.FormLabels.field203Ids, 248);
+		subNode[27] = new Field__ValidationControlBoolean(form, this, Cache.FormLabels.field204Ids, 260);
+		subNode[28] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF3, 272);
 		// Same two-number span: 284 and 285, with the next field at 286.
 		subNode[29] = new Field__StandardString(form, this, new String[] {"F4", "P2", ""}, 284);
-		subNode[30] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF5, 286);
-		subNode[31] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF6, 298);
-		subNode[32] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF7, 310);
-		subNode[33] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF8, 322);
-		subNode[34] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF9, 334);
+		subNode[30] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF5, 286);
+		subNode[31] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF6, 298);
+		subNode[32] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF7, 310);
+		subNode[33] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF8, 322);
+		subNode[34] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF9, 334);
 	}
 }

@@ -81,7 +81,7 @@ public class Page__BDKOLL__sid2 extends Page {
     // attributes elsewhere in the form when it changes.
     attr[355]
         .setExpr(new ExprExtFun("NumToString", Type.typeString,
-            new Expr[] {new VariableAttr(attr[1251]), ValueInt.valueInt0}, Cache.sharedConstants.numToStringArgTypes));
+            new Expr[] {new VariableAttr(attr[1251]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes));
     attr[355].setObserver(new AttrRef[] {attr[1957], attr[1737], attr[1049]});
     attr[357].setExpr(1);
     attr[358].setExpr(1);
@@ -89,9 +89,9 @@ public class Page__BDKOLL__sid2 extends Page {
     // checkText2003Start, attr[1045], then checkText2003End.
     attr[359]
         .setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]),
-            Cache.formLabels.checkText2003Start), new VariableAttr(attr[1045])), Cache.formLabels.checkText2003End));
+            Cache.formLabels.checkText2003Start), new VariableAttr(attr[1045])), Cache.FormLabels.warningPeriodSuffix));
     attr[360].setExpr(ValueNothing.valueNothing);
-    attr[361].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[361].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[362].setExpr(1);
     attr[363].setExpr(138);
     attr[364].setExpr(1);
@@ -120,9 +120,9 @@ public class Page__BDKOLL__sid2 extends Page {
     // Message blocks alternate between the prefix in attr[247] and the one in attr[285]. The same
     // label follows both prefixes, and the two blocks of a pair differ in the indices their checks
     // read.
-    attr[371].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2034));
+    attr[371].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.keyPensionFriForUdligningsskat));
     attr[372].setExpr(ValueNothing.valueNothing);
-    attr[373].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[373].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[374].setExpr(1);
     attr[375].setExpr(845);
     attr[376].setExpr(1);
@@ -143,9 +143,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[379].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[377]))));
     attr[381].setExpr(1);
     attr[382].setExpr(1);
-    attr[383].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2034));
+    attr[383].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.keyPensionFriForUdligningsskat));
     attr[384].setExpr(ValueNothing.valueNothing);
-    attr[385].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[385].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[386].setExpr(1);
     attr[387].setExpr(844);
     attr[388].setExpr(1);
@@ -164,9 +164,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[391].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[389]))));
     attr[393].setExpr(1);
     attr[394].setExpr(1);
-    attr[395].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2036));
+    attr[395].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code204));
     attr[396].setExpr(ValueNothing.valueNothing);
-    attr[397].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[397].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[398].setExpr(1);
     attr[399].setExpr(451);
     attr[400].setExpr(1);
@@ -186,9 +186,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[403].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[401]))));
     attr[405].setExpr(1);
     attr[406].setExpr(1);
-    attr[407].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2036));
+    attr[407].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code204));
     attr[408].setExpr(ValueNothing.valueNothing);
-    attr[409].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[409].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[410].setExpr(1);
     attr[411].setExpr(465);
     attr[412].setExpr(1);
@@ -206,9 +206,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[415].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[413]))));
     attr[417].setExpr(1);
     attr[418].setExpr(1);
-    attr[419].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2038));
+    attr[419].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code347));
     attr[420].setExpr(ValueNothing.valueNothing);
-    attr[421].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[421].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[422].setExpr(1);
     attr[423].setExpr(590);
     attr[424].setExpr(1);
@@ -224,9 +224,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[427].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[425]))));
     attr[429].setExpr(1);
     attr[430].setExpr(1);
-    attr[431].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2038));
+    attr[431].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code347));
     attr[432].setExpr(ValueNothing.valueNothing);
-    attr[433].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[433].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[434].setExpr(1);
     attr[435].setExpr(589);
     attr[436].setExpr(1);
@@ -241,9 +241,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[439].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[437]))));
     attr[441].setExpr(1);
     attr[442].setExpr(1);
-    attr[443].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2042));
+    attr[443].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code250));
     attr[444].setExpr(ValueNothing.valueNothing);
-    attr[445].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[445].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[446].setExpr(1);
     attr[447].setExpr(13);
     attr[448].setExpr(1);
@@ -258,9 +258,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[451].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[449]))));
     attr[453].setExpr(1);
     attr[454].setExpr(1);
-    attr[455].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2042));
+    attr[455].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code250));
     attr[456].setExpr(ValueNothing.valueNothing);
-    attr[457].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[457].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[458].setExpr(1);
     attr[459].setExpr(7);
     attr[460].setExpr(1);
@@ -275,9 +275,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[463].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[461]))));
     attr[465].setExpr(1);
     attr[466].setExpr(1);
-    attr[467].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2007));
+    attr[467].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.msgSletEjendom));
     attr[468].setExpr(ValueNothing.valueNothing);
-    attr[469].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[469].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[470].setExpr(1);
     attr[471].setExpr(1340);
     attr[472].setExpr(1);
@@ -289,16 +289,16 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(12, 1583, 7,
                 ValueInt.valueInt1)), ValueInt.valueInt0),
                 new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 1583, 7, ValueInt.valueInt1)),
-                    Cache.formLabels.checkLimit2007)),
+                    Cache.DeductionLabels.msgSletEjendom)),
                 new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     attr[473].setObserver(attr[475]);
     attr[474].setExpr(2007);
     attr[475].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[473]))));
     attr[477].setExpr(1);
     attr[478].setExpr(1);
-    attr[479].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2044));
+    attr[479].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code355));
     attr[480].setExpr(ValueNothing.valueNothing);
-    attr[481].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[481].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[482].setExpr(1);
     attr[483].setExpr(401);
     attr[484].setExpr(1);
@@ -323,9 +323,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[489].setObserver(attr[587]);
     attr[491].setExpr(1);
     attr[492].setExpr(1);
-    attr[493].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2044));
+    attr[493].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code355));
     attr[494].setExpr(ValueNothing.valueNothing);
-    attr[495].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[495].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[496].setExpr(1);
     attr[497].setExpr(402);
     attr[498].setExpr(1);
@@ -342,9 +342,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[501].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[499]))));
     attr[503].setExpr(1);
     attr[504].setExpr(1);
-    attr[505].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2046));
+    attr[505].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code530));
     attr[506].setExpr(ValueNothing.valueNothing);
-    attr[507].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[507].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[508].setExpr(1);
     attr[509].setExpr(405);
     attr[510].setExpr(1);
@@ -366,9 +366,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[513].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[511]))));
     attr[515].setExpr(1);
     attr[516].setExpr(1);
-    attr[517].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2046));
+    attr[517].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code530));
     attr[518].setExpr(ValueNothing.valueNothing);
-    attr[519].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[519].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[520].setExpr(1);
     attr[521].setExpr(406);
     attr[522].setExpr(1);
@@ -386,9 +386,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[525].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[523]))));
     attr[527].setExpr(1);
     attr[528].setExpr(1);
-    attr[529].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2048));
+    attr[529].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code425));
     attr[530].setExpr(ValueNothing.valueNothing);
-    attr[531].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[531].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[532].setExpr(1);
     attr[533].setExpr(414);
     attr[534].setExpr(1);
@@ -406,9 +406,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[537].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[535]))));
     attr[539].setExpr(1);
     attr[540].setExpr(1);
-    attr[541].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2048));
+    attr[541].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code425));
     attr[542].setExpr(ValueNothing.valueNothing);
-    attr[543].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[543].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[544].setExpr(1);
     attr[545].setExpr(413);
     attr[546].setExpr(1);
@@ -426,9 +426,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[549].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[547]))));
     attr[551].setExpr(1);
     attr[552].setExpr(1);
-    attr[553].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2050));
+    attr[553].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code437));
     attr[554].setExpr(ValueNothing.valueNothing);
-    attr[555].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[555].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[556].setExpr(1);
     attr[557].setExpr(401);
     attr[558].setExpr(1);
@@ -445,9 +445,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[561].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[559]))));
     attr[563].setExpr(1);
     attr[564].setExpr(1);
-    attr[565].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2050));
+    attr[565].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code437));
     attr[566].setExpr(ValueNothing.valueNothing);
-    attr[567].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[567].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[568].setExpr(1);
     attr[569].setExpr(402);
     attr[570].setExpr(1);
@@ -464,9 +464,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[573].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[571]))));
     attr[575].setExpr(1);
     attr[576].setExpr(1);
-    attr[577].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2052));
+    attr[577].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code327));
     attr[578].setExpr(ValueNothing.valueNothing);
-    attr[579].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[579].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[580].setExpr(1);
     attr[581].setExpr(392);
     attr[582].setExpr(1);
@@ -485,13 +485,13 @@ public class Page__BDKOLL__sid2 extends Page {
     // attributes elsewhere in the form.
     attr[587]
         .setExpr(new ExprExtFun("NumToString", Type.typeString,
-            new Expr[] {new VariableAttr(attr[489]), ValueInt.valueInt0}, Cache.sharedConstants.numToStringArgTypes));
+            new Expr[] {new VariableAttr(attr[489]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes));
     attr[587].setObserver(new AttrRef[] {attr[1364], attr[1110]});
     attr[589].setExpr(1);
     attr[590].setExpr(1);
-    attr[591].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2052));
+    attr[591].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code327));
     attr[592].setExpr(ValueNothing.valueNothing);
-    attr[593].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[593].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[594].setExpr(1);
     attr[595].setExpr(388);
     attr[596].setExpr(1);
@@ -508,9 +508,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[599].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[597]))));
     attr[601].setExpr(1);
     attr[602].setExpr(1);
-    attr[603].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2054));
+    attr[603].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code239));
     attr[604].setExpr(ValueNothing.valueNothing);
-    attr[605].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[605].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[606].setExpr(1);
     attr[607].setExpr(403);
     attr[608].setExpr(1);
@@ -527,9 +527,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[611].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[609]))));
     attr[613].setExpr(1);
     attr[614].setExpr(1);
-    attr[615].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2054));
+    attr[615].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code239));
     attr[616].setExpr(ValueNothing.valueNothing);
-    attr[617].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[617].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[618].setExpr(1);
     attr[619].setExpr(404);
     attr[620].setExpr(1);
@@ -546,9 +546,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[623].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[621]))));
     attr[625].setExpr(1);
     attr[626].setExpr(1);
-    attr[627].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2056));
+    attr[627].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code247));
     attr[628].setExpr(ValueNothing.valueNothing);
-    attr[629].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[629].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[630].setExpr(1);
     attr[631].setExpr(409);
     attr[632].setExpr(1);
@@ -565,9 +565,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[635].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[633]))));
     attr[637].setExpr(1);
     attr[638].setExpr(1);
-    attr[639].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2056));
+    attr[639].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code247));
     attr[640].setExpr(ValueNothing.valueNothing);
-    attr[641].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[641].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[642].setExpr(1);
     attr[643].setExpr(408);
     attr[644].setExpr(1);
@@ -584,9 +584,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[647].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[645]))));
     attr[649].setExpr(1);
     attr[650].setExpr(1);
-    attr[651].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2058));
+    attr[651].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code217));
     attr[652].setExpr(ValueNothing.valueNothing);
-    attr[653].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[653].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[654].setExpr(1);
     attr[655].setExpr(405);
     attr[656].setExpr(1);
@@ -603,9 +603,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[659].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[657]))));
     attr[661].setExpr(1);
     attr[662].setExpr(1);
-    attr[663].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2058));
+    attr[663].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code217));
     attr[664].setExpr(ValueNothing.valueNothing);
-    attr[665].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[665].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[666].setExpr(1);
     attr[667].setExpr(406);
     attr[668].setExpr(1);
@@ -622,9 +622,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[671].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[669]))));
     attr[673].setExpr(1);
     attr[674].setExpr(1);
-    attr[675].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2060));
+    attr[675].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code483));
     attr[676].setExpr(ValueNothing.valueNothing);
-    attr[677].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[677].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[678].setExpr(1);
     attr[679].setExpr(401);
     attr[680].setExpr(1);
@@ -641,9 +641,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[683].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[681]))));
     attr[685].setExpr(1);
     attr[686].setExpr(1);
-    attr[687].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2060));
+    attr[687].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code483));
     attr[688].setExpr(ValueNothing.valueNothing);
-    attr[689].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[689].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[690].setExpr(1);
     attr[691].setExpr(402);
     attr[692].setExpr(1);
@@ -660,9 +660,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[695].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[693]))));
     attr[697].setExpr(1);
     attr[698].setExpr(1);
-    attr[699].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2062));
+    attr[699].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code532));
     attr[700].setExpr(ValueNothing.valueNothing);
-    attr[701].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[701].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[702].setExpr(1);
     attr[703].setExpr(403);
     attr[704].setExpr(1);
@@ -679,9 +679,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[707].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[705]))));
     attr[709].setExpr(1);
     attr[710].setExpr(1);
-    attr[711].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2062));
+    attr[711].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code532));
     attr[712].setExpr(ValueNothing.valueNothing);
-    attr[713].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[713].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[714].setExpr(1);
     attr[715].setExpr(404);
     attr[716].setExpr(1);
@@ -698,9 +698,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[719].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[717]))));
     attr[721].setExpr(1);
     attr[722].setExpr(1);
-    attr[723].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2064));
+    attr[723].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code417));
     attr[724].setExpr(ValueNothing.valueNothing);
-    attr[725].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[725].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[726].setExpr(1);
     attr[727].setExpr(336);
     attr[728].setExpr(1);
@@ -722,9 +722,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[731].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[729]))));
     attr[733].setExpr(1);
     attr[734].setExpr(1);
-    attr[735].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2064));
+    attr[735].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code417));
     attr[736].setExpr(ValueNothing.valueNothing);
-    attr[737].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[737].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[738].setExpr(1);
     attr[739].setExpr(335);
     attr[740].setExpr(1);
@@ -746,8 +746,8 @@ public class Page__BDKOLL__sid2 extends Page {
     // notifies four attributes.
     attr[745]
         .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.formLabels.satsKeyBase, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-            Cache.sharedConstants.getSatsArgTypes));
+            new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+            Cache.ParameterKeys.stringIntDoubleParamTypes));
     attr[745].setDecimals(0);
     attr[745].setObserver(new AttrRef[] {attr[1145], attr[1133], attr[1097], attr[1085]});
     attr[747].setExpr(1);
@@ -756,14 +756,14 @@ public class Page__BDKOLL__sid2 extends Page {
     // argument that attr[755] compares against, so the text quotes the number the check uses;
     // change the key in both places together.
     attr[749]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText3050),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7151),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.formLabels.satsKey3050, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.sharedConstants.getSatsArgTypes))));
+                new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntDoubleParamTypes))));
     // In these blocks a fixed message takes the slot that holds ValueNothing elsewhere. Three
     // ValueNothing slots follow where other blocks hold the inputDkIncomeEndUpper label, a 1 and a
     // number.
-    attr[750].setExpr(Cache.formLabels.msgCorrectAmountNotAboveLimit);
+    attr[750].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[751].setExpr(ValueNothing.valueNothing);
     attr[752].setExpr(ValueNothing.valueNothing);
     attr[753].setExpr(ValueNothing.valueNothing);
@@ -777,7 +777,7 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3580, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3211, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.formLabels.satsKey3050, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                     Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[755].setObserver(attr[757]);
@@ -786,11 +786,11 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[759].setExpr(1);
     attr[760].setExpr(1);
     attr[761]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText3052),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7153),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.formLabels.satsKey3052, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.sharedConstants.getSatsArgTypes))));
-    attr[762].setExpr(Cache.formLabels.msgCorrectAmountNotAboveLimit);
+                new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntDoubleParamTypes))));
+    attr[762].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[763].setExpr(ValueNothing.valueNothing);
     attr[764].setExpr(ValueNothing.valueNothing);
     attr[765].setExpr(ValueNothing.valueNothing);
@@ -801,7 +801,7 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3546, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3554, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.formLabels.satsKey3052, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                     Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[767].setObserver(attr[769]);
@@ -812,11 +812,11 @@ public class Page__BDKOLL__sid2 extends Page {
     // The limit quoted here and the one compared in attr[779] both come from satsKey3052 with the
     // same argument.
     attr[773]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText3052),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7153),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.formLabels.satsKey3052, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.sharedConstants.getSatsArgTypes))));
-    attr[774].setExpr(Cache.formLabels.msgCorrectAmountNotAboveLimit);
+                new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntDoubleParamTypes))));
+    attr[774].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[775].setExpr(ValueNothing.valueNothing);
     attr[776].setExpr(ValueNothing.valueNothing);
     attr[777].setExpr(ValueNothing.valueNothing);
@@ -827,7 +827,7 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3548, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3556, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.formLabels.satsKey3052, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                     Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[779].setObserver(attr[781]);
@@ -838,13 +838,13 @@ public class Page__BDKOLL__sid2 extends Page {
     // The limit quoted here and the one compared in attr[791] both come from satsKey3050 with the
     // same argument.
     attr[785]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText3050),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7151),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.formLabels.satsKey3050, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.sharedConstants.getSatsArgTypes))));
+                new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntDoubleParamTypes))));
     // Same pairing as above: the limit in this message and the comparison in attr[767] use
     // satsKey3052 with the same argument.
-    attr[786].setExpr(Cache.formLabels.msgCorrectAmountNotAboveLimit);
+    attr[786].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[787].setExpr(ValueNothing.valueNothing);
     attr[788].setExpr(ValueNothing.valueNothing);
     attr[789].setExpr(ValueNothing.valueNothing);
@@ -855,7 +855,7 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3578, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3295, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.formLabels.satsKey3050, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                     Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[791].setObserver(attr[793]);
@@ -866,9 +866,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[797]
         .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText3052Second),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.formLabels.satsKey3052Second, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.sharedConstants.getSatsArgTypes))));
-    attr[798].setExpr(Cache.formLabels.msgCorrectAmountNotAboveLimit);
+                new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntDoubleParamTypes))));
+    attr[798].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[799].setExpr(ValueNothing.valueNothing);
     attr[800].setExpr(ValueNothing.valueNothing);
     attr[801].setExpr(ValueNothing.valueNothing);
@@ -879,7 +879,7 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3546, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3554, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.formLabels.satsKey3052, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                     Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[803].setObserver(attr[805]);
@@ -887,11 +887,11 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[805].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[803]))));
     attr[807].setExpr(1);
     attr[808].setExpr(1);
-    attr[809].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText2070));
+    attr[809].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code312));
     // Unlike the 2000-series blocks, this one carries a fixed message where the others hold
     // ValueNothing.
-    attr[810].setExpr(Cache.formLabels.msgCheckKslSection24A);
-    attr[811].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[810].setExpr(Cache.FormLabels.msgCheckKslSection24A);
+    attr[811].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[812].setExpr(1);
     attr[813].setExpr(665);
     attr[814].setExpr(1);
@@ -901,7 +901,7 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[815]
         .setExpr(new ExprIf(new VariableAttr(attr[814]),
             new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 4502, 7, ValueInt.valueInt1)),
-                new ExprMulDouble(Cache.formLabels.factor2070,
+                new ExprMulDouble(Cache.DeductionLabels.code312,
                     new VariableAttr(new AttrRefWithIndex(12, 4357, 7, ValueInt.valueInt1)))),
                 new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     attr[815].setObserver(attr[817]);
@@ -909,9 +909,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[817].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[815]))));
     attr[819].setExpr(1);
     attr[820].setExpr(1);
-    attr[821].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.checkText2070));
-    attr[822].setExpr(Cache.formLabels.msgCheckKslSection24A);
-    attr[823].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+    attr[821].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code312));
+    attr[822].setExpr(Cache.FormLabels.msgCheckKslSection24A);
+    attr[823].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[824].setExpr(1);
     anothermethod0();
   }
@@ -981,10 +981,10 @@ public class Page__BDKOLL__sid2 extends Page {
               ),
               new ExprDouble2String(new VariableAttr(attr[857]))
             ),
-            Cache.FormLabels.suffixSection147
+            Cache.ParameterKeys.propertyValueShareIncomeDividendLabel
           ));
     attr[834].setExpr(Cache.FormLabels.countHelpText);
-    attr[835].setExpr(Cache.FormLabels.countCategoryText);
+    attr[835].setExpr(Cache.FormLabels.masterDataName);
     attr[836].setExpr(1);
     attr[837].setExpr(157);
     attr[838].setExpr(1);
@@ -1019,10 +1019,10 @@ public class Page__BDKOLL__sid2 extends Page {
               ),
               new ExprDouble2String(new VariableAttr(attr[855]))
             ),
-            Cache.FormLabels.suffixSection147
+            Cache.ParameterKeys.propertyValueShareIncomeDividendLabel
           ));
     attr[846].setExpr(Cache.FormLabels.countHelpText);
-    attr[847].setExpr(Cache.FormLabels.countCategoryText);
+    attr[847].setExpr(Cache.FormLabels.masterDataName);
     attr[848].setExpr(1);
     attr[849].setExpr(157);
     attr[850].setExpr(1);
@@ -1085,10 +1085,10 @@ public class Page__BDKOLL__sid2 extends Page {
               ),
               new ExprDouble2String(new VariableAttr(attr[913]))
             ),
-            Cache.FormLabels.suffixSection146
+            Cache.ParameterKeys.unresolvedClassicTaxIdMsgD
           ));
     attr[862].setExpr(Cache.FormLabels.countHelpText);
-    attr[863].setExpr(Cache.FormLabels.countCategoryText);
+    attr[863].setExpr(Cache.FormLabels.masterDataName);
     attr[864].setExpr(1);
     attr[865].setExpr(157);
     attr[866].setExpr(1);
@@ -1120,10 +1120,10 @@ public class Page__BDKOLL__sid2 extends Page {
               ),
               new ExprDouble2String(new VariableAttr(attr[883]))
             ),
-            Cache.FormLabels.suffixSection146
+            Cache.ParameterKeys.unresolvedClassicTaxIdMsgD
           ));
     attr[874].setExpr(Cache.FormLabels.countHelpText);
-    attr[875].setExpr(Cache.FormLabels.countCategoryText);
+    attr[875].setExpr(Cache.FormLabels.masterDataName);
     attr[876].setExpr(1);
     attr[877].setExpr(157);
     attr[878].setExpr(1);
@@ -1167,10 +1167,10 @@ public class Page__BDKOLL__sid2 extends Page {
               ),
               new ExprDouble2String(new VariableAttr(attr[897]))
             ),
-            Cache.FormLabels.suffixSection145
+            Cache.ParameterKeys.shareIncomeNoDividendTaxLabel
           ));
     attr[888].setExpr(Cache.FormLabels.countHelpText);
-    attr[889].setExpr(Cache.FormLabels.countCategoryText);
+    attr[889].setExpr(Cache.FormLabels.masterDataName);
     attr[890].setExpr(1);
     attr[891].setExpr(157);
     attr[892].setExpr(1);
@@ -1214,10 +1214,10 @@ public class Page__BDKOLL__sid2 extends Page {
               ),
               new ExprDouble2String(new VariableAttr(attr[911]))
             ),
-            Cache.FormLabels.suffixSection145
+            Cache.ParameterKeys.shareIncomeNoDividendTaxLabel
           ));
     attr[902].setExpr(Cache.FormLabels.countHelpText);
-    attr[903].setExpr(Cache.FormLabels.countCategoryText);
+    attr[903].setExpr(Cache.FormLabels.masterDataName);
     attr[904].setExpr(1);
     attr[905].setExpr(157);
     attr[906].setExpr(1);
@@ -2727,17 +2727,17 @@ public class Page__BDKOLL__sid2 extends Page {
                                                                                                                                                 new ExprOrBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(12, 4549, 7, ValueInt.valueInt1)),
                                                                                                                                                                 ValueInt.valueInt0),
                                                                                                                                                                 new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(12, 4567, 7, ValueInt.valueInt1)),
-                                                                                                                                                                                ValueInt.valueInt0))))))))), Cache.constants.fixedRate,
+                                                                                                                                                                                ValueInt.valueInt0))))))))), Cache.FormLabels.maxDoubleLimit,
                                                 new ExprExtFun("GetSats", Type.typeDouble,
-                                                                new Expr[] { Cache.constants.getSatsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                                                                new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                                                                                 new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.typeLists.getSatsArgTypes)));
                 attr[1251].setDecimals(0);
                 attr[1251].setObserver(new AttrRef[] { attr[1963], attr[1743], attr[1055], attr[355] });
                 attr[1253].setExpr(1);
                 attr[1254].setExpr(1);
-                attr[1255].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2012));
+                attr[1255].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code629));
                 attr[1256].setExpr(ValueNothing.valueNothing);
-                attr[1257].setExpr(Cache.constants.ruleKind);
+                attr[1257].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1258].setExpr(1);
                 attr[1259].setExpr(60);
                 attr[1260].setExpr(1);
@@ -2757,9 +2757,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1263].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1261]))));
                 attr[1265].setExpr(1);
                 attr[1266].setExpr(1);
-                attr[1267].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2012));
+                attr[1267].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code629));
                 attr[1268].setExpr(ValueNothing.valueNothing);
-                attr[1269].setExpr(Cache.constants.ruleKind);
+                attr[1269].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1270].setExpr(1);
                 attr[1271].setExpr(59);
                 attr[1272].setExpr(1);
@@ -2779,9 +2779,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1275].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1273]))));
                 attr[1277].setExpr(1);
                 attr[1278].setExpr(1);
-                attr[1279].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2014));
+                attr[1279].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code311));
                 attr[1280].setExpr(ValueNothing.valueNothing);
-                attr[1281].setExpr(Cache.constants.ruleKind);
+                attr[1281].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1282].setExpr(1);
                 attr[1283].setExpr(42);
                 attr[1284].setExpr(1);
@@ -2796,9 +2796,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1287].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1285]))));
                 attr[1289].setExpr(1);
                 attr[1290].setExpr(1);
-                attr[1291].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3003));
+                attr[1291].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7104));
                 attr[1292].setExpr(ValueNothing.valueNothing);
-                attr[1293].setExpr(Cache.constants.ruleKind);
+                attr[1293].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1294].setExpr(1);
                 attr[1295].setExpr(116);
                 attr[1296].setExpr(1);
@@ -2816,9 +2816,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1299].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1297]))));
                 attr[1301].setExpr(1);
                 attr[1302].setExpr(1);
-                attr[1303].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2014));
+                attr[1303].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code311));
                 attr[1304].setExpr(ValueNothing.valueNothing);
-                attr[1305].setExpr(Cache.constants.ruleKind);
+                attr[1305].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1306].setExpr(1);
                 attr[1307].setExpr(41);
                 attr[1308].setExpr(1);
@@ -2833,9 +2833,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1311].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1309]))));
                 attr[1313].setExpr(1);
                 attr[1314].setExpr(1);
-                attr[1315].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2016));
+                attr[1315].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code207));
                 attr[1316].setExpr(ValueNothing.valueNothing);
-                attr[1317].setExpr(Cache.constants.ruleKind);
+                attr[1317].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1318].setExpr(1);
                 attr[1319].setExpr(48);
                 attr[1320].setExpr(1);
@@ -2850,9 +2850,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1323].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1321]))));
                 attr[1325].setExpr(1);
                 attr[1326].setExpr(1);
-                attr[1327].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2016));
+                attr[1327].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code207));
                 attr[1328].setExpr(ValueNothing.valueNothing);
-                attr[1329].setExpr(Cache.constants.ruleKind);
+                attr[1329].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1330].setExpr(1);
                 attr[1331].setExpr(47);
                 attr[1332].setExpr(1);
@@ -2867,9 +2867,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1335].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1333]))));
                 attr[1337].setExpr(1);
                 attr[1338].setExpr(1);
-                attr[1339].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2018));
+                attr[1339].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code243));
                 attr[1340].setExpr(ValueNothing.valueNothing);
-                attr[1341].setExpr(Cache.constants.ruleKind);
+                attr[1341].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1342].setExpr(1);
                 attr[1343].setExpr(42);
                 attr[1344].setExpr(1);
@@ -2889,9 +2889,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1347].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1345]))));
                 attr[1349].setExpr(1);
                 attr[1350].setExpr(1);
-                attr[1351].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2018));
+                attr[1351].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code243));
                 attr[1352].setExpr(ValueNothing.valueNothing);
-                attr[1353].setExpr(Cache.constants.ruleKind);
+                attr[1353].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1354].setExpr(1);
                 attr[1355].setExpr(41);
                 attr[1356].setExpr(1);
@@ -2911,10 +2911,10 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1359].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1357]))));
                 attr[1361].setExpr(1);
                 attr[1362].setExpr(1);
-                attr[1363].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2041));
+                attr[1363].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code235));
                 attr[1364]
-                                .setExpr(new ExprAddString(new ExprAddString(Cache.constants.ruleDetailPrefix2041, new VariableAttr(attr[587])), Cache.constants.ruleDetailSuffix2041));
-                attr[1365].setExpr(Cache.constants.ruleKind);
+                                .setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.code235, new VariableAttr(attr[587])), Cache.DeductionLabels.code235));
+                attr[1365].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1366].setExpr(1);
                 attr[1367].setExpr(844);
                 attr[1368].setExpr(1);
@@ -2931,9 +2931,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1371].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1369]))));
                 attr[1373].setExpr(1);
                 attr[1374].setExpr(1);
-                attr[1375].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3004));
+                attr[1375].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7105));
                 attr[1376].setExpr(ValueNothing.valueNothing);
-                attr[1377].setExpr(Cache.constants.ruleKind);
+                attr[1377].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1378].setExpr(1);
                 attr[1379].setExpr(139);
                 attr[1380].setExpr(1);
@@ -2950,9 +2950,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1383].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1381]))));
                 attr[1385].setExpr(1);
                 attr[1386].setExpr(1);
-                attr[1387].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3004));
+                attr[1387].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7105));
                 attr[1388].setExpr(ValueNothing.valueNothing);
-                attr[1389].setExpr(Cache.constants.ruleKind);
+                attr[1389].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1390].setExpr(1);
                 attr[1391].setExpr(138);
                 attr[1392].setExpr(1);
@@ -2970,9 +2970,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1395].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1393]))));
                 attr[1397].setExpr(1);
                 attr[1398].setExpr(1);
-                attr[1399].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3010));
+                attr[1399].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7111));
                 attr[1400].setExpr(ValueNothing.valueNothing);
-                attr[1401].setExpr(Cache.constants.ruleKind);
+                attr[1401].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1402].setExpr(1);
                 attr[1403].setExpr(159);
                 attr[1404].setExpr(1);
@@ -2989,9 +2989,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1407].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1405]))));
                 attr[1409].setExpr(1);
                 attr[1410].setExpr(1);
-                attr[1411].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3010));
+                attr[1411].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7111));
                 attr[1412].setExpr(ValueNothing.valueNothing);
-                attr[1413].setExpr(Cache.constants.ruleKind);
+                attr[1413].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1414].setExpr(1);
                 attr[1415].setExpr(158);
                 attr[1416].setExpr(1);
@@ -3009,9 +3009,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1419].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1417]))));
                 attr[1421].setExpr(1);
                 attr[1422].setExpr(1);
-                attr[1423].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3012));
+                attr[1423].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7113));
                 attr[1424].setExpr(ValueNothing.valueNothing);
-                attr[1425].setExpr(Cache.constants.ruleKind);
+                attr[1425].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1426].setExpr(1);
                 attr[1427].setExpr(144);
                 attr[1428].setExpr(1);
@@ -3028,9 +3028,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1431].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1429]))));
                 attr[1433].setExpr(1);
                 attr[1434].setExpr(1);
-                attr[1435].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3010));
+                attr[1435].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7111));
                 attr[1436].setExpr(ValueNothing.valueNothing);
-                attr[1437].setExpr(Cache.constants.ruleKind);
+                attr[1437].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1438].setExpr(1);
                 attr[1439].setExpr(143);
                 attr[1440].setExpr(1);
@@ -3048,9 +3048,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1443].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1441]))));
                 attr[1445].setExpr(1);
                 attr[1446].setExpr(1);
-                attr[1447].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3014));
+                attr[1447].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7115));
                 attr[1448].setExpr(ValueNothing.valueNothing);
-                attr[1449].setExpr(Cache.constants.ruleKind);
+                attr[1449].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1450].setExpr(1);
                 attr[1451].setExpr(563);
                 attr[1452].setExpr(1);
@@ -3067,9 +3067,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1455].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1453]))));
                 attr[1457].setExpr(1);
                 attr[1458].setExpr(1);
-                attr[1459].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3014));
+                attr[1459].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7115));
                 attr[1460].setExpr(ValueNothing.valueNothing);
-                attr[1461].setExpr(Cache.constants.ruleKind);
+                attr[1461].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1462].setExpr(1);
                 attr[1463].setExpr(562);
                 attr[1464].setExpr(1);
@@ -3089,9 +3089,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1470].setExpr(1);
                 attr[1471]
                                 .setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]),
-                                                Cache.constants.ruleTextPrefix2005), new VariableAttr(attr[1045])), Cache.constants.ruleTextSuffix2005));
+                                                Cache.DeductionLabels.codeF514), new VariableAttr(attr[1045])), Cache.DeductionLabels.codeF514));
                 attr[1472].setExpr(ValueNothing.valueNothing);
-                attr[1473].setExpr(Cache.constants.ruleKind);
+                attr[1473].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1474].setExpr(1);
                 attr[1475].setExpr(7);
                 attr[1476].setExpr(1);
@@ -3113,9 +3113,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1479].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1477]))));
                 attr[1481].setExpr(1);
                 attr[1482].setExpr(1);
-                attr[1483].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2020));
+                attr[1483].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code569));
                 attr[1484].setExpr(ValueNothing.valueNothing);
-                attr[1485].setExpr(Cache.constants.ruleKind);
+                attr[1485].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1486].setExpr(1);
                 attr[1487].setExpr(613);
                 attr[1488].setExpr(1);
@@ -3130,9 +3130,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1491].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1489]))));
                 attr[1493].setExpr(1);
                 attr[1494].setExpr(1);
-                attr[1495].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2020));
+                attr[1495].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code569));
                 attr[1496].setExpr(ValueNothing.valueNothing);
-                attr[1497].setExpr(Cache.constants.ruleKind);
+                attr[1497].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1498].setExpr(1);
                 attr[1499].setExpr(612);
                 attr[1500].setExpr(1);
@@ -3147,9 +3147,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1503].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1501]))));
                 attr[1505].setExpr(1);
                 attr[1506].setExpr(1);
-                attr[1507].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2022));
+                attr[1507].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.code258));
                 attr[1508].setExpr(ValueNothing.valueNothing);
-                attr[1509].setExpr(Cache.constants.ruleKind);
+                attr[1509].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1510].setExpr(1);
                 attr[1511].setExpr(613);
                 attr[1512].setExpr(1);
@@ -3164,9 +3164,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1515].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1513]))));
                 attr[1517].setExpr(1);
                 attr[1518].setExpr(1);
-                attr[1519].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText2022));
+                attr[1519].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.DeductionLabels.code258));
                 attr[1520].setExpr(ValueNothing.valueNothing);
-                attr[1521].setExpr(Cache.constants.ruleKind);
+                attr[1521].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1522].setExpr(1);
                 attr[1523].setExpr(612);
                 attr[1524].setExpr(1);
@@ -3181,9 +3181,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1527].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1525]))));
                 attr[1529].setExpr(1);
                 attr[1530].setExpr(1);
-                attr[1531].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3016));
+                attr[1531].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7117));
                 attr[1532].setExpr(ValueNothing.valueNothing);
-                attr[1533].setExpr(Cache.constants.ruleKind);
+                attr[1533].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1534].setExpr(1);
                 attr[1535].setExpr(262);
                 attr[1536].setExpr(1);
@@ -3200,9 +3200,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1539].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1537]))));
                 attr[1541].setExpr(1);
                 attr[1542].setExpr(1);
-                attr[1543].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3019));
+                attr[1543].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7120));
                 attr[1544].setExpr(ValueNothing.valueNothing);
-                attr[1545].setExpr(Cache.constants.ruleKind);
+                attr[1545].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1546].setExpr(1);
                 attr[1547].setExpr(296);
                 attr[1548].setExpr(1);
@@ -3220,9 +3220,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1551].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1549]))));
                 attr[1553].setExpr(1);
                 attr[1554].setExpr(1);
-                attr[1555].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3016));
+                attr[1555].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7117));
                 attr[1556].setExpr(ValueNothing.valueNothing);
-                attr[1557].setExpr(Cache.constants.ruleKind);
+                attr[1557].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1558].setExpr(1);
                 attr[1559].setExpr(261);
                 attr[1560].setExpr(1);
@@ -3240,9 +3240,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1563].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1561]))));
                 attr[1565].setExpr(1);
                 attr[1566].setExpr(1);
-                attr[1567].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3019));
+                attr[1567].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7120));
                 attr[1568].setExpr(ValueNothing.valueNothing);
-                attr[1569].setExpr(Cache.constants.ruleKind);
+                attr[1569].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1570].setExpr(1);
                 attr[1571].setExpr(296);
                 attr[1572].setExpr(1);
@@ -3260,9 +3260,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1577].setExpr(ValueNothing.valueNothing);
                 attr[1579].setExpr(1);
                 attr[1580].setExpr(1);
-                attr[1581].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3020));
+                attr[1581].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7121));
                 attr[1582].setExpr(ValueNothing.valueNothing);
-                attr[1583].setExpr(Cache.constants.ruleKind);
+                attr[1583].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1584].setExpr(1);
                 attr[1585].setExpr(292);
                 attr[1586].setExpr(1);
@@ -3279,9 +3279,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1589].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1587]))));
                 attr[1591].setExpr(1);
                 attr[1592].setExpr(1);
-                attr[1593].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3020));
+                attr[1593].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7121));
                 attr[1594].setExpr(ValueNothing.valueNothing);
-                attr[1595].setExpr(Cache.constants.ruleKind);
+                attr[1595].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1596].setExpr(1);
                 attr[1597].setExpr(291);
                 attr[1598].setExpr(1);
@@ -3299,9 +3299,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1601].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1599]))));
                 attr[1603].setExpr(1);
                 attr[1604].setExpr(1);
-                attr[1605].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText2006));
+                attr[1605].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.codeF584));
                 attr[1606].setExpr(ValueNothing.valueNothing);
-                attr[1607].setExpr(Cache.constants.ruleKind);
+                attr[1607].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1608].setExpr(1);
                 attr[1609].setExpr(1339);
                 attr[1610].setExpr(1);
@@ -3310,16 +3310,16 @@ public class Page__BDKOLL__sid2 extends Page {
                                 .setExpr(new ExprIf(new VariableAttr(attr[1610]),
                                                 new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(12, 1578, 7,
                                                                 ValueInt.valueInt1)), ValueInt.valueInt0),
-                                                                new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 1578, 7, ValueInt.valueInt1)), Cache.constants.maxValue2006)),
+                                                                new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 1578, 7, ValueInt.valueInt1)), Cache.DeductionLabels.codeF584)),
                                                                 new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
                 attr[1611].setObserver(attr[1613]);
                 attr[1612].setExpr(2006);
                 attr[1613].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1611]))));
                 attr[1615].setExpr(1);
                 attr[1616].setExpr(1);
-                attr[1617].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3022));
+                attr[1617].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7123));
                 attr[1618].setExpr(ValueNothing.valueNothing);
-                attr[1619].setExpr(Cache.constants.ruleKind);
+                attr[1619].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1620].setExpr(1);
                 attr[1621].setExpr(277);
                 attr[1622].setExpr(1);
@@ -3336,9 +3336,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1625].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1623]))));
                 attr[1627].setExpr(1);
                 attr[1628].setExpr(1);
-                attr[1629].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3022));
+                attr[1629].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7123));
                 attr[1630].setExpr(ValueNothing.valueNothing);
-                attr[1631].setExpr(Cache.constants.ruleKind);
+                attr[1631].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1632].setExpr(1);
                 attr[1633].setExpr(276);
                 attr[1634].setExpr(1);
@@ -3356,9 +3356,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1637].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1635]))));
                 attr[1639].setExpr(1);
                 attr[1640].setExpr(1);
-                attr[1641].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3024));
+                attr[1641].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7125));
                 attr[1642].setExpr(ValueNothing.valueNothing);
-                attr[1643].setExpr(Cache.constants.ruleKind);
+                attr[1643].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1644].setExpr(1);
                 attr[1645].setExpr(329);
                 attr[1646].setExpr(1);
@@ -3375,9 +3375,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1649].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1647]))));
                 attr[1651].setExpr(1);
                 attr[1652].setExpr(1);
-                attr[1653].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3024));
+                attr[1653].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7125));
                 attr[1654].setExpr(ValueNothing.valueNothing);
-                attr[1655].setExpr(Cache.constants.ruleKind);
+                attr[1655].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1656].setExpr(1);
                 attr[1657].setExpr(328);
                 attr[1658].setExpr(1);
@@ -3395,9 +3395,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1661].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1659]))));
                 attr[1663].setExpr(1);
                 attr[1664].setExpr(1);
-                attr[1665].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3026));
+                attr[1665].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7127));
                 attr[1666].setExpr(ValueNothing.valueNothing);
-                attr[1667].setExpr(Cache.constants.ruleKind);
+                attr[1667].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1668].setExpr(1);
                 attr[1669].setExpr(267);
                 attr[1670].setExpr(1);
@@ -3414,9 +3414,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1673].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1671]))));
                 attr[1675].setExpr(1);
                 attr[1676].setExpr(1);
-                attr[1677].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3026));
+                attr[1677].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7127));
                 attr[1678].setExpr(ValueNothing.valueNothing);
-                attr[1679].setExpr(Cache.constants.ruleKind);
+                attr[1679].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1680].setExpr(1);
                 attr[1681].setExpr(266);
                 attr[1682].setExpr(1);
@@ -3434,9 +3434,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1685].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1683]))));
                 attr[1687].setExpr(1);
                 attr[1688].setExpr(1);
-                attr[1689].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleText3028));
+                attr[1689].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7129));
                 attr[1690].setExpr(ValueNothing.valueNothing);
-                attr[1691].setExpr(Cache.constants.ruleKind);
+                attr[1691].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1692].setExpr(1);
                 attr[1693].setExpr(272);
                 attr[1694].setExpr(1);
@@ -3453,9 +3453,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1697].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1695]))));
                 attr[1699].setExpr(1);
                 attr[1700].setExpr(1);
-                attr[1701].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.constants.ruleText3028));
+                attr[1701].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7129));
                 attr[1702].setExpr(ValueNothing.valueNothing);
-                attr[1703].setExpr(Cache.constants.ruleKind);
+                attr[1703].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1704].setExpr(1);
                 attr[1705].setExpr(271);
                 attr[1706].setExpr(1);
@@ -3473,9 +3473,9 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1709].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1707]))));
                 attr[1711].setExpr(1);
                 attr[1712].setExpr(1);
-                attr[1713].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.constants.ruleTextCell3643));
+                attr[1713].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.TaxReliefTexts.businessReturnLabelDa));
                 attr[1714].setExpr(ValueNothing.valueNothing);
-                attr[1715].setExpr(Cache.constants.ruleKind);
+                attr[1715].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1716].setExpr(1);
                 attr[1717].setExpr(366);
                 attr[1718].setExpr(1);
@@ -3507,9 +3507,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		// is not assigned here, so the next block starts two past it.
 		attr[1723].setExpr(1);
 		attr[1724].setExpr(1);
-		attr[1725].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField411NotForLimited));
+		attr[1725].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField411NotForLimited));
 		attr[1726].setExpr(ValueNothing.valueNothing);
-		attr[1727].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1727].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1728].setExpr(1);
 		attr[1729].setExpr(365);
 		attr[1730].setExpr(1);
@@ -3534,10 +3534,10 @@ public class Page__BDKOLL__sid2 extends Page {
 		// Text is the prefix from attr[247], a label, the value of attr[355] and a suffix, joined
 		// in that order. The condition for this block compares against attr[1251], not against
 		// attr[355].
-		attr[1737].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[247]), Cache.formLabels.msgValueField416MaxAmount)
-		, new VariableAttr(attr[355])), Cache.formLabels.warningPeriodSuffix));
+		attr[1737].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[247]), Cache.FormLabels.msgValueField416MaxAmount)
+		, new VariableAttr(attr[355])), Cache.FormLabels.warningPeriodSuffix));
 		attr[1738].setExpr(ValueNothing.valueNothing);
-		attr[1739].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1739].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1740].setExpr(1);
 		attr[1741].setExpr(13);
 		attr[1742].setExpr(1);
@@ -3550,9 +3550,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1745].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1743]))));
 		attr[1747].setExpr(1);
 		attr[1748].setExpr(1);
-		attr[1749].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField472NotForLimited));
+		attr[1749].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField472NotForLimited));
 		attr[1750].setExpr(ValueNothing.valueNothing);
-		attr[1751].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1751].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1752].setExpr(1);
 		attr[1753].setExpr(1262);
 		attr[1754].setExpr(1);
@@ -3565,9 +3565,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1757].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1755]))));
 		attr[1759].setExpr(1);
 		attr[1760].setExpr(1);
-		attr[1761].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField472NotForLimited));
+		attr[1761].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField472NotForLimited));
 		attr[1762].setExpr(ValueNothing.valueNothing);
-		attr[1763].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1763].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1764].setExpr(1);
 		attr[1765].setExpr(1283);
 		attr[1766].setExpr(1);
@@ -3580,9 +3580,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1769].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1767]))));
 		attr[1771].setExpr(1);
 		attr[1772].setExpr(1);
-		attr[1773].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField447NotForLimited));
+		attr[1773].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField447NotForLimited));
 		attr[1774].setExpr(ValueNothing.valueNothing);
-		attr[1775].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1775].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1776].setExpr(1);
 		attr[1777].setExpr(957);
 		attr[1778].setExpr(1);
@@ -3593,9 +3593,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1781].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1779]))));
 		attr[1783].setExpr(1);
 		attr[1784].setExpr(1);
-		attr[1785].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField447NotForLimited));
+		attr[1785].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField447NotForLimited));
 		attr[1786].setExpr(ValueNothing.valueNothing);
-		attr[1787].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1787].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1788].setExpr(1);
 		attr[1789].setExpr(958);
 		attr[1790].setExpr(1);
@@ -3606,9 +3606,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1793].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1791]))));
 		attr[1795].setExpr(1);
 		attr[1796].setExpr(1);
-		attr[1797].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField448NotForLimited));
+		attr[1797].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField448NotForLimited));
 		attr[1798].setExpr(ValueNothing.valueNothing);
-		attr[1799].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1799].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1800].setExpr(1);
 		attr[1801].setExpr(1082);
 		attr[1802].setExpr(1);
@@ -3619,9 +3619,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1805].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1803]))));
 		attr[1807].setExpr(1);
 		attr[1808].setExpr(1);
-		attr[1809].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField448NotForLimited));
+		attr[1809].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField448NotForLimited));
 		attr[1810].setExpr(ValueNothing.valueNothing);
-		attr[1811].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1811].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1812].setExpr(1);
 		attr[1813].setExpr(1083);
 		attr[1814].setExpr(1);
@@ -3632,30 +3632,30 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1817].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1815]))));
 		attr[1819].setExpr(1);
 		attr[1820].setExpr(1);
-		attr[1821].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField460OnlyAge18));
+		attr[1821].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField460OnlyAge18));
 		attr[1822].setExpr(ValueNothing.valueNothing);
-		attr[1823].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1823].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1824].setExpr(1);
 		attr[1825].setExpr(1289);
 		attr[1826].setExpr(1);
 		attr[1826].setObserver(attr[1827]);
 		// ExprLtInt is strict: a value equal to minAgeYears does not trigger. The amount must also
 		// be above 0, so a value below the minimum with an amount of 0 gives an empty list.
-		attr[1827].setExpr(new ExprIf (new VariableAttr(attr[1826]), new ExprIf (new ExprAndBool (new ExprLtInt (new VariableAttr(new AttrRefWithIndex(11, 272, 7, ValueInt.valueInt1)), Cache.formLabels.minAgeYears), new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 1426, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
+		attr[1827].setExpr(new ExprIf (new VariableAttr(attr[1826]), new ExprIf (new ExprAndBool (new ExprLtInt (new VariableAttr(new AttrRefWithIndex(11, 272, 7, ValueInt.valueInt1)), Cache.FormLabels.minAgeYears), new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 1426, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
 		attr[1827].setObserver(attr[1829]);
 		attr[1828].setExpr(2024);
 		attr[1829].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1827]))));
 		attr[1831].setExpr(1);
 		attr[1832].setExpr(1);
-		attr[1833].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField460OnlyAge18));
+		attr[1833].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField460OnlyAge18));
 		attr[1834].setExpr(ValueNothing.valueNothing);
-		attr[1835].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1835].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1836].setExpr(1);
 		attr[1837].setExpr(1290);
 		attr[1838].setExpr(1);
 		attr[1838].setObserver(attr[1839]);
 		// Same rule as the block above, applied to (11, 274) and (12, 1434).
-		attr[1839].setExpr(new ExprIf (new VariableAttr(attr[1838]), new ExprIf (new ExprAndBool (new ExprLtInt (new VariableAttr(new AttrRefWithIndex(11, 274, 7, ValueInt.valueInt1)), Cache.formLabels.minAgeYears), new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 1434, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
+		attr[1839].setExpr(new ExprIf (new VariableAttr(attr[1838]), new ExprIf (new ExprAndBool (new ExprLtInt (new VariableAttr(new AttrRefWithIndex(11, 274, 7, ValueInt.valueInt1)), Cache.FormLabels.minAgeYears), new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 1434, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
 		attr[1839].setObserver(attr[1841]);
 		attr[1840].setExpr(2025);
 		attr[1841].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1839]))));
@@ -3663,10 +3663,10 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1844].setExpr(1);
 		// The value shown in this text is attr[1045], while the condition below compares against
 		// attr[1043].
-		attr[1845].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[285]), Cache.formLabels.msgValueField416MaxAmount)
-		, new VariableAttr(attr[1045])), Cache.formLabels.warningPeriodSuffix));
+		attr[1845].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[285]), Cache.FormLabels.msgValueField416MaxAmount)
+		, new VariableAttr(attr[1045])), Cache.FormLabels.warningPeriodSuffix));
 		attr[1846].setExpr(ValueNothing.valueNothing);
-		attr[1847].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1847].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1848].setExpr(1);
 		attr[1849].setExpr(7);
 		attr[1850].setExpr(1);
@@ -3681,10 +3681,10 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1856].setExpr(1);
 		// The text embeds attr[1869], which is assigned further down. It is kept current because
 		// attr[1869] lists this attribute among its observers.
-		attr[1857].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[247]), Cache.formLabels.msgSpouseWorkingMaxAmount)
-		, new VariableAttr(attr[1869])), Cache.formLabels.warningPeriodSuffix));
+		attr[1857].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[247]), Cache.FormLabels.msgSpouseWorkingMaxAmount)
+		, new VariableAttr(attr[1869])), Cache.FormLabels.warningPeriodSuffix));
 		attr[1858].setExpr(ValueNothing.valueNothing);
-		attr[1859].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1859].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1860].setExpr(1);
 		attr[1861].setExpr(665);
 		attr[1862].setExpr(1);
@@ -3692,41 +3692,41 @@ public class Page__BDKOLL__sid2 extends Page {
 		// The limit here comes directly from the GetSats call, not from attr[1867]. The arguments
 		// must stay the same as in attr[1867] and attr[1879], or the amount shown in the message
 		// and the amount tested will differ.
-		attr[1863].setExpr(new ExprIf (new VariableAttr(attr[1862]), new ExprIf (new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 4502, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.paramKeys.stringIntDoubleParamTypes)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
+		attr[1863].setExpr(new ExprIf (new VariableAttr(attr[1862]), new ExprIf (new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 4502, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
 		attr[1863].setObserver(attr[1865]);
 		attr[1864].setExpr(2026);
 		attr[1865].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1863]))));
 		// The same GetSats call as in the conditions, kept as a numeric value so that it can be
 		// formatted for the message texts.
-		attr[1867].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.paramKeys.stringIntDoubleParamTypes));
+		attr[1867].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		// Zero decimals on the rate value that attr[1869] formats for display.
 		attr[1867].setDecimals(0);
 		attr[1867].setObserver(attr[1869]);
 		// Formatted text of attr[1867]. Both attr[1857] and attr[1873] read it, so it must notify
 		// both of them.
-		attr[1869].setExpr(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[1867]), ValueInt.valueInt0}, Cache.paramKeys.currencyAndIntTypes));
+		attr[1869].setExpr(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[1867]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes));
 		// Both message texts that embed this string are listed. If either one is left out, that
 		// text keeps an old amount after the rate changes.
 		attr[1869].setObserver(new AttrRef[]{attr[1873],attr[1857]});
 		attr[1871].setExpr(1);
 		attr[1872].setExpr(1);
-		attr[1873].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[285]), Cache.formLabels.msgSpouseWorkingMaxAmount)
-		, new VariableAttr(attr[1869])), Cache.formLabels.warningPeriodSuffix));
+		attr[1873].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[285]), Cache.FormLabels.msgSpouseWorkingMaxAmount)
+		, new VariableAttr(attr[1869])), Cache.FormLabels.warningPeriodSuffix));
 		attr[1874].setExpr(ValueNothing.valueNothing);
-		attr[1875].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1875].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1876].setExpr(1);
 		attr[1877].setExpr(664);
 		attr[1878].setExpr(1);
 		attr[1878].setObserver(attr[1879]);
-		attr[1879].setExpr(new ExprIf (new VariableAttr(attr[1878]), new ExprIf (new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 4497, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.paramKeys.stringIntDoubleParamTypes)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
+		attr[1879].setExpr(new ExprIf (new VariableAttr(attr[1878]), new ExprIf (new ExprGtDouble (new VariableAttr(new AttrRefWithIndex(12, 4497, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new ExprList (new Expr[]{ValueInt.valueInt1}), new ExprList (new Expr[]{})), new ExprList (new Expr[]{})));
 		attr[1879].setObserver(attr[1881]);
 		attr[1880].setExpr(2027);
 		attr[1881].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1879]))));
 		attr[1883].setExpr(1);
 		attr[1884].setExpr(1);
-		attr[1885].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgSpouseWorkingOnlyMarried));
+		attr[1885].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgSpouseWorkingOnlyMarried));
 		attr[1886].setExpr(ValueNothing.valueNothing);
-		attr[1887].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1887].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1888].setExpr(1);
 		attr[1889].setExpr(665);
 		attr[1890].setExpr(1);
@@ -3740,9 +3740,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1893].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1891]))));
 		attr[1895].setExpr(1);
 		attr[1896].setExpr(1);
-		attr[1897].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgSpouseWorkingOnlyMarried));
+		attr[1897].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgSpouseWorkingOnlyMarried));
 		attr[1898].setExpr(ValueNothing.valueNothing);
-		attr[1899].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1899].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1900].setExpr(1);
 		attr[1901].setExpr(664);
 		attr[1902].setExpr(1);
@@ -3753,9 +3753,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1905].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1903]))));
 		attr[1907].setExpr(1);
 		attr[1908].setExpr(1);
-		attr[1909].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgCapitalIncomeSpouseOnlyMarried));
+		attr[1909].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgCapitalIncomeSpouseOnlyMarried));
 		attr[1910].setExpr(ValueNothing.valueNothing);
-		attr[1911].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1911].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1912].setExpr(1);
 		attr[1913].setExpr(894);
 		attr[1914].setExpr(1);
@@ -3766,9 +3766,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1917].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1915]))));
 		attr[1919].setExpr(1);
 		attr[1920].setExpr(1);
-		attr[1921].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgCapitalIncomeSpouseOnlyMarried));
+		attr[1921].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgCapitalIncomeSpouseOnlyMarried));
 		attr[1922].setExpr(ValueNothing.valueNothing);
-		attr[1923].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1923].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1924].setExpr(1);
 		attr[1925].setExpr(893);
 		attr[1926].setExpr(1);
@@ -3779,9 +3779,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1929].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1927]))));
 		attr[1931].setExpr(1);
 		attr[1932].setExpr(1);
-		attr[1933].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgCapitalIncomeSpouseNotExceed));
+		attr[1933].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgCapitalIncomeSpouseNotExceed));
 		attr[1934].setExpr(ValueNothing.valueNothing);
-		attr[1935].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1935].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1936].setExpr(1);
 		attr[1937].setExpr(894);
 		attr[1938].setExpr(1);
@@ -3794,9 +3794,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1941].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1939]))));
 		attr[1943].setExpr(1);
 		attr[1944].setExpr(1);
-		attr[1945].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgCapitalIncomeSpouseNotExceed));
+		attr[1945].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgCapitalIncomeSpouseNotExceed));
 		attr[1946].setExpr(ValueNothing.valueNothing);
-		attr[1947].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1947].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1948].setExpr(1);
 		attr[1949].setExpr(893);
 		attr[1950].setExpr(1);
@@ -3809,10 +3809,10 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1953].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1951]))));
 		attr[1955].setExpr(1);
 		attr[1956].setExpr(1);
-		attr[1957].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[247]), Cache.formLabels.field629MaxWarning)
-		, new VariableAttr(attr[355])), Cache.formLabels.warningPeriodSuffix));
+		attr[1957].setExpr(new ExprAddString(new ExprAddString(new ExprAddString (new VariableAttr(attr[247]), Cache.FormLabels.field629MaxWarning)
+		, new VariableAttr(attr[355])), Cache.FormLabels.warningPeriodSuffix));
 		attr[1958].setExpr(ValueNothing.valueNothing);
-		attr[1959].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1959].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1960].setExpr(1);
 		attr[1961].setExpr(139);
 		attr[1962].setExpr(1);
@@ -3825,9 +3825,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1965].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1963]))));
 		attr[1967].setExpr(1);
 		attr[1968].setExpr(1);
-		attr[1969].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField473NotForLimited));
+		attr[1969].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField473NotForLimited));
 		attr[1970].setExpr(ValueNothing.valueNothing);
-		attr[1971].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1971].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1972].setExpr(1);
 		attr[1973].setExpr(665);
 		attr[1974].setExpr(1);
@@ -3838,9 +3838,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1977].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1975]))));
 		attr[1979].setExpr(1);
 		attr[1980].setExpr(1);
-		attr[1981].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField473NotForLimited));
+		attr[1981].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField473NotForLimited));
 		attr[1982].setExpr(ValueNothing.valueNothing);
-		attr[1983].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1983].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1984].setExpr(1);
 		attr[1985].setExpr(664);
 		attr[1986].setExpr(1);
@@ -3851,9 +3851,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[1989].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1987]))));
 		attr[1991].setExpr(1);
 		attr[1992].setExpr(1);
-		attr[1993].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField246NotForLimited));
+		attr[1993].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField246NotForLimited));
 		attr[1994].setExpr(ValueNothing.valueNothing);
-		attr[1995].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[1995].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[1996].setExpr(1);
 		attr[1997].setExpr(621);
 		attr[1998].setExpr(1);
@@ -3864,9 +3864,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2001].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[1999]))));
 		attr[2003].setExpr(1);
 		attr[2004].setExpr(1);
-		attr[2005].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField246NotForLimited));
+		attr[2005].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField246NotForLimited));
 		attr[2006].setExpr(ValueNothing.valueNothing);
-		attr[2007].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2007].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2008].setExpr(1);
 		attr[2009].setExpr(620);
 		attr[2010].setExpr(1);
@@ -3877,9 +3877,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2013].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[2011]))));
 		attr[2015].setExpr(1);
 		attr[2016].setExpr(1);
-		attr[2017].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgField593NotForLimited));
+		attr[2017].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgField593NotForLimited));
 		attr[2018].setExpr(ValueNothing.valueNothing);
-		attr[2019].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2019].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2020].setExpr(1);
 		attr[2021].setExpr(1126);
 		attr[2022].setExpr(1);
@@ -3890,9 +3890,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2025].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[2023]))));
 		attr[2027].setExpr(1);
 		attr[2028].setExpr(1);
-		attr[2029].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgField593NotForLimited));
+		attr[2029].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgField593NotForLimited));
 		attr[2030].setExpr(ValueNothing.valueNothing);
-		attr[2031].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2031].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2032].setExpr(1);
 		attr[2033].setExpr(1128);
 		attr[2034].setExpr(1);
@@ -3903,9 +3903,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2037].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[2035]))));
 		attr[2039].setExpr(1);
 		attr[2040].setExpr(1);
-		attr[2041].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgStockIncomeFieldsNotForLimited));
+		attr[2041].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgStockIncomeFieldsNotForLimited));
 		attr[2042].setExpr(ValueNothing.valueNothing);
-		attr[2043].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2043].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2044].setExpr(1);
 		attr[2045].setExpr(181);
 		attr[2046].setExpr(1);
@@ -3918,9 +3918,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2049].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[2047]))));
 		attr[2051].setExpr(1);
 		attr[2052].setExpr(1);
-		attr[2053].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgStockIncomeFieldsNotForLimited));
+		attr[2053].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgStockIncomeFieldsNotForLimited));
 		attr[2054].setExpr(ValueNothing.valueNothing);
-		attr[2055].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2055].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2056].setExpr(1);
 		attr[2057].setExpr(180);
 		attr[2058].setExpr(1);
@@ -3933,9 +3933,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2061].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[2059]))));
 		attr[2063].setExpr(1);
 		attr[2064].setExpr(1);
-		attr[2065].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.msgSoIncomeFieldsNotForLimited));
+		attr[2065].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels.msgSoIncomeFieldsNotForLimited));
 		attr[2066].setExpr(ValueNothing.valueNothing);
-		attr[2067].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2067].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2068].setExpr(1);
 		attr[2069].setExpr(401);
 		attr[2070].setExpr(1);
@@ -3948,9 +3948,9 @@ public class Page__BDKOLL__sid2 extends Page {
 		attr[2073].setExpr(new ExprNot (new ExprEmpty(new VariableAttr(attr[2071]))));
 		attr[2075].setExpr(1);
 		attr[2076].setExpr(1);
-		attr[2077].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.formLabels.msgSoIncomeFieldsNotForLimited));
+		attr[2077].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels.msgSoIncomeFieldsNotForLimited));
 		attr[2078].setExpr(ValueNothing.valueNothing);
-		attr[2079].setExpr(Cache.formLabels.inputDkIncomeEndUpper);
+		attr[2079].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
 		attr[2080].setExpr(1);
 		attr[2081].setExpr(402);
 		attr[2082].setExpr(1);

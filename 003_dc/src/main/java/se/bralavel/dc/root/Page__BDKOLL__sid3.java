@@ -64,12 +64,12 @@ public class Page__BDKOLL__sid3
 		virtuals[2097].setExpr(
 			new ExprAddString(
 				new VariableAttr(virtuals[247]),
-				Cache.formLabels.msgRatePensionDepositExceeds
+				Cache.FormLabels.msgRatePensionDepositExceeds
 			)
 		);
 		virtuals[2098].setExpr(ValueNothing.valueNothing);
 		virtuals[2099].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2100].setExpr(1);
 		virtuals[2101].setExpr(139);
@@ -113,9 +113,9 @@ public class Page__BDKOLL__sid3
 				new ExprAddString(
 					new ExprAddString(
 						new VariableAttr(virtuals[247]),
-						Cache.formLabels.msgKonjunkturReserveTaxed
+						Cache.FormLabels.msgKonjunkturReserveTaxed
 					),
-					Cache.formLabels.msgTaxAmountPrefix
+					Cache.FormLabels.msgTaxAmountPrefix
 				),
 				new ExprDouble2String(
 					new ExprMakeDefined(
@@ -168,9 +168,9 @@ public class Page__BDKOLL__sid3
 				new ExprAddString(
 					new ExprAddString(
 						new VariableAttr(virtuals[285]),
-						Cache.formLabels.msgKonjunkturReserveTaxed
+						Cache.FormLabels.msgKonjunkturReserveTaxed
 					),
-					Cache.formLabels.msgTaxAmountPrefix
+					Cache.FormLabels.msgTaxAmountPrefix
 				),
 				new ExprDouble2String(
 					new ExprMakeDefined(
@@ -220,18 +220,18 @@ public class Page__BDKOLL__sid3
 				new ExprAddString(
 					new ExprAddString(
 						new VariableAttr(virtuals[247]),
-						Cache.formLabels.msgRatePensionDeductionExceeds
+						Cache.FormLabels.msgRatePensionDeductionExceeds
 					),
 					new VariableAttr(virtuals[2143])
 				),
-				Cache.formLabels.msgPeriodEnd
+				Cache.FormLabels.msgPeriodEnd
 			)
 		);
 		virtuals[2134].setExpr(
-			Cache.formLabels.msgThirtyPercentSchemeCheck
+			Cache.FormLabels.msgThirtyPercentSchemeCheck
 		);
 		virtuals[2135].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2136].setExpr(1);
 		virtuals[2137].setExpr(13);
@@ -330,7 +330,7 @@ public class Page__BDKOLL__sid3
 					new VariableAttr(virtuals[2205]),
 					ValueInt.valueInt0
 				},
-				Cache.parameterKeys.currencyAndIntTypes
+				Cache.ParameterKeys.currencyAndIntTypes
 			)
 		);
 		// Both messages that include this text are listed, so either one refreshes when the rate
@@ -343,18 +343,18 @@ public class Page__BDKOLL__sid3
 				new ExprAddString(
 					new ExprAddString(
 						new VariableAttr(virtuals[285]),
-						Cache.formLabels.msgRatePensionDeductionExceeds
+						Cache.FormLabels.msgRatePensionDeductionExceeds
 					),
 					new VariableAttr(virtuals[2143])
 				),
-				Cache.formLabels.msgDotSpaces
+				Cache.FormLabels.msgDotSpaces
 			)
 		);
 		virtuals[2148].setExpr(
-			Cache.formLabels.msgThirtyPercentSchemeCheck
+			Cache.FormLabels.msgThirtyPercentSchemeCheck
 		);
 		virtuals[2149].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2150].setExpr(1);
 		virtuals[2151].setExpr(7);
@@ -447,14 +447,14 @@ public class Page__BDKOLL__sid3
 		virtuals[2159].setExpr(
 			new ExprAddString(
 				new VariableAttr(virtuals[247]),
-				Cache.formLabels.msgRatePensionOverpaidRepayment
+				Cache.FormLabels.msgRatePensionOverpaidRepayment
 			)
 		);
 		virtuals[2160].setExpr(
-			Cache.formLabels.msgSkatSolutionNotice
+			Cache.FormLabels.msgSkatSolutionNotice
 		);
 		virtuals[2161].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2162].setExpr(1);
 		virtuals[2163].setExpr(138);
@@ -488,14 +488,14 @@ public class Page__BDKOLL__sid3
 		virtuals[2171].setExpr(
 			new ExprAddString(
 				new VariableAttr(virtuals[285]),
-				Cache.formLabels.msgRatePensionOverpaidRepayment
+				Cache.FormLabels.msgRatePensionOverpaidRepayment
 			)
 		);
 		virtuals[2172].setExpr(
-			Cache.formLabels.msgSkatSolutionNotice
+			Cache.FormLabels.msgSkatSolutionNotice
 		);
 		virtuals[2173].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2174].setExpr(1);
 		virtuals[2175].setExpr(139);
@@ -529,12 +529,12 @@ public class Page__BDKOLL__sid3
 		virtuals[2183].setExpr(
 			new ExprAddString(
 				new VariableAttr(virtuals[285]),
-				Cache.formLabels.msgRatePensionDepositExceeds
+				Cache.FormLabels.msgRatePensionDepositExceeds
 			)
 		);
 		virtuals[2184].setExpr(ValueNothing.valueNothing);
 		virtuals[2185].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2186].setExpr(1);
 		virtuals[2187].setExpr(138);
@@ -568,14 +568,14 @@ public class Page__BDKOLL__sid3
 		virtuals[2195].setExpr(
 			new ExprAddString(
 				new VariableAttr(virtuals[247]),
-				Cache.formLabels.msgTopSkatPersonal
+				Cache.FormLabels.msgTopSkatPersonal
 			)
 		);
 		virtuals[2196].setExpr(
-			Cache.formLabels.msgTopSkatReliefOptions
+			Cache.FormLabels.msgTopSkatReliefOptions
 		);
 		virtuals[2197].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2198].setExpr(1);
 		virtuals[2199].setExpr(139);
@@ -611,11 +611,11 @@ public class Page__BDKOLL__sid3
 			"GetSats",
 				Type.typeDouble,
 				new Expr[]{
-					Cache.formLabels.keyMaxPensionDepositRate,
+					Cache.FormLabels.keyMaxPensionDepositRate,
 					new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 					new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
 				},
-				Cache.parameterKeys.stringIntDoubleParamTypes
+				Cache.ParameterKeys.stringIntDoubleParamTypes
 			)
 		);
 		// The rate is kept with 0 decimals.
@@ -628,12 +628,12 @@ public class Page__BDKOLL__sid3
 		virtuals[2209].setExpr(
 			new ExprAddString(
 				new VariableAttr(virtuals[285]),
-				Cache.formLabels.msgTopSkatCheckRatePension
+				Cache.FormLabels.msgTopSkatCheckRatePension
 			)
 		);
 		virtuals[2210].setExpr(ValueNothing.valueNothing);
 		virtuals[2211].setExpr(
-			Cache.formLabels.inputDkIncomeEndUpper
+			Cache.FormLabels.inputDkIncomeEndUpper
 		);
 		virtuals[2212].setExpr(1);
 		virtuals[2213].setExpr(138);
@@ -700,25 +700,25 @@ public class Page__BDKOLL__sid3
 		subNode[3] = new Attr(form, this, "PageIsFocused", 2090, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 2091, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 2092, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 2093, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 2093, Cache.ParameterKeys.intFourStringListType);
 		// Each ValidationControlBoolean takes 12 attribute numbers: 2094 through 2105 here, with
 		// the next one starting at 2106. Its enable flag, result list and boolean sit at offsets
 		// 8, 9 and 11.
-		subNode[7] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF1, 2094);
-		subNode[8] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF110, 2106);
-		subNode[9] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF114, 2118);
-		subNode[10] = new Field__ValidationControlBoolean(form, this, Cache.formLabels.codesF195, 2130);
+		subNode[7] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF1, 2094);
+		subNode[8] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF110, 2106);
+		subNode[9] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF114, 2118);
+		subNode[10] = new Field__ValidationControlBoolean(form, this, Cache.FormLabels.codesF195, 2130);
 		// This field takes two numbers, 2142 and 2143, with the text form of the rate in 2143. The
 		// field after it starts at 2144.
-		subNode[11] = new Field__StandardString(form, this, Cache.formLabels.codesF196, 2142);
-		subNode[12] = new Field__ValidationControlBoolean(form, this, Cache.formLabels.codesF197, 2144);
-		subNode[13] = new Field__ValidationControlBoolean(form, this, Cache.formLabels.codesF208, 2156);
-		subNode[14] = new Field__ValidationControlBoolean(form, this, Cache.formLabels.codesF209, 2168);
-		subNode[15] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF25, 2180);
-		subNode[16] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF29, 2192);
+		subNode[11] = new Field__StandardString(form, this, Cache.FormLabels.codesF196, 2142);
+		subNode[12] = new Field__ValidationControlBoolean(form, this, Cache.FormLabels.codesF197, 2144);
+		subNode[13] = new Field__ValidationControlBoolean(form, this, Cache.FormLabels.codesF208, 2156);
+		subNode[14] = new Field__ValidationControlBoolean(form, this, Cache.FormLabels.codesF209, 2168);
+		subNode[15] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF25, 2180);
+		subNode[16] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF29, 2192);
 		// This field takes 2204 and 2205, where 2205 is the rate from the external lookup.
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF3, 2204);
-		subNode[18] = new Field__ValidationControlBoolean(form, this, Cache.parameterKeys.codeF30, 2206);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF3, 2204);
+		subNode[18] = new Field__ValidationControlBoolean(form, this, Cache.ParameterKeys.codeF30, 2206);
 		// Last field: it takes 2218 and 2219, which closes the page range at lastAttrNo.
 		subNode[19] = new Field__StandardString(form, this, new String[]{"F57000","_ScrollDummy_",""}, 2218);
 	}

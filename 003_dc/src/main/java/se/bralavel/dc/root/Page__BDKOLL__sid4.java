@@ -71,9 +71,9 @@ public class Page__BDKOLL__sid4 extends Page {
 		attr[2227].setExpr(new ExprList(new Expr[]{}));
 		attr[2229].setExpr(1);
 		attr[2230].setExpr(1);
-		attr[2231].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.countryLabels.msgKonjunkturReserve28Must));
-		attr[2232].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.countryLabels.msgKonjunkturReserve28Ultimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(130, 2874, 7, ValueInt.valueInt1)))));
-		attr[2233].setExpr(Cache.countryLabels.keyVirkOverskDispKao);
+		attr[2231].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgKonjunkturReserve28Must));
+		attr[2232].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgKonjunkturReserve28Ultimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(130, 2874, 7, ValueInt.valueInt1)))));
+		attr[2233].setExpr(Cache.CountryLabels.keyVirkOverskDispKao);
 		attr[2234].setExpr(1);
 		attr[2235].setExpr(33);
 		// In every block the attribute at base+8 is set to 1 and gates the check at base+9. When
@@ -92,9 +92,9 @@ public class Page__BDKOLL__sid4 extends Page {
 		attr[2239].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2237]))));
 		attr[2241].setExpr(1);
 		attr[2242].setExpr(1);
-		attr[2243].setExpr(Cache.countryLabels.msgForeignCompanyNoCountry);
-		attr[2244].setExpr(Cache.countryLabels.msgLinkCompanyToCountry);
-		attr[2245].setExpr(Cache.countryLabels.keyVirkStamopl);
+		attr[2243].setExpr(Cache.CountryLabels.msgForeignCompanyNoCountry);
+		attr[2244].setExpr(Cache.CountryLabels.msgLinkCompanyToCountry);
+		attr[2245].setExpr(Cache.CountryLabels.keyVirkStamopl);
 		attr[2246].setExpr(1);
 		attr[2247].setExpr(81);
 		attr[2248].setExpr(1);
@@ -102,15 +102,15 @@ public class Page__BDKOLL__sid4 extends Page {
 		// Runs ExprForall over pairs zipped from 141/89 and 141/9, testing each first element
 		// against five codes and taking second elements. The outcome is kept only when its length
 		// is at least 1; otherwise the result is ValueNothing.
-		attr[2249].setExpr(new ExprIf(new VariableAttr(attr[2248]), new ExprLocBind(new LocBind(0, new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.countryLabels.codeNumber81), new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.countryLabels.codeNumber85), new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.countryLabels.codeNumber86), new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.countryLabels.codeNumber84), new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.countryLabels.codeNumber87))))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(141, 89, 1)), new VariableAttr(new AttrRefWithIndex(141, 9, 1))}), false)), new ExprIf(new ExprGeInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), new VariableLocal(0), ValueNothing.valueNothing)), new ExprList(new Expr[]{})));
+		attr[2249].setExpr(new ExprIf(new VariableAttr(attr[2248]), new ExprLocBind(new LocBind(0, new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.codeNumber81), new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.codeNumber85), new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.codeNumber86), new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.codeNumber84), new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.codeNumber87))))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(141, 89, 1)), new VariableAttr(new AttrRefWithIndex(141, 9, 1))}), false)), new ExprIf(new ExprGeInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), new VariableLocal(0), ValueNothing.valueNothing)), new ExprList(new Expr[]{})));
 		attr[2249].setObserver(attr[2251]);
 		attr[2250].setExpr(6002);
 		attr[2251].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2249]))));
 		attr[2253].setExpr(1);
 		attr[2254].setExpr(1);
-		attr[2255].setExpr(Cache.countryLabels.msgImportedCompanyDifference);
-		attr[2256].setExpr(Cache.countryLabels.msgCorrectCalculatedResult);
-		attr[2257].setExpr(Cache.countryLabels.keyVirkSkemaInput);
+		attr[2255].setExpr(Cache.CountryLabels.msgImportedCompanyDifference);
+		attr[2256].setExpr(Cache.CountryLabels.msgCorrectCalculatedResult);
+		attr[2257].setExpr(Cache.CountryLabels.keyVirkSkemaInput);
 		attr[2258].setExpr(1);
 		attr[2259].setExpr(6);
 		attr[2260].setExpr(1);
@@ -123,24 +123,24 @@ public class Page__BDKOLL__sid4 extends Page {
 		attr[2265].setExpr(1);
 		attr[2266].setExpr(1);
 		// The message embeds the two values that the check at 2273 reads, 133/1789 and 133/867.
-		attr[2267].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.countryLabels.msgBagatelleSecurityAmount), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 1789, 7, ValueInt.valueInt1)))), Cache.countryLabels.msgNegativeDepositAccountPrimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 867, 7, ValueInt.valueInt1)))), Cache.countryLabels.msgScenarioNotPossible));
-		attr[2268].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.countryLabels.msgNoSavingsWithNegativeAccount), Cache.countryLabels.msgSavingsExceptionSecurity), Cache.countryLabels.msgSecurityNotAbove500k), Cache.countryLabels.msgNoSavingsFromNegativeYear), Cache.countryLabels.msgNegativeAccountIncreases));
-		attr[2269].setExpr(Cache.countryLabels.keyVirkForside);
+		attr[2267].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.msgBagatelleSecurityAmount), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 1789, 7, ValueInt.valueInt1)))), Cache.CountryLabels.msgNegativeDepositAccountPrimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 867, 7, ValueInt.valueInt1)))), Cache.CountryLabels.msgScenarioNotPossible));
+		attr[2268].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.msgNoSavingsWithNegativeAccount), Cache.CountryLabels.msgSavingsExceptionSecurity), Cache.CountryLabels.msgSecurityNotAbove500k), Cache.CountryLabels.msgNoSavingsFromNegativeYear), Cache.CountryLabels.msgNegativeAccountIncreases));
+		attr[2269].setExpr(Cache.CountryLabels.keyVirkForside);
 		attr[2270].setExpr(1);
 		attr[2271].setExpr(850);
 		attr[2272].setExpr(1);
 		attr[2272].setObserver(attr[2273]);
 		// The third binding reads locals 0 and 1, so it must stay after the first two. Local 0
 		// comes from 133/867 only when that value is below zero, otherwise ValueNothing.
-		attr[2273].setExpr(new ExprIf(new VariableAttr(attr[2272]), new ExprLocBind(new LocBind[]{ new LocBind(0, new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 867, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_211, new Expr[]{new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 867, 7, ValueInt.valueInt1)))}), ValueNothing.valueNothing)), new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 1789, 7, ValueInt.valueInt1)))), new LocBind(0, new ExprGtDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), Cache.countryLabels.limit500000))}, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 1890, 7, ValueInt.valueInt1))), new VariableLocal(2)), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{}))), new ExprList(new Expr[]{})));
+		attr[2273].setExpr(new ExprIf(new VariableAttr(attr[2272]), new ExprLocBind(new LocBind[]{ new LocBind(0, new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 867, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_211, new Expr[]{new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 867, 7, ValueInt.valueInt1)))}), ValueNothing.valueNothing)), new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 1789, 7, ValueInt.valueInt1)))), new LocBind(0, new ExprGtDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), Cache.CountryLabels.limit500000))}, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 1890, 7, ValueInt.valueInt1))), new VariableLocal(2)), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{}))), new ExprList(new Expr[]{})));
 		attr[2273].setObserver(attr[2275]);
 		attr[2274].setExpr(6005);
 		attr[2275].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2273]))));
 		attr[2277].setExpr(1);
 		attr[2278].setExpr(1);
-		attr[2279].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.countryLabels.msgSecurityTaxation2016Basis), Cache.countryLabels.msgPriorSecurityMustBeZero));
-		attr[2280].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.countryLabels.msgRemoveMarkerSecurity), Cache.countryLabels.msgOrSetPriorSecurityZero));
-		attr[2281].setExpr(Cache.countryLabels.keyVirkForside);
+		attr[2279].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.msgSecurityTaxation2016Basis), Cache.CountryLabels.msgPriorSecurityMustBeZero));
+		attr[2280].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.msgRemoveMarkerSecurity), Cache.CountryLabels.msgOrSetPriorSecurityZero));
+		attr[2281].setExpr(Cache.CountryLabels.keyVirkForside);
 		attr[2282].setExpr(1);
 		attr[2283].setExpr(918);
 		attr[2284].setExpr(1);
@@ -153,24 +153,24 @@ public class Page__BDKOLL__sid4 extends Page {
 		attr[2289].setExpr(1);
 		attr[2290].setExpr(1);
 		// The message embeds 133/1797 and 133/873, the values read by the check at 2297.
-		attr[2291].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.countryLabels.msgBagatelleSecurityAmount), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 1797, 7, ValueInt.valueInt1)))), Cache.countryLabels.msgNegativeDepositAccountPrimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 873, 7, ValueInt.valueInt1)))), Cache.countryLabels.msgScenarioNotPossible));
-		attr[2292].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.countryLabels.msgNoSavingsWithNegativeAccount), Cache.countryLabels.msgSavingsExceptionSecurity), Cache.countryLabels.msgSecurityNotAbove500k), Cache.countryLabels.msgNoSavingsFromNegativeYear), Cache.countryLabels.msgNegativeAccountIncreases));
-		attr[2293].setExpr(Cache.countryLabels.keyVirkForside);
+		attr[2291].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgBagatelleSecurityAmount), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 1797, 7, ValueInt.valueInt1)))), Cache.CountryLabels.msgNegativeDepositAccountPrimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(133, 873, 7, ValueInt.valueInt1)))), Cache.CountryLabels.msgScenarioNotPossible));
+		attr[2292].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgNoSavingsWithNegativeAccount), Cache.CountryLabels.msgSavingsExceptionSecurity), Cache.CountryLabels.msgSecurityNotAbove500k), Cache.CountryLabels.msgNoSavingsFromNegativeYear), Cache.CountryLabels.msgNegativeAccountIncreases));
+		attr[2293].setExpr(Cache.CountryLabels.keyVirkForside);
 		attr[2294].setExpr(1);
 		attr[2295].setExpr(851);
 		attr[2296].setExpr(1);
 		attr[2296].setObserver(attr[2297]);
 		// Same rule as 2273, over 873 and 1797 with marker 1894, plus one more condition: 11/283
 		// must be false.
-		attr[2297].setExpr(new ExprIf(new VariableAttr(attr[2296]), new ExprLocBind(new LocBind[]{ new LocBind(0, new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 873, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_211, new Expr[]{new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 873, 7, ValueInt.valueInt1)))}), ValueNothing.valueNothing)), new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 1797, 7, ValueInt.valueInt1)))), new LocBind(0, new ExprGtDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), Cache.countryLabels.limit500000))}, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 1894, 7, ValueInt.valueInt1))), new VariableLocal(2)), new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{}))), new ExprList(new Expr[]{})));
+		attr[2297].setExpr(new ExprIf(new VariableAttr(attr[2296]), new ExprLocBind(new LocBind[]{ new LocBind(0, new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 873, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_211, new Expr[]{new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 873, 7, ValueInt.valueInt1)))}), ValueNothing.valueNothing)), new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133, 1797, 7, ValueInt.valueInt1)))), new LocBind(0, new ExprGtDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), Cache.CountryLabels.limit500000))}, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 1894, 7, ValueInt.valueInt1))), new VariableLocal(2)), new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{}))), new ExprList(new Expr[]{})));
 		attr[2297].setObserver(attr[2299]);
 		attr[2298].setExpr(6006);
 		attr[2299].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2297]))));
 		attr[2301].setExpr(1);
 		attr[2302].setExpr(1);
-		attr[2303].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.countryLabels.msgSecurityTaxation2016Basis), Cache.countryLabels.msgPriorSecurityMustBeZero));
-		attr[2304].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.countryLabels.msgRemoveMarkerSecurity), Cache.countryLabels.msgOrSetPriorSecurityZero));
-		attr[2305].setExpr(Cache.countryLabels.keyVirkForside);
+		attr[2303].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgSecurityTaxation2016Basis), Cache.CountryLabels.msgPriorSecurityMustBeZero));
+		attr[2304].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgRemoveMarkerSecurity), Cache.CountryLabels.msgOrSetPriorSecurityZero));
+		attr[2305].setExpr(Cache.CountryLabels.keyVirkForside);
 		attr[2306].setExpr(1);
 		attr[2307].setExpr(919);
 		attr[2308].setExpr(1);
@@ -183,9 +183,9 @@ public class Page__BDKOLL__sid4 extends Page {
 		attr[2313].setExpr(1);
 		attr[2314].setExpr(1);
 		// Mirrors 2231 and 2232, with attr[247] as prefix and the value at 130/3184.
-		attr[2315].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.countryLabels.msgKonjunkturReserve28Must));
-		attr[2316].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.countryLabels.msgKonjunkturReserve28Ultimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(130, 3184, 7, ValueInt.valueInt1)))));
-		attr[2317].setExpr(Cache.countryLabels.keyVirkOverskDispKao);
+		attr[2315].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.msgKonjunkturReserve28Must));
+		attr[2316].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.msgKonjunkturReserve28Ultimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(130, 3184, 7, ValueInt.valueInt1)))));
+		attr[2317].setExpr(Cache.CountryLabels.keyVirkOverskDispKao);
 		attr[2318].setExpr(1);
 		attr[2319].setExpr(10);
 		attr[2320].setExpr(1);
@@ -227,17 +227,17 @@ public class Page__BDKOLL__sid4 extends Page {
 		subNode[3] = new Attr(f, this, "PageIsFocused", 2224, Type.typeBool);
 		subNode[4] = new Attr(f, this, "CurrField", 2225, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 2226, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(f, this, "FieldNotes", 2227, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(f, this, "FieldNotes", 2227, Cache.ParameterKeys.intFourStringListType);
 		// The integer is each field's base attribute. Bases step by twelve and must match the
 		// blocks that buildRef fills.
-		subNode[7] = new Field__ValidationControlBoolean(f, this, Cache.formLabels.codesF191,2228);
-		subNode[8] = new Field__ValidationControlBoolean(f, this, Cache.formLabels.codesF192,2240);
-		subNode[9] = new Field__ValidationControlBoolean(f, this, Cache.countryLabels.codesF202,2252);
-		subNode[10] = new Field__ValidationControlBoolean(f, this, Cache.countryLabels.codesF212,2264);
-		subNode[11] = new Field__ValidationControlBoolean(f, this, Cache.countryLabels.codesF213,2276);
-		subNode[12] = new Field__ValidationControlBoolean(f, this, Cache.formLabels.field214Ids,2288);
-		subNode[13] = new Field__ValidationControlBoolean(f, this, Cache.formLabels.field215Ids,2300);
-		subNode[14] = new Field__ValidationControlBoolean(f, this, Cache.parameterKeys.codeF29,2312);
+		subNode[7] = new Field__ValidationControlBoolean(f, this, Cache.FormLabels.codesF191,2228);
+		subNode[8] = new Field__ValidationControlBoolean(f, this, Cache.FormLabels.codesF192,2240);
+		subNode[9] = new Field__ValidationControlBoolean(f, this, Cache.CountryLabels.codesF202,2252);
+		subNode[10] = new Field__ValidationControlBoolean(f, this, Cache.CountryLabels.codesF212,2264);
+		subNode[11] = new Field__ValidationControlBoolean(f, this, Cache.CountryLabels.codesF213,2276);
+		subNode[12] = new Field__ValidationControlBoolean(f, this, Cache.FormLabels.field214Ids,2288);
+		subNode[13] = new Field__ValidationControlBoolean(f, this, Cache.FormLabels.field215Ids,2300);
+		subNode[14] = new Field__ValidationControlBoolean(f, this, Cache.ParameterKeys.codeF29,2312);
 	}
 
 }

@@ -52,9 +52,9 @@ public class Page__BDKOLL__sid5 extends Page
 		attr[2334].setExpr(1);
 		// The message text is the value of attr 285 followed by the label. The second control uses
 		// attr 247 in its place.
-		attr[2335].setExpr(new ExprAddString(new VariableAttr(attr[285]),Cache.countryLabels.msgDeathDateBeforeYearStart));
-		attr[2336].setExpr(Cache.countryLabels.msgDeathEstateTaxReference);
-		attr[2337].setExpr(Cache.formLabels.masterDataName);
+		attr[2335].setExpr(new ExprAddString(new VariableAttr(attr[285]),Cache.CountryLabels.msgDeathDateBeforeYearStart));
+		attr[2336].setExpr(Cache.CountryLabels.msgDeathEstateTaxReference);
+		attr[2337].setExpr(Cache.FormLabels.masterDataName);
 		attr[2338].setExpr(1);
 		attr[2339].setExpr(108);
 		attr[2340].setExpr(1);
@@ -71,9 +71,9 @@ public class Page__BDKOLL__sid5 extends Page
 		attr[2343].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2341]))));
 		attr[2345].setExpr(1);
 		attr[2346].setExpr(1);
-		attr[2347].setExpr(new ExprAddString(new VariableAttr(attr[247]),Cache.countryLabels.msgDeathDateBeforeYearStart));
-		attr[2348].setExpr(Cache.countryLabels.msgDeathEstateTaxReference);
-		attr[2349].setExpr(Cache.formLabels.masterDataName);
+		attr[2347].setExpr(new ExprAddString(new VariableAttr(attr[247]),Cache.CountryLabels.msgDeathDateBeforeYearStart));
+		attr[2348].setExpr(Cache.CountryLabels.msgDeathEstateTaxReference);
+		attr[2349].setExpr(Cache.FormLabels.masterDataName);
 		attr[2350].setExpr(1);
 		attr[2351].setExpr(107);
 		attr[2352].setExpr(1);
@@ -114,8 +114,8 @@ public class Page__BDKOLL__sid5 extends Page
 		subNode[3] = new Attr(_Root, this, "PageIsFocused", 2328, Type.typeBool);
 		subNode[4] = new Attr(_Root, this, "CurrField", 2329, Type.typeInt);
 		subNode[5] = new Attr(_Root, this, "nr", 2330, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(_Root, this, "FieldNotes", 2331, Cache.parameterKeys.intFourStringListType);
-		subNode[7] = new Field__ValidationControlBoolean(_Root, this, Cache.formLabels.field210Ids, 2332);
-		subNode[8] = new Field__ValidationControlBoolean(_Root, this, Cache.parameterKeys.codeF25, 2344);
+		subNode[6] = new Attr(_Root, this, "FieldNotes", 2331, Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Field__ValidationControlBoolean(_Root, this, Cache.FormLabels.field210Ids, 2332);
+		subNode[8] = new Field__ValidationControlBoolean(_Root, this, Cache.ParameterKeys.codeF25, 2344);
 	} // Page__BDKOLL__sid5(Form, Section, String[], int)
 }

@@ -49,9 +49,9 @@ public class Page__BDKOLL__sid6 extends Page
 		// starts 12 higher, for example 2376 + 1 = 2377 for the next one.
 		attr[2365].setExpr(1);
 		attr[2366].setExpr(1);
-		attr[2367].setExpr(Cache.countryLabels.msgJointCapitalNotMatchJointWealth);
-		attr[2368].setExpr(Cache.countryLabels.msgFrequentErrorsFaq);
-		attr[2369].setExpr(Cache.countryLabels.keyPrInput);
+		attr[2367].setExpr(Cache.CountryLabels.msgJointCapitalNotMatchJointWealth);
+		attr[2368].setExpr(Cache.CountryLabels.msgFrequentErrorsFaq);
+		attr[2369].setExpr(Cache.CountryLabels.keyPrInput);
 		attr[2370].setExpr(5);
 		attr[2371].setExpr(133);
 		attr[2372].setExpr(1);
@@ -69,9 +69,9 @@ public class Page__BDKOLL__sid6 extends Page
 		attr[2378].setExpr(1);
 		// This text is prefixed with attr 285. The texts at 2391 and 2427 use attr 247 instead.
 		// The texts at 2367 and 2403 have no prefix.
-		attr[2379].setExpr(new ExprAddString(new VariableAttr(attr[285]),Cache.countryLabels.msgCapitalPerson2NotMatch));
-		attr[2380].setExpr(Cache.countryLabels.msgFrequentErrorsFaq);
-		attr[2381].setExpr(Cache.countryLabels.keyPrInput);
+		attr[2379].setExpr(new ExprAddString(new VariableAttr(attr[285]),Cache.CountryLabels.msgCapitalPerson2NotMatch));
+		attr[2380].setExpr(Cache.CountryLabels.msgFrequentErrorsFaq);
+		attr[2381].setExpr(Cache.CountryLabels.keyPrInput);
 		attr[2382].setExpr(4);
 		attr[2383].setExpr(133);
 		attr[2384].setExpr(1);
@@ -82,9 +82,9 @@ public class Page__BDKOLL__sid6 extends Page
 		attr[2387].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2385]))));
 		attr[2389].setExpr(1);
 		attr[2390].setExpr(1);
-		attr[2391].setExpr(new ExprAddString(new VariableAttr(attr[247]),Cache.countryLabels.msgCapitalPerson1NotMatch));
-		attr[2392].setExpr(Cache.countryLabels.msgFrequentErrorsFaq);
-		attr[2393].setExpr(Cache.countryLabels.keyPrInput);
+		attr[2391].setExpr(new ExprAddString(new VariableAttr(attr[247]),Cache.CountryLabels.msgCapitalPerson1NotMatch));
+		attr[2392].setExpr(Cache.CountryLabels.msgFrequentErrorsFaq);
+		attr[2393].setExpr(Cache.CountryLabels.keyPrInput);
 		attr[2394].setExpr(3);
 		attr[2395].setExpr(196);
 		attr[2396].setExpr(1);
@@ -97,9 +97,9 @@ public class Page__BDKOLL__sid6 extends Page
 		attr[2399].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2397]))));
 		attr[2401].setExpr(1);
 		attr[2402].setExpr(1);
-		attr[2403].setExpr(Cache.countryLabels.msgJointCapitalNotMatchLastYear);
-		attr[2404].setExpr(Cache.countryLabels.msgFrequentErrorsFaq);
-		attr[2405].setExpr(Cache.countryLabels.keyPrInput);
+		attr[2403].setExpr(Cache.CountryLabels.msgJointCapitalNotMatchLastYear);
+		attr[2404].setExpr(Cache.CountryLabels.msgFrequentErrorsFaq);
+		attr[2405].setExpr(Cache.CountryLabels.keyPrInput);
 		attr[2406].setExpr(5);
 		attr[2407].setExpr(134);
 		attr[2408].setExpr(1);
@@ -110,9 +110,9 @@ public class Page__BDKOLL__sid6 extends Page
 		attr[2411].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2409]))));
 		attr[2413].setExpr(1);
 		attr[2414].setExpr(1);
-		attr[2415].setExpr(new ExprAddString(new VariableAttr(attr[285]),Cache.countryLabels.msgCapitalPerson2LastYear));
-		attr[2416].setExpr(Cache.countryLabels.msgFrequentErrorsFaq);
-		attr[2417].setExpr(Cache.countryLabels.keyPrInput);
+		attr[2415].setExpr(new ExprAddString(new VariableAttr(attr[285]),Cache.CountryLabels.msgCapitalPerson2LastYear));
+		attr[2416].setExpr(Cache.CountryLabels.msgFrequentErrorsFaq);
+		attr[2417].setExpr(Cache.CountryLabels.keyPrInput);
 		attr[2418].setExpr(4);
 		attr[2419].setExpr(134);
 		attr[2420].setExpr(1);
@@ -123,9 +123,9 @@ public class Page__BDKOLL__sid6 extends Page
 		attr[2423].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2421]))));
 		attr[2425].setExpr(1);
 		attr[2426].setExpr(1);
-		attr[2427].setExpr(new ExprAddString(new VariableAttr(attr[247]),Cache.countryLabels.msgCapitalPerson1LastYear));
-		attr[2428].setExpr(Cache.countryLabels.msgFrequentErrorsFaq);
-		attr[2429].setExpr(Cache.countryLabels.keyPrInput);
+		attr[2427].setExpr(new ExprAddString(new VariableAttr(attr[247]),Cache.CountryLabels.msgCapitalPerson1LastYear));
+		attr[2428].setExpr(Cache.CountryLabels.msgFrequentErrorsFaq);
+		attr[2429].setExpr(Cache.CountryLabels.keyPrInput);
 		attr[2430].setExpr(3);
 		attr[2431].setExpr(197);
 		attr[2432].setExpr(1);
@@ -168,13 +168,13 @@ public class Page__BDKOLL__sid6 extends Page
 		subNode[3] = new Attr(_Root, this, "PageIsFocused", 2360, Type.typeBool);
 		subNode[4] = new Attr(_Root, this, "CurrField", 2361, Type.typeInt);
 		subNode[5] = new Attr(_Root, this, "nr", 2362, TypeUserDef.tPAGENO(), 6);
-		subNode[6] = new Attr(_Root, this, "FieldNotes", 2363, Cache.parameterKeys.intFourStringListType);
-		subNode[7] = new Field__ValidationControlBoolean(_Root, this, Cache.parameterKeys.codeF19, 2364);
-		subNode[8] = new Field__ValidationControlBoolean(_Root, this, Cache.formLabels.field203Ids, 2376);
-		subNode[9] = new Field__ValidationControlBoolean(_Root, this, Cache.formLabels.field204Ids, 2388);
-		subNode[10] = new Field__ValidationControlBoolean(_Root, this, Cache.countryLabels.codesF205, 2400);
-		subNode[11] = new Field__ValidationControlBoolean(_Root, this, Cache.countryLabels.codesF206, 2412);
-		subNode[12] = new Field__ValidationControlBoolean(_Root, this, Cache.countryLabels.codesF207, 2424);
+		subNode[6] = new Attr(_Root, this, "FieldNotes", 2363, Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Field__ValidationControlBoolean(_Root, this, Cache.ParameterKeys.codeF19, 2364);
+		subNode[8] = new Field__ValidationControlBoolean(_Root, this, Cache.FormLabels.field203Ids, 2376);
+		subNode[9] = new Field__ValidationControlBoolean(_Root, this, Cache.FormLabels.field204Ids, 2388);
+		subNode[10] = new Field__ValidationControlBoolean(_Root, this, Cache.CountryLabels.codesF205, 2400);
+		subNode[11] = new Field__ValidationControlBoolean(_Root, this, Cache.CountryLabels.codesF206, 2412);
+		subNode[12] = new Field__ValidationControlBoolean(_Root, this, Cache.CountryLabels.codesF207, 2424);
 		subNode[13] = new Field__StandardString(_Root, this, new String[] { "F57000", "_ScrollDummy_6", "" }, 2436);
 	} // Page__BDKOLL__sid6(Form, Section, String[], int)
 }

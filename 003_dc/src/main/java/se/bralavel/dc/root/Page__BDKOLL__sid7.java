@@ -57,7 +57,7 @@ public class Page__BDKOLL__sid7
 		// Label text is the prefix, then the GetSats result turned into a string, then the suffix;
 		// attr[3948] compares against the same GetSats call.
 		attr[3943].setExpr(new ExprAddString(new ExprAddString(Cache.FieldTextCache.satsTextPrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-			Cache.FieldLabelCache.getSatsKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
+			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
 		}, Cache.FieldLabelCache.getSatsArgTypes))), Cache.FieldTextCache.satsTextSuffix));
 		attr[3944].setExpr(ValueNothing.valueNothing);
 		attr[3945].setExpr(ValueNothing.valueNothing);
@@ -70,7 +70,7 @@ public class Page__BDKOLL__sid7
 		// equals 1, 820 equals 0, 3120 is below 0, and 3142 equals GetSats. Otherwise it gives an
 		// empty list.
 		attr[3948].setExpr(new ExprIf(new VariableAttr(attr[3947]), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,504,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,820,7,ValueInt.valueInt1)), ValueInt.New(0)), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(152,3120,7,ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(25,3142,7,ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-			Cache.FieldLabelCache.getSatsKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
+			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
 		}, Cache.FieldLabelCache.getSatsArgTypes)))), new ExprList(new Expr[] {
 			ValueInt.valueInt1
 		}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
@@ -83,7 +83,7 @@ public class Page__BDKOLL__sid7
 		attr[3953].setExpr(0);
 		attr[3954].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FieldTextCache.labelSuffix));
 		attr[3955].setExpr(new ExprAddString(new ExprAddString(Cache.FieldTextCache.satsTextPrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-			Cache.FieldLabelCache.getSatsKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
+			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
 		}, Cache.FieldLabelCache.getSatsArgTypes))), Cache.FieldTextCache.satsTextSuffix));
 		attr[3956].setExpr(ValueNothing.valueNothing);
 		attr[3957].setExpr(ValueNothing.valueNothing);
@@ -93,7 +93,7 @@ public class Page__BDKOLL__sid7
 		// Same shape as attr[3948], but it reads 501, 803, 1905 and 3053 and is switched by
 		// attr[3959].
 		attr[3960].setExpr(new ExprIf(new VariableAttr(attr[3959]), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,501,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,803,7,ValueInt.valueInt1)), ValueInt.New(0)), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(152,1905,7,ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(25,3053,7,ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-			Cache.FieldLabelCache.getSatsKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
+			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
 		}, Cache.FieldLabelCache.getSatsArgTypes)))), new ExprList(new Expr[] {
 			ValueInt.valueInt1
 		}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
@@ -134,9 +134,9 @@ public class Page__BDKOLL__sid7
 		subNode[3] = new Attr(form,this,"PageIsFocused",3935,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",3936,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",3937,TypeUserDef.tPAGENO(),7);
-		subNode[6] = new Attr(form,this,"FieldNotes",3938,Cache.FieldLabelCache.fieldNotesType);
-		subNode[7] = new Field__ValidationControlBoolean(form,this,Cache.FieldTextCache.firstValidationFieldNames,3939);
-		subNode[8] = new Field__ValidationControlBoolean(form,this,Cache.FieldTextCache.secondValidationFieldNames,3951);
+		subNode[6] = new Attr(form,this,"FieldNotes",3938,Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Field__ValidationControlBoolean(form,this,Cache.ParameterKeys.codeF1,3939);
+		subNode[8] = new Field__ValidationControlBoolean(form,this,Cache.ParameterKeys.codeF9,3951);
 
 	}
 }

@@ -77,9 +77,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		})); // Attr.Expr: FieldNotes
 		attr[5596].setExpr(1);
 		attr[5597].setExpr(1);
-		attr[5598].setExpr(new ExprAddString(new VariableAttr(attr[235]), Cache.c5.s2387));
-		attr[5599].setExpr(Cache.c5.s2388);
-		attr[5600].setExpr(Cache.c1.s307);
+		attr[5598].setExpr(new ExprAddString(new VariableAttr(attr[235]), Cache.DeductionLabels.codeF953));
+		attr[5599].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5600].setExpr(Cache.ParameterKeys.codeF113);
 		attr[5601].setExpr(1);
 		attr[5602].setExpr(3);
 		attr[5603].setExpr(1);
@@ -89,7 +89,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		// Unlike the other checks, this one yields either a list holding 1 or an empty list, never
 		// ValueNothing. It holds 1 only when 5603 and 5622 are set and the converted reference (1,
 		// 721, 7) equals one of four strings. The conversion is written out once per comparison.
-		attr[5604].setExpr( new ExprIf( new VariableAttr( attr[5603] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5622] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.c5.s2389),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.c5.s2390),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.c5.s2391)) )) ),  new ExprList( new Expr[] {
+		attr[5604].setExpr( new ExprIf( new VariableAttr( attr[5603] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5622] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF959),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF960),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF961)) )) ),  new ExprList( new Expr[] {
 			ValueInt.valueInt1
 		}),  new ExprList( new Expr[] {
 		})),  new ExprList( new Expr[] {
@@ -102,15 +102,15 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5607].setExpr(ValueNothing.valueNothing);
 		attr[5609].setExpr(1);
 		attr[5610].setExpr(1);
-		attr[5611].setExpr(new ExprAddString(new VariableAttr(attr[273]), Cache.c5.s2387));
-		attr[5612].setExpr(Cache.c5.s2388);
-		attr[5613].setExpr(Cache.c1.s307);
+		attr[5611].setExpr(new ExprAddString(new VariableAttr(attr[273]), Cache.DeductionLabels.codeF953));
+		attr[5612].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5613].setExpr(Cache.ParameterKeys.codeF113);
 		attr[5614].setExpr(1);
 		attr[5615].setExpr(4);
 		attr[5616].setExpr(1);
 		attr[5616].setObserver( attr[5617] );
 		// Twin of 5604, using flag 5616, gate 5624 and reference (1, 849, 7).
-		attr[5617].setExpr( new ExprIf( new VariableAttr( attr[5616] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5624] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.c5.s2389),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.c5.s2390),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.c5.s2391)) )) ),  new ExprList( new Expr[] {
+		attr[5617].setExpr( new ExprIf( new VariableAttr( attr[5616] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5624] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF959),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF960),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF961)) )) ),  new ExprList( new Expr[] {
 			ValueInt.valueInt1
 		}),  new ExprList( new Expr[] {
 		})),  new ExprList( new Expr[] {
@@ -137,9 +137,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5627].setExpr(1);
 		// Message text built around attr[235]. The matching check at 5641 uses attr[273] instead,
 		// just as each pair of checks splits between gate 5622 and gate 5624.
-		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.c5.s2392, new VariableAttr(attr[235])), Cache.c5.s2393));
-		attr[5629].setExpr(Cache.c5.s2388);
-		attr[5630].setExpr(Cache.c5.s2394);
+		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.codeF965, new VariableAttr(attr[235])), Cache.DeductionLabels.codeF966));
+		attr[5629].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5630].setExpr(Cache.DeductionLabels.fieldCodeGroup1[]);
 		attr[5631].setExpr(1);
 		attr[5632].setExpr(67);
 		attr[5633].setExpr(1);
@@ -162,9 +162,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5637].setExpr(ValueNothing.valueNothing);
 		attr[5639].setExpr(1);
 		attr[5640].setExpr(1);
-		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.c5.s2392, new VariableAttr(attr[273])), Cache.c5.s2393));
-		attr[5642].setExpr(Cache.c5.s2388);
-		attr[5643].setExpr(Cache.c5.s2394);
+		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.codeF965, new VariableAttr(attr[273])), Cache.DeductionLabels.codeF966));
+		attr[5642].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5643].setExpr(Cache.DeductionLabels.fieldCodeGroup1[]);
 		attr[5644].setExpr(1);
 		attr[5645].setExpr(67);
 		attr[5646].setExpr(1);
@@ -182,9 +182,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5650].setExpr(ValueNothing.valueNothing);
 		attr[5652].setExpr(1);
 		attr[5653].setExpr(1);
-		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.c5.s2395, new VariableAttr(attr[235])), Cache.c5.s2396));
-		attr[5655].setExpr(Cache.c5.s2388);
-		attr[5656].setExpr(Cache.c4.s1969);
+		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup2[], new VariableAttr(attr[235])), Cache.DeductionLabels.fieldCodeGroup3[]));
+		attr[5655].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5656].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5657].setExpr(1);
 		attr[5658].setExpr(22);
 		attr[5659].setExpr(1);
@@ -207,9 +207,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5663].setExpr(ValueNothing.valueNothing);
 		attr[5665].setExpr(1);
 		attr[5666].setExpr(1);
-		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.c5.s2395, new VariableAttr(attr[273])), Cache.c5.s2396));
-		attr[5668].setExpr(Cache.c5.s2388);
-		attr[5669].setExpr(Cache.c4.s1969);
+		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup2[], new VariableAttr(attr[273])), Cache.DeductionLabels.fieldCodeGroup3[]));
+		attr[5668].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5669].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5670].setExpr(1);
 		attr[5671].setExpr(22);
 		attr[5672].setExpr(1);
@@ -230,9 +230,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5676].setExpr(ValueNothing.valueNothing);
 		attr[5678].setExpr(1);
 		attr[5679].setExpr(1);
-		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.c5.s2397, new VariableAttr(attr[235])), Cache.c5.s2398));
-		attr[5681].setExpr(Cache.c5.s2388);
-		attr[5682].setExpr(Cache.c4.s1969);
+		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup4[], new VariableAttr(attr[235])), Cache.DeductionLabels.fieldCodeGroup5[]));
+		attr[5681].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5682].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5683].setExpr(1);
 		attr[5684].setExpr(8);
 		attr[5685].setExpr(1);
@@ -254,9 +254,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5689].setExpr(ValueNothing.valueNothing);
 		attr[5691].setExpr(1);
 		attr[5692].setExpr(1);
-		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.c5.s2397, new VariableAttr(attr[273])), Cache.c5.s2398));
-		attr[5694].setExpr(Cache.c5.s2388);
-		attr[5695].setExpr(Cache.c4.s1969);
+		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup4[], new VariableAttr(attr[273])), Cache.DeductionLabels.fieldCodeGroup5[]));
+		attr[5694].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5695].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5696].setExpr(1);
 		attr[5697].setExpr(8);
 		attr[5698].setExpr(1);
@@ -277,9 +277,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5702].setExpr(ValueNothing.valueNothing);
 		attr[5704].setExpr(1);
 		attr[5705].setExpr(1);
-		attr[5706].setExpr(new ExprAddString(Cache.c5.s2392, Cache.c5.s2399));
-		attr[5707].setExpr(Cache.c5.s2388);
-		attr[5708].setExpr(Cache.c5.s2394);
+		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.codeF965, Cache.DeductionLabels.fieldCodeGroup6[]));
+		attr[5707].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5708].setExpr(Cache.DeductionLabels.fieldCodeGroup1[]);
 		attr[5709].setExpr(1);
 		attr[5710].setExpr(81);
 		attr[5711].setExpr(1);
@@ -334,18 +334,18 @@ public class Page__BDKOLL__sid9 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 5591, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 5592, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 5593, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(form, this, "FieldNotes", 5594, Cache.c1.t126);
-		subNode[7] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2378, 5595);
-		subNode[8] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2379, 5608);
+		subNode[6] = new Attr(form, this, "FieldNotes", 5594, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[7] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF943, 5595);
+		subNode[8] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF944, 5608);
 		subNode[9] = new Field__StandardBoolean(form, this, new String[] {"F490", "TjekIndberetning_1", ""}, 5621);
 		subNode[10] = new Field__StandardBoolean(form, this, new String[] {"F491", "TjekIndberetning_2", ""}, 5623);
-		subNode[11] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2380, 5625);
-		subNode[12] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2381, 5638);
-		subNode[13] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2382, 5651);
-		subNode[14] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2383, 5664);
-		subNode[15] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2384, 5677);
-		subNode[16] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2385, 5690);
-		subNode[17] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.c5.f2386, 5703);
+		subNode[11] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF945, 5625);
+		subNode[12] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF946, 5638);
+		subNode[13] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF947, 5651);
+		subNode[14] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF948, 5664);
+		subNode[15] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF949, 5677);
+		subNode[16] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF950, 5690);
+		subNode[17] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF952, 5703);
 		subNode[18] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_9", ""}, 5716);
 
 	}

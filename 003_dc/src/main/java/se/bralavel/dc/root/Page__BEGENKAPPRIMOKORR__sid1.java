@@ -73,12 +73,12 @@ public class Page__BEGENKAPPRIMOKORR__sid1 extends Page
 		subNode[3] = new Attr(_Root, this, "PageIsFocused", 30, Type.typeBool);
 		subNode[4] = new Attr(_Root, this, "CurrField", 31, Type.typeInt);
 		subNode[5] = new Attr(_Root, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(_Root, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(_Root, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
 		// Endless28 starts at 34, so it spans 34 to 46 before the first panel at 47.
 		subNode[7] = new Endless__BEGENKAPPRIMOKORR__sid1__Endless28(_Root, this, "Endless28", 34);
-		subNode[8] = new Field__StandardPanel(_Root, this, Cache.parameterKeys.codeF1, 47);
-		subNode[9] = new Field__StandardPanel(_Root, this, Cache.parameterKeys.codeF2, 49);
-		subNode[10] = new Field__StandardPanel(_Root, this, Cache.parameterKeys.codeF3, 51);
+		subNode[8] = new Field__StandardPanel(_Root, this, Cache.ParameterKeys.codeF1, 47);
+		subNode[9] = new Field__StandardPanel(_Root, this, Cache.ParameterKeys.codeF2, 49);
+		subNode[10] = new Field__StandardPanel(_Root, this, Cache.ParameterKeys.codeF3, 51);
 		subNode[11] = new Field__StandardString(_Root, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 53);
 	} // Page__BEGENKAPPRIMOKORR__sid1(Form, Section, String[], int)
 }

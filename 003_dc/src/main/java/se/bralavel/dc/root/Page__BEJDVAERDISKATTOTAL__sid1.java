@@ -103,7 +103,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 								, Cache.StandardFieldDefs1.stringIntIntTypes)
 						}),
 						(Expr)
-						new ActionList( Cache.StandardFieldDefs1.emptyExprArray )
+						new ActionList( Cache.ParameterKeys.emptyExprArray )
 					)
 	
 				}
@@ -310,7 +310,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.StandardFieldDefs1.amountListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.amountListType);
 		subNode[7] = new Attr(form, this, "EjdnrList", 34, Cache.StandardFieldDefs1.propertyNumberListType);
 		subNode[8] = new Attr(form, this, "OpdaterFeltLaase", 35, Type.typeBool, 0);
 		subNode[9] = new Group__BEJDVAERDISKATTOTAL__sid1__BeregnetEjdVrdSkat(form, this, "BeregnetEjdVrdSkat", 36);

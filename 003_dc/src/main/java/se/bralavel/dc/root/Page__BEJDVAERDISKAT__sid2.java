@@ -98,31 +98,31 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[212])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.StandardFieldDefs1.strAfterBaseAmount),
+                new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[107]), ValueInt.valueInt0}, Cache.countryNames.numToStringIntArgTypes)), Cache.countryNames.strDaysOf),
+                new Expr[] {new VariableAttr(attr[107]), ValueInt.valueInt0}, Cache.CountryLabels.typesAmountInt)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F11 HelUdlRedStr
         attr[ 255].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[214]), ValueInt.valueInt0),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes),
-                Cache.StandardFieldDefs1.strAfterBaseAmount),
+                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[214]), ValueInt.valueInt0}, Cache.countryNames.numToStringIntArgTypes)), Cache.countryNames.strDaysOf),
+                new Expr[] {new VariableAttr(attr[214]), ValueInt.valueInt0}, Cache.CountryLabels.typesAmountInt)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F12 ErhUdlRedStr
         attr[ 257].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[216]), ValueInt.valueInt0),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes),
-                Cache.StandardFieldDefs1.strAfterBaseAmount),
+                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[216]), ValueInt.valueInt0}, Cache.countryNames.numToStringIntArgTypes)), Cache.countryNames.strDaysOf),
+                new Expr[] {new VariableAttr(attr[216]), ValueInt.valueInt0}, Cache.CountryLabels.typesAmountInt)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F13 ErhvsmRedStr
         attr[ 259].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0),
@@ -130,21 +130,21 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[218])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.StandardFieldDefs1.strAfterBaseAmount),
+                new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[124]), ValueInt.valueInt0}, Cache.countryNames.numToStringIntArgTypes)), Cache.countryNames.strDaysOf),
+                new Expr[] {new VariableAttr(attr[124]), ValueInt.valueInt0}, Cache.CountryLabels.typesAmountInt)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F14 UbeboeligRedStr
         attr[ 261].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[109]), ValueInt.valueInt0),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes),
-                Cache.StandardFieldDefs1.strAfterBaseAmount),
+                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[109]), ValueInt.valueInt0}, Cache.countryNames.numToStringIntArgTypes)), Cache.countryNames.strDaysOf),
+                new Expr[] {new VariableAttr(attr[109]), ValueInt.valueInt0}, Cache.CountryLabels.typesAmountInt)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F15 EjSkatNettoStr
         attr[ 263].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[329]), ValueInt.valueInt0),
@@ -156,7 +156,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // The text attrs of the fieldCodeF16, F17 and F18 fields show strWhenSet or strWhenNotSet,
         // following 82, 50 and 44 respectively.
         attr[ 265].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.countryNames.strWhenSet, Cache.countryNames.strWhenNotSet));
-        attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.countryNames.strWhenSet, Cache.countryNames.strWhenNotSet));
+        attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.countryNames.strWhenNotSet));
         attr[ 269].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.countryNames.strWhenSet, Cache.countryNames.strWhenNotSet));
         // F19 Pgf8
         attr[ 271].setExpr(new VariableAttr(attr[68]));
@@ -251,7 +251,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[132])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[281]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strCappedAtTwice),
+                new Expr[] {new VariableAttr(attr[281]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
                 new ExprIf(new ExprAndBool(new VariableAttr(attr[357]),
@@ -259,14 +259,14 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[132])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[281]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strCappedAt),
+                new Expr[] {new VariableAttr(attr[281]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
                 new ExprIf(new VariableAttr(attr[357]),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[132])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strCappedAt),
+                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
                 ValueNothing.valueNothing))));
@@ -374,13 +374,13 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[144])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strCappedAt),
+                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[160]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strLowerCapSuffix),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[144])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strCappedAt),
+                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[170]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes))),
                 ValueNothing.valueNothing));
@@ -488,9 +488,9 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
                 new Expr[] {new VariableAttr(attr[192])}), Cache.countryNames.strPercentOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[184]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.StandardFieldDefs1.strRangeSeparator),
+                new Expr[] {new VariableAttr(attr[184]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[186]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strCappedAt),
+                new Expr[] {new VariableAttr(attr[186]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new ExprUminusDouble(new VariableAttr(attr[301])), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
                 ValueNothing.valueNothing));
@@ -540,13 +540,13 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 353].setExpr(new ExprIf(new VariableAttr(attr[367]),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.countryNames.strP9Intro,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strP9AfterValue),
+                new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[369]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strP9AfterTotal),
+                new Expr[] {new VariableAttr(attr[369]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strTermSeparator),
+                new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strP9AfterBel1),
+                new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[377]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
                 ValueNothing.valueNothing));
@@ -557,7 +557,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F61 RetTilP7
         attr[ 357].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),
                 new ExprNot(new VariableAttr(attr[238]))),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeWithP7),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.ParameterKeys.pageAmountListTupleType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeLowerCap),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeForOwnerShare),
                 new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeWithP7Alt)))), ValueInt.New(0)));
@@ -618,10 +618,10 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 371].setDecimals(4);
         // above the cap: show a message and reset the value to the cap
         attr[ 371].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[371])),
-                new ExprGtDouble(new VariableAttr(attr[371]), Cache.StandardFieldDefs1.increaseRateCap)),
+                new ExprGtDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                new Expr[] {Cache.StandardFieldDefs1.increaseRateMsgCaption, Cache.StandardFieldDefs1.increaseRateMsgBody, ValueString.valueString0}, Cache.StandardFieldDefs1.msgArgTypes),
-                new ActionAssign(attr[371], Cache.StandardFieldDefs1.increaseRateCap, false)}));
+                new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
+                new ActionAssign(attr[371], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[ 371].setObserver(new AttrRef[] {attr[385], attr[373]});
         // F69 P9Nedslag3
         attr[ 373].setExpr(new ExprMaxDouble(ValueInt.valueInt0,
@@ -673,12 +673,12 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 385].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[365]), ValueInt.valueInt0),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
                 Type.typeString, new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes),
-                Cache.countryNames.strRateOf), new ExprFun(FunUserDef.PercentToString_198, new Expr[] {new VariableAttr(attr[371])})),
+                Cache.CountryLabels.raisedByText), new ExprFun(FunUserDef.PercentToString_198, new Expr[] {new VariableAttr(attr[371])})),
                 Cache.countryNames.strAfterRate),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[365]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
                 new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes), Cache.countryNames.strRateOf),
+                new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes), Cache.CountryLabels.raisedByText),
                 new ExprFun(FunUserDef.PercentToString_198, new Expr[] {new VariableAttr(attr[371])}))));
         // While 365 is above zero, the text includes 365. Otherwise it stops after the rate. 397
         // embeds this text.
@@ -687,13 +687,13 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 387].setExpr(new ExprIf(new VariableAttr(attr[367]),
                 new ExprAddString(new ExprAddString(Cache.countryNames.strBel1Intro,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F76 P9Nedslag5Str
         attr[ 389].setExpr(new ExprIf(new VariableAttr(attr[367]),
                 new ExprAddString(new ExprAddString(Cache.countryNames.strP9Nedslag3Intro,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F77 AntalEjerDage
         attr[ 391].setExpr(new ExprIf(new VariableAttr(attr[103]), new VariableAttr(attr[72]),
@@ -719,7 +719,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.countryNames.strP9Nedslag3Intro,
                 new VariableAttr(attr[385])), Cache.countryNames.strBeforeP9Nedslag3),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F80 RestEjSkat2
         attr[ 399].setExpr(new ExprAddDouble(new VariableAttr(attr[337]), new VariableAttr(attr[311])));
@@ -742,20 +742,20 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 407].setDecimals(0);
         attr[ 407].setObserver(new AttrRef[] {attr[325]});
         // F86 AntalEjerBolVrd
-        attr[ 409].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeForOwnerShare),
+        attr[ 409].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.exemptionDbo),
                 new VariableAttr(attr[86]), ValueNothing.valueNothing));
         // 410 is true when 349 equals ejdTypeForOwnerShare.
-        attr[ 410].setExpr(new ExprEqqString(new VariableAttr(attr[349]), Cache.countryNames.ejdTypeForOwnerShare));
+        attr[ 410].setExpr(new ExprEqqString(new VariableAttr(attr[349]), Cache.EstateTaxLabels.keyEstatePeriod));
         // F9 PeriodeRedStr
         attr[ 412].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[391]), Cache.countryNames.fullPeriodDays),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes),
-                Cache.StandardFieldDefs1.strAfterBaseAmount),
+                Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new ExprSubDouble(Cache.countryNames.fullPeriodDays, new VariableAttr(attr[391])), ValueInt.valueInt0},
                 Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strDaysOf),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // FirstAttrNo
         ((Attr)subNode[0]).setExpr(240);
@@ -807,21 +807,21 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F15","EjSkatNettoStr",""}, 262);
         // The name arrays of F16, F17, F18, F21, F26, F30 and F54 to F57 come from Cache, not from
         // literals.
-        subNode[15] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF16, 264);
-        subNode[16] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF17, 266);
-        subNode[17] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF18, 268);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF16, 264);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF17, 266);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF18, 268);
         subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F19","Pgf8",""}, 270);
         subNode[19] = new Field__StandardString(formRoot, this, new String[] {"F2","P6NedslagStr",""}, 272);
         subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F20","Pgf9",""}, 274);
-        subNode[21] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF21, 276);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF21, 276);
         subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F22","EjVrdSkatGrl",""}, 278);
         subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F23","SamletEjdVrd",""}, 280);
         subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F25","EjdSkatUdl",""}, 282);
-        subNode[25] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF26, 284);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF26, 284);
         subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F28","SmlGrlIndP9",""}, 286);
         subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F29","SmlGrlIndP9a",""}, 288);
         subNode[28] = new Field__StandardString(formRoot, this, new String[] {"F3","P7NedslagStr",""}, 290);
-        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF30, 292);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF30, 292);
         subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F33","EjSkatBrutto",""}, 294);
         subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F34","P6Nedslag",""}, 296);
         subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F35","P7Nedslag",""}, 298);
@@ -845,10 +845,10 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F51","SmlGrlP9aUd",""}, 334);
         subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {"F52","RestEjSkat1",""}, 336);
         subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F53","EjdSkat5til8og9",""}, 338);
-        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF54, 340);
-        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF55, 342);
-        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF56, 344);
-        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF57, 346);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF54, 340);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF55, 342);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF56, 344);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF57, 346);
         subNode[57] = new Field__StandardString(formRoot, this, new String[] {"F58","EjdType",""}, 348);
         subNode[58] = new Field__StandardString(formRoot, this, new String[] {"F59","Adresse",""}, 350);
         subNode[59] = new Field__StandardString(formRoot, this, new String[] {"F6","P9Nedslag6Str",""}, 352);

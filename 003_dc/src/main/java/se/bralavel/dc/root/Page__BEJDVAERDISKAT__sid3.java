@@ -127,16 +127,16 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                             Cache.countryNames.ofSeparatorText),
                                         new ExprExtFun("NumToString", Type.typeString,
                                             new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
-                                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                                    Cache.StandardFieldDefs1.timesLabel),
+                                            Cache.ParameterKeys.currencyAndIntTypes)),
+                                    Cache.ParameterKeys.divisionText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[107]), ValueInt.valueInt0},
-                                    Cache.countryNames.typesAmountInt)),
-                            Cache.countryNames.perDay360CapText),
+                                    Cache.CountryLabels.typesAmountInt)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Text for attr[491] (557 × 214 per days360Value, capped at 567's successor chain). It
         // shares the 214 > 0 guard with 491.
@@ -150,16 +150,16 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                 new ExprAddString(
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes),
-                                    Cache.StandardFieldDefs1.timesLabel),
+                                        Cache.ParameterKeys.currencyAndIntTypes),
+                                    Cache.ParameterKeys.multiplicationText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[214]), ValueInt.valueInt0},
-                                    Cache.countryNames.typesAmountInt)),
-                            Cache.countryNames.perDay360CapText),
+                                    Cache.CountryLabels.typesAmountInt)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Text for attr[493], sharing its 216 > 0 guard.
         attr[431].setExpr(
@@ -172,16 +172,16 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                 new ExprAddString(
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes),
-                                    Cache.StandardFieldDefs1.timesLabel),
+                                        Cache.ParameterKeys.currencyAndIntTypes),
+                                    Cache.ParameterKeys.multiplicationText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[216]), ValueInt.valueInt0},
-                                    Cache.countryNames.typesAmountInt)),
-                            Cache.countryNames.perDay360CapText),
+                                    Cache.CountryLabels.typesAmountInt)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Text for attr[495], sharing its guard on 218 and 124.
         attr[433].setExpr(
@@ -201,16 +201,16 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                             Cache.countryNames.ofSeparatorText),
                                         new ExprExtFun("NumToString", Type.typeString,
                                             new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
-                                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                                    Cache.StandardFieldDefs1.timesLabel),
+                                            Cache.ParameterKeys.currencyAndIntTypes)),
+                                    Cache.ParameterKeys.divisionText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[124]), ValueInt.valueInt0},
-                                    Cache.countryNames.typesAmountInt)),
-                            Cache.countryNames.perDay360CapText),
+                                    Cache.CountryLabels.typesAmountInt)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Text for attr[497], sharing its 109 > 0 guard.
         attr[435].setExpr(
@@ -223,16 +223,16 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                 new ExprAddString(
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes),
-                                    Cache.StandardFieldDefs1.timesLabel),
+                                        Cache.ParameterKeys.currencyAndIntTypes),
+                                    Cache.ParameterKeys.multiplicationText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[109]), ValueInt.valueInt0},
-                                    Cache.countryNames.typesAmountInt)),
-                            Cache.countryNames.perDay360CapText),
+                                    Cache.CountryLabels.typesAmountInt)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Text for attr[503], shown only when 503 is not 0. It shows 220 as a percentage of 501.
         attr[437].setExpr(
@@ -250,7 +250,7 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
         // Boolean inputs turned into the yes or no text for display. 441, 443 and 451 follow the
         // same pattern.
         attr[439].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.countryNames.yesText, Cache.countryNames.noText));
-        attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.countryNames.yesText, Cache.countryNames.noText));
+        attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.countryNames.noText));
         attr[443].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.countryNames.yesText, Cache.countryNames.noText));
         attr[445].setExpr(new VariableAttr(attr[222]));
         // Text for attr[471], shown only when 471 is not 0.
@@ -598,8 +598,8 @@ new ExprIf(
                                 Cache.countryNames.ofSeparatorText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[455]), ValueInt.valueInt0},
-                                Cache.StandardFieldDefs1.currencyIntTypes)),
-                        Cache.countryNames.maxTwiceText),
+                                Cache.ParameterKeys.currencyAndIntTypes)),
+                        Cache.ParameterKeys.divisionText),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new VariableAttr(attr[134]), ValueInt.valueInt0},
                         Cache.StandardFieldDefs1.currencyIntTypes)),
@@ -616,8 +616,8 @@ new ExprIf(
                                     Cache.countryNames.ofSeparatorText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[455]), ValueInt.valueInt0},
-                                    Cache.StandardFieldDefs1.currencyIntTypes)),
-                            Cache.countryNames.maxText),
+                                    Cache.ParameterKeys.currencyAndIntTypes)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[134]), ValueInt.valueInt0},
                             Cache.StandardFieldDefs1.currencyIntTypes)),
@@ -632,8 +632,8 @@ new ExprIf(
                                         Cache.countryNames.ofSeparatorText),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes)),
-                                Cache.countryNames.maxText),
+                                        Cache.ParameterKeys.currencyAndIntTypes)),
+                                Cache.ParameterKeys.divisionText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[134]), ValueInt.valueInt0},
                                 Cache.StandardFieldDefs1.currencyIntTypes)),
@@ -788,8 +788,8 @@ new ExprIf(
                                         Cache.countryNames.ofSeparatorText),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes)),
-                                Cache.countryNames.maxText),
+                                        Cache.ParameterKeys.currencyAndIntTypes)),
+                                Cache.ParameterKeys.divisionText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[160]), ValueInt.valueInt0},
                                 Cache.StandardFieldDefs1.currencyIntTypes)),
@@ -803,8 +803,8 @@ new ExprIf(
                                     Cache.countryNames.ofSeparatorText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
-                                    Cache.StandardFieldDefs1.currencyIntTypes)),
-                            Cache.countryNames.maxText),
+                                    Cache.ParameterKeys.currencyAndIntTypes)),
+                            Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[170]), ValueInt.valueInt0},
                             Cache.StandardFieldDefs1.currencyIntTypes))),
@@ -966,12 +966,12 @@ new ExprIf(
                                         Cache.countryNames.ofSeparatorText),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[184]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes)),
-                                Cache.StandardFieldDefs1.minusLabel),
+                                        Cache.ParameterKeys.currencyAndIntTypes)),
+                                Cache.ParameterKeys.divisionText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[186]), ValueInt.valueInt0},
-                                Cache.StandardFieldDefs1.currencyIntTypes)),
-                        Cache.countryNames.maxText),
+                                Cache.ParameterKeys.currencyAndIntTypes)),
+                        Cache.ParameterKeys.divisionText),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new ExprUminusDouble(new VariableAttr(attr[475])), ValueInt.valueInt0},
                         Cache.StandardFieldDefs1.currencyIntTypes)),
@@ -1034,23 +1034,23 @@ new ExprIf(
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
-                                                    Cache.countryNames.reductionExceedsText,
+                                                    Cache.CountryLabels.reductionExceedsText,
                                                     new ExprExtFun("NumToString", Type.typeString,
                                                         new Expr[]{new VariableAttr(attr[479]), ValueInt.valueInt0},
-                                                        Cache.StandardFieldDefs1.currencyIntTypes)),
-                                                Cache.countryNames.krColonText),
+                                                        Cache.ParameterKeys.currencyAndIntTypes)),
+                                                Cache.ParameterKeys.divisionText),
                                             new ExprExtFun("NumToString", Type.typeString,
                                                 new Expr[]{new VariableAttr(attr[543]), ValueInt.valueInt0},
-                                                Cache.StandardFieldDefs1.currencyIntTypes)),
-                                        Cache.countryNames.minusParenText),
+                                                Cache.ParameterKeys.currencyAndIntTypes)),
+                                        Cache.ParameterKeys.divisionText),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[477]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes)),
-                                Cache.countryNames.plusSeparatorText),
+                                        Cache.ParameterKeys.currencyAndIntTypes)),
+                                Cache.ParameterKeys.divisionText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[479]), ValueInt.valueInt0},
-                                Cache.StandardFieldDefs1.currencyIntTypes)),
-                        Cache.countryNames.closeParenEqualsText),
+                                Cache.ParameterKeys.currencyAndIntTypes)),
+                        Cache.ParameterKeys.divisionText),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new VariableAttr(attr[551]), ValueInt.valueInt0},
                         Cache.StandardFieldDefs1.currencyIntTypes)),
@@ -1064,7 +1064,7 @@ new ExprIf(
             new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[78]), new ExprNot(new VariableAttr(attr[238]))),
                 new ExprOrBool(
-                    new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.fullHouseText),
+                    new ExprEqqString(new VariableAttr(attr[236]), Cache.ParameterKeys.pageAmountListTupleType),
                     new ExprOrBool(
                         new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.holidayHouseText),
                         new ExprOrBool(
@@ -1151,7 +1151,7 @@ new ExprIf(
 			(	new ExprAnythingIn(new VariableAttr(attr[545]))
 			,new ExprGtDouble
 				(	new VariableAttr(attr[545])
-					,Cache.StandardFieldDefs1.maxPercentValue
+					,Cache.ParameterKeys.defaultRateValue
 				)
 			),
 		 new Expr[]{
@@ -1159,16 +1159,16 @@ new ExprIf(
 					(	"Msg"
 						,Type.typeBool
 						,new Expr[]{
-									Cache.StandardFieldDefs1.vLabel
-									,Cache.StandardFieldDefs1.highRateMessage
+									Cache.ParameterKeys.vLabel
+									,Cache.ParameterKeys.rateTooHighMessage
 									,ValueString.valueString0
 								}
-						,Cache.StandardFieldDefs1.stringStringStringTypes
+						,Cache.FormTexts.stringStringStringTypes
 					)
 					,
 					new ActionAssign
 					(	attr[545]
-						,Cache.StandardFieldDefs1.maxPercentValue
+						,Cache.ParameterKeys.defaultRateValue
 						,false
 					)
 		 }
@@ -1263,7 +1263,7 @@ new ExprMaxDouble
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[477]), ValueInt.valueInt0},
                                         Cache.StandardFieldDefs1.currencyIntTypes),
-                                    Cache.countryNames.raisedByText),
+                                    Cache.CountryLabels.raisedByText),
                                 new ExprFun(FunUserDef.PercentToString_198, new Expr[]{new VariableAttr(attr[545])})),
                             Cache.countryNames.andReducedByText),
                         new ExprExtFun("NumToString", Type.typeString,
@@ -1275,7 +1275,7 @@ new ExprMaxDouble
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[477]), ValueInt.valueInt0},
                             Cache.StandardFieldDefs1.currencyIntTypes),
-                        Cache.countryNames.raisedByText),
+                        Cache.CountryLabels.raisedByText),
                     new ExprFun(FunUserDef.PercentToString_198, new Expr[]{new VariableAttr(attr[545])}))));
         attr[559].setObserver(attr[571]);
         attr[561].setExpr(
@@ -1286,8 +1286,8 @@ new ExprMaxDouble
                         Cache.countryNames.reductionExceedsFullText,
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[479]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         attr[563].setExpr(
             new ExprIf(
@@ -1297,8 +1297,8 @@ new ExprMaxDouble
                         Cache.countryNames.reductionCappedAtText,
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[547]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Picks 72 when 103 is set and 105 otherwise. 0 blanks 453 and 455. Values below
         // days360Value turn on 489 and the 586 text.
@@ -1337,8 +1337,8 @@ new ExprMaxDouble
                             Cache.countryNames.equalsText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[547]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // Running remainder chain: 511 = 567 + 489, then 573, 575, 577, 579 and 581 each add the
         // next reduction (485, 491, 493, 495, 497). Each reduction is the negative of a min with
@@ -1363,10 +1363,10 @@ new ExprMaxDouble
         // Passes 86 through only for the two-family type; any other type gives nothing.
         attr[583].setExpr(
             new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.twoFamilyHouseText),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.exemptionDbo),
                 new VariableAttr(attr[86]),
                 ValueNothing.valueNothing));
-        attr[584].setExpr(new ExprEqqString(new VariableAttr(attr[523]), Cache.countryNames.twoFamilyHouseText));
+        attr[584].setExpr(new ExprEqqString(new VariableAttr(attr[523]), Cache.EstateTaxLabels.keyEstatePeriod));
         // Text for attr[489]: 557 times the uncovered part of days360Value, with 567 as the cap.
         // It has the same 565 < days360Value guard as 489.
         attr[586].setExpr(
@@ -1379,8 +1379,8 @@ new ExprMaxDouble
                                 new ExprAddString(
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes),
-                                    Cache.StandardFieldDefs1.timesLabel),
+                                        Cache.ParameterKeys.currencyAndIntTypes),
+                                    Cache.ParameterKeys.multiplicationText),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new ExprSubDouble(Cache.countryNames.days360Value, new VariableAttr(attr[565])),
                                         ValueInt.valueInt0},
@@ -1388,8 +1388,8 @@ new ExprMaxDouble
                             Cache.countryNames.perDay360CapText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
 
 ((Attr)subNode[0]).setExpr(414);
@@ -1433,21 +1433,21 @@ new ExprMaxDouble
 		subNode[   12]=new Field__StandardString( formRoot,     this,         new String[]{"F13","ErhvsmRedStr",""}                 , 432       );
 		subNode[   13]=new Field__StandardString( formRoot,     this,         new String[]{"F14","UbeboeligRedStr",""}              , 434       );
 		subNode[   14]=new Field__StandardString( formRoot,     this,         new String[]{"F15","EjSkatNettoStr",""}                , 436       );
-		subNode[   15]=new Field__StandardString( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF16              , 438       );
-		subNode[   16]=new Field__StandardString( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF17              , 440       );
-		subNode[   17]=new Field__StandardString( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF18              , 442       );
+		subNode[   15]=new Field__StandardString( formRoot,     this,                Cache.ParameterKeys.codeF16              , 438       );
+		subNode[   16]=new Field__StandardString( formRoot,     this,                Cache.ParameterKeys.codeF17              , 440       );
+		subNode[   17]=new Field__StandardString( formRoot,     this,                Cache.ParameterKeys.codeF18              , 442       );
 		subNode[   18]=new Field__StandardBoolean( formRoot,     this,         new String[]{"F19","Pgf8",""}                         , 444       );
 		subNode[   19]=new Field__StandardString( formRoot,     this,         new String[]{"F2","P6NedslagStr",""}                   , 446       );
 		subNode[   20]=new Field__StandardBoolean( formRoot,     this,         new String[]{"F20","Pgf9",""}                         , 448       );
-		subNode[   21]=new Field__StandardString( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF21              , 450       );
+		subNode[   21]=new Field__StandardString( formRoot,     this,                Cache.ParameterKeys.codeF21              , 450       );
 		subNode[   22]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F22","EjVrdSkatGrl",""}                 , 452       );
 		subNode[   23]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F23","SamletEjdVrd",""}                 , 454       );
 		subNode[   24]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F25","EjdSkatUdl",""}                    , 456       );
-		subNode[   25]=new Field__StandardString( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF26              , 458       );
+		subNode[   25]=new Field__StandardString( formRoot,     this,                Cache.ParameterKeys.codeF26              , 458       );
 		subNode[   26]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F28","SmlGrlIndP9",""}                 , 460       );
 		subNode[   27]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F29","SmlGrlIndP9a",""}               , 462       );
 		subNode[   28]=new Field__StandardString( formRoot,     this,         new String[]{"F3","P7NedslagStr",""}                   , 464       );
-		subNode[   29]=new Field__StandardCurrency( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF30              , 466       );
+		subNode[   29]=new Field__StandardCurrency( formRoot,     this,                Cache.ParameterKeys.codeF30              , 466       );
 		subNode[   30]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F33","EjSkatBrutto",""}                 , 468       );
 		subNode[   31]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F34","P6Nedslag",""}                  , 470       );
 		subNode[   32]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F35","P7Nedslag",""}                  , 472       );
@@ -1471,10 +1471,10 @@ new ExprMaxDouble
 		subNode[   50]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F51","SmlGrlP9aUd",""}                  , 508       );
 		subNode[   51]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F52","RestEjSkat1",""}                   , 510       );
 		subNode[   52]=new Field__StandardCurrency( formRoot,     this,         new String[]{"F53","EjdSkat5til8og9",""}               , 512       );
-		subNode[   53]=new Field__StandardCurrency( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF54              , 514       );
-		subNode[   54]=new Field__StandardCurrency( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF55              , 516       );
-		subNode[   55]=new Field__StandardCurrency( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF56              , 518       );
-		subNode[   56]=new Field__StandardCurrency( formRoot,     this,                Cache.StandardFieldDefs1.fieldCodeF57              , 520       );
+		subNode[   53]=new Field__StandardCurrency( formRoot,     this,                Cache.ParameterKeys.codeF54              , 514       );
+		subNode[   54]=new Field__StandardCurrency( formRoot,     this,                Cache.ParameterKeys.codeF55              , 516       );
+		subNode[   55]=new Field__StandardCurrency( formRoot,     this,                Cache.ParameterKeys.codeF56              , 518       );
+		subNode[   56]=new Field__StandardCurrency( formRoot,     this,                Cache.ParameterKeys.codeF57              , 520       );
 		subNode[   57]=new Field__StandardString( formRoot,     this,         new String[]{"F58","EjdType",""}                         , 522       );
 		subNode[   58]=new Field__StandardString( formRoot,     this,         new String[]{"F59","Adresse",""}                      , 524       );
 		subNode[   59]=new Field__StandardString( formRoot,     this,         new String[]{"F6","P9Nedslag6Str",""}              , 526       );

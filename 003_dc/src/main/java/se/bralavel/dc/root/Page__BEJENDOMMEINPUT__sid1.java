@@ -294,7 +294,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             new Expr[] {
               new VariableAttr(attr[597])
             }, 
-            Cache.parameterKeys.stringParamTypes
+            Cache.ParameterKeys.stringParamTypes
           ), 
           false /* isRef */
         )
@@ -517,7 +517,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1)
             }, 
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new VariableAttr(attr[55])
         ), 
@@ -534,10 +534,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           "CreateForm", 
           Type.typeInstanceNo, 
           new Expr[] {
-            Cache.countryLabels.valueTaxUpper, 
+            Cache.CountryLabels.valueTaxUpper, 
             new VariableAttr(attr[9])
           }, 
-          Cache.countryLabels.keyTypes
+          Cache.CountryLabels.keyTypes
         )
       }
     ));
@@ -569,7 +569,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
               new Expr[] {
                 ValueInt.New(1)
               }, 
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ), 
             new ExprGtInt(
               new VariableAttr(attr[83]), 
@@ -628,7 +628,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
               new Expr[] {
                 ValueInt.New(1)
               }, 
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ), 
             new ExprGtInt(
               new VariableAttr(attr[84]), 
@@ -679,7 +679,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         new Expr[] {
           ValueInt.New(1)
         }, 
-        Cache.parameterKeys.boolParamTypes
+        Cache.ParameterKeys.boolParamTypes
       ), 
       // Assignments when satisfied:
       new Expr[] {
@@ -691,7 +691,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
               ValueInt.valueInt1, 
               ValueInt.valueInt5
             ), 
-            Cache.countryLabels.create
+            Cache.CountryLabels.create
           ), 
           // Then
           new ActionList(
@@ -737,10 +737,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                       "CreateForm", 
                       Type.typeInstanceNo, 
                       new Expr[] {
-                        Cache.countryLabels.inputRentalCodeUpper, 
+                        Cache.CountryLabels.inputRentalCodeUpper, 
                         new VariableLocal(0)
                       }, 
-                      Cache.countryLabels.keyTypes
+                      Cache.CountryLabels.keyTypes
                     ), 
                     new ActionAssign(
                       attr[712], 
@@ -804,7 +804,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                             ), 
                             // Else
                             new ActionList(
-                              Cache.parameterKeys.emptyExprArray
+                              Cache.ParameterKeys.emptyExprArray
                             )
                           )
                         }
@@ -814,7 +814,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                 ), 
                 // Else
                 new ActionList(
-                  Cache.parameterKeys.emptyExprArray
+                  Cache.ParameterKeys.emptyExprArray
                 )
               )
             }
@@ -831,7 +831,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         new Expr[] {
           ValueInt.New(1)
         }, 
-        Cache.parameterKeys.boolParamTypes
+        Cache.ParameterKeys.boolParamTypes
       ), 
       // Assignments when satisfied:
       new Expr[] {
@@ -843,7 +843,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
               ValueInt.valueInt1, 
               ValueInt.valueInt5
             ), 
-            Cache.countryLabels.create
+            Cache.CountryLabels.create
           ), 
           // Then
           new ActionList(
@@ -889,10 +889,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                       "CreateForm", 
                       Type.typeInstanceNo, 
                       new Expr[] {
-                        Cache.countryLabels.inputRentalCodeUpper, 
+                        Cache.CountryLabels.inputRentalCodeUpper, 
                         new VariableLocal(0)
                       }, 
-                      Cache.countryLabels.keyTypes
+                      Cache.CountryLabels.keyTypes
                     ), 
                     new ActionAssign(
                       attr[715], 
@@ -956,7 +956,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                             ), 
                             // Else
                             new ActionList(
-                              Cache.parameterKeys.emptyExprArray
+                              Cache.ParameterKeys.emptyExprArray
                             )
                           )
                         }
@@ -966,7 +966,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                 ), 
                 // Else
                 new ActionList(
-                  Cache.parameterKeys.emptyExprArray
+                  Cache.ParameterKeys.emptyExprArray
                 )
               )
             }
@@ -989,7 +989,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1)
             }, 
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new VariableAttr(attr[87])
         ), 
@@ -1035,7 +1035,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1)
             }, 
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new VariableAttr(attr[88])
         ), 
@@ -1867,7 +1867,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             ), 
             new ExprNeqString(
               new VariableAttr(attr[712]), 
-              Cache.countryLabels.chooseCountry
+              Cache.CountryLabels.chooseCountry
             )
           ), 
           new ExprOrBool(
@@ -1881,11 +1881,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         ), 
         new ExprEqqString(
           new VariableAttr(attr[332]), 
-          Cache.countryLabels.chooseReliefForm
+          Cache.CountryLabels.chooseReliefForm
         )
       ), 
       // Then
-      Cache.countryLabels.reliefFormRequired, 
+      Cache.CountryLabels.reliefFormRequired, 
       // Else
       new ExprIf(
         // Conditions:
@@ -1897,7 +1897,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
               ), 
               new ExprNeqString(
                 new VariableAttr(attr[715]), 
-                Cache.countryLabels.chooseCountry
+                Cache.CountryLabels.chooseCountry
               )
             ), 
             new ExprOrBool(
@@ -1911,11 +1911,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           ), 
           new ExprEqqString(
             new VariableAttr(attr[334]), 
-            Cache.countryLabels.chooseReliefForm
+            Cache.CountryLabels.chooseReliefForm
           )
         ), 
         // Then
-        Cache.countryLabels.reliefFormRequired, 
+        Cache.CountryLabels.reliefFormRequired, 
         // Else
         ValueNothing.valueNothing
       )
@@ -1931,7 +1931,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             ), 
             new ExprNeqString(
               new VariableAttr(attr[712]), 
-              Cache.countryLabels.chooseCountry
+              Cache.CountryLabels.chooseCountry
             )
           ), 
           new ExprOrBool(
@@ -1945,11 +1945,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         ), 
         new ExprEqqString(
           new VariableAttr(attr[332]), 
-          Cache.countryLabels.chooseReliefForm
+          Cache.CountryLabels.chooseReliefForm
         )
       ), 
       // Then
-      Cache.countryLabels.code1287, 
+      Cache.CountryLabels.code1287, 
       // Else
       new ExprIf(
         // Conditions:
@@ -1961,7 +1961,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
               ), 
               new ExprNeqString(
                 new VariableAttr(attr[715]), 
-                Cache.countryLabels.chooseCountry
+                Cache.CountryLabels.chooseCountry
               )
             ), 
             new ExprOrBool(
@@ -1975,16 +1975,16 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           ), 
           new ExprEqqString(
             new VariableAttr(attr[334]), 
-            Cache.countryLabels.chooseReliefForm
+            Cache.CountryLabels.chooseReliefForm
           )
         ), 
         // Then
-        Cache.countryLabels.code1291, 
+        Cache.CountryLabels.code1291, 
         // Else
         ValueNothing.valueNothing
       )
     ));
-    attr[300].setExpr(Cache.countryLabels.yearRoundHouse);
+    attr[300].setExpr(Cache.CountryLabels.yearRoundHouse);
     attr[300].setObserver(new AttrRef[] {
       new AttrRefWithSelection(12, 412, 2, 7),
       attr[1219],
@@ -2096,7 +2096,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             new Expr[] {
               new VariableAttr(attr[320])
             }, 
-            Cache.parameterKeys.dateParamTypes
+            Cache.ParameterKeys.dateParamTypes
           )
         ), 
         new ExprAnythingIn(
@@ -2109,11 +2109,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-            Cache.parameterKeys.vKey, 
-            Cache.parameterKeys.wrongDateMessage, 
-            Cache.parameterKeys.enterValidDateMessage
+            Cache.ParameterKeys.vKey, 
+            Cache.ParameterKeys.wrongDateMessage, 
+            Cache.ParameterKeys.enterValidDateMessage
           }, 
-          Cache.parameterKeys.threeStringParamTypes
+          Cache.ParameterKeys.threeStringParamTypes
         ), 
         new ActionAssign(
           attr[320], 
@@ -2155,7 +2155,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           new Expr[] {
             ValueInt.New(1)
           }, 
-          Cache.parameterKeys.boolParamTypes
+          Cache.ParameterKeys.boolParamTypes
         )
       ), 
       // Assignments when satisfied:
@@ -2164,12 +2164,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-            Cache.parameterKeys.fKey, 
-            Cache.parameterKeys.fieldNonNegativeMessage, 
+            Cache.ParameterKeys.fKey, 
+            Cache.ParameterKeys.fieldNonNegativeMessage, 
             // The default string value
             ValueString.valueString0
           }, 
-          Cache.parameterKeys.threeStringParamTypes
+          Cache.ParameterKeys.threeStringParamTypes
         ), 
         new ActionAssign(
           attr[324], 
@@ -2232,7 +2232,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           new Expr[] {
             ValueInt.New(1)
           }, 
-          Cache.parameterKeys.boolParamTypes
+          Cache.ParameterKeys.boolParamTypes
         )
       ), 
       // Assignments when satisfied:
@@ -2241,12 +2241,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-            Cache.parameterKeys.fKey, 
-            Cache.parameterKeys.fieldNonNegativeMessage, 
+            Cache.ParameterKeys.fKey, 
+            Cache.ParameterKeys.fieldNonNegativeMessage, 
             // The default string value
             ValueString.valueString0
           }, 
-          Cache.parameterKeys.threeStringParamTypes
+          Cache.ParameterKeys.threeStringParamTypes
         ), 
         new ActionAssign(
           attr[352], 
@@ -2289,11 +2289,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// fire again on its own reset.
 		attr[368].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[368]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[368]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[368]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[368], ValueNothing.valueNothing, false) }));
 		// 406 compares 607 against this date, so it must be re-evaluated whenever this date
 		// changes.
@@ -2303,11 +2303,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[370].setExpr(new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1)));
 		attr[370].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[370]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[370]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[370]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[370], ValueNothing.valueNothing, false) }));
 		attr[370].setObserver(new AttrRef[] { attr[372] });
 		// True only when 602 is set and both 614 and 617 fall strictly before 370. A date equal to
@@ -2367,9 +2367,9 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 										Cache.pageTexts.splitTypeDescriptionOne,
 										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeThird),
 												Cache.pageTexts.typeDescriptionThird,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFourth),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
 														Cache.pageTexts.typeDescriptionFourth,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFifth),
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
 																Cache.pageTexts.typeDescriptionFifth,
 																ValueNothing.valueNothing))))))));
 		// Builds a code by prefixing 745. When 764 is set, the prefix is the municipality code in
@@ -2383,40 +2383,40 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[398].setExpr(new ExprIf(new VariableAttr(attr[302]), new VariableAttr(attr[604]), ValueNothing.valueNothing));
 		attr[398].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[398]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[398]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[398]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[398], ValueNothing.valueNothing, false) }));
 		attr[400].setExpr(new ExprIf(new VariableAttr(attr[302]), new VariableAttr(attr[607]), ValueNothing.valueNothing));
 		attr[400].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[400]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[400]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[400]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[400], ValueNothing.valueNothing, false) }));
 		// Mirrors 614 while 602 is set; 404 does the same with 617. Both 614 and 617 notify these
 		// attributes, and so does 602.
 		attr[402].setExpr(new ExprIf(new VariableAttr(attr[602]), new VariableAttr(attr[614]), ValueNothing.valueNothing));
 		attr[402].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[402]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[402]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[402]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[402], ValueNothing.valueNothing, false) }));
 		attr[404].setExpr(new ExprIf(new VariableAttr(attr[602]), new VariableAttr(attr[617]), ValueNothing.valueNothing));
 		attr[404].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[404]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[404]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[404]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[404], ValueNothing.valueNothing, false) }));
 		// Yields 1 when 302 is set and 607 is strictly after 368. It yields 0 when 302 is set
 		// otherwise, including equal dates, and nothing when 302 is off. Because 302, 607 and 368
@@ -2427,16 +2427,16 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// Copies 456 only for the split property type, and nothing for every other type. 410, 412
 		// and 414 follow the same pattern with 481, 490 and 495, and each source lists its copy as
 		// an observer.
-		attr[408].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+		attr[408].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.exemptionDbo),
 				new VariableAttr(attr[456]), ValueNothing.valueNothing));
 		attr[408].setDecimals(0);
-		attr[410].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+		attr[410].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.exemptionDbo),
 				new VariableAttr(attr[481]), ValueNothing.valueNothing));
 		attr[410].setDecimals(0);
-		attr[412].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+		attr[412].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.exemptionDbo),
 				new VariableAttr(attr[490]), ValueNothing.valueNothing));
 		attr[412].setDecimals(0);
-		attr[414].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+		attr[414].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.exemptionDbo),
 				new VariableAttr(attr[495]), ValueNothing.valueNothing));
 		attr[416].setExpr(ValueNothing.valueNothing);
 		attr[417].setExpr(new ExprNot(new VariableAttr(attr[764])));
@@ -2485,7 +2485,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.common.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 						new ExprIsLocked(new VariableAttr(attr[438]))),
 				new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(11, 39, 7,
@@ -2514,7 +2514,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.common.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 						new ExprIsLocked(new VariableAttr(attr[442]))),
 				new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(11, 39, 7,
@@ -2538,7 +2538,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.common.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 						new ExprIsLocked(new VariableAttr(attr[446]))),
 				new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(11, 39, 7,
@@ -2562,7 +2562,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.common.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 						new ExprIsLocked(new VariableAttr(attr[450]))),
 				new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(11, 39, 7,
@@ -2587,9 +2587,9 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 										Cache.pageTexts.splitTypeCodeOne,
 										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeThird),
 												Cache.pageTexts.propertyTypeThird,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFourth),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
 														Cache.pageTexts.propertyTypeFourth,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFifth),
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
 																Cache.pageTexts.propertyTypeFifth,
 																ValueNothing.valueNothing))))))));
 		attr[451].setObserver(attr[450]);
@@ -2607,9 +2607,9 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 										Cache.pageTexts.splitTypeTitleOne,
 										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeThird),
 												Cache.pageTexts.typeTitleThird,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFourth),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
 														Cache.pageTexts.typeTitleFourth,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFifth),
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
 																Cache.pageTexts.typeTitleFifth,
 																ValueNothing.valueNothing))))))));
 		attr[452].setObserver(attr[450]);
@@ -2624,10 +2624,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[454]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[454]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[454], ValueNothing.valueNothing, false) }));
 		attr[454].setObserver(new AttrRef[] { attr[1231], attr[1217], attr[754], new AttrRefWithSelection(35, 99, 2, 7) });
 		attr[456].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
@@ -2636,10 +2636,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[456]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[456]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[456], ValueNothing.valueNothing, false) }));
 		attr[456].setObserver(new AttrRef[] { attr[1233], attr[408], new AttrRefWithSelection(35, 97, 2, 7) });
 		attr[457].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType));
@@ -2658,7 +2658,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// year before otherwise. For example, 10 gives the prefix followed by "10" or by "9".
 		attr[467].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)),
 				ValueInt.New(0)),
-				new ExprAddString(Cache.pageTexts.yearLabelPrefix,
+				new ExprAddString(Cache.FormFieldTexts.advanceFormLabel,
 						new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				new ExprAddString(Cache.pageTexts.yearLabelPrefix,
 						new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
@@ -2666,7 +2666,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// Identical to 467; the two labels only stay equal if they are edited together.
 		attr[469].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)),
 				ValueInt.New(0)),
-				new ExprAddString(Cache.pageTexts.yearLabelPrefix,
+				new ExprAddString(Cache.FormFieldTexts.advanceFormLabel,
 						new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				new ExprAddString(Cache.pageTexts.yearLabelPrefix,
 						new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
@@ -2675,16 +2675,16 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// uses its own suffix.
 		attr[471].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearHeadingPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				Cache.texts.yearTextSuffix));
+				Cache.CountryLabels.msgScenarioNotPossible));
 		attr[473].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearCaptionPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				Cache.texts.yearTextSuffix));
+				Cache.CountryLabels.msgScenarioNotPossible));
 		attr[475].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearQuestionPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				Cache.pageTexts.yearQuestionSuffix));
+				Cache.CountryLabels.msgScenarioNotPossible));
 		attr[477].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearNotePrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				Cache.texts.yearTextSuffix));
+				Cache.CountryLabels.msgScenarioNotPossible));
 		attr[479].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearHintPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.texts.yearTextSuffix));
@@ -2694,25 +2694,25 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[481]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[481]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[481], ValueNothing.valueNothing, false) }));
 		attr[481].setObserver(new AttrRef[] { attr[1235], attr[410], new AttrRefWithSelection(35, 95, 2, 7) });
 		attr[482].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType));
 		// Always uses the year before the indexed year. For example, 10 gives the prefix followed
 		// by "9".
-		attr[484].setExpr(new ExprAddString(Cache.pageTexts.previousYearPrefix,
+		attr[484].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
 				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt1))));
 		// Range text from the previous year to the indexed year. For example, 10 gives the prefix,
 		// "9", the separator and "10".
-		attr[486].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.pageTexts.yearRangePrefix,
+		attr[486].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.disposedCompanyLabel,
 				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt1))), Cache.pageTexts.yearRangeSeparator),
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
-		attr[488].setExpr(new ExprAddString(Cache.pageTexts.previousYearNotePrefix,
+		attr[488].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
 				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt1))));
 		attr[490].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
@@ -2721,13 +2721,13 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[490]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[490]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[490], ValueNothing.valueNothing, false) }));
 		attr[490].setObserver(new AttrRef[] { attr[1237], attr[412], new AttrRefWithSelection(35, 93, 2, 7) });
-		attr[491].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType));
+		attr[491].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.RateConstants.excessTaxLabel));
 		// True only when the share in 583 is above 0 and 600 is off. 583 and 600 both notify this
 		// attribute; 498 does the same with 594.
 		attr[493].setExpr(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[583]), ValueInt.valueInt0),
@@ -2737,7 +2737,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[495].setExpr(1);
 		attr[495].setObserver(new AttrRef[] { attr[451], attr[452], attr[414], attr[394],
 				new AttrRefWithSelection(35, 86, 2, 7) });
-		attr[496].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType));
+		attr[496].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.RateConstants.excessTaxLabel));
 		attr[498].setExpr(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[594]), ValueInt.valueInt0),
 				new ExprNot(new VariableAttr(attr[600]))));
 		// True only when 764 equals 1; nothing or any other value gives false. 592 and 598 use the
@@ -2770,10 +2770,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[526]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[526]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[526], ValueNothing.valueNothing, false) }));
 		attr[526].setObserver(new AttrRef[] { attr[719], new AttrRefWithSelection(36, 49, 2, 7) });
 		attr[528].setExpr(1);
@@ -2812,10 +2812,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[557]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[557]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[557], ValueNothing.valueNothing, false) }));
 		attr[557].setObserver(new AttrRef[] { attr[719], new AttrRefWithSelection(36, 51, 2, 7) });
 		attr[558].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))));
@@ -2842,11 +2842,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// exceeds the limit, so the rule does not fire again. 594, 639 and 649 use the same cap.
 		attr[583].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[583])),
-						new ExprGtDouble(new VariableAttr(attr[583]), Cache.common.maxShare)),
+						new ExprGtDouble(new VariableAttr(attr[583]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.shareTooHighKey, Cache.common.shareTooHighMessage, ValueString.valueString0 },
-						Cache.common.threeStringParamTypes),
-						new ActionAssign(attr[583], Cache.common.maxShare, false) }));
+						new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[583], Cache.ParameterKeys.defaultRateValue, false) }));
 		// The observers include 493, which tests this share, and every other attribute or
 		// selection that depends on it.
 		attr[583].setObserver(new AttrRef[] { new AttrRefWithSelection(12, 416, 2, 7), attr[852], attr[723], attr[493],
@@ -2862,7 +2862,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[589].setExpr(ValueNothing.valueNothing);
 		attr[589].setDecimals(0);
 		attr[589].setObserver(new AttrRefWithSelection(38, 197, 2, 1));
-		attr[591].setExpr(Cache.pageTexts.defaultMunicipalityCode);
+		attr[591].setExpr(Cache.FormLabels.person1Label);
 		attr[591].setObserver(new AttrRef[] { attr[858], attr[396], attr[71], attr[597] });
 		attr[592].setExpr(new ExprEqqInt(new VariableAttr(attr[764]), ValueInt.New(1)));
 		// Unlike 583, the flag value 1 gives 0 here instead of 1. Otherwise it starts from the
@@ -2872,11 +2872,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[594].setDecimals(4);
 		attr[594].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[594])),
-						new ExprGtDouble(new VariableAttr(attr[594]), Cache.common.maxShare)),
+						new ExprGtDouble(new VariableAttr(attr[594]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.shareTooHighKey, Cache.common.shareTooHighMessage, ValueString.valueString0 },
-						Cache.common.threeStringParamTypes),
-						new ActionAssign(attr[594], Cache.common.maxShare, false) }));
+						new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[594], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[594].setObserver(new AttrRef[] { new AttrRefWithSelection(12, 418, 2, 7), attr[856], attr[723], attr[498],
 				new AttrRefWithSelection(38, 231, 2, 1), new AttrRefWithSelection(38, 229, 2, 1),
 				new AttrRefWithSelection(38, 243, 2, 1), new AttrRefWithSelection(38, 199, 2, 1),
@@ -2887,7 +2887,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// Looks up a name for the code in 591 through the external GetKommune function. 591
 		// notifies this attribute, so changing the code refreshes the name.
 		attr[597].setExpr(new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[591]) },
-				Cache.common.getKommuneParamTypes));
+				Cache.ParameterKeys.stringParamTypes));
 		attr[597].setObserver(new AttrRef[] { new AttrRefWithSelection(12, 410, 2, 7), attr[70] });
 		attr[598].setExpr(new ExprEqqInt(new VariableAttr(attr[764]), ValueInt.New(1)));
 		// Defaults to 1, which keeps 493 and 498 false and 419 false until it is changed.
@@ -2904,11 +2904,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// cleared to nothing.
 		attr[604].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[604]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[604]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[604]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[604], ValueNothing.valueNothing, false) }));
 		attr[604].setObserver(new AttrRef[] { attr[1003], attr[1001], attr[896], attr[894], attr[866], attr[864],
 				attr[398], attr[75], new AttrRefWithSelection(35, 56, 2, 7) });
@@ -2916,11 +2916,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[607].setExpr(ValueNothing.valueNothing);
 		attr[607].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[607]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[607]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[607]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[607], ValueNothing.valueNothing, false) }));
 		attr[607].setObserver(new AttrRef[] { attr[1005], attr[999], attr[898], attr[892], attr[868], attr[862],
 				attr[860], attr[854], attr[406], attr[400], attr[76], new AttrRefWithSelection(35, 60, 2, 7) });
@@ -2934,11 +2934,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[614].setExpr(ValueNothing.valueNothing);
 		attr[614].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[614]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[614]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[614]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[614], ValueNothing.valueNothing, false) }));
 		attr[614].setObserver(new AttrRef[] { attr[1013], attr[1007], attr[906], attr[900], attr[876], attr[870],
 				attr[402], attr[372], attr[77], new AttrRefWithSelection(35, 58, 2, 7) });
@@ -2946,11 +2946,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[617].setExpr(ValueNothing.valueNothing);
 		attr[617].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[617]) }, Cache.common.dateOkParamTypes)),
+						new Expr[] { new VariableAttr(attr[617]) }, Cache.ParameterKeys.dateParamTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[617]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.invalidDateKey, Cache.common.invalidDateMessage, Cache.common.invalidDateDetail },
-						Cache.common.threeStringParamTypes),
+						new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[617], ValueNothing.valueNothing, false) }));
 		attr[617].setObserver(new AttrRef[] { attr[989], attr[987], attr[890], attr[888], attr[850], attr[848],
 				attr[404], attr[372], attr[78], new AttrRefWithSelection(35, 62, 2, 7) });
@@ -2961,10 +2961,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[620]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[620]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[620], ValueNothing.valueNothing, false) }));
 		attr[620].setObserver(new AttrRef[] { attr[727], new AttrRefWithSelection(35, 142, 2, 7) });
 		attr[621].setExpr(new VariableAttr(attr[610]));
@@ -2974,10 +2974,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[623]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[623]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[623], ValueNothing.valueNothing, false) }));
 		attr[623].setObserver(new AttrRef[] { attr[727], new AttrRefWithSelection(35, 148, 2, 7) });
 		attr[624].setExpr(new VariableAttr(attr[610]));
@@ -2990,10 +2990,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[630]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[630]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[630], ValueNothing.valueNothing, false) }));
 		attr[630].setObserver(new AttrRef[] { attr[731], new AttrRefWithSelection(35, 140, 2, 7),
 				new AttrRefWithSelection(35, 138, 2, 7) });
@@ -3004,10 +3004,10 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[633]),
 							ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[633]))),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-									Cache.common.boolParamTypes)),
+									Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.common.threeStringParamTypes),
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[633], ValueNothing.valueNothing, false) }));
 		attr[633].setObserver(new AttrRef[] { attr[731], new AttrRefWithSelection(35, 230, 2, 7),
 				new AttrRefWithSelection(35, 232, 2, 7) });
@@ -3022,11 +3022,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[639].setDecimals(4);
 		attr[639].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[639])),
-						new ExprGtDouble(new VariableAttr(attr[639]), Cache.common.maxShare)),
+						new ExprGtDouble(new VariableAttr(attr[639]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.shareTooHighKey, Cache.common.shareTooHighMessage, ValueString.valueString0 },
-						Cache.common.threeStringParamTypes),
-						new ActionAssign(attr[639], Cache.common.maxShare, false) }));
+						new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[639], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[639].setObserver(new AttrRef[] { attr[64], new AttrRefWithSelection(35, 212, 2, 7) });
 		attr[641].setExpr(ValueNothing.valueNothing);
 		attr[641].setObserver(new AttrRef[] { attr[64], new AttrRefWithSelection(35, 107, 2, 7) });
@@ -3040,11 +3040,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[649].setDecimals(4);
 		attr[649].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[649])),
-						new ExprGtDouble(new VariableAttr(attr[649]), Cache.common.maxShare)),
+						new ExprGtDouble(new VariableAttr(attr[649]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.common.shareTooHighKey, Cache.common.shareTooHighMessage, ValueString.valueString0 },
-						Cache.common.threeStringParamTypes),
-						new ActionAssign(attr[649], Cache.common.maxShare, false) }));
+						new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[649], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[649].setObserver(new AttrRef[] { attr[66], new AttrRefWithSelection(35, 218, 2, 7) });
 		// Attributes after 649 are set up in the next method. It runs only after every rule above
 		// is in place.
@@ -3062,7 +3062,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[651].setObserver(new AttrRef[] { attr[66], new AttrRefWithSelection(35, 124, 2, 7) });
 
-		attr[653].setExpr(Cache.parameterKeys.chooseCountryLabel);
+		attr[653].setExpr(Cache.ParameterKeys.chooseCountryLabel);
 
 		attr[653].setObserver(new AttrRef[]
 		{
@@ -3087,13 +3087,13 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
 					{
-						Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
-					}, Cache.parameterKeys.threeStringParamTypes),
+						Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes),
 
 					new ActionAssign(attr[657], ValueInt.New(0), false)
 
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)),
+					new ActionList(Cache.ParameterKeys.emptyExprArray)),
 
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 			{
@@ -3103,7 +3103,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[656], ValueInt.New(0), true)
-				}), new ActionList(Cache.parameterKeys.emptyExprArray))
+				}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 
 			}))
 
@@ -3155,12 +3155,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[663].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
 			new ExprLtDouble(new VariableAttr(attr[663]), ValueInt.valueInt0),
 			new ExprIsLocked(new VariableAttr(attr[663]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[663], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[663], ValueNothing.valueNothing, false) }));
 
 		attr[663].setObserver(new AttrRefWithSelection(35, 150, 2, 7));
 
@@ -3181,17 +3181,17 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// list never runs. No assignment follows, so the rejected value stays in the field.
 		attr[666].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[666])), new ExprNot(
 			new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[666]) },
-				Cache.parameterKeys.ssnParamTypes))), new Expr[]
+				Cache.ParameterKeys.ssnParamTypes))), new Expr[]
 		{
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 			{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]
 				{
-					Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0
-				}, Cache.parameterKeys.threeStringParamTypes)
+					Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0
+				}, Cache.ParameterKeys.threeStringParamTypes)
 			}),
 
-			new ActionList(Cache.parameterKeys.emptyExprArray))
+			new ActionList(Cache.ParameterKeys.emptyExprArray))
 
 		}));
 
@@ -3205,12 +3205,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[670].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 			new VariableAttr(attr[670]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[670]))), new ExprExtFun(
-			"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[670], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[670], ValueNothing.valueNothing, false) }));
 
 		attr[670].setObserver(new AttrRef[]
 		{
@@ -3226,12 +3226,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[673].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 			new VariableAttr(attr[673]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[673]))), new ExprExtFun(
-			"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[673], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[673], ValueNothing.valueNothing, false) }));
 
 		attr[673].setObserver(new AttrRef[]
 		{
@@ -3251,12 +3251,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[677].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[677]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[677]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[677], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[677], ValueNothing.valueNothing, false) }));
 
 		attr[677].setObserver(new AttrRef[]
 		{
@@ -3272,12 +3272,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[680]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[680]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[680], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[680], ValueNothing.valueNothing, false) }));
 
 		attr[680].setObserver(new AttrRef[]
 		{
@@ -3291,14 +3291,14 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		// The text is isBoughtIn, then the number as a string, then questionMark. For example, a
 		// value of 7 becomes isBoughtIn followed by "7" and then questionMark.
-		attr[684].setExpr(new ExprAddString(new ExprAddString(Cache.countryLabels.isBoughtIn, new ExprInt2String(
-			new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))), Cache.countryLabels.questionMark));
+		attr[684].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.isBoughtIn, new ExprInt2String(
+			new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))), Cache.CountryLabels.questionMark));
 
 		attr[686].setExpr(ValueNothing.valueNothing);
 
 		attr[686].setObserver(new AttrRef[] { attr[886], attr[846] });
 
-		attr[688].setExpr(new ExprAddString(Cache.countryLabels.buySellIn, new ExprInt2String(new VariableAttr(
+		attr[688].setExpr(new ExprAddString(Cache.CountryLabels.buySellIn, new ExprInt2String(new VariableAttr(
 			new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
 
 		attr[690].setExpr(ValueNothing.valueNothing);
@@ -3328,7 +3328,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[703].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 
-		attr[705].setExpr(new ExprAddString(Cache.countryLabels.propertyWord,
+		attr[705].setExpr(new ExprAddString(Cache.CountryLabels.propertyWord,
 			new VariableAttr(attr[637])));
 
 		attr[706].setExpr(0);
@@ -3345,7 +3345,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// together.
 		attr[712].setExpr(new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(53, 48, 7,
 			new VariableAttr(attr[83]))))), new VariableAttr(new AttrRefWithIndex(53, 48, 7, new VariableAttr(attr[83]))),
-			Cache.parameterKeys.chooseCountryLabel));
+			Cache.ParameterKeys.chooseCountryLabel));
 
 		attr[712].setObserver(new AttrRef[] { attr[739], attr[443], attr[131], attr[95], attr[94], attr[85], attr[44] });
 
@@ -3354,7 +3354,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// This works like 712 but is keyed by attr[84].
 		attr[715].setExpr(new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(53, 48, 7,
 			new VariableAttr(attr[84]))))), new VariableAttr(new AttrRefWithIndex(53, 48, 7, new VariableAttr(attr[84]))),
-			Cache.parameterKeys.chooseCountryLabel));
+			Cache.ParameterKeys.chooseCountryLabel));
 
 		attr[715].setObserver(new AttrRef[] { attr[739], attr[447], attr[135], attr[95], attr[94], attr[86], attr[45] });
 
@@ -3379,12 +3379,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[719].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[719]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[719]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[719], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[719], ValueNothing.valueNothing, false) }));
 
 		attr[720].setExpr(0);
 
@@ -3406,12 +3406,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// rateTooHighMessage and writes defaultRateValue back, so the field is capped rather than
 		// cleared.
 		attr[723].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[723])),
-			new ExprGtDouble(new VariableAttr(attr[723]), Cache.parameterKeys.defaultRateValue)), new Expr[]
+			new ExprGtDouble(new VariableAttr(attr[723]), Cache.ParameterKeys.defaultRateValue)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[723], Cache.parameterKeys.defaultRateValue,
+				Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[723], Cache.ParameterKeys.defaultRateValue,
 				false) }));
 
 		attr[724].setExpr(0);
@@ -3432,12 +3432,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[727].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[727]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[727]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[727], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[727], ValueNothing.valueNothing, false) }));
 
 		attr[728].setExpr(0);
 
@@ -3457,12 +3457,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[731].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[731]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[731]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[731], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[731], ValueNothing.valueNothing, false) }));
 
 		attr[732].setExpr(0);
 
@@ -3484,12 +3484,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[735]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[735]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[735], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[735], ValueNothing.valueNothing, false) }));
 
 		attr[736].setExpr(0);
 
@@ -3518,12 +3518,12 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[741].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[741]),
 			ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[741]))), new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]
+			new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
-				Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-			}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[741], ValueNothing.valueNothing, false) }));
+				Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[741], ValueNothing.valueNothing, false) }));
 
 		attr[742].setExpr(0);
 
@@ -3533,15 +3533,15 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 
 		attr[745].setObserver(new AttrRef[] { attr[858], attr[396] });
 
-		attr[747].setExpr(Cache.countryLabels.lastSignatureDateLabel);
+		attr[747].setExpr(Cache.CountryLabels.lastSignatureDateLabel);
 
 		// This is true only when 701 equals exactly 1. Since 701 starts at 0, 748 starts false.
 		// 748 appears in 701's observer list.
 		attr[748].setExpr(new ExprEqqInt(new VariableAttr(attr[701]), ValueInt.New(1)));
 
-		attr[750].setExpr(Cache.countryLabels.partlyInheritedLabel);
+		attr[750].setExpr(Cache.CountryLabels.partlyInheritedLabel);
 
-		attr[752].setExpr(Cache.countryLabels.acquiredBefore2002Label);
+		attr[752].setExpr(Cache.DeductionLabels.rubrikLabel);
 
 		// 754 is 0 whenever 602 is true or 314 is nonzero. It takes 454 only when 602 is false and
 		// 314 equals 0. Example: with 602 false, 314 = 0 and 454 = 1200, the result is 1200. With
@@ -3592,7 +3592,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 			attr[417], attr[396], attr[390], attr[387], attr[384], attr[381], attr[378], attr[375], attr[95], attr[94],
 			new AttrRefWithSelection(35, 76, 2, 7) });
 
-		attr[766].setExpr(Cache.countryLabels.matchesSktRecordsLabel);
+		attr[766].setExpr(Cache.CountryLabels.matchesSktRecordsLabel);
 
 		attr[768].setExpr(1);
 

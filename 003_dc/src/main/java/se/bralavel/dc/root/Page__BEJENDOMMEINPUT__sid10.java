@@ -114,7 +114,7 @@ public class Page__BEJENDOMMEINPUT__sid10 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 983, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 984, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 985, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(form, this, "FieldNotes", 986, Cache.StandardFieldDefs1.amountListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 986, Cache.ParameterKeys.amountListType);
 		subNode[7] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_10", ""}, 987);
 	}
 

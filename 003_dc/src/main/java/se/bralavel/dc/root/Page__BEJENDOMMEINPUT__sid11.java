@@ -114,7 +114,7 @@ public class Page__BEJENDOMMEINPUT__sid11 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 993, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 994, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 995, TypeUserDef.tPAGENO(), 11);
-		subNode[6] = new Attr(form, this, "FieldNotes", 996, Cache.StandardFieldDefs1.amountListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 996, Cache.ParameterKeys.amountListType);
 		subNode[7] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_11", ""}, 997);
 	}
 

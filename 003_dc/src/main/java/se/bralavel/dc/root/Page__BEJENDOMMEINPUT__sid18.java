@@ -71,7 +71,7 @@ public class Page__BEJENDOMMEINPUT__sid18 extends Page {
 		this.subNode[3] = new Attr(pformRoot, this, "PageIsFocused", 1098, Type.typeBool);
 		this.subNode[4] = new Attr(pformRoot, this, "CurrField", 1099, Type.typeInt);
 		this.subNode[5] = new Attr(pformRoot, this, "nr", 1100, TypeUserDef.tPAGENO(), 18);
-		this.subNode[6] = new Attr(pformRoot, this, "FieldNotes", 1101, Cache.parameterKeys.intFourStringListType);
+		this.subNode[6] = new Attr(pformRoot, this, "FieldNotes", 1101, Cache.ParameterKeys.intFourStringListType);
 
 		this.subNode[7] = new Field__StandardString(pformRoot, this, new String[] { "F57000", "_ScrollDummy_18", "" }, 1102);
 	}

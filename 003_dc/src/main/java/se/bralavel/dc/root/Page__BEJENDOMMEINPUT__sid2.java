@@ -88,15 +88,15 @@ public class Page__BEJENDOMMEINPUT__sid2 extends Page {
 		this.subNode[3] = new Attr(pformRoot, this, "PageIsFocused", 773, Type.typeBool);
 		this.subNode[4] = new Attr(pformRoot, this, "CurrField", 774, Type.typeInt);
 		this.subNode[5] = new Attr(pformRoot, this, "nr", 775, TypeUserDef.tPAGENO(), 2);
-		this.subNode[6] = new Attr(pformRoot, this, "FieldNotes", 776, Cache.parameterKeys.intFourStringListType);
+		this.subNode[6] = new Attr(pformRoot, this, "FieldNotes", 776, Cache.ParameterKeys.intFourStringListType);
 
 		this.subNode[7] = new Endless__BEJENDOMMEINPUT__sid2__Endless1(pformRoot, this, "Endless1", 777);
 		this.subNode[8] = new Endless__BEJENDOMMEINPUT__sid2__Endless2(pformRoot, this, "Endless2", 800);
-		this.subNode[9] = new Field__StandardString(pformRoot, this, Cache.parameterKeys.codeF1, 811);
-		this.subNode[10] = new Field__StandardString(pformRoot, this, Cache.parameterKeys.codeF2, 813);
-		this.subNode[11] = new Field__StandardCurrency(pformRoot, this, Cache.parameterKeys.codeF3, 815);
-		this.subNode[12] = new Field__StandardCurrency(pformRoot, this, Cache.parameterKeys.codeF4, 817);
-		this.subNode[13] = new Field__StandardCurrency(pformRoot, this, Cache.parameterKeys.codeF5, 819);
-		this.subNode[14] = new Field__StandardCurrency(pformRoot, this, Cache.parameterKeys.codeF6, 821);
+		this.subNode[9] = new Field__StandardString(pformRoot, this, Cache.ParameterKeys.codeF1, 811);
+		this.subNode[10] = new Field__StandardString(pformRoot, this, Cache.ParameterKeys.codeF2, 813);
+		this.subNode[11] = new Field__StandardCurrency(pformRoot, this, Cache.ParameterKeys.codeF3, 815);
+		this.subNode[12] = new Field__StandardCurrency(pformRoot, this, Cache.ParameterKeys.codeF4, 817);
+		this.subNode[13] = new Field__StandardCurrency(pformRoot, this, Cache.ParameterKeys.codeF5, 819);
+		this.subNode[14] = new Field__StandardCurrency(pformRoot, this, Cache.ParameterKeys.codeF6, 821);
 	}
 }

@@ -63,7 +63,7 @@ public class Page__BEJENDOMMEINPUT__sid23 extends Page {
         subNode[3] = new Attr(f, this, "PageIsFocused", 1113, Type.typeBool);
         subNode[4] = new Attr(f, this, "CurrField", 1114, Type.typeInt);
         subNode[5] = new Attr(f, this, "nr", 1115, TypeUserDef.tPAGENO(), 23);
-        subNode[6] = new Attr(f, this, "FieldNotes", 1116, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(f, this, "FieldNotes", 1116, Cache.ParameterKeys.intFourStringListType);
         // The one field on this page; its name ends in this page's number.
         subNode[7] = new Field__StandardString(f, this, new String[] {"F57000","_ScrollDummy_23",""}, 1117);
     }

@@ -63,7 +63,7 @@ public class Page__BEJENDOMMEINPUT__sid26 extends Page {
         subNode[3] = new Attr(f, this, "PageIsFocused", 1143, Type.typeBool);
         subNode[4] = new Attr(f, this, "CurrField", 1144, Type.typeInt);
         subNode[5] = new Attr(f, this, "nr", 1145, TypeUserDef.tPAGENO(), 26);
-        subNode[6] = new Attr(f, this, "FieldNotes", 1146, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(f, this, "FieldNotes", 1146, Cache.ParameterKeys.intFourStringListType);
         // The one field on this page; its name ends in this page's number.
         subNode[7] = new Field__StandardString(f, this, new String[] {"F57000","_ScrollDummy_26",""}, 1147);
     }

@@ -67,7 +67,7 @@ public class Page__BEJENDOMMEINPUT__sid27 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 1154, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 1155, TypeUserDef.tPAGENO(), 27);
         subNode[6] =
-            new Attr(form, this, "FieldNotes", 1156, Cache.primary.fiveFieldTupleListType);
+            new Attr(form, this, "FieldNotes", 1156, Cache.ParameterKeys.amountListType);
         subNode[7] = new Field__StandardString(form, this, new String[] {
             "F57000", "_ScrollDummy_27", ""
         }, 1157);

@@ -116,7 +116,7 @@ public class Page__BEJENDOMMEINPUT__sid28
                              this,
                              "FieldNotes",
                              1275,
-                             Cache.FieldLabelCache.t13
+                             Cache.ParameterKeys.intFourStringListType
                              );
       subNode[7] = new Field__StandardString( form,
                              this,

@@ -80,11 +80,11 @@ public class Page__BEJENDOMMEINPUT__sid29
       new ExprOrBool(
         new ExprEqqString(
           new VariableAttr(atts[300]),
-          Cache.countryLabels.flatSummerLabel
+          Cache.CountryLabels.flatSummerLabel
         ),
         new ExprEqqString(
           new VariableAttr(atts[300]),
-          Cache.countryLabels.summerHouse
+          Cache.CountryLabels.summerHouse
         )
       )
     );
@@ -248,36 +248,36 @@ public class Page__BEJENDOMMEINPUT__sid29
     // Page number 29 matches atts[1210] in buildRef and the scroll dummy's suffix.
     subNode[5] = new Attr(nr, this, "nr", 1210, TypeUserDef.tPAGENO(), 29);
     subNode[6] = new Attr(nr, this, "FieldNotes", 1211,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(nr, this, new String[] {"F57000",
         "_ScrollDummy_" + 29, ""}, 1212);
     subNode[8] = new Field__StandardBoolean(nr, this,
-        Cache.countryLabels.formRef7001, 1214);
+        Cache.CountryLabels.formRef7001, 1214);
     subNode[9] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7002, 1216);
+        Cache.CountryLabels.formRef7002, 1216);
     subNode[10] = new Field__StandardBoolean(nr, this,
-        Cache.countryLabels.formRef7004, 1218);
+        Cache.CountryLabels.formRef7004, 1218);
     subNode[11] = new Field__StandardBoolean(nr, this,
-        Cache.countryLabels.formRef7005, 1220);
+        Cache.CountryLabels.formRef7005, 1220);
     subNode[12] = new Field__StandardBoolean(nr, this,
-        Cache.countryLabels.formRef7006, 1222);
+        Cache.CountryLabels.formRef7006, 1222);
     subNode[13] = new Field__StandardBoolean(nr, this,
-        Cache.countryLabels.formRef7007, 1224);
+        Cache.CountryLabels.formRef7007, 1224);
     subNode[14] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7008, 1226);
+        Cache.CountryLabels.formRef7008, 1226);
     subNode[15] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7009, 1228);
+        Cache.CountryLabels.formRef7009, 1228);
     subNode[16] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7010, 1230);
+        Cache.CountryLabels.formRef7010, 1230);
     subNode[17] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7011, 1232);
+        Cache.CountryLabels.formRef7011, 1232);
     subNode[18] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7012, 1234);
+        Cache.CountryLabels.formRef7012, 1234);
     subNode[19] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7013, 1236);
+        Cache.CountryLabels.formRef7013, 1236);
     subNode[20] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7014, 1238);
+        Cache.CountryLabels.formRef7014, 1238);
     subNode[21] = new Field__StandardCurrency(nr, this,
-        Cache.countryLabels.formRef7015, 1240);
+        Cache.CountryLabels.formRef7015, 1240);
   }
 }

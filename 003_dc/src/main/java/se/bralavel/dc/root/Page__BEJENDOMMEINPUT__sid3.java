@@ -70,7 +70,7 @@ public class Page__BEJENDOMMEINPUT__sid3
               new Expr[] {
                 new VariableAttr(atts[832])
               },
-              Cache.parameterKeys.ssnParamTypes
+              Cache.ParameterKeys.ssnParamTypes
             )
           )
         ),
@@ -82,14 +82,14 @@ public class Page__BEJENDOMMEINPUT__sid3
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.parameterKeys.vKey,
-                  Cache.parameterKeys.invalidCvrMessage,
+                  Cache.ParameterKeys.vKey,
+                  Cache.ParameterKeys.invalidCvrMessage,
                   ValueString.valueString0
                 },
-                Cache.parameterKeys.threeStringParamTypes
+                Cache.ParameterKeys.threeStringParamTypes
               )
             }),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         }
       )
@@ -120,7 +120,7 @@ public class Page__BEJENDOMMEINPUT__sid3
               new Expr[] {
                 new VariableAttr(atts[836])
               },
-              Cache.parameterKeys.ssnParamTypes
+              Cache.ParameterKeys.ssnParamTypes
             )
           )
         ),
@@ -132,14 +132,14 @@ public class Page__BEJENDOMMEINPUT__sid3
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.parameterKeys.vKey,
-                  Cache.parameterKeys.invalidCvrMessage,
+                  Cache.ParameterKeys.vKey,
+                  Cache.ParameterKeys.invalidCvrMessage,
                   ValueString.valueString0
                 },
-                Cache.parameterKeys.threeStringParamTypes
+                Cache.ParameterKeys.threeStringParamTypes
               )
             }),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         }
       )
@@ -175,11 +175,11 @@ public class Page__BEJENDOMMEINPUT__sid3
     subNode[4] = new Attr(nr, this, "CurrField", 828, Type.typeInt);
     subNode[5] = new Attr(nr, this, "nr", 829, TypeUserDef.tPAGENO(), 3);
     subNode[6] = new Attr(nr, this, "FieldNotes", 830,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardSSN(nr, this, new String[] {"F1",
         "CprNr_1", ""}, 831);
     subNode[8] = new Field__StandardBoolean(nr, this,
-        Cache.countryLabels.formRef1310, 833);
+        Cache.CountryLabels.formRef1310, 833);
     subNode[9] = new Field__StandardSSN(nr, this, new String[] {"F1315",
         "CprNr_2", ""}, 835);
   }

@@ -62,7 +62,7 @@ public class Page__BEJENDOMMEINPUT__sid30
     subNode[4] = new Attr(nr, this, "CurrField", 1247, Type.typeInt);
     subNode[5] = new Attr(nr, this, "nr", 1248, TypeUserDef.tPAGENO(), 30);
     subNode[6] = new Attr(nr, this, "FieldNotes", 1249,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(nr, this, new String[] {"F57000",
         "_ScrollDummy_" + 30, ""}, 1250);
   }

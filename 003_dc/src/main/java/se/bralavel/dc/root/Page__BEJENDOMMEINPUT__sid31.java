@@ -62,7 +62,7 @@ public class Page__BEJENDOMMEINPUT__sid31
     subNode[4] = new Attr(nr, this, "CurrField", 1257, Type.typeInt);
     subNode[5] = new Attr(nr, this, "nr", 1258, TypeUserDef.tPAGENO(), 31);
     subNode[6] = new Attr(nr, this, "FieldNotes", 1259,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(nr, this, new String[] {"F57000",
         "_ScrollDummy_" + 31, ""}, 1260);
   }

@@ -64,9 +64,9 @@ public class Page__BEJENDOMMEINPUT__sid4 extends Page
     // F1
     a[846].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
         new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(a[637]), Cache.formLabels.blankSpace),
-        new VariableAttr(a[686])), Cache.formLabels.blankSpace),
-        new VariableAttr(a[708])), Cache.formLabels.blankSpace),
+        new VariableAttr(a[637]), Cache.FormLabels.blankSpace),
+        new VariableAttr(a[686])), Cache.FormLabels.blankSpace),
+        new VariableAttr(a[708])), Cache.FormLabels.blankSpace),
         new VariableAttr(a[659])));
     // F10
     a[848].setExpr(new ExprDay(new VariableAttr(a[617])));
@@ -80,39 +80,39 @@ public class Page__BEJENDOMMEINPUT__sid4 extends Page
     // external Msg function and write defaultRateValue back into the field.
     a[852].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
         new VariableAttr(a[852])), new ExprGtDouble(new VariableAttr(a[852]),
-        Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun(
+        Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun(
         "Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.vLabel,
-            Cache.parameterKeys.rateTooHighMessage,
-            ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[852], Cache.parameterKeys.defaultRateValue, false) }));
+            Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.rateTooHighMessage,
+            ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[852], Cache.ParameterKeys.defaultRateValue, false) }));
     // F13
     a[854].setExpr(new ExprAndBool(new ExprGtDate(new VariableAttr(a[607]),
         new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1))),
-        new ExprOrBool(new ExprEqqString(new VariableAttr(a[300]), Cache.countryLabels.yearRoundHouse), new ExprOrBool(new ExprEqqString(
-            new VariableAttr(a[300]), Cache.countryLabels.labelFamilyHouse), new ExprOrBool(new ExprEqqString(
-            new VariableAttr(a[300]), Cache.countryLabels.flatYearRoundLabel), new ExprEqqString(new VariableAttr(a[300]),
-            Cache.countryLabels.farmland))))));
+        new ExprOrBool(new ExprEqqString(new VariableAttr(a[300]), Cache.CountryLabels.yearRoundHouse), new ExprOrBool(new ExprEqqString(
+            new VariableAttr(a[300]), Cache.CountryLabels.labelFamilyHouse), new ExprOrBool(new ExprEqqString(
+            new VariableAttr(a[300]), Cache.CountryLabels.flatYearRoundLabel), new ExprEqqString(new VariableAttr(a[300]),
+            Cache.CountryLabels.farmland))))));
     // Ref1316
     a[856].setExpr(new VariableAttr(a[594]));
     a[856].setDecimals(4);
     // Same cap and message as F12, applied to the copy of a[594].
     a[856].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
         new VariableAttr(a[856])), new ExprGtDouble(new VariableAttr(a[856]),
-        Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun(
+        Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun(
         "Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.vLabel,
-            Cache.parameterKeys.rateTooHighMessage,
-            ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[856], Cache.parameterKeys.defaultRateValue, false) }));
+            Cache.ParameterKeys.vLabel,
+            Cache.ParameterKeys.rateTooHighMessage,
+            ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[856], Cache.ParameterKeys.defaultRateValue, false) }));
     // Ref1347
     a[858].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(a[591]),
-        Cache.formLabels.blankSpace), new VariableAttr(a[745])));
+        Cache.FormLabels.blankSpace), new VariableAttr(a[745])));
     // F14
     a[860].setExpr(new ExprNot(new ExprAndBool(new ExprGtDate(
         new VariableAttr(a[607]), new VariableAttr(new AttrRefWithIndex(11, 753,
             7, ValueInt.valueInt1))), new ExprEqqString(
-        new VariableAttr(a[300]), Cache.countryLabels.yearRoundHouse))));
+        new VariableAttr(a[300]), Cache.CountryLabels.yearRoundHouse))));
     // F2
     a[862].setExpr(new ExprDay(new VariableAttr(a[607])));
     // F3
@@ -165,24 +165,24 @@ public class Page__BEJENDOMMEINPUT__sid4 extends Page
     subNode[4] = new Attr(theForm, this, "CurrField", 842, Type.typeInt);
     subNode[5] = new Attr(theForm, this, "nr", 843, TypeUserDef.tPAGENO(), 4);
     subNode[6] = new Attr(theForm, this, "FieldNotes", 844,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     // Each field takes every second number, from 845 to 875, and the number after each is its
     // formula.
-    subNode[7] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF1, 845);
-    subNode[8] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF10, 847);
-    subNode[9] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF11, 849);
-    subNode[10] = new Field__StandardPercent(theForm, this, Cache.parameterKeys.codeF12, 851);
-    subNode[11] = new Field__StandardBoolean(theForm, this, Cache.parameterKeys.codeF13, 853);
-    subNode[12] = new Field__StandardPercent(theForm, this, Cache.countryLabels.formRef1316, 855);
-    subNode[13] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1347, 857);
-    subNode[14] = new Field__StandardBoolean(theForm, this, Cache.parameterKeys.codeF14, 859);
-    subNode[15] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF2, 861);
-    subNode[16] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF3, 863);
-    subNode[17] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF4, 865);
-    subNode[18] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF5, 867);
-    subNode[19] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF6, 869);
-    subNode[20] = new Field__StandardBoolean(theForm, this, Cache.parameterKeys.codeF7, 871);
-    subNode[21] = new Field__StandardBoolean(theForm, this, Cache.parameterKeys.codeF8, 873);
-    subNode[22] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF9, 875);
+    subNode[7] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF1, 845);
+    subNode[8] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF10, 847);
+    subNode[9] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF11, 849);
+    subNode[10] = new Field__StandardPercent(theForm, this, Cache.ParameterKeys.codeF12, 851);
+    subNode[11] = new Field__StandardBoolean(theForm, this, Cache.ParameterKeys.codeF13, 853);
+    subNode[12] = new Field__StandardPercent(theForm, this, Cache.CountryLabels.formRef1316, 855);
+    subNode[13] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1347, 857);
+    subNode[14] = new Field__StandardBoolean(theForm, this, Cache.ParameterKeys.codeF14, 859);
+    subNode[15] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF2, 861);
+    subNode[16] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF3, 863);
+    subNode[17] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF4, 865);
+    subNode[18] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF5, 867);
+    subNode[19] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF6, 869);
+    subNode[20] = new Field__StandardBoolean(theForm, this, Cache.ParameterKeys.codeF7, 871);
+    subNode[21] = new Field__StandardBoolean(theForm, this, Cache.ParameterKeys.codeF8, 873);
+    subNode[22] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF9, 875);
   }
 }

@@ -99,17 +99,17 @@ public class Page__BEJENDOMMEINPUT__sid5 extends Page
     subNode[4] = new Attr(theForm, this, "CurrField", 882, Type.typeInt);
     subNode[5] = new Attr(theForm, this, "nr", 883, TypeUserDef.tPAGENO(), 5);
     subNode[6] = new Attr(theForm, this, "FieldNotes", 884,
-        Cache.parameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF1, 885);
-    subNode[8] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF10, 887);
-    subNode[9] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF11, 889);
-    subNode[10] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF2, 891);
-    subNode[11] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF3, 893);
-    subNode[12] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF4, 895);
-    subNode[13] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF5, 897);
-    subNode[14] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF6, 899);
-    subNode[15] = new Field__StandardBoolean(theForm, this, Cache.parameterKeys.codeF7, 901);
-    subNode[16] = new Field__StandardBoolean(theForm, this, Cache.parameterKeys.codeF8, 903);
-    subNode[17] = new Field__StandardAmount(theForm, this, Cache.parameterKeys.codeF9, 905);
+        Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF1, 885);
+    subNode[8] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF10, 887);
+    subNode[9] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF11, 889);
+    subNode[10] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF2, 891);
+    subNode[11] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF3, 893);
+    subNode[12] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF4, 895);
+    subNode[13] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF5, 897);
+    subNode[14] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF6, 899);
+    subNode[15] = new Field__StandardBoolean(theForm, this, Cache.ParameterKeys.codeF7, 901);
+    subNode[16] = new Field__StandardBoolean(theForm, this, Cache.ParameterKeys.codeF8, 903);
+    subNode[17] = new Field__StandardAmount(theForm, this, Cache.ParameterKeys.codeF9, 905);
   }
 }

@@ -95,18 +95,18 @@ public class Page__BEJENDOMMEINPUT__sid6 extends Page
     subNode[4] = new Attr(theForm, this, "CurrField", 912, Type.typeInt);
     subNode[5] = new Attr(theForm, this, "nr", 913, TypeUserDef.tPAGENO(), 6);
     subNode[6] = new Attr(theForm, this, "FieldNotes", 914,
-        Cache.parameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF1, 915);
-    subNode[8] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1317, 917);
-    subNode[9] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1318, 919);
-    subNode[10] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1319, 921);
-    subNode[11] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1320, 923);
-    subNode[12] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1321, 925);
-    subNode[13] = new Field__StandardString(theForm, this, Cache.countryLabels.formRef1322, 927);
-    subNode[14] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF3, 929);
-    subNode[15] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF4, 931);
-    subNode[16] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF5, 933);
-    subNode[17] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF6, 935);
-    subNode[18] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF7, 937);
+        Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF1, 915);
+    subNode[8] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1317, 917);
+    subNode[9] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1318, 919);
+    subNode[10] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1319, 921);
+    subNode[11] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1320, 923);
+    subNode[12] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1321, 925);
+    subNode[13] = new Field__StandardString(theForm, this, Cache.CountryLabels.formRef1322, 927);
+    subNode[14] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF3, 929);
+    subNode[15] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF4, 931);
+    subNode[16] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF5, 933);
+    subNode[17] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF6, 935);
+    subNode[18] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF7, 937);
   }
 }

@@ -77,7 +77,7 @@ public class Page__BEJENDOMMEINPUT__sid7 extends Page
     subNode[4] = new Attr(theForm, this, "CurrField", 944, Type.typeInt);
     subNode[5] = new Attr(theForm, this, "nr", 945, TypeUserDef.tPAGENO(), 7);
     subNode[6] = new Attr(theForm, this, "FieldNotes", 946,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Endless__BEJENDOMMEINPUT__sid7__Endless1(theForm, this, "Endless1", 947);
     subNode[8] = new Field__StandardCurrency(theForm, this, new String[] { "F4",
         "TilAfgangSum", "" }, 958);

@@ -50,10 +50,10 @@ public class Page__BEJENDOMMEINPUT__sid8 extends Page {
       attr[973].setExpr( new VariableAttr( new AttrRefWithIndex( 11, 586, 7, ValueInt.valueInt1 ) ) );
       // The restriction condition is that the attribute is locked and PnrOk rejects its value. The
       // action is Msg with invalidCvrMessage, under a constant condition of 1.
-      attr[973].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[973] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[973] ) }, Cache.parameterKeys.ssnParamTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ) } ), new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+      attr[973].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[973] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[973] ) }, Cache.ParameterKeys.ssnParamTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ) } ), new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
       attr[975].setExpr( new VariableAttr( new AttrRefWithIndex( 11, 586, 7, ValueInt.valueInt1 ) ) );
       // Identical to the check on 973, except that it reads attribute 975.
-      attr[975].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[975] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[975] ) }, Cache.parameterKeys.ssnParamTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ) } ), new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+      attr[975].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[975] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[975] ) }, Cache.ParameterKeys.ssnParamTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ) } ), new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
       ((Attr)subNode[0]).setExpr( 965 );
       ((Attr)subNode[1]).setExpr( 975 );
    }
@@ -88,7 +88,7 @@ public class Page__BEJENDOMMEINPUT__sid8 extends Page {
       // subnode #5
       subNode[5] = new Attr( form, this, "nr", 970, TypeUserDef.tPAGENO(), 8 );
       // subnode #6
-      subNode[6] = new Attr( form, this, "FieldNotes", 971, Cache.parameterKeys.intFourStringListType );
+      subNode[6] = new Attr( form, this, "FieldNotes", 971, Cache.ParameterKeys.intFourStringListType );
       // subnode #7
       subNode[7] = new Field__StandardSSN( form, this, new String[] {"F1","CprNr_1",""}, 972);
       // subnode #8

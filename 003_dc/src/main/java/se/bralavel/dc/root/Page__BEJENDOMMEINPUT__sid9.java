@@ -105,36 +105,36 @@ public class Page__BEJENDOMMEINPUT__sid9 extends Page {
       // subnode #5
       subNode[5] = new Attr( form, this, "nr", 982, TypeUserDef.tPAGENO(), 9 );
       // subnode #6
-      subNode[6] = new Attr( form, this, "FieldNotes", 983, Cache.parameterKeys.intFourStringListType );
+      subNode[6] = new Attr( form, this, "FieldNotes", 983, Cache.ParameterKeys.intFourStringListType );
       // subnode #7
-      subNode[7] = new Field__StandardCurrency( form, this, Cache.parameterKeys.codeF1, 984);
+      subNode[7] = new Field__StandardCurrency( form, this, Cache.ParameterKeys.codeF1, 984);
       // subnode #8
-      subNode[8] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF10, 986);
+      subNode[8] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF10, 986);
       // subnode #9
-      subNode[9] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF11, 988);
+      subNode[9] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF11, 988);
       // subnode #10
-      subNode[10] = new Field__StandardCurrency( form, this, Cache.parameterKeys.codeF12, 990);
+      subNode[10] = new Field__StandardCurrency( form, this, Cache.ParameterKeys.codeF12, 990);
       // subnode #11
-      subNode[11] = new Field__StandardCurrency( form, this, Cache.countryLabels.formRef1312, 992);
+      subNode[11] = new Field__StandardCurrency( form, this, Cache.CountryLabels.formRef1312, 992);
       // subnode #12
-      subNode[12] = new Field__StandardCurrency( form, this, Cache.countryLabels.formRef1313, 994);
+      subNode[12] = new Field__StandardCurrency( form, this, Cache.CountryLabels.formRef1313, 994);
       // subnode #13
-      subNode[13] = new Field__StandardCurrency( form, this, Cache.countryLabels.formRef1314, 996);
+      subNode[13] = new Field__StandardCurrency( form, this, Cache.CountryLabels.formRef1314, 996);
       // subnode #14
-      subNode[14] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF2, 998);
+      subNode[14] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF2, 998);
       // subnode #15
-      subNode[15] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF3, 1000);
+      subNode[15] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF3, 1000);
       // subnode #16
-      subNode[16] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF4, 1002);
+      subNode[16] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF4, 1002);
       // subnode #17
-      subNode[17] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF5, 1004);
+      subNode[17] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF5, 1004);
       // subnode #18
-      subNode[18] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF6, 1006);
+      subNode[18] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF6, 1006);
       // subnode #19
-      subNode[19] = new Field__StandardBoolean( form, this, Cache.parameterKeys.codeF7, 1008);
+      subNode[19] = new Field__StandardBoolean( form, this, Cache.ParameterKeys.codeF7, 1008);
       // subnode #20
-      subNode[20] = new Field__StandardBoolean( form, this, Cache.parameterKeys.codeF8, 1010);
+      subNode[20] = new Field__StandardBoolean( form, this, Cache.ParameterKeys.codeF8, 1010);
       // subnode #21
-      subNode[21] = new Field__StandardAmount( form, this, Cache.parameterKeys.codeF9, 1012);
+      subNode[21] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF9, 1012);
    }
 }

@@ -56,7 +56,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[93].setExpr(Cache.StandardFieldDefs3.researcherIncomeChecklistTitle);
     attr[95].setExpr(1);
     attr[97].setExpr(1);
-    attr[99].setExpr(Cache.StandardFieldDefs3.checklistPriorEmploymentText);
+    attr[99].setExpr(Cache.DeductionConstants.textDanishDividendsGross);
     attr[99].setObserver(attr[100]);
     // Length observer for the memo text in attr[99]: the character count plus one. A 40-character
     // text gives 41. It is recomputed through attr[99]'s observer entry, so 100 must stay listed
@@ -68,7 +68,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[105].setExpr(Cache.StandardFieldDefs3.questionDomicileAbroad);
     attr[105].setObserver(attr[106]);
     attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
-    attr[108].setExpr(Cache.StandardFieldDefs3.questionTaxLiabilityStartNr1);
+    attr[108].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
     attr[108].setObserver(attr[109]);
     attr[109].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[108])), ValueInt.valueInt1));
     attr[111].setExpr(Cache.StandardFieldDefs3.questionEmployerCoverage);
@@ -106,7 +106,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[137].setExpr(Cache.StandardFieldDefs3.textNoPriorEmployment);
     attr[137].setObserver(attr[138]);
     attr[138].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[137])), ValueInt.valueInt1));
-    attr[140].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[140].setExpr(Cache.FormLabels2.code624);
     attr[140].setObserver(new AttrRef[]{attr[281],attr[243]});
     attr[142].setExpr(Cache.StandardFieldDefs3.textNoPriorPhdPosting);
     attr[142].setObserver(attr[143]);
@@ -132,27 +132,27 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[161].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
     // attr[161] feeds 275, 278, 281 and the column result attr[245], so all four must be listed.
     attr[161].setObserver(new AttrRef[]{attr[281],attr[278],attr[275],attr[245]});
-    attr[163].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[163].setExpr(Cache.FormTexts.UnderHundredNote);
     attr[163].setObserver(new AttrRef[]{attr[281],attr[245]});
-    attr[165].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[165].setExpr(Cache.FormTexts.RestTaxForPrefix);
     attr[165].setObserver(new AttrRef[]{attr[281],attr[243]});
-    attr[167].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[167].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[167].setObserver(new AttrRef[]{attr[281],attr[245]});
-    attr[169].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[169].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[169].setObserver(new AttrRef[]{attr[284],attr[245]});
-    attr[171].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[171].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     // attr[171] is read by 287 to 299 on the notFulfilled side, by 302 to 311 on the fulfilled
     // side, and by attr[243]. That gives the ten entries.
     attr[171].setObserver(new AttrRef[]{attr[311],attr[308],attr[305],attr[302],attr[299],attr[296],attr[293],attr[290],attr[287],attr[243]});
-    attr[173].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[173].setExpr(Cache.FormLabels.person2Label);
     attr[173].setObserver(new AttrRef[]{attr[299],attr[296],attr[293],attr[290],attr[243]});
-    attr[175].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[175].setExpr(Cache.FormLabels.person2Label);
     attr[175].setObserver(new AttrRef[]{attr[299],attr[296],attr[293],attr[243]});
-    attr[177].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[177].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[177].setObserver(new AttrRef[]{attr[311],attr[308],attr[305],attr[302],attr[299],attr[296],attr[293],attr[290],attr[287],attr[245]});
-    attr[179].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[179].setExpr(Cache.FormLabels.person2Label);
     attr[179].setObserver(new AttrRef[]{attr[299],attr[296],attr[293],attr[290],attr[245]});
-    attr[181].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[181].setExpr(Cache.FormLabels.person2Label);
     attr[181].setObserver(new AttrRef[]{attr[299],attr[296],attr[293],attr[245]});
     attr[183].setExpr(ValueNothing.valueNothing);
     attr[183].setObserver(attr[184]);
@@ -160,21 +160,21 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[186].setExpr(ValueNothing.valueNothing);
     attr[186].setObserver(attr[187]);
     attr[187].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186])), ValueInt.valueInt1));
-    attr[189].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[189].setExpr(Cache.FormLabels2.code624);
     attr[189].setObserver(new AttrRef[]{attr[284],attr[243]});
     attr[191].setExpr(ValueNothing.valueNothing);
     attr[191].setObserver(attr[192]);
     attr[192].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[191])), ValueInt.valueInt1));
     attr[194].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
     attr[194].setObserver(new AttrRef[]{attr[299],attr[296],attr[243]});
-    attr[196].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[196].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[196].setObserver(new AttrRef[]{attr[299],attr[296],attr[245]});
     attr[198].setExpr(ValueNothing.valueNothing);
     attr[198].setObserver(attr[199]);
     attr[199].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[198])), ValueInt.valueInt1));
-    attr[201].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[201].setExpr(Cache.FormLabels2.code624);
     attr[201].setObserver(new AttrRef[]{attr[299],attr[243]});
-    attr[203].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[203].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[203].setObserver(new AttrRef[]{attr[299],attr[245]});
     attr[205].setExpr(ValueNothing.valueNothing);
     attr[205].setObserver(attr[206]);
@@ -183,35 +183,35 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     // attr[208] is read only by attr[243], and attr[210] only by attr[245], so each has a single
     // observer.
     attr[208].setObserver(attr[243]);
-    attr[210].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[210].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[210].setObserver(attr[245]);
     attr[212].setExpr(ValueNothing.valueNothing);
     attr[212].setObserver(attr[213]);
     attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[212])), ValueInt.valueInt1));
     attr[215].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
     attr[215].setObserver(new AttrRef[]{attr[311],attr[308],attr[305],attr[243]});
-    attr[217].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[217].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[217].setObserver(new AttrRef[]{attr[311],attr[308],attr[305],attr[245]});
     attr[219].setExpr(ValueNothing.valueNothing);
     attr[219].setObserver(attr[220]);
     attr[220].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[219])), ValueInt.valueInt1));
     attr[222].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
     attr[222].setObserver(new AttrRef[]{attr[311],attr[308],attr[243]});
-    attr[224].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[224].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[224].setObserver(new AttrRef[]{attr[311],attr[308],attr[245]});
     attr[226].setExpr(ValueNothing.valueNothing);
     attr[226].setObserver(attr[227]);
     attr[227].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[226])), ValueInt.valueInt1));
-    attr[229].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[229].setExpr(Cache.FormLabels2.code624);
     attr[229].setObserver(new AttrRef[]{attr[311],attr[243]});
-    attr[231].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[231].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[231].setObserver(new AttrRef[]{attr[311],attr[245]});
     attr[233].setExpr(ValueNothing.valueNothing);
     attr[233].setObserver(attr[234]);
     attr[234].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[233])), ValueInt.valueInt1));
     attr[236].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
     attr[236].setObserver(attr[243]);
-    attr[238].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[238].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[238].setObserver(attr[245]);
     attr[240].setExpr(ValueNothing.valueNothing);
     attr[240].setObserver(attr[241]);
@@ -252,7 +252,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
                         new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled)),
                     new ExprEqqString(new VariableAttr(attr[201]), Cache.StandardFieldDefs3.valueFulfilled)),
                 new ExprEqqString(new VariableAttr(attr[208]), Cache.StandardFieldDefs3.valueFulfilled)))),
-        Cache.StandardFieldDefs3.yesLabel, Cache.StandardFieldDefs3.noLabel));
+        Cache.BusinessOverviewTexts.yesLabel, Cache.StandardFieldDefs3.noLabel));
     // Same structure as attr[243], for the other column. The first half uses 161, 163 and 169, or
     // 167 and 169. The second half uses 177, 217, 224, 231 and 238, or 177 equal to notFulfilled
     // with 179, 181, 196, 203 and 210 fulfilled. Every input starts at valueUndetermined, so both
@@ -288,17 +288,17 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
                         new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled)),
                     new ExprEqqString(new VariableAttr(attr[203]), Cache.StandardFieldDefs3.valueFulfilled)),
                 new ExprEqqString(new VariableAttr(attr[210]), Cache.StandardFieldDefs3.valueFulfilled)))),
-        Cache.StandardFieldDefs3.yesLabel, Cache.StandardFieldDefs3.noLabel));
+        Cache.BusinessOverviewTexts.yesLabel, Cache.StandardFieldDefs3.noLabel));
     // Reference texts with no observers; nothing below reads them.
     attr[247].setExpr(Cache.StandardFieldDefs3.withholdingTaxAct);
-    attr[249].setExpr(Cache.StandardFieldDefs3.corporateTaxAct);
-    attr[251].setExpr(Cache.StandardFieldDefs3.foundationTaxAct);
-    attr[253].setExpr(Cache.StandardFieldDefs3.estateTaxAct);
-    attr[255].setExpr(Cache.StandardFieldDefs3.researchAdvisoryAct);
-    attr[257].setExpr(Cache.StandardFieldDefs3.doubleTaxTreaties);
-    attr[259].setExpr(Cache.StandardFieldDefs3.researcherApprovalOrder);
-    attr[261].setExpr(Cache.StandardFieldDefs3.legalGuide2014);
-    attr[263].setExpr(Cache.StandardFieldDefs3.rulings48E);
+    attr[249].setExpr(Cache.Constants.netAmountLabel);
+    attr[251].setExpr(Cache.Constants.netAmountLabel);
+    attr[253].setExpr(Cache.Constants.netAmountLabel);
+    attr[255].setExpr(Cache.Constants.netAmountLabel);
+    attr[257].setExpr(Cache.Constants.netAmountLabel);
+    attr[259].setExpr(Cache.Constants.netAmountLabel);
+    attr[261].setExpr(Cache.DeductionLabels.code311);
+    attr[263].setExpr(Cache.TaxTextConstants.savedProfitOpening28);
     attr[265].setExpr(Cache.StandardFieldDefs3.rulings48F);
     attr[267].setExpr(ValueNothing.valueNothing);
     attr[267].setObserver(attr[268]);
@@ -311,41 +311,41 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[274].setExpr(1);
     // True when attr[114] or attr[161] equals valueFulfilled. attr[278] makes the same test
     // against notFulfilled. While both are still valueUndetermined, both tests are false.
-    attr[275].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.StandardFieldDefs3.valueFulfilled)));
+    attr[275].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[161]), Cache.CountryLabels.yes)));
     attr[277].setExpr(1);
-    attr[278].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.StandardFieldDefs3.notFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.StandardFieldDefs3.notFulfilled)));
+    attr[278].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[161]), Cache.CountryLabels.yes)));
     attr[280].setExpr(1);
     // True when a first-column pair holds, meaning 114 or 161 plus 140 or 163 fulfilled. It is
     // also true when 165 or 167 alone is fulfilled. A fulfilled 165 makes it true whatever 114 and
     // 140 hold.
-    attr[281].setExpr(new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[163]), Cache.StandardFieldDefs3.valueFulfilled))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[165]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[167]), Cache.StandardFieldDefs3.valueFulfilled))));
+    attr[281].setExpr(new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[163]), Cache.BusinessOverviewTexts.AllDepotsLabel))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[165]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[167]), Cache.CountryLabels.nothing))));
     attr[283].setExpr(1);
     // True when 189 or 169 equals valueFulfilled.
-    attr[284].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[189]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[169]), Cache.StandardFieldDefs3.valueFulfilled)));
+    attr[284].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[189]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[169]), Cache.CountryLabels.yes)));
     attr[286].setExpr(1);
     // True when either column's first answer (171 or 177) equals notFulfilled. This is the first
     // step of the notFulfilled chain.
-    attr[287].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.notFulfilled)));
+    attr[287].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.yes)));
     attr[289].setExpr(1);
     // Each step of the notFulfilled chain requires one more answer to equal valueFulfilled on top
     // of the previous step. Here it is 173 with 171 notFulfilled, or 179 with 177 notFulfilled.
     // Steps 293, 296 and 299 add 175/181, then 194/196, then 201/203.
-    attr[290].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.notFulfilled))));
+    attr[290].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[292].setExpr(1);
-    attr[293].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.notFulfilled))));
+    attr[293].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[295].setExpr(1);
-    attr[296].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.notFulfilled))));
+    attr[296].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[298].setExpr(1);
-    attr[299].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[201]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[203]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.notFulfilled))));
+    attr[299].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[201]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[203]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[301].setExpr(1);
     // True when 171 or 177 equals valueFulfilled. This is the first step of the fulfilled chain.
     // 305, 308 and 311 then add 215/217, then 222/224, then 229/231, each on top of all earlier
     // ones in its column.
-    attr[302].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.valueFulfilled)));
+    attr[302].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.yes)));
     attr[304].setExpr(1);
-    attr[305].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.fulfilled))));
+    attr[305].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[307].setExpr(1);
-    attr[308].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[222]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[224]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.valueFulfilled))));
+    attr[308].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[222]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[224]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[310].setExpr(1);
     attr[311].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[229]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[222]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[231]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[224]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.fulfilled))));
     ((Attr)subNode[0]).setExpr(55);
@@ -401,94 +401,94 @@ subNode = new Section[106];
       subNode[14] = new Group__BFORSKERINDKOMST__sid1__Knap__jurvejledning(f,this,"Knap_jurvejledning",83);
       subNode[15] = new Group__BFORSKERINDKOMST__sid1__Knap__kildeskatteloven(f,this,"Knap_kildeskatteloven",86);
       subNode[16] = new Group__BFORSKERINDKOMST__sid1__Knap__selskabsskatteloven(f,this,"Knap_selskabsskatteloven",89);
-      subNode[17] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF1,92);
-      subNode[18] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF100,94);
-      subNode[19] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF101,96);
-      subNode[20] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF15,98);
-      subNode[21] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF16,101);
-      subNode[22] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF17,104);
-      subNode[23] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF18,107);
-      subNode[24] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF19,110);
-      subNode[25] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF2,113);
-      subNode[26] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF21,115);
-      subNode[27] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF22,118);
+      subNode[17] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF1,92);
+      subNode[18] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF100,94);
+      subNode[19] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF101,96);
+      subNode[20] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF15,98);
+      subNode[21] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF16,101);
+      subNode[22] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF17,104);
+      subNode[23] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF18,107);
+      subNode[24] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF19,110);
+      subNode[25] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF2,113);
+      subNode[26] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF21,115);
+      subNode[27] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF22,118);
       subNode[28] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldF23Ids,121);
       subNode[29] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldF24Ids,124);
-      subNode[30] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF25,127);
-      subNode[31] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF26,130);
-      subNode[32] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF27,133);
-      subNode[33] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF28,136);
-      subNode[34] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF3,139);
-      subNode[35] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldF31Ids,141);
+      subNode[30] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF25,127);
+      subNode[31] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF26,130);
+      subNode[32] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF27,133);
+      subNode[33] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF28,136);
+      subNode[34] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF3,139);
+      subNode[35] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF50,141);
       subNode[36] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF32Ids,144);
-      subNode[37] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF33,146);
-      subNode[38] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF34,148);
-      subNode[39] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF35,151);
-      subNode[40] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF36,154);
-      subNode[41] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF37,157);
+      subNode[37] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF33,146);
+      subNode[38] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF34,148);
+      subNode[39] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF35,151);
+      subNode[40] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF36,154);
+      subNode[41] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF37,157);
       subNode[42] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF38Ids,160);
-      subNode[43] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF39,162);
-      subNode[44] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF4,164);
-      subNode[45] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF40,166);
-      subNode[46] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF41,168);
-      subNode[47] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF42,170);
+      subNode[43] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF39,162);
+      subNode[44] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF4,164);
+      subNode[45] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF40,166);
+      subNode[46] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF41,168);
+      subNode[47] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF42,170);
       subNode[48] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF43Ids,172);
       subNode[49] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF44Ids,174);
       subNode[50] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF45Ids,176);
-      subNode[51] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF46,178);
-      subNode[52] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF47,180);
-      subNode[53] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF48,182);
-      subNode[54] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF49,185);
-      subNode[55] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF5,188);
-      subNode[56] =new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF50,190);
-      subNode[57] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF51,193);
-      subNode[58] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF52,195);
-      subNode[59] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF53,197);
-      subNode[60] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF54,200);
-      subNode[61] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF55,202);
-      subNode[62] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF56,204);
-      subNode[63] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF57,207);
-      subNode[64] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF58,209);
-      subNode[65] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF59,211);
-      subNode[66] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF60,214);
-      subNode[67] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF61,216);
-      subNode[68] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF62,218);
-      subNode[69] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF63,221);
-      subNode[70] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF64,223);
-      subNode[71] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF65,225);
-      subNode[72] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF66,228);
-      subNode[73] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF67,230);
-      subNode[74] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF68,232);
-      subNode[75] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF69,235);
-      subNode[76] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF70,237);
-      subNode[77] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF71,239);
-      subNode[78] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF72,242);
-      subNode[79] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF73,244);
-      subNode[80] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF74,246);
-      subNode[81] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF75,248);
-      subNode[82] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF76,250);
-      subNode[83] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF77,252);
-      subNode[84] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF78,254);
-      subNode[85] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF79,256);
-      subNode[86] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF80,258);
-      subNode[87] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF81,260);
-      subNode[88] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF82,262);
-      subNode[89] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldCodeF83,264);
-      subNode[90] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldCodeF84,266);
-      subNode[91] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF85,269);
-      subNode[92] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF86,271);
-      subNode[93] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF87,273,'a');
-      subNode[94] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF88,276,'a');
-      subNode[95] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF89,279,'a');
-      subNode[96] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF90,282,'a');
-      subNode[97] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF91,285,'a');
-      subNode[98] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF92,288,'a');
-      subNode[99] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF93,291,'a');
-      subNode[100] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF94,294,'a');
-      subNode[101] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF95,297,'a');
-      subNode[102] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF96,300,'a');
-      subNode[103] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF97,303,'a');
-      subNode[104] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF98,306,'a');
-      subNode[105] = new Field__StandardPanel(f,this,Cache.StandardFieldDefs1.fieldCodeF99,309,'a');
+      subNode[51] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF46,178);
+      subNode[52] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF47,180);
+      subNode[53] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF48,182);
+      subNode[54] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF49,185);
+      subNode[55] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF5,188);
+      subNode[56] =new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF50,190);
+      subNode[57] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF51,193);
+      subNode[58] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF52,195);
+      subNode[59] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF53,197);
+      subNode[60] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF54,200);
+      subNode[61] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF55,202);
+      subNode[62] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF56,204);
+      subNode[63] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF57,207);
+      subNode[64] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF58,209);
+      subNode[65] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF59,211);
+      subNode[66] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF60,214);
+      subNode[67] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF61,216);
+      subNode[68] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF62,218);
+      subNode[69] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF63,221);
+      subNode[70] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF64,223);
+      subNode[71] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF65,225);
+      subNode[72] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF66,228);
+      subNode[73] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF67,230);
+      subNode[74] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF68,232);
+      subNode[75] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF69,235);
+      subNode[76] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF70,237);
+      subNode[77] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF71,239);
+      subNode[78] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF72,242);
+      subNode[79] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF73,244);
+      subNode[80] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF74,246);
+      subNode[81] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF75,248);
+      subNode[82] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF76,250);
+      subNode[83] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF77,252);
+      subNode[84] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF78,254);
+      subNode[85] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF79,256);
+      subNode[86] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF80,258);
+      subNode[87] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF81,260);
+      subNode[88] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF82,262);
+      subNode[89] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF83,264);
+      subNode[90] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF84,266);
+      subNode[91] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF85,269);
+      subNode[92] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF86,271);
+      subNode[93] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF87,273,'a');
+      subNode[94] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF88,276,'a');
+      subNode[95] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF89,279,'a');
+      subNode[96] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF90,282,'a');
+      subNode[97] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF91,285,'a');
+      subNode[98] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF92,288,'a');
+      subNode[99] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF93,291,'a');
+      subNode[100] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF94,294,'a');
+      subNode[101] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF95,297,'a');
+      subNode[102] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF96,300,'a');
+      subNode[103] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF97,303,'a');
+      subNode[104] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF98,306,'a');
+      subNode[105] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF99,309,'a');
   }
 }

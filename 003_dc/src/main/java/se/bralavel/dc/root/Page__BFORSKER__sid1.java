@@ -72,7 +72,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[51].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[51]))),
       // action
       new Expr[]{
@@ -84,7 +84,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     // stored alternative changes.
     attr[52].setExpr(Cache.pageTexts.firstValue);
     attr[52].setObserver(attr[51]);
-    attr[53].setExpr(Cache.pageTexts.alternateValue);
+    attr[53].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[53].setObserver(attr[51]);
 
     // Value taken from a record selected by attr[57]
@@ -100,12 +100,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[55])),
             new ExprLtDouble(new VariableAttr(attr[55]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[55]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[55], ValueNothing.valueNothing, false)}));
     // These are the attributes recomputed when attr[55] changes. attr[179] and attr[191] lie above
     // this page's range 27..169, so the dependency reaches beyond this page. Any new attribute
@@ -145,12 +145,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[60])),
             new ExprLtDouble(new VariableAttr(attr[60]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[60]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[60], ValueNothing.valueNothing, false)}));
     attr[60].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 6768, 2, 7),
       new AttrRefWithSelection(148, 6764, 2, 7), new AttrRefWithSelection(148, 6752, 2, 7),
@@ -166,7 +166,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[62].setObserver(attr[60]);
     attr[63].setExpr(ValueInt.New(0));
 
-    attr[65].setExpr(Cache.pageTexts.firstText);
+    attr[65].setExpr(Cache.FormLabels2.code248);
     // attr[67] and attr[69] pass values from section 11 (indexes 295 and 297) through
     // FunUserDef.TrimRight_179 before display.
     attr[67].setExpr(new ExprFun(FunUserDef.TrimRight_179,
@@ -188,12 +188,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[71])),
             new ExprLtDouble(new VariableAttr(attr[71]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[71]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[71], ValueNothing.valueNothing, false)}));
     attr[71].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 2999, 2, 7),
       new AttrRefWithSelection(148, 2997, 2, 7), new AttrRefWithSelection(148, 1920, 2, 7),
@@ -216,12 +216,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[76])),
             new ExprLtDouble(new VariableAttr(attr[76]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[76]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[76], ValueNothing.valueNothing, false)}));
     attr[76].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 2999, 2, 7),
       new AttrRefWithSelection(148, 2997, 2, 7), new AttrRefWithSelection(148, 1920, 2, 7),
@@ -248,7 +248,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[83].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[83]))),
       // action
       new Expr[]{
@@ -258,7 +258,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[83], ValueInt.New(0), true)}));
     attr[84].setExpr(Cache.pageTexts.secondValue);
     attr[84].setObserver(attr[83]);
-    attr[85].setExpr(Cache.pageTexts.alternateValue);
+    attr[85].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[85].setObserver(attr[83]);
 
     attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(64, 81, 7, new VariableAttr(attr[89]))));
@@ -271,12 +271,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[87])),
             new ExprLtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[87]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[87], ValueNothing.valueNothing, false)}));
     // This field and attr[103] notify attr[195] and attr[179]. attr[92] and attr[108] notify
     // attr[197] and attr[181] instead.
@@ -299,12 +299,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[92])),
             new ExprLtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[92]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[92], ValueNothing.valueNothing, false)}));
     attr[92].setObserver(new AttrRef[]{attr[197], attr[181]});
     attr[93].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
@@ -321,7 +321,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[99].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[99]))),
       // action
       new Expr[]{
@@ -331,7 +331,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[99], ValueInt.New(0), true)}));
     attr[100].setExpr(Cache.pageTexts.thirdValue);
     attr[100].setObserver(attr[99]);
-    attr[101].setExpr(Cache.pageTexts.thirdAlternateValue);
+    attr[101].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[101].setObserver(attr[99]);
 
     attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(64, 83, 7, new VariableAttr(attr[105]))));
@@ -344,12 +344,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[103])),
             new ExprLtDouble(new VariableAttr(attr[103]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[103]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[103], ValueNothing.valueNothing, false)}));
     attr[103].setObserver(new AttrRef[]{attr[195], attr[179]});
     attr[104].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 434, 7, ValueInt.valueInt1)),
@@ -370,12 +370,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[108])),
             new ExprLtDouble(new VariableAttr(attr[108]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[108]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[108], ValueNothing.valueNothing, false)}));
     attr[108].setObserver(new AttrRef[]{attr[197], attr[181]});
     attr[109].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
@@ -392,7 +392,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[115].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[115]))),
       // action
       new Expr[]{
@@ -402,7 +402,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[115], ValueInt.New(0), true)}));
     attr[116].setExpr(Cache.pageTexts.fourthValue);
     attr[116].setObserver(attr[115]);
-    attr[117].setExpr(Cache.pageTexts.fourthAlternateValue);
+    attr[117].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[117].setObserver(attr[115]);
 
     attr[119].setExpr(new VariableAttr(new AttrRefWithIndex(117, 158, 7, new VariableAttr(attr[121]))));
@@ -415,12 +415,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[119])),
             new ExprLtDouble(new VariableAttr(attr[119]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[119]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[119], ValueNothing.valueNothing, false)}));
     attr[119].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 3007, 2, 7),
       new AttrRefWithSelection(148, 2999, 2, 7), new AttrRefWithSelection(148, 1929, 2, 7),
@@ -443,12 +443,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[124])),
             new ExprLtDouble(new VariableAttr(attr[124]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[124]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[124], ValueNothing.valueNothing, false)}));
     attr[124].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 3007, 2, 7),
       new AttrRefWithSelection(148, 2999, 2, 7), new AttrRefWithSelection(148, 1929, 2, 7),
@@ -467,7 +467,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[131].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[131]))),
       // action
       new Expr[]{
@@ -477,7 +477,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[131], ValueInt.New(0), true)}));
     attr[132].setExpr(Cache.pageTexts.fifthValue);
     attr[132].setObserver(attr[131]);
-    attr[133].setExpr(Cache.pageTexts.fifthAlternateValue);
+    attr[133].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[133].setObserver(attr[131]);
 
     // attr[135], attr[140], attr[149] and attr[154] all read section 102 at index 204, each
@@ -492,12 +492,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[135])),
             new ExprLtDouble(new VariableAttr(attr[135]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[135]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[135], ValueNothing.valueNothing, false)}));
     // Unlike the earlier currency fields, this one has a single observer, a selection reference.
     // The same reference appears in the observer lists of attr[167] and attr[169].
@@ -522,12 +522,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[140])),
             new ExprLtDouble(new VariableAttr(attr[140]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[140]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[140], ValueNothing.valueNothing, false)}));
     attr[140].setObserver(new AttrRefWithSelection(48, 80, 2, 7));
     // When index 283 of section 11 equals 1, this gives 0 whatever the check boxes hold. Otherwise
@@ -547,7 +547,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[145].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[145]))),
       // action
       new Expr[]{
@@ -557,7 +557,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[145], ValueInt.New(0), true)}));
     attr[146].setExpr(Cache.pageTexts.sixthValue);
     attr[146].setObserver(attr[145]);
-    attr[147].setExpr(Cache.pageTexts.sixthAlternateValue);
+    attr[147].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[147].setObserver(attr[145]);
 
     attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[151]))));
@@ -570,12 +570,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[149])),
             new ExprLtDouble(new VariableAttr(attr[149]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[149]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[149], ValueNothing.valueNothing, false)}));
     attr[149].setObserver(new AttrRefWithSelection(23, 64, 2, 7));
     attr[150].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[167]), ValueInt.New(1)),
@@ -596,12 +596,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
             new ExprAnythingIn(new VariableAttr(attr[154])),
             new ExprLtDouble(new VariableAttr(attr[154]), ValueInt.valueInt0)),
           new ExprIsLocked(new VariableAttr(attr[154]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       // action
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes),
+          new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[154], ValueNothing.valueNothing, false)}));
     attr[154].setObserver(new AttrRefWithSelection(23, 68, 2, 7));
     attr[155].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
@@ -617,7 +617,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[159].setRestriction(new Restriction(
       // condition
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[159]))),
       // action
       new Expr[]{
@@ -627,7 +627,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[159], ValueInt.New(0), true)}));
     attr[160].setExpr(Cache.pageTexts.seventhValue);
     attr[160].setObserver(attr[159]);
-    attr[161].setExpr(Cache.pageTexts.seventhAlternateValue);
+    attr[161].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[161].setObserver(attr[159]);
 
     attr[163].setExpr(Cache.pageTexts.sixthText);
@@ -710,7 +710,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     // nr
     subNode[5] = new Attr(root, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
     // FieldNotes
-    subNode[6] = new Attr(root, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(root, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
     // KnapAMBidrag_1
     subNode[7] = new Group__BFORSKER__sid1__KnapAMBidrag__1(
       root, this,
@@ -732,7 +732,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     // field takes 50..53. Each currency field takes 5, so F103 starts at 54 and F104 at 59;
     // attr[55] to attr[58] in buildRef belong to F103. The string fields take 2 (64, 66, 68), and
     // the last boolean starts at 168, giving the page's last attribute 169.
-    subNode[11] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF1, 50);
+    subNode[11] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF1, 50);
     // F103
     subNode[12] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -743,9 +743,9 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
       new String[] { "F104", "Felt334_2", "" }, 59, 0);
     // subNode[15] takes its names from Cache.formLabels, not Cache.parameterKeys like its
     // neighbours.
-    subNode[14] = new Field__StandardString(root, this, Cache.parameterKeys.codeF105, 64);
-    subNode[15] = new Field__StandardString(root, this, Cache.formLabels.field106Ids, 66);
-    subNode[16] = new Field__StandardString(root, this, Cache.parameterKeys.codeF107, 68);
+    subNode[14] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF105, 64);
+    subNode[15] = new Field__StandardString(root, this, Cache.FormLabels.field106Ids, 66);
+    subNode[16] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF107, 68);
     // F108
     subNode[17] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -754,8 +754,8 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     subNode[18] = new Field__CurrencySubSpecNotNegative(
       root, this,
       new String[] { "F109", "Felt335_2", "" }, 75, 0);
-    subNode[19] = new Field__StandardString(root, this, Cache.parameterKeys.codeF110, 80);
-    subNode[20] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF111, 82);
+    subNode[19] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF110, 80);
+    subNode[20] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF111, 82);
     // F112
     subNode[21] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -764,8 +764,8 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     subNode[22] = new Field__CurrencySubSpecNotNegative(
       root, this,
       new String[] { "F113", "Felt336_2", "" }, 91, 0);
-    subNode[23] = new Field__StandardString(root, this, Cache.parameterKeys.codeF114, 96);
-    subNode[24] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF115, 98);
+    subNode[23] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF114, 96);
+    subNode[24] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF115, 98);
     // F116
     subNode[25] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -774,8 +774,8 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     subNode[26] = new Field__CurrencySubSpecNotNegative(
       root, this,
       new String[] { "F117", "Felt337_2", "" }, 107, 0);
-    subNode[27] = new Field__StandardString(root, this, Cache.parameterKeys.codeF118, 112);
-    subNode[28] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF119, 114);
+    subNode[27] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF118, 112);
+    subNode[28] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF119, 114);
     // F120
     subNode[29] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -784,8 +784,8 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     subNode[30] = new Field__CurrencySubSpecNotNegative(
       root, this,
       new String[] { "F121", "Felt463_2", "" }, 123, 0);
-    subNode[31] = new Field__StandardString(root, this, Cache.parameterKeys.codeF122, 128);
-    subNode[32] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF123, 130);
+    subNode[31] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF122, 128);
+    subNode[32] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF123, 130);
     // F124
     subNode[33] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -794,7 +794,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     subNode[34] = new Field__CurrencySubSpecNotNegative(
       root, this,
       new String[] { "F125", "UnderskudSkpl_2", "" }, 139, 0);
-    subNode[35] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF127, 144);
+    subNode[35] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF127, 144);
     // F128
     subNode[36] = new Field__CurrencySubSpecNotNegative(
       root, this,
@@ -803,9 +803,9 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     subNode[37] = new Field__CurrencySubSpecNotNegative(
       root, this,
       new String[] { "F129", "UnderskudPers_2", "" }, 153, 0);
-    subNode[38] = new Field__EngStandardString(root, this, Cache.parameterKeys.codeF131, 158);
-    subNode[39] = new Field__StandardString(root, this, Cache.parameterKeys.codeF132, 162);
-    subNode[40] = new Field__StandardPanel(root, this, Cache.parameterKeys.codeF139, 164);
+    subNode[38] = new Field__EngStandardString(root, this, Cache.ParameterKeys.codeF131, 158);
+    subNode[39] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF132, 162);
+    subNode[40] = new Field__StandardPanel(root, this, Cache.ParameterKeys.codeF139, 164);
     // F144
     subNode[41] = new Field__StandardBoolean(root, this,
       new String[] { "F144", "ForskerSidsteAar_1", "" }, 166);

@@ -64,7 +64,7 @@ public class Page__BFORSKUDSSKEMA__sid1
             ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 1026, 7, ValueInt.valueInt1)), ValueInt.New(1)), new 
             ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 1032, 7, ValueInt.valueInt1)), ValueInt.New(1))))), ValueInt.New(0)));
         // The title is titlePrefix followed by the integer read at 499, as text.
-        attr[31].setExpr(new ExprAddString(Cache.formConstants.titlePrefix, new ExprInt2String(new 
+        attr[31].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new 
             VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)))));
         // attr[33], which follows the _ScrollDummy_1 field, gets no value.
         attr[33].setExpr(ValueNothing.valueNothing);
@@ -100,7 +100,7 @@ public class Page__BFORSKUDSSKEMA__sid1
         subNode[3] = new Attr(form, this, "PageIsFocused", 18, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 19, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 20, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 21, Cache.typeConstants.fieldNotesType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 21, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardBoolean(form, this, (new String [] {
             "F1789", "Person_1", ""
         }), 22);

@@ -57,11 +57,11 @@ public class Page__BFREMFORTEUNDERSKUD__sid1 extends Page {
   attr[45].setDecimals(0);
   attr[45].setObserver(
                    new AttrRef[]{attr[133] , attr[101]});
-  // attr[47] and attr[49] call GetSats with the same key and Cache.formLabels2.Code1987, so both
+  // attr[47] and attr[49] call GetSats with the same key and Cache.FormLabels2.Code1987, so both
   // start from the same rate.
   attr[47].setExpr(
                    new ExprExtFun("GetSats" , Type.typeDouble , 
-                    new Expr[]{Cache.parameterKeys.satsAktieskatHighKey , Cache.formLabels2.Code1987}, Cache.parameterKeys.stringIntParamTypes));
+                    new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey , Cache.FormLabels2.Code1987}, Cache.ParameterKeys.stringIntParamTypes));
   attr[47].setDecimals(4);
   // The condition requires both that attr[47] holds a value and that it exceeds defaultRateValue.
   // The actions show rateTooHighMessage and then assign defaultRateValue back to attr[47].
@@ -69,31 +69,31 @@ public class Page__BFREMFORTEUNDERSKUD__sid1 extends Page {
                    new Restriction(
                     new ExprAndBool(
                      new ExprAnythingIn(new VariableAttr(attr[47])),
-                     new ExprGtDouble(new VariableAttr(attr[47]),Cache.parameterKeys.defaultRateValue)), new Expr[]{
+                     new ExprGtDouble(new VariableAttr(attr[47]),Cache.ParameterKeys.defaultRateValue)), new Expr[]{
                     		new ExprExtFun("Msg" , Type.typeBool , 
-                    				new Expr[]{Cache.parameterKeys.vLabel,
-			  Cache.parameterKeys.rateTooHighMessage,
+                    				new Expr[]{Cache.ParameterKeys.vLabel,
+			  Cache.ParameterKeys.rateTooHighMessage,
 			  ValueString.valueString0}, 
-			  				Cache.parameterKeys.threeStringParamTypes),
-                    	new ActionAssign(attr[47],Cache.parameterKeys.defaultRateValue,false)}));
+			  				Cache.ParameterKeys.threeStringParamTypes),
+                    	new ActionAssign(attr[47],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[47].setObserver(
                    new AttrRef[]{attr[127] , attr[173]});
   attr[49].setExpr(
                    new ExprExtFun("GetSats" , Type.typeDouble , 
-                    new Expr[]{Cache.parameterKeys.satsAktieskatHighKey , Cache.formLabels2.Code1987}, Cache.parameterKeys.stringIntParamTypes));
+                    new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey , Cache.FormLabels2.Code1987}, Cache.ParameterKeys.stringIntParamTypes));
   attr[49].setDecimals(4);
   // This is the same restriction as on attr[47], but it checks and resets attr[49] itself.
   attr[49].setRestriction(
                    new Restriction(
                     new ExprAndBool(
                      new ExprAnythingIn(new VariableAttr(attr[49])),
-                     new ExprGtDouble(new VariableAttr(attr[49]),Cache.parameterKeys.defaultRateValue)), new Expr[]{
+                     new ExprGtDouble(new VariableAttr(attr[49]),Cache.ParameterKeys.defaultRateValue)), new Expr[]{
                     		new ExprExtFun("Msg" , Type.typeBool , 
-                    				new Expr[]{Cache.parameterKeys.vLabel,
-  			  Cache.parameterKeys.rateTooHighMessage,
+                    				new Expr[]{Cache.ParameterKeys.vLabel,
+  			  Cache.ParameterKeys.rateTooHighMessage,
   			  ValueString.valueString0}, 
-  			  				Cache.parameterKeys.threeStringParamTypes),
-                   	new ActionAssign(attr[49],Cache.parameterKeys.defaultRateValue,false)}));
+  			  				Cache.ParameterKeys.threeStringParamTypes),
+                   	new ActionAssign(attr[49],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[49].setObserver(
                    new AttrRef[]{attr[131] , attr[177]});
   // The value comes from (12,3902) only when (11,221) equals 0. Otherwise it is ValueNothing.
@@ -220,7 +220,7 @@ public class Page__BFREMFORTEUNDERSKUD__sid1 extends Page {
   subNode[4] = new Attr(form,this,"CurrField",40,Type.typeInt);
   // The last argument 1 matches the attr[41].setExpr(1) in buildRef.
   subNode[5] = new Attr(form,this,"nr",41,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr(form,this,"FieldNotes",42,Cache.parameterKeys.intFourStringListType);
+  subNode[6] = new Attr(form,this,"FieldNotes",42,Cache.ParameterKeys.intFourStringListType);
   subNode[7] = new Attr(form,this,"PageLocked",43,Type.typeBool,1);
   // The field labels follow string order (F1, F11 to F18, F2 to F8), not numeric order. So slot
   // position and label number do not line up.

@@ -263,7 +263,7 @@ public class Page__BFREMFORTEUNDERSKUD__sid2 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 81, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 82, TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Attr(form, this, "FieldNotes", 83,
-				Cache.instance.intFourStringListType);
+				Cache.ParameterKeys.intFourStringListType);
 		// Fields appear in string order of their codes (F1, F10 … F19, F2, F20 …). Node numbers
 		// rise in that order, not in numeric code order.
 		subNode[7] = new Field__StandardCurrency(form, this, new String[] {

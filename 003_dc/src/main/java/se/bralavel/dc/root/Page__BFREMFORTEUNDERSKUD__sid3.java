@@ -145,7 +145,7 @@ public class Page__BFREMFORTEUNDERSKUD__sid3 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 142, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 143, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 144, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 145, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 145, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardCurrency(form, this, new String[] {
             "F1", "GaeldsSaneringsbeloebTilReduktionAfSkattepligtigIndkomst_1", ""
         }, 146);

@@ -49,33 +49,33 @@ public class Page__BFRITLFAEGTERABAT__sid1 extends Page {
         // All three GetSats lookups pass the same two node 11 values at index 1 (440 and 438) and
         // differ only in the key.
         attr[36].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.formLabels2.LlFreePhoneAndDataKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntDoubleParamTypes));
+            Cache.FormLabels2.LlFreePhoneAndDataKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[36].setDecimals(2);
         attr[36].setObserver(new AttrRef[] {
             attr[116], attr[112], attr[122], attr[62], attr[58], attr[110]
         });
         attr[38].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.formLabels2.LlSpouseDiscountFreePhoneKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntDoubleParamTypes));
+            Cache.FormLabels2.LlSpouseDiscountFreePhoneKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntDoubleParamTypes));
         // Four decimals here, where 36 and 40 keep two. This value backs the percent field.
         attr[38].setDecimals(4);
         // The restriction fires when attr 38 holds a value above
-        // Cache.parameterKeys.defaultRateValue. It shows rateTooHighMessage through Msg and
+        // Cache.ParameterKeys.defaultRateValue. It shows rateTooHighMessage through Msg and
         // assigns defaultRateValue back, which caps the rate at that value. A value equal to it
         // passes unchanged.
-        attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])), new ExprGtDouble(new VariableAttr(attr[38]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])), new ExprGtDouble(new VariableAttr(attr[38]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[38], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[38], Cache.ParameterKeys.defaultRateValue, false)
         }));
         // 38, 40 and 50 all notify the same pair, 84 and 128.
         attr[38].setObserver(new AttrRef[] {
             attr[84], attr[128]
         });
         attr[40].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.formLabels2.LlSpouseDiscountLimitKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntDoubleParamTypes));
+            Cache.FormLabels2.LlSpouseDiscountLimitKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[40].setDecimals(2);
         attr[40].setObserver(new AttrRef[] {
             attr[84], attr[128]
@@ -117,7 +117,7 @@ public class Page__BFRITLFAEGTERABAT__sid1 extends Page {
         // Attr 36 is divided by maxMonths first and then multiplied by the count in attr 56. A
         // count of half maxMonths yields half of attr 36. Both 36 and 56 list 58 as an observer,
         // so either change recomputes it.
-        attr[58].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[36]), Cache.formLabels.maxMonths), new VariableAttr(attr[56])));
+        attr[58].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[36]), Cache.FormLabels.maxMonths), new VariableAttr(attr[56])));
         attr[58].setDecimals(0);
         attr[58].setObserver(new AttrRef[] {
             attr[95], attr[102], attr[104]
@@ -127,7 +127,7 @@ public class Page__BFRITLFAEGTERABAT__sid1 extends Page {
         attr[60].setExpr(new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1))), new ExprMonth(new VariableAttr(new AttrRefWithIndex(11, 596, 7, ValueInt.valueInt1)))), ValueInt.valueInt1));
         attr[60].setDecimals(0);
         attr[60].setObserver(attr[62]);
-        attr[62].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[36]), Cache.formLabels.maxMonths), new VariableAttr(attr[60])));
+        attr[62].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[36]), Cache.FormLabels.maxMonths), new VariableAttr(attr[60])));
         attr[62].setDecimals(0);
         attr[62].setObserver(new AttrRef[] {
             attr[97], attr[106], attr[108]
@@ -157,7 +157,7 @@ public class Page__BFRITLFAEGTERABAT__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(form, this, "PageLocked", 34, Type.typeBool, 1);
         subNode[8] = new Field__StandardCurrency(form, this, new String[] {
             "F1", "LLfriTlfOgData", ""

@@ -245,7 +245,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     // multiplication.
     attr[110].setExpr(new ExprMulDouble(new ExprDivDouble(
           new VariableAttr(attr[36]),
-          Cache.StandardFieldDefs1.maxMonths
+          Cache.FormLabels.maxMonths
           ),new VariableAttr(attr[42])
     ));
     attr[110].setDecimals(2);
@@ -257,12 +257,12 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     attr[112].setExpr(new ExprIf(
           new ExprGtDouble(new ExprDivDouble(
             new ExprMulDouble(new VariableAttr(attr[104]),
-                              Cache.StandardFieldDefs1.code365
+                              Cache.ParameterKeys.divisionText
             ),new VariableAttr(attr[52])
             ),new VariableAttr(attr[36])
           ),new VariableAttr(attr[36]),new ExprDivDouble(
             new ExprMulDouble(new VariableAttr(attr[104]),
-                              Cache.StandardFieldDefs1.code365
+                              Cache.ParameterKeys.divisionText
             ),new VariableAttr(attr[52])
           )
     ));
@@ -276,12 +276,12 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     attr[116].setExpr(new ExprIf(
           new ExprGtDouble(new ExprDivDouble(
             new ExprMulDouble(new VariableAttr(attr[108]),
-                              Cache.StandardFieldDefs1.code365
+                              Cache.ParameterKeys.divisionText
             ),new VariableAttr(attr[54])
             ),new VariableAttr(attr[36])
           ),new VariableAttr(attr[36]),new ExprDivDouble(
             new ExprMulDouble(new VariableAttr(attr[108]),
-                              Cache.StandardFieldDefs1.code365
+                              Cache.ParameterKeys.divisionText
             ),new VariableAttr(attr[54])
           )
     ));
@@ -291,7 +291,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     // This mirrors attr[110] with attr[48] as the amount.
     attr[122].setExpr(new ExprMulDouble(new ExprDivDouble(
           new VariableAttr(attr[36]),
-          Cache.StandardFieldDefs1.maxMonths
+          Cache.FormLabels.maxMonths
           ),new VariableAttr(attr[48])
     ));
     attr[122].setDecimals(2);
@@ -360,7 +360,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     subNode[5] = new Attr(form, this, "nr", 69,
                           TypeUserDef.tPAGENO(), 2);
     subNode[6] = new Attr(form, this, "FieldNotes", 70,
-                          Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                          Cache.ParameterKeys.intFourStringListType);
     // Each field takes two serials. A field built with 'a' takes three, and its extra serial (75,
     // 78, 93, 100) is the one buildRef sets to 0. A new field must fit a gap without overlapping.
     subNode[7] = new Field__StandardCurrency(form, this, new String[]{
@@ -426,7 +426,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     subNode[27] = new Field__StandardCurrency(form, this, new String[]{
       "F35", "KorrBruttoFriTlfHelaar_2", ""
      }, 115);
-    subNode[28] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF37, 117);
+    subNode[28] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF37, 117);
     subNode[29] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF38Ids, 119);
     subNode[30] = new Field__StandardCurrency(form, this, new String[]{
       "F4", "NettoFriTlf_2", ""

@@ -55,21 +55,21 @@ public class Page__BGRAENSEGAENGER__sid1
   private final void anothermethod0()
   {
     subNode[329] = new Field__StandardCurrency(formRoot, this, new String[] { "F83", "SumPersIndkDobb", "" }, 989, 'a');
-    subNode[330] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF84, 992);
-    subNode[331] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF85, 994);
+    subNode[330] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF84, 992);
+    subNode[331] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF85, 994);
     subNode[332] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "SumKapIndkDobb", "" }, 996, 'a');
     subNode[333] = new Field__StandardCurrency(formRoot, this, new String[] { "F87", "Felt041Begr", "" }, 999);
     subNode[334] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "SumLignmDobb", "" }, 1001, 'a');
-    subNode[335] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.codeF89, 1004);
-    subNode[336] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.codeF9, 1008);
-    subNode[337] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF90, 1012);
+    subNode[335] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF89, 1004);
+    subNode[336] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF9, 1008);
+    subNode[337] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF90, 1012);
     subNode[338] = new Field__CurrencySubSpec(formRoot, this, new String[] { "F91", "Felt022Dobb_1", "" }, 1014, 0);
     subNode[339] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "SumAktieDobb", "" }, 1018, 'a');
-    subNode[340] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF93, 1021);
+    subNode[340] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF93, 1021);
     subNode[341] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "Felt043Begr", "" }, 1023);
     subNode[342] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "SumPersIndkBegr", "" }, 1025, 'a');
-    subNode[343] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.codeF96, 1028);
-    subNode[344] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF97, 1032);
+    subNode[343] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF96, 1028);
+    subNode[344] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF97, 1032);
     subNode[345] = new Field__CurrencySubSpecNotNegative(formRoot, this, new String[] { "F98", "Felt031Dobb_1", "" }, 1034, 0);
     subNode[346] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "SumKapIndkBegr", "" }, 1039, 'a');
   }
@@ -112,8 +112,8 @@ public class Page__BGRAENSEGAENGER__sid1
     // attributes. Every amount on this page that becomes Nothing when (11, 283, 7, 1) is true is
     // in that list: 56, 86, 119, 136, 148, 171, 200 and 224. Keep that list and the set of gated
     // amounts matched when either one changes.
-    attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)))), new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1))), 
-      new Expr[] { new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.formLabels.borderWorkers, ValueInt.valueInt1, Cache.parameterKeys.specificationLabel, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.formLabels.borderWorkers, ValueInt.valueInt1, Cache.parameterKeys.personalDeductionKey, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.formLabels.borderWorkers, ValueInt.valueInt1, Cache.formLabels.specificationI, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.formLabels.borderWorkers, ValueInt.valueInt1, Cache.formLabels.specificationR, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.formLabels.borderWorkers, ValueInt.valueInt1, Cache.formLabels.spouseSpecification, ValueInt.New(1) }), new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[598], ValueInt.New(0), true), new ActionAssign(attr[623], ValueInt.New(0), true), new ActionAssign(attr[643], ValueInt.New(0), true), new ActionAssign(attr[661], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true), new ActionAssign(attr[689], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true), new ActionAssign(attr[171], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[707], ValueInt.New(0), true), new ActionAssign(attr[727], ValueInt.New(0), true), new ActionAssign(attr[224], ValueInt.New(0), true), new ActionAssign(attr[746], ValueInt.New(0), true), new ActionAssign(attr[765], ValueInt.New(0), true), new ActionAssign(attr[796], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[371], ValueInt.New(0), true), new ActionAssign(attr[539], ValueInt.New(0), true), new ActionAssign(attr[684], ValueInt.New(0), true), new ActionAssign(attr[873], ValueInt.New(0), true), new ActionAssign(attr[901], ValueInt.New(0), true), new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[925], ValueInt.New(0), true) }));
+    attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)))), new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1))), 
+      new Expr[] { new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.FormLabels2.borderWorkers, ValueInt.valueInt1, Cache.ParameterKeys.specificationLabel, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.FormLabels2.borderWorkers, ValueInt.valueInt1, Cache.ParameterKeys.personalDeductionKey, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.FormLabels2.borderWorkers, ValueInt.valueInt1, Cache.FormLabels2.specificationI, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.FormLabels2.borderWorkers, ValueInt.valueInt1, Cache.FormLabels2.specificationR, ValueInt.New(1) }), new ExprFun(FunUserDef.DeleteSubForms_6, new Expr[] { Cache.FormLabels2.borderWorkers, ValueInt.valueInt1, Cache.FormLabels2.spouseSpecification, ValueInt.New(1) }), new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[598], ValueInt.New(0), true), new ActionAssign(attr[623], ValueInt.New(0), true), new ActionAssign(attr[643], ValueInt.New(0), true), new ActionAssign(attr[661], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true), new ActionAssign(attr[689], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true), new ActionAssign(attr[171], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[707], ValueInt.New(0), true), new ActionAssign(attr[727], ValueInt.New(0), true), new ActionAssign(attr[224], ValueInt.New(0), true), new ActionAssign(attr[746], ValueInt.New(0), true), new ActionAssign(attr[765], ValueInt.New(0), true), new ActionAssign(attr[796], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[371], ValueInt.New(0), true), new ActionAssign(attr[539], ValueInt.New(0), true), new ActionAssign(attr[684], ValueInt.New(0), true), new ActionAssign(attr[873], ValueInt.New(0), true), new ActionAssign(attr[901], ValueInt.New(0), true), new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[925], ValueInt.New(0), true) }));
     // Shows attr[39] when (11, 39, 7, 1) is true and attr[38] otherwise. The two variants hold the
     // text, and this attribute only picks one of them.
     attr[37].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[39]), new VariableAttr(attr[38])));
@@ -122,22 +122,22 @@ public class Page__BGRAENSEGAENGER__sid1
     // flag true. The choice uses the same reference, (11, 39, 7, 1), as the expression above. The
     // two must stay identical, or an edit lands in the variant that is not displayed. The same
     // block is repeated for 41, 75, 108, 132, 160, 189, 213 and 233.
-    attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[37]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[39], new VariableAttr(attr[37]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[38], new VariableAttr(attr[37]), false) })), new ActionAssign(attr[37], ValueInt.New(0), true) }));
-    attr[38].setExpr(Cache.formLabels.foreignMaintenanceLabel);
+    attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[37]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[39], new VariableAttr(attr[37]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[38], new VariableAttr(attr[37]), false) })), new ActionAssign(attr[37], ValueInt.New(0), true) }));
+    attr[38].setExpr(Cache.FormLabels2.foreignMaintenanceLabel);
     // Both variants observe attr[37], the selector that reads them and writes edits back into
     // them.
     attr[38].setObserver(attr[37]);
-    attr[39].setExpr(Cache.formLabels.unresolvedTaxIdErrorA);
+    attr[39].setExpr(Cache.FormLabels2.unresolvedTaxIdErrorA);
     attr[39].setObserver(attr[37]);
     attr[41].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[43]), new VariableAttr(attr[42])));
-    attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[41]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[43], new VariableAttr(attr[41]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[42], new VariableAttr(attr[41]), false) })), new ActionAssign(attr[41], ValueInt.New(0), true) }));
-    attr[42].setExpr(Cache.formLabels.foreignPropertyIncome);
+    attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[41]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[43], new VariableAttr(attr[41]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[42], new VariableAttr(attr[41]), false) })), new ActionAssign(attr[41], ValueInt.New(0), true) }));
+    attr[42].setExpr(Cache.FormLabels2.foreignPropertyIncome);
     attr[42].setObserver(attr[41]);
-    attr[43].setExpr(Cache.formLabels.foreignPropertyIncomeEn);
+    attr[43].setExpr(Cache.FormLabels2.foreignPropertyIncomeEn);
     attr[43].setObserver(attr[41]);
-    attr[45].setExpr(Cache.formLabels.code031);
-    attr[47].setExpr(Cache.formLabels.spouseLabel);
-    attr[49].setExpr(Cache.formLabels.code242);
+    attr[45].setExpr(Cache.FormLabels2.code031);
+    attr[47].setExpr(Cache.FormLabels2.spouseLabel);
+    attr[49].setExpr(Cache.FormLabels2.code242);
     // Value at (102, 204, 7), indexed by attr[53]. attr[53] is given Nothing as its expression
     // below.
     attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[53]))));
@@ -148,8 +148,8 @@ public class Page__BGRAENSEGAENGER__sid1
     // -1 triggers it, 0 passes, and a field with nothing in it fails the first test, so it never
     // gets here. The same block guards 56, 81, 86, 101, 114, 119, 136, 143, 148, 166, 171, 195,
     // 200, 219 and 224.
-    attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprLtDouble(new VariableAttr(attr[51]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[51]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[51], ValueNothing.valueNothing, false) }));
+    attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprLtDouble(new VariableAttr(attr[51]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[51]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[51], ValueNothing.valueNothing, false) }));
     // attr[51] observes the local attr[294], while its gated twin attr[56] observes (44, 294)
     // instead. The same local/44 pairing holds for the following twins: 81/86 on 338, 114/119 on
     // 355, 101/136 on 462, 143/148 on 376, 166/171 on 380, 195/200 on 392 and 219/224 on 417.
@@ -166,8 +166,8 @@ public class Page__BGRAENSEGAENGER__sid1
     // the same (102, 204, 7) source, indexed by attr[58] instead of attr[53].
     attr[56].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[58])))));
     attr[56].setDecimals(0);
-    attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprLtDouble(new VariableAttr(attr[56]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[56]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[56], ValueNothing.valueNothing, false) }));
+    attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprLtDouble(new VariableAttr(attr[56]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[56]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[56], ValueNothing.valueNothing, false) }));
     attr[56].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 294, 2, 7), new AttrRefWithSelection(22, 1462, 2, 7), new AttrRefWithSelection(22, 770, 2, 7) });
     // Requires (11, 283, 7, 1) equal to 0, (11, 786, 7, 1) equal to 1 and (11, 361, 7, 1) equal to
     // 1. The 0 on (11, 283) matches the branch in which attr[56] reads a value rather than
@@ -176,7 +176,7 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[58].setExpr(ValueNothing.valueNothing);
     attr[58].setObserver(new AttrRef[] { attr[56], new AttrRefWithSelection(22, 770, 2, 7) });
     attr[59].setExpr(ValueInt.New(0));
-    attr[61].setExpr(Cache.formLabels.code242);
+    attr[61].setExpr(Cache.FormLabels2.code242);
     // TrimRight_179 is applied to (11, 295, 7, 1). attr[207] reads the same reference without
     // trimming, and likewise attr[231] for (11, 297, 7, 1).
     attr[63].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) }));
@@ -186,16 +186,16 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[71].setExpr(ValueString.valueString0);
     attr[73].setExpr(1);
     attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[77]), new VariableAttr(attr[76])));
-    attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[75]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[77], new VariableAttr(attr[75]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[76], new VariableAttr(attr[75]), false) })), new ActionAssign(attr[75], ValueInt.New(0), true) }));
-    attr[76].setExpr(Cache.formLabels.propertyIncomeLabel);
+    attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[75]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[77], new VariableAttr(attr[75]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[76], new VariableAttr(attr[75]), false) })), new ActionAssign(attr[75], ValueInt.New(0), true) }));
+    attr[76].setExpr(Cache.FormLabels2.propertyIncomeLabel);
     attr[76].setObserver(attr[75]);
-    attr[77].setExpr(Cache.formLabels.propertyIncomeEn);
+    attr[77].setExpr(Cache.FormLabels2.propertyIncomeEn);
     attr[77].setObserver(attr[75]);
-    attr[79].setExpr(Cache.formLabels.code461);
+    attr[79].setExpr(Cache.FormLabels2.code461);
     attr[81].setExpr(new VariableAttr(new AttrRefWithIndex(106, 173, 7, new VariableAttr(attr[83]))));
     attr[81].setDecimals(0);
-    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[81])), new ExprLtDouble(new VariableAttr(attr[81]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[81]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
+    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[81])), new ExprLtDouble(new VariableAttr(attr[81]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[81]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
     attr[81].setObserver(new AttrRef[] { attr[338], new AttrRefWithSelection(22, 2342, 2, 7) });
     attr[82].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))));
     attr[83].setExpr(ValueNothing.valueNothing);
@@ -203,22 +203,22 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[84].setExpr(ValueInt.New(0));
     attr[86].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(106, 173, 7, new VariableAttr(attr[88])))));
     attr[86].setDecimals(0);
-    attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprLtDouble(new VariableAttr(attr[86]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[86]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[86], ValueNothing.valueNothing, false) }));
+    attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprLtDouble(new VariableAttr(attr[86]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[86]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[86], ValueNothing.valueNothing, false) }));
     attr[86].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 338, 2, 7), new AttrRefWithSelection(22, 2316, 2, 7) });
     attr[87].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
     attr[88].setExpr(ValueNothing.valueNothing);
     attr[88].setObserver(attr[86]);
     attr[89].setExpr(ValueInt.New(0));
-    attr[91].setExpr(Cache.formLabels.code248);
+    attr[91].setExpr(Cache.FormLabels2.code248);
     attr[93].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) }));
     attr[95].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) }));
     attr[97].setExpr(1);
     attr[99].setExpr(1);
     attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(106, 173, 7, new VariableAttr(attr[103]))));
     attr[101].setDecimals(0);
-    attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])), new ExprLtDouble(new VariableAttr(attr[101]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[101]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[101], ValueNothing.valueNothing, false) }));
+    attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])), new ExprLtDouble(new VariableAttr(attr[101]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[101]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[101], ValueNothing.valueNothing, false) }));
     attr[101].setObserver(new AttrRef[] { attr[462], new AttrRefWithSelection(22, 2302, 2, 7), new AttrRefWithSelection(22, 2725, 2, 7) });
     // Unlike the similar flags on this page, this one needs (11, 769, 7, 1) equal to 0 rather than
     // 1.
@@ -231,16 +231,16 @@ public class Page__BGRAENSEGAENGER__sid1
     // True when either pair holds: (11, 769) and (11, 359) both equal 1, or (11, 786) and (11,
     // 361) both equal 1. attr[181] uses the same test. attr[184] and attr[187] instead need 769 or
     // 786 equal to 0.
-    attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[108]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[110], new VariableAttr(attr[108]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[108]), false) })), new ActionAssign(attr[108], ValueInt.New(0), true) }));
-    attr[109].setExpr(Cache.formLabels.interestPaymentsLabel);
+    attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[108]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[110], new VariableAttr(attr[108]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[108]), false) })), new ActionAssign(attr[108], ValueInt.New(0), true) }));
+    attr[109].setExpr(Cache.FormLabels2.interestPaymentsLabel);
     attr[109].setObserver(attr[108]);
-    attr[110].setExpr(Cache.formLabels.interestPaymentsEn);
+    attr[110].setExpr(Cache.FormLabels2.interestPaymentsEn);
     attr[110].setObserver(attr[108]);
-    attr[112].setExpr(Cache.formLabels.code462);
+    attr[112].setExpr(Cache.FormLabels2.code462);
     attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[116]))));
     attr[114].setDecimals(0);
-    attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprLtDouble(new VariableAttr(attr[114]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[114]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[114], ValueNothing.valueNothing, false) }));
+    attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprLtDouble(new VariableAttr(attr[114]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[114]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[114], ValueNothing.valueNothing, false) }));
     attr[114].setObserver(new AttrRef[] { attr[355], new AttrRefWithSelection(22, 2353, 2, 7) });
     attr[115].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))));
     attr[116].setExpr(ValueNothing.valueNothing);
@@ -248,14 +248,14 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[117].setExpr(ValueInt.New(0));
     attr[119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[121])))));
     attr[119].setDecimals(0);
-    attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprLtDouble(new VariableAttr(attr[119]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[119]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[119], ValueNothing.valueNothing, false) }));
+    attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprLtDouble(new VariableAttr(attr[119]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[119]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[119], ValueNothing.valueNothing, false) }));
     attr[119].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 355, 2, 7), new AttrRefWithSelection(22, 2346, 2, 7) });
     attr[120].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
     attr[121].setExpr(ValueNothing.valueNothing);
     attr[121].setObserver(attr[119]);
     attr[122].setExpr(ValueInt.New(0));
-    attr[124].setExpr(Cache.formLabels.code407);
+    attr[124].setExpr(Cache.FormLabels2.code407);
     // attr[9] picks the source. With 1, attr[126] reads the local attr[406]. With 2, it reads (44,
     // 406, 7, 1). Any other value gives Nothing. The same scheme is used for attr[128] (429),
     // attr[130] (448, observed by attr[1231]) and attr[155] (326, observed by attr[1199]).
@@ -269,15 +269,15 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[130].setDecimals(0);
     attr[130].setObserver(attr[1231]);
     attr[132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[134]), new VariableAttr(attr[133])));
-    attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[132]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[134], new VariableAttr(attr[132]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[132]), false) })), new ActionAssign(attr[132], ValueInt.New(0), true) }));
-    attr[133].setExpr(Cache.formLabels.danishConsumerLoanInterest);
+    attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[132]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[134], new VariableAttr(attr[132]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[132]), false) })), new ActionAssign(attr[132], ValueInt.New(0), true) }));
+    attr[133].setExpr(Cache.FormLabels2.danishConsumerLoanInterest);
     attr[133].setObserver(attr[132]);
-    attr[134].setExpr(Cache.formLabels.danishConsumerLoanInterestEn);
+    attr[134].setExpr(Cache.FormLabels2.danishConsumerLoanInterestEn);
     attr[134].setObserver(attr[132]);
     attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(106, 173, 7, new VariableAttr(attr[138])))));
     attr[136].setDecimals(0);
-    attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])), new ExprLtDouble(new VariableAttr(attr[136]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[136]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[136], ValueNothing.valueNothing, false) }));
+    attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])), new ExprLtDouble(new VariableAttr(attr[136]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[136]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[136], ValueNothing.valueNothing, false) }));
     attr[136].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 462, 2, 7), new AttrRefWithSelection(22, 2310, 2, 7), new AttrRefWithSelection(22, 2715, 2, 7) });
     // Unlike the similar gated flags, this one needs (11, 786, 7, 1) equal to 0 rather than 1.
     attr[137].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
@@ -287,8 +287,8 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[141].setExpr(Cache.formLabels.codeLabel);
     attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[145]))));
     attr[143].setDecimals(0);
-    attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[143])), new ExprLtDouble(new VariableAttr(attr[143]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[143]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[143], ValueNothing.valueNothing, false) }));
+    attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[143])), new ExprLtDouble(new VariableAttr(attr[143]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[143]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[143], ValueNothing.valueNothing, false) }));
     attr[143].setObserver(new AttrRef[] { attr[376], new AttrRefWithSelection(22, 2380, 2, 7) });
     attr[144].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))));
     attr[145].setExpr(ValueNothing.valueNothing);
@@ -296,30 +296,30 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[146].setExpr(ValueInt.New(0));
     attr[148].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[150])))));
     attr[148].setDecimals(0);
-    attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])), new ExprLtDouble(new VariableAttr(attr[148]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[148]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[148], ValueNothing.valueNothing, false) }));
+    attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])), new ExprLtDouble(new VariableAttr(attr[148]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[148]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[148], ValueNothing.valueNothing, false) }));
     attr[148].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 376, 2, 7), new AttrRefWithSelection(22, 2365, 2, 7) });
     attr[149].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
     attr[150].setExpr(ValueNothing.valueNothing);
     attr[150].setObserver(attr[148]);
     attr[151].setExpr(ValueInt.New(0));
-    attr[153].setExpr(Cache.formLabels.code408);
+    attr[153].setExpr(Cache.FormLabels2.code408);
     attr[155].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[326]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(44, 326, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
     attr[155].setDecimals(0);
     attr[155].setObserver(attr[1199]);
     attr[157].setExpr(ValueNothing.valueNothing);
     attr[158].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     attr[160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[162]), new VariableAttr(attr[161])));
-    attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[160]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[160]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableAttr(attr[160]), false) })), new ActionAssign(attr[160], ValueInt.New(0), true) }));
-    attr[161].setExpr(Cache.formLabels.privateNetInterestLabel);
+    attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[160]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[160]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableAttr(attr[160]), false) })), new ActionAssign(attr[160], ValueInt.New(0), true) }));
+    attr[161].setExpr(Cache.FormLabels2.privateNetInterestLabel);
     attr[161].setObserver(attr[160]);
-    attr[162].setExpr(Cache.formLabels.privateNetInterestEn);
+    attr[162].setExpr(Cache.FormLabels2.privateNetInterestEn);
     attr[162].setObserver(attr[160]);
-    attr[164].setExpr(Cache.formLabels.code464);
+    attr[164].setExpr(Cache.FormLabels2.code464);
     attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[168]))));
     attr[166].setDecimals(0);
-    attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprLtDouble(new VariableAttr(attr[166]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[166]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[166], ValueNothing.valueNothing, false) }));
+    attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprLtDouble(new VariableAttr(attr[166]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[166]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[166], ValueNothing.valueNothing, false) }));
     attr[166].setObserver(new AttrRef[] { attr[380], new AttrRefWithSelection(22, 2384, 2, 7) });
     attr[167].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))));
     attr[168].setExpr(ValueNothing.valueNothing);
@@ -327,15 +327,15 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[169].setExpr(ValueInt.New(0));
     attr[171].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[173])))));
     attr[171].setDecimals(0);
-    attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[171])), new ExprLtDouble(new VariableAttr(attr[171]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[171]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[171], ValueNothing.valueNothing, false) }));
+    attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[171])), new ExprLtDouble(new VariableAttr(attr[171]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[171]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[171], ValueNothing.valueNothing, false) }));
     attr[171].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 380, 2, 7), new AttrRefWithSelection(22, 2382, 2, 7) });
     attr[172].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
     attr[173].setExpr(ValueNothing.valueNothing);
     attr[173].setObserver(attr[171]);
     attr[174].setExpr(ValueInt.New(0));
-    attr[176].setExpr(Cache.formLabels.code248);
-    attr[178].setExpr(Cache.formLabels.code402);
+    attr[176].setExpr(Cache.FormLabels2.code248);
+    attr[178].setExpr(Cache.FormLabels2.code402);
     attr[180].setExpr(ValueNothing.valueNothing);
     attr[181].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     attr[183].setExpr(ValueNothing.valueNothing);
@@ -343,16 +343,16 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[186].setExpr(ValueNothing.valueNothing);
     attr[187].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1)))));
     attr[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[191]), new VariableAttr(attr[190])));
-    attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[189]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[191], new VariableAttr(attr[189]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[190], new VariableAttr(attr[189]), false) })), new ActionAssign(attr[189], ValueInt.New(0), true) }));
-    attr[190].setExpr(Cache.formLabels.earlyRetirementContribution);
+    attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[189]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[191], new VariableAttr(attr[189]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[190], new VariableAttr(attr[189]), false) })), new ActionAssign(attr[189], ValueInt.New(0), true) }));
+    attr[190].setExpr(Cache.FormLabels2.earlyRetirementContribution);
     attr[190].setObserver(attr[189]);
-    attr[191].setExpr(Cache.formLabels.earlyRetirementContributionEn);
+    attr[191].setExpr(Cache.FormLabels2.earlyRetirementContributionEn);
     attr[191].setObserver(attr[189]);
-    attr[193].setExpr(Cache.formLabels.code465);
+    attr[193].setExpr(Cache.FormLabels2.code465);
     attr[195].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[197]))));
     attr[195].setDecimals(0);
-    attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[195])), new ExprLtDouble(new VariableAttr(attr[195]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[195]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[195], ValueNothing.valueNothing, false) }));
+    attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[195])), new ExprLtDouble(new VariableAttr(attr[195]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[195]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[195], ValueNothing.valueNothing, false) }));
     attr[195].setObserver(new AttrRef[] { attr[392], new AttrRefWithSelection(22, 2979, 2, 7) });
     attr[196].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))));
     attr[197].setExpr(ValueNothing.valueNothing);
@@ -360,28 +360,28 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[198].setExpr(ValueInt.New(0));
     attr[200].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[202])))));
     attr[200].setDecimals(0);
-    attr[200].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprLtDouble(new VariableAttr(attr[200]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[200]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[200], ValueNothing.valueNothing, false) }));
+    attr[200].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprLtDouble(new VariableAttr(attr[200]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[200]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[200], ValueNothing.valueNothing, false) }));
     attr[200].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 392, 2, 7), new AttrRefWithSelection(22, 3661, 2, 7) });
     attr[201].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
     attr[202].setExpr(ValueNothing.valueNothing);
     attr[202].setObserver(attr[200]);
     attr[203].setExpr(ValueInt.New(0));
-    attr[205].setExpr(Cache.formLabels.code401);
+    attr[205].setExpr(Cache.FormLabels2.code401);
     attr[207].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
     attr[209].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) }));
     attr[211].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) }));
     attr[213].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[215]), new VariableAttr(attr[214])));
-    attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[213]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[215], new VariableAttr(attr[213]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[214], new VariableAttr(attr[213]), false) })), new ActionAssign(attr[213], ValueInt.New(0), true) }));
-    attr[214].setExpr(Cache.formLabels.maintenanceLabel);
+    attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[213]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[215], new VariableAttr(attr[213]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[214], new VariableAttr(attr[213]), false) })), new ActionAssign(attr[213], ValueInt.New(0), true) }));
+    attr[214].setExpr(Cache.FormLabels2.maintenanceLabel);
     attr[214].setObserver(attr[213]);
-    attr[215].setExpr(Cache.formLabels.unresolvedTaxIdErrorB);
+    attr[215].setExpr(Cache.FormLabels2.unresolvedTaxIdErrorB);
     attr[215].setObserver(attr[213]);
-    attr[217].setExpr(Cache.formLabels.code467);
+    attr[217].setExpr(Cache.FormLabels2.code467);
     attr[219].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[221]))));
     attr[219].setDecimals(0);
-    attr[219].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprLtDouble(new VariableAttr(attr[219]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[219]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[219], ValueNothing.valueNothing, false) }));
+    attr[219].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprLtDouble(new VariableAttr(attr[219]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[219]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[219], ValueNothing.valueNothing, false) }));
     attr[219].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 3270, 2, 7), attr[417] });
     attr[220].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, ValueInt.valueInt1)), ValueInt.New(1))));
     attr[221].setExpr(ValueNothing.valueNothing);
@@ -389,22 +389,22 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[222].setExpr(ValueInt.New(0));
     attr[224].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[226])))));
     attr[224].setDecimals(0);
-    attr[224].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprLtDouble(new VariableAttr(attr[224]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[224]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), 
-      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[224], ValueNothing.valueNothing, false) }));
+    attr[224].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprLtDouble(new VariableAttr(attr[224]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[224]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), 
+      new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[224], ValueNothing.valueNothing, false) }));
     attr[224].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 3264, 2, 7), new AttrRefWithSelection(44, 417, 2, 7) });
     attr[225].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
     attr[226].setExpr(ValueNothing.valueNothing);
     attr[226].setObserver(attr[224]);
     attr[227].setExpr(ValueInt.New(0));
-    attr[229].setExpr(Cache.formLabels.code405);
+    attr[229].setExpr(Cache.FormLabels2.code405);
     attr[231].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
     attr[233].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[235]), new VariableAttr(attr[234])));
-    attr[233].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[233]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[235], new VariableAttr(attr[233]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[234], new VariableAttr(attr[233]), false) })), new ActionAssign(attr[233], ValueInt.New(0), true) }));
-    attr[234].setExpr(Cache.formLabels.ownPropertyValueLabel);
+    attr[233].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[233]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[235], new VariableAttr(attr[233]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[234], new VariableAttr(attr[233]), false) })), new ActionAssign(attr[233], ValueInt.New(0), true) }));
+    attr[234].setExpr(Cache.FormLabels2.ownPropertyValueLabel);
     attr[234].setObserver(attr[233]);
-    attr[235].setExpr(Cache.formLabels.ownPropertyValueEn);
+    attr[235].setExpr(Cache.FormLabels2.ownPropertyValueEn);
     attr[235].setObserver(attr[233]);
-    attr[237].setExpr(Cache.formLabels.code468);
+    attr[237].setExpr(Cache.FormLabels2.code468);
     attr[239].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[241]))));
     attr[239].setDecimals(0);
     // Unlike the other amounts read from (102, 204), this one has no non-negative restriction, so
@@ -447,7 +447,7 @@ attr[245].setExpr(ValueNothing.valueNothing);
 // starts reading another attribute, add the reader to that attribute's observer list, or the
 // pairing the rest of the page keeps breaks.
 attr[245].setObserver(attr[243]);
-attr[247].setExpr(Cache.c4.code401);
+attr[247].setExpr(Cache.FormLabels2.code401);
 // Right-trimmed text of the (11, 295, 7) reference. attr[267] computes the same value, and 251 and
 // 269 both trim (11, 297, 7).
 attr[249].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr( new AttrRefWithIndex(  11   , 295, 7 , ValueInt.valueInt1 )) }));
@@ -460,27 +460,27 @@ attr[255].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39,
 // before the reset in the array. If the actions run in array order, swapping them would copy 0
 // instead of the entered value. The same shape repeats for 273, 296, 300, 316, 340, 361, 382, 400,
 // 423, 442, 458, 466, 485 and 502, each paired with the two attributes right after it.
-attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[255] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[257], new VariableAttr( attr[255] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[256], new VariableAttr( attr[255] ), false)})), new ActionAssign(attr[255], ValueInt.New( 0 ), true)}));
-attr[256].setExpr(Cache.c4.marriedLabel);
+attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[255] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[257], new VariableAttr( attr[255] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[256], new VariableAttr( attr[255] ), false)})), new ActionAssign(attr[255], ValueInt.New( 0 ), true)}));
+attr[256].setExpr(Cache.FormLabels2.marriedLabel);
 attr[256].setObserver(attr[255]);
-attr[257].setExpr(Cache.c4.marriedEn);
+attr[257].setExpr(Cache.FormLabels2.marriedEn);
 attr[257].setObserver(attr[255]);
-attr[259].setExpr(Cache.c4.code469);
+attr[259].setExpr(Cache.FormLabels2.code469);
 attr[261].setExpr(0);
 attr[261].setObserver(new AttrRef[]{ attr[535] , new AttrRefWithSelection( 33   , 111 , 2 , 7 ), new AttrRefWithSelection( 60   , 40 , 2 , 7 ), new AttrRefWithSelection( 59   , 121 , 2 , 7 ), new AttrRefWithSelection( 45   , 608 , 2 , 7 ), new AttrRefWithSelection( 14   , 238 , 2 , 7 )});
 attr[263].setExpr(0);
 attr[263].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 535 , 2 , 7 ), new AttrRefWithSelection( 33   , 123 , 2 , 7 ), new AttrRefWithSelection( 59   , 123 , 2 , 7 ), new AttrRefWithSelection( 45   , 611 , 2 , 7 ), new AttrRefWithSelection( 14   , 241 , 2 , 7 )});
-attr[265].setExpr(Cache.c4.code015);
+attr[265].setExpr(Cache.FormLabels2.code015);
 attr[267].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr( new AttrRefWithIndex(  11   , 295, 7 , ValueInt.valueInt1 )) }));
 attr[269].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr( new AttrRefWithIndex(  11   , 297, 7 , ValueInt.valueInt1 )) }));
 attr[271].setExpr(1);
 attr[273].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[275] ), new VariableAttr( attr[274] )));
-attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[273] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr( attr[273] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[274], new VariableAttr( attr[273] ), false)})), new ActionAssign(attr[273], ValueInt.New( 0 ), true)}));
-attr[274].setExpr(Cache.c4.earnedIncomeLabel);
+attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[273] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr( attr[273] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[274], new VariableAttr( attr[273] ), false)})), new ActionAssign(attr[273], ValueInt.New( 0 ), true)}));
+attr[274].setExpr(Cache.FormLabels2.earnedIncomeLabel);
 attr[274].setObserver(attr[273]);
-attr[275].setExpr(Cache.c4.earnedIncomeEn);
+attr[275].setExpr(Cache.FormLabels2.earnedIncomeEn);
 attr[275].setObserver(attr[273]);
-attr[277].setExpr(Cache.c4.code470);
+attr[277].setExpr(Cache.FormLabels2.code470);
 // Reads the (98, 78, 7) reference at the index held in attr[281]. attr[281]'s expression is
 // Nothing and it names 279 as its observer, so the row shown follows whatever is stored in 281.
 // The amount rows below use the same holder-and-lookup pairing: 306/308, 326/328, 351/353,
@@ -494,7 +494,7 @@ attr[279].setDecimals(0);
 // 0 and 250 stay. The same check sits on 346, 371, 406, 429, 472, 491, 508 and 513. Rows 306, 326,
 // 351, 367, 388 and 448 have the same lookup shape but no such check, so they accept negative
 // amounts.
-attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[279] )), new ExprLtDouble(new VariableAttr( attr[279] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[279] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[279], ValueNothing.valueNothing, false)}));
+attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[279] )), new ExprLtDouble(new VariableAttr( attr[279] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[279] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[279], ValueNothing.valueNothing, false)}));
 attr[279].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 910 , 2 , 7 ), attr[910] , attr[1026] });
 // Compares the (11, 283, 7) flag with 1. This test is repeated for the amount rows below in 307,
 // 327, 352, 368, 389, 407, 430, 449, 473 and 492.
@@ -510,8 +510,8 @@ attr[284].setExpr(new ExprAddDouble(new VariableAttr( attr[406] ), new VariableA
 attr[284].setDecimals(0);
 attr[284].setObserver(new AttrRef[]{new AttrRefWithSelection( 23   , 94 , 2 , 7 ), new AttrRefWithSelection( 59   , 131 , 2 , 7 )});
 attr[285].setExpr(0);
-attr[287].setExpr(Cache.c4.code021);
-attr[289].setExpr(Cache.c4.spouseLabel);
+attr[287].setExpr(Cache.FormLabels2.code021);
+attr[289].setExpr(Cache.FormLabels2.spouseLabel);
 // Mirrors attr[448], which names 291 in its observer list.
 attr[291].setExpr(new VariableAttr( attr[448] ));
 attr[291].setDecimals(0);
@@ -525,18 +525,18 @@ attr[294].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueI
 attr[294].setDecimals(0);
 attr[294].setObserver(attr[1111]);
 attr[296].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[298] ), new VariableAttr( attr[297] )));
-attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[296] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[298], new VariableAttr( attr[296] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[297], new VariableAttr( attr[296] ), false)})), new ActionAssign(attr[296], ValueInt.New( 0 ), true)}));
-attr[297].setExpr(Cache.c4.interestPaymentsLabel);
+attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[296] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[298], new VariableAttr( attr[296] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[297], new VariableAttr( attr[296] ), false)})), new ActionAssign(attr[296], ValueInt.New( 0 ), true)}));
+attr[297].setExpr(Cache.FormLabels2.interestPaymentsLabel);
 attr[297].setObserver(attr[296]);
-attr[298].setExpr(Cache.c4.interestPaymentsEn);
+attr[298].setExpr(Cache.FormLabels2.interestPaymentsEn);
 attr[298].setObserver(attr[296]);
 attr[300].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[302] ), new VariableAttr( attr[301] )));
-attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[300] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[302], new VariableAttr( attr[300] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[301], new VariableAttr( attr[300] ), false)})), new ActionAssign(attr[300], ValueInt.New( 0 ), true)}));
-attr[301].setExpr(Cache.c4.businessProfitLabel);
+attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[300] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[302], new VariableAttr( attr[300] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[301], new VariableAttr( attr[300] ), false)})), new ActionAssign(attr[300], ValueInt.New( 0 ), true)}));
+attr[301].setExpr(Cache.FormLabels2.businessProfitLabel);
 attr[301].setObserver(attr[300]);
-attr[302].setExpr(Cache.c4.businessProfitEn);
+attr[302].setExpr(Cache.FormLabels2.businessProfitEn);
 attr[302].setObserver(attr[300]);
-attr[304].setExpr(Cache.c4.code471);
+attr[304].setExpr(Cache.FormLabels2.code471);
 attr[306].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[308] ) )));
 attr[306].setDecimals(0);
 attr[306].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 938 , 2 , 7 ), attr[938] , attr[1026] });
@@ -546,18 +546,18 @@ attr[308].setObserver(attr[306]);
 attr[310].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[594] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 598, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[310].setDecimals(0);
 attr[310].setObserver(attr[1115]);
-attr[312].setExpr(Cache.c4.code022);
+attr[312].setExpr(Cache.FormLabels2.code022);
 attr[314].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[618] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 623, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[314].setDecimals(0);
 attr[316].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[318] ), new VariableAttr( attr[317] )));
-attr[316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[316] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[318], new VariableAttr( attr[316] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[317], new VariableAttr( attr[316] ), false)})), new ActionAssign(attr[316], ValueInt.New( 0 ), true)}));
-attr[317].setExpr(Cache.c4.capitalIncomeLabel);
+attr[316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[316] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[318], new VariableAttr( attr[316] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[317], new VariableAttr( attr[316] ), false)})), new ActionAssign(attr[316], ValueInt.New( 0 ), true)}));
+attr[317].setExpr(Cache.FormLabels2.capitalIncomeLabel);
 attr[317].setObserver(attr[316]);
-attr[318].setExpr(Cache.c4.capitalIncomeEn);
+attr[318].setExpr(Cache.FormLabels2.capitalIncomeEn);
 attr[318].setObserver(attr[316]);
 attr[320].setExpr(ValueString.valueString0);
 attr[322].setExpr(ValueString.valueString0);
-attr[324].setExpr(Cache.c4.code472);
+attr[324].setExpr(Cache.FormLabels2.code472);
 attr[326].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[328] ) )));
 attr[326].setDecimals(0);
 attr[326].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 155 , 2 , 7 ), attr[155] , attr[1040] });
@@ -567,8 +567,8 @@ attr[328].setObserver(attr[326]);
 attr[330].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[638] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 643, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[330].setDecimals(0);
 attr[330].setObserver(attr[1115]);
-attr[332].setExpr(Cache.c4.code031);
-attr[334].setExpr(Cache.c4.spouseLabel);
+attr[332].setExpr(Cache.FormLabels2.code031);
+attr[334].setExpr(Cache.FormLabels2.spouseLabel);
 attr[336].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[656] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 661, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[336].setDecimals(0);
 attr[336].setObserver(attr[1115]);
@@ -576,17 +576,17 @@ attr[338].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueI
 attr[338].setDecimals(0);
 attr[338].setObserver(attr[1119]);
 attr[340].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[342] ), new VariableAttr( attr[341] )));
-attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[340] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[342], new VariableAttr( attr[340] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[341], new VariableAttr( attr[340] ), false)})), new ActionAssign(attr[340], ValueInt.New( 0 ), true)}));
-attr[341].setExpr(Cache.c4.ownPropertyIncomeLabel);
+attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[340] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[342], new VariableAttr( attr[340] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[341], new VariableAttr( attr[340] ), false)})), new ActionAssign(attr[340], ValueInt.New( 0 ), true)}));
+attr[341].setExpr(Cache.FormLabels2.ownPropertyIncomeLabel);
 attr[341].setObserver(attr[340]);
-attr[342].setExpr(Cache.c4.ownPropertyIncomeEn);
+attr[342].setExpr(Cache.FormLabels2.ownPropertyIncomeEn);
 attr[342].setObserver(attr[340]);
-attr[344].setExpr(Cache.c4.code473);
+attr[344].setExpr(Cache.FormLabels2.code473);
 // Uses the (107, 159, 7) reference rather than the (98, 78, 7) one the other amount rows use,
 // indexed by attr[348]. attr[508] follows the same form with attr[510].
 attr[346].setExpr(new VariableAttr( new AttrRefWithIndex(  107   , 159, 7 , new VariableAttr( attr[348] ) )));
 attr[346].setDecimals(0);
-attr[346].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[346] )), new ExprLtDouble(new VariableAttr( attr[346] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[346] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[346], ValueNothing.valueNothing, false)}));
+attr[346].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[346] )), new ExprLtDouble(new VariableAttr( attr[346] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[346] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[346], ValueNothing.valueNothing, false)}));
 attr[346].setObserver(new AttrRef[]{ attr[464] , new AttrRefWithSelection( 22   , 2304 , 2 , 7 ), new AttrRefWithSelection( 22   , 2074 , 2 , 7 )});
 // True when the (11, 769) flag is 0 and (11, 359) is 1. attr[509] uses the identical test.
 attr[347].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 769, 7 , ValueInt.valueInt1 )), ValueInt.New( 0 )), new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 359, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 ))));
@@ -604,17 +604,17 @@ attr[353].setObserver(attr[351]);
 attr[355].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[114] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 119, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[355].setDecimals(0);
 attr[355].setObserver(attr[1119]);
-attr[357].setExpr(Cache.c4.code033);
+attr[357].setExpr(Cache.FormLabels2.code033);
 attr[359].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[679] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 689, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[359].setDecimals(0);
 attr[359].setObserver(attr[1119]);
 attr[361].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[363] ), new VariableAttr( attr[362] )));
-attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[361] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[363], new VariableAttr( attr[361] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[362], new VariableAttr( attr[361] ), false)})), new ActionAssign(attr[361], ValueInt.New( 0 ), true)}));
-attr[362].setExpr(Cache.c4.interestPaymentsLabel);
+attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[361] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[363], new VariableAttr( attr[361] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[362], new VariableAttr( attr[361] ), false)})), new ActionAssign(attr[361], ValueInt.New( 0 ), true)}));
+attr[362].setExpr(Cache.FormLabels2.interestPaymentsLabel);
 attr[362].setObserver(attr[361]);
-attr[363].setExpr(Cache.c4.mortgageInterestLabel);
+attr[363].setExpr(Cache.FormLabels2.mortgageInterestLabel);
 attr[363].setObserver(attr[361]);
-attr[365].setExpr(Cache.c4.code474);
+attr[365].setExpr(Cache.FormLabels2.code474);
 attr[367].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[369] ) )));
 attr[367].setDecimals(0);
 attr[367].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 1000 , 2 , 7 ), attr[1000] , attr[1040] });
@@ -625,7 +625,7 @@ attr[369].setObserver(attr[367]);
 // (107, 159, 7) reference indexed by attr[373].
 attr[371].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing, new VariableAttr( new AttrRefWithIndex(  107   , 159, 7 , new VariableAttr( attr[373] ) )) ));
 attr[371].setDecimals(0);
-attr[371].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[371] )), new ExprLtDouble(new VariableAttr( attr[371] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[371] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[371], ValueNothing.valueNothing, false)}));
+attr[371].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[371] )), new ExprLtDouble(new VariableAttr( attr[371] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[371] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[371], ValueNothing.valueNothing, false)}));
 attr[371].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 464 , 2 , 7 ), new AttrRefWithSelection( 22   , 2312 , 2 , 7 ), new AttrRefWithSelection( 22   , 2770 , 2 , 7 )});
 attr[372].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueInt.New( 0 )), new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 786, 7 , ValueInt.valueInt1 )), ValueInt.New( 0 ))), new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 361, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 ))), new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueInt.New( 0 ))));
 attr[373].setExpr(ValueNothing.valueNothing);
@@ -634,17 +634,17 @@ attr[374].setExpr(ValueInt.New( 0 ));
 attr[376].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[143] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 148, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[376].setDecimals(0);
 attr[376].setObserver(attr[1119]);
-attr[378].setExpr(Cache.c4.code041);
+attr[378].setExpr(Cache.FormLabels2.code041);
 attr[380].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[166] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 171, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[380].setDecimals(0);
 attr[380].setObserver(attr[1119]);
 attr[382].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[384] ), new VariableAttr( attr[383] )));
-attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[382] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[384], new VariableAttr( attr[382] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[383], new VariableAttr( attr[382] ), false)})), new ActionAssign(attr[382], ValueInt.New( 0 ), true)}));
-attr[383].setExpr(Cache.c4.otherInterestLabel);
+attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[382] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[384], new VariableAttr( attr[382] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[383], new VariableAttr( attr[382] ), false)})), new ActionAssign(attr[382], ValueInt.New( 0 ), true)}));
+attr[383].setExpr(Cache.FormLabels2.otherInterestLabel);
 attr[383].setObserver(attr[382]);
-attr[384].setExpr(Cache.c4.otherInterestEn);
+attr[384].setExpr(Cache.FormLabels2.otherInterestEn);
 attr[384].setObserver(attr[382]);
-attr[386].setExpr(Cache.c4.code475);
+attr[386].setExpr(Cache.FormLabels2.code475);
 attr[388].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[390] ) )));
 attr[388].setDecimals(0);
 attr[388].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 1024 , 2 , 7 ), attr[1024] , attr[1040] });
@@ -654,21 +654,21 @@ attr[390].setObserver(attr[388]);
 attr[392].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[195] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 200, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[392].setDecimals(0);
 attr[392].setObserver(attr[1147]);
-attr[394].setExpr(Cache.c4.code043);
-attr[396].setExpr(Cache.c4.code407);
+attr[394].setExpr(Cache.FormLabels2.code043);
+attr[396].setExpr(Cache.FormLabels2.code407);
 attr[398].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[702] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 707, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[398].setDecimals(0);
 attr[398].setObserver(attr[1147]);
 attr[400].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[402] ), new VariableAttr( attr[401] )));
-attr[400].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[400] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[402], new VariableAttr( attr[400] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[401], new VariableAttr( attr[400] ), false)})), new ActionAssign(attr[400], ValueInt.New( 0 ), true)}));
-attr[401].setExpr(Cache.c4.childSupportLabel);
+attr[400].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[400] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[402], new VariableAttr( attr[400] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[401], new VariableAttr( attr[400] ), false)})), new ActionAssign(attr[400], ValueInt.New( 0 ), true)}));
+attr[401].setExpr(Cache.FormLabels2.childSupportLabel);
 attr[401].setObserver(attr[400]);
-attr[402].setExpr(Cache.c4.childSupportEn);
+attr[402].setExpr(Cache.FormLabels2.childSupportEn);
 attr[402].setObserver(attr[400]);
-attr[404].setExpr(Cache.c4.code476);
+attr[404].setExpr(Cache.FormLabels2.code476);
 attr[406].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[408] ) )));
 attr[406].setDecimals(0);
-attr[406].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[406] )), new ExprLtDouble(new VariableAttr( attr[406] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[406] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[406], ValueNothing.valueNothing, false)}));
+attr[406].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[406] )), new ExprLtDouble(new VariableAttr( attr[406] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[406] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[406], ValueNothing.valueNothing, false)}));
 attr[406].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 126 , 2 , 7 ), attr[126] , attr[284] });
 attr[407].setExpr(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 )));
 attr[408].setExpr(ValueNothing.valueNothing);
@@ -677,8 +677,8 @@ attr[409].setExpr(ValueInt.New( 0 ));
 attr[411].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[722] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 727, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[411].setDecimals(0);
 attr[411].setObserver(attr[1147]);
-attr[413].setExpr(Cache.c4.code052);
-attr[415].setExpr(Cache.c4.spouseLabel);
+attr[413].setExpr(Cache.FormLabels2.code052);
+attr[415].setExpr(Cache.FormLabels2.spouseLabel);
 attr[417].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[219] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 224, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[417].setDecimals(0);
 // Both branches use the number 985, once as this page's attr[985] and once through the (44, 985,
@@ -690,15 +690,15 @@ attr[421].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueI
 attr[421].setDecimals(0);
 attr[421].setObserver(attr[1147]);
 attr[423].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[425] ), new VariableAttr( attr[424] )));
-attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[423] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[425], new VariableAttr( attr[423] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[424], new VariableAttr( attr[423] ), false)})), new ActionAssign(attr[423], ValueInt.New( 0 ), true)}));
-attr[424].setExpr(Cache.c4.assessedDeductionsLabel);
+attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[423] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[425], new VariableAttr( attr[423] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[424], new VariableAttr( attr[423] ), false)})), new ActionAssign(attr[423], ValueInt.New( 0 ), true)}));
+attr[424].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
 attr[424].setObserver(attr[423]);
-attr[425].setExpr(Cache.c4.assessedDeductionsEn);
+attr[425].setExpr(Cache.FormLabels2.assessedDeductionsEn);
 attr[425].setObserver(attr[423]);
-attr[427].setExpr(Cache.c4.code477);
+attr[427].setExpr(Cache.FormLabels2.code477);
 attr[429].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[431] ) )));
 attr[429].setDecimals(0);
-attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[429] )), new ExprLtDouble(new VariableAttr( attr[429] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[429] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[429], ValueNothing.valueNothing, false)}));
+attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[429] )), new ExprLtDouble(new VariableAttr( attr[429] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[429] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[429], ValueNothing.valueNothing, false)}));
 attr[429].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 128 , 2 , 7 ), attr[128] , attr[284] });
 attr[430].setExpr(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 )));
 attr[431].setExpr(ValueNothing.valueNothing);
@@ -707,7 +707,7 @@ attr[432].setExpr(ValueInt.New( 0 ));
 attr[434].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[760] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 765, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[434].setDecimals(0);
 attr[434].setObserver(attr[1167]);
-attr[436].setExpr(Cache.c4.code055);
+attr[436].setExpr(Cache.FormLabels2.code055);
 attr[438].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[791] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 796, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[438].setDecimals(0);
 attr[438].setObserver(attr[1167]);
@@ -715,12 +715,12 @@ attr[440].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueI
 attr[440].setDecimals(0);
 attr[440].setObserver(attr[1291]);
 attr[442].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[444] ), new VariableAttr( attr[443] )));
-attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[442] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[444], new VariableAttr( attr[442] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[443], new VariableAttr( attr[442] ), false)})), new ActionAssign(attr[442], ValueInt.New( 0 ), true)}));
-attr[443].setExpr(Cache.c1.totalShareIncomeLabel);
+attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[442] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[444], new VariableAttr( attr[442] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[443], new VariableAttr( attr[442] ), false)})), new ActionAssign(attr[442], ValueInt.New( 0 ), true)}));
+attr[443].setExpr(Cache.ParameterKeys.totalShareIncomeLabel);
 attr[443].setObserver(attr[442]);
-attr[444].setExpr(Cache.c4.sharesIncomeEn);
+attr[444].setExpr(Cache.FormLabels2.sharesIncomeEn);
 attr[444].setObserver(attr[442]);
-attr[446].setExpr(Cache.c4.code478);
+attr[446].setExpr(Cache.FormLabels2.code478);
 attr[448].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[450] ) )));
 attr[448].setDecimals(0);
 attr[448].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 130 , 2 , 7 ), attr[130] , attr[291] , new AttrRefWithSelection( 14   , 208 , 2 , 7 )});
@@ -730,13 +730,13 @@ attr[450].setObserver(attr[448]);
 attr[452].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[239] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 243, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[452].setDecimals(0);
 attr[452].setObserver(attr[1179]);
-attr[454].setExpr(Cache.c4.code060);
-attr[456].setExpr(Cache.c4.spouseLabel);
+attr[454].setExpr(Cache.FormLabels2.code060);
+attr[456].setExpr(Cache.FormLabels2.spouseLabel);
 attr[458].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[460] ), new VariableAttr( attr[459] )));
-attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[458] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr( attr[458] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[459], new VariableAttr( attr[458] ), false)})), new ActionAssign(attr[458], ValueInt.New( 0 ), true)}));
-attr[459].setExpr(Cache.c4.danishConsumerLoanInterest);
+attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[458] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr( attr[458] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[459], new VariableAttr( attr[458] ), false)})), new ActionAssign(attr[458], ValueInt.New( 0 ), true)}));
+attr[459].setExpr(Cache.FormLabels2.danishConsumerLoanInterest);
 attr[459].setObserver(attr[458]);
-attr[460].setExpr(Cache.c4.danishConsumerLoanInterestEn);
+attr[460].setExpr(Cache.FormLabels2.danishConsumerLoanInterestEn);
 attr[460].setObserver(attr[458]);
 attr[462].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[101] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 136, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[462].setDecimals(0);
@@ -748,15 +748,15 @@ attr[464].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueI
 attr[464].setDecimals(0);
 attr[464].setObserver(attr[1239]);
 attr[466].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[468] ), new VariableAttr( attr[467] )));
-attr[466].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[466] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[468], new VariableAttr( attr[466] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[467], new VariableAttr( attr[466] ), false)})), new ActionAssign(attr[466], ValueInt.New( 0 ), true)}));
-attr[467].setExpr(Cache.c4.ownForeignPropertyIncome);
+attr[466].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[466] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[468], new VariableAttr( attr[466] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[467], new VariableAttr( attr[466] ), false)})), new ActionAssign(attr[466], ValueInt.New( 0 ), true)}));
+attr[467].setExpr(Cache.FormLabels2.ownForeignPropertyIncome);
 attr[467].setObserver(attr[466]);
-attr[468].setExpr(Cache.c4.ownForeignPropertyIncomeEn);
+attr[468].setExpr(Cache.FormLabels2.ownForeignPropertyIncomeEn);
 attr[468].setObserver(attr[466]);
 attr[470].setExpr(ValueString.valueString0);
 attr[472].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[474] ) )));
 attr[472].setDecimals(0);
-attr[472].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[472] )), new ExprLtDouble(new VariableAttr( attr[472] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[472] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[472], ValueNothing.valueNothing, false)}));
+attr[472].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[472] )), new ExprLtDouble(new VariableAttr( attr[472] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[472] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[472], ValueNothing.valueNothing, false)}));
 attr[472].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 584 , 2 , 7 ), attr[584] , attr[997] });
 attr[473].setExpr(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 )));
 attr[474].setExpr(ValueNothing.valueNothing);
@@ -765,21 +765,21 @@ attr[475].setExpr(ValueInt.New( 0 ));
 attr[477].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[508] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 539, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[477].setDecimals(0);
 attr[477].setObserver(attr[1239]);
-attr[479].setExpr(Cache.c4.code033);
+attr[479].setExpr(Cache.FormLabels2.code033);
 attr[481].setExpr(ValueString.valueString0);
 attr[483].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[666] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 684, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[483].setDecimals(0);
 attr[483].setObserver(attr[1239]);
 attr[485].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[487] ), new VariableAttr( attr[486] )));
-attr[485].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[485] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[487], new VariableAttr( attr[485] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[486], new VariableAttr( attr[485] ), false)})), new ActionAssign(attr[485], ValueInt.New( 0 ), true)}));
-attr[486].setExpr(Cache.c4.foreignMortgageInterestLabel);
+attr[485].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[485] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[487], new VariableAttr( attr[485] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[486], new VariableAttr( attr[485] ), false)})), new ActionAssign(attr[485], ValueInt.New( 0 ), true)}));
+attr[486].setExpr(Cache.FormLabels2.foreignMortgageInterestLabel);
 attr[486].setObserver(attr[485]);
-attr[487].setExpr(Cache.c4.mortgageInterestLabel);
+attr[487].setExpr(Cache.FormLabels2.mortgageInterestLabel);
 attr[487].setObserver(attr[485]);
 attr[489].setExpr(ValueString.valueString0);
 attr[491].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[493] ) )));
 attr[491].setDecimals(0);
-attr[491].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[491] )), new ExprLtDouble(new VariableAttr( attr[491] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[491] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[491], ValueNothing.valueNothing, false)}));
+attr[491].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[491] )), new ExprLtDouble(new VariableAttr( attr[491] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[491] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[491], ValueNothing.valueNothing, false)}));
 attr[491].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 734 , 2 , 7 ), attr[734] , attr[997] });
 attr[492].setExpr(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 283, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 )));
 attr[493].setExpr(ValueNothing.valueNothing);
@@ -788,20 +788,20 @@ attr[494].setExpr(ValueInt.New( 0 ));
 attr[496].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[863] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 873, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[496].setDecimals(0);
 attr[496].setObserver(attr[1259]);
-attr[498].setExpr(Cache.c4.code041);
+attr[498].setExpr(Cache.FormLabels2.code041);
 attr[500].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt1), new VariableAttr( attr[896] ), new ExprIf(new ExprEqqInt(new VariableAttr(  attr[9] ), ValueInt.valueInt2), new VariableAttr( new AttrRefWithIndex(  44   , 901, 7 , ValueInt.valueInt1 )), ValueNothing.valueNothing)));
 attr[500].setDecimals(0);
 attr[500].setObserver(attr[1259]);
 attr[502].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new VariableAttr( attr[504] ), new VariableAttr( attr[503] )));
-attr[502].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[502] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[504], new VariableAttr( attr[502] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[503], new VariableAttr( attr[502] ), false)})), new ActionAssign(attr[502], ValueInt.New( 0 ), true)}));
-attr[503].setExpr(Cache.c4.foreignOtherInterestLabel);
+attr[502].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr( attr[502] ))), new Expr[]{new ExprIf(new VariableAttr( new AttrRefWithIndex(  11   , 39, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign(attr[504], new VariableAttr( attr[502] ), false)}), new ActionList(new Expr[]{new ActionAssign(attr[503], new VariableAttr( attr[502] ), false)})), new ActionAssign(attr[502], ValueInt.New( 0 ), true)}));
+attr[503].setExpr(Cache.FormLabels2.foreignOtherInterestLabel);
 attr[503].setObserver(attr[502]);
-attr[504].setExpr(Cache.c4.otherInterestEn);
+attr[504].setExpr(Cache.FormLabels2.otherInterestEn);
 attr[504].setObserver(attr[502]);
 attr[506].setExpr(ValueString.valueString0);
 attr[508].setExpr(new VariableAttr( new AttrRefWithIndex(  107   , 159, 7 , new VariableAttr( attr[510] ) )));
 attr[508].setDecimals(0);
-attr[508].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[508] )), new ExprLtDouble(new VariableAttr( attr[508] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[508] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[508], ValueNothing.valueNothing, false)}));
+attr[508].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[508] )), new ExprLtDouble(new VariableAttr( attr[508] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[508] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[508], ValueNothing.valueNothing, false)}));
 attr[508].setObserver(new AttrRef[]{ attr[477] , new AttrRefWithSelection( 22   , 2306 , 2 , 7 ), new AttrRefWithSelection( 22   , 2078 , 2 , 7 )});
 attr[509].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 769, 7 , ValueInt.valueInt1 )), ValueInt.New( 0 )), new ExprEqqInt(new VariableAttr( new AttrRefWithIndex(  11   , 359, 7 , ValueInt.valueInt1 )), ValueInt.New( 1 ))));
 attr[510].setExpr(ValueNothing.valueNothing);
@@ -809,7 +809,7 @@ attr[510].setObserver(new AttrRef[]{new AttrRefWithSelection( 22   , 2306 , 2 , 
 attr[511].setExpr(ValueInt.New( 0 ));
 attr[513].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new VariableAttr( attr[515] ) )));
 attr[513].setDecimals(0);
-attr[513].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[513] )), new ExprLtDouble(new VariableAttr( attr[513] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[513] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.c1.fKey , Cache.c1.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.c1.threeStringParamTypes), new ActionAssign(attr[513], ValueNothing.valueNothing, false)}));
+attr[513].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[513] )), new ExprLtDouble(new VariableAttr( attr[513] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[513] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[513], ValueNothing.valueNothing, false)}));
 attr[513].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 756 , 2 , 7 ), attr[756] , attr[997] });
 // Setup continues in anothermethod2 once every attribute above is bound.
 anothermethod2();
@@ -850,7 +850,7 @@ anothermethod2();
       // attr[1275] reads this value, so it is registered as observer and follows changes to
       // attr[9] or either source.
       attr[518].setObserver(attr[1275]);
-      attr[520].setExpr(Cache.labels.code043);
+      attr[520].setExpr(Cache.FormLabels2.code043);
       // Same choice on attr[9] as attr[518]: 1 reads attr[561] on this form, 2 reads item 782 of
       // 44 at row 1.
       attr[522].setExpr(
@@ -883,7 +883,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[524]))
             ),
@@ -907,9 +907,9 @@ anothermethod2();
       );
       // Both text variants list attr[524] as observer because it displays whichever is selected. A
       // new variant needs the same registration, or the display keeps the old text.
-      attr[525].setExpr(Cache.labels.foreignMaintenanceLabel);
+      attr[525].setExpr(Cache.FormLabels2.foreignMaintenanceLabel);
       attr[525].setObserver(attr[524]);
-      attr[526].setExpr(Cache.labels.foreignChildSupportEn);
+      attr[526].setExpr(Cache.FormLabels2.foreignChildSupportEn);
       attr[526].setObserver(attr[524]);
       attr[528].setExpr(ValueString.valueString0);
       // Reads item 78 of 98 at the row held in attr[532], not at a fixed row. attr[532] lists this
@@ -935,7 +935,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[530]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -943,9 +943,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[530], ValueNothing.valueNothing, false)
             }
@@ -980,7 +980,7 @@ anothermethod2();
             )
          )
       );
-      attr[537].setExpr(Cache.labels.code052);
+      attr[537].setExpr(Cache.FormLabels2.code052);
       // When (11, 283, 7, 1) is true the field is forced to nothing. Otherwise it reads item 159
       // of 107 at the row held in attr[541]. The forced nothing also keeps the non-negative check
       // below from firing in that case.
@@ -1003,7 +1003,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[539]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1011,9 +1011,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[539], ValueNothing.valueNothing, false)
             }
@@ -1051,7 +1051,7 @@ anothermethod2();
          }
       );
       attr[542].setExpr(ValueInt.New(0));
-      attr[544].setExpr(Cache.labels.spouseLabel);
+      attr[544].setExpr(Cache.FormLabels2.spouseLabel);
       // Choice on attr[9]: 1 reads attr[957], 2 reads item 959 of 44 at row 1. attr[1283] reads
       // the result.
       attr[546].setExpr(
@@ -1079,7 +1079,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[548]))
             ),
@@ -1101,9 +1101,9 @@ anothermethod2();
             }
          )
       );
-      attr[549].setExpr(Cache.labels.assessedDeductionsLabel);
+      attr[549].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
       attr[549].setObserver(attr[548]);
-      attr[550].setExpr(Cache.labels.assessedDeductionsEn);
+      attr[550].setExpr(Cache.FormLabels2.assessedDeductionsEn);
       attr[550].setObserver(attr[548]);
       attr[552].setExpr(ValueString.valueString0);
       attr[554].setExpr(
@@ -1122,7 +1122,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[554]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1130,9 +1130,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[554], ValueNothing.valueNothing, false)
             }
@@ -1152,7 +1152,7 @@ anothermethod2();
       attr[556].setExpr(ValueNothing.valueNothing);
       attr[556].setObserver(attr[554]);
       attr[557].setExpr(ValueInt.New(0));
-      attr[559].setExpr(Cache.labels.code055);
+      attr[559].setExpr(Cache.FormLabels2.code055);
       // Reads item 204 of 102 at the row in attr[563]. attr[522] reads this value when attr[9] is
       // 1 and is its only observer.
       attr[561].setExpr(
@@ -1172,7 +1172,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[561]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1180,9 +1180,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[561], ValueNothing.valueNothing, false)
             }
@@ -1198,7 +1198,7 @@ anothermethod2();
       attr[563].setExpr(ValueNothing.valueNothing);
       attr[563].setObserver(attr[561]);
       attr[564].setExpr(ValueInt.New(0));
-      attr[566].setExpr(Cache.labels.code408);
+      attr[566].setExpr(Cache.FormLabels2.code408);
       attr[568].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -1211,7 +1211,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[568]))
             ),
@@ -1233,9 +1233,9 @@ anothermethod2();
             }
          )
       );
-      attr[569].setExpr(Cache.common.totalShareIncomeLabel);
+      attr[569].setExpr(Cache.ParameterKeys.totalShareIncomeLabel);
       attr[569].setObserver(attr[568]);
-      attr[570].setExpr(Cache.labels.sharesIncomeEn);
+      attr[570].setExpr(Cache.FormLabels2.sharesIncomeEn);
       attr[570].setObserver(attr[568]);
       attr[572].setExpr(ValueString.valueString0);
       // Reads item 78 of 98 at the row in attr[576], like attr[530].
@@ -1258,8 +1258,8 @@ anothermethod2();
       );
       attr[576].setExpr(ValueNothing.valueNothing);
       attr[576].setObserver(attr[574]);
-      attr[578].setExpr(Cache.labels.code060);
-      attr[580].setExpr(Cache.labels.spouseLabel);
+      attr[578].setExpr(Cache.FormLabels2.code060);
+      attr[580].setExpr(Cache.FormLabels2.spouseLabel);
       // Choice on attr[9]: 1 reads attr[1035] on this form, 2 reads the same item from 44 at row
       // 1.
       attr[582].setExpr(
@@ -1291,7 +1291,7 @@ anothermethod2();
       );
       attr[584].setDecimals(0);
       attr[584].setObserver(attr[1303]);
-      attr[586].setExpr(Cache.labels.borderCommuterLabel);
+      attr[586].setExpr(Cache.FormLabels2.borderCommuterLabel);
       attr[588].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -1303,7 +1303,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[588]))
             ),
@@ -1325,11 +1325,11 @@ anothermethod2();
             }
          )
       );
-      attr[589].setExpr(Cache.labels.pensionContributionLabel);
+      attr[589].setExpr(Cache.FormLabels2.pensionContributionLabel);
       attr[589].setObserver(attr[588]);
-      attr[590].setExpr(Cache.labels.pensionContributionEn);
+      attr[590].setExpr(Cache.FormLabels2.pensionContributionEn);
       attr[590].setObserver(attr[588]);
-      attr[592].setExpr(Cache.labels.code21);
+      attr[592].setExpr(Cache.FormLabels2.code21);
       // Capped amount: the smaller of attr[844] and the GetSats result for
       // keyMaxPensionDepositRate and (11, 440, 7, 1). Example: with attr[844] at 60000 and GetSats
       // giving 45000 the field shows 45000; with attr[844] at 30000 it shows 30000. The result
@@ -1342,10 +1342,10 @@ anothermethod2();
                "GetSats",
                Type.typeDouble,
                new Expr[] {
-                  Cache.keys.keyMaxPensionDepositRate,
+                  Cache.FormLabels.keyMaxPensionDepositRate,
                   new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                },
-               Cache.common.stringIntParamTypes
+               Cache.ParameterKeys.stringIntParamTypes
             )
          )
       );
@@ -1363,7 +1363,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[594]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1371,9 +1371,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[594], ValueNothing.valueNothing, false)
             }
@@ -1398,10 +1398,10 @@ anothermethod2();
                "GetSats",
                Type.typeDouble,
                new Expr[] {
-                  Cache.keys.keyMaxPensionDepositRate,
+                  Cache.FormLabels.keyMaxPensionDepositRate,
                   new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                },
-               Cache.common.stringIntParamTypes
+               Cache.ParameterKeys.stringIntParamTypes
             )
          )
       );
@@ -1418,7 +1418,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[598]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1426,9 +1426,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[598], ValueNothing.valueNothing, false)
             }
@@ -1444,7 +1444,7 @@ anothermethod2();
       );
       attr[599].setExpr(ValueNothing.valueNothing);
       attr[600].setExpr(ValueInt.New(0));
-      attr[602].setExpr(Cache.labels.Code416);
+      attr[602].setExpr(Cache.FormLabels2.Code416);
       // TrimRight_179 is applied to (11, 295, 7, 1). The result is recomputed from that source, so
       // edits here are not kept.
       attr[604].setExpr(
@@ -1477,7 +1477,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[608]))
             ),
@@ -1499,9 +1499,9 @@ anothermethod2();
             }
          )
       );
-      attr[609].setExpr(Cache.labels.foreignNetInterestLabel);
+      attr[609].setExpr(Cache.FormLabels2.foreignNetInterestLabel);
       attr[609].setObserver(attr[608]);
-      attr[610].setExpr(Cache.labels.foreignNetInterestEn);
+      attr[610].setExpr(Cache.FormLabels2.foreignNetInterestEn);
       attr[610].setObserver(attr[608]);
       // Description switch between attr[614] and attr[613].
       attr[612].setExpr(
@@ -1516,7 +1516,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[612]))
             ),
@@ -1538,11 +1538,11 @@ anothermethod2();
             }
          )
       );
-      attr[613].setExpr(Cache.labels.lifePensionLabel);
+      attr[613].setExpr(Cache.FormLabels2.lifePensionLabel);
       attr[613].setObserver(attr[612]);
-      attr[614].setExpr(Cache.labels.unresolvedTaxIdErrorC);
+      attr[614].setExpr(Cache.FormLabels2.unresolvedTaxIdErrorC);
       attr[614].setObserver(attr[612]);
-      attr[616].setExpr(Cache.labels.code22);
+      attr[616].setExpr(Cache.FormLabels2.code22);
       // Reads item 122 of 43 at the row in attr[620]. attr[623], 638, 643, 656 and 661 read the
       // same item through their own index fields.
       attr[618].setExpr(
@@ -1561,7 +1561,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[618]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1569,9 +1569,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[618], ValueNothing.valueNothing, false)
             }
@@ -1614,7 +1614,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[623]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1622,9 +1622,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[623], ValueNothing.valueNothing, false)
             }
@@ -1653,7 +1653,7 @@ anothermethod2();
       attr[625].setExpr(ValueNothing.valueNothing);
       attr[625].setObserver(attr[623]);
       attr[626].setExpr(ValueInt.New(0));
-      attr[628].setExpr(Cache.labels.Code433);
+      attr[628].setExpr(Cache.FormLabels2.Code433);
       attr[630].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -1666,7 +1666,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[630]))
             ),
@@ -1688,12 +1688,12 @@ anothermethod2();
             }
          )
       );
-      attr[631].setExpr(Cache.labels.personalPensionLabel);
+      attr[631].setExpr(Cache.FormLabels2.personalPensionLabel);
       attr[631].setObserver(attr[630]);
-      attr[632].setExpr(Cache.labels.personalPensionEn);
+      attr[632].setExpr(Cache.FormLabels2.personalPensionEn);
       attr[632].setObserver(attr[630]);
       attr[634].setExpr(ValueString.valueString0);
-      attr[636].setExpr(Cache.labels.code24);
+      attr[636].setExpr(Cache.FormLabels2.code24);
       // Reads item 122 of 43 at the row in attr[640].
       attr[638].setExpr(
          new VariableAttr(new AttrRefWithIndex(43, 122, 7, new VariableAttr(attr[640])))
@@ -1710,7 +1710,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[638]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1718,9 +1718,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[638], ValueNothing.valueNothing, false)
             }
@@ -1764,7 +1764,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[643]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1772,9 +1772,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[643], ValueNothing.valueNothing, false)
             }
@@ -1802,7 +1802,7 @@ anothermethod2();
       attr[645].setExpr(ValueNothing.valueNothing);
       attr[645].setObserver(attr[643]);
       attr[646].setExpr(ValueInt.New(0));
-      attr[648].setExpr(Cache.labels.Code436);
+      attr[648].setExpr(Cache.FormLabels2.Code436);
       attr[650].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -1815,7 +1815,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[650]))
             ),
@@ -1837,11 +1837,11 @@ anothermethod2();
             }
          )
       );
-      attr[651].setExpr(Cache.labels.deductibleShareLabel);
+      attr[651].setExpr(Cache.FormLabels2.deductibleShareLabel);
       attr[651].setObserver(attr[650]);
-      attr[652].setExpr(Cache.labels.deductibleShareEn);
+      attr[652].setExpr(Cache.FormLabels2.deductibleShareEn);
       attr[652].setObserver(attr[650]);
-      attr[654].setExpr(Cache.labels.code25);
+      attr[654].setExpr(Cache.FormLabels2.code25);
       // Reads item 122 of 43 at the row in attr[658].
       attr[656].setExpr(
          new VariableAttr(new AttrRefWithIndex(43, 122, 7, new VariableAttr(attr[658])))
@@ -1858,7 +1858,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[656]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1866,9 +1866,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[656], ValueNothing.valueNothing, false)
             }
@@ -1911,7 +1911,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[661]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1919,9 +1919,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[661], ValueNothing.valueNothing, false)
             }
@@ -1966,7 +1966,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[666]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -1974,9 +1974,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[666], ValueNothing.valueNothing, false)
             }
@@ -2004,7 +2004,7 @@ anothermethod2();
          }
       );
       attr[669].setExpr(ValueInt.New(0));
-      attr[671].setExpr(Cache.labels.Code444);
+      attr[671].setExpr(Cache.FormLabels2.Code444);
       attr[673].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -2017,7 +2017,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[673]))
             ),
@@ -2039,11 +2039,11 @@ anothermethod2();
             }
          )
       );
-      attr[674].setExpr(Cache.labels.studyLoanInterestLabel);
+      attr[674].setExpr(Cache.FormLabels2.studyLoanInterestLabel);
       attr[674].setObserver(attr[673]);
-      attr[675].setExpr(Cache.labels.studyLoanInterestEn);
+      attr[675].setExpr(Cache.FormLabels2.studyLoanInterestEn);
       attr[675].setObserver(attr[673]);
-      attr[677].setExpr(Cache.labels.code43);
+      attr[677].setExpr(Cache.FormLabels2.code43);
       // Reads item 159 of 107 at the row in attr[681].
       attr[679].setExpr(
          new VariableAttr(new AttrRefWithIndex(107, 159, 7, new VariableAttr(attr[681])))
@@ -2060,7 +2060,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[679]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2068,9 +2068,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[679], ValueNothing.valueNothing, false)
             }
@@ -2113,7 +2113,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[684]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2121,9 +2121,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[684], ValueNothing.valueNothing, false)
             }
@@ -2177,7 +2177,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[689]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2185,9 +2185,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[689], ValueNothing.valueNothing, false)
             }
@@ -2214,7 +2214,7 @@ anothermethod2();
       attr[691].setExpr(ValueNothing.valueNothing);
       attr[691].setObserver(attr[689]);
       attr[692].setExpr(ValueInt.New(0));
-      attr[694].setExpr(Cache.labels.code489);
+      attr[694].setExpr(Cache.FormLabels2.code489);
       attr[696].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -2227,7 +2227,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[696]))
             ),
@@ -2249,11 +2249,11 @@ anothermethod2();
             }
          )
       );
-      attr[697].setExpr(Cache.labels.donationsLabel);
+      attr[697].setExpr(Cache.FormLabels2.donationsLabel);
       attr[697].setObserver(attr[696]);
-      attr[698].setExpr(Cache.labels.donationsEn);
+      attr[698].setExpr(Cache.FormLabels2.donationsEn);
       attr[698].setObserver(attr[696]);
-      attr[700].setExpr(Cache.labels.code55);
+      attr[700].setExpr(Cache.FormLabels2.code55);
       // Reads item 204 of 102 at the row in attr[704], like attr[561].
       attr[702].setExpr(
          new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[704])))
@@ -2270,7 +2270,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[702]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2278,9 +2278,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[702], ValueNothing.valueNothing, false)
             }
@@ -2322,7 +2322,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[707]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2330,9 +2330,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[707], ValueNothing.valueNothing, false)
             }
@@ -2359,8 +2359,8 @@ anothermethod2();
       attr[709].setExpr(ValueNothing.valueNothing);
       attr[709].setObserver(attr[707]);
       attr[710].setExpr(ValueInt.New(0));
-      attr[712].setExpr(Cache.labels.code412);
-      attr[714].setExpr(Cache.labels.code402);
+      attr[712].setExpr(Cache.FormLabels2.code412);
+      attr[714].setExpr(Cache.FormLabels2.code402);
       attr[716].setExpr(
          new ExprIf(
             new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
@@ -2373,7 +2373,7 @@ anothermethod2();
          new Restriction(
             new ExprAndBool(
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                ),
                new ExprIsLocked(new VariableAttr(attr[716]))
             ),
@@ -2395,11 +2395,11 @@ anothermethod2();
             }
          )
       );
-      attr[717].setExpr(Cache.labels.danishMaintenanceLabel);
+      attr[717].setExpr(Cache.FormLabels2.danishMaintenanceLabel);
       attr[717].setObserver(attr[716]);
-      attr[718].setExpr(Cache.labels.danishMaintenanceEn);
+      attr[718].setExpr(Cache.FormLabels2.danishMaintenanceEn);
       attr[718].setObserver(attr[716]);
-      attr[720].setExpr(Cache.labels.code56);
+      attr[720].setExpr(Cache.FormLabels2.code56);
       // Unlike the amounts above, which take their row from an index field, this one always reads
       // row 1 of 123/280.
       attr[722].setExpr(
@@ -2418,7 +2418,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[722]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2426,9 +2426,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[722], ValueNothing.valueNothing, false)
             }
@@ -2470,7 +2470,7 @@ anothermethod2();
                   new ExprIsLocked(new VariableAttr(attr[727]))
                ),
                new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolParamTypes
+                  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes
                )
             ),
             new Expr[] {
@@ -2478,9 +2478,9 @@ anothermethod2();
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.common.fKey, Cache.common.fieldNonNegativeMessage, ValueString.valueString0
+                     Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                   },
-                  Cache.common.threeStringParamTypes
+                  Cache.ParameterKeys.threeStringParamTypes
                ),
                new ActionAssign(attr[727], ValueNothing.valueNothing, false)
             }
@@ -2519,51 +2519,51 @@ anothermethod2();
         (attr[728]).setExpr((new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)))));
         (attr[729]).setExpr(valueNothing);
         (attr[730]).setExpr(ValueInt.New(0));
-        (attr[732]).setExpr(Cache.formLabels2.code411);
+        (attr[732]).setExpr(Cache.FormLabels2.code411);
         (attr[734]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt1), new VariableAttr((attr[491])), new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt2), new VariableAttr(new AttrRefWithIndex(44, 491, 7, valueInt1)), valueNothing)));
         (attr[734]).setDecimals(0);
         (attr[734]).setObserver(attr[1303]);
         (attr[736]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[738])), new VariableAttr((attr[737]))));
-        (attr[736]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[736])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[738]), new VariableAttr((attr[736])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[737]), new VariableAttr((attr[736])), false)})), new ActionAssign((attr[736]), ValueInt.New(0), true)}));
-        (attr[737]).setExpr(Cache.formLabels2.serviceDeductionLabel);
+        (attr[736]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[736])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[738]), new VariableAttr((attr[736])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[737]), new VariableAttr((attr[736])), false)})), new ActionAssign((attr[736]), ValueInt.New(0), true)}));
+        (attr[737]).setExpr(Cache.FormLabels2.serviceDeductionLabel);
         (attr[737]).setObserver(attr[736]);
-        (attr[738]).setExpr(Cache.formLabels2.serviceDeductionEn);
+        (attr[738]).setExpr(Cache.FormLabels2.serviceDeductionEn);
         (attr[738]).setObserver(attr[736]);
-        (attr[740]).setExpr(Cache.formLabels2.code460);
+        (attr[740]).setExpr(Cache.FormLabels2.code460);
         (attr[742]).setExpr(new ExprMakeDefined(new ExprMaxDouble(valueInt0, new ExprMinDouble(new VariableAttr((attr[858])), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]
                         {
-                            Cache.formLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, valueInt1))
+                            Cache.FormLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, valueInt1))
                         }
-                    , Cache.parameterKeys.stringIntDoubleParamTypes)))));
+                    , Cache.ParameterKeys.stringIntDoubleParamTypes)))));
         (attr[742]).setDecimals(0);
-        (attr[742]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[742]))), new ExprLtDouble(new VariableAttr((attr[742])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[742])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[742]), valueNothing, false)}));
+        (attr[742]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[742]))), new ExprLtDouble(new VariableAttr((attr[742])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[742])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[742]), valueNothing, false)}));
         (attr[742]).setObserver(new AttrRef[]{attr[421], new AttrRefWithSelection(22, 3352, 2, 7)});
         (attr[743]).setExpr(valueNothing);
         (attr[744]).setExpr(ValueInt.New(0));
         (attr[746]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), valueNothing, new ExprMakeDefined(new ExprMaxDouble(valueInt0, new ExprMinDouble(new VariableAttr((attr[868])), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]
                         {
-                            Cache.formLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, valueInt1))
+                            Cache.FormLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, valueInt1))
                         }
-                    , Cache.parameterKeys.stringIntDoubleParamTypes))))));
+                    , Cache.ParameterKeys.stringIntDoubleParamTypes))))));
         (attr[746]).setDecimals(0);
-        (attr[746]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[746]))), new ExprLtDouble(new VariableAttr((attr[746])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[746])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[746]), valueNothing, false)}));
+        (attr[746]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[746]))), new ExprLtDouble(new VariableAttr((attr[746])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[746])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[746]), valueNothing, false)}));
         (attr[746]).setObserver(new AttrRef[]{new AttrRefWithSelection(44, 421, 2, 7), new AttrRefWithSelection(22, 3350, 2, 7)});
         (attr[747]).setExpr(valueNothing);
         (attr[748]).setExpr(ValueInt.New(0));
-        (attr[750]).setExpr(Cache.formLabels2.code460);
+        (attr[750]).setExpr(Cache.FormLabels2.code460);
         (attr[752]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[754])), new VariableAttr((attr[753]))));
-        (attr[752]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[752])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[754]), new VariableAttr((attr[752])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[753]), new VariableAttr((attr[752])), false)})), new ActionAssign((attr[752]), ValueInt.New(0), true)}));
-        (attr[753]).setExpr(Cache.formLabels2.dividendsLabel);
+        (attr[752]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[752])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[754]), new VariableAttr((attr[752])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[753]), new VariableAttr((attr[752])), false)})), new ActionAssign((attr[752]), ValueInt.New(0), true)}));
+        (attr[753]).setExpr(Cache.FormLabels2.dividendsLabel);
         (attr[753]).setObserver(attr[752]);
-        (attr[754]).setExpr(Cache.formLabels2.dividendsEn);
+        (attr[754]).setExpr(Cache.FormLabels2.dividendsEn);
         (attr[754]).setObserver(attr[752]);
         (attr[756]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt1), new VariableAttr((attr[513])), new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt2), new VariableAttr(new AttrRefWithIndex(44, 513, 7, valueInt1)), valueNothing)));
         (attr[756]).setDecimals(0);
         (attr[756]).setObserver(attr[1303]);
-        (attr[758]).setExpr(Cache.formLabels2.code61);
+        (attr[758]).setExpr(Cache.FormLabels2.code61);
         (attr[760]).setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[762])))));
         (attr[760]).setDecimals(0);
-        (attr[760]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[760]))), new ExprLtDouble(new VariableAttr((attr[760])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[760])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[760]), valueNothing, false)}));
+        (attr[760]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[760]))), new ExprLtDouble(new VariableAttr((attr[760])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[760])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[760]), valueNothing, false)}));
         (attr[760]).setObserver(new AttrRef[]{new AttrRefWithSelection(22, 3957, 2, 7), attr[434], new AttrRefWithSelection(13, 129, 2, 7)});
         (attr[761]).setExpr((new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, valueInt1)), ValueInt.New(1)))));
         (attr[762]).setExpr(valueNothing);
@@ -2571,39 +2571,39 @@ anothermethod2();
         (attr[763]).setExpr(ValueInt.New(0));
         (attr[765]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[767]))))));
         (attr[765]).setDecimals(0);
-        (attr[765]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[765]))), new ExprLtDouble(new VariableAttr((attr[765])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[765])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[765]), valueNothing, false)}));
+        (attr[765]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[765]))), new ExprLtDouble(new VariableAttr((attr[765])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[765])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[765]), valueNothing, false)}));
         (attr[765]).setObserver(new AttrRef[]{new AttrRefWithSelection(22, 4068, 2, 7), new AttrRefWithSelection(44, 434, 2, 7), new AttrRefWithSelection(13, 147, 2, 7)});
         (attr[766]).setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0))));
         (attr[767]).setExpr(valueNothing);
         (attr[767]).setObserver(attr[765]);
         (attr[768]).setExpr(ValueInt.New(0));
-        (attr[770]).setExpr(Cache.formLabels2.code501);
+        (attr[770]).setExpr(Cache.FormLabels2.code501);
         (attr[772]).setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 295, 7, valueInt1))}));
         (attr[774]).setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 297, 7, valueInt1))}));
         (attr[776]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[778])), new VariableAttr((attr[777]))));
-        (attr[776]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[776])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[778]), new VariableAttr((attr[776])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[777]), new VariableAttr((attr[776])), false)})), new ActionAssign((attr[776]), ValueInt.New(0), true)}));
-        (attr[777]).setExpr(Cache.formLabels2.dividendsLabel);
+        (attr[776]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[776])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[778]), new VariableAttr((attr[776])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[777]), new VariableAttr((attr[776])), false)})), new ActionAssign((attr[776]), ValueInt.New(0), true)}));
+        (attr[777]).setExpr(Cache.FormLabels2.dividendsLabel);
         (attr[777]).setObserver(attr[776]);
-        (attr[778]).setExpr(Cache.formLabels2.dividendsDistEn);
+        (attr[778]).setExpr(Cache.FormLabels2.dividendsDistEn);
         (attr[778]).setObserver(attr[776]);
-        (attr[780]).setExpr(Cache.formLabels2.code68);
+        (attr[780]).setExpr(Cache.FormLabels2.code68);
         (attr[782]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[784]))))));
         (attr[782]).setDecimals(0);
-        (attr[782]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[782]))), new ExprLtDouble(new VariableAttr((attr[782])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[782])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[782]), valueNothing, false)}));
+        (attr[782]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[782]))), new ExprLtDouble(new VariableAttr((attr[782])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[782])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[782]), valueNothing, false)}));
         (attr[782]).setObserver(new AttrRefWithSelection(44, 522, 2, 7));
         (attr[783]).setExpr((new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)))));
         (attr[784]).setExpr(valueNothing);
         (attr[784]).setObserver(attr[782]);
         (attr[785]).setExpr(ValueInt.New(0));
         (attr[787]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[789])), new VariableAttr((attr[788]))));
-        (attr[787]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[787])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[789]), new VariableAttr((attr[787])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[788]), new VariableAttr((attr[787])), false)})), new ActionAssign((attr[787]), ValueInt.New(0), true)}));
-        (attr[788]).setExpr(Cache.formLabels2.unionFeeLabel);
+        (attr[787]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[787])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[789]), new VariableAttr((attr[787])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[788]), new VariableAttr((attr[787])), false)})), new ActionAssign((attr[787]), ValueInt.New(0), true)}));
+        (attr[788]).setExpr(Cache.FormLabels2.unionFeeLabel);
         (attr[788]).setObserver(attr[787]);
-        (attr[789]).setExpr(Cache.formLabels2.earlyRetirementContributionEn);
+        (attr[789]).setExpr(Cache.FormLabels2.earlyRetirementContributionEn);
         (attr[789]).setObserver(attr[787]);
         (attr[791]).setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[793])))));
         (attr[791]).setDecimals(0);
-        (attr[791]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[791]))), new ExprLtDouble(new VariableAttr((attr[791])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[791])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[791]), valueNothing, false)}));
+        (attr[791]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[791]))), new ExprLtDouble(new VariableAttr((attr[791])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[791])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[791]), valueNothing, false)}));
         (attr[791]).setObserver(new AttrRef[]{new AttrRefWithSelection(22, 3961, 2, 7), attr[438], new AttrRefWithSelection(13, 79, 2, 7)});
         (attr[792]).setExpr((new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, valueInt1)), ValueInt.New(1)))));
         (attr[793]).setExpr(valueNothing);
@@ -2611,7 +2611,7 @@ anothermethod2();
         (attr[794]).setExpr(ValueInt.New(0));
         (attr[796]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[798]))))));
         (attr[796]).setDecimals(0);
-        (attr[796]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[796]))), new ExprLtDouble(new VariableAttr((attr[796])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[796])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[796]), valueNothing, false)}));
+        (attr[796]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[796]))), new ExprLtDouble(new VariableAttr((attr[796])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[796])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[796]), valueNothing, false)}));
         (attr[796]).setObserver(new AttrRef[]{new AttrRefWithSelection(22, 3959, 2, 7), new AttrRefWithSelection(44, 438, 2, 7), new AttrRefWithSelection(13, 95, 2, 7)});
         (attr[797]).setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0))));
         (attr[798]).setExpr(valueNothing);
@@ -2619,10 +2619,10 @@ anothermethod2();
         (attr[799]).setExpr(ValueInt.New(0));
         (attr[801]).setExpr(Cache.formLabels2.code482Label);
         (attr[803]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[805])), new VariableAttr((attr[804]))));
-        (attr[803]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[803])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[805]), new VariableAttr((attr[803])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[804]), new VariableAttr((attr[803])), false)})), new ActionAssign((attr[803]), ValueInt.New(0), true)}));
-        (attr[804]).setExpr(Cache.formLabels2.publicDebtInterestLabel);
+        (attr[803]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[803])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[805]), new VariableAttr((attr[803])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[804]), new VariableAttr((attr[803])), false)})), new ActionAssign((attr[803]), ValueInt.New(0), true)}));
+        (attr[804]).setExpr(Cache.FormLabels2.publicDebtInterestLabel);
         (attr[804]).setObserver(attr[803]);
-        (attr[805]).setExpr(Cache.formLabels2.publicDebtInterestEn);
+        (attr[805]).setExpr(Cache.FormLabels2.publicDebtInterestEn);
         (attr[805]).setObserver(attr[803]);
         (attr[807]).setExpr(valueNothing);
         (attr[807]).setDecimals(0);
@@ -2635,18 +2635,18 @@ anothermethod2();
         (attr[813]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt1), new VariableAttr((attr[807])), new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt2), new VariableAttr(new AttrRefWithIndex(44, 810, 7, valueInt1)), valueNothing)));
         (attr[813]).setDecimals(0);
         (attr[813]).setObserver(attr[1119]);
-        (attr[815]).setExpr(Cache.formLabels2.code348);
-        (attr[817]).setExpr(Cache.formLabels2.code482);
+        (attr[815]).setExpr(Cache.FormLabels2.code348);
+        (attr[817]).setExpr(Cache.FormLabels2.code482);
         (attr[819]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[821])), new VariableAttr((attr[820]))));
-        (attr[819]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[819])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[821]), new VariableAttr((attr[819])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[820]), new VariableAttr((attr[819])), false)})), new ActionAssign((attr[819]), ValueInt.New(0), true)}));
-        (attr[820]).setExpr(Cache.formLabels2.maintenanceEn2);
+        (attr[819]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[819])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[821]), new VariableAttr((attr[819])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[820]), new VariableAttr((attr[819])), false)})), new ActionAssign((attr[819]), ValueInt.New(0), true)}));
+        (attr[820]).setExpr(Cache.FormLabels2.maintenanceEn2);
         (attr[820]).setObserver(attr[819]);
-        (attr[821]).setExpr(Cache.formLabels2.danishMaintenanceEn);
+        (attr[821]).setExpr(Cache.FormLabels2.danishMaintenanceEn);
         (attr[821]).setObserver(attr[819]);
         (attr[823]).setExpr(valueString0);
         (attr[825]).setExpr(new VariableAttr(new AttrRefWithIndex(123, 280, 7, valueInt1)));
         (attr[825]).setDecimals(0);
-        (attr[825]).setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.formLabels.depotCodeI, valueString0, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[826]), ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[825]), valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[825]), ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[824], "Set", new Expr[]{valueInt0})}));
+        (attr[825]).setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels.depotCodeI, valueString0, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[826]), ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[825]), valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[825]), ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[824], "Set", new Expr[]{valueInt0})}));
         (attr[825]).setObserver(new AttrRef[]{attr[838], new AttrRefWithSelection(22, 3247, 2, 7), new AttrRefWithSelection(22, 3175, 2, 7)});
         (attr[826]).setExpr(1);
         (attr[826]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign((attr[826]), ValueInt.New(0), true)}));
@@ -2654,7 +2654,7 @@ anothermethod2();
         (attr[827]).setObserver(new AttrRef[]{new AttrRefWithSelection(22, 3247, 2, 7)});
         (attr[829]).setExpr(new VariableAttr(new AttrRefWithIndex(123, 280, 7, valueInt1)));
         (attr[829]).setDecimals(0);
-        (attr[829]).setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.formLabels.depotCodeI, valueString0, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[830]), ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[829]), valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[829]), ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[828], "Set", new Expr[]{valueInt0})}));
+        (attr[829]).setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels.depotCodeI, valueString0, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[830]), ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[829]), valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign((attr[829]), ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[828], "Set", new Expr[]{valueInt0})}));
         (attr[829]).setObserver(new AttrRef[]{new AttrRefWithSelection(44, 838, 2, 7), new AttrRefWithSelection(22, 3163, 2, 7), new AttrRefWithSelection(22, 3249, 2, 7)});
         (attr[830]).setExpr(1);
         (attr[830]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign((attr[830]), ValueInt.New(0), true)}));
@@ -2662,19 +2662,19 @@ anothermethod2();
         (attr[832]).setExpr(valueNothing);
         (attr[832]).setObserver(new AttrRef[]{new AttrRefWithSelection(22, 3249, 2, 7)});
         (attr[834]).setExpr(valueString0);
-        (attr[836]).setExpr(Cache.formLabels2.code411);
+        (attr[836]).setExpr(Cache.FormLabels2.code411);
         (attr[838]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt1), new VariableAttr((attr[825])), new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt2), new VariableAttr(new AttrRefWithIndex(44, 829, 7, valueInt1)), valueNothing)));
         (attr[838]).setDecimals(0);
         (attr[838]).setObserver(attr[1259]);
         (attr[840]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[842])), new VariableAttr((attr[841]))));
-        (attr[840]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[840])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[842]), new VariableAttr((attr[840])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[841]), new VariableAttr((attr[840])), false)})), new ActionAssign((attr[840]), ValueInt.New(0), true)}));
-        (attr[841]).setExpr(Cache.formLabels2.pensionContributionLabel);
+        (attr[840]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[840])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[842]), new VariableAttr((attr[840])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[841]), new VariableAttr((attr[840])), false)})), new ActionAssign((attr[840]), ValueInt.New(0), true)}));
+        (attr[841]).setExpr(Cache.FormLabels2.pensionContributionLabel);
         (attr[841]).setObserver(attr[840]);
-        (attr[842]).setExpr(Cache.formLabels2.pensionContributionEn);
+        (attr[842]).setExpr(Cache.FormLabels2.pensionContributionEn);
         (attr[842]).setObserver(attr[840]);
         (attr[844]).setExpr(new VariableAttr(new AttrRefWithIndex(43, 122, 7, new VariableAttr((attr[846])))));
         (attr[844]).setDecimals(0);
-        (attr[844]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[844]))), new ExprLtDouble(new VariableAttr((attr[844])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[844])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[844]), valueNothing, false)}));
+        (attr[844]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[844]))), new ExprLtDouble(new VariableAttr((attr[844])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[844])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[844]), valueNothing, false)}));
         (attr[844]).setObserver(attr[594]);
         (attr[845]).setExpr((new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, valueInt1)), ValueInt.New(1)))));
         (attr[846]).setExpr(valueNothing);
@@ -2682,21 +2682,21 @@ anothermethod2();
         (attr[847]).setExpr(0);
         (attr[849]).setExpr(new VariableAttr(new AttrRefWithIndex(43, 122, 7, new VariableAttr((attr[851])))));
         (attr[849]).setDecimals(0);
-        (attr[849]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[849]))), new ExprLtDouble(new VariableAttr((attr[849])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[849])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[849]), valueNothing, false)}));
+        (attr[849]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[849]))), new ExprLtDouble(new VariableAttr((attr[849])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[849])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[849]), valueNothing, false)}));
         (attr[849]).setObserver(attr[598]);
         (attr[850]).setExpr((new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)))));
         (attr[851]).setExpr(valueNothing);
         (attr[851]).setObserver(attr[849]);
         (attr[852]).setExpr(0);
         (attr[854]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[856])), new VariableAttr((attr[855]))));
-        (attr[854]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[854])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[856]), new VariableAttr((attr[854])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[855]), new VariableAttr((attr[854])), false)})), new ActionAssign((attr[854]), ValueInt.New(0), true)}));
-        (attr[855]).setExpr(Cache.formLabels2.serviceDeductionLabel);
+        (attr[854]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[854])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[856]), new VariableAttr((attr[854])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[855]), new VariableAttr((attr[854])), false)})), new ActionAssign((attr[854]), ValueInt.New(0), true)}));
+        (attr[855]).setExpr(Cache.FormLabels2.serviceDeductionLabel);
         (attr[855]).setObserver(attr[854]);
-        (attr[856]).setExpr(Cache.formLabels2.serviceDeductionEn);
+        (attr[856]).setExpr(Cache.FormLabels2.serviceDeductionEn);
         (attr[856]).setObserver(attr[854]);
         (attr[858]).setExpr(new VariableAttr(new AttrRefWithIndex(122, 245, 7, new VariableAttr((attr[860])))));
         (attr[858]).setDecimals(0);
-        (attr[858]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[858]))), new ExprLtDouble(new VariableAttr((attr[858])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[858])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[858]), valueNothing, false)}));
+        (attr[858]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[858]))), new ExprLtDouble(new VariableAttr((attr[858])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[858])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[858]), valueNothing, false)}));
         (attr[858]).setObserver(attr[742]);
         (attr[859]).setExpr((new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, valueInt1)), ValueInt.New(1)))));
         (attr[860]).setExpr(valueNothing);
@@ -2704,7 +2704,7 @@ anothermethod2();
         (attr[861]).setExpr(0);
         (attr[863]).setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[865])))));
         (attr[863]).setDecimals(0);
-        (attr[863]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[863]))), new ExprLtDouble(new VariableAttr((attr[863])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[863])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[863]), valueNothing, false)}));
+        (attr[863]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[863]))), new ExprLtDouble(new VariableAttr((attr[863])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[863])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[863]), valueNothing, false)}));
         (attr[863]).setObserver(new AttrRef[]{attr[496], new AttrRefWithSelection(22, 3235, 2, 7), new AttrRefWithSelection(22, 2973, 2, 7)});
         (attr[864]).setExpr((new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, valueInt1)), ValueInt.New(1)))));
         (attr[865]).setExpr(valueNothing);
@@ -2712,7 +2712,7 @@ anothermethod2();
         (attr[866]).setExpr(ValueInt.New(0));
         (attr[868]).setExpr(new VariableAttr(new AttrRefWithIndex(122, 245, 7, new VariableAttr((attr[870])))));
         (attr[868]).setDecimals(0);
-        (attr[868]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[868]))), new ExprLtDouble(new VariableAttr((attr[868])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[868])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[868]), valueNothing, false)}));
+        (attr[868]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[868]))), new ExprLtDouble(new VariableAttr((attr[868])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[868])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[868]), valueNothing, false)}));
         (attr[868]).setObserver(attr[746]);
         (attr[869]).setExpr((new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)))));
         (attr[870]).setExpr(valueNothing);
@@ -2720,13 +2720,13 @@ anothermethod2();
         (attr[871]).setExpr(0);
         (attr[873]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[875]))))));
         (attr[873]).setDecimals(0);
-        (attr[873]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[873]))), new ExprLtDouble(new VariableAttr((attr[873])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[873])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[873]), valueNothing, false)}));
+        (attr[873]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[873]))), new ExprLtDouble(new VariableAttr((attr[873])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[873])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[873]), valueNothing, false)}));
         (attr[873]).setObserver(new AttrRef[]{new AttrRefWithSelection(44, 496, 2, 7), new AttrRefWithSelection(22, 2971, 2, 7), new AttrRefWithSelection(22, 3237, 2, 7)});
         (attr[874]).setExpr((new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)))));
         (attr[875]).setExpr(valueNothing);
         (attr[875]).setObserver(new AttrRef[]{attr[873], new AttrRefWithSelection(22, 3237, 2, 7)});
         (attr[876]).setExpr(ValueInt.New(0));
-        (attr[878]).setExpr(Cache.formLabels2.code405);
+        (attr[878]).setExpr(Cache.FormLabels2.code405);
         (attr[880]).setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 295, 7, valueInt1))}));
         (attr[882]).setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 297, 7, valueInt1))}));
         (attr[884]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt1), new VariableAttr((attr[530])), new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt2), new VariableAttr(new AttrRefWithIndex(44, 530, 7, valueInt1)), valueNothing)));
@@ -2736,16 +2736,16 @@ anothermethod2();
         (attr[886]).setDecimals(0);
         (attr[886]).setObserver(attr[1335]);
         (attr[888]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[890])), new VariableAttr((attr[889]))));
-        (attr[888]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[888])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[890]), new VariableAttr((attr[888])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[889]), new VariableAttr((attr[888])), false)})), new ActionAssign((attr[888]), ValueInt.New(0), true)}));
-        (attr[889]).setExpr(Cache.formLabels2.donationsLabel2);
+        (attr[888]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[888])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[890]), new VariableAttr((attr[888])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[889]), new VariableAttr((attr[888])), false)})), new ActionAssign((attr[888]), ValueInt.New(0), true)}));
+        (attr[889]).setExpr(Cache.FormLabels2.donationsLabel2);
         (attr[889]).setObserver(attr[888]);
-        (attr[890]).setExpr(Cache.formLabels2.donationsEn);
+        (attr[890]).setExpr(Cache.FormLabels2.donationsEn);
         (attr[890]).setObserver(attr[888]);
-        (attr[892]).setExpr(Cache.formLabels2.code401);
+        (attr[892]).setExpr(Cache.FormLabels2.code401);
         (attr[894]).setExpr(valueString0);
         (attr[896]).setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[898])))));
         (attr[896]).setDecimals(0);
-        (attr[896]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[896]))), new ExprLtDouble(new VariableAttr((attr[896])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[896])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[896]), valueNothing, false)}));
+        (attr[896]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[896]))), new ExprLtDouble(new VariableAttr((attr[896])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[896])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[896]), valueNothing, false)}));
         (attr[896]).setObserver(new AttrRef[]{attr[500], new AttrRefWithSelection(22, 3239, 2, 7), new AttrRefWithSelection(22, 2977, 2, 7)});
         (attr[897]).setExpr((new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 359, 7, valueInt1)), ValueInt.New(1)))));
         (attr[898]).setExpr(valueNothing);
@@ -2753,13 +2753,13 @@ anothermethod2();
         (attr[899]).setExpr(ValueInt.New(0));
         (attr[901]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), valueNothing, new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[903]))))));
         (attr[901]).setDecimals(0);
-        (attr[901]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[901]))), new ExprLtDouble(new VariableAttr((attr[901])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[901])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[901]), valueNothing, false)}));
+        (attr[901]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[901]))), new ExprLtDouble(new VariableAttr((attr[901])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[901])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[901]), valueNothing, false)}));
         (attr[901]).setObserver(new AttrRef[]{new AttrRefWithSelection(44, 500, 2, 7), new AttrRefWithSelection(22, 2975, 2, 7), new AttrRefWithSelection(22, 3241, 2, 7)});
         (attr[902]).setExpr((new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, valueInt1)), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, valueInt1)), ValueInt.New(0)))));
         (attr[903]).setExpr(valueNothing);
         (attr[903]).setObserver(new AttrRef[]{attr[901], new AttrRefWithSelection(22, 3241, 2, 7)});
         (attr[904]).setExpr(ValueInt.New(0));
-        (attr[906]).setExpr(Cache.formLabels2.code412);
+        (attr[906]).setExpr(Cache.FormLabels2.code412);
         (attr[908]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt1), new VariableAttr((attr[554])), new ExprIf(new ExprEqqInt(new VariableAttr((attr[9])), valueInt2), new VariableAttr(new AttrRefWithIndex(44, 554, 7, valueInt1)), valueNothing)));
         (attr[908]).setDecimals(0);
         (attr[908]).setObserver(attr[1323]);
@@ -2767,16 +2767,16 @@ anothermethod2();
         (attr[910]).setDecimals(0);
         (attr[910]).setObserver(attr[1187]);
         (attr[912]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[914])), new VariableAttr((attr[913]))));
-        (attr[912]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[912])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[914]), new VariableAttr((attr[912])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[913]), new VariableAttr((attr[912])), false)})), new ActionAssign((attr[912]), ValueInt.New(0), true)}));
-        (attr[913]).setExpr(Cache.formLabels2.ownForeignPropertyValueLabel);
+        (attr[912]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[912])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[914]), new VariableAttr((attr[912])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[913]), new VariableAttr((attr[912])), false)})), new ActionAssign((attr[912]), ValueInt.New(0), true)}));
+        (attr[913]).setExpr(Cache.FormLabels2.ownForeignPropertyValueLabel);
         (attr[913]).setObserver(attr[912]);
-        (attr[914]).setExpr(Cache.formLabels2.ownForeignPropertyValueEn);
+        (attr[914]).setExpr(Cache.FormLabels2.ownForeignPropertyValueEn);
         (attr[914]).setObserver(attr[912]);
         (attr[916]).setExpr(valueString0);
         (attr[918]).setExpr(valueNothing);
         (attr[920]).setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr((attr[922])))));
         (attr[920]).setDecimals(0);
-        (attr[920]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[920]))), new ExprLtDouble(new VariableAttr((attr[920])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[920])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign((attr[920]), valueNothing, false)}));
+        (attr[920]).setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[920]))), new ExprLtDouble(new VariableAttr((attr[920])), valueInt0)), new ExprIsLocked(new VariableAttr((attr[920])))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign((attr[920]), valueNothing, false)}));
         (attr[920]).setObserver(attr[518]);
         // Continues the setup chain. The call comes last, so every attribute configured above is
         // already set when it runs.
@@ -2827,10 +2827,10 @@ anothermethod2();
         // rule.
         attr[925].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[925])), new ExprLtDouble(new VariableAttr(attr[925]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[925]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[925], ValueNothing.valueNothing, false)
+                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[925], ValueNothing.valueNothing, false)
         }));
         attr[925].setObserver(new AttrRefWithSelection(44,518,2,7));
         // True only when (11, 283) and (11, 786) are both 0 and (11, 361) is 1.
@@ -2865,19 +2865,19 @@ anothermethod2();
         // own label pairs.
         attr[942].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[942]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[942]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[944], new VariableAttr(attr[942]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[943], new VariableAttr(attr[942]), false)
             })), new ActionAssign(attr[942], ValueInt.New(0), true)
         }));
-        attr[943].setExpr(Cache.formLabels2.marriedLabel);
+        attr[943].setExpr(Cache.FormLabels2.marriedLabel);
         attr[943].setObserver(attr[942]);
-        attr[944].setExpr(Cache.formLabels2.marriedEn);
+        attr[944].setExpr(Cache.FormLabels2.marriedEn);
         attr[944].setObserver(attr[942]);
         attr[946].setExpr(ValueString.valueString0);
-        attr[948].setExpr(Cache.formLabels2.code015);
+        attr[948].setExpr(Cache.FormLabels2.code015);
         // True only when (11, 786) is 0, (11, 361) is 1 and (11, 262) is 0.
         attr[949].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 361, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 262, 7, ValueInt.valueInt1)), ValueInt.New(0))));
         attr[951].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
@@ -2905,16 +2905,16 @@ anothermethod2();
         attr[971].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[973]), new VariableAttr(attr[972])));
         attr[971].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[971]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[971]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[973], new VariableAttr(attr[971]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[972], new VariableAttr(attr[971]), false)
             })), new ActionAssign(attr[971], ValueInt.New(0), true)
         }));
-        attr[972].setExpr(Cache.formLabels2.royaltiesDanishLabel);
+        attr[972].setExpr(Cache.FormLabels2.royaltiesDanishLabel);
         attr[972].setObserver(attr[971]);
-        attr[973].setExpr(Cache.formLabels2.royaltiesDanishEn);
+        attr[973].setExpr(Cache.FormLabels2.royaltiesDanishEn);
         attr[973].setObserver(attr[971]);
         attr[975].setExpr(1);
         attr[977].setExpr(1);
@@ -2928,10 +2928,10 @@ anothermethod2();
         attr[985].setDecimals(0);
         attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[985])), new ExprLtDouble(new VariableAttr(attr[985]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[985]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[985], ValueNothing.valueNothing, false)
+                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[985], ValueNothing.valueNothing, false)
         }));
         attr[985].setObserver(new AttrRef[] {
             new AttrRefWithSelection(44,419,2,7), attr[419], attr[990]
@@ -2949,8 +2949,8 @@ anothermethod2();
             new AttrRefWithSelection(59,109,2,7), new AttrRefWithSelection(23,80,2,7)
         });
         attr[991].setExpr(0);
-        attr[993].setExpr(Cache.formLabels2.code021);
-        attr[995].setExpr(Cache.formLabels2.spouseLabel);
+        attr[993].setExpr(Cache.FormLabels2.code021);
+        attr[995].setExpr(Cache.FormLabels2.spouseLabel);
         // attr[1035] + attr[472] - attr[491] - attr[513], for example 1000 + 200 - 50 - 30 = 1120.
         // attr[1035] lists attr[997] as an observer.
         attr[997].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1035]), new VariableAttr(attr[472])), new VariableAttr(attr[491])), new VariableAttr(attr[513])));
@@ -2971,30 +2971,30 @@ anothermethod2();
         attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1007]), new VariableAttr(attr[1006])));
         attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1006], new VariableAttr(attr[1005]), false)
             })), new ActionAssign(attr[1005], ValueInt.New(0), true)
         }));
-        attr[1006].setExpr(Cache.formLabels2.foreignBusinessLabel);
+        attr[1006].setExpr(Cache.FormLabels2.foreignBusinessLabel);
         attr[1006].setObserver(attr[1005]);
-        attr[1007].setExpr(Cache.formLabels2.foreignBusinessEn);
+        attr[1007].setExpr(Cache.FormLabels2.foreignBusinessEn);
         attr[1007].setObserver(attr[1005]);
         attr[1009].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1011]), new VariableAttr(attr[1010])));
         attr[1009].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1009]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1009]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1011], new VariableAttr(attr[1009]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1010], new VariableAttr(attr[1009]), false)
             })), new ActionAssign(attr[1009], ValueInt.New(0), true)
         }));
-        attr[1010].setExpr(Cache.formLabels2.foreignEarnedLabel);
+        attr[1010].setExpr(Cache.FormLabels2.foreignEarnedLabel);
         attr[1010].setObserver(attr[1009]);
-        attr[1011].setExpr(Cache.formLabels2.foreignEarnedEn);
+        attr[1011].setExpr(Cache.FormLabels2.foreignEarnedEn);
         attr[1011].setObserver(attr[1009]);
         attr[1013].setExpr(ValueString.valueString0);
         attr[1015].setExpr(new VariableAttr(new AttrRefWithIndex(98, 78, 7, new VariableAttr(attr[1017]))));
@@ -3010,7 +3010,7 @@ anothermethod2();
         attr[1019].setDecimals(0);
         attr[1019].setObserver(new AttrRefWithSelection(23,86,2,7));
         attr[1020].setExpr(0);
-        attr[1022].setExpr(Cache.formLabels2.code022);
+        attr[1022].setExpr(Cache.FormLabels2.code022);
         attr[1024].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[388]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(44, 388, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
         attr[1024].setDecimals(0);
         attr[1024].setObserver(attr[1199]);
@@ -3024,26 +3024,26 @@ anothermethod2();
         attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1031]), new VariableAttr(attr[1030])));
         attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1030], new VariableAttr(attr[1029]), false)
             })), new ActionAssign(attr[1029], ValueInt.New(0), true)
         }));
-        attr[1030].setExpr(Cache.formLabels2.foreignCapitalLabel);
+        attr[1030].setExpr(Cache.FormLabels2.foreignCapitalLabel);
         attr[1030].setObserver(attr[1029]);
-        attr[1031].setExpr(Cache.formLabels2.foreignCapitalEn);
+        attr[1031].setExpr(Cache.FormLabels2.foreignCapitalEn);
         attr[1031].setObserver(attr[1029]);
         attr[1033].setExpr(ValueString.valueString0);
         attr[1035].setExpr(new VariableAttr(new AttrRefWithIndex(98, 78, 7, new VariableAttr(attr[1037]))));
         attr[1035].setDecimals(0);
         attr[1035].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1035])), new ExprLtDouble(new VariableAttr(attr[1035]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1035]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1035], ValueNothing.valueNothing, false)
+                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1035], ValueNothing.valueNothing, false)
         }));
         attr[1035].setObserver(new AttrRef[] {
             new AttrRefWithSelection(44,582,2,7), attr[582], attr[997]
@@ -3098,7 +3098,7 @@ anothermethod2();
         // "nr" is the only attribute whose type comes from TypeUserDef rather than from the Type
         // constants. Its number is still 33, in the same run of 28 to 35.
         subNode[sN+5] = new Attr(form, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-        subNode[sN+6] = new Attr(form, this, "FieldNotes", 34, Cache.parameterKeys.intFourStringListType);
+        subNode[sN+6] = new Attr(form, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType);
         subNode[sN+7] = new Attr(form, this, "HandlingGraenseGaengerP2", 35, Type.typeBool, 0);
         // The trailing number on each node continues one running sequence. Each entry's number is
         // the previous entry's number plus a step that depends on the previous node's class and on
@@ -3107,112 +3107,112 @@ anothermethod2();
         // StandardPanel, StandardCurrency or StandardBoolean steps by 2, for example 44 to 46 and
         // 66 to 68. Inserting a node in the middle therefore shifts every later number if this
         // pattern is to hold.
-        subNode[sN+8] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF1, 36);
-        subNode[sN+9] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF10, 40);
-        subNode[sN+10] = new Field__StandardString(form, this, Cache.parameterKeys.codeF100, 44);
-        subNode[sN+11] = new Field__StandardString(form, this, Cache.parameterKeys.codeF101, 46);
-        subNode[sN+12] = new Field__StandardString(form, this, Cache.parameterKeys.codeF102, 48);
+        subNode[sN+8] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF1, 36);
+        subNode[sN+9] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF10, 40);
+        subNode[sN+10] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 44);
+        subNode[sN+11] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF101, 46);
+        subNode[sN+12] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF102, 48);
         // The field code, field name and an empty third element are passed inline as a
         // three-element array. All inline arrays in this list have that shape. A
         // CurrencySubSpecNotNegative built with the trailing 0 steps the sequence by 5, so F103 at
         // 50 is followed by F104 at 55 and the next node at 60.
         subNode[sN+13] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F103", "Felt242_1", ""}, 50, 0);
         subNode[sN+14] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F104", "Felt242_2", ""}, 55, 0);
-        subNode[sN+15] = new Field__StandardString(form, this, Cache.parameterKeys.codeF105, 60);
-        subNode[sN+16] = new Field__StandardString(form, this, Cache.formLabels.field106Ids, 62);
-        subNode[sN+17] = new Field__StandardString(form, this, Cache.parameterKeys.codeF107, 64);
-        subNode[sN+18] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF108, 66);
-        subNode[sN+19] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF109, 68);
-        subNode[sN+20] = new Field__StandardString(form, this, Cache.parameterKeys.codeF11, 70);
-        subNode[sN+21] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF110, 72);
-        subNode[sN+22] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF111, 74);
-        subNode[sN+23] = new Field__StandardString(form, this, Cache.parameterKeys.codeF112, 78);
+        subNode[sN+15] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF105, 60);
+        subNode[sN+16] = new Field__StandardString(form, this, Cache.FormLabels.field106Ids, 62);
+        subNode[sN+17] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF107, 64);
+        subNode[sN+18] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF108, 66);
+        subNode[sN+19] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF109, 68);
+        subNode[sN+20] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF11, 70);
+        subNode[sN+21] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF110, 72);
+        subNode[sN+22] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF111, 74);
+        subNode[sN+23] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF112, 78);
         subNode[sN+24] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F113", "Felt248Begr_1", ""}, 80, 0);
         subNode[sN+25] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F114", "Felt248Begr_2", ""}, 85, 0);
-        subNode[sN+26] = new Field__StandardString(form, this, Cache.parameterKeys.codeF115, 90);
-        subNode[sN+27] = new Field__StandardString(form, this, Cache.parameterKeys.codeF116, 92);
-        subNode[sN+28] = new Field__StandardString(form, this, Cache.parameterKeys.codeF117, 94);
-        subNode[sN+29] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF118, 96);
-        subNode[sN+30] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF119, 98);
+        subNode[sN+26] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF115, 90);
+        subNode[sN+27] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF116, 92);
+        subNode[sN+28] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF117, 94);
+        subNode[sN+29] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF118, 96);
+        subNode[sN+30] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF119, 98);
         // Entries are ordered by their field codes compared as text, not as numbers. The inline
         // codes "F114" (index 25), "F12" (index 31) and "F123" (index 35) show this, because
         // "F114" sorts before "F12" and "F12" sorts before "F123" as strings. A new entry keeps
         // this order only if it goes where its code sorts as text.
         subNode[sN+31] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F12", "Felt248Dobb_1", ""}, 100, 0);
-        subNode[sN+32] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF120, 105);
-        subNode[sN+33] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF121, 107);
-        subNode[sN+34] = new Field__StandardString(form, this, Cache.parameterKeys.codeF122, 111);
+        subNode[sN+32] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF120, 105);
+        subNode[sN+33] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF121, 107);
+        subNode[sN+34] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF122, 111);
         subNode[sN+35] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F123", "Felt407Begr_1", ""}, 113, 0);
         subNode[sN+36] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F124", "Felt407Begr_2", ""}, 118, 0);
-        subNode[sN+37] = new Field__StandardString(form, this, Cache.parameterKeys.codeF125, 123);
+        subNode[sN+37] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF125, 123);
         // F126, F127 and F128 are plain StandardCurrency nodes and step by 2, from 125 to 127 to
         // 129 to 131. No trailing argument is passed to them.
         subNode[sN+38] = new Field__StandardCurrency(form, this, new String[]{"F126", "Felt052Begr", ""}, 125);
         subNode[sN+39] = new Field__StandardCurrency(form, this, new String[]{"F127", "Felt055Begr", ""}, 127);
         subNode[sN+40] = new Field__StandardCurrency(form, this, new String[]{"F128", "Felt060Begr", ""}, 129);
-        subNode[sN+41] = new Field__EngStandardString(form, this, Cache.formLabels.field129Ids, 131);
+        subNode[sN+41] = new Field__EngStandardString(form, this, Cache.FormLabels.field129Ids, 131);
         subNode[sN+42] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F13", "Felt248Dobb_2", ""}, 135, 0);
-        subNode[sN+43] = new Field__StandardString(form, this, Cache.parameterKeys.codeF130, 140);
+        subNode[sN+43] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF130, 140);
         subNode[sN+44] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F131", "Felt408Begr_1", ""}, 142, 0);
         subNode[sN+45] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F132", "Felt408Begr_2", ""}, 147, 0);
-        subNode[sN+46] = new Field__StandardString(form, this, Cache.parameterKeys.codeF133, 152);
+        subNode[sN+46] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF133, 152);
         subNode[sN+47] = new Field__StandardCurrency(form, this, new String[]{"F134", "Felt031Begr", ""}, 154);
         // The 'a' argument adds one to the step. This StandardPanel goes from 156 to 159, where
         // panels without it, such as the ones at 66 and 68, step by 2. Three 'a' panels in a row
         // run 179, 182, 185, 188.
-        subNode[sN+48] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF135, 156, 'a');
-        subNode[sN+49] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF136, 159);
-        subNode[sN+50] = new Field__StandardString(form, this, Cache.parameterKeys.codeF137, 163);
+        subNode[sN+48] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF135, 156, 'a');
+        subNode[sN+49] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF136, 159);
+        subNode[sN+50] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF137, 163);
         subNode[sN+51] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F138", "Felt402Begr_1", ""}, 165, 0);
         subNode[sN+52] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F139", "Felt402Begr_2", ""}, 170, 0);
-        subNode[sN+53] = new Field__StandardString(form, this, Cache.parameterKeys.codeF14, 175);
-        subNode[sN+54] = new Field__StandardString(form, this, Cache.parameterKeys.codeF140, 177);
-        subNode[sN+55] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF141, 179, 'a');
-        subNode[sN+56] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF142, 182, 'a');
-        subNode[sN+57] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode143, 185, 'a');
-        subNode[sN+58] = new Field__EngStandardString(form, this, Cache.parameterKeys.fieldCode145, 188);
-        subNode[sN+59] = new Field__StandardString(form, this, Cache.parameterKeys.codeF146, 192);
+        subNode[sN+53] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF14, 175);
+        subNode[sN+54] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF140, 177);
+        subNode[sN+55] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF141, 179, 'a');
+        subNode[sN+56] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF142, 182, 'a');
+        subNode[sN+57] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode143, 185, 'a');
+        subNode[sN+58] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode145, 188);
+        subNode[sN+59] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF146, 192);
         subNode[sN+60] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F147", "Felt401Begr_1", ""}, 194, 0);
         subNode[sN+61] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F148", "Felt401Begr_2", ""}, 199, 0);
-        subNode[sN+62] = new Field__StandardString(form, this, Cache.parameterKeys.codeF149, 204);
-        subNode[sN+63] = new Field__StandardString(form, this, Cache.parameterKeys.codeF15, 206);
-        subNode[sN+64] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode150, 208);
-        subNode[sN+65] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode151, 210);
-        subNode[sN+66] = new Field__EngStandardString(form, this, Cache.parameterKeys.fieldCode154, 212);
-        subNode[sN+67] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode155, 216);
+        subNode[sN+62] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF149, 204);
+        subNode[sN+63] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF15, 206);
+        subNode[sN+64] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode150, 208);
+        subNode[sN+65] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode151, 210);
+        subNode[sN+66] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode154, 212);
+        subNode[sN+67] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode155, 216);
         subNode[sN+68] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F156", "Felt405Begr_1", ""}, 218, 0);
         subNode[sN+69] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F157", "Felt405Begr_2", ""}, 223, 0);
-        subNode[sN+70] = new Field__StandardString(form, this, Cache.parameterKeys.codeF158, 228);
-        subNode[sN+71] = new Field__StandardString(form, this, Cache.parameterKeys.codeF16, 230);
-        subNode[sN+72] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF163, 232);
-        subNode[sN+73] = new Field__StandardString(form, this, Cache.parameterKeys.codeF164, 236);
+        subNode[sN+70] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF158, 228);
+        subNode[sN+71] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF16, 230);
+        subNode[sN+72] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF163, 232);
+        subNode[sN+73] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF164, 236);
         // A plain CurrencySubSpec with the trailing 0 steps by 4, from 238 to 242 to 246. That is
         // one less than the NotNegative variant with the same argument.
         subNode[sN+74] = new Field__CurrencySubSpec(form, this, new String[]{"F165", "FormueBegr_1", ""}, 238, 0);
         subNode[sN+75] = new Field__CurrencySubSpec(form, this, new String[]{"F166", "FormueBegr_2", ""}, 242, 0);
-        subNode[sN+76] = new Field__StandardString(form, this, Cache.parameterKeys.codeF167, 246);
-        subNode[sN+77] = new Field__StandardString(form, this, Cache.parameterKeys.codeF168, 248);
-        subNode[sN+78] = new Field__StandardString(form, this, Cache.parameterKeys.codeF169, 250);
-        subNode[sN+79] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF17, 252);
-        subNode[sN+80] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF173, 254);
-        subNode[sN+81] = new Field__StandardString(form, this, Cache.parameterKeys.codeF174, 258);
+        subNode[sN+76] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF167, 246);
+        subNode[sN+77] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF168, 248);
+        subNode[sN+78] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF169, 250);
+        subNode[sN+79] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF17, 252);
+        subNode[sN+80] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF173, 254);
+        subNode[sN+81] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF174, 258);
         // F175 and F176 are StandardBoolean nodes with inline arrays and step by 2, from 260 to
         // 262 to 264. Their "_1" and "_2" names pair with GiftBegr, but no StandardBoolean with
         // the plain name GiftBegr appears in this list.
         subNode[sN+82] = new Field__StandardBoolean(form, this, new String[]{"F175", "GiftBegr_1", ""}, 260);
         subNode[sN+83] = new Field__StandardBoolean(form, this, new String[]{"F176", "GiftBegr_2", ""}, 262);
-        subNode[sN+84] = new Field__StandardString(form, this, Cache.formLabels.field177Ids, 264);
-        subNode[sN+85] = new Field__StandardString(form, this, Cache.formLabels.field178Ids, 266);
-        subNode[sN+86] = new Field__StandardString(form, this, Cache.formLabels.field179Ids, 268);
-        subNode[sN+87] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF18, 270);
-        subNode[sN+88] = new Field__EngStandardString(form, this, Cache.formLabels.field180Ids, 272);
-        subNode[sN+89] = new Field__StandardString(form, this, Cache.formLabels.field181Ids, 276);
+        subNode[sN+84] = new Field__StandardString(form, this, Cache.FormLabels.field177Ids, 264);
+        subNode[sN+85] = new Field__StandardString(form, this, Cache.FormLabels.field178Ids, 266);
+        subNode[sN+86] = new Field__StandardString(form, this, Cache.FormLabels.field179Ids, 268);
+        subNode[sN+87] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF18, 270);
+        subNode[sN+88] = new Field__EngStandardString(form, this, Cache.FormLabels.field180Ids, 272);
+        subNode[sN+89] = new Field__StandardString(form, this, Cache.FormLabels.field181Ids, 276);
         subNode[sN+90] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F183", "Felt021Begr_1", ""}, 278, 0);
         // A StandardCurrency with 'a' steps by 3, from 283 to 286, the same as the 'a' panels. The
         // other 'a' currency, F187, likewise runs from 290 to 293.
         subNode[sN+91] = new Field__StandardCurrency(form, this, new String[]{"F184", "SumLignmBegr", ""}, 283, 'a');
-        subNode[sN+92] = new Field__StandardString(form, this, Cache.formLabels.field185Ids, 286);
-        subNode[sN+93] = new Field__StandardString(form, this, Cache.formLabels.field186Ids, 288);
+        subNode[sN+92] = new Field__StandardString(form, this, Cache.FormLabels.field185Ids, 286);
+        subNode[sN+93] = new Field__StandardString(form, this, Cache.FormLabels.field186Ids, 288);
         subNode[sN+94] = new Field__StandardCurrency(form, this, new String[]{"F187", "SumAktieBegr", ""}, 290, 'a');
         // Felt242 is named in full here, while its "_1" and "_2" forms were passed to the
         // CurrencySubSpecNotNegative entries at indices 13 and 14. Other base names repeat the
@@ -3220,255 +3220,255 @@ anothermethod2();
         // 36. Renaming one of these strings breaks the visible match between the pair and its base
         // name.
         subNode[sN+95] = new Field__StandardCurrency(form, this, new String[]{"F189", "Felt242", ""}, 293);
-        subNode[sN+96] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF19, 295);
-        subNode[sN+97] = new Field__EngStandardString(form, this, Cache.countryLabels.formRef190, 299);
-        subNode[sN+98] = new Field__StandardString(form, this, Cache.formLabels.codesF191, 303);
+        subNode[sN+96] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF19, 295);
+        subNode[sN+97] = new Field__EngStandardString(form, this, Cache.CountryLabels.formRef190, 299);
+        subNode[sN+98] = new Field__StandardString(form, this, Cache.FormLabels.codesF191, 303);
         subNode[sN+99] = new Field__CurrencySubSpec(form, this, new String[]{"F192", "Felt022Begr_1", ""}, 305, 0);
         subNode[sN+100] = new Field__StandardCurrency(form, this, new String[]{"F193", "Felt416", ""}, 309);
-        subNode[sN+101] = new Field__StandardString(form, this, Cache.formLabels.field194Ids, 311);
+        subNode[sN+101] = new Field__StandardString(form, this, Cache.FormLabels.field194Ids, 311);
         // StandardCurrency accepts either an inline array or a key held by Cache. This entry
         // passes a Cache key and still steps by 2, from 313 to 315, so the form of the argument
         // does not change the numbering.
-        subNode[sN+102] = new Field__StandardCurrency(form, this, Cache.formLabels.codesF196, 313);
-        subNode[sN+103] = new Field__EngStandardString(form, this, Cache.formLabels.field199Ids, 315);
-        subNode[sN+104] = new Field__StandardString(form, this, Cache.parameterKeys.codeF2, 319);
-        subNode[sN+105] = new Field__StandardString(form, this, Cache.parameterKeys.codeF20, 321);
-        subNode[sN+106] = new Field__StandardString(form, this, Cache.formLabels.field200Ids, 323);
+        subNode[sN+102] = new Field__StandardCurrency(form, this, Cache.FormLabels.codesF196, 313);
+        subNode[sN+103] = new Field__EngStandardString(form, this, Cache.FormLabels.field199Ids, 315);
+        subNode[sN+104] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF2, 319);
+        subNode[sN+105] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF20, 321);
+        subNode[sN+106] = new Field__StandardString(form, this, Cache.FormLabels.field200Ids, 323);
         subNode[sN+107] = new Field__CurrencySubSpec(form, this, new String[]{"F201", "Felt031Begr_1", ""}, 325, 0);
         subNode[sN+108] = new Field__StandardCurrency(form, this, new String[]{"F202", "Felt436", ""}, 329);
-        subNode[sN+109] = new Field__StandardString(form, this, Cache.formLabels.field203Ids, 331);
-        subNode[sN+110] = new Field__StandardString(form, this, Cache.formLabels.field204Ids, 333);
+        subNode[sN+109] = new Field__StandardString(form, this, Cache.FormLabels.field203Ids, 331);
+        subNode[sN+110] = new Field__StandardString(form, this, Cache.FormLabels.field204Ids, 333);
         subNode[sN+111] = new Field__StandardCurrency(form, this, new String[]{"F205", "Felt444", ""}, 335);
         subNode[sN+112] = new Field__StandardCurrency(form, this, new String[]{"F207", "Felt248Begr", ""}, 337);
-        subNode[sN+113] = new Field__EngStandardString(form, this, Cache.formLabels.codesF208, 339);
-        subNode[sN+114] = new Field__StandardString(form, this, Cache.formLabels.codesF209, 343);
+        subNode[sN+113] = new Field__EngStandardString(form, this, Cache.FormLabels.codesF208, 339);
+        subNode[sN+114] = new Field__StandardString(form, this, Cache.FormLabels.codesF209, 343);
         subNode[sN+115] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F21", "Felt407Dobb_1", ""}, 345, 0);
         subNode[sN+116] = new Field__CurrencySubSpec(form, this, new String[]{"F210", "Felt033Begr_1", ""}, 350, 0);
         subNode[sN+117] = new Field__StandardCurrency(form, this, new String[]{"F211", "Felt407Begr", ""}, 354);
-        subNode[sN+118] = new Field__StandardString(form, this, Cache.countryLabels.codesF212, 356);
+        subNode[sN+118] = new Field__StandardString(form, this, Cache.CountryLabels.codesF212, 356);
         subNode[sN+119] = new Field__StandardCurrency(form, this, new String[]{"F214", "Felt489Begr", ""}, 358);
-        subNode[sN+120] = new Field__EngStandardString(form, this, Cache.formLabels2.Code_F217, 360);
-        subNode[sN+121] = new Field__StandardString(form, this, Cache.formLabels2.Code_F218, 364);
+        subNode[sN+120] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F217, 360);
+        subNode[sN+121] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F218, 364);
         subNode[sN+122] = new Field__CurrencySubSpec(form, this, new String[]{"F219", "Felt041Begr_1", ""}, 366, 0);
         subNode[sN+123] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F22", "Felt407Dobb_2", ""}, 370, 0);
         subNode[sN+124] = new Field__StandardCurrency(form, this, new String[]{"F220", "Felt408Begr", ""}, 375);
-        subNode[sN+125] = new Field__StandardString(form, this, Cache.formLabels.field221Ids, 377);
+        subNode[sN+125] = new Field__StandardString(form, this, Cache.FormLabels.field221Ids, 377);
         subNode[sN+126] = new Field__StandardCurrency(form, this, new String[]{"F223", "Felt402Begr", ""}, 379);
-        subNode[sN+127] = new Field__EngStandardString(form, this, Cache.formLabels2.Code_F224, 381);
-        subNode[sN+128] = new Field__StandardString(form, this, Cache.formLabels2.Code_F225, 385);
+        subNode[sN+127] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F224, 381);
+        subNode[sN+128] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F225, 385);
         subNode[sN+129] = new Field__CurrencySubSpec(form, this, new String[]{"F226", "Felt043Begr_1", ""}, 387, 0);
         subNode[sN+130] = new Field__StandardCurrency(form, this, new String[]{"F227", "Felt401Begr", ""}, 391);
-        subNode[sN+131] = new Field__StandardString(form, this, Cache.formLabels.field228Ids, 393);
-        subNode[sN+132] = new Field__StandardString(form, this, Cache.formLabels.field23Ids, 395);
+        subNode[sN+131] = new Field__StandardString(form, this, Cache.FormLabels.field228Ids, 393);
+        subNode[sN+132] = new Field__StandardString(form, this, Cache.FormLabels.field23Ids, 395);
         subNode[sN+133] = new Field__StandardCurrency(form, this, new String[]{"F230", "Felt412Begr", ""}, 397);
-        subNode[sN+134] = new Field__EngStandardString(form, this, Cache.formLabels2.Code_F233, 399);
-        subNode[sN+135] = new Field__StandardString(form, this, Cache.formLabels2.Code_F234, 403);
+        subNode[sN+134] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F233, 399);
+        subNode[sN+135] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F234, 403);
         subNode[sN+136] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F235", "Felt052Begr_1", ""}, 405, 0);
         subNode[sN+137] = new Field__StandardCurrency(form, this, new String[]{"F236", "Felt411Begr", ""}, 410);
-        subNode[sN+138] = new Field__StandardString(form, this, Cache.formLabels2.Code_F237, 412);
-        subNode[sN+139] = new Field__StandardString(form, this, Cache.formLabels2.Code_F238, 414);
-        subNode[sN+140] = new Field__StandardCurrency(form, this, Cache.formLabels2.Code_F239, 416);
+        subNode[sN+138] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F237, 412);
+        subNode[sN+139] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F238, 414);
+        subNode[sN+140] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F239, 416);
         subNode[sN+141] = new Field__StandardCurrency(form, this, new String[]{"F24", "Felt021Dobb", ""}, 418);
         subNode[sN+142] = new Field__StandardCurrency(form, this, new String[]{"F241", "Felt460Begr", ""}, 420);
-        subNode[sN+143] = new Field__EngStandardString(form, this, Cache.formLabels2.Code_F242, 422);
-        subNode[sN+144] = new Field__StandardString(form, this, Cache.formLabels2.Code_F243, 426);
+        subNode[sN+143] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F242, 422);
+        subNode[sN+144] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F243, 426);
         subNode[sN+145] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F244", "Felt055Begr_1", ""}, 428, 0);
         subNode[sN+146] = new Field__StandardCurrency(form, this, new String[]{"F245", "Felt501Begr", ""}, 433);
-        subNode[sN+147] = new Field__StandardString(form, this, Cache.formLabels2.Code_F246, 435);
+        subNode[sN+147] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F246, 435);
         subNode[sN+148] = new Field__StandardCurrency(form, this, new String[]{"F248", "Felt624Begr", ""}, 437);
         subNode[sN+149] = new Field__StandardCurrency(form, this, new String[]{"F25", "Felt022Dobb", ""}, 439);
-        subNode[sN+150] = new Field__EngStandardString(form, this, Cache.formLabels2.Code_F251, 441);
-        subNode[sN+151] = new Field__StandardString(form, this, Cache.formLabels2.Code_F252, 445);
+        subNode[sN+150] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F251, 441);
+        subNode[sN+151] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F252, 445);
         subNode[sN+152] = new Field__CurrencySubSpec(form, this, new String[]{"F253", "Felt060Begr_1", ""}, 447, 0);
         subNode[sN+153] = new Field__StandardCurrency(form, this, new String[]{"F254", "FormueBegr", ""}, 451);
-        subNode[sN+154] = new Field__StandardString(form, this, Cache.formLabels2.fieldF255, 453);
-        subNode[sN+155] = new Field__StandardString(form, this, Cache.formLabels2.fieldF256, 455);
-        subNode[sN+156] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF26, 457);
+        subNode[sN+154] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label, 453);
+        subNode[sN+155] = new Field__StandardString(form, this, Cache.ParameterKeys.box66Label, 455);
+        subNode[sN+156] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF26, 457);
         subNode[sN+157] = new Field__StandardCurrency(form, this, new String[]{"F261", "Felt248Dobb", ""}, 461);
         subNode[sN+158] = new Field__StandardCurrency(form, this, new String[]{"F263", "Felt407Dobb", ""}, 463);
-        subNode[sN+159] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF264, 465);
-        subNode[sN+160] = new Field__StandardString(form, this, Cache.formLabels2.fieldF265, 469);
+        subNode[sN+159] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box69Label, 465);
+        subNode[sN+160] = new Field__StandardString(form, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 469);
         subNode[sN+161] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F266", "Felt033Dobb_1", ""}, 471, 0);
         subNode[sN+162] = new Field__StandardCurrency(form, this, new String[]{"F267", "Felt408Dobb", ""}, 476);
-        subNode[sN+163] = new Field__StandardString(form, this, Cache.formLabels2.fieldF268, 478);
-        subNode[sN+164] = new Field__StandardString(form, this, Cache.parameterKeys.codeF27, 480);
+        subNode[sN+163] = new Field__StandardString(form, this, Cache.ParameterKeys.box166Label, 478);
+        subNode[sN+164] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF27, 480);
         subNode[sN+165] = new Field__StandardCurrency(form, this, new String[]{"F270", "Felt402Dobb", ""}, 482);
-        subNode[sN+166] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF271, 484);
-        subNode[sN+167] = new Field__StandardString(form, this, Cache.formLabels2.fieldF272, 488);
+        subNode[sN+166] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box130Label, 484);
+        subNode[sN+167] = new Field__StandardString(form, this, Cache.ParameterKeys.box167Label, 488);
         subNode[sN+168] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F273", "Felt041Dobb_1", ""}, 490, 0);
         subNode[sN+169] = new Field__StandardCurrency(form, this, new String[]{"F274", "Felt401Dobb", ""}, 495);
-        subNode[sN+170] = new Field__StandardString(form, this, Cache.formLabels2.fieldF275, 497);
+        subNode[sN+170] = new Field__StandardString(form, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 497);
         subNode[sN+171] = new Field__StandardCurrency(form, this, new String[]{"F277", "Felt412Dobb", ""}, 499);
-        subNode[sN+172] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF278, 501);
-        subNode[sN+173] = new Field__StandardString(form, this, Cache.formLabels2.fieldF279, 505);
+        subNode[sN+172] = new Field__EngStandardString(form, this, Cache.ParameterKeys.boardExpensesLabel, 501);
+        subNode[sN+173] = new Field__StandardString(form, this, Cache.ParameterKeys.fishermenAllowanceLabel, 505);
         subNode[sN+174] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F28", "Felt408Dobb_1", ""}, 507, 0);
         subNode[sN+175] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F280", "Felt043Dobb_1", ""}, 512, 0);
         subNode[sN+176] = new Field__StandardCurrency(form, this, new String[]{"F281", "FormueDobb", ""}, 517);
-        subNode[sN+177] = new Field__StandardString(form, this, Cache.formLabels2.fieldF282, 519);
-        subNode[sN+178] = new Field__StandardCurrency(form, this, Cache.formLabels2.fieldF284, 521);
-        subNode[sN+179] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF285, 523);
-        subNode[sN+180] = new Field__StandardString(form, this, Cache.formLabels2.fieldF286, 527);
+        subNode[sN+177] = new Field__StandardString(form, this, Cache.ParameterKeys.stringBoolParamTypes, 519);
+        subNode[sN+178] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.invalidCprMessage, 521);
+        subNode[sN+179] = new Field__EngStandardString(form, this, Cache.ParameterKeys.invalidCvrMessage, 523);
+        subNode[sN+180] = new Field__StandardString(form, this, Cache.ParameterKeys.stringPairTupleType, 527);
         subNode[sN+181] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F287", "Felt052Dobb_1", ""}, 529, 0);
-        subNode[sN+182] = new Field__StandardBoolean(form, this, Cache.formLabels2.fieldF288, 534);
-        subNode[sN+183] = new Field__StandardString(form, this, Cache.formLabels2.fieldF289, 536);
+        subNode[sN+182] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.anotherCountryLabel, 534);
+        subNode[sN+183] = new Field__StandardString(form, this, Cache.ParameterKeys.intParamTypes, 536);
         subNode[sN+184] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F29", "Felt408Dobb_2", ""}, 538, 0);
-        subNode[sN+185] = new Field__StandardString(form, this, Cache.formLabels2.fieldF290, 543);
+        subNode[sN+185] = new Field__StandardString(form, this, Cache.ParameterKeys.otherCountryLabel, 543);
         subNode[sN+186] = new Field__StandardBoolean(form, this, new String[]{"F291", "GiftDobb", ""}, 545);
-        subNode[sN+187] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF294, 547);
-        subNode[sN+188] = new Field__StandardString(form, this, Cache.formLabels2.fieldF295, 551);
+        subNode[sN+187] = new Field__EngStandardString(form, this, Cache.ParameterKeys.bberegningsMsKey, 547);
+        subNode[sN+188] = new Field__StandardString(form, this, Cache.ParameterKeys.taxableIncomeKey, 551);
         subNode[sN+189] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F296", "Felt055Dobb_1", ""}, 553, 0);
-        subNode[sN+190] = new Field__StandardString(form, this, Cache.formLabels2.fieldF298, 558);
+        subNode[sN+190] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF39, 558);
         subNode[sN+191] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F3", "Felt405Dobb_1", ""}, 560, 0);
-        subNode[sN+192] = new Field__StandardString(form, this, Cache.parameterKeys.codeF30, 565);
-        subNode[sN+193] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF301, 567);
-        subNode[sN+194] = new Field__StandardString(form, this, Cache.formLabels2.fieldF302, 571);
+        subNode[sN+192] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF30, 565);
+        subNode[sN+193] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF101, 567);
+        subNode[sN+194] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF102, 571);
         subNode[sN+195] = new Field__CurrencySubSpec(form, this, new String[]{"F303", "Felt060Dobb_1", ""}, 573, 0);
-        subNode[sN+196] = new Field__StandardString(form, this, Cache.formLabels2.fieldF305, 577);
-        subNode[sN+197] = new Field__StandardString(form, this, Cache.formLabels2.fieldF306, 579);
+        subNode[sN+196] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF111, 577);
+        subNode[sN+197] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF112, 579);
         subNode[sN+198] = new Field__StandardCurrency(form, this, new String[]{"F31", "Felt031Dobb", ""}, 581);
         subNode[sN+199] = new Field__StandardCurrency(form, this, new String[]{"F32", "Felt033Dobb", ""}, 583);
-        subNode[sN+200] = new Field__StandardString(form, this, Cache.formLabels2.fieldF322, 585);
-        subNode[sN+201] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF323, 587);
-        subNode[sN+202] = new Field__StandardString(form, this, Cache.formLabels2.fieldF324, 591);
+        subNode[sN+200] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue200, 585);
+        subNode[sN+201] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF6, 587);
+        subNode[sN+202] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue98, 591);
         // F325 and F326 are CurrencySubSpecNotNegative nodes built without the trailing 0. They
         // step by 4 rather than 5: 593, 597, 601. Adding or dropping that argument on one of these
         // nodes changes its step, and every later number would move with it.
         subNode[sN+203] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F325", "Felt416_1", ""}, 593);
         subNode[sN+204] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F326", "Felt416_2", ""}, 597);
-        subNode[sN+205] = new Field__StandardString(form, this, Cache.formLabels2.fieldF327, 601);
-        subNode[sN+206] = new Field__StandardString(form, this, Cache.formLabels2.fieldF328, 603);
-        subNode[sN+207] = new Field__StandardString(form, this, Cache.formLabels2.fieldF329, 605);
-        subNode[sN+208] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF33, 607);
-        subNode[sN+209] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF332, 611);
-        subNode[sN+210] = new Field__StandardString(form, this, Cache.formLabels2.fieldF333, 615);
+        subNode[sN+205] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF128, 601);
+        subNode[sN+206] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF130, 603);
+        subNode[sN+207] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF131, 605);
+        subNode[sN+208] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF33, 607);
+        subNode[sN+209] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF134, 611);
+        subNode[sN+210] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF135, 615);
         subNode[sN+211] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F334", "Felt433_1", ""}, 617, 0);
         subNode[sN+212] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F335", "Felt433_2", ""}, 622, 0);
-        subNode[sN+213] = new Field__StandardString(form, this, Cache.formLabels2.fieldF336, 627);
-        subNode[sN+214] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF339, 629);
-        subNode[sN+215] = new Field__StandardString(form, this, Cache.parameterKeys.codeF34, 633);
-        subNode[sN+216] = new Field__StandardString(form, this, Cache.formLabels2.fieldF340, 635);
+        subNode[sN+213] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF138, 627);
+        subNode[sN+214] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode143, 629);
+        subNode[sN+215] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF34, 633);
+        subNode[sN+216] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode144, 635);
         subNode[sN+217] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F341", "Felt436_1", ""}, 637, 0);
         subNode[sN+218] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F342", "Felt436_2", ""}, 642, 0);
-        subNode[sN+219] = new Field__StandardString(form, this, Cache.formLabels2.fieldF343, 647);
-        subNode[sN+220] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF346, 649);
-        subNode[sN+221] = new Field__StandardString(form, this, Cache.formLabels2.fieldF347, 653);
+        subNode[sN+219] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode151, 647);
+        subNode[sN+220] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode154, 649);
+        subNode[sN+221] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode155, 653);
         subNode[sN+222] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F348", "Felt444_1", ""}, 655, 0);
         subNode[sN+223] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F349", "Felt444_2", ""}, 660, 0);
         subNode[sN+224] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F35", "Felt402Dobb_1", ""}, 665, 0);
-        subNode[sN+225] = new Field__StandardString(form, this, Cache.formLabels2.fieldF350, 670);
-        subNode[sN+226] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF357, 672);
-        subNode[sN+227] = new Field__StandardString(form, this, Cache.formLabels2.fieldF358, 676);
+        subNode[sN+225] = new Field__StandardString(form, this, Cache.ParameterKeys.personalIncomeBasisLabel, 670);
+        subNode[sN+226] = new Field__EngStandardString(form, this, Cache.ParameterKeys.amRateKey, 672);
+        subNode[sN+227] = new Field__StandardString(form, this, Cache.ParameterKeys.taxYear, 676);
         subNode[sN+228] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F359", "Felt489Begr_1", ""}, 678, 0);
         subNode[sN+229] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F36", "Felt402Dobb_2", ""}, 683, 0);
         subNode[sN+230] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F360", "Felt489Begr_2", ""}, 688, 0);
-        subNode[sN+231] = new Field__StandardString(form, this, Cache.formLabels2.fieldF361, 693);
-        subNode[sN+232] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF365, 695);
-        subNode[sN+233] = new Field__StandardString(form, this, Cache.formLabels2.fieldF366, 699);
+        subNode[sN+231] = new Field__StandardString(form, this, Cache.ParameterKeys.roundingFactor, 693);
+        subNode[sN+232] = new Field__EngStandardString(form, this, Cache.ParameterKeys.divisionText, 695);
+        subNode[sN+233] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 699);
         subNode[sN+234] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F367", "Felt412Begr_1", ""}, 701, 0);
         subNode[sN+235] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F368", "Felt412Begr_2", ""}, 706, 0);
-        subNode[sN+236] = new Field__StandardString(form, this, Cache.formLabels2.fieldF369, 711);
-        subNode[sN+237] = new Field__StandardString(form, this, Cache.parameterKeys.codeF37, 713);
-        subNode[sN+238] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF373, 715);
-        subNode[sN+239] = new Field__StandardString(form, this, Cache.formLabels2.fieldF374, 719);
+        subNode[sN+236] = new Field__StandardString(form, this, Cache.ParameterKeys.pageRefThree, 711);
+        subNode[sN+237] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF37, 713);
+        subNode[sN+238] = new Field__EngStandardString(form, this, Cache.ParameterKeys.januaryFirstText, 715);
+        subNode[sN+239] = new Field__StandardString(form, this, Cache.ParameterKeys.kaoKey, 719);
         subNode[sN+240] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F375", "Felt411Begr_1", ""}, 721, 0);
         subNode[sN+241] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F376", "Felt411Begr_2", ""}, 726, 0);
-        subNode[sN+242] = new Field__StandardString(form, this, Cache.formLabels2.fieldF377, 731);
+        subNode[sN+242] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7305, 731);
         subNode[sN+243] = new Field__StandardCurrency(form, this, new String[]{"F38", "Felt041Dobb", ""}, 733);
-        subNode[sN+244] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF381, 735);
-        subNode[sN+245] = new Field__StandardString(form, this, Cache.formLabels2.fieldF382, 739);
+        subNode[sN+244] = new Field__EngStandardString(form, this, Cache.ParameterKeys.blanketCode04018Three, 735);
+        subNode[sN+245] = new Field__StandardString(form, this, Cache.ParameterKeys.blanketCode04018Four, 739);
         // F383 and F384 also omit the trailing 0 and step by 4: 741, 745, 749. The same class with
         // the 0, as at 759 and 764, steps by 5.
         subNode[sN+246] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F383", "Felt460Begr_1", ""}, 741);
         subNode[sN+247] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F384", "Felt460Begr_2", ""}, 745);
-        subNode[sN+248] = new Field__StandardString(form, this, Cache.formLabels2.fieldF385, 749);
-        subNode[sN+249] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF389, 751);
+        subNode[sN+248] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1612, 749);
+        subNode[sN+249] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1626, 751);
         subNode[sN+250] = new Field__StandardCurrency(form, this, new String[]{"F39", "Felt043Dobb", ""}, 755);
-        subNode[sN+251] = new Field__StandardString(form, this, Cache.formLabels2.fieldF390, 757);
+        subNode[sN+251] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1627, 757);
         subNode[sN+252] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F391", "Felt501Begr_1", ""}, 759, 0);
         subNode[sN+253] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F392", "Felt501Begr_2", ""}, 764, 0);
-        subNode[sN+254] = new Field__StandardString(form, this, Cache.formLabels2.fieldF393, 769);
-        subNode[sN+255] = new Field__StandardString(form, this, Cache.formLabels2.fieldF394, 771);
-        subNode[sN+256] = new Field__StandardString(form, this, Cache.formLabels2.fieldF395, 773);
-        subNode[sN+257] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF398, 775);
-        subNode[sN+258] = new Field__StandardString(form, this, Cache.formLabels2.fieldF399, 779);
+        subNode[sN+254] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1642, 769);
+        subNode[sN+255] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1643, 771);
+        subNode[sN+256] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1644, 773);
+        subNode[sN+257] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1658, 775);
+        subNode[sN+258] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1659, 779);
         subNode[sN+259] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F4", "Felt405Dobb_2", ""}, 781, 0);
-        subNode[sN+260] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF40, 786);
+        subNode[sN+260] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF40, 786);
         subNode[sN+261] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F400", "Felt624Begr_1", ""}, 790, 0);
         subNode[sN+262] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F401", "Felt624Begr_2", ""}, 795, 0);
-        subNode[sN+263] = new Field__StandardString(form, this, Cache.formLabels2.fieldF402, 800);
-        subNode[sN+264] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF403, 802);
+        subNode[sN+263] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1662, 800);
+        subNode[sN+264] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1663, 802);
         // A StandardCurrency built with the trailing 0 steps by 3 instead of 2. F404 sits at 806,
         // F405 at 809, and the plain F406 at 812 is followed by 814.
         subNode[sN+265] = new Field__StandardCurrency(form, this, new String[]{"F404", "Felt482Begr_1", ""}, 806, 0);
         subNode[sN+266] = new Field__StandardCurrency(form, this, new String[]{"F405", "Felt482Begr_2", ""}, 809, 0);
         subNode[sN+267] = new Field__StandardCurrency(form, this, new String[]{"F406", "Felt482Begr", ""}, 812);
-        subNode[sN+268] = new Field__StandardString(form, this, Cache.formLabels2.fieldF407, 814);
-        subNode[sN+269] = new Field__StandardString(form, this, Cache.formLabels2.fieldF408, 816);
-        subNode[sN+270] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF409, 818);
-        subNode[sN+271] = new Field__StandardString(form, this, Cache.parameterKeys.codeF41, 822);
+        subNode[sN+268] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1667, 814);
+        subNode[sN+269] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1706, 816);
+        subNode[sN+270] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1707, 818);
+        subNode[sN+271] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF41, 822);
         // ConditionalCurrencySubSpec follows the same rule as the other sub-spec nodes. Without
         // the trailing 0, F410 goes from 824 to 828, a step of 4. With it, F411 goes from 828 to
         // 833, a step of 5.
         subNode[sN+272] = new Field__ConditionalCurrencySubSpec(form, this, new String[]{"F410", "Felt411Dobb_1", ""}, 824);
         subNode[sN+273] = new Field__ConditionalCurrencySubSpec(form, this, new String[]{"F411", "Felt411Dobb_2", ""}, 828, 0);
-        subNode[sN+274] = new Field__StandardString(form, this, Cache.formLabels2.fieldF412, 833);
-        subNode[sN+275] = new Field__StandardString(form, this, Cache.formLabels2.fieldF413, 835);
+        subNode[sN+274] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1710, 833);
+        subNode[sN+275] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1711, 835);
         subNode[sN+276] = new Field__StandardCurrency(form, this, new String[]{"F414", "Felt411Dobb", ""}, 837);
-        subNode[sN+277] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF415, 839);
+        subNode[sN+277] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1713, 839);
         subNode[sN+278] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F416", "Felt416Totalt_1", ""}, 843, 0);
         subNode[sN+279] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F417", "Felt416Totalt_2", ""}, 848, 0);
-        subNode[sN+280] = new Field__EngStandardString(form, this, Cache.formLabels2.fieldF418, 853);
+        subNode[sN+280] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1722, 853);
         subNode[sN+281] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F419", "Felt460BegrTotalt_1", ""}, 857, 0);
         subNode[sN+282] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F42", "Felt401Dobb_1", ""}, 862, 0);
         subNode[sN+283] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F421", "Felt460BegrTotalt_2", ""}, 867, 0);
         subNode[sN+284] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F43", "Felt401Dobb_2", ""}, 872, 0);
-        subNode[sN+285] = new Field__StandardString(form, this, Cache.formLabels.field44Ids, 877);
-        subNode[sN+286] = new Field__StandardString(form, this, Cache.formLabels.field45Ids, 879);
-        subNode[sN+287] = new Field__StandardString(form, this, Cache.parameterKeys.codeF46, 881);
+        subNode[sN+285] = new Field__StandardString(form, this, Cache.FormLabels.field44Ids, 877);
+        subNode[sN+286] = new Field__StandardString(form, this, Cache.FormLabels.field45Ids, 879);
+        subNode[sN+287] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF46, 881);
         subNode[sN+288] = new Field__StandardCurrency(form, this, new String[]{"F47", "Felt052Dobb", ""}, 883);
         subNode[sN+289] = new Field__StandardCurrency(form, this, new String[]{"F48", "Felt060Dobb", ""}, 885);
-        subNode[sN+290] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF49, 887);
-        subNode[sN+291] = new Field__StandardString(form, this, Cache.parameterKeys.codeF5, 891);
-        subNode[sN+292] = new Field__StandardString(form, this, Cache.parameterKeys.codeF50, 893);
+        subNode[sN+290] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF49, 887);
+        subNode[sN+291] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF5, 891);
+        subNode[sN+292] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF50, 893);
         subNode[sN+293] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F51", "Felt412Dobb_1", ""}, 895, 0);
         subNode[sN+294] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F52", "Felt412Dobb_2", ""}, 900, 0);
-        subNode[sN+295] = new Field__StandardString(form, this, Cache.parameterKeys.codeF53, 905);
+        subNode[sN+295] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF53, 905);
         subNode[sN+296] = new Field__StandardCurrency(form, this, new String[]{"F54", "Felt055Dobb", ""}, 907);
         subNode[sN+297] = new Field__StandardCurrency(form, this, new String[]{"F55", "Felt021Begr", ""}, 909);
-        subNode[sN+298] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF56, 911);
-        subNode[sN+299] = new Field__StandardString(form, this, Cache.parameterKeys.codeF57, 915);
+        subNode[sN+298] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF56, 911);
+        subNode[sN+299] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF57, 915);
         // "F57000" sorts as text just before "F58", which is why it sits between the "F57" key
         // entry and F58. Its number, 917, follows the StandardString step of 2 from 915.
         subNode[sN+300] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_1", ""}, 917);
         subNode[sN+301] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F58", "FormueDobb_1", ""}, 919, 0);
         subNode[sN+302] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F59", "FormueDobb_2", ""}, 924, 0);
-        subNode[sN+303] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF6, 929);
-        subNode[sN+304] = new Field__StandardString(form, this, Cache.parameterKeys.codeF60, 931);
-        subNode[sN+305] = new Field__StandardString(form, this, Cache.parameterKeys.codeF61, 933);
-        subNode[sN+306] = new Field__StandardString(form, this, Cache.parameterKeys.codeF62, 935);
+        subNode[sN+303] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF6, 929);
+        subNode[sN+304] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF60, 931);
+        subNode[sN+305] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF61, 933);
+        subNode[sN+306] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF62, 935);
         subNode[sN+307] = new Field__StandardCurrency(form, this, new String[]{"F63", "Felt022Begr", ""}, 937);
         subNode[sN+308] = new Field__StandardCurrency(form, this, new String[]{"F64", "Felt033Begr", ""}, 939);
-        subNode[sN+309] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF65, 941);
-        subNode[sN+310] = new Field__StandardString(form, this, Cache.parameterKeys.codeF66, 945);
+        subNode[sN+309] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF65, 941);
+        subNode[sN+310] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF66, 945);
         // This StandardString gets an extra 0 and steps by 3, from 947 to 950, while its
         // neighbours step by 2.
-        subNode[sN+311] = new Field__StandardString(form, this, Cache.parameterKeys.codeF67, 947, 0);
-        subNode[sN+312] = new Field__StandardString(form, this, Cache.parameterKeys.codeF68, 950);
-        subNode[sN+313] = new Field__StandardString(form, this, Cache.parameterKeys.codeF69, 952);
-        subNode[sN+314] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF7, 954);
+        subNode[sN+311] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF67, 947, 0);
+        subNode[sN+312] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF68, 950);
+        subNode[sN+313] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF69, 952);
+        subNode[sN+314] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF7, 954);
         subNode[sN+315] = new Field__StandardBoolean(form, this, new String[]{"F70", "GiftDobb_1", ""}, 956);
         subNode[sN+316] = new Field__StandardBoolean(form, this, new String[]{"F71", "GiftDobb_2", ""}, 958);
-        subNode[sN+317] = new Field__StandardString(form, this, Cache.parameterKeys.codeF72, 960);
-        subNode[sN+318] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF73, 962);
-        subNode[sN+319] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF74, 964);
-        subNode[sN+320] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF75, 966);
-        subNode[sN+321] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF76, 968);
-        subNode[sN+322] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF77, 970);
-        subNode[sN+323] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF78, 974);
-        subNode[sN+324] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF79, 976);
-        subNode[sN+325] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF8, 978);
-        subNode[sN+326] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF80, 980);
-        subNode[sN+327] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF81, 982);
+        subNode[sN+317] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF72, 960);
+        subNode[sN+318] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF73, 962);
+        subNode[sN+319] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF74, 964);
+        subNode[sN+320] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF75, 966);
+        subNode[sN+321] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF76, 968);
+        subNode[sN+322] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF77, 970);
+        subNode[sN+323] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF78, 974);
+        subNode[sN+324] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF79, 976);
+        subNode[sN+325] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF8, 978);
+        subNode[sN+326] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF80, 980);
+        subNode[sN+327] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF81, 982);
         // This is the last entry the constructor writes, at index 328 with number 984. Under the
         // step pattern above, a CurrencySubSpecNotNegative with the trailing 0 means a node
         // appended after it would take number 989 at index sN+329.

@@ -65,7 +65,7 @@ public class Page__BGRAENSEGAENGER__sid2 extends Page {
         new ExprNot(new ExprExtFun(
           "PnrOk",Type.typeBool,new Expr[]{
         new VariableAttr(attr[952])
-        },Cache.StandardFieldDefs1.ssnTypes
+        },Cache.ParameterKeys.ssnParamTypes
       )
     )),new Expr[]{
       new ExprIf(
@@ -73,12 +73,12 @@ public class Page__BGRAENSEGAENGER__sid2 extends Page {
         new ActionList(new Expr[]{
           new ExprExtFun(
             "Msg",Type.typeBool,new Expr[]{
-          Cache.StandardFieldDefs1.prefixV,
-          Cache.StandardFieldDefs1.invalidCvrMessage,
+          Cache.ParameterKeys.vKey,
+          Cache.ParameterKeys.invalidCvrMessage,
           ValueString.valueString0
-          },Cache.StandardFieldDefs1.stringStringStringTypes
+          },Cache.FormTexts.stringStringStringTypes
         )
-        }),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+        }),new ActionList(Cache.ParameterKeys.emptyExprArray)
       )
     }));
 
@@ -119,7 +119,7 @@ public class Page__BGRAENSEGAENGER__sid2 extends Page {
     subNode[5] = new Attr(form, this, "nr", 949,
                           TypeUserDef.tPAGENO(), 2);
     subNode[6] = new Attr(form, this, "FieldNotes", 950,
-                          Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                          Cache.ParameterKeys.intFourStringListType);
     // The field takes serial 951. attr[952], which buildRef sets, follows it.
     subNode[7] = new Field__StandardSSN(form, this, new String[]{
       "F1", "CprNr_1", ""

@@ -75,7 +75,7 @@ public class Page__BGRAENSEGAENGER__sid3 extends Page {
     subNode[5] = new Attr(form, this, "nr", 959,
                           TypeUserDef.tPAGENO(), 3);
     subNode[6] = new Attr(form, this, "FieldNotes", 960,
-                          Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                          Cache.ParameterKeys.amountListType);
     subNode[7] = new Field__StandardString(form, this, new String[]{
       "F57000", "_ScrollDummy_3", ""
      }, 961);

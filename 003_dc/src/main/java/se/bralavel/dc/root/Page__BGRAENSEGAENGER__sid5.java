@@ -66,7 +66,7 @@ public class Page__BGRAENSEGAENGER__sid5 extends Page {
       subNode[3] = new Attr(thisForm, this, "PageIsFocused", 977, Type.typeBool);
       subNode[4] = new Attr(thisForm, this, "CurrField", 978, Type.typeInt);
       subNode[5] = new Attr(thisForm, this, "nr", 979, TypeUserDef.tPAGENO(), 5);
-      subNode[6] = new Attr(thisForm, this, "FieldNotes", 980, Cache.standardFieldDefs1.fiveFieldTupleListType);
+      subNode[6] = new Attr(thisForm, this, "FieldNotes", 980, Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardString(thisForm, this, new String[] { "F57000", "_ScrollDummy_5", "" }, 981);
    }
 

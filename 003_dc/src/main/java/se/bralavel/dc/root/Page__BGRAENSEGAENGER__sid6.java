@@ -59,7 +59,7 @@ public class Page__BGRAENSEGAENGER__sid6 extends Page {
       );
       // Fires only when 992 is locked and PnrOk rejects its value. The guard is the constant 1, so
       // the Msg action with the invalid-number text is the branch chosen.
-      attr[992].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[992])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[992])},Cache.standardFieldDefs1.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.standardFieldDefs1.prefixV,Cache.standardFieldDefs1.invalidCvrMessage,ValueString.valueString0},Cache.standardFieldDefs1.stringStringStringTypes)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+      attr[992].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[992])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[992])},Cache.ParameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.invalidCvrMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       ((Attr)subNode[0]).setExpr(984);
       ((Attr)subNode[1]).setExpr(992);
    }                              
@@ -93,7 +93,7 @@ public class Page__BGRAENSEGAENGER__sid6 extends Page {
       subNode[3] = new Attr(thisForm, this, "PageIsFocused", 987, Type.typeBool);
       subNode[4] = new Attr(thisForm, this, "CurrField", 988, Type.typeInt);
       subNode[5] = new Attr(thisForm, this, "nr", 989, TypeUserDef.tPAGENO(), 6);
-      subNode[6] = new Attr(thisForm, this, "FieldNotes", 990, Cache.standardFieldDefs1.fiveFieldTupleListType);
+      subNode[6] = new Attr(thisForm, this, "FieldNotes", 990, Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardSSN(thisForm, this, new String[] { "F1", "CprNr_1", "" }, 991);
    }
 

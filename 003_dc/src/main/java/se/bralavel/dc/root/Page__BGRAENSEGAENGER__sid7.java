@@ -66,7 +66,7 @@ public class Page__BGRAENSEGAENGER__sid7 extends Page {
       subNode[3] = new Attr(thisForm, this, "PageIsFocused", 997, Type.typeBool);
       subNode[4] = new Attr(thisForm, this, "CurrField", 998, Type.typeInt);
       subNode[5] = new Attr(thisForm, this, "nr", 999, TypeUserDef.tPAGENO(), 7);
-      subNode[6] = new Attr(thisForm, this, "FieldNotes", 1000, Cache.standardFieldDefs1.fiveFieldTupleListType);
+      subNode[6] = new Attr(thisForm, this, "FieldNotes", 1000, Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardString(thisForm, this, new String[] { "F57000", "_ScrollDummy_7", "" }, 1001);
    }
 

@@ -109,7 +109,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1123]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1125], new VariableAttr(attr[1123]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1124], new VariableAttr(attr[1123]), false)})),
                new ActionAssign(attr[1123], ValueInt.New(0),
@@ -117,11 +117,11 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1124].setExpr(Cache.formLabels2.propertyIncomeDanishLong);
+            attr[1124].setExpr(Cache.FormLabels2.propertyIncomeDanishLong);
             // Both branch targets of attr[1123]'s expression register 1123 as observer. If the
             // targets of the ExprIf change, change these registrations with them.
             attr[1124].setObserver(attr[1123]);
-            attr[1125].setExpr(Cache.formLabels2.propertyIncomeEnglishLong);
+            attr[1125].setExpr(Cache.FormLabels2.propertyIncomeEnglishLong);
             attr[1125].setObserver(attr[1123]);
             attr[1127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1129]), new VariableAttr(attr[1128])));
             {
@@ -132,7 +132,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1127]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1129], new VariableAttr(attr[1127]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1128], new VariableAttr(attr[1127]), false)})),
                new ActionAssign(attr[1127], ValueInt.New(0),
@@ -140,9 +140,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1128].setExpr(Cache.formLabels2.mortgageInterestDanishLong);
+            attr[1128].setExpr(Cache.FormLabels2.mortgageInterestDanishLong);
             attr[1128].setObserver(attr[1127]);
-            attr[1129].setExpr(Cache.formLabels2.mortgageInterestEnglishLong);
+            attr[1129].setExpr(Cache.FormLabels2.mortgageInterestEnglishLong);
             attr[1129].setObserver(attr[1127]);
             attr[1131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1133]), new VariableAttr(attr[1132])));
             {
@@ -153,7 +153,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1131]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1133], new VariableAttr(attr[1131]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1132], new VariableAttr(attr[1131]), false)})),
                new ActionAssign(attr[1131], ValueInt.New(0),
@@ -161,9 +161,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1132].setExpr(Cache.formLabels2.publicDebtInterestLabel);
+            attr[1132].setExpr(Cache.FormLabels2.publicDebtInterestLabel);
             attr[1132].setObserver(attr[1131]);
-            attr[1133].setExpr(Cache.formLabels2.publicDebtInterestEn);
+            attr[1133].setExpr(Cache.FormLabels2.publicDebtInterestEn);
             attr[1133].setObserver(attr[1131]);
             attr[1135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1137]), new VariableAttr(attr[1136])));
             {
@@ -174,7 +174,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1135]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1137], new VariableAttr(attr[1135]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1136], new VariableAttr(attr[1135]), false)})),
                new ActionAssign(attr[1135], ValueInt.New(0),
@@ -182,9 +182,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1136].setExpr(Cache.formLabels2.studyLoanDanish);
+            attr[1136].setExpr(Cache.FormLabels2.studyLoanDanish);
             attr[1136].setObserver(attr[1135]);
-            attr[1137].setExpr(Cache.formLabels2.studyLoanEnglish);
+            attr[1137].setExpr(Cache.FormLabels2.studyLoanEnglish);
             attr[1137].setObserver(attr[1135]);
             attr[1139].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1141]), new VariableAttr(attr[1140])));
             {
@@ -195,7 +195,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1139]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1141], new VariableAttr(attr[1139]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1140], new VariableAttr(attr[1139]), false)})),
                new ActionAssign(attr[1139], ValueInt.New(0),
@@ -203,9 +203,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1140].setExpr(Cache.formLabels2.danishConsumerLoanInterest);
+            attr[1140].setExpr(Cache.FormLabels2.danishConsumerLoanInterest);
             attr[1140].setObserver(attr[1139]);
-            attr[1141].setExpr(Cache.formLabels2.danishConsumerLoanInterestEn);
+            attr[1141].setExpr(Cache.FormLabels2.danishConsumerLoanInterestEn);
             attr[1141].setObserver(attr[1139]);
             attr[1143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1145]), new VariableAttr(attr[1144])));
             {
@@ -216,7 +216,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1143]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1145], new VariableAttr(attr[1143]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1144], new VariableAttr(attr[1143]), false)})),
                new ActionAssign(attr[1143], ValueInt.New(0),
@@ -224,9 +224,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1144].setExpr(Cache.formLabels2.privateNetInterestDanish);
+            attr[1144].setExpr(Cache.FormLabels2.privateNetInterestDanish);
             attr[1144].setObserver(attr[1143]);
-            attr[1145].setExpr(Cache.formLabels2.privateNetInterestEnglish);
+            attr[1145].setExpr(Cache.FormLabels2.privateNetInterestEnglish);
             attr[1145].setObserver(attr[1143]);
             attr[1147].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[392]),new VariableAttr(attr[398]),new VariableAttr(attr[411]),new VariableAttr(attr[421])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1148].setExpr(0);
@@ -240,7 +240,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1151]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1153], new VariableAttr(attr[1151]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1152], new VariableAttr(attr[1151]), false)})),
                new ActionAssign(attr[1151], ValueInt.New(0),
@@ -248,9 +248,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1152].setExpr(Cache.formLabels2.earlyRetirementContribution);
+            attr[1152].setExpr(Cache.FormLabels2.earlyRetirementContribution);
             attr[1152].setObserver(attr[1151]);
-            attr[1153].setExpr(Cache.formLabels2.earlyRetirementEnglish);
+            attr[1153].setExpr(Cache.FormLabels2.earlyRetirementEnglish);
             attr[1153].setObserver(attr[1151]);
             attr[1155].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1157]), new VariableAttr(attr[1156])));
             {
@@ -261,7 +261,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1155]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1157], new VariableAttr(attr[1155]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1156], new VariableAttr(attr[1155]), false)})),
                new ActionAssign(attr[1155], ValueInt.New(0),
@@ -269,9 +269,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1156].setExpr(Cache.formLabels2.donationsLabel);
+            attr[1156].setExpr(Cache.FormLabels2.donationsLabel);
             attr[1156].setObserver(attr[1155]);
-            attr[1157].setExpr(Cache.formLabels2.donationsEnglish);
+            attr[1157].setExpr(Cache.FormLabels2.donationsEnglish);
             attr[1157].setObserver(attr[1155]);
             attr[1159].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1161]), new VariableAttr(attr[1160])));
             {
@@ -282,7 +282,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1159]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1161], new VariableAttr(attr[1159]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1160], new VariableAttr(attr[1159]), false)})),
                new ActionAssign(attr[1159], ValueInt.New(0),
@@ -290,9 +290,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1160].setExpr(Cache.formLabels2.maintenanceDanishLong);
+            attr[1160].setExpr(Cache.FormLabels2.maintenanceDanishLong);
             attr[1160].setObserver(attr[1159]);
-            attr[1161].setExpr(Cache.formLabels2.maintenanceEnglishLong);
+            attr[1161].setExpr(Cache.FormLabels2.maintenanceEnglishLong);
             attr[1161].setObserver(attr[1159]);
             attr[1163].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1165]), new VariableAttr(attr[1164])));
             {
@@ -303,7 +303,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1163]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1165], new VariableAttr(attr[1163]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1164], new VariableAttr(attr[1163]), false)})),
                new ActionAssign(attr[1163], ValueInt.New(0),
@@ -311,9 +311,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1164].setExpr(Cache.formLabels2.serviceDeductionLabel);
+            attr[1164].setExpr(Cache.FormLabels2.serviceDeductionLabel);
             attr[1164].setObserver(attr[1163]);
-            attr[1165].setExpr(Cache.formLabels2.serviceDeductionEnglishLong);
+            attr[1165].setExpr(Cache.FormLabels2.serviceDeductionEnglishLong);
             attr[1165].setObserver(attr[1163]);
             attr[1167].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[434]),new VariableAttr(attr[438])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1168].setExpr(0);
@@ -327,7 +327,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1171]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1173], new VariableAttr(attr[1171]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1172], new VariableAttr(attr[1171]), false)})),
                new ActionAssign(attr[1171], ValueInt.New(0),
@@ -335,9 +335,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1172].setExpr(Cache.formLabels2.dividendsDanishLong);
+            attr[1172].setExpr(Cache.FormLabels2.dividendsDanishLong);
             attr[1172].setObserver(attr[1171]);
-            attr[1173].setExpr(Cache.formLabels2.dividendsEnglishLong);
+            attr[1173].setExpr(Cache.FormLabels2.dividendsEnglishLong);
             attr[1173].setObserver(attr[1171]);
             attr[1175].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1177]), new VariableAttr(attr[1176])));
             {
@@ -348,7 +348,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1175]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1177], new VariableAttr(attr[1175]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1176], new VariableAttr(attr[1175]), false)})),
                new ActionAssign(attr[1175], ValueInt.New(0),
@@ -356,9 +356,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1176].setExpr(Cache.formLabels2.dividendsNoWithholdingDanish);
+            attr[1176].setExpr(Cache.FormLabels2.dividendsNoWithholdingDanish);
             attr[1176].setObserver(attr[1175]);
-            attr[1177].setExpr(Cache.formLabels2.dividendsNoWithholdingEnglish);
+            attr[1177].setExpr(Cache.FormLabels2.dividendsNoWithholdingEnglish);
             attr[1177].setObserver(attr[1175]);
             attr[1179].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[452])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1180].setExpr(0);
@@ -372,7 +372,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1183]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1185], new VariableAttr(attr[1183]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1184], new VariableAttr(attr[1183]), false)})),
                new ActionAssign(attr[1183], ValueInt.New(0),
@@ -380,9 +380,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1184].setExpr(Cache.formLabels2.ownPropertyValueForeignDanish);
+            attr[1184].setExpr(Cache.FormLabels2.ownPropertyValueForeignDanish);
             attr[1184].setObserver(attr[1183]);
-            attr[1185].setExpr(Cache.formLabels2.ownPropertyValueForeignEnglish);
+            attr[1185].setExpr(Cache.FormLabels2.ownPropertyValueForeignEnglish);
             attr[1185].setObserver(attr[1183]);
             attr[1187].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[910]),new VariableAttr(attr[938])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             // attr[1343] reads this attribute in its OR, so this attribute names 1343 as observer.
@@ -399,7 +399,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1191]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1193], new VariableAttr(attr[1191]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1192], new VariableAttr(attr[1191]), false)})),
                new ActionAssign(attr[1191], ValueInt.New(0),
@@ -407,9 +407,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1192].setExpr(Cache.formLabels2.earnedIncomeLabel);
+            attr[1192].setExpr(Cache.FormLabels2.earnedIncomeLabel);
             attr[1192].setObserver(attr[1191]);
-            attr[1193].setExpr(Cache.formLabels2.earnedIncomeEn);
+            attr[1193].setExpr(Cache.FormLabels2.earnedIncomeEn);
             attr[1193].setObserver(attr[1191]);
             attr[1195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1197]), new VariableAttr(attr[1196])));
             {
@@ -420,7 +420,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1195]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1196], new VariableAttr(attr[1195]), false)})),
                new ActionAssign(attr[1195], ValueInt.New(0),
@@ -428,9 +428,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1196].setExpr(Cache.formLabels2.businessProfitLabel);
+            attr[1196].setExpr(Cache.FormLabels2.businessProfitLabel);
             attr[1196].setObserver(attr[1195]);
-            attr[1197].setExpr(Cache.formLabels2.businessProfitEn);
+            attr[1197].setExpr(Cache.FormLabels2.businessProfitEn);
             attr[1197].setObserver(attr[1195]);
             attr[1199].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[155]),new VariableAttr(attr[940]),new VariableAttr(attr[1000]),new VariableAttr(attr[1024])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1199].setObserver(attr[1343]);
@@ -445,7 +445,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1203]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1205], new VariableAttr(attr[1203]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1204], new VariableAttr(attr[1203]), false)})),
                new ActionAssign(attr[1203], ValueInt.New(0),
@@ -453,9 +453,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1204].setExpr(Cache.formLabels2.capitalIncomeLabel);
+            attr[1204].setExpr(Cache.FormLabels2.capitalIncomeLabel);
             attr[1204].setObserver(attr[1203]);
-            attr[1205].setExpr(Cache.formLabels2.capitalIncomeEn);
+            attr[1205].setExpr(Cache.FormLabels2.capitalIncomeEn);
             attr[1205].setObserver(attr[1203]);
             attr[1207].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1209]), new VariableAttr(attr[1208])));
             {
@@ -466,7 +466,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1207]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1209], new VariableAttr(attr[1207]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1208], new VariableAttr(attr[1207]), false)})),
                new ActionAssign(attr[1207], ValueInt.New(0),
@@ -474,9 +474,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1208].setExpr(Cache.formLabels2.ownPropertyIncomeLabel);
+            attr[1208].setExpr(Cache.FormLabels2.ownPropertyIncomeLabel);
             attr[1208].setObserver(attr[1207]);
-            attr[1209].setExpr(Cache.formLabels2.ownPropertyIncomeEn);
+            attr[1209].setExpr(Cache.FormLabels2.ownPropertyIncomeEn);
             attr[1209].setObserver(attr[1207]);
             attr[1211].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1213]), new VariableAttr(attr[1212])));
             {
@@ -487,7 +487,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1211]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1213], new VariableAttr(attr[1211]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1212], new VariableAttr(attr[1211]), false)})),
                new ActionAssign(attr[1211], ValueInt.New(0),
@@ -495,9 +495,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1212].setExpr(Cache.formLabels2.mortgageInterestOwnDanish);
+            attr[1212].setExpr(Cache.FormLabels2.mortgageInterestOwnDanish);
             attr[1212].setObserver(attr[1211]);
-            attr[1213].setExpr(Cache.formLabels2.mortgageInterestOwnEnglish);
+            attr[1213].setExpr(Cache.FormLabels2.mortgageInterestOwnEnglish);
             attr[1213].setObserver(attr[1211]);
             attr[1215].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1217]), new VariableAttr(attr[1216])));
             {
@@ -508,7 +508,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1215]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1217], new VariableAttr(attr[1215]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1216], new VariableAttr(attr[1215]), false)})),
                new ActionAssign(attr[1215], ValueInt.New(0),
@@ -516,9 +516,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1216].setExpr(Cache.formLabels2.otherInterestLabel);
+            attr[1216].setExpr(Cache.FormLabels2.otherInterestLabel);
             attr[1216].setObserver(attr[1215]);
-            attr[1217].setExpr(Cache.formLabels2.otherInterestEn);
+            attr[1217].setExpr(Cache.FormLabels2.otherInterestEn);
             attr[1217].setObserver(attr[1215]);
             attr[1219].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[126]),new VariableAttr(attr[128])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1219].setObserver(attr[1343]);
@@ -533,7 +533,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1223]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1225], new VariableAttr(attr[1223]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1224], new VariableAttr(attr[1223]), false)})),
                new ActionAssign(attr[1223], ValueInt.New(0),
@@ -541,9 +541,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1224].setExpr(Cache.formLabels2.childSupportLabel);
+            attr[1224].setExpr(Cache.FormLabels2.childSupportLabel);
             attr[1224].setObserver(attr[1223]);
-            attr[1225].setExpr(Cache.formLabels2.childSupportEnglishShort);
+            attr[1225].setExpr(Cache.FormLabels2.childSupportEnglishShort);
             attr[1225].setObserver(attr[1223]);
             attr[1227].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1229]), new VariableAttr(attr[1228])));
             {
@@ -554,7 +554,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1227]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1229], new VariableAttr(attr[1227]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1228], new VariableAttr(attr[1227]), false)})),
                new ActionAssign(attr[1227], ValueInt.New(0),
@@ -562,9 +562,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1228].setExpr(Cache.formLabels2.assessedDeductionsLabel);
+            attr[1228].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
             attr[1228].setObserver(attr[1227]);
-            attr[1229].setExpr(Cache.formLabels2.assessedDeductionsEn);
+            attr[1229].setExpr(Cache.FormLabels2.assessedDeductionsEn);
             attr[1229].setObserver(attr[1227]);
             attr[1231].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[130])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1231].setObserver(attr[1343]);
@@ -579,7 +579,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1235]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1237], new VariableAttr(attr[1235]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1236], new VariableAttr(attr[1235]), false)})),
                new ActionAssign(attr[1235], ValueInt.New(0),
@@ -587,9 +587,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1236].setExpr(Cache.parameterKeys.totalShareIncomeLabel);
+            attr[1236].setExpr(Cache.ParameterKeys.totalShareIncomeLabel);
             attr[1236].setObserver(attr[1235]);
-            attr[1237].setExpr(Cache.formLabels2.sharesIncomeEn);
+            attr[1237].setExpr(Cache.FormLabels2.sharesIncomeEn);
             attr[1237].setObserver(attr[1235]);
             attr[1239].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[462]),new VariableAttr(attr[464]),new VariableAttr(attr[477]),new VariableAttr(attr[483])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1240].setExpr(0);
@@ -603,7 +603,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1243]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1245], new VariableAttr(attr[1243]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1244], new VariableAttr(attr[1243]), false)})),
                new ActionAssign(attr[1243], ValueInt.New(0),
@@ -611,9 +611,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1244].setExpr(Cache.formLabels2.foreignPropertyIncome);
+            attr[1244].setExpr(Cache.FormLabels2.foreignPropertyIncome);
             attr[1244].setObserver(attr[1243]);
-            attr[1245].setExpr(Cache.formLabels2.foreignPropertyIncomeEnglishShort);
+            attr[1245].setExpr(Cache.FormLabels2.foreignPropertyIncomeEnglishShort);
             attr[1245].setObserver(attr[1243]);
             attr[1247].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1249]), new VariableAttr(attr[1248])));
             {
@@ -624,7 +624,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1247]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1249], new VariableAttr(attr[1247]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1248], new VariableAttr(attr[1247]), false)})),
                new ActionAssign(attr[1247], ValueInt.New(0),
@@ -632,9 +632,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1248].setExpr(Cache.formLabels2.foreignMortgageInterestDanish);
+            attr[1248].setExpr(Cache.FormLabels2.foreignMortgageInterestDanish);
             attr[1248].setObserver(attr[1247]);
-            attr[1249].setExpr(Cache.formLabels2.foreignMortgageInterestEnglish);
+            attr[1249].setExpr(Cache.FormLabels2.foreignMortgageInterestEnglish);
             attr[1249].setObserver(attr[1247]);
             attr[1251].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1253]), new VariableAttr(attr[1252])));
             {
@@ -645,7 +645,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1251]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1253], new VariableAttr(attr[1251]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1252], new VariableAttr(attr[1251]), false)})),
                new ActionAssign(attr[1251], ValueInt.New(0),
@@ -654,9 +654,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                          ));
             }
             // Uses the same label sources as attr[1140] and attr[1141].
-            attr[1252].setExpr(Cache.formLabels2.danishConsumerLoanInterest);
+            attr[1252].setExpr(Cache.FormLabels2.danishConsumerLoanInterest);
             attr[1252].setObserver(attr[1251]);
-            attr[1253].setExpr(Cache.formLabels2.danishConsumerLoanInterestEn);
+            attr[1253].setExpr(Cache.FormLabels2.danishConsumerLoanInterestEn);
             attr[1253].setObserver(attr[1251]);
             attr[1255].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1257]), new VariableAttr(attr[1256])));
             {
@@ -667,7 +667,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1255]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1257], new VariableAttr(attr[1255]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1256], new VariableAttr(attr[1255]), false)})),
                new ActionAssign(attr[1255], ValueInt.New(0),
@@ -675,9 +675,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1256].setExpr(Cache.formLabels2.foreignNetInterestLabel);
+            attr[1256].setExpr(Cache.FormLabels2.foreignNetInterestLabel);
             attr[1256].setObserver(attr[1255]);
-            attr[1257].setExpr(Cache.formLabels2.foreignNetInterestEnglishShort);
+            attr[1257].setExpr(Cache.FormLabels2.foreignNetInterestEnglishShort);
             attr[1257].setObserver(attr[1255]);
             attr[1259].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[496]),new VariableAttr(attr[838]),new VariableAttr(attr[500])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1260].setExpr(0);
@@ -691,7 +691,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1263]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1265], new VariableAttr(attr[1263]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1264], new VariableAttr(attr[1263]), false)})),
                new ActionAssign(attr[1263], ValueInt.New(0),
@@ -699,9 +699,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1264].setExpr(Cache.formLabels2.unionFeeLabel);
+            attr[1264].setExpr(Cache.FormLabels2.unionFeeLabel);
             attr[1264].setObserver(attr[1263]);
-            attr[1265].setExpr(Cache.formLabels2.earlyRetirementEnglish);
+            attr[1265].setExpr(Cache.FormLabels2.earlyRetirementEnglish);
             attr[1265].setObserver(attr[1263]);
             attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1269]), new VariableAttr(attr[1268])));
             {
@@ -712,7 +712,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1267]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1268], new VariableAttr(attr[1267]), false)})),
                new ActionAssign(attr[1267], ValueInt.New(0),
@@ -720,9 +720,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1268].setExpr(Cache.formLabels2.maintenanceDanishShort);
+            attr[1268].setExpr(Cache.FormLabels2.maintenanceDanishShort);
             attr[1268].setObserver(attr[1267]);
-            attr[1269].setExpr(Cache.formLabels2.maintenanceEnglishLong);
+            attr[1269].setExpr(Cache.FormLabels2.maintenanceEnglishLong);
             attr[1269].setObserver(attr[1267]);
             attr[1271].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1273]), new VariableAttr(attr[1272])));
             {
@@ -733,7 +733,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1271]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1273], new VariableAttr(attr[1271]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1272], new VariableAttr(attr[1271]), false)})),
                new ActionAssign(attr[1271], ValueInt.New(0),
@@ -741,9 +741,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1272].setExpr(Cache.formLabels2.donationsLabel2);
+            attr[1272].setExpr(Cache.FormLabels2.donationsLabel2);
             attr[1272].setObserver(attr[1271]);
-            attr[1273].setExpr(Cache.formLabels2.donationsEnglish);
+            attr[1273].setExpr(Cache.FormLabels2.donationsEnglish);
             attr[1273].setObserver(attr[1271]);
             attr[1275].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[518])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1276].setExpr(0);
@@ -757,7 +757,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1279]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1279]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1280], new VariableAttr(attr[1279]), false)})),
                new ActionAssign(attr[1279], ValueInt.New(0),
@@ -765,9 +765,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1280].setExpr(Cache.formLabels2.ownForeignPropertyValueLabel);
+            attr[1280].setExpr(Cache.FormLabels2.ownForeignPropertyValueLabel);
             attr[1280].setObserver(attr[1279]);
-            attr[1281].setExpr(Cache.formLabels2.ownForeignPropertyValueEn);
+            attr[1281].setExpr(Cache.FormLabels2.ownForeignPropertyValueEn);
             attr[1281].setObserver(attr[1279]);
             attr[1283].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[546])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1284].setExpr(0);
@@ -781,7 +781,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1287]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1289], new VariableAttr(attr[1287]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1288], new VariableAttr(attr[1287]), false)})),
                new ActionAssign(attr[1287], ValueInt.New(0),
@@ -789,9 +789,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1288].setExpr(Cache.formLabels2.marriedLabel);
+            attr[1288].setExpr(Cache.FormLabels2.marriedLabel);
             attr[1288].setObserver(attr[1287]);
-            attr[1289].setExpr(Cache.formLabels2.marriedEn);
+            attr[1289].setExpr(Cache.FormLabels2.marriedEn);
             attr[1289].setObserver(attr[1287]);
             attr[1291].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[419]),new VariableAttr(attr[440])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             // attr[1345] reads this attribute in its OR. 1303, 1323 and 1335 register 1345 the
@@ -808,7 +808,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1295]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1297], new VariableAttr(attr[1295]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1296], new VariableAttr(attr[1295]), false)})),
                new ActionAssign(attr[1295], ValueInt.New(0),
@@ -816,9 +816,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1296].setExpr(Cache.formLabels2.foreignEarnedLabel);
+            attr[1296].setExpr(Cache.FormLabels2.foreignEarnedLabel);
             attr[1296].setObserver(attr[1295]);
-            attr[1297].setExpr(Cache.formLabels2.foreignEarnedEn);
+            attr[1297].setExpr(Cache.FormLabels2.foreignEarnedEn);
             attr[1297].setObserver(attr[1295]);
             attr[1299].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1301]), new VariableAttr(attr[1300])));
             {
@@ -829,7 +829,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1299]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1301], new VariableAttr(attr[1299]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1300], new VariableAttr(attr[1299]), false)})),
                new ActionAssign(attr[1299], ValueInt.New(0),
@@ -837,9 +837,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1300].setExpr(Cache.formLabels2.foreignBusinessLabel);
+            attr[1300].setExpr(Cache.FormLabels2.foreignBusinessLabel);
             attr[1300].setObserver(attr[1299]);
-            attr[1301].setExpr(Cache.formLabels2.foreignBusinessEn);
+            attr[1301].setExpr(Cache.FormLabels2.foreignBusinessEn);
             attr[1301].setObserver(attr[1299]);
             attr[1303].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[582]),new VariableAttr(attr[584]),new VariableAttr(attr[734]),new VariableAttr(attr[756])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1303].setObserver(attr[1345]);
@@ -854,7 +854,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1307]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1309], new VariableAttr(attr[1307]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1308], new VariableAttr(attr[1307]), false)})),
                new ActionAssign(attr[1307], ValueInt.New(0),
@@ -862,9 +862,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1308].setExpr(Cache.formLabels2.foreignCapitalLabel);
+            attr[1308].setExpr(Cache.FormLabels2.foreignCapitalLabel);
             attr[1308].setObserver(attr[1307]);
-            attr[1309].setExpr(Cache.formLabels2.foreignCapitalEn);
+            attr[1309].setExpr(Cache.FormLabels2.foreignCapitalEn);
             attr[1309].setObserver(attr[1307]);
             attr[1311].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1313]), new VariableAttr(attr[1312])));
             {
@@ -875,7 +875,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1311]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1313], new VariableAttr(attr[1311]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1312], new VariableAttr(attr[1311]), false)})),
                new ActionAssign(attr[1311], ValueInt.New(0),
@@ -883,9 +883,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1312].setExpr(Cache.formLabels2.ownForeignPropertyIncome);
+            attr[1312].setExpr(Cache.FormLabels2.ownForeignPropertyIncome);
             attr[1312].setObserver(attr[1311]);
-            attr[1313].setExpr(Cache.formLabels2.foreignRentalIncomeEnglish);
+            attr[1313].setExpr(Cache.FormLabels2.foreignRentalIncomeEnglish);
             attr[1313].setObserver(attr[1311]);
             attr[1315].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1317]), new VariableAttr(attr[1316])));
             {
@@ -896,7 +896,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1315]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1317], new VariableAttr(attr[1315]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1316], new VariableAttr(attr[1315]), false)})),
                new ActionAssign(attr[1315], ValueInt.New(0),
@@ -904,9 +904,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1316].setExpr(Cache.formLabels2.foreignMortgageInterestDanishShort);
+            attr[1316].setExpr(Cache.FormLabels2.foreignMortgageInterestDanishShort);
             attr[1316].setObserver(attr[1315]);
-            attr[1317].setExpr(Cache.formLabels2.foreignMortgageInterestEnglishShort);
+            attr[1317].setExpr(Cache.FormLabels2.foreignMortgageInterestEnglishShort);
             attr[1317].setObserver(attr[1315]);
             attr[1319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1321]), new VariableAttr(attr[1320])));
             {
@@ -917,7 +917,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1319]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1321], new VariableAttr(attr[1319]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1320], new VariableAttr(attr[1319]), false)})),
                new ActionAssign(attr[1319], ValueInt.New(0),
@@ -925,9 +925,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1320].setExpr(Cache.formLabels2.foreignOtherInterestLabel);
+            attr[1320].setExpr(Cache.FormLabels2.foreignOtherInterestLabel);
             attr[1320].setObserver(attr[1319]);
-            attr[1321].setExpr(Cache.formLabels2.otherInterestEn);
+            attr[1321].setExpr(Cache.FormLabels2.otherInterestEn);
             attr[1321].setObserver(attr[1319]);
             attr[1323].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[884]),new VariableAttr(attr[908])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1323].setObserver(attr[1345]);
@@ -942,7 +942,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1327]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1328], new VariableAttr(attr[1327]), false)})),
                new ActionAssign(attr[1327], ValueInt.New(0),
@@ -965,9 +965,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
         final Section[] node    = formRoot.node;
 
         {
-            attr[1328].setExpr(Cache.formLabels2.foreignMaintenanceDanish);
+            attr[1328].setExpr(Cache.FormLabels2.foreignMaintenanceDanish);
             attr[1328].setObserver(attr[1327]);
-            attr[1329].setExpr(Cache.formLabels2.foreignMaintenanceEnglish);
+            attr[1329].setExpr(Cache.FormLabels2.foreignMaintenanceEnglish);
             attr[1329].setObserver(attr[1327]);
             attr[1331].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1333]), new VariableAttr(attr[1332])));
             {
@@ -978,7 +978,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1331]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1333], new VariableAttr(attr[1331]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1332], new VariableAttr(attr[1331]), false)})),
                new ActionAssign(attr[1331], ValueInt.New(0),
@@ -987,9 +987,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                          ));
             }
             // Uses the same label sources as attr[1228] and attr[1229].
-            attr[1332].setExpr(Cache.formLabels2.assessedDeductionsLabel);
+            attr[1332].setExpr(Cache.FormLabels2.assessedDeductionsLabel);
             attr[1332].setObserver(attr[1331]);
-            attr[1333].setExpr(Cache.formLabels2.assessedDeductionsEn);
+            attr[1333].setExpr(Cache.FormLabels2.assessedDeductionsEn);
             attr[1333].setObserver(attr[1331]);
             attr[1335].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprList(new Expr[] {new VariableAttr(attr[886])})),new LocBind(0, new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(1), new VariableLocal(0), false))}, new ExprMakeDefined(new ExprNotEmpty(new VariableLocal(1)))));
             attr[1335].setObserver(attr[1345]);
@@ -1004,7 +1004,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1339]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1341], new VariableAttr(attr[1339]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1340], new VariableAttr(attr[1339]), false)})),
                new ActionAssign(attr[1339], ValueInt.New(0),
@@ -1013,9 +1013,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                          ));
             }
             // Uses the same label sources as attr[1236] and attr[1237].
-            attr[1340].setExpr(Cache.parameterKeys.totalShareIncomeLabel);
+            attr[1340].setExpr(Cache.ParameterKeys.totalShareIncomeLabel);
             attr[1340].setObserver(attr[1339]);
-            attr[1341].setExpr(Cache.formLabels2.sharesIncomeEn);
+            attr[1341].setExpr(Cache.FormLabels2.sharesIncomeEn);
             attr[1341].setObserver(attr[1339]);
             // True when any of 1187, 1199, 1219 or 1231 is true. Each of those four registers 1343
             // as observer, so a new operand here needs the same setObserver call next to its own
@@ -1033,7 +1033,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1347]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1349], new VariableAttr(attr[1347]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1348], new VariableAttr(attr[1347]), false)})),
                new ActionAssign(attr[1347], ValueInt.New(0),
@@ -1041,9 +1041,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1348].setExpr(Cache.formLabels2.royaltiesDanishLabel);
+            attr[1348].setExpr(Cache.FormLabels2.royaltiesDanishLabel);
             attr[1348].setObserver(attr[1347]);
-            attr[1349].setExpr(Cache.formLabels2.royaltiesDanishEn);
+            attr[1349].setExpr(Cache.FormLabels2.royaltiesDanishEn);
             attr[1349].setObserver(attr[1347]);
             attr[1351].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1353]), new VariableAttr(attr[1352])));
             {
@@ -1054,7 +1054,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1351]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1353], new VariableAttr(attr[1351]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1352], new VariableAttr(attr[1351]), false)})),
                new ActionAssign(attr[1351], ValueInt.New(0),
@@ -1062,9 +1062,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1352].setExpr(Cache.formLabels2.annuityPensionDanish);
+            attr[1352].setExpr(Cache.FormLabels2.annuityPensionDanish);
             attr[1352].setObserver(attr[1351]);
-            attr[1353].setExpr(Cache.formLabels2.annuityPensionEnglish);
+            attr[1353].setExpr(Cache.FormLabels2.annuityPensionEnglish);
             attr[1353].setObserver(attr[1351]);
             attr[1355].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1357]), new VariableAttr(attr[1356])));
             {
@@ -1075,7 +1075,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1355]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1357], new VariableAttr(attr[1355]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1356], new VariableAttr(attr[1355]), false)})),
                new ActionAssign(attr[1355], ValueInt.New(0),
@@ -1083,9 +1083,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1356].setExpr(Cache.formLabels2.personalPensionDanish);
+            attr[1356].setExpr(Cache.FormLabels2.personalPensionDanish);
             attr[1356].setObserver(attr[1355]);
-            attr[1357].setExpr(Cache.formLabels2.personalPensionEnglish);
+            attr[1357].setExpr(Cache.FormLabels2.personalPensionEnglish);
             attr[1357].setObserver(attr[1355]);
             attr[1359].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new VariableAttr(attr[1361]), new VariableAttr(attr[1360])));
             {
@@ -1096,7 +1096,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                     new ExprExtFun("IsEvalOn",
                                                    Type.typeBool,
                                                    new Expr [] { ValueInt.New(1) },
-                                                   Cache.parameterKeys.boolParamTypes),
+                                                   Cache.ParameterKeys.boolParamTypes),
                                     new ExprIsLocked(new VariableAttr(attr[1359]))),
                            /* actions: */ new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1361], new VariableAttr(attr[1359]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1360], new VariableAttr(attr[1359]), false)})),
                new ActionAssign(attr[1359], ValueInt.New(0),
@@ -1104,9 +1104,9 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             }
                          ));
             }
-            attr[1360].setExpr(Cache.formLabels2.transitionalDeductionDanish);
+            attr[1360].setExpr(Cache.FormLabels2.transitionalDeductionDanish);
             attr[1360].setObserver(attr[1359]);
-            attr[1361].setExpr(Cache.formLabels2.transitionalDeductionEnglish);
+            attr[1361].setExpr(Cache.FormLabels2.transitionalDeductionEnglish);
             attr[1361].setObserver(attr[1359]);
             // The two subNode calls after this run last. They replace the constants 1 and 2 given
             // to attr[1103] and attr[1104] at the start with the page range 1103..1363, the same
@@ -1185,7 +1185,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             subNode[  6] = new Attr(form, this,
                              "FieldNotes",
                                 1109,
-                                Cache.parameterKeys.intFourStringListType);
+                                Cache.ParameterKeys.intFourStringListType);
             // Boolean fields are built with a trailing true, except those at 1342 and 1344. The
             // three numbers after each field are set up in buildRef and are not created here.
             subNode[  7] = new Field__StandardBoolean(form, this,
@@ -1387,7 +1387,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.countryLabels.field1342Name,
                                 1342);
             subNode[ 66] = new Field__StandardBoolean(form, this,
-                             Cache.countryLabels.field1344Name,
+                             Cache.OnAccountTaxLabels.CodeF547,
                                 1344);
             subNode[ 67] = new Field__EngStandardString(form, this,
                              Cache.formLabels2.field1346Name,

@@ -96,14 +96,14 @@ a[416]
     // differ only in the attribute, so any change to the limit or the message must be repeated in
     // each.
     a[  38].setRestriction(  new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr(a[38]) ),
-new ExprGtDouble( new VariableAttr(a[38]) , Cache.parameterKeys.defaultRateValue)) ,
+new ExprGtDouble( new VariableAttr(a[38]) , Cache.ParameterKeys.defaultRateValue)) ,
 new Expr[] {
 new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {
-Cache.parameterKeys.vLabel,
-Cache.parameterKeys.rateTooHighMessage,
+Cache.ParameterKeys.vLabel,
+Cache.ParameterKeys.rateTooHighMessage,
 ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(a[38], Cache.parameterKeys.defaultRateValue, false)
+}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(a[38], Cache.ParameterKeys.defaultRateValue, false)
 }
 ) );
     // a[38], a[44] and a[48] are the fields whose names end in _2, and they notify the same
@@ -142,14 +142,14 @@ ValueInt.valueInt0) );
     a[  42].setExpr(  new VariableAttr(new AttrRefWithIndex(  52, 60 , 7, ValueInt.valueInt1)) );
     a[  42].setDecimals(  4 );
     a[  42].setRestriction(  new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr(a[42]) ),
-new ExprGtDouble( new VariableAttr(a[42]) , Cache.parameterKeys.defaultRateValue)) ,
+new ExprGtDouble( new VariableAttr(a[42]) , Cache.ParameterKeys.defaultRateValue)) ,
 new Expr[] {
 new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {
-Cache.parameterKeys.vLabel,
-Cache.parameterKeys.rateTooHighMessage,
+Cache.ParameterKeys.vLabel,
+Cache.ParameterKeys.rateTooHighMessage,
 ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(a[42], Cache.parameterKeys.defaultRateValue, false)
+}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(a[42], Cache.ParameterKeys.defaultRateValue, false)
 }
 ) );
     a[  42].setObserver(new AttrRef[] {
@@ -171,14 +171,14 @@ a[424]
     a[  44].setExpr(  new VariableAttr(new AttrRefWithIndex(  52, 64 , 7, ValueInt.valueInt1)) );
     a[  44].setDecimals(  4 );
     a[  44].setRestriction(  new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr(a[44]) ),
-new ExprGtDouble( new VariableAttr(a[44]) , Cache.parameterKeys.defaultRateValue)) ,
+new ExprGtDouble( new VariableAttr(a[44]) , Cache.ParameterKeys.defaultRateValue)) ,
 new Expr[] {
 new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {
-Cache.parameterKeys.vLabel,
-Cache.parameterKeys.rateTooHighMessage,
+Cache.ParameterKeys.vLabel,
+Cache.ParameterKeys.rateTooHighMessage,
 ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(a[44], Cache.parameterKeys.defaultRateValue, false)
+}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(a[44], Cache.ParameterKeys.defaultRateValue, false)
 }
 ) );
     a[  44].setObserver(new AttrRef[] {
@@ -200,14 +200,14 @@ a[390]
     a[  46].setExpr(  new VariableAttr(new AttrRefWithIndex(  51, 36 , 7, ValueInt.valueInt1)) );
     a[  46].setDecimals(  4 );
     a[  46].setRestriction(  new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr(a[46]) ),
-new ExprGtDouble( new VariableAttr(a[46]) , Cache.parameterKeys.defaultRateValue)) ,
+new ExprGtDouble( new VariableAttr(a[46]) , Cache.ParameterKeys.defaultRateValue)) ,
 new Expr[] {
 new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {
-Cache.parameterKeys.vLabel,
-Cache.parameterKeys.rateTooHighMessage,
+Cache.ParameterKeys.vLabel,
+Cache.ParameterKeys.rateTooHighMessage,
 ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(a[46], Cache.parameterKeys.defaultRateValue, false)
+}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(a[46], Cache.ParameterKeys.defaultRateValue, false)
 }
 ) );
     a[  46].setObserver(new AttrRef[] {
@@ -229,14 +229,14 @@ a[424]
     a[  48].setExpr(  new VariableAttr(new AttrRefWithIndex(  51, 70 , 7, ValueInt.valueInt1)) );
     a[  48].setDecimals(  4 );
     a[  48].setRestriction(  new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr(a[48]) ),
-new ExprGtDouble( new VariableAttr(a[48]) , Cache.parameterKeys.defaultRateValue)) ,
+new ExprGtDouble( new VariableAttr(a[48]) , Cache.ParameterKeys.defaultRateValue)) ,
 new Expr[] {
 new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {
-Cache.parameterKeys.vLabel,
-Cache.parameterKeys.rateTooHighMessage,
+Cache.ParameterKeys.vLabel,
+Cache.ParameterKeys.rateTooHighMessage,
 ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(a[48], Cache.parameterKeys.defaultRateValue, false)
+}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(a[48], Cache.ParameterKeys.defaultRateValue, false)
 }
 ) );
     a[  48].setObserver(new AttrRef[] {
@@ -277,14 +277,14 @@ a[448]
     a[  52].setExpr(  new VariableAttr(new AttrRefWithIndex(  52, 62 , 7, ValueInt.valueInt1)) );
     a[  52].setDecimals(  4 );
     a[  52].setRestriction(  new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr(a[52]) ),
-new ExprGtDouble( new VariableAttr(a[52]) , Cache.parameterKeys.defaultRateValue)) ,
+new ExprGtDouble( new VariableAttr(a[52]) , Cache.ParameterKeys.defaultRateValue)) ,
 new Expr[] {
 new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {
-Cache.parameterKeys.vLabel,
-Cache.parameterKeys.rateTooHighMessage,
+Cache.ParameterKeys.vLabel,
+Cache.ParameterKeys.rateTooHighMessage,
 ValueString.valueString0
-}, Cache.parameterKeys.threeStringParamTypes),
-new ActionAssign(a[52], Cache.parameterKeys.defaultRateValue, false)
+}, Cache.ParameterKeys.threeStringParamTypes),
+new ActionAssign(a[52], Cache.ParameterKeys.defaultRateValue, false)
 }
 ) );
     a[  52].setObserver(new AttrRef[] {
@@ -801,7 +801,7 @@ p0EnglishName
     subNode[3] = new Attr( f, this          , "PageIsFocused",    30, Type.typeBool  );
     subNode[4] = new Attr( f, this          , "CurrField"    ,    31,  Type.typeInt  );
     subNode[5] = new Attr( f, this          , "nr"           ,    32,  TypeUserDef.tPAGENO() , 1 );
-    subNode[6] = new Attr( f, this          , "FieldNotes"   ,    33, Cache.parameterKeys.intFourStringListType );
+    subNode[6] = new Attr( f, this          , "FieldNotes"   ,    33, Cache.ParameterKeys.intFourStringListType );
     subNode[7] = new Attr( f, this          , "PageLocked"        ,    34, Type.typeBool, 1 );
     subNode[8] =  new Field__StandardCurrency( f, this , new String[] { "F1", "Bundskat_1", "" }, 35);
     subNode[9] =  new Field__StandardPercent( f, this , new String[] { "F10", "KommuneSats_2", "" }, 37);
@@ -810,10 +810,10 @@ p0EnglishName
     subNode[12] =  new Field__StandardPercent( f, this , new String[] { "F12", "KirkeSats_2", "" }, 43);
     subNode[13] =  new Field__StandardPercent( f, this , new String[] { "F13", "SundhedsSats_1", "" }, 45);
     subNode[14] =  new Field__StandardPercent( f, this , new String[] { "F14", "SundhedsSats_2", "" }, 47);
-    // This is the only field whose name array comes from Cache.parameterKeys.codeF140 rather than
+    // This is the only field whose name array comes from Cache.ParameterKeys.codeF140 rather than
     // a literal. It sits at 49, so the attribute above it is a[50], the one copied from a[9] in
     // buildRef.
-    subNode[15] =  new Field__StandardCurrency( f, this , Cache.parameterKeys.codeF140, 49);
+    subNode[15] =  new Field__StandardCurrency( f, this , Cache.ParameterKeys.codeF140, 49);
     subNode[16] =  new Field__StandardPercent( f, this , new String[] { "F15", "KommuneSats_1", "" }, 51);
     subNode[17] =  new Field__StandardCurrency( f, this , new String[] { "F16", "UdlSKPLTilBortseelse_2", "" }, 53);
     subNode[18] =  new Field__StandardCurrency( f, this , new String[] { "F17", "GaeldsSaneringsbeloebTilReduktionAfSkattepligtigIndkomstIAar_1", "" }, 55);

@@ -600,9 +600,9 @@ public Page__BGRLKOMMUNESKATTER__sid2(
    subNode[29] = new Field__StandardCurrency(fatherIn,this,new String[]{"F125","RestVaerdiAfUnderskudA_2",""},199);
    // This field and the next take their codes from Cache.ParameterKeys. buildRef gives attr[202]
    // and attr[204] ValueNothing with 0 decimals.
-   subNode[30] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF2_6,201);
+   subNode[30] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF63,201);
 
-   subNode[31] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF2_7,203);
+   subNode[31] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF63,203);
 
    subNode[32] = new Field__StandardCurrency(fatherIn,this,new String[]{"F128","UnderskudSkplTilFremforsel_1",""},205);
    subNode[33] = new Field__StandardCurrency(fatherIn,this,new String[]{"F129","UnderskudSkplTilFremforsel_2",""},207);

@@ -346,7 +346,7 @@ public class Page__BGRLKOMMUNESKATTER__sid4 extends Page {
     subNode[3] = new Attr(__associatedForm,this,"PageIsFocused",646,Type.typeBool);
     subNode[4] = new Attr(__associatedForm,this,"CurrField",647,Type.typeInt);
     subNode[5] = new Attr(__associatedForm,this,"nr",648,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(__associatedForm,this,"FieldNotes",649,Cache.common.intFourStringListType);
+    subNode[6] = new Attr(__associatedForm,this,"FieldNotes",649,Cache.ParameterKeys.intFourStringListType);
     // Fields are ordered by their first name compared as text (F1, F10, F11, ..., F9), so slot
     // order is not numeric order. An added field has to fit both this order and the even-number
     // step.
@@ -454,12 +454,12 @@ public class Page__BGRLKOMMUNESKATTER__sid4 extends Page {
     		new String[]{"F48","RestVaerdiEfterModrIAktieskat_1",""},750);
     subNode[58] = new Field__StandardCurrency(__associatedForm,this,
     		new String[]{"F49","ModrIAktieskat_2",""},752);
-    subNode[59] = new Field__StandardString(__associatedForm,this,Cache.common.codeF5,754);
+    subNode[59] = new Field__StandardString(__associatedForm,this,Cache.ParameterKeys.codeF5,754);
     subNode[60] = new Field__StandardCurrency(__associatedForm,this,
     		new String[]{"F50","RestVaerdiEfterModrIAktieskat_2",""},756);
     subNode[61] = new Field__StandardString(__associatedForm,this,
     		new String[]{"F57000","_ScrollDummy_",""},758);
-    subNode[62] = new Field__StandardString(__associatedForm,this,Cache.common.codeF6,760);
+    subNode[62] = new Field__StandardString(__associatedForm,this,Cache.ParameterKeys.codeF6,760);
     subNode[63] = new Field__StandardCurrency(__associatedForm,this,
     		new String[]{"F7","BundskatGrundlag_1",""},762);
     subNode[64] = new Field__StandardCurrency(__associatedForm,this,

@@ -296,7 +296,7 @@ public class Page__BGRLKOMMUNESKATTER__sid5 extends Page{
     subNode[5]=new Attr(form,this,"nr",
       774,TypeUserDef.tPAGENO(),5);
     subNode[6]=new Attr(form,this,"FieldNotes",
-      775,Cache.part1.intFourStringListType);
+      775,Cache.ParameterKeys.intFourStringListType);
     // Fields are ordered by their first tag as text (F1, F10, F11, …, F9), not as a number. They
     // are numbered from 776 up in steps of 2, and each number is one below an attribute given an
     // expression in buildRef (776 → 777).
@@ -407,13 +407,13 @@ public class Page__BGRLKOMMUNESKATTER__sid5 extends Page{
     // The tags of this field and of the one at 886 come from Cache.part1 rather than a literal.
     // Both still sit at the text-order places of F5 and F6.
     subNode[59]=new Field__StandardString(form,this,
-      Cache.part1.codeF5,880);
+      Cache.ParameterKeys.codeF5,880);
     subNode[60]=new Field__StandardCurrency(form,this,
       new String[]{"F50","RestVaerdiEfterModrIAktieskat_2",""},882);
     subNode[61]=new Field__StandardString(form,this,
       new String[]{"F57000","_ScrollDummy_",""},884);
     subNode[62]=new Field__StandardString(form,this,
-      Cache.part1.codeF6,886);
+      Cache.ParameterKeys.codeF6,886);
     subNode[63]=new Field__StandardCurrency(form,this,
       new String[]{"F7","BundskatGrundlag_1",""},888);
     subNode[64]=new Field__StandardCurrency(form,this,

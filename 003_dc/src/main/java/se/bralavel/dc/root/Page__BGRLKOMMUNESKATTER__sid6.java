@@ -552,7 +552,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 		    }
 		);
 		// attr[965] takes the difference in attr[953] only when attr[915] is strictly greater than
-		// attr[919] and the Abs_211 check of attr[953] against Cache.formLabels2.twoValue holds.
+		// attr[919] and the Abs_211 check of attr[953] against Cache.FormLabels2.twoValue holds.
 		// Otherwise it is 0. attr[969] uses the same check but with attr[915] less than or equal
 		// to attr[919]. The two comparisons never hold together, so the difference lands in at
 		// most one of them, and goes to attr[919] on a tie. Example: attr[915] = -3.00 and
@@ -569,7 +569,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 		            new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_211,new se.bralavel.dc.base.Expr[]{
 		                new se.bralavel.dc.base.VariableAttr(attr[953])
 		            }),
-		            Cache.formLabels2.twoValue
+		            Cache.FormLabels2.twoValue
 		        )
 		    ),
 		    new se.bralavel.dc.base.VariableAttr(attr[953]),
@@ -589,7 +589,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 		            new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_211,new se.bralavel.dc.base.Expr[]{
 		                new se.bralavel.dc.base.VariableAttr(attr[955])
 		            }),
-		            Cache.formLabels2.twoValue
+		            Cache.FormLabels2.twoValue
 		        )
 		    ),
 		    new se.bralavel.dc.base.VariableAttr(attr[955]),
@@ -609,7 +609,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 		            new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_211,new se.bralavel.dc.base.Expr[]{
 		                new se.bralavel.dc.base.VariableAttr(attr[953])
 		            }),
-		            Cache.formLabels2.twoValue
+		            Cache.FormLabels2.twoValue
 		        )
 		    ),
 		    new se.bralavel.dc.base.VariableAttr(attr[953]),
@@ -629,7 +629,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 		            new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_211,new se.bralavel.dc.base.Expr[]{
 		                new se.bralavel.dc.base.VariableAttr(attr[955])
 		            }),
-		            Cache.formLabels2.twoValue
+		            Cache.FormLabels2.twoValue
 		        )
 		    ),
 		    new se.bralavel.dc.base.VariableAttr(attr[955]),
@@ -765,7 +765,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 		this.subNode[6] = new se.bralavel.dc.base.Attr(fatherNode, this,
 			"FieldNotes",
 			901,
-			Cache.parameterKeys.intFourStringListType
+			Cache.ParameterKeys.intFourStringListType
 		);
 		this.subNode[7] = new Field__StandardCurrency(fatherNode, this,
 			new String[] { "F128", "UnderskudSkplTilFremforsel_1", ""},
@@ -836,7 +836,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 			934
 		);
 		this.subNode[24] = new Field__StandardPanel(fatherNode, this,
-			Cache.formLabels.field214Ids,
+			Cache.FormLabels.field214Ids,
 			936
 		);
 		this.subNode[25] = new Field__StandardCurrency(fatherNode, this,
@@ -924,7 +924,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 			978
 		);
 		this.subNode[46] = new Field__StandardString(fatherNode, this,
-			Cache.parameterKeys.codeF5,
+			Cache.ParameterKeys.codeF5,
 			980
 		);
 		this.subNode[47] = new Field__StandardString(fatherNode, this,
@@ -932,7 +932,7 @@ public class Page__BGRLKOMMUNESKATTER__sid6 extends se.bralavel.dc.base.Page {
 			982
 		);
 		this.subNode[48] = new Field__StandardString(fatherNode, this,
-			Cache.parameterKeys.codeF6,
+			Cache.ParameterKeys.codeF6,
 			984
 		);
 	}

@@ -186,16 +186,16 @@ public class Page__BGROENCHECK__sid2 extends Page
 							new VariableAttr(attr[119])),
 						new ExprGtDouble(
 							new VariableAttr(attr[119]),
-							Cache.standardFieldDefs1.maxRate)),
+							Cache.ParameterKeys.defaultRateValue)),
 						new Expr[] {
 							new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-									Cache.standardFieldDefs1.vLabel,
-									Cache.standardFieldDefs1.highRateMessage,
+									Cache.ParameterKeys.vLabel,
+									Cache.ParameterKeys.rateTooHighMessage,
 									ValueString.valueString0},
-								Cache.standardFieldDefs1.stringStringStringTypes),
+								Cache.FormTexts.stringStringStringTypes),
 							new ActionAssign(attr[119], Cache.standardFieldDefs1.maxRate, false)}));
 
 			a.setObserver(attr[127]);
@@ -330,7 +330,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 							new ExprAndBool(
 								new ExprGeInt(
 									new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
-									Cache.standardFieldDefs3.minimumYear),
+									Cache.BusinessOverviewTexts.AllPapersWithErrorsLabel),
 									new VariableAttr(attr[71])),
 									new ExprEqqInt(
 										new VariableAttr(attr[41]),
@@ -379,7 +379,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 									new ExprAndBool(
 										new ExprGeInt(
 											new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
-											Cache.standardFieldDefs3.minimumYear),
+											Cache.BusinessOverviewTexts.AllPapersWithErrorsLabel),
 											new VariableAttr(attr[73])),
 											new ExprEqqInt(
 												new VariableAttr(attr[43]),
@@ -452,17 +452,17 @@ public class Page__BGROENCHECK__sid2 extends Page
 						new VariableAttr(attr[163])),
 						new ExprGtDouble(
 							new VariableAttr(attr[163]),
-							Cache.standardFieldDefs1.maxRate)),
+							Cache.ParameterKeys.defaultRateValue)),
 							new Expr[] {
 								new ExprExtFun(
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.standardFieldDefs1.vLabel,
-										Cache.standardFieldDefs1.highRateMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0},
-									Cache.standardFieldDefs1.stringStringStringTypes),
-								new ActionAssign(attr[163], Cache.standardFieldDefs1.maxRate, false)}));
+									Cache.FormTexts.stringStringStringTypes),
+								new ActionAssign(attr[163], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[163].setObserver(attr[191]);
 		attr[165].setExpr(new VariableAttr(attr[37]));
 		attr[165].setDecimals(0);
@@ -535,17 +535,17 @@ public class Page__BGROENCHECK__sid2 extends Page
 						new VariableAttr(attr[187])),
 						new ExprGtDouble(
 							new VariableAttr(attr[187]),
-							Cache.standardFieldDefs1.maxRate)),
+							Cache.ParameterKeys.defaultRateValue)),
 							new Expr[] {
 								new ExprExtFun(
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.standardFieldDefs1.vLabel,
-										Cache.standardFieldDefs1.highRateMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0},
-									Cache.standardFieldDefs1.stringStringStringTypes),
-								new ActionAssign(attr[187], Cache.standardFieldDefs1.maxRate, false)}));
+									Cache.FormTexts.stringStringStringTypes),
+								new ActionAssign(attr[187], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[187].setObserver(attr[101]);
 		{
 			Attr a = attr[189];
@@ -562,16 +562,16 @@ public class Page__BGROENCHECK__sid2 extends Page
 							new VariableAttr(attr[189])),
 						new ExprGtDouble(
 							new VariableAttr(attr[189]),
-							Cache.standardFieldDefs1.maxRate)),
+							Cache.ParameterKeys.defaultRateValue)),
 							new Expr[] {
 								new ExprExtFun(
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.standardFieldDefs1.vLabel,
-										Cache.standardFieldDefs1.highRateMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0},
-									Cache.standardFieldDefs1.stringStringStringTypes),
+									Cache.FormTexts.stringStringStringTypes),
 								new ActionAssign(attr[189], Cache.standardFieldDefs1.maxRate, false)}));
 
 			a.setObserver(attr[125]);
@@ -626,7 +626,7 @@ public class Page__BGROENCHECK__sid2 extends Page
     subNode[ 3]=new Attr(form, this, "PageIsFocused", 94,Type.typeBool);
     subNode[ 4]=new Attr(form, this, "CurrField", 95,Type.typeInt);
     subNode[ 5]=new Attr(form, this, "nr", 96,TypeUserDef.tPAGENO(),2);
-    subNode[ 6]=new Attr(form, this, "FieldNotes", 97,Cache.standardFieldDefs1.fiveFieldTupleListType);
+    subNode[ 6]=new Attr(form, this, "FieldNotes", 97,Cache.ParameterKeys.intFourStringListType);
     subNode[ 7]=new Field__StandardCurrency(form, this, new String [] {"F1","TopskatGrundlagTilGroenCheckRed1_1",""}, 98);
     subNode[ 8]=new Field__StandardCurrency(form, this, new String [] {"F10","ReduktionStk1_2",""}, 100);
     subNode[ 9]=new Field__StandardCurrency(form, this, new String [] {"F11","TopskatGrundlagTilGroenCheckRed2_1",""}, 102);
@@ -663,8 +663,8 @@ public class Page__BGROENCHECK__sid2 extends Page
     subNode[40]=new Field__StandardCurrency(form, this, new String [] {"F4","skattefriKompensationTopskatBelob1Red1_2",""}, 164);
     subNode[41]=new Field__StandardString(form, this, new String [] {"F40","ForNavn_2",""}, 166);
     // Slots 42–45 take their name arrays from Cache instead of inline literals.
-    subNode[42]=new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldCodeF41, 168);
-    subNode[43]=new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldCodeF42, 170);
+    subNode[42]=new Field__StandardString(form, this, Cache.ParameterKeys.codeF41, 168);
+    subNode[43]=new Field__StandardString(form, this, Cache.ParameterKeys.codeF42, 170);
     subNode[44]=new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldF43Ids, 172);
     subNode[45]=new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldF44Ids, 174);
     subNode[46]=new Field__StandardCurrency(form, this, new String [] {"F45","NettoCheckSamletPR_1",""}, 176);

@@ -84,7 +84,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		// The page has one handler, "evOkButton". It is built with a null argument, 0 and an empty
 		// expression array.
 		eventHandler = new EventHandler[] {
-			new EventHandler("evOkButton", null, 0, Cache.parameterKeys.emptyExprArray)
+			new EventHandler("evOkButton", null, 0, Cache.ParameterKeys.emptyExprArray)
 		};
 
 		attrs[29].setExpr(1);
@@ -148,7 +148,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[37].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attrs[31])
 				),
 				new Expr[] { 
@@ -193,7 +193,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}
 			)
@@ -351,7 +351,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					),
 					new ExprIf(
 						new ExprGtDouble(
@@ -377,7 +377,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}
 			)
@@ -503,7 +503,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					),
 					new ActionAssign( 
 						attrs[181],
@@ -629,7 +629,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					),
 					new ExprIf(
 						new ExprGtDouble(
@@ -655,7 +655,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				}
 			)
@@ -768,7 +768,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					),
 					new ActionAssign( 
 						attrs[209],
@@ -909,7 +909,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[45].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[138])
 					)
@@ -933,7 +933,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[46].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[141])
 					)
@@ -957,7 +957,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[47].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[215])
 					)
@@ -981,7 +981,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[48].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[127])
 					)
@@ -1005,7 +1005,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[49].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[90])
 					)
@@ -1029,7 +1029,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[50].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[106])
 					)
@@ -1053,7 +1053,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[51].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[342])
 					)
@@ -1077,7 +1077,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[52].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[70])
 					)
@@ -1101,7 +1101,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[53].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[156])
 					)
@@ -1125,7 +1125,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[54].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprNotEmpty(
 						new VariableAttr(attrs[167])
 					)
@@ -1151,7 +1151,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[55].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(
 						new AttrRefWithIndex(141, 412, 7,
 							new VariableAttr(attrs[9])
@@ -1159,7 +1159,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 					)
 				),
 				new Expr[] { 
-					new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[] { Cache.formLabels2.keyHovedtalInput, new VariableAttr(attrs[9]), Cache.formLabels2.valueAll, ValueInt.New(1), ValueInt.New(0) }, Cache.formLabels2.typesHovedtalInput)
+					new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[] { Cache.FormLabels2.keyHovedtalInput, new VariableAttr(attrs[9]), Cache.FormLabels2.valueAll, ValueInt.New(1), ValueInt.New(0) }, Cache.FormLabels2.typesHovedtalInput)
 				}
 			)
 		);
@@ -1171,7 +1171,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[56].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprOrBool(
 						new VariableAttr(
 							new AttrRefWithIndex(141, 414, 7,
@@ -1184,7 +1184,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 					)
 				),
 				new Expr[] { 
-					new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[] { Cache.formLabels2.keyHovedtalInput, new VariableAttr(attrs[9]), Cache.formLabels2.valueAll, ValueInt.New(0), ValueInt.New(1) }, Cache.formLabels2.typesHovedtalInput)
+					new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[] { Cache.FormLabels2.keyHovedtalInput, new VariableAttr(attrs[9]), Cache.FormLabels2.valueAll, ValueInt.New(0), ValueInt.New(1) }, Cache.FormLabels2.typesHovedtalInput)
 				}
 			)
 		);
@@ -1246,10 +1246,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[60])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[60],
 						ValueNothing.valueNothing,
@@ -1317,10 +1317,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[65])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[65],
 						ValueNothing.valueNothing,
@@ -1374,10 +1374,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[70])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[70],
 						ValueNothing.valueNothing,
@@ -1435,10 +1435,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[74])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[74],
 						ValueNothing.valueNothing,
@@ -1500,10 +1500,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[79])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[79],
 						ValueNothing.valueNothing,
@@ -1603,10 +1603,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[90])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[90],
 						ValueNothing.valueNothing,
@@ -1664,10 +1664,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[94])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[94],
 						ValueNothing.valueNothing,
@@ -1736,10 +1736,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[101])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[101],
 						ValueNothing.valueNothing,
@@ -1796,10 +1796,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[106])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[106],
 						ValueNothing.valueNothing,
@@ -1859,10 +1859,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[111])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[111],
 						ValueNothing.valueNothing,
@@ -1929,10 +1929,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[116])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[116],
 						ValueNothing.valueNothing,
@@ -2132,10 +2132,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[141])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[141],
 						ValueNothing.valueNothing,
@@ -2193,10 +2193,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[146])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[146],
 						ValueNothing.valueNothing,
@@ -2258,10 +2258,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[151])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[151],
 						ValueNothing.valueNothing,
@@ -2399,10 +2399,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[167])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[167],
 						ValueNothing.valueNothing,
@@ -2479,10 +2479,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[173])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[173],
 						ValueNothing.valueNothing,
@@ -2575,7 +2575,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[182].setExpr(ValueNothing.valueNothing);
 		attrs[182].setObserver(new AttrRef[] {attrs[180]});
 
-		attrs[184].setExpr( Cache.formLabels2.labelV1);
+		attrs[184].setExpr( Cache.FormLabels2.labelV1);
 
 		attrs[185].setExpr(0);
 
@@ -2677,10 +2677,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[199])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[199],
 						ValueNothing.valueNothing,
@@ -2726,7 +2726,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		// The rates keep four decimals, while every amount derived from them is set to zero
 		// decimals.
 		attrs[204].setDecimals(4);
-		// The rate is capped at Cache.parameterKeys.defaultRateValue. When the field has input and
+		// The rate is capped at Cache.ParameterKeys.defaultRateValue. When the field has input and
 		// exceeds that value, the message is raised and the rate is set back to the cap rather
 		// than cleared. A value equal to the cap passes, since the test is strictly greater.
 		attrs[204].setRestriction(
@@ -2737,14 +2737,14 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 					),
 					new ExprGtDouble(
 						new VariableAttr(attrs[204]),
-						Cache.parameterKeys.defaultRateValue
+						Cache.ParameterKeys.defaultRateValue
 					)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[204],
-						Cache.parameterKeys.defaultRateValue,
+						Cache.ParameterKeys.defaultRateValue,
 						false
 					)
 				}
@@ -2777,14 +2777,14 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 					),
 					new ExprGtDouble(
 						new VariableAttr(attrs[206]),
-						Cache.parameterKeys.defaultRateValue
+						Cache.ParameterKeys.defaultRateValue
 					)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[206],
-						Cache.parameterKeys.defaultRateValue,
+						Cache.ParameterKeys.defaultRateValue,
 						false
 					)
 				}
@@ -2836,7 +2836,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		// number 3 appends "3".
 		attrs[212].setExpr(
 			new ExprAddString(
-				Cache.formLabels2.labelHovedtal,
+				Cache.FormLabels2.labelHovedtal,
 				new ExprInt2String(
 					new VariableAttr(attrs[9])
 				)
@@ -2870,10 +2870,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[215])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[215],
 						ValueNothing.valueNothing,
@@ -2929,10 +2929,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[219])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[219],
 						ValueNothing.valueNothing,
@@ -2994,10 +2994,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[224])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[224],
 						ValueNothing.valueNothing,
@@ -3024,19 +3024,19 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 
 		attrs[227].setExpr( ValueInt.New(0));
 
-		attrs[229].setExpr( Cache.formLabels2.labelV4);
+		attrs[229].setExpr( Cache.FormLabels2.labelV4);
 
 		attrs[230].setExpr(0);
 
 		attrs[232].setExpr(1);
 
-		attrs[234].setExpr( Cache.formLabels2.labelUdlodningAktie);
+		attrs[234].setExpr( Cache.FormLabels2.labelUdlodningAktie);
 
-		attrs[236].setExpr( Cache.formLabels2.labelIndskud);
+		attrs[236].setExpr( Cache.FormLabels2.labelIndskud);
 
-		attrs[238].setExpr( Cache.formLabels2.labelKontantHaevet);
+		attrs[238].setExpr( Cache.FormLabels2.labelKontantHaevet);
 
-		attrs[240].setExpr( Cache.formLabels2.labelPrivateAndele);
+		attrs[240].setExpr( Cache.FormLabels2.labelPrivateAndele);
 
 		// attrs[242] reads the indexed attribute at position attrs[9], wrapped in ExprMakeDefined
 		// like the two rates.
@@ -3087,10 +3087,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[244])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[244],
 						ValueNothing.valueNothing,
@@ -3142,10 +3142,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[248])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[248],
 						ValueNothing.valueNothing,
@@ -3197,10 +3197,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[252])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[252],
 						ValueNothing.valueNothing,
@@ -3244,10 +3244,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[256])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[256],
 						ValueNothing.valueNothing,
@@ -3301,10 +3301,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[261])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[261],
 						ValueNothing.valueNothing,
@@ -3359,10 +3359,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[266])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[266],
 						ValueNothing.valueNothing,
@@ -3417,10 +3417,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[271])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[271],
 						ValueNothing.valueNothing,
@@ -3474,10 +3474,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[276])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[276],
 						ValueNothing.valueNothing,
@@ -3532,10 +3532,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[281])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[281],
 						ValueNothing.valueNothing,
@@ -3565,13 +3565,13 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 
 		attrs[284].setExpr( ValueInt.New(0));
 
-		attrs[286].setExpr( Cache.formLabels2.labelSkatResultatFoerRenter);
+		attrs[286].setExpr( Cache.FormLabels2.labelSkatResultatFoerRenter);
 
 		attrs[288].setExpr(1);
 
-		attrs[290].setExpr( Cache.formLabels2.labelSkatResultatEfterRenter);
+		attrs[290].setExpr( Cache.FormLabels2.labelSkatResultatEfterRenter);
 
-		attrs[292].setExpr( Cache.formLabels2.labelSkatIndestaaende);
+		attrs[292].setExpr( Cache.FormLabels2.labelSkatIndestaaende);
 
 		// attrs[294] starts as 0 and notifies attrs[43] and attrs[42], which test it.
 		attrs[294].setExpr(0);
@@ -3609,7 +3609,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 			)
 		);
 
-		attrs[300].setExpr( Cache.formLabels2.labelDriftsformue);
+		attrs[300].setExpr( Cache.FormLabels2.labelDriftsformue);
 
 		// This lookup tests VariableLocal(0) against attrs[312] while ExprForall walks the lists
 		// at 183 and 211, and yields VariableLocal(1). ExprHead keeps the first result, so with
@@ -3659,7 +3659,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		);
 		attrs[304].setDecimals(0);
 
-		attrs[306].setExpr( Cache.formLabels2.labelDriftsResultat);
+		attrs[306].setExpr( Cache.FormLabels2.labelDriftsResultat);
 
 		attrs[308].setExpr(
 			new ExprMakeDefined(
@@ -3743,7 +3743,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 
 		attrs[316].setExpr(0);
 
-		attrs[318].setExpr( Cache.formLabels2.labelMedtagesSomGaeld);
+		attrs[318].setExpr( Cache.FormLabels2.labelMedtagesSomGaeld);
 
 		attrs[320].setExpr(
 			new ExprMakeDefined(
@@ -3789,27 +3789,27 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		attrs[322].setObserver(
 			new AttrRefWithSelection(2, 798, 2,	7)
 		);
-		attrs[324].setExpr( Cache.formLabels2.labelV3);
+		attrs[324].setExpr( Cache.FormLabels2.labelV3);
 
 		attrs[325].setExpr(0);
 
-		attrs[327].setExpr( Cache.formLabels2.labelV6);
+		attrs[327].setExpr( Cache.FormLabels2.labelV6);
 
 		attrs[328].setExpr(0);
 
-		attrs[330].setExpr( Cache.formLabels2.labelV5);
+		attrs[330].setExpr( Cache.FormLabels2.labelV5);
 
 		attrs[331].setExpr(0);
 
-		attrs[333].setExpr( Cache.formLabels2.labelV8);
+		attrs[333].setExpr( Cache.FormLabels2.labelV8);
 
 		attrs[334].setExpr(0);
 
-		attrs[336].setExpr( Cache.formLabels2.labelV9);
+		attrs[336].setExpr( Cache.FormLabels2.labelV9);
 
 		attrs[337].setExpr(0);
 
-		attrs[339].setExpr( Cache.formLabels2.labelV7);
+		attrs[339].setExpr( Cache.FormLabels2.labelV7);
 
 		attrs[340].setExpr(0);
 
@@ -3840,10 +3840,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 							new VariableAttr(attrs[342])
 						)
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				),
 				new Expr[] { 
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign( 
 						attrs[342],
 						ValueNothing.valueNothing,
@@ -3864,27 +3864,27 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 
 		attrs[344].setExpr( ValueInt.New(0));
 
-		attrs[346].setExpr( Cache.formLabels2.labelV10);
+		attrs[346].setExpr( Cache.FormLabels2.labelV10);
 
 		attrs[347].setExpr(0);
 
-		attrs[349].setExpr( Cache.formLabels2.labelV12);
+		attrs[349].setExpr( Cache.FormLabels2.labelV12);
 
 		attrs[350].setExpr(0);
 
-		attrs[352].setExpr( Cache.formLabels2.labelV14);
+		attrs[352].setExpr( Cache.FormLabels2.labelV14);
 
 		attrs[353].setExpr(0);
 
-		attrs[355].setExpr( Cache.formLabels2.labelV11);
+		attrs[355].setExpr( Cache.FormLabels2.labelV11);
 
 		attrs[356].setExpr(0);
 
-		attrs[358].setExpr( Cache.formLabels2.labelDFN);
+		attrs[358].setExpr( Cache.FormLabels2.labelDFN);
 
 		attrs[359].setExpr(0);
 
-		attrs[361].setExpr( Cache.formLabels2.labelV2);
+		attrs[361].setExpr( Cache.FormLabels2.labelV2);
 
 		attrs[362].setExpr(0);
 
@@ -3918,7 +3918,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 						ValueInt.New(1),
 						new ActionList(
 							new Expr[] { 
-								new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, Cache.formLabels2.labelSenderPcode3, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
+								new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, Cache.FormLabels2.labelSenderPcode3, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign( 
 									attrs[371],
 									ValueInt.New(0),
@@ -3926,7 +3926,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 								)
 							}
 						),
-						new ActionList(Cache.parameterKeys.emptyExprArray)
+						new ActionList(Cache.ParameterKeys.emptyExprArray)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -3952,7 +3952,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 											)
 										}
 									),
-									new ActionList(Cache.parameterKeys.emptyExprArray)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							}
 						)
@@ -4059,7 +4059,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,"nr",34,TypeUserDef.tPAGENO(), 1);
 		subNode[6]= 
 		new Attr
-		(form,this,"FieldNotes",35,Cache.parameterKeys.intFourStringListType);
+		(form,this,"FieldNotes",35,Cache.ParameterKeys.intFourStringListType);
 		subNode[7]= 
 		new Attr
 		(form,this,"raekkenr",36,Type.typeInt);
@@ -4158,7 +4158,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F19","Kont_2",""},93,0);
 		subNode[39]= 
 		new Field__StandardPanel
-		(form,this,Cache.parameterKeys.codeF2,98);
+		(form,this,Cache.ParameterKeys.codeF2,98);
 		subNode[40]= 
 		new Field__CurrencySubSpecNotNegative
 		(form,this,new String[]{"F20","Kont_1",""},100,0);
@@ -4227,16 +4227,16 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F4","ResOpg1_2",""},179,0);
 		subNode[62]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF40,183,'a');
+		(form,this,Cache.ParameterKeys.codeF40,183,'a');
 		subNode[63]= 
 		new Field__StandardCurrency
 		(form,this,new String[]{"F41","SkmIndest_1",""},186);
 		subNode[64]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF42,188);
+		(form,this,Cache.ParameterKeys.codeF42,188);
 		subNode[65]= 
 		new Field__StandardString
-		(form,this,Cache.formLabels2.Code_F43,190);
+		(form,this,Cache.FormLabels2.Code_F43,190);
 		subNode[66]= 
 		new Field__StandardCurrency
 		(form,this,new String[]{"F44","ResTotal2_1",""},192);
@@ -4245,7 +4245,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F45","ResTotal2_2",""},194);
 		subNode[68]= 
 		new Field__StandardPanel
-		(form,this,Cache.parameterKeys.codeF46,196);
+		(form,this,Cache.ParameterKeys.codeF46,196);
 		subNode[69]= 
 		new Field__CurrencySubSpecNotNegative
 		(form,this,new String[]{"F47","Indest2_2",""},198,0);
@@ -4260,7 +4260,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F5","ResOpg1_1",""},207,0);
 		subNode[73]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF50,211,'a');
+		(form,this,Cache.ParameterKeys.codeF50,211,'a');
 		subNode[74]= 
 		new Field__CurrencySubSpecNotNegative
 		(form,this,new String[]{"F51","EjdAvance_0",""},214);
@@ -4272,22 +4272,22 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F53","EjdAvance_2",""},223,0);
 		subNode[77]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF54,228,'a');
+		(form,this,Cache.ParameterKeys.codeF54,228,'a');
 		subNode[78]= 
 		new Field__StandardPanel
-		(form,this,Cache.parameterKeys.codeF55,231);
+		(form,this,Cache.ParameterKeys.codeF55,231);
 		subNode[79]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF56,233);
+		(form,this,Cache.ParameterKeys.codeF56,233);
 		subNode[80]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF57,235);
+		(form,this,Cache.ParameterKeys.codeF57,235);
 		subNode[81]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF58,237);
+		(form,this,Cache.ParameterKeys.codeF58,237);
 		subNode[82]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF59,239);
+		(form,this,Cache.ParameterKeys.codeF59,239);
 		subNode[83]= 
 		new Field__StandardString
 		(form,this,new String[]{"F6","VirkNavn",""},241);
@@ -4320,16 +4320,16 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F68","PrivateAndele_2",""},280,0);
 		subNode[93]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF69,285);
+		(form,this,Cache.ParameterKeys.codeF69,285);
 		subNode[94]= 
 		new Field__StandardPanel
-		(form,this,Cache.parameterKeys.codeF7,287);
+		(form,this,Cache.ParameterKeys.codeF7,287);
 		subNode[95]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF70,289);
+		(form,this,Cache.ParameterKeys.codeF70,289);
 		subNode[96]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF71,291);
+		(form,this,Cache.ParameterKeys.codeF71,291);
 		subNode[97]= 
 		new Field__StandardBoolean
 		(form,this,new String[]{"F72","LaasOp_1",""},293,0);
@@ -4338,7 +4338,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F73","LaasOp_2",""},296,0);
 		subNode[99]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF74,299);
+		(form,this,Cache.ParameterKeys.codeF74,299);
 		subNode[100]= 
 		new Field__StandardCurrency
 		(form,this,new String[]{"F75","DriftFormueDetteAar_1",""},301);
@@ -4347,7 +4347,7 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F76","DriftFormueDetteAar_2",""},303);
 		subNode[102]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF77,305);
+		(form,this,Cache.ParameterKeys.codeF77,305);
 		subNode[103]= 
 		new Field__StandardCurrency
 		(form,this,new String[]{"F78","DriftResDetteAar_1",""},307);
@@ -4359,10 +4359,10 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F8","UnikNr",""},311,'a');
 		subNode[106]= 
 		new Field__StandardPanel
-		(form,this,Cache.parameterKeys.codeF80,314,'a');
+		(form,this,Cache.ParameterKeys.codeF80,314,'a');
 		subNode[107]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF81,317);
+		(form,this,Cache.ParameterKeys.codeF81,317);
 		subNode[108]= 
 		new Field__StandardBoolean
 		(form,this,new String[]{"F82","GaeldUltDetteAar_1",""},319);
@@ -4371,49 +4371,49 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		(form,this,new String[]{"F83","GaeldUltDetteAar_2",""},321);
 		subNode[110]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF84,323,'a');
+		(form,this,Cache.ParameterKeys.codeF84,323,'a');
 		subNode[111]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF85,326,'a');
+		(form,this,Cache.ParameterKeys.codeF85,326,'a');
 		subNode[112]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF86,329,'a');
+		(form,this,Cache.ParameterKeys.codeF86,329,'a');
 		subNode[113]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF87,332,'a');
+		(form,this,Cache.ParameterKeys.codeF87,332,'a');
 		subNode[114]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF88,335,'a');
+		(form,this,Cache.ParameterKeys.codeF88,335,'a');
 		subNode[115]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF89,338,'a');
+		(form,this,Cache.ParameterKeys.codeF89,338,'a');
 		subNode[116]= 
 		new Field__CurrencySubSpecNotNegative
 		(form,this,new String[]{"F9","ResOpg2_0",""},341);
 		subNode[117]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF90,345,'a');
+		(form,this,Cache.ParameterKeys.codeF90,345,'a');
 		subNode[118]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF91,348,'a');
+		(form,this,Cache.ParameterKeys.codeF91,348,'a');
 		subNode[119]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF92,351,'a');
+		(form,this,Cache.ParameterKeys.codeF92,351,'a');
 		subNode[120]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF93,354,'a');
+		(form,this,Cache.ParameterKeys.codeF93,354,'a');
 		subNode[121]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF94,357,'a');
+		(form,this,Cache.ParameterKeys.codeF94,357,'a');
 		subNode[122]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF95,360,'a');
+		(form,this,Cache.ParameterKeys.codeF95,360,'a');
 		subNode[123]= 
 		new Field__StandardCurrency
 		(form,this,new String[]{"F96","Taeller",""},363);
 		subNode[124]= 
 		new Field__StandardString
-		(form,this,Cache.parameterKeys.codeF97,365);
+		(form,this,Cache.ParameterKeys.codeF97,365);
 		subNode[125]= 
 		new Field__StandardCurrency
 		(form,this,new String[]{"F98","Tillaeg",""},367);

@@ -75,19 +75,19 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 				new se.bralavel.dc.base.VariableAttr( attr[46] )
 			})
 		    }),se.bralavel.dc.base.ValueInt.valueInt1), false)
-		}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray)),
+		}), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new se.bralavel.dc.base.ActionAssign(attr[37], se.bralavel.dc.base.ValueInt.New(0), false)
 	    }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.ActionAssign(attr[37], se.bralavel.dc.base.ValueInt.New(1), false)
-		}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray))
+		}), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
 	    }))
 	    , new se.bralavel.dc.base.ActionAssign(attr[36], se.bralavel.dc.base.ValueInt.New(0), true)
 	    , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ActionSend(node[35],"Set",new se.bralavel.dc.base.Expr[] {
 		    se.bralavel.dc.base.ValueInt.valueInt0
 		})
-	    }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray))
+	    }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
 	}) );
 
 	// Attributes elsewhere in the form that are notified when F1's value changes. Any attribute
@@ -658,19 +658,19 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 				new se.bralavel.dc.base.VariableAttr( attr[46] )
 			})
 		    }),se.bralavel.dc.base.ValueInt.valueInt1), false)
-		}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray)),
+		}), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new se.bralavel.dc.base.ActionAssign(attr[41], se.bralavel.dc.base.ValueInt.New(0), false)
 	    }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.ActionAssign(attr[41], se.bralavel.dc.base.ValueInt.New(1), false)
-		}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray))
+		}), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
 	    }))
 	    , new se.bralavel.dc.base.ActionAssign(attr[40], se.bralavel.dc.base.ValueInt.New(0), true)
 	    , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ActionSend(node[39],"Set",new se.bralavel.dc.base.Expr[] {
 		    se.bralavel.dc.base.ValueInt.valueInt0
 		})
-	    }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray))
+	    }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
 	}) );
 
 	// F2 has a single outside observer, unlike F1 and F3.
@@ -727,19 +727,19 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 				new se.bralavel.dc.base.VariableAttr( attr[42] )
 			})
 		    }),se.bralavel.dc.base.ValueInt.valueInt1), false)
-		}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray)),
+		}), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new se.bralavel.dc.base.ActionAssign(attr[45], se.bralavel.dc.base.ValueInt.New(0), false)
 	    }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.ActionAssign(attr[45], se.bralavel.dc.base.ValueInt.New(1), false)
-		}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray))
+		}), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
 	    }))
 	    , new se.bralavel.dc.base.ActionAssign(attr[44], se.bralavel.dc.base.ValueInt.New(0), true)
 	    , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ActionSend(node[43],"Set",new se.bralavel.dc.base.Expr[] {
 		    se.bralavel.dc.base.ValueInt.valueInt0
 		})
-	    }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.instance.emptyExprArray))
+	    }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
 	}) );
 
 	// Attributes elsewhere in the form that are notified when F3's value changes.
@@ -823,7 +823,7 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 	/* nr */
 	subNode[5] = new se.bralavel.dc.base.Attr(pFormRoot, this, "nr", 33, se.bralavel.dc.root.TypeUserDef.tPAGENO() , 1 );
 	/* FieldNotes */
-	subNode[6] = new se.bralavel.dc.base.Attr(pFormRoot, this, "FieldNotes", 34, se.bralavel.dc.root.Cache.instance.intFourStringListType );
+	subNode[6] = new se.bralavel.dc.base.Attr(pFormRoot, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType );
 	/* F1Forskud */
 	subNode[7] = new se.bralavel.dc.root.Field__GroupBoolean( pFormRoot, this, new String[] {"F1","Forskud",""}, 35 );
 	/* F2Selvangivelse */

@@ -56,20 +56,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			// after every other call. Here 854 and 857 each step by 3, giving 860 for this memo,
 			// which steps by 3 to 863. Inserting or removing an entry shifts that number for every
 			// entry after it.
-			subNode[397] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF167, 860);
+			subNode[397] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF167, 860);
 			subNode[398] = new Field__Beloeb1(formRoot, this,	new String[]{"F168", "Felt437_2", ""}, 863, 0);
 			subNode[399] = new Field__Beloeb1(formRoot, this,	new String[]{"F169", "Felt437_1", ""}, 866, 0);
-			subNode[400] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF172, 869);
+			subNode[400] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF172, 869);
 			subNode[401] = new Field__Beloeb1(formRoot, this,	new String[]{"F173", "Felt475_2", ""}, 872, 0);
 			subNode[402] = new Field__Beloeb1(formRoot, this,	new String[]{"F174", "Felt475_1", ""}, 875, 0);
-			subNode[403] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF177, 878);
+			subNode[403] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field177Ids, 878);
 			// A StandardString takes only 2 from the running number: 881 to 883 to 885, where the
 			// next memo starts.
-			subNode[404] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF178, 881);
+			subNode[404] = new Field__StandardString(formRoot, this, Cache.FormLabels.field178Ids, 881);
 			// Text order puts F179 before F18, and F18 before F180, so slots 405, 406 and 407
 			// follow that sequence.
 			subNode[405] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldF179Ids, 883);
-			subNode[406] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF18, 885);
+			subNode[406] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF18, 885);
 			subNode[407] = new Field__Beloeb1(formRoot, this,	new String[]{"F180", "Felt501_2", ""}, 888, 0);
 			subNode[408] = new Field__Beloeb1(formRoot, this,	new String[]{"F181", "Felt501_1", ""}, 891, 0);
 			subNode[409] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF184Ids, 894);
@@ -85,19 +85,19 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			// F2 sorts after F199 and before F20 and F200 for the same reason. That puts it at
 			// slot 419, between the F199 memo and the F20 string.
 			subNode[419] = new Field__Beloeb1(formRoot, this,	new String[]{"F2", "Felt546_1", ""}, 924, 0);
-			subNode[420] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF20, 927);
+			subNode[420] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF20, 927);
 			subNode[421] = new Field__StandardCurrency(formRoot, this,	new String[]{"F200", "Felt502_2", ""}, 929, 0);
 			subNode[422] = new Field__StandardCurrency(formRoot, this,	new String[]{"F201", "Felt502_1", ""}, 932, 0);
-			subNode[423] = new Field__StandardMemo(formRoot, this, Cache.countryNames.fieldCodeF204, 935);
-			subNode[424] = new Field__StandardString(formRoot, this, Cache.countryNames.fieldCodeF205, 938);
-			subNode[425] = new Field__StandardString(formRoot, this, Cache.countryNames.fieldCodeF206, 940);
+			subNode[423] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field204Ids, 935);
+			subNode[424] = new Field__StandardString(formRoot, this, Cache.CountryLabels.codesF205, 938);
+			subNode[425] = new Field__StandardString(formRoot, this, Cache.CountryLabels.codesF206, 940);
 			subNode[426] = new Field__Beloeb1(formRoot, this,	new String[]{"F207", "Felt624_2", ""}, 942, 0);
 			subNode[427] = new Field__Beloeb1(formRoot, this,	new String[]{"F208", "Felt624_1", ""}, 945, 0);
-			subNode[428] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF21, 948);
+			subNode[428] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF21, 948);
 			subNode[429] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF211Ids, 950);
 			subNode[430] = new Field__StandardCurrency(formRoot, this,	new String[]{"F212", "Felt312_2", ""}, 953, 0);
 			subNode[431] = new Field__StandardCurrency(formRoot, this,	new String[]{"F213", "Felt312_1", ""}, 956, 0);
-			subNode[432] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode216, 959);
+			subNode[432] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF216, 959);
 			subNode[433] = new Field__Beloeb1(formRoot, this,	new String[]{"F217", "Felt509_2", ""}, 962, 0);
 			subNode[434] = new Field__Beloeb1(formRoot, this,	new String[]{"F218", "Felt509_1", ""}, 965, 0);
 			// A literal array like this one is created on each call to this method, so each field
@@ -105,8 +105,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			// field holds when this runs.
 			subNode[435] = new Field__StandardString(formRoot, this,	new String[]{"F22", "personholder", ""}, 968);
 			subNode[436] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF221Ids, 970);
-			subNode[437] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode222, 973);
-			subNode[438] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF223, 975);
+			subNode[437] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF222, 973);
+			subNode[438] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF223, 975);
 			subNode[439] = new Field__Beloeb1(formRoot, this,	new String[]{"F224", "Felt503_2", ""}, 977, 0);
 			subNode[440] = new Field__Beloeb1(formRoot, this,	new String[]{"F225", "Felt503_1", ""}, 980, 0);
 			subNode[441] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF228Ids, 983);
@@ -116,7 +116,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			// their codes do.
 			subNode[443] = new Field__Beloeb1(formRoot, this,	new String[]{"F23", "Felt207_2", ""}, 989, 0);
 			subNode[444] = new Field__Beloeb1(formRoot, this,	new String[]{"F230", "Felt313_1", ""}, 992, 0);
-			subNode[445] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF233, 995);
+			subNode[445] = new Field__StandardMemo(formRoot, this, Cache.FormLabels2.Code_F233, 995);
 			// From here Beloeb1 and StandardCurrency are also called without the trailing 0, and
 			// those calls step the running number by 2, not 3. The sequence runs 998, 1000, 1002,
 			// 1004, 1006, 1008, then 1010 for the next call with 0, which steps by 3 to 1013.
@@ -129,45 +129,45 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[452] = new Field__Beloeb1(formRoot, this,	new String[]{"F24", "Felt207_1", ""}, 1010, 0);
 			subNode[453] = new Field__StandardCurrency(formRoot, this,	new String[]{"F240", "Felt314_2", ""}, 1013);
 			subNode[454] = new Field__StandardCurrency(formRoot, this,	new String[]{"F241", "Felt314_1", ""}, 1015);
-			subNode[455] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF242, 1017);
-			subNode[456] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF243, 1020);
-			subNode[457] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode244, 1023);
-			subNode[458] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF245, 1025);
-			subNode[459] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF246, 1027);
-			subNode[460] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode247, 1030);
-			subNode[461] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF248, 1033);
-			subNode[462] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode249, 1035);
+			subNode[455] = new Field__StandardMemo(formRoot, this, Cache.FormLabels2.Code_F242, 1017);
+			subNode[456] = new Field__StandardMemo(formRoot, this, Cache.FormLabels2.Code_F243, 1020);
+			subNode[457] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF244, 1023);
+			subNode[458] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF245, 1025);
+			subNode[459] = new Field__StandardMemo(formRoot, this, Cache.FormLabels2.Code_F246, 1027);
+			subNode[460] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF247, 1030);
+			subNode[461] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF248, 1033);
+			subNode[462] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF249, 1035);
 			subNode[463] = new Field__Beloeb1(formRoot, this,	new String[]{"F250", "Felt849_2", ""}, 1037);
 			subNode[464] = new Field__Beloeb1(formRoot, this,	new String[]{"F251", "Felt849_1", ""}, 1039);
 			subNode[465] = new Field__Beloeb1(formRoot, this,	new String[]{"F252", "Felt890_2", ""}, 1041);
 			subNode[466] = new Field__Beloeb1(formRoot, this,	new String[]{"F253", "Felt890_1", ""}, 1043);
-			subNode[467] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF254, 1045);
-			subNode[468] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF255, 1047);
-			subNode[469] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF256, 1049);
-			subNode[470] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode257, 1051);
-			subNode[471] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode258, 1053);
+			subNode[467] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF254, 1045);
+			subNode[468] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.box559Label, 1047);
+			subNode[469] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.box66Label, 1049);
+			subNode[470] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF257, 1051);
+			subNode[471] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF258, 1053);
 			subNode[472] = new Field__StandardMemo(formRoot, this,	new String[]{"F259", "tekstholder", ""}, 1056);
-			subNode[473] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode260, 1059);
+			subNode[473] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF260, 1059);
 			subNode[474] = new Field__Beloeb1(formRoot, this,	new String[]{"F261", "Felt233_2", ""}, 1061, 0);
 			subNode[475] = new Field__Beloeb1(formRoot, this,	new String[]{"F262", "Felt233_1", ""}, 1064, 0);
-			subNode[476] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF265, 1067);
+			subNode[476] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 1067);
 			subNode[477] = new Field__Beloeb1(formRoot, this,	new String[]{"F266", "Felt327_2", ""}, 1070, 0);
 			subNode[478] = new Field__Beloeb1(formRoot, this,	new String[]{"F267", "Felt327_1", ""}, 1073, 0);
-			subNode[479] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF270, 1076);
+			subNode[479] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF270, 1076);
 			subNode[480] = new Field__Beloeb1(formRoot, this,	new String[]{"F271", "Felt328_2", ""}, 1079, 0);
 			subNode[481] = new Field__Beloeb1(formRoot, this,	new String[]{"F272", "Felt328_1", ""}, 1082, 0);
-			subNode[482] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF275, 1085);
+			subNode[482] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 1085);
 			subNode[483] = new Field__Beloeb1(formRoot, this,	new String[]{"F276", "Felt239_2", ""}, 1088, 0);
 			subNode[484] = new Field__Beloeb1(formRoot, this,	new String[]{"F277", "Felt239_1", ""}, 1091, 0);
-			subNode[485] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF28, 1094);
+			subNode[485] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF28, 1094);
 			subNode[486] = new Field__Beloeb1(formRoot, this,	new String[]{"F280", "Felt330_2", ""}, 1097, 0);
 			subNode[487] = new Field__Beloeb1(formRoot, this,	new String[]{"F281", "Felt330_1", ""}, 1100, 0);
 			subNode[488] = new Field__Beloeb1(formRoot, this,	new String[]{"F284", "Felt218_2", ""}, 1103, 0);
 			subNode[489] = new Field__Beloeb1(formRoot, this,	new String[]{"F285", "Felt218_1", ""}, 1106, 0);
-			subNode[490] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF288, 1109);
-			subNode[491] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF289, 1112);
+			subNode[490] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.anotherCountryLabel, 1109);
+			subNode[491] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.intParamTypes, 1112);
 			subNode[492] = new Field__Beloeb1(formRoot, this,	new String[]{"F29", "Felt210_2", ""}, 1115, 0);
-			subNode[493] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF290, 1118);
+			subNode[493] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.otherCountryLabel, 1118);
 			subNode[494] = new Field__Beloeb1(formRoot, this,	new String[]{"F291", "Felt247_2", ""}, 1121, 0);
 			subNode[495] = new Field__Beloeb1(formRoot, this,	new String[]{"F292", "Felt247_1", ""}, 1124, 0);
 			subNode[496] = new Field__Beloeb1(formRoot, this,	new String[]{"F295", "Felt249_2", ""}, 1127, 0);
@@ -178,73 +178,73 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[499] = new Field__Beloeb1(formRoot, this,	new String[]{"F3", "Felt201_1", ""}, 1136, 0);
 			subNode[500] = new Field__Beloeb1(formRoot, this,	new String[]{"F30", "Felt210_1", ""}, 1139, 0);
 			subNode[501] = new Field__Beloeb1(formRoot, this,	new String[]{"F300", "Felt217_1", ""}, 1142, 0);
-			subNode[502] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode301, 1145);
-			subNode[503] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode304, 1148);
-			subNode[504] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF305, 1151);
+			subNode[502] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF101, 1145);
+			subNode[503] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF304, 1148);
+			subNode[504] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF111, 1151);
 			subNode[505] = new Field__Beloeb1(formRoot, this,	new String[]{"F306", "Felt214_2", ""}, 1154, 0);
 			subNode[506] = new Field__Beloeb1(formRoot, this,	new String[]{"F307", "Felt214_1", ""}, 1157, 0);
 			subNode[507] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF31Ids, 1160);
 			subNode[508] = new Field__Beloeb1(formRoot, this,	new String[]{"F310", "Felt481_2", ""}, 1163, 0);
 			subNode[509] = new Field__Beloeb1(formRoot, this,	new String[]{"F311", "Felt481_1", ""}, 1166, 0);
-			subNode[510] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode314, 1169);
-			subNode[511] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode315, 1172);
-			subNode[512] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode316, 1174);
+			subNode[510] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF314, 1169);
+			subNode[511] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF315, 1172);
+			subNode[512] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF316, 1174);
 			subNode[513] = new Field__Beloeb1(formRoot, this,	new String[]{"F317", "Felt483_2", ""}, 1176, 0);
-			subNode[514] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode318, 1179);
+			subNode[514] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.formCodesF318, 1179);
 			subNode[515] = new Field__Beloeb1(formRoot, this,	new String[]{"F319", "Felt483_1", ""}, 1182, 0);
-			subNode[516] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF322, 1185);
+			subNode[516] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.intValue200, 1185);
 			subNode[517] = new Field__Beloeb1(formRoot, this,	new String[]{"F323", "Felt485_2", ""}, 1188, 0);
 			subNode[518] = new Field__Beloeb1(formRoot, this,	new String[]{"F324", "Felt485_1", ""}, 1191, 0);
-			subNode[519] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF327, 1194);
+			subNode[519] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF128, 1194);
 			subNode[520] = new Field__Beloeb1(formRoot, this,	new String[]{"F328", "Felt489_2", ""}, 1197, 0);
 			subNode[521] = new Field__Beloeb1(formRoot, this,	new String[]{"F329", "Felt489_1", ""}, 1200, 0);
-			subNode[522] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF332, 1203);
-			subNode[523] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF333, 1206);
-			subNode[524] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode334, 1208);
+			subNode[522] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF134, 1203);
+			subNode[523] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF135, 1206);
+			subNode[524] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF334, 1208);
 			subNode[525] = new Field__Beloeb1(formRoot, this,	new String[]{"F335", "Felt458_2", ""}, 1210, 0);
 			subNode[526] = new Field__Beloeb1(formRoot, this,	new String[]{"F336", "Felt458_1", ""}, 1213, 0);
-			subNode[527] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF339, 1216);
-			subNode[528] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF34, 1219);
+			subNode[527] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode143, 1216);
+			subNode[528] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF34, 1219);
 			subNode[529] = new Field__Beloeb1(formRoot, this,	new String[]{"F340", "Felt417_2", ""}, 1222, 0);
 			subNode[530] = new Field__Beloeb1(formRoot, this,	new String[]{"F341", "Felt417_1", ""}, 1225, 0);
-			subNode[531] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode344, 1228);
+			subNode[531] = new Field__StandardMemo(formRoot, this, Cache.IncomeCodes.FormF344, 1228);
 			subNode[532] = new Field__Beloeb1(formRoot, this,	new String[]{"F345", "Felt439_2", ""}, 1231, 0);
 			subNode[533] = new Field__Beloeb1(formRoot, this,	new String[]{"F346", "Felt439_1", ""}, 1234, 0);
-			subNode[534] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode349, 1237);
+			subNode[534] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.formCodesF349, 1237);
 			subNode[535] = new Field__Beloeb1(formRoot, this,	new String[]{"F35", "Felt306_2", ""}, 1240, 0);
 			subNode[536] = new Field__Beloeb1(formRoot, this,	new String[]{"F350", "Felt419_2", ""}, 1243, 0);
 			subNode[537] = new Field__Beloeb1(formRoot, this,	new String[]{"F351", "Felt419_1", ""}, 1246, 0);
-			subNode[538] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode354, 1249);
+			subNode[538] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.fieldF354, 1249);
 			subNode[539] = new Field__Beloeb1(formRoot, this,	new String[]{"F355", "Felt429_2", ""}, 1252, 0);
 			subNode[540] = new Field__Beloeb1(formRoot, this,	new String[]{"F356", "Felt429_1", ""}, 1255, 0);
-			subNode[541] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode359, 1258);
+			subNode[541] = new Field__StandardMemo(formRoot, this, Cache.FormFieldTexts.formCode359, 1258);
 			subNode[542] = new Field__Beloeb1(formRoot, this,	new String[]{"F36", "Felt306_1", ""}, 1261, 0);
 			subNode[543] = new Field__Beloeb1(formRoot, this,	new String[]{"F360", "Felt449_2", ""}, 1264, 0);
 			subNode[544] = new Field__Beloeb1(formRoot, this,	new String[]{"F361", "Felt449_1", ""}, 1267, 0);
-			subNode[545] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode364, 1270);
+			subNode[545] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.fieldF364, 1270);
 			subNode[546] = new Field__Beloeb1(formRoot, this,	new String[]{"F365", "Felt411_2", ""}, 1273, 0);
 			subNode[547] = new Field__Beloeb1(formRoot, this,	new String[]{"F366", "Felt411_1", ""}, 1276, 0);
-			subNode[548] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF369, 1279);
+			subNode[548] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.pageRefThree, 1279);
 			subNode[549] = new Field__Beloeb1(formRoot, this,	new String[]{"F370", "Felt412_2", ""}, 1282, 0);
 			subNode[550] = new Field__Beloeb1(formRoot, this,	new String[]{"F371", "Felt412_1", ""}, 1285, 0);
-			subNode[551] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF374, 1288);
+			subNode[551] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.kaoKey, 1288);
 			subNode[552] = new Field__Beloeb1(formRoot, this,	new String[]{"F375", "Felt456_2", ""}, 1291, 0);
 			subNode[553] = new Field__Beloeb1(formRoot, this,	new String[]{"F376", "Felt456_1", ""}, 1294, 0);
 			subNode[554] = new Field__Beloeb1(formRoot, this,	new String[]{"F379", "Felt460_2", ""}, 1297, 0);
 			subNode[555] = new Field__Beloeb1(formRoot, this,	new String[]{"F38", "Felt304_2", ""}, 1300, 0);
 			subNode[556] = new Field__Beloeb1(formRoot, this,	new String[]{"F380", "Felt460_1", ""}, 1303, 0);
-			subNode[557] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode383, 1306);
-			subNode[558] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode384, 1309);
-			subNode[559] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs3.fieldRefF385, 1312);
-			subNode[560] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode386, 1314);
-			subNode[561] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode387, 1316);
+			subNode[557] = new Field__StandardMemo(formRoot, this, Cache.DeductionConstants.fieldCodeF383, 1306);
+			subNode[558] = new Field__StandardMemo(formRoot, this, Cache.DeductionConstants.fieldCodeF384, 1309);
+			subNode[559] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1612, 1312);
+			subNode[560] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF386, 1314);
+			subNode[561] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF387, 1316);
 			subNode[562] = new Field__Beloeb1(formRoot, this,	new String[]{"F388", "Felt506_2", ""}, 1318, 0);
 			subNode[563] = new Field__Beloeb1(formRoot, this,	new String[]{"F39", "Felt304_1", ""}, 1321, 0);
-			subNode[564] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode391, 1324);
+			subNode[564] = new Field__StandardMemo(formRoot, this, Cache.DeductionConstants.FormF391, 1324);
 			subNode[565] = new Field__Beloeb1(formRoot, this,	new String[]{"F392", "Felt506_1", ""}, 1327, 0);
-			subNode[566] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF395, 1330);
+			subNode[566] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1644, 1330);
 			subNode[567] = new Field__Beloeb1(formRoot, this,	new String[]{"F4", "Felt201_2", ""}, 1333, 0);
-			subNode[568] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode400, 1336);
+			subNode[568] = new Field__StandardMemo(formRoot, this, Cache.FormTexts.form400Codes, 1336);
 			// In this group the _1 half has the lower code, so it comes first: F401 and F402 make
 			// Felt741_1 precede Felt741_2. Position follows the code, not the suffix.
 			subNode[569] = new Field__StandardAmount(formRoot, this,	new String[]{"F401", "Felt741_1", ""}, 1339, 0);
@@ -253,133 +253,133 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[572] = new Field__StandardAmount(formRoot, this,	new String[]{"F404", "Felt743_2", ""}, 1348, 0);
 			subNode[573] = new Field__StandardAmount(formRoot, this,	new String[]{"F405", "Felt717_1", ""}, 1351, 0);
 			subNode[574] = new Field__StandardAmount(formRoot, this,	new String[]{"F406", "Felt717_2", ""}, 1354, 0);
-			subNode[575] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF407, 1357);
+			subNode[575] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1667, 1357);
 			subNode[576] = new Field__Beloeb1(formRoot, this,	new String[]{"F408", "Felt508_2", ""}, 1360, 0);
 			subNode[577] = new Field__Beloeb1(formRoot, this,	new String[]{"F409", "Felt508_1", ""}, 1363, 0);
 			subNode[578] = new Field__StandardCurrency(formRoot, this,	new String[]{"F41", "Felt568_2", ""}, 1366);
-			subNode[579] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs3.fieldRefF412, 1368);
+			subNode[579] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1710, 1368);
 			subNode[580] = new Field__Beloeb1(formRoot, this,	new String[]{"F413", "Felt272_2", ""}, 1371, 0);
 			subNode[581] = new Field__Beloeb1(formRoot, this,	new String[]{"F414", "Felt272_1", ""}, 1374, 0);
-			subNode[582] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode417, 1377);
+			subNode[582] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.fieldF417, 1377);
 			subNode[583] = new Field__Beloeb1(formRoot, this,	new String[]{"F418", "Felt267_2", ""}, 1380, 0);
 			subNode[584] = new Field__Beloeb1(formRoot, this,	new String[]{"F419", "Felt267_1", ""}, 1383, 0);
 			subNode[585] = new Field__Beloeb1(formRoot, this,	new String[]{"F42", "Felt568_1", ""}, 1386);
-			subNode[586] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode422, 1388);
+			subNode[586] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1731, 1388);
 			subNode[587] = new Field__Beloeb1(formRoot, this,	new String[]{"F423", "Felt200_2", ""}, 1391, 0);
 			subNode[588] = new Field__Beloeb1(formRoot, this,	new String[]{"F424", "Felt200_1", ""}, 1394, 0);
-			subNode[589] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode427, 1397);
+			subNode[589] = new Field__StandardMemo(formRoot, this, Cache.DeductionConstants.fieldCodeF427, 1397);
 			subNode[590] = new Field__Beloeb1(formRoot, this,	new String[]{"F428", "Felt698_2", ""}, 1400);
 			subNode[591] = new Field__Beloeb1(formRoot, this,	new String[]{"F429", "Felt698_1", ""}, 1402);
-			subNode[592] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode430, 1404);
-			subNode[593] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode431, 1406);
-			subNode[594] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode432, 1408);
+			subNode[592] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF430, 1404);
+			subNode[593] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.fieldF431, 1406);
+			subNode[594] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1756, 1408);
 			subNode[595] = new Field__Beloeb1(formRoot, this,	new String[]{"F433", "Felt453_2", ""}, 1411, 0);
 			subNode[596] = new Field__Beloeb1(formRoot, this,	new String[]{"F434", "Felt453_1", ""}, 1414, 0);
-			subNode[597] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode437, 1417);
+			subNode[597] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.fieldF437, 1417);
 			subNode[598] = new Field__Beloeb1(formRoot, this,	new String[]{"F438", "Felt595_2", ""}, 1420, 0);
 			subNode[599] = new Field__Beloeb1(formRoot, this,	new String[]{"F439", "Felt595_1", ""}, 1423, 0);
-			subNode[600] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode442, 1426);
+			subNode[600] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1786, 1426);
 			subNode[601] = new Field__Beloeb1(formRoot, this,	new String[]{"F443", "Felt450_2", ""}, 1429, 0);
 			subNode[602] = new Field__Beloeb1(formRoot, this,	new String[]{"F444", "Felt450_1", ""}, 1432, 0);
-			subNode[603] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode447, 1435);
-			subNode[604] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode448, 1438);
-			subNode[605] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode449, 1440);
+			subNode[603] = new Field__StandardMemo(formRoot, this, Cache.FormTexts.form447Codes, 1435);
+			subNode[604] = new Field__StandardString(formRoot, this, Cache.FormTexts.form448Codes, 1438);
+			subNode[605] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF449, 1440);
 			subNode[606] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF45Ids, 1442);
-			subNode[607] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode450, 1445);
-			subNode[608] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode451, 1447);
+			subNode[607] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1805, 1445);
+			subNode[608] = new Field__StandardString(formRoot, this, Cache.FormTexts.formCode451, 1447);
 			subNode[609] = new Field__Beloeb1(formRoot, this,	new String[]{"F452", "Felt254_2", ""}, 1449);
 			subNode[610] = new Field__Beloeb1(formRoot, this,	new String[]{"F453", "Felt254_1", ""}, 1451);
 			subNode[611] = new Field__Beloeb1(formRoot, this,	new String[]{"F454", "Felt464_2", ""}, 1453);
 			subNode[612] = new Field__Beloeb1(formRoot, this,	new String[]{"F455", "Felt464_1", ""}, 1455);
-			subNode[613] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode456, 1457);
+			subNode[613] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF456, 1457);
 			subNode[614] = new Field__Beloeb1(formRoot, this,	new String[]{"F457", "Felt576_2", ""}, 1460);
 			subNode[615] = new Field__Beloeb1(formRoot, this,	new String[]{"F458", "Felt576_1", ""}, 1462);
-			subNode[616] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode459, 1464);
+			subNode[616] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF459, 1464);
 			subNode[617] = new Field__Beloeb1(formRoot, this,	new String[]{"F460", "Felt945_2", ""}, 1467);
 			subNode[618] = new Field__Beloeb1(formRoot, this,	new String[]{"F461", "Felt945_1", ""}, 1469);
-			subNode[619] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode462, 1471);
-			subNode[620] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode463, 1474);
-			subNode[621] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode464, 1477);
-			subNode[622] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode465, 1480);
-			subNode[623] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode466, 1483);
-			subNode[624] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode467, 1486);
-			subNode[625] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode468, 1488);
-			subNode[626] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode469, 1490);
+			subNode[619] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF462, 1471);
+			subNode[620] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF463, 1474);
+			subNode[621] = new Field__StandardMemo(formRoot, this, Cache.OnAccountTaxLabels.CodeF464, 1477);
+			subNode[622] = new Field__StandardMemo(formRoot, this, Cache.FormTexts.form465Codes, 1480);
+			subNode[623] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1852, 1483);
+			subNode[624] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1853, 1486);
+			subNode[625] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1856, 1488);
+			subNode[626] = new Field__StandardMemo(formRoot, this, Cache.FormTexts.form469Codes, 1490);
 			subNode[627] = new Field__StandardCurrency(formRoot, this,	new String[]{"F47", "Felt569_2", ""}, 1493);
-			subNode[628] = new Field__StandardString(formRoot, this, Cache.countryNames.fieldCodeF470, 1495);
-			subNode[629] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode471, 1497);
-			subNode[630] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode472, 1500);
-			subNode[631] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode473, 1502);
-			subNode[632] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode474, 1504);
-			subNode[633] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode475, 1506);
-			subNode[634] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode476, 1508);
+			subNode[628] = new Field__StandardString(formRoot, this, Cache.CountryLabels.formRef470, 1495);
+			subNode[629] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.fieldCode1861, 1497);
+			subNode[630] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF472, 1500);
+			subNode[631] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF473, 1502);
+			subNode[632] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF474, 1504);
+			subNode[633] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.fieldF475, 1506);
+			subNode[634] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.fieldF476, 1508);
 			subNode[635] = new Field__Beloeb1(formRoot, this,	new String[]{"F477", "Felt364_1", ""}, 1511, 0);
 			subNode[636] = new Field__Beloeb1(formRoot, this,	new String[]{"F478", "Felt364_2", ""}, 1514, 0);
-			subNode[637] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode479, 1517);
+			subNode[637] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.fieldF479, 1517);
 			subNode[638] = new Field__Beloeb1(formRoot, this,	new String[]{"F48", "Felt569_1", ""}, 1520);
 			subNode[639] = new Field__Beloeb1(formRoot, this,	new String[]{"F480", "Felt365_1", ""}, 1522, 0);
 			subNode[640] = new Field__Beloeb1(formRoot, this,	new String[]{"F481", "Felt365_2", ""}, 1525, 0);
-			subNode[641] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode482, 1528);
-			subNode[642] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode483, 1531);
-			subNode[643] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode484, 1533);
-			subNode[644] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode485, 1535);
+			subNode[641] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF482, 1528);
+			subNode[642] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1895, 1531);
+			subNode[643] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.formFieldRef484, 1533);
+			subNode[644] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.formFieldRef485, 1535);
 			// StandardDate entries step the running number by 2, like the strings: 1538, 1540,
 			// then 1542.
 			subNode[645] = new Field__StandardDate(formRoot, this,	new String[]{"F486", "Felt366_2", ""}, 1538);
 			subNode[646] = new Field__StandardDate(formRoot, this,	new String[]{"F487", "Felt366_1", ""}, 1540);
-			subNode[647] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode488, 1542);
-			subNode[648] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode489, 1544);
-			subNode[649] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF49, 1546);
+			subNode[647] = new Field__StandardString(formRoot, this, Cache.FormLabels2.codeF488, 1542);
+			subNode[648] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF489, 1544);
+			subNode[649] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF49, 1546);
 			subNode[650] = new Field__Beloeb1(formRoot, this,	new String[]{"F490", "Felt353_1", ""}, 1549, 0);
 			subNode[651] = new Field__Beloeb1(formRoot, this,	new String[]{"F491", "Felt353_2", ""}, 1552, 0);
 			subNode[652] = new Field__Beloeb1(formRoot, this,	new String[]{"F492", "Felt360_1", ""}, 1555, 0);
 			subNode[653] = new Field__Beloeb1(formRoot, this,	new String[]{"F493", "Felt360_2", ""}, 1558, 0);
-			subNode[654] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode495, 1561);
-			subNode[655] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode496, 1563);
-			subNode[656] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode497, 1566);
-			subNode[657] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode498, 1569);
-			subNode[658] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode499, 1572);
+			subNode[654] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1920, 1561);
+			subNode[655] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF496, 1563);
+			subNode[656] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.formFieldRef497, 1566);
+			subNode[657] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.formFieldRef498, 1569);
+			subNode[658] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.formFieldRef499, 1572);
 			subNode[659] = new Field__StandardCurrency(formRoot, this,	new String[]{"F5", "Felt243_2", ""}, 1574, 0);
-			subNode[660] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF50, 1577);
-			subNode[661] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode500, 1580);
-			subNode[662] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode501, 1582);
-			subNode[663] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF51, 1585);
+			subNode[660] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF50, 1577);
+			subNode[661] = new Field__StandardString(formRoot, this, Cache.FormLabels.fieldCode2085, 1580);
+			subNode[662] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF501, 1582);
+			subNode[663] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF51, 1585);
 			subNode[664] = new Field__Beloeb1(formRoot, this,	new String[]{"F510", "Felt355_2", ""}, 1588, 0);
 			subNode[665] = new Field__Beloeb1(formRoot, this,	new String[]{"F511", "Felt355_1", ""}, 1591, 0);
-			subNode[666] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode514, 1594);
+			subNode[666] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF514, 1594);
 			subNode[667] = new Field__Beloeb1(formRoot, this,	new String[]{"F515", "Felt835_2", ""}, 1597);
 			subNode[668] = new Field__Beloeb1(formRoot, this,	new String[]{"F516", "Felt835_1", ""}, 1599);
 			subNode[669] = new Field__Beloeb1(formRoot, this,	new String[]{"F517", "Felt473_2", ""}, 1601);
 			subNode[670] = new Field__Beloeb1(formRoot, this,	new String[]{"F518", "Felt473_1", ""}, 1603);
 			subNode[671] = new Field__Beloeb1(formRoot, this,	new String[]{"F519", "Felt422_2", ""}, 1605);
 			subNode[672] = new Field__Beloeb1(formRoot, this,	new String[]{"F521", "Felt422_1", ""}, 1607);
-			subNode[673] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode522, 1609);
+			subNode[673] = new Field__StandardMemo(formRoot, this, Cache.OnAccountTaxLabels.CodeF522, 1609);
 			// StandardBitBtn and StandardButton calls also take 2 each. The sequence is 1612,
 			// 1614, then 1616 for the memo, which steps by 3 to 1619, then 1621 and 1623.
-			subNode[674] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs4.formCode523, 1612);
-			subNode[675] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs4.formCode524, 1614);
-			subNode[676] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode525, 1616);
-			subNode[677] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs4.formCode526, 1619);
-			subNode[678] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs4.formCode527, 1621);
-			subNode[679] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode528, 1623);
+			subNode[674] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.codeF523, 1612);
+			subNode[675] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionLabels.codeF524, 1614);
+			subNode[676] = new Field__StandardMemo(formRoot, this, Cache.DeductionLabels.codeF525, 1616);
+			subNode[677] = new Field__StandardButton(formRoot, this, Cache.OnAccountTaxLabels.CodeF526, 1619);
+			subNode[678] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF527, 1621);
+			subNode[679] = new Field__StandardMemo(formRoot, this, Cache.OnAccountTaxLabels.CodeF528, 1623);
 			subNode[680] = new Field__StandardCurrency(formRoot, this,	new String[]{"F53", "Felt260_2", ""}, 1626, 0);
-			subNode[681] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode533, 1629);
+			subNode[681] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.fieldCode2656, 1629);
 			subNode[682] = new Field__Beloeb1(formRoot, this,	new String[]{"F534", "Felt356_2", ""}, 1632, 0);
 			subNode[683] = new Field__Beloeb1(formRoot, this,	new String[]{"F535", "Felt356_1", ""}, 1635, 0);
-			subNode[684] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode538, 1638);
-			subNode[685] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode539, 1641);
+			subNode[684] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.fieldF538, 1638);
+			subNode[685] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF539, 1641);
 			subNode[686] = new Field__Beloeb1(formRoot, this,	new String[]{"F54", "Felt260_1", ""}, 1643, 0);
-			subNode[687] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode540, 1646);
+			subNode[687] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF540, 1646);
 			subNode[688] = new Field__Beloeb1(formRoot, this,	new String[]{"F541", "Felt530_2", ""}, 1648, 0);
 			subNode[689] = new Field__Beloeb1(formRoot, this,	new String[]{"F542", "Felt530_1", ""}, 1651, 0);
 			subNode[690] = new Field__Beloeb1(formRoot, this,	new String[]{"F548", "Felt533_2", ""}, 1654, 0);
 			subNode[691] = new Field__Beloeb1(formRoot, this,	new String[]{"F549", "Felt533_1", ""}, 1657, 0);
 			subNode[692] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF558Ids, 1660);
-			subNode[693] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode559, 1663);
+			subNode[693] = new Field__StandardMemo(formRoot, this, Cache.OnAccountTaxLabels.CodeF559, 1663);
 			subNode[694] = new Field__Beloeb1(formRoot, this,	new String[]{"F562", "Felt444_2", ""}, 1666, 0);
 			subNode[695] = new Field__Beloeb1(formRoot, this,	new String[]{"F563", "Felt444_1", ""}, 1669, 0);
-			subNode[696] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF57, 1672);
-			subNode[697] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode571, 1675);
+			subNode[696] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF57, 1672);
+			subNode[697] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.fieldF571, 1675);
 			subNode[698] = new Field__Beloeb1(formRoot, this,	new String[]{"F585", "Felt454_2", ""}, 1678);
 			subNode[699] = new Field__Beloeb1(formRoot, this,	new String[]{"F586", "Felt454_1", ""}, 1680);
 			subNode[700] = new Field__Beloeb1(formRoot, this,	new String[]{"F587", "Felt455_2", ""}, 1682);
@@ -389,37 +389,37 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[704] = new Field__Beloeb1(formRoot, this,	new String[]{"F590", "Felt467_1", ""}, 1690);
 			// These two Beloeb1 fields take a Cache definition instead of a literal array and pass
 			// no trailing 0. They step the running number by 2, at 1692 and 1694.
-			subNode[705] = new Field__Beloeb1(formRoot, this, Cache.StandardFieldDefs4.formCode591, 1692);
-			subNode[706] = new Field__Beloeb1(formRoot, this, Cache.StandardFieldDefs3.fieldRefF592, 1694);
+			subNode[705] = new Field__Beloeb1(formRoot, this, Cache.OnAccountTaxLabels.CodeF591, 1692);
+			subNode[706] = new Field__Beloeb1(formRoot, this, Cache.OnAccountTaxLabels.CodeF592, 1694);
 			subNode[707] = new Field__Beloeb1(formRoot, this,	new String[]{"F593", "Felt253_2", ""}, 1696);
 			subNode[708] = new Field__Beloeb1(formRoot, this,	new String[]{"F594", "Felt253_1", ""}, 1698);
 			subNode[709] = new Field__StandardCurrency(formRoot, this,	new String[]{"F595", "Felt347_1", ""}, 1700);
 			subNode[710] = new Field__StandardCurrency(formRoot, this,	new String[]{"F596", "Felt347_2", ""}, 1702);
-			subNode[711] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs3.fieldRefF597, 1704);
+			subNode[711] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.Code_F597, 1704);
 			subNode[712] = new Field__Beloeb1(formRoot, this,	new String[]{"F598", "Felt482_1", ""}, 1706, 0);
-			subNode[713] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs3.fieldRefF599, 1709);
+			subNode[713] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.Code_F599, 1709);
 			subNode[714] = new Field__Beloeb1(formRoot, this,	new String[]{"F60", "Felt258_1", ""}, 1711);
 			subNode[715] = new Field__Beloeb1(formRoot, this,	new String[]{"F600", "Felt482_2", ""}, 1713, 0);
-			subNode[716] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs4.formCode601, 1716);
-			subNode[717] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs4.formCode602, 1719);
+			subNode[716] = new Field__StandardMemo(formRoot, this, Cache.OnAccountTaxLabels.codesF601, 1716);
+			subNode[717] = new Field__StandardString(formRoot, this, Cache.IncomeCodes.FormF602, 1719);
 			subNode[718] = new Field__StandardCurrency(formRoot, this,	new String[]{"F603", "Felt497_1", ""}, 1721);
 			subNode[719] = new Field__StandardCurrency(formRoot, this,	new String[]{"F604", "Felt497_2", ""}, 1723);
 			subNode[720] = new Field__StandardString(formRoot, this,	new String[]{"F61", "person1", ""}, 1725);
 			subNode[721] = new Field__StandardString(formRoot, this,	new String[]{"F62", "person2", ""}, 1727);
-			subNode[722] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF63, 1729);
-			subNode[723] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF64, 1732);
+			subNode[722] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF63, 1729);
+			subNode[723] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF64, 1732);
 			subNode[724] = new Field__StandardCurrency(formRoot, this,	new String[]{"F65", "Felt259_2", ""}, 1735);
 			subNode[725] = new Field__Beloeb1(formRoot, this,	new String[]{"F66", "Felt259_1", ""}, 1737);
-			subNode[726] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF67, 1739);
+			subNode[726] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF67, 1739);
 			subNode[727] = new Field__Beloeb1(formRoot, this,	new String[]{"F68", "Felt216_2", ""}, 1742, 0);
-			subNode[728] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF69, 1745);
+			subNode[728] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF69, 1745);
 			subNode[729] = new Field__Beloeb1(formRoot, this,	new String[]{"F7", "Felt629_2", ""}, 1748, 0);
 			subNode[730] = new Field__Beloeb1(formRoot, this,	new String[]{"F70", "Felt216_1", ""}, 1751, 0);
-			subNode[731] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF71, 1754);
-			subNode[732] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF72, 1756);
+			subNode[731] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF71, 1754);
+			subNode[732] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF72, 1756);
 			subNode[733] = new Field__Beloeb1(formRoot, this,	new String[]{"F73", "Felt315_2", ""}, 1758, 0);
 			subNode[734] = new Field__Beloeb1(formRoot, this,	new String[]{"F74", "Felt315_1", ""}, 1761, 0);
-			subNode[735] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF79, 1764);
+			subNode[735] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF79, 1764);
 			subNode[736] = new Field__Beloeb1(formRoot, this,	new String[]{"F8", "Felt311_2", ""}, 1767, 0);
 			// Slots 737 to 749 are set only through this call, so removing it leaves them as they
 			// were. It runs after slot 736 is filled. The running number continues from 1767 with
@@ -433,21 +433,21 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	 */
 	@SuppressWarnings({ "boxing", "nls" })
 	private final void anothermethod1() {
-			subNode[737] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF80, 1770);
+			subNode[737] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF80, 1770);
 			subNode[738] = new Field__Beloeb1(formRoot, this,	new String[]{"F81", "Felt305_2", ""}, 1773, 0);
 			subNode[739] = new Field__Beloeb1(formRoot, this,	new String[]{"F82", "Felt305_1", ""}, 1776, 0);
 			subNode[740] = new Field__Beloeb1(formRoot, this,	new String[]{"F83", "Felt234_2", ""}, 1779, 0);
 			subNode[741] = new Field__Beloeb1(formRoot, this,	new String[]{"F84", "Felt234_1", ""}, 1782, 0);
-			subNode[742] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF89, 1785);
+			subNode[742] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF89, 1785);
 			subNode[743] = new Field__Beloeb1(formRoot, this,	new String[]{"F9", "Felt311_1", ""}, 1788, 0);
-			subNode[744] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF90, 1791);
+			subNode[744] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF90, 1791);
 			subNode[745] = new Field__Beloeb1(formRoot, this,	new String[]{"F91", "Felt303_2", ""}, 1794, 0);
 			subNode[746] = new Field__Beloeb1(formRoot, this,	new String[]{"F92", "Felt303_1", ""}, 1797, 0);
 			subNode[747] = new Field__Beloeb1(formRoot, this,	new String[]{"F93", "Felt309_2", ""}, 1800, 0);
 			subNode[748] = new Field__Beloeb1(formRoot, this,	new String[]{"F94", "Felt309_1", ""}, 1803, 0);
 			// This memo at 1806 is the last entry. A field whose code sorts after F99 would take
 			// slot 750, which needs a longer subNode array, and its running number would be 1809.
-			subNode[749] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF99, 1806);
+			subNode[749] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF99, 1806);
 	}
 
 
@@ -535,73 +535,73 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[38].setExpr(0);
   attr[38].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2011))), new Expr[] { 
+                             Cache.DeductionLabels.code546))), new Expr[] { 
     new ActionAssign(attr[1137], ValueInt.New(0), true)
   }));
   attr[39].setExpr(0);
   attr[39].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2012))), new Expr[] { 
+                             Cache.DeductionLabels.code629))), new Expr[] { 
     new ActionAssign(attr[1334], ValueInt.New(0), true)
   }));
   attr[40].setExpr(0);
   attr[40].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code3111))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7323))), new Expr[] { 
     new ActionAssign(attr[1789], ValueInt.New(0), true)
   }));
   attr[41].setExpr(0);
   attr[41].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code3112))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7324))), new Expr[] { 
     new ActionAssign(attr[1768], ValueInt.New(0), true)
   }));
   attr[42].setExpr(0);
   attr[42].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2071))), new Expr[] { 
+                             Cache.DeductionLabels.code849))), new Expr[] { 
     new ActionAssign(attr[1011], ValueInt.New(0), true)
   }));
   attr[43].setExpr(0);
   attr[43].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2072))), new Expr[] { 
+                             Cache.DeductionLabels.code890))), new Expr[] { 
     new ActionAssign(attr[990], ValueInt.New(0), true)
   }));
   attr[44].setExpr(0);
   attr[44].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2101))), new Expr[] { 
+                             Cache.DeductionLabels.code270))), new Expr[] { 
     new ActionAssign(attr[1140], ValueInt.New(0), true)
   }));
   attr[45].setExpr(0);
   attr[45].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2102))), new Expr[] { 
+                             Cache.DeductionLabels.code276))), new Expr[] { 
     new ActionAssign(attr[1116], ValueInt.New(0), true)
   }));
   attr[46].setExpr(0);
   attr[46].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2431))), new Expr[] { 
+                             Cache.DeductionLabels.numberF59))), new Expr[] { 
     new ActionAssign(attr[849], ValueInt.New(0), true)
   }));
   attr[47].setExpr(0);
   attr[47].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2432))), new Expr[] { 
+                             Cache.DeductionLabels.keyF66))), new Expr[] { 
     new ActionAssign(attr[1575], ValueInt.New(0), true)
   }));
   attr[48].setExpr(0);
   attr[48].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2601))), new Expr[] { 
+                             Cache.FormFieldTexts.holidayPayWithdrawnLabelDa))), new Expr[] { 
     new ActionAssign(attr[1644], ValueInt.New(0), true)
   }));
   attr[49].setExpr(0);
   attr[49].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2602))), new Expr[] { 
+                             Cache.FormFieldTexts.unresolvedIdNote1202))), new Expr[] { 
     new ActionAssign(attr[1627], ValueInt.New(0), true)
   }));
   // attr[50]..attr[53] switch to (103, 149) with StandardFieldDefs4 constants. The block after
@@ -609,25 +609,25 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[50].setExpr(0);
   attr[50].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5461))), new Expr[] { 
+                             Cache.IncomeCodes.SlopeRatePersonalIncomeKey))), new Expr[] { 
     new ActionAssign(attr[925], ValueInt.New(0), true)
   }));
   attr[51].setExpr(0);
   attr[51].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5462))), new Expr[] { 
+                             Cache.IncomeCodes.TaxCardLabel))), new Expr[] { 
     new ActionAssign(attr[725], ValueInt.New(0), true)
   }));
   attr[52].setExpr(0);
   attr[52].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code6291))), new Expr[] { 
+                             Cache.EstateTaxLabels.formCode2667))), new Expr[] { 
     new ActionAssign(attr[782], ValueInt.New(0), true)
   }));
   attr[53].setExpr(0);
   attr[53].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code6292))), new Expr[] { 
+                             Cache.EstateTaxLabels.formCode2668))), new Expr[] { 
     new ActionAssign(attr[1749], ValueInt.New(0), true)
   }));
   // attr[54]..attr[73] watch the (104, 137) field. The even attributes in this run, together with
@@ -635,73 +635,73 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[54].setExpr(0);
   attr[54].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3061))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7162))), new Expr[] { 
     new ActionAssign(attr[1262], ValueInt.New(0), true)
   }));
   attr[55].setExpr(0);
   attr[55].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3062))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7163))), new Expr[] { 
     new ActionAssign(attr[1241], ValueInt.New(0), true)
   }));
   attr[56].setExpr(0);
   attr[56].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3041))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7142))), new Expr[] { 
     new ActionAssign(attr[1322], ValueInt.New(0), true)
   }));
   attr[57].setExpr(0);
   attr[57].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3042))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7143))), new Expr[] { 
     new ActionAssign(attr[1301], ValueInt.New(0), true)
   }));
   attr[58].setExpr(0);
   attr[58].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2161))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1022))), new Expr[] { 
     new ActionAssign(attr[1752], ValueInt.New(0), true)
   }));
   attr[59].setExpr(0);
   attr[59].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2162))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1023))), new Expr[] { 
     new ActionAssign(attr[1743], ValueInt.New(0), true)
   }));
   attr[60].setExpr(0);
   attr[60].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3151))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.employerRateInsuranceDa))), new Expr[] { 
     new ActionAssign(attr[1762], ValueInt.New(0), true)
   }));
   attr[61].setExpr(0);
   attr[61].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3152))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn))), new Expr[] { 
     new ActionAssign(attr[1759], ValueInt.New(0), true)
   }));
   attr[62].setExpr(0);
   attr[62].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3051))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7152))), new Expr[] { 
     new ActionAssign(attr[1777], ValueInt.New(0), true)
   }));
   attr[63].setExpr(0);
   attr[63].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3052))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7153))), new Expr[] { 
     new ActionAssign(attr[1774], ValueInt.New(0), true)
   }));
   attr[64].setExpr(0);
   attr[64].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2341))), new Expr[] { 
+                             Cache.DeductionLabels.codeF517))), new Expr[] { 
     new ActionAssign(attr[1783], ValueInt.New(0), true)
   }));
   attr[65].setExpr(0);
   attr[65].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2342))), new Expr[] { 
+                             Cache.DeductionLabels.codeF518))), new Expr[] { 
     new ActionAssign(attr[1780], ValueInt.New(0), true)
   }));
   // Here the code ending in 2 comes first: attr[66] watches code3032 and attr[67] watches
@@ -710,49 +710,49 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[66].setExpr(0);
   attr[66].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3032))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7133))), new Expr[] { 
     new ActionAssign(attr[1798], ValueInt.New(0), true)
   }));
   attr[67].setExpr(0);
   attr[67].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3031))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7132))), new Expr[] { 
     new ActionAssign(attr[1795], ValueInt.New(0), true)
   }));
   attr[68].setExpr(0);
   attr[68].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3091))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7192))), new Expr[] { 
     new ActionAssign(attr[1804], ValueInt.New(0), true)
   }));
   attr[69].setExpr(0);
   attr[69].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3092))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7193))), new Expr[] { 
     new ActionAssign(attr[1801], ValueInt.New(0), true)
   }));
   attr[70].setExpr(0);
   attr[70].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3171))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.otherCapitalIncomeDa))), new Expr[] { 
     new ActionAssign(attr[734], ValueInt.New(0), true)
   }));
   attr[71].setExpr(0);
   attr[71].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code3172))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.unregulatedMarketBondGainDa))), new Expr[] { 
     new ActionAssign(attr[731], ValueInt.New(0), true)
   }));
   attr[72].setExpr(0);
   attr[72].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2281))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1486))), new Expr[] { 
     new ActionAssign(attr[740], ValueInt.New(0), true)
   }));
   attr[73].setExpr(0);
   attr[73].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2282))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1487))), new Expr[] { 
     new ActionAssign(attr[737], ValueInt.New(0), true)
   }));
   // From attr[74] the watched field returns to (103, 149), still with StandardFieldDefs3
@@ -761,85 +761,85 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[74].setExpr(0);
   attr[74].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2121))), new Expr[] { 
+                             Cache.DeductionLabels.code272))), new Expr[] { 
     new ActionAssign(attr[752], ValueInt.New(0), true)
   }));
   attr[75].setExpr(0);
   attr[75].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2122))), new Expr[] { 
+                             Cache.DeductionLabels.code267))), new Expr[] { 
     new ActionAssign(attr[749], ValueInt.New(0), true)
   }));
   attr[76].setExpr(0);
   attr[76].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2291))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1656))), new Expr[] { 
     new ActionAssign(attr[761], ValueInt.New(0), true)
   }));
   attr[77].setExpr(0);
   attr[77].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2292))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1671))), new Expr[] { 
     new ActionAssign(attr[758], ValueInt.New(0), true)
   }));
   attr[78].setExpr(0);
   attr[78].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2151))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1012))), new Expr[] { 
     new ActionAssign(attr[770], ValueInt.New(0), true)
   }));
   attr[79].setExpr(0);
   attr[79].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2152))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1013))), new Expr[] { 
     new ActionAssign(attr[767], ValueInt.New(0), true)
   }));
   attr[80].setExpr(0);
   attr[80].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2351))), new Expr[] { 
+                             Cache.DeductionLabels.codeF659))), new Expr[] { 
     new ActionAssign(attr[779], ValueInt.New(0), true)
   }));
   attr[81].setExpr(0);
   attr[81].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2352))), new Expr[] { 
+                             Cache.DeductionLabels.codeF660))), new Expr[] { 
     new ActionAssign(attr[776], ValueInt.New(0), true)
   }));
   attr[82].setExpr(0);
   attr[82].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2501))), new Expr[] { 
+                             Cache.FormFieldTexts.monthsSetTwelveMessage))), new Expr[] { 
     new ActionAssign(attr[791], ValueInt.New(0), true)
   }));
   attr[83].setExpr(0);
   attr[83].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2502))), new Expr[] { 
+                             Cache.FormFieldTexts.numberCode1339))), new Expr[] { 
     new ActionAssign(attr[788], ValueInt.New(0), true)
   }));
   attr[84].setExpr(0);
   attr[84].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3551))), new Expr[] { 
+                             Cache.TaxReliefTexts.u495K33Id))), new Expr[] { 
     new ActionAssign(attr[1592], ValueInt.New(0), true)
   }));
   attr[85].setExpr(0);
   attr[85].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3552))), new Expr[] { 
+                             Cache.TaxReliefTexts.foreignTaxCapitalIncomeLabel))), new Expr[] { 
     new ActionAssign(attr[1589], ValueInt.New(0), true)
   }));
   attr[86].setExpr(0);
   attr[86].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3561))), new Expr[] { 
+                             Cache.TaxReliefTexts.commutingDeductionLabel))), new Expr[] { 
     new ActionAssign(attr[1636], ValueInt.New(0), true)
   }));
   attr[87].setExpr(0);
   attr[87].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3562))), new Expr[] { 
+                             Cache.TaxReliefTexts.u446ExpId))), new Expr[] { 
     new ActionAssign(attr[1633], ValueInt.New(0), true)
   }));
   // The watched field stays at (103, 149), but the constants now come from StandardFieldDefs4.
@@ -848,133 +848,133 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[88].setExpr(0);
   attr[88].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5301))), new Expr[] { 
+                             Cache.IncomeCodes.BankDepositsLabel))), new Expr[] { 
     new ActionAssign(attr[1652], ValueInt.New(0), true)
   }));
   attr[89].setExpr(0);
   attr[89].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5302))), new Expr[] { 
+                             Cache.IncomeCodes.MortgageDeedsLabel))), new Expr[] { 
     new ActionAssign(attr[1649], ValueInt.New(0), true)
   }));
   attr[90].setExpr(0);
   attr[90].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5331))), new Expr[] { 
+                             Cache.IncomeCodes.ListedFundMixedLabel))), new Expr[] { 
     new ActionAssign(attr[1658], ValueInt.New(0), true)
   }));
   attr[91].setExpr(0);
   attr[91].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5332))), new Expr[] { 
+                             Cache.IncomeCodes.UnlistedFundMixedLabel))), new Expr[] { 
     new ActionAssign(attr[1655], ValueInt.New(0), true)
   }));
   attr[92].setExpr(0);
   attr[92].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4161))), new Expr[] { 
+                             Cache.TaxTextConstants.freeCar))), new Expr[] { 
     new ActionAssign(attr[804], ValueInt.New(0), true)
   }));
   attr[93].setExpr(0);
   attr[93].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4162))), new Expr[] { 
+                             Cache.TaxTextConstants.freePhone))), new Expr[] { 
     new ActionAssign(attr[801], ValueInt.New(0), true)
   }));
   attr[94].setExpr(0);
   attr[94].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4361))), new Expr[] { 
+                             Cache.TaxTextConstants.aktieskatLabel))), new Expr[] { 
     new ActionAssign(attr[816], ValueInt.New(0), true)
   }));
   attr[95].setExpr(0);
   attr[95].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4362))), new Expr[] { 
+                             Cache.TaxTextConstants.kommunekirkeskatLabel))), new Expr[] { 
     new ActionAssign(attr[813], ValueInt.New(0), true)
   }));
   attr[96].setExpr(0);
   attr[96].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4441))), new Expr[] { 
+                             Cache.TaxTextConstants.anpartsvirksomhedLabel))), new Expr[] { 
     new ActionAssign(attr[1670], ValueInt.New(0), true)
   }));
   attr[97].setExpr(0);
   attr[97].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4442))), new Expr[] { 
+                             Cache.TaxTextConstants.intCode217))), new Expr[] { 
     new ActionAssign(attr[1667], ValueInt.New(0), true)
   }));
   attr[98].setExpr(0);
   attr[98].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4331))), new Expr[] { 
+                             Cache.TaxTextConstants.indtastetBeloebNulstillesMessage))), new Expr[] { 
     new ActionAssign(attr[825], ValueInt.New(0), true)
   }));
   attr[99].setExpr(0);
   attr[99].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4332))), new Expr[] { 
+                             Cache.TaxTextConstants.indtastetBeloebNedsaettesMessage))), new Expr[] { 
     new ActionAssign(attr[822], ValueInt.New(0), true)
   }));
   attr[100].setExpr(0);
   attr[100].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4251))), new Expr[] { 
+                             Cache.TaxTextConstants.rentekorrektionNegativTitle))), new Expr[] { 
     new ActionAssign(attr[837], ValueInt.New(0), true)
   }));
   attr[101].setExpr(0);
   attr[101].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4252))), new Expr[] { 
+                             Cache.TaxTextConstants.negativIndskudPrimoLabel))), new Expr[] { 
     new ActionAssign(attr[834], ValueInt.New(0), true)
   }));
   attr[102].setExpr(0);
   attr[102].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4261))), new Expr[] { 
+                             Cache.TaxTextConstants.samletHaevningLabel))), new Expr[] { 
     new ActionAssign(attr[846], ValueInt.New(0), true)
   }));
   attr[103].setExpr(0);
   attr[103].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4262))), new Expr[] { 
+                             Cache.TaxTextConstants.aretsOverskudLabel))), new Expr[] { 
     new ActionAssign(attr[843], ValueInt.New(0), true)
   }));
   attr[104].setExpr(0);
   attr[104].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4771))), new Expr[] { 
+                             Cache.RateConstants.serviceDeductionLabel))), new Expr[] { 
     new ActionAssign(attr[858], ValueInt.New(0), true)
   }));
   attr[105].setExpr(0);
   attr[105].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4772))), new Expr[] { 
+                             Cache.RateConstants.foreignDeductionLabel))), new Expr[] { 
     new ActionAssign(attr[855], ValueInt.New(0), true)
   }));
   attr[106].setExpr(0);
   attr[106].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4371))), new Expr[] { 
+                             Cache.TaxTextConstants.formFieldRef1309))), new Expr[] { 
     new ActionAssign(attr[867], ValueInt.New(0), true)
   }));
   attr[107].setExpr(0);
   attr[107].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4372))), new Expr[] { 
+                             Cache.TaxTextConstants.vpForsideName))), new Expr[] { 
     new ActionAssign(attr[864], ValueInt.New(0), true)
   }));
   attr[108].setExpr(0);
   attr[108].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4751))), new Expr[] { 
+                             Cache.RateConstants.spouseIncomeLabel))), new Expr[] { 
     new ActionAssign(attr[876], ValueInt.New(0), true)
   }));
   attr[109].setExpr(0);
   attr[109].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4752))), new Expr[] { 
+                             Cache.RateConstants.businessAmLabel))), new Expr[] { 
     new ActionAssign(attr[873], ValueInt.New(0), true)
   }));
   // attr[110]..attr[129] watch the (106, 142) field, again in pairs whose codes end in 1 and then
@@ -982,170 +982,170 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[110].setExpr(0);
   attr[110].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2331))), new Expr[] { 
+                             Cache.DeductionLabels.codeF456))), new Expr[] { 
     new ActionAssign(attr[1065], ValueInt.New(0), true)
   }));
   attr[111].setExpr(0);
   attr[111].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2332))), new Expr[] { 
+                             Cache.DeductionLabels.codeF459))), new Expr[] { 
     new ActionAssign(attr[1062], ValueInt.New(0), true)
   }));
   attr[112].setExpr(0);
   attr[112].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code3271))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.totalTransfersDa))), new Expr[] { 
     new ActionAssign(attr[1074], ValueInt.New(0), true)
   }));
   attr[113].setExpr(0);
   attr[113].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code3272))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.totalTransfersEn))), new Expr[] { 
     new ActionAssign(attr[1071], ValueInt.New(0), true)
   }));
   attr[114].setExpr(0);
   attr[114].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code3281))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da))), new Expr[] { 
     new ActionAssign(attr[1083], ValueInt.New(0), true)
   }));
   attr[115].setExpr(0);
   attr[115].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code3282))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feeRecipientIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1080], ValueInt.New(0), true)
   }));
   attr[116].setExpr(0);
   attr[116].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2391))), new Expr[] { 
+                             Cache.DeductionLabels.codeF961))), new Expr[] { 
     new ActionAssign(attr[1092], ValueInt.New(0), true)
   }));
   attr[117].setExpr(0);
   attr[117].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2392))), new Expr[] { 
+                             Cache.DeductionLabels.codeF965))), new Expr[] { 
     new ActionAssign(attr[1089], ValueInt.New(0), true)
   }));
   attr[118].setExpr(0);
   attr[118].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code3301))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.pensionNegativeReturnDa))), new Expr[] { 
     new ActionAssign(attr[1101], ValueInt.New(0), true)
   }));
   attr[119].setExpr(0);
   attr[119].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code3302))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.equalization23Da))), new Expr[] { 
     new ActionAssign(attr[1098], ValueInt.New(0), true)
   }));
   attr[120].setExpr(0);
   attr[120].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2181))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1044))), new Expr[] { 
     new ActionAssign(attr[1107], ValueInt.New(0), true)
   }));
   attr[121].setExpr(0);
   attr[121].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2182))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1049))), new Expr[] { 
     new ActionAssign(attr[1104], ValueInt.New(0), true)
   }));
   attr[122].setExpr(0);
   attr[122].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2471))), new Expr[] { 
+                             Cache.DeductionLabels.seamenIncomeLabelEn))), new Expr[] { 
     new ActionAssign(attr[1125], ValueInt.New(0), true)
   }));
   attr[123].setExpr(0);
   attr[123].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2472))), new Expr[] { 
+                             Cache.DeductionLabels.rentalIncomeLabelDa))), new Expr[] { 
     new ActionAssign(attr[1122], ValueInt.New(0), true)
   }));
   attr[124].setExpr(0);
   attr[124].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2491))), new Expr[] { 
+                             Cache.DeductionLabels.donationsLabelDa))), new Expr[] { 
     new ActionAssign(attr[1131], ValueInt.New(0), true)
   }));
   attr[125].setExpr(0);
   attr[125].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2492))), new Expr[] { 
+                             Cache.DeductionLabels.donationsLabelEn))), new Expr[] { 
     new ActionAssign(attr[1128], ValueInt.New(0), true)
   }));
   attr[126].setExpr(0);
   attr[126].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2171))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1033))), new Expr[] { 
     new ActionAssign(attr[1143], ValueInt.New(0), true)
   }));
   attr[127].setExpr(0);
   attr[127].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2172))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1034))), new Expr[] { 
     new ActionAssign(attr[1134], ValueInt.New(0), true)
   }));
   attr[128].setExpr(0);
   attr[128].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2141))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1000))), new Expr[] { 
     new ActionAssign(attr[1158], ValueInt.New(0), true)
   }));
   attr[129].setExpr(0);
   attr[129].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.StandardFieldDefs3.code2142))), new Expr[] { 
+                             Cache.DeductionLabels.codeF1003))), new Expr[] { 
     new ActionAssign(attr[1155], ValueInt.New(0), true)
   }));
   // attr[130]..attr[137] are the only attributes here that watch the (107, 130) field.
   attr[130].setExpr(0);
   attr[130].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4811))), new Expr[] { 
+                             Cache.RateConstants.amount2290100))), new Expr[] { 
     new ActionAssign(attr[1167], ValueInt.New(0), true)
   }));
   attr[131].setExpr(0);
   attr[131].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4812))), new Expr[] { 
+                             Cache.RateConstants.amount2130000))), new Expr[] { 
     new ActionAssign(attr[1164], ValueInt.New(0), true)
   }));
   attr[132].setExpr(0);
   attr[132].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4831))), new Expr[] { 
+                             Cache.RateConstants.assetsScriptKey))), new Expr[] { 
     new ActionAssign(attr[1183], ValueInt.New(0), true)
   }));
   attr[133].setExpr(0);
   attr[133].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4832))), new Expr[] { 
+                             Cache.RateConstants.depositScriptKey))), new Expr[] { 
     new ActionAssign(attr[1177], ValueInt.New(0), true)
   }));
   attr[134].setExpr(0);
   attr[134].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4851))), new Expr[] { 
+                             Cache.RateConstants.amount4670000))), new Expr[] { 
     new ActionAssign(attr[1192], ValueInt.New(0), true)
   }));
   attr[135].setExpr(0);
   attr[135].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4852))), new Expr[] { 
+                             Cache.RateConstants.amount4200000))), new Expr[] { 
     new ActionAssign(attr[1189], ValueInt.New(0), true)
   }));
   attr[136].setExpr(0);
   attr[136].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4891))), new Expr[] { 
+                             Cache.RateConstants.fieldF7))), new Expr[] { 
     new ActionAssign(attr[1201], ValueInt.New(0), true)
   }));
   attr[137].setExpr(0);
   attr[137].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(107, 130, 7, 
-                             Cache.StandardFieldDefs4.code4892))), new Expr[] { 
+                             Cache.RateConstants.fieldF67))), new Expr[] { 
     new ActionAssign(attr[1198], ValueInt.New(0), true)
   }));
   // attr[138]..attr[177] all watch (103, 149). Within this run the holder class alternates between
@@ -1154,241 +1154,241 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[138].setExpr(0);
   attr[138].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4581))), new Expr[] { 
+                             Cache.RateConstants.year2016))), new Expr[] { 
     new ActionAssign(attr[1214], ValueInt.New(0), true)
   }));
   attr[139].setExpr(0);
   attr[139].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4582))), new Expr[] { 
+                             Cache.RateConstants.bankInterestDebtKey))), new Expr[] { 
     new ActionAssign(attr[1211], ValueInt.New(0), true)
   }));
   attr[140].setExpr(0);
   attr[140].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4171))), new Expr[] { 
+                             Cache.TaxTextConstants.freeBoat))), new Expr[] { 
     new ActionAssign(attr[1226], ValueInt.New(0), true)
   }));
   attr[141].setExpr(0);
   attr[141].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4172))), new Expr[] { 
+                             Cache.TaxTextConstants.mediaLicenseValue))), new Expr[] { 
     new ActionAssign(attr[1223], ValueInt.New(0), true)
   }));
   attr[142].setExpr(0);
   attr[142].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4391))), new Expr[] { 
+                             Cache.TaxTextConstants.intCode10000))), new Expr[] { 
     new ActionAssign(attr[1235], ValueInt.New(0), true)
   }));
   attr[143].setExpr(0);
   attr[143].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4392))), new Expr[] { 
+                             Cache.TaxTextConstants.amountPairTupleType))), new Expr[] { 
     new ActionAssign(attr[1232], ValueInt.New(0), true)
   }));
   attr[144].setExpr(0);
   attr[144].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4191))), new Expr[] { 
+                             Cache.TaxTextConstants.fieldF414))), new Expr[] { 
     new ActionAssign(attr[1247], ValueInt.New(0), true)
   }));
   attr[145].setExpr(0);
   attr[145].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4192))), new Expr[] { 
+                             Cache.TaxTextConstants.fieldF417))), new Expr[] { 
     new ActionAssign(attr[1244], ValueInt.New(0), true)
   }));
   attr[146].setExpr(0);
   attr[146].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4291))), new Expr[] { 
+                             Cache.TaxTextConstants.formFieldRef491))), new Expr[] { 
     new ActionAssign(attr[1256], ValueInt.New(0), true)
   }));
   attr[147].setExpr(0);
   attr[147].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4292))), new Expr[] { 
+                             Cache.TaxTextConstants.formFieldRef492))), new Expr[] { 
     new ActionAssign(attr[1253], ValueInt.New(0), true)
   }));
   attr[148].setExpr(0);
   attr[148].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4491))), new Expr[] { 
+                             Cache.TaxTextConstants.opsparet38PctLabel))), new Expr[] { 
     new ActionAssign(attr[1268], ValueInt.New(0), true)
   }));
   attr[149].setExpr(0);
   attr[149].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4492))), new Expr[] { 
+                             Cache.TaxTextConstants.rate38Pct))), new Expr[] { 
     new ActionAssign(attr[1265], ValueInt.New(0), true)
   }));
   attr[150].setExpr(0);
   attr[150].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4111))), new Expr[] { 
+                             Cache.TaxTextConstants.totalIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1277], ValueInt.New(0), true)
   }));
   attr[151].setExpr(0);
   attr[151].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4112))), new Expr[] { 
+                             Cache.TaxTextConstants.personalIncomeEn))), new Expr[] { 
     new ActionAssign(attr[1274], ValueInt.New(0), true)
   }));
   attr[152].setExpr(0);
   attr[152].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4121))), new Expr[] { 
+                             Cache.TaxTextConstants.necessaryGrossDa))), new Expr[] { 
     new ActionAssign(attr[1286], ValueInt.New(0), true)
   }));
   attr[153].setExpr(0);
   attr[153].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4122))), new Expr[] { 
+                             Cache.TaxTextConstants.totalTaxEn))), new Expr[] { 
     new ActionAssign(attr[1283], ValueInt.New(0), true)
   }));
   attr[154].setExpr(0);
   attr[154].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4561))), new Expr[] { 
+                             Cache.RateConstants.lineTupleStrAmount))), new Expr[] { 
     new ActionAssign(attr[1295], ValueInt.New(0), true)
   }));
   attr[155].setExpr(0);
   attr[155].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4562))), new Expr[] { 
+                             Cache.RateConstants.lineListStrAmount))), new Expr[] { 
     new ActionAssign(attr[1292], ValueInt.New(0), true)
   }));
   attr[156].setExpr(0);
   attr[156].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4601))), new Expr[] { 
+                             Cache.RateConstants.validKey))), new Expr[] { 
     new ActionAssign(attr[1304], ValueInt.New(0), true)
   }));
   attr[157].setExpr(0);
   attr[157].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4602))), new Expr[] { 
+                             Cache.RateConstants.bankInterestIncomeKey))), new Expr[] { 
     new ActionAssign(attr[1298], ValueInt.New(0), true)
   }));
   attr[158].setExpr(0);
   attr[158].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5011))), new Expr[] { 
+                             Cache.IncomeCodes.acontoKey))), new Expr[] { 
     new ActionAssign(attr[892], ValueInt.New(0), true)
   }));
   attr[159].setExpr(0);
   attr[159].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5012))), new Expr[] { 
+                             Cache.IncomeCodes.taxableKey))), new Expr[] { 
     new ActionAssign(attr[889], ValueInt.New(0), true)
   }));
   attr[160].setExpr(0);
   attr[160].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5051))), new Expr[] { 
+                             Cache.IncomeCodes.code7145000))), new Expr[] { 
     new ActionAssign(attr[901], ValueInt.New(0), true)
   }));
   attr[161].setExpr(0);
   attr[161].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5052))), new Expr[] { 
+                             Cache.IncomeCodes.code7142000))), new Expr[] { 
     new ActionAssign(attr[898], ValueInt.New(0), true)
   }));
   attr[162].setExpr(0);
   attr[162].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3101))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7202))), new Expr[] { 
     new ActionAssign(attr[910], ValueInt.New(0), true)
   }));
   attr[163].setExpr(0);
   attr[163].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3102))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.formCode7203))), new Expr[] { 
     new ActionAssign(attr[907], ValueInt.New(0), true)
   }));
   attr[164].setExpr(0);
   attr[164].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3161))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.investmentDistributionsDa))), new Expr[] { 
     new ActionAssign(attr[919], ValueInt.New(0), true)
   }));
   attr[165].setExpr(0);
   attr[165].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3162))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.investmentDistributionsEn))), new Expr[] { 
     new ActionAssign(attr[916], ValueInt.New(0), true)
   }));
   attr[166].setExpr(0);
   attr[166].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5021))), new Expr[] { 
+                             Cache.IncomeCodes.prioCode71145Key))), new Expr[] { 
     new ActionAssign(attr[933], ValueInt.New(0), true)
   }));
   attr[167].setExpr(0);
   attr[167].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5022))), new Expr[] { 
+                             Cache.IncomeCodes.code7114500))), new Expr[] { 
     new ActionAssign(attr[930], ValueInt.New(0), true)
   }));
   attr[168].setExpr(0);
   attr[168].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code6241))), new Expr[] { 
+                             Cache.EstateTaxLabels.formCode2148))), new Expr[] { 
     new ActionAssign(attr[946], ValueInt.New(0), true)
   }));
   attr[169].setExpr(0);
   attr[169].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code6242))), new Expr[] { 
+                             Cache.EstateTaxLabels.formCode2150))), new Expr[] { 
     new ActionAssign(attr[943], ValueInt.New(0), true)
   }));
   attr[170].setExpr(0);
   attr[170].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3121))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn))), new Expr[] { 
     new ActionAssign(attr[957], ValueInt.New(0), true)
   }));
   attr[171].setExpr(0);
   attr[171].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3122))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.pensionsGrantsBenefitsEn))), new Expr[] { 
     new ActionAssign(attr[954], ValueInt.New(0), true)
   }));
   attr[172].setExpr(0);
   attr[172].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5091))), new Expr[] { 
+                             Cache.IncomeCodes.priorityDebtCapitalIncomeLabel))), new Expr[] { 
     new ActionAssign(attr[966], ValueInt.New(0), true)
   }));
   attr[173].setExpr(0);
   attr[173].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5092))), new Expr[] { 
+                             Cache.IncomeCodes.deferredTaxOtherLabel))), new Expr[] { 
     new ActionAssign(attr[963], ValueInt.New(0), true)
   }));
   attr[174].setExpr(0);
   attr[174].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5031))), new Expr[] { 
+                             Cache.IncomeCodes.code7113500))), new Expr[] { 
     new ActionAssign(attr[981], ValueInt.New(0), true)
   }));
   attr[175].setExpr(0);
   attr[175].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5032))), new Expr[] { 
+                             Cache.IncomeCodes.invbevCode7111Key))), new Expr[] { 
     new ActionAssign(attr[978], ValueInt.New(0), true)
   }));
   attr[176].setExpr(0);
   attr[176].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3131))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn))), new Expr[] { 
     new ActionAssign(attr[993], ValueInt.New(0), true)
   }));
   attr[177].setExpr(0);
   attr[177].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code3132))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.personalLifePensionContributionsDa))), new Expr[] { 
     new ActionAssign(attr[987], ValueInt.New(0), true)
   }));
   // attr[178]..attr[183] are the only attributes watching (105, 72). Their reset targets rise by 3
@@ -1396,62 +1396,62 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[178].setExpr(0);
   attr[178].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(105, 72, 7, 
-                             Cache.StandardFieldDefs4.code7411))), new Expr[] { 
+                             Cache.BusinessOverviewTexts.InvestmentCertPrefix))), new Expr[] { 
     new ActionAssign(attr[1340], ValueInt.New(0), true)
   }));
   attr[179].setExpr(0);
   attr[179].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(105, 72, 7, 
-                             Cache.StandardFieldDefs4.code7412))), new Expr[] { 
+                             Cache.BusinessOverviewTexts.CommaSeparator))), new Expr[] { 
     new ActionAssign(attr[1343], ValueInt.New(0), true)
   }));
   attr[180].setExpr(0);
   attr[180].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(105, 72, 7, 
-                             Cache.StandardFieldDefs4.code7431))), new Expr[] { 
+                             Cache.BusinessOverviewTexts.DistributingInvestmentFundLabel))), new Expr[] { 
     new ActionAssign(attr[1346], ValueInt.New(0), true)
   }));
   attr[181].setExpr(0);
   attr[181].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(105, 72, 7, 
-                             Cache.StandardFieldDefs4.code7432))), new Expr[] { 
+                             Cache.BusinessOverviewTexts.ClassicImportSetMsg))), new Expr[] { 
     new ActionAssign(attr[1349], ValueInt.New(0), true)
   }));
   attr[182].setExpr(0);
   attr[182].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(105, 72, 7, 
-                             Cache.StandardFieldDefs4.code7171))), new Expr[] { 
+                             Cache.BusinessOverviewTexts.forcedReversalKey))), new Expr[] { 
     new ActionAssign(attr[1352], ValueInt.New(0), true)
   }));
   attr[183].setExpr(0);
   attr[183].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(105, 72, 7, 
-                             Cache.StandardFieldDefs4.code7172))), new Expr[] { 
+                             Cache.BusinessOverviewTexts.companyProfitDistributionKey))), new Expr[] { 
     new ActionAssign(attr[1355], ValueInt.New(0), true)
   }));
   // attr[184]..attr[187] return to (103, 149) with StandardFieldDefs4 constants.
   attr[184].setExpr(0);
   attr[184].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5061))), new Expr[] { 
+                             Cache.IncomeCodes.code7150000))), new Expr[] { 
     new ActionAssign(attr[1328], ValueInt.New(0), true)
   }));
   attr[185].setExpr(0);
   attr[185].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5062))), new Expr[] { 
+                             Cache.IncomeCodes.code7160000))), new Expr[] { 
     new ActionAssign(attr[1319], ValueInt.New(0), true)
   }));
   attr[186].setExpr(0);
   attr[186].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5081))), new Expr[] { 
+                             Cache.IncomeCodes.foreignShareGainLabel))), new Expr[] { 
     new ActionAssign(attr[1364], ValueInt.New(0), true)
   }));
   attr[187].setExpr(0);
   attr[187].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5082))), new Expr[] { 
+                             Cache.IncomeCodes.equityRevalPartnershipLabel))), new Expr[] { 
     new ActionAssign(attr[1361], ValueInt.New(0), true)
   }));
   // attr[188] and attr[189] watch code2671 and code2721 through (111, 166). Their counterparts
@@ -1460,25 +1460,25 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[188].setExpr(0);
   attr[188].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2671))), new Expr[] { 
+                             Cache.FormFieldTexts.AnniversaryBonusDanishText))), new Expr[] { 
     new ActionAssign(attr[1375], ValueInt.New(0), true)
   }));
   attr[189].setExpr(0);
   attr[189].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.StandardFieldDefs3.code2721))), new Expr[] { 
+                             Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText))), new Expr[] { 
     new ActionAssign(attr[1372], ValueInt.New(0), true)
   }));
   attr[190].setExpr(0);
   attr[190].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2672))), new Expr[] { 
+                             Cache.FormFieldTexts.AnniversaryBonusText))), new Expr[] { 
     new ActionAssign(attr[1384], ValueInt.New(0), true)
   }));
   attr[191].setExpr(0);
   attr[191].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.StandardFieldDefs3.code2722))), new Expr[] { 
+                             Cache.FormFieldTexts.WithheldSalaryTaxTotalText))), new Expr[] { 
     new ActionAssign(attr[1381], ValueInt.New(0), true)
   }));
   // attr[192]..attr[197] close the method on the (103, 149) field, first with StandardFieldDefs3
@@ -1486,37 +1486,37 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[192].setExpr(0);
   attr[192].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2001))), new Expr[] { 
+                             Cache.DeductionLabels.keyVirkRegnOpl))), new Expr[] { 
     new ActionAssign(attr[1395], ValueInt.New(0), true)
   }));
   attr[193].setExpr(0);
   attr[193].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs3.code2002))), new Expr[] { 
+                             Cache.DeductionLabels.codeF524))), new Expr[] { 
     new ActionAssign(attr[1392], ValueInt.New(0), true)
   }));
   attr[194].setExpr(0);
   attr[194].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4531))), new Expr[] { 
+                             Cache.RateConstants.henlaegKonj28PctLabel))), new Expr[] { 
     new ActionAssign(attr[1415], ValueInt.New(0), true)
   }));
   attr[195].setExpr(0);
   attr[195].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code4532))), new Expr[] { 
+                             Cache.RateConstants.kaoKey125))), new Expr[] { 
     new ActionAssign(attr[1412], ValueInt.New(0), true)
   }));
   attr[196].setExpr(0);
   attr[196].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5951))), new Expr[] { 
+                             Cache.DeductionConstants.keyMinIncomeBeforeArtist))), new Expr[] { 
     new ActionAssign(attr[1424], ValueInt.New(0), true)
   }));
   attr[197].setExpr(0);
   attr[197].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.StandardFieldDefs4.code5952))), new Expr[] { 
+                             Cache.DeductionConstants.textAmountMayNotExceed))), new Expr[] { 
     new ActionAssign(attr[1421], ValueInt.New(0), true)
   }));
   // Runs last, after the sub-nodes are built and every attribute from attr[29] to attr[197] has
@@ -1553,7 +1553,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[198].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr198))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.codeF48))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1433],
@@ -1565,7 +1565,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[199].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr199))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.codeF49))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1430],
@@ -1576,7 +1576,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[200].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr200))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.codeF50))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1512],
@@ -1587,7 +1587,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[201].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr201))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.negShareTaxLimitedLabel))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1515],
@@ -1598,7 +1598,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[202].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr202))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.spouseInfoBorderLabel))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1523],
@@ -1609,7 +1609,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[203].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr203))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.fullTaxLiabilityLabel))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1526],
@@ -1623,7 +1623,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[204].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr204))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.limitedTaxLiabilityLabel))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1550],
@@ -1635,7 +1635,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[205].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr205))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.baktieindkomstKey))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1553],
@@ -1646,7 +1646,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[206].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr206))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.inputLabel))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1556],
@@ -1657,7 +1657,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[207].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr207))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.shareTaxLabel))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1559],
@@ -1671,7 +1671,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr725)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.unresolvedId25858)) }));
         // Zero decimals. Every value field in this method gets the same setting. Labels, lengths
         // and empty flags get none.
         attr[725].setDecimals(0);
@@ -1697,17 +1697,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[725],
                                         ValueNothing.valueNothing, false) }));
@@ -1721,7 +1721,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr725)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.unresolvedId25858)))));
 
         // Label text from a shared constant. attr[729] is computed from it, so a longer or shorter
         // constant changes that length too.
@@ -1755,7 +1755,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr731)) }));
+                                                new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.disIncomeLimitedEn)) }));
         attr[731].setDecimals(0);
 
         // Same sign check as attr[725]. attr[731] appears in all three places: the ExprLtDouble
@@ -1774,17 +1774,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[731],
                                         ValueNothing.valueNothing, false) }));
@@ -1799,7 +1799,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr731)))));
+                                        new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.disIncomeLimitedEn)))));
 
         // Value field in the 104, 137, 7 group. Its constant is indexForAttr734 from
         // StandardFieldDefs3.
@@ -1808,7 +1808,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr734)) }));
+                                                new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.disSeaDeduction)) }));
         attr[734].setDecimals(0);
 
         // Sign check for attr[734]. All three self-references must name attr[734].
@@ -1825,17 +1825,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[734],
                                         ValueNothing.valueNothing, false) }));
@@ -1853,7 +1853,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr734)))));
+                                        new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.disSeaDeduction)))));
 
         // Value field in the 104, 137, 7 group, reading indexForAttr737.
         attr[737].setExpr(
@@ -1861,7 +1861,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr737)) }));
+                                                new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.blanket04035Title)) }));
         attr[737].setDecimals(0);
 
         // Sign check for attr[737]. No observer is set for attr[737] in this method, unlike
@@ -1879,17 +1879,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[737],
                                         ValueNothing.valueNothing, false) }));
@@ -1899,7 +1899,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr737)))));
+                                        new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.blanket04035Title)))));
 
         // Last value field in the 104, 137, 7 group, reading indexForAttr740.
         attr[740].setExpr(
@@ -1907,7 +1907,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr740)) }));
+                                                new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.blanket04035Line1)) }));
         attr[740].setDecimals(0);
 
         // Sign check for attr[740]. It has the same three self-references as the others.
@@ -1924,17 +1924,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[740],
                                         ValueNothing.valueNothing, false) }));
@@ -1948,7 +1948,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.indexForAttr740)))));
+                                        new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.blanket04035Line1)))));
 
         // Label with its length in attr[744]. Like attr[728], it lists attr[37] after its length
         // attribute.
@@ -1970,7 +1970,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label with its length in attr[747]. Its observers are attr[747] and attr[37].
         attr[746].setExpr(
-                Cache.StandardFieldDefs4.employeeBenefitsLabel);
+                Cache.FormLabels2.code624);
 
         attr[746].setObserver(
                 new AttrRef[] {
@@ -1992,7 +1992,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr749)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blanket04036Line3)) }));
         attr[749].setDecimals(0);
 
         // Sign check for attr[749]. The comparison, lock test and clearing all name attr[749].
@@ -2009,17 +2009,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[749],
                                         ValueNothing.valueNothing, false) }));
@@ -2033,7 +2033,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr749)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blanket04036Line3)))));
 
         // Value field reading indexForAttr752 under the 103, 149, 7 prefix.
         attr[752].setExpr(
@@ -2041,7 +2041,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr752)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blanket04054NameUpper)) }));
         attr[752].setDecimals(0);
 
         attr[752].setRestriction(new Restriction(
@@ -2057,17 +2057,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[752],
                                         ValueNothing.valueNothing, false) }));
@@ -2084,7 +2084,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr752)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blanket04054NameUpper)))));
 
         // Label whose length is attr[756]. Its observers pair attr[756] with attr[37].
         attr[755].setExpr(
@@ -2109,7 +2109,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr758)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.depotNumberRequiredMessage)) }));
         attr[758].setDecimals(0);
 
         attr[758].setRestriction(new Restriction(
@@ -2125,17 +2125,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[758],
                                         ValueNothing.valueNothing, false) }));
@@ -2149,7 +2149,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr758)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.depotNumberRequiredMessage)))));
 
         // Value field reading indexForAttr761.
         attr[761].setExpr(
@@ -2157,7 +2157,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr761)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.depotAlreadyCreatedMessage)) }));
         attr[761].setDecimals(0);
 
         attr[761].setRestriction(new Restriction(
@@ -2173,17 +2173,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[761],
                                         ValueNothing.valueNothing, false) }));
@@ -2200,7 +2200,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr761)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.depotAlreadyCreatedMessage)))));
 
         // Label whose length is attr[765], observed together with attr[37].
         attr[764].setExpr(
@@ -2225,7 +2225,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr767)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blankDepotNumber)) }));
         attr[767].setDecimals(0);
 
         attr[767].setRestriction(new Restriction(
@@ -2241,17 +2241,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[767],
                                         ValueNothing.valueNothing, false) }));
@@ -2265,7 +2265,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr767)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blankDepotNumber)))));
 
         // Value field reading indexForAttr770.
         attr[770].setExpr(
@@ -2273,7 +2273,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr770)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field1005)) }));
         attr[770].setDecimals(0);
 
         attr[770].setRestriction(new Restriction(
@@ -2289,17 +2289,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[770],
                                         ValueNothing.valueNothing, false) }));
@@ -2316,7 +2316,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr770)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field1005)))));
 
         // Label whose length is attr[774], observed with attr[37].
         attr[773].setExpr(
@@ -2341,7 +2341,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr776)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.calculationMsName)) }));
         attr[776].setDecimals(0);
 
         attr[776].setRestriction(new Restriction(
@@ -2357,17 +2357,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[776],
                                         ValueNothing.valueNothing, false) }));
@@ -2381,7 +2381,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr776)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.calculationMsName)))));
 
         // Value field reading indexForAttr779.
         attr[779].setExpr(
@@ -2389,7 +2389,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr779)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field37)) }));
         attr[779].setDecimals(0);
 
         attr[779].setRestriction(new Restriction(
@@ -2405,17 +2405,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[779],
                                         ValueNothing.valueNothing, false) }));
@@ -2432,7 +2432,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr779)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field37)))));
 
         // The constant for attr[782] switches to StandardFieldDefs4 and stays there for most
         // fields that follow.
@@ -2441,7 +2441,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr782)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field45Ids)) }));
         attr[782].setDecimals(0);
 
         // Sign check for attr[782]. No observer is set for attr[782] in this method.
@@ -2458,17 +2458,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[782],
                                         ValueNothing.valueNothing, false) }));
@@ -2478,7 +2478,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr782)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field45Ids)))));
 
         // Label observed only by its length attribute attr[786]. attr[37] is not listed.
         attr[785].setExpr(
@@ -2500,7 +2500,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr788)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.multiplyOpenLabel)) }));
         attr[788].setDecimals(0);
 
         attr[788].setRestriction(new Restriction(
@@ -2516,17 +2516,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[788],
                                         ValueNothing.valueNothing, false) }));
@@ -2540,7 +2540,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr788)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.multiplyOpenLabel)))));
 
         // Value field reading indexForAttr791.
         attr[791].setExpr(
@@ -2548,7 +2548,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr791)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.minusSeparator)) }));
         attr[791].setDecimals(0);
 
         attr[791].setRestriction(new Restriction(
@@ -2564,17 +2564,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[791],
                                         ValueNothing.valueNothing, false) }));
@@ -2591,7 +2591,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr791)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.minusSeparator)))));
 
         // Label observed only by attr[795].
         attr[794].setExpr(
@@ -2622,7 +2622,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr801)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.halfYearTaxLiabilityLabel)) }));
         attr[801].setDecimals(0);
 
         attr[801].setRestriction(new Restriction(
@@ -2638,17 +2638,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[801],
                                         ValueNothing.valueNothing, false) }));
@@ -2666,14 +2666,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr801)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.halfYearTaxLiabilityLabel)))));
 
         attr[804].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr804)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.capitalIncomeNoFullLiabilityLabel)) }));
         attr[804].setDecimals(0);
 
         attr[804].setRestriction(new Restriction(
@@ -2689,17 +2689,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[804],
                                         ValueNothing.valueNothing, false) }));
@@ -2716,7 +2716,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr804)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.capitalIncomeNoFullLiabilityLabel)))));
 
         attr[807].setExpr(
                 Cache.StandardFieldDefs4.formerEmployerPensionLabel);
@@ -2739,7 +2739,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label observed only by attr[811].
         attr[810].setExpr(
-                Cache.StandardFieldDefs4.capitalPensionContributionLabel);
+                Cache.FormLabels2.dividendsDistEn);
 
         attr[810].setObserver(
                 attr[811]);
@@ -2756,7 +2756,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr813)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.halfYearSpecName)) }));
         attr[813].setDecimals(0);
 
         attr[813].setRestriction(new Restriction(
@@ -2772,17 +2772,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[813],
                                         ValueNothing.valueNothing, false) }));
@@ -2799,14 +2799,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr813)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.halfYearSpecName)))));
 
         attr[816].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr816)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.lawReferenceUrl)) }));
         attr[816].setDecimals(0);
 
         attr[816].setRestriction(new Restriction(
@@ -2822,17 +2822,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[816],
                                         ValueNothing.valueNothing, false) }));
@@ -2849,10 +2849,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr816)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.lawReferenceUrl)))));
 
         attr[819].setExpr(
-                Cache.StandardFieldDefs4.otherPersonalIncomeDeductionLabel);
+                Cache.FormLabels2.code460);
 
         // Only attr[820] observes this label.
         attr[819].setObserver(
@@ -2869,7 +2869,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr822)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.topTaxLabel)) }));
         attr[822].setDecimals(0);
 
         attr[822].setRestriction(new Restriction(
@@ -2885,17 +2885,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[822],
                                         ValueNothing.valueNothing, false) }));
@@ -2912,14 +2912,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr822)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.topTaxLabel)))));
 
         attr[825].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr825)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field177Ids)) }));
         attr[825].setDecimals(0);
 
         attr[825].setRestriction(new Restriction(
@@ -2935,17 +2935,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[825],
                                         ValueNothing.valueNothing, false) }));
@@ -2962,7 +2962,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr825)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field177Ids)))));
 
         attr[828].setExpr(
                 Cache.StandardFieldDefs4.dayCarePersonalIncomeLabel);
@@ -2981,7 +2981,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         ValueInt.valueInt1));
 
         attr[831].setExpr(
-                Cache.StandardFieldDefs4.growthAccountDepositLabel);
+                Cache.FormLabels2.dividendsDistEn);
 
         // Only attr[832] observes this label.
         attr[831].setObserver(
@@ -2998,7 +2998,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr834)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field200Ids)) }));
         attr[834].setDecimals(0);
 
         attr[834].setRestriction(new Restriction(
@@ -3014,17 +3014,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[834],
                                         ValueNothing.valueNothing, false) }));
@@ -3038,14 +3038,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr834)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field200Ids)))));
 
         attr[837].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr837)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field211Ids)) }));
         attr[837].setDecimals(0);
 
         attr[837].setRestriction(new Restriction(
@@ -3061,17 +3061,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[837],
                                         ValueNothing.valueNothing, false) }));
@@ -3085,7 +3085,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr837)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field211Ids)))));
 
         attr[840].setExpr(
                 Cache.StandardFieldDefs4.repaidCashAssistanceLabel);
@@ -3105,7 +3105,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr843)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.intPairParamTypes)) }));
         attr[843].setDecimals(0);
 
         attr[843].setRestriction(new Restriction(
@@ -3121,17 +3121,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[843],
                                         ValueNothing.valueNothing, false) }));
@@ -3145,14 +3145,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr843)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.intPairParamTypes)))));
 
         attr[846].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr846)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field204Ids)) }));
         attr[846].setDecimals(0);
 
         attr[846].setRestriction(new Restriction(
@@ -3168,17 +3168,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[846],
                                         ValueNothing.valueNothing, false) }));
@@ -3192,7 +3192,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr846)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field204Ids)))));
 
         // Only attr[849] and its flag attr[850] use the prefix 111, 166, 7 in this method. The
         // index constant is taken from StandardFieldDefs3 although the fields around it use
@@ -3202,7 +3202,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.indexForAttr849)) }));
+                                                new AttrRefWithIndex(111, 166, 7, Cache.FormLabels.masterDataName)) }));
         attr[849].setDecimals(0);
 
         attr[849].setRestriction(new Restriction(
@@ -3218,17 +3218,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[849],
                                         ValueNothing.valueNothing, false) }));
@@ -3247,10 +3247,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.indexForAttr849)))));
+                                        new AttrRefWithIndex(111, 166, 7, Cache.FormLabels.masterDataName)))));
 
         attr[852].setExpr(
-                Cache.StandardFieldDefs4.foreignStudentDeductionLabel);
+                Cache.DeductionConstants.foreignStudentDeductionLabel);
 
         // Only attr[853] observes this label.
         attr[852].setObserver(
@@ -3267,7 +3267,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr855)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.psl10Reference)) }));
         attr[855].setDecimals(0);
 
         attr[855].setRestriction(new Restriction(
@@ -3283,17 +3283,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[855],
                                         ValueNothing.valueNothing, false) }));
@@ -3307,14 +3307,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr855)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.psl10Reference)))));
 
         attr[858].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr858)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.person1MissingFirstName)) }));
         attr[858].setDecimals(0);
 
         attr[858].setRestriction(new Restriction(
@@ -3330,17 +3330,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[858],
                                         ValueNothing.valueNothing, false) }));
@@ -3354,7 +3354,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr858)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.person1MissingFirstName)))));
 
         attr[861].setExpr(
                 Cache.StandardFieldDefs4.taxFreePensionLabel);
@@ -3374,7 +3374,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr864)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field300)) }));
         attr[864].setDecimals(0);
 
         attr[864].setRestriction(new Restriction(
@@ -3390,17 +3390,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[864],
                                         ValueNothing.valueNothing, false) }));
@@ -3414,14 +3414,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr864)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field300)))));
 
         attr[867].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr867)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field366)) }));
         attr[867].setDecimals(0);
 
         attr[867].setRestriction(new Restriction(
@@ -3437,17 +3437,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[867],
                                         ValueNothing.valueNothing, false) }));
@@ -3461,7 +3461,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr867)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field366)))));
 
         attr[870].setExpr(
                 Cache.StandardFieldDefs4.listedDanishDividendLabel);
@@ -3481,7 +3481,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr873)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.survivorMonthlyConversionWarningColon)) }));
         attr[873].setDecimals(0);
 
         // Sign check for attr[873]. No observer is set for attr[873] or attr[876] in this method.
@@ -3498,17 +3498,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[873],
                                         ValueNothing.valueNothing, false) }));
@@ -3518,14 +3518,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr873)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.survivorMonthlyConversionWarningColon)))));
 
         attr[876].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr876)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.personalAllowanceIncludedWarning)) }));
         attr[876].setDecimals(0);
 
         attr[876].setRestriction(new Restriction(
@@ -3541,17 +3541,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[876],
                                         ValueNothing.valueNothing, false) }));
@@ -3561,7 +3561,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr876)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.personalAllowanceIncludedWarning)))));
 
         attr[879].setExpr(
                 Cache.StandardFieldDefs4.listedDanishDistributionLabel);
@@ -3602,7 +3602,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr889)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.warningPeriodSuffix)) }));
         attr[889].setDecimals(0);
 
         attr[889].setRestriction(new Restriction(
@@ -3618,17 +3618,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[889],
                                         ValueNothing.valueNothing, false) }));
@@ -3642,14 +3642,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr889)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.warningPeriodSuffix)))));
 
         attr[892].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr892)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field467Warning)) }));
         attr[892].setDecimals(0);
 
         attr[892].setRestriction(new Restriction(
@@ -3665,17 +3665,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[892],
                                         ValueNothing.valueNothing, false) }));
@@ -3689,7 +3689,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr892)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field467Warning)))));
 
         attr[895].setExpr(
                 Cache.StandardFieldDefs4.unlistedDanishDividendLabel);
@@ -3709,7 +3709,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr898)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field267272RequiredWarning)) }));
         attr[898].setDecimals(0);
 
         attr[898].setRestriction(new Restriction(
@@ -3725,17 +3725,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[898],
                                         ValueNothing.valueNothing, false) }));
@@ -3749,14 +3749,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr898)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field267272RequiredWarning)))));
 
         attr[901].setExpr(
                 new ExprFun(
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr901)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.msgField743NotZeroWith508)) }));
         attr[901].setDecimals(0);
 
         attr[901].setRestriction(new Restriction(
@@ -3772,17 +3772,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[901],
                                         ValueNothing.valueNothing, false) }));
@@ -3796,7 +3796,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.indexForAttr901)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.msgField743NotZeroWith508)))));
 
         attr[904].setExpr(
                 Cache.StandardFieldDefs4.unlistedDanishDistributionLabel);
@@ -3817,7 +3817,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                         FunUserDef.PosValue_213,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.indexForAttr907)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.msgUnionDuesExceedMax)) }));
         attr[907].setDecimals(0);
 
         attr[907].setRestriction(new Restriction(
@@ -3833,17 +3833,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                                 ValueInt.New(1) },
-                                Cache.StandardFieldDefs1.boolTypes)),
+                                Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                        Cache.StandardFieldDefs1.fieldPrefixF,
-                                                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                                                        Cache.ParameterKeys.fKey,
+                                                        Cache.ParameterKeys.fieldNonNegativeMessage,
                                                         ValueString.valueString0
                                         },
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                 new ActionAssign(
                                         attr[907],
                                         ValueNothing.valueNothing, false) }));
@@ -3874,14 +3874,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[908]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3102)))));
+                Cache.CapitalIncomeLabels.formCode7203)))));
     // First instance of the value-field shape. It reads a cell through FunUserDef.PosValue_213,
     // shows no decimals, and carries the negative-value restriction. Its emptiness flag reads the
     // same code, code3101, at attr[911]. If the code changes here, change it there too.
     attr[910]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3101)) }));
+                Cache.CapitalIncomeLabels.formCode7202)) }));
     // Zero decimals, the same as every amount field on this page.
     attr[910].setDecimals(0);
     // The rule fires only when all three conditions hold: the value is below zero, the field is
@@ -3899,16 +3899,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[910], ValueNothing.valueNothing, false) }));
     // Tells this one selection-based location when attr[910] changes. The second argument differs
     // on every field (135, 145, 143, and so on), so it must not be copied from a neighbouring
@@ -3920,12 +3920,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[911]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3101)))));
+                Cache.CapitalIncomeLabels.formCode7202)))));
     // First instance of the label shape. attr[913] holds a fixed label, and registering attr[914]
     // as its observer makes the length field recompute whenever the label changes. The label's
     // expression is a shared Cache constant, so editing that constant affects every page that uses
     // it.
-    attr[913].setExpr(Cache.StandardFieldDefs4.listedSharesGainLossLabel);
+    attr[913].setExpr(Cache.ParameterKeys.listedSharesGainLossLabel);
     attr[913].setObserver(attr[914]);
     // The label length plus one. For example, a 20-character label gives 21. The length is only
     // correct if the observer link set on the line above stays in place.
@@ -3935,7 +3935,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[916]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3162)) }));
+                Cache.CapitalIncomeLabels.investmentDistributionsEn)) }));
     // Whole numbers only, matching its sibling fields.
     attr[916].setDecimals(0);
     attr[916]
@@ -3947,16 +3947,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[916], ValueNothing.valueNothing, false) }));
     // Each value field points its observer at its own selection. The 12 prefix here differs from
     // the 21 prefix used by the fields from attr[990] onward.
@@ -3965,12 +3965,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[917]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3162)))));
+                Cache.CapitalIncomeLabels.investmentDistributionsEn)))));
     // Value field for code3161. Its flag is attr[920], and its observer is selection 143.
     attr[919]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3161)) }));
+                Cache.CapitalIncomeLabels.investmentDistributionsDa)) }));
     attr[919].setDecimals(0);
     attr[919]
         .setRestriction(new Restriction(
@@ -3981,23 +3981,23 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[919], ValueNothing.valueNothing, false) }));
     attr[919].setObserver(new AttrRefWithSelection(12, 143, 2, 7));
     // Emptiness flag for code3161, tied to attr[919].
     attr[920]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3161)))));
+                Cache.CapitalIncomeLabels.investmentDistributionsDa)))));
     // Label and length pair for attr[922] and attr[923], following the same rule as attr[913] and
     // attr[914].
     attr[922].setExpr(Cache.StandardFieldDefs4.listedSharesDistributionLabel);
@@ -4009,7 +4009,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[925]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5461)) }));
+                Cache.IncomeCodes.SlopeRatePersonalIncomeKey)) }));
     attr[925].setDecimals(0);
     attr[925]
         .setRestriction(new Restriction(
@@ -4020,29 +4020,29 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[925], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code5461, paired with attr[925].
     attr[926]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5461)))));
+                Cache.IncomeCodes.SlopeRatePersonalIncomeKey)))));
     // Mirrors attr[1726]. The Attr object in slot 1726 is captured when this line runs. If that
     // slot were replaced later, this reference would still point at the old object.
     attr[928].setExpr(new VariableAttr(attr[1726]));
     // Second shape: a raw VariableAttr with no PosValue_213 wrapper and no restriction. A negative
     // value here is neither reported nor cleared by this method.
     attr[930].setExpr(new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-        Cache.StandardFieldDefs4.code5022)));
+        Cache.IncomeCodes.code7114500)));
     // No decimals, even though there is no restriction.
     attr[930].setDecimals(0);
     // Reports changes to selection 189.
@@ -4051,11 +4051,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[931]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5022)))));
+                Cache.IncomeCodes.code7114500)))));
     // Raw cell value for code5021, with the same shape as attr[930]. It has no negative-value
     // rule.
     attr[933].setExpr(new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-        Cache.StandardFieldDefs4.code5021)));
+        Cache.IncomeCodes.prioCode71145Key)));
     attr[933].setDecimals(0);
     // Reports changes to selection 167.
     attr[933].setObserver(new AttrRefWithSelection(12, 167, 2, 7));
@@ -4063,7 +4063,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[934]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5021)))));
+                Cache.IncomeCodes.prioCode71145Key)))));
     // Label and length pair for attr[936] and attr[937].
     attr[936].setExpr(Cache.StandardFieldDefs4.unlistedDanishSharesGainLabel);
     attr[936].setObserver(attr[937]);
@@ -4078,7 +4078,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[943]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code6242)) }));
+                Cache.EstateTaxLabels.formCode2150)) }));
     attr[943].setDecimals(0);
     attr[943]
         .setRestriction(new Restriction(
@@ -4089,16 +4089,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[943], ValueNothing.valueNothing, false) }));
     // Observer for attr[943].
     attr[943].setObserver(new AttrRefWithSelection(12, 95, 2, 7));
@@ -4106,13 +4106,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[944]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code6242)))));
+                Cache.EstateTaxLabels.formCode2150)))));
     // Restricted value field for code6241. Its flag is attr[947], and its observer is selection
     // 79.
     attr[946]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code6241)) }));
+                Cache.EstateTaxLabels.formCode2148)) }));
     attr[946].setDecimals(0);
     attr[946]
         .setRestriction(new Restriction(
@@ -4123,16 +4123,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[946], ValueNothing.valueNothing, false) }));
     // Observer for attr[946].
     attr[946].setObserver(new AttrRefWithSelection(12, 79, 2, 7));
@@ -4140,7 +4140,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[947]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code6241)))));
+                Cache.EstateTaxLabels.formCode2148)))));
     // Mirrors attr[1728], following the same capture rule as attr[941].
     attr[949].setExpr(new VariableAttr(attr[1728]));
     // Label and length pair for attr[951] and attr[952].
@@ -4151,7 +4151,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[951])), ValueInt.valueInt1));
     // Raw value field for code3122, of the same kind as attr[930]. No restriction is attached.
     attr[954].setExpr(new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-        Cache.StandardFieldDefs3.code3122)));
+        Cache.CapitalIncomeLabels.pensionsGrantsBenefitsEn)));
     attr[954].setDecimals(0);
     // Reports changes to selection 141.
     attr[954].setObserver(new AttrRefWithSelection(12, 141, 2, 7));
@@ -4159,17 +4159,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[955]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3122)))));
+                Cache.CapitalIncomeLabels.pensionsGrantsBenefitsEn)))));
     // Raw value field for code3121. Its flag is attr[958], and its observer is selection 139.
     attr[957].setExpr(new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-        Cache.StandardFieldDefs3.code3121)));
+        Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn)));
     attr[957].setDecimals(0);
     attr[957].setObserver(new AttrRefWithSelection(12, 139, 2, 7));
     // Emptiness flag for code3121.
     attr[958]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3121)))));
+                Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn)))));
     // Label and length pair for attr[960] and attr[961].
     attr[960].setExpr(Cache.StandardFieldDefs4.listedForeignDividendAbroadLabel);
     attr[960].setObserver(attr[961]);
@@ -4179,7 +4179,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[963]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5092)) }));
+                Cache.IncomeCodes.deferredTaxOtherLabel)) }));
     attr[963].setDecimals(0);
     attr[963]
         .setRestriction(new Restriction(
@@ -4190,27 +4190,27 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[963], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code5092, paired with attr[963].
     attr[964]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5092)))));
+                Cache.IncomeCodes.deferredTaxOtherLabel)))));
     // Restricted value field for code5091. Like attr[963], it has no observer.
     attr[966]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5091)) }));
+                Cache.IncomeCodes.priorityDebtCapitalIncomeLabel)) }));
     attr[966].setDecimals(0);
     attr[966]
         .setRestriction(new Restriction(
@@ -4221,22 +4221,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[966], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code5091, paired with attr[966].
     attr[967]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5091)))));
+                Cache.IncomeCodes.priorityDebtCapitalIncomeLabel)))));
     // Holds no value of its own. Its only role here is to notify the three selections below, which
     // lie under the 111, 108 and 105 prefixes, whenever attr[969] is touched.
     attr[969].setExpr(ValueNothing.valueNothing);
@@ -4245,7 +4245,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new AttrRefWithSelection(108, 67, 2, 7),
         new AttrRefWithSelection(105, 67, 2, 7) });
     // Label and length pair for attr[971] and attr[972].
-    attr[971].setExpr(Cache.StandardFieldDefs4.unlistedForeignDividendLabel);
+    attr[971].setExpr(Cache.FormLabels2.foreignChildSupportEn);
     attr[971].setObserver(attr[972]);
     attr[972].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[971])), ValueInt.valueInt1));
@@ -4256,7 +4256,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[978]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5032)) }));
+                Cache.IncomeCodes.invbevCode7111Key)) }));
     attr[978].setDecimals(0);
     attr[978]
         .setRestriction(new Restriction(
@@ -4267,27 +4267,27 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[978], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code5032, paired with attr[978].
     attr[979]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5032)))));
+                Cache.IncomeCodes.invbevCode7111Key)))));
     // Restricted value field for code5031. It has no observer.
     attr[981]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5031)) }));
+                Cache.IncomeCodes.code7113500)) }));
     attr[981].setDecimals(0);
     attr[981]
         .setRestriction(new Restriction(
@@ -4298,22 +4298,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[981], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code5031, paired with attr[981].
     attr[982]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs4.code5031)))));
+                Cache.IncomeCodes.code7113500)))));
     // Label and length pair for attr[984] and attr[985].
     attr[984].setExpr(Cache.StandardFieldDefs4.foreignDividendTaxLabel);
     attr[984].setObserver(attr[985]);
@@ -4323,7 +4323,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[987]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3132)) }));
+                Cache.CapitalIncomeLabels.personalLifePensionContributionsDa)) }));
     attr[987].setDecimals(0);
     attr[987]
         .setRestriction(new Restriction(
@@ -4334,28 +4334,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[987], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code3132.
     attr[988]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3132)))));
+                Cache.CapitalIncomeLabels.personalLifePensionContributionsDa)))));
     // Reads through AttrRefWithIndex(111, 166, 7) rather than (103, 149, 7). Its flag, attr[991],
     // must use the same 111, 166, 7 triple.
     attr[990]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(111, 166, 7,
-                Cache.StandardFieldDefs3.code2072)) }));
+                Cache.DeductionLabels.code890)) }));
     attr[990].setDecimals(0);
     attr[990]
         .setRestriction(new Restriction(
@@ -4366,16 +4366,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[990], ValueNothing.valueNothing, false) }));
     // First observer under the 21 prefix. The value fields from here on report to selections in
     // that range.
@@ -4384,12 +4384,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[991]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(111, 166, 7,
-                Cache.StandardFieldDefs3.code2072)))));
+                Cache.DeductionLabels.code890)))));
     // Restricted value field for code3131, back on the (103, 149, 7) source. It has no observer.
     attr[993]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3131)) }));
+                Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn)) }));
     attr[993].setDecimals(0);
     attr[993]
         .setRestriction(new Restriction(
@@ -4400,22 +4400,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[993], ValueNothing.valueNothing, false) }));
     // Emptiness flag for code3131, paired with attr[993].
     attr[994]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.StandardFieldDefs3.code3131)))));
+                Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn)))));
     // Label and length pair for attr[996] and attr[997].
     attr[996].setExpr(Cache.StandardFieldDefs4.employerCapitalPensionLabel);
     attr[996].setObserver(attr[997]);
@@ -4436,16 +4436,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.box075Label,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[999], ValueNothing.valueNothing, false) }));
     // Same nothing-input shape as attr[999].
     attr[1001].setExpr(new ExprFun(FunUserDef.PosValue_213,
@@ -4460,16 +4460,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.box075Label,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1001], ValueNothing.valueNothing, false) }));
     // Same nothing-input shape as attr[999].
     attr[1003].setExpr(new ExprFun(FunUserDef.PosValue_213,
@@ -4484,16 +4484,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.box075Label,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1003], ValueNothing.valueNothing, false) }));
     // Same nothing-input shape as attr[999], and the last one in this run.
     attr[1005].setExpr(new ExprFun(FunUserDef.PosValue_213,
@@ -4508,16 +4508,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1005], ValueNothing.valueNothing, false) }));
     // attr[1007] and attr[1009] hold ValueNothing with zero decimals. They have no PosValue_213
     // wrapper, no restriction and no observer.
@@ -4529,7 +4529,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1011]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(111, 166, 7,
-                Cache.StandardFieldDefs3.code2071)) }));
+                Cache.DeductionLabels.code849)) }));
     attr[1011].setDecimals(0);
     attr[1011]
         .setRestriction(new Restriction(
@@ -4540,16 +4540,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1011], ValueNothing.valueNothing, false) }));
     // Two observers are registered. The plain attr[36] is notified alongside selection 1238, so
     // removing either entry drops that notification.
@@ -4560,7 +4560,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1012]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(111, 166, 7,
-                Cache.StandardFieldDefs3.code2071)))));
+                Cache.DeductionLabels.code849)))));
     // attr[1014] and attr[1016] repeat the attr[1007] shape: nothing, with zero decimals.
     attr[1014].setExpr(ValueNothing.valueNothing);
     attr[1014].setDecimals(0);
@@ -4606,16 +4606,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1038], ValueNothing.valueNothing, false) }));
     attr[1038].setObserver(new AttrRefWithSelection(12, 227, 2, 7));
     // Nothing-input restricted field that reports to selection 225.
@@ -4631,16 +4631,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1040], ValueNothing.valueNothing, false) }));
     attr[1040].setObserver(new AttrRefWithSelection(12, 225, 2, 7));
     // Nothing-input restricted field that reports to selection 159.
@@ -4656,16 +4656,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1042], ValueNothing.valueNothing, false) }));
     attr[1042].setObserver(new AttrRefWithSelection(12, 159, 2, 7));
     // Nothing-input restricted field that reports to selection 157.
@@ -4681,16 +4681,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1044], ValueNothing.valueNothing, false) }));
     attr[1044].setObserver(new AttrRefWithSelection(12, 157, 2, 7));
     // Three mirrors of attr[1726] (attr[1046], attr[1048] and attr[1050]) and one of attr[1728]
@@ -4700,7 +4700,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1050].setExpr(new VariableAttr(attr[1726]));
     attr[1052].setExpr(new VariableAttr(attr[1728]));
     // Label and length pair for attr[1054] and attr[1055].
-    attr[1054].setExpr(Cache.StandardFieldDefs4.interestIncomeLabel);
+    attr[1054].setExpr(Cache.TaxReliefTexts.interestIncomeLabel);
     attr[1054].setObserver(attr[1055]);
     attr[1055].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1054])), ValueInt.valueInt1));
@@ -4723,7 +4723,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1062]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2332)) }));
+                Cache.DeductionLabels.codeF459)) }));
     attr[1062].setDecimals(0);
     attr[1062]
         .setRestriction(new Restriction(
@@ -4734,16 +4734,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1062], ValueNothing.valueNothing, false) }));
     // From here the observer selections run 2412, 2414, 2416 and so on in steps of two, with some
     // values skipped. Each field keeps its own number.
@@ -4752,12 +4752,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1063]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2332)))));
+                Cache.DeductionLabels.codeF459)))));
     // Restricted value field for code2331, reporting to selection 2414.
     attr[1065]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2331)) }));
+                Cache.DeductionLabels.codeF456)) }));
     attr[1065].setDecimals(0);
     attr[1065]
         .setRestriction(new Restriction(
@@ -4768,23 +4768,23 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1065], ValueNothing.valueNothing, false) }));
     attr[1065].setObserver(new AttrRefWithSelection(21, 2414, 2, 7));
     // Emptiness flag for code2331, paired with attr[1065].
     attr[1066]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2331)))));
+                Cache.DeductionLabels.codeF456)))));
     // Label and length pair for attr[1068] and attr[1069].
     attr[1068].setExpr(Cache.StandardFieldDefs4.listedBondGainLabel);
     attr[1068].setObserver(attr[1069]);
@@ -4795,7 +4795,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1071]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3272)) }));
+                Cache.CapitalIncomeLabels.totalTransfersEn)) }));
     attr[1071].setDecimals(0);
     attr[1071]
         .setRestriction(new Restriction(
@@ -4806,29 +4806,29 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1071], ValueNothing.valueNothing, false) }));
     attr[1071].setObserver(new AttrRefWithSelection(21, 2416, 2, 7));
     // Emptiness flag for code3272.
     attr[1072]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3272)))));
+                Cache.CapitalIncomeLabels.totalTransfersEn)))));
     // Restricted value field for code3271. Its flag is attr[1075], and its observer is selection
     // 2418.
     attr[1074]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3271)) }));
+                Cache.CapitalIncomeLabels.totalTransfersDa)) }));
     attr[1074].setDecimals(0);
     attr[1074]
         .setRestriction(new Restriction(
@@ -4839,22 +4839,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1074], ValueNothing.valueNothing, false) }));
     attr[1074].setObserver(new AttrRefWithSelection(21, 2418, 2, 7));
     attr[1075]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3271)))));
+                Cache.CapitalIncomeLabels.totalTransfersDa)))));
     // Label and length pair for attr[1077] and attr[1078].
     attr[1077].setExpr(Cache.StandardFieldDefs4.unlistedBondGainLabel);
     attr[1077].setObserver(attr[1078]);
@@ -4865,7 +4865,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1080]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3282)) }));
+                Cache.CapitalIncomeLabels.feeRecipientIncomeDa)) }));
     attr[1080].setDecimals(0);
     attr[1080]
         .setRestriction(new Restriction(
@@ -4876,28 +4876,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1080], ValueNothing.valueNothing, false) }));
     attr[1080].setObserver(new AttrRefWithSelection(21, 2422, 2, 7));
     attr[1081]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3282)))));
+                Cache.CapitalIncomeLabels.feeRecipientIncomeDa)))));
     // Restricted value field for code3281. Its flag is attr[1084], and its observer is selection
     // 2424.
     attr[1083]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3281)) }));
+                Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da)) }));
     attr[1083].setDecimals(0);
     attr[1083]
         .setRestriction(new Restriction(
@@ -4908,22 +4908,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1083], ValueNothing.valueNothing, false) }));
     attr[1083].setObserver(new AttrRefWithSelection(21, 2424, 2, 7));
     attr[1084]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3281)))));
+                Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da)))));
     // Label and length pair for attr[1086] and attr[1087].
     attr[1086].setExpr(Cache.StandardFieldDefs4.feeAndBenefitIncomeLabel);
     attr[1086].setObserver(attr[1087]);
@@ -4934,7 +4934,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1089]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2392)) }));
+                Cache.DeductionLabels.codeF965)) }));
     attr[1089].setDecimals(0);
     attr[1089]
         .setRestriction(new Restriction(
@@ -4945,28 +4945,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1089], ValueNothing.valueNothing, false) }));
     attr[1089].setObserver(new AttrRefWithSelection(21, 2426, 2, 7));
     attr[1090]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2392)))));
+                Cache.DeductionLabels.codeF965)))));
     // Restricted value field for code2391. Its flag is attr[1093], and its observer is selection
     // 2428.
     attr[1092]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2391)) }));
+                Cache.DeductionLabels.codeF961)) }));
     attr[1092].setDecimals(0);
     attr[1092]
         .setRestriction(new Restriction(
@@ -4977,22 +4977,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1092], ValueNothing.valueNothing, false) }));
     attr[1092].setObserver(new AttrRefWithSelection(21, 2428, 2, 7));
     attr[1093]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2391)))));
+                Cache.DeductionLabels.codeF961)))));
     // A label whose observers are both its length field and attr[36]. It is the only label here
     // that notifies more than one attr.
     attr[1095]
@@ -5010,7 +5010,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1098]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3302)) }));
+                Cache.CapitalIncomeLabels.equalization23Da)) }));
     attr[1098].setDecimals(0);
     attr[1098]
         .setRestriction(new Restriction(
@@ -5021,28 +5021,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1098], ValueNothing.valueNothing, false) }));
     attr[1098].setObserver(new AttrRefWithSelection(21, 2432, 2, 7));
     attr[1099]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3302)))));
+                Cache.CapitalIncomeLabels.equalization23Da)))));
     // Restricted value field for code3301. Its flag is attr[1102], and its observer is selection
     // 2434.
     attr[1101]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3301)) }));
+                Cache.CapitalIncomeLabels.pensionNegativeReturnDa)) }));
     attr[1101].setDecimals(0);
     attr[1101]
         .setRestriction(new Restriction(
@@ -5053,28 +5053,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1101], ValueNothing.valueNothing, false) }));
     attr[1101].setObserver(new AttrRefWithSelection(21, 2434, 2, 7));
     attr[1102]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code3301)))));
+                Cache.CapitalIncomeLabels.pensionNegativeReturnDa)))));
     // Restricted value field for code2182. Its flag is attr[1105], and its observer is selection
     // 2436.
     attr[1104]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2182)) }));
+                Cache.DeductionLabels.codeF1049)) }));
     attr[1104].setDecimals(0);
     attr[1104]
         .setRestriction(new Restriction(
@@ -5085,28 +5085,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1104], ValueNothing.valueNothing, false) }));
     attr[1104].setObserver(new AttrRefWithSelection(21, 2436, 2, 7));
     attr[1105]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2182)))));
+                Cache.DeductionLabels.codeF1049)))));
     // Restricted value field for code2181. Its flag is attr[1108], and its observer is selection
     // 2438.
     attr[1107]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2181)) }));
+                Cache.DeductionLabels.codeF1044)) }));
     attr[1107].setDecimals(0);
     attr[1107]
         .setRestriction(new Restriction(
@@ -5117,22 +5117,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1107], ValueNothing.valueNothing, false) }));
     attr[1107].setObserver(new AttrRefWithSelection(21, 2438, 2, 7));
     attr[1108]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2181)))));
+                Cache.DeductionLabels.codeF1044)))));
     // Two label and length pairs in a row: attr[1110] with attr[1111], and attr[1113] with
     // attr[1114].
     attr[1110]
@@ -5149,7 +5149,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1116]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(111, 166, 7,
-                Cache.StandardFieldDefs3.code2102)) }));
+                Cache.DeductionLabels.code276)) }));
     attr[1116].setDecimals(0);
     attr[1116]
         .setRestriction(new Restriction(
@@ -5160,16 +5160,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1116], ValueNothing.valueNothing, false) }));
     // Reports to selection 1258, which sits in the 12xx range shared with attr[990] and
     // attr[1011], not the 24xx range.
@@ -5177,7 +5177,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1117]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(111, 166, 7,
-                Cache.StandardFieldDefs3.code2102)))));
+                Cache.DeductionLabels.code276)))));
     // Label and length pair for attr[1119] and attr[1120].
     attr[1119].setExpr(Cache.StandardFieldDefs4.attr1119Label);
     attr[1119].setObserver(attr[1120]);
@@ -5188,7 +5188,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1122]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2472)) }));
+                Cache.DeductionLabels.rentalIncomeLabelDa)) }));
     attr[1122].setDecimals(0);
     attr[1122]
         .setRestriction(new Restriction(
@@ -5199,28 +5199,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1122], ValueNothing.valueNothing, false) }));
     attr[1122].setObserver(new AttrRefWithSelection(21, 2442, 2, 7));
     attr[1123]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2472)))));
+                Cache.DeductionLabels.rentalIncomeLabelDa)))));
     // Restricted value field for code2471. Its flag is attr[1126], and its observer is selection
     // 2444.
     attr[1125]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2471)) }));
+                Cache.DeductionLabels.seamenIncomeLabelEn)) }));
     attr[1125].setDecimals(0);
     attr[1125]
         .setRestriction(new Restriction(
@@ -5231,28 +5231,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1125], ValueNothing.valueNothing, false) }));
     attr[1125].setObserver(new AttrRefWithSelection(21, 2444, 2, 7));
     attr[1126]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2471)))));
+                Cache.DeductionLabels.seamenIncomeLabelEn)))));
     // Restricted value field for code2492. Its flag is attr[1129], and its observer is selection
     // 2446.
     attr[1128]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2492)) }));
+                Cache.DeductionLabels.donationsLabelEn)) }));
     attr[1128].setDecimals(0);
     attr[1128]
         .setRestriction(new Restriction(
@@ -5263,28 +5263,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1128], ValueNothing.valueNothing, false) }));
     attr[1128].setObserver(new AttrRefWithSelection(21, 2446, 2, 7));
     attr[1129]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2492)))));
+                Cache.DeductionLabels.donationsLabelEn)))));
     // Restricted value field for code2491. Its flag is attr[1132], and its observer is selection
     // 2448.
     attr[1131]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2491)) }));
+                Cache.DeductionLabels.donationsLabelDa)) }));
     attr[1131].setDecimals(0);
     attr[1131]
         .setRestriction(new Restriction(
@@ -5295,28 +5295,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1131], ValueNothing.valueNothing, false) }));
     attr[1131].setObserver(new AttrRefWithSelection(21, 2448, 2, 7));
     attr[1132]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2491)))));
+                Cache.DeductionLabels.donationsLabelDa)))));
     // The last restricted value field in this method, for code2172. Its flag is attr[1135], and
     // its observer is selection 2450.
     attr[1134]
         .setExpr(new ExprFun(FunUserDef.PosValue_213,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2172)) }));
+                Cache.DeductionLabels.codeF1034)) }));
     attr[1134].setDecimals(0);
     attr[1134]
         .setRestriction(new Restriction(
@@ -5327,23 +5327,23 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.StandardFieldDefs1.boolTypes)),
+                    Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.StandardFieldDefs1.fieldPrefixF,
-                        Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.StandardFieldDefs1.stringStringStringTypes),
+                    Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1134], ValueNothing.valueNothing, false) }));
     attr[1134].setObserver(new AttrRefWithSelection(21, 2450, 2, 7));
     // Emptiness flag for code2172, paired with attr[1134].
     attr[1135]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.StandardFieldDefs3.code2172)))));
+                Cache.DeductionLabels.codeF1034)))));
     // Called only after every attr above is configured, so anything it does runs against this
     // finished state.
     anothermethod4();
@@ -5364,7 +5364,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// code2011. The flag on attr[1138] uses the same four arguments. If one reference is
 		// edited without the other, the flag describes a different cell than the amount.
 		attr[1137].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormConstants2.code2011))
+				new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code546))
 		}));
 		// Zero decimals, so this field only ever shows whole numbers. Every amount field in this
 		// method is set the same way.
@@ -5384,15 +5384,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.FormConstants.boolTypes)),
+						Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1137], ValueNothing.valueNothing, false)
 		}));
 		// Unlike most amounts here, this one has two observers, attr[36] and a selection
@@ -5404,11 +5404,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// True when the code2011 cell holds nothing, because ExprAnythingIn is negated. With any
 		// content, even zero, it is false.
 		attr[1138].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(111, 166, 7, Cache.FormConstants2.code2011)))));
+				new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code546)))));
 		// Amount for code2101. Its flag is attr[1141], which has to keep the same reference.
 		attr[1140].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(111, 166, 7, Cache.FormConstants2.code2101))
+						new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code270))
 		}));
 		attr[1140].setDecimals(0);
 		attr[1140].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5416,15 +5416,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1140]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1140], ValueNothing.valueNothing, false)
 		}));
 		// Also registered with attr[36], like attr[1137]. The two fields differ only in their code
@@ -5433,12 +5433,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				attr[36], new AttrRefWithSelection(21, 1264, 2, 7)
 		});
 		attr[1141].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(111, 166, 7, Cache.FormConstants2.code2101)))));
+				new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code270)))));
 		// Amount for code2171, read from a different cell group than the two above. Flag:
 		// attr[1144].
 		attr[1143].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(106, 142, 7, Cache.FormConstants2.code2171))
+						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1033))
 		}));
 		attr[1143].setDecimals(0);
 		attr[1143].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5446,22 +5446,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1143]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1143], ValueNothing.valueNothing, false)
 		}));
 		// A single selection reference as observer. It uses the setObserver overload that takes
 		// one AttrRef rather than an array.
 		attr[1143].setObserver(new AttrRefWithSelection(21, 2456, 2, 7));
 		attr[1144].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(106, 142, 7, Cache.FormConstants2.code2171)))));
+				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1033)))));
 		// Row label. attr[1147] is registered as its observer because attr[1147] is computed from
 		// this text.
 		attr[1146].setExpr(Cache.FormFieldLabels.investmentDistributionTaxedLabel);
@@ -5480,7 +5480,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code2142. Flag: attr[1156].
 		attr[1155].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(106, 142, 7, Cache.FormConstants2.code2142))
+						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1003))
 		}));
 		attr[1155].setDecimals(0);
 		attr[1155].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5488,24 +5488,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1155]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1155], ValueNothing.valueNothing, false)
 		}));
 		attr[1155].setObserver(new AttrRefWithSelection(21, 2458, 2, 7));
 		attr[1156].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(106, 142, 7, Cache.FormConstants2.code2142)))));
+				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1003)))));
 		// Amount for code2141. Flag: attr[1159].
 		attr[1158].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(106, 142, 7, Cache.FormConstants2.code2141))
+						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1000))
 		}));
 		attr[1158].setDecimals(0);
 		attr[1158].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5513,20 +5513,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1158]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1158], ValueNothing.valueNothing, false)
 		}));
 		attr[1158].setObserver(new AttrRefWithSelection(21, 2460, 2, 7));
 		attr[1159].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(106, 142, 7, Cache.FormConstants2.code2141)))));
+				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1000)))));
 		// This label has two observers: attr[1162], which measures it, and attr[36]. It is one of
 		// two labels here registered with attr[36]; the other is attr[1220].
 		attr[1161].setExpr(Cache.FormFieldLabels.depositedInPensionLabel);
@@ -5538,7 +5538,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// attr[1165].
 		attr[1164].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4812))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000))
 		}));
 		attr[1164].setDecimals(0);
 		attr[1164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5546,24 +5546,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1164]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1164], ValueNothing.valueNothing, false)
 		}));
 		attr[1164].setObserver(new AttrRefWithSelection(21, 2464, 2, 7));
 		attr[1165].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4812)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000)))));
 		// Amount for code4811. Flag: attr[1168].
 		attr[1167].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4811))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100))
 		}));
 		attr[1167].setDecimals(0);
 		attr[1167].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5571,20 +5571,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1167]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1167], ValueNothing.valueNothing, false)
 		}));
 		attr[1167].setObserver(new AttrRefWithSelection(21, 2466, 2, 7));
 		attr[1168].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4811)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100)))));
 		// Label row. attr[1171] holds its length plus one.
 		attr[1170].setExpr(Cache.FormFieldLabels.bankDebtInterestLabel);
 		attr[1170].setObserver(attr[1171]);
@@ -5597,7 +5597,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code4832. Flag: attr[1178].
 		attr[1177].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4832))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.depositScriptKey))
 		}));
 		attr[1177].setDecimals(0);
 		attr[1177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5605,28 +5605,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1177]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1177], ValueNothing.valueNothing, false)
 		}));
 		attr[1177].setObserver(new AttrRefWithSelection(21, 2468, 2, 7));
 		attr[1178].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4832)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.depositScriptKey)))));
 		// Label row. attr[1181] holds its length plus one.
-		attr[1180].setExpr(Cache.FormFieldLabels.otherCapitalIncomeLabel);
+		attr[1180].setExpr(Cache.TaxReliefTexts.otherCapitalIncomeLabel);
 		attr[1180].setObserver(attr[1181]);
 		attr[1181].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1180])), ValueInt.valueInt1));
 		// Amount for code4831. Flag: attr[1184].
 		attr[1183].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4831))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.assetsScriptKey))
 		}));
 		attr[1183].setDecimals(0);
 		attr[1183].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5634,28 +5634,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1183]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1183], ValueNothing.valueNothing, false)
 		}));
 		attr[1183].setObserver(new AttrRefWithSelection(21, 2470, 2, 7));
 		attr[1184].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4831)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.assetsScriptKey)))));
 		// Label row. attr[1187] holds its length plus one.
-		attr[1186].setExpr(Cache.FormFieldLabels.mortgageInterestLabel);
+		attr[1186].setExpr(Cache.FormLabels2.mortgageInterestLabel);
 		attr[1186].setObserver(attr[1187]);
 		attr[1187].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1186])), ValueInt.valueInt1));
 		// Amount for code4852. Flag: attr[1190].
 		attr[1189].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4852))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4200000))
 		}));
 		attr[1189].setDecimals(0);
 		attr[1189].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5663,24 +5663,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1189]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1189], ValueNothing.valueNothing, false)
 		}));
 		attr[1189].setObserver(new AttrRefWithSelection(21, 2474, 2, 7));
 		attr[1190].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4852)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4200000)))));
 		// Amount for code4851. Flag: attr[1193].
 		attr[1192].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4851))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4670000))
 		}));
 		attr[1192].setDecimals(0);
 		attr[1192].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5688,28 +5688,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1192]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1192], ValueNothing.valueNothing, false)
 		}));
 		attr[1192].setObserver(new AttrRefWithSelection(21, 2476, 2, 7));
 		attr[1193].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4851)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4670000)))));
 		// Label row. attr[1196] holds its length plus one.
-		attr[1195].setExpr(Cache.FormFieldLabels.otherDebtInterestLabel);
+		attr[1195].setExpr(Cache.DeductionConstants.otherDebtInterestLabel);
 		attr[1195].setObserver(attr[1196]);
 		attr[1196].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1195])), ValueInt.valueInt1));
 		// Amount for code4892. Flag: attr[1199].
 		attr[1198].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4892))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF67))
 		}));
 		attr[1198].setDecimals(0);
 		attr[1198].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5717,24 +5717,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1198]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1198], ValueNothing.valueNothing, false)
 		}));
 		attr[1198].setObserver(new AttrRefWithSelection(21, 2478, 2, 7));
 		attr[1199].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4892)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF67)))));
 		// Amount for code4891. Flag: attr[1202].
 		attr[1201].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4891))
+						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF7))
 		}));
 		attr[1201].setDecimals(0);
 		attr[1201].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5742,22 +5742,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1201]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1201], ValueNothing.valueNothing, false)
 		}));
 		attr[1201].setObserver(new AttrRefWithSelection(21, 2480, 2, 7));
 		attr[1202].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(107, 130, 7, Cache.FormFieldLabels.code4891)))));
+				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF7)))));
 		// Label row. attr[1205] holds its length plus one.
-		attr[1204].setExpr(Cache.FormFieldLabels.studyLoanInterestLabel);
+		attr[1204].setExpr(Cache.FormLabels2.studyLoanInterestLabel);
 		attr[1204].setObserver(attr[1205]);
 		attr[1205].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1204])), ValueInt.valueInt1));
 		// Second mirror of attr[1726]. It takes whatever that attribute holds, including nothing.
@@ -5767,7 +5767,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// attr[1212].
 		attr[1211].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4582))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestDebtKey))
 		}));
 		attr[1211].setDecimals(0);
 		attr[1211].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5775,24 +5775,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1211]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1211], ValueNothing.valueNothing, false)
 		}));
 		attr[1211].setObserver(new AttrRefWithSelection(21, 3315, 2, 7));
 		attr[1212].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4582)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestDebtKey)))));
 		// Amount for code4581. Flag: attr[1215].
 		attr[1214].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4581))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.year2016))
 		}));
 		attr[1214].setDecimals(0);
 		attr[1214].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5800,26 +5800,26 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1214]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1214], ValueNothing.valueNothing, false)
 		}));
 		attr[1214].setObserver(new AttrRefWithSelection(21, 3317, 2, 7));
 		attr[1215].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4581)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.year2016)))));
 		// Label row. attr[1218] holds its length plus one.
-		attr[1217].setExpr(Cache.FormFieldLabels.unionFeeLabel);
+		attr[1217].setExpr(Cache.FormLabels2.unionFeeLabel);
 		attr[1217].setObserver(attr[1218]);
 		attr[1218].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1217])), ValueInt.valueInt1));
 		// Label with two observers, its length attribute attr[1221] and attr[36], like attr[1161].
-		attr[1220].setExpr(Cache.FormFieldLabels.jubileeSeveranceLabel);
+		attr[1220].setExpr(Cache.FormLabels2.code624);
 		attr[1220].setObserver(new AttrRef[] {
 				attr[1221], attr[36]
 		});
@@ -5827,7 +5827,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code4172. Flag: attr[1224].
 		attr[1223].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4172))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.mediaLicenseValue))
 		}));
 		attr[1223].setDecimals(0);
 		attr[1223].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5835,24 +5835,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1223]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1223], ValueNothing.valueNothing, false)
 		}));
 		attr[1223].setObserver(new AttrRefWithSelection(21, 3321, 2, 7));
 		attr[1224].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4172)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.mediaLicenseValue)))));
 		// Amount for code4171. Flag: attr[1227].
 		attr[1226].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4171))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.freeBoat))
 		}));
 		attr[1226].setDecimals(0);
 		attr[1226].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5860,20 +5860,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1226]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1226], ValueNothing.valueNothing, false)
 		}));
 		attr[1226].setObserver(new AttrRefWithSelection(21, 3323, 2, 7));
 		attr[1227].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4171)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.freeBoat)))));
 		// Label row. attr[1230] holds its length plus one.
 		attr[1229].setExpr(Cache.FormFieldLabels.commutingLabel);
 		attr[1229].setObserver(attr[1230]);
@@ -5881,7 +5881,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code4392. Flag: attr[1233].
 		attr[1232].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4392))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.amountPairTupleType))
 		}));
 		attr[1232].setDecimals(0);
 		attr[1232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5889,24 +5889,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1232]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1232], ValueNothing.valueNothing, false)
 		}));
 		attr[1232].setObserver(new AttrRefWithSelection(21, 3325, 2, 7));
 		attr[1233].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4392)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.amountPairTupleType)))));
 		// Amount for code4391. Flag: attr[1236].
 		attr[1235].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4391))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode10000))
 		}));
 		attr[1235].setDecimals(0);
 		attr[1235].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5914,20 +5914,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1235]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1235], ValueNothing.valueNothing, false)
 		}));
 		attr[1235].setObserver(new AttrRefWithSelection(21, 3327, 2, 7));
 		attr[1236].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4391)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode10000)))));
 		// Label taken from FormConstants2 rather than FormFieldLabels, but measured the same way,
 		// by attr[1239].
 		attr[1238].setExpr(Cache.FormConstants2.unionContributionLabel);
@@ -5937,7 +5937,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// further down. Flag: attr[1242].
 		attr[1241].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3062))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7163))
 		}));
 		attr[1241].setDecimals(0);
 		attr[1241].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5945,24 +5945,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1241]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1241], ValueNothing.valueNothing, false)
 		}));
 		attr[1241].setObserver(new AttrRefWithSelection(21, 1330, 2, 7));
 		attr[1242].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3062)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7163)))));
 		// Amount for code4192. Flag: attr[1245].
 		attr[1244].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4192))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF417))
 		}));
 		attr[1244].setDecimals(0);
 		attr[1244].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5970,24 +5970,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1244]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1244], ValueNothing.valueNothing, false)
 		}));
 		attr[1244].setObserver(new AttrRefWithSelection(21, 3331, 2, 7));
 		attr[1245].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4192)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF417)))));
 		// Amount for code4191. Flag: attr[1248].
 		attr[1247].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4191))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF414))
 		}));
 		attr[1247].setDecimals(0);
 		attr[1247].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5995,20 +5995,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1247]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1247], ValueNothing.valueNothing, false)
 		}));
 		attr[1247].setObserver(new AttrRefWithSelection(21, 3333, 2, 7));
 		attr[1248].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4191)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF414)))));
 		// Label row. attr[1251] holds its length plus one.
 		attr[1250].setExpr(Cache.FormFieldLabels.standardDeductionLabel);
 		attr[1250].setObserver(attr[1251]);
@@ -6016,7 +6016,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code4292. Flag: attr[1254].
 		attr[1253].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4292))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef492))
 		}));
 		attr[1253].setDecimals(0);
 		attr[1253].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6024,24 +6024,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1253]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1253], ValueNothing.valueNothing, false)
 		}));
 		attr[1253].setObserver(new AttrRefWithSelection(21, 3338, 2, 7));
 		attr[1254].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4292)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef492)))));
 		// Amount for code4291. Flag: attr[1257].
 		attr[1256].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4291))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef491))
 		}));
 		attr[1256].setDecimals(0);
 		attr[1256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6049,28 +6049,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1256]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1256], ValueNothing.valueNothing, false)
 		}));
 		attr[1256].setObserver(new AttrRefWithSelection(21, 3340, 2, 7));
 		attr[1257].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4291)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef491)))));
 		// Label row. attr[1260] holds its length plus one.
-		attr[1259].setExpr(Cache.FormFieldLabels.travelExpensesLabel);
+		attr[1259].setExpr(Cache.DeductionConstants.travelExpensesLabel);
 		attr[1259].setObserver(attr[1260]);
 		attr[1260].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1259])), ValueInt.valueInt1));
 		// Amount for code3061. Flag: attr[1263].
 		attr[1262].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3061))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7162))
 		}));
 		attr[1262].setDecimals(0);
 		attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6078,15 +6078,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1262]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1262], ValueNothing.valueNothing, false)
 		}));
 		// Registered with attr[37] as well as a selection reference. attr[1322] is the only other
@@ -6095,11 +6095,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				attr[37], new AttrRefWithSelection(21, 1355, 2, 7)
 		});
 		attr[1263].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3061)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7162)))));
 		// Amount for code4719. Flag: attr[1266].
 		attr[1265].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4719))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.fieldF10))
 		}));
 		attr[1265].setDecimals(0);
 		attr[1265].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6107,24 +6107,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1265]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1265], ValueNothing.valueNothing, false)
 		}));
 		attr[1265].setObserver(new AttrRefWithSelection(21, 3344, 2, 7));
 		attr[1266].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4719)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.fieldF10)))));
 		// Amount for code4491. Flag: attr[1269].
 		attr[1268].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4491))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.opsparet38PctLabel))
 		}));
 		attr[1268].setDecimals(0);
 		attr[1268].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6132,28 +6132,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1268]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1268], ValueNothing.valueNothing, false)
 		}));
 		attr[1268].setObserver(new AttrRefWithSelection(21, 3346, 2, 7));
 		attr[1269].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4491)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.opsparet38PctLabel)))));
 		// Label row. attr[1272] holds its length plus one.
-		attr[1271].setExpr(Cache.FormFieldLabels.otherEmployeeExpensesLabel);
+		attr[1271].setExpr(Cache.FormLabels.otherEmployeeExpensesLabel);
 		attr[1271].setObserver(attr[1272]);
 		attr[1272].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1271])), ValueInt.valueInt1));
 		// Amount for code4112. Flag: attr[1275].
 		attr[1274].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4112))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.personalIncomeEn))
 		}));
 		attr[1274].setDecimals(0);
 		attr[1274].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6161,24 +6161,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1274]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1274], ValueNothing.valueNothing, false)
 		}));
 		attr[1274].setObserver(new AttrRefWithSelection(21, 3348, 2, 7));
 		attr[1275].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4112)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.personalIncomeEn)))));
 		// Amount for code4111. Flag: attr[1278].
 		attr[1277].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4111))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalIncomeDa))
 		}));
 		attr[1277].setDecimals(0);
 		attr[1277].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6186,20 +6186,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1277]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1277], ValueNothing.valueNothing, false)
 		}));
 		attr[1277].setObserver(new AttrRefWithSelection(21, 3350, 2, 7));
 		attr[1278].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4111)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalIncomeDa)))));
 		// Label row. attr[1281] holds its length plus one.
 		attr[1280].setExpr(Cache.FormFieldLabels.capitalTransferredToSpouseLabel);
 		attr[1280].setObserver(attr[1281]);
@@ -6207,7 +6207,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code4122. Flag: attr[1284].
 		attr[1283].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4122))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalTaxEn))
 		}));
 		attr[1283].setDecimals(0);
 		attr[1283].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6215,24 +6215,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1283]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1283], ValueNothing.valueNothing, false)
 		}));
 		attr[1283].setObserver(new AttrRefWithSelection(21, 3354, 2, 7));
 		attr[1284].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4122)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalTaxEn)))));
 		// Amount for code4121. Flag: attr[1287].
 		attr[1286].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4121))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.necessaryGrossDa))
 		}));
 		attr[1286].setDecimals(0);
 		attr[1286].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6240,28 +6240,28 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1286]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1286], ValueNothing.valueNothing, false)
 		}));
 		attr[1286].setObserver(new AttrRefWithSelection(21, 3356, 2, 7));
 		attr[1287].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4121)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.necessaryGrossDa)))));
 		// Label row. attr[1290] holds its length plus one.
-		attr[1289].setExpr(Cache.FormFieldLabels.donationsLabel);
+		attr[1289].setExpr(Cache.FormLabels2.donationsLabel);
 		attr[1289].setObserver(attr[1290]);
 		attr[1290].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1289])), ValueInt.valueInt1));
 		// Amount for code4562. Flag: attr[1293].
 		attr[1292].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4562))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineListStrAmount))
 		}));
 		attr[1292].setDecimals(0);
 		attr[1292].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6269,24 +6269,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1292]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1292], ValueNothing.valueNothing, false)
 		}));
 		attr[1292].setObserver(new AttrRefWithSelection(21, 3358, 2, 7));
 		attr[1293].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4562)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineListStrAmount)))));
 		// Amount for code4561. Flag: attr[1296].
 		attr[1295].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4561))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineTupleStrAmount))
 		}));
 		attr[1295].setDecimals(0);
 		attr[1295].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6294,24 +6294,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1295]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1295], ValueNothing.valueNothing, false)
 		}));
 		attr[1295].setObserver(new AttrRefWithSelection(21, 3360, 2, 7));
 		attr[1296].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4561)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineTupleStrAmount)))));
 		// Amount for code4602. Flag: attr[1299].
 		attr[1298].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4602))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestIncomeKey))
 		}));
 		attr[1298].setDecimals(0);
 		attr[1298].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6319,24 +6319,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1298]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1298], ValueNothing.valueNothing, false)
 		}));
 		attr[1298].setObserver(new AttrRefWithSelection(21, 3362, 2, 7));
 		attr[1299].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4602)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestIncomeKey)))));
 		// Amount for code3042. Flag: attr[1302].
 		attr[1301].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3042))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7143))
 		}));
 		attr[1301].setDecimals(0);
 		attr[1301].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6344,24 +6344,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1301]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1301], ValueNothing.valueNothing, false)
 		}));
 		attr[1301].setObserver(new AttrRefWithSelection(21, 1381, 2, 7));
 		attr[1302].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3042)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7143)))));
 		// Amount for code4601. Flag: attr[1305].
 		attr[1304].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4601))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.validKey))
 		}));
 		attr[1304].setDecimals(0);
 		attr[1304].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6369,26 +6369,26 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1304]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1304], ValueNothing.valueNothing, false)
 		}));
 		attr[1304].setObserver(new AttrRefWithSelection(21, 3364, 2, 7));
 		attr[1305].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code4601)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.validKey)))));
 		// Label row. attr[1308] holds its length plus one.
 		attr[1307].setExpr(Cache.FormFieldLabels.listedBuildingExpensesLabel);
 		attr[1307].setObserver(attr[1308]);
 		attr[1308].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1307])), ValueInt.valueInt1));
 		// Label row. attr[1311] holds its length plus one.
-		attr[1310].setExpr(Cache.FormFieldLabels.serviceDeductionLabel);
+		attr[1310].setExpr(Cache.FormLabels2.serviceDeductionLabel);
 		attr[1310].setObserver(attr[1311]);
 		attr[1311].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1310])), ValueInt.valueInt1));
 		// Third mirror of attr[1726]. The two lines after it mirror attr[1728] twice, so
@@ -6399,7 +6399,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount for code5062. Flag: attr[1320].
 		attr[1319].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code5062))
+						new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7160000))
 		}));
 		attr[1319].setDecimals(0);
 		attr[1319].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6407,24 +6407,24 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1319]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1319], ValueNothing.valueNothing, false)
 		}));
 		attr[1319].setObserver(new AttrRefWithSelection(21, 1035, 2, 7));
 		attr[1320].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code5062)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7160000)))));
 		// Amount for code3041. Flag: attr[1323].
 		attr[1322].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3041))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7142))
 		}));
 		attr[1322].setDecimals(0);
 		attr[1322].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6432,15 +6432,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1322]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1322], ValueNothing.valueNothing, false)
 		}));
 		// Second field tied to attr[37], with the same observer shape as attr[1262].
@@ -6448,15 +6448,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				attr[37], new AttrRefWithSelection(21, 1401, 2, 7)
 		});
 		attr[1323].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.FormConstants2.code3041)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7142)))));
 		// Label row. attr[1326] holds its length plus one.
-		attr[1325].setExpr(Cache.FormFieldLabels.additionalRowLabel);
+		attr[1325].setExpr(Cache.FormLabels2.code460);
 		attr[1325].setObserver(attr[1326]);
 		attr[1326].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1325])), ValueInt.valueInt1));
 		// Amount for code5061. Flag: attr[1329].
 		attr[1328].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code5061))
+						new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7150000))
 		}));
 		attr[1328].setDecimals(0);
 		attr[1328].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6464,20 +6464,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1328]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1328], ValueNothing.valueNothing, false)
 		}));
 		attr[1328].setObserver(new AttrRefWithSelection(21, 1031, 2, 7));
 		attr[1329].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.FormFieldLabels.code5061)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7150000)))));
 		// Label row. attr[1332] holds its length plus one.
 		attr[1331].setExpr(Cache.FormFieldLabels.disDaysLimitedSpeedLabel);
 		attr[1331].setObserver(attr[1332]);
@@ -6486,7 +6486,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// method. It carries the same restriction as every other amount here.
 		attr[1334].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(111, 166, 7, Cache.FormConstants2.code2012))
+						new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code629))
 		}));
 		attr[1334].setDecimals(0);
 		attr[1334].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6494,15 +6494,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1334]))),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.FormConstants.boolTypes)),
+				}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.FormConstants.fieldPrefixF,
-								Cache.FormConstants.negativeValueNotAllowedMessage,
+								Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0
 							},
-							Cache.FormConstants.stringStringStringTypes),
+							Cache.FormTexts.stringStringStringTypes),
 					new ActionAssign(attr[1334], ValueNothing.valueNothing, false)
 		}));
 		attr[1334].setObserver(new AttrRefWithSelection(21, 1413, 2, 7));
@@ -6521,7 +6521,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
     // True when the indexed source attribute holds no value. ExprNot reverses the AnythingIn test,
     // so an empty source gives true and a filled one gives false.
-    attr[1335].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.thirdBlock.code2012)))));
+    attr[1335].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code629)))));
     // Label attribute. Its length companion attr[1338] reads this value, so attr[1338] is
     // registered as the observer. Registration only needs the object, so it can come before
     // attr[1338] gets its expression.
@@ -6533,27 +6533,27 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1338].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1337])), ValueInt.valueInt1));
     // Plain copy of the indexed source. This method sets no PosValue_213 wrapper, no decimals and
     // no restriction on it, unlike the amount fields further down.
-    attr[1340].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7411)));
+    attr[1340].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.InvestmentCertPrefix)));
     // Emptiness flag for the same source as attr[1340]. Both lines must name the same code so the
     // flag describes the value shown.
-    attr[1341].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7411)))));
-    attr[1343].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7412)));
-    attr[1344].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7412)))));
-    attr[1346].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7431)));
-    attr[1347].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7431)))));
-    attr[1349].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7432)));
-    attr[1350].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7432)))));
-    attr[1352].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7171)));
-    attr[1353].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7171)))));
-    attr[1355].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7172)));
-    attr[1356].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.fourthBlock.code7172)))));
-    attr[1358].setExpr(Cache.fourthBlock.disIncomeOtherSpeedLabel);
+    attr[1341].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.InvestmentCertPrefix)))));
+    attr[1343].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.CommaSeparator)));
+    attr[1344].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.CommaSeparator)))));
+    attr[1346].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.DistributingInvestmentFundLabel)));
+    attr[1347].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.DistributingInvestmentFundLabel)))));
+    attr[1349].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.ClassicImportSetMsg)));
+    attr[1350].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.ClassicImportSetMsg)))));
+    attr[1352].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.forcedReversalKey)));
+    attr[1353].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.forcedReversalKey)))));
+    attr[1355].setExpr(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.companyProfitDistributionKey)));
+    attr[1356].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(105, 72, 7, Cache.BusinessOverviewTexts.companyProfitDistributionKey)))));
+    attr[1358].setExpr(Cache.DeductionConstants.disIncomeOtherSpeedLabel);
     attr[1358].setObserver(attr[1359]);
     attr[1359].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1358])), ValueInt.valueInt1));
     // Amount field: PosValue_213 applied to the indexed source. attr[1362] flags when that same
     // source is empty.
     attr[1361].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code5082)) }));
+        149, 7, Cache.IncomeCodes.equityRevalPartnershipLabel)) }));
     // Zero decimals, so the amount is held as a whole number.
     attr[1361].setDecimals(0);
     // The restriction fires only when all three parts hold: the value is below 0, the attribute is
@@ -6564,125 +6564,125 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1361].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1361]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1361]))), new ExprExtFun(
         "IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1361], ValueNothing.valueNothing, false) }));
     // The observer is a selection reference whose numbers are passed on as they stand.
     attr[1361].setObserver(new AttrRefWithSelection(21, 1035, 2, 7));
     // Must name the same indexed source as attr[1361] (code5082) so the flag and the amount agree.
-    attr[1362].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code5082)))));
+    attr[1362].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.equityRevalPartnershipLabel)))));
     attr[1364].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code5081)) }));
+        149, 7, Cache.IncomeCodes.foreignShareGainLabel)) }));
     attr[1364].setDecimals(0);
     attr[1364].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1364]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1364]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1364], ValueNothing.valueNothing, false) }));
     attr[1364].setObserver(new AttrRefWithSelection(21, 1031, 2, 7));
-    attr[1365].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code5081)))));
+    attr[1365].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.foreignShareGainLabel)))));
     // No source feeds this attribute, and no restriction is set on it here, so the negative-value
     // rule of its neighbours does not apply to it.
     attr[1367].setExpr(ValueNothing.valueNothing);
     attr[1367].setDecimals(0);
     attr[1367].setObserver(new AttrRefWithSelection(20, 60, 2, 7));
-    attr[1369].setExpr(Cache.fourthBlock.disIncomeLimitedSpeedLabel);
+    attr[1369].setExpr(Cache.DeductionConstants.disIncomeLimitedSpeedLabel);
     attr[1369].setObserver(attr[1370]);
     attr[1370].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1369])), ValueInt.valueInt1));
     attr[1372].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(111,
-        166, 7, Cache.thirdBlock.code2722)) }));
+        166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalText)) }));
     attr[1372].setDecimals(0);
     attr[1372].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1372]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1372]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1372], ValueNothing.valueNothing, false) }));
     attr[1372].setObserver(new AttrRefWithSelection(21, 1071, 2, 7));
     // Paired with attr[1372]. Both read code2722 from the same (111, 166) source, and changing one
     // without the other separates the flag from the amount.
-    attr[1373].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.thirdBlock.code2722)))));
+    attr[1373].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalText)))));
     attr[1375].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(111,
-        166, 7, Cache.thirdBlock.code2721)) }));
+        166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText)) }));
     attr[1375].setDecimals(0);
     attr[1375].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1375]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1375]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1375], ValueNothing.valueNothing, false) }));
     attr[1375].setObserver(new AttrRefWithSelection(21, 1069, 2, 7));
-    attr[1376].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.thirdBlock.code2721)))));
+    attr[1376].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText)))));
     attr[1378].setExpr(Cache.fourthBlock.seaIncomeLabel);
     attr[1378].setObserver(attr[1379]);
     attr[1379].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1378])), ValueInt.valueInt1));
     // Amount read from the (104, 137) source instead of (103, 149). attr[1382] must name the same
     // code2672 so the flag matches.
     attr[1381].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,
-        137, 7, Cache.thirdBlock.code2672)) }));
+        137, 7, Cache.FormFieldTexts.AnniversaryBonusText)) }));
     attr[1381].setDecimals(0);
     attr[1381].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1381]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1381]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1381], ValueNothing.valueNothing, false) }));
     attr[1381].setObserver(new AttrRefWithSelection(21, 1058, 2, 7));
-    attr[1382].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.thirdBlock.code2672)))));
+    attr[1382].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.FormFieldTexts.AnniversaryBonusText)))));
     attr[1384].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,
-        137, 7, Cache.thirdBlock.code2671)) }));
+        137, 7, Cache.FormFieldTexts.AnniversaryBonusDanishText)) }));
     attr[1384].setDecimals(0);
     attr[1384].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1384]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1384]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1384], ValueNothing.valueNothing, false) }));
     attr[1384].setObserver(new AttrRefWithSelection(21, 1056, 2, 7));
-    attr[1385].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.thirdBlock.code2671)))));
+    attr[1385].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.FormFieldTexts.AnniversaryBonusDanishText)))));
     // The argument is ValueNothing rather than a reference, so no other attribute feeds this
     // amount. It still carries the same negative-value restriction.
     attr[1387].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1387].setDecimals(0);
     attr[1387].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1387]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1387]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1387], ValueNothing.valueNothing, false) }));
     // Two observers, attr[36] and a selection reference, go in one array in a single call. Each
     // attribute in this method gets at most one setObserver call.
     attr[1387].setObserver(new AttrRef[] {
         attr[36],
         new AttrRefWithSelection(20, 58, 2, 7) });
-    attr[1389].setExpr(Cache.fourthBlock.label1786);
+    attr[1389].setExpr(Cache.FormLabels2.foreignChildSupportEn);
     attr[1389].setObserver(attr[1390]);
     attr[1390].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1389])), ValueInt.valueInt1));
     attr[1392].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.thirdBlock.code2002)) }));
+        149, 7, Cache.DeductionLabels.codeF524)) }));
     attr[1392].setDecimals(0);
     attr[1392].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1392]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1392]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1392], ValueNothing.valueNothing, false) }));
     attr[1392].setObserver(new AttrRefWithSelection(20, 52, 2, 7));
-    attr[1393].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.thirdBlock.code2002)))));
+    attr[1393].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.codeF524)))));
     attr[1395].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.thirdBlock.code2001)) }));
+        149, 7, Cache.DeductionLabels.keyVirkRegnOpl)) }));
     attr[1395].setDecimals(0);
     attr[1395].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1395]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1395]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1395], ValueNothing.valueNothing, false) }));
     attr[1395].setObserver(new AttrRefWithSelection(20, 50, 2, 7));
-    attr[1396].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.thirdBlock.code2001)))));
-    attr[1398].setExpr(Cache.fourthBlock.label1787);
+    attr[1396].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.keyVirkRegnOpl)))));
+    attr[1398].setExpr(Cache.FormLabels2.borderCommuterLabel);
     attr[1398].setObserver(attr[1399]);
     attr[1399].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1398])), ValueInt.valueInt1));
     // Like attr[1387], this amount and attr[1403] take no source value and differ only in their
@@ -6691,18 +6691,18 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1401].setDecimals(0);
     attr[1401].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1401]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1401]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1401], ValueNothing.valueNothing, false) }));
     attr[1401].setObserver(new AttrRefWithSelection(20, 64, 2, 7));
     attr[1403].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1403].setDecimals(0);
     attr[1403].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1403]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1403]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1403], ValueNothing.valueNothing, false) }));
     attr[1403].setObserver(new AttrRefWithSelection(20, 62, 2, 7));
     // Mirrors attr[1726]. Several attributes below copy attr[1726] and attr[1728] the same way, so
@@ -6713,83 +6713,83 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1409].setObserver(attr[1410]);
     attr[1410].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1409])), ValueInt.valueInt1));
     attr[1412].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code4532)) }));
+        149, 7, Cache.RateConstants.kaoKey125)) }));
     attr[1412].setDecimals(0);
     attr[1412].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1412]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1412]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1412], ValueNothing.valueNothing, false) }));
     attr[1412].setObserver(new AttrRefWithSelection(21, 3161, 2, 7));
-    attr[1413].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code4532)))));
+    attr[1413].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.kaoKey125)))));
     attr[1415].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code4531)) }));
+        149, 7, Cache.RateConstants.henlaegKonj28PctLabel)) }));
     attr[1415].setDecimals(0);
     attr[1415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1415]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1415]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1415], ValueNothing.valueNothing, false) }));
     attr[1415].setObserver(new AttrRefWithSelection(21, 3159, 2, 7));
-    attr[1416].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code4531)))));
-    attr[1418].setExpr(Cache.fourthBlock.label1788);
+    attr[1416].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.henlaegKonj28PctLabel)))));
+    attr[1418].setExpr(Cache.FormLabels2.pensionContributionLabel);
     attr[1418].setObserver(attr[1419]);
     attr[1419].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1418])), ValueInt.valueInt1));
     attr[1421].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code5952)) }));
+        149, 7, Cache.DeductionConstants.textAmountMayNotExceed)) }));
     attr[1421].setDecimals(0);
     attr[1421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1421]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1421]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1421], ValueNothing.valueNothing, false) }));
     attr[1421].setObserver(new AttrRefWithSelection(21, 3176, 2, 7));
-    attr[1422].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code5952)))));
+    attr[1422].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.DeductionConstants.textAmountMayNotExceed)))));
     attr[1424].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code5951)) }));
+        149, 7, Cache.DeductionConstants.keyMinIncomeBeforeArtist)) }));
     attr[1424].setDecimals(0);
     attr[1424].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1424]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1424]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1424], ValueNothing.valueNothing, false) }));
     attr[1424].setObserver(new AttrRefWithSelection(21, 3174, 2, 7));
-    attr[1425].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code5951)))));
-    attr[1427].setExpr(Cache.fourthBlock.label1789);
+    attr[1425].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.DeductionConstants.keyMinIncomeBeforeArtist)))));
+    attr[1427].setExpr(Cache.FormLabels2.pensionContributionEn);
     attr[1427].setObserver(attr[1428]);
     attr[1428].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1427])), ValueInt.valueInt1));
     attr[1430].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code4502)) }));
+        149, 7, Cache.RateConstants.vso28PctKey)) }));
     attr[1430].setDecimals(0);
     attr[1430].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1430]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1430]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1430], ValueNothing.valueNothing, false) }));
     attr[1430].setObserver(new AttrRefWithSelection(21, 3205, 2, 7));
-    attr[1431].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code4502)))));
+    attr[1431].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.vso28PctKey)))));
     attr[1433].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code4501)) }));
+        149, 7, Cache.RateConstants.rate30Pct)) }));
     attr[1433].setDecimals(0);
     attr[1433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1433]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1433]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1433], ValueNothing.valueNothing, false) }));
     attr[1433].setObserver(new AttrRefWithSelection(21, 3203, 2, 7));
-    attr[1434].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code4501)))));
-    attr[1436].setExpr(Cache.fourthBlock.label1790);
+    attr[1434].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.rate30Pct)))));
+    attr[1436].setExpr(Cache.FormLabels2.code21);
     attr[1436].setObserver(attr[1437]);
     attr[1437].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1436])), ValueInt.valueInt1));
     attr[1439].setExpr(new VariableAttr(attr[1726]));
     attr[1441].setExpr(new VariableAttr(attr[1728]));
-    attr[1443].setExpr(Cache.fourthBlock.label1791);
+    attr[1443].setExpr(Cache.FormLabels2.foreignNetInterestLabel);
     // Besides its length companion, this label also has attr[36] as an observer.
     attr[1443].setObserver(new AttrRef[] {
         attr[1444],
@@ -6803,39 +6803,39 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1450].setDecimals(0);
     attr[1450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1450]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1450]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1450], ValueNothing.valueNothing, false) }));
     attr[1450].setObserver(new AttrRefWithSelection(21, 2573, 2, 7));
     attr[1452].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1452].setDecimals(0);
     attr[1452].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1452]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1452]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1452], ValueNothing.valueNothing, false) }));
     attr[1452].setObserver(new AttrRefWithSelection(21, 2548, 2, 7));
     attr[1454].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1454].setDecimals(0);
     attr[1454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1454]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1454]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1454], ValueNothing.valueNothing, false) }));
     attr[1454].setObserver(new AttrRefWithSelection(21, 3197, 2, 7));
     attr[1456].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1456].setDecimals(0);
     attr[1456].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1456]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1456]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1456], ValueNothing.valueNothing, false) }));
     attr[1456].setObserver(new AttrRefWithSelection(21, 3195, 2, 7));
-    attr[1458].setExpr(Cache.fourthBlock.label1792);
+    attr[1458].setExpr(Cache.FormLabels2.foreignNetInterestEn);
     attr[1458].setObserver(attr[1459]);
     attr[1459].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1458])), ValueInt.valueInt1));
     // Same pattern for attr[1461] to attr[1470], each observed through its own selection
@@ -6844,140 +6844,140 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1461].setDecimals(0);
     attr[1461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1461]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1461]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1461], ValueNothing.valueNothing, false) }));
     attr[1461].setObserver(new AttrRefWithSelection(16, 71, 2, 7));
     attr[1463].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1463].setDecimals(0);
     attr[1463].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1463]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1463]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1463], ValueNothing.valueNothing, false) }));
     attr[1463].setObserver(new AttrRefWithSelection(16, 69, 2, 7));
-    attr[1465].setExpr(Cache.fourthBlock.label1793);
+    attr[1465].setExpr(Cache.FormLabels2.lifePensionLabel);
     attr[1465].setObserver(attr[1466]);
     attr[1466].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1465])), ValueInt.valueInt1));
     attr[1468].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1468].setDecimals(0);
     attr[1468].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1468]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1468]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1468], ValueNothing.valueNothing, false) }));
     attr[1468].setObserver(new AttrRefWithSelection(16, 75, 2, 7));
     attr[1470].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1470].setDecimals(0);
     attr[1470].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1470]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1470]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1470], ValueNothing.valueNothing, false) }));
     attr[1470].setObserver(new AttrRefWithSelection(16, 73, 2, 7));
-    attr[1472].setExpr(Cache.fourthBlock.label1794);
+    attr[1472].setExpr(Cache.FormLabels2.unresolvedTaxIdErrorC);
     attr[1472].setObserver(attr[1473]);
     attr[1473].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1472])), ValueInt.valueInt1));
-    attr[1475].setExpr(Cache.fourthBlock.label1795);
+    attr[1475].setExpr(Cache.FormLabels2.code22);
     attr[1475].setObserver(attr[1476]);
     attr[1476].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1475])), ValueInt.valueInt1));
-    attr[1478].setExpr(Cache.fourthBlock.label1796);
+    attr[1478].setExpr(Cache.FormLabels2.personalPensionLabel);
     attr[1478].setObserver(attr[1479]);
     attr[1479].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1478])), ValueInt.valueInt1));
-    attr[1481].setExpr(Cache.fourthBlock.label1797);
+    attr[1481].setExpr(Cache.FormLabels2.personalPensionEn);
     attr[1481].setObserver(attr[1482]);
     attr[1482].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1481])), ValueInt.valueInt1));
-    attr[1484].setExpr(Cache.fourthBlock.label1798);
+    attr[1484].setExpr(Cache.FormLabels2.code24);
     attr[1484].setObserver(attr[1485]);
     attr[1485].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1484])), ValueInt.valueInt1));
     attr[1487].setExpr(new VariableAttr(attr[1726]));
     attr[1489].setExpr(new VariableAttr(attr[1728]));
-    attr[1491].setExpr(Cache.fourthBlock.label1799);
+    attr[1491].setExpr(Cache.FormLabels2.deductibleShareLabel);
     attr[1491].setObserver(attr[1492]);
     attr[1492].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1491])), ValueInt.valueInt1));
     attr[1494].setExpr(ValueNothing.valueNothing);
     attr[1494].setDecimals(0);
     attr[1494].setObserver(new AttrRefWithSelection(20, 48, 2, 7));
     // Label with no length companion and no observer set in this method.
-    attr[1496].setExpr(Cache.fourthBlock.label1800);
-    attr[1498].setExpr(Cache.fourthBlock.label1801);
+    attr[1496].setExpr(Cache.FormLabels2.deductibleShareEn);
+    attr[1498].setExpr(Cache.FormLabels2.code25);
     attr[1498].setObserver(attr[1499]);
     attr[1499].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1498])), ValueInt.valueInt1));
     attr[1501].setExpr(new VariableAttr(attr[1726]));
     attr[1503].setExpr(new VariableAttr(attr[1728]));
     // attr[1505] and attr[1507] share label1802, and neither gets a length companion here.
-    attr[1505].setExpr(Cache.fourthBlock.label1802);
-    attr[1507].setExpr(Cache.fourthBlock.label1802);
-    attr[1509].setExpr(Cache.fourthBlock.label1803);
+    attr[1505].setExpr(Cache.FormLabels2.studyLoanInterestLabel);
+    attr[1507].setExpr(Cache.FormLabels2.studyLoanInterestLabel);
+    attr[1509].setExpr(Cache.FormLabels2.studyLoanInterestEn);
     attr[1509].setObserver(attr[1510]);
     attr[1510].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1509])), ValueInt.valueInt1));
     attr[1512].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code3642)) }));
+        149, 7, Cache.TaxReliefTexts.cyclicalIncomeLabelEn)) }));
     attr[1512].setDecimals(0);
     // Same negative-value restriction as the fields above, but this method registers no observer
     // for attr[1512]. The same holds for attr[1515], attr[1523], attr[1526] and the four amounts
     // from attr[1550] to attr[1559].
     attr[1512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1512]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1512]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1512], ValueNothing.valueNothing, false) }));
-    attr[1513].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code3642)))));
+    attr[1513].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.cyclicalIncomeLabelEn)))));
     attr[1515].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code3652)) }));
+        149, 7, Cache.TaxReliefTexts.underlyingTaxLabelEn)) }));
     attr[1515].setDecimals(0);
     attr[1515].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1515]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1515]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1515], ValueNothing.valueNothing, false) }));
-    attr[1516].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code3652)))));
-    attr[1518].setExpr(Cache.fourthBlock.label1804);
+    attr[1516].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.underlyingTaxLabelEn)))));
+    attr[1518].setExpr(Cache.FormLabels2.code43);
     attr[1518].setObserver(attr[1519]);
     attr[1519].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1518])), ValueInt.valueInt1));
     attr[1521].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1521].setDecimals(0);
     attr[1521].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1521]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1521]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1521], ValueNothing.valueNothing, false) }));
     attr[1521].setObserver(new AttrRef[] {
         attr[36],
         new AttrRefWithSelection(20, 78, 2, 7) });
     attr[1523].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code3601)) }));
+        149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtLabel)) }));
     attr[1523].setDecimals(0);
     attr[1523].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1523]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1523]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1523], ValueNothing.valueNothing, false) }));
-    attr[1524].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code3601)))));
+    attr[1524].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtLabel)))));
     attr[1526].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.code3602)) }));
+        149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtEnLabel)) }));
     attr[1526].setDecimals(0);
     attr[1526].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1526]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1526]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1526], ValueNothing.valueNothing, false) }));
-    attr[1527].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.code3602)))));
-    attr[1529].setExpr(Cache.fourthBlock.label1805);
+    attr[1527].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtEnLabel)))));
+    attr[1529].setExpr(Cache.FormLabels2.code489);
     attr[1529].setObserver(attr[1530]);
     attr[1530].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1529])), ValueInt.valueInt1));
     attr[1532].setExpr(new VariableAttr(attr[1726]));
     attr[1534].setExpr(new VariableAttr(attr[1728]));
-    attr[1536].setExpr(Cache.fourthBlock.label1806);
+    attr[1536].setExpr(Cache.FormLabels2.donationsLabel);
     attr[1536].setObserver(attr[1537]);
     attr[1537].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1536])), ValueInt.valueInt1));
     attr[1539].setExpr(ValueNothing.valueNothing);
@@ -6985,102 +6985,102 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // field passes. Its actions show the invalid-date message with the prompt for a valid date,
     // then clear the field.
     attr[1539].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-        { new VariableAttr(attr[1539]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1539]))),
+        { new VariableAttr(attr[1539]) }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1539]))),
         new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.common.prefixV, Cache.common.invalidDateMessage, Cache.common.enterValidDateMessage }, Cache.common.stringStringStringTypes),
+                Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes),
             new ActionAssign(attr[1539], ValueNothing.valueNothing, false) }));
     attr[1541].setExpr(ValueNothing.valueNothing);
     // Same date rule as attr[1539], applied to this attribute's own value.
     attr[1541].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-        { new VariableAttr(attr[1541]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1541]))),
+        { new VariableAttr(attr[1541]) }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[1541]))),
         new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.common.prefixV, Cache.common.invalidDateMessage, Cache.common.enterValidDateMessage }, Cache.common.stringStringStringTypes),
+                Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes),
             new ActionAssign(attr[1541], ValueNothing.valueNothing, false) }));
     attr[1543].setExpr(new VariableAttr(attr[1726]));
     attr[1545].setExpr(new VariableAttr(attr[1728]));
-    attr[1547].setExpr(Cache.fourthBlock.label1807);
+    attr[1547].setExpr(Cache.FormLabels2.donationsEn);
     attr[1547].setObserver(new AttrRef[] {
         attr[1548],
         attr[36] });
     attr[1548].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1547])), ValueInt.valueInt1));
     attr[1550].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.thirdBlock.code3531)) }));
+        149, 7, Cache.TaxReliefTexts.pensionBox419ForeignShareEnLabel)) }));
     attr[1550].setDecimals(0);
     attr[1550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1550]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1550]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1550], ValueNothing.valueNothing, false) }));
-    attr[1551].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.thirdBlock.code3531)))));
+    attr[1551].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.pensionBox419ForeignShareEnLabel)))));
     attr[1553].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.thirdBlock.code3532)) }));
+        149, 7, Cache.TaxReliefTexts.pensionSpecialExemptionLabel)) }));
     attr[1553].setDecimals(0);
     attr[1553].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1553]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1553]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1553], ValueNothing.valueNothing, false) }));
-    attr[1554].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.thirdBlock.code3532)))));
+    attr[1554].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.pensionSpecialExemptionLabel)))));
     // The source code comes from indexForAttr1556, and attr[1557] must use the same field so the
     // emptiness flag matches.
     attr[1556].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.indexForAttr1556)) }));
+        149, 7, Cache.FormLabels2.Code_F43)) }));
     attr[1556].setDecimals(0);
     attr[1556].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1556]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1556]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1556], ValueNothing.valueNothing, false) }));
-    attr[1557].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.indexForAttr1556)))));
+    attr[1557].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.FormLabels2.Code_F43)))));
     attr[1559].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.fourthBlock.indexForAttr1559)) }));
+        149, 7, Cache.FormLabels2.QuestionTaxLiabilityStartDa)) }));
     attr[1559].setDecimals(0);
     attr[1559].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1559]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1559]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1559], ValueNothing.valueNothing, false) }));
-    attr[1560].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.fourthBlock.indexForAttr1559)))));
+    attr[1560].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.FormLabels2.QuestionTaxLiabilityStartDa)))));
     // Picks a label from the first test that holds. It gives label1808 when the attribute at (9,
     // 201) equals 1, otherwise label1809 when the one at (9, 205) equals 1, otherwise label1810.
     // If both equal 1, label1808 wins because it is tested first.
     attr[1562].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 201, 7, ValueInt.valueInt1)),
-        ValueInt.New(1)), Cache.fourthBlock.label1808, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 205,
-        7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.fourthBlock.label1809, Cache.fourthBlock.label1810)));
-    attr[1564].setExpr(Cache.fourthBlock.label1811);
+        ValueInt.New(1)), Cache.FormLabels2.code55, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 205,
+        7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.FormLabels2.code412, Cache.FormLabels2.danishMaintenanceLabel)));
+    attr[1564].setExpr(Cache.FormLabels2.danishMaintenanceEn);
     attr[1564].setObserver(attr[1565]);
     attr[1565].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1564])), ValueInt.valueInt1));
-    attr[1567].setExpr(Cache.fourthBlock.label1812);
+    attr[1567].setExpr(Cache.FormLabels2.code56);
     attr[1567].setObserver(attr[1568]);
     attr[1568].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1567])), ValueInt.valueInt1));
-    attr[1570].setExpr(Cache.fourthBlock.label1813);
+    attr[1570].setExpr(Cache.FormLabels2.code411);
     attr[1570].setObserver(attr[1571]);
     attr[1571].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1570])), ValueInt.valueInt1));
     attr[1573].setExpr(new VariableAttr(attr[1726]));
     // Direct copy with zero decimals and no PosValue_213 or restriction. attr[1576] flags when the
     // same source is empty.
-    attr[1575].setExpr(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.thirdBlock.code2432)));
+    attr[1575].setExpr(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.keyF66)));
     attr[1575].setDecimals(0);
     attr[1575].setObserver(new AttrRefWithSelection(20, 68, 2, 7));
-    attr[1576].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.thirdBlock.code2432)))));
-    attr[1578].setExpr(Cache.fourthBlock.label1814);
+    attr[1576].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.keyF66)))));
+    attr[1578].setExpr(Cache.FormLabels2.serviceDeductionLabel);
     attr[1578].setObserver(new AttrRef[] {
         attr[1579],
         attr[36] });
     attr[1579].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1578])), ValueInt.valueInt1));
     attr[1581].setExpr(new VariableAttr(attr[1728]));
-    attr[1583].setExpr(Cache.fourthBlock.label1815);
+    attr[1583].setExpr(Cache.FormLabels2.serviceDeductionEn);
     attr[1583].setObserver(attr[1584]);
     attr[1584].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1583])), ValueInt.valueInt1));
     // Reuses depositedInPensionLabel, which attr[1409] also shows. Unlike attr[1409], this one
     // also has attr[36] as an observer.
-    attr[1586].setExpr(Cache.fourthBlock.depositedInPensionLabel);
+    attr[1586].setExpr(Cache.FormLabels2.code624);
     attr[1586].setObserver(new AttrRef[] {
         attr[1587],
         attr[36] });
@@ -7088,42 +7088,42 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // The source index here comes from thirdBlock, not fourthBlock, and attr[1590] must use the
     // same one.
     attr[1589].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.thirdBlock.indexForAttr1589)) }));
+        149, 7, Cache.FormLabels2.Code_F629)) }));
     attr[1589].setDecimals(0);
     attr[1589].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1589]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1589]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1589], ValueNothing.valueNothing, false) }));
     // Two selection references observe this amount, both passed in one array.
     attr[1589].setObserver(new AttrRef[] {
         new AttrRefWithSelection(24, 79, 2, 7),
         new AttrRefWithSelection(22, 117, 2, 7) });
-    attr[1590].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.thirdBlock.indexForAttr1589)))));
+    attr[1590].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.FormLabels2.Code_F629)))));
     attr[1592].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.thirdBlock.indexForAttr1592)) }));
+        149, 7, Cache.FormLabels2.NoConversionDa)) }));
     attr[1592].setDecimals(0);
     attr[1592].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1592]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1592]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1592], ValueNothing.valueNothing, false) }));
     attr[1592].setObserver(new AttrRef[] {
         new AttrRefWithSelection(24, 81, 2, 7),
         new AttrRefWithSelection(22, 115, 2, 7) });
-    attr[1593].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.thirdBlock.indexForAttr1592)))));
-    attr[1595].setExpr(Cache.fourthBlock.label1816);
+    attr[1593].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.FormLabels2.NoConversionDa)))));
+    attr[1595].setExpr(Cache.FormLabels2.code460);
     attr[1595].setObserver(attr[1596]);
     attr[1596].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1595])), ValueInt.valueInt1));
     attr[1598].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
     attr[1598].setDecimals(0);
     attr[1598].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1598]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1598]))), new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.boolTypes)), new Expr[] {
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.common.fieldPrefixF, Cache.common.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1598], ValueNothing.valueNothing, false) }));
     // Two observers, both selection references on the same first number.
     attr[1598].setObserver(new AttrRef[] {
@@ -7162,14 +7162,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1600]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1600],ValueNothing.valueNothing,false)
     }
    ));
@@ -7192,14 +7192,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1602]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1602],ValueNothing.valueNothing,false)
     }
    ));
@@ -7218,14 +7218,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1604]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1604],ValueNothing.valueNothing,false)
     }
    ));
@@ -7244,14 +7244,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1606]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1606],ValueNothing.valueNothing,false)
     }
    ));
@@ -7270,14 +7270,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1608]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1608],ValueNothing.valueNothing,false)
     }
    ));
@@ -7286,7 +7286,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1287, 2, 7)
          );
 
-  attr[1610].setExpr(Cache.StandardFieldDefs4.labelText1817);
+  attr[1610].setExpr(Cache.FormLabels2.serviceDeductionMax);
   // attr[1611] is the only attribute here that reads this label, and it is the sole observer. Each
   // label below pairs with the next slot in the same way. If another reader of this label is
   // added, it has to be added to this observer too.
@@ -7301,7 +7301,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1615].setExpr(ValueNothing.valueNothing);
 
-  attr[1617].setExpr(Cache.StandardFieldDefs4.studyLoanInterestLabel);
+  attr[1617].setExpr(Cache.FormLabels2.studyLoanInterestLabel);
   attr[1617].setObserver(attr[1618]);
 
   attr[1618].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1617])), ValueInt.valueInt1));
@@ -7310,7 +7310,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1622].setExpr(ValueNothing.valueNothing);
 
-  attr[1624].setExpr(Cache.StandardFieldDefs4.labelText1818);
+  attr[1624].setExpr(Cache.FormLabels2.dividendsLabel);
   attr[1624].setObserver(attr[1625]);
 
   attr[1625].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1624])), ValueInt.valueInt1));
@@ -7318,7 +7318,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   // This attribute reads the indexed source directly instead of through PosValue_213, and it has
   // no restriction. So a negative source value is kept here as it is, and no message is raised for
   // it.
-  attr[1627].setExpr(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code2602)));
+  attr[1627].setExpr(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.unresolvedIdNote1202)));
   attr[1627].setDecimals(0);
   attr[1627].setObserver(
 	   new AttrRefWithSelection(20, 70, 2, 7)
@@ -7327,16 +7327,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   // This negates ExprAnythingIn on the exact reference that attr[1627] reads (111, 166, 7,
   // code2602). If that reference changes, both attributes must change together, or the flag
   // describes a different source than the value.
-  attr[1628].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code2602)))));
+  attr[1628].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.unresolvedIdNote1202)))));
 
-  attr[1630].setExpr(Cache.StandardFieldDefs4.labelText1819);
+  attr[1630].setExpr(Cache.FormLabels2.dividendsEn);
   attr[1630].setObserver(attr[1631]);
 
   attr[1631].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1630])), ValueInt.valueInt1));
 
   // The argument to PosValue_213 comes from an indexed reference, not from ValueNothing.
   // attr[1634] tests the same reference, so a change to code3562 here must also be made there.
-  attr[1633].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.code3562))}));
+  attr[1633].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.u446ExpId))}));
   attr[1633].setDecimals(0);
   attr[1633].setRestriction(new Restriction(
 
@@ -7346,14 +7346,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1633]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1633],ValueNothing.valueNothing,false)
     }
    ));
@@ -7364,11 +7364,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // This flag is paired with attr[1633] and must name the same reference, including the code3562
   // constant.
-  attr[1634].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.code3562)))));
+  attr[1634].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.u446ExpId)))));
 
   // The source uses code3561, the neighbour of attr[1633]'s code3562 in the same indexed group
   // (103, 149, 7). Swapping the two would swap the values of these attributes.
-  attr[1636].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.code3561))}));
+  attr[1636].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.commutingDeductionLabel))}));
   attr[1636].setDecimals(0);
   attr[1636].setRestriction(new Restriction(
 
@@ -7378,14 +7378,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1636]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1636],ValueNothing.valueNothing,false)
     }
    ));
@@ -7395,9 +7395,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
          );
 
   // This flag is paired with attr[1636] and shares its code3561 reference.
-  attr[1637].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs3.code3561)))));
+  attr[1637].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.commutingDeductionLabel)))));
 
-  attr[1639].setExpr(Cache.StandardFieldDefs4.labelText1820);
+  attr[1639].setExpr(Cache.FormLabels2.code61);
   attr[1639].setObserver(attr[1640]);
 
   attr[1640].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1639])), ValueInt.valueInt1));
@@ -7408,7 +7408,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // This source sits in the indexed group (111, 166, 7), the same group as attr[1627]. attr[1645]
   // tests it with code2601.
-  attr[1644].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code2601))}));
+  attr[1644].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.holidayPayWithdrawnLabelDa))}));
   attr[1644].setDecimals(0);
   attr[1644].setRestriction(new Restriction(
 
@@ -7418,14 +7418,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1644]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1644],ValueNothing.valueNothing,false)
     }
    ));
@@ -7438,14 +7438,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
          });
 
   // This flag is paired with attr[1644] and must keep the code2601 reference in step with it.
-  attr[1645].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code2601)))));
+  attr[1645].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.holidayPayWithdrawnLabelDa)))));
 
   // This copies attr[1728] and is listed among that attribute's observers. Removing one without
   // the other leaves the two out of step.
   attr[1647].setExpr(new VariableAttr(attr[1728]));
 
   // The source and flag pattern repeats for code5302. attr[1650] tests the same reference.
-  attr[1649].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5302))}));
+  attr[1649].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.MortgageDeedsLabel))}));
   attr[1649].setDecimals(0);
   attr[1649].setRestriction(new Restriction(
 
@@ -7455,14 +7455,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1649]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1649],ValueNothing.valueNothing,false)
     }
    ));
@@ -7474,10 +7474,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(22, 113, 2, 7)
          });
 
-  attr[1650].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5302)))));
+  attr[1650].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.MortgageDeedsLabel)))));
 
   // The source uses code5301, and attr[1653] is its paired flag.
-  attr[1652].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5301))}));
+  attr[1652].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.BankDepositsLabel))}));
   attr[1652].setDecimals(0);
   attr[1652].setRestriction(new Restriction(
 
@@ -7487,14 +7487,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1652]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1652],ValueNothing.valueNothing,false)
     }
    ));
@@ -7504,10 +7504,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(22, 91, 2, 7)
          });
 
-  attr[1653].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5301)))));
+  attr[1653].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.BankDepositsLabel)))));
 
   // The source uses code5332, and attr[1656] is its paired flag.
-  attr[1655].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5332))}));
+  attr[1655].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.UnlistedFundMixedLabel))}));
   attr[1655].setDecimals(0);
   attr[1655].setRestriction(new Restriction(
 
@@ -7517,14 +7517,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1655]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1655],ValueNothing.valueNothing,false)
     }
    ));
@@ -7533,10 +7533,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(22, 67, 2, 7)
          );
 
-  attr[1656].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5332)))));
+  attr[1656].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.UnlistedFundMixedLabel)))));
 
   // The source uses code5331, and attr[1659] is its paired flag.
-  attr[1658].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5331))}));
+  attr[1658].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.ListedFundMixedLabel))}));
   attr[1658].setDecimals(0);
   attr[1658].setRestriction(new Restriction(
 
@@ -7546,14 +7546,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1658]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1658],ValueNothing.valueNothing,false)
     }
    ));
@@ -7562,20 +7562,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(22, 43, 2, 7)
          );
 
-  attr[1659].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code5331)))));
+  attr[1659].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.ListedFundMixedLabel)))));
 
   attr[1661].setExpr(Cache.StandardFieldDefs1.establishmentAccountDepositLabel);
   attr[1661].setObserver(attr[1662]);
 
   attr[1662].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1661])), ValueInt.valueInt1));
 
-  attr[1664].setExpr(Cache.StandardFieldDefs4.labelText1821);
+  attr[1664].setExpr(Cache.FormLabels2.code501);
   attr[1664].setObserver(attr[1665]);
 
   attr[1665].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1664])), ValueInt.valueInt1));
 
   // The source uses code4442, and attr[1668] tests the same reference.
-  attr[1667].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code4442))}));
+  attr[1667].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode217))}));
   attr[1667].setDecimals(0);
   attr[1667].setRestriction(new Restriction(
 
@@ -7585,14 +7585,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1667]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1667],ValueNothing.valueNothing,false)
     }
    ));
@@ -7602,10 +7602,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1317, 2, 7)
          });
 
-  attr[1668].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code4442)))));
+  attr[1668].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode217)))));
 
   // The source uses code4441, and attr[1671] tests the same reference.
-  attr[1670].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code4441))}));
+  attr[1670].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.anpartsvirksomhedLabel))}));
   attr[1670].setDecimals(0);
   attr[1670].setRestriction(new Restriction(
 
@@ -7615,14 +7615,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1670]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1670],ValueNothing.valueNothing,false)
     }
    ));
@@ -7632,9 +7632,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1433, 2, 7)
          });
 
-  attr[1671].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code4441)))));
+  attr[1671].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.anpartsvirksomhedLabel)))));
 
-  attr[1673].setExpr(Cache.StandardFieldDefs4.labelText1791);
+  attr[1673].setExpr(Cache.FormLabels2.foreignNetInterestLabel);
   // This label notifies attr[36] as well as its length attribute attr[1674]. Keep both entries if
   // the label text changes.
   attr[1673].setObserver(new AttrRef[] {
@@ -7644,7 +7644,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1674].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1673])), ValueInt.valueInt1));
 
-  attr[1676].setExpr(Cache.StandardFieldDefs4.labelText1822);
+  attr[1676].setExpr(Cache.FormLabels2.dividendsDistEn);
   attr[1676].setObserver(attr[1677]);
 
   attr[1677].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1676])), ValueInt.valueInt1));
@@ -7661,14 +7661,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1679]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1679],ValueNothing.valueNothing,false)
     }
    ));
@@ -7687,14 +7687,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1681]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1681],ValueNothing.valueNothing,false)
     }
    ));
@@ -7713,14 +7713,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1683]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1683],ValueNothing.valueNothing,false)
     }
    ));
@@ -7739,14 +7739,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1685]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1685],ValueNothing.valueNothing,false)
     }
    ));
@@ -7765,14 +7765,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1687]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1687],ValueNothing.valueNothing,false)
     }
    ));
@@ -7799,14 +7799,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1691]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1691],ValueNothing.valueNothing,false)
     }
    ));
@@ -7825,14 +7825,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1693]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1693],ValueNothing.valueNothing,false)
     }
    ));
@@ -7847,14 +7847,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1695]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1695],ValueNothing.valueNothing,false)
     }
    ));
@@ -7869,14 +7869,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1697]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1697],ValueNothing.valueNothing,false)
     }
    ));
@@ -7895,14 +7895,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1699]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1699],ValueNothing.valueNothing,false)
     }
    ));
@@ -7927,7 +7927,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source reads the indexed group (107, 130, 7) with code4811, and attr[1708] is its paired
   // flag.
-  attr[1707].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.StandardFieldDefs4.code4811))}));
+  attr[1707].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100))}));
   attr[1707].setDecimals(0);
   attr[1707].setRestriction(new Restriction(
 
@@ -7937,14 +7937,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1707]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1707],ValueNothing.valueNothing,false)
     }
    ));
@@ -7954,7 +7954,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
          );
 
   // This flag is paired with attr[1707] and must use the same code4811 reference.
-  attr[1708].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.StandardFieldDefs4.code4811)))));
+  attr[1708].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100)))));
 
   attr[1710].setExpr(ValueNothing.valueNothing);
 
@@ -7968,14 +7968,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1712]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1712],ValueNothing.valueNothing,false)
     }
    ));
@@ -7986,7 +7986,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
          });
 
   // The source uses code4812 in the same (107, 130, 7) group, and attr[1715] is its paired flag.
-  attr[1714].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.StandardFieldDefs4.code4812))}));
+  attr[1714].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000))}));
   attr[1714].setDecimals(0);
   attr[1714].setRestriction(new Restriction(
 
@@ -7996,14 +7996,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1714]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1714],ValueNothing.valueNothing,false)
     }
    ));
@@ -8012,14 +8012,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 2232, 2, 7)
          );
 
-  attr[1715].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.StandardFieldDefs4.code4812)))));
+  attr[1715].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000)))));
 
   attr[1717].setExpr(Cache.StandardFieldDefs4.bankDebtInterestLabel);
   attr[1717].setObserver(attr[1718]);
 
   attr[1718].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1717])), ValueInt.valueInt1));
 
-  attr[1720].setExpr(Cache.StandardFieldDefs4.labelText1823);
+  attr[1720].setExpr(Cache.FormLabels2.code68);
 
   attr[1722].setExpr(ValueNothing.valueNothing);
   attr[1722].setDecimals(0);
@@ -8037,7 +8037,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   // both copy this value through VariableAttr, and both appear here. So any new attribute that
   // reads attr[1726] needs an entry in this list, and removing one of those readers means removing
   // its entry too.
-  attr[1726].setExpr(Cache.StandardFieldDefs1.person1Label);
+  attr[1726].setExpr(Cache.FormLabels.person1Label);
   attr[1726].setObserver(new AttrRef[] {
 	   attr[1755],
 	   attr[1642],
@@ -8066,7 +8066,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // This list follows the same rule as the one for attr[1726]. attr[1647] and attr[1757] copy this
   // label and are listed here, so readers and list entries must be kept in step.
-  attr[1728].setExpr(Cache.StandardFieldDefs1.person2Label);
+  attr[1728].setExpr(Cache.FormLabels.person2Label);
   attr[1728].setObserver(new AttrRef[] {
 	   attr[1757],
 	   attr[1647],
@@ -8093,7 +8093,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   attr[799]
          });
 
-  attr[1730].setExpr(Cache.StandardFieldDefs4.labelText1824);
+  attr[1730].setExpr(Cache.FormLabels2.unionFeeLabel);
   // From this label on, the label-and-length pairs also notify attr[37], in addition to their
   // length attribute.
   attr[1730].setObserver(new AttrRef[] {
@@ -8103,7 +8103,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1731].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1730])), ValueInt.valueInt1));
 
-  attr[1733].setExpr(Cache.StandardFieldDefs4.labelText1825);
+  attr[1733].setExpr(Cache.FormLabels2.code624);
   attr[1733].setObserver(new AttrRef[] {
 	   attr[1734],
 	   attr[37]
@@ -8127,14 +8127,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1738]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1738],ValueNothing.valueNothing,false)
     }
    ));
@@ -8144,7 +8144,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(20, 76, 2, 7)
          });
 
-  attr[1740].setExpr(Cache.StandardFieldDefs4.labelText1826);
+  attr[1740].setExpr(Cache.FormLabels2.publicDebtInterestLabel);
   attr[1740].setObserver(new AttrRef[] {
 	   attr[1741],
 	   attr[37]
@@ -8154,7 +8154,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source reads the indexed group (104, 137, 7) with code2162, and attr[1744] is its paired
   // flag.
-  attr[1743].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2162))}));
+  attr[1743].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1023))}));
   attr[1743].setDecimals(0);
   attr[1743].setRestriction(new Restriction(
 
@@ -8164,14 +8164,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1743]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1743],ValueNothing.valueNothing,false)
     }
    ));
@@ -8180,9 +8180,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1515, 2, 7)
          );
 
-  attr[1744].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2162)))));
+  attr[1744].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1023)))));
 
-  attr[1746].setExpr(Cache.StandardFieldDefs4.labelText1827);
+  attr[1746].setExpr(Cache.FormLabels2.publicDebtInterestEn);
   attr[1746].setObserver(new AttrRef[] {
 	   attr[1747],
 	   attr[37]
@@ -8191,7 +8191,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1747].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1746])), ValueInt.valueInt1));
 
   // The source uses code6292 in the (103, 149, 7) group, and attr[1750] is its paired flag.
-  attr[1749].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code6292))}));
+  attr[1749].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.EstateTaxLabels.formCode2668))}));
   attr[1749].setDecimals(0);
   attr[1749].setRestriction(new Restriction(
 
@@ -8201,23 +8201,23 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1749]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1749],ValueNothing.valueNothing,false)
     }
    ));
 
-  attr[1750].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.StandardFieldDefs4.code6292)))));
+  attr[1750].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.EstateTaxLabels.formCode2668)))));
 
   // The source uses code2161, and attr[1753] is its paired flag. This attribute also notifies
   // attr[37].
-  attr[1752].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2161))}));
+  attr[1752].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1022))}));
   attr[1752].setDecimals(0);
   attr[1752].setRestriction(new Restriction(
 
@@ -8227,14 +8227,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1752]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1752],ValueNothing.valueNothing,false)
     }
    ));
@@ -8244,7 +8244,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1521, 2, 7)
          });
 
-  attr[1753].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2161)))));
+  attr[1753].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1022)))));
 
   // This is a second copy of attr[1726], alongside attr[1642]. It too is named in attr[1726]'s
   // observer list.
@@ -8255,7 +8255,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1757].setExpr(new VariableAttr(attr[1728]));
 
   // The source uses code3152, and attr[1760] is its paired flag.
-  attr[1759].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3152))}));
+  attr[1759].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn))}));
   attr[1759].setDecimals(0);
   attr[1759].setRestriction(new Restriction(
 
@@ -8265,14 +8265,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1759]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1759],ValueNothing.valueNothing,false)
     }
    ));
@@ -8281,10 +8281,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1527, 2, 7)
          );
 
-  attr[1760].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3152)))));
+  attr[1760].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn)))));
 
   // The source uses code3151, and attr[1763] is its paired flag.
-  attr[1762].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3151))}));
+  attr[1762].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerRateInsuranceDa))}));
   attr[1762].setDecimals(0);
   attr[1762].setRestriction(new Restriction(
 
@@ -8294,14 +8294,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1762]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1762],ValueNothing.valueNothing,false)
     }
    ));
@@ -8311,9 +8311,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1529, 2, 7)
          });
 
-  attr[1763].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3151)))));
+  attr[1763].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerRateInsuranceDa)))));
 
-  attr[1765].setExpr(Cache.StandardFieldDefs4.labelText1828);
+  attr[1765].setExpr(Cache.FormLabels2.code348);
   attr[1765].setObserver(new AttrRef[] {
 	   attr[1766],
 	   attr[37]
@@ -8322,7 +8322,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1766].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1765])), ValueInt.valueInt1));
 
   // The source uses code3112 in the (111, 166, 7) group, and attr[1769] is its paired flag.
-  attr[1768].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code3112))}));
+  attr[1768].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7324))}));
   attr[1768].setDecimals(0);
   attr[1768].setRestriction(new Restriction(
 
@@ -8332,14 +8332,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1768]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1768],ValueNothing.valueNothing,false)
     }
    ));
@@ -8348,9 +8348,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1539, 2, 7)
          );
 
-  attr[1769].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code3112)))));
+  attr[1769].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7324)))));
 
-  attr[1771].setExpr(Cache.StandardFieldDefs4.labelText1829);
+  attr[1771].setExpr(Cache.FormLabels2.code482);
   attr[1771].setObserver(new AttrRef[] {
 	   attr[1772],
 	   attr[37]
@@ -8359,7 +8359,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1772].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1771])), ValueInt.valueInt1));
 
   // The source uses code3052, and attr[1775] is its paired flag.
-  attr[1774].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3052))}));
+  attr[1774].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7153))}));
   attr[1774].setDecimals(0);
   attr[1774].setRestriction(new Restriction(
 
@@ -8369,14 +8369,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1774]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1774],ValueNothing.valueNothing,false)
     }
    ));
@@ -8385,10 +8385,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1543, 2, 7)
          );
 
-  attr[1775].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3052)))));
+  attr[1775].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7153)))));
 
   // The source uses code3051, and attr[1778] is its paired flag.
-  attr[1777].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3051))}));
+  attr[1777].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7152))}));
   attr[1777].setDecimals(0);
   attr[1777].setRestriction(new Restriction(
 
@@ -8398,14 +8398,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1777]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1777],ValueNothing.valueNothing,false)
     }
    ));
@@ -8415,10 +8415,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1545, 2, 7)
          });
 
-  attr[1778].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3051)))));
+  attr[1778].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7152)))));
 
   // The source uses code2342, and attr[1781] is its paired flag.
-  attr[1780].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2342))}));
+  attr[1780].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF518))}));
   attr[1780].setDecimals(0);
   attr[1780].setRestriction(new Restriction(
 
@@ -8428,14 +8428,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1780]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1780],ValueNothing.valueNothing,false)
     }
    ));
@@ -8444,10 +8444,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1547, 2, 7)
          );
 
-  attr[1781].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2342)))));
+  attr[1781].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF518)))));
 
   // The source uses code2341, and attr[1784] is its paired flag.
-  attr[1783].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2341))}));
+  attr[1783].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF517))}));
   attr[1783].setDecimals(0);
   attr[1783].setRestriction(new Restriction(
 
@@ -8457,14 +8457,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1783]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1783],ValueNothing.valueNothing,false)
     }
    ));
@@ -8474,9 +8474,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1549, 2, 7)
          });
 
-  attr[1784].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code2341)))));
+  attr[1784].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF517)))));
 
-  attr[1786].setExpr(Cache.StandardFieldDefs4.labelText1830);
+  attr[1786].setExpr(Cache.FormLabels2.maintenanceEn2);
   attr[1786].setObserver(new AttrRef[] {
 	   attr[1787],
 	   attr[37]
@@ -8486,7 +8486,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source uses code3111 in the (111, 166, 7) group, and attr[1790] is its paired flag. This
   // attribute notifies attr[36].
-  attr[1789].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code3111))}));
+  attr[1789].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7323))}));
   attr[1789].setDecimals(0);
   attr[1789].setRestriction(new Restriction(
 
@@ -8496,14 +8496,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1789]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1789],ValueNothing.valueNothing,false)
     }
    ));
@@ -8513,9 +8513,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1553, 2, 7)
          });
 
-  attr[1790].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.StandardFieldDefs3.code3111)))));
+  attr[1790].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7323)))));
 
-  attr[1792].setExpr(Cache.StandardFieldDefs4.labelText1831);
+  attr[1792].setExpr(Cache.FormLabels2.donationsLabel2);
   attr[1792].setObserver(new AttrRef[] {
 	   attr[1793],
 	   attr[37]
@@ -8524,7 +8524,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1793].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1792])), ValueInt.valueInt1));
 
   // The source uses code3032, and attr[1796] is its paired flag.
-  attr[1795].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3032))}));
+  attr[1795].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7133))}));
   attr[1795].setDecimals(0);
   attr[1795].setRestriction(new Restriction(
 
@@ -8534,14 +8534,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1795]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1795],ValueNothing.valueNothing,false)
     }
    ));
@@ -8550,10 +8550,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1557, 2, 7)
          );
 
-  attr[1796].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3032)))));
+  attr[1796].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7133)))));
 
   // The source uses code3031, and attr[1799] is its paired flag.
-  attr[1798].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3031))}));
+  attr[1798].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7132))}));
   attr[1798].setDecimals(0);
   attr[1798].setRestriction(new Restriction(
 
@@ -8563,14 +8563,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
      new ExprIsLocked(new VariableAttr(attr[1798]))),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
      ValueInt.New(1)},
-     Cache.StandardFieldDefs1.boolTypes)),
+     Cache.ParameterKeys.boolParamTypes)),
    
    new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.StandardFieldDefs1.fieldPrefixF,
-			Cache.StandardFieldDefs1.negativeValueNotAllowedMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
-    }, Cache.StandardFieldDefs1.stringStringStringTypes),
+    }, Cache.FormTexts.stringStringStringTypes),
      new ActionAssign(attr[1798],ValueNothing.valueNothing,false)
     }
    ));
@@ -8580,7 +8580,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1585, 2, 7)
          });
 
-  attr[1799].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.StandardFieldDefs3.code3031)))));
+  attr[1799].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7132)))));
   // Setup continues in anothermethod7. It is called last, so every attribute from 1600 to 1799 is
   // already configured when it runs.
   anothermethod7();
@@ -8595,30 +8595,30 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
-    attr[1801].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.StandardFieldDefs3.CODE3092))}));
+    attr[1801].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7193))}));
     attr[1801].setDecimals( 0);
     // Negative values are rejected when evaluation is on: a message is shown and the value is cleared
     attr[1801].setRestriction(
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1801]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1801]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.FIELDPREFIXF,Cache.StandardFieldDefs1.NEGATIVEVALUENOTALLOWEDMESSAGE,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[1801],ValueNothing.valueNothing,false)})
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1801]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1801]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[1801],ValueNothing.valueNothing,false)})
     );
     attr[1801].setObserver(new AttrRefWithSelection(21,1608,2,7));
 
     // True when the source field that attr[1801] reads holds nothing, so the two stay paired on
     // the same CODE3092 reference.
-    attr[1802].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.StandardFieldDefs3.CODE3092)))));
+    attr[1802].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7193)))));
 
-    attr[1804].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.StandardFieldDefs3.CODE3091))}));
+    attr[1804].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7192))}));
     attr[1804].setDecimals( 0);
     // Fires only when all three hold: the value is below zero, the field is locked, and evaluation
     // is on.
     attr[1804].setRestriction(
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1804]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1804]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.FIELDPREFIXF,Cache.StandardFieldDefs1.NEGATIVEVALUENOTALLOWEDMESSAGE,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[1804],ValueNothing.valueNothing,false)})
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1804]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1804]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[1804],ValueNothing.valueNothing,false)})
     );
     attr[1804].setObserver(
       new AttrRef[] {attr[37],new AttrRefWithSelection(21,1637,2,7)}
     );
     // Same pairing as attr[1802], but for the CODE3091 source read by attr[1804].
-    attr[1805].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.StandardFieldDefs3.CODE3091)))));
+    attr[1805].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7192)))));
 
 
     attr[1807].setExpr(Cache.FormFieldLabels.FIELDLABELTEXT);
@@ -9026,55 +9026,55 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		subNode[351] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F1", "Felt546_2", ""}, 724, 0);
 		// Memo fields take their code from a shared constant in Cache.StandardFieldDefs1, not from
 		// an inline array like the Beloeb1 fields.
-		subNode[352] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF100, 727);
+		subNode[352] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF100, 727);
 		// Within each Beloeb1 pair the lower code takes the _2 entry and the next code the _1
 		// entry. F101 takes Felt317_2 and F102 takes Felt317_1.
 		subNode[353] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F101", "Felt317_2", ""}, 730, 0);
 		subNode[354] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F102", "Felt317_1", ""}, 733, 0);
 		subNode[355] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F103", "Felt228_2", ""}, 736, 0);
 		subNode[356] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F104", "Felt228_1", ""}, 739, 0);
-		subNode[357] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF109, 742);
-		subNode[358] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF110, 745);
+		subNode[357] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF109, 742);
+		subNode[358] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF110, 745);
 		subNode[359] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F111", "Felt212_2", ""}, 748, 0);
 		subNode[360] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F112", "Felt212_1", ""}, 751, 0);
-		subNode[361] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF115, 754);
+		subNode[361] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF115, 754);
 		subNode[362] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F116", "Felt229_2", ""}, 757, 0);
 		subNode[363] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F117", "Felt229_1", ""}, 760, 0);
-		subNode[364] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF120, 763);
+		subNode[364] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF120, 763);
 		subNode[365] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F121", "Felt215_2", ""}, 766, 0);
 		subNode[366] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F122", "Felt215_1", ""}, 769, 0);
-		subNode[367] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF125, 772);
+		subNode[367] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF125, 772);
 		subNode[368] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F126", "Felt235_2", ""}, 775, 0);
 		subNode[369] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F127", "Felt235_1", ""}, 778, 0);
 		// The fields are listed in the string order of their codes, not numeric order. That is why
 		// F13 sits between F127 and F130, and F14 comes after F139.
 		subNode[370] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F13", "Felt629_1", ""}, 781, 0);
-		subNode[371] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF130, 784);
+		subNode[371] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF130, 784);
 		subNode[372] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F131", "Felt250_2", ""}, 787, 0);
 		subNode[373] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F132", "Felt250_1", ""}, 790, 0);
-		subNode[374] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF135, 793);
+		subNode[374] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF135, 793);
 		// A string field advances the number by 2 (796 to 798), while memo and Beloeb1 fields
 		// advance it by 3.
-		subNode[375] = new Field__StandardString(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF136, 796);
-		subNode[376] = new Field__StandardString(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF137, 798);
+		subNode[375] = new Field__StandardString(aOwnerForm, this, Cache.ParameterKeys.codeF136, 796);
+		subNode[376] = new Field__StandardString(aOwnerForm, this, Cache.ParameterKeys.codeF137, 798);
 		subNode[377] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F138", "Felt416_2", ""}, 800, 0);
 		subNode[378] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F139", "Felt416_1", ""}, 803, 0);
-		subNode[379] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF14, 806);
-		subNode[380] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF142, 809);
+		subNode[379] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF14, 806);
+		subNode[380] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF142, 809);
 		subNode[381] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F143", "Felt436_2", ""}, 812, 0);
 		subNode[382] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F144", "Felt436_1", ""}, 815, 0);
-		subNode[383] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF147, 818);
+		subNode[383] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF147, 818);
 		subNode[384] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F148", "Felt433_2", ""}, 821, 0);
 		subNode[385] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F149", "Felt433_1", ""}, 824, 0);
-		subNode[386] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF15, 827);
-		subNode[387] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF152, 830);
+		subNode[386] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF15, 827);
+		subNode[387] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.fieldCode152, 830);
 		subNode[388] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F153", "Felt425_2", ""}, 833, 0);
 		subNode[389] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F154", "Felt425_1", ""}, 836, 0);
-		subNode[390] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF157, 839);
+		subNode[390] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF157, 839);
 		subNode[391] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F158", "Felt426_2", ""}, 842, 0);
 		subNode[392] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F159", "Felt426_1", ""}, 845, 0);
 		subNode[393] = new Field__Beloeb1(aOwnerForm, this, new String[]{"F16", "Felt243_1", ""}, 848, 0);
-		subNode[394] = new Field__StandardMemo(aOwnerForm, this, Cache.StandardFieldDefs1.fieldCodeF162, 851);
+		subNode[394] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF162, 851);
 		// This runs only after slots 0 to 394 are set, so it can read them. Calling it any earlier
 		// would leave those slots null while it runs.
 		anothermethod0();

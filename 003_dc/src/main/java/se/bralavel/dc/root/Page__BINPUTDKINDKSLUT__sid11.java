@@ -103,7 +103,7 @@ public class Page__BINPUTDKINDKSLUT__sid11 extends Page {
                             "nr",            4822,   TypeUserDef.tPAGENO(),
                             11);
       subNode[6] = new Attr(parent, this,
-                            "FieldNotes",    4823,   Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                            "FieldNotes",    4823,   Cache.ParameterKeys.intFourStringListType);
       // The value of this field at 4825 comes from an indexed reference, not from an attribute on
       // this page.
       subNode[7] = new Field__StandardAmount(parent, this,

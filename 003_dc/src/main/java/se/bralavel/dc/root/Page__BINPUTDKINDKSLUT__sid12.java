@@ -87,7 +87,7 @@ public class Page__BINPUTDKINDKSLUT__sid12 extends Page {
                             "nr",            4836,   TypeUserDef.tPAGENO(),
                             12);
       subNode[6] = new Attr(parent, this,
-                            "FieldNotes",    4837,   Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                            "FieldNotes",    4837,   Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardString(parent, this,
                                              new String[]{"F57000",
                                              "_ScrollDummy_",

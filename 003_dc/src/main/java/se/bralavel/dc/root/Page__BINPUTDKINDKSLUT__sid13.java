@@ -87,7 +87,7 @@ public class Page__BINPUTDKINDKSLUT__sid13 extends Page {
                             "nr",            4846,   TypeUserDef.tPAGENO(),
                             13);
         subNode[6] = new Attr(parent, this,
-                            "FieldNotes",    4847,   Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                            "FieldNotes",    4847,   Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(parent, this,
                                              new String[]{"F57000",
                                              "_ScrollDummy_",

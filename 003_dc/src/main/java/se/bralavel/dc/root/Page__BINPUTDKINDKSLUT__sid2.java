@@ -194,7 +194,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       this,
       "FieldNotes",
       4479,
-      Cache.StandardFieldDefs1.fiveFieldTupleListType
+      Cache.ParameterKeys.intFourStringListType
     );
   this.subNode[7] = 
     new Attr(
@@ -237,7 +237,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
     new Field__StandardString(
       parentForm,
       this,
-      Cache.StandardFieldDefs1.fieldCodeF914,
+      Cache.ParameterKeys.codeF914,
       4502
     );
 }

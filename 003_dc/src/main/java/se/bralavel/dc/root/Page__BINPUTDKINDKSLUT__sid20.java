@@ -76,7 +76,7 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 4918, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 4919, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 4920, TypeUserDef.tPAGENO(), 20);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4921, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4921, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4922);
 
   }

@@ -76,7 +76,7 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 4928, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 4929, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 4930, TypeUserDef.tPAGENO(), 21);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4931, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4931, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4932);
 
   }

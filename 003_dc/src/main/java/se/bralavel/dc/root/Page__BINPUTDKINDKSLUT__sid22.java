@@ -76,7 +76,7 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 4938, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 4939, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 4940, TypeUserDef.tPAGENO(), 22);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4941, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4941, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4942);
 
   }

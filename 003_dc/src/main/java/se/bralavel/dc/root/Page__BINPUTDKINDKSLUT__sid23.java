@@ -93,13 +93,13 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 4948, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 4949, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 4950, TypeUserDef.tPAGENO(), 23);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4951, Cache.StandardFieldDefs1.fiveFieldTupleListType);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs3.fieldRefF358, 4952);
-    subNode[8] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs4.formCode359, 4954);
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.fieldLabels.code360, 4956);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs3.fieldRefF361, 4958);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs4.formCode362, 4960);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs4.formCode363, 4962);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4951, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.taxYear, 4952);
+    subNode[8] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode359, 4954);
+    subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode360, 4956);
+    subNode[10] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.roundingFactor, 4958);
+    subNode[11] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode362, 4960);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 4962);
 
   }
 }

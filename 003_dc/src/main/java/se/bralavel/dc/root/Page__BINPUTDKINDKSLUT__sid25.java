@@ -76,7 +76,7 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 4978, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 4979, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 4980, TypeUserDef.tPAGENO(), 25);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4981, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4981, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4982);
 
   }

@@ -345,7 +345,7 @@ public class Page__BINPUTDKINDKSLUT__sid27
         subNode[3] = new Attr(form, this, "PageIsFocused", 4998, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 4999, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 5000, TypeUserDef.tPAGENO(), 27);
-        subNode[6] = new Attr(form, this, "FieldNotes", 5001, Cache.standardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 5001, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardCurrency(form, this, new String[] {
             "F484", "TilUdland", ""
         }, 5002);
@@ -358,21 +358,21 @@ public class Page__BINPUTDKINDKSLUT__sid27
         subNode[10] = new Field__StandardCurrency(form, this, new String[] {
             "F487", "Felt2470", ""
         }, 5008);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7001, 5010);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7002, 5012);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7003, 5014);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7004, 5016);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7005, 5018);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7006, 5020);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7001, 5010);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7002, 5012);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7003, 5014);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7004, 5016);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7005, 5018);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7006, 5020);
         subNode[17] = new Field__StandardCurrency(form, this, new String[] {
             "F7007", "Felt2330", ""
         }, 5022);
         subNode[18] = new Field__StandardCurrency(form, this, new String[] {
             "F7008", "Felt2331", ""
         }, 5024);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7009, 5026);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7010, 5028);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7011, 5030);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7009, 5026);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7010, 5028);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7011, 5030);
         subNode[22] = new Field__StandardCurrency(form, this, new String[] {
             "F7012", "Felt4830", ""
         }, 5032);
@@ -385,6 +385,6 @@ public class Page__BINPUTDKINDKSLUT__sid27
         subNode[25] = new Field__StandardCurrency(form, this, new String[] {
             "F7015", "Felt4811", ""
         }, 5038);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.fieldLabels.code7016, 5040);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7016, 5040);
     }
 }

@@ -459,7 +459,7 @@ public class Page__BINPUTDKINDKSLUT__sid28 extends Page   // 28
     subNode[4] = new Attr(form, this, "CurrField", 6185, Type.typeInt);
     // Initial value 28, the same page number that buildRef assigns to attribute 6186.
     subNode[5] = new Attr(form, this, "nr", 6186, TypeUserDef.tPAGENO(), 28);
-    subNode[6] = new Attr(form, this, "FieldNotes", 6187, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6187, Cache.ParameterKeys.intFourStringListType);
     // The string field on 6188 takes an explicit three-entry name array instead of a cached form
     // text.
     subNode[7] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_", "" }
@@ -467,49 +467,49 @@ public class Page__BINPUTDKINDKSLUT__sid28 extends Page   // 28
     // Currency fields use consecutive form texts 7017–7038 and even attribute numbers, each 2
     // above the previous one. For example, subNode[8 + k] uses formCode(7017 + k) and 6190 + 2k.
     // The odd number just above each field is its computed attribute in buildRef.
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7017
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7017
         , 6190);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7018
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7018
         , 6192);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7019
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7019
         , 6194);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7020
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7020
         , 6196);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7021
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7021
         , 6198);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7022
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7022
         , 6200);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7023
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7023
         , 6202);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7024
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7024
         , 6204);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7025
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7025
         , 6206);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7026
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7026
         , 6208);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7027
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7027
         , 6210);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7028
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7028
         , 6212);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7029
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7029
         , 6214);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7030
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7030
         , 6216);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7031
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7031
         , 6218);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7032
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7032
         , 6220);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7033
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7033
         , 6222);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7034
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7034
         , 6224);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7035
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7035
         , 6226);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7036
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7036
         , 6228);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7037
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7037
         , 6230);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.formFieldTexts.formCode7038
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7038
         , 6232);
   }
 

@@ -68,7 +68,7 @@ public class Page__BINPUTDKINDKSLUT__sid29
         subNode[3] = new Attr(form, this, "PageIsFocused", 5100, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 5101, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 5102, TypeUserDef.tPAGENO(), 29);
-        subNode[6] = new Attr(form, this, "FieldNotes", 5103, Cache.standardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 5103, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(form, this, new String[] {
             "F57000", "_ScrollDummy_", ""
         }, 5104);

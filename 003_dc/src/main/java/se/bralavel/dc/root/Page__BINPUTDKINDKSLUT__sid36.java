@@ -77,7 +77,7 @@ public class Page__BINPUTDKINDKSLUT__sid36 extends Page {
     // The 36 passed here is the same value buildRef gives attr[6324].
     subNode[5] = new Attr(parent, this, "nr", 6324,           TypeUserDef.tPAGENO(), 36);
     // buildRef starts this attribute as an empty list.
-    subNode[6] = new Attr(parent, this, "FieldNotes", 6325,           Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 6325,           Cache.ParameterKeys.intFourStringListType);
     // The string field takes 6326. Its partner 6327 gets ValueNothing in buildRef rather than a
     // sum.
     subNode[7] = new Field__StandardString(parent, this, 
@@ -90,82 +90,82 @@ public class Page__BINPUTDKINDKSLUT__sid36 extends Page {
     // to 6379. Inserting or moving a field means shifting both numbers and the matching lines in
     // buildRef.
     subNode[8] = new Field__StandardCurrency(parent, this, 
-					     Cache.formFieldTexts.formCode7045,
+					     Cache.FormFieldTexts.formCode7045,
 					     6328); 
     subNode[9] = new Field__StandardCurrency(parent, this, 
-					     Cache.formFieldTexts.formCode7046,
+					     Cache.FormFieldTexts.formCode7046,
 					     6330); 
     subNode[10] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7047,
+					      Cache.FormFieldTexts.formCode7047,
 					      6332); 
     subNode[11] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7048,
+					      Cache.FormFieldTexts.formCode7048,
 					      6334); 
     subNode[12] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7049,
+					      Cache.FormFieldTexts.formCode7049,
 					      6336); 
     subNode[13] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7050,
+					      Cache.FormFieldTexts.formCode7050,
 					      6338); 
     subNode[14] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7051,
+					      Cache.FormFieldTexts.formCode7051,
 					      6340); 
     subNode[15] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7052,
+					      Cache.FormFieldTexts.formCode7052,
 					      6342); 
     subNode[16] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7053,
+					      Cache.FormFieldTexts.formCode7053,
 					      6344); 
     subNode[17] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7054,
+					      Cache.FormFieldTexts.formCode7054,
 					      6346); 
     subNode[18] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7055,
+					      Cache.FormFieldTexts.formCode7055,
 					      6348); 
     subNode[19] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7056,
+					      Cache.FormFieldTexts.formCode7056,
 					      6350); 
     subNode[20] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7057,
+					      Cache.FormFieldTexts.formCode7057,
 					      6352); 
     subNode[21] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7058,
+					      Cache.FormFieldTexts.formCode7058,
 					      6354); 
     subNode[22] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7059,
+					      Cache.FormFieldTexts.formCode7059,
 					      6356); 
     subNode[23] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7060,
+					      Cache.FormFieldTexts.formCode7060,
 					      6358); 
     subNode[24] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7061,
+					      Cache.FormFieldTexts.formCode7061,
 					      6360); 
     subNode[25] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7062,
+					      Cache.FormFieldTexts.formCode7062,
 					      6362); 
     subNode[26] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7063,
+					      Cache.FormFieldTexts.formCode7063,
 					      6364); 
     subNode[27] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7064,
+					      Cache.FormFieldTexts.formCode7064,
 					      6366); 
     subNode[28] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7065,
+					      Cache.FormFieldTexts.formCode7065,
 					      6368); 
     subNode[29] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7066,
+					      Cache.FormFieldTexts.formCode7066,
 					      6370); 
     subNode[30] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7067,
+					      Cache.FormFieldTexts.formCode7067,
 					      6372); 
     subNode[31] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7068,
+					      Cache.FormFieldTexts.formCode7068,
 					      6374); 
     subNode[32] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7069,
+					      Cache.FormFieldTexts.formCode7069,
 					      6376); 
     subNode[33] = new Field__StandardCurrency(parent, this, 
-					      Cache.formFieldTexts.formCode7070,
+					      Cache.FormFieldTexts.formCode7070,
 					      6378); 
   }
 

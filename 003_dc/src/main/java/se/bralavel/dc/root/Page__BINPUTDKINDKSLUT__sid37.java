@@ -90,7 +90,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6752]))),
                 new Expr[] {
                     new ExprIf(
@@ -116,20 +116,20 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6753]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c3.s1101,
+                Cache.CountryLabels.reductionCappedAt,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         // attr[6752] reads this attribute, so it is registered here as its observer. The same
         // holds for attr[6754] below.
         attr[6753].setObserver(attr[6752]);
         attr[6754]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c3.s1101,
+                Cache.CountryLabels.reductionCappedAt,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6754].setObserver(attr[6752]);
         // attr[6756] follows the number 6755 given to subNode[8] and holds no value.
         attr[6756].setExpr(ValueNothing.valueNothing);
@@ -517,7 +517,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6772]))),
                 new Expr[] {
                     new ExprIf(
@@ -542,18 +542,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6773]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4074,
+                Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6773].setObserver(attr[6772]);
         attr[6774]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4074,
+                Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6774].setObserver(attr[6772]);
         // Same pattern for the field created at 6775, choosing attr[6778] or attr[6777].
         attr[6776]
@@ -566,7 +566,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6776]))),
                 new Expr[] {
                     new ExprIf(
@@ -590,18 +590,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6777]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4075,
+                Cache.TaxTextConstants.fieldF326,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6777].setObserver(attr[6776]);
         attr[6778]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4075,
+                Cache.TaxTextConstants.fieldF326,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6778].setObserver(attr[6776]);
         // Same pattern for the field created at 6779, choosing attr[6782] or attr[6781].
         attr[6780]
@@ -614,7 +614,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6780]))),
                 new Expr[] {
                     new ExprIf(
@@ -638,18 +638,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6781]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4076,
+                Cache.TaxTextConstants.fieldF319,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6781].setObserver(attr[6780]);
         attr[6782]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4076,
+                Cache.TaxTextConstants.fieldF319,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6782].setObserver(attr[6780]);
         // Same pattern for the field created at 6783, choosing attr[6786] or attr[6785].
         attr[6784]
@@ -662,7 +662,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6784]))),
                 new Expr[] {
                     new ExprIf(
@@ -686,18 +686,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6785]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4077,
+                Cache.TaxTextConstants.fieldF321,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6785].setObserver(attr[6784]);
         attr[6786]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4077,
+                Cache.TaxTextConstants.fieldF321,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6786].setObserver(attr[6784]);
         // Same pattern for the field created at 6787, choosing attr[6790] or attr[6789].
         attr[6788]
@@ -710,7 +710,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6788]))),
                 new Expr[] {
                     new ExprIf(
@@ -732,9 +732,9 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 }));
         // Unlike the other pairs, the two alternatives for attr[6788] start from two different
         // fixed strings. s4078 is used when the flag is false and s4079 when it is true.
-        attr[6789].setExpr(Cache.c9.s4078);
+        attr[6789].setExpr(Cache.TaxTextConstants.inputUdlindk);
         attr[6789].setObserver(attr[6788]);
-        attr[6790].setExpr(Cache.c9.s4079);
+        attr[6790].setExpr(Cache.TaxTextConstants.inputFromOtherForms);
         attr[6790].setObserver(attr[6788]);
         // Same pattern for the field created at 6791, choosing attr[6794] or attr[6793].
         // attr[6794] is the page's last attribute number.
@@ -748,7 +748,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.c1.ta306),
+                    }, Cache.ParameterKeys.codeF112),
                     new ExprIsLocked(new VariableAttr(attr[6792]))),
                 new Expr[] {
                     new ExprIf(
@@ -772,18 +772,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6793]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4080,
+                Cache.TaxTextConstants.reliefOverview,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6793].setObserver(attr[6792]);
         attr[6794]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.c9.s4080,
+                Cache.TaxTextConstants.reliefOverview,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.c2.ta562));
+            }, Cache.FormLabels.feesMaintenanceLabel));
         attr[6794].setObserver(attr[6792]);
         ((Attr)subNode[0]).setExpr(6744);
         ((Attr)subNode[1]).setExpr(6794);
@@ -857,10 +857,10 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
             new Attr(form, this, "nr", 6749, TypeUserDef.tPAGENO(), 37);
 // This.FieldNotes
         subNode[6] =
-            new Attr(form, this, "FieldNotes", 6750, Cache.c1.t126);
+            new Attr(form, this, "FieldNotes", 6750, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
         // Takes 6751. Its value and two text alternatives are attr[6752], attr[6753] and
         // attr[6754], so the next field starts at 6755.
-        subNode[7] = new Field__EngStandardString(form, this, Cache.c8.f3511, 6751);
+        subNode[7] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.socialSecurityDenmarkLabel, 6751);
         // Takes 6755 and uses a literal name array instead of a cached one. buildRef leaves
         // attr[6756] with no value.
         subNode[8] =
@@ -875,24 +875,24 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 6755);
         // Seven currency fields at the odd numbers 6757 to 6769. Each is followed by its total,
         // attr[6758] to attr[6770], so the step of 2 leaves exactly one attribute per field.
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c9.f4063, 6757);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c9.f4064, 6759);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c9.f4065, 6761);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c9.f4066, 6763);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.c9.f4067, 6765);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.c9.f4068, 6767);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c9.f4069, 6769);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF964, 6757);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF968, 6759);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF969, 6761);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF970, 6763);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF971, 6765);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF972, 6767);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF973, 6769);
         // Each string field from here uses four numbers: the field itself, its value and two text
         // alternatives. They therefore start at 6771, 6775, 6779, 6783, 6787 and 6791. The last
         // one ends at 6794, the page's last attribute number.
-        subNode[16] = new Field__EngStandardString(form, this, Cache.c9.f4070, 6771);
-        subNode[17] = new Field__EngStandardString(form, this, Cache.c9.f4071, 6775);
-        subNode[18] = new Field__EngStandardString(form, this, Cache.c4.f1676, 6779);
-        subNode[19] = new Field__EngStandardString(form, this, Cache.c4.f1677, 6783);
+        subNode[16] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF990, 6771);
+        subNode[17] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF993, 6775);
+        subNode[18] = new Field__EngStandardString(form, this, Cache.FormLabels2.[]fieldF343, 6779);
+        subNode[19] = new Field__EngStandardString(form, this, Cache.FormLabels2.[]fieldF346, 6783);
         subNode[20] =
-            new Field__EngStandardString(form, this, Cache.c9.f4072, 6787);
+            new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF995, 6787);
         subNode[21] =
-            new Field__EngStandardString(form, this, Cache.c9.f4073, 6791);
+            new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF996, 6791);
     }
 
 }

@@ -118,10 +118,10 @@ public class Page__BINPUTDKINDKSLUT__sid38 extends Page {
       //6801 nr
       subNode[5] = new Attr(form,this, "nr", 6801, TypeUserDef.tPAGENO(), 38 );
       // ---------FIELDNOTES---------
-      subNode[6] = new Attr(form,this,"FieldNotes",6802, Cache.types.fieldNotesType);
+      subNode[6] = new Attr(form,this,"FieldNotes",6802, Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardString(form, this,new String[]{"F57000","_ScrollDummy_38",""}, 6803 );//Fält man kan scrolla med.
       subNode[8] = new Field__StandardBoolean(form, this, Cache.fieldNames.firstBooleanFieldNames, 6805 );
-      subNode[9] = new Field__StandardBoolean(form, this, Cache.fieldNames.secondBooleanFieldNames, 6807 );
+      subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 6807 );
     }
 
 }

@@ -447,7 +447,7 @@ public class Page__BINPUTDKINDKSLUT__sid39 extends Page {
     subNode[4]  = new Attr             (form, this, "CurrField", 6423, Type.typeInt);
     // The page number 39 must match attr[6424] in buildRef.
     subNode[5]  = new Attr             (form, this, "nr", 6424, TypeUserDef.tPAGENO(), 39);
-    subNode[6]  = new Attr             (form, this, "FieldNotes", 6425, Cache.parameterKeys.intFourStringListType);
+    subNode[6]  = new Attr             (form, this, "FieldNotes", 6425, Cache.ParameterKeys.intFourStringListType);
     // Fields take numbers two apart, starting at 6426. Each field's expression goes on the
     // attribute one above its number.
     subNode[7]  = new Field__StandardString  (form, this, new String[] {"F57000","_ScrollDummy_39",""}, 6426);

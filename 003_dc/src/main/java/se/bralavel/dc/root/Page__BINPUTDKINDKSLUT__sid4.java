@@ -42,7 +42,7 @@ public class Page__BINPUTDKINDKSLUT__sid4 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 4550, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 4551, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 4552, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 4553, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 4553, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_", ""}, 4554);
     }
 

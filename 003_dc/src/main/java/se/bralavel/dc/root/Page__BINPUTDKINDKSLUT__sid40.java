@@ -690,14 +690,14 @@ public class Page__BINPUTDKINDKSLUT__sid40 extends Page {
             new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))),
             new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-                new ExprEqqString(new VariableAttr(attr[5173]), Cache.parameterKeys.kaoKey))),
+                new ExprEqqString(new VariableAttr(attr[5173]), Cache.ParameterKeys.kaoKey))),
         ValueInt.New(1),
         new ExprAndBool(
             new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))),
             new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5176, 7, ValueInt.valueInt1)),
-                    Cache.parameterKeys.kaoKey)))));
+                    Cache.ParameterKeys.kaoKey)))));
     // 6849 adds four object-22 attributes: 6037 + 5990 + 5986 + 5988. For example, 100 + 200 + 50
     // + 25 gives 375.
     attr[6849].setExpr(new ExprAddDouble(
@@ -777,7 +777,7 @@ public class Page__BINPUTDKINDKSLUT__sid40 extends Page {
     // The 40 here is the page number. It must match the setExpr(40) on attr 6638 and the sid40 in
     // the class name.
     this.subNode[5] = new Attr(parent, this, "nr", 6638, TypeUserDef.tPAGENO(), 40);
-    this.subNode[6] = new Attr(parent, this, "FieldNotes", 6639, Cache.parameterKeys.intFourStringListType);
+    this.subNode[6] = new Attr(parent, this, "FieldNotes", 6639, Cache.ParameterKeys.intFourStringListType);
     // Field ids are even, and each sits one below the odd attribute id that buildRef sets up for
     // it. For example, field 6640 goes with attr 6641, and field 6642 with 6643.
     this.subNode[7] = new Field__StandardString(parent, this, new String[] { "F57000", "_ScrollDummy_40", ""

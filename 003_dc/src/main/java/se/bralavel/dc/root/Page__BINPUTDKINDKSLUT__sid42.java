@@ -98,18 +98,18 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 		// as its last argument and the reset passes true; the pattern keeps that split in every
 		// block.
 		attr[6935].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6935]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6935]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6937], new VariableAttr(attr[6935]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6936], new VariableAttr(attr[6935]), false)})),
 				new ActionAssign(attr[6935], ValueInt.New(0), true)}));
 		// Text shown when the flag is not 1. It is also the write-back target in that case.
-		attr[6936].setExpr(Cache.capitalIncomeLabels.feesAndBenefitsIncomeDa);
+		attr[6936].setExpr(Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa);
 		// Both texts register the same switched attribute as observer, whichever of the two the
 		// flag currently selects.
 		attr[6936].setObserver(attr[6935]);
 		// Text shown when the flag is 1, and the write-back target in that case.
-		attr[6937].setExpr(Cache.capitalIncomeLabels.feesAndBenefitsIncomeEn);
+		attr[6937].setExpr(Cache.CapitalIncomeLabels.feesAndBenefitsIncomeEn);
 		attr[6937].setObserver(attr[6935]);
 
 		// From here on the rule is the same for each switched attribute n: it reads n+2 when the
@@ -121,120 +121,120 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 		// The restriction tests ExprIsLocked on attr[6939] itself; each block must name its own
 		// index here, not its neighbour's.
 		attr[6939].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6939]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6939]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6941], new VariableAttr(attr[6939]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6940], new VariableAttr(attr[6939]), false)})),
 				new ActionAssign(attr[6939], ValueInt.New(0), true)}));
-		attr[6940].setExpr(Cache.capitalIncomeLabels.jubileeSeveranceIncomeDa);
+		attr[6940].setExpr(Cache.CapitalIncomeLabels.jubileeSeveranceIncomeDa);
 		// Both 6940 and 6941 name 6939 as observer. A block that registered only one text would
 		// leave the other unwatched.
 		attr[6940].setObserver(attr[6939]);
-		attr[6941].setExpr(Cache.formFieldTexts.SeveranceBonusText);
+		attr[6941].setExpr(Cache.FormFieldTexts.SeveranceBonusText);
 		attr[6941].setObserver(attr[6939]);
 
 		attr[6943].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6945]), new VariableAttr(attr[6944])));
 		attr[6943].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6943]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6943]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6945], new VariableAttr(attr[6943]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6944], new VariableAttr(attr[6943]), false)})),
 				new ActionAssign(attr[6943], ValueInt.New(0), true)}));
-		attr[6944].setExpr(Cache.capitalIncomeLabels.salaryBoardFeesIncomeDa);
+		attr[6944].setExpr(Cache.CapitalIncomeLabels.salaryBoardFeesIncomeDa);
 		attr[6944].setObserver(attr[6943]);
-		attr[6945].setExpr(Cache.capitalIncomeLabels.earnedIncomeBoardFeesEn);
+		attr[6945].setExpr(Cache.CapitalIncomeLabels.earnedIncomeBoardFeesEn);
 		attr[6945].setObserver(attr[6943]);
 
 		attr[6947].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6949]), new VariableAttr(attr[6948])));
 		attr[6947].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6947]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6947]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6949], new VariableAttr(attr[6947]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6948], new VariableAttr(attr[6947]), false)})),
 				new ActionAssign(attr[6947], ValueInt.New(0), true)}));
-		attr[6948].setExpr(Cache.capitalIncomeLabels.otherPersonalIncomeDayCareDa);
+		attr[6948].setExpr(Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa);
 		attr[6948].setObserver(attr[6947]);
-		attr[6949].setExpr(Cache.capitalIncomeLabels.otherPersonalIncomeDayCareEn);
+		attr[6949].setExpr(Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn);
 		attr[6949].setObserver(attr[6947]);
 
 		attr[6951].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6953]), new VariableAttr(attr[6952])));
 		attr[6951].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6951]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6951]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6953], new VariableAttr(attr[6951]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6952], new VariableAttr(attr[6951]), false)})),
 				new ActionAssign(attr[6951], ValueInt.New(0), true)}));
-		attr[6952].setExpr(Cache.formFieldTexts.PensionSuBenefitsDanishText);
+		attr[6952].setExpr(Cache.FormFieldTexts.PensionSuBenefitsDanishText);
 		attr[6952].setObserver(attr[6951]);
-		attr[6953].setExpr(Cache.capitalIncomeLabels.pensionsGrantsBenefitsEn);
+		attr[6953].setExpr(Cache.CapitalIncomeLabels.pensionsGrantsBenefitsEn);
 		attr[6953].setObserver(attr[6951]);
 
 		attr[6955].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6957]), new VariableAttr(attr[6956])));
 		attr[6955].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6955]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6955]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6957], new VariableAttr(attr[6955]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6956], new VariableAttr(attr[6955]), false)})),
 				new ActionAssign(attr[6955], ValueInt.New(0), true)}));
-		attr[6956].setExpr(Cache.capitalIncomeLabels.groupLifeAssuranceGrantsDa);
+		attr[6956].setExpr(Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsDa);
 		attr[6956].setObserver(attr[6955]);
-		attr[6957].setExpr(Cache.capitalIncomeLabels.groupLifeAssuranceGrantsEn);
+		attr[6957].setExpr(Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsEn);
 		attr[6957].setObserver(attr[6955]);
 
 		attr[6959].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6961]), new VariableAttr(attr[6960])));
 		attr[6959].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6959]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6959]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6961], new VariableAttr(attr[6959]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6960], new VariableAttr(attr[6959]), false)})),
 				new ActionAssign(attr[6959], ValueInt.New(0), true)}));
-		attr[6960].setExpr(Cache.formLabels.honoraryGiftsLabel);
+		attr[6960].setExpr(Cache.FormLabels.honoraryGiftsLabel);
 		attr[6960].setObserver(attr[6959]);
-		attr[6961].setExpr(Cache.formFieldTexts.PublicServiceAwardsText);
+		attr[6961].setExpr(Cache.FormFieldTexts.PublicServiceAwardsText);
 		attr[6961].setObserver(attr[6959]);
 
 		attr[6963].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6965]), new VariableAttr(attr[6964])));
 		attr[6963].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6963]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6963]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6965], new VariableAttr(attr[6963]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6964], new VariableAttr(attr[6963]), false)})),
 				new ActionAssign(attr[6963], ValueInt.New(0), true)}));
-		attr[6964].setExpr(Cache.deductionLabels.maintenanceReceivedLabelDa);
+		attr[6964].setExpr(Cache.DeductionLabels.maintenanceReceivedLabelDa);
 		attr[6964].setObserver(attr[6963]);
-		attr[6965].setExpr(Cache.deductionLabels.maintenanceReceivedLabelEn);
+		attr[6965].setExpr(Cache.DeductionLabels.maintenanceReceivedLabelEn);
 		attr[6965].setObserver(attr[6963]);
 
 		attr[6967].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6969]), new VariableAttr(attr[6968])));
 		attr[6967].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6967]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6967]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6969], new VariableAttr(attr[6967]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6968], new VariableAttr(attr[6967]), false)})),
 				new ActionAssign(attr[6967], ValueInt.New(0), true)}));
-		attr[6968].setExpr(Cache.capitalIncomeLabels.otherPersonalIncomeSmallBenefitsDa);
+		attr[6968].setExpr(Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsDa);
 		attr[6968].setObserver(attr[6967]);
-		attr[6969].setExpr(Cache.capitalIncomeLabels.otherPersonalIncomeSmallBenefitsEn);
+		attr[6969].setExpr(Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsEn);
 		attr[6969].setObserver(attr[6967]);
 
 		attr[6971].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6973]), new VariableAttr(attr[6972])));
 		attr[6971].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6971]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6971]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6973], new VariableAttr(attr[6971]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6972], new VariableAttr(attr[6971]), false)})),
 				new ActionAssign(attr[6971], ValueInt.New(0), true)}));
-		attr[6972].setExpr(Cache.capitalIncomeLabels.employerOldAgePensionDeductionDa);
+		attr[6972].setExpr(Cache.CapitalIncomeLabels.employerOldAgePensionDeductionDa);
 		attr[6972].setObserver(attr[6971]);
-		attr[6973].setExpr(Cache.capitalIncomeLabels.employerOldAgePensionDeductionEn);
+		attr[6973].setExpr(Cache.CapitalIncomeLabels.employerOldAgePensionDeductionEn);
 		attr[6973].setObserver(attr[6971]);
 
 		// Same list-and-test shape as attr[6929], here over eleven source attributes.
@@ -257,14 +257,14 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 		// The write-back here targets 6981 or 6980 by the same flag, then resets 6979 to 0 as in
 		// every other block.
 		attr[6979].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6979]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6979]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6981], new VariableAttr(attr[6979]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6980], new VariableAttr(attr[6979]), false)})),
 				new ActionAssign(attr[6979], ValueInt.New(0), true)}));
-		attr[6980].setExpr(Cache.capitalIncomeLabels.personalAnnuityContributionsDa);
+		attr[6980].setExpr(Cache.CapitalIncomeLabels.personalAnnuityContributionsDa);
 		attr[6980].setObserver(attr[6979]);
-		attr[6981].setExpr(Cache.capitalIncomeLabels.personalAnnuityContributionsEn);
+		attr[6981].setExpr(Cache.CapitalIncomeLabels.personalAnnuityContributionsEn);
 		attr[6981].setObserver(attr[6979]);
 
 		// List-and-test over ten source attributes, same binding order as attr[6929].
@@ -285,157 +285,157 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				new VariableAttr(attr[6989]), new VariableAttr(attr[6988])));
 		// Copy then reset, in that order, as in the block for attr[6935].
 		attr[6987].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6987]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6987]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6989], new VariableAttr(attr[6987]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6988], new VariableAttr(attr[6987]), false)})),
 				new ActionAssign(attr[6987], ValueInt.New(0), true)}));
-		attr[6988].setExpr(Cache.formFieldTexts.repaidSocialAssistanceLabelDa);
+		attr[6988].setExpr(Cache.FormFieldTexts.repaidSocialAssistanceLabelDa);
 		attr[6988].setObserver(attr[6987]);
-		attr[6989].setExpr(Cache.capitalIncomeLabels.socialAssistanceRepaymentDa);
+		attr[6989].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[6989].setObserver(attr[6987]);
 
 		attr[6991].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6993]), new VariableAttr(attr[6992])));
 		attr[6991].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6991]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6991]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6993], new VariableAttr(attr[6991]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6992], new VariableAttr(attr[6991]), false)})),
 				new ActionAssign(attr[6991], ValueInt.New(0), true)}));
-		attr[6992].setExpr(Cache.capitalIncomeLabels.personalLifePensionContributionsDa);
+		attr[6992].setExpr(Cache.CapitalIncomeLabels.personalLifePensionContributionsDa);
 		attr[6992].setObserver(attr[6991]);
-		attr[6993].setExpr(Cache.capitalIncomeLabels.personalLifePensionContributionsEn);
+		attr[6993].setExpr(Cache.CapitalIncomeLabels.personalLifePensionContributionsEn);
 		attr[6993].setObserver(attr[6991]);
 
 		attr[6995].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[6997]), new VariableAttr(attr[6996])));
 		attr[6995].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6995]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6995]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[6997], new VariableAttr(attr[6995]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[6996], new VariableAttr(attr[6995]), false)})),
 				new ActionAssign(attr[6995], ValueInt.New(0), true)}));
-		attr[6996].setExpr(Cache.capitalIncomeLabels.transitionalRateContributionsDa);
+		attr[6996].setExpr(Cache.CapitalIncomeLabels.transitionalRateContributionsDa);
 		attr[6996].setObserver(attr[6995]);
-		attr[6997].setExpr(Cache.capitalIncomeLabels.transitionalRateContributionsEn);
+		attr[6997].setExpr(Cache.CapitalIncomeLabels.transitionalRateContributionsEn);
 		attr[6997].setObserver(attr[6995]);
 
 		attr[6999].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7001]), new VariableAttr(attr[7000])));
 		attr[6999].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6999]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[6999]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7001], new VariableAttr(attr[6999]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7000], new VariableAttr(attr[6999]), false)})),
 				new ActionAssign(attr[6999], ValueInt.New(0), true)}));
-		attr[7000].setExpr(Cache.formFieldTexts.deductibleStartUpDepositLabelDa);
+		attr[7000].setExpr(Cache.FormFieldTexts.deductibleStartUpDepositLabelDa);
 		attr[7000].setObserver(attr[6999]);
-		attr[7001].setExpr(Cache.formFieldTexts.deductibleStartUpDepositLabelEn);
+		attr[7001].setExpr(Cache.FormFieldTexts.deductibleStartUpDepositLabelEn);
 		attr[7001].setObserver(attr[6999]);
 
 		attr[7003].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7005]), new VariableAttr(attr[7004])));
 		attr[7003].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7003]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7003]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7005], new VariableAttr(attr[7003]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7004], new VariableAttr(attr[7003]), false)})),
 				new ActionAssign(attr[7003], ValueInt.New(0), true)}));
-		attr[7004].setExpr(Cache.capitalIncomeLabels.guestStudentDeductionAfter2010Da);
+		attr[7004].setExpr(Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da);
 		attr[7004].setObserver(attr[7003]);
-		attr[7005].setExpr(Cache.capitalIncomeLabels.guestStudentDeductionAfter2010En);
+		attr[7005].setExpr(Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010En);
 		attr[7005].setObserver(attr[7003]);
 
 		attr[7007].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7009]), new VariableAttr(attr[7008])));
 		attr[7007].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7007]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7007]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7009], new VariableAttr(attr[7007]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7008], new VariableAttr(attr[7007]), false)})),
 				new ActionAssign(attr[7007], ValueInt.New(0), true)}));
-		attr[7008].setExpr(Cache.capitalIncomeLabels.guestStudentDeductionBefore2011Da);
+		attr[7008].setExpr(Cache.CapitalIncomeLabels.guestStudentDeductionBefore2011Da);
 		attr[7008].setObserver(attr[7007]);
-		attr[7009].setExpr(Cache.capitalIncomeLabels.guestStudentDeductionBefore2011En);
+		attr[7009].setExpr(Cache.CapitalIncomeLabels.guestStudentDeductionBefore2011En);
 		attr[7009].setObserver(attr[7007]);
 
 		attr[7011].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7013]), new VariableAttr(attr[7012])));
 		attr[7011].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7011]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7011]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7013], new VariableAttr(attr[7011]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7012], new VariableAttr(attr[7011]), false)})),
 				new ActionAssign(attr[7011], ValueInt.New(0), true)}));
-		attr[7012].setExpr(Cache.formFieldTexts.otherDeductionsLabelDa);
+		attr[7012].setExpr(Cache.FormFieldTexts.otherDeductionsLabelDa);
 		attr[7012].setObserver(attr[7011]);
-		attr[7013].setExpr(Cache.formFieldTexts.otherDeductionsLabelEn);
+		attr[7013].setExpr(Cache.FormFieldTexts.otherDeductionsLabelEn);
 		attr[7013].setObserver(attr[7011]);
 
 		attr[7015].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7017]), new VariableAttr(attr[7016])));
 		attr[7015].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7015]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7015]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7017], new VariableAttr(attr[7015]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7016], new VariableAttr(attr[7015]), false)})),
 				new ActionAssign(attr[7015], ValueInt.New(0), true)}));
-		attr[7016].setExpr(Cache.formFieldTexts.PersonalNonRecurringIncomeDanishText);
+		attr[7016].setExpr(Cache.FormFieldTexts.PersonalNonRecurringIncomeDanishText);
 		attr[7016].setObserver(attr[7015]);
-		attr[7017].setExpr(Cache.formFieldTexts.PersonalNonRecurringIncomeText);
+		attr[7017].setExpr(Cache.FormFieldTexts.PersonalNonRecurringIncomeText);
 		attr[7017].setObserver(attr[7015]);
 
 		attr[7019].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7021]), new VariableAttr(attr[7020])));
 		attr[7019].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7019]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7019]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7021], new VariableAttr(attr[7019]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7020], new VariableAttr(attr[7019]), false)})),
 				new ActionAssign(attr[7019], ValueInt.New(0), true)}));
-		attr[7020].setExpr(Cache.capitalIncomeLabels.flexPaymentAssessmentBefore2002Da);
+		attr[7020].setExpr(Cache.CapitalIncomeLabels.flexPaymentAssessmentBefore2002Da);
 		attr[7020].setObserver(attr[7019]);
-		attr[7021].setExpr(Cache.capitalIncomeLabels.flexPaymentAssessmentBefore2002En);
+		attr[7021].setExpr(Cache.CapitalIncomeLabels.flexPaymentAssessmentBefore2002En);
 		attr[7021].setObserver(attr[7019]);
 
 		attr[7023].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7025]), new VariableAttr(attr[7024])));
 		attr[7023].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7023]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7023]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7025], new VariableAttr(attr[7023]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7024], new VariableAttr(attr[7023]), false)})),
 				new ActionAssign(attr[7023], ValueInt.New(0), true)}));
-		attr[7024].setExpr(Cache.capitalIncomeLabels.flexPaymentAssessmentAfter2001Da);
+		attr[7024].setExpr(Cache.CapitalIncomeLabels.flexPaymentAssessmentAfter2001Da);
 		attr[7024].setObserver(attr[7023]);
-		attr[7025].setExpr(Cache.capitalIncomeLabels.flexPaymentAssessmentAfter2001En);
+		attr[7025].setExpr(Cache.CapitalIncomeLabels.flexPaymentAssessmentAfter2001En);
 		attr[7025].setObserver(attr[7023]);
 
 		attr[7027].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7029]), new VariableAttr(attr[7028])));
 		attr[7027].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7027]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7027]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7029], new VariableAttr(attr[7027]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7028], new VariableAttr(attr[7027]), false)})),
 				new ActionAssign(attr[7027], ValueInt.New(0), true)}));
-		attr[7028].setExpr(Cache.formLabels.establishmentAccountLabel2);
+		attr[7028].setExpr(Cache.FormLabels.establishmentAccountLabel2);
 		attr[7028].setObserver(attr[7027]);
-		attr[7029].setExpr(Cache.capitalIncomeLabels.abolishedEstablishmentAccountEn2001);
+		attr[7029].setExpr(Cache.CapitalIncomeLabels.abolishedEstablishmentAccountEn2001);
 		attr[7029].setObserver(attr[7027]);
 
 		attr[7031].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7033]), new VariableAttr(attr[7032])));
 		attr[7031].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7031]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7031]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7033], new VariableAttr(attr[7031]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7032], new VariableAttr(attr[7031]), false)})),
 				new ActionAssign(attr[7031], ValueInt.New(0), true)}));
-		attr[7032].setExpr(Cache.formFieldTexts.AbolishedEstablishmentAccountLateDanishText);
+		attr[7032].setExpr(Cache.FormFieldTexts.AbolishedEstablishmentAccountLateDanishText);
 		attr[7032].setObserver(attr[7031]);
-		attr[7033].setExpr(Cache.capitalIncomeLabels.abolishedEstablishmentAccountEn2002);
+		attr[7033].setExpr(Cache.CapitalIncomeLabels.abolishedEstablishmentAccountEn2002);
 		attr[7033].setObserver(attr[7031]);
 
 		// List-and-test over only two sources. An empty source list would leave nothing for
@@ -464,53 +464,53 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				new VariableAttr(attr[7045]), new VariableAttr(attr[7044])));
 		// Fires only with evaluation on and 7043 locked; the copy runs before the reset.
 		attr[7043].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7043]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7043]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7045], new VariableAttr(attr[7043]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7044], new VariableAttr(attr[7043]), false)})),
 				new ActionAssign(attr[7043], ValueInt.New(0), true)}));
-		attr[7044].setExpr(Cache.capitalIncomeLabels.employerCapitalPensionDa);
+		attr[7044].setExpr(Cache.CapitalIncomeLabels.employerCapitalPensionDa);
 		attr[7044].setObserver(attr[7043]);
-		attr[7045].setExpr(Cache.capitalIncomeLabels.employerCapitalPensionEn);
+		attr[7045].setExpr(Cache.CapitalIncomeLabels.employerCapitalPensionEn);
 		attr[7045].setObserver(attr[7043]);
 
 		attr[7047].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7049]), new VariableAttr(attr[7048])));
 		attr[7047].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7047]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7047]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7049], new VariableAttr(attr[7047]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7048], new VariableAttr(attr[7047]), false)})),
 				new ActionAssign(attr[7047], ValueInt.New(0), true)}));
-		attr[7048].setExpr(Cache.capitalIncomeLabels.supplementaryOneOffBenefitCalcDa);
+		attr[7048].setExpr(Cache.CapitalIncomeLabels.supplementaryOneOffBenefitCalcDa);
 		attr[7048].setObserver(attr[7047]);
-		attr[7049].setExpr(Cache.formFieldTexts.supplementaryOneOffBenefitLabelEn);
+		attr[7049].setExpr(Cache.FormFieldTexts.supplementaryOneOffBenefitLabelEn);
 		attr[7049].setObserver(attr[7047]);
 
 		attr[7051].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7053]), new VariableAttr(attr[7052])));
 		attr[7051].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7051]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7051]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7053], new VariableAttr(attr[7051]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7052], new VariableAttr(attr[7051]), false)})),
 				new ActionAssign(attr[7051], ValueInt.New(0), true)}));
-		attr[7052].setExpr(Cache.capitalIncomeLabels.employerRatePensionDa);
+		attr[7052].setExpr(Cache.CapitalIncomeLabels.employerRatePensionDa);
 		attr[7052].setObserver(attr[7051]);
-		attr[7053].setExpr(Cache.capitalIncomeLabels.employerRatePensionEn);
+		attr[7053].setExpr(Cache.CapitalIncomeLabels.employerRatePensionEn);
 		attr[7053].setObserver(attr[7051]);
 
 		attr[7055].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7057]), new VariableAttr(attr[7056])));
 		attr[7055].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7055]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7055]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7057], new VariableAttr(attr[7055]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7056], new VariableAttr(attr[7055]), false)})),
 				new ActionAssign(attr[7055], ValueInt.New(0), true)}));
-		attr[7056].setExpr(Cache.capitalIncomeLabels.employerRateInsuranceDa);
+		attr[7056].setExpr(Cache.CapitalIncomeLabels.employerRateInsuranceDa);
 		attr[7056].setObserver(attr[7055]);
-		attr[7057].setExpr(Cache.capitalIncomeLabels.employerPensionAnnuitiesEn);
+		attr[7057].setExpr(Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn);
 		attr[7057].setObserver(attr[7055]);
 
 		// List-and-test over four sources, same shape and order of bindings as attr[6929].
@@ -529,157 +529,157 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				new VariableAttr(attr[7065]), new VariableAttr(attr[7064])));
 		// Copy into the selected text first, then reset 7063 to 0.
 		attr[7063].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7063]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7063]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7065], new VariableAttr(attr[7063]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7064], new VariableAttr(attr[7063]), false)})),
 				new ActionAssign(attr[7063], ValueInt.New(0), true)}));
-		attr[7064].setExpr(Cache.capitalIncomeLabels.bondUnitTrustGainDa);
+		attr[7064].setExpr(Cache.CapitalIncomeLabels.bondUnitTrustGainDa);
 		attr[7064].setObserver(attr[7063]);
-		attr[7065].setExpr(Cache.capitalIncomeLabels.bondUnitTrustGainEn);
+		attr[7065].setExpr(Cache.CapitalIncomeLabels.bondUnitTrustGainEn);
 		attr[7065].setObserver(attr[7063]);
 
 		attr[7067].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7069]), new VariableAttr(attr[7068])));
 		attr[7067].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7067]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7067]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7069], new VariableAttr(attr[7067]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7068], new VariableAttr(attr[7067]), false)})),
 				new ActionAssign(attr[7067], ValueInt.New(0), true)}));
-		attr[7068].setExpr(Cache.capitalIncomeLabels.interestIncomeDepositsDa);
+		attr[7068].setExpr(Cache.CapitalIncomeLabels.interestIncomeDepositsDa);
 		attr[7068].setObserver(attr[7067]);
-		attr[7069].setExpr(Cache.capitalIncomeLabels.interestIncomeDepositsEn);
+		attr[7069].setExpr(Cache.CapitalIncomeLabels.interestIncomeDepositsEn);
 		attr[7069].setObserver(attr[7067]);
 
 		attr[7071].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7073]), new VariableAttr(attr[7072])));
 		attr[7071].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7071]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7071]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7073], new VariableAttr(attr[7071]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7072], new VariableAttr(attr[7071]), false)})),
 				new ActionAssign(attr[7071], ValueInt.New(0), true)}));
-		attr[7072].setExpr(Cache.capitalIncomeLabels.regulatedMarketBondGainDa);
+		attr[7072].setExpr(Cache.CapitalIncomeLabels.regulatedMarketBondGainDa);
 		attr[7072].setObserver(attr[7071]);
-		attr[7073].setExpr(Cache.capitalIncomeLabels.regulatedMarketBondGainEn);
+		attr[7073].setExpr(Cache.CapitalIncomeLabels.regulatedMarketBondGainEn);
 		attr[7073].setObserver(attr[7071]);
 
 		attr[7075].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7077]), new VariableAttr(attr[7076])));
 		attr[7075].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7075]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7075]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7077], new VariableAttr(attr[7075]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7076], new VariableAttr(attr[7075]), false)})),
 				new ActionAssign(attr[7075], ValueInt.New(0), true)}));
-		attr[7076].setExpr(Cache.capitalIncomeLabels.reserveFundDistributionsDa);
+		attr[7076].setExpr(Cache.CapitalIncomeLabels.reserveFundDistributionsDa);
 		attr[7076].setObserver(attr[7075]);
-		attr[7077].setExpr(Cache.capitalIncomeLabels.reserveFundDistributionsEn);
+		attr[7077].setExpr(Cache.CapitalIncomeLabels.reserveFundDistributionsEn);
 		attr[7077].setObserver(attr[7075]);
 
 		attr[7079].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7081]), new VariableAttr(attr[7080])));
 		attr[7079].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7079]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7079]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7081], new VariableAttr(attr[7079]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7080], new VariableAttr(attr[7079]), false)})),
 				new ActionAssign(attr[7079], ValueInt.New(0), true)}));
-		attr[7080].setExpr(Cache.capitalIncomeLabels.investmentDistributionsDa);
+		attr[7080].setExpr(Cache.CapitalIncomeLabels.investmentDistributionsDa);
 		attr[7080].setObserver(attr[7079]);
-		attr[7081].setExpr(Cache.capitalIncomeLabels.investmentDistributionsEn);
+		attr[7081].setExpr(Cache.CapitalIncomeLabels.investmentDistributionsEn);
 		attr[7081].setObserver(attr[7079]);
 
 		attr[7083].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7085]), new VariableAttr(attr[7084])));
 		attr[7083].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7083]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7083]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7085], new VariableAttr(attr[7083]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7084], new VariableAttr(attr[7083]), false)})),
 				new ActionAssign(attr[7083], ValueInt.New(0), true)}));
-		attr[7084].setExpr(Cache.capitalIncomeLabels.shipProjectResultDa);
+		attr[7084].setExpr(Cache.CapitalIncomeLabels.shipProjectResultDa);
 		attr[7084].setObserver(attr[7083]);
-		attr[7085].setExpr(Cache.capitalIncomeLabels.shipProjectResultEn);
+		attr[7085].setExpr(Cache.CapitalIncomeLabels.shipProjectResultEn);
 		attr[7085].setObserver(attr[7083]);
 
 		attr[7087].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7089]), new VariableAttr(attr[7088])));
 		attr[7087].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7087]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7087]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7089], new VariableAttr(attr[7087]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7088], new VariableAttr(attr[7087]), false)})),
 				new ActionAssign(attr[7087], ValueInt.New(0), true)}));
-		attr[7088].setExpr(Cache.capitalIncomeLabels.shipProjectTerminationDaAlt);
+		attr[7088].setExpr(Cache.CapitalIncomeLabels.shipProjectTerminationDaAlt);
 		attr[7088].setObserver(attr[7087]);
-		attr[7089].setExpr(Cache.capitalIncomeLabels.shipProjectTerminationEnAlt);
+		attr[7089].setExpr(Cache.CapitalIncomeLabels.shipProjectTerminationEnAlt);
 		attr[7089].setObserver(attr[7087]);
 
 		attr[7091].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7093]), new VariableAttr(attr[7092])));
 		attr[7091].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7091]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7091]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7093], new VariableAttr(attr[7091]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7092], new VariableAttr(attr[7091]), false)})),
 				new ActionAssign(attr[7091], ValueInt.New(0), true)}));
-		attr[7092].setExpr(Cache.capitalIncomeLabels.rentalIncomeResidenceDa);
+		attr[7092].setExpr(Cache.CapitalIncomeLabels.rentalIncomeResidenceDa);
 		attr[7092].setObserver(attr[7091]);
-		attr[7093].setExpr(Cache.capitalIncomeLabels.rentalIncomeResidenceEn);
+		attr[7093].setExpr(Cache.CapitalIncomeLabels.rentalIncomeResidenceEn);
 		attr[7093].setObserver(attr[7091]);
 
 		attr[7095].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7097]), new VariableAttr(attr[7096])));
 		attr[7095].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7095]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7095]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7097], new VariableAttr(attr[7095]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7096], new VariableAttr(attr[7095]), false)})),
 				new ActionAssign(attr[7095], ValueInt.New(0), true)}));
-		attr[7096].setExpr(Cache.capitalIncomeLabels.shareUnitTrustGainDa);
+		attr[7096].setExpr(Cache.CapitalIncomeLabels.shareUnitTrustGainDa);
 		attr[7096].setObserver(attr[7095]);
-		attr[7097].setExpr(Cache.capitalIncomeLabels.shareUnitTrustGainEn);
+		attr[7097].setExpr(Cache.CapitalIncomeLabels.shareUnitTrustGainEn);
 		attr[7097].setObserver(attr[7095]);
 
 		attr[7099].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7101]), new VariableAttr(attr[7100])));
 		attr[7099].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7099]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7099]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7101], new VariableAttr(attr[7099]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7100], new VariableAttr(attr[7099]), false)})),
 				new ActionAssign(attr[7099], ValueInt.New(0), true)}));
-		attr[7100].setExpr(Cache.formFieldTexts.FinancialContractIncomeDanishText);
+		attr[7100].setExpr(Cache.FormFieldTexts.FinancialContractIncomeDanishText);
 		attr[7100].setObserver(attr[7099]);
-		attr[7101].setExpr(Cache.formFieldTexts.FinancialContractIncomeText);
+		attr[7101].setExpr(Cache.FormFieldTexts.FinancialContractIncomeText);
 		attr[7101].setObserver(attr[7099]);
 
 		attr[7103].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7105]), new VariableAttr(attr[7104])));
 		attr[7103].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7103]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7103]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7105], new VariableAttr(attr[7103]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7104], new VariableAttr(attr[7103]), false)})),
 				new ActionAssign(attr[7103], ValueInt.New(0), true)}));
-		attr[7104].setExpr(Cache.capitalIncomeLabels.otherCapitalIncomeLabelDa);
+		attr[7104].setExpr(Cache.DeductionLabels.otherCapitalIncomeLabelDa);
 		attr[7104].setObserver(attr[7103]);
-		attr[7105].setExpr(Cache.deductionLabels.otherCapitalIncomeLabelEn);
+		attr[7105].setExpr(Cache.DeductionLabels.otherCapitalIncomeLabelEn);
 		attr[7105].setObserver(attr[7103]);
 
 		attr[7107].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7109]), new VariableAttr(attr[7108])));
 		attr[7107].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7107]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7107]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7109], new VariableAttr(attr[7107]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7108], new VariableAttr(attr[7107]), false)})),
 				new ActionAssign(attr[7107], ValueInt.New(0), true)}));
 		attr[7108].setExpr(Cache.capitalIncomeLabels.otherCapitalIncomeAltDa);
 		attr[7108].setObserver(attr[7107]);
-		attr[7109].setExpr(Cache.capitalIncomeLabels.otherCapitalIncomeDa);
+		attr[7109].setExpr(Cache.CapitalIncomeLabels.otherCapitalIncomeDa);
 		attr[7109].setObserver(attr[7107]);
 
 		// List-and-test over twelve sources, the longest list in this method. Order within the
@@ -703,14 +703,14 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 		// Same guard as every switched attribute: IsEvalOn(1) and 7115 locked, then copy, then
 		// reset.
 		attr[7115].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7115]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7115]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7117], new VariableAttr(attr[7115]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7116], new VariableAttr(attr[7115]), false)})),
 				new ActionAssign(attr[7115], ValueInt.New(0), true)}));
-		attr[7116].setExpr(Cache.capitalIncomeLabels.interestMortgageDebtDa);
+		attr[7116].setExpr(Cache.CapitalIncomeLabels.interestMortgageDebtDa);
 		attr[7116].setObserver(attr[7115]);
-		attr[7117].setExpr(Cache.capitalIncomeLabels.interestMortgageDebtEn);
+		attr[7117].setExpr(Cache.CapitalIncomeLabels.interestMortgageDebtEn);
 		attr[7117].setObserver(attr[7115]);
 
 		// Last switched attribute wired in this method; 7119 reads 7121 when the flag is 1, else
@@ -718,14 +718,14 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 		attr[7119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[7121]), new VariableAttr(attr[7120])));
 		attr[7119].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7119]))),
+				new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[7119]))),
 				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[7121], new VariableAttr(attr[7119]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7120], new VariableAttr(attr[7119]), false)})),
 				new ActionAssign(attr[7119], ValueInt.New(0), true)}));
-		attr[7120].setExpr(Cache.capitalIncomeLabels.interestBankDebtDa);
+		attr[7120].setExpr(Cache.CapitalIncomeLabels.interestBankDebtDa);
 		attr[7120].setObserver(attr[7119]);
-		attr[7121].setExpr(Cache.capitalIncomeLabels.interestBankDebtEn);
+		attr[7121].setExpr(Cache.CapitalIncomeLabels.interestBankDebtEn);
 		attr[7121].setObserver(attr[7119]);
 
 		// Called last, after every expression, restriction and observer above has been set, so it
@@ -761,7 +761,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7123]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7123]))),
                         new Expr[] {
                                 new ExprIf(
@@ -783,9 +783,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                         true)}));
         // 7124 is the flag-off text of line 7123 and 7125 the flag-on text. Both name 7123 as
         // observer because 7123's expression reads each of them.
-        attr[7124].setExpr(Cache.formLabels2.publicDebtInterestLabel);
+        attr[7124].setExpr(Cache.FormLabels2.publicDebtInterestLabel);
         attr[7124].setObserver(attr[7123]);
-        attr[7125].setExpr(Cache.formLabels2.publicDebtInterestEn);
+        attr[7125].setExpr(Cache.FormLabels2.publicDebtInterestEn);
         attr[7125].setObserver(attr[7123]);
         // Same scheme: 7127 shows 7129 with the flag on, else 7128. Its restriction writes back
         // into that same pair, then zeroes 7127.
@@ -797,7 +797,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7127]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7127]))),
                         new Expr[] {
                                 new ExprIf(
@@ -817,9 +817,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7127], ValueInt.New(0),
                                         true)}));
-        attr[7128].setExpr(Cache.formFieldTexts.StudentLoanInterestDanishText);
+        attr[7128].setExpr(Cache.FormFieldTexts.StudentLoanInterestDanishText);
         attr[7128].setObserver(attr[7127]);
-        attr[7129].setExpr(Cache.formFieldTexts.StudentLoanInterestText);
+        attr[7129].setExpr(Cache.FormFieldTexts.StudentLoanInterestText);
         attr[7129].setObserver(attr[7127]);
         // 7131 shows 7133 with the flag on, else 7132. The restriction's branches target the same
         // two attributes in the same order.
@@ -831,7 +831,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7131]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7131]))),
                         new Expr[] {
                                 new ExprIf(
@@ -851,9 +851,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7131], ValueInt.New(0),
                                         true)}));
-        attr[7132].setExpr(Cache.capitalIncomeLabels.interestOtherDebtDa);
+        attr[7132].setExpr(Cache.CapitalIncomeLabels.interestOtherDebtDa);
         attr[7132].setObserver(attr[7131]);
-        attr[7133].setExpr(Cache.capitalIncomeLabels.interestOtherDebtEn);
+        attr[7133].setExpr(Cache.CapitalIncomeLabels.interestOtherDebtEn);
         attr[7133].setObserver(attr[7131]);
         // 7135 shows 7137 with the flag on, else 7136. Keep the expression and the restriction in
         // step if either index changes.
@@ -865,7 +865,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7135]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7135]))),
                         new Expr[] {
                                 new ExprIf(
@@ -885,10 +885,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7135], ValueInt.New(0),
                                         true)}));
-        attr[7136].setExpr(Cache.capitalIncomeLabels.taxFreeFundDistributionDa);
+        attr[7136].setExpr(Cache.CapitalIncomeLabels.taxFreeFundDistributionDa);
         attr[7136].setObserver(attr[7135]);
         attr[7137]
-                .setExpr(Cache.capitalIncomeLabels.taxFreeFundDistributionEn);
+                .setExpr(Cache.CapitalIncomeLabels.taxFreeFundDistributionEn);
         attr[7137].setObserver(attr[7135]);
         // Summary line over attributes 5504, 5488, 1630, 5520, 5512 and 5524. The list is bound
         // locally, passed through ExprForall with ExprAnythingIn, and the result is ExprNotEmpty
@@ -933,7 +933,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7143]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7143]))),
                         new Expr[] {
                                 new ExprIf(
@@ -953,9 +953,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7143], ValueInt.New(0),
                                         true)}));
-        attr[7144].setExpr(Cache.capitalIncomeLabels.unionFeeDa);
+        attr[7144].setExpr(Cache.CapitalIncomeLabels.unionFeeDa);
         attr[7144].setObserver(attr[7143]);
-        attr[7145].setExpr(Cache.formFieldTexts.UnionFeeMaxText);
+        attr[7145].setExpr(Cache.FormFieldTexts.UnionFeeMaxText);
         attr[7145].setObserver(attr[7143]);
         // Summary line over sixteen attributes, with the same binding and ExprNotEmpty test as
         // line 7139. The order of the list is kept as written; add or remove entries by index.
@@ -1017,7 +1017,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7151]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7151]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1037,9 +1037,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7151], ValueInt.New(0),
                                         true)}));
-        attr[7152].setExpr(Cache.formLabels.commuteLabel);
+        attr[7152].setExpr(Cache.FormLabels.commuteLabel);
         attr[7152].setObserver(attr[7151]);
-        attr[7153].setExpr(Cache.formFieldTexts.CommuteDeductionText);
+        attr[7153].setExpr(Cache.FormFieldTexts.CommuteDeductionText);
         attr[7153].setObserver(attr[7151]);
         // 7155 shows 7157 with the flag on, else 7156.
         attr[7155]
@@ -1050,7 +1050,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7155]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7155]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1070,10 +1070,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7155], ValueInt.New(0),
                                         true)}));
-        attr[7156].setExpr(Cache.formLabels2.unionFeeLabel);
+        attr[7156].setExpr(Cache.FormLabels2.unionFeeLabel);
         attr[7156].setObserver(attr[7155]);
         attr[7157]
-                .setExpr(Cache.capitalIncomeLabels.unemploymentInsuranceEn);
+                .setExpr(Cache.CapitalIncomeLabels.unemploymentInsuranceEn);
         attr[7157].setObserver(attr[7155]);
         // 7159 shows 7161 with the flag on, else 7160.
         attr[7159]
@@ -1084,7 +1084,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7159]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7159]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1104,9 +1104,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7159], ValueInt.New(0),
                                         true)}));
-        attr[7160].setExpr(Cache.capitalIncomeLabels.travelExpensesDa);
+        attr[7160].setExpr(Cache.CapitalIncomeLabels.travelExpensesDa);
         attr[7160].setObserver(attr[7159]);
-        attr[7161].setExpr(Cache.capitalIncomeLabels.travelExpensesEn);
+        attr[7161].setExpr(Cache.CapitalIncomeLabels.travelExpensesEn);
         attr[7161].setObserver(attr[7159]);
         // 7163 shows 7165 with the flag on, else 7164.
         attr[7163]
@@ -1117,7 +1117,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7163]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7163]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1137,9 +1137,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7163], ValueInt.New(0),
                                         true)}));
-        attr[7164].setExpr(Cache.capitalIncomeLabels.fishermenDeductionDa);
+        attr[7164].setExpr(Cache.CapitalIncomeLabels.fishermenDeductionDa);
         attr[7164].setObserver(attr[7163]);
-        attr[7165].setExpr(Cache.capitalIncomeLabels.fishermenDeductionEn);
+        attr[7165].setExpr(Cache.CapitalIncomeLabels.fishermenDeductionEn);
         attr[7165].setObserver(attr[7163]);
         // 7167 shows 7169 with the flag on, else 7168.
         attr[7167]
@@ -1150,7 +1150,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7167]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7167]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1170,9 +1170,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7167], ValueInt.New(0),
                                         true)}));
-        attr[7168].setExpr(Cache.capitalIncomeLabels.donationsDa);
+        attr[7168].setExpr(Cache.CapitalIncomeLabels.donationsDa);
         attr[7168].setObserver(attr[7167]);
-        attr[7169].setExpr(Cache.capitalIncomeLabels.donationsEn);
+        attr[7169].setExpr(Cache.CapitalIncomeLabels.donationsEn);
         attr[7169].setObserver(attr[7167]);
         // 7171 shows 7173 with the flag on, else 7172.
         attr[7171]
@@ -1183,7 +1183,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7171]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7171]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1204,9 +1204,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7171], ValueInt.New(0),
                                         true)}));
         attr[7172]
-                .setExpr(Cache.formFieldTexts.cultureResearchDonationsDa);
+                .setExpr(Cache.FormFieldTexts.cultureResearchDonationsDa);
         attr[7172].setObserver(attr[7171]);
-        attr[7173].setExpr(Cache.formFieldTexts.cultureResearchDonationsEn);
+        attr[7173].setExpr(Cache.FormFieldTexts.cultureResearchDonationsEn);
         attr[7173].setObserver(attr[7171]);
         // 7175 shows 7177 with the flag on, else 7176.
         attr[7175]
@@ -1217,7 +1217,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7175]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7175]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1238,10 +1238,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7175], ValueInt.New(0),
                                         true)}));
         attr[7176]
-                .setExpr(Cache.deductionLabels.regularAssociationPaymentsLabelDa);
+                .setExpr(Cache.DeductionLabels.regularAssociationPaymentsLabelDa);
         attr[7176].setObserver(attr[7175]);
         attr[7177]
-                .setExpr(Cache.deductionLabels.regularAssociationPaymentsLabelEn);
+                .setExpr(Cache.DeductionLabels.regularAssociationPaymentsLabelEn);
         attr[7177].setObserver(attr[7175]);
         // 7179 shows 7181 with the flag on, else 7180.
         attr[7179]
@@ -1252,7 +1252,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7179]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7179]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1272,9 +1272,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7179], ValueInt.New(0),
                                         true)}));
-        attr[7180].setExpr(Cache.formLabels2.maintenanceDanishShort);
+        attr[7180].setExpr(Cache.FormLabels2.maintenanceDanishShort);
         attr[7180].setObserver(attr[7179]);
-        attr[7181].setExpr(Cache.capitalIncomeLabels.maintenancePaymentsEn);
+        attr[7181].setExpr(Cache.CapitalIncomeLabels.maintenancePaymentsEn);
         attr[7181].setObserver(attr[7179]);
         // 7183 shows 7185 with the flag on, else 7184.
         attr[7183]
@@ -1285,7 +1285,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7183]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7183]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1306,10 +1306,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7183], ValueInt.New(0),
                                         true)}));
         attr[7184]
-                .setExpr(Cache.deductionLabels.deductibleEstablishmentDepositLabelDa);
+                .setExpr(Cache.DeductionLabels.deductibleEstablishmentDepositLabelDa);
         attr[7184].setObserver(attr[7183]);
         attr[7185]
-                .setExpr(Cache.capitalIncomeLabels.businessSavingsDepositEn);
+                .setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[7185].setObserver(attr[7183]);
         // 7187 shows 7189 with the flag on, else 7188.
         attr[7187]
@@ -1320,7 +1320,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7187]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7187]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1341,9 +1341,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7187], ValueInt.New(0),
                                         true)}));
         attr[7188]
-                .setExpr(Cache.formFieldTexts.OtherEmployeeExpensesDanishText);
+                .setExpr(Cache.FormFieldTexts.OtherEmployeeExpensesDanishText);
         attr[7188].setObserver(attr[7187]);
-        attr[7189].setExpr(Cache.capitalIncomeLabels.employmentExpensesEn);
+        attr[7189].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[7189].setObserver(attr[7187]);
         // 7191 shows 7193 with the flag on, else 7192.
         attr[7191]
@@ -1354,7 +1354,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7191]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7191]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1375,9 +1375,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7191], ValueInt.New(0),
                                         true)}));
         attr[7192]
-                .setExpr(Cache.formFieldTexts.ListedBuildingExpensesDanishText);
+                .setExpr(Cache.FormFieldTexts.ListedBuildingExpensesDanishText);
         attr[7192].setObserver(attr[7191]);
-        attr[7193].setExpr(Cache.formFieldTexts.ListedBuildingExpensesText);
+        attr[7193].setExpr(Cache.FormFieldTexts.ListedBuildingExpensesText);
         attr[7193].setObserver(attr[7191]);
         // 7195 shows 7197 with the flag on, else 7196.
         attr[7195]
@@ -1388,7 +1388,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7195]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7195]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1408,10 +1408,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7195], ValueInt.New(0),
                                         true)}));
-        attr[7196].setExpr(Cache.capitalIncomeLabels.craftsmanDeductionDa);
+        attr[7196].setExpr(Cache.Constants.craftsmanDeductionDa);
         attr[7196].setObserver(attr[7195]);
         attr[7197]
-                .setExpr(Cache.capitalIncomeLabels.householdServicesDeductionEn);
+                .setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[7197].setObserver(attr[7195]);
         // 7199 shows 7201 with the flag on, else 7200.
         attr[7199]
@@ -1422,7 +1422,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7199]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7199]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1443,9 +1443,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7199], ValueInt.New(0),
                                         true)}));
         attr[7200]
-                .setExpr(Cache.formFieldTexts.childMinderStandardDeductionLabel);
+                .setExpr(Cache.FormFieldTexts.childMinderStandardDeductionLabel);
         attr[7200].setObserver(attr[7199]);
-        attr[7201].setExpr(Cache.capitalIncomeLabels.childminderDeductionEn);
+        attr[7201].setExpr(Cache.CapitalIncomeLabels.childminderDeductionEn);
         attr[7201].setObserver(attr[7199]);
         // 7203 shows 7205 with the flag on, else 7204.
         attr[7203]
@@ -1456,7 +1456,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7203]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7203]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1480,7 +1480,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                 .setExpr(Cache.capitalIncomeLabels.sicknessInsuranceDeductionDa);
         attr[7204].setObserver(attr[7203]);
         attr[7205]
-                .setExpr(Cache.capitalIncomeLabels.sicknessInsuranceDeductionEn);
+                .setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[7205].setObserver(attr[7203]);
         // 7207 shows 7209 with the flag on, else 7208.
         attr[7207]
@@ -1491,7 +1491,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7207]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7207]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1512,10 +1512,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7207], ValueInt.New(0),
                                         true)}));
         attr[7208]
-                .setExpr(Cache.formFieldTexts.employeeInvestmentDividendLabelDa);
+                .setExpr(Cache.FormFieldTexts.employeeInvestmentDividendLabelDa);
         attr[7208].setObserver(attr[7207]);
         attr[7209]
-                .setExpr(Cache.formFieldTexts.employeeInvestmentDividendLabelEn);
+                .setExpr(Cache.FormFieldTexts.employeeInvestmentDividendLabelEn);
         attr[7209].setObserver(attr[7207]);
         // 7211 shows 7213 with the flag on, else 7212.
         attr[7211]
@@ -1526,7 +1526,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7211]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7211]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1548,7 +1548,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                         true)}));
         attr[7212].setExpr(Cache.capitalIncomeLabels.employeeInvestmentDa);
         attr[7212].setObserver(attr[7211]);
-        attr[7213].setExpr(Cache.capitalIncomeLabels.employeeInvestmentEn);
+        attr[7213].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[7213].setObserver(attr[7211]);
         // 7215 shows 7217 with the flag on, else 7216.
         attr[7215]
@@ -1559,7 +1559,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7215]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7215]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1579,10 +1579,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7215], ValueInt.New(0),
                                         true)}));
-        attr[7216].setExpr(Cache.capitalIncomeLabels.danishDividendDepositDa);
+        attr[7216].setExpr(Cache.CapitalIncomeLabels.danishDividendDepositDa);
         attr[7216].setObserver(attr[7215]);
         attr[7217]
-                .setExpr(Cache.capitalIncomeLabels.danishDividendDepositEn);
+                .setExpr(Cache.CapitalIncomeLabels.danishDividendDepositEn);
         attr[7217].setObserver(attr[7215]);
         // Summary line over attributes 5574, 5578, 6007, 3946, 5582 and 5586, built like the one
         // at 7139.
@@ -1623,7 +1623,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7223]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7223]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1643,9 +1643,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7223], ValueInt.New(0),
                                         true)}));
-        attr[7224].setExpr(Cache.capitalIncomeLabels.danishDividendOtherDa);
+        attr[7224].setExpr(Cache.CapitalIncomeLabels.danishDividendOtherDa);
         attr[7224].setObserver(attr[7223]);
-        attr[7225].setExpr(Cache.capitalIncomeLabels.danishDividendOtherEn);
+        attr[7225].setExpr(Cache.CapitalIncomeLabels.danishDividendOtherEn);
         attr[7225].setObserver(attr[7223]);
         // 7227 shows 7229 with the flag on, else 7228.
         attr[7227]
@@ -1656,7 +1656,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7227]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7227]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1676,10 +1676,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7227], ValueInt.New(0),
                                         true)}));
-        attr[7228].setExpr(Cache.capitalIncomeLabels.foreignDividendDepositDa);
+        attr[7228].setExpr(Cache.CapitalIncomeLabels.foreignDividendDepositDa);
         attr[7228].setObserver(attr[7227]);
         attr[7229]
-                .setExpr(Cache.capitalIncomeLabels.foreignDividendDepositEn);
+                .setExpr(Cache.CapitalIncomeLabels.foreignDividendDepositEn);
         attr[7229].setObserver(attr[7227]);
         // 7231 shows 7233 with the flag on, else 7232.
         attr[7231]
@@ -1690,7 +1690,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7231]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7231]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1710,9 +1710,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7231], ValueInt.New(0),
                                         true)}));
-        attr[7232].setExpr(Cache.capitalIncomeLabels.mixedFundDividendDa);
+        attr[7232].setExpr(Cache.CapitalIncomeLabels.mixedFundDividendDa);
         attr[7232].setObserver(attr[7231]);
-        attr[7233].setExpr(Cache.capitalIncomeLabels.mixedFundDividendEn);
+        attr[7233].setExpr(Cache.CapitalIncomeLabels.mixedFundDividendEn);
         attr[7233].setObserver(attr[7231]);
         // 7235 shows 7237 with the flag on, else 7236.
         attr[7235]
@@ -1723,7 +1723,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7235]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7235]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1743,10 +1743,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7235], ValueInt.New(0),
                                         true)}));
-        attr[7236].setExpr(Cache.capitalIncomeLabels.unlistedShareDividendDa);
+        attr[7236].setExpr(Cache.CapitalIncomeLabels.unlistedShareDividendDa);
         attr[7236].setObserver(attr[7235]);
         attr[7237]
-                .setExpr(Cache.capitalIncomeLabels.unlistedShareDividendEn);
+                .setExpr(Cache.CapitalIncomeLabels.unlistedShareDividendEn);
         attr[7237].setObserver(attr[7235]);
         // 7239 shows 7241 with the flag on, else 7240.
         attr[7239]
@@ -1757,7 +1757,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7239]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7239]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1777,11 +1777,11 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7239], ValueInt.New(0),
                                         true)}));
-        attr[7240].setExpr(Cache.capitalIncomeLabels.unlistedDividendNoteDa);
+        attr[7240].setExpr(Cache.CapitalIncomeLabels.unlistedDividendNoteDa);
         attr[7240].setObserver(attr[7239]);
         // The flag-on text for 7239 is read from Cache.parameterKeys rather than a label cache. It
         // is still the attribute that receives a locked value when the flag is on.
-        attr[7241].setExpr(Cache.parameterKeys.danishDividendShortLabel);
+        attr[7241].setExpr(Cache.ParameterKeys.danishDividendShortLabel);
         attr[7241].setObserver(attr[7239]);
         // 7243 shows 7245 with the flag on, else 7244.
         attr[7243]
@@ -1792,7 +1792,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7243]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7243]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1812,9 +1812,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7243], ValueInt.New(0),
                                         true)}));
-        attr[7244].setExpr(Cache.capitalIncomeLabels.listedShareGainDa);
+        attr[7244].setExpr(Cache.CapitalIncomeLabels.listedShareGainDa);
         attr[7244].setObserver(attr[7243]);
-        attr[7245].setExpr(Cache.capitalIncomeLabels.listedShareGainEn);
+        attr[7245].setExpr(Cache.CapitalIncomeLabels.listedShareGainEn);
         attr[7245].setObserver(attr[7243]);
         // Summary line over just attributes 456 and 532, built like the one at 7139.
         attr[7247]
@@ -1846,7 +1846,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7251]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7251]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1866,10 +1866,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7251], ValueInt.New(0),
                                         true)}));
-        attr[7252].setExpr(Cache.capitalIncomeLabels.unlistedShareGainDa);
+        attr[7252].setExpr(Cache.CapitalIncomeLabels.unlistedShareGainDa);
         attr[7252].setObserver(attr[7251]);
         // Like 7241, this flag-on text comes from Cache.parameterKeys.
-        attr[7253].setExpr(Cache.parameterKeys.danishIncomeShortLabel);
+        attr[7253].setExpr(Cache.ParameterKeys.danishIncomeShortLabel);
         attr[7253].setObserver(attr[7251]);
         // 7255 shows 7257 with the flag on, else 7256.
         attr[7255]
@@ -1880,7 +1880,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7255]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7255]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1901,9 +1901,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7255], ValueInt.New(0),
                                         true)}));
         attr[7256]
-                .setExpr(Cache.capitalIncomeLabels.listedBondFundDividendDa);
+                .setExpr(Cache.CapitalIncomeLabels.listedBondFundDividendDa);
         attr[7256].setObserver(attr[7255]);
-        attr[7257].setExpr(Cache.formFieldTexts.DividendAndDistributionText);
+        attr[7257].setExpr(Cache.FormFieldTexts.DividendAndDistributionText);
         attr[7257].setObserver(attr[7255]);
         // 7259 shows 7261 with the flag on, else 7260.
         attr[7259]
@@ -1914,7 +1914,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7259]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7259]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1934,9 +1934,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7259], ValueInt.New(0),
                                         true)}));
-        attr[7260].setExpr(Cache.capitalIncomeLabels.priorLossListedDa);
+        attr[7260].setExpr(Cache.CapitalIncomeLabels.priorLossListedDa);
         attr[7260].setObserver(attr[7259]);
-        attr[7261].setExpr(Cache.capitalIncomeLabels.priorLossListedEn);
+        attr[7261].setExpr(Cache.CapitalIncomeLabels.priorLossListedEn);
         attr[7261].setObserver(attr[7259]);
         // Summary line over attributes 582 and 586, built like the one at 7139.
         attr[7263]
@@ -1968,7 +1968,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7267]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7267]))),
                         new Expr[] {
                                 new ExprIf(
@@ -1988,9 +1988,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7267], ValueInt.New(0),
                                         true)}));
-        attr[7268].setExpr(Cache.capitalIncomeLabels.priorLossUnlistedDa);
+        attr[7268].setExpr(Cache.CapitalIncomeLabels.priorLossUnlistedDa);
         attr[7268].setObserver(attr[7267]);
-        attr[7269].setExpr(Cache.capitalIncomeLabels.priorLossUnlistedEn);
+        attr[7269].setExpr(Cache.CapitalIncomeLabels.priorLossUnlistedEn);
         attr[7269].setObserver(attr[7267]);
         // 7271 shows 7273 with the flag on, else 7272.
         attr[7271]
@@ -2001,7 +2001,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7271]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7271]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2023,7 +2023,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                         true)}));
         attr[7272].setExpr(Cache.formFieldTexts.SelfEmploymentEndDanishText);
         attr[7272].setObserver(attr[7271]);
-        attr[7273].setExpr(Cache.capitalIncomeLabels.selfEmploymentEndEn);
+        attr[7273].setExpr(Cache.CapitalIncomeLabels.selfEmploymentEndEn);
         attr[7273].setObserver(attr[7271]);
         // Summary line over the single attribute 921, with the same binding and ExprNotEmpty test
         // as the longer lists.
@@ -2053,7 +2053,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7279]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7279]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2075,9 +2075,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                         true)}));
         // Both texts of 7279 get the same expression, so the flag does not change what is shown.
         // It still decides whether a locked value is written into 7280 or 7281.
-        attr[7280].setExpr(Cache.formFieldTexts.VsoKaoPslLabel);
+        attr[7280].setExpr(Cache.FormFieldTexts.VsoKaoPslLabel);
         attr[7280].setObserver(attr[7279]);
-        attr[7281].setExpr(Cache.formFieldTexts.VsoKaoPslLabel);
+        attr[7281].setExpr(Cache.FormFieldTexts.VsoKaoPslLabel);
         attr[7281].setObserver(attr[7279]);
         // Summary line over the single attribute 3288, built like the one at 7275.
         attr[7283]
@@ -2106,7 +2106,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7287]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7287]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2127,9 +2127,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7287], ValueInt.New(0),
                                         true)}));
         attr[7288]
-                .setExpr(Cache.capitalIncomeLabels.selfEmploymentProfitDa);
+                .setExpr(Cache.CapitalIncomeLabels.selfEmploymentProfitDa);
         attr[7288].setObserver(attr[7287]);
-        attr[7289].setExpr(Cache.capitalIncomeLabels.selfEmploymentProfitEn);
+        attr[7289].setExpr(Cache.CapitalIncomeLabels.selfEmploymentProfitEn);
         attr[7289].setObserver(attr[7287]);
         // 7291 shows 7293 with the flag on, else 7292.
         attr[7291]
@@ -2140,7 +2140,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7291]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7291]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2160,9 +2160,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7291], ValueInt.New(0),
                                         true)}));
-        attr[7292].setExpr(Cache.capitalIncomeLabels.nonAmProfitDa);
+        attr[7292].setExpr(Cache.CapitalIncomeLabels.nonAmProfitDa);
         attr[7292].setObserver(attr[7291]);
-        attr[7293].setExpr(Cache.capitalIncomeLabels.nonAmProfitEn);
+        attr[7293].setExpr(Cache.CapitalIncomeLabels.nonAmProfitEn);
         attr[7293].setObserver(attr[7291]);
         // 7295 shows 7297 with the flag on, else 7296.
         attr[7295]
@@ -2173,7 +2173,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7295]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7295]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2193,10 +2193,10 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7295], ValueInt.New(0),
                                         true)}));
-        attr[7296].setExpr(Cache.capitalIncomeLabels.sickPayBIncomeDa);
+        attr[7296].setExpr(Cache.CapitalIncomeLabels.sickPayBIncomeDa);
         attr[7296].setObserver(attr[7295]);
         attr[7297]
-                .setExpr(Cache.formFieldTexts.dailyAllowanceReplacingIncomeLabelEn);
+                .setExpr(Cache.FormFieldTexts.dailyAllowanceReplacingIncomeLabelEn);
         attr[7297].setObserver(attr[7295]);
         // 7299 shows 7301 with the flag on, else 7300.
         attr[7299]
@@ -2207,7 +2207,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7299]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7299]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2227,9 +2227,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7299], ValueInt.New(0),
                                         true)}));
-        attr[7300].setExpr(Cache.capitalIncomeLabels.selfEmploymentLossDa);
+        attr[7300].setExpr(Cache.CapitalIncomeLabels.selfEmploymentLossDa);
         attr[7300].setObserver(attr[7299]);
-        attr[7301].setExpr(Cache.capitalIncomeLabels.selfEmploymentLossEn);
+        attr[7301].setExpr(Cache.CapitalIncomeLabels.selfEmploymentLossEn);
         attr[7301].setObserver(attr[7299]);
         // 7303 shows 7305 with the flag on, else 7304.
         attr[7303]
@@ -2240,7 +2240,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7303]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7303]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2261,9 +2261,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7303], ValueInt.New(0),
                                         true)}));
         attr[7304]
-                .setExpr(Cache.capitalIncomeLabels.coWorkingSpouseDeductionDa);
+                .setExpr(Cache.CapitalIncomeLabels.coWorkingSpouseDeductionDa);
         attr[7304].setObserver(attr[7303]);
-        attr[7305].setExpr(Cache.formFieldTexts.CoWorkingSpouseDeductionText);
+        attr[7305].setExpr(Cache.FormFieldTexts.CoWorkingSpouseDeductionText);
         attr[7305].setObserver(attr[7303]);
         // 7307 shows 7309 with the flag on, else 7308.
         attr[7307]
@@ -2274,7 +2274,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7307]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7307]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2295,9 +2295,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7307], ValueInt.New(0),
                                         true)}));
         attr[7308]
-                .setExpr(Cache.formFieldTexts.BusinessInterestIncomeDanishText);
+                .setExpr(Cache.FormFieldTexts.BusinessInterestIncomeDanishText);
         attr[7308].setObserver(attr[7307]);
-        attr[7309].setExpr(Cache.formFieldTexts.BusinessInterestIncomeText);
+        attr[7309].setExpr(Cache.FormFieldTexts.BusinessInterestIncomeText);
         attr[7309].setObserver(attr[7307]);
         // 7311 shows 7313 with the flag on, else 7312.
         attr[7311]
@@ -2308,7 +2308,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7311]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7311]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2328,9 +2328,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7311], ValueInt.New(0),
                                         true)}));
-        attr[7312].setExpr(Cache.capitalIncomeLabels.businessFundDistributionDa);
+        attr[7312].setExpr(Cache.CapitalIncomeLabels.businessFundDistributionDa);
         attr[7312].setObserver(attr[7311]);
-        attr[7313].setExpr(Cache.capitalIncomeLabels.businessFundDistributionEn);
+        attr[7313].setExpr(Cache.CapitalIncomeLabels.businessFundDistributionEn);
         attr[7313].setObserver(attr[7311]);
         // 7315 shows 7317 with the flag on, else 7316, and its restriction writes into that same
         // pair.
@@ -2342,7 +2342,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
         attr[7315]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                                new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                 new ExprIsLocked(new VariableAttr(attr[7315]))),
                         new Expr[] {
                                 new ExprIf(
@@ -2362,7 +2362,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7315], ValueInt.New(0),
                                         true)}));
-        attr[7316].setExpr(Cache.formFieldTexts.PropertyGainDanishText);
+        attr[7316].setExpr(Cache.FormFieldTexts.PropertyGainDanishText);
         attr[7316].setObserver(attr[7315]);
         // Setup continues in anothermethod1, which runs only after every block above has its
         // expression, restriction and observers.
@@ -5168,9 +5168,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 
 				// attr[7504] and attr[7505] both list attr[7503] as observer, following the same
 				// pairing as the label texts below.
-				attr[7504].setExpr(Cache.capitalIncomeLabels.capitalReturnSharesDa);
+				attr[7504].setExpr(Cache.CapitalIncomeLabels.capitalReturnSharesDa);
 				attr[7504].setObserver(attr[7503]);
-				attr[7505].setExpr(Cache.capitalIncomeLabels.capitalReturnSharesEn);
+				attr[7505].setExpr(Cache.CapitalIncomeLabels.capitalReturnSharesEn);
 				attr[7505].setObserver(attr[7503]);
 				// Binds a list holding only attr[1019], then an ExprForall over it. The result is
 				// ExprNotEmpty over local 1, passed through ExprMakeDefined. Adding attributes to
@@ -5203,7 +5203,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7511].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7511]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7511]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7513],new VariableAttr(attr[7511]),false)}),
@@ -5212,9 +5212,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				// Both source texts name attr[7511] as observer, which ties each text to the label
 				// that reads it. Renumbering a text means updating four places together: the
 				// label's expression, both branches of its restriction, and these observer calls.
-				attr[7512].setExpr(Cache.formFieldTexts.DisDaysOtherDanishText);
+				attr[7512].setExpr(Cache.FormFieldTexts.DisDaysOtherDanishText);
 				attr[7512].setObserver(attr[7511]);
-				attr[7513].setExpr(Cache.formFieldTexts.DisDaysOtherText);
+				attr[7513].setExpr(Cache.FormFieldTexts.DisDaysOtherText);
 				attr[7513].setObserver(attr[7511]);
 				// Label pattern of attr[7511]: reads 7517 when the flag holds, 7516 otherwise.
 				attr[7515].setExpr(
@@ -5224,16 +5224,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7515].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7515]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7515]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7517],new VariableAttr(attr[7515]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7516],new VariableAttr(attr[7515]),false)})),
 								new ActionAssign(attr[7515],ValueInt.New(0),true)}));
 				// Sources of attr[7515]; both observe it.
-				attr[7516].setExpr(Cache.formFieldTexts.DisDaysLimitedDanishText);
+				attr[7516].setExpr(Cache.FormFieldTexts.DisDaysLimitedDanishText);
 				attr[7516].setObserver(attr[7515]);
-				attr[7517].setExpr(Cache.formFieldTexts.DisDaysLimitedText);
+				attr[7517].setExpr(Cache.FormFieldTexts.DisDaysLimitedText);
 				attr[7517].setObserver(attr[7515]);
 				// Label pattern: reads 7521 when the flag holds, 7520 otherwise.
 				attr[7519].setExpr(
@@ -5243,16 +5243,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7519].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7519]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7519]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7521],new VariableAttr(attr[7519]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7520],new VariableAttr(attr[7519]),false)})),
 								new ActionAssign(attr[7519],ValueInt.New(0),true)}));
 				// Sources of attr[7519]; both observe it.
-				attr[7520].setExpr(Cache.formFieldTexts.SeamenDaysDanishText);
+				attr[7520].setExpr(Cache.FormFieldTexts.SeamenDaysDanishText);
 				attr[7520].setObserver(attr[7519]);
-				attr[7521].setExpr(Cache.formFieldTexts.SeamenDaysText);
+				attr[7521].setExpr(Cache.FormFieldTexts.SeamenDaysText);
 				attr[7521].setObserver(attr[7519]);
 				// Label pattern: reads 7525 when the flag holds, 7524 otherwise.
 				attr[7523].setExpr(
@@ -5262,16 +5262,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7523].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7523]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7523]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7525],new VariableAttr(attr[7523]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7524],new VariableAttr(attr[7523]),false)})),
 								new ActionAssign(attr[7523],ValueInt.New(0),true)}));
 				// Sources of attr[7523]; both observe it.
-				attr[7524].setExpr(Cache.formLabels.disIncomeUnlimited);
+				attr[7524].setExpr(Cache.FormLabels.disIncomeUnlimited);
 				attr[7524].setObserver(attr[7523]);
-				attr[7525].setExpr(Cache.formLabels.disIncomeOther);
+				attr[7525].setExpr(Cache.FormLabels.disIncomeOther);
 				attr[7525].setObserver(attr[7523]);
 				// Label pattern: reads 7529 when the flag holds, 7528 otherwise.
 				attr[7527].setExpr(
@@ -5281,16 +5281,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7527].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7527]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7527]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7529],new VariableAttr(attr[7527]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7528],new VariableAttr(attr[7527]),false)})),
 								new ActionAssign(attr[7527],ValueInt.New(0),true)}));
 				// Sources of attr[7527]; both observe it.
-				attr[7528].setExpr(Cache.formLabels.disIncomeLimited);
+				attr[7528].setExpr(Cache.FormLabels.disIncomeLimited);
 				attr[7528].setObserver(attr[7527]);
-				attr[7529].setExpr(Cache.formLabels.disIncomeLimitedEn);
+				attr[7529].setExpr(Cache.FormLabels.disIncomeLimitedEn);
 				attr[7529].setObserver(attr[7527]);
 				// Label pattern: reads 7533 when the flag holds, 7532 otherwise.
 				attr[7531].setExpr(
@@ -5300,16 +5300,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7531].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7531]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7531]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7533],new VariableAttr(attr[7531]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7532],new VariableAttr(attr[7531]),false)})),
 								new ActionAssign(attr[7531],ValueInt.New(0),true)}));
 				// Sources of attr[7531]; both observe it.
-				attr[7532].setExpr(Cache.deductionLabels.seamenIncomeLabelDa);
+				attr[7532].setExpr(Cache.DeductionLabels.seamenIncomeLabelDa);
 				attr[7532].setObserver(attr[7531]);
-				attr[7533].setExpr(Cache.deductionLabels.seamenIncomeLabelEn);
+				attr[7533].setExpr(Cache.DeductionLabels.seamenIncomeLabelEn);
 				attr[7533].setObserver(attr[7531]);
 				// Label pattern: reads 7537 when the flag holds, 7536 otherwise.
 				attr[7535].setExpr(
@@ -5319,16 +5319,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7535].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7535]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7535]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7537],new VariableAttr(attr[7535]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7536],new VariableAttr(attr[7535]),false)})),
 								new ActionAssign(attr[7535],ValueInt.New(0),true)}));
 				// Sources of attr[7535]; both observe it.
-				attr[7536].setExpr(Cache.deductionLabels.seamenFaroeGreenlandLabelDa);
+				attr[7536].setExpr(Cache.DeductionLabels.seamenFaroeGreenlandLabelDa);
 				attr[7536].setObserver(attr[7535]);
-				attr[7537].setExpr(Cache.deductionLabels.seamenFaroeGreenlandLabelEn);
+				attr[7537].setExpr(Cache.DeductionLabels.seamenFaroeGreenlandLabelEn);
 				attr[7537].setObserver(attr[7535]);
 				// Label pattern: reads 7541 when the flag holds, 7540 otherwise.
 				attr[7539].setExpr(
@@ -5338,7 +5338,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7539].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7539]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7539]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7541],new VariableAttr(attr[7539]),false)}),
@@ -5346,9 +5346,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 								new ActionAssign(attr[7539],ValueInt.New(0),true)}));
 				// The two texts come from different caches. The restriction on attr[7539] writes
 				// back into whichever one is selected.
-				attr[7540].setExpr(Cache.capitalIncomeLabels.disIncomeBonusDa);
+				attr[7540].setExpr(Cache.CapitalIncomeLabels.disIncomeBonusDa);
 				attr[7540].setObserver(attr[7539]);
-				attr[7541].setExpr(Cache.deductionLabels.disIncomeBonusLabelEn);
+				attr[7541].setExpr(Cache.DeductionLabels.disIncomeBonusLabelEn);
 				attr[7541].setObserver(attr[7539]);
 				// Label pattern: reads 7545 when the flag holds, 7544 otherwise.
 				attr[7543].setExpr(
@@ -5358,16 +5358,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7543].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7543]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7543]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7545],new VariableAttr(attr[7543]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7544],new VariableAttr(attr[7543]),false)})),
 								new ActionAssign(attr[7543],ValueInt.New(0),true)}));
 				// Sources of attr[7543]; both observe it.
-				attr[7544].setExpr(Cache.capitalIncomeLabels.disIncomeBonusPensionDa);
+				attr[7544].setExpr(Cache.CapitalIncomeLabels.disIncomeBonusPensionDa);
 				attr[7544].setObserver(attr[7543]);
-				attr[7545].setExpr(Cache.capitalIncomeLabels.disIncomeBonusPensionEn);
+				attr[7545].setExpr(Cache.CapitalIncomeLabels.disIncomeBonusPensionEn);
 				attr[7545].setObserver(attr[7543]);
 				// Label pattern: reads 7549 when the flag holds, 7548 otherwise.
 				attr[7547].setExpr(
@@ -5377,16 +5377,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7547].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7547]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7547]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7549],new VariableAttr(attr[7547]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7548],new VariableAttr(attr[7547]),false)})),
 								new ActionAssign(attr[7547],ValueInt.New(0),true)}));
 				// Sources of attr[7547]; both observe it.
-				attr[7548].setExpr(Cache.formLabels.disSeaDeduction);
+				attr[7548].setExpr(Cache.FormLabels.disSeaDeduction);
 				attr[7548].setObserver(attr[7547]);
-				attr[7549].setExpr(Cache.formLabels.disAllowance);
+				attr[7549].setExpr(Cache.FormLabels.disAllowance);
 				attr[7549].setObserver(attr[7547]);
 				// Same non-empty test as attr[7507], over twelve attributes in a fixed order.
 				attr[7551].setExpr(
@@ -5405,16 +5405,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7555].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7555]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7555]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7557],new VariableAttr(attr[7555]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7556],new VariableAttr(attr[7555]),false)})),
 								new ActionAssign(attr[7555],ValueInt.New(0),true)}));
 				// Sources of attr[7555]; both observe it.
-				attr[7556].setExpr(Cache.formLabels.disDeductionLimited);
+				attr[7556].setExpr(Cache.FormLabels.disDeductionLimited);
 				attr[7556].setObserver(attr[7555]);
-				attr[7557].setExpr(Cache.formLabels.disAllowanceLimited);
+				attr[7557].setExpr(Cache.FormLabels.disAllowanceLimited);
 				attr[7557].setObserver(attr[7555]);
 				// Label pattern: reads 7561 when the flag holds, 7560 otherwise.
 				attr[7559].setExpr(
@@ -5424,16 +5424,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7559].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7559]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7559]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7561],new VariableAttr(attr[7559]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7560],new VariableAttr(attr[7559]),false)})),
 								new ActionAssign(attr[7559],ValueInt.New(0),true)}));
 				// Sources of attr[7559]; both observe it.
-				attr[7560].setExpr(Cache.deductionLabels.allowanceLabelDa);
+				attr[7560].setExpr(Cache.DeductionLabels.allowanceLabelDa);
 				attr[7560].setObserver(attr[7559]);
-				attr[7561].setExpr(Cache.deductionLabels.allowanceSeamenLabelEn);
+				attr[7561].setExpr(Cache.DeductionLabels.allowanceSeamenLabelEn);
 				attr[7561].setObserver(attr[7559]);
 				// Same non-empty test as attr[7507], over attr[460] alone.
 				attr[7563].setExpr(
@@ -5452,16 +5452,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7567].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7567]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7567]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7569],new VariableAttr(attr[7567]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7568],new VariableAttr(attr[7567]),false)})),
 								new ActionAssign(attr[7567],ValueInt.New(0),true)}));
 				// Sources of attr[7567]; both observe it.
-				attr[7568].setExpr(Cache.formFieldTexts.disIncomeLabel);
+				attr[7568].setExpr(Cache.FormFieldTexts.disIncomeLabel);
 				attr[7568].setObserver(attr[7567]);
-				attr[7569].setExpr(Cache.capitalIncomeLabels.disIncomeEn);
+				attr[7569].setExpr(Cache.CapitalIncomeLabels.disIncomeEn);
 				attr[7569].setObserver(attr[7567]);
 				// Same non-empty test as attr[7507], over four attributes.
 				attr[7571].setExpr(
@@ -5480,16 +5480,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7575].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7575]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7575]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7577],new VariableAttr(attr[7575]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7576],new VariableAttr(attr[7575]),false)})),
 								new ActionAssign(attr[7575],ValueInt.New(0),true)}));
 				// Sources of attr[7575]; both observe it.
-				attr[7576].setExpr(Cache.capitalIncomeLabels.realPropertyLossDa);
+				attr[7576].setExpr(Cache.CapitalIncomeLabels.realPropertyLossDa);
 				attr[7576].setObserver(attr[7575]);
-				attr[7577].setExpr(Cache.capitalIncomeLabels.realPropertyLossEn);
+				attr[7577].setExpr(Cache.CapitalIncomeLabels.realPropertyLossEn);
 				attr[7577].setObserver(attr[7575]);
 				// Label pattern: reads 7581 when the flag holds, 7580 otherwise.
 				attr[7579].setExpr(
@@ -5499,16 +5499,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7579].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7579]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7579]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7581],new VariableAttr(attr[7579]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7580],new VariableAttr(attr[7579]),false)})),
 								new ActionAssign(attr[7579],ValueInt.New(0),true)}));
 				// Sources of attr[7579]; both observe it.
-				attr[7580].setExpr(Cache.capitalIncomeLabels.financialContractLossDa);
+				attr[7580].setExpr(Cache.CapitalIncomeLabels.financialContractLossDa);
 				attr[7580].setObserver(attr[7579]);
-				attr[7581].setExpr(Cache.capitalIncomeLabels.financialContractLossEn);
+				attr[7581].setExpr(Cache.CapitalIncomeLabels.financialContractLossEn);
 				attr[7581].setObserver(attr[7579]);
 				// Label pattern: reads 7585 when the flag holds, 7584 otherwise.
 				attr[7583].setExpr(
@@ -5518,16 +5518,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7583].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7583]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7583]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7585],new VariableAttr(attr[7583]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7584],new VariableAttr(attr[7583]),false)})),
 								new ActionAssign(attr[7583],ValueInt.New(0),true)}));
 				// Sources of attr[7583]; both observe it.
-				attr[7584].setExpr(Cache.capitalIncomeLabels.shareFinancialLossDa);
+				attr[7584].setExpr(Cache.CapitalIncomeLabels.shareFinancialLossDa);
 				attr[7584].setObserver(attr[7583]);
-				attr[7585].setExpr(Cache.capitalIncomeLabels.shareFinancialLossEn);
+				attr[7585].setExpr(Cache.CapitalIncomeLabels.shareFinancialLossEn);
 				attr[7585].setObserver(attr[7583]);
 				// Label pattern: reads 7589 when the flag holds, 7588 otherwise.
 				attr[7587].setExpr(
@@ -5537,16 +5537,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7587].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7587]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7587]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7589],new VariableAttr(attr[7587]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7588],new VariableAttr(attr[7587]),false)})),
 								new ActionAssign(attr[7587],ValueInt.New(0),true)}));
 				// Sources of attr[7587]; both observe it.
-				attr[7588].setExpr(Cache.capitalIncomeLabels.setOffWishDa);
+				attr[7588].setExpr(Cache.CapitalIncomeLabels.setOffWishDa);
 				attr[7588].setObserver(attr[7587]);
-				attr[7589].setExpr(Cache.capitalIncomeLabels.setOffWishEn);
+				attr[7589].setExpr(Cache.CapitalIncomeLabels.setOffWishEn);
 				attr[7589].setObserver(attr[7587]);
 				// Label pattern: reads 7593 when the flag holds, 7592 otherwise.
 				attr[7591].setExpr(
@@ -5556,16 +5556,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7591].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7591]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7591]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7593],new VariableAttr(attr[7591]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7592],new VariableAttr(attr[7591]),false)})),
 								new ActionAssign(attr[7591],ValueInt.New(0),true)}));
 				// Sources of attr[7591]; both observe it.
-				attr[7592].setExpr(Cache.capitalIncomeLabels.setOffPartialDa);
+				attr[7592].setExpr(Cache.CapitalIncomeLabels.setOffPartialDa);
 				attr[7592].setObserver(attr[7591]);
-				attr[7593].setExpr(Cache.capitalIncomeLabels.setOffPartialEn);
+				attr[7593].setExpr(Cache.CapitalIncomeLabels.setOffPartialEn);
 				attr[7593].setObserver(attr[7591]);
 				// Label pattern: reads 7597 when the flag holds, 7596 otherwise.
 				attr[7595].setExpr(
@@ -5575,16 +5575,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7595].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7595]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7595]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7597],new VariableAttr(attr[7595]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7596],new VariableAttr(attr[7595]),false)})),
 								new ActionAssign(attr[7595],ValueInt.New(0),true)}));
 				// Sources of attr[7595]; both observe it.
-				attr[7596].setExpr(Cache.capitalIncomeLabels.taxFreePensionDa);
+				attr[7596].setExpr(Cache.CapitalIncomeLabels.taxFreePensionDa);
 				attr[7596].setObserver(attr[7595]);
-				attr[7597].setExpr(Cache.formFieldTexts.TaxFreePensionPartText);
+				attr[7597].setExpr(Cache.FormFieldTexts.TaxFreePensionPartText);
 				attr[7597].setObserver(attr[7595]);
 				// attr[9] selects the source. A value of 1 reads (30,35,7,1) and 2 reads
 				// (30,95,7,1). Any other value, including none, yields ValueNothing. A further
@@ -5605,16 +5605,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7601].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7601]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7601]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7603],new VariableAttr(attr[7601]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7602],new VariableAttr(attr[7601]),false)})),
 								new ActionAssign(attr[7601],ValueInt.New(0),true)}));
 				// Sources of attr[7601]; both observe it.
-				attr[7602].setExpr(Cache.formLabels.personalIncomeNoFullLiabilityLabel);
+				attr[7602].setExpr(Cache.FormLabels.personalIncomeNoFullLiabilityLabel);
 				attr[7602].setObserver(attr[7601]);
-				attr[7603].setExpr(Cache.formLabels.personalIncomeNoFullLiabilityEn);
+				attr[7603].setExpr(Cache.FormLabels.personalIncomeNoFullLiabilityEn);
 				attr[7603].setObserver(attr[7601]);
 				// Same attr[9] choice as attr[7599]: 1 reads (30,45,7,1), 2 reads (30,99,7,1),
 				// anything else gives ValueNothing.
@@ -5642,16 +5642,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7609].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7609]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7609]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7611],new VariableAttr(attr[7609]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7610],new VariableAttr(attr[7609]),false)})),
 								new ActionAssign(attr[7609],ValueInt.New(0),true)}));
 				// Sources of attr[7609]; both observe it.
-				attr[7610].setExpr(Cache.formLabels.capitalIncomeNoFullLiabilityLabel);
+				attr[7610].setExpr(Cache.FormLabels.capitalIncomeNoFullLiabilityLabel);
 				attr[7610].setObserver(attr[7609]);
-				attr[7611].setExpr(Cache.formLabels.capitalIncomeNoFullLiabilityEn);
+				attr[7611].setExpr(Cache.FormLabels.capitalIncomeNoFullLiabilityEn);
 				attr[7611].setObserver(attr[7609]);
 				// Label pattern: reads 7615 when the flag holds, 7614 otherwise.
 				attr[7613].setExpr(
@@ -5661,16 +5661,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7613].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7613]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7613]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7615],new VariableAttr(attr[7613]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7614],new VariableAttr(attr[7613]),false)})),
 								new ActionAssign(attr[7613],ValueInt.New(0),true)}));
 				// Sources of attr[7613]; both observe it.
-				attr[7614].setExpr(Cache.formLabels.deductibleNoFullLiabilityLabel);
+				attr[7614].setExpr(Cache.FormLabels.deductibleNoFullLiabilityLabel);
 				attr[7614].setObserver(attr[7613]);
-				attr[7615].setExpr(Cache.formLabels.deductibleNoFullLiabilityEn);
+				attr[7615].setExpr(Cache.FormLabels.deductibleNoFullLiabilityEn);
 				attr[7615].setObserver(attr[7613]);
 				// Label pattern: reads 7619 when the flag holds, 7618 otherwise.
 				attr[7617].setExpr(
@@ -5680,16 +5680,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7617].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7617]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7617]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7619],new VariableAttr(attr[7617]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7618],new VariableAttr(attr[7617]),false)})),
 								new ActionAssign(attr[7617],ValueInt.New(0),true)}));
 				// Sources of attr[7617]; both observe it.
-				attr[7618].setExpr(Cache.capitalIncomeLabels.pensionNegativeReturnDa);
+				attr[7618].setExpr(Cache.CapitalIncomeLabels.pensionNegativeReturnDa);
 				attr[7618].setObserver(attr[7617]);
-				attr[7619].setExpr(Cache.formFieldTexts.totalNegativeReturnLabelEn);
+				attr[7619].setExpr(Cache.FormFieldTexts.totalNegativeReturnLabelEn);
 				attr[7619].setObserver(attr[7617]);
 				// Same non-empty test as attr[7507], over five attributes.
 				attr[7621].setExpr(
@@ -5708,16 +5708,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7625].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7625]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7625]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7627],new VariableAttr(attr[7625]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7626],new VariableAttr(attr[7625]),false)})),
 								new ActionAssign(attr[7625],ValueInt.New(0),true)}));
 				// Sources of attr[7625]; both observe it.
-				attr[7626].setExpr(Cache.capitalIncomeLabels.equalization23Da);
+				attr[7626].setExpr(Cache.CapitalIncomeLabels.equalization23Da);
 				attr[7626].setObserver(attr[7625]);
-				attr[7627].setExpr(Cache.capitalIncomeLabels.equalization23En);
+				attr[7627].setExpr(Cache.CapitalIncomeLabels.equalization23En);
 				attr[7627].setObserver(attr[7625]);
 				// Label pattern: reads 7631 when the flag holds, 7630 otherwise.
 				attr[7629].setExpr(
@@ -5727,16 +5727,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7629].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7629]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7629]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7631],new VariableAttr(attr[7629]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7630],new VariableAttr(attr[7629]),false)})),
 								new ActionAssign(attr[7629],ValueInt.New(0),true)}));
 				// Sources of attr[7629]; both observe it.
-				attr[7630].setExpr(Cache.formFieldTexts.withdrawnRetainedEarnings2015LabelDa);
+				attr[7630].setExpr(Cache.FormFieldTexts.withdrawnRetainedEarnings2015LabelDa);
 				attr[7630].setObserver(attr[7629]);
-				attr[7631].setExpr(Cache.capitalIncomeLabels.retainedWithdrawal23En);
+				attr[7631].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal23En);
 				attr[7631].setObserver(attr[7629]);
 				// Label pattern: reads 7635 when the flag holds, 7634 otherwise.
 				attr[7633].setExpr(
@@ -5746,16 +5746,16 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7633].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7633]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7633]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7635],new VariableAttr(attr[7633]),false)}),
 									new ActionList(new Expr[]{new ActionAssign(attr[7634],new VariableAttr(attr[7633]),false)})),
 								new ActionAssign(attr[7633],ValueInt.New(0),true)}));
 				// Sources of attr[7633]; both observe it.
-				attr[7634].setExpr(Cache.capitalIncomeLabels.artistEqualiz23BidDa);
+				attr[7634].setExpr(Cache.CapitalIncomeLabels.artistEqualiz23BidDa);
 				attr[7634].setObserver(attr[7633]);
-				attr[7635].setExpr(Cache.formFieldTexts.artistsEqualizationLabelEn);
+				attr[7635].setExpr(Cache.FormFieldTexts.artistsEqualizationLabelEn);
 				attr[7635].setObserver(attr[7633]);
 				// Label pattern: reads 7639 when the flag holds, 7638 otherwise.
 				attr[7637].setExpr(
@@ -5765,7 +5765,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				attr[7637].setRestriction(
 					new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-							ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7637]))),
+							ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[7637]))),
 							new Expr[]{
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
 									new ActionList(new Expr[]{new ActionAssign(attr[7639],new VariableAttr(attr[7637]),false)}),
@@ -5774,9 +5774,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				// Sources of attr[7637]; both observe it. attr[7639] gets the same cache text as
 				// attr[7635], but each is a separate attribute, so a write-back changes only the
 				// one its label selected.
-				attr[7638].setExpr(Cache.capitalIncomeLabels.feeRecipientEqualiz23Da);
+				attr[7638].setExpr(Cache.CapitalIncomeLabels.feeRecipientEqualiz23Da);
 				attr[7638].setObserver(attr[7637]);
-				attr[7639].setExpr(Cache.formFieldTexts.artistsEqualizationLabelEn);
+				attr[7639].setExpr(Cache.FormFieldTexts.artistsEqualizationLabelEn);
 				attr[7639].setObserver(attr[7637]);
 				((Attr) subNode[0]).setExpr(6921);
 				((Attr) subNode[1]).setExpr(7639);
@@ -5835,381 +5835,381 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
     // The value 42 matches the sid42 in the class name and the _ScrollDummy_42 field name.
     subNode[5]=new Attr(parent,this,"nr",6926,TypeUserDef.tPAGENO(),42);
 
-    subNode[6]=new Attr(parent,this,"FieldNotes",6927,Cache.parameterKeys.intFourStringListType);
+    subNode[6]=new Attr(parent,this,"FieldNotes",6927,Cache.ParameterKeys.intFourStringListType);
 
     // Field numbers advance by the width of the previous field. StandardBoolean and
     // EngStandardString take four numbers each, and StandardString and StandardCurrency take two.
     // Example: this boolean starts at 6928, the next field at 6932, and the one after that at
     // 6934.
-    subNode[7]=new Field__StandardBoolean(parent,this,Cache.formLabels2.fieldF1239,6928,true);
+    subNode[7]=new Field__StandardBoolean(parent,this,Cache.CountryLabels.countryAndorra,6928,true);
 
     // This field's name is given inline as three strings instead of coming from Cache. It takes
     // numbers 6932 and 6933.
     subNode[8]=new Field__StandardString(parent,this,new String[] {"F57000","_ScrollDummy_42",""},6932);
 
-    subNode[9]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode611,6934);
+    subNode[9]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode611,6934);
 
-    subNode[10]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7039,6938);
+    subNode[10]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7039,6938);
 
-    subNode[11]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7040,6942);
+    subNode[11]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7040,6942);
 
-    subNode[12]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7041,6946);
+    subNode[12]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7041,6946);
 
-    subNode[13]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7042,6950);
+    subNode[13]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7042,6950);
 
-    subNode[14]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7043,6954);
+    subNode[14]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7043,6954);
 
-    subNode[15]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7044,6958);
+    subNode[15]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7044,6958);
 
-    subNode[16]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7045,6962);
+    subNode[16]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7045,6962);
 
-    subNode[17]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7046,6966);
+    subNode[17]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7046,6966);
 
-    subNode[18]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7047,6970);
+    subNode[18]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7047,6970);
 
-    subNode[19]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7048,6974,true);
+    subNode[19]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7048,6974,true);
 
-    subNode[20]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7049,6978);
+    subNode[20]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7049,6978);
 
     // Labels now come from capitalIncomeLabels instead of formFieldTexts. The attribute numbering
     // carries on without a break, from 7182 to 7186.
-    subNode[21]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7050,6982,true);
+    subNode[21]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7050,6982,true);
 
-    subNode[22]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7051,6986);
+    subNode[22]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7051,6986);
 
-    subNode[23]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7052,6990);
+    subNode[23]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7052,6990);
 
-    subNode[24]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7053,6994);
+    subNode[24]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7053,6994);
 
-    subNode[25]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7054,6998);
+    subNode[25]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7054,6998);
 
-    subNode[26]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7055,7002);
+    subNode[26]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7055,7002);
 
-    subNode[27]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7056,7006);
+    subNode[27]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7056,7006);
 
-    subNode[28]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7057,7010);
+    subNode[28]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7057,7010);
 
-    subNode[29]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7058,7014);
+    subNode[29]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7058,7014);
 
-    subNode[30]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7059,7018);
+    subNode[30]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7059,7018);
 
-    subNode[31]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7060,7022);
+    subNode[31]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7060,7022);
 
-    subNode[32]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7061,7026);
+    subNode[32]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7061,7026);
 
-    subNode[33]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7062,7030);
+    subNode[33]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7062,7030);
 
-    subNode[34]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7063,7034,true);
+    subNode[34]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7063,7034,true);
 
-    subNode[35]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7064,7038,true);
+    subNode[35]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7064,7038,true);
 
-    subNode[36]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7065,7042);
+    subNode[36]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7065,7042);
 
-    subNode[37]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7066,7046);
+    subNode[37]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7066,7046);
 
-    subNode[38]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7067,7050);
+    subNode[38]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7067,7050);
 
-    subNode[39]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7068,7054);
+    subNode[39]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7068,7054);
 
-    subNode[40]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7069,7058,true);
+    subNode[40]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7069,7058,true);
 
-    subNode[41]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7070,7062);
+    subNode[41]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7070,7062);
 
-    subNode[42]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7071,7066);
+    subNode[42]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7071,7066);
 
-    subNode[43]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7072,7070);
+    subNode[43]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7072,7070);
 
-    subNode[44]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7073,7074);
+    subNode[44]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7073,7074);
 
-    subNode[45]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7074,7078);
+    subNode[45]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7074,7078);
 
-    subNode[46]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7075,7082);
+    subNode[46]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7075,7082);
 
-    subNode[47]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7076,7086);
+    subNode[47]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7076,7086);
 
-    subNode[48]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7077,7090);
+    subNode[48]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7077,7090);
 
-    subNode[49]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7078,7094);
+    subNode[49]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7078,7094);
 
-    subNode[50]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7079,7098);
+    subNode[50]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7079,7098);
 
-    subNode[51]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7080,7102);
+    subNode[51]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7080,7102);
 
-    subNode[52]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7081,7106);
+    subNode[52]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7081,7106);
 
-    subNode[53]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7082,7110,true);
+    subNode[53]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7082,7110,true);
 
-    subNode[54]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7083,7114);
+    subNode[54]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7083,7114);
 
-    subNode[55]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7084,7118);
+    subNode[55]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7084,7118);
 
-    subNode[56]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7085,7122);
+    subNode[56]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7085,7122);
 
-    subNode[57]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7086,7126);
+    subNode[57]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7086,7126);
 
-    subNode[58]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7087,7130);
+    subNode[58]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7087,7130);
 
-    subNode[59]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7088,7134);
+    subNode[59]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7088,7134);
 
-    subNode[60]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7089,7138,true);
+    subNode[60]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7089,7138,true);
 
-    subNode[61]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7090,7142);
+    subNode[61]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7090,7142);
 
-    subNode[62]=new Field__StandardBoolean(parent,this,Cache.formFieldTexts.formCode7091,7146,true);
+    subNode[62]=new Field__StandardBoolean(parent,this,Cache.FormFieldTexts.formCode7091,7146,true);
 
-    subNode[63]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7092,7150);
+    subNode[63]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7092,7150);
 
-    subNode[64]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7093,7154);
+    subNode[64]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7093,7154);
 
-    subNode[65]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7094,7158);
+    subNode[65]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7094,7158);
 
-    subNode[66]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7095,7162);
+    subNode[66]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7095,7162);
 
-    subNode[67]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7096,7166);
+    subNode[67]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7096,7166);
 
-    subNode[68]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7097,7170);
+    subNode[68]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7097,7170);
 
-    subNode[69]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7098,7174);
+    subNode[69]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7098,7174);
 
-    subNode[70]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7099,7178);
+    subNode[70]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7099,7178);
 
-    subNode[71]=new Field__EngStandardString(parent,this,Cache.formFieldTexts.formCode7100,7182);
+    subNode[71]=new Field__EngStandardString(parent,this,Cache.FormFieldTexts.formCode7100,7182);
 
-    subNode[72]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7101,7186);
+    subNode[72]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7101,7186);
 
-    subNode[73]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7102,7190);
+    subNode[73]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7102,7190);
 
-    subNode[74]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7103,7194);
+    subNode[74]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7103,7194);
 
-    subNode[75]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7104,7198);
+    subNode[75]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7104,7198);
 
-    subNode[76]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7105,7202);
+    subNode[76]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7105,7202);
 
-    subNode[77]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7106,7206);
+    subNode[77]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7106,7206);
 
-    subNode[78]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7107,7210);
+    subNode[78]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7107,7210);
 
-    subNode[79]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7108,7214);
+    subNode[79]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7108,7214);
 
-    subNode[80]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7109,7218,true);
+    subNode[80]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7109,7218,true);
 
-    subNode[81]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7110,7222);
+    subNode[81]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7110,7222);
 
-    subNode[82]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7111,7226);
+    subNode[82]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7111,7226);
 
-    subNode[83]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7112,7230);
+    subNode[83]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7112,7230);
 
-    subNode[84]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7113,7234);
+    subNode[84]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7113,7234);
 
-    subNode[85]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7114,7238);
+    subNode[85]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7114,7238);
 
-    subNode[86]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7115,7242);
+    subNode[86]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7115,7242);
 
-    subNode[87]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7116,7246,true);
+    subNode[87]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7116,7246,true);
 
-    subNode[88]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7117,7250);
+    subNode[88]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7117,7250);
 
-    subNode[89]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7118,7254);
+    subNode[89]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7118,7254);
 
-    subNode[90]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7119,7258);
+    subNode[90]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7119,7258);
 
-    subNode[91]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7120,7262,true);
+    subNode[91]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7120,7262,true);
 
-    subNode[92]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7121,7266);
+    subNode[92]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7121,7266);
 
-    subNode[93]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7122,7270);
+    subNode[93]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7122,7270);
 
-    subNode[94]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7123,7274,true);
+    subNode[94]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7123,7274,true);
 
-    subNode[95]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7124,7278);
+    subNode[95]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7124,7278);
 
-    subNode[96]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7125,7282,true);
+    subNode[96]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7125,7282,true);
 
-    subNode[97]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7126,7286);
+    subNode[97]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7126,7286);
 
-    subNode[98]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7127,7290);
+    subNode[98]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7127,7290);
 
-    subNode[99]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7128,7294);
+    subNode[99]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7128,7294);
 
-    subNode[100]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7129,7298);
+    subNode[100]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7129,7298);
 
-    subNode[101]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7130,7302);
+    subNode[101]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7130,7302);
 
-    subNode[102]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7131,7306);
+    subNode[102]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7131,7306);
 
-    subNode[103]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7132,7310);
+    subNode[103]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7132,7310);
 
-    subNode[104]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7133,7314);
+    subNode[104]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7133,7314);
 
-    subNode[105]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7134,7318);
+    subNode[105]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7134,7318);
 
-    subNode[106]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7135,7322);
+    subNode[106]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7135,7322);
 
-    subNode[107]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7136,7326);
+    subNode[107]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7136,7326);
 
-    subNode[108]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7137,7330);
+    subNode[108]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7137,7330);
 
-    subNode[109]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7138,7334,true);
+    subNode[109]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7138,7334,true);
 
-    subNode[110]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7139,7338);
+    subNode[110]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7139,7338);
 
-    subNode[111]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7140,7342);
+    subNode[111]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7140,7342);
 
-    subNode[112]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7141,7346);
+    subNode[112]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7141,7346);
 
-    subNode[113]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7142,7350);
+    subNode[113]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7142,7350);
 
-    subNode[114]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7143,7354);
+    subNode[114]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7143,7354);
 
-    subNode[115]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7144,7358);
+    subNode[115]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7144,7358);
 
-    subNode[116]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7145,7362);
+    subNode[116]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7145,7362);
 
-    subNode[117]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7146,7366);
+    subNode[117]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7146,7366);
 
-    subNode[118]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7147,7370);
+    subNode[118]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7147,7370);
 
-    subNode[119]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7148,7374);
+    subNode[119]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7148,7374);
 
-    subNode[120]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7149,7378,true);
+    subNode[120]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7149,7378,true);
 
-    subNode[121]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7150,7382);
+    subNode[121]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7150,7382);
 
-    subNode[122]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7151,7386);
+    subNode[122]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7151,7386);
 
-    subNode[123]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7152,7390);
+    subNode[123]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7152,7390);
 
-    subNode[124]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7153,7394);
+    subNode[124]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7153,7394);
 
-    subNode[125]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7154,7398);
+    subNode[125]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7154,7398);
 
-    subNode[126]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7155,7402,true);
+    subNode[126]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7155,7402,true);
 
-    subNode[127]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7156,7406);
+    subNode[127]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7156,7406);
 
-    subNode[128]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7157,7410);
+    subNode[128]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7157,7410);
 
-    subNode[129]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7158,7414);
+    subNode[129]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7158,7414);
 
-    subNode[130]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7159,7418);
+    subNode[130]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7159,7418);
 
-    subNode[131]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7160,7422);
+    subNode[131]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7160,7422);
 
-    subNode[132]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7161,7426);
+    subNode[132]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7161,7426);
 
-    subNode[133]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7162,7430);
+    subNode[133]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7162,7430);
 
-    subNode[134]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7163,7434);
+    subNode[134]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7163,7434);
 
-    subNode[135]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7164,7438);
+    subNode[135]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7164,7438);
 
-    subNode[136]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7165,7442);
+    subNode[136]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7165,7442);
 
-    subNode[137]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7166,7446,true);
+    subNode[137]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7166,7446,true);
 
-    subNode[138]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7167,7450);
+    subNode[138]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7167,7450);
 
-    subNode[139]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7168,7454);
+    subNode[139]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7168,7454);
 
-    subNode[140]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7169,7458);
+    subNode[140]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7169,7458);
 
-    subNode[141]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7170,7462);
+    subNode[141]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7170,7462);
 
-    subNode[142]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7171,7466);
+    subNode[142]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7171,7466);
 
-    subNode[143]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7172,7470);
+    subNode[143]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7172,7470);
 
-    subNode[144]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7173,7474);
+    subNode[144]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7173,7474);
 
-    subNode[145]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7174,7478);
+    subNode[145]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7174,7478);
 
-    subNode[146]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7175,7482);
+    subNode[146]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7175,7482);
 
-    subNode[147]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7176,7486);
+    subNode[147]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7176,7486);
 
-    subNode[148]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7177,7490);
+    subNode[148]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7177,7490);
 
-    subNode[149]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7178,7494);
+    subNode[149]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7178,7494);
 
-    subNode[150]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7179,7498,true);
+    subNode[150]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7179,7498,true);
 
-    subNode[151]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7180,7502);
+    subNode[151]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7180,7502);
 
-    subNode[152]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7181,7506,true);
+    subNode[152]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7181,7506,true);
 
-    subNode[153]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7182,7510);
+    subNode[153]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7182,7510);
 
-    subNode[154]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7183,7514);
+    subNode[154]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7183,7514);
 
-    subNode[155]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7184,7518);
+    subNode[155]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7184,7518);
 
-    subNode[156]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7185,7522);
+    subNode[156]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7185,7522);
 
-    subNode[157]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7186,7526);
+    subNode[157]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7186,7526);
 
-    subNode[158]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7187,7530);
+    subNode[158]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7187,7530);
 
-    subNode[159]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7188,7534);
+    subNode[159]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7188,7534);
 
-    subNode[160]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7189,7538);
+    subNode[160]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7189,7538);
 
-    subNode[161]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7190,7542);
+    subNode[161]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7190,7542);
 
-    subNode[162]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7191,7546);
+    subNode[162]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7191,7546);
 
-    subNode[163]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7192,7550,true);
+    subNode[163]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7192,7550,true);
 
-    subNode[164]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7193,7554);
+    subNode[164]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7193,7554);
 
-    subNode[165]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7194,7558);
+    subNode[165]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7194,7558);
 
-    subNode[166]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7195,7562,true);
+    subNode[166]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7195,7562,true);
 
-    subNode[167]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7196,7566);
+    subNode[167]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7196,7566);
 
-    subNode[168]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7197,7570,true);
+    subNode[168]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7197,7570,true);
 
-    subNode[169]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7198,7574);
+    subNode[169]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7198,7574);
 
-    subNode[170]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7199,7578);
+    subNode[170]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7199,7578);
 
-    subNode[171]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7200,7582);
+    subNode[171]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7200,7582);
 
-    subNode[172]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7201,7586);
+    subNode[172]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7201,7586);
 
-    subNode[173]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7202,7590);
+    subNode[173]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7202,7590);
 
-    subNode[174]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7203,7594);
+    subNode[174]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7203,7594);
 
     // Currency fields take two numbers each: 7598 to 7600 here, then 7604, 7606 and 7608 below.
-    subNode[175]=new Field__StandardCurrency(parent,this,Cache.capitalIncomeLabels.formCode7204,7598);
+    subNode[175]=new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.formCode7204,7598);
 
-    subNode[176]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7205,7600);
+    subNode[176]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7205,7600);
 
-    subNode[177]=new Field__StandardCurrency(parent,this,Cache.capitalIncomeLabels.formCode7206,7604);
+    subNode[177]=new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.formCode7206,7604);
 
-    subNode[178]=new Field__StandardCurrency(parent,this,Cache.capitalIncomeLabels.formCode7207,7606);
+    subNode[178]=new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.formCode7207,7606);
 
     // Form code 7208 does not appear, and after 7210 the codes jump to 7321. The attribute numbers
     // still run on with no gaps (7608, 7612, 7616 and so on), because they follow position in this
     // list, not the form code.
-    subNode[179]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7209,7608);
+    subNode[179]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7209,7608);
 
-    subNode[180]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7210,7612);
+    subNode[180]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7210,7612);
 
-    subNode[181]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7321,7616);
+    subNode[181]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7321,7616);
 
-    subNode[182]=new Field__StandardBoolean(parent,this,Cache.capitalIncomeLabels.formCode7322,7620,true);
+    subNode[182]=new Field__StandardBoolean(parent,this,Cache.CapitalIncomeLabels.formCode7322,7620,true);
 
-    subNode[183]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7323,7624);
+    subNode[183]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7323,7624);
 
-    subNode[184]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7324,7628);
+    subNode[184]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7324,7628);
 
-    subNode[185]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7325,7632);
+    subNode[185]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7325,7632);
 
     // This is the last node, at index 186. Any field added after it needs a larger array and a
     // higher lastAttrNo, starting from 7640.
-    subNode[186]=new Field__EngStandardString(parent,this,Cache.capitalIncomeLabels.formCode7326,7636);
+    subNode[186]=new Field__EngStandardString(parent,this,Cache.CapitalIncomeLabels.formCode7326,7636);
 
 	     }
 }

@@ -85,23 +85,23 @@ public class Page__BINPUTDKINDKSLUT__sid5 extends se.bralavel.dc.base.Page
     
     // Gives 1 on a match with kaoKey and nothing otherwise, not 0. attr[5682] passes that nothing
     // through when attr[9] is 1 and attr[5173] holds another key.
-    attr[5700].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.parameterKeys.kaoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[5700].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.ParameterKeys.kaoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[5700].setObserver(attr[5682]);
     
-    attr[5702].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.parameterKeys.kaoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[5702].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.ParameterKeys.kaoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[5702].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(12,5682,2,7));
     
-    attr[5704].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.parameterKeys.vsoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[5704].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.ParameterKeys.vsoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[5704].setObserver(attr[5724]);
     
-    attr[5706].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.parameterKeys.vsoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[5706].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.ParameterKeys.vsoKey),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[5706].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(12,5724,2,7));
     
     // kaoKey is tested before vsoKey, giving countryLabels.four or countryLabels.one; any other
     // key gives nothing. Unlike attr[5700]–attr[5706], no observer is set here.
-    attr[5708].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.parameterKeys.kaoKey), Cache.countryLabels.four,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.parameterKeys.vsoKey), Cache.countryLabels.one,se.bralavel.dc.base.ValueNothing.valueNothing)));
+    attr[5708].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.ParameterKeys.kaoKey), Cache.CountryLabels.four,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5173]),Cache.ParameterKeys.vsoKey), Cache.CountryLabels.one,se.bralavel.dc.base.ValueNothing.valueNothing)));
     
-    attr[5710].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.parameterKeys.kaoKey), Cache.countryLabels.four,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.parameterKeys.vsoKey), Cache.countryLabels.one,se.bralavel.dc.base.ValueNothing.valueNothing)));
+    attr[5710].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.ParameterKeys.kaoKey), Cache.CountryLabels.four,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[5176]),Cache.ParameterKeys.vsoKey), Cache.CountryLabels.one,se.bralavel.dc.base.ValueNothing.valueNothing)));
     
     // Sums the (53,1239) values whose paired (53,388) value is 1. Example: 1239=[100,50,20] and
     // 388=[1,2,1] give 120, and attr[5714] below, testing 2, gives 50 from the same lists. A 388
@@ -203,10 +203,10 @@ public class Page__BINPUTDKINDKSLUT__sid5 extends se.bralavel.dc.base.Page
     subNode[4]=new se.bralavel.dc.base.Attr( relForm, this ,"CurrField",5678,se.bralavel.dc.base.Type.typeInt); 
     // Page number 5 matches attr[5679].setExpr(5) in buildRef.
     subNode[5]=new se.bralavel.dc.base.Attr( relForm, this ,"nr",5679, TypeUserDef.tPAGENO(),5); 
-    subNode[6]=new se.bralavel.dc.base.Attr( relForm, this ,"FieldNotes",5680,Cache.parameterKeys.intFourStringListType); 
-    subNode[7] =new Field__StandardBoolean( relForm,this, Cache.parameterKeys.codeF1,5681); 
-    subNode[8] =new Field__StandardBoolean( relForm,this, Cache.parameterKeys.codeF10,5683); 
-    subNode[9] =new Field__StandardBoolean( relForm,this, Cache.parameterKeys.codeF11,5685); 
+    subNode[6]=new se.bralavel.dc.base.Attr( relForm, this ,"FieldNotes",5680,Cache.ParameterKeys.intFourStringListType); 
+    subNode[7] =new Field__StandardBoolean( relForm,this, Cache.ParameterKeys.codeF1,5681); 
+    subNode[8] =new Field__StandardBoolean( relForm,this, Cache.ParameterKeys.codeF10,5683); 
+    subNode[9] =new Field__StandardBoolean( relForm,this, Cache.ParameterKeys.codeF11,5685); 
     subNode[10] =new Field__StandardCurrency( relForm,this, new String[]{"F1644","Felt230_1",""},5687); 
     subNode[11] =new Field__StandardCurrency( relForm,this, new String[]{"F1645","Felt230_2",""},5689); 
     subNode[12] =new Field__StandardCurrency( relForm,this, new String[]{"F1646","Felt275_1",""},5691); 
@@ -225,11 +225,11 @@ public class Page__BINPUTDKINDKSLUT__sid5 extends se.bralavel.dc.base.Page
     subNode[25] =new Field__StandardCurrency( relForm,this, new String[]{"F1668","Felt594_2",""},5717); 
     subNode[26] =new Field__StandardCurrency( relForm,this, new String[]{"F1669","Felt225_1",""},5719); 
     subNode[27] =new Field__StandardCurrency( relForm,this, new String[]{"F1670","Felt225_2",""},5721); 
-    subNode[28] =new Field__StandardBoolean( relForm,this, Cache.parameterKeys.codeF2,5723); 
-    subNode[29] =new Field__StandardBoolean( relForm,this, Cache.parameterKeys.codeF3,5725); 
+    subNode[28] =new Field__StandardBoolean( relForm,this, Cache.ParameterKeys.codeF2,5723); 
+    subNode[29] =new Field__StandardBoolean( relForm,this, Cache.ParameterKeys.codeF3,5725); 
     subNode[30] =new Field__StandardBoolean( relForm,this, new String[]{"F4","Felt130_1",""},5727); 
-    subNode[31] =new Field__StandardCurrency( relForm,this, Cache.parameterKeys.codeF5,5729); 
-    subNode[32] =new Field__StandardCurrency( relForm,this, Cache.parameterKeys.codeF6,5731); 
+    subNode[31] =new Field__StandardCurrency( relForm,this, Cache.ParameterKeys.codeF5,5729); 
+    subNode[32] =new Field__StandardCurrency( relForm,this, Cache.ParameterKeys.codeF6,5731); 
     subNode[33] =new Field__StandardBoolean( relForm,this, new String[]{"F7","Felt129_1",""},5733); 
     subNode[34] =new Field__StandardBoolean( relForm,this, new String[]{"F8","Felt130_2",""},5735); 
     subNode[35] =new Field__StandardBoolean( relForm,this, new String[]{"F9","Felt129_2",""},5737); 

@@ -80,7 +80,7 @@ public class Page__BINPUTDKINDKSLUT__sid6 extends se.bralavel.dc.base.Page
     subNode[4]=new se.bralavel.dc.base.Attr( relForm, this ,"CurrField",5744,se.bralavel.dc.base.Type.typeInt); 
     // Page number 6 matches attr[5745].setExpr(6) in buildRef.
     subNode[5]=new se.bralavel.dc.base.Attr( relForm, this ,"nr",5745, TypeUserDef.tPAGENO(),6); 
-    subNode[6]=new se.bralavel.dc.base.Attr( relForm, this ,"FieldNotes",5746,Cache.parameterKeys.intFourStringListType); 
+    subNode[6]=new se.bralavel.dc.base.Attr( relForm, this ,"FieldNotes",5746,Cache.ParameterKeys.intFourStringListType); 
     subNode[7] =new Field__StandardString( relForm,this, new String[]{"F57000","_ScrollDummy_",""},5747); 
   }
   

@@ -88,7 +88,7 @@ public class Page__BINPUTDKINDKSLUT__sid7 extends Page {
         subNode[5] = new Attr(f, this, "nr",
                 5755, TypeUserDef.tPAGENO(), 7);
         subNode[6] = new Attr(f, this, "FieldNotes",
-                5756, Cache.parameterKeys.intFourStringListType);
+                5756, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(f, this, 
                 new String[] {"F57000", "_ScrollDummy_", ""},
                 5757);

@@ -166,7 +166,7 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	// The restriction fires only when the field holds something and DateOk rejects it, so an empty
 	// field passes. When it fires, the wrong-date message is shown and the field is reset to
 	// nothing, so a bad date is never kept.
-	attr[5845].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5845])}, Cache.part1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5845]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.part1.vKey, Cache.part1.wrongDateMessage, Cache.part1.enterValidDateMessage}, Cache.part1.threeStringParamTypes), new ActionAssign(attr[5845], ValueNothing.valueNothing, false)}));
+	attr[5845].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5845])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5845]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5845], ValueNothing.valueNothing, false)}));
 	attr[5847].setExpr(new VariableAttr(new AttrRefWithIndex(16, 315, 7, ValueInt.valueInt1)));
 	attr[5847].setDecimals(0);
 	attr[5847].setObserver(attr[5914]);
@@ -176,10 +176,10 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	attr[5851].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[5839]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[5849]), ValueNothing.valueNothing)));
 	attr[5851].setDecimals(0);
 	attr[5852].setExpr(0);
-	attr[5854].setExpr(Cache.part6.shortTermTaxLiabilityDa);
-	attr[5856].setExpr(Cache.part1.box722Label);
+	attr[5854].setExpr(Cache.FormFieldTexts.shortTermTaxLiabilityDa);
+	attr[5856].setExpr(Cache.ParameterKeys.box722Label);
 	attr[5858].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[5864]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[5866]), ValueNothing.valueNothing)));
-	attr[5860].setExpr(Cache.part1.box69Label);
+	attr[5860].setExpr(Cache.ParameterKeys.box69Label);
 	attr[5862].setExpr(ValueNothing.valueNothing);
 	attr[5864].setExpr(new VariableAttr(new AttrRefWithIndex(11, 771, 7, ValueInt.valueInt1)));
 	attr[5864].setObserver(attr[5858]);
@@ -188,14 +188,14 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	attr[5868].setExpr(new VariableAttr(new AttrRefWithIndex(16, 184, 7, ValueInt.valueInt1)));
 	// This is the same date check as attr[5845]: empty input passes, and an invalid date shows the
 	// message and is cleared.
-	attr[5868].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5868])}, Cache.part1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5868]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.part1.vKey, Cache.part1.wrongDateMessage, Cache.part1.enterValidDateMessage}, Cache.part1.threeStringParamTypes), new ActionAssign(attr[5868], ValueNothing.valueNothing, false)}));
-	attr[5870].setExpr(Cache.part6.borderWorkerSpouseRulesDa);
+	attr[5868].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5868])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5868]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5868], ValueNothing.valueNothing, false)}));
+	attr[5870].setExpr(Cache.FormFieldTexts.borderWorkerSpouseRulesDa);
 	attr[5872].setExpr(ValueNothing.valueNothing);
-	attr[5874].setExpr(Cache.part6.sameHomeSameYearDa);
+	attr[5874].setExpr(Cache.FormFieldTexts.sameHomeSameYearDa);
 	attr[5876].setExpr(new VariableAttr(new AttrRefWithIndex(16, 359, 7, ValueInt.valueInt1)));
 	// This is the same date check as attr[5845]: empty input passes, and an invalid date shows the
 	// message and is cleared.
-	attr[5876].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5876])}, Cache.part1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5876]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.part1.vKey, Cache.part1.wrongDateMessage, Cache.part1.enterValidDateMessage}, Cache.part1.threeStringParamTypes), new ActionAssign(attr[5876], ValueNothing.valueNothing, false)}));
+	attr[5876].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5876])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[5876]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5876], ValueNothing.valueNothing, false)}));
 	attr[5878].setExpr(new VariableAttr(new AttrRefWithIndex(16, 45, 7, ValueInt.valueInt1)));
 	attr[5878].setObserver(attr[5784]);
 	attr[5879].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)));
@@ -209,7 +209,7 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	attr[5887].setExpr(new VariableAttr(new AttrRefWithIndex(16, 82, 7, ValueInt.valueInt1)));
 	attr[5887].setObserver(attr[5787]);
 	attr[5888].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
-	attr[5890].setExpr(Cache.part6.spouseDanishIncomeDa);
+	attr[5890].setExpr(Cache.FormFieldTexts.spouseDanishIncomeDa);
 	attr[5892].setExpr(new VariableAttr(new AttrRefWithIndex(16, 56, 7, ValueInt.valueInt1)));
 	attr[5892].setObserver(attr[5790]);
 	attr[5893].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)));
@@ -222,12 +222,12 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	attr[5901].setExpr(new VariableAttr(new AttrRefWithIndex(16, 91, 7, ValueInt.valueInt1)));
 	attr[5901].setObserver(attr[5795]);
 	attr[5902].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
-	attr[5904].setExpr(Cache.part6.spouseBorderWorkerRulesEn);
+	attr[5904].setExpr(Cache.FormLabels.taxableIncome);
 	attr[5906].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(16, 361, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(16, 378, 7, ValueInt.valueInt1))));
 	// This check applies only while the field is locked and PnrOk rejects the value. The ExprIf
 	// condition is the constant 1, so the message branch is always the one taken and the empty
 	// action list is never reached. Unlike the date fields, the value is left in place.
-	attr[5906].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5906])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5906])}, Cache.part1.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.part1.vKey, Cache.part1.invalidCvrMessage, ValueString.valueString0}, Cache.part1.threeStringParamTypes)}), new ActionList(Cache.part1.emptyExprArray))}));
+	attr[5906].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5906])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5906])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 	attr[5908].setExpr(new VariableAttr(new AttrRefWithIndex(16, 67, 7, ValueInt.valueInt1)));
 	attr[5908].setObserver(attr[5805]);
 	attr[5909].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)));
@@ -247,13 +247,13 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	attr[5923].setExpr(new VariableAttr(new AttrRefWithIndex(16, 378, 7, ValueInt.valueInt1)));
 	// This is the same locked-value PnrOk check as attr[5906]. It shows the message and does not
 	// clear the value.
-	attr[5923].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5923])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5923])}, Cache.part1.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.part1.vKey, Cache.part1.invalidCvrMessage, ValueString.valueString0}, Cache.part1.threeStringParamTypes)}), new ActionList(Cache.part1.emptyExprArray))}));
+	attr[5923].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5923])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5923])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 	attr[5924].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 769, 7, ValueInt.valueInt1)), ValueInt.New(1)));
 	attr[5926].setExpr(ValueNothing.valueNothing);
 	attr[5928].setExpr(new VariableAttr(new AttrRefWithIndex(16, 361, 7, ValueInt.valueInt1)));
 	// This is the same locked-value PnrOk check as attr[5906]. It shows the message and does not
 	// clear the value.
-	attr[5928].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5928])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5928])}, Cache.part1.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.part1.vKey, Cache.part1.invalidCvrMessage, ValueString.valueString0}, Cache.part1.threeStringParamTypes)}), new ActionList(Cache.part1.emptyExprArray))}));
+	attr[5928].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5928])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5928])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 	attr[5929].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)), ValueInt.New(0))));
 	attr[5931].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 	attr[5933].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
@@ -291,24 +291,24 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	subNode[3] = new Attr(f, this, "PageIsFocused", 5763, Type.typeBool);
 	subNode[4] = new Attr(f, this, "CurrField", 5764, Type.typeInt);
 	subNode[5] = new Attr(f, this, "nr", 5765, TypeUserDef.tPAGENO(), 8);
-	subNode[6] = new Attr(f, this, "FieldNotes", 5766, Cache.part1.intFourStringListType);
+	subNode[6] = new Attr(f, this, "FieldNotes", 5766, Cache.ParameterKeys.intFourStringListType);
 	subNode[7] = new Field__StandardCurrency(f, this, new String[]{"F1", "Felt775_1", ""}, 5767);
-	subNode[8] = new Field__StandardAmount(f, this, Cache.part1.codeF10, 5769);
+	subNode[8] = new Field__StandardAmount(f, this, Cache.ParameterKeys.codeF10, 5769);
 	subNode[9] = new Field__StandardAmount(f, this, new String[]{"F109", "Aar_1", ""}, 5771);
-	subNode[10] = new Field__StandardAmount(f, this, Cache.part1.codeF11, 5773);
+	subNode[10] = new Field__StandardAmount(f, this, Cache.ParameterKeys.codeF11, 5773);
 	subNode[11] = new Field__StandardAmount(f, this, new String[]{"F110", "Dag_2", ""}, 5775);
 	subNode[12] = new Field__StandardAmount(f, this, new String[]{"F111", "Maaned_2", ""}, 5777);
 	subNode[13] = new Field__StandardAmount(f, this, new String[]{"F112", "Aar_2", ""}, 5779);
-	subNode[14] = new Field__StandardAmount(f, this, Cache.part1.codeF12, 5781);
-	subNode[15] = new Field__StandardBoolean(f, this, Cache.part1.codeF13, 5783, 0);
-	subNode[16] = new Field__StandardBoolean(f, this, Cache.part1.codeF14, 5786, 0);
-	subNode[17] = new Field__StandardBoolean(f, this, Cache.part1.codeF15, 5789, 0);
-	subNode[18] = new Field__StandardString(f, this, Cache.part6.formCode1572, 5792);
-	subNode[19] = new Field__StandardBoolean(f, this, Cache.part1.codeF16, 5794, 0);
+	subNode[14] = new Field__StandardAmount(f, this, Cache.ParameterKeys.codeF12, 5781);
+	subNode[15] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF13, 5783, 0);
+	subNode[16] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF14, 5786, 0);
+	subNode[17] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF15, 5789, 0);
+	subNode[18] = new Field__StandardString(f, this, Cache.FormFieldTexts.formCode1572, 5792);
+	subNode[19] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF16, 5794, 0);
 	subNode[20] = new Field__StandardCurrency(f, this, new String[]{"F1675", "Felt419_1", ""}, 5797);
 	subNode[21] = new Field__StandardCurrency(f, this, new String[]{"F1676", "Felt419_2", ""}, 5799);
 	subNode[22] = new Field__StandardCurrency(f, this, new String[]{"F1677", "Felt419", ""}, 5801, 0);
-	subNode[23] = new Field__StandardBoolean(f, this, Cache.part1.codeF17, 5804, 0);
+	subNode[23] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF17, 5804, 0);
 	subNode[24] = new Field__StandardCurrency(f, this, new String[]{"F1732", "Felt204_1", ""}, 5807);
 	subNode[25] = new Field__StandardCurrency(f, this, new String[]{"F1733", "Felt204_2", ""}, 5809);
 	subNode[26] = new Field__StandardCurrency(f, this, new String[]{"F1734", "Felt204", ""}, 5811, 0);
@@ -318,7 +318,7 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	subNode[30] = new Field__StandardBoolean(f, this, new String[]{"F1794", "DelAar_1", ""}, 5820);
 	subNode[31] = new Field__StandardBoolean(f, this, new String[]{"F1795", "DelAar_2", ""}, 5822);
 	subNode[32] = new Field__StandardBoolean(f, this, new String[]{"F1796", "DelAar", ""}, 5824);
-	subNode[33] = new Field__StandardBoolean(f, this, Cache.part1.codeF18, 5826, 0);
+	subNode[33] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF18, 5826, 0);
 	subNode[34] = new Field__StandardCurrency(f, this, new String[]{"F19", "Felt459", ""}, 5829, 0);
 	subNode[35] = new Field__StandardBoolean(f, this, new String[]{"F1907", "GraenseGaenger_2", ""}, 5832);
 	subNode[36] = new Field__StandardBoolean(f, this, new String[]{"F1908", "GraenseGaenger_1", ""}, 5834);
@@ -330,38 +330,38 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	subNode[42] = new Field__StandardCurrency(f, this, new String[]{"F3", "Felt775_2", ""}, 5846);
 	subNode[43] = new Field__StandardCurrency(f, this, new String[]{"F4", "Felt559_2", ""}, 5848);
 	subNode[44] = new Field__StandardCurrency(f, this, new String[]{"F5", "Felt559", ""}, 5850, 0);
-	subNode[45] = new Field__StandardString(f, this, Cache.part1.codeF59, 5853);
-	subNode[46] = new Field__StandardString(f, this, Cache.part1.codeF60, 5855);
-	subNode[47] = new Field__StandardBoolean(f, this, Cache.part1.codeF6, 5857);
-	subNode[48] = new Field__StandardString(f, this, Cache.part1.codeF58, 5859);
-	subNode[49] = new Field__StandardButton(f, this, Cache.part1.codeF61, 5861);
+	subNode[45] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF59, 5853);
+	subNode[46] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF60, 5855);
+	subNode[47] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF6, 5857);
+	subNode[48] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF58, 5859);
+	subNode[49] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF61, 5861);
 	subNode[50] = new Field__StandardBoolean(f, this, new String[]{"F62", "Felt722_1", ""}, 5863);
 	subNode[51] = new Field__StandardBoolean(f, this, new String[]{"F63", "Felt722_2", ""}, 5865);
 	subNode[52] = new Field__StandardDate(f, this, new String[]{"F7", "FoedDato_1", ""}, 5867);
-	subNode[53] = new Field__StandardString(f, this, Cache.part1.codeF76, 5869);
+	subNode[53] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF76, 5869);
 	subNode[54] = new Field__StandardAmount(f, this, new String[]{"F78", "Dag_1", ""}, 5871);
-	subNode[55] = new Field__StandardString(f, this, Cache.part1.codeF79, 5873);
+	subNode[55] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF79, 5873);
 	subNode[56] = new Field__StandardDate(f, this, new String[]{"F8", "FoedDato_2", ""}, 5875);
-	subNode[57] = new Field__StandardBoolean(f, this, Cache.part1.codeF80, 5877, 0);
-	subNode[58] = new Field__StandardBoolean(f, this, Cache.part1.codeF81, 5880, 0);
-	subNode[59] = new Field__StandardBoolean(f, this, Cache.part1.codeF82, 5883, 0);
-	subNode[60] = new Field__StandardBoolean(f, this, Cache.part1.codeF83, 5886, 0);
-	subNode[61] = new Field__StandardString(f, this, Cache.part1.codeF84, 5889);
-	subNode[62] = new Field__StandardBoolean(f, this, Cache.part1.codeF85, 5891, 0);
-	subNode[63] = new Field__StandardBoolean(f, this, Cache.part1.codeF86, 5894, 0);
-	subNode[64] = new Field__StandardBoolean(f, this, Cache.part1.codeF87, 5897, 0);
-	subNode[65] = new Field__StandardBoolean(f, this, Cache.part1.codeF88, 5900, 0);
-	subNode[66] = new Field__StandardString(f, this, Cache.part1.codeF89, 5903);
-	subNode[67] = new Field__StandardSSN(f, this, Cache.part1.codeF9, 5905);
-	subNode[68] = new Field__StandardBoolean(f, this, Cache.part1.codeF90, 5907, 0);
-	subNode[69] = new Field__StandardBoolean(f, this, Cache.part1.codeF91, 5910, 0);
+	subNode[57] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF80, 5877, 0);
+	subNode[58] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF81, 5880, 0);
+	subNode[59] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF82, 5883, 0);
+	subNode[60] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF83, 5886, 0);
+	subNode[61] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF84, 5889);
+	subNode[62] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF85, 5891, 0);
+	subNode[63] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF86, 5894, 0);
+	subNode[64] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF87, 5897, 0);
+	subNode[65] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF88, 5900, 0);
+	subNode[66] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF89, 5903);
+	subNode[67] = new Field__StandardSSN(f, this, Cache.ParameterKeys.codeF9, 5905);
+	subNode[68] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF90, 5907, 0);
+	subNode[69] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF91, 5910, 0);
 	subNode[70] = new Field__StandardCurrency(f, this, new String[]{"F919", "Felt775", ""}, 5913, 0);
-	subNode[71] = new Field__StandardBoolean(f, this, Cache.part1.codeF92, 5916, 0);
-	subNode[72] = new Field__StandardBoolean(f, this, Cache.part1.codeF93, 5919, 0);
+	subNode[71] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF92, 5916, 0);
+	subNode[72] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF93, 5919, 0);
 	subNode[73] = new Field__StandardSSN(f, this, new String[]{"F94", "CprNr_1", ""}, 5922, 0);
 	subNode[74] = new Field__StandardAmount(f, this, new String[]{"F96", "Maaned_1", ""}, 5925);
 	subNode[75] = new Field__StandardSSN(f, this, new String[]{"F97", "CprNr_2", ""}, 5927, 0);
-	subNode[76] = new Field__StandardString(f, this, Cache.part1.codeF98, 5930);
-	subNode[77] = new Field__StandardString(f, this, Cache.part1.codeF99, 5932);
+	subNode[76] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF98, 5930);
+	subNode[77] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF99, 5932);
     }  // Initializing Constructor.
 }

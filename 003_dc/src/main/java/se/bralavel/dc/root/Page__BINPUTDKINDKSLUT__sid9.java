@@ -88,7 +88,7 @@ public class Page__BINPUTDKINDKSLUT__sid9 extends Page {
         subNode[5] = new Attr(f, this, "nr",
                 5940, TypeUserDef.tPAGENO(), 9);
         subNode[6] = new Attr(f, this, "FieldNotes",
-                5941, Cache.parameterKeys.intFourStringListType);
+                5941, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(f, this, 
                 new String[] {"F57000", "_ScrollDummy_", ""},
                 5942);

@@ -253,7 +253,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 				1403);
 		subNode[469] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF983, 1407);
 		subNode[470] = new Field__StandardCurrency(formRoot, this, new String[] {"F985", "Rb425HelAar", ""}, 1409);
-		subNode[471] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.fieldCodeGroup9, 1411);
+		subNode[471] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF9, 1411);
 		subNode[472] = new Field__CurrencySubSpecNotNegative(formRoot, this, new String[] {"F987", "Rb433HelAar", ""},
 				1413);
 		subNode[473] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF988, 1417);
@@ -308,20 +308,20 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 				new ActionList(new Expr[] {
 					new ActionAssign(t_attr[55], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.parameterKeys.emptyExprArray)),
+				new ActionList(Cache.ParameterKeys.emptyExprArray)),
 				new ExprIf(
-				new ExprEqqInt(new VariableLocal(0), Cache.formConstants.code104),
+				new ExprEqqInt(new VariableLocal(0), Cache.CountryLabels.code104),
 				new ActionList(new Expr[] {
 					new ActionAssign(t_attr[226], ValueInt.valueInt1, false)
 ,					new ActionAssign(t_attr[800], ValueInt.New(1), false)
 				}),
-				new ActionList(Cache.parameterKeys.emptyExprArray)),
+				new ActionList(Cache.ParameterKeys.emptyExprArray)),
 				new ExprIf(
 				new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
 				new ActionList(new Expr[] {
 					new ActionAssign(t_attr[226], ValueInt.valueInt3, false)
 				}),
-				new ActionList(Cache.parameterKeys.emptyExprArray))
+				new ActionList(Cache.ParameterKeys.emptyExprArray))
 			})
 		};
 
@@ -338,29 +338,29 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		t_attr[71].setObserver(new AttrRef[] {t_attr[119], t_attr[116], t_attr[44]});
 		t_attr[72].setExpr(1);
 		t_attr[73].setExpr(new ExprList(new Expr[] {}));
-		t_attr[74].setExpr(Cache.formConstants.creditDbo);
+		t_attr[74].setExpr(Cache.CountryLabels.creditDbo);
 		// Many restrictions below reset their flags when a choice field differs from both
 		// t_attr[74] and t_attr[80]. Each such restriction that reads 74 is listed here so it is
 		// re-checked when 74 changes. The rule is that an attribute's observer list names every
 		// attribute whose expression or restriction reads it. If you add a read of 74, add the
 		// reader here too.
 		t_attr[74].setObserver(new AttrRef[] {t_attr[1402], t_attr[1363], t_attr[1222], t_attr[1188], t_attr[1183], t_attr[1178], t_attr[1125], t_attr[1045], t_attr[1023], t_attr[414], t_attr[406], t_attr[384], t_attr[379], t_attr[364], t_attr[351], t_attr[338], t_attr[335], t_attr[113], t_attr[111], t_attr[109], t_attr[108], t_attr[107], t_attr[105], t_attr[103], t_attr[101], t_attr[98], t_attr[94], t_attr[92], t_attr[90], t_attr[88], t_attr[86], t_attr[1401], t_attr[1361], t_attr[333], t_attr[383]});
-		t_attr[75].setExpr(Cache.capitalIncomeLabels.dbo_taxRightLabel);
-		t_attr[76].setExpr(Cache.capitalIncomeLabels.llSection33Label);
+		t_attr[75].setExpr(Cache.CapitalIncomeLabels.dbo_taxRightLabel);
+		t_attr[76].setExpr(Cache.CapitalIncomeLabels.llSection33Label);
 		// Only 1045 and 1023 are notified when t_attr[76] changes.
 		t_attr[76].setObserver(new AttrRef[] {t_attr[1045], t_attr[1023]});
-		t_attr[77].setExpr(Cache.capitalIncomeLabels.llSection33ALabel);
-		t_attr[78].setExpr(Cache.capitalIncomeLabels.llSection33AHalfLabel);
-		t_attr[79].setExpr(Cache.formConstants.exemptionDbo);
-		t_attr[80].setExpr(Cache.capitalIncomeLabels.matchingCreditDboLabel);
+		t_attr[77].setExpr(Cache.CapitalIncomeLabels.llSection33ALabel);
+		t_attr[78].setExpr(Cache.CapitalIncomeLabels.llSection33AHalfLabel);
+		t_attr[79].setExpr(Cache.CountryLabels.exemptionDbo);
+		t_attr[80].setExpr(Cache.CapitalIncomeLabels.matchingCreditDboLabel);
 		t_attr[80].setObserver(new AttrRef[] {t_attr[1402], t_attr[1363], t_attr[1222], t_attr[1178], t_attr[1167], t_attr[1125], t_attr[1081], t_attr[1061], t_attr[1028], t_attr[1011], t_attr[897], t_attr[791], t_attr[659], t_attr[551], t_attr[414], t_attr[406], t_attr[384], t_attr[372], t_attr[364], t_attr[351], t_attr[338], t_attr[335], t_attr[238], t_attr[113], t_attr[111], t_attr[109], t_attr[108], t_attr[105], t_attr[103], t_attr[101], t_attr[99], t_attr[98], t_attr[94], t_attr[92], t_attr[90], t_attr[88], t_attr[86], t_attr[1401], t_attr[1361], t_attr[333], t_attr[1027], t_attr[896], t_attr[1010], t_attr[237], t_attr[383], t_attr[371], t_attr[1060], t_attr[658], t_attr[790], t_attr[550], t_attr[1166], t_attr[1080]});
-		t_attr[81].setExpr(Cache.capitalIncomeLabels.subsidiaryDboTaxRightLabel);
-		t_attr[82].setExpr(Cache.parameterKeys.otherCountryLabel);
+		t_attr[81].setExpr(Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel);
+		t_attr[82].setExpr(Cache.ParameterKeys.otherCountryLabel);
 		t_attr[82].setObserver(new AttrRef[] {t_attr[1401], t_attr[1361], t_attr[333], t_attr[383]});
 		t_attr[83].setExpr(ValueString.valueString0);
 		t_attr[83].setObserver(new AttrRef[] {new AttrRefWithSelection(114,76,2,7), new AttrRefWithSelection(99,57,2,7)});
 		t_attr[84].setExpr(0);
-		t_attr[84].setRestriction(new Restriction(new ExprNeqString(new VariableAttr(t_attr[358]), Cache.formConstants.chooseCountry), new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.capitalIncomeLabels.reliefUdlIndkLabel, new VariableAttr(t_attr[9]) }, Cache.formConstants.keyTypes)}));
+		t_attr[84].setRestriction(new Restriction(new ExprNeqString(new VariableAttr(t_attr[358]), Cache.CountryLabels.chooseCountry), new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.CapitalIncomeLabels.reliefUdlIndkLabel, new VariableAttr(t_attr[9]) }, Cache.CountryLabels.keyTypes)}));
 		t_attr[85].setExpr(0);
 		// The condition is (IsEvalOn(1) and column 38/43 has a value) or (sum of 12/422 > 0) or
 		// (sum of 12/424 > 0). The two sum tests sit outside the IsEvalOn conjunct, so a positive
@@ -369,92 +369,92 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// 12/422) whose second element equals t_attr[9]. When t_attr[388] is not 1, 12/424 is
 		// zipped instead of 12/422. Example: 420 = [100, 200, 300], 422 = [5, 7, 5] and t_attr[9]
 		// = 5 give [100, 300].
-		t_attr[85].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(38,43, 1)))), new ExprOrBool(new ExprGtInt(new ExprSum(new VariableAttr(new AttrRefWithIndex(12,422,7,ValueInt.valueInt1))), ValueInt.valueInt0), new ExprGtInt(new ExprSum(new VariableAttr(new AttrRefWithIndex(12,424,7,ValueInt.valueInt1))), ValueInt.valueInt0))), new Expr[]{new ActionAssign(t_attr[133], new ExprLength(new VariableAttr(new AttrRefWithIndex(38,43, 1))), false), new ActionAssignColumn(t_attr[144], new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[388]), ValueInt.valueInt1), new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(t_attr[9])),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(12,420,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12,422,7,ValueInt.valueInt1))}), false), new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(t_attr[9])),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(12,420,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12,424,7,ValueInt.valueInt1))}), false)), false)}));
+		t_attr[85].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(38,43, 1)))), new ExprOrBool(new ExprGtInt(new ExprSum(new VariableAttr(new AttrRefWithIndex(12,422,7,ValueInt.valueInt1))), ValueInt.valueInt0), new ExprGtInt(new ExprSum(new VariableAttr(new AttrRefWithIndex(12,424,7,ValueInt.valueInt1))), ValueInt.valueInt0))), new Expr[]{new ActionAssign(t_attr[133], new ExprLength(new VariableAttr(new AttrRefWithIndex(38,43, 1))), false), new ActionAssignColumn(t_attr[144], new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[388]), ValueInt.valueInt1), new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(t_attr[9])),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(12,420,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12,422,7,ValueInt.valueInt1))}), false), new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(t_attr[9])),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(12,420,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12,424,7,ValueInt.valueInt1))}), false)), false)}));
 		t_attr[86].setExpr(0);
 		// Flags 1107 and 337 are reset when evaluation is on and either of two things holds. The
 		// first is that the choice field t_attr[1080] matches neither 74 nor 80. The second is
 		// that 337 is already 0, or both 149 and 929 are empty. Because 337 = 0 is enough on its
 		// own, this restriction keeps 337 at 0 for as long as evaluation stays on.
-		t_attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1080]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1080]), new VariableAttr(t_attr[80]))), new ExprOrBool(new ExprEqqInt(new VariableAttr(t_attr[337]), ValueInt.New(0)), new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[149]))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[929]))))))), new Expr[]{new ActionAssign(t_attr[1107], ValueInt.New(0), true), new ActionAssign(t_attr[337], ValueInt.New(0), true)}));
+		t_attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1080]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1080]), new VariableAttr(t_attr[80]))), new ExprOrBool(new ExprEqqInt(new VariableAttr(t_attr[337]), ValueInt.New(0)), new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[149]))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[929]))))))), new Expr[]{new ActionAssign(t_attr[1107], ValueInt.New(0), true), new ActionAssign(t_attr[337], ValueInt.New(0), true)}));
 		t_attr[87].setExpr(0);
 		// This is the first of the paired checks. When the source field is empty, its dependent
 		// flags go to 0. The next restriction, on 88, then clears the same flags when the matching
 		// choice field leaves 74/80. Pairs 89/90, 91/92, 93/94, 102/103, 104/105 and 106/107
 		// follow the same layout.
-		t_attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1119])))), new Expr[]{new ActionAssign(t_attr[350], ValueInt.New(0), true), new ActionAssign(t_attr[353], ValueInt.New(0), true)}));
+		t_attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1119])))), new Expr[]{new ActionAssign(t_attr[350], ValueInt.New(0), true), new ActionAssign(t_attr[353], ValueInt.New(0), true)}));
 		t_attr[88].setExpr(0);
-		t_attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1166]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1166]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[350]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[353], ValueInt.New(0), true), new ActionAssign(t_attr[350], ValueInt.New(0), true)}));
+		t_attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1166]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1166]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[350]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[353], ValueInt.New(0), true), new ActionAssign(t_attr[350], ValueInt.New(0), true)}));
 		t_attr[89].setExpr(0);
-		t_attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1201])))), new Expr[]{new ActionAssign(t_attr[154], ValueInt.New(0), true), new ActionAssign(t_attr[400], ValueInt.New(0), true), new ActionAssign(t_attr[1177], ValueInt.New(0), true)}));
+		t_attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1201])))), new Expr[]{new ActionAssign(t_attr[154], ValueInt.New(0), true), new ActionAssign(t_attr[400], ValueInt.New(0), true), new ActionAssign(t_attr[1177], ValueInt.New(0), true)}));
 		t_attr[90].setExpr(0);
-		t_attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[550]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[550]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[1177]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[1177], ValueInt.New(0), true), new ActionAssign(t_attr[400], ValueInt.New(0), true)}));
+		t_attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[550]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[550]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[1177]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[1177], ValueInt.New(0), true), new ActionAssign(t_attr[400], ValueInt.New(0), true)}));
 		t_attr[91].setExpr(0);
-		t_attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[525])))), new Expr[]{new ActionAssign(t_attr[586], ValueInt.New(0), true), new ActionAssign(t_attr[405], ValueInt.New(0), true), new ActionAssign(t_attr[408], ValueInt.New(0), true)}));
+		t_attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[525])))), new Expr[]{new ActionAssign(t_attr[586], ValueInt.New(0), true), new ActionAssign(t_attr[405], ValueInt.New(0), true), new ActionAssign(t_attr[408], ValueInt.New(0), true)}));
 		t_attr[92].setExpr(0);
-		t_attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[247]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[247]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[405]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[405], ValueInt.New(0), true), new ActionAssign(t_attr[408], ValueInt.New(0), true)}));
+		t_attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[247]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[247]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[405]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[405], ValueInt.New(0), true), new ActionAssign(t_attr[408], ValueInt.New(0), true)}));
 		t_attr[93].setExpr(0);
-		t_attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[451])))), new Expr[]{new ActionAssign(t_attr[500], ValueInt.New(0), true), new ActionAssign(t_attr[413], ValueInt.New(0), true), new ActionAssign(t_attr[416], ValueInt.New(0), true)}));
+		t_attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[451])))), new Expr[]{new ActionAssign(t_attr[500], ValueInt.New(0), true), new ActionAssign(t_attr[413], ValueInt.New(0), true), new ActionAssign(t_attr[416], ValueInt.New(0), true)}));
 		t_attr[94].setExpr(0);
-		t_attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[476]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[476]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[413]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[413], ValueInt.New(0), true), new ActionAssign(t_attr[416], ValueInt.New(0), true)}));
+		t_attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[476]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[476]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[413]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[413], ValueInt.New(0), true), new ActionAssign(t_attr[416], ValueInt.New(0), true)}));
 		t_attr[95].setExpr(0);
-		t_attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1239])))), new Expr[]{new ActionAssign(t_attr[1206], ValueInt.New(0), true)}));
+		t_attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1239])))), new Expr[]{new ActionAssign(t_attr[1206], ValueInt.New(0), true)}));
 		t_attr[96].setExpr(0);
-		t_attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[391])))), new Expr[]{new ActionAssign(t_attr[395], ValueInt.New(0), true)}));
+		t_attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[391])))), new Expr[]{new ActionAssign(t_attr[395], ValueInt.New(0), true)}));
 		t_attr[97].setExpr(0);
-		t_attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[758])))), new Expr[]{new ActionAssign(t_attr[333], ValueInt.New(0), true), new ActionAssign(t_attr[1182], ValueInt.New(0), true)}));
+		t_attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[758])))), new Expr[]{new ActionAssign(t_attr[333], ValueInt.New(0), true), new ActionAssign(t_attr[1182], ValueInt.New(0), true)}));
 		t_attr[98].setExpr(0);
-		t_attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[790]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[790]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[333], ValueInt.New(0), true), new ActionAssign(t_attr[1182], ValueInt.New(0), true)}));
+		t_attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[790]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[790]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[333], ValueInt.New(0), true), new ActionAssign(t_attr[1182], ValueInt.New(0), true)}));
 		t_attr[99].setExpr(0);
-		t_attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprEqqString(new VariableAttr(t_attr[790]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[1182], ValueInt.New(0), true)}));
+		t_attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprEqqString(new VariableAttr(t_attr[790]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[1182], ValueInt.New(0), true)}));
 		t_attr[100].setExpr(0);
-		t_attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[631])))), new Expr[]{new ActionAssign(t_attr[1221], ValueInt.New(0), true), new ActionAssign(t_attr[1224], ValueInt.New(0), true)}));
+		t_attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[631])))), new Expr[]{new ActionAssign(t_attr[1221], ValueInt.New(0), true), new ActionAssign(t_attr[1224], ValueInt.New(0), true)}));
 		t_attr[101].setExpr(0);
-		t_attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[658]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[658]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[1221]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[1224], ValueInt.New(0), true), new ActionAssign(t_attr[1221], ValueInt.New(0), true)}));
+		t_attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[658]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[658]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[1221]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[1224], ValueInt.New(0), true), new ActionAssign(t_attr[1221], ValueInt.New(0), true)}));
 		t_attr[102].setExpr(0);
-		t_attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[725])))), new Expr[]{new ActionAssign(t_attr[363], ValueInt.New(0), true), new ActionAssign(t_attr[366], ValueInt.New(0), true)}));
+		t_attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[725])))), new Expr[]{new ActionAssign(t_attr[363], ValueInt.New(0), true), new ActionAssign(t_attr[366], ValueInt.New(0), true)}));
 		t_attr[103].setExpr(0);
-		t_attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1060]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1060]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[363]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[363], ValueInt.New(0), true), new ActionAssign(t_attr[366], ValueInt.New(0), true)}));
+		t_attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1060]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1060]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[363]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[363], ValueInt.New(0), true), new ActionAssign(t_attr[366], ValueInt.New(0), true)}));
 		t_attr[104].setExpr(0);
-		t_attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[821])))), new Expr[]{new ActionAssign(t_attr[1361], ValueInt.New(0), true), new ActionAssign(t_attr[1187], ValueInt.New(0), true)}));
+		t_attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[821])))), new Expr[]{new ActionAssign(t_attr[1361], ValueInt.New(0), true), new ActionAssign(t_attr[1187], ValueInt.New(0), true)}));
 		t_attr[105].setExpr(0);
-		t_attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[896]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[896]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[1361], ValueInt.New(0), true), new ActionAssign(t_attr[1187], ValueInt.New(0), true)}));
+		t_attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[896]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[896]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[1361], ValueInt.New(0), true), new ActionAssign(t_attr[1187], ValueInt.New(0), true)}));
 		t_attr[106].setExpr(0);
-		t_attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[932])))), new Expr[]{new ActionAssign(t_attr[1401], ValueInt.New(0), true), new ActionAssign(t_attr[378], ValueInt.New(0), true), new ActionAssign(t_attr[1027], ValueInt.New(0), true)}));
+		t_attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[932])))), new Expr[]{new ActionAssign(t_attr[1401], ValueInt.New(0), true), new ActionAssign(t_attr[378], ValueInt.New(0), true), new ActionAssign(t_attr[1027], ValueInt.New(0), true)}));
 		t_attr[107].setExpr(0);
-		t_attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[1027]), new VariableAttr(t_attr[74]))), new Expr[]{new ActionAssign(t_attr[378], ValueInt.New(0), true)}));
+		t_attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[1027]), new VariableAttr(t_attr[74]))), new Expr[]{new ActionAssign(t_attr[378], ValueInt.New(0), true)}));
 		t_attr[108].setExpr(0);
-		t_attr[108].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[1027]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[1027]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[1401], ValueInt.New(0), true)}));
+		t_attr[108].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[1027]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[1027]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[1401], ValueInt.New(0), true)}));
 		t_attr[109].setExpr(0);
-		t_attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[237]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[237]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[374]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[374], ValueInt.New(0), true)}));
+		t_attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[237]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[237]), new VariableAttr(t_attr[80]))), new ExprEqqInt(new VariableAttr(t_attr[374]), ValueInt.New(0)))), new Expr[]{new ActionAssign(t_attr[374], ValueInt.New(0), true)}));
 		t_attr[110].setExpr(0);
-		t_attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[856]))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[965]))))), new Expr[]{new ActionAssign(t_attr[1124], ValueInt.New(0), true), new ActionAssign(t_attr[1132], ValueInt.New(0), true)}));
+		t_attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[856]))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[965]))))), new Expr[]{new ActionAssign(t_attr[1124], ValueInt.New(0), true), new ActionAssign(t_attr[1132], ValueInt.New(0), true)}));
 		t_attr[111].setExpr(0);
 		// The top-level operator is an or: (IsEvalOn(1) and 1010 differs from both 74 and 80) or
 		// (t_attr[1124] = 0). A zero in 1124 alone triggers the reset of 1124 and 1132.
-		t_attr[111].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1010]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1010]), new VariableAttr(t_attr[80])))), new ExprEqqInt(new VariableAttr(t_attr[1124]), ValueInt.New(0))), new Expr[]{new ActionAssign(t_attr[1124], ValueInt.New(0), true), new ActionAssign(t_attr[1132], ValueInt.New(0), true)}));
+		t_attr[111].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAndBool(new ExprNeqString(new VariableAttr(t_attr[1010]), new VariableAttr(t_attr[74])), new ExprNeqString(new VariableAttr(t_attr[1010]), new VariableAttr(t_attr[80])))), new ExprEqqInt(new VariableAttr(t_attr[1124]), ValueInt.New(0))), new Expr[]{new ActionAssign(t_attr[1124], ValueInt.New(0), true), new ActionAssign(t_attr[1132], ValueInt.New(0), true)}));
 		t_attr[112].setExpr(0);
-		t_attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAndBool(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1307]))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1017])))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1049]))))), new Expr[]{new ActionAssign(t_attr[371], ValueInt.New(0), true), new ActionAssign(t_attr[383], ValueInt.New(0), true)}));
+		t_attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAndBool(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1307]))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1017])))), new ExprNot(new ExprNotEmpty(new VariableAttr(t_attr[1049]))))), new Expr[]{new ActionAssign(t_attr[371], ValueInt.New(0), true), new ActionAssign(t_attr[383], ValueInt.New(0), true)}));
 		t_attr[113].setExpr(0);
-		t_attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[371]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[371]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[383], ValueInt.New(0), true)}));
-		t_attr[114].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(t_attr[358]), Cache.formConstants.chooseCountry),Cache.capitalIncomeLabels.chooseCountryMessage,ValueNothing.valueNothing));
-		t_attr[115].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(t_attr[358]), Cache.formConstants.chooseCountry),Cache.fieldNumbers.resetFieldNo,ValueNothing.valueNothing));
+		t_attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNeqString(new VariableAttr(t_attr[371]), new VariableAttr(t_attr[74]))), new ExprNeqString(new VariableAttr(t_attr[371]), new VariableAttr(t_attr[80]))), new Expr[]{new ActionAssign(t_attr[383], ValueInt.New(0), true)}));
+		t_attr[114].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(t_attr[358]), Cache.CountryLabels.chooseCountry),Cache.CapitalIncomeLabels.chooseCountryMessage,ValueNothing.valueNothing));
+		t_attr[115].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(t_attr[358]), Cache.CountryLabels.chooseCountry),Cache.CapitalIncomeLabels.chooseCountryMessage,ValueNothing.valueNothing));
 		t_attr[116].setExpr(0);
 		// All five conditions must hold before 55 is set to 0. They are evaluation on, t_attr[69]
 		// true, a country in t_attr[358], t_attr[71] equal to resetFieldNo, and more than one
 		// entry in t_attr[58]. The Set handler does the same assignment when its argument equals
 		// resetFieldNo.
-		t_attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new VariableAttr(t_attr[69])), new ExprAnythingIn(new VariableAttr(t_attr[358]))), new ExprEqqInt(new VariableAttr(t_attr[71]), Cache.fieldNumbers.resetFieldNo)), new ExprGtInt(new ExprLength(new VariableAttr(t_attr[58])), ValueInt.valueInt1)), new Expr[]{new ActionAssign(t_attr[55], ValueInt.New(0), true)}));
+		t_attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(t_attr[69])), new ExprAnythingIn(new VariableAttr(t_attr[358]))), new ExprEqqInt(new VariableAttr(t_attr[71]), Cache.fieldNumbers.resetFieldNo)), new ExprGtInt(new ExprLength(new VariableAttr(t_attr[58])), ValueInt.valueInt1)), new Expr[]{new ActionAssign(t_attr[55], ValueInt.New(0), true)}));
 		t_attr[117].setExpr(0);
 		// This fires only when 230 equals 2 and both 801 and 69 are true. It assigns 226 = 2, and
 		// 69 lists 117 as an observer so the check reruns.
-		t_attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprEqqDouble(new VariableAttr(t_attr[230]), ValueInt.valueInt2)), new VariableAttr(t_attr[801])), new VariableAttr(t_attr[69])), new Expr[]{new ActionAssign(t_attr[226], ValueInt.valueInt2, false)}));
+		t_attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprEqqDouble(new VariableAttr(t_attr[230]), ValueInt.valueInt2)), new VariableAttr(t_attr[801])), new VariableAttr(t_attr[69])), new Expr[]{new ActionAssign(t_attr[226], ValueInt.valueInt2, false)}));
 		t_attr[118].setExpr(0);
 		// code104 is shared with the Set handler, where Set(code104) puts 226 = 1 and 800 = 1.
 		// This restriction fires when 230 equals 4 and 800 has a value. It moves the current field
 		// to code104 rather than assigning a value.
-		t_attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprEqqDouble(new VariableAttr(t_attr[230]), ValueInt.valueInt4)), new ExprAnythingIn(new VariableAttr(t_attr[800]))), new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.formConstants.code104 }, Cache.parameterKeys.intParamTypes)}));
+		t_attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprEqqDouble(new VariableAttr(t_attr[230]), ValueInt.valueInt4)), new ExprAnythingIn(new VariableAttr(t_attr[800]))), new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.CountryLabels.code104 }, Cache.ParameterKeys.intParamTypes)}));
 		t_attr[119].setExpr(0);
-		t_attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(t_attr[71]), Cache.formConstants.code104)), new ExprGtDouble(new VariableAttr(t_attr[226]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(t_attr[226], ValueInt.valueInt0, false), new ActionAssign(t_attr[804], ValueInt.New(0), true)}));
+		t_attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(t_attr[71]), Cache.CountryLabels.code104)), new ExprGtDouble(new VariableAttr(t_attr[226]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(t_attr[226], ValueInt.valueInt0, false), new ActionAssign(t_attr[804], ValueInt.New(0), true)}));
 		// The value is read from 113/202 at the row held in t_attr[151].
 		t_attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(113,202,7,new VariableAttr(t_attr[151]))));
 		t_attr[149].setDecimals(0);
@@ -462,10 +462,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// evaluation is on. It then shows fieldNonNegativeMessage and sets the field back to
 		// nothing. An empty field never fires it, because ExprAnythingIn is false. The same guard
 		// is repeated for 154, 159, 163, 179, 187, 191 and 195.
-		t_attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[149])), new ExprLtDouble(new VariableAttr(t_attr[149]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[149]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[149], ValueNothing.valueNothing, false)}));
+		t_attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[149])), new ExprLtDouble(new VariableAttr(t_attr[149]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[149]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[149], ValueNothing.valueNothing, false)}));
 		t_attr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(96,40,2,7),new AttrRefWithSelection(55,7384,2,7),t_attr[2492],t_attr[2362],t_attr[2288],t_attr[2150],t_attr[2056],t_attr[1145],t_attr[1140],t_attr[1108],t_attr[253],t_attr[251],t_attr[245],t_attr[243],t_attr[86],new AttrRefWithSelection(55,555,2,7),new AttrRefWithSelection(55,553,2,7),new AttrRefWithSelection(55,7360,2,7),new AttrRefWithSelection(94,108,2,7),new AttrRefWithSelection(94,106,2,7),new AttrRefWithSelection(95,1454,2,7),new AttrRefWithSelection(55,5811,2,7),new AttrRefWithSelection(55,5755,2,7),new AttrRefWithSelection(55,4673,2,7),new AttrRefWithSelection(55,4616,2,7),new AttrRefWithSelection(55,2468,2,7),new AttrRefWithSelection(55,2416,2,7),new AttrRefWithSelection(55,1274,2,7),new AttrRefWithSelection(55,1214,2,7),new AttrRefWithSelection(55,645,2,7),new AttrRefWithSelection(55,627,2,7),new AttrRefWithSelection(55,51,2,7),new AttrRefWithSelection(55,411,2,7),new AttrRefWithSelection(55,393,2,7),new AttrRefWithSelection(55,135,2,7),t_attr[1689],new AttrRefWithSelection(22,1203,2,1),t_attr[1318],t_attr[1312],new AttrRefWithSelection(22,1201,2,1)});
 		// t_attr[150] is true unless t_attr[1080] equals chooseReliefForm.
-		t_attr[150].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(t_attr[1080]), Cache.formConstants.chooseReliefForm)));
+		t_attr[150].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(t_attr[1080]), Cache.CountryLabels.chooseReliefForm)));
 		t_attr[151].setExpr(ValueNothing.valueNothing);
 		// t_attr[151] starts as nothing and observes 149, so moving the index recomputes 149. The
 		// pairs 156→154, 160→159, 164→163, 180→179, 188→187, 192→191, 196→195 and 200→199 follow
@@ -474,7 +474,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		t_attr[152].setExpr(0);
 		t_attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(109,171,7,new VariableAttr(t_attr[156]))));
 		t_attr[154].setDecimals(0);
-		t_attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[154])), new ExprLtDouble(new VariableAttr(t_attr[154]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[154]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[154], ValueNothing.valueNothing, false)}));
+		t_attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[154])), new ExprLtDouble(new VariableAttr(t_attr[154]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[154]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[154], ValueNothing.valueNothing, false)}));
 		t_attr[154].setObserver(new AttrRef[]{new AttrRefWithSelection(55,7289,2,7),t_attr[2150],t_attr[1691],new AttrRefWithSelection(55,5601,2,7),new AttrRefWithSelection(55,4481,2,7),new AttrRefWithSelection(55,2280,2,7),new AttrRefWithSelection(55,1072,2,7),new AttrRefWithSelection(46,52,2,1),new AttrRefWithSelection(46,106,2,1)});
 		// t_attr[155] is true whenever t_attr[1201] holds a value. The restriction on 89 is the
 		// empty-side counterpart of this test.
@@ -482,16 +482,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		t_attr[156].setExpr(ValueNothing.valueNothing);
 		t_attr[156].setObserver(t_attr[154]);
 		t_attr[157].setExpr(0);
-		t_attr[159].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[160]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[160]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[175]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1263]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[175]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1263]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1263]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[159].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[160]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[160]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[175]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1263]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[175]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1263]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1263]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[159].setDecimals(0);
-		t_attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[159])), new ExprLtDouble(new VariableAttr(t_attr[159]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[159]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[159], ValueNothing.valueNothing, false)}));
+		t_attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[159])), new ExprLtDouble(new VariableAttr(t_attr[159]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[159]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[159], ValueNothing.valueNothing, false)}));
 		t_attr[159].setObserver(new AttrRef[]{new AttrRefWithSelection(22,3339,2,1),new AttrRefWithSelection(22,3317,2,1)});
 		t_attr[160].setExpr(ValueNothing.valueNothing);
 		t_attr[160].setObserver(new AttrRef[]{t_attr[159]});
 		t_attr[161].setExpr(0);
-		t_attr[163].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[164]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[164]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[177]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[288]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[177]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[288]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[288]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[163].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[164]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[164]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[177]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[288]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[177]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[288]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[288]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[163].setDecimals(0);
-		t_attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[163])), new ExprLtDouble(new VariableAttr(t_attr[163]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[163]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[163], ValueNothing.valueNothing, false)}));
+		t_attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[163])), new ExprLtDouble(new VariableAttr(t_attr[163]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[163]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[163], ValueNothing.valueNothing, false)}));
 		t_attr[163].setObserver(new AttrRef[]{new AttrRefWithSelection(22,3341,2,1),new AttrRefWithSelection(22,3321,2,1)});
 		t_attr[164].setExpr(ValueNothing.valueNothing);
 		t_attr[164].setObserver(new AttrRef[]{t_attr[163]});
@@ -499,50 +499,50 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// Days wins over months. If both 22/2735 and 22/2738 are 1, the label is daysLabel. If
 		// neither is 1, it is noneLabel. The same three-way choice is copied into 169 to 183. Each
 		// copy observes only the value it feeds, for example 175 feeds 159 and 177 feeds 163.
-		t_attr[167].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
-		t_attr[169].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
+		t_attr[167].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
+		t_attr[169].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
 		t_attr[169].setObserver(new AttrRef[]{t_attr[1433]});
-		t_attr[171].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
+		t_attr[171].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
 		t_attr[171].setObserver(new AttrRef[]{t_attr[1437]});
-		t_attr[173].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
+		t_attr[173].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
 		t_attr[173].setObserver(new AttrRef[]{t_attr[1441]});
-		t_attr[175].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
+		t_attr[175].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
 		t_attr[175].setObserver(new AttrRef[]{t_attr[159]});
-		t_attr[177].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
+		t_attr[177].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
 		t_attr[177].setObserver(new AttrRef[]{t_attr[163]});
-		t_attr[179].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[180]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[180]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[183]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1247]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[183]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1247]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1247]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[179].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[180]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[180]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[183]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1247]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[183]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1247]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1247]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[179].setDecimals(0);
-		t_attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[179])), new ExprLtDouble(new VariableAttr(t_attr[179]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[179]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[179], ValueNothing.valueNothing, false)}));
+		t_attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[179])), new ExprLtDouble(new VariableAttr(t_attr[179]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[179]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[179], ValueNothing.valueNothing, false)}));
 		t_attr[179].setObserver(new AttrRef[]{new AttrRefWithSelection(22,3337,2,1),new AttrRefWithSelection(22,3315,2,1)});
 		t_attr[180].setExpr(ValueNothing.valueNothing);
 		t_attr[180].setObserver(new AttrRef[]{t_attr[179]});
 		t_attr[181].setExpr(0);
-		t_attr[183].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.capitalIncomeLabels.monthsLabel,Cache.capitalIncomeLabels.noneLabel)));
+		t_attr[183].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2735,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.daysLabel,new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22,2738,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.CapitalIncomeLabels.monthsLabel,Cache.CapitalIncomeLabels.noneLabel)));
 		t_attr[183].setObserver(new AttrRef[]{t_attr[179]});
 		t_attr[185].setExpr(1);
-		t_attr[187].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[188]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[188]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[205]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1307]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[205]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1307]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1307]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[187].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[188]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[188]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[205]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1307]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[205]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1307]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1307]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[187].setDecimals(0);
-		t_attr[187].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[187])), new ExprLtDouble(new VariableAttr(t_attr[187]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[187]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[187], ValueNothing.valueNothing, false)}));
+		t_attr[187].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[187])), new ExprLtDouble(new VariableAttr(t_attr[187]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[187]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[187], ValueNothing.valueNothing, false)}));
 		t_attr[188].setExpr(ValueNothing.valueNothing);
 		t_attr[188].setObserver(new AttrRef[]{t_attr[187]});
 		t_attr[189].setExpr(0);
-		t_attr[191].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[192]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[192]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[207]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1017]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[207]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1017]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1017]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[191].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[192]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[192]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[207]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1017]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[207]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1017]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1017]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[191].setDecimals(0);
-		t_attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[191])), new ExprLtDouble(new VariableAttr(t_attr[191]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[191]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[191], ValueNothing.valueNothing, false)}));
+		t_attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[191])), new ExprLtDouble(new VariableAttr(t_attr[191]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[191]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[191], ValueNothing.valueNothing, false)}));
 		t_attr[192].setExpr(ValueNothing.valueNothing);
 		t_attr[192].setObserver(new AttrRef[]{t_attr[191]});
 		t_attr[193].setExpr(0);
-		t_attr[195].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[196]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[196]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[209]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1049]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[209]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1049]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1049]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[195].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[196]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[196]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[209]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1049]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[209]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1049]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1049]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[195].setDecimals(0);
-		t_attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[195])), new ExprLtDouble(new VariableAttr(t_attr[195]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[195]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(t_attr[195], ValueNothing.valueNothing, false)}));
+		t_attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(t_attr[195])), new ExprLtDouble(new VariableAttr(t_attr[195]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(t_attr[195]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(t_attr[195], ValueNothing.valueNothing, false)}));
 		t_attr[196].setExpr(ValueNothing.valueNothing);
 		t_attr[196].setObserver(new AttrRef[]{t_attr[195]});
 		t_attr[197].setExpr(0);
-		t_attr[199].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[200]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[200]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[211]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1338]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[211]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1338]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1338]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[199].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[200]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[200]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[211]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1338]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[211]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1338]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1338]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[199].setDecimals(0);
 		t_attr[200].setExpr(ValueNothing.valueNothing);
 		t_attr[200].setObserver(new AttrRef[]{t_attr[199]});
-		t_attr[202].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[203]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[203]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[213]),Cache.capitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1054]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[213]),Cache.capitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1054]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1054]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
+		t_attr[202].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[203]))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(117,122,7,new VariableAttr(t_attr[203]))),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[213]),Cache.CapitalIncomeLabels.noneLabel),new ExprAddDouble(new VariableAttr(t_attr[1054]),ValueInt.valueInt0),new ExprIf(new ExprEqqString(new VariableAttr(t_attr[213]),Cache.CapitalIncomeLabels.daysLabel),new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[]{new VariableAttr(t_attr[1054]),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))}),ValueInt.valueInt0),new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[]{new VariableAttr(t_attr[1054]),new ExprIf(new ExprEqqInt(new VariableAttr(t_attr[43]), ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)))}),ValueInt.valueInt0)))));
 		t_attr[202].setDecimals(0);
 		// This runs after every attribute above has its expression, restriction and observers
 		// attached.
@@ -1202,12 +1202,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[378]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[378], ValueNothing.valueNothing,
                                 false)}));
         // Dependents of attr[378]; refresh this list when adding a reader.
@@ -1240,28 +1240,28 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                         new ExprAndBool(new ExprEqqString(new VariableAttr(attr[371]),
                                 new VariableAttr(attr[74])),
                                 new ExprEmpty(new ExprExtFun("GetMaxUdbytter",
-                                        Cache.parameterKeys.stringListType,
+                                        Cache.ParameterKeys.stringListType,
                                         new Expr[]{new VariableAttr(attr[358])},
-                                        Cache.parameterKeys.stringParamTypes))),
+                                        Cache.ParameterKeys.stringParamTypes))),
                         ValueInt.valueInt0,
                         new ExprIf(new ExprEqqString(new VariableAttr(attr[371]),
                                 new VariableAttr(attr[74])), new ExprExtFun("StrToFloat",
                                 Type.typeCurrency, new Expr[]{new ExprHead(
                                 new ExprExtFun("GetMaxUdbytter",
-                                        Cache.parameterKeys.stringListType,
+                                        Cache.ParameterKeys.stringListType,
                                         new Expr[]{new VariableAttr(attr[358])},
-                                        Cache.parameterKeys.stringParamTypes))},
-                                Cache.parameterKeys.stringParamTypes),
+                                        Cache.ParameterKeys.stringParamTypes))},
+                                Cache.ParameterKeys.stringParamTypes),
                                 new ExprIf(new ExprEqqString(new VariableAttr(attr[371]),
                                         new VariableAttr(attr[80])),
                                         new ExprExtFun("StrToFloat", Type.typeCurrency,
                                                 new Expr[]{new ExprHead(new ExprExtFun(
                                                         "GetMaxUdbytter",
-                                                        Cache.parameterKeys.stringListType,
+                                                        Cache.ParameterKeys.stringListType,
                                                         new Expr[]{new VariableAttr(
                                                                 attr[358])},
-                                                        Cache.parameterKeys.stringParamTypes))},
-                                                Cache.parameterKeys.stringParamTypes),
+                                                        Cache.ParameterKeys.stringParamTypes))},
+                                                Cache.ParameterKeys.stringParamTypes),
                                         ValueNothing.valueNothing)))));
         // Four decimal places, unlike the whole-number fields around it, so parsed rates keep
         // their fraction.
@@ -1273,12 +1273,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[383].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[383])),
                 new ExprGtDouble(new VariableAttr(attr[383]),
-                        Cache.parameterKeys.defaultRateValue)),
+                        Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage,
+                        new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
-                        new ActionAssign(attr[383], Cache.parameterKeys.defaultRateValue, false)}));
+                        Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[383], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[383].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 5106, 2, 7), new AttrRefWithSelection(55, 5057, 2, 7),
                 new AttrRefWithSelection(55, 4596, 2, 7), new AttrRefWithSelection(55, 1699, 2, 7), new AttrRefWithSelection(55, 1651, 2, 7),
                 new AttrRefWithSelection(55, 1191, 2, 7), attr[2782],
@@ -1302,12 +1302,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                                 new Expr[]{new VariableAttr(attr[386])},
-                                Cache.parameterKeys.dateParamTypes)),
+                                Cache.ParameterKeys.dateParamTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[386]))),
                         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.parameterKeys.vKey,
-                                        Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage},
-                                Cache.parameterKeys.threeStringParamTypes),
+                                new Expr[]{Cache.ParameterKeys.vKey,
+                                        Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage},
+                                Cache.ParameterKeys.threeStringParamTypes),
                                 new ActionAssign(attr[386], ValueNothing.valueNothing, false)}));
         // attr[2128] also observes attr[427], so both date fields feed it.
         attr[386].setObserver(attr[2128]);
@@ -1686,12 +1686,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[391]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[391], ValueNothing.valueNothing,
                                 false)}));
         // attr[396] is in this list because it is computed from attr[391].
@@ -1720,12 +1720,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[395]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[395], ValueNothing.valueNothing,
                                 false)}));
         // Dependents of attr[395].
@@ -1751,12 +1751,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[400]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[400], ValueNothing.valueNothing,
                                 false)}));
         // Shares several dependents with attr[378] and attr[408], including (96, 46, 2, 7) and
@@ -1800,12 +1800,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[408]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[408], ValueNothing.valueNothing,
                                 false)}));
         // Dependents of attr[408].
@@ -1848,12 +1848,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[416]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[416], ValueNothing.valueNothing,
                                 false)}));
         attr[416].setObserver(new AttrRef[]{new AttrRefWithSelection(96, 46, 2, 7), attr[2638],
@@ -1881,12 +1881,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[421]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[421], ValueNothing.valueNothing,
                                 false)}));
         attr[421].setObserver(new AttrRef[]{attr[2776], attr[2180], attr[2052],
@@ -1904,12 +1904,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new Restriction(new ExprAndBool(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool,
                                 new Expr[]{new VariableAttr(attr[427])},
-                                Cache.parameterKeys.dateParamTypes)),
+                                Cache.ParameterKeys.dateParamTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[427]))),
                         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.parameterKeys.vKey,
-                                        Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage},
-                                Cache.parameterKeys.threeStringParamTypes),
+                                new Expr[]{Cache.ParameterKeys.vKey,
+                                        Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage},
+                                Cache.ParameterKeys.threeStringParamTypes),
                                 new ActionAssign(attr[427], ValueNothing.valueNothing, false)}));
         attr[427].setObserver(attr[2128]);
         attr[429].setExpr(1);
@@ -1919,7 +1919,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[434].setExpr(1);
         attr[436].setExpr(1);
         attr[438].setExpr(1);
-        attr[440].setExpr(Cache.taxReliefTexts.u418KapId);
+        attr[440].setExpr(Cache.TaxReliefTexts.u418KapId);
         attr[441].setExpr(0);
         attr[443].setExpr(1);
         attr[445].setExpr(1);
@@ -1927,7 +1927,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         // result is "A", then the separator, then "B".
         attr[447].setExpr(new ExprAddString(
                 new ExprAddString(new VariableAttr(attr[48]),
-                        Cache.formLabels.minusSeparator),
+                        Cache.FormLabels.minusSeparator),
                 new VariableAttr(attr[45])));
         attr[449].setExpr(1);
         // Same lookup arguments as attr[391], indexed through attr[453].
@@ -1941,12 +1941,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprIsLocked(new VariableAttr(attr[451]))),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.parameterKeys.boolParamTypes)),
+                        Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.parameterKeys.fKey,
-                                Cache.parameterKeys.fieldNonNegativeMessage,
+                        new Expr[]{Cache.ParameterKeys.fKey,
+                                Cache.ParameterKeys.fieldNonNegativeMessage,
                                 ValueString.valueString0},
-                        Cache.parameterKeys.threeStringParamTypes),
+                        Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[451], ValueNothing.valueNothing,
                                 false)}));
         // attr[417] and attr[501] are among the dependents of attr[451]. attr[417] reads it
@@ -1968,7 +1968,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         // attr[476]'s observer list.
         attr[452].setExpr(new ExprNot(
                 new ExprEqqString(new VariableAttr(attr[476]),
-                        Cache.countryLabels.chooseReliefForm)));
+                        Cache.CountryLabels.chooseReliefForm)));
         // Index for attr[451]; it starts empty and is observed by it.
         attr[453].setExpr(ValueNothing.valueNothing);
         attr[453].setObserver(attr[451]);
@@ -1979,7 +1979,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[462].setExpr(1);
         attr[464].setExpr(1);
         attr[466].setExpr(1);
-        attr[468].setExpr(Cache.deductionLabels.rubrikLabel);
+        attr[468].setExpr(Cache.DeductionLabels.rubrikLabel);
         // When attr[43] is true, reads the (11, 295) reference at the fixed index 1. Otherwise it
         // reads the (11, 297) reference at the index held in attr[9].
         attr[470].setExpr(new ExprIf(new VariableAttr(attr[43]),
@@ -1987,8 +1987,8 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                         ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7,
                         new VariableAttr(attr[9])))));
-        attr[472].setExpr(Cache.deductionLabels.feltLabel);
-        attr[474].setExpr(Cache.deductionLabels.rubrikLabel);
+        attr[472].setExpr(Cache.DeductionLabels.feltLabel);
+        attr[474].setExpr(Cache.DeductionLabels.rubrikLabel);
         // Starts from the value of attr[550].
         attr[476].setExpr(new VariableAttr(attr[550]));
         // Two restrictions are attached, each with the constant 0 as its condition. In the first,
@@ -2001,13 +2001,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 new VariableAttr(attr[80])),
                         new ActionList(new Expr[]{
                                 new ExprExtFun("Msg", Type.typeBool,
-                                        new Expr[]{Cache.formLabels.depotCodeI,
-                                                Cache.capitalIncomeLabels.matchingCreditTaxAmountMessage,
+                                        new Expr[]{Cache.FormLabels.depotCodeI,
+                                                Cache.CapitalIncomeLabels.matchingCreditTaxAmountMessage,
                                                 ValueString.valueString0},
-                                        Cache.parameterKeys.threeStringParamTypes),
+                                        Cache.ParameterKeys.threeStringParamTypes),
                                 new ActionAssign(attr[477], ValueInt.New(0),
                                         false)}),
-                        new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ExprIf(ValueInt.New(0),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[476],
@@ -2019,7 +2019,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                                                 attr[476],
                                                                 ValueInt.New(0), true)}),
                                                 new ActionList(
-                                                        Cache.parameterKeys.emptyExprArray))}))}),
+                                                        Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                         new Expr[]{new ActionSend(node[475], "Set",
                                 new Expr[]{ValueInt.valueInt0})}));
@@ -2056,22 +2056,22 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[482].setExpr(Cache.deductionLabels.feltLabel);
-      attr[484].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[482].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[484].setExpr(Cache.DeductionLabels.rubrikLabel);
       // The same choice recurs at 486, 492, 498, 509, 515, 521, 532, 538, 544 and 553. Each builds
       // its own expression objects, so editing one copy leaves the others unchanged.
       attr[486].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[488].setExpr(Cache.deductionLabels.feltLabel);
-      attr[490].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[488].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[490].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[492].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[494].setExpr(Cache.deductionLabels.feltLabel);
-      attr[496].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[494].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[496].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[498].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
@@ -2092,12 +2092,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[500]), ValueInt.valueInt0)),
       new ExprIsLocked(new VariableAttr(attr[500]))),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-      Cache.parameterKeys.fKey,
-      Cache.parameterKeys.fieldNonNegativeMessage,
+      Cache.ParameterKeys.fKey,
+      Cache.ParameterKeys.fieldNonNegativeMessage,
       ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),
+      Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[500], ValueNothing.valueNothing,
       false)}));
       // Any attribute that starts reading attr[500] must be added to this list, the same way
@@ -2117,25 +2117,25 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // observer.
       attr[502].setObserver(attr[500]);
       attr[503].setExpr(0);
-      attr[505].setExpr(Cache.deductionLabels.feltLabel);
-      attr[507].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[505].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[507].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[509].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[511].setExpr(Cache.deductionLabels.feltLabel);
-      attr[513].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[511].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[513].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[515].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[517].setExpr(Cache.deductionLabels.feltLabel);
-      attr[519].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[517].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[519].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[521].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[523].setExpr(Cache.deductionLabels.feltLabel);
+      attr[523].setExpr(Cache.DeductionLabels.feltLabel);
       // attr[525] has the same shape as attr[500]. It reads (109, 171, 7) at the index held in
       // attr[527].
       attr[525].setExpr(new VariableAttr(new AttrRefWithIndex(109,
@@ -2149,12 +2149,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[525]), ValueInt.valueInt0)),
       new ExprIsLocked(new VariableAttr(attr[525]))),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-      Cache.parameterKeys.fKey,
-      Cache.parameterKeys.fieldNonNegativeMessage,
+      Cache.ParameterKeys.fKey,
+      Cache.ParameterKeys.fieldNonNegativeMessage,
       ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),
+      Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[525], ValueNothing.valueNothing,
       false)}));
       // attr[587] is listed here because its expression tests attr[525] for non-emptiness. Keep
@@ -2174,32 +2174,32 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new AttrRefWithSelection(22, 1247, 2, 1)});
       // attr[526] is true whenever attr[247] holds anything other than the chooseReliefForm text.
       attr[526].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(
-      attr[247]), Cache.countryLabels.chooseReliefForm)));
+      attr[247]), Cache.CountryLabels.chooseReliefForm)));
       attr[527].setExpr(ValueNothing.valueNothing);
       // attr[525] reads attr[527] as its index and is its only observer.
       attr[527].setObserver(attr[525]);
       attr[528].setExpr(0);
-      attr[530].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[530].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[532].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[534].setExpr(Cache.deductionLabels.feltLabel);
-      attr[536].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[534].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[536].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[538].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[540].setExpr(Cache.deductionLabels.feltLabel);
-      attr[542].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[540].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[542].setExpr(Cache.DeductionLabels.rubrikLabel);
       attr[544].setExpr(new ExprIf(new VariableAttr(attr[43]),
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[546].setExpr(Cache.deductionLabels.feltLabel);
-      attr[548].setExpr(Cache.deductionLabels.rubrikLabel);
+      attr[546].setExpr(Cache.DeductionLabels.feltLabel);
+      attr[548].setExpr(Cache.DeductionLabels.rubrikLabel);
       // attr[550] starts at the chooseReliefForm text.
-      attr[550].setExpr(Cache.countryLabels.chooseReliefForm);
+      attr[550].setExpr(Cache.CountryLabels.chooseReliefForm);
       // The condition is attr[550] equal to attr[80]. In that case it shows
       // matchingCreditTaxAmountMessage under depotCodeI and sets attr[551] to 0. The inner ExprIf
       // repeats the same comparison, so its empty else branch is reached only if the two differ
@@ -2209,18 +2209,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(
       attr[550]), new VariableAttr(attr[80])),
       new ActionList(new Expr[]{new ExprExtFun("Msg",
-      Type.typeBool, new Expr[]{Cache.formLabels.depotCodeI,
-      Cache.capitalIncomeLabels.matchingCreditTaxAmountMessage,
+      Type.typeBool, new Expr[]{Cache.FormLabels.depotCodeI,
+      Cache.CapitalIncomeLabels.matchingCreditTaxAmountMessage,
       ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),
+      Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[551], ValueInt.New(0), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
       new ActionAssign(attr[550], ValueNothing.valueNothing,
       false)}), new ActionList(new Expr[]{new ExprIf(
       ValueInt.New(0), new ActionList(new Expr[]{
       new ActionAssign(attr[550], ValueInt.New(0), true)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
       new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(
       node[549], "Set", new Expr[]{ValueInt.valueInt0})}));
       // attr[551] appears here because its restriction compares attr[550] with attr[80].
@@ -2246,7 +2246,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(new AttrRefWithIndex(11, 295, 7,
       ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
       11, 297, 7, new VariableAttr(attr[9])))));
-      attr[555].setExpr(Cache.deductionLabels.feltLabel);
+      attr[555].setExpr(Cache.DeductionLabels.feltLabel);
       attr[557].setExpr(1);
       // attr[559] shows attr[561] when the (11, 39, 7) reference at index 1 is true, and attr[560]
       // otherwise.
@@ -2259,7 +2259,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // true flag.
       attr[559].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[559]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2267,10 +2267,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       false)}), new ActionList(new Expr[]{new ActionAssign(
       attr[560], new VariableAttr(attr[559]), false)})),
       new ActionAssign(attr[559], ValueInt.New(0), true)}));
-      attr[560].setExpr(Cache.taxReliefTexts.workAbroadPeriodLabel);
+      attr[560].setExpr(Cache.TaxReliefTexts.workAbroadPeriodLabel);
       // Both sources name attr[559] as observer because its expression reads them.
       attr[560].setObserver(attr[559]);
-      attr[561].setExpr(Cache.taxReliefTexts.workAbroadPeriodEnLabel);
+      attr[561].setExpr(Cache.TaxReliefTexts.workAbroadPeriodEnLabel);
       attr[561].setObserver(attr[559]);
       // This display/source triple follows the same pattern as attr[559]/attr[560]/attr[561]. The
       // pattern recurs for 580, 599, 607, 619, 683, 689, 693, 697 and 701.
@@ -2279,7 +2279,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[565]), new VariableAttr(attr[564])));
       attr[563].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[563]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2287,10 +2287,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       false)}), new ActionList(new Expr[]{new ActionAssign(
       attr[564], new VariableAttr(attr[563]), false)})),
       new ActionAssign(attr[563], ValueInt.New(0), true)}));
-      attr[564].setExpr(Cache.taxReliefTexts.employerDanishOrForeignLabel);
+      attr[564].setExpr(Cache.TaxReliefTexts.employerDanishOrForeignLabel);
       attr[564].setObserver(attr[563]);
       attr[565].setExpr(
-      Cache.taxReliefTexts.employerDanishOrForeignEnLabel);
+      Cache.TaxReliefTexts.employerDanishOrForeignEnLabel);
       attr[565].setObserver(attr[563]);
       // attr[567] is true when attr[569] exceeds the largest value in the list holding attr[573],
       // and attr[568] is 0. Both counters start at -1, so the initial state gives -1 > -1, which
@@ -2318,7 +2318,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[573])})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[568], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[569]),
@@ -2327,13 +2327,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[573])})})), new ExprNot(new VariableAttr(
       attr[568]))), new ActionList(new Expr[]{new ActionAssign(
       attr[568], ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[567], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[566], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[567].setObserver(new AttrRef[]{attr[2128], attr[251],
       attr[243], new AttrRefWithSelection(55, 553, 2, 7),
       new AttrRefWithSelection(55, 7242, 2, 7),
@@ -2378,7 +2378,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[569])})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[572], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[573]),
@@ -2387,13 +2387,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[569])})})), new ExprNot(new VariableAttr(
       attr[572]))), new ActionList(new Expr[]{new ActionAssign(
       attr[572], ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[571], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[570], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[571].setObserver(new AttrRef[]{attr[2128], attr[253],
       attr[245], new AttrRefWithSelection(55, 555, 2, 7)});
       attr[572].setExpr(0);
@@ -2401,15 +2401,15 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // attr[573] starts at -1. Like attr[569], it is read by both flags of the pair.
       attr[573].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[573].setObserver(new AttrRef[]{attr[571], attr[567]});
-      attr[575].setExpr(Cache.taxReliefTexts.choosePersonLabel);
-      attr[577].setExpr(Cache.taxReliefTexts.u400AId);
+      attr[575].setExpr(Cache.TaxReliefTexts.choosePersonLabel);
+      attr[577].setExpr(Cache.TaxReliefTexts.u400AId);
       attr[578].setExpr(0);
       attr[580].setExpr(new ExprIf(new VariableAttr(
       new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[582]), new VariableAttr(attr[581])));
       attr[580].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[580]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2418,10 +2418,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[581], new VariableAttr(attr[580]), false)})),
       new ActionAssign(attr[580], ValueInt.New(0), true)}));
       attr[581].setExpr(
-      Cache.taxReliefTexts.employerResidesInWorkCountryLabel);
+      Cache.TaxReliefTexts.employerResidesInWorkCountryLabel);
       attr[581].setObserver(attr[580]);
       attr[582].setExpr(
-      Cache.taxReliefTexts.employerResidesInWorkCountryEnLabel);
+      Cache.TaxReliefTexts.employerResidesInWorkCountryEnLabel);
       attr[582].setObserver(attr[580]);
       attr[584].setExpr(ValueNothing.valueNothing);
       attr[584].setDecimals(0);
@@ -2436,12 +2436,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[586]), ValueInt.valueInt0)),
       new ExprIsLocked(new VariableAttr(attr[586]))),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-      Cache.parameterKeys.fKey,
-      Cache.parameterKeys.fieldNonNegativeMessage,
+      Cache.ParameterKeys.fKey,
+      Cache.ParameterKeys.fieldNonNegativeMessage,
       ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),
+      Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[586], ValueNothing.valueNothing,
       false)}));
       attr[586].setObserver(new AttrRef[]{new AttrRefWithSelection(
@@ -2479,7 +2479,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[597]), new VariableAttr(attr[605])})}),
       ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[592], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[593]),
@@ -2489,13 +2489,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ExprNot(new VariableAttr(attr[592]))),
       new ActionList(new Expr[]{new ActionAssign(attr[592],
       ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[591], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[590], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[591].setObserver(attr[2128]);
       attr[592].setExpr(0);
       attr[592].setObserver(attr[591]);
@@ -2525,7 +2525,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[605])})}),
       ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[596], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[597]),
@@ -2535,13 +2535,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ExprNot(new VariableAttr(attr[596]))),
       new ActionList(new Expr[]{new ActionAssign(attr[596],
       ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[595], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[594], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[595].setObserver(attr[2128]);
       attr[596].setExpr(0);
       attr[596].setObserver(attr[595]);
@@ -2554,7 +2554,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[601]), new VariableAttr(attr[600])));
       attr[599].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[599]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2563,10 +2563,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[600], new VariableAttr(attr[599]), false)})),
       new ActionAssign(attr[599], ValueInt.New(0), true)}));
       attr[600].setExpr(
-      Cache.taxReliefTexts.employerNotResidesInWorkCountryLabel);
+      Cache.TaxReliefTexts.employerNotResidesInWorkCountryLabel);
       attr[600].setObserver(attr[599]);
       attr[601].setExpr(
-      Cache.taxReliefTexts.employerNotResidesInWorkCountryEnLabel);
+      Cache.TaxReliefTexts.employerNotResidesInWorkCountryEnLabel);
       attr[601].setObserver(attr[599]);
       // attr[603] raises attr[605] above the larger of attr[593] and attr[597], with attr[604] as
       // its guard.
@@ -2589,7 +2589,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[597])})}),
       ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[604], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[605]),
@@ -2599,13 +2599,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ExprNot(new VariableAttr(attr[604]))),
       new ActionList(new Expr[]{new ActionAssign(attr[604],
       ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[603], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[602], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[603].setObserver(attr[2128]);
       attr[604].setExpr(0);
       attr[604].setObserver(attr[603]);
@@ -2618,7 +2618,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[609]), new VariableAttr(attr[608])));
       attr[607].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[607]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2626,9 +2626,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       false)}), new ActionList(new Expr[]{new ActionAssign(
       attr[608], new VariableAttr(attr[607]), false)})),
       new ActionAssign(attr[607], ValueInt.New(0), true)}));
-      attr[608].setExpr(Cache.taxReliefTexts.socialSecurityDenmarkLabel);
+      attr[608].setExpr(Cache.TaxReliefTexts.socialSecurityDenmarkLabel);
       attr[608].setObserver(attr[607]);
-      attr[609].setExpr(Cache.taxReliefTexts.socialSecurityDenmarkEnLabel);
+      attr[609].setExpr(Cache.TaxReliefTexts.socialSecurityDenmarkEnLabel);
       attr[609].setObserver(attr[607]);
       // This is a two-way pair again: attr[611] raises attr[613] above attr[617], and attr[615]
       // raises attr[617] above attr[613]. The guards are attr[612] and attr[616].
@@ -2650,7 +2650,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[617])})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[612], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[613]),
@@ -2659,13 +2659,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[617])})})), new ExprNot(new VariableAttr(
       attr[612]))), new ActionList(new Expr[]{new ActionAssign(
       attr[612], ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[611], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[610], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[611].setObserver(attr[2128]);
       attr[612].setExpr(0);
       attr[612].setObserver(attr[611]);
@@ -2691,7 +2691,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[613])})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[616], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[617]),
@@ -2700,13 +2700,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[613])})})), new ExprNot(new VariableAttr(
       attr[616]))), new ActionList(new Expr[]{new ActionAssign(
       attr[616], ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[615], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[614], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[615].setObserver(attr[2128]);
       attr[616].setExpr(0);
       attr[616].setObserver(attr[615]);
@@ -2717,7 +2717,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[621]), new VariableAttr(attr[620])));
       attr[619].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[619]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2725,9 +2725,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       false)}), new ActionList(new Expr[]{new ActionAssign(
       attr[620], new VariableAttr(attr[619]), false)})),
       new ActionAssign(attr[619], ValueInt.New(0), true)}));
-      attr[620].setExpr(Cache.taxReliefTexts.hiredOutLabel);
+      attr[620].setExpr(Cache.TaxReliefTexts.hiredOutLabel);
       attr[620].setObserver(attr[619]);
-      attr[621].setExpr(Cache.taxReliefTexts.hiredOutEnLabel);
+      attr[621].setExpr(Cache.TaxReliefTexts.hiredOutEnLabel);
       attr[621].setObserver(attr[619]);
       // The same two-way pair appears again with counters attr[625]/attr[629] and guards
       // attr[624]/attr[628].
@@ -2750,7 +2750,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[629])})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[624], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[625]),
@@ -2759,13 +2759,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[629])})})), new ExprNot(new VariableAttr(
       attr[624]))), new ActionList(new Expr[]{new ActionAssign(
       attr[624], ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[623], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[622], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[623].setObserver(attr[2128]);
       attr[624].setExpr(0);
       attr[624].setObserver(attr[623]);
@@ -2790,7 +2790,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       FunUserDef.LargestIn_455,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[625])})}), ValueInt.valueInt1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[628], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[629]),
@@ -2799,13 +2799,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[625])})})), new ExprNot(new VariableAttr(
       attr[628]))), new ActionList(new Expr[]{new ActionAssign(
       attr[628], ValueInt.New(1), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))})),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))})),
       new ActionAssign(attr[627], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
       ValueInt.valueInt0), new ActionList(new Expr[]{
       new ActionSend(node[626], "Set", new Expr[]{
       ValueInt.valueInt0})}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}));
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[627].setObserver(attr[2128]);
       attr[628].setExpr(0);
       attr[628].setObserver(attr[627]);
@@ -2824,12 +2824,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[631]), ValueInt.valueInt0)),
       new ExprIsLocked(new VariableAttr(attr[631]))),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-      Cache.parameterKeys.fKey,
-      Cache.parameterKeys.fieldNonNegativeMessage,
+      Cache.ParameterKeys.fKey,
+      Cache.ParameterKeys.fieldNonNegativeMessage,
       ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),
+      Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[631], ValueNothing.valueNothing,
       false)}));
       attr[631].setObserver(new AttrRef[]{new AttrRefWithSelection(
@@ -2852,12 +2852,12 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // attr[632] is true once attr[658] holds anything other than the chooseReliefForm text. This
       // is why attr[632] is in attr[658]'s observer list.
       attr[632].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(
-      attr[658]), Cache.countryLabels.chooseReliefForm)));
+      attr[658]), Cache.CountryLabels.chooseReliefForm)));
       attr[633].setExpr(ValueNothing.valueNothing);
       // attr[631] reads attr[633] as its index and is its only observer.
       attr[633].setObserver(attr[631]);
       attr[634].setExpr(0);
-      attr[636].setExpr(Cache.taxReliefTexts.u400BId);
+      attr[636].setExpr(Cache.TaxReliefTexts.u400BId);
       attr[637].setExpr(0);
       attr[639].setExpr(1);
       attr[641].setExpr(0);
@@ -2871,24 +2871,24 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[656].setExpr(1);
       // attr[658] repeats the attr[550] setup. It compares with attr[80] and clears attr[659] when
       // the two are equal.
-      attr[658].setExpr(Cache.countryLabels.chooseReliefForm);
+      attr[658].setExpr(Cache.CountryLabels.chooseReliefForm);
       attr[658].setRestriction(new Restriction(new ExprEqqString(
       new VariableAttr(attr[658]), new VariableAttr(attr[80])),
       new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(
       attr[658]), new VariableAttr(attr[80])),
       new ActionList(new Expr[]{new ExprExtFun("Msg",
-      Type.typeBool, new Expr[]{Cache.formLabels.depotCodeI,
-      Cache.capitalIncomeLabels.matchingCreditTaxAmountMessage,
+      Type.typeBool, new Expr[]{Cache.FormLabels.depotCodeI,
+      Cache.CapitalIncomeLabels.matchingCreditTaxAmountMessage,
       ValueString.valueString0},
-      Cache.parameterKeys.threeStringParamTypes),
+      Cache.ParameterKeys.threeStringParamTypes),
       new ActionAssign(attr[659], ValueInt.New(0), false)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray)),
+      new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
       new ActionAssign(attr[658], ValueNothing.valueNothing,
       false)}), new ActionList(new Expr[]{new ExprIf(
       ValueInt.New(0), new ActionList(new Expr[]{
       new ActionAssign(attr[658], ValueInt.New(0), true)}),
-      new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+      new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
       new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(
       node[657], "Set", new Expr[]{ValueInt.valueInt0})}));
       // Both attr[659] and attr[632] read attr[658], so both are listed.
@@ -2927,7 +2927,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[685]), new VariableAttr(attr[684])));
       attr[683].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[683]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2936,10 +2936,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[684], new VariableAttr(attr[683]), false)})),
       new ActionAssign(attr[683], ValueInt.New(0), true)}));
       attr[684].setExpr(
-      Cache.taxReliefTexts.foreignSharesProfitLossLabel);
+      Cache.TaxReliefTexts.foreignSharesProfitLossLabel);
       attr[684].setObserver(attr[683]);
       attr[685].setExpr(
-      Cache.taxReliefTexts.foreignSharesProfitLossEnLabel);
+      Cache.TaxReliefTexts.foreignSharesProfitLossEnLabel);
       attr[685].setObserver(attr[683]);
       attr[687].setExpr(0);
       attr[689].setExpr(new ExprIf(new VariableAttr(
@@ -2947,7 +2947,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new VariableAttr(attr[691]), new VariableAttr(attr[690])));
       attr[689].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[689]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2956,17 +2956,17 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[690], new VariableAttr(attr[689]), false)})),
       new ActionAssign(attr[689], ValueInt.New(0), true)}));
       attr[690].setExpr(
-      Cache.taxReliefTexts.pensionBox415ForeignShareLabel);
+      Cache.TaxReliefTexts.pensionBox415ForeignShareLabel);
       attr[690].setObserver(attr[689]);
       attr[691].setExpr(
-      Cache.taxReliefTexts.pensionBox415ForeignShareEnLabel);
+      Cache.TaxReliefTexts.pensionBox415ForeignShareEnLabel);
       attr[691].setObserver(attr[689]);
       attr[693].setExpr(new ExprIf(new VariableAttr(
       new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[695]), new VariableAttr(attr[694])));
       attr[693].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[693]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2974,16 +2974,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       false)}), new ActionList(new Expr[]{new ActionAssign(
       attr[694], new VariableAttr(attr[693]), false)})),
       new ActionAssign(attr[693], ValueInt.New(0), true)}));
-      attr[694].setExpr(Cache.taxReliefTexts.publicPensionLabel);
+      attr[694].setExpr(Cache.TaxReliefTexts.publicPensionLabel);
       attr[694].setObserver(attr[693]);
-      attr[695].setExpr(Cache.taxReliefTexts.publicPensionEnLabel);
+      attr[695].setExpr(Cache.TaxReliefTexts.publicPensionEnLabel);
       attr[695].setObserver(attr[693]);
       attr[697].setExpr(new ExprIf(new VariableAttr(
       new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[699]), new VariableAttr(attr[698])));
       attr[697].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[697]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -2992,17 +2992,17 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[698], new VariableAttr(attr[697]), false)})),
       new ActionAssign(attr[697], ValueInt.New(0), true)}));
       attr[698].setExpr(
-      Cache.taxReliefTexts.pensionBox416ForeignShareLabel);
+      Cache.TaxReliefTexts.pensionBox416ForeignShareLabel);
       attr[698].setObserver(attr[697]);
       attr[699].setExpr(
-      Cache.taxReliefTexts.pensionBox416ForeignShareEnLabel);
+      Cache.TaxReliefTexts.pensionBox416ForeignShareEnLabel);
       attr[699].setObserver(attr[697]);
       attr[701].setExpr(new ExprIf(new VariableAttr(
       new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[703]), new VariableAttr(attr[702])));
       attr[701].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+      ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprIsLocked(new VariableAttr(attr[701]))),
       new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
       11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
@@ -3237,7 +3237,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         .New(0), true) }));
     attr[767].setExpr(Cache.TaxReliefTexts.employerCapitalPensionPartLabel);
     attr[767].setObserver(attr[766]);
-    attr[768].setExpr(Cache.TaxReliefTexts.employerCapitalPensionPartEnLabel);
+    attr[768].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[768].setObserver(attr[766]);
     attr[770].setExpr(1);
     attr[772].setExpr(1);
@@ -3780,11 +3780,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         // this wiring runs.
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
-        attr[974].setExpr( Cache.taxReliefTexts.custodyShareMarketValueLabel );
+        attr[974].setExpr( Cache.TaxReliefTexts.custodyShareMarketValueLabel );
         // attr[973] is the attribute linked to this label, in the same way attr[977] is linked to
         // attr[978] and attr[979].
         attr[974].setObserver( attr[973] );
-        attr[975].setExpr( Cache.taxReliefTexts.custodyShareMarketValueEnLabel );
+        attr[975].setExpr( Cache.TaxReliefTexts.custodyShareMarketValueEnLabel );
         attr[975].setObserver( attr[973] );
         // Picks attr[979], the ...EnLabel text, when the value at AttrRefWithIndex(11, 39, 7, 1)
         // holds, and attr[978] otherwise. The restriction below uses the same test, so both must
@@ -3803,7 +3803,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[977] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -3824,13 +3824,13 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[977],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[978].setExpr( Cache.taxReliefTexts.foreignDepositsLabel );
+        attr[978].setExpr( Cache.TaxReliefTexts.foreignDepositsLabel );
         // Each attribute handed to setObserver in this method reads the observed one. attr[977]
         // reads attr[978] and attr[979], and attr[1001] indexes by attr[1002]. When an expression
         // starts reading an attribute, add the reader to that attribute's observer list to keep
         // the two in step.
         attr[978].setObserver( attr[977] );
-        attr[979].setExpr( Cache.taxReliefTexts.foreignDepositsEnLabel );
+        attr[979].setExpr( Cache.TaxReliefTexts.foreignDepositsEnLabel );
         attr[979].setObserver( attr[977] );
         // Same selector as attr[977], over attr[983] and attr[982].
         attr[981].setExpr( new ExprIf(
@@ -3844,7 +3844,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[981] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -3865,9 +3865,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[981],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[982].setExpr( Cache.taxReliefTexts.foreignDebtLabel );
+        attr[982].setExpr( Cache.TaxReliefTexts.foreignDebtLabel );
         attr[982].setObserver( attr[981] );
-        attr[983].setExpr( Cache.taxReliefTexts.foreignDebtEnLabel );
+        attr[983].setExpr( Cache.TaxReliefTexts.foreignDebtEnLabel );
         attr[983].setObserver( attr[981] );
         attr[985].setExpr( 1 );
         // Mirrors attr[969] directly.
@@ -3892,7 +3892,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[997].setRestriction(new Restriction(
             new ExprNeqString(
                 new VariableAttr( attr[358] ),
-                Cache.parameterKeys.otherCountryLabel ),
+                Cache.ParameterKeys.otherCountryLabel ),
             new Expr[] {
                 new ExprIf(
                     ValueInt.New( 0 ),
@@ -3902,16 +3902,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.formLabels.depotCodeI,
+                                    Cache.FormLabels.depotCodeI,
                                     ValueString.valueString0,
                                     ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes ),
+                                Cache.ParameterKeys.threeStringParamTypes ),
                             new ActionAssign(
                                 attr[998],
                                 ValueInt.New( 0 ),
                                 false ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ),
+                        Cache.ParameterKeys.emptyExprArray ) ),
                 new ExprIf(
                     ValueInt.New( 0 ),
                     new ActionList(
@@ -3925,7 +3925,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                             new ExprIf(
                                 new ExprNeqString(
                                     new VariableAttr( attr[358] ),
-                                    Cache.parameterKeys.otherCountryLabel ),
+                                    Cache.ParameterKeys.otherCountryLabel ),
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
@@ -3933,7 +3933,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 0 ),
                                             true ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
             new Restriction(
                 ValueInt.New( 0 ),
                 new Expr[] {
@@ -3952,7 +3952,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             new ExprNot(
                 new ExprNeqString(
                     new VariableAttr( attr[358] ),
-                    Cache.parameterKeys.otherCountryLabel ) ),
+                    Cache.ParameterKeys.otherCountryLabel ) ),
             new Expr[] {
                 new ActionAssign(
                     attr[998],
@@ -3962,7 +3962,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         // condition that guards the attr[997] restriction.
         attr[999].setExpr( new ExprEqqString(
             new VariableAttr( attr[358] ),
-            Cache.parameterKeys.otherCountryLabel ) );
+            Cache.ParameterKeys.otherCountryLabel ) );
         // Amount field read from table (117, 158, 7) at the position held in attr[1002].
         // attr[1002] starts as Nothing, so the read position is undefined until it is set.
         attr[1001].setExpr( new VariableAttr( new AttrRefWithIndex( 117, 158, 7, new VariableAttr( attr[1002] ) ) ) );
@@ -3988,16 +3988,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1001],
                     ValueNothing.valueNothing,
@@ -4008,27 +4008,27 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[1002].setExpr( ValueNothing.valueNothing );
         attr[1002].setObserver( attr[1001] );
         attr[1003].setExpr( 0 );
-        attr[1005].setExpr( Cache.taxReliefTexts.otherCountryNameMessage );
+        attr[1005].setExpr( Cache.TaxReliefTexts.otherCountryNameMessage );
         attr[1007].setExpr( new ExprIf(
             new ExprAndBool(
                 new ExprEqqString(
                     new VariableAttr( attr[358] ),
-                    Cache.parameterKeys.otherCountryLabel ),
+                    Cache.ParameterKeys.otherCountryLabel ),
                 new ExprEqqString(
                     new VariableAttr( attr[997] ),
                     ValueString.valueString0 ) ),
-            Cache.parameterKeys.otherCountryLabel,
+            Cache.ParameterKeys.otherCountryLabel,
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr( attr[358] ),
-                    Cache.parameterKeys.otherCountryLabel ),
+                    Cache.ParameterKeys.otherCountryLabel ),
                 new VariableAttr( attr[997] ),
                 new VariableAttr( attr[358] ) ) ) );
         attr[1007].setObserver( new AttrRef[] { attr[2128], attr[1617] } );
         attr[1008].setExpr( 0 );
         // Defaults to chooseReliefForm, so the field starts on the choose entry until another
         // value is picked.
-        attr[1010].setExpr( Cache.countryLabels.chooseReliefForm );
+        attr[1010].setExpr( Cache.CountryLabels.chooseReliefForm );
         // Fires while attr[1010] equals attr[80]. It sends the depotCodeI message with
         // matchingCreditTaxAmountMessage and assigns 0 to attr[1011] with the flag false. The
         // inner test repeats the outer comparison. The chained Restriction addresses node[1009]
@@ -4048,16 +4048,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.formLabels.depotCodeI,
-                                    Cache.capitalIncomeLabels.matchingCreditTaxAmountMessage,
+                                    Cache.FormLabels.depotCodeI,
+                                    Cache.CapitalIncomeLabels.matchingCreditTaxAmountMessage,
                                     ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes ),
+                                Cache.ParameterKeys.threeStringParamTypes ),
                             new ActionAssign(
                                 attr[1011],
                                 ValueInt.New( 0 ),
                                 false ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ),
+                        Cache.ParameterKeys.emptyExprArray ) ),
                 new ExprIf(
                     ValueInt.New( 0 ),
                     new ActionList(
@@ -4077,7 +4077,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 0 ),
                                             true ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
             new Restriction(
                 ValueInt.New( 0 ),
                 new Expr[] {
@@ -4118,16 +4118,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1013],
                     ValueNothing.valueNothing,
@@ -4153,16 +4153,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1017],
                     ValueNothing.valueNothing,
@@ -4172,7 +4172,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[1018].setExpr( new ExprNot(
             new ExprEqqString(
                 new VariableAttr( attr[371] ),
-                Cache.countryLabels.chooseReliefForm ) ) );
+                Cache.CountryLabels.chooseReliefForm ) ) );
         attr[1019].setExpr( ValueNothing.valueNothing );
         attr[1019].setObserver( attr[1017] );
         attr[1020].setExpr( 0 );
@@ -4193,16 +4193,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1022],
                     ValueNothing.valueNothing,
@@ -4219,7 +4219,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[1024].setExpr( ValueNothing.valueNothing );
         attr[1024].setObserver( attr[1022] );
         attr[1025].setExpr( 0 );
-        attr[1027].setExpr( Cache.countryLabels.chooseReliefForm );
+        attr[1027].setExpr( Cache.CountryLabels.chooseReliefForm );
         // Same check as attr[1010], but the message sent while attr[1027] equals attr[80] is
         // matchingCreditCountryRightPaidMessage. attr[1028] is the companion flag.
         attr[1027].setRestriction(new Restriction(
@@ -4237,16 +4237,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.formLabels.depotCodeI,
-                                    Cache.taxReliefTexts.matchingCreditCountryRightPaidMessage,
+                                    Cache.FormLabels.depotCodeI,
+                                    Cache.TaxReliefTexts.matchingCreditCountryRightPaidMessage,
                                     ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes ),
+                                Cache.ParameterKeys.threeStringParamTypes ),
                             new ActionAssign(
                                 attr[1028],
                                 ValueInt.New( 0 ),
                                 false ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ),
+                        Cache.ParameterKeys.emptyExprArray ) ),
                 new ExprIf(
                     ValueInt.New( 0 ),
                     new ActionList(
@@ -4266,7 +4266,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 0 ),
                                             true ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
             new Restriction(
                 ValueInt.New( 0 ),
                 new Expr[] {
@@ -4300,7 +4300,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1030] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -4321,9 +4321,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[1030],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[1031].setExpr( Cache.taxReliefTexts.foreignDividendTaxBox63Label );
+        attr[1031].setExpr( Cache.TaxReliefTexts.foreignDividendTaxBox63Label );
         attr[1031].setObserver( attr[1030] );
-        attr[1032].setExpr( Cache.taxReliefTexts.foreignDividendTaxBox63EnLabel );
+        attr[1032].setExpr( Cache.TaxReliefTexts.foreignDividendTaxBox63EnLabel );
         attr[1032].setObserver( attr[1030] );
         // Same non-negative amount pattern as attr[1001], indexed by attr[1035].
         attr[1034].setExpr( new VariableAttr( new AttrRefWithIndex( 117, 158, 7, new VariableAttr( attr[1035] ) ) ) );
@@ -4342,16 +4342,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1034],
                     ValueNothing.valueNothing,
@@ -4383,16 +4383,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1040],
                     ValueNothing.valueNothing,
@@ -4418,16 +4418,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1044],
                     ValueNothing.valueNothing,
@@ -4461,16 +4461,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1049],
                     ValueNothing.valueNothing,
@@ -4480,7 +4480,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[1050].setExpr( new ExprNot(
             new ExprEqqString(
                 new VariableAttr( attr[371] ),
-                Cache.countryLabels.chooseReliefForm ) ) );
+                Cache.CountryLabels.chooseReliefForm ) ) );
         attr[1051].setExpr( ValueNothing.valueNothing );
         attr[1051].setObserver( attr[1049] );
         attr[1052].setExpr( 0 );
@@ -4509,7 +4509,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             new ExprNot(
                 new ExprAnythingIn(
                     new VariableAttr( attr[52] ) ) ) ) );
-        attr[1060].setExpr( Cache.countryLabels.chooseReliefForm );
+        attr[1060].setExpr( Cache.CountryLabels.chooseReliefForm );
         // Same check and message as attr[1010], with attr[1061] as the companion flag and
         // node[1059] as the chained target.
         attr[1060].setRestriction(new Restriction(
@@ -4527,16 +4527,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.formLabels.depotCodeI,
-                                    Cache.capitalIncomeLabels.matchingCreditTaxAmountMessage,
+                                    Cache.FormLabels.depotCodeI,
+                                    Cache.CapitalIncomeLabels.matchingCreditTaxAmountMessage,
                                     ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes ),
+                                Cache.ParameterKeys.threeStringParamTypes ),
                             new ActionAssign(
                                 attr[1061],
                                 ValueInt.New( 0 ),
                                 false ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ),
+                        Cache.ParameterKeys.emptyExprArray ) ),
                 new ExprIf(
                     ValueInt.New( 0 ),
                     new ActionList(
@@ -4556,7 +4556,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 0 ),
                                             true ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
             new Restriction(
                 ValueInt.New( 0 ),
                 new Expr[] {
@@ -4590,7 +4590,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1063] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -4611,9 +4611,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[1063],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[1064].setExpr( Cache.taxReliefTexts.foreignDividendSharesLabel );
+        attr[1064].setExpr( Cache.TaxReliefTexts.foreignDividendSharesLabel );
         attr[1064].setObserver( attr[1063] );
-        attr[1065].setExpr( Cache.taxReliefTexts.foreignDividendSharesEnLabel );
+        attr[1065].setExpr( Cache.TaxReliefTexts.foreignDividendSharesEnLabel );
         attr[1065].setObserver( attr[1063] );
         // True only while attr[1069] is above the largest value LargestIn_455 finds in attr[1151]
         // and attr[1068] is not set. Example: largest 4, attr[1069] = 5 and attr[1068] = 0 give
@@ -4666,7 +4666,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                                 ValueInt.valueInt1 ),
                                             false ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ),
+                                    Cache.ParameterKeys.emptyExprArray ) ),
                             new ActionAssign(
                                 attr[1068],
                                 ValueInt.New( 0 ),
@@ -4692,7 +4692,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 1 ),
                                             false ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ),
                 new ActionAssign(
                     attr[1067],
                     ValueInt.New( 0 ),
@@ -4708,7 +4708,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Set",
                                 new Expr[] { ValueInt.valueInt0 } ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ) } ) );
+                        Cache.ParameterKeys.emptyExprArray ) ) } ) );
         attr[1067].setObserver( attr[2128] );
         attr[1068].setExpr( 0 );
         attr[1068].setObserver( attr[1067] );
@@ -4766,7 +4766,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                                 ValueInt.valueInt1 ),
                                             false ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ),
+                                    Cache.ParameterKeys.emptyExprArray ) ),
                             new ActionAssign(
                                 attr[1072],
                                 ValueInt.New( 0 ),
@@ -4792,7 +4792,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 1 ),
                                             false ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ),
                 new ActionAssign(
                     attr[1071],
                     ValueInt.New( 0 ),
@@ -4808,7 +4808,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Set",
                                 new Expr[] { ValueInt.valueInt0 } ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ) } ) );
+                        Cache.ParameterKeys.emptyExprArray ) ) } ) );
         attr[1071].setObserver( attr[2128] );
         attr[1072].setExpr( 0 );
         attr[1072].setObserver( attr[1071] );
@@ -4834,16 +4834,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1075],
                     ValueNothing.valueNothing,
@@ -4857,7 +4857,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[1077].setExpr( ValueNothing.valueNothing );
         attr[1077].setObserver( attr[1075] );
         attr[1078].setExpr( 0 );
-        attr[1080].setExpr( Cache.countryLabels.chooseReliefForm );
+        attr[1080].setExpr( Cache.CountryLabels.chooseReliefForm );
         // Same check and message as attr[1010], with attr[1081] as the companion flag and
         // node[1079] as the chained target.
         attr[1080].setRestriction(new Restriction(
@@ -4875,16 +4875,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.formLabels.depotCodeI,
-                                    Cache.capitalIncomeLabels.matchingCreditTaxAmountMessage,
+                                    Cache.FormLabels.depotCodeI,
+                                    Cache.CapitalIncomeLabels.matchingCreditTaxAmountMessage,
                                     ValueString.valueString0 },
-                                Cache.parameterKeys.threeStringParamTypes ),
+                                Cache.ParameterKeys.threeStringParamTypes ),
                             new ActionAssign(
                                 attr[1081],
                                 ValueInt.New( 0 ),
                                 false ) } ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray ) ),
+                        Cache.ParameterKeys.emptyExprArray ) ),
                 new ExprIf(
                     ValueInt.New( 0 ),
                     new ActionList(
@@ -4904,7 +4904,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             ValueInt.New( 0 ),
                                             true ) } ),
                                 new ActionList(
-                                    Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+                                    Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
             new Restriction(
                 ValueInt.New( 0 ),
                 new Expr[] {
@@ -4938,7 +4938,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1083] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -4959,9 +4959,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[1083],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[1084].setExpr( Cache.taxReliefTexts.earnedIncomeLabel );
+        attr[1084].setExpr( Cache.TaxReliefTexts.earnedIncomeLabel );
         attr[1084].setObserver( attr[1083] );
-        attr[1085].setExpr( Cache.taxReliefTexts.earnedIncomeEnLabel );
+        attr[1085].setExpr( Cache.TaxReliefTexts.earnedIncomeEnLabel );
         attr[1085].setObserver( attr[1083] );
         // Same selector as attr[977], over attr[1089] and attr[1088].
         attr[1087].setExpr( new ExprIf(
@@ -4975,7 +4975,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1087] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -4996,9 +4996,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[1087],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[1088].setExpr( Cache.taxReliefTexts.boardFeeLabel );
+        attr[1088].setExpr( Cache.TaxReliefTexts.boardFeeLabel );
         attr[1088].setObserver( attr[1087] );
-        attr[1089].setExpr( Cache.taxReliefTexts.boardFeeEnLabel );
+        attr[1089].setExpr( Cache.TaxReliefTexts.boardFeeEnLabel );
         attr[1089].setObserver( attr[1087] );
         // Same selector as attr[977], over attr[1093] and attr[1092].
         attr[1091].setExpr( new ExprIf(
@@ -5012,7 +5012,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1091] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -5033,9 +5033,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     attr[1091],
                     ValueInt.New( 0 ),
                     true ) } ) );
-        attr[1092].setExpr( Cache.taxReliefTexts.royaltyIncomeLabel );
+        attr[1092].setExpr( Cache.TaxReliefTexts.royaltyIncomeLabel );
         attr[1092].setObserver( attr[1091] );
-        attr[1093].setExpr( Cache.taxReliefTexts.royaltyIncomeEnLabel );
+        attr[1093].setExpr( Cache.TaxReliefTexts.royaltyIncomeEnLabel );
         attr[1093].setObserver( attr[1091] );
         // Same selector as attr[977], over attr[1097] and attr[1096].
         attr[1095].setExpr( new ExprIf(
@@ -5048,7 +5048,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1095] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -5071,9 +5071,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     true ) } ) );
         // Both variants hold SocialPensionText, so attr[1095] shows the same text whichever way
         // the index test goes.
-        attr[1096].setExpr( Cache.formFieldTexts.SocialPensionText );
+        attr[1096].setExpr( Cache.FormFieldTexts.SocialPensionText );
         attr[1096].setObserver( attr[1095] );
-        attr[1097].setExpr( Cache.formFieldTexts.SocialPensionText );
+        attr[1097].setExpr( Cache.FormFieldTexts.SocialPensionText );
         attr[1097].setObserver( attr[1095] );
         attr[1099].setExpr( 1 );
         attr[1101].setExpr( ValueNothing.valueNothing );
@@ -5097,16 +5097,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1107],
                     ValueNothing.valueNothing,
@@ -5143,7 +5143,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ),
+                    Cache.ParameterKeys.boolParamTypes ),
                 new ExprIsLocked( new VariableAttr( attr[1114] ) ) ),
             new Expr[] {
                 new ExprIf(
@@ -5172,7 +5172,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[1116].setExpr( new ExprIf(
             new ExprEqqString(
                 new VariableAttr( attr[358] ),
-                Cache.parameterKeys.otherCountryLabel ),
+                Cache.ParameterKeys.otherCountryLabel ),
             new VariableAttr( attr[997] ),
             new VariableAttr( attr[358] ) ) );
         // attr[1117] looks this value up and attr[1114] selects it, so both are listed as
@@ -5224,16 +5224,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New( 1 ) },
-                    Cache.parameterKeys.boolParamTypes ) ),
+                    Cache.ParameterKeys.boolParamTypes ) ),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.parameterKeys.fKey,
-                        Cache.parameterKeys.fieldNonNegativeMessage,
+                        Cache.ParameterKeys.fKey,
+                        Cache.ParameterKeys.fieldNonNegativeMessage,
                         ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                 new ActionAssign(
                     attr[1119],
                     ValueNothing.valueNothing,
@@ -5542,19 +5542,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1279]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1281], new VariableAttr(attr[1279]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1280], new VariableAttr(attr[1279]), false)})), new ActionAssign(attr[1279], ValueInt.New(0), true)}));
     attr[1280].setExpr(Cache.TaxReliefTexts.foreignTaxRoyaltiesLabel);
     attr[1280].setObserver(attr[1279]);
-    attr[1281].setExpr(Cache.TaxReliefTexts.foreignTaxRoyaltiesEnLabel);
+    attr[1281].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1281].setObserver(attr[1279]);
     attr[1283].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1285]), new VariableAttr(attr[1284])));
     attr[1283].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1283]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1285], new VariableAttr(attr[1283]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1284], new VariableAttr(attr[1283]), false)})), new ActionAssign(attr[1283], ValueInt.New(0), true)}));
     attr[1284].setExpr(Cache.TaxReliefTexts.foreignWithholdingOtherPersonalLabel);
     attr[1284].setObserver(attr[1283]);
-    attr[1285].setExpr(Cache.TaxReliefTexts.foreignWithholdingOtherPersonalEnLabel);
+    attr[1285].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1285].setObserver(attr[1283]);
     attr[1287].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1289]), new VariableAttr(attr[1288])));
     attr[1287].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1287]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1289], new VariableAttr(attr[1287]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1288], new VariableAttr(attr[1287]), false)})), new ActionAssign(attr[1287], ValueInt.New(0), true)}));
     attr[1288].setExpr(Cache.TaxReliefTexts.withholdingOtherPersonalNoAmLabel);
     attr[1288].setObserver(attr[1287]);
-    attr[1289].setExpr(Cache.TaxReliefTexts.withholdingOtherPersonalNoAmEnLabel);
+    attr[1289].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1289].setObserver(attr[1287]);
     attr[1291].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1293]), new VariableAttr(attr[1292])));
     attr[1291].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1291]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1293], new VariableAttr(attr[1291]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1292], new VariableAttr(attr[1291]), false)})), new ActionAssign(attr[1291], ValueInt.New(0), true)}));
@@ -5573,7 +5573,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
   private final void anothermethod7() {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
-    attr[1293].setExpr(Cache.taxReliefTexts.foreignSocialContributionDeductionLabel);
+    attr[1293].setExpr(Cache.TaxReliefTexts.foreignSocialContributionDeductionLabel);
     attr[1293].setObserver(attr[1291]);
     // When (11, 39, 7, 1) holds, this shows attr[1297]; otherwise it shows attr[1296]. The
     // restriction below writes back to whichever of the two this same test selects. The read side
@@ -5583,7 +5583,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1295].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
           new ExprIsLocked(new VariableAttr(attr[1295]))
         ),
         new Expr[] {
@@ -5606,11 +5606,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     );
     // This is the text shown in attr[1295] when (11, 39, 7, 1) is false. In that case a locked
     // edit of attr[1295] is copied into this slot.
-    attr[1296].setExpr(Cache.taxReliefTexts.foreignTaxInterestIncomeLabel);
+    attr[1296].setExpr(Cache.TaxReliefTexts.foreignTaxInterestIncomeLabel);
     attr[1296].setObserver(attr[1295]);
     // This is the text shown in attr[1295] when (11, 39, 7, 1) holds. A locked edit of attr[1295]
     // is copied here in that case.
-    attr[1297].setExpr(Cache.taxReliefTexts.foreignTaxInterestIncomeEnLabel);
+    attr[1297].setExpr(Cache.TaxReliefTexts.foreignTaxInterestIncomeEnLabel);
     attr[1297].setObserver(attr[1295]);
     // This follows the same pattern as attr[1295], with attr[1300] and attr[1301] as the two
     // texts. The copy inside the restriction must stay before the final assignment to attr[1299],
@@ -5619,7 +5619,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1299].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
           new ExprIsLocked(new VariableAttr(attr[1299]))
         ),
         new Expr[] {
@@ -5640,9 +5640,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         }
       )
     );
-    attr[1300].setExpr(Cache.taxReliefTexts.foreignTaxDividendCapitalLabel);
+    attr[1300].setExpr(Cache.TaxReliefTexts.foreignTaxDividendCapitalLabel);
     attr[1300].setObserver(attr[1299]);
-    attr[1301].setExpr(Cache.taxReliefTexts.foreignTaxDividendCapitalEnLabel);
+    attr[1301].setExpr(Cache.TaxReliefTexts.foreignTaxDividendCapitalEnLabel);
     attr[1301].setObserver(attr[1299]);
     // This follows the same pattern as attr[1295], with attr[1304] and attr[1305] as the two
     // texts. The copy reads attr[1303] before the final assignment to attr[1303].
@@ -5650,7 +5650,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1303].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
           new ExprIsLocked(new VariableAttr(attr[1303]))
         ),
         new Expr[] {
@@ -5671,7 +5671,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         }
       )
     );
-    attr[1304].setExpr(Cache.taxReliefTexts.withholdingOtherCapitalIncomeLabel);
+    attr[1304].setExpr(Cache.TaxReliefTexts.withholdingOtherCapitalIncomeLabel);
     attr[1304].setObserver(attr[1303]);
     // This starts from ValueString.valueString0 rather than a text label. attr[1303] shows that
     // value whenever (11, 39, 7, 1) holds, until a locked edit is copied here.
@@ -5692,18 +5692,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1307]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1307], ValueNothing.valueNothing, false)
         }
@@ -5731,7 +5731,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       }
     );
     // This is true whenever attr[371] holds anything other than the chooseReliefForm text.
-    attr[1308].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[371]), Cache.countryLabels.chooseReliefForm)));
+    attr[1308].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[371]), Cache.CountryLabels.chooseReliefForm)));
     // This starts with no value, so attr[1307] looks up an empty index until something assigns
     // this field.
     attr[1309].setExpr(ValueNothing.valueNothing);
@@ -5743,10 +5743,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(113, 142, 7, new VariableAttr(attr[1313]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(113, 142, 7, new VariableAttr(attr[1313]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1316]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1316]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[149]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1316]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1316]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDage_18,
@@ -5762,10 +5762,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "GetSats",
                     Type.typeDouble,
                     new Expr[] {
-                      Cache.parameterKeys.amRateKey,
+                      Cache.ParameterKeys.amRateKey,
                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                     },
-                    Cache.parameterKeys.stringIntParamTypes
+                    Cache.ParameterKeys.stringIntParamTypes
                   )
                 }
               ),
@@ -5785,10 +5785,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "GetSats",
                     Type.typeDouble,
                     new Expr[] {
-                      Cache.parameterKeys.amRateKey,
+                      Cache.ParameterKeys.amRateKey,
                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                     },
-                    Cache.parameterKeys.stringIntParamTypes
+                    Cache.ParameterKeys.stringIntParamTypes
                   )
                 }
               ),
@@ -5813,18 +5813,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1312]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1312], ValueNothing.valueNothing, false)
         }
@@ -5850,11 +5850,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1316].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -5868,10 +5868,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(113, 142, 7, new VariableAttr(attr[1319]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(113, 142, 7, new VariableAttr(attr[1319]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1322]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1322]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[149]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1322]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1322]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDage_18,
@@ -5887,10 +5887,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "GetSats",
                     Type.typeDouble,
                     new Expr[] {
-                      Cache.parameterKeys.amRateKey,
+                      Cache.ParameterKeys.amRateKey,
                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                     },
-                    Cache.parameterKeys.stringIntParamTypes
+                    Cache.ParameterKeys.stringIntParamTypes
                   )
                 }
               ),
@@ -5910,10 +5910,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "GetSats",
                     Type.typeDouble,
                     new Expr[] {
-                      Cache.parameterKeys.amRateKey,
+                      Cache.ParameterKeys.amRateKey,
                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                     },
-                    Cache.parameterKeys.stringIntParamTypes
+                    Cache.ParameterKeys.stringIntParamTypes
                   )
                 }
               ),
@@ -5936,18 +5936,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1318]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1318], ValueNothing.valueNothing, false)
         }
@@ -5969,11 +5969,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1322].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -5985,10 +5985,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(113, 142, 7, new VariableAttr(attr[1325]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(113, 142, 7, new VariableAttr(attr[1325]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1328]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1328]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[631]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1328]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1328]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDage_18,
@@ -6004,10 +6004,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "GetSats",
                     Type.typeDouble,
                     new Expr[] {
-                      Cache.parameterKeys.amRateKey,
+                      Cache.ParameterKeys.amRateKey,
                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                     },
-                    Cache.parameterKeys.stringIntParamTypes
+                    Cache.ParameterKeys.stringIntParamTypes
                   )
                 }
               ),
@@ -6027,10 +6027,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "GetSats",
                     Type.typeDouble,
                     new Expr[] {
-                      Cache.parameterKeys.amRateKey,
+                      Cache.ParameterKeys.amRateKey,
                       new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                     },
-                    Cache.parameterKeys.stringIntParamTypes
+                    Cache.ParameterKeys.stringIntParamTypes
                   )
                 }
               ),
@@ -6052,18 +6052,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1324]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1324], ValueNothing.valueNothing, false)
         }
@@ -6085,11 +6085,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1328].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6102,10 +6102,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1331]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1331]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1365]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1365]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[1201]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1365]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1365]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6151,18 +6151,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1330]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1330], ValueNothing.valueNothing, false)
         }
@@ -6186,10 +6186,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1335]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1335]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1367]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1367]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[451]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1367]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1367]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6235,18 +6235,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1334]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1334], ValueNothing.valueNothing, false)
         }
@@ -6293,10 +6293,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1342]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1342]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1369]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1369]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[525]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1369]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1369]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6342,18 +6342,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1341]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1341], ValueNothing.valueNothing, false)
         }
@@ -6375,10 +6375,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1346]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1346]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1371]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1371]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[1239]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1371]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1371]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6424,18 +6424,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1345]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1345], ValueNothing.valueNothing, false)
         }
@@ -6457,10 +6457,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1350]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1350]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1373]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1373]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[391]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1373]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1373]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6506,18 +6506,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1349]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1349], ValueNothing.valueNothing, false)
         }
@@ -6539,10 +6539,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1354]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1354]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1375]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1375]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[758]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1375]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1375]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6588,18 +6588,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1353]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1353], ValueNothing.valueNothing, false)
         }
@@ -6621,10 +6621,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1358]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(109, 130, 7, new VariableAttr(attr[1358]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1377]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1377]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[725]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1377]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1377]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -6670,18 +6670,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1357]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1357], ValueNothing.valueNothing, false)
         }
@@ -6716,11 +6716,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             new ExprEmpty(
               new ExprExtFun(
                 "GetMaxRenter",
-                Cache.parameterKeys.stringListType,
+                Cache.ParameterKeys.stringListType,
                 new Expr[] {
                   new VariableAttr(attr[358])
                 },
-                Cache.parameterKeys.stringParamTypes
+                Cache.ParameterKeys.stringParamTypes
               )
             )
           ),
@@ -6734,15 +6734,15 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ExprHead(
                   new ExprExtFun(
                     "GetMaxRenter",
-                    Cache.parameterKeys.stringListType,
+                    Cache.ParameterKeys.stringListType,
                     new Expr[] {
                       new VariableAttr(attr[358])
                     },
-                    Cache.parameterKeys.stringParamTypes
+                    Cache.ParameterKeys.stringParamTypes
                   )
                 )
               },
-              Cache.parameterKeys.stringParamTypes
+              Cache.ParameterKeys.stringParamTypes
             ),
             new ExprIf(
               new ExprEqqString(new VariableAttr(attr[896]), new VariableAttr(attr[80])),
@@ -6753,15 +6753,15 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                   new ExprHead(
                     new ExprExtFun(
                       "GetMaxRenter",
-                      Cache.parameterKeys.stringListType,
+                      Cache.ParameterKeys.stringListType,
                       new Expr[] {
                         new VariableAttr(attr[358])
                       },
-                      Cache.parameterKeys.stringParamTypes
+                      Cache.ParameterKeys.stringParamTypes
                     )
                   )
                 },
-                Cache.parameterKeys.stringParamTypes
+                Cache.ParameterKeys.stringParamTypes
               ),
               ValueNothing.valueNothing
             )
@@ -6778,20 +6778,20 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[1361])),
-            new ExprGtDouble(new VariableAttr(attr[1361]), Cache.parameterKeys.defaultRateValue)
+            new ExprGtDouble(new VariableAttr(attr[1361]), Cache.ParameterKeys.defaultRateValue)
           ),
           new Expr[] {
             new ExprExtFun(
               "Msg",
               Type.typeBool,
               new Expr[] {
-                Cache.parameterKeys.vLabel,
-                Cache.parameterKeys.rateTooHighMessage,
+                Cache.ParameterKeys.vLabel,
+                Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0
               },
-              Cache.parameterKeys.threeStringParamTypes
+              Cache.ParameterKeys.threeStringParamTypes
             ),
-            new ActionAssign(attr[1361], Cache.parameterKeys.defaultRateValue, false)
+            new ActionAssign(attr[1361], Cache.ParameterKeys.defaultRateValue, false)
           }
         ),
         new Restriction(
@@ -6811,16 +6811,16 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                      Cache.formLabels.depotCodeI,
-                      Cache.taxReliefTexts.interestRateRangeMessage,
+                      Cache.FormLabels.depotCodeI,
+                      Cache.TaxReliefTexts.interestRateRangeMessage,
                       ValueString.valueString0
                     },
-                    Cache.parameterKeys.threeStringParamTypes
+                    Cache.ParameterKeys.threeStringParamTypes
                   ),
                   new ActionAssign(attr[1362], ValueInt.New(0), false)
                 }
               ),
-              new ActionList(Cache.parameterKeys.emptyExprArray)
+              new ActionList(Cache.ParameterKeys.emptyExprArray)
             ),
             new ExprIf(
               ValueInt.New(0),
@@ -6838,7 +6838,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                         new ActionAssign(attr[1361], ValueInt.New(0), true)
                       }
                     ),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                   )
                 }
               )
@@ -6906,11 +6906,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1365].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6919,11 +6919,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1367].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6932,11 +6932,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1369].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6945,11 +6945,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1371].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6958,11 +6958,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1373].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6971,11 +6971,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1375].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -6984,11 +6984,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     attr[1377].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2735, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(22, 2738, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-          Cache.capitalIncomeLabels.monthsLabel,
-          Cache.capitalIncomeLabels.noneLabel
+          Cache.CapitalIncomeLabels.monthsLabel,
+          Cache.CapitalIncomeLabels.noneLabel
         )
       )
     );
@@ -7039,7 +7039,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                       )
                     }
                   ),
-                  new ActionList(Cache.parameterKeys.emptyExprArray)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 ),
                 new ActionAssign(attr[1380], ValueInt.New(0), false)
               }
@@ -7059,7 +7059,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                       new ActionAssign(attr[1380], ValueInt.New(1), false)
                     }
                   ),
-                  new ActionList(Cache.parameterKeys.emptyExprArray)
+                  new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
               }
             )
@@ -7072,7 +7072,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                 new ActionSend(node[1378], "Set", new Expr[] { ValueInt.valueInt0 })
               }
             ),
-            new ActionList(Cache.parameterKeys.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         }
       )
@@ -7099,10 +7099,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1384]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1384]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1391]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1391]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[821]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1391]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1391]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -7148,18 +7148,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1383]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1383], ValueNothing.valueNothing, false)
         }
@@ -7175,10 +7175,10 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1388]))), ValueInt.valueInt0),
         new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1388]))),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[1393]), Cache.capitalIncomeLabels.noneLabel),
+          new ExprEqqString(new VariableAttr(attr[1393]), Cache.CapitalIncomeLabels.noneLabel),
           new ExprAddDouble(new VariableAttr(attr[275]), ValueInt.valueInt0),
           new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1393]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprEqqString(new VariableAttr(attr[1393]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(
               new ExprFun(
                 FunUserDef.OmregnDageUdenAM_19,
@@ -7224,18 +7224,18 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             ),
             new ExprIsLocked(new VariableAttr(attr[1387]))
           ),
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
         ),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.fKey,
-              Cache.parameterKeys.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(attr[1387], ValueNothing.valueNothing, false)
         }
@@ -7281,7 +7281,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// All four conditions must hold: a value is present, it is below zero, the field is
 		// locked, and IsEvalOn(1) is true. Then the message is shown and the field is set back to
 		// nothing. A negative value in an unlocked field is left alone by this rule.
-		attr[1395].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1395])), new ExprLtDouble(new VariableAttr(attr[1395]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1395]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1395], ValueNothing.valueNothing, false) }));
+		attr[1395].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1395])), new ExprLtDouble(new VariableAttr(attr[1395]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1395]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1395], ValueNothing.valueNothing, false) }));
 		attr[1395].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 744, 2, 1), new AttrRefWithSelection(22, 742, 2, 1) });
 
 		// This holds the lookup key that 1395 reads at (117, 122). It starts empty, so the lookup
@@ -7308,7 +7308,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// When a value is present and exceeds defaultRateValue, the message is shown first and the
 		// field is then reset to defaultRateValue, not cleared. An empty field never triggers
 		// this, because ExprAnythingIn is part of the condition.
-		attr[1401].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1401])), new ExprGtDouble(new VariableAttr(attr[1401]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.rateTooHighTitle, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1401], Cache.ParameterKeys.defaultRateValue, false) }));
+		attr[1401].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1401])), new ExprGtDouble(new VariableAttr(attr[1401]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1401], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[1401].setObserver(new AttrRef[] { new AttrRefWithSelection(96, 78, 2, 7), new AttrRefWithSelection(55, 7405, 2, 7), new AttrRefWithSelection(55, 5898, 2, 7), new AttrRefWithSelection(55, 4776, 2, 7), new AttrRefWithSelection(55, 2547, 2, 7), new AttrRefWithSelection(55, 1378, 2, 7), attr[2794], attr[2754], attr[2574], attr[2406], new AttrRefWithSelection(55, 6603, 2, 7), new AttrRefWithSelection(55, 3287, 2, 7) });
 
 		// True exactly when 1027 equals 74 or 80, the two cases in which 1401 can be filled from
@@ -7320,7 +7320,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// label holds some third value.
 		attr[1404].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1405]))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1405]))), new ExprIf(new ExprEqqString(new VariableAttr(attr[1408]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[932]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1408]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[932]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[932]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0)))));
 		attr[1404].setDecimals(0);
-		attr[1404].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1404])), new ExprLtDouble(new VariableAttr(attr[1404]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1404]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1404], ValueNothing.valueNothing, false) }));
+		attr[1404].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1404])), new ExprLtDouble(new VariableAttr(attr[1404]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1404]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1404], ValueNothing.valueNothing, false) }));
 
 		attr[1405].setExpr(ValueNothing.valueNothing);
 		attr[1405].setObserver(new AttrRef[] { attr[1404] });
@@ -7341,7 +7341,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// This follows the pattern of 1395, with key 1415, label 1418 and source 856.
 		attr[1414].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1415]))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1415]))), new ExprIf(new ExprEqqString(new VariableAttr(attr[1418]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[856]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1418]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[856]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0)))));
 		attr[1414].setDecimals(0);
-		attr[1414].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1414])), new ExprLtDouble(new VariableAttr(attr[1414]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1414]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1414], ValueNothing.valueNothing, false) }));
+		attr[1414].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1414])), new ExprLtDouble(new VariableAttr(attr[1414]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1414]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1414], ValueNothing.valueNothing, false) }));
 
 		attr[1415].setExpr(ValueNothing.valueNothing);
 		attr[1415].setObserver(new AttrRef[] { attr[1414] });
@@ -7367,7 +7367,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		attr[1421].setExpr(Cache.ToggleTexts.defaultText);
 		attr[1421].setObserver(attr[1420]);
 
-		attr[1422].setExpr(Cache.ToggleTexts.alternateText);
+		attr[1422].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1422].setObserver(attr[1420]);
 
 		// This follows the pattern of 1395, with key 1425, label 1427 and source 965, but it sets
@@ -7387,7 +7387,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// months together with 1424.
 		attr[1429].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1430]))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1430]))), new ExprIf(new ExprEqqString(new VariableAttr(attr[1427]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[1013]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1427]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[1013]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[1013]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0)))));
 		attr[1429].setDecimals(0);
-		attr[1429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1429])), new ExprLtDouble(new VariableAttr(attr[1429]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1429]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1429], ValueNothing.valueNothing, false) }));
+		attr[1429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1429])), new ExprLtDouble(new VariableAttr(attr[1429]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1429]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1429], ValueNothing.valueNothing, false) }));
 		attr[1429].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 3329, 2, 1), new AttrRefWithSelection(22, 3307, 2, 1) });
 
 		attr[1430].setExpr(ValueNothing.valueNothing);
@@ -7399,7 +7399,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// likewise use 171 and 173.
 		attr[1433].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1434]))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1434]))), new ExprIf(new ExprEqqString(new VariableAttr(attr[169]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[1034]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[169]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[1034]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[1034]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0)))));
 		attr[1433].setDecimals(0);
-		attr[1433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1433])), new ExprLtDouble(new VariableAttr(attr[1433]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1433]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1433], ValueNothing.valueNothing, false) }));
+		attr[1433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1433])), new ExprLtDouble(new VariableAttr(attr[1433]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1433]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1433], ValueNothing.valueNothing, false) }));
 		attr[1433].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 3331, 2, 1), new AttrRefWithSelection(22, 3311, 2, 1) });
 
 		attr[1434].setExpr(ValueNothing.valueNothing);
@@ -7410,7 +7410,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// This follows the pattern of 1395, with key 1438, label 171 and source 1040.
 		attr[1437].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1438]))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1438]))), new ExprIf(new ExprEqqString(new VariableAttr(attr[171]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[1040]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[171]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[1040]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[1040]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0)))));
 		attr[1437].setDecimals(0);
-		attr[1437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1437])), new ExprLtDouble(new VariableAttr(attr[1437]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1437]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1437], ValueNothing.valueNothing, false) }));
+		attr[1437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1437])), new ExprLtDouble(new VariableAttr(attr[1437]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1437]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1437], ValueNothing.valueNothing, false) }));
 		attr[1437].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 3333, 2, 1), new AttrRefWithSelection(22, 3313, 2, 1) });
 
 		attr[1438].setExpr(ValueNothing.valueNothing);
@@ -7421,7 +7421,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// This follows the pattern of 1395, with key 1442, label 173 and source 1243.
 		attr[1441].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1442]))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(117, 122, 7, new VariableAttr(attr[1442]))), new ExprIf(new ExprEqqString(new VariableAttr(attr[173]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[1243]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[173]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[1243]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[1243]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))) }), ValueInt.valueInt0)))));
 		attr[1441].setDecimals(0);
-		attr[1441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1441])), new ExprLtDouble(new VariableAttr(attr[1441]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1441]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.negativeValueTitle, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1441], ValueNothing.valueNothing, false) }));
+		attr[1441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1441])), new ExprLtDouble(new VariableAttr(attr[1441]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1441]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1441], ValueNothing.valueNothing, false) }));
 		attr[1441].setObserver(new AttrRef[] { new AttrRefWithSelection(22, 3335, 2, 1), new AttrRefWithSelection(22, 3309, 2, 1) });
 
 		attr[1442].setExpr(ValueNothing.valueNothing);

@@ -88,7 +88,7 @@ public class Page__BINPUTUDLINDK__sid10 extends Page {
         subNode[5] = new Attr(f, this, "nr",
                 2103, TypeUserDef.tPAGENO(), 10);
         subNode[6] = new Attr(f, this, "FieldNotes",
-                2104, Cache.parameterKeys.intFourStringListType);
+                2104, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(f, this, 
                 new String[] {"F57000", "_ScrollDummy_", ""},
                 2105);

@@ -88,7 +88,7 @@ public class Page__BINPUTUDLINDK__sid11 extends Page {
         subNode[5] = new Attr(f, this, "nr",
                 2113, TypeUserDef.tPAGENO(), 11);
         subNode[6] = new Attr(f, this, "FieldNotes",
-                2114, Cache.parameterKeys.intFourStringListType);
+                2114, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(f, this, 
                 new String[] {"F57000", "_ScrollDummy_", ""},
                 2115);

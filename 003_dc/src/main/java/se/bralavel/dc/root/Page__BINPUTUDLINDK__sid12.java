@@ -88,7 +88,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		, new VariableAttr( attr[2131] )
 ) );attr[2130].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2130] ) )
 	)
 	, new Expr[]{
@@ -106,12 +106,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2130], ValueInt.New(0), true )
 	}
-) );attr[2131].setExpr( Cache.taxReliefTexts.reliefQuestionLongDa  );attr[2131].setObserver( attr[2130] );attr[2132].setExpr( Cache.taxReliefTexts.reliefQuestionLongEn  );attr[2132].setObserver( attr[2130] );attr[2134].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2131].setExpr( Cache.TaxReliefTexts.reliefQuestionLongDa  );attr[2131].setObserver( attr[2130] );attr[2132].setExpr( Cache.TaxReliefTexts.reliefQuestionLongEn  );attr[2132].setObserver( attr[2130] );attr[2134].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2136] )
 		, new VariableAttr( attr[2135] )
 ) );attr[2134].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2134] ) )
 	)
 	, new Expr[]{
@@ -129,12 +129,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2134], ValueInt.New(0), true )
 	}
-) );attr[2135].setExpr( Cache.taxReliefTexts.employerResidencePromptDa  );attr[2135].setObserver( attr[2134] );attr[2136].setExpr( Cache.taxReliefTexts.employerResidencePromptEn  );attr[2136].setObserver( attr[2134] );attr[2138].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2135].setExpr( Cache.TaxReliefTexts.employerResidencePromptDa  );attr[2135].setObserver( attr[2134] );attr[2136].setExpr( Cache.TaxReliefTexts.employerResidencePromptEn  );attr[2136].setObserver( attr[2134] );attr[2138].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2140] )
 		, new VariableAttr( attr[2139] )
 ) );attr[2138].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2138] ) )
 	)
 	, new Expr[]{
@@ -152,12 +152,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2138], ValueInt.New(0), true )
 	}
-) );attr[2139].setExpr( Cache.taxReliefTexts.employerNotResidentDa  );attr[2139].setObserver( attr[2138] );attr[2140].setExpr( Cache.taxReliefTexts.employerNotResidentEn  );attr[2140].setObserver( attr[2138] );attr[2142].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2139].setExpr( Cache.TaxReliefTexts.employerNotResidentDa  );attr[2139].setObserver( attr[2138] );attr[2140].setExpr( Cache.TaxReliefTexts.employerNotResidentEn  );attr[2140].setObserver( attr[2138] );attr[2142].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2144] )
 		, new VariableAttr( attr[2143] )
 ) );attr[2142].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2142] ) )
 	)
 	, new Expr[]{
@@ -175,12 +175,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2142], ValueInt.New(0), true )
 	}
-) );attr[2143].setExpr( Cache.taxReliefTexts.socialSecurityPromptDa  );attr[2143].setObserver( attr[2142] );attr[2144].setExpr( Cache.taxReliefTexts.socialSecurityPromptEn  );attr[2144].setObserver( attr[2142] );attr[2146].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2143].setExpr( Cache.TaxReliefTexts.socialSecurityPromptDa  );attr[2143].setObserver( attr[2142] );attr[2144].setExpr( Cache.TaxReliefTexts.socialSecurityPromptEn  );attr[2144].setObserver( attr[2142] );attr[2146].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2148] )
 		, new VariableAttr( attr[2147] )
 ) );attr[2146].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2146] ) )
 	)
 	, new Expr[]{
@@ -198,7 +198,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2146], ValueInt.New(0), true )
 	}
-) );attr[2147].setExpr( Cache.taxReliefTexts.earnedIncomeLabelDa  );attr[2147].setObserver( attr[2146] );attr[2148].setExpr( Cache.taxReliefTexts.earnedIncomeLabelEn  );attr[2148].setObserver( attr[2146] );attr[2150].setExpr( new ExprLocBind(
+) );attr[2147].setExpr( Cache.TaxReliefTexts.earnedIncomeLabelDa  );attr[2147].setObserver( attr[2146] );attr[2148].setExpr( Cache.TaxReliefTexts.earnedIncomeLabelEn  );attr[2148].setObserver( attr[2146] );attr[2150].setExpr( new ExprLocBind(
 	new LocBind[]{
 		new LocBind(0, new ExprList( new Expr[]{
 			new VariableAttr(attr[149]),new VariableAttr(attr[1119]),new VariableAttr(attr[1201]),new VariableAttr(attr[154]),new VariableAttr(attr[451]),new VariableAttr(attr[500]),new VariableAttr(attr[525]),new VariableAttr(attr[586]),new VariableAttr(attr[758]),new VariableAttr(attr[631]),new VariableAttr(attr[725]),new VariableAttr(attr[1239]),new VariableAttr(attr[1206]),new VariableAttr(attr[391]),new VariableAttr(attr[395])
@@ -214,7 +214,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		, new VariableAttr( attr[2153] )
 ) );attr[2152].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2152] ) )
 	)
 	, new Expr[]{
@@ -232,12 +232,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2152], ValueInt.New(0), true )
 	}
-) );attr[2153].setExpr( Cache.taxReliefTexts.pensionBox415Da  );attr[2153].setObserver( attr[2152] );attr[2154].setExpr( Cache.taxReliefTexts.pensionBox415En  );attr[2154].setObserver( attr[2152] );attr[2156].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2153].setExpr( Cache.TaxReliefTexts.pensionBox415Da  );attr[2153].setObserver( attr[2152] );attr[2154].setExpr( Cache.TaxReliefTexts.pensionBox415En  );attr[2154].setObserver( attr[2152] );attr[2156].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2158] )
 		, new VariableAttr( attr[2157] )
 ) );attr[2156].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2156] ) )
 	)
 	, new Expr[]{
@@ -255,12 +255,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2156], ValueInt.New(0), true )
 	}
-) );attr[2157].setExpr( Cache.taxReliefTexts.pensionBox416Da  );attr[2157].setObserver( attr[2156] );attr[2158].setExpr( Cache.taxReliefTexts.pensionBox416En  );attr[2158].setObserver( attr[2156] );attr[2160].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2157].setExpr( Cache.TaxReliefTexts.pensionBox416Da  );attr[2157].setObserver( attr[2156] );attr[2158].setExpr( Cache.TaxReliefTexts.pensionBox416En  );attr[2158].setObserver( attr[2156] );attr[2160].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2162] )
 		, new VariableAttr( attr[2161] )
 ) );attr[2160].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2160] ) )
 	)
 	, new Expr[]{
@@ -278,12 +278,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2160], ValueInt.New(0), true )
 	}
-) );attr[2161].setExpr( Cache.taxReliefTexts.pensionBox417Da  );attr[2161].setObserver( attr[2160] );attr[2162].setExpr( Cache.taxReliefTexts.pensionBox417En  );attr[2162].setObserver( attr[2160] );attr[2164].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2161].setExpr( Cache.TaxReliefTexts.pensionBox417Da  );attr[2161].setObserver( attr[2160] );attr[2162].setExpr( Cache.TaxReliefTexts.pensionBox417En  );attr[2162].setObserver( attr[2160] );attr[2164].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2166] )
 		, new VariableAttr( attr[2165] )
 ) );attr[2164].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2164] ) )
 	)
 	, new Expr[]{
@@ -301,12 +301,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2164], ValueInt.New(0), true )
 	}
-) );attr[2165].setExpr( Cache.taxReliefTexts.pensionBox419Da  );attr[2165].setObserver( attr[2164] );attr[2166].setExpr( Cache.taxReliefTexts.pensionBox419En  );attr[2166].setObserver( attr[2164] );attr[2168].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2165].setExpr( Cache.TaxReliefTexts.pensionBox419Da  );attr[2165].setObserver( attr[2164] );attr[2166].setExpr( Cache.TaxReliefTexts.pensionBox419En  );attr[2166].setObserver( attr[2164] );attr[2168].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2170] )
 		, new VariableAttr( attr[2169] )
 ) );attr[2168].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2168] ) )
 	)
 	, new Expr[]{
@@ -324,7 +324,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2168], ValueInt.New(0), true )
 	}
-) );attr[2169].setExpr( Cache.taxReliefTexts.pensionBox420Da  );attr[2169].setObserver( attr[2168] );attr[2170].setExpr( Cache.taxReliefTexts.pensionBox420En  );attr[2170].setObserver( attr[2168] );attr[2172].setExpr( new ExprLocBind(
+) );attr[2169].setExpr( Cache.TaxReliefTexts.pensionBox420Da  );attr[2169].setObserver( attr[2168] );attr[2170].setExpr( Cache.TaxReliefTexts.pensionBox420En  );attr[2170].setObserver( attr[2168] );attr[2172].setExpr( new ExprLocBind(
 	new LocBind[]{
 		new LocBind(0, new ExprList( new Expr[]{
 			new VariableAttr(attr[1139])
@@ -395,7 +395,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		, new VariableAttr( attr[2185] )
 ) );attr[2184].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2184] ) )
 	)
 	, new Expr[]{
@@ -413,12 +413,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2184], ValueInt.New(0), true )
 	}
-) );attr[2185].setExpr( Cache.taxReliefTexts.otherCapitalIncomeDa  );attr[2185].setObserver( attr[2184] );attr[2186].setExpr( Cache.taxReliefTexts.otherCapitalIncomeEn  );attr[2186].setObserver( attr[2184] );attr[2188].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2185].setExpr( Cache.TaxReliefTexts.otherCapitalIncomeDa  );attr[2185].setObserver( attr[2184] );attr[2186].setExpr( Cache.TaxReliefTexts.otherCapitalIncomeEn  );attr[2186].setObserver( attr[2184] );attr[2188].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2190] )
 		, new VariableAttr( attr[2189] )
 ) );attr[2188].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2188] ) )
 	)
 	, new Expr[]{
@@ -436,12 +436,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2188], ValueInt.New(0), true )
 	}
-) );attr[2189].setExpr( Cache.taxReliefTexts.travelExpensesDa  );attr[2189].setObserver( attr[2188] );attr[2190].setExpr( Cache.taxReliefTexts.travelExpensesEn  );attr[2190].setObserver( attr[2188] );attr[2192].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2189].setExpr( Cache.TaxReliefTexts.travelExpensesDa  );attr[2189].setObserver( attr[2188] );attr[2190].setExpr( Cache.TaxReliefTexts.travelExpensesEn  );attr[2190].setObserver( attr[2188] );attr[2192].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2194] )
 		, new VariableAttr( attr[2193] )
 ) );attr[2192].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2192] ) )
 	)
 	, new Expr[]{
@@ -459,12 +459,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2192], ValueInt.New(0), true )
 	}
-) );attr[2193].setExpr( Cache.taxReliefTexts.otherEmploymentExpensesDa  );attr[2193].setObserver( attr[2192] );attr[2194].setExpr( Cache.taxReliefTexts.otherEmploymentExpensesEn  );attr[2194].setObserver( attr[2192] );attr[2196].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2193].setExpr( Cache.TaxReliefTexts.otherEmploymentExpensesDa  );attr[2193].setObserver( attr[2192] );attr[2194].setExpr( Cache.TaxReliefTexts.otherEmploymentExpensesEn  );attr[2194].setObserver( attr[2192] );attr[2196].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2198] )
 		, new VariableAttr( attr[2197] )
 ) );attr[2196].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2196] ) )
 	)
 	, new Expr[]{
@@ -482,12 +482,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2196], ValueInt.New(0), true )
 	}
-) );attr[2197].setExpr( Cache.taxReliefTexts.foreignDividendsDa  );attr[2197].setObserver( attr[2196] );attr[2198].setExpr( Cache.taxReliefTexts.foreignDividendsEn  );attr[2198].setObserver( attr[2196] );attr[2200].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2197].setExpr( Cache.TaxReliefTexts.foreignDividendsDa  );attr[2197].setObserver( attr[2196] );attr[2198].setExpr( Cache.TaxReliefTexts.foreignDividendsEn  );attr[2198].setObserver( attr[2196] );attr[2200].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2202] )
 		, new VariableAttr( attr[2201] )
 ) );attr[2200].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2200] ) )
 	)
 	, new Expr[]{
@@ -505,12 +505,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2200], ValueInt.New(0), true )
 	}
-) );attr[2201].setExpr( Cache.taxReliefTexts.shareGainLossDa  );attr[2201].setObserver( attr[2200] );attr[2202].setExpr( Cache.taxReliefTexts.shareGainLossEn  );attr[2202].setObserver( attr[2200] );attr[2204].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2201].setExpr( Cache.TaxReliefTexts.shareGainLossDa  );attr[2201].setObserver( attr[2200] );attr[2202].setExpr( Cache.TaxReliefTexts.shareGainLossEn  );attr[2202].setObserver( attr[2200] );attr[2204].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2206] )
 		, new VariableAttr( attr[2205] )
 ) );attr[2204].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2204] ) )
 	)
 	, new Expr[]{
@@ -528,12 +528,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2204], ValueInt.New(0), true )
 	}
-) );attr[2205].setExpr( Cache.taxReliefTexts.regulatedDividendsDa  );attr[2205].setObserver( attr[2204] );attr[2206].setExpr( Cache.taxReliefTexts.regulatedDividendsEn  );attr[2206].setObserver( attr[2204] );attr[2208].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2205].setExpr( Cache.TaxReliefTexts.regulatedDividendsDa  );attr[2205].setObserver( attr[2204] );attr[2206].setExpr( Cache.TaxReliefTexts.regulatedDividendsEn  );attr[2206].setObserver( attr[2204] );attr[2208].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2210] )
 		, new VariableAttr( attr[2209] )
 ) );attr[2208].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2208] ) )
 	)
 	, new Expr[]{
@@ -551,12 +551,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2208], ValueInt.New(0), true )
 	}
-) );attr[2209].setExpr( Cache.taxReliefTexts.regulatedGainLossDa  );attr[2209].setObserver( attr[2208] );attr[2210].setExpr( Cache.taxReliefTexts.regulatedGainLossEn  );attr[2210].setObserver( attr[2208] );attr[2212].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2209].setExpr( Cache.TaxReliefTexts.regulatedGainLossDa  );attr[2209].setObserver( attr[2208] );attr[2210].setExpr( Cache.TaxReliefTexts.regulatedGainLossEn  );attr[2210].setObserver( attr[2208] );attr[2212].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2214] )
 		, new VariableAttr( attr[2213] )
 ) );attr[2212].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2212] ) )
 	)
 	, new Expr[]{
@@ -574,12 +574,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2212], ValueInt.New(0), true )
 	}
-) );attr[2213].setExpr( Cache.taxReliefTexts.foreignPensionTaxPaidDa  );attr[2213].setObserver( attr[2212] );attr[2214].setExpr( Cache.taxReliefTexts.foreignTaxPersonalIncomeEnLabel  );attr[2214].setObserver( attr[2212] );attr[2216].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2213].setExpr( Cache.TaxReliefTexts.foreignPensionTaxPaidDa  );attr[2213].setObserver( attr[2212] );attr[2214].setExpr( Cache.TaxReliefTexts.foreignTaxPersonalIncomeEnLabel  );attr[2214].setObserver( attr[2212] );attr[2216].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2218] )
 		, new VariableAttr( attr[2217] )
 ) );attr[2216].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2216] ) )
 	)
 	, new Expr[]{
@@ -597,12 +597,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2216], ValueInt.New(0), true )
 	}
-) );attr[2217].setExpr( Cache.taxReliefTexts.foreignTaxCreditDa  );attr[2217].setObserver( attr[2216] );attr[2218].setExpr( Cache.taxReliefTexts.foreignTaxPersonalIncomeEnLabel  );attr[2218].setObserver( attr[2216] );attr[2220].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2217].setExpr( Cache.TaxReliefTexts.foreignTaxCreditDa  );attr[2217].setObserver( attr[2216] );attr[2218].setExpr( Cache.TaxReliefTexts.foreignTaxPersonalIncomeEnLabel  );attr[2218].setObserver( attr[2216] );attr[2220].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2222] )
 		, new VariableAttr( attr[2221] )
 ) );attr[2220].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2220] ) )
 	)
 	, new Expr[]{
@@ -620,12 +620,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2220], ValueInt.New(0), true )
 	}
-) );attr[2221].setExpr( Cache.taxReliefTexts.foreignTaxSection33Da  );attr[2221].setObserver( attr[2220] );attr[2222].setExpr( Cache.taxReliefTexts.foreignTaxPersonalIncomeEnLabel  );attr[2222].setObserver( attr[2220] );attr[2224].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2221].setExpr( Cache.TaxReliefTexts.foreignTaxSection33Da  );attr[2221].setObserver( attr[2220] );attr[2222].setExpr( Cache.TaxReliefTexts.foreignTaxPersonalIncomeEnLabel  );attr[2222].setObserver( attr[2220] );attr[2224].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2226] )
 		, new VariableAttr( attr[2225] )
 ) );attr[2224].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2224] ) )
 	)
 	, new Expr[]{
@@ -643,12 +643,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2224], ValueInt.New(0), true )
 	}
-) );attr[2225].setExpr( Cache.taxReliefTexts.foreignCapitalTaxCreditDa  );attr[2225].setObserver( attr[2224] );attr[2226].setExpr( Cache.taxReliefTexts.foreignTaxCapitalIncomeEnLabel  );attr[2226].setObserver( attr[2224] );attr[2228].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2225].setExpr( Cache.TaxReliefTexts.foreignCapitalTaxCreditDa  );attr[2225].setObserver( attr[2224] );attr[2226].setExpr( Cache.TaxReliefTexts.foreignTaxCapitalIncomeEnLabel  );attr[2226].setObserver( attr[2224] );attr[2228].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2230] )
 		, new VariableAttr( attr[2229] )
 ) );attr[2228].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2228] ) )
 	)
 	, new Expr[]{
@@ -666,12 +666,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2228], ValueInt.New(0), true )
 	}
-) );attr[2229].setExpr( Cache.taxReliefTexts.foreignCapitalTaxSection33Da  );attr[2229].setObserver( attr[2228] );attr[2230].setExpr( Cache.taxReliefTexts.foreignTaxCapitalIncomeEnLabel  );attr[2230].setObserver( attr[2228] );attr[2232].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2229].setExpr( Cache.TaxReliefTexts.foreignCapitalTaxSection33Da  );attr[2229].setObserver( attr[2228] );attr[2230].setExpr( Cache.TaxReliefTexts.foreignTaxCapitalIncomeEnLabel  );attr[2230].setObserver( attr[2228] );attr[2232].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2234] )
 		, new VariableAttr( attr[2233] )
 ) );attr[2232].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2232] ) )
 	)
 	, new Expr[]{
@@ -689,12 +689,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2232], ValueInt.New(0), true )
 	}
-) );attr[2233].setExpr( Cache.taxReliefTexts.foreignDividendTaxDa  );attr[2233].setObserver( attr[2232] );attr[2234].setExpr( Cache.taxReliefTexts.foreignDividendTaxEn  );attr[2234].setObserver( attr[2232] );attr[2236].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2233].setExpr( Cache.TaxReliefTexts.foreignDividendTaxDa  );attr[2233].setObserver( attr[2232] );attr[2234].setExpr( Cache.TaxReliefTexts.foreignDividendTaxEn  );attr[2234].setObserver( attr[2232] );attr[2236].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2238] )
 		, new VariableAttr( attr[2237] )
 ) );attr[2236].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2236] ) )
 	)
 	, new Expr[]{
@@ -712,12 +712,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2236], ValueInt.New(0), true )
 	}
-) );attr[2237].setExpr( Cache.taxReliefTexts.foreignShareValueDa  );attr[2237].setObserver( attr[2236] );attr[2238].setExpr( Cache.taxReliefTexts.foreignShareValueEn  );attr[2238].setObserver( attr[2236] );attr[2240].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2237].setExpr( Cache.TaxReliefTexts.foreignShareValueDa  );attr[2237].setObserver( attr[2236] );attr[2238].setExpr( Cache.TaxReliefTexts.foreignShareValueEn  );attr[2238].setObserver( attr[2236] );attr[2240].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2242] )
 		, new VariableAttr( attr[2241] )
 ) );attr[2240].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2240] ) )
 	)
 	, new Expr[]{
@@ -735,12 +735,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2240], ValueInt.New(0), true )
 	}
-) );attr[2241].setExpr( Cache.taxReliefTexts.foreignDepositsBondsDa  );attr[2241].setObserver( attr[2240] );attr[2242].setExpr( Cache.taxReliefTexts.foreignDepositsBondsEn  );attr[2242].setObserver( attr[2240] );attr[2244].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2241].setExpr( Cache.TaxReliefTexts.foreignDepositsBondsDa  );attr[2241].setObserver( attr[2240] );attr[2242].setExpr( Cache.TaxReliefTexts.foreignDepositsBondsEn  );attr[2242].setObserver( attr[2240] );attr[2244].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2246] )
 		, new VariableAttr( attr[2245] )
 ) );attr[2244].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2244] ) )
 	)
 	, new Expr[]{
@@ -758,7 +758,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2244], ValueInt.New(0), true )
 	}
-) );attr[2245].setExpr( Cache.taxReliefTexts.debtForeignLendersDa  );attr[2245].setObserver( attr[2244] );attr[2246].setExpr( Cache.taxReliefTexts.debtForeignLendersEn  );attr[2246].setObserver( attr[2244] );attr[2248].setExpr( new ExprLocBind(
+) );attr[2245].setExpr( Cache.TaxReliefTexts.debtForeignLendersDa  );attr[2245].setObserver( attr[2244] );attr[2246].setExpr( Cache.TaxReliefTexts.debtForeignLendersEn  );attr[2246].setObserver( attr[2244] );attr[2248].setExpr( new ExprLocBind(
 	new LocBind[]{
 		new LocBind(0, new ExprList( new Expr[]{
 			new VariableAttr(attr[1545]),new VariableAttr(attr[1585]),new VariableAttr(attr[1644])
@@ -862,7 +862,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		, new VariableAttr( attr[2265] )
 ) );attr[2264].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2264] ) )
 	)
 	, new Expr[]{
@@ -880,12 +880,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2264], ValueInt.New(0), true )
 	}
-) );attr[2265].setExpr( Cache.taxReliefTexts.foreignDividendIncomeDa  );attr[2265].setObserver( attr[2264] );attr[2266].setExpr( Cache.taxReliefTexts.foreignDividendIncomeEn  );attr[2266].setObserver( attr[2264] );attr[2268].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2265].setExpr( Cache.TaxReliefTexts.foreignDividendIncomeDa  );attr[2265].setObserver( attr[2264] );attr[2266].setExpr( Cache.TaxReliefTexts.foreignDividendIncomeEn  );attr[2266].setObserver( attr[2264] );attr[2268].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2270] )
 		, new VariableAttr( attr[2269] )
 ) );attr[2268].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2268] ) )
 	)
 	, new Expr[]{
@@ -903,12 +903,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2268], ValueInt.New(0), true )
 	}
-) );attr[2269].setExpr( Cache.taxReliefTexts.tradeUnionFeesDa  );attr[2269].setObserver( attr[2268] );attr[2270].setExpr( Cache.taxReliefTexts.tradeUnionFeesEn  );attr[2270].setObserver( attr[2268] );attr[2272].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2269].setExpr( Cache.TaxReliefTexts.tradeUnionFeesDa  );attr[2269].setObserver( attr[2268] );attr[2270].setExpr( Cache.TaxReliefTexts.tradeUnionFeesEn  );attr[2270].setObserver( attr[2268] );attr[2272].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2274] )
 		, new VariableAttr( attr[2273] )
 ) );attr[2272].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2272] ) )
 	)
 	, new Expr[]{
@@ -926,12 +926,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2272], ValueInt.New(0), true )
 	}
-) );attr[2273].setExpr( Cache.taxReliefTexts.foreignPensionTaxSpecialDa  );attr[2273].setObserver( attr[2272] );attr[2274].setExpr( Cache.capitalIncomeLabels.pensionForeignTaxEnMessage  );attr[2274].setObserver( attr[2272] );attr[2276].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2273].setExpr( Cache.TaxReliefTexts.foreignPensionTaxSpecialDa  );attr[2273].setObserver( attr[2272] );attr[2274].setExpr( Cache.CapitalIncomeLabels.pensionForeignTaxEnMessage  );attr[2274].setObserver( attr[2272] );attr[2276].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2278] )
 		, new VariableAttr( attr[2277] )
 ) );attr[2276].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2276] ) )
 	)
 	, new Expr[]{
@@ -949,12 +949,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2276], ValueInt.New(0), true )
 	}
-) );attr[2277].setExpr( Cache.taxReliefTexts.foreignSpecialWithholdingDa  );attr[2277].setObserver( attr[2276] );attr[2278].setExpr( Cache.taxReliefTexts.errorUnresolvedU418Da  );attr[2278].setObserver( attr[2276] );attr[2280].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2277].setExpr( Cache.TaxReliefTexts.foreignSpecialWithholdingDa  );attr[2277].setObserver( attr[2276] );attr[2278].setExpr( Cache.TaxReliefTexts.errorUnresolvedU418Da  );attr[2278].setObserver( attr[2276] );attr[2280].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2282] )
 		, new VariableAttr( attr[2281] )
 ) );attr[2280].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2280] ) )
 	)
 	, new Expr[]{
@@ -972,12 +972,12 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2280], ValueInt.New(0), true )
 	}
-) );attr[2281].setExpr( Cache.taxReliefTexts.specialWithholdingNoLabourDa  );attr[2281].setObserver( attr[2280] );attr[2282].setExpr( Cache.taxReliefTexts.errorUnresolvedU418UASDa  );attr[2282].setObserver( attr[2280] );attr[2284].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2281].setExpr( Cache.TaxReliefTexts.specialWithholdingNoLabourDa  );attr[2281].setObserver( attr[2280] );attr[2282].setExpr( Cache.TaxReliefTexts.errorUnresolvedU418UASDa  );attr[2282].setObserver( attr[2280] );attr[2284].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2286] )
 		, new VariableAttr( attr[2285] )
 ) );attr[2284].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2284] ) )
 	)
 	, new Expr[]{
@@ -995,7 +995,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		),
 		new ActionAssign( attr[2284], ValueInt.New(0), true )
 	}
-) );attr[2285].setExpr( Cache.taxReliefTexts.dividendTaxPaidDa  );attr[2285].setObserver( attr[2284] );attr[2286].setExpr( Cache.taxReliefTexts.foreignTaxDividendCapitalEnLabel  );attr[2286].setObserver( attr[2284] );attr[2288].setExpr( new ExprIf( new ExprGtDouble( new VariableAttr( attr[149] ), ValueInt.valueInt0 )
+) );attr[2285].setExpr( Cache.TaxReliefTexts.dividendTaxPaidDa  );attr[2285].setObserver( attr[2284] );attr[2286].setExpr( Cache.TaxReliefTexts.foreignTaxDividendCapitalEnLabel  );attr[2286].setObserver( attr[2284] );attr[2288].setExpr( new ExprIf( new ExprGtDouble( new VariableAttr( attr[149] ), ValueInt.valueInt0 )
 		, new VariableAttr( attr[1080] )
 		, ValueNothing.valueNothing
 ) );attr[2288].setObserver( attr[2312] );attr[2290].setExpr( new ExprIf( new ExprGtDouble( new VariableAttr( attr[1119] ), ValueInt.valueInt0 )
@@ -1042,20 +1042,20 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 		, ValueNothing.valueNothing
 ) );attr[2308].setObserver( attr[2332] );attr[2310].setExpr( new VariableAttr( attr[1541] )  );attr[2310].setObserver( attr[2334] );attr[2312].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2288])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1066,20 +1066,20 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 	)
 ) );attr[2314].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2290])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1090,20 +1090,20 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 	)
 ) );attr[2316].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2292])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1128,28 +1128,28 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 // numbers lower (2294 up to 2310) is bound as local 0 and compared by ExprEqqString with seven
 // labels in turn. The first label that matches returns its English text, and a value that matches
 // none comes back as it is. For example, a source equal to
-// Cache.capitalIncomeLabels.llSection33AHalfLabel yields
-// Cache.taxReliefTexts.section33A50ReliefEn, and any other string passes through unchanged. The
+// Cache.CapitalIncomeLabels.llSection33AHalfLabel yields
+// Cache.TaxReliefTexts.section33A50ReliefEn, and any other string passes through unchanged. The
 // order of the tests matters only if two labels hold the same value. The seven pairs must stay
 // identical across all twelve copies, or the same source value would read differently on different
 // rows. After these, 2336 and 2340 follow the Da/En display and write-back pattern used in
 // buildRef.
 attr[2318].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2294])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1160,20 +1160,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2320].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2296])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1184,20 +1184,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2322].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2298])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1208,20 +1208,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2324].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2300])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1232,20 +1232,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2326].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2302])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1256,20 +1256,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2328].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2304])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1280,20 +1280,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2330].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2306])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1304,20 +1304,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2332].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2308])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1328,20 +1328,20 @@ attr[2318].setExpr( new ExprLocBind(
 	)
 ) );attr[2334].setExpr( new ExprLocBind(
 	new LocBind(0, new VariableAttr(attr[2310])),
-	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.creditDbo )
-		, Cache.taxReliefTexts.creditTreatyEn
-		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.matchingCreditDboLabel )
-			, Cache.taxReliefTexts.matchingCreditTreatyEn
-			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.countryLabels.exemptionDbo )
-				, Cache.taxReliefTexts.exemptionTreatyEn
-				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.dbo_taxRightLabel )
-					, Cache.taxReliefTexts.takenInDenmarkTreatyEn
-					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33ALabel )
-						, Cache.taxReliefTexts.section33AFullReliefEn
-						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33AHalfLabel )
-							, Cache.taxReliefTexts.section33A50ReliefEn
-							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.capitalIncomeLabels.llSection33Label )
-								, Cache.taxReliefTexts.section33En
+	new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.creditDbo )
+		, Cache.TaxReliefTexts.creditTreatyEn
+		, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.matchingCreditDboLabel )
+			, Cache.TaxReliefTexts.matchingCreditTreatyEn
+			, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CountryLabels.exemptionDbo )
+				, Cache.TaxReliefTexts.exemptionTreatyEn
+				, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.dbo_taxRightLabel )
+					, Cache.TaxReliefTexts.takenInDenmarkTreatyEn
+					, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33ALabel )
+						, Cache.TaxReliefTexts.section33AFullReliefEn
+						, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33AHalfLabel )
+							, Cache.TaxReliefTexts.section33A50ReliefEn
+							, new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.CapitalIncomeLabels.llSection33Label )
+								, Cache.TaxReliefTexts.section33En
 								, new VariableLocal(0)
 							)
 						)
@@ -1355,7 +1355,7 @@ attr[2318].setExpr( new ExprLocBind(
 		, new VariableAttr( attr[2337] )
 ) );attr[2336].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2336] ) )
 	)
 	, new Expr[]{
@@ -1373,12 +1373,12 @@ attr[2318].setExpr( new ExprLocBind(
 		),
 		new ActionAssign( attr[2336], ValueInt.New(0), true )
 	}
-) );attr[2337].setExpr( Cache.taxReliefTexts.cyclicalEqualisationDa  );attr[2337].setObserver( attr[2336] );attr[2338].setExpr( Cache.capitalIncomeLabels.equalizationIncomeEn  );attr[2338].setObserver( attr[2336] );attr[2340].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
+) );attr[2337].setExpr( Cache.TaxReliefTexts.cyclicalEqualisationDa  );attr[2337].setObserver( attr[2336] );attr[2338].setExpr( Cache.CapitalIncomeLabels.equalizationIncomeEn  );attr[2338].setObserver( attr[2336] );attr[2340].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) )
 		, new VariableAttr( attr[2342] )
 		, new VariableAttr( attr[2341] )
 ) );attr[2340].setRestriction( new Restriction(
 	new ExprAndBool( 
-		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.parameterKeys.boolParamTypes )
+		new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1 ) }, Cache.ParameterKeys.boolParamTypes )
 		, new ExprIsLocked( new VariableAttr( attr[2340] ) )
 	)
 	, new Expr[]{
@@ -1396,7 +1396,7 @@ attr[2318].setExpr( new ExprLocBind(
 		),
 		new ActionAssign( attr[2340], ValueInt.New(0), true )
 	}
-) );attr[2341].setExpr( Cache.taxReliefTexts.businessSchemeIncomeDa  );attr[2341].setObserver( attr[2340] );attr[2342].setExpr( Cache.capitalIncomeLabels.businessSchemeIncomeEn  );attr[2342].setObserver( attr[2340] );((Attr)subNode[ 0 ]).setExpr( 2118 );((Attr)subNode[ 1 ]).setExpr( 2342 );}
+) );attr[2341].setExpr( Cache.TaxReliefTexts.businessSchemeIncomeDa  );attr[2341].setObserver( attr[2340] );attr[2342].setExpr( Cache.CapitalIncomeLabels.businessSchemeIncomeEn  );attr[2342].setObserver( attr[2340] );((Attr)subNode[ 0 ]).setExpr( 2118 );((Attr)subNode[ 1 ]).setExpr( 2342 );}
 
 	/**
 	 * Prints a loading line to standard output. Unlike the other two constructors, it creates no
@@ -1450,26 +1450,26 @@ attr[2318].setExpr( new ExprLocBind(
 		// class name and in "_ScrollDummy_12".
 		subNode[ 5 ] = new Attr( form, this, "nr", 2123, TypeUserDef.tPAGENO(), 12  );
 		// buildRef starts FieldNotes as an empty ExprList, not as ValueNothing.
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 2124, Cache.parameterKeys.intFourStringListType  );
+		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 2124, Cache.ParameterKeys.intFourStringListType  );
 		// Covers 2125 and 2126. buildRef sets 2126 to ValueNothing.
 		subNode[ 7 ] = new Field__StandardString ( form, this, new String[]{ "F57000", "_ScrollDummy_12", "" }, 2125 );
 		subNode[ 8 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7001", "JN", "" }, 2127 );
 		// First Field__EngStandardString, covering 2129 to 2132. In buildRef, 2130 shows 2132 or
 		// 2131 depending on AttrRefWithIndex(11, 39, 7, 1). An edit to a locked 2130 is copied
 		// into whichever of the two is shown, and 2130 is then set to 0.
-		subNode[ 9 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7004, 2129 );
-		subNode[ 10 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7007, 2133 );
-		subNode[ 11 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7008, 2137 );
-		subNode[ 12 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7009, 2141 );
-		subNode[ 13 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7011, 2145 );
+		subNode[ 9 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7004, 2129 );
+		subNode[ 10 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7007, 2133 );
+		subNode[ 11 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7008, 2137 );
+		subNode[ 12 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7009, 2141 );
+		subNode[ 13 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7011, 2145 );
 		// Covers 2149 and 2150. 2150 is one of the seven not-empty tests ORed into 2262, the value
 		// of "UdlLon" at 2261, and names 2262 as its observer.
 		subNode[ 14 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7012", "Pi", "" }, 2149 );
-		subNode[ 15 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7013, 2151 );
-		subNode[ 16 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7014, 2155 );
-		subNode[ 17 ] = new Field__EngStandardString ( form, this, Cache.countryLabels.formRef7015, 2159 );
-		subNode[ 18 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7016, 2163 );
-		subNode[ 19 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7017, 2167 );
+		subNode[ 15 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7013, 2151 );
+		subNode[ 16 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7014, 2155 );
+		subNode[ 17 ] = new Field__EngStandardString ( form, this, Cache.CountryLabels.formRef7015, 2159 );
+		subNode[ 18 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7016, 2163 );
+		subNode[ 19 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7017, 2167 );
 		// F7018 to F7023 (2171 to 2181) give 2172 to 2182, the other six tests ORed into 2262.
 		// Each names 2262 as observer.
 		subNode[ 20 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7018", "FPi", "" }, 2171 );
@@ -1478,22 +1478,22 @@ attr[2318].setExpr( new ExprLocBind(
 		subNode[ 23 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7021", "Ai", "" }, 2177 );
 		subNode[ 24 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7022", "Bs", "" }, 2179 );
 		subNode[ 25 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7023", "OvrFormue", "" }, 2181 );
-		subNode[ 26 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7024, 2183 );
-		subNode[ 27 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7025, 2187 );
-		subNode[ 28 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7026, 2191 );
-		subNode[ 29 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7027, 2195 );
-		subNode[ 30 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7028, 2199 );
-		subNode[ 31 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7029, 2203 );
-		subNode[ 32 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7030, 2207 );
-		subNode[ 33 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7031, 2211 );
-		subNode[ 34 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7032, 2215 );
-		subNode[ 35 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7033, 2219 );
-		subNode[ 36 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7034, 2223 );
-		subNode[ 37 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7035, 2227 );
-		subNode[ 38 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7036, 2231 );
-		subNode[ 39 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7037, 2235 );
-		subNode[ 40 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7038, 2239 );
-		subNode[ 41 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7039, 2243 );
+		subNode[ 26 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7024, 2183 );
+		subNode[ 27 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7025, 2187 );
+		subNode[ 28 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7026, 2191 );
+		subNode[ 29 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7027, 2195 );
+		subNode[ 30 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7028, 2199 );
+		subNode[ 31 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7029, 2203 );
+		subNode[ 32 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7030, 2207 );
+		subNode[ 33 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7031, 2211 );
+		subNode[ 34 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7032, 2215 );
+		subNode[ 35 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7033, 2219 );
+		subNode[ 36 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7034, 2223 );
+		subNode[ 37 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7035, 2227 );
+		subNode[ 38 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7036, 2231 );
+		subNode[ 39 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7037, 2235 );
+		subNode[ 40 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7038, 2239 );
+		subNode[ 41 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7039, 2243 );
 		// F7040 to F7045 (2247 to 2257) give 2248 to 2258. These are ORed into 2260, the value of
 		// "UdlVirk" at 2259, and each names 2260 as observer.
 		subNode[ 42 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7040", "VirkRes", "" }, 2247 );
@@ -1504,46 +1504,46 @@ attr[2318].setExpr( new ExprLocBind(
 		subNode[ 47 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7045", "VirkFormue", "" }, 2257 );
 		subNode[ 48 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7046", "UdlVirk", "" }, 2259 );
 		subNode[ 49 ] = new Field__StandardBoolean ( form, this, new String[]{ "F7047", "UdlLon", "" }, 2261 );
-		subNode[ 50 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7048, 2263 );
-		subNode[ 51 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7049, 2267 );
-		subNode[ 52 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7050, 2271 );
-		subNode[ 53 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7051, 2275 );
-		subNode[ 54 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7052, 2279 );
-		subNode[ 55 ] = new Field__EngStandardString ( form, this, Cache.formFieldTexts.formCode7053, 2283 );
+		subNode[ 50 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7048, 2263 );
+		subNode[ 51 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7049, 2267 );
+		subNode[ 52 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7050, 2271 );
+		subNode[ 53 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7051, 2275 );
+		subNode[ 54 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7052, 2279 );
+		subNode[ 55 ] = new Field__EngStandardString ( form, this, Cache.FormFieldTexts.formCode7053, 2283 );
 		// F7348 to F7359 (2287 to 2309) carry values 2288 to 2310. Each value is a source attr
 		// when its amount test is above 0, and ValueNothing otherwise. 2292 passes if any of three
 		// amounts is above 0, and 2300 and 2308 if either of two is. 2310 copies attr[1541] with
 		// no test at all.
-		subNode[ 56 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7348, 2287 );
-		subNode[ 57 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7349, 2289 );
-		subNode[ 58 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7350, 2291 );
-		subNode[ 59 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7351, 2293 );
-		subNode[ 60 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7352, 2295 );
-		subNode[ 61 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7353, 2297 );
-		subNode[ 62 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7354, 2299 );
-		subNode[ 63 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7355, 2301 );
-		subNode[ 64 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7356, 2303 );
-		subNode[ 65 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7357, 2305 );
-		subNode[ 66 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7358, 2307 );
-		subNode[ 67 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7359, 2309 );
+		subNode[ 56 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7348, 2287 );
+		subNode[ 57 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7349, 2289 );
+		subNode[ 58 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7350, 2291 );
+		subNode[ 59 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7351, 2293 );
+		subNode[ 60 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7352, 2295 );
+		subNode[ 61 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7353, 2297 );
+		subNode[ 62 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7354, 2299 );
+		subNode[ 63 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7355, 2301 );
+		subNode[ 64 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7356, 2303 );
+		subNode[ 65 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7357, 2305 );
+		subNode[ 66 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7358, 2307 );
+		subNode[ 67 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7359, 2309 );
 		// F7397 to F7408 (2311 to 2333) carry the English wording of the field 24 numbers lower:
 		// 2312 maps 2288, and so on up to 2334, which maps 2310. Each source names its mapper as
 		// observer, so the pairs must move together.
-		subNode[ 68 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7397, 2311 );
-		subNode[ 69 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7398, 2313 );
-		subNode[ 70 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7399, 2315 );
-		subNode[ 71 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7400, 2317 );
-		subNode[ 72 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7401, 2319 );
-		subNode[ 73 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7402, 2321 );
-		subNode[ 74 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7403, 2323 );
-		subNode[ 75 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7404, 2325 );
-		subNode[ 76 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7405, 2327 );
-		subNode[ 77 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7406, 2329 );
-		subNode[ 78 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7407, 2331 );
-		subNode[ 79 ] = new Field__StandardString ( form, this, Cache.taxReliefTexts.formCodesF7408, 2333 );
+		subNode[ 68 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7397, 2311 );
+		subNode[ 69 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7398, 2313 );
+		subNode[ 70 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7399, 2315 );
+		subNode[ 71 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7400, 2317 );
+		subNode[ 72 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7401, 2319 );
+		subNode[ 73 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7402, 2321 );
+		subNode[ 74 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7403, 2323 );
+		subNode[ 75 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7404, 2325 );
+		subNode[ 76 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7405, 2327 );
+		subNode[ 77 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7406, 2329 );
+		subNode[ 78 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7407, 2331 );
+		subNode[ 79 ] = new Field__StandardString ( form, this, Cache.TaxReliefTexts.formCodesF7408, 2333 );
 		// The last two Eng fields cover 2336 to 2338 and 2340 to 2342, which is why lastAttrNo is
 		// 2342.
-		subNode[ 80 ] = new Field__EngStandardString ( form, this, Cache.taxReliefTexts.formCodesF7409, 2335 );
-		subNode[ 81 ] = new Field__EngStandardString ( form, this, Cache.taxReliefTexts.formCodesF7410, 2339 );
+		subNode[ 80 ] = new Field__EngStandardString ( form, this, Cache.TaxReliefTexts.formCodesF7409, 2335 );
+		subNode[ 81 ] = new Field__EngStandardString ( form, this, Cache.TaxReliefTexts.formCodesF7410, 2339 );
 	}
 }

@@ -81,7 +81,7 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         subNode[4] = new Attr(parent, this, "CurrField", 2348, Type.typeInt);
         // 13 matches attr[2349].setExpr(13) in buildRef.
         subNode[5] = new Attr(parent, this, "nr", 2349, TypeUserDef.tPAGENO(), 13);
-        subNode[6] = new Attr(parent, this, "FieldNotes", 2350, Cache.c1.intFourStringListType);
+        subNode[6] = new Attr(parent, this, "FieldNotes", 2350, Cache.ParameterKeys.intFourStringListType);
         // From here each field claims its number and the next one: 2351 and 2352, then 2353 and
         // 2354. Adding or removing a field shifts every later number, every attr index in buildRef
         // and buildRefRest, lastAttrNo, and the final setExpr on subNode[1].
@@ -89,9 +89,9 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         subNode[8] = new Field__StandardCurrency(parent, this, new String[] {"F1891", "SamletIndkomst", ""}, 2353);
         // These three take their name arrays from Cache. Their value slots 2356, 2358 and 2360 are
         // set to ValueNothing.
-        subNode[9] = new Field__StandardString(parent, this, Cache.c2.field23Ids, 2355);
-        subNode[10] = new Field__StandardString(parent, this, Cache.c2.field38Ids, 2357);
-        subNode[11] = new Field__StandardString(parent, this, Cache.c1.codeF68, 2359);
+        subNode[9] = new Field__StandardString(parent, this, Cache.FormLabels.field23Ids, 2355);
+        subNode[10] = new Field__StandardString(parent, this, Cache.FormLabels.field38Ids, 2357);
+        subNode[11] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF68, 2359);
         subNode[12] = new Field__StandardCurrency(parent, this, new String[] {"F7003", "IndkLoen", ""}, 2361);
         subNode[13] = new Field__StandardCurrency(parent, this, new String[] {"F7004", "LoenExmFls", ""}, 2363);
         subNode[14] = new Field__StandardCurrency(parent, this, new String[] {"F7005", "LoenCreFls", ""}, 2365);
@@ -187,12 +187,12 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         subNode[104] = new Field__StandardCurrency(parent, this, new String[] {"F7202", "ResultatVirk", ""}, 2545);
         subNode[105] = new Field__StandardCurrency(parent, this, new String[] {"F7203", "RenterVirk", ""}, 2547);
         subNode[106] = new Field__StandardCurrency(parent, this, new String[] {"F7204", "KontingentVirk", ""}, 2549);
-        subNode[107] = new Field__StandardCurrency(parent, this, Cache.c8.formCodesF7212, 2551);
-        subNode[108] = new Field__StandardCurrency(parent, this, Cache.c8.formCodesF7213, 2553);
-        subNode[109] = new Field__StandardCurrency(parent, this, Cache.c8.formCodesF7214, 2555);
-        subNode[110] = new Field__StandardCurrency(parent, this, Cache.c8.formCodesF7215, 2557);
-        subNode[111] = new Field__StandardCurrency(parent, this, Cache.c8.formCodesF7216, 2559);
-        subNode[112] = new Field__StandardCurrency(parent, this, Cache.c8.formCodesF7217, 2561);
+        subNode[107] = new Field__StandardCurrency(parent, this, Cache.TaxReliefTexts.formCodesF7212, 2551);
+        subNode[108] = new Field__StandardCurrency(parent, this, Cache.TaxReliefTexts.formCodesF7213, 2553);
+        subNode[109] = new Field__StandardCurrency(parent, this, Cache.TaxReliefTexts.formCodesF7214, 2555);
+        subNode[110] = new Field__StandardCurrency(parent, this, Cache.TaxReliefTexts.formCodesF7215, 2557);
+        subNode[111] = new Field__StandardCurrency(parent, this, Cache.TaxReliefTexts.formCodesF7216, 2559);
+        subNode[112] = new Field__StandardCurrency(parent, this, Cache.TaxReliefTexts.formCodesF7217, 2561);
         subNode[113] = new Field__StandardCurrency(parent, this, new String[] {"F7222", "SIialt", ""}, 2563);
         subNode[114] = new Field__StandardCurrency(parent, this, new String[] {"F7223", "SkatLoen", ""}, 2565);
         subNode[115] = new Field__StandardCurrency(parent, this, new String[] {"F7225", "SkatSocPens", ""}, 2567);
@@ -395,16 +395,16 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // and the flag attr[337] is true. With a credit label and the flag false, the same amount
         // goes to LoenCreFls instead. So exactly one of attr[2362] and attr[2366] carries it under
         // a credit label, and both are 0 otherwise.
-        attr[2362].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[337])), new VariableAttr(attr[149]), ValueInt.valueInt0));
+        attr[2362].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[337])), new VariableAttr(attr[149]), ValueInt.valueInt0));
         attr[2362].setDecimals(0);
         attr[2362].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1798, 2, 7), attr[2700], attr[2698], attr[2586], attr[2368]});
         // The exemption part takes the wage amount whenever attr[1080] equals exemptionDbo,
         // regardless of the attr[337] flag.
-        attr[2364].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2492]), ValueInt.valueInt0));
+        attr[2364].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2492]), ValueInt.valueInt0));
         attr[2364].setDecimals(0);
         attr[2364].setObserver(new AttrRef[] {attr[2580], attr[2368]});
         // Under a credit label with the flag false, the amount lands here instead of in IndkLoen.
-        attr[2366].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[337]))), new VariableAttr(attr[2492]), ValueInt.valueInt0));
+        attr[2366].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[337]))), new VariableAttr(attr[2492]), ValueInt.valueInt0));
         attr[2366].setDecimals(0);
         attr[2366].setObserver(new AttrRef[] {attr[2582], attr[2368]});
         // Remainder after the credit, CreFls and exemption parts, so the four slots always add
@@ -415,10 +415,10 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2368].setObserver(attr[2584]);
         // Same pattern as the wage rows, keyed on attr[1060] with flag attr[363]. The amount comes
         // from attr[2494], a copy of attr[725].
-        attr[2370].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1060]), Cache.c3.exemptionDbo), new VariableAttr(attr[2494]), ValueInt.valueInt0));
+        attr[2370].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1060]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2494]), ValueInt.valueInt0));
         attr[2370].setDecimals(0);
         attr[2370].setObserver(new AttrRef[] {attr[2580], attr[2374]});
-        attr[2372].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1060]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1060]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[363]))), new VariableAttr(attr[2494]), ValueInt.valueInt0));
+        attr[2372].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1060]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1060]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[363]))), new VariableAttr(attr[2494]), ValueInt.valueInt0));
         attr[2372].setDecimals(0);
         attr[2372].setObserver(new AttrRef[] {attr[2582], attr[2374]});
         // The credit part of this row is attr[2672] (IndkAndenPIuAM), which is built in
@@ -441,13 +441,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2380].setObserver(attr[2584]);
         // Social pension rows, keyed on attr[550] with flag attr[1177]. Both the credit part and
         // the total come from attr[1201].
-        attr[2382].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1177])), new VariableAttr(attr[1201]), ValueInt.valueInt0));
+        attr[2382].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1177])), new VariableAttr(attr[1201]), ValueInt.valueInt0));
         attr[2382].setDecimals(0);
         attr[2382].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1802, 2, 7), attr[2724], attr[2722], attr[2586], attr[2388]});
-        attr[2384].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[550]), Cache.c3.exemptionDbo), new VariableAttr(attr[2498]), ValueInt.valueInt0));
+        attr[2384].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[550]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2498]), ValueInt.valueInt0));
         attr[2384].setDecimals(0);
         attr[2384].setObserver(new AttrRef[] {attr[2580], attr[2388]});
-        attr[2386].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[1177]))), new VariableAttr(attr[2498]), ValueInt.valueInt0));
+        attr[2386].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[1177]))), new VariableAttr(attr[2498]), ValueInt.valueInt0));
         attr[2386].setDecimals(0);
         attr[2386].setObserver(new AttrRef[] {attr[2582], attr[2388]});
         attr[2388].setExpr(new ExprSubDouble(new VariableAttr(attr[2498]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2382]), new VariableAttr(attr[2386])), new VariableAttr(attr[2384]))));
@@ -466,10 +466,10 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // Cache.c8 constants, so it does not depend on user input. That branch takes either the
         // whole amount or attr[333] percent of it. With attr[333] = 15 and attr[758] = 20000 the
         // percent branch gives 15 * 20000 / 100 = 3000. Anything else gives 0.
-        attr[2394].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.c3.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.incomeKey, Cache.c8.incomeKey))), new VariableAttr(attr[758]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.incomeKey, Cache.c8.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[333]), new VariableAttr(attr[758])), ValueInt.valueInt100), ValueInt.valueInt0)));
+        attr[2394].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.CountryLabels.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.incomeKey, Cache.TaxReliefTexts.incomeKey))), new VariableAttr(attr[758]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.incomeKey, Cache.TaxReliefTexts.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[333]), new VariableAttr(attr[758])), ValueInt.valueInt100), ValueInt.valueInt0)));
         attr[2394].setDecimals(0);
         attr[2394].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1792, 2, 7), attr[2742], attr[2740], attr[2586], attr[2398]});
-        attr[2396].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[790]), Cache.c3.exemptionDbo), new VariableAttr(attr[2504]), ValueInt.valueInt0));
+        attr[2396].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[790]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2504]), ValueInt.valueInt0));
         attr[2396].setDecimals(0);
         attr[2396].setObserver(new AttrRef[] {attr[2580], attr[2398]});
         // Royalty has no CreFls column. The remainder is the total minus the credit part and the
@@ -480,10 +480,10 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2398].setObserver(attr[2584]);
         // Interest income, keyed on attr[896] with rate attr[1361]. It uses attr[821] only, not
         // the attr[275] part of Renter.
-        attr[2400].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.c3.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.incomeKey, Cache.c8.incomeKey))), new VariableAttr(attr[821]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.incomeKey, Cache.c8.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1361]), new VariableAttr(attr[821])), ValueInt.valueInt100), ValueInt.valueInt0)));
+        attr[2400].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.CountryLabels.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.incomeKey, Cache.TaxReliefTexts.incomeKey))), new VariableAttr(attr[821]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.incomeKey, Cache.TaxReliefTexts.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1361]), new VariableAttr(attr[821])), ValueInt.valueInt100), ValueInt.valueInt0)));
         attr[2400].setDecimals(0);
         attr[2400].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1794, 2, 7), attr[2748], attr[2746], attr[2594], attr[2404]});
-        attr[2402].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[896]), Cache.c3.exemptionDbo), new VariableAttr(attr[2508]), ValueInt.valueInt0));
+        attr[2402].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[896]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2508]), ValueInt.valueInt0));
         attr[2402].setDecimals(0);
         attr[2402].setObserver(new AttrRef[] {attr[2588], attr[2404]});
         attr[2404].setExpr(new ExprSubDouble(new VariableAttr(attr[2508]), new ExprAddDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2402]))));
@@ -491,10 +491,10 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2404].setObserver(attr[2592]);
         // Dividends, keyed on attr[1027] with rate attr[1401], using attr[932] for both the credit
         // part and the total.
-        attr[2406].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c3.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.incomeKey, Cache.c8.incomeKey))), new VariableAttr(attr[932]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.incomeKey, Cache.c8.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1401]), new VariableAttr(attr[932])), ValueInt.valueInt100), ValueInt.valueInt0)));
+        attr[2406].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CountryLabels.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.incomeKey, Cache.TaxReliefTexts.incomeKey))), new VariableAttr(attr[932]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.incomeKey, Cache.TaxReliefTexts.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1401]), new VariableAttr(attr[932])), ValueInt.valueInt100), ValueInt.valueInt0)));
         attr[2406].setDecimals(0);
         attr[2406].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1796, 2, 7), attr[2754], attr[2752], attr[2594], attr[2410]});
-        attr[2408].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c3.exemptionDbo), new VariableAttr(attr[2510]), ValueInt.valueInt0));
+        attr[2408].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2510]), ValueInt.valueInt0));
         attr[2408].setDecimals(0);
         attr[2408].setObserver(new AttrRef[] {attr[2588], attr[2410]});
         attr[2410].setExpr(new ExprSubDouble(new VariableAttr(attr[2510]), new ExprAddDouble(new VariableAttr(attr[2406]), new VariableAttr(attr[2408]))));
@@ -502,13 +502,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2410].setObserver(attr[2592]);
         // Property rows, keyed on attr[237] with flag attr[374]. Both the credit part and the
         // total read attr[1180].
-        attr[2412].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[237]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[237]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[374])), new VariableAttr(attr[1180]), ValueInt.valueInt0));
+        attr[2412].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[237]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[237]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[374])), new VariableAttr(attr[1180]), ValueInt.valueInt0));
         attr[2412].setDecimals(0);
         attr[2412].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1812, 2, 7), attr[2760], attr[2758], attr[2594], attr[2418]});
-        attr[2414].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[237]), Cache.c3.exemptionDbo), new VariableAttr(attr[2512]), ValueInt.valueInt0));
+        attr[2414].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[237]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2512]), ValueInt.valueInt0));
         attr[2414].setDecimals(0);
         attr[2414].setObserver(new AttrRef[] {attr[2588], attr[2418]});
-        attr[2416].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[237]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[237]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[374]))), new VariableAttr(attr[2512]), ValueInt.valueInt0));
+        attr[2416].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[237]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[237]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[374]))), new VariableAttr(attr[2512]), ValueInt.valueInt0));
         attr[2416].setDecimals(0);
         attr[2416].setObserver(new AttrRef[] {attr[2590], attr[2418]});
         attr[2418].setExpr(new ExprSubDouble(new VariableAttr(attr[2512]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2412]), new VariableAttr(attr[2416])), new VariableAttr(attr[2414]))));
@@ -532,10 +532,10 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // The LF deduction rows depend only on attr[1080] and carry no flag. Every credit-label
         // case goes wholly to CreFls, so each row's Andet part is non-zero only when attr[1080]
         // matches none of the labels.
-        attr[2426].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2516]), ValueInt.valueInt0));
+        attr[2426].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2516]), ValueInt.valueInt0));
         attr[2426].setDecimals(0);
         attr[2426].setObserver(new AttrRef[] {attr[2430], attr[2468]});
-        attr[2428].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2516]), ValueInt.valueInt0));
+        attr[2428].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2516]), ValueInt.valueInt0));
         attr[2428].setDecimals(0);
         attr[2428].setObserver(new AttrRef[] {attr[2430], attr[2470]});
         // With attr[2516] = 4000 and no label matching, attr[2426] = attr[2428] = 0 and this slot
@@ -543,55 +543,55 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2430].setExpr(new ExprSubDouble(new VariableAttr(attr[2516]), new ExprAddDouble(new VariableAttr(attr[2428]), new VariableAttr(attr[2426]))));
         attr[2430].setDecimals(0);
         attr[2430].setObserver(attr[2472]);
-        attr[2432].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2518]), ValueInt.valueInt0));
+        attr[2432].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2518]), ValueInt.valueInt0));
         attr[2432].setDecimals(0);
         attr[2432].setObserver(new AttrRef[] {attr[2436], attr[2468]});
-        attr[2434].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2518]), ValueInt.valueInt0));
+        attr[2434].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2518]), ValueInt.valueInt0));
         attr[2434].setDecimals(0);
         attr[2434].setObserver(new AttrRef[] {attr[2436], attr[2470]});
         attr[2436].setExpr(new ExprSubDouble(new VariableAttr(attr[2518]), new ExprAddDouble(new VariableAttr(attr[2434]), new VariableAttr(attr[2432]))));
         attr[2436].setDecimals(0);
         attr[2436].setObserver(attr[2472]);
-        attr[2438].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2520]), ValueInt.valueInt0));
+        attr[2438].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2520]), ValueInt.valueInt0));
         attr[2438].setDecimals(0);
         attr[2438].setObserver(new AttrRef[] {attr[2442], attr[2468]});
-        attr[2440].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2520]), ValueInt.valueInt0));
+        attr[2440].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2520]), ValueInt.valueInt0));
         attr[2440].setDecimals(0);
         attr[2440].setObserver(new AttrRef[] {attr[2442], attr[2470]});
         attr[2442].setExpr(new ExprSubDouble(new VariableAttr(attr[2520]), new ExprAddDouble(new VariableAttr(attr[2440]), new VariableAttr(attr[2438]))));
         attr[2442].setDecimals(0);
         attr[2442].setObserver(attr[2472]);
-        attr[2444].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2522]), ValueInt.valueInt0));
+        attr[2444].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2522]), ValueInt.valueInt0));
         attr[2444].setDecimals(0);
         attr[2444].setObserver(new AttrRef[] {attr[2448], attr[2468]});
-        attr[2446].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2522]), ValueInt.valueInt0));
+        attr[2446].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2522]), ValueInt.valueInt0));
         attr[2446].setDecimals(0);
         attr[2446].setObserver(new AttrRef[] {attr[2448], attr[2470]});
         attr[2448].setExpr(new ExprSubDouble(new VariableAttr(attr[2522]), new ExprAddDouble(new VariableAttr(attr[2446]), new VariableAttr(attr[2444]))));
         attr[2448].setDecimals(0);
         attr[2448].setObserver(attr[2472]);
-        attr[2450].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2524]), ValueInt.valueInt0));
+        attr[2450].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2524]), ValueInt.valueInt0));
         attr[2450].setDecimals(0);
         attr[2450].setObserver(new AttrRef[] {attr[2454], attr[2468]});
-        attr[2452].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2524]), ValueInt.valueInt0));
+        attr[2452].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2524]), ValueInt.valueInt0));
         attr[2452].setDecimals(0);
         attr[2452].setObserver(new AttrRef[] {attr[2454], attr[2470]});
         attr[2454].setExpr(new ExprSubDouble(new VariableAttr(attr[2524]), new ExprAddDouble(new VariableAttr(attr[2452]), new VariableAttr(attr[2450]))));
         attr[2454].setDecimals(0);
         attr[2454].setObserver(attr[2472]);
-        attr[2456].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2526]), ValueInt.valueInt0));
+        attr[2456].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2526]), ValueInt.valueInt0));
         attr[2456].setDecimals(0);
         attr[2456].setObserver(new AttrRef[] {attr[2460], attr[2468]});
-        attr[2458].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2526]), ValueInt.valueInt0));
+        attr[2458].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2526]), ValueInt.valueInt0));
         attr[2458].setDecimals(0);
         attr[2458].setObserver(new AttrRef[] {attr[2460], attr[2470]});
         attr[2460].setExpr(new ExprSubDouble(new VariableAttr(attr[2526]), new ExprAddDouble(new VariableAttr(attr[2458]), new VariableAttr(attr[2456]))));
         attr[2460].setDecimals(0);
         attr[2460].setObserver(attr[2472]);
-        attr[2462].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2528]), ValueInt.valueInt0));
+        attr[2462].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2528]), ValueInt.valueInt0));
         attr[2462].setDecimals(0);
         attr[2462].setObserver(new AttrRef[] {attr[2466], attr[2468]});
-        attr[2464].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2528]), ValueInt.valueInt0));
+        attr[2464].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2528]), ValueInt.valueInt0));
         attr[2464].setDecimals(0);
         attr[2464].setObserver(new AttrRef[] {attr[2466], attr[2470]});
         attr[2466].setExpr(new ExprSubDouble(new VariableAttr(attr[2528]), new ExprAddDouble(new VariableAttr(attr[2464]), new VariableAttr(attr[2462]))));
@@ -609,28 +609,28 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2472].setObserver(attr[2424]);
         // Business rows, keyed on attr[1541] with no flag, summed into VIialt and its three
         // columns.
-        attr[2474].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.exemptionDbo), new VariableAttr(attr[2546]), ValueInt.valueInt0));
+        attr[2474].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2546]), ValueInt.valueInt0));
         attr[2474].setDecimals(0);
         attr[2474].setObserver(new AttrRef[] {attr[2478], attr[2690]});
-        attr[2476].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2546]), ValueInt.valueInt0));
+        attr[2476].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2546]), ValueInt.valueInt0));
         attr[2476].setDecimals(0);
         attr[2476].setObserver(new AttrRef[] {attr[2478], attr[2692]});
         attr[2478].setExpr(new ExprSubDouble(new VariableAttr(attr[2546]), new ExprAddDouble(new VariableAttr(attr[2476]), new VariableAttr(attr[2474]))));
         attr[2478].setDecimals(0);
         attr[2478].setObserver(attr[2694]);
-        attr[2480].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.exemptionDbo), new VariableAttr(attr[2548]), ValueInt.valueInt0));
+        attr[2480].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2548]), ValueInt.valueInt0));
         attr[2480].setDecimals(0);
         attr[2480].setObserver(new AttrRef[] {attr[2484], attr[2690]});
-        attr[2482].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2548]), ValueInt.valueInt0));
+        attr[2482].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2548]), ValueInt.valueInt0));
         attr[2482].setDecimals(0);
         attr[2482].setObserver(new AttrRef[] {attr[2484], attr[2692]});
         attr[2484].setExpr(new ExprSubDouble(new VariableAttr(attr[2548]), new ExprAddDouble(new VariableAttr(attr[2482]), new VariableAttr(attr[2480]))));
         attr[2484].setDecimals(0);
         attr[2484].setObserver(attr[2694]);
-        attr[2486].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.exemptionDbo), new VariableAttr(attr[2550]), ValueInt.valueInt0));
+        attr[2486].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2550]), ValueInt.valueInt0));
         attr[2486].setDecimals(0);
         attr[2486].setObserver(new AttrRef[] {attr[2490], attr[2690]});
-        attr[2488].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2550]), ValueInt.valueInt0));
+        attr[2488].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2550]), ValueInt.valueInt0));
         attr[2488].setDecimals(0);
         attr[2488].setObserver(new AttrRef[] {attr[2490], attr[2692]});
         attr[2490].setExpr(new ExprSubDouble(new VariableAttr(attr[2550]), new ExprAddDouble(new VariableAttr(attr[2488]), new VariableAttr(attr[2486]))));
@@ -756,26 +756,26 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2564].setDecimals(0);
         // Uses the same condition as IndkLoen, so the wage tax is non-zero only when IndkLoen is.
         // It feeds MaxLoen (attr[2700]).
-        attr[2566].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[337])), new VariableAttr(attr[1107]), ValueInt.valueInt0));
+        attr[2566].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[337])), new VariableAttr(attr[1107]), ValueInt.valueInt0));
         attr[2566].setDecimals(0);
         attr[2566].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1837, 2, 7), attr[2700]});
-        attr[2568].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1177])), new VariableAttr(attr[400]), ValueInt.valueInt0));
+        attr[2568].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1177])), new VariableAttr(attr[400]), ValueInt.valueInt0));
         attr[2568].setDecimals(0);
         attr[2568].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1841, 2, 7), attr[2724]});
         // Same shape as IndkRoyalty at attr[2394], but the constant comparisons have taxKey on the
         // left where IndkRoyalty has incomeKey. The source is the tax amount attr[1182] rather
         // than the income attr[758]. attr[2572] and attr[2574] follow the same pattern for
         // interest and dividends.
-        attr[2570].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.c3.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.taxKey, Cache.c8.incomeKey))), new VariableAttr(attr[1182]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.taxKey, Cache.c8.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[333]), new VariableAttr(attr[1182])), ValueInt.valueInt100), ValueInt.valueInt0)));
+        attr[2570].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.CountryLabels.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.taxKey, Cache.TaxReliefTexts.incomeKey))), new VariableAttr(attr[1182]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[790]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.taxKey, Cache.TaxReliefTexts.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[333]), new VariableAttr(attr[1182])), ValueInt.valueInt100), ValueInt.valueInt0)));
         attr[2570].setDecimals(0);
         attr[2570].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1831, 2, 7), attr[2742]});
-        attr[2572].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.c3.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.taxKey, Cache.c8.incomeKey))), new VariableAttr(attr[1187]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.taxKey, Cache.c8.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1361]), new VariableAttr(attr[1187])), ValueInt.valueInt100), ValueInt.valueInt0)));
+        attr[2572].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.CountryLabels.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.taxKey, Cache.TaxReliefTexts.incomeKey))), new VariableAttr(attr[1187]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[896]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.taxKey, Cache.TaxReliefTexts.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1361]), new VariableAttr(attr[1187])), ValueInt.valueInt100), ValueInt.valueInt0)));
         attr[2572].setDecimals(0);
         attr[2572].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1833, 2, 7), attr[2748]});
-        attr[2574].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c3.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.taxKey, Cache.c8.incomeKey))), new VariableAttr(attr[378]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.c7.matchingCreditDboLabel), new ExprEqqString(Cache.c8.taxKey, Cache.c8.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1401]), new VariableAttr(attr[378])), ValueInt.valueInt100), ValueInt.valueInt0)));
+        attr[2574].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CountryLabels.creditDbo), new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.taxKey, Cache.TaxReliefTexts.incomeKey))), new VariableAttr(attr[378]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1027]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new ExprEqqString(Cache.TaxReliefTexts.taxKey, Cache.TaxReliefTexts.taxKey)), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[1401]), new VariableAttr(attr[378])), ValueInt.valueInt100), ValueInt.valueInt0)));
         attr[2574].setDecimals(0);
         attr[2574].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1835, 2, 7), attr[2754]});
-        attr[2576].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[237]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[237]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[374])), new VariableAttr(attr[376]), ValueInt.valueInt0));
+        attr[2576].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[237]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[237]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[374])), new VariableAttr(attr[376]), ValueInt.valueInt0));
         attr[2576].setDecimals(0);
         attr[2576].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1851, 2, 7), attr[2760]});
         // IndkAMbidrag adds AmLoen, AmHonorar and AmAndenPImAM. All three are set to ValueNothing
@@ -811,13 +811,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // KI counterpart of attr[2586], also without an observer list.
         attr[2594].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2406])), new VariableAttr(attr[2412])), new VariableAttr(attr[2660])));
         attr[2594].setDecimals(0);
-        attr[2596].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1166]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1166]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[350])), new VariableAttr(attr[1119]), ValueInt.valueInt0));
+        attr[2596].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1166]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1166]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[350])), new VariableAttr(attr[1119]), ValueInt.valueInt0));
         attr[2596].setDecimals(0);
         attr[2596].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1800, 2, 7), attr[2706], attr[2704], attr[2586], attr[2602]});
-        attr[2598].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1166]), Cache.c3.exemptionDbo), new VariableAttr(attr[2604]), ValueInt.valueInt0));
+        attr[2598].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1166]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2604]), ValueInt.valueInt0));
         attr[2598].setDecimals(0);
         attr[2598].setObserver(new AttrRef[] {attr[2602], attr[2580]});
-        attr[2600].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1166]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1166]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[350]))), new VariableAttr(attr[2604]), ValueInt.valueInt0));
+        attr[2600].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1166]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1166]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[350]))), new VariableAttr(attr[2604]), ValueInt.valueInt0));
         attr[2600].setDecimals(0);
         attr[2600].setObserver(new AttrRef[] {attr[2602], attr[2582]});
         attr[2602].setExpr(new ExprSubDouble(new VariableAttr(attr[2604]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2596]), new VariableAttr(attr[2600])), new VariableAttr(attr[2598]))));
@@ -826,16 +826,16 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2604].setExpr(new VariableAttr(attr[1119]));
         attr[2604].setDecimals(0);
         attr[2604].setObserver(new AttrRef[] {attr[2848], attr[2506], attr[2602], attr[2600], attr[2598]});
-        attr[2606].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1166]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1166]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[350])), new VariableAttr(attr[353]), ValueInt.valueInt0));
+        attr[2606].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1166]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1166]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[350])), new VariableAttr(attr[353]), ValueInt.valueInt0));
         attr[2606].setDecimals(0);
         attr[2606].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1839, 2, 7), attr[2706]});
-        attr[2608].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[658]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[658]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1221])), new VariableAttr(attr[631]), ValueInt.valueInt0));
+        attr[2608].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[658]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[658]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1221])), new VariableAttr(attr[631]), ValueInt.valueInt0));
         attr[2608].setDecimals(0);
         attr[2608].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1808, 2, 7), attr[2712], attr[2710], attr[2586], attr[2614]});
-        attr[2610].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[658]), Cache.c3.exemptionDbo), new VariableAttr(attr[2616]), ValueInt.valueInt0));
+        attr[2610].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[658]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2616]), ValueInt.valueInt0));
         attr[2610].setDecimals(0);
         attr[2610].setObserver(new AttrRef[] {attr[2614], attr[2580]});
-        attr[2612].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[658]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[658]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[1221]))), new VariableAttr(attr[2616]), ValueInt.valueInt0));
+        attr[2612].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[658]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[658]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[1221]))), new VariableAttr(attr[2616]), ValueInt.valueInt0));
         attr[2612].setDecimals(0);
         attr[2612].setObserver(new AttrRef[] {attr[2614], attr[2582]});
         attr[2614].setExpr(new ExprSubDouble(new VariableAttr(attr[2616]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2608]), new VariableAttr(attr[2612])), new VariableAttr(attr[2610]))));
@@ -856,13 +856,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
     private final void buildRefRest() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
-        attr[2618].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[658]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[658]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1221])), new VariableAttr(attr[1224]), ValueInt.valueInt0));
+        attr[2618].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[658]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[658]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1221])), new VariableAttr(attr[1224]), ValueInt.valueInt0));
         attr[2618].setDecimals(0);
         attr[2618].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1847, 2, 7), attr[2712]});
-        attr[2620].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2626]), ValueInt.valueInt0));
+        attr[2620].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2626]), ValueInt.valueInt0));
         attr[2620].setDecimals(0);
         attr[2620].setObserver(new AttrRef[] {attr[2624], attr[2580]});
-        attr[2622].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2626]), ValueInt.valueInt0));
+        attr[2622].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2626]), ValueInt.valueInt0));
         attr[2622].setDecimals(0);
         attr[2622].setObserver(new AttrRef[] {attr[2624], attr[2582]});
         attr[2624].setExpr(new ExprSubDouble(new VariableAttr(attr[2626]), new ExprAddDouble(new VariableAttr(attr[2622]), new VariableAttr(attr[2620]))));
@@ -873,13 +873,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2626].setExpr(new ExprUminusDouble(new VariableAttr(attr[1139])));
         attr[2626].setDecimals(0);
         attr[2626].setObserver(new AttrRef[] {attr[2848], attr[2506], attr[2624], attr[2622], attr[2620]});
-        attr[2628].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[476]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[476]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[413])), new VariableAttr(attr[451]), ValueInt.valueInt0));
+        attr[2628].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[476]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[476]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[413])), new VariableAttr(attr[451]), ValueInt.valueInt0));
         attr[2628].setDecimals(0);
         attr[2628].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1804, 2, 7), attr[2730], attr[2728], attr[2586], attr[2634]});
-        attr[2630].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[476]), Cache.c3.exemptionDbo), new VariableAttr(attr[2636]), ValueInt.valueInt0));
+        attr[2630].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[476]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2636]), ValueInt.valueInt0));
         attr[2630].setDecimals(0);
         attr[2630].setObserver(new AttrRef[] {attr[2634], attr[2580]});
-        attr[2632].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[476]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[476]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[413]))), new VariableAttr(attr[2636]), ValueInt.valueInt0));
+        attr[2632].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[476]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[476]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[413]))), new VariableAttr(attr[2636]), ValueInt.valueInt0));
         attr[2632].setDecimals(0);
         attr[2632].setObserver(new AttrRef[] {attr[2634], attr[2582]});
         attr[2634].setExpr(new ExprSubDouble(new VariableAttr(attr[2636]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2628]), new VariableAttr(attr[2632])), new VariableAttr(attr[2630]))));
@@ -888,16 +888,16 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2636].setExpr(new VariableAttr(attr[451]));
         attr[2636].setDecimals(0);
         attr[2636].setObserver(new AttrRef[] {attr[2848], attr[2506], attr[2634], attr[2632], attr[2630]});
-        attr[2638].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[476]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[476]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[413])), new VariableAttr(attr[416]), ValueInt.valueInt0));
+        attr[2638].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[476]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[476]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[413])), new VariableAttr(attr[416]), ValueInt.valueInt0));
         attr[2638].setDecimals(0);
         attr[2638].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1843, 2, 7), attr[2730]});
-        attr[2640].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[247]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[247]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[405])), new VariableAttr(attr[525]), ValueInt.valueInt0));
+        attr[2640].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[247]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[405])), new VariableAttr(attr[525]), ValueInt.valueInt0));
         attr[2640].setDecimals(0);
         attr[2640].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1806, 2, 7), attr[2736], attr[2734], attr[2586], attr[2646]});
-        attr[2642].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[247]), Cache.c3.exemptionDbo), new VariableAttr(attr[2648]), ValueInt.valueInt0));
+        attr[2642].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[247]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2648]), ValueInt.valueInt0));
         attr[2642].setDecimals(0);
         attr[2642].setObserver(new AttrRef[] {attr[2646], attr[2580]});
-        attr[2644].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[247]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[247]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[405]))), new VariableAttr(attr[2648]), ValueInt.valueInt0));
+        attr[2644].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[247]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[405]))), new VariableAttr(attr[2648]), ValueInt.valueInt0));
         attr[2644].setDecimals(0);
         attr[2644].setObserver(new AttrRef[] {attr[2646], attr[2582]});
         attr[2646].setExpr(new ExprSubDouble(new VariableAttr(attr[2648]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2640]), new VariableAttr(attr[2644])), new VariableAttr(attr[2642]))));
@@ -906,13 +906,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2648].setExpr(new VariableAttr(attr[525]));
         attr[2648].setDecimals(0);
         attr[2648].setObserver(new AttrRef[] {attr[2848], attr[2506], attr[2646], attr[2644], attr[2642]});
-        attr[2650].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[247]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[247]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[405])), new VariableAttr(attr[408]), ValueInt.valueInt0));
+        attr[2650].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[247]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[405])), new VariableAttr(attr[408]), ValueInt.valueInt0));
         attr[2650].setDecimals(0);
         attr[2650].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1845, 2, 7), attr[2736]});
-        attr[2652].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.exemptionDbo), new VariableAttr(attr[2658]), ValueInt.valueInt0));
+        attr[2652].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2658]), ValueInt.valueInt0));
         attr[2652].setDecimals(0);
         attr[2652].setObserver(new AttrRef[] {attr[2656], attr[2588]});
-        attr[2654].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[2658]), ValueInt.valueInt0));
+        attr[2654].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1080]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1080]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[2658]), ValueInt.valueInt0));
         attr[2654].setDecimals(0);
         attr[2654].setObserver(new AttrRef[] {attr[2656], attr[2590]});
         attr[2656].setExpr(new ExprSubDouble(new VariableAttr(attr[2658]), new ExprAddDouble(new VariableAttr(attr[2654]), new VariableAttr(attr[2652]))));
@@ -923,13 +923,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2658].setObserver(new AttrRef[] {attr[2850], attr[2514], attr[2656], attr[2654], attr[2652]});
         // AndenKI rows, keyed on attr[1010] with flag attr[1124]. The credit part reads
         // attr[1180], while the total attr[2668] copies attr[965].
-        attr[2660].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1124])), new VariableAttr(attr[1180]), ValueInt.valueInt0));
+        attr[2660].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1124])), new VariableAttr(attr[1180]), ValueInt.valueInt0));
         attr[2660].setDecimals(0);
         attr[2660].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1814, 2, 7), attr[2766], attr[2764], attr[2594], attr[2666]});
-        attr[2662].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1010]), Cache.c3.exemptionDbo), new VariableAttr(attr[2668]), ValueInt.valueInt0));
+        attr[2662].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2668]), ValueInt.valueInt0));
         attr[2662].setDecimals(0);
         attr[2662].setObserver(new AttrRef[] {attr[2666], attr[2588]});
-        attr[2664].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.c7.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[1124]))), new VariableAttr(attr[2668]), ValueInt.valueInt0));
+        attr[2664].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new ExprNot(new VariableAttr(attr[1124]))), new VariableAttr(attr[2668]), ValueInt.valueInt0));
         attr[2664].setDecimals(0);
         attr[2664].setObserver(new AttrRef[] {attr[2666], attr[2590]});
         attr[2666].setExpr(new ExprSubDouble(new VariableAttr(attr[2668]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2660]), new VariableAttr(attr[2664])), new VariableAttr(attr[2662]))));
@@ -938,13 +938,13 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2668].setExpr(new VariableAttr(attr[965]));
         attr[2668].setDecimals(0);
         attr[2668].setObserver(new AttrRef[] {attr[2850], attr[2514], attr[2666], attr[2664], attr[2662]});
-        attr[2670].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1124])), new VariableAttr(attr[1132]), ValueInt.valueInt0));
+        attr[2670].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1124])), new VariableAttr(attr[1132]), ValueInt.valueInt0));
         attr[2670].setDecimals(0);
         attr[2670].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1853, 2, 7), attr[2766]});
-        attr[2672].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1060]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1060]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[363])), new VariableAttr(attr[725]), ValueInt.valueInt0));
+        attr[2672].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1060]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1060]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[363])), new VariableAttr(attr[725]), ValueInt.valueInt0));
         attr[2672].setDecimals(0);
         attr[2672].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1810, 2, 7), attr[2718], attr[2716], attr[2586], attr[2374]});
-        attr[2674].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1060]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1060]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[363])), new VariableAttr(attr[366]), ValueInt.valueInt0));
+        attr[2674].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1060]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1060]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[363])), new VariableAttr(attr[366]), ValueInt.valueInt0));
         attr[2674].setDecimals(0);
         attr[2674].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1849, 2, 7), attr[2718]});
         // The three Am slots have no formula of their own. Their only observer is IndkAMbidrag.
@@ -1129,19 +1129,19 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2782].setExpr(new VariableAttr(attr[383]));
         attr[2782].setDecimals(4);
         // The check fires only when ExprAnythingIn holds for the value and the value is greater
-        // than Cache.c1.defaultRateValue. It then calls the external function Msg with
-        // Cache.c1.vLabel and Cache.c1.rateTooHighMessage, and assigns Cache.c1.defaultRateValue
+        // than Cache.ParameterKeys.defaultRateValue. It then calls the external function Msg with
+        // Cache.ParameterKeys.vLabel and Cache.ParameterKeys.rateTooHighMessage, and assigns Cache.ParameterKeys.defaultRateValue
         // back to the slot. An empty value, or one equal to the limit, triggers nothing.
-        attr[2782].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2782])), new ExprGtDouble(new VariableAttr(attr[2782]), Cache.c1.defaultRateValue)), new Expr [] {
+        attr[2782].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2782])), new ExprGtDouble(new VariableAttr(attr[2782]), Cache.ParameterKeys.defaultRateValue)), new Expr [] {
         new ExprExtFun("Msg",
         Type.typeBool,
         new Expr[] {
-        Cache.c1.vLabel,
-        Cache.c1.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
         },
-        Cache.c1.threeStringParamTypes),
-        new ActionAssign(attr[2782], Cache.c1.defaultRateValue, false)}));
+        Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[2782], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[2782].setObserver(new AttrRef[] {attr[2816], attr[2814], attr[2812]});
         attr[2784].setExpr(new ExprAddDouble(new VariableAttr(attr[2534]), new VariableAttr(attr[2536])));
         attr[2784].setDecimals(0);
@@ -1155,40 +1155,40 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // carry no observer list.
         attr[2790].setExpr(new ExprFun(se.bralavel.dc.root.FunUserDef.NothingToNull_16, new Expr[] {new VariableAttr(attr[333])}));
         attr[2790].setDecimals(4);
-        attr[2790].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2790])), new ExprGtDouble(new VariableAttr(attr[2790]), Cache.c1.defaultRateValue)), new Expr [] {
+        attr[2790].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2790])), new ExprGtDouble(new VariableAttr(attr[2790]), Cache.ParameterKeys.defaultRateValue)), new Expr [] {
         new ExprExtFun("Msg",
         Type.typeBool,
         new Expr[] {
-        Cache.c1.vLabel,
-        Cache.c1.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
         },
-        Cache.c1.threeStringParamTypes),
-        new ActionAssign(attr[2790], Cache.c1.defaultRateValue, false)}));
+        Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[2790], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[2792].setExpr(new ExprFun(se.bralavel.dc.root.FunUserDef.NothingToNull_16, new Expr[] {new VariableAttr(attr[1361])}));
         attr[2792].setDecimals(4);
-        attr[2792].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprGtDouble(new VariableAttr(attr[2792]), Cache.c1.defaultRateValue)), new Expr [] {
+        attr[2792].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprGtDouble(new VariableAttr(attr[2792]), Cache.ParameterKeys.defaultRateValue)), new Expr [] {
         new ExprExtFun("Msg",
         Type.typeBool,
         new Expr[] {
-        Cache.c1.vLabel,
-        Cache.c1.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
         },
-        Cache.c1.threeStringParamTypes),
-        new ActionAssign(attr[2792], Cache.c1.defaultRateValue, false)}));
+        Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[2792], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[2794].setExpr(new ExprFun(se.bralavel.dc.root.FunUserDef.NothingToNull_16, new Expr[] {new VariableAttr(attr[1401])}));
         attr[2794].setDecimals(4);
-        attr[2794].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2794])), new ExprGtDouble(new VariableAttr(attr[2794]), Cache.c1.defaultRateValue)), new Expr [] {
+        attr[2794].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2794])), new ExprGtDouble(new VariableAttr(attr[2794]), Cache.ParameterKeys.defaultRateValue)), new Expr [] {
         new ExprExtFun("Msg",
         Type.typeBool,
         new Expr[] {
-        Cache.c1.vLabel,
-        Cache.c1.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         ValueString.valueString0
         },
-        Cache.c1.threeStringParamTypes),
-        new ActionAssign(attr[2794], Cache.c1.defaultRateValue, false)}));
+        Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[2794], Cache.ParameterKeys.defaultRateValue, false)}));
         // Share income total. It leaves out the withheld amounts attr[2538] and attr[2540], which
         // only feed attr[2786] and the AKBenytIndeholdt shares.
         attr[2796].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2532]), new VariableAttr(attr[2534])), new VariableAttr(attr[2536])), new VariableAttr(attr[2542])), new VariableAttr(attr[2544])));
@@ -1263,44 +1263,44 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // matchingCreditDboLabel, only rate times amount (attr[2812]) counts. Any other value
         // takes the smaller of the two: with attr[2812] = 1500 and attr[2818] = 1000 the result is
         // 1000. attr[2826] and attr[2828] below use the same three-way choice.
-        attr[2824].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.c7.llSection33Label), new VariableAttr(attr[2818]), new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.c7.matchingCreditDboLabel), new VariableAttr(attr[2812]), new ExprMinDouble(new VariableAttr(attr[2812]), new VariableAttr(attr[2818])))));
+        attr[2824].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.CapitalIncomeLabels.llSection33Label), new VariableAttr(attr[2818]), new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new VariableAttr(attr[2812]), new ExprMinDouble(new VariableAttr(attr[2812]), new VariableAttr(attr[2818])))));
         attr[2824].setDecimals(0);
         attr[2824].setObserver(attr[2802]);
-        attr[2826].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.c7.llSection33Label), new VariableAttr(attr[2820]), new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.c7.matchingCreditDboLabel), new VariableAttr(attr[2814]), new ExprMinDouble(new VariableAttr(attr[2814]), new VariableAttr(attr[2820])))));
+        attr[2826].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.CapitalIncomeLabels.llSection33Label), new VariableAttr(attr[2820]), new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new VariableAttr(attr[2814]), new ExprMinDouble(new VariableAttr(attr[2814]), new VariableAttr(attr[2820])))));
         attr[2826].setDecimals(0);
         attr[2826].setObserver(attr[2802]);
-        attr[2828].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.c7.llSection33Label), new VariableAttr(attr[2822]), new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.c7.matchingCreditDboLabel), new VariableAttr(attr[2816]), new ExprMinDouble(new VariableAttr(attr[2816]), new VariableAttr(attr[2822])))));
+        attr[2828].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.CapitalIncomeLabels.llSection33Label), new VariableAttr(attr[2822]), new ExprIf(new ExprEqqString(new VariableAttr(attr[2830]), Cache.CapitalIncomeLabels.matchingCreditDboLabel), new VariableAttr(attr[2816]), new ExprMinDouble(new VariableAttr(attr[2816]), new VariableAttr(attr[2822])))));
         attr[2828].setDecimals(0);
         attr[2828].setObserver(attr[2802]);
         // Copies attr[371]. This is the only input that switches attr[2824], attr[2826] and
         // attr[2828] between their three formulas.
         attr[2830].setExpr(new VariableAttr(attr[371]));
         attr[2830].setObserver(new AttrRef[] {attr[2828], attr[2826], attr[2824]});
-        attr[2832].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1127]), ValueInt.valueInt0));
+        attr[2832].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[550]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[550]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1127]), ValueInt.valueInt0));
         attr[2832].setDecimals(0);
         attr[2832].setObserver(new AttrRef[] {attr[2836], attr[2834], attr[2684]});
         // Subtracts the credit part so the exemption part never counts an amount already taken by
         // attr[2832].
-        attr[2834].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[550]), Cache.c3.exemptionDbo), new ExprSubDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[2832])), ValueInt.valueInt0));
+        attr[2834].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[550]), Cache.CountryLabels.exemptionDbo), new ExprSubDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[2832])), ValueInt.valueInt0));
         attr[2834].setDecimals(0);
         attr[2834].setObserver(new AttrRef[] {attr[2836], attr[2772]});
         // Splits attr[1127] into credit, exemption and remaining parts. The remaining part is
         // forced to 0 when attr[550] equals dbo_taxRightLabel. With attr[1127] = 8000 and
         // attr[550] equal to creditDbo alone, attr[2832] = 8000, attr[2834] = 0 and this slot =
         // 8000 - 8000 - 0 = 0.
-        attr[2836].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[550]), Cache.c7.dbo_taxRightLabel), ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[2832])), new VariableAttr(attr[2834]))));
+        attr[2836].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[550]), Cache.CapitalIncomeLabels.dbo_taxRightLabel), ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[2832])), new VariableAttr(attr[2834]))));
         attr[2836].setDecimals(0);
         attr[2836].setObserver(attr[2776]);
         // Same three-way split as attr[2832] to attr[2836], but for attr[1530] keyed on
         // attr[1541]. attr[2838] feeds SkatOevrigCred, attr[2840] feeds SkatOevrigExem and
         // attr[2842] feeds SkatOevrigAndet.
-        attr[2838].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.c7.matchingCreditDboLabel)), new VariableAttr(attr[1530]), ValueInt.valueInt0));
+        attr[2838].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1541]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1530]), ValueInt.valueInt0));
         attr[2838].setDecimals(0);
         attr[2838].setObserver(new AttrRef[] {attr[2842], attr[2840], attr[2684]});
-        attr[2840].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c3.exemptionDbo), new ExprSubDouble(new VariableAttr(attr[1530]), new VariableAttr(attr[2838])), ValueInt.valueInt0));
+        attr[2840].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CountryLabels.exemptionDbo), new ExprSubDouble(new VariableAttr(attr[1530]), new VariableAttr(attr[2838])), ValueInt.valueInt0));
         attr[2840].setDecimals(0);
         attr[2840].setObserver(new AttrRef[] {attr[2842], attr[2772]});
-        attr[2842].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.c7.dbo_taxRightLabel), ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1530]), new VariableAttr(attr[2838])), new VariableAttr(attr[2840]))));
+        attr[2842].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1541]), Cache.CapitalIncomeLabels.dbo_taxRightLabel), ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1530]), new VariableAttr(attr[2838])), new VariableAttr(attr[2840]))));
         attr[2842].setDecimals(0);
         attr[2842].setObserver(attr[2776]);
         // True if any of the first three share amounts is above 0, or if either of attr[2542] and

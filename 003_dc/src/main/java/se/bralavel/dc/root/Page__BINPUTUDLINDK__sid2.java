@@ -126,14 +126,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1547])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1547], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
     attr[1453].setExpr(0); // Felt296HandlingSelvangivelsesIndtastningVirksomhed
@@ -148,7 +148,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -201,14 +201,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1587])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1587], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -221,7 +221,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -274,14 +274,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1646])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1646], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -294,7 +294,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -347,14 +347,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1651])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1651], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -367,7 +367,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -420,14 +420,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1656])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1656], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -440,7 +440,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -493,14 +493,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1625])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1625], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -513,7 +513,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -566,14 +566,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1515])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1515], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -586,7 +586,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -639,14 +639,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1661])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1661], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -659,7 +659,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -712,14 +712,14 @@ public class Page__BINPUTUDLINDK__sid2
                         "DeleteForm",
                         Type.typeInstanceNo,
                         new Expr[] { // IN Arg list
-                            Cache.taxReliefTexts.specialBusinessForeignKey,
+                            Cache.TaxReliefTexts.specialBusinessForeignKey,
                             new VariableAttr(attr[1532])
                     },
-                        Cache.countryLabels.keyTypes), // Action: DeleteForm
+                        Cache.CountryLabels.keyTypes), // Action: DeleteForm
                     new ActionAssign(attr[1532], ValueInt.valueInt0,
                 false)
             }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray) // FALSE
+                       new ActionList(Cache.ParameterKeys.emptyExprArray) // FALSE
                        )
         }));
 
@@ -732,7 +732,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -786,7 +786,7 @@ public class Page__BINPUTUDLINDK__sid2
                     new ExprAndBool(
                     new ExprEqqString(
                     new VariableAttr(attr[1541]),
-                    Cache.countryLabels.chooseReliefForm),
+                    Cache.CountryLabels.chooseReliefForm),
                                                  new ExprAnythingIn(
                 new VariableLocal(0))
                     ),
@@ -794,7 +794,7 @@ public class Page__BINPUTUDLINDK__sid2
                     new VariableLocal(0),
                 ValueInt.valueInt0)
                     ),
-                               Cache.taxReliefTexts.reliefMethodPrompt,
+                               Cache.TaxReliefTexts.reliefMethodPrompt,
                     ValueString.valueString0)
               )));
     // The message above binds local 0 to the sum of eleven amounts: 1537, 1664, 1530, 1659, 1513,
@@ -853,7 +853,7 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] { // IN Arg list
                                ValueInt.New(1)
-                }, Cache.parameterKeys.boolParamTypes),
+                }, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(
                     new VariableAttr(
                         new AttrRefWithIndex(133, 683, 7, ValueInt.valueInt1)))),
@@ -897,14 +897,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1501],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1066,14 +1066,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1513],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1122,14 +1122,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1518],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1168,14 +1168,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1522],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1214,14 +1214,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1526],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1274,7 +1274,7 @@ public class Page__BINPUTUDLINDK__sid2
                     new ExprThird(
                           new VariableLocal(0)
                                     ),
-                                    Cache.taxReliefTexts.zeroRate)
+                                    Cache.TaxReliefTexts.zeroRate)
                           ),
                             new ExprFourth(
                                 new VariableLocal(0)
@@ -1317,7 +1317,7 @@ public class Page__BINPUTUDLINDK__sid2
                     new ExprThird(
                           new VariableLocal(0)
                                     ),
-                                    Cache.taxReliefTexts.zeroRate)
+                                    Cache.TaxReliefTexts.zeroRate)
                           ),
                             new ExprFourth(
                                 new VariableLocal(0)
@@ -1359,14 +1359,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1530],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1407,18 +1407,18 @@ public class Page__BINPUTUDLINDK__sid2
                                Type.typeBool,
                                new Expr[] {
                                new VariableAttr(attr[1535])
-        }, Cache.parameterKeys.ssnParamTypes))),
+        }, Cache.ParameterKeys.ssnParamTypes))),
         new Expr[] {
             new ExprIf(ValueInt.New(1),
                        new ActionList(new Expr[] {
             new ExprExtFun("Msg",
 			Type.typeBool,
 			new Expr[] {
-			Cache.parameterKeys.vKey,
-                Cache.parameterKeys.invalidCvrMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes)
+			Cache.ParameterKeys.vKey,
+                Cache.ParameterKeys.invalidCvrMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes)
         }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray))
+                       new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
     attr[1535].setObserver(
         new AttrRef[] {
@@ -1450,14 +1450,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1537],
                              ValueNothing.valueNothing ,false)
         }));
@@ -1540,7 +1540,7 @@ public class Page__BINPUTUDLINDK__sid2
                             )
                         )
                     ))
-                           , Cache.countryLabels.chooseReliefForm
+                           , Cache.CountryLabels.chooseReliefForm
                            ));
     attr[1541].setRestriction(new Restriction(
         ValueInt.New(0),
@@ -1550,14 +1550,14 @@ public class Page__BINPUTUDLINDK__sid2
             new ExprExtFun("Msg",
 			   Type.typeBool,
 			   new Expr[] {
-			   Cache.formLabels.depotCodeI,
+			   Cache.FormLabels.depotCodeI,
                 ValueString.valueString0,
                 ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1542],
                              ValueInt.New(0) ,false)
         }),
-                   new ActionList(Cache.parameterKeys.emptyExprArray)),
+                   new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
                    new ActionList(new Expr[] {
             new ActionAssign(attr[1541],
@@ -1569,7 +1569,7 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1541],
                              ValueInt.New(0) ,true)
         }),
-                       new ActionList(Cache.parameterKeys.emptyExprArray))
+                       new ActionList(Cache.ParameterKeys.emptyExprArray))
         }))
     },
         new Restriction(
@@ -1739,7 +1739,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1553]))),
         new Expr[] {
@@ -1759,9 +1759,9 @@ public class Page__BINPUTUDLINDK__sid2
                              ValueInt.New(0) ,true)
         }));
     // In each pair, the second text is shown when (11, 39, 7, [1]) holds, and the first otherwise.
-    attr[1554].setExpr(Cache.formLabels2.foreignBusinessLabel);
+    attr[1554].setExpr(Cache.FormLabels2.foreignBusinessLabel);
     attr[1554].setObserver(attr[1553]);
-    attr[1555].setExpr(Cache.formLabels2.businessProfitEn);
+    attr[1555].setExpr(Cache.FormLabels2.businessProfitEn);
     attr[1555].setObserver(attr[1553]);
     attr[1557].
         setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7,
@@ -1775,7 +1775,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1557]))),
         new Expr[] {
@@ -1794,9 +1794,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1557],
                              ValueInt.New(0) ,true)
         }));
-    attr[1558].setExpr(Cache.taxReliefTexts.netInterestLabelDa);
+    attr[1558].setExpr(Cache.TaxReliefTexts.netInterestLabelDa);
     attr[1558].setObserver(attr[1557]);
-    attr[1559].setExpr(Cache.taxReliefTexts.netInterestLabelEn);
+    attr[1559].setExpr(Cache.TaxReliefTexts.netInterestLabelEn);
     attr[1559].setObserver(attr[1557]);
     attr[1561].
         setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7,
@@ -1810,7 +1810,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1561]))),
         new Expr[] {
@@ -1838,9 +1838,9 @@ public class Page__BINPUTUDLINDK__sid2
   private final void buildRemainingRefs() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
-    attr[1562].setExpr(Cache.taxReliefTexts.membershipFeesLabelDa);
+    attr[1562].setExpr(Cache.TaxReliefTexts.membershipFeesLabelDa);
     attr[1562].setObserver(attr[1561]);
-    attr[1563].setExpr(Cache.taxReliefTexts.membershipFeesLabelEn);
+    attr[1563].setExpr(Cache.TaxReliefTexts.membershipFeesLabelEn);
     attr[1563].setObserver(attr[1561]);
     // This is the same label selector as attr[1553], choosing between 1566 and 1567.
     attr[1565].
@@ -1855,7 +1855,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1565]))),
         new Expr[] {
@@ -1874,9 +1874,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1565],
                              ValueInt.New(0) ,true)
         }));
-    attr[1566].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelDa);
+    attr[1566].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelDa);
     attr[1566].setObserver(attr[1565]);
-    attr[1567].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelEn);
+    attr[1567].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelEn);
     attr[1567].setObserver(attr[1565]);
     // This is the same label selector as attr[1553], choosing between 1570 and 1571.
     attr[1569].
@@ -1891,7 +1891,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1569]))),
         new Expr[] {
@@ -1910,9 +1910,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1569],
                              ValueInt.New(0) ,true)
         }));
-    attr[1570].setExpr(Cache.taxReliefTexts.cyclicalIncomeLabelDa);
+    attr[1570].setExpr(Cache.TaxReliefTexts.cyclicalIncomeLabelDa);
     attr[1570].setObserver(attr[1569]);
-    attr[1571].setExpr(Cache.taxReliefTexts.cyclicalIncomeLabelEn);
+    attr[1571].setExpr(Cache.TaxReliefTexts.cyclicalIncomeLabelEn);
     attr[1571].setObserver(attr[1569]);
     // This is the same label selector as attr[1553], choosing between 1574 and 1575.
     attr[1573].
@@ -1927,7 +1927,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1573]))),
         new Expr[] {
@@ -1946,9 +1946,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1573],
                              ValueInt.New(0) ,true)
         }));
-    attr[1574].setExpr(Cache.taxReliefTexts.businessReturnLabelDa);
+    attr[1574].setExpr(Cache.TaxReliefTexts.businessReturnLabelDa);
     attr[1574].setObserver(attr[1573]);
-    attr[1575].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelEn);
+    attr[1575].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelEn);
     attr[1575].setObserver(attr[1573]);
     // This is the same label selector as attr[1553], choosing between 1578 and 1579.
     attr[1577].
@@ -1963,7 +1963,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1577]))),
         new Expr[] {
@@ -1982,9 +1982,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1577],
                              ValueInt.New(0) ,true)
         }));
-    attr[1578].setExpr(Cache.taxReliefTexts.businessIncomeLabelDa);
+    attr[1578].setExpr(Cache.TaxReliefTexts.businessIncomeLabelDa);
     attr[1578].setObserver(attr[1577]);
-    attr[1579].setExpr(Cache.taxReliefTexts.businessIncomeLabelEn);
+    attr[1579].setExpr(Cache.TaxReliefTexts.businessIncomeLabelEn);
     attr[1579].setObserver(attr[1577]);
     // This is the same label selector as attr[1553], choosing between 1582 and 1583.
     attr[1581].
@@ -1999,7 +1999,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1581]))),
         new Expr[] {
@@ -2019,9 +2019,9 @@ public class Page__BINPUTUDLINDK__sid2
                              ValueInt.New(0) ,true)
         }));
     attr[1582].
-        setExpr(Cache.taxReliefTexts.interestCorrectionLabelDa);
+        setExpr(Cache.TaxReliefTexts.interestCorrectionLabelDa);
     attr[1582].setObserver(attr[1581]);
-    attr[1583].setExpr(Cache.formFieldTexts.InterestCorrectionText);
+    attr[1583].setExpr(Cache.FormFieldTexts.InterestCorrectionText);
     attr[1583].setObserver(attr[1581]);
     // This has the same shape as attr[1513], with value columns 254 and 294 and the fallback index
     // attr[1587].
@@ -2121,7 +2121,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1589]))),
         new Expr[] {
@@ -2140,9 +2140,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1589],
                              ValueInt.New(0) ,true)
         }));
-    attr[1590].setExpr(Cache.taxReliefTexts.foreignTaxPaidLabelDa);
+    attr[1590].setExpr(Cache.TaxReliefTexts.foreignTaxPaidLabelDa);
     attr[1590].setObserver(attr[1589]);
-    attr[1591].setExpr(Cache.taxReliefTexts.foreignTaxPaidLabelEn);
+    attr[1591].setExpr(Cache.TaxReliefTexts.foreignTaxPaidLabelEn);
     attr[1591].setObserver(attr[1589]);
     // This is the same label selector as attr[1553], choosing between 1594 and 1595.
     attr[1593].
@@ -2157,7 +2157,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1593]))),
         new Expr[] {
@@ -2176,9 +2176,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1593],
                              ValueInt.New(0) ,true)
         }));
-    attr[1594].setExpr(Cache.taxReliefTexts.cfcIncomeLabelDa);
+    attr[1594].setExpr(Cache.TaxReliefTexts.cfcIncomeLabelDa);
     attr[1594].setObserver(attr[1593]);
-    attr[1595].setExpr(Cache.taxReliefTexts.cfcIncomeLabelEn);
+    attr[1595].setExpr(Cache.TaxReliefTexts.cfcIncomeLabelEn);
     attr[1595].setObserver(attr[1593]);
     // This is the same label selector as attr[1553], choosing between 1598 and 1599.
     attr[1597].
@@ -2193,7 +2193,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1597]))),
         new Expr[] {
@@ -2212,9 +2212,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1597],
                              ValueInt.New(0) ,true)
         }));
-    attr[1598].setExpr(Cache.taxReliefTexts.underlyingTaxLabelDa);
+    attr[1598].setExpr(Cache.TaxReliefTexts.underlyingTaxLabelDa);
     attr[1598].setObserver(attr[1597]);
-    attr[1599].setExpr(Cache.taxReliefTexts.underlyingTaxLabelEn);
+    attr[1599].setExpr(Cache.TaxReliefTexts.underlyingTaxLabelEn);
     attr[1599].setObserver(attr[1597]);
     // This is the same label selector as attr[1553], choosing between 1602 and 1603.
     attr[1601].
@@ -2229,7 +2229,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1601]))),
         new Expr[] {
@@ -2248,10 +2248,10 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1601],
                              ValueInt.New(0) ,true)
         }));
-    attr[1602].setExpr(Cache.taxReliefTexts.shareMarketValueLabelDa);
+    attr[1602].setExpr(Cache.TaxReliefTexts.shareMarketValueLabelDa);
     attr[1602].setObserver(attr[1601]);
     attr[1603].
-        setExpr(Cache.taxReliefTexts.custodyShareMarketValueEnLabel);
+        setExpr(Cache.TaxReliefTexts.custodyShareMarketValueEnLabel);
     attr[1603].setObserver(attr[1601]);
     // This is the same label selector as attr[1553], choosing between 1606 and 1607.
     attr[1605].
@@ -2266,7 +2266,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1605]))),
         new Expr[] {
@@ -2286,10 +2286,10 @@ public class Page__BINPUTUDLINDK__sid2
                              ValueInt.New(0) ,true)
         }));
     attr[1606].
-        setExpr(Cache.taxReliefTexts.realPropertyValueLabelDa);
+        setExpr(Cache.TaxReliefTexts.realPropertyValueLabelDa);
     attr[1606].setObserver(attr[1605]);
     attr[1607].
-        setExpr(Cache.taxReliefTexts.realPropertyValueLabelEn);
+        setExpr(Cache.TaxReliefTexts.realPropertyValueLabelEn);
     attr[1607].setObserver(attr[1605]);
     // This is the same label selector as attr[1553], choosing between 1610 and 1611.
     attr[1609].
@@ -2304,7 +2304,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1609]))),
         new Expr[] {
@@ -2324,9 +2324,9 @@ public class Page__BINPUTUDLINDK__sid2
                              ValueInt.New(0) ,true)
         }));
     attr[1610].
-        setExpr(Cache.taxReliefTexts.depositsBondsLabelDa);
+        setExpr(Cache.TaxReliefTexts.depositsBondsLabelDa);
     attr[1610].setObserver(attr[1609]);
-    attr[1611].setExpr(Cache.taxReliefTexts.depositsBondsLabelEn);
+    attr[1611].setExpr(Cache.TaxReliefTexts.depositsBondsLabelEn);
     attr[1611].setObserver(attr[1609]);
     // This is the same label selector as attr[1553], choosing between 1614 and 1615.
     attr[1613].
@@ -2341,7 +2341,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1613]))),
         new Expr[] {
@@ -2360,9 +2360,9 @@ public class Page__BINPUTUDLINDK__sid2
             new ActionAssign(attr[1613],
                              ValueInt.New(0) ,true)
         }));
-    attr[1614].setExpr(Cache.taxReliefTexts.foreignDebtLabelDa);
+    attr[1614].setExpr(Cache.TaxReliefTexts.foreignDebtLabelDa);
     attr[1614].setObserver(attr[1613]);
-    attr[1615].setExpr(Cache.taxReliefTexts.foreignDebtEnLabel);
+    attr[1615].setExpr(Cache.TaxReliefTexts.foreignDebtEnLabel);
     attr[1615].setObserver(attr[1613]);
     // F37 at 1616 owns 1617, which copies attr[1007].
     attr[1617].setExpr(new VariableAttr(attr[1007]));
@@ -2447,14 +2447,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1623],
                              ValueNothing.valueNothing ,false)
         }));
@@ -2497,7 +2497,7 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes),
+        }, Cache.ParameterKeys.boolParamTypes),
             new ExprIsLocked(
                 new VariableAttr(attr[1638]))),
         new Expr[] {
@@ -2517,10 +2517,10 @@ public class Page__BINPUTUDLINDK__sid2
                              ValueInt.New(0) ,true)
         }));
     attr[1639].
-        setExpr(Cache.taxReliefTexts.permanentEstablishmentPromptDa);
+        setExpr(Cache.TaxReliefTexts.permanentEstablishmentPromptDa);
     attr[1639].setObserver(attr[1638]);
     attr[1640].
-        setExpr(Cache.taxReliefTexts.permanentEstablishmentPromptEn);
+        setExpr(Cache.TaxReliefTexts.permanentEstablishmentPromptEn);
     attr[1640].setObserver(attr[1638]);
     // F46 at 1641 owns 1642, which starts as Nothing.
     attr[1642].setExpr(ValueNothing.valueNothing);
@@ -2610,14 +2610,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1644],
                              ValueNothing.valueNothing ,false)
         }));
@@ -2721,14 +2721,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1649],
                              ValueNothing.valueNothing ,false)
         }));
@@ -2830,14 +2830,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1654],
                              ValueNothing.valueNothing ,false)
         }));
@@ -2939,14 +2939,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1659],
                              ValueNothing.valueNothing ,false)
         }));
@@ -2990,14 +2990,14 @@ public class Page__BINPUTUDLINDK__sid2
                            Type.typeBool,
                            new Expr[] {
                            ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)),
+        }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {
-                           Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes),
+                           Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1664],
                              ValueNothing.valueNothing ,false)
         }));
@@ -3024,10 +3024,10 @@ public class Page__BINPUTUDLINDK__sid2
     // attr[1664] reads this index in its lookup.
     attr[1665].setObserver(attr[1664]);
     attr[1666].setExpr(ValueInt.New(0));
-    attr[1668].setExpr(Cache.deductionLabels.feltLabel);
+    attr[1668].setExpr(Cache.DeductionLabels.feltLabel);
     // These are the labels owned by F914 (1668) and F915 (1670). After them, FirstAttrNo and
     // LastAttrNo get the page range 1445 and 1670, matching firstAttrNo and lastAttrNo.
-    attr[1670].setExpr(Cache.deductionLabels.rubrikLabel);
+    attr[1670].setExpr(Cache.DeductionLabels.rubrikLabel);
     ((Attr) subNode[0]).setExpr(1445);
     ((Attr) subNode[1]).setExpr(1670);
   }
@@ -3082,7 +3082,7 @@ public class Page__BINPUTUDLINDK__sid2
     subNode[5] = new Attr(self, this, "nr", 1450, TypeUserDef.tPAGENO(), 2);
     // Page.nr
     subNode[6] = new Attr(self, this, "FieldNotes", 1451,
-                          Cache.parameterKeys.intFourStringListType);
+                          Cache.ParameterKeys.intFourStringListType);
     // Page.FieldNotes
     subNode[7] = new Attr(self, this, "Felt296HandlingDetaljeretVirksomhedsIndtastning",
                           1452, Type.typeBool, 0);
@@ -3167,7 +3167,7 @@ public class Page__BINPUTUDLINDK__sid2
     // Page.udl
     subNode[36] = new Group__BINPUTUDLINDK__sid2__virk(self, this, "virk", 1495);
     // Page.virk
-    subNode[37] = new Field__StandardPanel(self, this, Cache.parameterKeys.codeF1, 1498);
+    subNode[37] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF1, 1498);
     // F10 owns 1501 (value), 1502 (index) and 1503. F1041 therefore starts at 1504.
     subNode[38] = new Field__CurrencySubSpecNotNegative(self, this,
         new String[] {"F10", "Felt671", ""}, 1500); // F10
@@ -3212,55 +3212,55 @@ public class Page__BINPUTUDLINDK__sid2
                                      new String[] {"F2", "Felt296", ""},
                                      1544, 0); // F2
     // F20 owns 1549, chosen by (53, 388, 7).
-    subNode[52] = new Field__StandardString(self, this, Cache.parameterKeys.codeF20, 1548);
+    subNode[52] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF20, 1548);
     // F21 owns 1551, chosen by attr[43].
-    subNode[53] = new Field__StandardString(self, this, Cache.parameterKeys.codeF21, 1550);
+    subNode[53] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF21, 1550);
     // Each EngStandardString owns three numbers: the selector and its two texts (1553, 1554 and
     // 1555 here).
-    subNode[54] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF22,
+    subNode[54] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF22,
                                        1552);
     subNode[55] = new Field__EngStandardString(self, this,
-                                       Cache.formLabels.field23Ids,
+                                       Cache.FormLabels.field23Ids,
                                        1556);
     subNode[56] = new Field__EngStandardString(self, this,
-                                       Cache.formLabels.field24Ids,
+                                       Cache.FormLabels.field24Ids,
                                        1560);
-    subNode[57] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF25,
+    subNode[57] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF25,
                                        1564);
-    subNode[58] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF26,
+    subNode[58] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF26,
                                        1568);
-    subNode[59] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF27,
+    subNode[59] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF27,
                                        1572);
-    subNode[60] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF28,
+    subNode[60] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF28,
                                        1576);
-    subNode[61] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF29,
+    subNode[61] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF29,
                                        1580);
     // F3 owns 1585, 1586 and 1587. Like F2, it has no non-negative rule.
     subNode[62] = new Field__CurrencySubSpec(self, this,
                                      new String[] {"F3", "Felt297", ""},
                                      1584, 0); // F3
-    subNode[63] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF30,
+    subNode[63] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF30,
                                        1588);
-    subNode[64] = new Field__EngStandardString(self, this,Cache.formLabels.field31Ids,1592);
+    subNode[64] = new Field__EngStandardString(self, this,Cache.FormLabels.field31Ids,1592);
     subNode[65] = new Field__EngStandardString(self, this,
-                                       Cache.formLabels.field32Ids,
+                                       Cache.FormLabels.field32Ids,
                                        1596);
     subNode[66] = new Field__EngStandardString(self, this,
-                                       Cache.parameterKeys.codeF33, 1600);
-    subNode[67] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF34,1604 );
-    subNode[68] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF35,1608 );
-    subNode[69] = new Field__EngStandardString(self, this, Cache.parameterKeys.codeF36,1612 );
-    subNode[70] = new Field__StandardString(self, this, Cache.parameterKeys.codeF37, 1616);
-    subNode[71] = new Field__StandardPanel(self, this, Cache.formLabels.field38Ids, 1618);
-    subNode[72] = new Field__StandardPanel(self, this, Cache.parameterKeys.codeF39, 1620);
+                                       Cache.ParameterKeys.codeF33, 1600);
+    subNode[67] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF34,1604 );
+    subNode[68] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF35,1608 );
+    subNode[69] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF36,1612 );
+    subNode[70] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF37, 1616);
+    subNode[71] = new Field__StandardPanel(self, this, Cache.FormLabels.field38Ids, 1618);
+    subNode[72] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF39, 1620);
     subNode[73] = new Field__CurrencySubSpecNotNegative(self, this,
         new String[] {"F4", "Felt415", ""}, 1622, 0); // F4
-    subNode[74] = new Field__StandardPanel(self, this, Cache.parameterKeys.codeF40,1627 );
-    subNode[75] = new Field__StandardPanel(self, this, Cache.parameterKeys.codeF41,1629 );
-    subNode[76] = new Field__StandardPanel(self, this, Cache.parameterKeys.codeF42, 1631 );
-    subNode[77] = new Field__StandardPanel(self, this, Cache.formLabels2.Code_F43, 1633 );
-    subNode[78] = new Field__StandardPanel(self, this, Cache.formLabels.field44Ids,1635 );
-    subNode[79] = new Field__EngStandardString(self, this, Cache.formLabels.field45Ids,
+    subNode[74] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF40,1627 );
+    subNode[75] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF41,1629 );
+    subNode[76] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF42, 1631 );
+    subNode[77] = new Field__StandardPanel(self, this, Cache.FormLabels2.Code_F43, 1633 );
+    subNode[78] = new Field__StandardPanel(self, this, Cache.FormLabels.field44Ids,1635 );
+    subNode[79] = new Field__EngStandardString(self, this, Cache.FormLabels.field45Ids,
                                        1637);
     // F46 owns 1642.
     subNode[80] = new Field__StandardString(self, this,
@@ -3277,10 +3277,10 @@ public class Page__BINPUTUDLINDK__sid2
     // F9 owns 1664, 1665 and 1666.
     subNode[85] = new Field__CurrencySubSpecNotNegative(self, this,
         new String[] {"F9", "Felt561", ""}, 1663); // F9
-    subNode[86] = new Field__StandardString(self, this, Cache.parameterKeys.codeF914,
+    subNode[86] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF914,
                                     1667);
     // This is the last child. F915 at 1669 owns 1670, the page's lastAttrNo.
-    subNode[87] = new Field__StandardString(self, this, Cache.deductionLabels.codeF915,
+    subNode[87] = new Field__StandardString(self, this, Cache.DeductionLabels.codeF915,
                                     1669);
   }
 

@@ -74,9 +74,9 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       // The first group holds the primary label, the second the two llSection33A labels, and the
       // third the option, additional, alternative and dbo labels.
       attr[1680].setExpr(new ExprFun(FunUserDef.FormatLempelse_8,
-            new Expr[] {new ExprConcat(new ExprList(new Expr[] {new ExprList(new Expr[] {Cache.reliefLabels.primaryReliefLabel}),
-            new ExprList(new Expr[] {Cache.reliefLabels.llSection33ALabel, Cache.reliefLabels.llSection33AHalfLabel}),
-            new ExprList(new Expr[] {Cache.commonTexts.reliefOptionLabel, Cache.reliefLabels.additionalReliefLabel, Cache.commonTexts.reliefAlternativeLabel, Cache.reliefLabels.dbo_taxRightLabel})}))}));
+            new Expr[] {new ExprConcat(new ExprList(new Expr[] {new ExprList(new Expr[] {Cache.CapitalIncomeLabels.llSection33Label}),
+            new ExprList(new Expr[] {Cache.CapitalIncomeLabels.llSection33ALabel, Cache.CapitalIncomeLabels.llSection33AHalfLabel}),
+            new ExprList(new Expr[] {Cache.commonTexts.reliefOptionLabel, Cache.reliefLabels.additionalReliefLabel, Cache.commonTexts.reliefAlternativeLabel, Cache.CapitalIncomeLabels.dbo_taxRightLabel})}))}));
       attr[1681].setExpr(1);
       // Attribute numbers below 1672 lie outside this page's range of 1672 to 2014. Copies like
       // this one get no observer entry from this page.
@@ -99,18 +99,18 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       // field. Any copy made for a new field must name that field in all three places.
       attr[1694].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1694]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1694]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1694], ValueNothing.valueNothing, false)}));
       attr[1694].setObserver(new AttrRef[] {attr[1809],attr[1706]});
       attr[1696].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new VariableAttr(attr[1501])}));
       attr[1696].setDecimals(0);
       attr[1696].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1696]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1696]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1696], ValueNothing.valueNothing, false)}));
       // Example: 1928 = 300000 and 1936 = 15000 give 285000.
       attr[1698].setExpr(new ExprSubDouble(new VariableAttr(attr[1928]), new VariableAttr(attr[1936])));
@@ -124,8 +124,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1704].setExpr(new ExprMaxDouble(ValueInt.valueInt0,
             new ExprMulDouble(new VariableAttr(attr[1809]),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-            Cache.parameterKeys.stringIntParamTypes))));
+            new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+            Cache.ParameterKeys.stringIntParamTypes))));
       attr[1704].setDecimals(0);
       attr[1704].setObserver(new AttrRef[] {attr[1706]});
       // The formula is chosen by the string in attr[1823]. For PslLabel it is max(0, 1942 - 1704 +
@@ -133,16 +133,16 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       // + 1944 - 1992 - 1694 + 1984 - 1704). For kaoKey it is max(0, 1942 + 1944 - 1980 - 1982 -
       // 1704). Any other label gives ValueNothing. Worked vso case: 200000 + 10000 - 5000 - 0 +
       // 3000 = 208000, and with attr[1704] at 16640 the result is 191360.
-      attr[1706].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.formFieldTexts.PslLabel),
+      attr[1706].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.FormFieldTexts.PslLabel),
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1942]), new VariableAttr(attr[1704])),
             new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[1944])))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.parameterKeys.vsoKey),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.ParameterKeys.vsoKey),
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1942]),
             new VariableAttr(attr[1944])), new VariableAttr(attr[1992])), new VariableAttr(attr[1694])),
             new VariableAttr(attr[1984])), new VariableAttr(attr[1704]))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.parameterKeys.kaoKey),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.ParameterKeys.kaoKey),
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1942]),
             new VariableAttr(attr[1944])), new VariableAttr(attr[1980])), new VariableAttr(attr[1982])),
@@ -155,9 +155,9 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1710].setDecimals(0);
       attr[1710].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1710]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1710]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1710], ValueNothing.valueNothing, false)}));
       attr[1712].setExpr(new VariableAttr(attr[275]));
       attr[1712].setDecimals(0);
@@ -172,16 +172,16 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1718].setObserver(attr[2012]);
       attr[1720].setExpr(new VariableAttr(attr[329]));
       attr[1720].setDecimals(0);
-      attr[1722].setExpr( Cache.taxReliefTexts.topTaxRate15 );
+      attr[1722].setExpr( Cache.TaxReliefTexts.topTaxRate15 );
       attr[1722].setDecimals(4);
       // This rate guard is shared with 1841 and 1896. When a value is present and above
       // defaultRateValue, it reports rateTooHighMessage and resets the field to defaultRateValue.
       // That makes defaultRateValue the upper bound. Values at or below it pass unchanged.
       attr[1722].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1722])),
-            new ExprGtDouble(new VariableAttr(attr[1722]), Cache.parameterKeys.defaultRateValue)),
+            new ExprGtDouble(new VariableAttr(attr[1722]), Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[1722], Cache.parameterKeys.defaultRateValue, false)}));
+            new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[1722], Cache.ParameterKeys.defaultRateValue, false)}));
       // 1724, 1728, 1734, 1744, 1750, 1761 and 1765 all hold the same 1974 + 1837 + 1807. Each one
       // appears in the observer lists of those three attributes.
       attr[1724].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1974]), new VariableAttr(attr[1837])),
@@ -197,17 +197,17 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1730].setDecimals(0);
       attr[1730].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1730]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1730]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1730], ValueNothing.valueNothing, false)}));
       attr[1732].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new VariableAttr(attr[1526])}));
       attr[1732].setDecimals(0);
       attr[1732].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1732]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1732]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1732], ValueNothing.valueNothing, false)}));
       attr[1734].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1974]), new VariableAttr(attr[1837])),
             new VariableAttr(attr[1807])));
@@ -219,9 +219,9 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1738].setDecimals(0);
       attr[1738].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1738]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1738]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1738], ValueNothing.valueNothing, false)}));
       attr[1738].setObserver(new AttrRefWithSelection(95, 1512, 2, 7));
       // This is the negated, ExprTrunc1'd rate share of attr[1689]. Because it is negative, adding
@@ -229,8 +229,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       // 1763, 1785 and 1898 follow the same pattern for 1864, 1930 and 1846.
       attr[1740].setExpr(new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1689]),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-            Cache.parameterKeys.stringIntParamTypes)))));
+            new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+            Cache.ParameterKeys.stringIntParamTypes)))));
       attr[1740].setDecimals(0);
       attr[1740].setObserver(new AttrRef[] {attr[1904],attr[1910],attr[1912],attr[1902]});
       attr[1742].setExpr( ValueNothing.valueNothing );
@@ -238,11 +238,11 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       // guards, it only shows invalidCvrMessage and keeps the entered value.
       attr[1742].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1742])),
             new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1742])},
-            Cache.parameterKeys.ssnParamTypes))),
+            Cache.ParameterKeys.ssnParamTypes))),
             new Expr[] {new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}),
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[1744].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1974]), new VariableAttr(attr[1837])),
             new VariableAttr(attr[1807])));
       attr[1744].setDecimals(0);
@@ -260,22 +260,22 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1754].setDecimals(0);
       attr[1754].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1754]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1754]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1754], ValueNothing.valueNothing, false)}));
       attr[1754].setObserver(new AttrRefWithSelection(95, 1520, 2, 7));
       attr[1756].setExpr(new VariableAttr(attr[1541]));
       attr[1756].setRestriction(new Restriction(ValueInt.New(0),
             new Expr[] {new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.messageTexts.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[1757], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[1757], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[1756], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[1756], ValueInt.New(0), true)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
             new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[1755], "Set", new Expr[] {ValueInt.valueInt0})}));
       attr[1756].setObserver(new AttrRef[] {attr[1902]});
@@ -291,8 +291,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1761].setDecimals(0);
       attr[1763].setExpr(new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1864]),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-            Cache.parameterKeys.stringIntParamTypes)))));
+            new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+            Cache.ParameterKeys.stringIntParamTypes)))));
       attr[1763].setDecimals(0);
       attr[1763].setObserver(new AttrRef[] {attr[1904],attr[1910],attr[1912],attr[1902]});
       attr[1765].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1974]), new VariableAttr(attr[1837])),
@@ -321,8 +321,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
             attr[1769],attr[1902]});
       attr[1785].setExpr(new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1930]),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-            Cache.parameterKeys.stringIntParamTypes)))));
+            new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+            Cache.ParameterKeys.stringIntParamTypes)))));
       attr[1785].setDecimals(0);
       attr[1785].setObserver(new AttrRef[] {attr[1904],attr[1910],attr[1912],attr[1902]});
       // This limits attr[1932] to [0, cap]. attr[388] == 1 selects reference 430, and any other
@@ -367,16 +367,16 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprMinDouble(new ExprMakeDefined(new ExprSubDouble(new VariableAttr(attr[1932]),
             new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),
+            new Expr[] {Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
             new ExprDivDouble(new VariableAttr(attr[1932]),
             new VariableAttr(new AttrRefWithIndex(23, 430, 7, ValueInt.valueInt1)))))),
             new VariableAttr(new AttrRefWithIndex(23, 430, 7, ValueInt.valueInt1)))),
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprMinDouble(new ExprMakeDefined(new ExprSubDouble(new VariableAttr(attr[1932]),
             new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),
+            new Expr[] {Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
             new ExprDivDouble(new VariableAttr(attr[1932]),
             new VariableAttr(new AttrRefWithIndex(23, 432, 7, ValueInt.valueInt1)))))),
             new VariableAttr(new AttrRefWithIndex(23, 432, 7, ValueInt.valueInt1)))))));
@@ -399,14 +399,14 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       // PslLabel branch uses attr[1942] alone, with no attr[1944] term. attr[1704] is computed
       // from this value and attr[1706] subtracts it, so the chain runs 1809 to 1704 to 1706
       // without looping back. This attribute keeps 2 decimals, while the amounts around it keep 0.
-      attr[1809].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.formFieldTexts.PslLabel),
+      attr[1809].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.FormFieldTexts.PslLabel),
             new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[1942])),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.parameterKeys.vsoKey),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.ParameterKeys.vsoKey),
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1942]),
             new VariableAttr(attr[1944])), new VariableAttr(attr[1992])), new VariableAttr(attr[1694])),
             new VariableAttr(attr[1984]))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.parameterKeys.kaoKey),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1823]), Cache.ParameterKeys.kaoKey),
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1942]),
             new VariableAttr(attr[1944])), new VariableAttr(attr[1980])), new VariableAttr(attr[1982]))),
@@ -458,13 +458,13 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
             attr[1734],attr[1728],attr[1724],attr[1914],attr[1902]});
       attr[1839].setExpr(new VariableAttr(attr[550]));
       attr[1839].setObserver(new AttrRef[] {attr[1902]});
-      attr[1841].setExpr( Cache.taxReliefTexts.topTaxRate15 );
+      attr[1841].setExpr( Cache.TaxReliefTexts.topTaxRate15 );
       attr[1841].setDecimals(4);
       attr[1841].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1841])),
-            new ExprGtDouble(new VariableAttr(attr[1841]), Cache.parameterKeys.defaultRateValue)),
+            new ExprGtDouble(new VariableAttr(attr[1841]), Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[1841], Cache.parameterKeys.defaultRateValue, false)}));
+            new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[1841], Cache.ParameterKeys.defaultRateValue, false)}));
       attr[1843].setExpr(new VariableAttr(attr[586]));
       attr[1843].setDecimals(0);
       // This records whether attr[1837] holds a value. attr[1837] lists it as an observer.
@@ -529,25 +529,25 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1892].setDecimals(0);
       attr[1894].setExpr(new VariableAttr(attr[1054]));
       attr[1894].setDecimals(0);
-      attr[1896].setExpr( Cache.taxReliefTexts.rate12 );
+      attr[1896].setExpr( Cache.TaxReliefTexts.rate12 );
       attr[1896].setDecimals(4);
       attr[1896].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1896])),
-            new ExprGtDouble(new VariableAttr(attr[1896]), Cache.parameterKeys.defaultRateValue)),
+            new ExprGtDouble(new VariableAttr(attr[1896]), Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[1896], Cache.parameterKeys.defaultRateValue, false)}));
+            new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[1896], Cache.ParameterKeys.defaultRateValue, false)}));
       attr[1898].setExpr(new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1846]),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-            Cache.parameterKeys.stringIntParamTypes)))));
+            new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+            Cache.ParameterKeys.stringIntParamTypes)))));
       attr[1898].setDecimals(0);
       attr[1898].setObserver(new AttrRef[] {attr[1904],attr[1910],attr[1912],attr[1902]});
       attr[1900].setExpr( ValueNothing.valueNothing );
       attr[1902].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1908]), Cache.reliefLabels.llSection33ALabel),
-            new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1908]), Cache.reliefLabels.llSection33AHalfLabel),
-            new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1908]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1908]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)))), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1908]), Cache.CapitalIncomeLabels.llSection33ALabel),
+            new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1908]), Cache.CapitalIncomeLabels.llSection33AHalfLabel),
+            new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1908]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1908]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)))), ValueNothing.valueNothing,
             new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1689]),
             new VariableAttr(attr[1740])), new VariableAttr(attr[1864])), new VariableAttr(attr[1763])),
             new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1938]),
@@ -556,36 +556,36 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
             new VariableAttr(attr[1714])),
             new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(55, 85, 7, new VariableAttr(attr[9])))))))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1952]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1952]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1952]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1952]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new ExprAddDouble(new VariableAttr(attr[1930]), new VariableAttr(attr[1785])))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1839]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1839]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1839]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1839]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new VariableAttr(attr[1974]))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1708]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1708]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1708]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1708]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new VariableAttr(attr[1837]))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1827]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1827]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1827]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1827]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new VariableAttr(attr[1807]))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1856]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1856]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1856]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1856]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new VariableAttr(attr[1854]))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1848]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1848]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1848]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1848]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new ExprAddDouble(new VariableAttr(attr[1846]), new VariableAttr(attr[1898])))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1700]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1700]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1700]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1700]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new VariableAttr(attr[1852]))),
             new LocBind(0,
-            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1756]), Cache.reliefLabels.dbo_taxRightLabel),
-            new ExprEqqString(new VariableAttr(attr[1756]), Cache.reliefLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
+            new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1756]), Cache.CapitalIncomeLabels.dbo_taxRightLabel),
+            new ExprEqqString(new VariableAttr(attr[1756]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
             new VariableAttr(attr[1706])))},
             new ExprMaxDouble(ValueInt.valueInt0,
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0),
@@ -748,35 +748,35 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1978].setDecimals(0);
       attr[1978].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1978]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1978]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1978], ValueNothing.valueNothing, false)}));
       attr[1980].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new VariableAttr(attr[1649])}));
       attr[1980].setDecimals(0);
       attr[1980].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1980]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1980]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1980], ValueNothing.valueNothing, false)}));
       attr[1980].setObserver(new AttrRef[] {attr[1809],attr[1706]});
       attr[1982].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new VariableAttr(attr[1654])}));
       attr[1982].setDecimals(0);
       attr[1982].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1982]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1982]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1982], ValueNothing.valueNothing, false)}));
       attr[1982].setObserver(new AttrRef[] {attr[1809],attr[1706]});
       attr[1984].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new VariableAttr(attr[1659])}));
       attr[1984].setDecimals(0);
       attr[1984].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1984]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1984]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1984], ValueNothing.valueNothing, false)}));
       attr[1984].setObserver(new AttrRef[] {attr[1809],attr[1706]});
       // The attributes from 1986 on, and the final FirstAttrNo and LastAttrNo expressions of 1672
@@ -797,18 +797,18 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1990].setDecimals(0);
       attr[1990].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1990]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1990]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1990], ValueNothing.valueNothing, false)}));
       attr[1990].setObserver(new AttrRefWithSelection(95, 1518, 2, 7));
       attr[1992].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new VariableAttr(attr[1623])}));
       attr[1992].setDecimals(0);
       attr[1992].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1992]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1992]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[1992], ValueNothing.valueNothing, false)}));
       attr[1992].setObserver(new AttrRef[] {attr[1809],attr[1706]});
       attr[1994].setExpr(new VariableAttr(attr[1235]));
@@ -885,9 +885,9 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[3]/* PageIsFocused */ = new Attr(parent,this,"PageIsFocused",1675,Type.typeBool);
       subNode[4]/* CurrField */ = new Attr(parent,this,"CurrField",1676,Type.typeInt);
       subNode[5]/* nr */ = new Attr(parent,this,"nr",1677,TypeUserDef.tPAGENO(),3);
-      subNode[6]/* FieldNotes */ = new Attr(parent,this,"FieldNotes",1678,Cache.parameterKeys.intFourStringListType);
+      subNode[6]/* FieldNotes */ = new Attr(parent,this,"FieldNotes",1678,Cache.ParameterKeys.intFourStringListType);
       subNode[7]/* PageLocked */ = new Attr(parent,this,"PageLocked",1679,Type.typeBool,1);
-      subNode[8]/* ListeDefaultLempelser */ = new Attr(parent,this,"ListeDefaultLempelser",1680,Cache.parameterKeys.stringListType);
+      subNode[8]/* ListeDefaultLempelser */ = new Attr(parent,this,"ListeDefaultLempelser",1680,Cache.ParameterKeys.stringListType);
       subNode[9]/* AkkNr */ = new Attr(parent,this,"AkkNr",1681,Type.typeAmount,1);
       subNode[10]/* Indkomst */ = new Group__BINPUTUDLINDK__sid3__Indkomst(parent,this,"Indkomst",1682);
       subNode[11]/* VirkIndkomst */ = new Group__BINPUTUDLINDK__sid3__VirkIndkomst(parent,this,"VirkIndkomst",1685);
@@ -899,11 +899,11 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[14] = new Field__Beloeb1(parent,this,new String[] {"F101","Felt291",""},1693);
       subNode[15] = new Field__Beloeb1(parent,this,new String[] {"F102","Felt671",""},1695);
       subNode[16] = new Field__StandardCurrency(parent,this,new String[] {"F103","KirkeskatGrundlagPILand",""},1697);
-      subNode[17] = new Field__StandardString(parent,this,Cache.fieldNameLists.fieldNames1699,1699);
+      subNode[17] = new Field__StandardString(parent,this,Cache.EstateTaxLabels.formRef1699,1699);
       subNode[18] = new Field__StandardCurrency(parent,this,new String[] {"F104","AMbidragPILand",""},1701);
       subNode[19] = new Field__StandardCurrency(parent,this,new String[] {"F1046","AMVirkLand",""},1703);
       subNode[20] = new Field__StandardCurrency(parent,this,new String[] {"F1047","PIVirkLand",""},1705);
-      subNode[21] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1707,1707);
+      subNode[21] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1707,1707);
       subNode[22] = new Field__Beloeb1(parent,this,new String[] {"F106","Felt672",""},1709);
       subNode[23] = new Field__StandardCurrency(parent,this,new String[] {"F107","Rb432",""},1711);
       subNode[24] = new Field__StandardCurrency(parent,this,new String[] {"F108","LFBundfradragLL9Land",""},1713);
@@ -913,17 +913,17 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[28] = new Field__StandardPercent(parent,this,new String[] {"F111","SkattesatsUdbytterAILand",""},1721);
       subNode[29] = new Field__StandardCurrency(parent,this,new String[] {"F112","BundskatGrundlagPensionLand",""},1723);
       subNode[30] = new Field__StandardCurrency(parent,this,new String[] {"F113","S\u00e6rskiltSkatL\u00f8n",""},1725);
-      subNode[31] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1727,1727);
+      subNode[31] = new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formCode1727,1727);
       subNode[32] = new Field__Beloeb1(parent,this,new String[] {"F115","Felt673",""},1729);
       subNode[33] = new Field__Beloeb1(parent,this,new String[] {"F116","Felt674",""},1731);
-      subNode[34] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1733,1733);
+      subNode[34] = new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formRef1733,1733);
       subNode[35] = new Field__StandardCurrency(parent,this,new String[] {"F118","S\u00e6rskiltSkatBestyrelseshonorar",""},1735);
       subNode[36] = new Field__Beloeb1(parent,this,new String[] {"F119","Felt589",""},1737);
       subNode[37] = new Field__StandardCurrency(parent,this,new String[] {"F12","AML\u00f8nDKarbejdsgiverUdlLand",""},1739);
-      subNode[38] = new Field__StandardSSN(parent,this,Cache.parameterKeys.fieldNames1741,1741);
+      subNode[38] = new Field__StandardSSN(parent,this,Cache.FormLabels2.code405,1741);
       subNode[39] = new Field__StandardCurrency(parent,this,new String[] {"F121","TopskatGrundlagPensionLand",""},1743);
       subNode[40] = new Field__StandardCurrency(parent,this,new String[] {"F122","S\u00e6rskiltSkatAndenPIUAM",""},1745);
-      subNode[41] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1747,1747);
+      subNode[41] = new Field__StandardString(parent,this,Cache.DeductionLabels.codeF1747,1747);
       subNode[42] = new Field__StandardCurrency(parent,this,new String[] {"F124","SundhedsbidragGrundlagPensionLand",""},1749);
       subNode[43] = new Field__StandardCurrency(parent,this,new String[] {"F125","S\u00e6rskiltSkatKIEjd",""},1751);
       subNode[44] = new Field__Beloeb1(parent,this,new String[] {"F126","Felt591",""},1753);
@@ -936,8 +936,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[49] = new Field__StandardCurrency(parent,this,new String[] {"F130","KirkeskatGrundlagPensionLand",""},1764);
       subNode[50] = new Field__StandardCurrency(parent,this,new String[] {"F131","UdligningsskatGrundlagPensionS\u00e6rLand",""},1766);
       subNode[51] = new Field__StandardCurrency(parent,this,new String[] {"F132","BundskatGrundlagPensionS\u00e6rLand",""},1768);
-      subNode[52] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1770,1770);
-      subNode[53] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1772,1772);
+      subNode[52] = new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1770,1770);
+      subNode[53] = new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1772,1772);
       subNode[54] = new Field__StandardCurrency(parent,this,new String[] {"F135","TopskatGrundlagPensionS\u00e6rLand",""},1774);
       subNode[55] = new Field__StandardCurrency(parent,this,new String[] {"F136","SundhedsbidragGrundlagPensionS\u00e6rLand",""},1776);
       subNode[56] = new Field__StandardCurrency(parent,this,new String[] {"F137","KommuneskatGrundlagPensionS\u00e6rLand",""},1778);
@@ -946,14 +946,14 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[59] = new Field__StandardCurrency(parent,this,new String[] {"F14","AMBestyrelseshonorarUdlLand",""},1784);
       subNode[60] = new Field__StandardCurrency(parent,this,new String[] {"F140","BundskatGrundlagKILand",""},1786);
       subNode[61] = new Field__StandardCurrency(parent,this,new String[] {"F141","Felt979",""},1788);
-      subNode[62] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1790,1790);
+      subNode[62] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1790,1790);
       subNode[63] = new Field__StandardCurrency(parent,this,new String[] {"F143","TopskatGrundlagKILand",""},1792);
       subNode[64] = new Field__StandardCurrency(parent,this,new String[] {"F144","SundhedsbidragGrundlagKILand",""},1794);
       subNode[65] = new Field__StandardCurrency(parent,this,new String[] {"F145","KommuneskatGrundlagKILand",""},1796);
       subNode[66] = new Field__StandardCurrency(parent,this,new String[] {"F146","KirkeskatGrundlagKILand",""},1798);
-      subNode[67] = new Field__StandardButton(parent,this,Cache.parameterKeys.fieldNames1800,1800);
+      subNode[67] = new Field__StandardButton(parent,this,Cache.IncomeCodes.FormF1800,1800);
       subNode[68] = new Field__StandardCurrency(parent,this,new String[] {"F148","BundskatGrundlagVirkLand",""},1802);
-      subNode[69] = new Field__StandardButton(parent,this,Cache.parameterKeys.fieldNames1804,1804);
+      subNode[69] = new Field__StandardButton(parent,this,Cache.FormLabels2.code43,1804);
       subNode[70] = new Field__StandardCurrency(parent,this,new String[] {"F15","Rb416",""},1806);
       subNode[71] = new Field__StandardCurrency(parent,this,new String[] {"F150","AMbidragGrundlagVirkLand",""},1808);
       subNode[72] = new Field__StandardCurrency(parent,this,new String[] {"F151","TopskatGrundlagVirkLand",""},1810);
@@ -964,34 +964,34 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[77] = new Field__StandardCurrency(parent,this,new String[] {"F156","BundskatGrundlagKIVirkLand",""},1820);
       subNode[78] = new Field__StandardString(parent,this,new String[] {"F157","BeskatningsformVirk",""},1822);
       subNode[79] = new Field__StandardCurrency(parent,this,new String[] {"F159","TopskatGrundlagKIVirkLand",""},1824);
-      subNode[80] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1826,1826);
+      subNode[80] = new Field__StandardString(parent,this,Cache.FormTexts.formCodeF1826,1826);
       subNode[81] = new Field__StandardCurrency(parent,this,new String[] {"F160","SundhedsbidragGrundlagKIVirkLand",""},1828);
       subNode[82] = new Field__StandardCurrency(parent,this,new String[] {"F161","KommuneskatGrundlagKIVirkLand",""},1830);
       subNode[83] = new Field__StandardCurrency(parent,this,new String[] {"F162","KirkeskatGrundlagKIVirkLand",""},1832);
       subNode[84] = new Field__StandardCurrency(parent,this,new String[] {"F17","Rb416a",""},1834);
       subNode[85] = new Field__StandardCurrency(parent,this,new String[] {"F18","Rb417",""},1836);
-      subNode[86] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1838,1838);
-      subNode[87] = new Field__StandardPercent(parent,this,Cache.parameterKeys.fieldNames1840,1840);
+      subNode[86] = new Field__StandardString(parent,this,Cache.FormTexts.formCodeF1838,1838);
+      subNode[87] = new Field__StandardPercent(parent,this,Cache.IncomeCodes.FormF1840,1840);
       subNode[88] = new Field__StandardCurrency(parent,this,new String[] {"F20","Rb417a",""},1842,0);
       subNode[89] = new Field__StandardCurrency(parent,this,new String[] {"F21","Rb418a",""},1845);
-      subNode[90] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1847,1847);
-      subNode[91] = new Field__StandardString(parent,this,Cache.messageTexts.fieldNames1849,1849);
+      subNode[90] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1847,1847);
+      subNode[91] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1849,1849);
       subNode[92] = new Field__StandardCurrency(parent,this,new String[] {"F24","Rb418b",""},1851);
       subNode[93] = new Field__StandardCurrency(parent,this,new String[] {"F25","Rb418",""},1853);
-      subNode[94] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1855,1855);
+      subNode[94] = new Field__StandardString(parent,this,Cache.FormTexts.formCodeF1855,1855);
       subNode[95] = new Field__StandardCurrency(parent,this,new String[] {"F27","Rb431",""},1857);
       subNode[96] = new Field__StandardCurrency(parent,this,new String[] {"F28","Rb433",""},1859);
-      subNode[97] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1861,1861);
+      subNode[97] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1861,1861);
       subNode[98] = new Field__StandardCurrency(parent,this,new String[] {"F3","Rb412",""},1863);
       subNode[99] = new Field__StandardCurrency(parent,this,new String[] {"F30","Rb430",""},1865);
       subNode[100] = new Field__StandardCurrency(parent,this,new String[] {"F31","Rb434a",""},1867);
       subNode[101] = new Field__StandardCurrency(parent,this,new String[] {"F32","BetaltSkatKICreditLand",""},1869);
-      subNode[102] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1871,1871);
+      subNode[102] = new Field__StandardString(parent,this,Cache.FormTexts.formCode1871,1871);
       subNode[103] = new Field__StandardCurrency(parent,this,new String[] {"F34","LFFagligKontingentLand",""},1873);
       subNode[104] = new Field__StandardCurrency(parent,this,new String[] {"F35","Rb452",""},1875);
       subNode[105] = new Field__StandardCurrency(parent,this,new String[] {"F36","Rb496",""},1877);
-      subNode[106] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1879,1879);
-      subNode[107] = new Field__StandardString(parent,this,Cache.messageTexts.fieldNames1881,1881);
+      subNode[106] = new Field__StandardString(parent,this,Cache.FormLabels2.[]fieldF1276,1879);
+      subNode[107] = new Field__StandardString(parent,this,Cache.EstateTaxLabels.formRef1881,1881);
       subNode[108] = new Field__StandardCurrency(parent,this,new String[] {"F39","LFBefordringLand",""},1883);
       subNode[109] = new Field__StandardCurrency(parent,this,new String[] {"F4","S\u00e6rskiltSkatAndenKI",""},1885);
       subNode[110] = new Field__StandardCurrency(parent,this,new String[] {"F40","LFEksportmedarbejderLand",""},1887);
@@ -1000,39 +1000,39 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[113] = new Field__StandardCurrency(parent,this,new String[] {"F43","Rb454",""},1893);
       subNode[114] = new Field__StandardPercent(parent,this,new String[] {"F44","SkattesatsRenterLand",""},1895);
       subNode[115] = new Field__StandardCurrency(parent,this,new String[] {"F45","AMAndenPIMedAMUdlLand",""},1897);
-      subNode[116] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1899,1899);
+      subNode[116] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1899,1899);
       subNode[117] = new Field__StandardCurrency(parent,this,new String[] {"F47","GrundlagPSL13stk5Land",""},1901);
-      subNode[118] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1903,1903);
+      subNode[118] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1903,1903);
       subNode[119] = new Field__StandardCurrency(parent,this,new String[] {"F49","BetaltSkatPensionS\u00e6rLand",""},1905);
-      subNode[120] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1907,1907);
-      subNode[121] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1909,1909);
-      subNode[122] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1911,1911);
-      subNode[123] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1913,1913);
-      subNode[124] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1915,1915);
-      subNode[125] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1917,1917);
-      subNode[126] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1919,1919);
-      subNode[127] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1921,1921);
-      subNode[128] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1923,1923);
-      subNode[129] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1925,1925);
-      subNode[130] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1927,1927);
+      subNode[120] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1907,1907);
+      subNode[121] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.dividendsNoWithholdingEnglish,1909);
+      subNode[122] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1911,1911);
+      subNode[123] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1913,1913);
+      subNode[124] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.foreignPropertyIncomeEnglishShort,1915);
+      subNode[125] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1917,1917);
+      subNode[126] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.maintenanceDanishShort,1919);
+      subNode[127] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1921,1921);
+      subNode[128] = new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formRef1923,1923);
+      subNode[129] = new Field__StandardCurrency(parent,this,Cache.FormTexts.formCode1925,1925);
+      subNode[130] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1927,1927);
       subNode[131] = new Field__StandardCurrency(parent,this,new String[] {"F6","Rb414",""},1929);
       subNode[132] = new Field__StandardCurrency(parent,this,new String[] {"F60","NettoKapitalindkomstLand",""},1931);
       subNode[133] = new Field__StandardCurrency(parent,this,new String[] {"F61","BetaltSkatPensionLand",""},1933);
-      subNode[134] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1935,1935);
+      subNode[134] = new Field__StandardCurrency(parent,this,Cache.FormTexts.formCode1935,1935);
       subNode[135] = new Field__StandardCurrency(parent,this,new String[] {"F63","Rb459",""},1937);
       subNode[136] = new Field__StandardCurrency(parent,this,new String[] {"F64","AndelArbGivKapitalpensionUdlLand",""},1939);
       subNode[137] = new Field__StandardCurrency(parent,this,new String[] {"F65","Felt296",""},1941);
       subNode[138] = new Field__StandardCurrency(parent,this,new String[] {"F66","Felt297",""},1943);
-      subNode[139] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1945,1945);
-      subNode[140] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1947,1947);
-      subNode[141] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1949,1949);
-      subNode[142] = new Field__StandardString(parent,this,Cache.parameterKeys.fieldNames1951,1951);
+      subNode[139] = new Field__StandardCurrency(parent,this,Cache.FormTexts.formCode1945,1945);
+      subNode[140] = new Field__StandardString(parent,this,Cache.EstateTaxLabels.formRef1947,1947);
+      subNode[141] = new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formRef1949,1949);
+      subNode[142] = new Field__StandardString(parent,this,Cache.EstateTaxLabels.formRef1951,1951);
       subNode[143] = new Field__StandardCurrency(parent,this,new String[] {"F70","BundskatGrundlagPILand",""},1953);
       subNode[144] = new Field__StandardBoolean(parent,this,new String[] {"F71","SambeskattedeAegtefaellerVedAaretsUdloeb",""},1955);
       subNode[145] = new Field__StandardCurrency(parent,this,new String[] {"F72","UdligningsskatGrundlagPensionLand",""},1957);
       subNode[146] = new Field__StandardCurrency(parent,this,new String[] {"F73","BetaltSkatPIPgr33Land",""},1959);
       subNode[147] = new Field__StandardCurrency(parent,this,new String[] {"F74","Rb425",""},1961);
-      subNode[148] = new Field__StandardCurrency(parent,this,Cache.parameterKeys.fieldNames1963,1963);
+      subNode[148] = new Field__StandardCurrency(parent,this,Cache.FormTexts.formCode1963,1963);
       subNode[149] = new Field__StandardCurrency(parent,this,new String[] {"F76","BetaltSkatRenteindtLand",""},1965);
       subNode[150] = new Field__StandardCurrency(parent,this,new String[] {"F77","TopskatGrundlagPILand",""},1967);
       subNode[151] = new Field__StandardCurrency(parent,this,new String[] {"F78","BetaltSkatKIPgr33Land",""},1969);
@@ -1054,8 +1054,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[167] = new Field__StandardCurrency(parent,this,new String[] {"F92","LFAndreUdgifterLand",""},2001);
       subNode[168] = new Field__StandardCurrency(parent,this,new String[] {"F93","Rb450",""},2003);
       subNode[169] = new Field__StandardCurrency(parent,this,new String[] {"F94","Rb451",""},2005);
-      subNode[170] = new Field__StandardAmount(parent,this,Cache.parameterKeys.fieldNames2007,2007);
-      subNode[171] = new Field__StandardPanel(parent,this,Cache.parameterKeys.fieldNames2009,2009);
+      subNode[170] = new Field__StandardAmount(parent,this,Cache.DeductionLabels.msgSletEjendom,2007);
+      subNode[171] = new Field__StandardPanel(parent,this,Cache.DeductionLabels.msgSletLand,2009);
       subNode[172] = new Field__StandardCurrency(parent,this,new String[] {"F98","SkatTotalExUdbytteUdl",""},2011);
       subNode[173] = new Field__StandardCurrency(parent,this,new String[] {"F99","UdbytteskatTotalUdl",""},2013);
    }

@@ -71,18 +71,18 @@ public class Page__BINPUTUDLINDK__sid4 extends Page {
                             attr[2024])),
                         new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool,
                                 new Expr[] {new VariableAttr(attr[2024])}, 
-                                Cache.parameterKeys.ssnParamTypes))),
+                                Cache.ParameterKeys.ssnParamTypes))),
                     new Expr[] {new ExprIf (ValueInt.New(1), 
                             new ActionList (new Expr[] {
                                 new ExprExtFun ("Msg", Type.typeBool, 
-                                    new Expr[] {Cache.parameterKeys.vKey, 
-                                        Cache.parameterKeys.invalidCvrMessage,
+                                    new Expr[] {Cache.ParameterKeys.vKey, 
+                                        Cache.ParameterKeys.invalidCvrMessage,
                                         ValueString.valueString0},
-                                    Cache.parameterKeys.threeStringParamTypes)
+                                    Cache.ParameterKeys.threeStringParamTypes)
                             }), 
                             new ActionList (
-                                Cache.parameterKeys.emptyExprArray))}));
-        // Two references are joined with Cache.formLabels.blankSpace between them, and the pair is
+                                Cache.ParameterKeys.emptyExprArray))}));
+        // Two references are joined with Cache.FormLabels.blankSpace between them, and the pair is
         // chosen by attr[991]. For example, values "A" and "B" give "A", then blankSpace, then
         // "B".
         attr[2026].setExpr(new ExprIf (new ExprEqqInt (new VariableAttr(
@@ -90,13 +90,13 @@ public class Page__BINPUTUDLINDK__sid4 extends Page {
                 new ExprAddString (new ExprAddString (new VariableAttr(
                             new AttrRefWithIndex (11, 295,
                                 7, ValueInt.valueInt1)), 
-                        Cache.formLabels.blankSpace),
+                        Cache.FormLabels.blankSpace),
                     new VariableAttr(new AttrRefWithIndex (11, 168,
                             7, ValueInt.valueInt1))), 
                 new ExprAddString (new ExprAddString (new VariableAttr(
                             new AttrRefWithIndex (11, 297,
                                 7, ValueInt.valueInt1)), 
-                        Cache.formLabels.blankSpace),
+                        Cache.FormLabels.blankSpace),
                     new VariableAttr(new AttrRefWithIndex (11, 427,
                             7, ValueInt.valueInt1)))));
         // The same attr[991] switch is used for 2028 to 2036. These pairs differ only in the
@@ -172,7 +172,7 @@ public class Page__BINPUTUDLINDK__sid4 extends Page {
         subNode[5] = new Attr(f, this, "nr",
                 2021, TypeUserDef.tPAGENO(), 4);
         subNode[6] = new Attr(f, this, "FieldNotes",
-                2022, Cache.parameterKeys.intFourStringListType);
+                2022, Cache.ParameterKeys.intFourStringListType);
         // Field 2023. Its value expression and the PnrOk restriction are set on attr[2024].
         subNode[7] = new Field__StandardSSN(f, this, 
                 new String[] {"F1", "CprNr_1", ""},
@@ -180,22 +180,22 @@ public class Page__BINPUTUDLINDK__sid4 extends Page {
         // Fields take the odd numbers 2025 to 2035. The even number after each one gets its
         // expression in buildRef.
         subNode[8] = new Field__StandardString(f, this, 
-                Cache.parameterKeys.codeF2,
+                Cache.ParameterKeys.codeF2,
                 2025);
         subNode[9] = new Field__StandardString(f, this, 
-                Cache.parameterKeys.codeF3,
+                Cache.ParameterKeys.codeF3,
                 2027);
         subNode[10] = new Field__StandardString(f, this, 
-                Cache.parameterKeys.codeF4,
+                Cache.ParameterKeys.codeF4,
                 2029);
         subNode[11] = new Field__StandardString(f, this, 
-                Cache.parameterKeys.codeF5,
+                Cache.ParameterKeys.codeF5,
                 2031);
         subNode[12] = new Field__StandardString(f, this, 
-                Cache.parameterKeys.codeF6,
+                Cache.ParameterKeys.codeF6,
                 2033);
         subNode[13] = new Field__StandardString(f, this, 
-                Cache.parameterKeys.codeF7,
+                Cache.ParameterKeys.codeF7,
                 2035);
     }
 }

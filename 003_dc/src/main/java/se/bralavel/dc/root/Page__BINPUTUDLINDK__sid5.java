@@ -142,24 +142,24 @@ public class Page__BINPUTUDLINDK__sid5 extends Page {
         subNode[5] = new Attr(f, this, "nr",
                 2043, TypeUserDef.tPAGENO(), 5);
         subNode[6] = new Attr(f, this, "FieldNotes",
-                2044, Cache.parameterKeys.intFourStringListType);
+                2044, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardCurrency(f, this, 
-                Cache.parameterKeys.codeF1,
+                Cache.ParameterKeys.codeF1,
                 2045);
         subNode[8] = new Field__StandardCurrency(f, this, 
-                Cache.parameterKeys.codeF2,
+                Cache.ParameterKeys.codeF2,
                 2047);
         subNode[9] = new Field__StandardCurrency(f, this, 
-                Cache.parameterKeys.codeF3,
+                Cache.ParameterKeys.codeF3,
                 2049);
         subNode[10] = new Field__StandardCurrency(f, this, 
-                Cache.parameterKeys.codeF4,
+                Cache.ParameterKeys.codeF4,
                 2051);
         subNode[11] = new Field__StandardCurrency(f, this, 
-                Cache.parameterKeys.codeF5,
+                Cache.ParameterKeys.codeF5,
                 2053);
         subNode[12] = new Field__StandardCurrency(f, this, 
-                Cache.parameterKeys.codeF6,
+                Cache.ParameterKeys.codeF6,
                 2055);
     }
 }

@@ -100,7 +100,7 @@ public class Page__BJUBGRAT__sid2 extends Page {
         attr[120].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[250]), ValueInt.valueInt0), new VariableAttr(attr[354]), new ExprIf(new ExprGtDouble(new VariableAttr(attr[250]), ValueInt.valueInt0), new VariableAttr(attr[296]), ValueInt.valueInt0)));
  attr[120].setDecimals(2);attr[120].setObserver(attr[198]);
         attr[122].setExpr(Cache.formFieldTable.jubileeGratuityText);
-        attr[124].setExpr(Cache.StandardFieldDefs4.fieldF28Text);
+        attr[124].setExpr(Cache.DeductionLabels.rubrikLabel);
         attr[126].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new VariableAttr(attr[172]), ValueNothing.valueNothing));
  attr[126].setDecimals(2);attr[126].setObserver(new AttrRef[] {attr[154], attr[158], attr[166]});
         attr[128].setExpr(new VariableAttr(attr[66]));
@@ -108,7 +108,7 @@ public class Page__BJUBGRAT__sid2 extends Page {
         attr[130].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[110]), ValueInt.valueInt0), new VariableAttr(attr[196]), ValueNothing.valueNothing));
  attr[130].setDecimals(2);attr[130].setObserver(new AttrRef[] {attr[156], attr[160], attr[168]});
         attr[132].setExpr(Cache.fieldLabels.jubileePensionLabel);
-        attr[134].setExpr(Cache.formFieldTable.disIncomeText);
+        attr[134].setExpr(Cache.DeductionLabels.rubrikLabel);
         attr[136].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new VariableAttr(attr[166]), new VariableAttr(attr[56]))), ValueNothing.valueNothing));
  // attr[212] notifies the same selection reference. This attr has a value only when attr[92] > 0,
  // and attr[212] only when attr[92] is 0.
@@ -288,8 +288,8 @@ public class Page__BJUBGRAT__sid2 extends Page {
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F23", "Felt698_1", "" }, 115);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F24", "Felt698_2", "" }, 117);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F26", "PersIndkJubGratDK_1", "" }, 119);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldCodeF27, 121);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldCodeF28, 123);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.ParameterKeys.codeF27, 121);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.ParameterKeys.codeF28, 123);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F29", "BeregningsGrundlag_1", "" }, 125);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F3", "Felt243_1", "" }, 127);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F30", "BeregningsGrundlag_2", "" }, 129);
@@ -328,22 +328,22 @@ public class Page__BJUBGRAT__sid2 extends Page {
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F6", "BruttoBelob_2", "" }, 195);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F60", "PersIndkJubGratDIS_1", "" }, 197);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F61", "PersIndkJubGratDIS_2", "" }, 199);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldCodeF62, 201);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.ParameterKeys.codeF62, 201);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F63", "SkattePligtBelobEfterBund_1", "" }, 203);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F64", "SkattePligtBelobEfterBund_2", "" }, 205);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldCodeF65, 207);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldCodeF66, 209);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.ParameterKeys.codeF65, 207);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.ParameterKeys.codeF66, 209);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F67", "FradragAM_1", "" }, 211);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F68", "FradragAM_2", "" }, 213);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F69", "BundFradrag0_1", "" }, 215);
-        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.StandardFieldDefs1.fieldCodeF7, 217);
+        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.ParameterKeys.codeF7, 217);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F70", "BundFradrag0_2", "" }, 219);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F71", "GrundlagEfterAM_1", "" }, 221);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F72", "GrundlagEfterAM_2", "" }, 223);
-        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.StandardFieldDefs1.fieldCodeF73, 225);
-        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.StandardFieldDefs1.fieldCodeF74, 227);
-        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.StandardFieldDefs1.fieldCodeF75, 229);
-        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.StandardFieldDefs1.fieldCodeF76, 231);
+        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.ParameterKeys.codeF73, 225);
+        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.ParameterKeys.codeF74, 227);
+        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.ParameterKeys.codeF75, 229);
+        subNode[subNo++] = new Field__StandardPanel     (form, this, Cache.ParameterKeys.codeF76, 231);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F8", "BerAMGrundlag_2", "" }, 233);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F9", "BerAMBidrag_1", "" }, 235);
     }

@@ -88,11 +88,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		// does not meet the condition again. The same pattern is used for attr[60], attr[62],
 		// attr[64], attr[104] and attr[108].
 		attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])), 
-				new ExprGtDouble(new VariableAttr(attr[38]), Cache.constants.defaultRateValue)), 
+				new ExprGtDouble(new VariableAttr(attr[38]), Cache.ParameterKeys.defaultRateValue)), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel, Cache.constants.rateTooHighMessage
-				, ValueString.valueString0}, Cache.constants.threeStringParamTypes),
-				new ActionAssign(attr[38], Cache.constants.defaultRateValue, false)}
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage
+				, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[38], Cache.ParameterKeys.defaultRateValue, false)}
 				));
 		attr[38].setObserver(new AttrRef[]{
 				attr[490], 
@@ -103,76 +103,76 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		// the cleared field does not meet the condition again. attr[46] through attr[58] repeat
 		// this with their own attribute.
 		attr[40].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[40])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[40])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[40]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[40], ValueNothing.valueNothing, false)}
 				));
 		attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 		attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(11, 744, 7, ValueInt.valueInt1)));
 		attr[46].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[46])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[46])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[46]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[46], ValueNothing.valueNothing, false)}
 				));
 		attr[48].setExpr(new VariableAttr(new AttrRefWithIndex(11, 747, 7, ValueInt.valueInt1)));
 		attr[48].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[48])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[48])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[48]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[48], ValueNothing.valueNothing, false)}
 				));
 		attr[50].setExpr(new VariableAttr(new AttrRefWithIndex(11, 750, 7, ValueInt.valueInt1)));
 		attr[50].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[50])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[50])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[50]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[50], ValueNothing.valueNothing, false)}
 				));
 		attr[52].setExpr(new VariableAttr(new AttrRefWithIndex(11, 589, 7, ValueInt.valueInt1)));
 		attr[52].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[52])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[52])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[52]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[52], ValueNothing.valueNothing, false)}
 				));
 		attr[54].setExpr(new VariableAttr(new AttrRefWithIndex(11, 596, 7, ValueInt.valueInt1)));
 		attr[54].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[54])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[54])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[54]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[54], ValueNothing.valueNothing, false)}
 				));
 		attr[56].setExpr(new VariableAttr(new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)));
 		attr[56].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[56])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[56])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[56]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[56], ValueNothing.valueNothing, false)}
 				));
 		attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)));
 		attr[58].setRestriction(new Restriction(new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[58])}, Cache.constants.dateParamTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[58])}, Cache.ParameterKeys.dateParamTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[58]))), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vKey, 
-				Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringParamTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, 
+				Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[58], ValueNothing.valueNothing, false)}
 				));
 		attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(11, 254, 7, ValueInt.valueInt1)));
@@ -180,11 +180,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		// percent fields on this page keep 4.
 		attr[60].setDecimals(11);
 		attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[60])), 
-				new ExprGtDouble(new VariableAttr(attr[60]), Cache.constants.defaultRateValue)), 
+				new ExprGtDouble(new VariableAttr(attr[60]), Cache.ParameterKeys.defaultRateValue)), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel, Cache.constants.rateTooHighMessage
-				, ValueString.valueString0}, Cache.constants.threeStringParamTypes),
-				new ActionAssign(attr[60], Cache.constants.defaultRateValue, false)}
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage
+				, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[60], Cache.ParameterKeys.defaultRateValue, false)}
 				));
 		// Observers can also be AttrRefWithSelection references into other parts of the form, not
 		// only entries of attr.
@@ -195,11 +195,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		attr[62].setExpr(new VariableAttr(new AttrRefWithIndex(11, 574, 7, ValueInt.valueInt1)));
 		attr[62].setDecimals(4);
 		attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[62])), 
-				new ExprGtDouble(new VariableAttr(attr[62]), Cache.constants.defaultRateValue)), 
+				new ExprGtDouble(new VariableAttr(attr[62]), Cache.ParameterKeys.defaultRateValue)), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel, Cache.constants.rateTooHighMessage
-				, ValueString.valueString0}, Cache.constants.threeStringParamTypes),
-				new ActionAssign(attr[62], Cache.constants.defaultRateValue, false)}
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage
+				, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[62], Cache.ParameterKeys.defaultRateValue, false)}
 				));
 		attr[62].setObserver(new AttrRef[]{
 				new AttrRefWithSelection(148, 2024, 2, 7), 
@@ -211,11 +211,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		attr[64].setExpr(new VariableAttr(new AttrRefWithIndex(11, 257, 7, ValueInt.valueInt1)));
 		attr[64].setDecimals(11);
 		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[64])), 
-				new ExprGtDouble(new VariableAttr(attr[64]), Cache.constants.defaultRateValue)), 
+				new ExprGtDouble(new VariableAttr(attr[64]), Cache.ParameterKeys.defaultRateValue)), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel, Cache.constants.rateTooHighMessage
-				, ValueString.valueString0}, Cache.constants.threeStringParamTypes),
-				new ActionAssign(attr[64], Cache.constants.defaultRateValue, false)}
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage
+				, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[64], Cache.ParameterKeys.defaultRateValue, false)}
 				));
 		attr[64].setObserver(new AttrRef[]{
 				attr[488], 
@@ -356,11 +356,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(11, 688, 7, ValueInt.valueInt1)));
 		attr[104].setDecimals(4);
 		attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[104])), 
-				new ExprGtDouble(new VariableAttr(attr[104]), Cache.constants.defaultRateValue)), 
+				new ExprGtDouble(new VariableAttr(attr[104]), Cache.ParameterKeys.defaultRateValue)), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel, Cache.constants.rateTooHighMessage
-				, ValueString.valueString0}, Cache.constants.threeStringParamTypes),
-				new ActionAssign(attr[104], Cache.constants.defaultRateValue, false)}
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage
+				, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[104], Cache.ParameterKeys.defaultRateValue, false)}
 				));
 		attr[104].setObserver(new AttrRef[]{
 				new AttrRefWithSelection(148, 3106, 2, 7), 
@@ -371,11 +371,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(11, 692, 7, ValueInt.valueInt1)));
 		attr[108].setDecimals(4);
 		attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[108])), 
-				new ExprGtDouble(new VariableAttr(attr[108]), Cache.constants.defaultRateValue)), 
+				new ExprGtDouble(new VariableAttr(attr[108]), Cache.ParameterKeys.defaultRateValue)), 
 				new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.vLabel, Cache.constants.rateTooHighMessage
-				, ValueString.valueString0}, Cache.constants.threeStringParamTypes),
-				new ActionAssign(attr[108], Cache.constants.defaultRateValue, false)}
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage
+				, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[108], Cache.ParameterKeys.defaultRateValue, false)}
 				));
 		attr[108].setObserver(new AttrRef[]{
 				attr[492], 
@@ -420,15 +420,15 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.constants.intFourStringListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(form, this, "PageLocked", 34, Type.typeBool,1);
 		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F1", "grundlagForKomSkatter_1", ""}, 35);
 		subNode[9] = new Field__StandardPercent(form, this, new String[]{"F10", "KirkeSats365Dage_1", ""}, 37);
 		subNode[10] = new Field__StandardDate(form, this, new String[]{"F11", "IndmeldtDato_1", ""}, 39);
 		// These two fields take their label arrays from Cache.constants instead of an inline array
 		// like the others.
-		subNode[11] = new Field__StandardString(form, this, Cache.constants.codeF110, 41);
-		subNode[12] = new Field__StandardString(form, this, Cache.constants.codeF111, 43);
+		subNode[11] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF110, 41);
+		subNode[12] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF111, 43);
 		subNode[13] = new Field__StandardDate(form, this, new String[]{"F12", "IndmeldtDato_2", ""}, 45);
 		subNode[14] = new Field__StandardDate(form, this, new String[]{"F13", "UdmeldtDato_1", ""}, 47);
 		subNode[15] = new Field__StandardDate(form, this, new String[]{"F14", "UdmeldtDato_2", ""}, 49);

@@ -205,11 +205,11 @@ extends Page
                         new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0),
                         new ExprIsLocked(new VariableAttr(attr[245])))
                         , new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                            Cache.parameterKeys.boolParamTypes)),
+                            Cache.ParameterKeys.boolParamTypes)),
                 new Expr[] {
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey,
-                    Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
-                    Cache.parameterKeys.threeStringParamTypes),
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey,
+                    Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign( attr[245], ValueNothing.valueNothing,
                     false) }));
 
@@ -366,7 +366,7 @@ extends Page
 			TypeUserDef.tPAGENO(), 2);
 
 		subNode[6] = new Attr(inForm, this, "FieldNotes", 179,
-			Cache.parameterKeys.intFourStringListType);
+			Cache.ParameterKeys.intFourStringListType);
 
 		subNode[7] = new Group__BLEMPELSEUDLINDK__sid2__CreditDBO(inForm, this, "CreditDBO", 180);
 
@@ -382,56 +382,56 @@ extends Page
 
 		subNode[13] = new Group__BLEMPELSEUDLINDK__sid2__MatchingCredit(inForm, this, "MatchingCredit", 200);
 
-		subNode[14] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF1, 203);
+		subNode[14] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF1, 203);
 
-		subNode[15] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF10, 205, 'a');
+		subNode[15] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF10, 205, 'a');
 
-		subNode[16] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF11, 208, 'a');
+		subNode[16] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF11, 208, 'a');
 
 		subNode[17] = new Field__StandardBoolean(inForm, this, new String[] {
 			"F1140", "VisUdland", "" }, 211, 'a');
 
-		subNode[18] = new Field__StandardPanel(inForm, this, Cache.taxReliefTexts.formCodesF1141, 214);
+		subNode[18] = new Field__StandardPanel(inForm, this, Cache.TaxReliefTexts.formCodesF1141, 214);
 
-		subNode[19] = new Field__StandardButton(inForm, this, Cache.parameterKeys.codeF12, 216, 'a');
+		subNode[19] = new Field__StandardButton(inForm, this, Cache.ParameterKeys.codeF12, 216, 'a');
 
-		subNode[20] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF14, 219);
+		subNode[20] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF14, 219);
 
-		subNode[21] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF15, 221);
+		subNode[21] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF15, 221);
 
-		subNode[22] = new Field__StandardString(inForm, this, Cache.parameterKeys.codeF16, 223);
+		subNode[22] = new Field__StandardString(inForm, this, Cache.ParameterKeys.codeF16, 223);
 
-		subNode[23] = new Field__StandardString(inForm, this, Cache.parameterKeys.codeF17, 225);
+		subNode[23] = new Field__StandardString(inForm, this, Cache.ParameterKeys.codeF17, 225);
 
-		subNode[24] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF18, 227);
+		subNode[24] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF18, 227);
 
-		subNode[25] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF19, 229, 'a');
+		subNode[25] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF19, 229, 'a');
 
-		subNode[26] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF2, 232);
+		subNode[26] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF2, 232);
 
-		subNode[27] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF22, 234);
+		subNode[27] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF22, 234);
 
-		subNode[28] = new Field__StandardCurrency(inForm, this, Cache.formLabels.field23Ids, 236);
+		subNode[28] = new Field__StandardCurrency(inForm, this, Cache.FormLabels.field23Ids, 236);
 
-		subNode[29] = new Field__StandardPanel(inForm, this, Cache.formLabels.field24Ids, 238, 'a');
+		subNode[29] = new Field__StandardPanel(inForm, this, Cache.FormLabels.field24Ids, 238, 'a');
 
-		subNode[30] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF25, 241, 'a');
+		subNode[30] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF25, 241, 'a');
 
-		subNode[31] = new Field__Beloeb1(inForm, this, Cache.parameterKeys.codeF26, 244);
+		subNode[31] = new Field__Beloeb1(inForm, this, Cache.ParameterKeys.codeF26, 244);
 
-		subNode[32] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF28, 246);
+		subNode[32] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF28, 246);
 
-		subNode[33] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF29, 248);
+		subNode[33] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF29, 248);
 
-		subNode[34] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF3, 250);
+		subNode[34] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF3, 250);
 
-		subNode[35] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.codeF30, 252);
+		subNode[35] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF30, 252);
 
-		subNode[36] = new Field__StandardPanel(inForm, this, Cache.formLabels.field32Ids, 254, 'a');
+		subNode[36] = new Field__StandardPanel(inForm, this, Cache.FormLabels.field32Ids, 254, 'a');
 
-		subNode[37] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF34, 257, 'a');
+		subNode[37] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF34, 257, 'a');
 
-		subNode[38] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF35, 260);
+		subNode[38] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF35, 260);
 
 		subNode[39] = new Field__StandardCurrency(inForm, this, new String[] {
 			"F36", "SamletLempelseIndkomstskatLand", "" }, 262);
@@ -442,21 +442,21 @@ extends Page
 		subNode[41] = new Field__StandardCurrency(inForm, this, new String[] {
 			"F38", "SamletLempelseVrksomhedsskatLand", "" }, 266);
 
-		subNode[42] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF39, 268);
+		subNode[42] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF39, 268);
 
-		subNode[43] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF40, 270);
+		subNode[43] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF40, 270);
 
-		subNode[44] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF41, 272);
+		subNode[44] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF41, 272);
 
-		subNode[45] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF42, 274);
+		subNode[45] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF42, 274);
 
-		subNode[46] = new Field__StandardPanel(inForm, this, Cache.formLabels2.Code_F43, 276);
+		subNode[46] = new Field__StandardPanel(inForm, this, Cache.FormLabels2.Code_F43, 276);
 
-		subNode[47] = new Field__StandardPanel(inForm, this, Cache.formLabels.field44Ids, 278);
+		subNode[47] = new Field__StandardPanel(inForm, this, Cache.FormLabels.field44Ids, 278);
 
-		subNode[48] = new Field__StandardPanel(inForm, this, Cache.formLabels.field45Ids, 280);
+		subNode[48] = new Field__StandardPanel(inForm, this, Cache.FormLabels.field45Ids, 280);
 
-		subNode[49] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.codeF46, 282);
+		subNode[49] = new Field__StandardPanel(inForm, this, Cache.ParameterKeys.codeF46, 282);
 
 		subNode[50] = new Field__StandardString(inForm, this, new String[] {
 			"F57000", "_ScrollDummy_2", "" }, 284);
@@ -467,6 +467,6 @@ extends Page
 
 		subNode[53] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.secondTrailingCurrencyCodes, 290);
 
-		subNode[54] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.thirdTrailingCurrencyCodes, 292);
+		subNode[54] = new Field__StandardCurrency(inForm, this, Cache.FormLabels2.Code_F630, 292);
 	}
 }

@@ -904,7 +904,7 @@ public class Page__BLEMPELSEUDLINDK__sid3 extends Page
     subNode[76] =
         new Field__StandardCurrency(fo,
                                     this,
-                                    Cache.FieldLabels2.fieldF412, 460);
+                                    Cache.ParameterKeys.fieldCode1710, 460);
 
     subNode[77] =
         new Field__StandardCurrency(fo,

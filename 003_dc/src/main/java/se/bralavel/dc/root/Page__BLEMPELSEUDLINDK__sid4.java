@@ -1273,7 +1273,7 @@ public class Page__BLEMPELSEUDLINDK__sid4 extends Page {
     subNode[76] = new Field__StandardPanel( form, (Page)this, Cache.ParameterKeys.codeF4, 690 );
     subNode[77] = new Field__StandardBoolean( form, (Page)this, new String[] { "F40", "VisPersIndk", "" }, 692, 'a' );
     subNode[78] = new Field__StandardBoolean( form, (Page)this, new String[] { "F41", "VisLigFra", "" }, 695, 'a' );
-    subNode[79] = new Field__StandardCurrency( form, (Page)this, Cache.FormLabels2.fieldF412, 698 );
+    subNode[79] = new Field__StandardCurrency( form, (Page)this, Cache.ParameterKeys.fieldCode1710, 698 );
     subNode[80] = new Field__StandardCurrency( form, (Page)this, new String[] { "F48", "BundskatPILandMax", "" }, 700 );
     subNode[81] = new Field__StandardPanel( form, (Page)this, Cache.ParameterKeys.codeF5, 702 );
     subNode[82] = new Field__StandardString( form, (Page)this, Cache.ParameterKeys.codeF50, 704 );

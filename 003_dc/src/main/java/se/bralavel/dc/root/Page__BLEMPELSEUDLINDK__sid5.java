@@ -255,8 +255,8 @@ private final void anothermethod0() {
   // These two keys come from a Cache group named by field group rather than by code. Their slots
   // fall between the entries for "F980" and "F983", so any new entry near here has to be placed by
   // the codes on either side.
-  subNode[473] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.fieldCodeGroup7,1825);
-  subNode[474] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.fieldCodeGroup8,1827);
+  subNode[473] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF7,1825);
+  subNode[474] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF8,1827);
   subNode[475] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF983,1829);
   subNode[476] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF984,1831);
   subNode[477] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF985,1833);
@@ -881,21 +881,21 @@ private final void anothermethod0() {
 								new Expr[]{
 									new VariableAttr(attr[167]),
 									ValueInt.valueInt0},
-								Cache.constants.currencyAndIntTypes),
-								Cache.constants.multiplicationText),
+								Cache.ParameterKeys.currencyAndIntTypes),
+								Cache.ParameterKeys.multiplicationText),
 							new ExprExtFun("NumToString",
 									Type.typeString,
 									new Expr[]{
 										new VariableAttr(attr[928]),
 										ValueInt.valueInt0},
-									Cache.constants.currencyAndIntTypes)),
-								Cache.constants.divisionText),
+									Cache.ParameterKeys.currencyAndIntTypes)),
+								Cache.ParameterKeys.divisionText),
 							new ExprExtFun("NumToString",
 								Type.typeString,
 								new Expr[]{
 									new VariableAttr(attr[95]),
 									ValueInt.valueInt0},
-									Cache.constants.currencyAndIntTypes))));
+									Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[1096].setExpr(new ExprAddDouble(
 			new VariableAttr(attr[1598]),
 			new ExprFun(
@@ -968,15 +968,15 @@ private final void anothermethod0() {
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.constants.boolParamTypes)),
+					Cache.ParameterKeys.boolParamTypes)),
   			new Expr[]{new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.constants.fKey,
-						Cache.constants.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0},
-					Cache.constants.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[1102],
 						ValueNothing.valueNothing,
@@ -1019,21 +1019,21 @@ private final void anothermethod0() {
 								new Expr[]{
 									new VariableAttr(attr[171]),
 									ValueInt.valueInt0},
-								Cache.constants.currencyAndIntTypes),
-							Cache.constants.multiplicationText),
+								Cache.ParameterKeys.currencyAndIntTypes),
+							Cache.ParameterKeys.multiplicationText),
 						new ExprExtFun("NumToString",
 							Type.typeString,
 							new Expr[]{
 								new VariableAttr(attr[946]),
 								ValueInt.valueInt0},
-							Cache.constants.currencyAndIntTypes)),
-						Cache.constants.divisionText),
+							Cache.ParameterKeys.currencyAndIntTypes)),
+						Cache.ParameterKeys.divisionText),
 					new ExprExtFun("NumToString",
 						Type.typeString,
 						new Expr[]{
 							new VariableAttr(attr[153]),
 							ValueInt.valueInt0},
-						Cache.constants.currencyAndIntTypes))));
+						Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[1120].setExpr(1);
 		attr[1121].setExpr(new VariableAttr(attr[1358]));
 		attr[1123].setExpr(new VariableAttr(new AttrRefWithIndex(
@@ -1089,21 +1089,21 @@ private final void anothermethod0() {
 								new Expr[]{
 									new VariableAttr(attr[169]),
 									ValueInt.valueInt0},
-								Cache.constants.currencyAndIntTypes),
-							Cache.constants.multiplicationText),
+								Cache.ParameterKeys.currencyAndIntTypes),
+							Cache.ParameterKeys.multiplicationText),
 						new ExprExtFun("NumToString",
 							Type.typeString,
 							new Expr[]{
 								new VariableAttr(attr[1014]),
 								ValueInt.valueInt0},
-							Cache.constants.currencyAndIntTypes)),
-						Cache.constants.divisionText),
+							Cache.ParameterKeys.currencyAndIntTypes)),
+						Cache.ParameterKeys.divisionText),
 					new ExprExtFun("NumToString",
 						Type.typeString,
 						new Expr[]{
 							new VariableAttr(attr[87]),
 							ValueInt.valueInt0},
-						Cache.constants.currencyAndIntTypes))));
+						Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[1144].setExpr(new ExprIf(
 			new ExprEqqString(
 				new VariableAttr(attr[1216]),
@@ -1251,15 +1251,15 @@ private final void anothermethod0() {
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.constants.boolParamTypes)),
+					Cache.ParameterKeys.boolParamTypes)),
   			new Expr[]{new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.constants.fKey,
-						Cache.constants.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0},
-					Cache.constants.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[1167],
 						ValueNothing.valueNothing,
@@ -1403,15 +1403,15 @@ private final void anothermethod0() {
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.constants.boolParamTypes)),
+					Cache.ParameterKeys.boolParamTypes)),
   			new Expr[]{new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.constants.fKey,
-						Cache.constants.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0},
-					Cache.constants.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[1189],
 						ValueNothing.valueNothing,
@@ -1428,19 +1428,19 @@ private final void anothermethod0() {
 					new VariableAttr(attr[1191])),
 				new ExprGtDouble(
 					new VariableAttr(attr[1191]),
-					Cache.constants.defaultRateValue)),
+					Cache.ParameterKeys.defaultRateValue)),
 			new Expr[]{
 				new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.constants.vLabel,
-						Cache.constants.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0},
-					Cache.constants.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[1191],
-						Cache.constants.defaultRateValue,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[1193].setExpr(new ExprAddDouble(
 			new VariableAttr(attr[1588]),
@@ -1534,15 +1534,15 @@ private final void anothermethod0() {
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.constants.boolParamTypes)),
+					Cache.ParameterKeys.boolParamTypes)),
   			new Expr[]{new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.constants.fKey,
-						Cache.constants.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0},
-					Cache.constants.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[1214],
 						ValueNothing.valueNothing,
@@ -1659,21 +1659,21 @@ private final void anothermethod0() {
 								new Expr[]{
 									new VariableAttr(attr[171]),
 									ValueInt.valueInt2},
-								Cache.constants.currencyAndIntTypes),
-							Cache.constants.multiplicationText),
+								Cache.ParameterKeys.currencyAndIntTypes),
+							Cache.ParameterKeys.multiplicationText),
 						new ExprExtFun("NumToString",
 							Type.typeString,
 							new Expr[]{
 								new VariableAttr(attr[1272]),
 								ValueInt.valueInt0},
-							Cache.constants.currencyAndIntTypes)),
-						Cache.constants.divisionText),
+							Cache.ParameterKeys.currencyAndIntTypes)),
+						Cache.ParameterKeys.divisionText),
 					new ExprExtFun("NumToString",
 						Type.typeString,
 						new Expr[]{
 							new VariableAttr(attr[153]),
 							ValueInt.valueInt0},
-						Cache.constants.currencyAndIntTypes))));
+						Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[1246].setExpr(new ExprIf(
 			new ExprEqqInt(
 				new VariableAttr(new AttrRefWithIndex(
@@ -1749,19 +1749,19 @@ private final void anothermethod0() {
 					new VariableAttr(attr[1261])),
 				new ExprGtDouble(
 					new VariableAttr(attr[1261]),
-					Cache.constants.defaultRateValue)),
+					Cache.ParameterKeys.defaultRateValue)),
 			new Expr[]{
 				new ExprExtFun(
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.constants.vLabel,
-						Cache.constants.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0},
-					Cache.constants.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(
 						attr[1261],
-						Cache.constants.defaultRateValue,
+						Cache.ParameterKeys.defaultRateValue,
 						false)}));
 		attr[1262].setExpr(0);
 		attr[1264].setExpr(new VariableAttr(new AttrRefWithIndex(
@@ -1817,11 +1817,11 @@ private final void anothermethod0() {
 							new ExprExtFun("GetSats",
 								Type.typeDouble,
 								new Expr[]{
-									Cache.constants.amRateKey,
+									Cache.ParameterKeys.amRateKey,
 									new VariableAttr(new AttrRefWithIndex(
 										11, 440, 7,
 										ValueInt.valueInt1))},
-								Cache.constants.stringIntParamTypes))))),
+								Cache.ParameterKeys.stringIntParamTypes))))),
 								ValueInt.valueInt0));
 		attr[1274].setDecimals(0);
 		attr[1274].setObserver(new AttrRef[]{
@@ -1842,11 +1842,11 @@ private final void anothermethod0() {
 							new ExprExtFun("GetSats",
 								Type.typeDouble,
 								new Expr[]{
-									Cache.constants.amRateKey,
+									Cache.ParameterKeys.amRateKey,
 									new VariableAttr(new AttrRefWithIndex(
 										11, 440, 7,
 										ValueInt.valueInt1))},
-								Cache.constants.stringIntParamTypes))))),
+								Cache.ParameterKeys.stringIntParamTypes))))),
 								ValueInt.valueInt0));
 		// Integer comparison of the indexed 374 with 1. The value is floored at 0, otherwise 0.
 		attr[1276].setDecimals(0);
@@ -1867,11 +1867,11 @@ private final void anothermethod0() {
 						new ExprExtFun("GetSats",
 							Type.typeDouble,
 							new Expr[]{
-								Cache.constants.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(
 									11, 440, 7,
 									ValueInt.valueInt1))},
-							Cache.constants.stringIntParamTypes)))),
+							Cache.ParameterKeys.stringIntParamTypes)))),
 							ValueInt.valueInt0));
 		attr[1278].setDecimals(0);
 		attr[1278].setObserver(new AttrRef[]{attr[1342], attr[1340], attr[1338], attr[1336], attr[1334], attr[1327]});
@@ -1889,11 +1889,11 @@ private final void anothermethod0() {
 						new ExprExtFun("GetSats",
 							Type.typeDouble,
 							new Expr[]{
-								Cache.constants.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(
 									11, 440, 7,
 									ValueInt.valueInt1))},
-							Cache.constants.stringIntParamTypes)))),
+							Cache.ParameterKeys.stringIntParamTypes)))),
 							ValueInt.valueInt0));
 		attr[1280].setDecimals(0);
 		attr[1280].setObserver(new AttrRef[]{attr[1342], attr[1340], attr[1338], attr[1336], attr[1334], attr[1327]});
@@ -2075,21 +2075,21 @@ private final void anothermethod0() {
 								new Expr[]{
 									new VariableAttr(attr[165]),
 									ValueInt.valueInt2},
-								Cache.constants.currencyAndIntTypes),
-							Cache.constants.multiplicationText),
+								Cache.ParameterKeys.currencyAndIntTypes),
+							Cache.ParameterKeys.multiplicationText),
 						new ExprExtFun("NumToString",
 							Type.typeString,
 							new Expr[]{
 								new VariableAttr(attr[1392]),
 								ValueInt.valueInt0},
-							Cache.constants.currencyAndIntTypes)),
-						Cache.constants.divisionText),
+							Cache.ParameterKeys.currencyAndIntTypes)),
+						Cache.ParameterKeys.divisionText),
 					new ExprExtFun("NumToString",
 						Type.typeString,
 						new Expr[]{
 							new VariableAttr(attr[97]),
 							ValueInt.valueInt0},
-							Cache.constants.currencyAndIntTypes))));
+							Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[1334].setExpr(new ExprIf(
 			new ExprEqqInt(
 				new VariableAttr(new AttrRefWithIndex(
@@ -2267,13 +2267,13 @@ private final void anothermethod0() {
         // edit.
         attr[1344]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1344]))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1344]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1346], new VariableAttr(attr[1344]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1345], new VariableAttr(attr[1344]), false)})),
                 new ActionAssign(attr[1344], ValueInt.New(0), true)}));
         // Observed by attr[1344], so changing this default recomputes the displayed value.
-        attr[1345].setExpr(Cache.taxReliefTexts.earnedIncomeLongDa);
+        attr[1345].setExpr(Cache.TaxReliefTexts.earnedIncomeLongDa);
         attr[1345].setObserver(attr[1344]);
 
         // Starts from valueString0. It is observed by attr[1344] just like attr[1345], so either
@@ -2317,12 +2317,12 @@ private final void anothermethod0() {
                 new VariableAttr(attr[1356]), new VariableAttr(attr[1355])));
         attr[1354]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1354]))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1354]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1356], new VariableAttr(attr[1354]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1355], new VariableAttr(attr[1354]), false)})),
                 new ActionAssign(attr[1354], ValueInt.New(0), true)}));
-        attr[1355].setExpr(Cache.taxReliefTexts.otherCapitalIncomeLongDa);
+        attr[1355].setExpr(Cache.TaxReliefTexts.otherCapitalIncomeLongDa);
         attr[1355].setObserver(attr[1354]);
 
         attr[1356].setExpr(ValueString.valueString0);
@@ -2348,12 +2348,12 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1566]), ValueInt.valueInt0),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[163]), ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[163]), ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1447]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1447]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         // attr[1375] is read here and directly by attr[1348] as well, so its observer list carries
         // both.
@@ -2417,10 +2417,10 @@ private final void anothermethod0() {
         // limit, or an empty one, is left alone.
         attr[1378]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1378])),
-                new ExprGtDouble(new VariableAttr(attr[1378]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1378]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[1378], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1378], Cache.ParameterKeys.defaultRateValue, false)}));
 
         attr[1379].setExpr(0);
 
@@ -2435,7 +2435,7 @@ private final void anothermethod0() {
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 374, 7,
                 new VariableAttr(attr[9]))), ValueInt.New(0)),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(53, 237, 7, new VariableAttr(attr[9]))),
-                Cache.capitalIncomeLabels.llSection33Label)),
+                Cache.CapitalIncomeLabels.llSection33Label)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new VariableAttr(new AttrRefWithIndex(53, 376, 7, new VariableAttr(attr[9])))), ValueInt.valueInt0))},
                 new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))));
@@ -2460,12 +2460,12 @@ private final void anothermethod0() {
                 new VariableAttr(attr[1388]), new VariableAttr(attr[1387])));
         attr[1386]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1386]))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1386]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1388], new VariableAttr(attr[1386]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1387], new VariableAttr(attr[1386]), false)})),
                 new ActionAssign(attr[1386], ValueInt.New(0), true)}));
-        attr[1387].setExpr(Cache.taxReliefTexts.foreignDividendsLongDa);
+        attr[1387].setExpr(Cache.TaxReliefTexts.foreignDividendsLongDa);
         attr[1387].setObserver(attr[1386]);
 
         attr[1388].setExpr(ValueString.valueString0);
@@ -2563,8 +2563,8 @@ private final void anothermethod0() {
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)),
                 new VariableLocal(2)), new VariableLocal(3))),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new ExprDivDouble(new ExprLocBind(new LocBind[]{new LocBind(0, new VariableAttr(attr[1104])),
                 new LocBind(0, new ExprAddDouble(new VariableAttr(attr[1148]), new VariableAttr(attr[1150]))),
                 new LocBind(0, new ExprSubDouble(new VariableAttr(attr[1256]), new VariableAttr(attr[1146]))),
@@ -2582,8 +2582,8 @@ private final void anothermethod0() {
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)),
                 new VariableLocal(2)), new VariableLocal(3))),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new ExprDivDouble(new ExprLocBind(new LocBind[]{new LocBind(0, new VariableAttr(attr[1104])),
                 new LocBind(0, new ExprAddDouble(new VariableAttr(attr[1148]), new VariableAttr(attr[1150]))),
                 new LocBind(0, new ExprSubDouble(new VariableAttr(attr[1256]), new VariableAttr(attr[1146]))),
@@ -2639,27 +2639,27 @@ private final void anothermethod0() {
                 .setExpr(new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new VariableAttr(new AttrRefWithIndex(22, 5594, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new VariableAttr(new AttrRefWithIndex(22, 5576, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new VariableAttr(new AttrRefWithIndex(22, 5589, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new VariableAttr(new AttrRefWithIndex(22, 5596, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new VariableAttr(new AttrRefWithIndex(22, 5587, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new VariableAttr(new AttrRefWithIndex(22, 5591, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
         attr[1404].setDecimals(0);
         attr[1404].setObserver(new AttrRef[]{attr[801]});
@@ -2692,12 +2692,12 @@ private final void anothermethod0() {
                 new VariableAttr(attr[1410]), new VariableAttr(attr[1409])));
         attr[1408]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1408]))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1408]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1410], new VariableAttr(attr[1408]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1409], new VariableAttr(attr[1408]), false)})),
                 new ActionAssign(attr[1408], ValueInt.New(0), true)}));
-        attr[1409].setExpr(Cache.taxReliefTexts.regulatedDividendsLongDa);
+        attr[1409].setExpr(Cache.TaxReliefTexts.regulatedDividendsLongDa);
         attr[1409].setObserver(attr[1408]);
 
         attr[1410].setExpr(ValueString.valueString0);
@@ -2808,12 +2808,12 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1038]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1045]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1045]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         // attr[822] and attr[825] are observers here. Their difference is the fourth term of the
         // attr[1336] formula.
@@ -2838,34 +2838,34 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1492]), ValueInt.valueInt0),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1536]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1536]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         attr[1451]
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[913]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[909]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[909]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         attr[1453]
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[911]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[915]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[915]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         attr[1455]
                 .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[913]),
@@ -2899,12 +2899,12 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[115]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[115]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1524]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1524]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[161]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[161]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         attr[1464]
                 .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1193]),
@@ -2916,23 +2916,23 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[934]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[167]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[167]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1528]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1528]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         attr[1468]
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1064]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1018]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1018]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))));
+                new Expr[]{new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 
         // Same call as attr[1460] except for the first argument 5 and base attr[1832].
         attr[1470]
@@ -3011,7 +3011,7 @@ private final void anothermethod0() {
       // = 12 give "1200", the multiplication text, "30", the division text and "12", in that
       // order. The text is built only when attr[936] is not empty, and the three numbers
       // themselves are not tested.
-      attr[1480].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[936]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[165]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[896]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[97]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1480].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[936]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[165]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[896]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[97]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       // Binds attr[1043], attr[1542] and attr[1144] to locals 0, 1 and 2 by their order in the
       // array, and returns their sum. attr[1484] and attr[1486] use the same expression, and only
       // their observers differ. attr[1542] lists all three as observers.
@@ -3024,7 +3024,7 @@ private final void anothermethod0() {
       attr[1486].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new VariableAttr(attr[1043])), new LocBind(0, new VariableAttr(attr[1542])), new LocBind(0, new VariableAttr(attr[1144])) }, new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2))));
       attr[1486].setDecimals(2);
       attr[1486].setObserver(attr[1034]);
-      attr[1488].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[938]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[163]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[907]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[99]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1488].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[938]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[163]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[907]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[99]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       // Takes the value selected by attr[9] only when attr[1439] and attr[772] match as strings,
       // and 0 otherwise. It floors that value at 0 before PosValue_224. attr[1501] and attr[1505]
       // follow the same form with other second arguments.
@@ -3034,7 +3034,7 @@ private final void anothermethod0() {
       // value below zero, and only while IsEvalOn(1) holds. It shows fieldNonNegativeMessage first
       // and then clears the field to nothing. attr[1494], attr[1501] and attr[1505] carry the same
       // rule for themselves.
-      attr[1490].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1490]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1490]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.constants.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1490], ValueNothing.valueNothing, false) }));
+      attr[1490].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1490]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1490]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1490], ValueNothing.valueNothing, false) }));
       attr[1490].setObserver(new AttrRef[] { attr[1372], attr[782], attr[1855], attr[1853], attr[1851], attr[1849], attr[1820], attr[1818], attr[1816], attr[1838] });
       // Returns nothing when attr[43] or attr[1536] is zero. attr[1536] is min(attr[1327],
       // attr[103]), so a zero attr[103] with a non-negative attr[1327] also makes attr[1536] zero,
@@ -3045,7 +3045,7 @@ private final void anothermethod0() {
       attr[1492].setObserver(new AttrRef[] { attr[1449], attr[956], attr[1588] });
       attr[1494].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(53, 1664, 7, new VariableAttr(attr[9])))) }));
       attr[1494].setDecimals(0);
-      attr[1494].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1494]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1494]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.constants.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1494], ValueNothing.valueNothing, false) }));
+      attr[1494].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1494]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1494]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1494], ValueNothing.valueNothing, false) }));
       attr[1494].setObserver(attr[1375]);
       attr[1496].setExpr(1);
       attr[1497].setExpr(0);
@@ -3053,17 +3053,17 @@ private final void anothermethod0() {
       // NumToString results with multiplicationText and divisionText. It is left empty when
       // attr[1558] equals zero. The first number gets the integer argument 2, while the others get
       // 0.
-      attr[1499].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1558]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[167]), ValueInt.valueInt2 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1300]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1499].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1558]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[167]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1300]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       attr[1501].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[1439]), new VariableAttr(attr[772])), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(53, 1623, 7, new VariableAttr(attr[9])))), ValueInt.valueInt0) }));
       attr[1501].setDecimals(0);
-      attr[1501].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1501]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1501]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.constants.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1501], ValueNothing.valueNothing, false) }));
+      attr[1501].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1501]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1501]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1501], ValueNothing.valueNothing, false) }));
       attr[1501].setObserver(new AttrRef[] { attr[1372], attr[782], attr[1855], attr[1853], attr[1851], attr[1849], attr[1820], attr[1818], attr[1816], attr[1838] });
       // Chooses the divisor by attr[117]: attr[119] for vsoKey and attr[121] for kaoKey. Any other
       // value gives nothing, and so does an empty attr[1797].
-      attr[1503].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1797]))), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.constants.vsoKey), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[113]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1836]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[119]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.constants.kaoKey), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[113]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1836]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[121]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), ValueNothing.valueNothing))));
+      attr[1503].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1797]))), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[113]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1836]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[119]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[113]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1836]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[121]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), ValueNothing.valueNothing))));
       attr[1505].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[1439]), new VariableAttr(attr[772])), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(53, 1513, 7, new VariableAttr(attr[9])))), ValueInt.valueInt0) }));
       attr[1505].setDecimals(0);
-      attr[1505].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1505]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1505]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.constants.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1505], ValueNothing.valueNothing, false) }));
+      attr[1505].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1505]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1505]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1505], ValueNothing.valueNothing, false) }));
       attr[1505].setObserver(new AttrRef[] { attr[1372], attr[1836], attr[1820], attr[1818], attr[1816], attr[1838] });
       attr[1507].setExpr(new VariableAttr(attr[1363]));
       attr[1508].setExpr(new VariableAttr(attr[1363]));
@@ -3104,15 +3104,15 @@ private final void anothermethod0() {
       attr[1536].setObserver(new AttrRef[] { attr[1449], attr[1492] });
       attr[1538].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[944]), new VariableAttr(attr[950])), new VariableAttr(attr[952])), new VariableAttr(attr[1096])), new VariableAttr(attr[1100])));
       attr[1538].setDecimals(2);
-      attr[1540].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1066]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[167]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1022]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1540].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1066]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[167]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1022]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       attr[1542].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1130]), new VariableAttr(attr[772])), new VariableAttr(new AttrRefWithIndex(53, 525, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
       attr[1542].setDecimals(0);
       attr[1542].setObserver(new AttrRef[] { attr[857], attr[1807], attr[1486], attr[1484], attr[1482], attr[1478], attr[1476], attr[1474] });
       attr[1544].setExpr(new VariableAttr(new AttrRefWithIndex(53, 550, 7, new VariableAttr(attr[9]))));
       attr[1544].setObserver(new AttrRef[] { attr[1140], attr[1072], attr[1043] });
       attr[1545].setExpr(0);
-      attr[1547].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1068]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[165]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1028]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[97]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
-      attr[1549].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1074]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[163]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1034]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[99]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1547].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1068]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[165]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1028]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[97]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
+      attr[1549].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1074]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[163]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1034]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[99]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       attr[1551].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1130]), new VariableAttr(attr[772])), new VariableAttr(new AttrRefWithIndex(53, 586, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
       attr[1551].setDecimals(0);
       attr[1551].setObserver(attr[1476]);
@@ -3247,8 +3247,8 @@ private final void anothermethod0() {
       attr[1627].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[891])), new VariableAttr(attr[891]), ValueNothing.valueNothing));
       attr[1627].setDecimals(2);
       attr[1627].setObserver(attr[1187]);
-      attr[1629].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1248]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[147]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1185]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
-      attr[1631].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1611]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[125]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1187]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1629].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1248]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[147]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1185]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
+      attr[1631].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1611]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[125]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1187]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       attr[1633].setExpr(new ExprAddDouble(new VariableAttr(attr[1619]), new VariableAttr(attr[1621])));
       attr[1633].setDecimals(2);
       // Splits the capped amount attr[1617] between attr[1248] and attr[1611] by their parts of
@@ -3268,27 +3268,27 @@ private final void anothermethod0() {
       // GetSats looks up the rate with satsAktieskatLowKey and a value whose index is the constant
       // 1, not attr[9]. attr[1647], attr[1691] and attr[1695] repeat the low-key lookup.
       // attr[1645], attr[1649], attr[1693] and attr[1697] use satsAktieskatHighKey.
-      attr[1643].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1643].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1643].setDecimals(4);
       // This applies only when a value is present and above defaultRateValue. It reports
       // rateTooHighMessage and assigns defaultRateValue back, so that constant is both the ceiling
       // and the replacement. The same rule guards attr[1645] to attr[1651] and attr[1691] to
       // attr[1697].
-      attr[1643].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1643])), new ExprGtDouble(new VariableAttr(attr[1643]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1643], Cache.constants.defaultRateValue, false) }));
-      attr[1645].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1643].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1643])), new ExprGtDouble(new VariableAttr(attr[1643]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1643], Cache.ParameterKeys.defaultRateValue, false) }));
+      attr[1645].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1645].setDecimals(4);
-      attr[1645].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1645])), new ExprGtDouble(new VariableAttr(attr[1645]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1645], Cache.constants.defaultRateValue, false) }));
-      attr[1647].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1645].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1645])), new ExprGtDouble(new VariableAttr(attr[1645]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1645], Cache.ParameterKeys.defaultRateValue, false) }));
+      attr[1647].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1647].setDecimals(4);
-      attr[1647].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1647])), new ExprGtDouble(new VariableAttr(attr[1647]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1647], Cache.constants.defaultRateValue, false) }));
-      attr[1649].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1647].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1647])), new ExprGtDouble(new VariableAttr(attr[1647]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1647], Cache.ParameterKeys.defaultRateValue, false) }));
+      attr[1649].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1649].setDecimals(4);
-      attr[1649].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1649])), new ExprGtDouble(new VariableAttr(attr[1649]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1649], Cache.constants.defaultRateValue, false) }));
+      attr[1649].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1649])), new ExprGtDouble(new VariableAttr(attr[1649]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1649], Cache.ParameterKeys.defaultRateValue, false) }));
       // Unlike its neighbours, this rate is read from the value selected by attr[9], yet it is
       // checked by the same ceiling rule.
       attr[1651].setExpr(new VariableAttr(new AttrRefWithIndex(53, 383, 7, new VariableAttr(attr[9]))));
       attr[1651].setDecimals(4);
-      attr[1651].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1651])), new ExprGtDouble(new VariableAttr(attr[1651]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1651], Cache.constants.defaultRateValue, false) }));
+      attr[1651].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1651])), new ExprGtDouble(new VariableAttr(attr[1651]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1651], Cache.ParameterKeys.defaultRateValue, false) }));
       // Clamps attr[1673] into the range 0 to attr[91]. With a bound of 100, an input of 150 gives
       // 100 and an input of -20 gives 0. If attr[91] is negative, the result is always 0.
       // attr[1655] does the same for attr[1675].
@@ -3339,8 +3339,8 @@ private final void anothermethod0() {
       // Spells out the attr[1657] formula, 147 × 1653 / 109, as text, and gives nothing when
       // attr[1657] is empty. attr[1679] does the same for attr[1661] with 125 and 1655, and
       // attr[1631] does it for attr[1611].
-      attr[1677].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1657]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[147]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1653]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
-      attr[1679].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1661]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[125]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes), Cache.constants.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1655]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes)), Cache.constants.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.constants.currencyAndIntTypes))));
+      attr[1677].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1657]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[147]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1653]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
+      attr[1679].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1661]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[125]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1655]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes))));
       attr[1681].setExpr(1);
       attr[1683].setExpr(new ExprAddDouble(new VariableAttr(attr[1667]), new VariableAttr(attr[1669])));
       attr[1683].setDecimals(2);
@@ -3355,18 +3355,18 @@ private final void anothermethod0() {
       attr[1687].setObserver(new AttrRef[] { attr[1689], attr[1667], attr[1669] });
       attr[1689].setExpr(new ExprAddDouble(new VariableAttr(attr[1685]), new VariableAttr(attr[1687])));
       attr[1689].setDecimals(2);
-      attr[1691].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1691].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1691].setDecimals(4);
-      attr[1691].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1691])), new ExprGtDouble(new VariableAttr(attr[1691]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1691], Cache.constants.defaultRateValue, false) }));
-      attr[1693].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1691].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1691])), new ExprGtDouble(new VariableAttr(attr[1691]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1691], Cache.ParameterKeys.defaultRateValue, false) }));
+      attr[1693].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1693].setDecimals(4);
-      attr[1693].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1693])), new ExprGtDouble(new VariableAttr(attr[1693]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1693], Cache.constants.defaultRateValue, false) }));
-      attr[1695].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1693].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1693])), new ExprGtDouble(new VariableAttr(attr[1693]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1693], Cache.ParameterKeys.defaultRateValue, false) }));
+      attr[1695].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1695].setDecimals(4);
-      attr[1695].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1695])), new ExprGtDouble(new VariableAttr(attr[1695]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1695], Cache.constants.defaultRateValue, false) }));
-      attr[1697].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.constants.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.constants.stringIntParamTypes));
+      attr[1695].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1695])), new ExprGtDouble(new VariableAttr(attr[1695]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1695], Cache.ParameterKeys.defaultRateValue, false) }));
+      attr[1697].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
       attr[1697].setDecimals(4);
-      attr[1697].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1697])), new ExprGtDouble(new VariableAttr(attr[1697]), Cache.constants.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0 }, Cache.constants.threeStringParamTypes), new ActionAssign(attr[1697], Cache.constants.defaultRateValue, false) }));
+      attr[1697].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1697])), new ExprGtDouble(new VariableAttr(attr[1697]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1697], Cache.ParameterKeys.defaultRateValue, false) }));
       // Hands off to the next group. Keep this call last so that later setup starts only after
       // every attribute above is configured.
       anothermethod4();
@@ -3384,10 +3384,10 @@ private final void anothermethod0() {
         // replaced by the limit rather than kept. An empty field never fires it.
         attr[1699]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1699])),
-                new ExprGtDouble(new VariableAttr(attr[1699]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1699]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1699], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1699], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[1701].setExpr(1);
         attr[1702].setExpr(0);
         // Takes max(0, min(attr[1722], attr[93])). For example, 5000 and 3000 give 3000, and −200
@@ -3490,24 +3490,24 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1708]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[147]), ValueInt.valueInt0}, Cache.parameterKeys.numToStringArgTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[147]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1704]), ValueInt.valueInt0}, Cache.parameterKeys.numToStringArgTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1704]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[109]), ValueInt.valueInt0}, Cache.parameterKeys.numToStringArgTypes))));
+                new Expr[]{new VariableAttr(attr[109]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
         // Text form of attr[1710] from attr[125], attr[1706] and attr[109], with the same layout
         // as attr[1728].
         attr[1730]
                 .setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1710]))),
                 ValueNothing.valueNothing,
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[]{new VariableAttr(attr[125]), ValueInt.valueInt0}, Cache.parameterKeys.numToStringArgTypes),
-                Cache.parameterKeys.multiplicationText),
+                Type.typeString, new Expr[]{new VariableAttr(attr[125]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1706]), ValueInt.valueInt0}, Cache.parameterKeys.numToStringArgTypes)), Cache.parameterKeys.divisionText),
+                new Expr[]{new VariableAttr(attr[1706]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[109]), ValueInt.valueInt0}, Cache.parameterKeys.numToStringArgTypes))));
+                new Expr[]{new VariableAttr(attr[109]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
         attr[1732].setExpr(new ExprAddDouble(new VariableAttr(attr[1716]), new VariableAttr(attr[1718])));
         attr[1732].setDecimals(2);
         // Shares attr[1714] out in proportion to attr[1708] against attr[1720], and attr[1720] is
@@ -3535,51 +3535,51 @@ private final void anothermethod0() {
         // under the same cap restriction.
         attr[1740]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes));
+                new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes));
         attr[1740].setDecimals(4);
         attr[1740]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1740])),
-                new ExprGtDouble(new VariableAttr(attr[1740]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1740]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1740], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1740], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[1742]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes));
+                new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes));
         attr[1742].setDecimals(4);
         attr[1742]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1742])),
-                new ExprGtDouble(new VariableAttr(attr[1742]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1742]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1742], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1742], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[1744]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes));
+                new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes));
         attr[1744].setDecimals(4);
         attr[1744]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1744])),
-                new ExprGtDouble(new VariableAttr(attr[1744]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1744]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1744], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1744], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[1746].setExpr(new VariableAttr(new AttrRefWithIndex(53, 658, 7, new VariableAttr(attr[9]))));
         attr[1746].setObserver(new AttrRef[]{attr[819], attr[1280], attr[1596]});
         attr[1747].setExpr(0);
         attr[1749]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes));
+                new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes));
         attr[1749].setDecimals(4);
         attr[1749]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1749])),
-                new ExprGtDouble(new VariableAttr(attr[1749]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1749]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1749], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1749], Cache.ParameterKeys.defaultRateValue, false)}));
         // Five-term sum whose fourth term, attr[1795], is a corrected share. 1753, 1755 and 1757
         // follow the same pattern with 1786, 1782 and 1769.
         attr[1751]
@@ -3634,26 +3634,26 @@ private final void anothermethod0() {
                 new AttrRefWithSelection(57, 75, 2, 7)});
         attr[1765]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes));
+                new Expr[]{Cache.ParameterKeys.satsAktieskatLowKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes));
         attr[1765].setDecimals(4);
         attr[1765]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1765])),
-                new ExprGtDouble(new VariableAttr(attr[1765]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1765]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1765], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1765], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[1767]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes));
+                new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes));
         attr[1767].setDecimals(4);
         attr[1767]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1767])),
-                new ExprGtDouble(new VariableAttr(attr[1767]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[1767]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
-                new ActionAssign(attr[1767], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[1767], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[1769]
                 .setExpr(new ExprAddDouble(new VariableAttr(attr[1830]),
                 new ExprFun(FunUserDef.RoundingEffect_31,
@@ -3703,9 +3703,9 @@ private final void anothermethod0() {
         attr[1784]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1784]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1784]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnArgTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[1784], ValueNothing.valueNothing, false)}));
         attr[1784].setObserver(new AttrRef[]{attr[1522], attr[1436], attr[1425], attr[796]});
         attr[1786]
@@ -3724,11 +3724,11 @@ private final void anothermethod0() {
         attr[1788]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1788])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1788])},
-                Cache.parameterKeys.pnrOkArgTypes))),
+                Cache.ParameterKeys.ssnParamTypes))),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}));
+                new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         attr[1788].setObserver(attr[1436]);
         attr[1790]
                 .setExpr(new ExprFun(FunUserDef.PosValue_224,
@@ -3740,9 +3740,9 @@ private final void anothermethod0() {
         attr[1790]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1790]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1790]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnArgTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.msgArgTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[1790], ValueNothing.valueNothing, false)}));
         attr[1790].setObserver(attr[1375]);
         attr[1792].setExpr(1);
@@ -3764,10 +3764,10 @@ private final void anothermethod0() {
         attr[1797]
                 .setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1836]), ValueInt.valueInt0),
                 ValueInt.valueInt0,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMulDouble(new VariableAttr(attr[113]),
                 new ExprDivDouble(new VariableAttr(attr[1836]), new VariableAttr(attr[119]))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMulDouble(new VariableAttr(attr[113]),
                 new ExprDivDouble(new VariableAttr(attr[1836]), new VariableAttr(attr[121]))),
                 ValueNothing.valueNothing))));
@@ -3804,8 +3804,8 @@ private final void anothermethod0() {
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1838]),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838]))),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838]))),
                 new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
@@ -3813,8 +3813,8 @@ private final void anothermethod0() {
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1838]),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838]))),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838]))),
                 new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing)));
         attr[1805].setDecimals(2);
         attr[1805].setObserver(attr[909]);
@@ -3851,8 +3851,8 @@ private final void anothermethod0() {
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1838]),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838]))),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838]))),
                 new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
@@ -3860,8 +3860,8 @@ private final void anothermethod0() {
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1838]),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838]))),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838]))),
                 new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing)));
         attr[1814].setDecimals(2);
         attr[1814].setObserver(attr[946]);
@@ -3872,83 +3872,83 @@ private final void anothermethod0() {
         // 1838 = 16000 give 169000. Any other attr[117] gives nothing. attr[1818] and attr[1820]
         // carry the same expression.
         attr[1816]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[871]))), new VariableAttr(attr[948])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[948])), new VariableAttr(attr[1505])),
                 new VariableAttr(attr[1501])), new VariableAttr(attr[1490])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[948])), new VariableAttr(attr[1189])),
                 new VariableAttr(attr[1167])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))), ValueNothing.valueNothing))));
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))), ValueNothing.valueNothing))));
         attr[1816].setDecimals(2);
         attr[1816].setObserver(attr[928]);
         // Identical to attr[1816]; only the observer differs.
         attr[1818]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[871]))), new VariableAttr(attr[948])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[948])), new VariableAttr(attr[1505])),
                 new VariableAttr(attr[1501])), new VariableAttr(attr[1490])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[948])), new VariableAttr(attr[1189])),
                 new VariableAttr(attr[1167])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))), ValueNothing.valueNothing))));
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))), ValueNothing.valueNothing))));
         attr[1818].setDecimals(2);
         attr[1818].setObserver(attr[924]);
         // Identical to attr[1816]; only the observer differs.
         attr[1820]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[871]))), new VariableAttr(attr[948])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[948])), new VariableAttr(attr[1505])),
                 new VariableAttr(attr[1501])), new VariableAttr(attr[1490])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[948])), new VariableAttr(attr[1189])),
                 new VariableAttr(attr[1167])),
                 new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                Cache.parameterKeys.getSatsArgTypes), new VariableAttr(attr[1838])))), ValueNothing.valueNothing))));
+                new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[1838])))), ValueNothing.valueNothing))));
         attr[1820].setDecimals(2);
         attr[1820].setObserver(attr[917]);
         attr[1822].setExpr(1);
@@ -4004,10 +4004,10 @@ private final void anothermethod0() {
         // PslLabel always gives 0, which makes attr[1797] 0 as well. vsoKey and kaoKey give
         // attr[1505] or attr[1189] floored at 0, and any other attr[117] gives nothing.
         attr[1836]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel), ValueInt.valueInt0,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel), ValueInt.valueInt0,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[1505])),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[1189])), ValueNothing.valueNothing))));
         attr[1836].setDecimals(2);
         attr[1836].setObserver(new AttrRef[]{attr[1503], attr[1797]});
@@ -4015,14 +4015,14 @@ private final void anothermethod0() {
         // − 1501 − 1505 + 1490. kaoKey uses 777 + 871 − 1167 − 1189. Any other value gives
         // nothing. The amRate terms in 1805, 1814 and 1816–1820 all multiply this value.
         attr[1838]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[777])),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[1501])), new VariableAttr(attr[1505])),
                 new VariableAttr(attr[1490]))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[777]),
                 new VariableAttr(attr[871])), new VariableAttr(attr[1167])), new VariableAttr(attr[1189]))),
@@ -4062,37 +4062,37 @@ private final void anothermethod0() {
         attr[1849]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new VariableAttr(attr[871]),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1501]), new VariableAttr(attr[1490])),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new VariableAttr(attr[1167]),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new VariableAttr(attr[871]),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1501]), new VariableAttr(attr[1490])),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new VariableAttr(attr[1167]),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing)))))));
@@ -4109,7 +4109,7 @@ private final void anothermethod0() {
                 .setExpr(new ExprIf(new VariableAttr(attr[1434]),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprMakeDefined(new ExprAddDouble(new VariableAttr(attr[871]),
                 new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(45, 300, 7,
@@ -4119,7 +4119,7 @@ private final void anothermethod0() {
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprMakeDefined(new ExprAddDouble(new VariableAttr(attr[871]),
                 new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(45, 288, 7,
@@ -4129,7 +4129,7 @@ private final void anothermethod0() {
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprMakeDefined(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1501]),
                 new VariableAttr(attr[1490])),
@@ -4140,7 +4140,7 @@ private final void anothermethod0() {
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprMakeDefined(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1501]),
                 new VariableAttr(attr[1490])),
@@ -4151,7 +4151,7 @@ private final void anothermethod0() {
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprMakeDefined(new ExprAddDouble(new VariableAttr(attr[1167]),
                 new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(45, 300, 7,
@@ -4161,7 +4161,7 @@ private final void anothermethod0() {
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new ExprMakeDefined(new ExprAddDouble(new VariableAttr(attr[1167]),
                 new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(45, 288, 7,
@@ -4171,66 +4171,66 @@ private final void anothermethod0() {
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing)))))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[871]),
                 new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.getSatsThreeArgTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new VariableAttr(attr[871])), new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1))))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[871]),
                 new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.getSatsThreeArgTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new VariableAttr(attr[871])), new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1))))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1501]),
                 new VariableAttr(attr[1490])),
                 new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.getSatsThreeArgTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.spouseBorderRulesLabel),
                 new ExprSubDouble(new VariableAttr(attr[1501]), new VariableAttr(attr[1490]))),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1))))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1501]),
                 new VariableAttr(attr[1490])),
                 new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.getSatsThreeArgTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.spouseBorderRulesLabel),
                 new ExprSubDouble(new VariableAttr(attr[1501]), new VariableAttr(attr[1490]))),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1))))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt1),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1167]),
                 new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.getSatsThreeArgTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new VariableAttr(attr[1167])), new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(23, 510, 7, ValueInt.valueInt1))))),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
                 new VariableAttr(attr[9]))), ValueInt.valueInt2),
-                new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey)),
+                new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey)),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[1167]),
                 new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[]{Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.getSatsThreeArgTypes),
+                new Expr[]{Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new VariableAttr(attr[1167])), new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(23, 541, 7, ValueInt.valueInt1))))), ValueNothing.valueNothing))))))));
         attr[1851].setDecimals(2);
@@ -4245,22 +4245,22 @@ private final void anothermethod0() {
         // The same base per attr[117] as in attr[1849], floored at 0 but without the cap.
         // attr[1855] repeats this expression exactly.
         attr[1853]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[871])),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new VariableAttr(attr[1501]), new VariableAttr(attr[1490]))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[1167])), ValueNothing.valueNothing))));
         attr[1853].setDecimals(2);
         attr[1853].setObserver(attr[1032]);
         attr[1855]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.formFieldTexts.PslLabel),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.FormFieldTexts.PslLabel),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[871])),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.vsoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.vsoKey),
                 new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprSubDouble(new VariableAttr(attr[1501]), new VariableAttr(attr[1490]))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.parameterKeys.kaoKey),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[117]), Cache.ParameterKeys.kaoKey),
                 new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[1167])), ValueNothing.valueNothing))));
         attr[1855].setDecimals(2);
         attr[1855].setObserver(attr[1030]);

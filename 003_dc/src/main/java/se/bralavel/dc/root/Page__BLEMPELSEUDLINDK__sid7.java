@@ -79,27 +79,27 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		subNode[311] = new Field__StandardCurrency(formRoot, this, new String[] { "F452", "KirkeskatGrundlagPensionLand", "" }, 4860);
 		// A String field without 'a' takes the plain step here (4862 to 4864), like the currency
 		// entries around it.
-		subNode[312] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF46, 4862);
+		subNode[312] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF46, 4862);
 		// Example of the longer step: this entry passes 'a' at 4864, so the next entry starts at
 		// 4867 rather than 4866.
-		subNode[313] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF47, 4864, 'a');
+		subNode[313] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF47, 4864, 'a');
 		subNode[314] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "BundskatPILandMax", "" }, 4867);
 		// Example of the plain step: no 'a' at 4869, so the next entry is at 4871.
-		subNode[315] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF49, 4869);
-		subNode[316] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF5, 4871, 'a');
-		subNode[317] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF50, 4874);
-		subNode[318] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF51, 4876, 'a');
-		subNode[319] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF514, 4879);
-		subNode[320] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF52, 4881, 'a');
-		subNode[321] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF53, 4884);
-		subNode[322] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF54, 4886, 'a');
-		subNode[323] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF55, 4889, 'a');
+		subNode[315] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF49, 4869);
+		subNode[316] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF5, 4871, 'a');
+		subNode[317] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF50, 4874);
+		subNode[318] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF51, 4876, 'a');
+		subNode[319] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF514, 4879);
+		subNode[320] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF52, 4881, 'a');
+		subNode[321] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF53, 4884);
+		subNode[322] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF54, 4886, 'a');
+		subNode[323] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF55, 4889, 'a');
 		subNode[324] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "OffPensionAndelOblOrdning", "" }, 4892);
 		subNode[325] = new Field__StandardCurrency(formRoot, this, new String[] { "F560", "BundskatGrundlagPensionSærLand", "" }, 4894);
 		subNode[326] = new Field__StandardCurrency(formRoot, this, new String[] { "F568", "UdligningsskatGrundlagPensionSærLand", "" },
 				4896);
-		subNode[327] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF57, 4898, 'a');
-		subNode[328] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF58, 4901, 'a');
+		subNode[327] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF57, 4898, 'a');
+		subNode[328] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF58, 4901, 'a');
 		subNode[329] = new Field__StandardCurrency(formRoot, this, new String[] { "F580", "TopskatGrundlagPensionSærLand", "" }, 4904);
 		subNode[330] = new Field__StandardCurrency(formRoot, this, new String[] { "F583", "SundhedsbidragGrundlagPensionSærLand", "" },
 				4906);
@@ -107,62 +107,62 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 				4908);
 		subNode[332] = new Field__StandardCurrency(formRoot, this, new String[] { "F585", "KirkeskatGrundlagPensionSærLand", "" }, 4910);
 		subNode[333] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "KorrTopskatGrundlagKILand", "" }, 4912);
-		subNode[334] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF6, 4914, 'a');
+		subNode[334] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF6, 4914, 'a');
 		subNode[335] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "KorrSundhedsbidragGrundlagKILand", "" }, 4917);
-		subNode[336] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF61, 4919);
-		subNode[337] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF62, 4921, 'a');
+		subNode[336] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF61, 4919);
+		subNode[337] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF62, 4921, 'a');
 		subNode[338] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "KorrBundskatGrundlagPILand", "" }, 4924);
 		// Keys from Cache.taxReliefTexts sit between inline keys without any change to the
 		// numbering. The step rule does not depend on where the key comes from.
-		subNode[339] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF636, 4926);
-		subNode[340] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF64, 4928);
+		subNode[339] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF636, 4926);
+		subNode[340] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF64, 4928);
 		subNode[341] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "PrivPensionUdlLand", "" }, 4930);
-		subNode[342] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF66, 4932, 'a');
-		subNode[343] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF67, 4935);
-		subNode[344] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF68, 4937);
+		subNode[342] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF66, 4932, 'a');
+		subNode[343] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF67, 4935);
+		subNode[344] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF68, 4937);
 		subNode[345] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "PrivPensionAndelOblOrdning", "" }, 4939);
-		subNode[346] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF7, 4941);
+		subNode[346] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF7, 4941);
 		subNode[347] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "TopskatPILandMax", "" }, 4943);
 		subNode[348] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "SundhedsbidragPILandMax", "" }, 4945);
 		subNode[349] = new Field__StandardCurrency(formRoot, this, new String[] { "F711", "BeregnetLempelseAMbidragPILand", "" }, 4947);
-		subNode[350] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF714, 4949);
+		subNode[350] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF714, 4949);
 		subNode[351] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "KommuneskatPILandMax", "" }, 4951);
 		subNode[352] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "KirkeskatPILandMax", "" }, 4953);
 		subNode[353] = new Field__StandardCurrency(formRoot, this, new String[] { "F74", "AMbidragPILandMax", "" }, 4955);
-		subNode[354] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF741, 4957);
-		subNode[355] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF742, 4959);
-		subNode[356] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF743, 4961);
-		subNode[357] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF744, 4963);
-		subNode[358] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF745, 4965);
-		subNode[359] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF746, 4967);
-		subNode[360] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF747, 4969);
+		subNode[354] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF741, 4957);
+		subNode[355] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF742, 4959);
+		subNode[356] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF743, 4961);
+		subNode[357] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF744, 4963);
+		subNode[358] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF745, 4965);
+		subNode[359] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF746, 4967);
+		subNode[360] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF747, 4969);
 		subNode[361] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "BeregnetSkatExemptionPILand", "" }, 4971);
 		subNode[362] = new Field__StandardCurrency(formRoot, this, new String[] { "F76", "BeregnetLempelsePILand", "" }, 4973);
-		subNode[363] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodes3996, 4975);
-		subNode[364] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF77, 4977);
-		subNode[365] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodes3997, 4979);
-		subNode[366] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodes3998, 4981);
-		subNode[367] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodes3999, 4983);
-		subNode[368] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.textConstant4000, 4985);
-		subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.textConstant4001, 4987);
-		subNode[370] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.textConstant4002, 4989);
-		subNode[371] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.textConstant4003, 4991);
-		subNode[372] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF777, 4993);
-		subNode[373] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF778, 4995);
-		subNode[374] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF779, 4997);
+		subNode[363] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.fieldF769, 4975);
+		subNode[364] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF77, 4977);
+		subNode[365] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.fieldF770, 4979);
+		subNode[366] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.fieldF771, 4981);
+		subNode[367] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.fieldF772, 4983);
+		subNode[368] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF773, 4985);
+		subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF774, 4987);
+		subNode[370] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF775, 4989);
+		subNode[371] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF776, 4991);
+		subNode[372] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF777, 4993);
+		subNode[373] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF778, 4995);
+		subNode[374] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF779, 4997);
 		subNode[375] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "AndenPIMedAMUdlLand", "" }, 4999);
-		subNode[376] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF780, 5001);
-		subNode[377] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF781, 5003);
-		subNode[378] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF782, 5005);
-		subNode[379] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF79, 5007);
-		subNode[380] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF8, 5009, 'a');
-		subNode[381] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF80, 5012);
-		subNode[382] = new Field__StandardString(formRoot, this, Cache.taxTextConstants.textConstant4028, 5014);
+		subNode[376] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF780, 5001);
+		subNode[377] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF781, 5003);
+		subNode[378] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF782, 5005);
+		subNode[379] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF79, 5007);
+		subNode[380] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF8, 5009, 'a');
+		subNode[381] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF80, 5012);
+		subNode[382] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF807, 5014);
 		subNode[383] = new Field__StandardCurrency(formRoot, this, new String[] { "F808", "AktieskatHighNoteredeDKDepotLandMax", "" },
 				5016);
 		subNode[384] = new Field__StandardCurrency(formRoot, this, new String[] { "F809", "BetaltSkatAktieindkomstNoteredeDKDepotLandMax",
 				"" }, 5018);
-		subNode[385] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF81, 5020);
+		subNode[385] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF81, 5020);
 		subNode[386] = new Field__StandardCurrency(formRoot, this, new String[] { "F810", "BeregnetLempelseAktieskatNoteredeDKDepotLand",
 				"" }, 5022);
 		subNode[387] = new Field__StandardCurrency(formRoot, this, new String[] { "F811", "BeregnetLempelseAktieskatLowNoteredeDKDepotLand",
@@ -175,24 +175,24 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 				5030);
 		subNode[391] = new Field__StandardCurrency(formRoot, this, new String[] { "F815", "AktieskatGrundlagNoteredeHighDKDepotLand", "" },
 				5032);
-		subNode[392] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.formCodesF843, 5034);
-		subNode[393] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.formCodesF844, 5036);
-		subNode[394] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF845, 5038);
-		subNode[395] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF846, 5040);
-		subNode[396] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF82, 5042);
-		subNode[397] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF847, 5044);
-		subNode[398] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF848, 5046);
+		subNode[392] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF843, 5034);
+		subNode[393] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF844, 5036);
+		subNode[394] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF845, 5038);
+		subNode[395] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF846, 5040);
+		subNode[396] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF82, 5042);
+		subNode[397] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF847, 5044);
+		subNode[398] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF848, 5046);
 		// Percent fields share the numbering with the currency and string fields. Slots 399 to 402
 		// take 5048 to 5054 in steps of 2, so the field class does not change the step.
-		subNode[399] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF849, 5048);
-		subNode[400] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF850, 5050);
-		subNode[401] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF851, 5052);
-		subNode[402] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF852, 5054);
+		subNode[399] = new Field__StandardPercent(formRoot, this, Cache.FormTexts.formCode849, 5048);
+		subNode[400] = new Field__StandardPercent(formRoot, this, Cache.FormTexts.formCode850, 5050);
+		subNode[401] = new Field__StandardPercent(formRoot, this, Cache.FormTexts.formCode851, 5052);
+		subNode[402] = new Field__StandardPercent(formRoot, this, Cache.FormTexts.formCode852, 5054);
 		subNode[403] = new Field__StandardPercent(formRoot, this, new String[] { "F826", "SkattesatsUdbytterAI2Land", "" }, 5056);
 		subNode[404] = new Field__StandardCurrency(formRoot, this, new String[] { "F827", "KorrAktieskatGrundlagNoteredeLowLand", "" }, 5058);
 		subNode[405] = new Field__StandardCurrency(formRoot, this, new String[] { "F828", "KorrAktieskatGrundlagNoteredeHighLand", "" }, 5060);
 		subNode[406] = new Field__StandardCurrency(formRoot, this, new String[] { "F829", "AktieskatLowNoteredeLandMax", "" }, 5062);
-		subNode[407] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF83, 5064);
+		subNode[407] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF83, 5064);
 		subNode[408] = new Field__StandardCurrency(formRoot, this, new String[] { "F830", "AktieskatHighNoteredeLandMax", "" }, 5066);
 		subNode[409] = new Field__StandardCurrency(formRoot, this, new String[] { "F831", "BetaltSkatAktieindkomstNoteredeLandMax", "" },
 				5068);
@@ -206,21 +206,21 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 				5076);
 		subNode[414] = new Field__StandardCurrency(formRoot, this, new String[] { "F836", "AktieskatGrundlagNoteredeLowLand", "" }, 5078);
 		subNode[415] = new Field__StandardCurrency(formRoot, this, new String[] { "F837", "AktieskatGrundlagNoteredeHighLand", "" }, 5080);
-		subNode[416] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.formCodesF853, 5082);
-		subNode[417] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.formCodesF854, 5084);
+		subNode[416] = new Field__StandardString(formRoot, this, Cache.FormTexts.formCode853, 5082);
+		subNode[417] = new Field__StandardString(formRoot, this, Cache.FormTexts.formCode854, 5084);
 		// A Panel entry with 'a' moves from 5086 to 5089, but a Panel entry without it (5107 to
 		// 5109) moves by 2. So the Panel class alone does not add the extra step.
-		subNode[418] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF84, 5086, 'a');
-		subNode[419] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF855, 5089);
-		subNode[420] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF856, 5091);
-		subNode[421] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF857, 5093);
-		subNode[422] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF858, 5095);
-		subNode[423] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF859, 5097);
-		subNode[424] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF860, 5099);
-		subNode[425] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF861, 5101);
-		subNode[426] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF862, 5103);
+		subNode[418] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF84, 5086, 'a');
+		subNode[419] = new Field__StandardCurrency(formRoot, this, Cache.FormTexts.formCode855, 5089);
+		subNode[420] = new Field__StandardCurrency(formRoot, this, Cache.FormTexts.formCode856, 5091);
+		subNode[421] = new Field__StandardCurrency(formRoot, this, Cache.FormTexts.formCode857, 5093);
+		subNode[422] = new Field__StandardCurrency(formRoot, this, Cache.FormTexts.formCode858, 5095);
+		subNode[423] = new Field__StandardPercent(formRoot, this, Cache.FormTexts.formCode859, 5097);
+		subNode[424] = new Field__StandardPercent(formRoot, this, Cache.FormTexts.formCode860, 5099);
+		subNode[425] = new Field__StandardPercent(formRoot, this, Cache.TaxReliefTexts.formCodesF861, 5101);
+		subNode[426] = new Field__StandardPercent(formRoot, this, Cache.TaxReliefTexts.formCodesF862, 5103);
 		subNode[427] = new Field__StandardPercent(formRoot, this, new String[] { "F849", "SkattesatsUdbytterAI3Land", "" }, 5105);
-		subNode[428] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF85, 5107);
+		subNode[428] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF85, 5107);
 		subNode[429] = new Field__StandardCurrency(formRoot, this, new String[] { "F850", "KorrAktieskatGrundlagUNoteredeLowLand", "" }, 5109);
 		subNode[430] = new Field__StandardCurrency(formRoot, this, new String[] { "F851", "KorrAktieskatGrundlagUNoteredeHighLand", "" },
 				5111);
@@ -237,21 +237,21 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		subNode[437] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F858", "TotalSkatAktieindkomstUNoteredeLandMax", "" }, 5125);
 		subNode[438] = new Field__StandardCurrency(formRoot, this, new String[] { "F859", "AktieskatGrundlagUNoteredeLowLand", "" }, 5127);
-		subNode[439] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF86, 5129, 'a');
+		subNode[439] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF86, 5129, 'a');
 		subNode[440] = new Field__StandardCurrency(formRoot, this, new String[] { "F860", "AktieskatGrundlagUNoteredeHighLand", "" }, 5132);
-		subNode[441] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.formCodesF863, 5134);
-		subNode[442] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.formCodesF864, 5136);
-		subNode[443] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF865, 5138);
-		subNode[444] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF866, 5140);
-		subNode[445] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF867, 5142);
-		subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF868, 5144);
-		subNode[447] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF869, 5146);
-		subNode[448] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF870, 5148);
-		subNode[449] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF871, 5150);
+		subNode[441] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF863, 5134);
+		subNode[442] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF864, 5136);
+		subNode[443] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF865, 5138);
+		subNode[444] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF866, 5140);
+		subNode[445] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF867, 5142);
+		subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF868, 5144);
+		subNode[447] = new Field__StandardPercent(formRoot, this, Cache.TaxReliefTexts.formCodesF869, 5146);
+		subNode[448] = new Field__StandardPercent(formRoot, this, Cache.TaxReliefTexts.formCodesF870, 5148);
+		subNode[449] = new Field__StandardPercent(formRoot, this, Cache.FormLabels.survivorMonthlyConversionWarning, 5150);
 		// A String entry with 'a' also advances by 3 (5152 to 5155). The longer step therefore
 		// depends only on the 'a' argument, not on the field class.
-		subNode[450] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF87, 5152, 'a');
-		subNode[451] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF872, 5155);
+		subNode[450] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF87, 5152, 'a');
+		subNode[451] = new Field__StandardPercent(formRoot, this, Cache.DeductionLabels.codeF872, 5155);
 		subNode[452] = new Field__StandardCurrency(formRoot, this, new String[] { "F871", "SamletLempelseBundskatLand", "" }, 5157);
 		subNode[453] = new Field__StandardCurrency(formRoot, this, new String[] { "F872", "SamletLempelseTopskatLand", "" }, 5159);
 		subNode[454] = new Field__StandardCurrency(formRoot, this, new String[] { "F873", "SamletLempelseSundhedsbidragLand", "" }, 5161);
@@ -259,23 +259,23 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		subNode[456] = new Field__StandardCurrency(formRoot, this, new String[] { "F875", "SamletLempelseKirkeskatLand", "" }, 5165);
 		subNode[457] = new Field__StandardCurrency(formRoot, this, new String[] { "F876", "SamletLempelseAMBidragLand", "" }, 5167);
 		subNode[458] = new Field__StandardCurrency(formRoot, this, new String[] { "F877", "SamletLempelseUdligningsskatLand", "" }, 5169);
-		subNode[459] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF873, 5171);
-		subNode[460] = new Field__StandardPercent(formRoot, this, Cache.taxReliefTexts.formCodesF874, 5173);
+		subNode[459] = new Field__StandardPercent(formRoot, this, Cache.DeductionLabels.codeF873, 5171);
+		subNode[460] = new Field__StandardPercent(formRoot, this, Cache.FormLabels.correctToDayConversionHint, 5173);
 		subNode[461] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "TotalSkatVirkLandMax", "" }, 5175);
 		subNode[462] = new Field__StandardCurrency(formRoot, this, new String[] { "F880", "SamletLempelseAktieskatLowLand", "" }, 5177);
 		subNode[463] = new Field__StandardCurrency(formRoot, this, new String[] { "F881", "SamletLempelseAktieskatHighLand", "" }, 5179);
-		subNode[464] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF89, 5181, 'a');
-		subNode[465] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF9, 5184);
-		subNode[466] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF90, 5186);
-		subNode[467] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF904, 5188);
+		subNode[464] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF89, 5181, 'a');
+		subNode[465] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF9, 5184);
+		subNode[466] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF90, 5186);
+		subNode[467] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF904, 5188);
 		subNode[468] = new Field__StandardCurrency(formRoot, this, new String[] { "F91", "BeregnetLempelseAMbidragVirkLand", "" }, 5190);
 		subNode[469] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "BeregnetLempelseKirkeskatVirkILand", "" }, 5192);
 		// The SSN entry follows the same rule: 'a' at 5194 moves the next entry to 5197.
-		subNode[470] = new Field__StandardSSN(formRoot, this, Cache.parameterKeys.codeF920, 5194, 'a');
+		subNode[470] = new Field__StandardSSN(formRoot, this, Cache.ParameterKeys.codeF920, 5194, 'a');
 		// Beloeb1 is the only entry of this class here, and it keeps the plain step (5197 to
 		// 5199). Its key array has the same three-string shape as the other inline keys.
 		subNode[471] = new Field__Beloeb1(formRoot, this, new String[] { "F921", "Felt591", "" }, 5197);
-		subNode[472] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF93, 5199, 'a');
+		subNode[472] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF93, 5199, 'a');
 		subNode[473] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "BeregnetLempelseKommuneskatVirkLand", "" }, 5202);
 		subNode[474] = new Field__StandardCurrency(formRoot, this, new String[] { "F949", "VirksomhedskatVirkLandMax", "" }, 5204);
 		subNode[475] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "SamletLempelseIAltExemptionLand", "" }, 5206);
@@ -292,18 +292,18 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		subNode[484] = new Field__StandardCurrency(formRoot, this, new String[] { "F978", "KommuneskatGrundlagVirkLand", "" }, 5224);
 		subNode[485] = new Field__StandardCurrency(formRoot, this, new String[] { "F979", "KirkeskatGrundlagVirkLand", "" }, 5226);
 		subNode[486] = new Field__StandardCurrency(formRoot, this, new String[] { "F98", "BeregnetLempelseTopskatVirkLand", "" }, 5228);
-		subNode[487] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF980, 5230);
-		subNode[488] = new Field__StandardCurrency(formRoot, this, Cache.deductionLabels.fieldCodeGroup7, 5232);
-		subNode[489] = new Field__StandardCurrency(formRoot, this, Cache.deductionLabels.fieldCodeGroup8, 5234);
-		subNode[490] = new Field__StandardCurrency(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF983, 5236);
-		subNode[491] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF984, 5238);
-		subNode[492] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF985, 5240);
+		subNode[487] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF980, 5230);
+		subNode[488] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF7, 5232);
+		subNode[489] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF8, 5234);
+		subNode[490] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF983, 5236);
+		subNode[491] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF984, 5238);
+		subNode[492] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF985, 5240);
 		subNode[493] = new Field__StandardCurrency(formRoot, this, new String[] { "F986", "VirksomhedskatGrundlagVirkLand", "" }, 5242);
 		subNode[494] = new Field__StandardCurrency(formRoot, this, new String[] { "F987", "AMbidragGrundlagVirkLand", "" }, 5244);
-		subNode[495] = new Field__StandardCurrency(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF988, 5246);
-		subNode[496] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF989, 5248);
+		subNode[495] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF988, 5246);
+		subNode[496] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF989, 5248);
 		subNode[497] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "BeregnetLempelseBundskatVirkLand", "" }, 5250);
-		subNode[498] = new Field__StandardCurrency(formRoot, this, Cache.taxReliefTexts.formCodesF991, 5252);
+		subNode[498] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF991, 5252);
 		subNode[499] = new Field__StandardCurrency(formRoot, this, new String[] { "F994", "BundskatGrundlagKIVirkLand", "" }, 5254);
 		subNode[500] = new Field__StandardCurrency(formRoot, this, new String[] { "F997", "TopskatGrundlagKIVirkLand", "" }, 5256);
 		subNode[501] = new Field__StandardCurrency(formRoot, this, new String[] { "F998", "SundhedsbidragGrundlagKIVirkLand", "" }, 5258);
@@ -337,7 +337,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         attr[4167].setExpr(ValueNothing.valueNothing);
         attr[4168].setExpr(7);
         attr[4169].setExpr(new ExprList(new Expr [] {}));
-        attr[4170].setExpr((Cache.countryLabels.exemptionDbo));
+        attr[4170].setExpr((Cache.CountryLabels.exemptionDbo));
         // attr[4170] is the comparison value for every attribute listed here, and each of them
         // reads it in an equality test. Any new expression that compares against attr[4170] must
         // be added to this list.
@@ -414,8 +414,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         // to attr[4175]. Reversing the two actions would copy the 0 instead of the value. The
         // copy's condition must stay identical to the one in the expression, or the value lands in
         // the wrong source.
-        attr[4175].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New(1) },Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4175]))),new Expr [] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr [] { new ActionAssign(attr[4177],new VariableAttr(attr[4175]),false) }),new ActionList(new Expr [] { new ActionAssign(attr[4176],new VariableAttr(attr[4175]),false) })), new ActionAssign(attr[4175],ValueInt.New(0),true) }));
-        attr[4176].setExpr((Cache.taxReliefTexts.earnedIncomeLongDa));
+        attr[4175].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New(1) },Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[4175]))),new Expr [] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr [] { new ActionAssign(attr[4177],new VariableAttr(attr[4175]),false) }),new ActionList(new Expr [] { new ActionAssign(attr[4176],new VariableAttr(attr[4175]),false) })), new ActionAssign(attr[4175],ValueInt.New(0),true) }));
+        attr[4176].setExpr((Cache.TaxReliefTexts.earnedIncomeLongDa));
         attr[4176].setObserver(attr[4175]);
         attr[4177].setExpr((ValueString.valueString0));
         attr[4177].setObserver(attr[4175]);
@@ -425,7 +425,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         // Chooses by the attr[117] label. Psl gives max(0, attr[4600]). vso gives max(0,
         // attr[4631] - attr[4623]); for example, 300 - 500 gives 0. kao gives max(0, attr[4604]).
         // Any other label gives Nothing.
-        attr[4181].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),(Cache.formFieldTexts.PslLabel)),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4600])),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),(Cache.parameterKeys.vsoKey)),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[4631]),new VariableAttr(attr[4623]))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),(Cache.parameterKeys.kaoKey)),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4604])),ValueNothing.valueNothing))));
+        attr[4181].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),(Cache.FormFieldTexts.PslLabel)),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4600])),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),(Cache.ParameterKeys.vsoKey)),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[4631]),new VariableAttr(attr[4623]))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),(Cache.ParameterKeys.kaoKey)),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4604])),ValueNothing.valueNothing))));
         attr[4181].setDecimals(2);
         attr[4181].setObserver(attr[4543]);
         // When attr[4460] is non-empty, computes (attr[4541] / attr[4460]) * attr[4515]; otherwise
@@ -568,7 +568,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         // operands as "attr[163] × attr[4331] ÷ attr[99]", using the multiplication and division
         // texts. Because attr[4200] returns 0 rather than Nothing when its guard fires, the text
         // still appears in that case. attr[4344] mirrors attr[4205] in the same way.
-        attr[4228].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4200]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[163]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes),(Cache.parameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4331]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes)),(Cache.parameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[99]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes))));
+        attr[4228].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4200]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[163]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),(Cache.ParameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4331]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),(Cache.ParameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[99]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
         attr[4230].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[171]),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(attr[4346]),ValueInt.valueInt0)),ValueInt.valueInt0,new ExprMulDouble(new VariableAttr(attr[171]),new ExprDivDouble(new VariableAttr(attr[4346]),new VariableAttr(attr[153])))));
         attr[4230].setDecimals(2);
         attr[4230].setObserver(new AttrRef [] { attr[4503],
@@ -780,7 +780,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         // rateTooHighMessage and sets the attribute back to defaultRateValue. The message comes
         // first, then the reset. A value equal to the default passes, and so does an empty value,
         // because ExprAnythingIn must hold first.
-        attr[4337].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4337])),new ExprGtDouble(new VariableAttr(attr[4337]),(Cache.parameterKeys.defaultRateValue))),new Expr [] { new ExprExtFun("Msg",Type.typeBool,new Expr [] { (Cache.parameterKeys.vLabel),(Cache.parameterKeys.rateTooHighMessage),(ValueString.valueString0) },Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[4337],(Cache.parameterKeys.defaultRateValue),false) }));
+        attr[4337].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4337])),new ExprGtDouble(new VariableAttr(attr[4337]),(Cache.ParameterKeys.defaultRateValue))),new Expr [] { new ExprExtFun("Msg",Type.typeBool,new Expr [] { (Cache.ParameterKeys.vLabel),(Cache.ParameterKeys.rateTooHighMessage),(ValueString.valueString0) },Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[4337],(Cache.ParameterKeys.defaultRateValue),false) }));
         attr[4338].setExpr(0);
         attr[4340].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4611]),new VariableAttr(attr[4170])),new VariableAttr(new AttrRefWithIndex(53,1139,7,new VariableAttr(attr[9]))),ValueInt.valueInt0));
         attr[4340].setDecimals(0);
@@ -795,7 +795,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         attr[4342].setDecimals(0);
         attr[4342].setObserver(new AttrRef [] { attr[4434],
                                                 attr[4210] });
-        attr[4344].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4205]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[165]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes),(Cache.parameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4335]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes)),(Cache.parameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[97]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes))));
+        attr[4344].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4205]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[165]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),(Cache.ParameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4335]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),(Cache.ParameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[97]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
         attr[4346].setExpr(new ExprMinDouble(new VariableAttr(attr[5221]),new VariableAttr(attr[153])));
         attr[4346].setDecimals(0);
         attr[4346].setObserver(new AttrRef [] { attr[4503],
@@ -943,17 +943,17 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
         // and each picks a different indexed value. The first match wins. When nothing matches,
         // the inner result is Nothing. The outer max with 0 keeps any picked value from going
         // below zero. attr[4195] divides by this plus attr[4384], so both feed its denominator.
-        attr[4388].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[117]),(Cache.formFieldTexts.PslLabel))),new VariableAttr(new AttrRefWithIndex(22,5594,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[117]),(Cache.parameterKeys.vsoKey))),new VariableAttr(new AttrRefWithIndex(22,5576,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[117]),(Cache.parameterKeys.kaoKey))),new VariableAttr(new AttrRefWithIndex(22,5589,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[117]),(Cache.formFieldTexts.PslLabel))),new VariableAttr(new AttrRefWithIndex(22,5596,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[117]),(Cache.parameterKeys.vsoKey))),new VariableAttr(new AttrRefWithIndex(22,5587,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[117]),(Cache.parameterKeys.kaoKey))),new VariableAttr(new AttrRefWithIndex(22,5591,7,ValueInt.valueInt1)),ValueNothing.valueNothing))))))));
+        attr[4388].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[117]),(Cache.FormFieldTexts.PslLabel))),new VariableAttr(new AttrRefWithIndex(22,5594,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[117]),(Cache.ParameterKeys.vsoKey))),new VariableAttr(new AttrRefWithIndex(22,5576,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[117]),(Cache.ParameterKeys.kaoKey))),new VariableAttr(new AttrRefWithIndex(22,5589,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[117]),(Cache.FormFieldTexts.PslLabel))),new VariableAttr(new AttrRefWithIndex(22,5596,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[117]),(Cache.ParameterKeys.vsoKey))),new VariableAttr(new AttrRefWithIndex(22,5587,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[117]),(Cache.ParameterKeys.kaoKey))),new VariableAttr(new AttrRefWithIndex(22,5591,7,ValueInt.valueInt1)),ValueNothing.valueNothing))))))));
         attr[4388].setDecimals(0);
         attr[4388].setObserver(new AttrRef [] { attr[4195] });
         // Key 1 and key 2 select different indexed values, and any other key gives Nothing.
         attr[4390].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),ValueNothing.valueNothing)));
         // The guard tests attr[4521] for a value, but the text uses attr[4543] as the middle
         // operand. attr[4394]–attr[4398] pair their guard and middle operand in the same way.
-        attr[4392].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4521]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[163]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes),(Cache.parameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4543]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes)),(Cache.parameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[99]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes))));
-        attr[4394].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4523]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[165]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes),(Cache.parameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4545]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes)),(Cache.parameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[97]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes))));
-        attr[4396].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4527]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[167]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes),(Cache.parameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4557]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes)),(Cache.parameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[95]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes))));
-        attr[4398].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4534]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[115]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes),(Cache.parameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4579]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes)),(Cache.parameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[161]),ValueInt.valueInt0 },Cache.parameterKeys.currencyAndIntTypes))));
+        attr[4392].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4521]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[163]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),(Cache.ParameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4543]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),(Cache.ParameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[99]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
+        attr[4394].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4523]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[165]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),(Cache.ParameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4545]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),(Cache.ParameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[97]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
+        attr[4396].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4527]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[167]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),(Cache.ParameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4557]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),(Cache.ParameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[95]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
+        attr[4398].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4534]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[115]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),(Cache.ParameterKeys.multiplicationText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[4579]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),(Cache.ParameterKeys.divisionText)),new ExprExtFun("NumToString",Type.typeString,new Expr [] { new VariableAttr(attr[161]),ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
         attr[4400].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[169]),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(attr[4827]),ValueInt.valueInt0)),ValueNothing.valueNothing,new ExprMulDouble(new VariableAttr(attr[169]),new ExprDivDouble(new VariableAttr(attr[4827]),new VariableAttr(attr[87])))));
         attr[4400].setDecimals(2);
         attr[4400].setObserver(new AttrRef [] { attr[4450],
@@ -1089,9 +1089,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4382]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4386]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4386]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    // Caps 4853 at 153 for 4472. The same pattern follows for 4436 (4857 at 95), 4442 (4859 at
 	    // 97) and 4448 (4861 at 99).
 	    attr[4432].setExpr(
@@ -1104,9 +1104,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4210]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[167]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4342]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[167]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4342]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    attr[4436].setExpr(
 	    		new ExprMinDouble(new VariableAttr(attr[4857]), new VariableAttr(attr[95]))
 	    		);
@@ -1117,17 +1117,17 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4402]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4831]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4831]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    attr[4440].setExpr(
 	        new ExprIf(
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4404]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[167]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4835]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[167]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4835]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    attr[4442].setExpr(
 	            new ExprMinDouble(new VariableAttr(attr[4859]), new VariableAttr(attr[97]))
 	            );
@@ -1138,17 +1138,17 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4406]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[165]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4845]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[97]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[165]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4845]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[97]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    attr[4446].setExpr(
 	        new ExprIf(
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4408]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[163]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4377]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[163]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4377]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    attr[4448].setExpr(
 	            new ExprMinDouble(new VariableAttr(attr[4861]), new VariableAttr(attr[99]))
 	            );
@@ -1159,9 +1159,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4400]))), 
 	            ValueNothing.valueNothing, 
 	            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[169]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                new Expr[] {new VariableAttr(attr[4827]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                    new Expr[] {new VariableAttr(attr[87]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                new Expr[] {new VariableAttr(attr[169]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                new Expr[] {new VariableAttr(attr[4827]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                    new Expr[] {new VariableAttr(attr[87]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	    // 43 × (4458 / 103), or nothing when 43 or 4458 equals 0. Example: 43 = 1000, 4458 = 30
 	    // and 103 = 60 give 500.00. 4458 is min(4849, 103), so the factor is at most 1 when 103 is
 	    // positive. Returning nothing on a zero input is what separates 4452 and 4470–4483 from
@@ -1183,9 +1183,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                     new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4541]))), 
                     ValueNothing.valueNothing, 
                     new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-                        new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-                        new Expr[] {new VariableAttr(attr[4539]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-                            new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+                        new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+                        new Expr[] {new VariableAttr(attr[4539]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+                            new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	            // Reads the indexed source selected by attr[9] only when attr[4933] equals
 	            // attr[4170] as strings, and is 0 otherwise. Its observers include 4849, 4851,
 	            // 4853, 4857, 4859 and 4861. These are the inputs capped by 4458, 4428, 4432,
@@ -1433,8 +1433,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	                                		            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4230]))), 
 	                                		            ValueNothing.valueNothing, 
 	                                		            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                                		                new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                                		                new Expr[] {new VariableAttr(attr[4346]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
+	                                		                new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                                		                new Expr[] {new VariableAttr(attr[4346]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
 	                                		                    new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
 	                                		// The list here is 4994, 4996, 4998, 5002, 5004. It
 	                                		// skips 5000, so 5002 is the fourth entry and goes
@@ -1559,9 +1559,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	                                		            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4327]))), 
 	                                		            ValueNothing.valueNothing, 
 	                                		            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-	                                		                new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                                		                new Expr[] {new VariableAttr(attr[4237]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-	                                		                    new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                                		                new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+	                                		                new Expr[] {new VariableAttr(attr[4237]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+	                                		                    new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	                                		    attr[4527].setExpr(
 		                                		 new ExprIf(
 	                        		                   new  ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[4557]), ValueInt.valueInt0)), 
@@ -1639,9 +1639,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		                                                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4470]))), 
 		                                                ValueNothing.valueNothing, 
 		                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
-		                                                    new Expr[] {new VariableAttr(attr[169]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes), Cache.constants.firstSeparator), new ExprExtFun("NumToString", Type.typeString, 
-		                                                    new Expr[] {new VariableAttr(attr[4428]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes)), Cache.constants.secondSeparator), new ExprExtFun("NumToString", Type.typeString, 
-		                                                        new Expr[] {new VariableAttr(attr[87]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+		                                                    new Expr[] {new VariableAttr(attr[169]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
+		                                                    new Expr[] {new VariableAttr(attr[4428]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
+		                                                        new Expr[] {new VariableAttr(attr[87]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 		                                		// Gated on 4618, which is itself read from the
 		                                		// indexed source further down. Like 4456, its
 		                                		// observers include 4849–4861.
@@ -1901,11 +1901,11 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		                                		    // rateTooHighMessage. The ActionAssign then sets the
 		                                		    // value back to defaultRateValue.
 		                                		    attr[4596].setRestriction(new Restriction(
-		                                		    	    new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4596])), new ExprGtDouble(new VariableAttr(attr[4596]), Cache.constants.defaultRateValue)), 
+		                                		    	    new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4596])), new ExprGtDouble(new VariableAttr(attr[4596]), Cache.ParameterKeys.defaultRateValue)), 
 		                                		    	    new Expr[] {new ExprExtFun("Msg", Type.typeBool, 
-		                                		    	    	    new Expr[] {Cache.constants.vLabel, Cache.constants.rateTooHighMessage, ValueString.valueString0}, 
-		                                		    	    	    	Cache.constants.threeStringParamTypes), 
-		                                		    	    	    		new ActionAssign(attr[4596], Cache.constants.defaultRateValue, false)}));
+		                                		    	    	    new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, 
+		                                		    	    	    	Cache.ParameterKeys.threeStringParamTypes), 
+		                                		    	    	    		new ActionAssign(attr[4596], Cache.ParameterKeys.defaultRateValue, false)}));
 		                                		        
 		                        		 	// Position 1 of a six-value list whose members are not
 		                        		 	// evenly spaced: 4978, 5008, 5013, 5021, 5043, 5065.
@@ -1970,12 +1970,12 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		                        											new ExprLtDouble(new VariableAttr(attr[4602]), ValueInt.valueInt0),
 		                        											new ExprIsLocked(new VariableAttr(attr[4602]))
 		                        									), 
-		                        									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.constants.boolParamTypes)
+		                        									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 		                        									), 
 		                        									new Expr[] {
 		                        											new ExprExtFun("Msg", Type.typeBool, 
-		                        													new Expr[] {Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0}, 
-		                        													Cache.constants.threeStringParamTypes),
+		                        													new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, 
+		                        													Cache.ParameterKeys.threeStringParamTypes),
 		                        											new ActionAssign(attr[4602], ValueNothing.valueNothing, false)}
 		                        									));
 		                        	                attr[4602].setObserver(new AttrRef[] {attr[4782], attr[4254], attr[5227], attr[5225], attr[5223]}); 
@@ -2004,12 +2004,12 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		                        											new ExprLtDouble(new VariableAttr(attr[4604]), ValueInt.valueInt0),
 		                        											new ExprIsLocked(new VariableAttr(attr[4604]))
 		                        									), 
-		                        									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.constants.boolParamTypes)
+		                        									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 		                        									), 
 		                        									new Expr[] {
 		                        											new ExprExtFun("Msg", Type.typeBool, 
-		                        													new Expr[] {Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0}, 
-		                        													Cache.constants.threeStringParamTypes),
+		                        													new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, 
+		                        													Cache.ParameterKeys.threeStringParamTypes),
 		                        											new ActionAssign(attr[4604], ValueNothing.valueNothing, false)}
 		                        									));
 		                        	                attr[4604].setObserver(new AttrRef[] {attr[4785], attr[4254], attr[4181], attr[5261], attr[5259], 
@@ -2081,12 +2081,12 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		                        											new ExprLtDouble(new VariableAttr(attr[4616]), ValueInt.valueInt0),
 		                        											new ExprIsLocked(new VariableAttr(attr[4616]))
 		                        									), 
-		                        									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.constants.boolParamTypes)
+		                        									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 		                        									), 
 		                        									new Expr[] {
 		                        											new ExprExtFun("Msg", Type.typeBool, 
-		                        													new Expr[] {Cache.constants.fKey, Cache.constants.fieldNonNegativeMessage, ValueString.valueString0}, 
-		                        													Cache.constants.threeStringParamTypes),
+		                        													new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, 
+		                        													Cache.ParameterKeys.threeStringParamTypes),
 		                        											new ActionAssign(attr[4616], ValueNothing.valueNothing, false)}
 		                        									));
 		                        	                attr[4616].setObserver(new AttrRef[] {attr[4208], attr[4239], attr[4271], attr[4269], attr[4740], 
@@ -2120,8 +2120,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // The restriction fires only when the value is below zero, the attribute is locked and
     // IsEvalOn(1) is true; all three must hold. It then shows fieldNonNegativeMessage and sets the
     // value to nothing.
-    attr[4621].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4621]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4621]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {
-                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+    attr[4621].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4621]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4621]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                                                                      new ActionAssign(attr[4621], ValueNothing.valueNothing, false)
     }));
     attr[4621].setObserver(new AttrRef[] {attr[4254], attr[5243], attr[5227], attr[5225], attr[5223], attr[5245]});
@@ -2134,8 +2134,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                    }));
     attr[4623].setDecimals(0);
     // Same non-negative check and reset as on attr[4621].
-    attr[4623].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4623]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4623]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {
-                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+    attr[4623].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4623]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4623]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                                                                      new ActionAssign(attr[4623], ValueNothing.valueNothing, false)
     }));
     // attr[4800] is on the list because it tests whether this attribute has a value.
@@ -2197,8 +2197,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                    }));
     attr[4629].setDecimals(0);
     // Same non-negative check and reset as on attr[4621].
-    attr[4629].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4629]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4629]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {
-                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+    attr[4629].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4629]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4629]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                                                                      new ActionAssign(attr[4629], ValueNothing.valueNothing, false)
     }));
     attr[4629].setObserver(attr[4260]);
@@ -2211,8 +2211,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                    }));
     attr[4631].setDecimals(0);
     // Same non-negative check and reset as on attr[4621].
-    attr[4631].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4631]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4631]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {
-                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+    attr[4631].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4631]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4631]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                                                                      new ActionAssign(attr[4631], ValueNothing.valueNothing, false)
     }));
     attr[4631].setObserver(new AttrRef[] {attr[4800], attr[4254], attr[4181], attr[5261], attr[5259], attr[5257], attr[5255], attr[5227], attr[5225], attr[5223], attr[5245]});
@@ -2290,14 +2290,14 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprAddString(
                                           new ExprAddString(
                                               new ExprAddString(
-                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes),
-                                                  Cache.parameterKeys.multiplicationText
+                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes),
+                                                  Cache.ParameterKeys.multiplicationText
                                               ),
-                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4671]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4671]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                           ),
-                                          Cache.parameterKeys.divisionText
+                                          Cache.ParameterKeys.divisionText
                                       ),
-                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
     attr[4644].setExpr(1);
@@ -2350,9 +2350,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // Fires only for a filled-in value strictly above defaultRateValue; it shows
     // rateTooHighMessage and puts defaultRateValue back. A value equal to the default stands, so
     // the default serves as both ceiling and replacement.
-    attr[4660].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4660])), new ExprGtDouble(new VariableAttr(attr[4660]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                                                                     new ActionAssign(attr[4660], Cache.parameterKeys.defaultRateValue, false)
+    attr[4660].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4660])), new ExprGtDouble(new VariableAttr(attr[4660]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                                                                     new ActionAssign(attr[4660], Cache.ParameterKeys.defaultRateValue, false)
     }));
 
 
@@ -2401,7 +2401,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // truncated and negated, and min with 0 keeps the result at zero or below. A negative product,
     // which negation would turn positive, therefore yields 0.
     attr[4673].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4611]), new VariableAttr(attr[4170])),
-                                        new ExprMinInt(ValueInt.valueInt0, new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 149, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes))))),
+                                        new ExprMinInt(ValueInt.valueInt0, new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 149, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))))),
                                             ValueInt.valueInt0));
     attr[4673].setDecimals(0);
     // Lists exactly the six expressions that read attr[4673]: 4727, 4734, 4736, 4738, 4740 and
@@ -2411,7 +2411,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // Same rule as 4673 with the (53, 929) value. Only 4742 and the else branch of 4727 read it,
     // matching its two observers; 4734 never does.
     attr[4675].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4611]), new VariableAttr(attr[4170])),
-                                        new ExprMinInt(ValueInt.valueInt0, new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 929, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes))))),
+                                        new ExprMinInt(ValueInt.valueInt0, new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 929, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))))),
                                             ValueInt.valueInt0));
     attr[4675].setDecimals(0);
     attr[4675].setObserver(new AttrRef[] {attr[4742], attr[4727]});
@@ -2420,7 +2420,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // Unlike 4673 and 4675 there is no min with 0, so a negative product gives a positive result.
     // The condition is attr[4606] rather than attr[4611].
     attr[4677].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4606]), new VariableAttr(attr[4170])),
-                                        new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 1119, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes)))),
+                                        new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 1119, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)))),
                                             ValueInt.valueInt0));
     attr[4677].setDecimals(0);
     attr[4677].setObserver(new AttrRef[] {attr[4742], attr[4740], attr[4738], attr[4736], attr[4734], attr[4727]});
@@ -2429,7 +2429,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // Same as 4677 but conditioned on attr[5153] and reading (53, 631); attr[4239] observes it in
     // addition to the readers below.
     attr[4679].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5153]), new VariableAttr(attr[4170])),
-                                        new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 631, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes)))),
+                                        new ExprUminusInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(53, 631, 7, new VariableAttr(attr[9]))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)))),
                                             ValueInt.valueInt0));
     attr[4679].setDecimals(0);
     attr[4679].setObserver(new AttrRef[] {attr[4239], attr[4742], attr[4740], attr[4738], attr[4736], attr[4734], attr[4727]});
@@ -2616,14 +2616,14 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprAddString(
                                           new ExprAddString(
                                               new ExprAddString(
-                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[165]), ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes),
-                                                  Cache.parameterKeys.multiplicationText
+                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[165]), ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes),
+                                                  Cache.ParameterKeys.multiplicationText
                                               ),
-                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4789]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4789]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                           ),
-                                          Cache.parameterKeys.divisionText
+                                          Cache.ParameterKeys.divisionText
                                       ),
-                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[97]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[97]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
     // Same shape as 4727, but the first term also adds attr[4348], and neither branch reads 4614
@@ -2823,14 +2823,14 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprAddString(
                                           new ExprAddString(
                                               new ExprAddString(
-                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[163]), ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes),
-                                                  Cache.parameterKeys.multiplicationText
+                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[163]), ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes),
+                                                  Cache.ParameterKeys.multiplicationText
                                               ),
-                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4823]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4823]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                           ),
-                                          Cache.parameterKeys.divisionText
+                                          Cache.ParameterKeys.divisionText
                                       ),
-                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
     attr[4761].setExpr(1);
@@ -2856,9 +2856,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     attr[4776].setExpr(new VariableAttr(new AttrRefWithIndex(53, 1401, 7, new VariableAttr(attr[9]))));
     attr[4776].setDecimals(4);
     // Same ceiling check as on attr[4660], applied to the (53, 1401) value.
-    attr[4776].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4776])), new ExprGtDouble(new VariableAttr(attr[4776]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                                                                     new ActionAssign(attr[4776], Cache.parameterKeys.defaultRateValue, false)
+    attr[4776].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4776])), new ExprGtDouble(new VariableAttr(attr[4776]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                                                                     new ActionAssign(attr[4776], Cache.ParameterKeys.defaultRateValue, false)
     }));
 
 
@@ -2872,8 +2872,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                    }));
     attr[4779].setDecimals(0);
     // Same non-negative check and reset as on attr[4621].
-    attr[4779].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4779]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4779]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {
-                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+    attr[4779].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[4779]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[4779]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+                                                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                                                                      new ActionAssign(attr[4779], ValueNothing.valueNothing, false)
     }));
     attr[4779].setObserver(new AttrRef[] {attr[4800], attr[4254], attr[5243], attr[5227], attr[5225], attr[5223], attr[5245]});
@@ -3081,7 +3081,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                       )
                                                   ),
                                                   new ExprMulDouble(
-                                                      new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),
+                                                      new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                                                       new ExprDivDouble(
                                                           new ExprLocBind(new LocBind[] {
                                                               new LocBind(0, new VariableAttr(attr[4513])),
@@ -3126,7 +3126,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                       )
                                                   ),
                                                   new ExprMulDouble(
-                                                      new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes),
+                                                      new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.capitalIncomeTopTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                                                       new ExprDivDouble(
                                                           new ExprLocBind(new LocBind[] {
                                                               new LocBind(0, new VariableAttr(attr[4513])),
@@ -3272,14 +3272,14 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprAddString(
                                           new ExprAddString(
                                               new ExprAddString(
-                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                                                  Cache.parameterKeys.multiplicationText
+                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                                                  Cache.ParameterKeys.multiplicationText
                                               ),
-                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4458]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4458]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                           ),
-                                          Cache.parameterKeys.divisionText
+                                          Cache.ParameterKeys.divisionText
                                       ),
-                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
     // attr[4221] and attr[4224] observe this, and both enter the 4727 to 4740 sums.
@@ -3310,14 +3310,14 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprAddString(
                                           new ExprAddString(
                                               new ExprAddString(
-                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes),
-                                                  Cache.parameterKeys.multiplicationText
+                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes),
+                                                  Cache.ParameterKeys.multiplicationText
                                               ),
-                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4925]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4925]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                           ),
-                                          Cache.parameterKeys.divisionText
+                                          Cache.ParameterKeys.divisionText
                                       ),
-                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
     // The smaller of attr[4897] and attr[87], by the same rule as 4671.
@@ -3342,14 +3342,14 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprAddString(
                                           new ExprAddString(
                                               new ExprAddString(
-                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes),
-                                                  Cache.parameterKeys.multiplicationText
+                                                  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[43]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                                                  Cache.ParameterKeys.multiplicationText
                                               ),
-                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4333]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                              new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[4333]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                           ),
-                                          Cache.parameterKeys.divisionText
+                                          Cache.ParameterKeys.divisionText
                                       ),
-                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)
+                                      new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
     // Continues with the next batch; every call to this method also runs anothermethod3, after all
@@ -3385,13 +3385,13 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       // read different attributes. attr[4841], attr[4843], attr[4855], attr[4863], attr[4929],
       // attr[4936], attr[4938], attr[5035] and attr[5037] repeat this shape with their own
       // operands.
-      attr[4837].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4350]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[115]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4913]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[161]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4837].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4350]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[115]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4913]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[161]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       // The last term is attr[4948], the rounding-adjusted part, not attr[5065]. attr[4948] lists
       // attr[4839] among its observers.
       attr[4839].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[4598]),new se.bralavel.dc.base.VariableAttr(attr[4625])),new se.bralavel.dc.base.VariableAttr(attr[4627])),new se.bralavel.dc.base.VariableAttr(attr[4635])),new se.bralavel.dc.base.VariableAttr(attr[4640])),new se.bralavel.dc.base.VariableAttr(attr[4948])));
       attr[4839].setDecimals(2);
-      attr[4841].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4352]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[167]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4918]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[95]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
-      attr[4843].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4472]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[171]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4432]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[153]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4841].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4352]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[167]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4918]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[95]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
+      attr[4843].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4472]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[171]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4432]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[153]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       attr[4845].setExpr(new se.bralavel.dc.base.ExprLocBind(new LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4909])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[97]))},new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(1),new se.bralavel.dc.base.VariableLocal(0))));
       attr[4845].setDecimals(0);
       attr[4845].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4444],attr[4406]});
@@ -3413,7 +3413,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       attr[4853].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 388,7,new se.bralavel.dc.base.VariableAttr(attr[9]))),se.bralavel.dc.base.ValueInt.valueInt1),new se.bralavel.dc.base.ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new se.bralavel.dc.base.ExprMinDouble(new se.bralavel.dc.base.ExprLocBind(new LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4456])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4931])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4549]))},new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(2))),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(23, 274,7,se.bralavel.dc.base.ValueInt.valueInt1)))),new se.bralavel.dc.base.ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new se.bralavel.dc.base.ExprMinDouble(new se.bralavel.dc.base.ExprLocBind(new LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4456])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4931])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4549]))},new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(2))),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(23, 276,7,se.bralavel.dc.base.ValueInt.valueInt1))))));
       attr[4853].setDecimals(2);
       attr[4853].setObserver(attr[4432]);
-      attr[4855].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4354]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[165]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4315]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[97]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4855].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4354]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[165]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4315]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[97]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       // Unclamped form of the sum inside attr[4849]. attr[4859] and attr[4861] compute the same
       // sum, and the three differ only in the attribute they notify.
       attr[4857].setExpr(new se.bralavel.dc.base.ExprLocBind(new LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4456])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4931])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4549]))},new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(2))));
@@ -3425,7 +3425,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       attr[4861].setExpr(new se.bralavel.dc.base.ExprLocBind(new LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4456])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4931])),new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.VariableAttr(attr[4549]))},new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(2))));
       attr[4861].setDecimals(2);
       attr[4861].setObserver(attr[4448]);
-      attr[4863].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4356]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[163]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4325]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[99]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4863].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4356]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[163]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4325]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[99]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       attr[4865].setExpr(1);
       // With a constant 0 as the left operand, the OR equals its right operand, so this is true
       // exactly when attr[4507] has a value. attr[4883], attr[4891], attr[4903] and attr[4916]
@@ -3444,13 +3444,13 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       // Unlike its siblings, the guard is a zero test on attr[4946]. That value is computed from
       // the same attr[167], attr[4699] and attr[95] printed here, so the text appears only when
       // the product is non-zero. The first number is passed 2 rather than 0 in NumToString.
-      attr[4875].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[4946]),se.bralavel.dc.base.ValueInt.valueInt0),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[167]),se.bralavel.dc.base.ValueInt.valueInt2},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4699]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[95]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4875].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[4946]),se.bralavel.dc.base.ValueInt.valueInt0),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[167]),se.bralavel.dc.base.ValueInt.valueInt2},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4699]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[95]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       attr[4877].setExpr(1);
       attr[4878].setExpr(0);
       // Two-level choice on attr[117]. Equal to vsoKey prints attr[113], attr[5243] and attr[119].
       // Equal to kaoKey prints the same first two with attr[121] last. Any other value, or an
       // empty attr[5205], gives nothing.
-      attr[4880].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5205]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[117]),Cache.constants.vsoKey),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[113]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[5243]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[119]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[117]),Cache.constants.kaoKey),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[113]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[5243]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[121]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),se.bralavel.dc.base.ValueNothing.valueNothing))));
+      attr[4880].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5205]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[117]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[113]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[5243]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[119]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[113]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[5243]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[121]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),se.bralavel.dc.base.ValueNothing.valueNothing))));
       attr[4882].setExpr(1);
       attr[4883].setExpr(new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4485]))));
       attr[4885].setExpr(1);
@@ -3514,7 +3514,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       attr[4925].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4825],attr[4868]});
       attr[4927].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[4362]),new se.bralavel.dc.base.VariableAttr(attr[4369])),new se.bralavel.dc.base.VariableAttr(attr[4371])),new se.bralavel.dc.base.VariableAttr(attr[4505])),new se.bralavel.dc.base.VariableAttr(attr[4509])));
       attr[4927].setDecimals(2);
-      attr[4929].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4474]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[167]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4436]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[95]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4929].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4474]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[167]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4436]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[95]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       // Tested like attr[4940] (attr[4536] against attr[4170]), with index 525. It is a term in
       // the clamped and unclamped sums. Its observer list therefore names attr[4849], attr[4851],
       // attr[4853], attr[4857], attr[4859] and attr[4861], plus attr[4239] and attr[4288].
@@ -3524,8 +3524,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       attr[4933].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 550,7,new se.bralavel.dc.base.VariableAttr(attr[9]))));
       attr[4933].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4481],attr[4456]});
       attr[4934].setExpr(0);
-      attr[4936].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4476]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[165]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4442]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[97]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
-      attr[4938].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4483]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[163]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4448]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[99]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[4936].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4476]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[165]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4442]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[97]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
+      attr[4938].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4483]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[163]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4448]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[99]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       attr[4940].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[4536]),new se.bralavel.dc.base.VariableAttr(attr[4170])),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 586,7,new se.bralavel.dc.base.VariableAttr(attr[9]))),se.bralavel.dc.base.ValueInt.valueInt0));
       attr[4940].setDecimals(0);
       attr[4940].setObserver(attr[4851]);
@@ -3706,8 +3706,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       attr[5033].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4310])),new se.bralavel.dc.base.VariableAttr(attr[4310]),se.bralavel.dc.base.ValueNothing.valueNothing));
       attr[5033].setDecimals(2);
       attr[5033].setObserver(attr[4591]);
-      attr[5035].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4647]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[147]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4589]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[109]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
-      attr[5037].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5017]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[125]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes),Cache.constants.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4591]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes)),Cache.constants.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[109]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants.currencyAndIntTypes))));
+      attr[5035].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[4647]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[147]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4589]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[109]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
+      attr[5037].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5017]))),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[125]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[4591]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[109]),se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
       attr[5039].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[5025]),new se.bralavel.dc.base.VariableAttr(attr[5027])));
       attr[5039].setDecimals(2);
       // attr[5041] and attr[5045] split attr[5023] in the ratio attr[4647] : attr[5017].
@@ -3728,28 +3728,28 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       // Rate from GetSats with satsAktieskatLowKey and the AttrRefWithIndex with 440 at index 1,
       // kept to 4 decimals. attr[5053] repeats this formula, and attr[5051] and attr[5055] use
       // satsAktieskatHighKey.
-      attr[5049].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.constants.satsAktieskatLowKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.constants.stringIntParamTypes));
+      attr[5049].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.satsAktieskatLowKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
       attr[5049].setDecimals(4);
       // When the attribute has a value greater than defaultRateValue, Msg is called with vLabel
       // and rateTooHighMessage, and the attribute is assigned defaultRateValue. An empty value
       // fails the ExprAnythingIn test and is left alone, and a value equal to defaultRateValue is
       // not replaced. attr[5051], attr[5053], attr[5055] and attr[5057] carry the same
       // restriction.
-      attr[5049].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5049])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5049]),Cache.constants.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants.vLabel,Cache.constants.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.constants.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5049],Cache.constants.defaultRateValue,false)}));
-      attr[5051].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.constants.satsAktieskatHighKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.constants.stringIntParamTypes));
+      attr[5049].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5049])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5049]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5049],Cache.ParameterKeys.defaultRateValue,false)}));
+      attr[5051].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
       attr[5051].setDecimals(4);
-      attr[5051].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5051])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5051]),Cache.constants.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants.vLabel,Cache.constants.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.constants.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5051],Cache.constants.defaultRateValue,false)}));
-      attr[5053].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.constants.satsAktieskatLowKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.constants.stringIntParamTypes));
+      attr[5051].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5051])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5051]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5051],Cache.ParameterKeys.defaultRateValue,false)}));
+      attr[5053].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.satsAktieskatLowKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
       attr[5053].setDecimals(4);
-      attr[5053].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5053])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5053]),Cache.constants.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants.vLabel,Cache.constants.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.constants.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5053],Cache.constants.defaultRateValue,false)}));
-      attr[5055].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.constants.satsAktieskatHighKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.constants.stringIntParamTypes));
+      attr[5053].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5053])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5053]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5053],Cache.ParameterKeys.defaultRateValue,false)}));
+      attr[5055].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
       attr[5055].setDecimals(4);
-      attr[5055].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5055])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5055]),Cache.constants.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants.vLabel,Cache.constants.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.constants.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5055],Cache.constants.defaultRateValue,false)}));
+      attr[5055].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5055])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5055]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5055],Cache.ParameterKeys.defaultRateValue,false)}));
       // Unlike the four rates above, this reads the indexed value with 383 through attr[9] rather
       // than calling GetSats, yet it carries the same restriction.
       attr[5057].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 383,7,new se.bralavel.dc.base.VariableAttr(attr[9]))));
       attr[5057].setDecimals(4);
-      attr[5057].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5057])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5057]),Cache.constants.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants.vLabel,Cache.constants.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.constants.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5057],Cache.constants.defaultRateValue,false)}));
+      attr[5057].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5057])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5057]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5057],Cache.ParameterKeys.defaultRateValue,false)}));
       // Setup continues in anothermethod4; nothing in this method runs after it.
       anothermethod4();
    }
@@ -3820,10 +3820,10 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// Empty while attr[5063] is empty. Otherwise it builds one text from attr[147], attr[5059]
 		// and attr[109], each formatted by "NumToString" with 0 decimals and joined by the left
 		// and right separators, in that order.
-		attr[5083].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5063]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[147]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes),Cache.parameterKeys.leftSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5059]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)),Cache.parameterKeys.rightSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes))));
+		attr[5083].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5063]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[147]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5059]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
 		// Same text layout as attr[5083], built from attr[125], attr[5061] and attr[109], and
 		// keyed on attr[5067].
-		attr[5085].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5067]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[125]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes),Cache.parameterKeys.leftSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5061]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)),Cache.parameterKeys.rightSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes))));
+		attr[5085].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5067]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[125]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5061]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[5087].setExpr(1);
 		// With a constant 0 as the first operand, the result is the same as the NotEmpty test
 		// alone.
@@ -3845,26 +3845,26 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// The restriction fires only when a value is present and above defaultRateValue. It then
 		// shows the message and sets the value back to defaultRateValue. Four decimals are kept
 		// for the rate.
-		attr[5098].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.primaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5098].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5098].setDecimals((int)4.0);
 		// Same rate rule as attr[5098], read with secondaryRateKey.
-		attr[5098].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5098])),new ExprGtDouble(new VariableAttr(attr[5098]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5098],Cache.parameterKeys.defaultRateValue,false)}));
-		attr[5100].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.secondaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5098].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5098])),new ExprGtDouble(new VariableAttr(attr[5098]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5098],Cache.ParameterKeys.defaultRateValue,false)}));
+		attr[5100].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5100].setDecimals((int)4.0);
-		attr[5100].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5100])),new ExprGtDouble(new VariableAttr(attr[5100]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5100],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5100].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5100])),new ExprGtDouble(new VariableAttr(attr[5100]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5100],Cache.ParameterKeys.defaultRateValue,false)}));
 		// Same rate lookup and restriction as attr[5098].
-		attr[5102].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.primaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5102].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5102].setDecimals((int)4.0);
-		attr[5102].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5102])),new ExprGtDouble(new VariableAttr(attr[5102]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5102],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5102].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5102])),new ExprGtDouble(new VariableAttr(attr[5102]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5102],Cache.ParameterKeys.defaultRateValue,false)}));
 		// Same rate lookup and restriction as attr[5100].
-		attr[5104].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.secondaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5104].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5104].setDecimals((int)4.0);
-		attr[5104].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5104])),new ExprGtDouble(new VariableAttr(attr[5104]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5104],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5104].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5104])),new ExprGtDouble(new VariableAttr(attr[5104]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5104],Cache.ParameterKeys.defaultRateValue,false)}));
 		// Reads the rate through an index taken from attr[9], not from a constant. It uses the
 		// same cap-and-reset rule as the "GetSats" rates.
 		attr[5106].setExpr(new VariableAttr(new AttrRefWithIndex(53,383,7,new VariableAttr(attr[9]))));
 		attr[5106].setDecimals((int)4.0);
-		attr[5106].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5106])),new ExprGtDouble(new VariableAttr(attr[5106]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5106],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5106].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5106])),new ExprGtDouble(new VariableAttr(attr[5106]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5106],Cache.ParameterKeys.defaultRateValue,false)}));
 		attr[5108].setExpr(1);
 		// Mirrors attr[5059]: attr[5128] clamped to the range 0 to attr[93].
 		attr[5110].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(attr[5128]),new VariableAttr(attr[93]))));
@@ -3910,8 +3910,8 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		attr[5133].setDecimals((int)2.0);
 		attr[5133].setObserver(attr[5112]);
 		// Empty while attr[5114] is empty. Otherwise the same three-number text as attr[5083].
-		attr[5135].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5114]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[147]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes),Cache.parameterKeys.leftSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5110]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)),Cache.parameterKeys.rightSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes))));
-		attr[5137].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5116]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[125]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes),Cache.parameterKeys.leftSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5112]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes)),Cache.parameterKeys.rightSeparator),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.parameterKeys.currencyAndIntTypes))));
+		attr[5135].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5114]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[147]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5110]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
+		attr[5137].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5116]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[125]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes),Cache.ParameterKeys.multiplicationText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[5112]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)),Cache.ParameterKeys.divisionText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[109]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[5139].setExpr(new ExprAddDouble(new VariableAttr(attr[5122]),new VariableAttr(attr[5124])));
 		attr[5139].setDecimals((int)2.0);
 		// Proportional split of attr[5120] by attr[5114]'s part of attr[5126], as in attr[5092].
@@ -3923,22 +3923,22 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		attr[5143].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[5145],attr[5122],attr[5124]});
 		attr[5145].setExpr(new ExprAddDouble(new VariableAttr(attr[5141]),new VariableAttr(attr[5143])));
 		attr[5145].setDecimals((int)2.0);
-		attr[5147].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.primaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5147].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5147].setDecimals((int)4.0);
-		attr[5147].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5147])),new ExprGtDouble(new VariableAttr(attr[5147]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5147],Cache.parameterKeys.defaultRateValue,false)}));
-		attr[5149].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.secondaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5147].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5147])),new ExprGtDouble(new VariableAttr(attr[5147]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5147],Cache.ParameterKeys.defaultRateValue,false)}));
+		attr[5149].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5149].setDecimals((int)4.0);
-		attr[5149].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5149])),new ExprGtDouble(new VariableAttr(attr[5149]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5149],Cache.parameterKeys.defaultRateValue,false)}));
-		attr[5151].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.primaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5149].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5149])),new ExprGtDouble(new VariableAttr(attr[5149]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5149],Cache.ParameterKeys.defaultRateValue,false)}));
+		attr[5151].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5151].setDecimals((int)4.0);
-		attr[5151].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5151])),new ExprGtDouble(new VariableAttr(attr[5151]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5151],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5151].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5151])),new ExprGtDouble(new VariableAttr(attr[5151]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5151],Cache.ParameterKeys.defaultRateValue,false)}));
 		// No decimals are set here, unlike the amounts around it.
 		attr[5153].setExpr(new VariableAttr(new AttrRefWithIndex(53,658,7,new VariableAttr(attr[9]))));
 		attr[5153].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4218],attr[4679],attr[5000]});
 		attr[5154].setExpr(0);
-		attr[5156].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.secondaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5156].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5156].setDecimals((int)4.0);
-		attr[5156].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5156])),new ExprGtDouble(new VariableAttr(attr[5156]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5156],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5156].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5156])),new ExprGtDouble(new VariableAttr(attr[5156]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5156],Cache.ParameterKeys.defaultRateValue,false)}));
 		// Sum of six parts. The observer list includes selection references as well as plain
 		// attributes.
 		attr[5158].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4598]),new VariableAttr(attr[4491])),new VariableAttr(attr[4416])),new VariableAttr(attr[4362])),new VariableAttr(attr[5251])),new VariableAttr(attr[4511])));
@@ -3963,15 +3963,15 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		attr[5170].setExpr(new ExprAddDouble(new VariableAttr(attr[4493]),new VariableAttr(attr[4418])));
 		attr[5170].setDecimals((int)2.0);
 		attr[5170].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[5217],new AttrRefWithSelection(57,112,2,7),new AttrRefWithSelection(57,75,2,7)});
-		attr[5172].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.primaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5172].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		// max(0, ·) keeps the argument to PosValue_224 non-negative. The restriction fires only
 		// for a negative value while the attribute is locked and "IsEvalOn" holds. It then shows
 		// the message and clears the value rather than setting it to 0.
 		attr[5172].setDecimals((int)4.0);
-		attr[5172].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5172])),new ExprGtDouble(new VariableAttr(attr[5172]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5172],Cache.parameterKeys.defaultRateValue,false)}));
-		attr[5174].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.secondaryRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes));
+		attr[5172].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5172])),new ExprGtDouble(new VariableAttr(attr[5172]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5172],Cache.ParameterKeys.defaultRateValue,false)}));
+		attr[5174].setExpr(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes));
 		attr[5174].setDecimals((int)4.0);
-		attr[5174].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5174])),new ExprGtDouble(new VariableAttr(attr[5174]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.rateMessageTitle,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5174],Cache.parameterKeys.defaultRateValue,false)}));
+		attr[5174].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5174])),new ExprGtDouble(new VariableAttr(attr[5174]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5174],Cache.ParameterKeys.defaultRateValue,false)}));
 		// Total of seven parts. The shares in attr[5231] to attr[5239] divide by this total, so
 		// every part added here needs a matching share.
 		attr[5176].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4327]),new VariableAttr(attr[4230])),new VariableAttr(attr[4210])),new VariableAttr(attr[4205])),new VariableAttr(attr[4200])),new VariableAttr(attr[5205])),new VariableAttr(attr[4195])));
@@ -4003,11 +4003,11 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		attr[5195].setExpr(ValueNothing.valueNothing);
 		// Starts out with no value. The message is shown when the value is locked and fails the
 		// "PnrOk" check.
-		attr[5195].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5195])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[5195])},Cache.parameterKeys.ssnParamTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.pnrMessageTitle,Cache.parameterKeys.invalidPnrMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)}),new ActionList(Cache.parameterKeys.fallbackActions))}));
+		attr[5195].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5195])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[5195])},Cache.ParameterKeys.ssnParamTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.invalidCvrMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[5196].setExpr(0);
 		attr[5198].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(new AttrRefWithIndex(53,1537,7,new VariableAttr(attr[9]))))}));
 		attr[5198].setDecimals((int)0.0);
-		attr[5198].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[5198]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[5198]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.negativeMessageTitle,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[5198],ValueNothing.valueNothing,false)}));
+		attr[5198].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[5198]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[5198]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[5198],ValueNothing.valueNothing,false)}));
 		attr[5198].setObserver(attr[4260]);
 		attr[5200].setExpr(1);
 		attr[5201].setExpr(0);
@@ -4019,7 +4019,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// A zero attr[5243] short-circuits to 0, so no division runs. Otherwise attr[113] is
 		// scaled by attr[5243] over a scheme-specific divisor, attr[119] or attr[121]. Example:
 		// 113=1000, 5243=3, 119=12 gives 250. An unmatched code gives no value.
-		attr[5205].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[5243]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.schemeCode),new ExprMulDouble(new VariableAttr(attr[113]),new ExprDivDouble(new VariableAttr(attr[5243]),new VariableAttr(attr[119]))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.alternativeSchemeCode),new ExprMulDouble(new VariableAttr(attr[113]),new ExprDivDouble(new VariableAttr(attr[5243]),new VariableAttr(attr[121]))),ValueNothing.valueNothing))));
+		attr[5205].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[5243]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.BusinessOverviewTexts.vsoKey),new ExprMulDouble(new VariableAttr(attr[113]),new ExprDivDouble(new VariableAttr(attr[5243]),new VariableAttr(attr[119]))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new ExprMulDouble(new VariableAttr(attr[113]),new ExprDivDouble(new VariableAttr(attr[5243]),new VariableAttr(attr[121]))),ValueNothing.valueNothing))));
 		attr[5205].setDecimals((int)2.0);
 		attr[5205].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4880],attr[5247],attr[5176]});
 		// Grand total of attr[5217], attr[5219] and attr[5211]. Each of those lists this attribute
@@ -4039,7 +4039,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// attr[4170] are equal; otherwise there is no value. The result is attr[5245] less its
 		// "GetSats" rate share, capped by a limit that depends on the branch and floored at 0.
 		// Example: 5245=10000 and a rate of 0.3 give 7000; with a cap of 5000 the result is 5000.
-		attr[5213].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,274,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,276,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
+		attr[5213].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,274,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,276,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
 		attr[5213].setDecimals((int)2.0);
 		attr[5213].setObserver(attr[4237]);
 		// Adds the rounding adjustment to attr[5235]. The leading 3 matches its position in the
@@ -4057,7 +4057,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		attr[5219].setDecimals((int)2.0);
 		attr[5219].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[5207],attr[222]});
 		// Same expression as attr[5213], but attr[4346] is notified instead of attr[4237].
-		attr[5221].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,274,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,276,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
+		attr[5221].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,274,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53,388,7,new VariableAttr(attr[9]))),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[4637]),new VariableAttr(attr[4170]))),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[5245]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245]))),new VariableAttr(new AttrRefWithIndex(23,276,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
 		attr[5221].setDecimals((int)2.0);
 		attr[5221].setObserver(attr[4346]);
 		// Picks one of three formulas by the string in attr[117], and gives no value if none of
@@ -4065,16 +4065,16 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// ·). Example: 4587=5000, 4600=800, 4602=1000 and a rate×5245 of 1500 give max(0,
 		// 5000+0−1000−1500) = 2500. The other two codes add attr[4600] in full and take off their
 		// own extra terms. Every branch is floored at 0.
-		attr[5223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.formFieldTexts.exemptSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new ExprMinDouble(ValueInt.valueInt0,new VariableAttr(attr[4600]))),new VariableAttr(attr[4602])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.schemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4779])),new VariableAttr(attr[4631])),new VariableAttr(attr[4623])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.alternativeSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4621])),new VariableAttr(attr[4604])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),ValueNothing.valueNothing))));
+		attr[5223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new ExprMinDouble(ValueInt.valueInt0,new VariableAttr(attr[4600]))),new VariableAttr(attr[4602])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.BusinessOverviewTexts.vsoKey),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4779])),new VariableAttr(attr[4631])),new VariableAttr(attr[4623])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4621])),new VariableAttr(attr[4604])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),ValueNothing.valueNothing))));
 		attr[5223].setDecimals((int)2.0);
 		attr[5223].setObserver(attr[4342]);
 		// Same three-way formula as attr[5223], term for term; only the observer differs. Change
 		// all three copies together.
-		attr[5225].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.formFieldTexts.exemptSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new ExprMinDouble(ValueInt.valueInt0,new VariableAttr(attr[4600]))),new VariableAttr(attr[4602])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.schemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4779])),new VariableAttr(attr[4631])),new VariableAttr(attr[4623])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.alternativeSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4621])),new VariableAttr(attr[4604])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),ValueNothing.valueNothing))));
+		attr[5225].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new ExprMinDouble(ValueInt.valueInt0,new VariableAttr(attr[4600]))),new VariableAttr(attr[4602])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.BusinessOverviewTexts.vsoKey),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4779])),new VariableAttr(attr[4631])),new VariableAttr(attr[4623])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4621])),new VariableAttr(attr[4604])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),ValueNothing.valueNothing))));
 		attr[5225].setDecimals((int)2.0);
 		attr[5225].setObserver(attr[4335]);
 		// Same formula again as attr[5223] and attr[5225], with attr[4331] as its observer.
-		attr[5227].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.formFieldTexts.exemptSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new ExprMinDouble(ValueInt.valueInt0,new VariableAttr(attr[4600]))),new VariableAttr(attr[4602])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.schemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4779])),new VariableAttr(attr[4631])),new VariableAttr(attr[4623])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.alternativeSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4621])),new VariableAttr(attr[4604])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.parameterKeys.deductionRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),ValueNothing.valueNothing))));
+		attr[5227].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new ExprMinDouble(ValueInt.valueInt0,new VariableAttr(attr[4600]))),new VariableAttr(attr[4602])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.BusinessOverviewTexts.vsoKey),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4779])),new VariableAttr(attr[4631])),new VariableAttr(attr[4623])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4587]),new VariableAttr(attr[4600])),new VariableAttr(attr[4602])),new VariableAttr(attr[4621])),new VariableAttr(attr[4604])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[]{Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),new VariableAttr(attr[5245])))),ValueNothing.valueNothing))));
 		attr[5227].setDecimals((int)2.0);
 		attr[5227].setObserver(attr[4331]);
 		// Adds the rounding adjustment to attr[5233]. The leading 2 matches its position in the
@@ -4107,7 +4107,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// Only the amount for the matching scheme counts here: the exempt code gives 0, and the
 		// other two codes floor attr[4779] or attr[4621] at 0. Any other code gives no value.
 		// attr[5205] tests this result against 0.
-		attr[5243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.formFieldTexts.exemptSchemeCode),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.schemeCode),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4779])),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.parameterKeys.alternativeSchemeCode),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4621])),ValueNothing.valueNothing))));
+		attr[5243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.FormFieldTexts.PslLabel),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.BusinessOverviewTexts.vsoKey),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4779])),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4621])),ValueNothing.valueNothing))));
 		attr[5243].setDecimals((int)2.0);
 		attr[5243].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4880],attr[5205]});
 		// The setup continues in anothermethod5, which runs after every assignment above.
@@ -4667,7 +4667,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       4601);
     subNode[204] = new Field__Beloeb1(form, this, new String[] {"F254","Felt418", ""},
                                       4603);
-    subNode[205] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF255,
+    subNode[205] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label,
                                              4605, 'a');
     subNode[206] = new Field__StandardCurrency(form, this, new String[] {"F256","BestyrelseshonorarUdlLand", ""},
                                                4608);
@@ -4705,19 +4705,19 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                             4643, 'a');
     subNode[223] = new Field__StandardCurrency(form, this, new String[] {"F271","AktieskatLowNoteredeDKDepotLandMax", ""},
                                                4646);
-    subNode[224] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF272,
+    subNode[224] = new Field__StandardPanel(form, this, Cache.ParameterKeys.box167Label,
                                             4648, 'a');
     subNode[225] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF273,
                                             4651, 'a');
     subNode[226] = new Field__StandardCurrency(form, this, new String[] {"F274","Rb431", ""},
                                                4654);
-    subNode[227] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF275,
+    subNode[227] = new Field__StandardPanel(form, this, Cache.ParameterKeys.mustStateSameResidenceLabel,
                                             4656, 'a');
     subNode[228] = new Field__StandardPercent(form, this, Cache.CapitalIncomeLabels.fieldCodesF276,
                                               4659, 'a');
     subNode[229] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF277,
                                              4662, 'a');
-    subNode[230] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF278,
+    subNode[230] = new Field__StandardString(form, this, Cache.ParameterKeys.boardExpensesLabel,
                                              4665, 'a');
     subNode[231] = new Field__StandardCurrency(form, this, new String[] {"F279","Rb430", ""},
                                                4668);
@@ -4731,21 +4731,21 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                4676);
     subNode[236] = new Field__StandardCurrency(form, this, new String[] {"F283","AMAndenPIMedAMUdlLand", ""},
                                                4678);
-    subNode[237] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF284,
+    subNode[237] = new Field__StandardPanel(form, this, Cache.ParameterKeys.invalidCprMessage,
                                             4680, 'a');
-    subNode[238] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF285,
+    subNode[238] = new Field__StandardPanel(form, this, Cache.ParameterKeys.invalidCvrMessage,
                                             4683, 'a');
-    subNode[239] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF286,
+    subNode[239] = new Field__StandardPanel(form, this, Cache.ParameterKeys.stringPairTupleType,
                                             4686, 'a');
     subNode[240] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF287,
                                             4689, 'a');
-    subNode[241] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF288,
+    subNode[241] = new Field__StandardPanel(form, this, Cache.ParameterKeys.anotherCountryLabel,
                                             4692, 'a');
-    subNode[242] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF289,
+    subNode[242] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intParamTypes,
                                             4695, 'a');
     subNode[243] = new Field__StandardCurrency(form, this, new String[] {"F29","KorrSundhedsbidragGrundlagPILand", ""},
                                                4698);
-    subNode[244] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF290,
+    subNode[244] = new Field__StandardPanel(form, this, Cache.ParameterKeys.otherCountryLabel,
                                             4700, 'a');
     subNode[245] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF291,
                                             4703, 'a');
@@ -4753,15 +4753,15 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                             4706, 'a');
     subNode[247] = new Field__StandardCurrency(form, this, new String[] {"F293","LigningsmæssigfradragTotalUdlLand", ""},
                                                4709);
-    subNode[248] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF294,
+    subNode[248] = new Field__StandardPanel(form, this, Cache.ParameterKeys.bberegningsMsKey,
                                             4711, 'a');
-    subNode[249] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF295,
+    subNode[249] = new Field__StandardPanel(form, this, Cache.ParameterKeys.taxableIncomeKey,
                                             4714, 'a');
     subNode[250] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF296,
                                             4717, 'a');
     subNode[251] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF297,
                                             4720, 'a');
-    subNode[252] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF298,
+    subNode[252] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF39,
                                             4723, 'a');
     subNode[253] = new Field__StandardCurrency(form, this, new String[] {"F299","BundskatGrundlagPILand", ""},
                                                4726);
@@ -4779,9 +4779,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                4739);
     subNode[260] = new Field__StandardCurrency(form, this, new String[] {"F304","AMbidragPILand", ""},
                                                4741);
-    subNode[261] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF305,
+    subNode[261] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF111,
                                             4743, 'a');
-    subNode[262] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF306,
+    subNode[262] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF112,
                                             4746, 'a');
     subNode[263] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF307,
                                             4749, 'a');
@@ -4805,7 +4805,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                               4775, 'a');
     subNode[273] = new Field__Beloeb1(form, this, new String[] {"F316","Felt291", ""},
                                       4778);
-    subNode[274] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF317,
+    subNode[274] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF317,
                                             4780, 'a');
     subNode[275] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF318,
                                             4783, 'a');
@@ -4821,15 +4821,15 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                4794);
     subNode[281] = new Field__StandardCurrency(form, this, new String[] {"F323","KirkeskatGrundlagKILand", ""},
                                                4796);
-    subNode[282] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF324,
+    subNode[282] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intValue98,
                                             4798, 'a');
     // The constant used here carries no code in its name. The entry sits between the F324 and F327
     // entries and takes 4801 to 4803.
     subNode[283] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.panelFieldCodes,
                                             4801, 'a');
-    subNode[284] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF327,
+    subNode[284] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF128,
                                             4804, 'a');
-    subNode[285] = new Field__StandardPanel(form, this, Cache.FormLabels2.fieldF328,
+    subNode[285] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF130,
                                             4807);
     subNode[286] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33,
                                              4809);
@@ -4860,7 +4860,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                4834);
     subNode[299] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF41,
                                              4836);
-    subNode[300] = new Field__StandardCurrency(form, this, Cache.FormLabels2.fieldF412,
+    subNode[300] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1710,
                                                4838);
     subNode[301] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF42,
                                              4840);

@@ -131,12 +131,12 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
         // Attr 40
         attr[40].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[11]), ValueInt.valueInt1), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(16, 152, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[11]), ValueInt.valueInt2), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(16, 150, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
         // This is the same floor over (16, 152) and (16, 150). Attr 42 below selects on attr[9]
-        // instead of attr[11] and prefixes Cache.c10.s4873 to the picked reference. Any other
-        // attr[9] value gives Cache.c10.s4874 rather than ValueNothing.
+        // instead of attr[11] and prefixes Cache.RateConstants.fieldF170 to the picked reference. Any other
+        // attr[9] value gives Cache.RateConstants.fieldF171 rather than ValueNothing.
         attr[40].setDecimals(0);
         
         // Attr 42
-        attr[42].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddString(Cache.c10.s4873, new VariableAttr(new AttrRefWithIndex(1, 350, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddString(Cache.c10.s4873, new VariableAttr(new AttrRefWithIndex(1, 352, 7, ValueInt.valueInt1))), Cache.c10.s4874)));
+        attr[42].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddString(Cache.RateConstants.fieldF170, new VariableAttr(new AttrRefWithIndex(1, 350, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddString(Cache.RateConstants.fieldF170, new VariableAttr(new AttrRefWithIndex(1, 352, 7, ValueInt.valueInt1))), Cache.RateConstants.fieldF171)));
         
         // Attr 44
         attr[44].setExpr(0);
@@ -467,7 +467,7 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
                 .tPAGENO(), 1);
         // SubNode 6
         subNode[6] = new Attr(parent_form, this, "FieldNotes", 23,
-                                Cache.c1.t126);
+                                Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
         // SubNode 7
         subNode[7] = new Attr(parent_form, this, "PageLocked", 24, Type.typeBool,
                                 1);
@@ -508,7 +508,7 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
                     { "F1181", "NettoKapIndkBundskat", ""
                     }, 39);
         // SubNode 16
-        subNode[16] = new Field__StandardString(parent_form, this, Cache.c10.f4872
+        subNode[16] = new Field__StandardString(parent_form, this, Cache.RateConstants.fieldF152
                 , 41);
         // SubNode 17
         subNode[17] = new Field__StandardBoolean(parent_form, this, new String[]
@@ -553,17 +553,17 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
             { "F18", "KirkeskatGrundlagGlobal", ""
             }, 61);
         // SubNode 27
-        subNode[27] = new Field__StandardString(parent_form, this, Cache.c4.f1580
+        subNode[27] = new Field__StandardString(parent_form, this, Cache.FormLabels2.ActForskningsraadgivning
                 , 63);
         // SubNode 28
         subNode[28] = new Field__StandardCurrency(parent_form, this, new String[]
             { "F2", "BundskatGrundlagGlobal", ""
             }, 65);
         // SubNode 29
-        subNode[29] = new Field__StandardString(parent_form, this, Cache.c4.f1581
+        subNode[29] = new Field__StandardString(parent_form, this, Cache.FormLabels2.DoubleTaxTreaties
                 , 67);
         // SubNode 30
-        subNode[30] = new Field__StandardString(parent_form, this, Cache.c4.f1582
+        subNode[30] = new Field__StandardString(parent_form, this, Cache.FormLabels2.ApprovalOrderTitleDa
                 , 69);
         // SubNode 31
         subNode[31] = new Field__StandardCurrency(parent_form, this, new String[]

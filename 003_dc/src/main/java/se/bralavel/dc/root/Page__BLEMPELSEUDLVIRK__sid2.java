@@ -64,7 +64,7 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		attr[108].setExpr(new ExprList(new Expr[0]));
 		// True only when attr[76] equals the cached string, attr[14] has at least one element, and
 		// at least one of attr[235], attr[504], attr[775] or attr[1010] holds.
-		attr[122].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271), new ExprGtInt(new ExprMakeDefined(new ExprLength(new VariableAttr(attr[14]))), ValueInt.valueInt0)), new ExprOrBool(ValueInt.New(0), new ExprOrBool(new VariableAttr(attr[235]), new ExprOrBool(new VariableAttr(attr[504]), new ExprOrBool(new VariableAttr(attr[775]), new VariableAttr(attr[1010])))))));
+		attr[122].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label), new ExprGtInt(new ExprMakeDefined(new ExprLength(new VariableAttr(attr[14]))), ValueInt.valueInt0)), new ExprOrBool(ValueInt.New(0), new ExprOrBool(new VariableAttr(attr[235]), new ExprOrBool(new VariableAttr(attr[504]), new ExprOrBool(new VariableAttr(attr[775]), new VariableAttr(attr[1010])))))));
 		// These selections are notified whenever attr[122] changes.
 		attr[122].setObserver(new AttrRef[]{new AttrRefWithSelection(28, 35, 2, 7), new AttrRefWithSelection(28, 34, 2, 7), new AttrRefWithSelection(28, 27, 2, 7), new AttrRefWithSelection(28, 26, 2, 7)});
 		attr[123].setExpr(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[44])));
@@ -101,7 +101,7 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		// list gives the empty string, one entry gives that entry, and more entries give the first
 		// entry followed by the cached suffix. For example, three entries give the first entry
 		// plus the suffix.
-		attr[159].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprFun(FunUserDef.Mem_368, new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)), new VariableAttr(attr[14])), new ExprSecond(new VariableLocal(0))}), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 559, 1)), new VariableAttr(new AttrRefWithIndex(59, 9, 1))}), false)), new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), ValueString.valueString0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), new ExprHead(new VariableLocal(0)), new ExprAddString(new ExprHead(new VariableLocal(0)), Cache.c10.s4882)))));
+		attr[159].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprFun(FunUserDef.Mem_368, new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)), new VariableAttr(attr[14])), new ExprSecond(new VariableLocal(0))}), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 559, 1)), new VariableAttr(new AttrRefWithIndex(59, 9, 1))}), false)), new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), ValueString.valueString0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), new ExprHead(new VariableLocal(0)), new ExprAddString(new ExprHead(new VariableLocal(0)), Cache.RateConstants.fieldF108)))));
 		attr[161].setExpr(new ExprMakeDefined(new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[676]))));
 		attr[161].setDecimals(2);
 		attr[161].setObserver(new AttrRef[]{attr[131], attr[169]});
@@ -161,36 +161,36 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		subNode[3]=new Attr(form, this, "PageIsFocused", 105, Type.typeBool);
 		subNode[4]=new Attr(form, this, "CurrField", 106, Type.typeInt);
 		subNode[5]=new Attr(form, this, "nr", 107, TypeUserDef.tPAGENO(), 2);
-		subNode[6]=new Attr(form, this, "FieldNotes", 108, Cache.c1.t126);
+		subNode[6]=new Attr(form, this, "FieldNotes", 108, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
 		subNode[7]=new Group__BLEMPELSEUDLVIRK__sid2__GoToCredit(form, this, "GoToCredit", 109);
 		subNode[8]=new Group__BLEMPELSEUDLVIRK__sid2__GoToDKBeskatning(form, this, "GoToDKBeskatning", 112);
 		subNode[9]=new Group__BLEMPELSEUDLVIRK__sid2__GoToExemption(form, this, "GoToExemption", 115);
 		subNode[10]=new Group__BLEMPELSEUDLVIRK__sid2__GoToMatchingCredit(form, this, "GoToMatchingCredit", 118);
 		subNode[11]=new Field__StandardBoolean(form, this, new String[]{"F1140", "VisUdland", ""}, 121, 'a');
-		subNode[12]=new Field__StandardPanel(form, this, Cache.c9.f4421, 124);
-		subNode[13]=new Field__StandardPanel(form, this, Cache.c10.f4875, 126, 'a');
-		subNode[14]=new Field__StandardPanel(form, this, Cache.c9.f4422, 129, 'a');
-		subNode[15]=new Field__StandardPanel(form, this, Cache.c9.f4423, 132, 'a');
-		subNode[16]=new Field__StandardPanel(form, this, Cache.c10.f4876, 135, 'a');
-		subNode[17]=new Field__StandardPanel(form, this, Cache.c9.f4424, 138);
-		subNode[18]=new Field__StandardPanel(form, this, Cache.c10.f4877, 140);
-		subNode[19]=new Field__StandardCurrency(form, this, Cache.c10.f4878, 142);
-		subNode[20]=new Field__StandardPanel(form, this, Cache.c10.f4879, 144);
-		subNode[21]=new Field__StandardPanel(form, this, Cache.c9.f4425, 146);
-		subNode[22]=new Field__StandardPanel(form, this, Cache.c9.f4426, 148);
-		subNode[23]=new Field__StandardPanel(form, this, Cache.c10.f4880, 150);
-		subNode[24]=new Field__StandardPanel(form, this, Cache.c10.f4881, 152);
-		subNode[25]=new Field__StandardCurrency(form, this, Cache.c1.f362, 154);
-		subNode[26]=new Field__StandardString(form, this, Cache.c1.f366, 156);
-		subNode[27]=new Field__StandardString(form, this, Cache.c1.f173, 158);
-		subNode[28]=new Field__StandardCurrency(form, this, Cache.c4.f1579, 160);
-		subNode[29]=new Field__StandardCurrency(form, this, Cache.c2.f729, 162);
-		subNode[30]=new Field__StandardCurrency(form, this, Cache.c2.f731, 164);
-		subNode[31]=new Field__StandardString(form, this, Cache.c2.f734, 166);
+		subNode[12]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 124);
+		subNode[13]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF153, 126, 'a');
+		subNode[14]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPreDeleteFormAktierSide1Event, 129, 'a');
+		subNode[15]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPostDeleteFormAktierSide1BeforeFlagEvent, 132, 'a');
+		subNode[16]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF154, 135, 'a');
+		subNode[17]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.flagResetStartMessage, 138);
+		subNode[18]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF87, 140);
+		subNode[19]=new Field__StandardCurrency(form, this, Cache.RateConstants.fieldF88, 142);
+		subNode[20]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF77, 144);
+		subNode[21]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPostDeleteFormAktierSide1AfterFlagEvent, 146);
+		subNode[22]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.flagResetEndMessage, 148);
+		subNode[23]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF78, 150);
+		subNode[24]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF107, 152);
+		subNode[25]=new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode362, 154);
+		subNode[26]=new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 156);
+		subNode[27]=new Field__StandardString(form, this, Cache.ParameterKeys.codeF148, 158);
+		subNode[28]=new Field__StandardCurrency(form, this, Cache.DeductionConstants.fieldCodeF1579, 160);
+		subNode[29]=new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.fieldF729, 162);
+		subNode[30]=new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.fieldF731, 164);
+		subNode[31]=new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF734, 166);
 		subNode[32]=new Field__StandardCurrency(form, this, new String[]{"F36", "SamletLempelseIndkomstskatLand", ""}, 168);
 		subNode[33]=new Field__StandardCurrency(form, this, new String[]{"F38", "SamletLempelseVrksomhedsskatLand", ""}, 170);
 		subNode[34]=new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_2", ""}, 172);
-		subNode[35]=new Field__StandardCurrency(form, this, Cache.c1.f304, 174);
-		subNode[36]=new Field__StandardCurrency(form, this, Cache.c2.f795, 176);
+		subNode[35]=new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF109, 174);
+		subNode[36]=new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF795, 176);
 	}
 }

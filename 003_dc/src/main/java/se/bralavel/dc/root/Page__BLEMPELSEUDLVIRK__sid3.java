@@ -51,8 +51,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[186].setExpr(
       new se.bralavel.dc.base.ExprList(
         new Expr[] {
-          Cache.c9.s4438,
-          Cache.c6.s2506
+          Cache.TaxTextConstants.evPreDeleteFormAktierFormEvent,
+          Cache.FormFieldTexts.personalLifePensionLabelDa
         }
       )
     );
@@ -368,10 +368,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       false
     ));
     attr[195].setObserver(attr[391]);
-    // Builds two candidate strings with Implode_201, both joined with Cache.c5.s2099, and picks
+    // Builds two candidate strings with Implode_201, both joined with Cache.DeductionLabels.code257, and picks
     // one with the external attribute (135, 1437, 7, 1). When that attribute is true, the first
     // string is used. It takes the first and second components of each entry, joined by
-    // Cache.c1.s231, with the second component imploded with Cache.c10.s4640. When the attribute
+    // Cache.ParameterKeys.codeF927, with the second component imploded with Cache.RateConstants.virAKey. When the attribute
     // is false, the second string is used: it implodes the fourth component of every entry in
     // attr[188].
     attr[196].setExpr(new se.bralavel.dc.base.ExprLocBind(
@@ -387,7 +387,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     new se.bralavel.dc.base.ExprFirst(
                       new se.bralavel.dc.base.VariableLocal(0)
                     ),
-                    Cache.c1.s231
+                    Cache.ParameterKeys.codeF927
                   ),
                   new se.bralavel.dc.base.ExprFun(
                     FunUserDef.Implode_201,
@@ -395,7 +395,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                       new se.bralavel.dc.base.ExprSecond(
                         new se.bralavel.dc.base.VariableLocal(0)
                       ),
-                      Cache.c10.s4640
+                      Cache.RateConstants.virAKey
                     }
                   )
                 ),
@@ -444,7 +444,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 ),
                 false
               ),
-              Cache.c5.s2099
+              Cache.DeductionLabels.code257
             }
           )
         ),
@@ -463,7 +463,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 ),
                 false
               ),
-              Cache.c5.s2099
+              Cache.DeductionLabels.code257
             }
           )
         )
@@ -487,12 +487,12 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     ));
     attr[199].setDecimals(0);
     attr[199].setObserver(new AttrRef[] { attr[341] });
-    // Gives nothing unless attr[76] equals Cache.c1.s271. It is then 310 − 302 floored at 0; for
+    // Gives nothing unless attr[76] equals Cache.ParameterKeys.box130Label. It is then 310 − 302 floored at 0; for
     // example, 310 = 300 and 302 = 500 give 0. Attributes 445 and 447 compute the same value.
     attr[201].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -1197,8 +1197,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     // Text is built only when attr[335] is non-empty. It joins the three operands of attr[335]'s
-    // formula, 96, 333 and 58, each formatted with 0 decimals, with Cache.c4.s1669 and
-    // Cache.c4.s1668 between them. If attr[335]'s formula changes its operands, this text must
+    // formula, 96, 333 and 58, each formatted with 0 decimals, with Cache.FormLabels2.[]fieldF328 and
+    // Cache.FormLabels2.[]fieldF327 between them. If attr[335]'s formula changes its operands, this text must
     // change with it. 296, 308, 314, 339, 357, 359, 365 and 387 mirror their own ratio attribute
     // the same way.
     attr[294].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1219,8 +1219,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[96]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1229,9 +1229,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[333]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1240,7 +1240,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[58]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[296].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1261,8 +1261,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[94]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1271,9 +1271,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[363]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1282,7 +1282,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[60]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[298].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1303,8 +1303,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[90]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1313,9 +1313,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[363]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1324,7 +1324,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[62]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[300].setExpr(new se.bralavel.dc.base.ExprMinDouble(
@@ -1358,7 +1358,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     ));
     attr[302].setDecimals(0);
     // The restriction fires only when all three parts hold: the value is below 0, the attribute is
-    // locked, and IsEvalOn(1) is true. It then raises Msg with Cache.c4.s1599 and Cache.c4.s1600
+    // locked, and IsEvalOn(1) is true. It then raises Msg with Cache.FormLabels2.Code_F600 and Cache.FormLabels2.Code_F612
     // and assigns nothing to attr[302]. The identical restriction sits on 310, 318, 391 and 437; a
     // change to one is expected on all five.
     attr[302].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -1378,18 +1378,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.c1.ta306)
+        , Cache.ParameterKeys.codeF112)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.c4.s1599,
-            Cache.c4.s1600,
+            Cache.FormLabels2.Code_F600,
+            Cache.FormLabels2.Code_F612,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.c1.ta236),
+        , Cache.ParameterKeys.separatedAtDeathLabel),
         new se.bralavel.dc.base.ActionAssign(
           attr[302],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -1434,7 +1434,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     // First collects the first components of the pairs from (59, 559) zipped with (59, 9) whose
     // second element appears among attr[188]'s fifth components. No match gives the empty string.
     // Exactly one match gives that element. Two or more give only the head followed by
-    // Cache.c10.s4882, so later matches never appear in the text.
+    // Cache.RateConstants.fieldF108, so later matches never appear in the text.
     attr[306].setExpr(new se.bralavel.dc.base.ExprLocBind(
       new se.bralavel.dc.base.LocBind(0,
         new se.bralavel.dc.base.ExprForall(
@@ -1487,7 +1487,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.ExprHead(
               new se.bralavel.dc.base.VariableLocal(0)
             ),
-            Cache.c10.s4882
+            Cache.RateConstants.fieldF108
           )
         )
       )
@@ -1512,8 +1512,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[28]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1522,9 +1522,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[219]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1533,7 +1533,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[66]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[310].setExpr(new se.bralavel.dc.base.ExprFun(
@@ -1567,18 +1567,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.c1.ta306)
+        , Cache.ParameterKeys.codeF112)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.c4.s1599,
-            Cache.c4.s1600,
+            Cache.FormLabels2.Code_F600,
+            Cache.FormLabels2.Code_F612,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.c1.ta236),
+        , Cache.ParameterKeys.separatedAtDeathLabel),
         new se.bralavel.dc.base.ActionAssign(
           attr[310],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -1647,8 +1647,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[28]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1657,9 +1657,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[300]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1668,7 +1668,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[66]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[316].setExpr(new se.bralavel.dc.base.ExprMinDouble(
@@ -1716,18 +1716,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.c1.ta306)
+        , Cache.ParameterKeys.codeF112)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.c4.s1599,
-            Cache.c4.s1600,
+            Cache.FormLabels2.Code_F600,
+            Cache.FormLabels2.Code_F612,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.c1.ta236),
+        , Cache.ParameterKeys.separatedAtDeathLabel),
         new se.bralavel.dc.base.ActionAssign(
           attr[318],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -1747,7 +1747,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     // Picks the external value (14, 5661) or (14, 5672) by attr[9], but only when attr[76] equals
-    // Cache.c1.s271, then floors it at 0.
+    // Cache.ParameterKeys.box130Label, then floors it at 0.
     attr[320].setExpr(new se.bralavel.dc.base.ExprMaxDouble(
       se.bralavel.dc.base.ValueInt.valueInt0,
       new se.bralavel.dc.base.ExprIf(
@@ -1758,7 +1758,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           ),
           new se.bralavel.dc.base.ExprEqqString(
             new se.bralavel.dc.base.VariableAttr(attr[76]),
-            Cache.c1.s271
+            Cache.ParameterKeys.box130Label
           )
         ),
         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(14, 5661, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -1770,7 +1770,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             ),
             new se.bralavel.dc.base.ExprEqqString(
               new se.bralavel.dc.base.VariableAttr(attr[76]),
-              Cache.c1.s271
+              Cache.ParameterKeys.box130Label
             )
           ),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(14, 5672, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -1969,8 +1969,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[74]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1979,9 +1979,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[385]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1990,7 +1990,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[88]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[341].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -2022,7 +2022,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     // Nothing when attr[395] is empty. Otherwise text is built only when attr[76] equals
-    // Cache.c1.s271, and the operands shown (72, 429, 78) are those of attr[395].
+    // Cache.ParameterKeys.box130Label, and the operands shown (72, 429, 78) are those of attr[395].
     attr[343].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprNot(
         new se.bralavel.dc.base.ExprNotEmpty(
@@ -2033,7 +2033,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       new se.bralavel.dc.base.ExprIf(
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(attr[76]),
-          Cache.c1.s271
+          Cache.ParameterKeys.box130Label
         ),
         new se.bralavel.dc.base.ExprAddString(
           new se.bralavel.dc.base.ExprAddString(
@@ -2046,8 +2046,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     new se.bralavel.dc.base.VariableAttr(attr[72]),
                     se.bralavel.dc.base.ValueInt.valueInt0
                   }
-                , Cache.c2.ta501),
-                Cache.c4.s1669
+                , Cache.FormLabels.fieldCode2088),
+                Cache.FormLabels2.[]fieldF328
               ),
               new se.bralavel.dc.base.ExprExtFun(
                 "NumToString",
@@ -2056,9 +2056,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[429]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501)
+              , Cache.FormLabels.fieldCode2088)
             ),
-            Cache.c4.s1668
+            Cache.FormLabels2.[]fieldF327
           ),
           new se.bralavel.dc.base.ExprExtFun(
             "NumToString",
@@ -2067,7 +2067,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
               new se.bralavel.dc.base.VariableAttr(attr[78]),
               se.bralavel.dc.base.ValueInt.valueInt0
             }
-          , Cache.c2.ta501)
+          , Cache.FormLabels.fieldCode2088)
         ),
         se.bralavel.dc.base.ValueNothing.valueNothing
       )
@@ -2281,8 +2281,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[96]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2291,9 +2291,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[389]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2302,7 +2302,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[58]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[359].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -2323,8 +2323,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[100]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2333,9 +2333,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[316]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2344,7 +2344,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[86]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[361].setExpr(new se.bralavel.dc.base.ExprAddDouble(
@@ -2408,8 +2408,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[94]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2418,9 +2418,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[393]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2429,7 +2429,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[60]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     attr[367].setExpr(new se.bralavel.dc.base.ExprAddDouble(
@@ -2624,8 +2624,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[90]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.c2.ta501),
-              Cache.c4.s1669
+              , Cache.FormLabels.fieldCode2088),
+              Cache.FormLabels2.[]fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2634,9 +2634,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[215]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.c2.ta501)
+            , Cache.FormLabels.fieldCode2088)
           ),
-          Cache.c4.s1668
+          Cache.FormLabels2.[]fieldF327
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2645,7 +2645,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[62]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.c2.ta501)
+        , Cache.FormLabels.fieldCode2088)
       )
     ));
     buildRemainingRefs();
@@ -2697,18 +2697,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.c1.ta306)
+        , Cache.ParameterKeys.codeF112)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.c4.s1599,
-            Cache.c4.s1600,
+            Cache.FormLabels2.Code_F600,
+            Cache.FormLabels2.Code_F612,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.c1.ta236),
+        , Cache.ParameterKeys.separatedAtDeathLabel),
         new se.bralavel.dc.base.ActionAssign(
           attr[391],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -2746,7 +2746,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       new se.bralavel.dc.base.ExprIf(
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(attr[76]),
-          Cache.c1.s271
+          Cache.ParameterKeys.box130Label
         ),
         new se.bralavel.dc.base.ExprMulDouble(
           new se.bralavel.dc.base.VariableAttr(attr[72]),
@@ -2815,7 +2815,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         attr[403]
       }
     );
-    // Gives nothing unless attr[9] is 1 or 2 and attr[76] equals Cache.c1.s271. Otherwise it is
+    // Gives nothing unless attr[9] is 1 or 2 and attr[76] equals Cache.ParameterKeys.box130Label. Otherwise it is
     // attr[431] reduced by GetSats × attr[431], capped at the external value (15, 280) for attr[9]
     // = 1 or (15, 282) for attr[9] = 2, and floored at 0. For example, 1050 − 0.2 × 1050 = 840,
     // which a cap of 600 brings down to 600. attr[407] repeats this exactly and differs only in
@@ -2828,7 +2828,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         ),
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(attr[76]),
-          Cache.c1.s271
+          Cache.ParameterKeys.box130Label
         )
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
@@ -2842,10 +2842,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 se.bralavel.dc.base.Type.typeDouble,
                 new Expr[] {
                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                  Cache.c2.s572,
+                  Cache.FormLabels.propertyProfitLabel,
                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                 }
-              , Cache.c2.ta511),
+              , Cache.FormLabels.fieldCode2106),
               new se.bralavel.dc.base.VariableAttr(attr[431])
             )
           ),
@@ -2860,7 +2860,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           ),
           new se.bralavel.dc.base.ExprEqqString(
             new se.bralavel.dc.base.VariableAttr(attr[76]),
-            Cache.c1.s271
+            Cache.ParameterKeys.box130Label
           )
         ),
         new se.bralavel.dc.base.ExprMaxDouble(
@@ -2874,10 +2874,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.Type.typeDouble,
                   new Expr[] {
                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                    Cache.c2.s572,
+                    Cache.FormLabels.propertyProfitLabel,
                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                   }
-                , Cache.c2.ta511),
+                , Cache.FormLabels.fieldCode2106),
                 new se.bralavel.dc.base.VariableAttr(attr[431])
               )
             ),
@@ -2923,7 +2923,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         ),
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(attr[76]),
-          Cache.c1.s271
+          Cache.ParameterKeys.box130Label
         )
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
@@ -2937,10 +2937,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 se.bralavel.dc.base.Type.typeDouble,
                 new Expr[] {
                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                  Cache.c2.s572,
+                  Cache.FormLabels.propertyProfitLabel,
                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                 }
-              , Cache.c2.ta511),
+              , Cache.FormLabels.fieldCode2106),
               new se.bralavel.dc.base.VariableAttr(attr[431])
             )
           ),
@@ -2955,7 +2955,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           ),
           new se.bralavel.dc.base.ExprEqqString(
             new se.bralavel.dc.base.VariableAttr(attr[76]),
-            Cache.c1.s271
+            Cache.ParameterKeys.box130Label
           )
         ),
         new se.bralavel.dc.base.ExprMaxDouble(
@@ -2969,10 +2969,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.Type.typeDouble,
                   new Expr[] {
                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                    Cache.c2.s572,
+                    Cache.FormLabels.propertyProfitLabel,
                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                   }
-                , Cache.c2.ta511),
+                , Cache.FormLabels.fieldCode2106),
                 new se.bralavel.dc.base.VariableAttr(attr[431])
               )
             ),
@@ -2985,13 +2985,13 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[407].setDecimals(2);
     attr[407].setObserver(attr[316]);
     // Uses the same sum as attr[431] but also subtracts attr[437], then subtracts GetSats(…,
-    // Cache.c2.s572, …) × attr[431], and floors the result at 0. With the values from attr[431]
+    // Cache.FormLabels.propertyProfitLabel, …) × attr[431], and floors the result at 0. With the values from attr[431]
     // plus 437 = 100 and a rate of 0.2, that is 950 − 210 = 740. 411 and 413 carry this exact
     // expression; only their single observers differ, 333, 363 and 199.
     attr[409].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3018,10 +3018,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
               se.bralavel.dc.base.Type.typeDouble,
               new Expr[] {
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                Cache.c2.s572,
+                Cache.FormLabels.propertyProfitLabel,
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
               }
-            , Cache.c2.ta511),
+            , Cache.FormLabels.fieldCode2106),
             new se.bralavel.dc.base.VariableAttr(attr[431])
           )
         )
@@ -3033,7 +3033,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[411].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3060,10 +3060,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
               se.bralavel.dc.base.Type.typeDouble,
               new Expr[] {
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                Cache.c2.s572,
+                Cache.FormLabels.propertyProfitLabel,
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
               }
-            , Cache.c2.ta511),
+            , Cache.FormLabels.fieldCode2106),
             new se.bralavel.dc.base.VariableAttr(attr[431])
           )
         )
@@ -3075,7 +3075,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[413].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3102,10 +3102,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
               se.bralavel.dc.base.Type.typeDouble,
               new Expr[] {
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                Cache.c2.s572,
+                Cache.FormLabels.propertyProfitLabel,
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
               }
-            , Cache.c2.ta511),
+            , Cache.FormLabels.fieldCode2106),
             new se.bralavel.dc.base.VariableAttr(attr[431])
           )
         )
@@ -3288,11 +3288,11 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       new se.bralavel.dc.base.VariableAttr(attr[435])
     ));
     attr[427].setDecimals(2);
-    // attr[318] floored at 0 when attr[76] equals Cache.c1.s271; otherwise nothing.
+    // attr[318] floored at 0 when attr[76] equals Cache.ParameterKeys.box130Label; otherwise nothing.
     attr[429].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3307,13 +3307,13 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         attr[395]
       }
     );
-    // When attr[76] equals Cache.c1.s271, this is 397 + 415 − 310 − 318 + 302, floored at 0. Note
+    // When attr[76] equals Cache.ParameterKeys.box130Label, this is 397 + 415 − 310 − 318 + 302, floored at 0. Note
     // that 302 is added, not subtracted. For example, 1000 + 500 − 300 − 200 + 50 = 1050.
     // Otherwise the result is nothing.
     attr[431].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3427,18 +3427,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.c1.ta306)
+        , Cache.ParameterKeys.codeF112)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.c4.s1599,
-            Cache.c4.s1600,
+            Cache.FormLabels2.Code_F600,
+            Cache.FormLabels2.Code_F612,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.c1.ta236),
+        , Cache.ParameterKeys.separatedAtDeathLabel),
         new se.bralavel.dc.base.ActionAssign(
           attr[437],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -3478,7 +3478,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[439].setDecimals(2);
     // With d = 310 − 302, the result is min(d, cap) floored at 0. The cap is (15, 521) when
     // attr[9] is 1 and (15, 552) when it is 2. Any other attr[9], or an attr[76] other than
-    // Cache.c1.s271, gives nothing.
+    // Cache.ParameterKeys.box130Label, gives nothing.
     attr[441].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprEqqInt(
@@ -3487,7 +3487,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         ),
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(attr[76]),
-          Cache.c1.s271
+          Cache.ParameterKeys.box130Label
         )
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
@@ -3508,7 +3508,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           ),
           new se.bralavel.dc.base.ExprEqqString(
             new se.bralavel.dc.base.VariableAttr(attr[76]),
-            Cache.c1.s271
+            Cache.ParameterKeys.box130Label
           )
         ),
         new se.bralavel.dc.base.ExprMaxDouble(
@@ -3530,7 +3530,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     // 521) for 1 or (15, 552) for 2, and any other value gives nothing. When attr[328] is true,
     // the result is min(d + (a + b) × d / cap, cap), floored at 0, with d = 310 − 302. For
     // example, d = 200, a + b = 50 and cap = 1000 give 210. When attr[328] is false, the result is
-    // min(d − GetSats × d / cap, cap). This GetSats takes four arguments, with Cache.c10.s4580 as
+    // min(d − GetSats × d / cap, cap). This GetSats takes four arguments, with Cache.RateConstants.year2015 as
     // the second.
     attr[443].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.VariableAttr(attr[328]),
@@ -3542,7 +3542,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           ),
           new se.bralavel.dc.base.ExprEqqString(
             new se.bralavel.dc.base.VariableAttr(attr[76]),
-            Cache.c1.s271
+            Cache.ParameterKeys.box130Label
           )
         ),
         new se.bralavel.dc.base.ExprMaxDouble(
@@ -3580,7 +3580,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             ),
             new se.bralavel.dc.base.ExprEqqString(
               new se.bralavel.dc.base.VariableAttr(attr[76]),
-              Cache.c1.s271
+              Cache.ParameterKeys.box130Label
             )
           ),
           new se.bralavel.dc.base.ExprMaxDouble(
@@ -3621,7 +3621,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           ),
           new se.bralavel.dc.base.ExprEqqString(
             new se.bralavel.dc.base.VariableAttr(attr[76]),
-            Cache.c1.s271
+            Cache.ParameterKeys.box130Label
           )
         ),
         new se.bralavel.dc.base.ExprMaxDouble(
@@ -3640,11 +3640,11 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                       se.bralavel.dc.base.Type.typeDouble,
                       new Expr[] {
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                        Cache.c10.s4580,
+                        Cache.RateConstants.year2015,
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 497, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                       }
-                    , Cache.c1.ta273),
+                    , Cache.ParameterKeys.spouseBorderRulesLabel),
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.VariableAttr(attr[310]),
                       new se.bralavel.dc.base.VariableAttr(attr[302])
@@ -3665,7 +3665,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             ),
             new se.bralavel.dc.base.ExprEqqString(
               new se.bralavel.dc.base.VariableAttr(attr[76]),
-              Cache.c1.s271
+              Cache.ParameterKeys.box130Label
             )
           ),
           new se.bralavel.dc.base.ExprMaxDouble(
@@ -3684,11 +3684,11 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                         se.bralavel.dc.base.Type.typeDouble,
                         new Expr[] {
                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                          Cache.c10.s4580,
+                          Cache.RateConstants.year2015,
                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 497, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                         }
-                      , Cache.c1.ta273),
+                      , Cache.ParameterKeys.spouseBorderRulesLabel),
                       new se.bralavel.dc.base.ExprSubDouble(
                         new se.bralavel.dc.base.VariableAttr(attr[310]),
                         new se.bralavel.dc.base.VariableAttr(attr[302])
@@ -3712,7 +3712,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[445].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3728,7 +3728,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[447].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(attr[76]),
-        Cache.c1.s271
+        Cache.ParameterKeys.box130Label
       ),
       new se.bralavel.dc.base.ExprMaxDouble(
         se.bralavel.dc.base.ValueInt.valueInt0,
@@ -3778,29 +3778,29 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 182, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 183, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 184, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 185, Cache.c1.t126);
-    subNode[7] = new Attr(form, this, "Lempelsesform", 186, Cache.c1.t359);
+    subNode[6] = new Attr(form, this, "FieldNotes", 185, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+    subNode[7] = new Attr(form, this, "Lempelsesform", 186, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
     subNode[8] = new Attr(form, this, "PageLocked", 187, Type.typeBool);
-    subNode[9] = new Attr(form, this, "LandeListeLempelse", 188, Cache.c10.t4884);
-    subNode[10] = new Attr(form, this, "ListeFelt296", 189, Cache.c10.t4886);
-    subNode[11] = new Attr(form, this, "ListeFelt297", 190, Cache.c10.t4886);
-    subNode[12] = new Attr(form, this, "ListeFelt496", 191, Cache.c10.t4886);
-    subNode[13] = new Attr(form, this, "ListeFelt415", 192, Cache.c10.t4886);
-    subNode[14] = new Attr(form, this, "ListeFelt291", 193, Cache.c10.t4886);
-    subNode[15] = new Attr(form, this, "ListeFelt292", 194, Cache.c10.t4886);
-    subNode[16] = new Attr(form, this, "ListeFelt589", 195, Cache.c10.t4886);
+    subNode[9] = new Attr(form, this, "LandeListeLempelse", 188, Cache.RateConstants.fieldF156);
+    subNode[10] = new Attr(form, this, "ListeFelt296", 189, Cache.RateConstants.fieldF182);
+    subNode[11] = new Attr(form, this, "ListeFelt297", 190, Cache.RateConstants.fieldF182);
+    subNode[12] = new Attr(form, this, "ListeFelt496", 191, Cache.RateConstants.fieldF182);
+    subNode[13] = new Attr(form, this, "ListeFelt415", 192, Cache.RateConstants.fieldF182);
+    subNode[14] = new Attr(form, this, "ListeFelt291", 193, Cache.RateConstants.fieldF182);
+    subNode[15] = new Attr(form, this, "ListeFelt292", 194, Cache.RateConstants.fieldF182);
+    subNode[16] = new Attr(form, this, "ListeFelt589", 195, Cache.RateConstants.fieldF182);
     subNode[17] = new Attr(form, this, "ShowElements", 196, Type.typeString);
     subNode[18] = new Group__BLEMPELSEUDLVIRK__sid3__ShowVirk(form, this, "ShowVirk", 197);
     subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F10", "KorrKirkeskatGrundlagVirkLand", "" },
         198);
     subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F1000", "KirkeskatGrundlagKIVirkLand", "" },
         200);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c10.f4675, 202);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c9.f4397, 204);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c7.f3446, 206);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c7.f3447, 208);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c7.f3448, 210);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c7.f3449, 212);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1260000, 202);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef1340, 204);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 206);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 208);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF293, 210);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF296, 212);
     subNode[27] = new Field__StandardCurrency(form, this,
         new String[] { "F102", "KorrKirkeskatGrundlagKIVirkLand", "" }, 214);
     subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F104", "BundskatKIVirkLandMax", "" }, 216);
@@ -3824,50 +3824,50 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[39] = new Field__StandardCurrency(form, this,
         new String[] { "F119", "BeregnetLempelseBundskatKIVirkLand", "" }, 239);
     subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F12", "BundskatVirkLandMax", "" }, 241);
-    subNode[41] = new Field__StandardPanel(form, this, Cache.c7.f3439, 243);
-    subNode[42] = new Field__StandardPanel(form, this, Cache.c7.f3440, 245);
-    subNode[43] = new Field__StandardPanel(form, this, Cache.c8.f3541, 247, 'a');
-    subNode[44] = new Field__StandardPanel(form, this, Cache.c8.f3542, 250);
-    subNode[45] = new Field__StandardPanel(form, this, Cache.c8.f3543, 252, 'a');
-    subNode[46] = new Field__StandardPanel(form, this, Cache.c8.f3544, 255, 'a');
-    subNode[47] = new Field__StandardPanel(form, this, Cache.c8.f3545, 258);
-    subNode[48] = new Field__StandardPanel(form, this, Cache.c8.f3546, 260, 'a');
+    subNode[41] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF274, 243);
+    subNode[42] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 245);
+    subNode[43] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherPersonalIncomeNoAmEnLabel, 247, 'a');
+    subNode[44] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.employerCapitalPensionPartLabel, 250);
+    subNode[45] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.unresolvedU418KapMessage, 252, 'a');
+    subNode[46] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.interestIncomeLabel, 255, 'a');
+    subNode[47] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.interestIncomeEnLabel, 258);
+    subNode[48] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.matchingCreditCountryRightMessage, 260, 'a');
     subNode[49] = new Field__StandardCurrency(form, this,
         new String[] { "F121", "BeregnetLempelseTopskatKIVirkLand", "" }, 263);
-    subNode[50] = new Field__StandardPanel(form, this, Cache.c8.f3547, 265, 'a');
-    subNode[51] = new Field__StandardPanel(form, this, Cache.c8.f3548, 268, 'a');
-    subNode[52] = new Field__StandardPanel(form, this, Cache.c8.f3549, 271, 'a');
-    subNode[53] = new Field__StandardPanel(form, this, Cache.c8.f3550, 274, 'a');
-    subNode[54] = new Field__StandardPanel(form, this, Cache.c8.f3551, 277, 'a');
+    subNode[50] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignDividendCapitalIncomeLabel, 265, 'a');
+    subNode[51] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignDividendCapitalIncomeEnLabel, 268, 'a');
+    subNode[52] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherCapitalIncomeLabel, 271, 'a');
+    subNode[53] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherCapitalIncomeEnLabel, 274, 'a');
+    subNode[54] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495K33Id, 277, 'a');
     subNode[55] = new Field__StandardCurrency(form, this,
         new String[] { "F122", "BeregnetLempelseSundhedsbidragKIVirkLand", "" }, 280);
     subNode[56] = new Field__StandardCurrency(form, this,
         new String[] { "F123", "BeregnetLempelseKommuneskatKIVirkLand", "" }, 282);
     subNode[57] = new Field__StandardCurrency(form, this,
         new String[] { "F124", "BeregnetLempelseKirkeskatKIVirkLand", "" }, 284);
-    subNode[58] = new Field__StandardMemo(form, this, Cache.c7.f3253, 286);
-    subNode[59] = new Field__StandardPanel(form, this, Cache.c7.f3254, 289);
+    subNode[58] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.equalizationIncomeEn, 286);
+    subNode[59] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.retainedWithdrawal24En, 289);
     subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F125", "TotalSkatKIVirkLandMax", "" }, 291);
-    subNode[61] = new Field__StandardString(form, this, Cache.c1.f154, 293);
-    subNode[62] = new Field__StandardString(form, this, Cache.c1.f156, 295);
-    subNode[63] = new Field__StandardString(form, this, Cache.c1.f158, 297);
+    subNode[61] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode154, 293);
+    subNode[62] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF156, 295);
+    subNode[63] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF158, 297);
     subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F15", "KorrBundskatGrundlagVirkLand", "" },
         299);
     subNode[65] = new Field__Beloeb1(form, this, new String[] { "F152", "Felt292", "" }, 301);
-    subNode[66] = new Field__StandardString(form, this, Cache.c1.f366, 303);
-    subNode[67] = new Field__StandardString(form, this, Cache.c1.f173, 305);
-    subNode[68] = new Field__StandardString(form, this, Cache.c1.f383, 307);
+    subNode[66] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 303);
+    subNode[67] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF148, 305);
+    subNode[68] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF383, 307);
     subNode[69] = new Field__Beloeb1(form, this, new String[] { "F219", "Felt415", "" }, 309);
     subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F24", "TopskatVirkLandMax", "" }, 311);
-    subNode[71] = new Field__StandardString(form, this, Cache.c2.f727, 313);
+    subNode[71] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF727, 313);
     subNode[72] = new Field__StandardCurrency(form, this, new String[] { "F3", "KorrTopskatGrundlagVirkLand", "" },
         315);
     subNode[73] = new Field__Beloeb1(form, this, new String[] { "F316", "Felt291", "" }, 317);
     subNode[74] = new Field__StandardCurrency(form, this, new String[] { "F325", "PositivtAMgrundlagVirkDK", "" }, 319);
     subNode[75] = new Field__StandardCurrency(form, this,
         new String[] { "F326", "SamletPositivtAMgrundlagVirkUdl", "" }, 321);
-    subNode[76] = new Field__StandardString(form, this, Cache.c2.f734, 323);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f458, 325);
+    subNode[76] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF734, 323);
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1830, 325);
     subNode[78] = new Field__StandardBoolean(form, this,
         new String[] { "F335", "SambeskattedeAegtefaellerVedAaretsUdloeb", "" }, 327);
     subNode[79] = new Field__StandardString(form, this,
@@ -3876,9 +3876,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         new String[] { "F4", "KorrSundhedsbidragGrundlagVirkLand", "" }, 332);
     subNode[81] = new Field__StandardCurrency(form, this, new String[] { "F47", "SundhedsbidragVirkLandMax", "" }, 334);
     subNode[82] = new Field__StandardCurrency(form, this, new String[] { "F49", "KommuneskatVirkLandMax", "" }, 336);
-    subNode[83] = new Field__StandardString(form, this, Cache.c1.f488, 338);
+    subNode[83] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1906, 338);
     subNode[84] = new Field__StandardCurrency(form, this, new String[] { "F51", "KirkeskatVirkLandMax", "" }, 340);
-    subNode[85] = new Field__StandardString(form, this, Cache.c5.f2136, 342);
+    subNode[85] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1203, 342);
     subNode[86] = new Field__StandardCurrency(form, this, new String[] { "F52", "KorrAMbidragVirkLandMax", "" }, 344);
     subNode[87] = new Field__StandardCurrency(form, this, new String[] { "F53", "BetaltSkatVirkLand", "" }, 346);
     subNode[88] = new Field__StandardCurrency(form, this, new String[] { "F54", "BeregnetLempelseVirkLand", "" }, 348);
@@ -3888,13 +3888,13 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         new String[] { "F57", "BeregnetLempelseTopskatVirkLand", "" }, 352);
     subNode[91] = new Field__StandardCurrency(form, this,
         new String[] { "F58", "BeregnetLempelseSundhedsbidragVirkLand", "" }, 354);
-    subNode[92] = new Field__StandardString(form, this, Cache.c1.f494, 356);
-    subNode[93] = new Field__StandardString(form, this, Cache.c1.f352, 358);
+    subNode[92] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1917, 356);
+    subNode[93] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF352, 358);
     subNode[94] = new Field__StandardCurrency(form, this,
         new String[] { "F62", "BeregnetLempelseKommuneskatVirkLand", "" }, 360);
     subNode[95] = new Field__StandardCurrency(form, this, new String[] { "F7", "KorrKommuneskatGrundlagVirkLand", "" },
         362);
-    subNode[96] = new Field__StandardString(form, this, Cache.c2.f761, 364);
+    subNode[96] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF761, 364);
     subNode[97] = new Field__StandardCurrency(form, this,
         new String[] { "F84", "BeregnetLempelseKirkeskatVirkILand", "" }, 366);
     subNode[98] = new Field__StandardCurrency(form, this,
@@ -3914,7 +3914,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         382);
     subNode[106] = new Field__StandardCurrency(form, this, new String[] { "F89", "KorrTopskatGrundlagKIVirkLand", "" },
         384);
-    subNode[107] = new Field__StandardString(form, this, Cache.c2.f795, 386);
+    subNode[107] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF795, 386);
     subNode[108] = new Field__StandardCurrency(form, this,
         new String[] { "F90", "KorrSundhedsbidragGrundlagKIVirkLand", "" }, 388);
     subNode[109] = new Field__Beloeb1(form, this, new String[] { "F914", "Felt589", "" }, 390);
@@ -3939,20 +3939,20 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[120] = new Field__StandardCurrency(form, this, new String[] { "F979", "KirkeskatGrundlagVirkLand", "" },
         412);
     subNode[121] = new Field__StandardCurrency(form, this, new String[] { "F98", "Felt297", "" }, 414);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.c10.f4713, 416);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.c8.f3673, 418);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.c8.f3674, 420);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.c9.f4436, 422);
-    subNode[126] = new Field__StandardCurrency(form, this, Cache.c10.f4714, 424);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.c10.f4715, 426);
+    subNode[122] = new Field__StandardCurrency(form, this, Cache.RateConstants.listStrCurStrCurStrAmount, 416);
+    subNode[123] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7357, 418);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7358, 420);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.papirOverfoertMessage, 422);
+    subNode[126] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless7Ref, 424);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless8Ref, 426);
     subNode[128] = new Field__StandardCurrency(form, this,
         new String[] { "F986", "VirksomhedskatGrundlagVirkLand", "" }, 428);
     subNode[129] = new Field__StandardCurrency(form, this, new String[] { "F987", "AMbidragGrundlagVirkLand", "" },
         430);
-    subNode[130] = new Field__StandardCurrency(form, this, Cache.c1.f497, 432);
-    subNode[131] = new Field__StandardCurrency(form, this, Cache.c10.f4716, 434);
+    subNode[130] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1926, 432);
+    subNode[131] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless9Ref, 434);
     subNode[132] = new Field__Beloeb1(form, this, new String[] { "F99", "Felt496", "" }, 436);
-    subNode[133] = new Field__StandardCurrency(form, this, Cache.c2.f621, 438);
+    subNode[133] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 438);
     subNode[134] = new Field__StandardCurrency(form, this, new String[] { "F994", "BundskatGrundlagKIVirkLand", "" },
         440);
     subNode[135] = new Field__StandardCurrency(form, this, new String[] { "F997", "TopskatGrundlagKIVirkLand", "" },

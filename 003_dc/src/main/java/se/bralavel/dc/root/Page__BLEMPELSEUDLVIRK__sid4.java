@@ -100,7 +100,7 @@ attr[454].setExpr(4);
 attr[455].setExpr(new ExprList( new Expr[] {}));
 
 // attribute 456 is Lempelsesform
-attr[456].setExpr(new ExprList( new Expr[] {Cache.chunk6.str2503}));attr[456].setObserver(attr[458]);
+attr[456].setExpr(new ExprList( new Expr[] {Cache.FormFieldTexts.numberCode1340}));attr[456].setObserver(attr[458]);
 
 // attribute 457 is PageLocked
 attr[457].setExpr(new ExprOrBool (
@@ -314,14 +314,14 @@ FunUserDef.Implode_201 ,
                                   new ExprAddString (
                                     new ExprFirst (
                                       new VariableLocal( 0)),
-                                    Cache.chunk1.str231),
+                                    Cache.ParameterKeys.codeF927),
                                   new ExprFun (
 FunUserDef.Implode_201 , 
 
                                     new Expr[] {
                                       new ExprSecond (
                                         new VariableLocal( 0)),
-                                      Cache.chunk10.str4640})),
+                                      Cache.RateConstants.virAKey})),
                                 new ExprForall (
                                   ValueInt.New( 1),
                                   new ExprTuple (
@@ -351,7 +351,7 @@ FunUserDef.Implode_201 ,
                                   new VariableAttr( attr[458]),
                                   false),
                                 false),
-                              Cache.chunk5.str2099})),
+                              Cache.DeductionLabels.code257})),
                       new LocBind (
                         0 ,
                         new ExprFun (
@@ -366,7 +366,7 @@ FunUserDef.Implode_201 ,
                                   new VariableLocal( 1)),
                                 new VariableAttr( attr[458])),
                               false),
-                            Cache.chunk5.str2099}))}, 
+                            Cache.DeductionLabels.code257}))}, 
 
                       new ExprIf (
                         new VariableAttr( new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),
@@ -388,7 +388,7 @@ attr[468].setObserver(new AttrRef[] { attr[610]});
 attr[470].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprSubDouble (
@@ -895,21 +895,21 @@ attr[563].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[96]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[602]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[58]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Same text layout, for attr[606] from attr[94], attr[634] and attr[60].
 attr[565].setExpr(new ExprIf (
@@ -926,21 +926,21 @@ attr[565].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[94]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[634]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[60]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Nothing while attr[610] is empty; otherwise three numbers joined by str1669 and str1668.
 attr[567].setExpr(new ExprIf (
@@ -957,21 +957,21 @@ attr[567].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[90]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[634]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[62]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Caps attr[672] first by attr[48] and then by attr[66]. Example: attr[672] = 150000, attr[48] =
 // 90000 and attr[66] = 120000 give 90000.
@@ -1010,15 +1010,15 @@ attr[571].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.chunk1.argTypes306)),
+                                         Cache.ParameterKeys.codeF112)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.chunk4.str1599,
-                                             Cache.chunk4.str1600,
+                                             Cache.FormLabels2.Code_F600,
+                                             Cache.FormLabels2.Code_F612,
                                              ValueString.valueString0},
-                                         Cache.chunk1.argTypes236),
+                                         Cache.ParameterKeys.separatedAtDeathLabel),
                                        new ActionAssign (
                                          attr[571],
                                          ValueNothing.valueNothing, 
@@ -1085,7 +1085,7 @@ FunUserDef.Mem_368 ,
                           new ExprAddString (
                             new ExprHead (
                               new VariableLocal( 0)),
-                            Cache.chunk10.str4882)))));
+                            Cache.RateConstants.fieldF108)))));
 
 // Text built from the three operands of attr[486]: attr[28], then str1669, then attr[488], then
 // str1668, then attr[66]. Each number goes through NumToString with a second argument of 0. It is
@@ -1105,21 +1105,21 @@ attr[577].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[28]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[488]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[66]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Same as attr[571], built over ListeFelt415 (attr[462]), so it adds the (59,1959) values of the
 // kept rows. Together with attr[571] it forms d = attr[579] − attr[571] in attr[470] and attr[712]
@@ -1148,15 +1148,15 @@ attr[579].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.chunk1.argTypes306)),
+                                         Cache.ParameterKeys.codeF112)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.chunk4.str1599,
-                                             Cache.chunk4.str1600,
+                                             Cache.FormLabels2.Code_F600,
+                                             Cache.FormLabels2.Code_F612,
                                              ValueString.valueString0},
-                                         Cache.chunk1.argTypes236),
+                                         Cache.ParameterKeys.separatedAtDeathLabel),
                                        new ActionAssign (
                                          attr[579],
                                          ValueNothing.valueNothing, 
@@ -1198,21 +1198,21 @@ attr[583].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[28]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[569]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[66]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Caps attr[678] by attr[48] and then by attr[86].
 attr[585].setExpr(new ExprMinDouble (
@@ -1246,15 +1246,15 @@ attr[587].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.chunk1.argTypes306)),
+                                         Cache.ParameterKeys.codeF112)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.chunk4.str1599,
-                                             Cache.chunk4.str1600,
+                                             Cache.FormLabels2.Code_F600,
+                                             Cache.FormLabels2.Code_F612,
                                              ValueString.valueString0},
-                                         Cache.chunk1.argTypes236),
+                                         Cache.ParameterKeys.separatedAtDeathLabel),
                                        new ActionAssign (
                                          attr[587],
                                          ValueNothing.valueNothing, 
@@ -1275,7 +1275,7 @@ attr[589].setExpr(new ExprMaxDouble (
                             ValueInt.valueInt1),
                           new ExprEqqString (
                             new VariableAttr( attr[76]),
-                            Cache.chunk1.str271)),
+                            Cache.ParameterKeys.box130Label)),
                         new VariableAttr( new AttrRefWithIndex(14,5661,7,ValueInt.valueInt1)),
                         new ExprIf (
                           new ExprAndBool (
@@ -1284,7 +1284,7 @@ attr[589].setExpr(new ExprMaxDouble (
                               ValueInt.valueInt2),
                             new ExprEqqString (
                               new VariableAttr( attr[76]),
-                              Cache.chunk1.str271)),
+                              Cache.ParameterKeys.box130Label)),
                           new VariableAttr( new AttrRefWithIndex(14,5672,7,ValueInt.valueInt1)),
                           ValueNothing.valueNothing))));
 attr[589].setDecimals(0);
@@ -1433,21 +1433,21 @@ attr[608].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[74]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[656]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[88]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Same pattern as attr[486]: attr[90] × attr[468] / attr[62], with attr[468] capped at attr[54]
 // and attr[62].
@@ -1478,7 +1478,7 @@ attr[612].setExpr(new ExprIf (
                       new ExprIf (
                         new ExprEqqString (
                           new VariableAttr( attr[76]),
-                          Cache.chunk1.str271),
+                          Cache.ParameterKeys.box130Label),
                         new ExprAddString (
                           new ExprAddString (
                             new ExprAddString (
@@ -1488,21 +1488,21 @@ attr[612].setExpr(new ExprIf (
                                     new Expr[] {
                                       new VariableAttr( attr[72]),
                                       ValueInt.valueInt0},
-                                  Cache.chunk2.argTypes501),
-                                Cache.chunk4.str1669),
+                                  Cache.FormLabels.fieldCode2088),
+                                Cache.FormLabels2.[]fieldF328),
                               new ExprExtFun ("NumToString",
                                 Type.typeString, 
                                   new Expr[] {
                                     new VariableAttr( attr[700]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501)),
-                            Cache.chunk4.str1668),
+                                Cache.FormLabels.fieldCode2088)),
+                            Cache.FormLabels2.[]fieldF327),
                           new ExprExtFun ("NumToString",
                             Type.typeString, 
                               new Expr[] {
                                 new VariableAttr( attr[78]),
                                 ValueInt.valueInt0},
-                            Cache.chunk2.argTypes501)),
+                            Cache.FormLabels.fieldCode2088)),
                         ValueNothing.valueNothing)));
 
 // When attr[9] is 1: the sum of indexed values (14,4094) and (14,4096), times max(0, attr[702]) /
@@ -1643,21 +1643,21 @@ attr[628].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[96]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[660]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[58]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Same text layout, for attr[581] from attr[100], attr[585] and attr[86].
 attr[630].setExpr(new ExprIf (
@@ -1674,21 +1674,21 @@ attr[630].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[100]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[585]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[86]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Position 4: the 4 matches attr[694]'s place in the list.
 attr[632].setExpr(new ExprAddDouble (
@@ -1735,21 +1735,21 @@ attr[636].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[94]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[664]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[60]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 
 // Position 5: the 5 matches attr[696]'s place in the list.
 attr[638].setExpr(new ExprAddDouble (
@@ -1871,21 +1871,21 @@ attr[658].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[90]),
                                     ValueInt.valueInt0},
-                                Cache.chunk2.argTypes501),
-                              Cache.chunk4.str1669),
+                                Cache.FormLabels.fieldCode2088),
+                              Cache.FormLabels2.[]fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[484]),
                                   ValueInt.valueInt0},
-                              Cache.chunk2.argTypes501)),
-                          Cache.chunk4.str1668),
+                              Cache.FormLabels.fieldCode2088)),
+                          Cache.FormLabels2.[]fieldF327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[62]),
                               ValueInt.valueInt0},
-                          Cache.chunk2.argTypes501))));
+                          Cache.FormLabels.fieldCode2088))));
 // The formulas for attributes 660 to 718 are attached in anothermethod0. It finishes by setting
 // subNode[0] and subNode[1].
 anothermethod0();
@@ -1930,15 +1930,15 @@ attr[662].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.chunk1.argTypes306)),
+                                         Cache.ParameterKeys.codeF112)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.chunk4.str1599,
-                                             Cache.chunk4.str1600,
+                                             Cache.FormLabels2.Code_F600,
+                                             Cache.FormLabels2.Code_F612,
                                              ValueString.valueString0},
-                                         Cache.chunk1.argTypes236),
+                                         Cache.ParameterKeys.separatedAtDeathLabel),
                                        new ActionAssign (
                                          attr[662],
                                          ValueNothing.valueNothing, 
@@ -1964,7 +1964,7 @@ attr[666].setExpr(new ExprIf (
                       new ExprIf (
                         new ExprEqqString (
                           new VariableAttr( attr[76]),
-                          Cache.chunk1.str271),
+                          Cache.ParameterKeys.box130Label),
                         new ExprMulDouble (
                           new VariableAttr( attr[72]),
                           new ExprDivDouble (
@@ -2018,7 +2018,7 @@ attr[672].setExpr(new ExprIf (
                           ValueInt.valueInt1),
                         new ExprEqqString (
                           new VariableAttr( attr[76]),
-                          Cache.chunk1.str271)),
+                          Cache.ParameterKeys.box130Label)),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprMinDouble (
@@ -2029,9 +2029,9 @@ attr[672].setExpr(new ExprIf (
                                 Type.typeDouble, 
                                   new Expr[] {
                                     new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                    Cache.chunk2.str572,
+                                    Cache.FormLabels.propertyProfitLabel,
                                     new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                Cache.chunk2.argTypes511),
+                                Cache.FormLabels.fieldCode2106),
                               new VariableAttr( attr[702]))),
                           new VariableAttr( new AttrRefWithIndex(15,280 ,7,ValueInt.valueInt1)))),
                       new ExprIf (
@@ -2041,7 +2041,7 @@ attr[672].setExpr(new ExprIf (
                             ValueInt.valueInt2),
                           new ExprEqqString (
                             new VariableAttr( attr[76]),
-                            Cache.chunk1.str271)),
+                            Cache.ParameterKeys.box130Label)),
                         new ExprMaxDouble (
                           ValueInt.valueInt0,
                           new ExprMinDouble (
@@ -2052,9 +2052,9 @@ attr[672].setExpr(new ExprIf (
                                   Type.typeDouble, 
                                     new Expr[] {
                                       new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                      Cache.chunk2.str572,
+                                      Cache.FormLabels.propertyProfitLabel,
                                       new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                  Cache.chunk2.argTypes511),
+                                  Cache.FormLabels.fieldCode2106),
                                 new VariableAttr( attr[702]))),
                             new VariableAttr( new AttrRefWithIndex(15,282 ,7,ValueInt.valueInt1)))),
                         ValueNothing.valueNothing)));
@@ -2093,7 +2093,7 @@ attr[678].setExpr(new ExprIf (
                           ValueInt.valueInt1),
                         new ExprEqqString (
                           new VariableAttr( attr[76]),
-                          Cache.chunk1.str271)),
+                          Cache.ParameterKeys.box130Label)),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprMinDouble (
@@ -2104,9 +2104,9 @@ attr[678].setExpr(new ExprIf (
                                 Type.typeDouble, 
                                   new Expr[] {
                                     new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                    Cache.chunk2.str572,
+                                    Cache.FormLabels.propertyProfitLabel,
                                     new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                Cache.chunk2.argTypes511),
+                                Cache.FormLabels.fieldCode2106),
                               new VariableAttr( attr[702]))),
                           new VariableAttr( new AttrRefWithIndex(15,280 ,7,ValueInt.valueInt1)))),
                       new ExprIf (
@@ -2116,7 +2116,7 @@ attr[678].setExpr(new ExprIf (
                             ValueInt.valueInt2),
                           new ExprEqqString (
                             new VariableAttr( attr[76]),
-                            Cache.chunk1.str271)),
+                            Cache.ParameterKeys.box130Label)),
                         new ExprMaxDouble (
                           ValueInt.valueInt0,
                           new ExprMinDouble (
@@ -2127,9 +2127,9 @@ attr[678].setExpr(new ExprIf (
                                   Type.typeDouble, 
                                     new Expr[] {
                                       new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                      Cache.chunk2.str572,
+                                      Cache.FormLabels.propertyProfitLabel,
                                       new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                  Cache.chunk2.argTypes511),
+                                  Cache.FormLabels.fieldCode2106),
                                 new VariableAttr( attr[702]))),
                             new VariableAttr( new AttrRefWithIndex(15,282 ,7,ValueInt.valueInt1)))),
                         ValueNothing.valueNothing)));
@@ -2144,7 +2144,7 @@ attr[678].setObserver(attr[585]);
 attr[680].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprSubDouble (
@@ -2164,9 +2164,9 @@ attr[680].setExpr(new ExprIf (
                               Type.typeDouble, 
                                 new Expr[] {
                                   new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                  Cache.chunk2.str572,
+                                  Cache.FormLabels.propertyProfitLabel,
                                   new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                              Cache.chunk2.argTypes511),
+                              Cache.FormLabels.fieldCode2106),
                             new VariableAttr( attr[702])))),
                       ValueNothing.valueNothing));
 attr[680].setDecimals(2);
@@ -2175,7 +2175,7 @@ attr[680].setObserver(attr[602]);
 attr[682].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprSubDouble (
@@ -2195,9 +2195,9 @@ attr[682].setExpr(new ExprIf (
                               Type.typeDouble, 
                                 new Expr[] {
                                   new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                  Cache.chunk2.str572,
+                                  Cache.FormLabels.propertyProfitLabel,
                                   new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                              Cache.chunk2.argTypes511),
+                              Cache.FormLabels.fieldCode2106),
                             new VariableAttr( attr[702])))),
                       ValueNothing.valueNothing));
 attr[682].setDecimals(2);
@@ -2206,7 +2206,7 @@ attr[682].setObserver(attr[634]);
 attr[684].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprSubDouble (
@@ -2226,9 +2226,9 @@ attr[684].setExpr(new ExprIf (
                               Type.typeDouble, 
                                 new Expr[] {
                                   new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                  Cache.chunk2.str572,
+                                  Cache.FormLabels.propertyProfitLabel,
                                   new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                              Cache.chunk2.argTypes511),
+                              Cache.FormLabels.fieldCode2106),
                             new VariableAttr( attr[702])))),
                       ValueNothing.valueNothing));
 attr[684].setDecimals(2);
@@ -2331,7 +2331,7 @@ attr[698].setDecimals(2);
 attr[700].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new VariableAttr( attr[587])),
@@ -2346,7 +2346,7 @@ attr[700].setObserver(new AttrRef[] { attr[612],attr[666]});
 attr[702].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprAddDouble (
@@ -2410,15 +2410,15 @@ attr[708].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.chunk1.argTypes306)),
+                                         Cache.ParameterKeys.codeF112)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.chunk4.str1599,
-                                             Cache.chunk4.str1600,
+                                             Cache.FormLabels2.Code_F600,
+                                             Cache.FormLabels2.Code_F612,
                                              ValueString.valueString0},
-                                         Cache.chunk1.argTypes236),
+                                         Cache.ParameterKeys.separatedAtDeathLabel),
                                        new ActionAssign (
                                          attr[708],
                                          ValueNothing.valueNothing, 
@@ -2454,7 +2454,7 @@ attr[712].setExpr(new ExprIf (
                           ValueInt.valueInt1),
                         new ExprEqqString (
                           new VariableAttr( attr[76]),
-                          Cache.chunk1.str271)),
+                          Cache.ParameterKeys.box130Label)),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprMinDouble (
@@ -2469,7 +2469,7 @@ attr[712].setExpr(new ExprIf (
                             ValueInt.valueInt2),
                           new ExprEqqString (
                             new VariableAttr( attr[76]),
-                            Cache.chunk1.str271)),
+                            Cache.ParameterKeys.box130Label)),
                         new ExprMaxDouble (
                           ValueInt.valueInt0,
                           new ExprMinDouble (
@@ -2500,7 +2500,7 @@ attr[714].setExpr(new ExprIf (
                             ValueInt.valueInt1),
                           new ExprEqqString (
                             new VariableAttr( attr[76]),
-                            Cache.chunk1.str271)),
+                            Cache.ParameterKeys.box130Label)),
                         new ExprMaxDouble (
                           ValueInt.valueInt0,
                           new ExprMakeDefined (
@@ -2526,7 +2526,7 @@ attr[714].setExpr(new ExprIf (
                               ValueInt.valueInt2),
                             new ExprEqqString (
                               new VariableAttr( attr[76]),
-                              Cache.chunk1.str271)),
+                              Cache.ParameterKeys.box130Label)),
                           new ExprMaxDouble (
                             ValueInt.valueInt0,
                             new ExprMakeDefined (
@@ -2553,7 +2553,7 @@ attr[714].setExpr(new ExprIf (
                             ValueInt.valueInt1),
                           new ExprEqqString (
                             new VariableAttr( attr[76]),
-                            Cache.chunk1.str271)),
+                            Cache.ParameterKeys.box130Label)),
                         new ExprMaxDouble (
                           ValueInt.valueInt0,
                           new ExprMakeDefined (
@@ -2568,10 +2568,10 @@ attr[714].setExpr(new ExprIf (
                                       Type.typeDouble, 
                                         new Expr[] {
                                           new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                          Cache.chunk10.str4580,
+                                          Cache.RateConstants.year2015,
                                           new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1)),
                                           new VariableAttr( new AttrRefWithIndex(1,497 ,7,ValueInt.valueInt1))},
-                                      Cache.chunk1.argTypes273),
+                                      Cache.ParameterKeys.spouseBorderRulesLabel),
                                     new ExprSubDouble (
                                       new VariableAttr( attr[579]),
                                       new VariableAttr( attr[571]))),
@@ -2584,7 +2584,7 @@ attr[714].setExpr(new ExprIf (
                               ValueInt.valueInt2),
                             new ExprEqqString (
                               new VariableAttr( attr[76]),
-                              Cache.chunk1.str271)),
+                              Cache.ParameterKeys.box130Label)),
                           new ExprMaxDouble (
                             ValueInt.valueInt0,
                             new ExprMakeDefined (
@@ -2599,10 +2599,10 @@ attr[714].setExpr(new ExprIf (
                                         Type.typeDouble, 
                                           new Expr[] {
                                             new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
-                                            Cache.chunk10.str4580,
+                                            Cache.RateConstants.year2015,
                                             new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1)),
                                             new VariableAttr( new AttrRefWithIndex(1,497 ,7,ValueInt.valueInt1))},
-                                        Cache.chunk1.argTypes273),
+                                        Cache.ParameterKeys.spouseBorderRulesLabel),
                                       new ExprSubDouble (
                                         new VariableAttr( attr[579]),
                                         new VariableAttr( attr[571]))),
@@ -2617,7 +2617,7 @@ attr[714].setObserver(attr[656]);
 attr[716].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprSubDouble (
@@ -2631,7 +2631,7 @@ attr[716].setObserver(attr[660]);
 attr[718].setExpr(new ExprIf (
                       new ExprEqqString (
                         new VariableAttr( attr[76]),
-                        Cache.chunk1.str271),
+                        Cache.ParameterKeys.box130Label),
                       new ExprMaxDouble (
                         ValueInt.valueInt0,
                         new ExprSubDouble (
@@ -2676,17 +2676,17 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[3] = new Attr(form, this, "PageIsFocused", 452, Type.typeBool);
   subNode[4] = new Attr(form, this, "CurrField", 453, Type.typeInt);
   subNode[5] = new Attr(form, this, "nr", 454, TypeUserDef.tPAGENO(), 4);
-  subNode[6] = new Attr(form, this, "FieldNotes", 455, Cache.chunk1.type126);
-  subNode[7] = new Attr(form, this, "Lempelsesform", 456, Cache.chunk1.type359);
+  subNode[6] = new Attr(form, this, "FieldNotes", 455, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+  subNode[7] = new Attr(form, this, "Lempelsesform", 456, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
   subNode[8] = new Attr(form, this, "PageLocked", 457, Type.typeBool);
-  subNode[9] = new Attr(form, this, "LandeListeLempelse", 458, Cache.chunk10.type4884);
-  subNode[10] = new Attr(form, this, "ListeFelt296", 459, Cache.chunk10.type4886);
-  subNode[11] = new Attr(form, this, "ListeFelt297", 460, Cache.chunk10.type4886);
-  subNode[12] = new Attr(form, this, "ListeFelt496", 461, Cache.chunk10.type4886);
-  subNode[13] = new Attr(form, this, "ListeFelt415", 462, Cache.chunk10.type4886);
-  subNode[14] = new Attr(form, this, "ListeFelt291", 463, Cache.chunk10.type4886);
-  subNode[15] = new Attr(form, this, "ListeFelt292", 464, Cache.chunk10.type4886);
-  subNode[16] = new Attr(form, this, "ListeFelt589", 465, Cache.chunk10.type4886);
+  subNode[9] = new Attr(form, this, "LandeListeLempelse", 458, Cache.RateConstants.fieldF156);
+  subNode[10] = new Attr(form, this, "ListeFelt296", 459, Cache.RateConstants.fieldF182);
+  subNode[11] = new Attr(form, this, "ListeFelt297", 460, Cache.RateConstants.fieldF182);
+  subNode[12] = new Attr(form, this, "ListeFelt496", 461, Cache.RateConstants.fieldF182);
+  subNode[13] = new Attr(form, this, "ListeFelt415", 462, Cache.RateConstants.fieldF182);
+  subNode[14] = new Attr(form, this, "ListeFelt291", 463, Cache.RateConstants.fieldF182);
+  subNode[15] = new Attr(form, this, "ListeFelt292", 464, Cache.RateConstants.fieldF182);
+  subNode[16] = new Attr(form, this, "ListeFelt589", 465, Cache.RateConstants.fieldF182);
   subNode[17] = new Attr(form, this, "ShowElements", 466, Type.typeString);
   // From this entry on, each field takes its own number plus the numbers up to the next field's.
   // Numbers step by 2, and by 3 after each field built with 'a' and after the memo at 555.
@@ -2695,12 +2695,12 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   // 518. Inserting or removing a field shifts every later number used in buildRef.
   subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F10", "KorrKirkeskatGrundlagVirkLand", ""}, 467);
   subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F1000", "KirkeskatGrundlagKIVirkLand", ""}, 469);
-  subNode[20] = new Field__StandardCurrency(form, this, Cache.chunk10.fieldNames4675, 471);
-  subNode[21] = new Field__StandardCurrency(form, this, Cache.chunk9.fieldNames4397, 473);
-  subNode[22] = new Field__StandardCurrency(form, this, Cache.chunk7.fieldNames3446, 475);
-  subNode[23] = new Field__StandardCurrency(form, this, Cache.chunk7.fieldNames3447, 477);
-  subNode[24] = new Field__StandardCurrency(form, this, Cache.chunk7.fieldNames3448, 479);
-  subNode[25] = new Field__StandardCurrency(form, this, Cache.chunk7.fieldNames3449, 481);
+  subNode[20] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1260000, 471);
+  subNode[21] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef1340, 473);
+  subNode[22] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 475);
+  subNode[23] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 477);
+  subNode[24] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF293, 479);
+  subNode[25] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF296, 481);
   subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F102", "KorrKirkeskatGrundlagKIVirkLand", ""}, 483);
   subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F104", "BundskatKIVirkLandMax", ""}, 485);
   subNode[28] = new Field__StandardCurrency(form, this, new String[] {"F106", "KorrBundskatGrundlagKIVirkLand", ""}, 487);
@@ -2716,50 +2716,50 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[38] = new Field__StandardCurrency(form, this, new String[] {"F119", "BeregnetLempelseBundskatKIVirkLand", ""}, 508);
   subNode[39] = new Field__StandardCurrency(form, this, new String[] {"F12", "BundskatVirkLandMax", ""}, 510);
   subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F121", "BeregnetLempelseTopskatKIVirkLand", ""}, 512);
-  subNode[41] = new Field__StandardPanel(form, this, Cache.chunk10.fieldNames4887, 514);
-  subNode[42] = new Field__StandardPanel(form, this, Cache.chunk10.fieldNames4865, 516);
-  subNode[43] = new Field__StandardPanel(form, this, Cache.chunk10.fieldNames4888, 518, 'a');
-  subNode[44] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3552, 521);
-  subNode[45] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3553, 523, 'a');
+  subNode[41] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF137, 514);
+  subNode[42] = new Field__StandardPanel(form, this, Cache.RateConstants.endless20Ref, 516);
+  subNode[43] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF138, 518, 'a');
+  subNode[44] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeLabel, 521);
+  subNode[45] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeEnLabel, 523, 'a');
   subNode[46] = new Field__StandardCurrency(form, this, new String[] {"F122", "BeregnetLempelseSundhedsbidragKIVirkLand", ""}, 526);
-  subNode[47] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3554, 528, 'a');
-  subNode[48] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3555, 531);
-  subNode[49] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3556, 533, 'a');
-  subNode[50] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3557, 536, 'a');
-  subNode[51] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3558, 539, 'a');
-  subNode[52] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3559, 542, 'a');
-  subNode[53] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3560, 545, 'a');
-  subNode[54] = new Field__StandardPanel(form, this, Cache.chunk8.fieldNames3561, 548, 'a');
+  subNode[47] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeReliefLabel, 528, 'a');
+  subNode[48] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495PCreId, 531);
+  subNode[49] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxPersonalIncomeLabel, 533, 'a');
+  subNode[50] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxPersonalIncomeEnLabel, 536, 'a');
+  subNode[51] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495P33Id, 539, 'a');
+  subNode[52] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.tradeUnionFeeAbroadLabel, 542, 'a');
+  subNode[53] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.tradeUnionFeeAbroadEnLabel, 545, 'a');
+  subNode[54] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.commutingDeductionLabel, 548, 'a');
   subNode[55] = new Field__StandardCurrency(form, this, new String[] {"F123", "BeregnetLempelseKommuneskatKIVirkLand", ""}, 551);
   subNode[56] = new Field__StandardCurrency(form, this, new String[] {"F124", "BeregnetLempelseKirkeskatKIVirkLand", ""}, 553);
-  subNode[57] = new Field__StandardMemo(form, this, Cache.chunk7.fieldNames3253, 555);
+  subNode[57] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.equalizationIncomeEn, 555);
   subNode[58] = new Field__StandardCurrency(form, this, new String[] {"F125", "TotalSkatKIVirkLandMax", ""}, 558);
-  subNode[59] = new Field__StandardPanel(form, this, Cache.chunk7.fieldNames3255, 560);
-  subNode[60] = new Field__StandardString(form, this, Cache.chunk1.fieldNames154, 562);
-  subNode[61] = new Field__StandardString(form, this, Cache.chunk1.fieldNames156, 564);
-  subNode[62] = new Field__StandardString(form, this, Cache.chunk1.fieldNames158, 566);
+  subNode[59] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.retainedWithdrawal25Da, 560);
+  subNode[60] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode154, 562);
+  subNode[61] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF156, 564);
+  subNode[62] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF158, 566);
   subNode[63] = new Field__StandardCurrency(form, this, new String[] {"F15", "KorrBundskatGrundlagVirkLand", ""}, 568);
   subNode[64] = new Field__Beloeb1(form, this, new String[] {"F152", "Felt292", ""}, 570);
-  subNode[65] = new Field__StandardString(form, this, Cache.chunk1.fieldNames366, 572);
-  subNode[66] = new Field__StandardString(form, this, Cache.chunk1.fieldNames173, 574);
-  subNode[67] = new Field__StandardString(form, this, Cache.chunk1.fieldNames383, 576);
+  subNode[65] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 572);
+  subNode[66] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF173, 574);
+  subNode[67] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF383, 576);
   subNode[68] = new Field__Beloeb1(form, this, new String[] {"F219", "Felt415", ""}, 578);
   subNode[69] = new Field__StandardCurrency(form, this, new String[] {"F24", "TopskatVirkLandMax", ""}, 580);
-  subNode[70] = new Field__StandardString(form, this, Cache.chunk2.fieldNames727, 582);
+  subNode[70] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF727, 582);
   subNode[71] = new Field__StandardCurrency(form, this, new String[] {"F3", "KorrTopskatGrundlagVirkLand", ""}, 584);
   subNode[72] = new Field__Beloeb1(form, this, new String[] {"F316", "Felt291", ""}, 586);
   subNode[73] = new Field__StandardCurrency(form, this, new String[] {"F325", "PositivtAMgrundlagVirkDK", ""}, 588);
   subNode[74] = new Field__StandardCurrency(form, this, new String[] {"F326", "SamletPositivtAMgrundlagVirkUdl", ""}, 590);
-  subNode[75] = new Field__StandardString(form, this, Cache.chunk2.fieldNames734, 592);
-  subNode[76] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldNames458, 594);
+  subNode[75] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF734, 592);
+  subNode[76] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCode458, 594);
   subNode[77] = new Field__StandardBoolean(form, this, new String[] {"F335", "SambeskattedeAegtefaellerVedAaretsUdloeb", ""}, 596);
   subNode[78] = new Field__StandardString(form, this, new String[] {"F339", "LempelsesformVirksomhedIndkLand1", ""}, 598, 'a');
   subNode[79] = new Field__StandardCurrency(form, this, new String[] {"F4", "KorrSundhedsbidragGrundlagVirkLand", ""}, 601);
   subNode[80] = new Field__StandardCurrency(form, this, new String[] {"F47", "SundhedsbidragVirkLandMax", ""}, 603);
   subNode[81] = new Field__StandardCurrency(form, this, new String[] {"F49", "KommuneskatVirkLandMax", ""}, 605);
-  subNode[82] = new Field__StandardString(form, this, Cache.chunk1.fieldNames488, 607);
+  subNode[82] = new Field__StandardString(form, this, Cache.FormLabels2.codeF488, 607);
   subNode[83] = new Field__StandardCurrency(form, this, new String[] {"F51", "KirkeskatVirkLandMax", ""}, 609);
-  subNode[84] = new Field__StandardString(form, this, Cache.chunk5.fieldNames2136, 611);
+  subNode[84] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formCode2136, 611);
   subNode[85] = new Field__StandardCurrency(form, this, new String[] {"F52", "KorrAMbidragVirkLandMax", ""}, 613);
   subNode[86] = new Field__StandardCurrency(form, this, new String[] {"F53", "BetaltSkatVirkLand", ""}, 615);
   subNode[87] = new Field__StandardCurrency(form, this, new String[] {"F54", "BeregnetLempelseVirkLand", ""}, 617);
@@ -2767,11 +2767,11 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[89] = new Field__StandardCurrency(form, this, new String[] {"F57", "BeregnetLempelseTopskatVirkLand", ""}, 621);
   subNode[90] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_4", ""}, 623);
   subNode[91] = new Field__StandardCurrency(form, this, new String[] {"F58", "BeregnetLempelseSundhedsbidragVirkLand", ""}, 625);
-  subNode[92] = new Field__StandardString(form, this, Cache.chunk1.fieldNames494, 627);
-  subNode[93] = new Field__StandardString(form, this, Cache.chunk1.fieldNames352, 629);
+  subNode[92] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF494, 627);
+  subNode[93] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF352, 629);
   subNode[94] = new Field__StandardCurrency(form, this, new String[] {"F62", "BeregnetLempelseKommuneskatVirkLand", ""}, 631);
   subNode[95] = new Field__StandardCurrency(form, this, new String[] {"F7", "KorrKommuneskatGrundlagVirkLand", ""}, 633);
-  subNode[96] = new Field__StandardString(form, this, Cache.chunk2.fieldNames761, 635);
+  subNode[96] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF761, 635);
   subNode[97] = new Field__StandardCurrency(form, this, new String[] {"F84", "BeregnetLempelseKirkeskatVirkILand", ""}, 637);
   subNode[98] = new Field__StandardCurrency(form, this, new String[] {"F85", "BeregnetLempelseAMbidragVirkLand", ""}, 639);
   subNode[99] = new Field__StandardCurrency(form, this, new String[] {"F86", "TotalSkatVirkLandMax", ""}, 641);
@@ -2782,7 +2782,7 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[104] = new Field__StandardCurrency(form, this, new String[] {"F875", "SamletLempelseKirkeskatLand", ""}, 651);
   subNode[105] = new Field__StandardCurrency(form, this, new String[] {"F876", "SamletLempelseAMBidragLand", ""}, 653);
   subNode[106] = new Field__StandardCurrency(form, this, new String[] {"F89", "KorrTopskatGrundlagKIVirkLand", ""}, 655);
-  subNode[107] = new Field__StandardString(form, this, Cache.chunk2.fieldNames795, 657);
+  subNode[107] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF795, 657);
   subNode[108] = new Field__StandardCurrency(form, this, new String[] {"F90", "KorrSundhedsbidragGrundlagKIVirkLand", ""}, 659);
   subNode[109] = new Field__Beloeb1(form, this, new String[] {"F914", "Felt589", ""}, 661);
   subNode[110] = new Field__StandardCurrency(form, this, new String[] {"F93", "KorrKommuneskatGrundlagKIVirkLand", ""}, 663);
@@ -2797,18 +2797,18 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[119] = new Field__StandardCurrency(form, this, new String[] {"F978", "KommuneskatGrundlagVirkLand", ""}, 681);
   subNode[120] = new Field__StandardCurrency(form, this, new String[] {"F979", "KirkeskatGrundlagVirkLand", ""}, 683);
   subNode[121] = new Field__StandardCurrency(form, this, new String[] {"F98", "Felt297", ""}, 685);
-  subNode[122] = new Field__StandardCurrency(form, this, Cache.chunk10.fieldNames4713, 687);
-  subNode[123] = new Field__StandardCurrency(form, this, Cache.chunk8.fieldNames3673, 689);
-  subNode[124] = new Field__StandardCurrency(form, this, Cache.chunk8.fieldNames3674, 691);
-  subNode[125] = new Field__StandardCurrency(form, this, Cache.chunk9.fieldNames4436, 693);
-  subNode[126] = new Field__StandardCurrency(form, this, Cache.chunk10.fieldNames4714, 695);
-  subNode[127] = new Field__StandardCurrency(form, this, Cache.chunk10.fieldNames4715, 697);
+  subNode[122] = new Field__StandardCurrency(form, this, Cache.RateConstants.listStrCurStrCurStrAmount, 687);
+  subNode[123] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7357, 689);
+  subNode[124] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7358, 691);
+  subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.papirOverfoertMessage, 693);
+  subNode[126] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless7Ref, 695);
+  subNode[127] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless8Ref, 697);
   subNode[128] = new Field__StandardCurrency(form, this, new String[] {"F986", "VirksomhedskatGrundlagVirkLand", ""}, 699);
   subNode[129] = new Field__StandardCurrency(form, this, new String[] {"F987", "AMbidragGrundlagVirkLand", ""}, 701);
-  subNode[130] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldNames497, 703);
-  subNode[131] = new Field__StandardCurrency(form, this, Cache.chunk10.fieldNames4716, 705);
+  subNode[130] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef497, 703);
+  subNode[131] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless9Ref, 705);
   subNode[132] = new Field__Beloeb1(form, this, new String[] {"F99", "Felt496", ""}, 707);
-  subNode[133] = new Field__StandardCurrency(form, this, Cache.chunk2.fieldNames621, 709);
+  subNode[133] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 709);
   subNode[134] = new Field__StandardCurrency(form, this, new String[] {"F994", "BundskatGrundlagKIVirkLand", ""}, 711);
   subNode[135] = new Field__StandardCurrency(form, this, new String[] {"F997", "TopskatGrundlagKIVirkLand", ""}, 713);
   subNode[136] = new Field__StandardCurrency(form, this, new String[] {"F998", "SundhedsbidragGrundlagKIVirkLand", ""}, 715);

@@ -89,7 +89,7 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[724].setExpr(ValueNothing.valueNothing);
   attr[725].setExpr(5);
   attr[726].setExpr(new ExprList(new Expr[0]));
-  attr[727].setExpr(new ExprList(new Expr[] { Cache.c9.s4439 }));
+  attr[727].setExpr(new ExprList(new Expr[] { Cache.TaxTextConstants.evPostDeleteFormAktierFormEvent }));
   // 729 is the only reader of 727, so a change in the selected form refilters the list.
   attr[727].setObserver(attr[729]);
   // PageLocked is true when none of the seven amounts tested by 775 has a value, or when attr[44]
@@ -123,13 +123,13 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[735].setObserver(attr[842]);
   attr[736].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[] { new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[729])), new ExprFirst(new VariableLocal(0)) }),new ExprTuple(new Expr[] { new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)) }),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59,9,1)), new VariableAttr(new AttrRefWithIndex(59,1866,1)) }),false));
   attr[736].setObserver(attr[933]);
-  // Binding 0 builds one entry per element of attr[729]: its fourth component, Cache.c1.s231, then
+  // Binding 0 builds one entry per element of attr[729]: its fourth component, Cache.ParameterKeys.codeF927, then
   // the third column of every node 144 row whose first or second column equals the element's fifth
-  // component, joined with Cache.c10.s4640. The entries are joined with Cache.c5.s2099. Binding 1
+  // component, joined with Cache.RateConstants.virAKey. The entries are joined with Cache.DeductionLabels.code257. Binding 1
   // joins only the fourth components. Node 135 field 1437 chooses binding 0 when true.
   attr[737].setExpr(new ExprLocBind(new LocBind[] 
-  { new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[] { new ExprForall(ValueInt.New(1),new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)), Cache.c1.s231), new ExprFun(FunUserDef.Implode_201,new Expr[] { new ExprSecond(new VariableLocal(0)), Cache.c10.s4640 })),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[] { new ExprFourth(new VariableLocal(0)), new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprFirst(new VariableLocal(1)),new ExprFifth(new VariableLocal(0))),new ExprEqqInt(new ExprSecond(new VariableLocal(1)),new ExprFifth(new VariableLocal(0)))),new ExprThird(new VariableLocal(1)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(144,28,1)), new VariableAttr(new AttrRefWithIndex(144,29,1)), new VariableAttr(new AttrRefWithIndex(144,274,1)) }),false) }),new VariableAttr(attr[729]),false),false), Cache.c5.s2099 })), 
-  new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[] { new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableAttr(attr[729])),false), Cache.c5.s2099 })) },new ExprIf(new VariableAttr(new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(1))));
+  { new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[] { new ExprForall(ValueInt.New(1),new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)), Cache.ParameterKeys.codeF927), new ExprFun(FunUserDef.Implode_201,new Expr[] { new ExprSecond(new VariableLocal(0)), Cache.RateConstants.virAKey })),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[] { new ExprFourth(new VariableLocal(0)), new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprFirst(new VariableLocal(1)),new ExprFifth(new VariableLocal(0))),new ExprEqqInt(new ExprSecond(new VariableLocal(1)),new ExprFifth(new VariableLocal(0)))),new ExprThird(new VariableLocal(1)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(144,28,1)), new VariableAttr(new AttrRefWithIndex(144,29,1)), new VariableAttr(new AttrRefWithIndex(144,274,1)) }),false) }),new VariableAttr(attr[729]),false),false), Cache.DeductionLabels.code257 })), 
+  new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[] { new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableAttr(attr[729])),false), Cache.DeductionLabels.code257 })) },new ExprIf(new VariableAttr(new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(1))));
   attr[737].setObserver(attr[827]);
   // The smallest of 955, 54 and 62, shown with no decimals. 881 uses it as its ratio numerator, so
   // the ratio against 62 stays at most 1.
@@ -138,7 +138,7 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[739].setObserver(new AttrRef[] { attr[881] });
   // The same max(0, 850 − 842) as 987 and 989 under the same attr[76] test. 755 then caps it at
   // 62.
-  attr[741].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
+  attr[741].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
   attr[741].setDecimals(2);
   attr[741].setObserver(attr[755]);
   // Gives 757 its proportional part of 773: (757 / 830) × 773. 830 is the sum of 757, 761, 763,
@@ -270,10 +270,10 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[830].setObserver(new AttrRef[] { attr[803], attr[751], attr[749], attr[747], attr[745], attr[773], attr[743] });
   attr[832].setExpr(1);
   // Shown only while 875 has a value. It lists 96, 873 and 58, the three inputs of 875, each as a
-  // whole number and separated by Cache.c4.s1669 and Cache.c4.s1668.
-  attr[834].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[875]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[96]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[873]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[58]), ValueInt.valueInt0 },Cache.c2.ta501))));
-  attr[836].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[877]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[94]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[905]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[60]), ValueInt.valueInt0 },Cache.c2.ta501))));
-  attr[838].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[881]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[90]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[905]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[62]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  // whole number and separated by Cache.FormLabels2.[]fieldF328 and Cache.FormLabels2.[]fieldF327.
+  attr[834].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[875]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[96]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[873]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[58]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
+  attr[836].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[877]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[94]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[905]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[60]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
+  attr[838].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[881]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[90]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[905]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[62]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   attr[840].setExpr(new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[943]),new VariableAttr(attr[48])),new VariableAttr(attr[66])));
   attr[840].setDecimals(0);
   attr[840].setObserver(new AttrRef[] { attr[854], attr[782] });
@@ -283,34 +283,34 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   // IsEvalOn(1) is true. Its actions show a message and then set the attribute to nothing, so a
   // negative locked value does not persist. 850, 858, 933 and 979 carry the same rule on their own
   // values.
-  attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[842]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[842]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta306)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1599, Cache.c4.s1600, ValueString.valueString0 },Cache.c1.ta236),new ActionAssign(attr[842],ValueNothing.valueNothing,false) }));
+  attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[842]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[842]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ParameterKeys.codeF112)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.Code_F600, Cache.FormLabels2.Code_F612, ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[842],ValueNothing.valueNothing,false) }));
   attr[842].setObserver(new AttrRef[] { attr[817], attr[775], attr[741], attr[989], attr[987], attr[985], attr[983], attr[955], attr[953], attr[951], attr[973] });
   // attr[9] chooses node 1 field 350 (for 1) or 352 (for 2); any other value gives nothing.
   attr[844].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(1,350,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(1,352,7,ValueInt.valueInt1)),ValueNothing.valueNothing)));
   // Collects the first column of node 59's rows whose key (column 9) passes the Mem_368 test
   // against the fifth components of attr[729]. No match gives the empty string valueString0 and
-  // one match gives that value. Two or more give the first value followed by Cache.c10.s4882, so
+  // one match gives that value. Two or more give the first value followed by Cache.RateConstants.fieldF108, so
   // later values are never shown.
-  attr[846].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[] { new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[729])), new ExprSecond(new VariableLocal(0)) }),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59,559,1)), new VariableAttr(new AttrRefWithIndex(59,9,1)) }),false)),new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),ValueString.valueString0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new ExprHead(new VariableLocal(0)),new ExprAddString(new ExprHead(new VariableLocal(0)),Cache.c10.s4882)))));
-  attr[848].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[757]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[28]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[759]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[66]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  attr[846].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[] { new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[729])), new ExprSecond(new VariableLocal(0)) }),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59,559,1)), new VariableAttr(new AttrRefWithIndex(59,9,1)) }),false)),new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),ValueString.valueString0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new ExprHead(new VariableLocal(0)),new ExprAddString(new ExprHead(new VariableLocal(0)),Cache.RateConstants.fieldF108)))));
+  attr[848].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[757]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[28]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[759]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[66]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   attr[850].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[] { new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[733]))) }));
   attr[850].setDecimals(0);
-  attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[850]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[850]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta306)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1599, Cache.c4.s1600, ValueString.valueString0 },Cache.c1.ta236),new ActionAssign(attr[850],ValueNothing.valueNothing,false) }));
+  attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[850]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[850]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ParameterKeys.codeF112)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.Code_F600, Cache.FormLabels2.Code_F612, ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[850],ValueNothing.valueNothing,false) }));
   attr[850].setObserver(new AttrRef[] { attr[817], attr[775], attr[741], attr[989], attr[987], attr[985], attr[983], attr[955], attr[953], attr[951], attr[973] });
   attr[852].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[100]),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(attr[856]),ValueInt.valueInt0)),ValueInt.valueInt0,new ExprMulDouble(new VariableAttr(attr[100]),new ExprDivDouble(new VariableAttr(attr[856]),new VariableAttr(attr[86])))));
   attr[852].setDecimals(2);
   attr[852].setObserver(new AttrRef[] { attr[901], attr[961], attr[913] });
-  attr[854].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[782]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[28]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[840]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[66]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  attr[854].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[782]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[28]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[840]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[66]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   attr[856].setExpr(new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[949]),new VariableAttr(attr[48])),new VariableAttr(attr[86])));
   attr[856].setDecimals(0);
   attr[856].setObserver(new AttrRef[] { attr[901], attr[852] });
   attr[858].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[] { new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[734]))) }));
   attr[858].setDecimals(0);
-  attr[858].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[858]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[858]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta306)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1599, Cache.c4.s1600, ValueString.valueString0 },Cache.c1.ta236),new ActionAssign(attr[858],ValueNothing.valueNothing,false) }));
+  attr[858].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[858]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[858]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ParameterKeys.codeF112)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.Code_F600, Cache.FormLabels2.Code_F612, ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[858],ValueNothing.valueNothing,false) }));
   attr[858].setObserver(new AttrRef[] { attr[817], attr[775], attr[971], attr[955], attr[953], attr[951], attr[973] });
-  // Only defined when attr[76] equals Cache.c1.s271. attr[9] picks node 14 field 5661 (for 1) or
+  // Only defined when attr[76] equals Cache.ParameterKeys.box130Label. attr[9] picks node 14 field 5661 (for 1) or
   // 5672 (for 2), and the result is clamped at 0.
-  attr[860].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new VariableAttr(new AttrRefWithIndex(14,5661,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new VariableAttr(new AttrRefWithIndex(14,5672,7,ValueInt.valueInt1)),ValueNothing.valueNothing))));
+  attr[860].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new VariableAttr(new AttrRefWithIndex(14,5661,7,ValueInt.valueInt1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new VariableAttr(new AttrRefWithIndex(14,5672,7,ValueInt.valueInt1)),ValueNothing.valueNothing))));
   attr[860].setDecimals(0);
   attr[860].setObserver(new AttrRef[] { attr[885] });
   // Sums the positive second-column values of node 59's rows 703/2177 whose first column equals
@@ -337,11 +337,11 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[877].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[94]),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(attr[905]),ValueInt.valueInt0)),ValueInt.valueInt0,new ExprMulDouble(new VariableAttr(attr[94]),new ExprDivDouble(new VariableAttr(attr[905]),new VariableAttr(attr[60])))));
   attr[877].setDecimals(2);
   attr[877].setObserver(new AttrRef[] { attr[836], attr[965], attr[913] });
-  attr[879].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[761]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[74]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[927]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[88]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  attr[879].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[761]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[74]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[927]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[88]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   attr[881].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[90]),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(attr[739]),ValueInt.valueInt0)),ValueInt.valueInt0,new ExprMulDouble(new VariableAttr(attr[90]),new ExprDivDouble(new VariableAttr(attr[739]),new VariableAttr(attr[62])))));
   attr[881].setDecimals(2);
   attr[881].setObserver(new AttrRef[] { attr[838], attr[967], attr[913] });
-  attr[883].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[937]))),ValueNothing.valueNothing,new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[72]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[971]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[78]), ValueInt.valueInt0 },Cache.c2.ta501)),ValueNothing.valueNothing)));
+  attr[883].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[937]))),ValueNothing.valueNothing,new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[72]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[971]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[78]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),ValueNothing.valueNothing)));
   // attr[9] selects the node 14 pair (4094+4096 for 1, 4100+4102 for 2). That pair is multiplied
   // by max(0, 973) / (862 + 860), and any other attr[9] gives nothing. The product is wrapped in
   // ExprMakeDefined.
@@ -367,15 +367,15 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[897].setExpr(new ExprAddDouble(new VariableAttr(attr[963]),new ExprFun(FunUserDef.RoundingEffect_58,new Expr[] { ValueInt.valueInt3, new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
   attr[897].setDecimals(2);
   attr[897].setObserver(new AttrRef[] { attr[981], attr[919] });
-  attr[899].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[763]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[96]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[931]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[58]), ValueInt.valueInt0 },Cache.c2.ta501))));
-  attr[901].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[852]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[100]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[856]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[86]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  attr[899].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[763]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[96]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[931]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[58]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
+  attr[901].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[852]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[100]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[856]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[86]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   attr[903].setExpr(new ExprAddDouble(new VariableAttr(attr[965]),new ExprFun(FunUserDef.RoundingEffect_58,new Expr[] { ValueInt.valueInt4, new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
   attr[903].setDecimals(2);
   attr[903].setObserver(new AttrRef[] { attr[981], attr[921] });
   attr[905].setExpr(new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[953]),new VariableAttr(attr[54])),new VariableAttr(attr[60])));
   attr[905].setDecimals(0);
   attr[905].setObserver(new AttrRef[] { attr[838], attr[836], attr[877] });
-  attr[907].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[765]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[94]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[935]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[60]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  attr[907].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[765]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[94]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[935]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[60]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   attr[909].setExpr(new ExprAddDouble(new VariableAttr(attr[967]),new ExprFun(FunUserDef.RoundingEffect_58,new Expr[] { ValueInt.valueInt5, new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
   attr[909].setDecimals(2);
   attr[909].setObserver(new AttrRef[] { attr[981], attr[923] });
@@ -410,7 +410,7 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[927].setExpr(new ExprMinDouble(new VariableAttr(attr[985]),new VariableAttr(attr[88])));
   attr[927].setDecimals(0);
   attr[927].setObserver(new AttrRef[] { attr[879], attr[761] });
-  attr[929].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[767]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[90]), ValueInt.valueInt0 },Cache.c2.ta501),Cache.c4.s1669),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[755]), ValueInt.valueInt0 },Cache.c2.ta501)),Cache.c4.s1668),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[62]), ValueInt.valueInt0 },Cache.c2.ta501))));
+  attr[929].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[767]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[90]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088),Cache.FormLabels2.[]fieldF328),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[755]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088)),Cache.FormLabels2.[]fieldF327),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[62]), ValueInt.valueInt0 },Cache.FormLabels.fieldCode2088))));
   // Wires the rest of the range (931–989). Calling it last means one buildRef call covers every
   // attribute from 720 to 989.
   anothermethod0();
@@ -429,14 +429,14 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[931].setObserver(new AttrRef[] { attr[899], attr[763] });
   attr[933].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[] { new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[736]))) }));
   attr[933].setDecimals(0);
-  attr[933].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[933]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[933]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta306)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1599, Cache.c4.s1600, ValueString.valueString0 },Cache.c1.ta236),new ActionAssign(attr[933],ValueNothing.valueNothing,false) }));
+  attr[933].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[933]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[933]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ParameterKeys.codeF112)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.Code_F600, Cache.FormLabels2.Code_F612, ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[933],ValueNothing.valueNothing,false) }));
   attr[933].setObserver(new AttrRef[] { attr[820], attr[775], attr[887] });
   attr[935].setExpr(new ExprMinDouble(new VariableAttr(attr[989]),new VariableAttr(attr[60])));
   attr[935].setDecimals(0);
   attr[935].setObserver(new AttrRef[] { attr[907], attr[765] });
-  // 0 when 971 is 0. Otherwise it is 72 × (971 / 78) when attr[76] equals Cache.c1.s271, and
+  // 0 when 971 is 0. Otherwise it is 72 × (971 / 78) when attr[76] equals Cache.ParameterKeys.box130Label, and
   // nothing when it does not.
-  attr[937].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[971]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMulDouble(new VariableAttr(attr[72]),new ExprDivDouble(new VariableAttr(attr[971]),new VariableAttr(attr[78]))),ValueNothing.valueNothing)));
+  attr[937].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[971]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMulDouble(new VariableAttr(attr[72]),new ExprDivDouble(new VariableAttr(attr[971]),new VariableAttr(attr[78]))),ValueNothing.valueNothing)));
   attr[937].setDecimals(2);
   attr[937].setObserver(new AttrRef[] { attr[883], attr[975], attr[913] });
   // Sums the first component, the value column, of every tuple attr[730] kept. Example: if rows
@@ -448,11 +448,11 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[941].setExpr(new ExprAddDouble(new VariableAttr(attr[975]),new ExprFun(FunUserDef.RoundingEffect_58,new Expr[] { ValueInt.valueInt6, new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
   attr[941].setDecimals(2);
   attr[941].setObserver(new AttrRef[] { attr[981], attr[945] });
-  // The branch is chosen by attr[9] (1 or 2) and requires attr[76] equal to Cache.c1.s271. The
+  // The branch is chosen by attr[9] (1 or 2) and requires attr[76] equal to Cache.ParameterKeys.box130Label. The
   // result is max(0, min(973 − GetSats(...) × 973, cap)), where the cap comes from node 15 field
   // 280 for 1 and field 282 for 2. Any other attr[9] gives nothing. 949 is identical and feeds 856
   // where this one feeds 840.
-  attr[943].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,280,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,282,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
+  attr[943].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,280,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,282,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
   attr[943].setDecimals(2);
   attr[943].setObserver(attr[840]);
   attr[945].setExpr(new VariableAttr(attr[941]));
@@ -464,19 +464,19 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[947].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[925]),new VariableAttr(attr[923])),new VariableAttr(attr[921])),new VariableAttr(attr[919])),new VariableAttr(attr[917])),new VariableAttr(attr[778])),new VariableAttr(attr[915])));
   attr[947].setDecimals(2);
   attr[947].setObserver(attr[165]);
-  attr[949].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,280,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,282,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
+  attr[949].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,280,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[973]),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973]))),new VariableAttr(new AttrRefWithIndex(15,282,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
   attr[949].setDecimals(2);
   attr[949].setObserver(attr[856]);
-  // Only defined when attr[76] equals Cache.c1.s271: max(0, 939 + 957 − 979 − 858 − 850 + 842 −
+  // Only defined when attr[76] equals Cache.ParameterKeys.box130Label: max(0, 939 + 957 − 979 − 858 − 850 + 842 −
   // GetSats(...) × 973). 953 and 955 carry the same expression and feed 905 and 739; a change to
   // one of the three has to be repeated in the others.
-  attr[951].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[979])),new VariableAttr(attr[858])),new VariableAttr(attr[850])),new VariableAttr(attr[842])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973])))),ValueNothing.valueNothing));
+  attr[951].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[979])),new VariableAttr(attr[858])),new VariableAttr(attr[850])),new VariableAttr(attr[842])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973])))),ValueNothing.valueNothing));
   attr[951].setDecimals(2);
   attr[951].setObserver(attr[873]);
-  attr[953].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[979])),new VariableAttr(attr[858])),new VariableAttr(attr[850])),new VariableAttr(attr[842])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973])))),ValueNothing.valueNothing));
+  attr[953].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[979])),new VariableAttr(attr[858])),new VariableAttr(attr[850])),new VariableAttr(attr[842])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973])))),ValueNothing.valueNothing));
   attr[953].setDecimals(2);
   attr[953].setObserver(attr[905]);
-  attr[955].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[979])),new VariableAttr(attr[858])),new VariableAttr(attr[850])),new VariableAttr(attr[842])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c2.s572, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.c2.ta511),new VariableAttr(attr[973])))),ValueNothing.valueNothing));
+  attr[955].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[979])),new VariableAttr(attr[858])),new VariableAttr(attr[850])),new VariableAttr(attr[842])),new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)) },Cache.FormLabels.fieldCode2106),new VariableAttr(attr[973])))),ValueNothing.valueNothing));
   attr[955].setDecimals(2);
   attr[955].setObserver(attr[739]);
   attr[957].setExpr(new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[731]))));
@@ -501,12 +501,12 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[967].setObserver(new AttrRef[] { attr[969], attr[941], attr[911], attr[909], attr[903], attr[893], attr[897], attr[891] });
   attr[969].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[959]),new VariableAttr(attr[961])),new VariableAttr(attr[963])),new VariableAttr(attr[965])),new VariableAttr(attr[967])),new VariableAttr(attr[975])),new VariableAttr(attr[977])));
   attr[969].setDecimals(2);
-  attr[971].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[858])),ValueNothing.valueNothing));
+  attr[971].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[858])),ValueNothing.valueNothing));
   attr[971].setDecimals(2);
   attr[971].setObserver(new AttrRef[] { attr[883], attr[937] });
-  // Only defined when attr[76] equals Cache.c1.s271: max(0, 939 + 957 − 850 − 858 + 842). Example:
+  // Only defined when attr[76] equals Cache.ParameterKeys.box130Label: max(0, 939 + 957 − 850 − 858 + 842). Example:
   // 1000 + 200 − 300 − 100 + 50 = 850. A negative total shows as 0.
-  attr[973].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[850])),new VariableAttr(attr[858])),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
+  attr[973].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[939]),new VariableAttr(attr[957])),new VariableAttr(attr[850])),new VariableAttr(attr[858])),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
   attr[973].setDecimals(2);
   attr[973].setObserver(new AttrRef[] { attr[885], attr[955], attr[953], attr[951], attr[949], attr[943] });
   attr[975].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[913])),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[937]),new VariableAttr(attr[913])),new VariableAttr(attr[889])),ValueNothing.valueNothing));
@@ -517,28 +517,28 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[977].setObserver(new AttrRef[] { attr[969], attr[941], attr[911], attr[909], attr[903], attr[893], attr[897], attr[891] });
   attr[979].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[] { new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[732]))) }));
   attr[979].setDecimals(0);
-  attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[979]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[979]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta306)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1599, Cache.c4.s1600, ValueString.valueString0 },Cache.c1.ta236),new ActionAssign(attr[979],ValueNothing.valueNothing,false) }));
+  attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[979]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[979]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ParameterKeys.codeF112)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.Code_F600, Cache.FormLabels2.Code_F612, ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[979],ValueNothing.valueNothing,false) }));
   attr[979].setObserver(new AttrRef[] { attr[814], attr[775], attr[955], attr[953], attr[951] });
   attr[981].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[891]),new VariableAttr(attr[893])),new VariableAttr(attr[897])),new VariableAttr(attr[903])),new VariableAttr(attr[909])),new VariableAttr(attr[941])),new VariableAttr(attr[911])));
   attr[981].setDecimals(2);
   attr[981].setObserver(new AttrRef[] { new AttrRefWithSelection(46,4484,2,7), new AttrRefWithSelection(46,4458,2,7) });
   // max(0, min(850 − 842, cap)), with cap from node 15 field 521 when attr[9] is 1 and field 552
-  // when it is 2. This requires attr[76] equal to Cache.c1.s271, else nothing.
-  attr[983].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
+  // when it is 2. This requires attr[76] equal to Cache.ParameterKeys.box130Label, else nothing.
+  attr[983].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1)))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1)))),ValueNothing.valueNothing)));
   attr[983].setDecimals(2);
   attr[983].setObserver(attr[759]);
   // When 868 is true, the chosen amount is (850 − 842) plus the node 17 pair × (850 − 842) / cap.
   // Otherwise it is (850 − 842) minus GetSats(...) × (850 − 842) / cap. Either way it is capped at
   // cap (node 15 field 521 for attr[9] = 1, 552 for 2) and floored at 0. attr[76] must equal
-  // Cache.c1.s271, else nothing.
-  attr[985].setExpr(new ExprIf(new VariableAttr(attr[868]),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(17,288,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(17,336,7,ValueInt.valueInt1))),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1))))),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1))))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(17,276,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(17,308,7,ValueInt.valueInt1))),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1))))),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1))))),ValueNothing.valueNothing)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c10.s4580, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,497,7,ValueInt.valueInt1)) },Cache.c1.ta273),new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1))))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.c10.s4580, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,497,7,ValueInt.valueInt1)) },Cache.c1.ta273),new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1))))),ValueNothing.valueNothing))));
+  // Cache.ParameterKeys.box130Label, else nothing.
+  attr[985].setExpr(new ExprIf(new VariableAttr(attr[868]),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(17,288,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(17,336,7,ValueInt.valueInt1))),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1))))),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1))))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprMulDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(17,276,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(17,308,7,ValueInt.valueInt1))),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1))))),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1))))),ValueNothing.valueNothing)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.RateConstants.year2015, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,497,7,ValueInt.valueInt1)) },Cache.ParameterKeys.spouseBorderRulesLabel),new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(15,521,7,ValueInt.valueInt1))))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label)),new ExprMaxDouble(ValueInt.valueInt0,new ExprMakeDefined(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842])),new ExprDivDouble(new ExprMulDouble(new ExprExtFun("GetSats",Type.typeDouble,new Expr[] { new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)), Cache.RateConstants.year2015, new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,497,7,ValueInt.valueInt1)) },Cache.ParameterKeys.spouseBorderRulesLabel),new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(15,552,7,ValueInt.valueInt1))))),ValueNothing.valueNothing))));
   attr[985].setDecimals(2);
   attr[985].setObserver(attr[927]);
   // 989 has the same expression; 987 feeds 931 and 989 feeds 935.
-  attr[987].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
+  attr[987].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
   attr[987].setDecimals(2);
   attr[987].setObserver(attr[931]);
-  attr[989].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.c1.s271),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
+  attr[989].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[76]), Cache.ParameterKeys.box130Label),new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[850]),new VariableAttr(attr[842]))),ValueNothing.valueNothing));
   attr[989].setDecimals(2);
   attr[989].setObserver(attr[935]);
   ((Attr) subNode[0]).setExpr(720);
@@ -571,29 +571,29 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   subNode[ 3]= new Attr(parent,this,"PageIsFocused",723,Type.typeBool);
   subNode[ 4]= new Attr(parent,this,"CurrField",724,Type.typeInt);
   subNode[ 5]= new Attr(parent,this,"nr",725,TypeUserDef.tPAGENO(),5);
-  subNode[ 6]= new Attr(parent,this,"FieldNotes",726,Cache.c1.t126);
-  subNode[ 7]= new Attr(parent,this,"Lempelsesform",727,Cache.c1.t359);
+  subNode[ 6]= new Attr(parent,this,"FieldNotes",726,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+  subNode[ 7]= new Attr(parent,this,"Lempelsesform",727,Cache.ParameterKeys.singleEmploymentDeductionRateKey);
   subNode[ 8]= new Attr(parent,this,"PageLocked",728,Type.typeBool);
-  subNode[ 9]= new Attr(parent,this,"LandeListeLempelse",729,Cache.c10.t4884);
-  subNode[ 10]= new Attr(parent,this,"ListeFelt296",730,Cache.c10.t4886);
-  subNode[ 11]= new Attr(parent,this,"ListeFelt297",731,Cache.c10.t4886);
-  subNode[ 12]= new Attr(parent,this,"ListeFelt496",732,Cache.c10.t4886);
-  subNode[ 13]= new Attr(parent,this,"ListeFelt415",733,Cache.c10.t4886);
-  subNode[ 14]= new Attr(parent,this,"ListeFelt291",734,Cache.c10.t4886);
-  subNode[ 15]= new Attr(parent,this,"ListeFelt292",735,Cache.c10.t4886);
-  subNode[ 16]= new Attr(parent,this,"ListeFelt589",736,Cache.c10.t4886);
+  subNode[ 9]= new Attr(parent,this,"LandeListeLempelse",729,Cache.RateConstants.fieldF156);
+  subNode[ 10]= new Attr(parent,this,"ListeFelt296",730,Cache.RateConstants.fieldF182);
+  subNode[ 11]= new Attr(parent,this,"ListeFelt297",731,Cache.RateConstants.fieldF182);
+  subNode[ 12]= new Attr(parent,this,"ListeFelt496",732,Cache.RateConstants.fieldF182);
+  subNode[ 13]= new Attr(parent,this,"ListeFelt415",733,Cache.RateConstants.fieldF182);
+  subNode[ 14]= new Attr(parent,this,"ListeFelt291",734,Cache.RateConstants.fieldF182);
+  subNode[ 15]= new Attr(parent,this,"ListeFelt292",735,Cache.RateConstants.fieldF182);
+  subNode[ 16]= new Attr(parent,this,"ListeFelt589",736,Cache.RateConstants.fieldF182);
   subNode[ 17]= new Attr(parent,this,"ShowElements",737,Type.typeString);
   // A field without the 'a' flag uses two consecutive numbers, and the second holds its value
   // expression (738 → 739, 740 → 741). A field with 'a' uses three (774 → 775, 776), and buildRef
   // sets the third slot to a boolean. The next field's number must skip accordingly.
   subNode[ 18]= new Field__StandardCurrency(parent,this,new String[] { "F10","KorrKirkeskatGrundlagVirkLand","" },738);
   subNode[ 19]= new Field__StandardCurrency(parent,this,new String[] { "F1000","KirkeskatGrundlagKIVirkLand","" },740);
-  subNode[ 20]= new Field__StandardCurrency(parent,this,Cache.c10.f4675,742);
-  subNode[ 21]= new Field__StandardCurrency(parent,this,Cache.c9.f4397,744);
-  subNode[ 22]= new Field__StandardCurrency(parent,this,Cache.c7.f3446,746);
-  subNode[ 23]= new Field__StandardCurrency(parent,this,Cache.c7.f3447,748);
-  subNode[ 24]= new Field__StandardCurrency(parent,this,Cache.c7.f3448,750);
-  subNode[ 25]= new Field__StandardCurrency(parent,this,Cache.c7.f3449,752);
+  subNode[ 20]= new Field__StandardCurrency(parent,this,Cache.RateConstants.amount1260000,742);
+  subNode[ 21]= new Field__StandardCurrency(parent,this,Cache.TaxTextConstants.formFieldRef1340,744);
+  subNode[ 22]= new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.fieldCodesF291,746);
+  subNode[ 23]= new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.fieldCodesF292,748);
+  subNode[ 24]= new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.fieldCodesF293,750);
+  subNode[ 25]= new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.fieldCodesF296,752);
   subNode[ 26]= new Field__StandardCurrency(parent,this,new String[] { "F102","KorrKirkeskatGrundlagKIVirkLand","" },754);
   subNode[ 27]= new Field__StandardCurrency(parent,this,new String[] { "F104","BundskatKIVirkLandMax","" },756);
   subNode[ 28]= new Field__StandardCurrency(parent,this,new String[] { "F106","KorrBundskatGrundlagKIVirkLand","" },758);
@@ -610,49 +610,49 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   subNode[ 39]= new Field__StandardCurrency(parent,this,new String[] { "F12","BundskatVirkLandMax","" },781);
   subNode[ 40]= new Field__StandardCurrency(parent,this,new String[] { "F121","BeregnetLempelseTopskatKIVirkLand","" },783);
   subNode[ 41]= new Field__StandardCurrency(parent,this,new String[] { "F122","BeregnetLempelseSundhedsbidragKIVirkLand","" },785);
-  subNode[ 42]= new Field__StandardPanel(parent,this,Cache.c8.f3562,787);
-  subNode[ 43]= new Field__StandardPanel(parent,this,Cache.c8.f3563,789);
+  subNode[ 42]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.u446ExpId,787);
+  subNode[ 43]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.exportWorkerFlatDeductionLabel,789);
   subNode[ 44]= new Field__StandardCurrency(parent,this,new String[] { "F123","BeregnetLempelseKommuneskatKIVirkLand","" },791);
-  subNode[ 45]= new Field__StandardPanel(parent,this,Cache.c8.f3564,793,'a');
-  subNode[ 46]= new Field__StandardPanel(parent,this,Cache.c8.f3565,796);
-  subNode[ 47]= new Field__StandardPanel(parent,this,Cache.c8.f3566,798,'a');
-  subNode[ 48]= new Field__StandardPanel(parent,this,Cache.c8.f3567,801,'a');
-  subNode[ 49]= new Field__StandardPanel(parent,this,Cache.c10.f4889,804);
-  subNode[ 50]= new Field__StandardPanel(parent,this,Cache.c10.f4890,806,'a');
-  subNode[ 51]= new Field__StandardPanel(parent,this,Cache.c8.f3568,809,'a');
-  subNode[ 52]= new Field__StandardPanel(parent,this,Cache.c8.f3569,812,'a');
-  subNode[ 53]= new Field__StandardPanel(parent,this,Cache.c8.f3570,815,'a');
-  subNode[ 54]= new Field__StandardPanel(parent,this,Cache.c7.f3244,818,'a');
+  subNode[ 45]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.u442KId,793,'a');
+  subNode[ 46]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.u446LL9Id,796);
+  subNode[ 47]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.u442LId,798,'a');
+  subNode[ 48]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.u446AId,801,'a');
+  subNode[ 49]= new Field__StandardPanel(parent,this,Cache.RateConstants.fieldF58,804);
+  subNode[ 50]= new Field__StandardPanel(parent,this,Cache.RateConstants.fieldF6,806,'a');
+  subNode[ 51]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.foodExpenseLabel,809,'a');
+  subNode[ 52]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.matchingCreditCountryRightPaidMessage,812,'a');
+  subNode[ 53]= new Field__StandardPanel(parent,this,Cache.TaxReliefTexts.lodgingExpenseLabel,815,'a');
+  subNode[ 54]= new Field__StandardPanel(parent,this,Cache.CapitalIncomeLabels.accontoBasisSuccessionDa,818,'a');
   subNode[ 55]= new Field__StandardCurrency(parent,this,new String[] { "F124","BeregnetLempelseKirkeskatKIVirkLand","" },821);
-  subNode[ 56]= new Field__StandardPanel(parent,this,Cache.c7.f3245,823,'a');
-  subNode[ 57]= new Field__StandardMemo(parent,this,Cache.c7.f3253,826);
+  subNode[ 56]= new Field__StandardPanel(parent,this,Cache.CapitalIncomeLabels.accontoBasisSuccessionEn,823,'a');
+  subNode[ 57]= new Field__StandardMemo(parent,this,Cache.CapitalIncomeLabels.equalizationIncomeEn,826);
   subNode[ 58]= new Field__StandardCurrency(parent,this,new String[] { "F125","TotalSkatKIVirkLandMax","" },829);
-  subNode[ 59]= new Field__StandardPanel(parent,this,Cache.c7.f3256,831);
-  subNode[ 60]= new Field__StandardString(parent,this,Cache.c1.f154,833);
-  subNode[ 61]= new Field__StandardString(parent,this,Cache.c1.f156,835);
-  subNode[ 62]= new Field__StandardString(parent,this,Cache.c1.f158,837);
+  subNode[ 59]= new Field__StandardPanel(parent,this,Cache.CapitalIncomeLabels.retainedWithdrawal25En,831);
+  subNode[ 60]= new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode154,833);
+  subNode[ 61]= new Field__StandardString(parent,this,Cache.ParameterKeys.codeF156,835);
+  subNode[ 62]= new Field__StandardString(parent,this,Cache.ParameterKeys.codeF158,837);
   subNode[ 63]= new Field__StandardCurrency(parent,this,new String[] { "F15","KorrBundskatGrundlagVirkLand","" },839);
   subNode[ 64]= new Field__Beloeb1(parent,this,new String[] { "F152","Felt292","" },841);
-  subNode[ 65]= new Field__StandardString(parent,this,Cache.c1.f366,843);
-  subNode[ 66]= new Field__StandardString(parent,this,Cache.c1.f173,845);
-  subNode[ 67]= new Field__StandardString(parent,this,Cache.c1.f383,847);
+  subNode[ 65]= new Field__StandardString(parent,this,Cache.ParameterKeys.multiplicationText,843);
+  subNode[ 66]= new Field__StandardString(parent,this,Cache.ParameterKeys.codeF148,845);
+  subNode[ 67]= new Field__StandardString(parent,this,Cache.DeductionConstants.fieldCodeF383,847);
   subNode[ 68]= new Field__Beloeb1(parent,this,new String[] { "F219","Felt415","" },849);
   subNode[ 69]= new Field__StandardCurrency(parent,this,new String[] { "F24","TopskatVirkLandMax","" },851);
-  subNode[ 70]= new Field__StandardString(parent,this,Cache.c2.f727,853);
+  subNode[ 70]= new Field__StandardString(parent,this,Cache.TaxReliefTexts.fieldF727,853);
   subNode[ 71]= new Field__StandardCurrency(parent,this,new String[] { "F3","KorrTopskatGrundlagVirkLand","" },855);
   subNode[ 72]= new Field__Beloeb1(parent,this,new String[] { "F316","Felt291","" },857);
   subNode[ 73]= new Field__StandardCurrency(parent,this,new String[] { "F325","PositivtAMgrundlagVirkDK","" },859);
   subNode[ 74]= new Field__StandardCurrency(parent,this,new String[] { "F326","SamletPositivtAMgrundlagVirkUdl","" },861);
-  subNode[ 75]= new Field__StandardString(parent,this,Cache.c2.f734,863);
-  subNode[ 76]= new Field__StandardCurrency(parent,this,Cache.c1.f458,865);
+  subNode[ 75]= new Field__StandardString(parent,this,Cache.TaxReliefTexts.fieldF734,863);
+  subNode[ 76]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1830,865);
   subNode[ 77]= new Field__StandardBoolean(parent,this,new String[] { "F335","SambeskattedeAegtefaellerVedAaretsUdloeb","" },867);
   subNode[ 78]= new Field__StandardString(parent,this,new String[] { "F339","LempelsesformVirksomhedIndkLand1","" },869,'a');
   subNode[ 79]= new Field__StandardCurrency(parent,this,new String[] { "F4","KorrSundhedsbidragGrundlagVirkLand","" },872);
   subNode[ 80]= new Field__StandardCurrency(parent,this,new String[] { "F47","SundhedsbidragVirkLandMax","" },874);
   subNode[ 81]= new Field__StandardCurrency(parent,this,new String[] { "F49","KommuneskatVirkLandMax","" },876);
-  subNode[ 82]= new Field__StandardString(parent,this,Cache.c1.f488,878);
+  subNode[ 82]= new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1906,878);
   subNode[ 83]= new Field__StandardCurrency(parent,this,new String[] { "F51","KirkeskatVirkLandMax","" },880);
-  subNode[ 84]= new Field__StandardString(parent,this,Cache.c5.f2136,882);
+  subNode[ 84]= new Field__StandardString(parent,this,Cache.DeductionLabels.codeF1203,882);
   subNode[ 85]= new Field__StandardCurrency(parent,this,new String[] { "F52","KorrAMbidragVirkLandMax","" },884);
   subNode[ 86]= new Field__StandardCurrency(parent,this,new String[] { "F53","BetaltSkatVirkLand","" },886);
   subNode[ 87]= new Field__StandardCurrency(parent,this,new String[] { "F54","BeregnetLempelseVirkLand","" },888);
@@ -660,11 +660,11 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   subNode[ 89]= new Field__StandardCurrency(parent,this,new String[] { "F57","BeregnetLempelseTopskatVirkLand","" },892);
   subNode[ 90]= new Field__StandardString(parent,this,new String[] { "F57000","_ScrollDummy_3","" },894);
   subNode[ 91]= new Field__StandardCurrency(parent,this,new String[] { "F58","BeregnetLempelseSundhedsbidragVirkLand","" },896);
-  subNode[ 92]= new Field__StandardString(parent,this,Cache.c1.f494,898);
-  subNode[ 93]= new Field__StandardString(parent,this,Cache.c1.f352,900);
+  subNode[ 92]= new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1917,898);
+  subNode[ 93]= new Field__StandardString(parent,this,Cache.TaxTextConstants.fieldF352,900);
   subNode[ 94]= new Field__StandardCurrency(parent,this,new String[] { "F62","BeregnetLempelseKommuneskatVirkLand","" },902);
   subNode[ 95]= new Field__StandardCurrency(parent,this,new String[] { "F7","KorrKommuneskatGrundlagVirkLand","" },904);
-  subNode[ 96]= new Field__StandardString(parent,this,Cache.c2.f761,906);
+  subNode[ 96]= new Field__StandardString(parent,this,Cache.TaxReliefTexts.fieldF761,906);
   subNode[ 97]= new Field__StandardCurrency(parent,this,new String[] { "F84","BeregnetLempelseKirkeskatVirkILand","" },908);
   subNode[ 98]= new Field__StandardCurrency(parent,this,new String[] { "F85","BeregnetLempelseAMbidragVirkLand","" },910);
   subNode[ 99]= new Field__StandardCurrency(parent,this,new String[] { "F86","TotalSkatVirkLandMax","" },912);
@@ -675,7 +675,7 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   subNode[ 104]= new Field__StandardCurrency(parent,this,new String[] { "F875","SamletLempelseKirkeskatLand","" },922);
   subNode[ 105]= new Field__StandardCurrency(parent,this,new String[] { "F876","SamletLempelseAMBidragLand","" },924);
   subNode[ 106]= new Field__StandardCurrency(parent,this,new String[] { "F89","KorrTopskatGrundlagKIVirkLand","" },926);
-  subNode[ 107]= new Field__StandardString(parent,this,Cache.c2.f795,928);
+  subNode[ 107]= new Field__StandardString(parent,this,Cache.TaxTextConstants.fieldF795,928);
   subNode[ 108]= new Field__StandardCurrency(parent,this,new String[] { "F90","KorrSundhedsbidragGrundlagKIVirkLand","" },930);
   subNode[ 109]= new Field__Beloeb1(parent,this,new String[] { "F914","Felt589","" },932);
   subNode[ 110]= new Field__StandardCurrency(parent,this,new String[] { "F93","KorrKommuneskatGrundlagKIVirkLand","" },934);
@@ -690,18 +690,18 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   subNode[ 119]= new Field__StandardCurrency(parent,this,new String[] { "F978","KommuneskatGrundlagVirkLand","" },952);
   subNode[ 120]= new Field__StandardCurrency(parent,this,new String[] { "F979","KirkeskatGrundlagVirkLand","" },954);
   subNode[ 121]= new Field__StandardCurrency(parent,this,new String[] { "F98","Felt297","" },956);
-  subNode[ 122]= new Field__StandardCurrency(parent,this,Cache.c10.f4713,958);
-  subNode[ 123]= new Field__StandardCurrency(parent,this,Cache.c8.f3673,960);
-  subNode[ 124]= new Field__StandardCurrency(parent,this,Cache.c8.f3674,962);
-  subNode[ 125]= new Field__StandardCurrency(parent,this,Cache.c9.f4436,964);
-  subNode[ 126]= new Field__StandardCurrency(parent,this,Cache.c10.f4714,966);
-  subNode[ 127]= new Field__StandardCurrency(parent,this,Cache.c10.f4715,968);
+  subNode[ 122]= new Field__StandardCurrency(parent,this,Cache.RateConstants.listStrCurStrCurStrAmount,958);
+  subNode[ 123]= new Field__StandardCurrency(parent,this,Cache.TaxReliefTexts.formCodesF7357,960);
+  subNode[ 124]= new Field__StandardCurrency(parent,this,Cache.TaxReliefTexts.formCodesF7358,962);
+  subNode[ 125]= new Field__StandardCurrency(parent,this,Cache.TaxTextConstants.papirOverfoertMessage,964);
+  subNode[ 126]= new Field__StandardCurrency(parent,this,Cache.RateConstants.endless7Ref,966);
+  subNode[ 127]= new Field__StandardCurrency(parent,this,Cache.RateConstants.endless8Ref,968);
   subNode[ 128]= new Field__StandardCurrency(parent,this,new String[] { "F986","VirksomhedskatGrundlagVirkLand","" },970);
   subNode[ 129]= new Field__StandardCurrency(parent,this,new String[] { "F987","AMbidragGrundlagVirkLand","" },972);
-  subNode[ 130]= new Field__StandardCurrency(parent,this,Cache.c1.f497,974);
-  subNode[ 131]= new Field__StandardCurrency(parent,this,Cache.c10.f4716,976);
+  subNode[ 130]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1926,974);
+  subNode[ 131]= new Field__StandardCurrency(parent,this,Cache.RateConstants.endless9Ref,976);
   subNode[ 132]= new Field__Beloeb1(parent,this,new String[] { "F99","Felt496","" },978);
-  subNode[ 133]= new Field__StandardCurrency(parent,this,Cache.c2.f621,980);
+  subNode[ 133]= new Field__StandardCurrency(parent,this,Cache.OnAccountTaxLabels.codesF621,980);
   subNode[ 134]= new Field__StandardCurrency(parent,this,new String[] { "F994","BundskatGrundlagKIVirkLand","" },982);
   subNode[ 135]= new Field__StandardCurrency(parent,this,new String[] { "F997","TopskatGrundlagKIVirkLand","" },984);
   subNode[ 136]= new Field__StandardCurrency(parent,this,new String[] { "F998","SundhedsbidragGrundlagKIVirkLand","" },986);

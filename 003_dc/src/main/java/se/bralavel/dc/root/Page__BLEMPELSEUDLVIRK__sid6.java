@@ -85,7 +85,7 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			attr[997].setExpr(new ExprList(new Expr[0]));
 		
 		//998:Page.Lempelsesform
-			attr[998].setExpr(new ExprList(new Expr[]{Cache.c9.s4437}));
+			attr[998].setExpr(new ExprList(new Expr[]{Cache.TaxTextConstants.vpAktierUpperName}));
 			// LandeListeLempelse reads Lempelsesform, so a change here has to reach 1000.
 			attr[998].setObserver(attr[1000]);
 		
@@ -131,7 +131,7 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			attr[1007].setObserver(attr[1056]);
 		
 		//1008:Page.ShowElements
-			attr[1008].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)),Cache.c1.s231),new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprSecond(new VariableLocal(0)),Cache.c10.s4640})),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFourth(new VariableLocal(0)),new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprFirst(new VariableLocal(1)),new ExprFifth(new VariableLocal(0))),new ExprEqqInt(new ExprSecond(new VariableLocal(1)),new ExprFifth(new VariableLocal(0)))),new ExprThird(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(144,28,1)),new VariableAttr(new AttrRefWithIndex(144,29,1)),new VariableAttr(new AttrRefWithIndex(144,274,1))}),false)}),new VariableAttr(attr[1000]),false),false),Cache.c5.s2099})),new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableAttr(attr[1000])),false),Cache.c5.s2099}))},new ExprIf(new VariableAttr(new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(1))));
+			attr[1008].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)),Cache.ParameterKeys.codeF927),new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprSecond(new VariableLocal(0)),Cache.RateConstants.virAKey})),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFourth(new VariableLocal(0)),new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprFirst(new VariableLocal(1)),new ExprFifth(new VariableLocal(0))),new ExprEqqInt(new ExprSecond(new VariableLocal(1)),new ExprFifth(new VariableLocal(0)))),new ExprThird(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(144,28,1)),new VariableAttr(new AttrRefWithIndex(144,29,1)),new VariableAttr(new AttrRefWithIndex(144,274,1))}),false)}),new VariableAttr(attr[1000]),false),false),Cache.DeductionLabels.code257})),new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableAttr(attr[1000])),false),Cache.DeductionLabels.code257}))},new ExprIf(new VariableAttr(new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(1))));
 			// ShowElements picks between two texts using the flag at 135/1437. The first lists
 			// each entry's label with its joined items. The second joins only the fourth elements
 			// of LandeListeLempelse. Attribute 1032 copies the result, so it must be told of
@@ -190,7 +190,7 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			// Fires only when the value is below 0, the attribute is locked and IsEvalOn(1) holds.
 			// It then calls Msg with the two cached texts and clears the attribute to nothing. The
 			// same rule is repeated on 1043, 1045, 1056 and 1062.
-			attr[1037].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1037]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1037]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c4.s1599,Cache.c4.s1600,ValueString.valueString0},Cache.c1.ta236),new ActionAssign(attr[1037],ValueNothing.valueNothing,false)}));
+			attr[1037].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1037]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1037]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1037],ValueNothing.valueNothing,false)}));
 			attr[1037].setObserver(new AttrRef[]{attr[1024],attr[1010]});
 		
 			// Attribute 9 selects the source: 1 reads 1/350 and 2 reads 1/352. Any other value,
@@ -201,16 +201,16 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			// fifth elements of LandeListeLempelse. With no matches the result is valueString0,
 			// and with one match it is that item. With more, only the first is kept and s4882 is
 			// appended, so three matches show the first plus that suffix.
-			attr[1041].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprSecond(new VariableLocal(0))}),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,559,1)),new VariableAttr(new AttrRefWithIndex(59,9,1))}),false)),new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),ValueString.valueString0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new ExprHead(new VariableLocal(0)),new ExprAddString(new ExprHead(new VariableLocal(0)),Cache.c10.s4882)))));
+			attr[1041].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprSecond(new VariableLocal(0))}),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,559,1)),new VariableAttr(new AttrRefWithIndex(59,9,1))}),false)),new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),ValueString.valueString0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new ExprHead(new VariableLocal(0)),new ExprAddString(new ExprHead(new VariableLocal(0)),Cache.RateConstants.fieldF108)))));
 		
 			attr[1043].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1004])))}));
 			attr[1043].setDecimals(0);
-			attr[1043].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1043]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1043]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c4.s1599,Cache.c4.s1600,ValueString.valueString0},Cache.c1.ta236),new ActionAssign(attr[1043],ValueNothing.valueNothing,false)}));
+			attr[1043].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1043]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1043]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1043],ValueNothing.valueNothing,false)}));
 			attr[1043].setObserver(new AttrRef[]{attr[1024],attr[1010]});
 		
 			attr[1045].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1005])))}));
 			attr[1045].setDecimals(0);
-			attr[1045].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1045]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1045]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c4.s1599,Cache.c4.s1600,ValueString.valueString0},Cache.c1.ta236),new ActionAssign(attr[1045],ValueNothing.valueNothing,false)}));
+			attr[1045].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1045]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1045]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1045],ValueNothing.valueNothing,false)}));
 			attr[1045].setObserver(new AttrRef[]{attr[1024],attr[1010]});
 		
 			attr[1047].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1))));
@@ -226,7 +226,7 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		
 			attr[1056].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1007])))}));
 			attr[1056].setDecimals(0);
-			attr[1056].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1056]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1056]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c4.s1599,Cache.c4.s1600,ValueString.valueString0},Cache.c1.ta236),new ActionAssign(attr[1056],ValueNothing.valueNothing,false)}));
+			attr[1056].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1056]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1056]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1056],ValueNothing.valueNothing,false)}));
 			attr[1056].setObserver(new AttrRef[]{attr[1027],attr[1010]});
 		
 			// Unlike the other five totals, 1058 and 1060 are plain sums. They are not passed
@@ -241,7 +241,7 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		
 			attr[1062].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1003])))}));
 			attr[1062].setDecimals(0);
-			attr[1062].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1062]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1062]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c4.s1599,Cache.c4.s1600,ValueString.valueString0},Cache.c1.ta236),new ActionAssign(attr[1062],ValueNothing.valueNothing,false)}));
+			attr[1062].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1062]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1062]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1062],ValueNothing.valueNothing,false)}));
 			attr[1062].setObserver(new AttrRef[]{attr[1021],attr[1010]});
 		
 		((Attr)subNode[0]).setExpr(991);
@@ -277,37 +277,37 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		subNode[3]=new Attr(form,this,"PageIsFocused",994,Type.typeBool);
 		subNode[4]=new Attr(form,this,"CurrField",995,Type.typeInt);
 		subNode[5]=new Attr(form,this,"nr",996,TypeUserDef.tPAGENO(),6);
-		subNode[6]=new Attr(form,this,"FieldNotes",997,Cache.c1.t126);
-		subNode[7]=new Attr(form,this,"Lempelsesform",998,Cache.c1.t359);
+		subNode[6]=new Attr(form,this,"FieldNotes",997,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[7]=new Attr(form,this,"Lempelsesform",998,Cache.ParameterKeys.singleEmploymentDeductionRateKey);
 		subNode[8]=new Attr(form,this,"PageLocked",999,Type.typeBool);
-		subNode[9]=new Attr(form,this,"LandeListeLempelse",1000,Cache.c10.t4884);
-		subNode[10]=new Attr(form,this,"ListeFelt296",1001,Cache.c10.t4886);
-		subNode[11]=new Attr(form,this,"ListeFelt297",1002,Cache.c10.t4886);
-		subNode[12]=new Attr(form,this,"ListeFelt496",1003,Cache.c10.t4886);
-		subNode[13]=new Attr(form,this,"ListeFelt415",1004,Cache.c10.t4886);
-		subNode[14]=new Attr(form,this,"ListeFelt291",1005,Cache.c10.t4886);
-		subNode[15]=new Attr(form,this,"ListeFelt292",1006,Cache.c10.t4886);
-		subNode[16]=new Attr(form,this,"ListeFelt589",1007,Cache.c10.t4886);
+		subNode[9]=new Attr(form,this,"LandeListeLempelse",1000,Cache.RateConstants.fieldF156);
+		subNode[10]=new Attr(form,this,"ListeFelt296",1001,Cache.RateConstants.fieldF182);
+		subNode[11]=new Attr(form,this,"ListeFelt297",1002,Cache.RateConstants.fieldF182);
+		subNode[12]=new Attr(form,this,"ListeFelt496",1003,Cache.RateConstants.fieldF182);
+		subNode[13]=new Attr(form,this,"ListeFelt415",1004,Cache.RateConstants.fieldF182);
+		subNode[14]=new Attr(form,this,"ListeFelt291",1005,Cache.RateConstants.fieldF182);
+		subNode[15]=new Attr(form,this,"ListeFelt292",1006,Cache.RateConstants.fieldF182);
+		subNode[16]=new Attr(form,this,"ListeFelt589",1007,Cache.RateConstants.fieldF182);
 		subNode[17]=new Attr(form,this,"ShowElements",1008,Type.typeString);
 		// Each field's number is followed by attribute numbers that buildRef fills in. For
 		// example, 1009 is followed by 1010 and 1011, and 1012 by 1013. A new field must leave
 		// room for those numbers.
 		subNode[18]=new Field__StandardBoolean(form,this,(new String[]{"F1181","VisVirkIndk",""}),1009,'a');
-		subNode[19]=new Field__StandardPanel(form,this,Cache.c7.f3246,1012);
-		subNode[20]=new Field__StandardPanel(form,this,Cache.c7.f3247,1014);
-		subNode[21]=new Field__StandardPanel(form,this,Cache.c7.f3248,1016,'a');
-		subNode[22]=new Field__StandardPanel(form,this,Cache.c7.f3249,1019,'a');
-		subNode[23]=new Field__StandardPanel(form,this,Cache.c7.f3250,1022,'a');
-		subNode[24]=new Field__StandardPanel(form,this,Cache.c7.f3251,1025,'a');
-		subNode[25]=new Field__StandardPanel(form,this,Cache.c7.f3252,1028,'a');
-		subNode[26]=new Field__StandardMemo(form,this,Cache.c7.f3253,1031);
-		subNode[27]=new Field__StandardPanel(form,this,Cache.c7.f3257,1034);
+		subNode[19]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer24Da,1012);
+		subNode[20]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer24En,1014);
+		subNode[21]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer25Da,1016,'a');
+		subNode[22]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer25En,1019,'a');
+		subNode[23]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer28Da,1022,'a');
+		subNode[24]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer28En,1025,'a');
+		subNode[25]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationIncomeDa,1028,'a');
+		subNode[26]=new Field__StandardMemo(form,this,Cache.CapitalIncomeLabels.equalizationIncomeEn,1031);
+		subNode[27]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.retainedWithdrawal28Da,1034);
 		subNode[28]=new Field__Beloeb1(form,this,(new String[]{"F152","Felt292",""}),1036);
-		subNode[29]=new Field__StandardString(form,this,Cache.c1.f366,1038);
-		subNode[30]=new Field__StandardString(form,this,Cache.c1.f173,1040);
+		subNode[29]=new Field__StandardString(form,this,Cache.ParameterKeys.multiplicationText,1038);
+		subNode[30]=new Field__StandardString(form,this,Cache.ParameterKeys.codeF148,1040);
 		subNode[31]=new Field__Beloeb1(form,this,(new String[]{"F219","Felt415",""}),1042);
 		subNode[32]=new Field__Beloeb1(form,this,(new String[]{"F316","Felt291",""}),1044);
-		subNode[33]=new Field__StandardString(form,this,Cache.c2.f734,1046);
+		subNode[33]=new Field__StandardString(form,this,Cache.TaxReliefTexts.fieldF734,1046);
 		subNode[34]=new Field__StandardBoolean(form,this,(new String[]{"F335","SambeskattedeAegtefaellerVedAaretsUdloeb",""}),1048);
 		subNode[35]=new Field__StandardString(form,this,(new String[]{"F339","LempelsesformVirksomhedIndkLand1",""}),1050,'a');
 		subNode[36]=new Field__StandardString(form,this,(new String[]{"F57000","_ScrollDummy_5",""}),1053);

@@ -108,14 +108,14 @@ extends Page
 			TypeUserDef.tPAGENO(), 1);
 
 		subNode[6] = new Attr(inForm, this, "FieldNotes", 33,
-			Cache.parameterKeys.intFourStringListType);
+			Cache.ParameterKeys.intFourStringListType);
 
-		subNode[7] = new Field__StandardButton(inForm, this, Cache.parameterKeys.codeF1, 34);
+		subNode[7] = new Field__StandardButton(inForm, this, Cache.ParameterKeys.codeF1, 34);
 
 		subNode[8] = new Field__StandardButton(inForm, this,
-			Cache.parameterKeys.codeF27, 36);
+			Cache.ParameterKeys.codeF27, 36);
 
 		subNode[9] = new Field__StandardButton(inForm, this,
-			Cache.parameterKeys.codeF28, 38);
+			Cache.ParameterKeys.codeF28, 38);
 	}
 }

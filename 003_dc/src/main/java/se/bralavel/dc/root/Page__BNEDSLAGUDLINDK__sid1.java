@@ -109,11 +109,11 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 	subNode[4] = new Attr(mForm, this, "CurrField", 31, Type.typeInt);
 	subNode[5] = new Attr(mForm, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(mForm, this, "FieldNotes", 33,
-		Cache.parameterKeys.intFourStringListType);
+		Cache.ParameterKeys.intFourStringListType);
 	subNode[7] = new Attr(mForm, this, "LandeListPerson1", 34,
-		Cache.parameterKeys.amountListType);
+		Cache.ParameterKeys.amountListType);
 	subNode[8] = new Attr(mForm, this, "LandeListPerson2", 35,
-		Cache.parameterKeys.amountListType);
+		Cache.ParameterKeys.amountListType);
 	subNode[9] = new Attr(mForm, this, "OpdaterLandePerson1", 36,
 		Type.typeBool, 0);
 	subNode[10] = new Attr(mForm, this, "OpdaterLandePerson2", 37,
@@ -133,34 +133,34 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 	subNode[16] = new Endless__BNEDSLAGUDLINDK__sid1__Endless2(mForm, this, "Endless2", 84);
 	subNode[17] = new Field__StandardString(mForm, this, new String[] {
 		"F10", "Person2", "" }, 119);
-	subNode[18] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF100,
+	subNode[18] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF100,
 		121);
-	subNode[19] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF101,
+	subNode[19] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF101,
 		123);
 	subNode[20] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F102", "KorrektionAktieskatLow_2", "" }, 125);
-	subNode[21] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF103,
+	subNode[21] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF103,
 		127);
 	subNode[22] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F104", "LempelseIndkomstskat_2", "" }, 129);
-	subNode[23] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF105,
+	subNode[23] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF105,
 		131);
 	subNode[24] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F106", "LempelseVirksomhedsskat_2", "" }, 133);
-	subNode[25] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF107,
+	subNode[25] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF107,
 		135);
-	subNode[26] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF108,
+	subNode[26] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF108,
 		137);
 	subNode[27] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F109", "LempelseAktieskat_2", "" }, 139);
-	subNode[28] = new Field__StandardString(mForm, this, Cache.parameterKeys.codeF11, 141);
+	subNode[28] = new Field__StandardString(mForm, this, Cache.ParameterKeys.codeF11, 141);
 	subNode[29] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F110", "UdlLempelseBundskat_1", "" }, 143);
 	subNode[30] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F111", "UdlLempelseTopskat_1", "" }, 145);
-	subNode[31] = new Field__StandardPanel(mForm, this, Cache.parameterKeys.codeF112,
+	subNode[31] = new Field__StandardPanel(mForm, this, Cache.ParameterKeys.codeF112,
 		147);
-	subNode[32] = new Field__StandardPanel(mForm, this, Cache.parameterKeys.codeF113,
+	subNode[32] = new Field__StandardPanel(mForm, this, Cache.ParameterKeys.codeF113,
 		149);
 	subNode[33] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F114", "UdlLempelseSundhedsbidrag_1", "" }, 151);
@@ -214,7 +214,7 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 		"F138", "UdlLempelseVirksomhedsskat_2", "" }, 199);
 	subNode[58] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F139", "BundskatEfterLempelse_2", "" }, 201);
-	subNode[59] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF14,
+	subNode[59] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF14,
 		203);
 	subNode[60] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F140", "TopskatEfterLempelse_2", "" }, 205);
@@ -232,9 +232,9 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 		"F146", "AktieskatEfterLempelseLow_2", "" }, 217);
 	subNode[67] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F147", "VirksomhedsskatEfterLempelse_2", "" }, 219);
-	subNode[68] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF148,
+	subNode[68] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF148,
 		221);
-	subNode[69] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF149,
+	subNode[69] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF149,
 		223);
 	subNode[70] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F154", "KorrektionAktieskatHigh_2", "" }, 225);
@@ -242,9 +242,9 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 		"F155", "UdlLempelseAktieskatHigh_2", "" }, 227);
 	subNode[72] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F156", "AktieskatEfterLempelseHigh_2", "" }, 229);
-	subNode[73] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF157,
+	subNode[73] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF157,
 		231);
-	subNode[74] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF158,
+	subNode[74] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF158,
 		233);
 	subNode[75] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F159", "KorrektionAktieskatHigh_1", "" }, 235);
@@ -254,7 +254,7 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 		"F161", "AktieskatEfterLempelseHigh_1", "" }, 239);
 	// The 'a' variant takes three numbers, 241 to 243, so the next field starts at 244. buildRef
 	// sets 242 to 1 and 243 to 0.
-	subNode[78] = new Field__StandardPanel(mForm, this, Cache.parameterKeys.codeF162,
+	subNode[78] = new Field__StandardPanel(mForm, this, Cache.ParameterKeys.codeF162,
 		241, 'a');
 	subNode[79] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F19", "SamletLempelselAktieskat_2", "" }, 244);
@@ -267,74 +267,74 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 	subNode[83] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F23", "SamletLempelseVirksomhedsskat_2", "" }, 252);
 	// Takes 254 to 256. buildRef sets 255 to 1 and gives 256 the OR over person 1's sums.
-	subNode[84] = new Field__StandardPanel(mForm, this, Cache.parameterKeys.codeF27,
+	subNode[84] = new Field__StandardPanel(mForm, this, Cache.ParameterKeys.codeF27,
 		254, 'a');
-	subNode[85] = new Field__StandardPanel(mForm, this, Cache.parameterKeys.codeF28,
+	subNode[85] = new Field__StandardPanel(mForm, this, Cache.ParameterKeys.codeF28,
 		257);
 	// Takes 259 to 261. 261 is the person 2 counterpart of 256.
-	subNode[86] = new Field__StandardPanel(mForm, this, Cache.parameterKeys.codeF29,
+	subNode[86] = new Field__StandardPanel(mForm, this, Cache.ParameterKeys.codeF29,
 		259, 'a');
-	subNode[87] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF3,
+	subNode[87] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF3,
 		262);
-	subNode[88] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF37,
+	subNode[88] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF37,
 		264);
-	subNode[89] = new Field__StandardCurrency(mForm, this, Cache.formLabels.field38Ids,
+	subNode[89] = new Field__StandardCurrency(mForm, this, Cache.FormLabels.field38Ids,
 		266);
-	subNode[90] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF39,
+	subNode[90] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF39,
 		268);
-	subNode[91] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF40,
+	subNode[91] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF40,
 		270);
-	subNode[92] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF41,
+	subNode[92] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF41,
 		272);
-	subNode[93] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF42,
+	subNode[93] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF42,
 		274);
 	subNode[94] = new Field__StandardCurrency(mForm, this,
-		Cache.formLabels2.Code_F43, 276);
-	subNode[95] = new Field__StandardCurrency(mForm, this, Cache.formLabels.field44Ids,
+		Cache.FormLabels2.Code_F43, 276);
+	subNode[95] = new Field__StandardCurrency(mForm, this, Cache.FormLabels.field44Ids,
 		278);
-	subNode[96] = new Field__StandardCurrency(mForm, this, Cache.formLabels.field45Ids,
+	subNode[96] = new Field__StandardCurrency(mForm, this, Cache.FormLabels.field45Ids,
 		280);
-	subNode[97] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF46,
+	subNode[97] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF46,
 		282);
-	subNode[98] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF47,
+	subNode[98] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF47,
 		284);
-	subNode[99] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF48,
+	subNode[99] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF48,
 		286);
-	subNode[100] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF49,
+	subNode[100] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF49,
 		288);
-	subNode[101] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF50,
+	subNode[101] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF50,
 		290);
-	subNode[102] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF51,
+	subNode[102] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF51,
 		292);
-	subNode[103] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF52,
+	subNode[103] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF52,
 		294);
-	subNode[104] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF53,
+	subNode[104] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF53,
 		296);
-	subNode[105] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF54,
+	subNode[105] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF54,
 		298);
-	subNode[106] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF55,
+	subNode[106] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF55,
 		300);
-	subNode[107] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF56,
+	subNode[107] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF56,
 		302);
-	subNode[108] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF57,
+	subNode[108] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF57,
 		304);
 	subNode[109] = new Field__StandardString(mForm, this, new String[] {
 		"F57000", "_ScrollDummy_1", "" }, 306);
-	subNode[110] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF58,
+	subNode[110] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF58,
 		308);
-	subNode[111] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF59,
+	subNode[111] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF59,
 		310);
 	subNode[112] = new Field__StandardString(mForm, this, new String[] { "F6",
 		"Person1", "" }, 312);
-	subNode[113] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF60,
+	subNode[113] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF60,
 		314);
 	subNode[114] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F61", "KorrektionAktieskatLow_1", "" }, 316);
-	subNode[115] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF62,
+	subNode[115] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF62,
 		318);
 	subNode[116] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F63", "KorrektionIndkomstskat_1", "" }, 320);
-	subNode[117] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF64,
+	subNode[117] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF64,
 		322);
 	subNode[118] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F65", "LempelseIndkomstskat_1", "" }, 324);
@@ -342,59 +342,59 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 		"F66", "LempelseVirksomhedsskat_1", "" }, 326);
 	subNode[120] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F67", "LempelseAktieskat_1", "" }, 328);
-	subNode[121] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF68,
+	subNode[121] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF68,
 		330);
-	subNode[122] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF69,
+	subNode[122] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF69,
 		332);
-	subNode[123] = new Field__StandardString(mForm, this, Cache.parameterKeys.codeF7, 334);
-	subNode[124] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF70,
+	subNode[123] = new Field__StandardString(mForm, this, Cache.ParameterKeys.codeF7, 334);
+	subNode[124] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF70,
 		336);
-	subNode[125] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF78,
+	subNode[125] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF78,
 		338);
-	subNode[126] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF79,
+	subNode[126] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF79,
 		340);
-	subNode[127] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF80,
+	subNode[127] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF80,
 		342);
-	subNode[128] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF81,
+	subNode[128] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF81,
 		344);
-	subNode[129] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF82,
+	subNode[129] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF82,
 		346);
-	subNode[130] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF83,
+	subNode[130] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF83,
 		348);
-	subNode[131] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF84,
+	subNode[131] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF84,
 		350);
-	subNode[132] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF85,
+	subNode[132] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF85,
 		352);
-	subNode[133] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF86,
+	subNode[133] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF86,
 		354);
-	subNode[134] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF87,
+	subNode[134] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF87,
 		356);
-	subNode[135] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF88,
+	subNode[135] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF88,
 		358);
-	subNode[136] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF89,
+	subNode[136] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF89,
 		360);
 	subNode[137] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F9", "SamletLempelseVirksomhedsskat_1", "" }, 362);
-	subNode[138] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF90,
+	subNode[138] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF90,
 		364);
-	subNode[139] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF91,
+	subNode[139] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF91,
 		366);
-	subNode[140] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF92,
+	subNode[140] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF92,
 		368);
-	subNode[141] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF93,
+	subNode[141] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF93,
 		370);
 	subNode[142] = new Field__StandardCurrency(mForm, this, new String[] {
 		"F94", "KorrektionIndkomstskat_2", "" }, 372);
-	subNode[143] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF95,
+	subNode[143] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF95,
 		374);
-	subNode[144] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF96,
+	subNode[144] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF96,
 		376);
-	subNode[145] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF97,
+	subNode[145] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF97,
 		378);
-	subNode[146] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF98,
+	subNode[146] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF98,
 		380);
 	// The last child takes 382 and 383, which is why lastAttrNo is 383.
-	subNode[147] = new Field__StandardCurrency(mForm, this, Cache.parameterKeys.codeF99,
+	subNode[147] = new Field__StandardCurrency(mForm, this, Cache.ParameterKeys.codeF99,
 		382);
     }
 
@@ -429,15 +429,15 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
 		new Type[] { Type.typeString }, 1,
 		new Expr[] { new ExprIf(
 			new ExprEqqString(new VariableLocal(0),
-				Cache.formLabels2.EndlessTestKey),
+				Cache.FormLabels2.EndlessTestKey),
 			new ActionList(new Expr[] {
 				new ActionSend(attr[42], "Button", new Expr[0]) }),
 			new ActionList(new Expr[] { new ExprIf(
 				new ExprEqqString(new VariableLocal(0),
-					Cache.formLabels.endlessName),
+					Cache.FormLabels.endlessName),
 				new ActionList(new Expr[] {
 					new ActionSend(attr[45], "Button", new Expr[0]) }),
-				new ActionList(Cache.parameterKeys.emptyExprArray)) })) }) };
+				new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }) };
 	// These defaults for 27 and 28 come before the end of this method, where 27 and 383 are
 	// written through subNode[0] and subNode[1]. subNode[0] is the Attr created with number 27,
 	// and subNode[1] is the one created with 28.

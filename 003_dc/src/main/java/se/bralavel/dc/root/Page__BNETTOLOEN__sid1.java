@@ -79,7 +79,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // Event handlers; the "Set" handler dispatches on the code in local 0
     eventHandler = new EventHandler[]{new EventHandler("evOkButton", null, 0,
         new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo,
-        new Expr[]{Cache.taxTextConstants.deleteFormName, ValueInt.valueInt1}, Cache.parameterKeys.stringIntParamTypes)}),
+        new Expr[]{Cache.taxTextConstants.deleteFormName, ValueInt.valueInt1}, Cache.ParameterKeys.stringIntParamTypes)}),
         new EventHandler("Set", new Type[]{Type.typeInt}, 1,
         new Expr[]{new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1),
         new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3)),
@@ -141,7 +141,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[118], new VariableAttr(a[158]), false),
         new ActionAssign(a[172], ValueInt.New(1), true),
         new ActionAssign(a[189], ValueInt.valueInt1, false)}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.taxTextConstants.iterateCode2),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.verknrFastnrTupleType),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[151]), ValueInt.valueInt0),
         new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[189]), Cache.taxTextConstants.limitValue),
         new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.parameterKeys.errorCode})}),
@@ -174,7 +174,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[227], new ExprAddDouble(new VariableAttr(a[227]), ValueInt.valueInt1), false),
         new ActionSend(a[43], "Set", new Expr[]{ValueInt.valueInt1})}))}))}), new ActionList(Cache.parameterKeys.emptyActions))}))}),
         new ActionList(Cache.parameterKeys.emptyActions))}))}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.taxTextConstants.recalcCode2),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.verknrFastnrTupleType),
         new ActionList(new Expr[]{new ActionAssign(a[199], new VariableAttr(a[132]), false),
         new ActionAssign(a[205], new VariableAttr(a[136]), false),
         new ActionAssign(a[209], new VariableAttr(a[156]), false),
@@ -187,17 +187,17 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ExprMulDouble(new VariableAttr(a[156]), new VariableAttr(a[172]))), false),
         new ActionAssign(a[189], new ExprAddDouble(new VariableAttr(a[189]), ValueInt.valueInt1), false),
         new ActionAssign(a[167], ValueInt.valueInt2, false)}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.taxTextConstants.setCodeA),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.verknrFastnrTupleType),
         new ActionList(new Expr[]{new ActionAssign(a[81], new VariableAttr(a[114]), false),
         new ActionAssign(a[85], new VariableAttr(a[130]), false),
         new ActionAssign(a[91], new VariableAttr(a[132]), false),
         new ActionAssign(a[89], new VariableAttr(a[138]), false),
         new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, Cache.taxTextConstants.successMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.resetCode})}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.parameterKeys.errorCode),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, Cache.taxTextConstants.errorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.resetCode})}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.taxTextConstants.resetCode),
         new ActionList(new Expr[]{new ActionAssign(a[195], ValueInt.New(0), true),
@@ -230,13 +230,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // a[169] with the flag argument true. a[177]=2 is also the state in which a[169]'s restriction
     // sends code 100.
     a[34].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprEqqDouble(new VariableAttr(a[177]), ValueInt.valueInt2)),
         new Expr[]{new ActionAssign(a[169], ValueInt.New(0), true)}));
     a[35].setExpr(0);
     // This is the mirror of a[34]'s restriction, for a[172], fired when a[181] is 2.
     a[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt2)),
         new Expr[]{new ActionAssign(a[172], ValueInt.New(0), true)}));
     a[43].setExpr(1);
@@ -260,14 +260,14 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(a[47],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[233])})}),
-        ValueInt.valueInt1), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ActionAssign(a[46], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[46], ValueInt.New(1), false)}),
-        new ActionList(Cache.parameterKeys.emptyActions))})), new ActionAssign(a[45], ValueInt.New(0), true),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[45], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
         new ActionList(new Expr[]{new ActionSend(nd[44], "Set", new Expr[]{ValueInt.valueInt0})}),
-        new ActionList(Cache.parameterKeys.emptyActions))}));
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     a[45].setObserver(new AttrRef[]{a[300], a[138], a[130], a[101], a[100], a[97], a[96],
         a[99], a[95]});
     a[46].setExpr(0);
@@ -382,13 +382,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
     a[95].setRestriction(new Restriction(new ExprNot(new VariableAttr(a[45])),
         new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[96], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[96], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[95], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[45])),
         new ActionList(new Expr[]{new ActionAssign(a[95], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(nd[94], "Set", new Expr[]{ValueInt.valueInt0})}));
     a[95].setObserver(new AttrRef[]{a[130], a[69]});
@@ -403,13 +403,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
     a[99].setRestriction(new Restriction(new ExprNot(new VariableAttr(a[45])),
         new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[100], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[100], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[99], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[45])),
         new ActionList(new Expr[]{new ActionAssign(a[99], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(nd[98], "Set", new Expr[]{ValueInt.valueInt0})}));
     a[99].setObserver(new AttrRef[]{a[138], a[71]});
@@ -514,9 +514,9 @@ public class Page__BNETTOLOEN__sid1 extends Page
     a[142]
         .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[142]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[142]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(a[142], ValueNothing.valueNothing, false)}));
     a[142].setObserver(new AttrRef[]{a[77], a[73]});
     // a[144] is the remaining shortfall; a step adds it times a factor to a[114]. Example:
@@ -541,13 +541,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[149], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[149], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[148], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[177]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ActionAssign(a[148], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[116]))),
         new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[126])))),
         new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[130])))),
@@ -577,13 +577,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[152], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[152], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[151], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ActionAssign(a[151], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[134]))),
         new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[128])))),
         new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[138])))),
@@ -595,7 +595,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ExprGtDouble(new VariableAttr(a[118]), ValueInt.valueInt0)),
         new ExprOrBool(new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt1),
         new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt3))),
-        new Expr[]{new ActionSend(nd[150], "Set", new Expr[]{Cache.taxTextConstants.iterateCode2})}));
+        new Expr[]{new ActionSend(nd[150], "Set", new Expr[]{Cache.ParameterKeys.verknrFastnrTupleType})}));
     a[152].setExpr(1);
     a[152]
         .setRestriction(new Restriction(ValueInt.New(1),
@@ -618,9 +618,9 @@ public class Page__BNETTOLOEN__sid1 extends Page
     a[158]
         .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[158]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[158]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(a[158], ValueNothing.valueNothing, false)}));
     a[158].setObserver(new AttrRef[]{a[151], a[79], a[75]});
     a[159].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1))));
@@ -656,13 +656,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[170], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[170], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[169], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[169], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprAndBool(new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[169]))),
         new ExprEqqDouble(new VariableAttr(a[177]), ValueInt.valueInt2)),
         new Expr[]{new ActionSend(nd[168], "Set", new Expr[]{ValueInt.valueInt100})}));
@@ -687,16 +687,16 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[173], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[173], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[172], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[172], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprAndBool(new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[172]))),
         new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt2)),
-        new Expr[]{new ActionSend(nd[171], "Set", new Expr[]{Cache.taxTextConstants.recalcCode2})}));
+        new Expr[]{new ActionSend(nd[171], "Set", new Expr[]{Cache.ParameterKeys.verknrFastnrTupleType})}));
     a[173].setExpr(1);
     a[173]
         .setRestriction(new Restriction(ValueInt.New(1),
@@ -738,13 +738,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[184], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[184], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[183], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[183], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(nd[182], "Set", new Expr[]{ValueInt.valueInt0})}));
     a[184].setExpr(1);
@@ -766,13 +766,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[187], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[187], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[186], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[186], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprAndBool(new ExprOrBool(new ExprEqqDouble(new VariableAttr(a[186]),
         ValueInt.valueInt1),
         new ExprOrBool(new ExprEqqDouble(new VariableAttr(a[186]), ValueInt.valueInt2),
@@ -813,13 +813,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
         .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.messageTitle, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(a[190], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(a[190], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[189], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[189], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(nd[188], "Set", new Expr[]{ValueInt.valueInt0})}));
     a[190].setExpr(1);
@@ -877,14 +877,14 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(a[213],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[233]), new VariableAttr(a[47])})}),
-        ValueInt.valueInt1), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ActionAssign(a[212], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[212], ValueInt.New(1), false)}),
-        new ActionList(Cache.parameterKeys.emptyActions))})), new ActionAssign(a[211], ValueInt.New(0), true),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[211], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
         new ActionList(new Expr[]{new ActionSend(nd[210], "Set", new Expr[]{ValueInt.valueInt0})}),
-        new ActionList(Cache.parameterKeys.emptyActions))}));
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     a[211].setObserver(new AttrRef[]{a[298], a[280], a[138], a[130]});
     a[212].setExpr(0);
     a[212].setObserver(a[211]);
@@ -924,14 +924,14 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(a[233],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[47])})}),
-        ValueInt.valueInt1), false)}), new ActionList(Cache.parameterKeys.emptyActions)),
+        ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ActionAssign(a[232], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(a[232], ValueInt.New(1), false)}),
-        new ActionList(Cache.parameterKeys.emptyActions))})), new ActionAssign(a[231], ValueInt.New(0), true),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[231], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
         new ActionList(new Expr[]{new ActionSend(nd[230], "Set", new Expr[]{ValueInt.valueInt0})}),
-        new ActionList(Cache.parameterKeys.emptyActions))}));
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     a[231].setObserver(new AttrRef[]{a[298], a[280], a[138], a[130]});
     a[232].setExpr(0);
     a[232].setObserver(a[231]);
@@ -988,19 +988,19 @@ public class Page__BNETTOLOEN__sid1 extends Page
         subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
         subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(formRoot, this, "CalculateBroek1", 34, Type.typeBool, 0);
         subNode[8] = new Attr(formRoot, this, "CalculateBroek2", 35, Type.typeBool, 0);
         subNode[9] = new Group__BNETTOLOEN__sid1__NettoLoenStart(formRoot, this, "NettoLoenStart", 36);
         subNode[10] = new Group__BNETTOLOEN__sid1__Udskriv(formRoot, this, "Udskriv", 39);
-        subNode[11] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF1, 42);
+        subNode[11] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF1, 42);
         subNode[12] = new Field__GroupBoolean(formRoot, this, new String[] {
                 "F10", "Beregn3", "" }, 44);
         subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F118", "PI_1", "" }, 48);
         subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F119", "PI_2", "" }, 50);
-        subNode[15] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF12, 52);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF12, 52);
         subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F120", "KI_1", "" }, 54);
         subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
@@ -1013,7 +1013,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
                 "F124", "LF_2", "" }, 62);
         subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F125", "KI_2", "" }, 64);
-        subNode[22] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF13, 66);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF13, 66);
         subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F132", "Svar3", "" }, 68);
         subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {
@@ -1038,13 +1038,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
                 "F18", "TotalSkat_2", "" }, 88);
         subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F19", "BruttoLoen_2", "" }, 90);
-        subNode[35] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF2, 92);
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF2, 92);
         subNode[36] = new Field__ConditionalCurrency(formRoot, this, new String[] {
                 "F20", "EkstraSkat_1", "" }, 94, 0);
         subNode[37] = new Field__ColorConditionalCurrency(formRoot, this,
                 new String[] { "F21", "EkstraSkat_2", "" }, 98, 0);
-        subNode[38] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF22, 103);
-        subNode[39] = new Field__StandardString(formRoot, this, Cache.formLabels.field23Ids, 105);
+        subNode[38] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF22, 103);
+        subNode[39] = new Field__StandardString(formRoot, this, Cache.FormLabels.field23Ids, 105);
         subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F24", "OrgBruttoPer_1", "" }, 107);
         subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
@@ -1057,7 +1057,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
                 "F28", "NyLoenTotal_1", "" }, 115);
         subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F29", "MaalNetto_2", "" }, 117);
-        subNode[46] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF3, 119);
+        subNode[46] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF3, 119);
         subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F30", "OrgSkat_2", "" }, 121);
         subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {
@@ -1107,7 +1107,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         subNode[70] = new Field__ConditionalShare(formRoot, this, new String[] {
                 "F55", "Broek_2", "" }, 171);
         subNode[71] = new Field__StandardCurrency(formRoot, this,
-                Cache.parameterKeys.codeF56, 174);
+                Cache.ParameterKeys.codeF56, 174);
         subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F59", "Cnt_1", "" }, 176);
         subNode[73] = new Field__StandardBoolean(formRoot, this, new String[] {
@@ -1125,7 +1125,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F72", "Skjul", "" }, 194);
         subNode[80] = new Field__StandardCurrency(formRoot, this,
-                Cache.parameterKeys.codeF73, 196);
+                Cache.ParameterKeys.codeF73, 196);
         subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F74", "DiffBruttoPerTemp_2", "" }, 198);
         subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {
@@ -1154,13 +1154,13 @@ public class Page__BNETTOLOEN__sid1 extends Page
                 "F87", "CntTemp_2", "" }, 224);
         subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F88", "AntalBeregninger_3", "" }, 226);
-        subNode[95] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF89, 228);
+        subNode[95] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF89, 228);
         subNode[96] = new Field__GroupBoolean(formRoot, this, new String[] {
                 "F9", "Beregn2", "" }, 230);
-        subNode[97] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF90, 234);
-        subNode[98] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF91, 236);
-        subNode[99] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF92, 238);
-        subNode[100] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF93, 240, 'a');
+        subNode[97] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF90, 234);
+        subNode[98] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF91, 236);
+        subNode[99] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF92, 238);
+        subNode[100] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF93, 240, 'a');
         subNode[101] = new Field__StandardBoolean(formRoot, this, new String[] {
                 "F95", "Engelsk", "" }, 243);
     }

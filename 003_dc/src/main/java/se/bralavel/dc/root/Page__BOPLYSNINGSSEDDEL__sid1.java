@@ -84,7 +84,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes),
+          }, Cache.ParameterKeys.boolParamTypes),
         new ExprAnythingIn(
           new VariableAttr(
             new AttrRefWithIndex(64, 51, 1)))),
@@ -144,7 +144,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
                         new VariableAttr(attr[9]),
                         new VariableLocal(1)), false)
                   }),
-                  new ActionList(Cache.firstPart.emptyExprArray))
+                  new ActionList(Cache.ParameterKeys.emptyExprArray))
               }))
           }))
       })
@@ -154,64 +154,64 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     // attr[55] and attr[57] take taxText2 and taxText21, which are entry 1 of each list. Changing
     // the order of one list without the other breaks that pairing.
     attr[37].setExpr(new ExprList(new Expr[]{ // PktListe
-      Cache.ninthPart.taxText1,
-      Cache.ninthPart.taxText2,
-      Cache.ninthPart.taxText3,
-      Cache.ninthPart.taxText4,
-      Cache.ninthPart.taxText5,
-      Cache.ninthPart.taxText6,
-      Cache.ninthPart.taxText7,
-      Cache.ninthPart.taxText8,
-      Cache.fourthPart.code21,
-      Cache.ninthPart.taxText9,
-      Cache.ninthPart.taxText10,
-      Cache.ninthPart.taxText11,
-      Cache.ninthPart.taxText12,
-      Cache.ninthPart.taxText13,
+      Cache.ParameterKeys.intStringCurrencyListTupleType,
+      Cache.ParameterKeys.verknrFastnrTupleType,
+      Cache.ParameterKeys.verknrFastnrListType,
+      Cache.ParameterKeys.civilstandAmountType,
+      Cache.ParameterKeys.transactionTupleType,
+      Cache.ParameterKeys.amountListType,
+      Cache.ParameterKeys.pageAmountListTupleType,
+      Cache.ParameterKeys.pageAmountListType,
+      Cache.FormLabels2.code21,
+      Cache.ParameterKeys.stringInstanceNoType,
+      Cache.ParameterKeys.personalIncomeName,
+      Cache.ParameterKeys.personalIncomeParamTypes,
+      Cache.ParameterKeys.intFourStringTupleType,
+      Cache.ParameterKeys.intFourStringListType,
       ValueString.valueString0,
-      Cache.ninthPart.taxText14,
-      Cache.ninthPart.taxText15,
-      Cache.ninthPart.taxText16,
-      Cache.ninthPart.taxText17,
-      Cache.fourthPart.code55,
-      Cache.fourthPart.code56,
-      Cache.firstPart.box69Label,
-      Cache.ninthPart.taxText18,
-      Cache.ninthPart.taxText19
+      Cache.ParameterKeys.onlyOwnGainsLabel,
+      Cache.ParameterKeys.jointGainsLabel,
+      Cache.ParameterKeys.codeF100,
+      Cache.ParameterKeys.codeF103,
+      Cache.FormLabels2.code55,
+      Cache.FormLabels2.code56,
+      Cache.ParameterKeys.box69Label,
+      Cache.ParameterKeys.codeF104,
+      Cache.ParameterKeys.codeF107
     }));
     // Entry 5 here, amContributionWithheldLabel, and entry 12, honoraryGiftsLabel, come from other
     // cache parts. They keep their positions to stay aligned with PktListe.
     attr[38].setExpr(new ExprList(new Expr[]{ // TekstListe
-      Cache.ninthPart.taxText20,
-      Cache.ninthPart.taxText21,
-      Cache.ninthPart.taxText22,
-      Cache.ninthPart.taxText23,
-      Cache.ninthPart.taxText24,
-      Cache.seventhPart.amContributionWithheldLabel,
-      Cache.ninthPart.taxText25,
-      Cache.ninthPart.taxText26,
-      Cache.ninthPart.taxText27,
-      Cache.ninthPart.taxText28,
-      Cache.ninthPart.taxText29,
-      Cache.ninthPart.taxText30,
-      Cache.secondPart.honoraryGiftsLabel,
-      Cache.ninthPart.taxText31,
-      Cache.ninthPart.taxText32,
-      Cache.ninthPart.taxText33,
-      Cache.ninthPart.taxText34,
-      Cache.ninthPart.taxText35,
-      Cache.ninthPart.taxText36,
-      Cache.ninthPart.taxText37,
-      Cache.ninthPart.taxText38,
-      Cache.ninthPart.taxText39,
-      Cache.ninthPart.taxText40,
-      Cache.ninthPart.taxText41
+      Cache.ParameterKeys.codeF110,
+      Cache.ParameterKeys.codeF159,
+      Cache.ParameterKeys.codeF166,
+      Cache.ParameterKeys.codeF21,
+      Cache.ParameterKeys.codeF22,
+      Cache.CapitalIncomeLabels.amContributionWithheldLabel,
+      Cache.ParameterKeys.codeF53,
+      Cache.ParameterKeys.codeF54,
+      Cache.ParameterKeys.codeF55,
+      Cache.ParameterKeys.codeF58,
+      Cache.ParameterKeys.codeF59,
+      Cache.ParameterKeys.codeF60,
+      Cache.FormLabels.honoraryGiftsLabel,
+      Cache.ParameterKeys.codeF62,
+      Cache.ParameterKeys.codeF63,
+      Cache.ParameterKeys.codeF64,
+      Cache.ParameterKeys.codeF65,
+      Cache.ParameterKeys.codeF66,
+      Cache.ParameterKeys.codeF67,
+      Cache.ParameterKeys.codeF68,
+      Cache.ParameterKeys.codeF69,
+      Cache.ParameterKeys.codeF70,
+      Cache.ParameterKeys.codeF71,
+      Cache.ParameterKeys.codeF72
     }));
     // From here the string fields come in code/text label pairs, each followed by its amount
     // values. attr[49] and attr[51] take taxText17 and taxText20, which are PktListe entry 18 and
     // TekstListe entry 0.
-    attr[49].setExpr(Cache.ninthPart.taxText17);
-    attr[51].setExpr(Cache.ninthPart.taxText20);
+    attr[49].setExpr(Cache.ParameterKeys.codeF103);
+    attr[51].setExpr(Cache.ParameterKeys.codeF110);
     // Every Field__Beloeb1 value below gets the same setup as this one: PosValue_226(0) as its
     // expression, 0 decimals, and the non-negative restriction. The check uses a strict less-than,
     // so 0 is accepted and only values below 0 trip it. A negative value that is not locked, or
@@ -232,23 +232,23 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[53],
             ValueNothing.valueNothing, false)
         }));
     // Most amount values on this page share this pair of observers, (113, 53, 2, 1) and (112, 54,
     // 2, 1). The ones that differ are noted where they occur.
     attr[53].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[55].setExpr(Cache.ninthPart.taxText2);
-    attr[57].setExpr(Cache.ninthPart.taxText21);
+    attr[55].setExpr(Cache.ParameterKeys.verknrFastnrTupleType);
+    attr[57].setExpr(Cache.ParameterKeys.codeF159);
     attr[59].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[59].setDecimals(0);
     attr[59].setRestriction(
@@ -263,15 +263,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[59],
             ValueNothing.valueNothing, false)
         }));
@@ -290,21 +290,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[61],
             ValueNothing.valueNothing, false)
         }));
     attr[61].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[63].setExpr(Cache.ninthPart.taxText3);
-    attr[65].setExpr(Cache.ninthPart.taxText22);
+    attr[63].setExpr(Cache.ParameterKeys.verknrFastnrListType);
+    attr[65].setExpr(Cache.ParameterKeys.codeF166);
     attr[67].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[67].setDecimals(0);
     attr[67].setRestriction(
@@ -319,15 +319,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[67],
             ValueNothing.valueNothing, false)
         }));
@@ -346,22 +346,22 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[69],
             ValueNothing.valueNothing, false)
         }));
     attr[69].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[71].setExpr(Cache.ninthPart.taxText36);
-    attr[73].setExpr(Cache.ninthPart.taxText4);
-    attr[75].setExpr(Cache.ninthPart.taxText23);
+    attr[71].setExpr(Cache.ParameterKeys.codeF67);
+    attr[73].setExpr(Cache.ParameterKeys.civilstandAmountType);
+    attr[75].setExpr(Cache.ParameterKeys.codeF21);
     attr[77].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[77].setDecimals(0);
     attr[77].setRestriction(
@@ -376,15 +376,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[77],
             ValueNothing.valueNothing, false)
         }));
@@ -403,21 +403,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[79],
             ValueNothing.valueNothing, false)
         }));
     attr[79].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[81].setExpr(Cache.ninthPart.taxText5);
-    attr[83].setExpr(Cache.ninthPart.taxText24);
+    attr[81].setExpr(Cache.ParameterKeys.transactionTupleType);
+    attr[83].setExpr(Cache.ParameterKeys.codeF22);
     attr[85].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[85].setDecimals(0);
     attr[85].setRestriction(
@@ -432,15 +432,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[85],
             ValueNothing.valueNothing, false)
         }));
@@ -459,21 +459,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[87],
             ValueNothing.valueNothing, false)
         }));
     attr[87].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[89].setExpr(Cache.ninthPart.taxText6);
-    attr[91].setExpr(Cache.seventhPart.amContributionWithheldLabel);
+    attr[89].setExpr(Cache.ParameterKeys.amountListType);
+    attr[91].setExpr(Cache.CapitalIncomeLabels.amContributionWithheldLabel);
     attr[93].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[93].setDecimals(0);
     attr[93].setRestriction(
@@ -488,15 +488,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[93],
             ValueNothing.valueNothing, false)
         }));
@@ -515,15 +515,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[95],
             ValueNothing.valueNothing, false)
         }));
@@ -542,21 +542,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[97],
             ValueNothing.valueNothing, false)
         }));
     attr[97].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[99].setExpr(Cache.ninthPart.taxText7);
-    attr[101].setExpr(Cache.ninthPart.taxText25);
+    attr[99].setExpr(Cache.ParameterKeys.pageAmountListTupleType);
+    attr[101].setExpr(Cache.ParameterKeys.codeF53);
     // attr[103], attr[105], attr[111], attr[113], attr[121], attr[123], attr[131], attr[133],
     // attr[167] and attr[169] get the amount restriction but no observer list.
     attr[103].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
@@ -573,15 +573,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[103],
             ValueNothing.valueNothing, false)
         }));
@@ -599,20 +599,20 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[105],
             ValueNothing.valueNothing, false)
         }));
-    attr[107].setExpr(Cache.ninthPart.taxText8);
-    attr[109].setExpr(Cache.ninthPart.taxText26);
+    attr[107].setExpr(Cache.ParameterKeys.pageAmountListType);
+    attr[109].setExpr(Cache.ParameterKeys.codeF54);
     attr[111].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[111].setDecimals(0);
     attr[111].setRestriction(
@@ -627,15 +627,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[111],
             ValueNothing.valueNothing, false)
         }));
@@ -653,15 +653,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[113],
             ValueNothing.valueNothing, false)
         }));
@@ -679,21 +679,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[115],
             ValueNothing.valueNothing, false)
         }));
     attr[115].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[117].setExpr(Cache.fourthPart.code21);
-    attr[119].setExpr(Cache.ninthPart.taxText27);
+    attr[117].setExpr(Cache.FormLabels2.code21);
+    attr[119].setExpr(Cache.ParameterKeys.codeF55);
     attr[121].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[121].setDecimals(0);
     attr[121].setRestriction(
@@ -708,15 +708,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[121],
             ValueNothing.valueNothing, false)
         }));
@@ -734,15 +734,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[123],
             ValueNothing.valueNothing, false)
         }));
@@ -760,23 +760,23 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[125],
             ValueNothing.valueNothing, false)
         }));
     // attr[125] has the shared pair plus (111, 99, 2, 1) and (111, 95, 2, 1). attr[139] also lists
     // those two.
     attr[125].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1),new AttrRefWithSelection(111, 99, 2, 1),new AttrRefWithSelection(111, 95, 2, 1)});
-    attr[127].setExpr(Cache.ninthPart.taxText9);
-    attr[129].setExpr(Cache.ninthPart.taxText28);
+    attr[127].setExpr(Cache.ParameterKeys.stringInstanceNoType);
+    attr[129].setExpr(Cache.ParameterKeys.codeF58);
     attr[131].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[131].setDecimals(0);
     attr[131].setRestriction(
@@ -791,15 +791,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[131],
             ValueNothing.valueNothing, false)
         }));
@@ -817,20 +817,20 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[133],
             ValueNothing.valueNothing, false)
         }));
-    attr[135].setExpr(Cache.ninthPart.taxText10);
-    attr[137].setExpr(Cache.ninthPart.taxText29);
+    attr[135].setExpr(Cache.ParameterKeys.personalIncomeName);
+    attr[137].setExpr(Cache.ParameterKeys.codeF59);
     // The cvr value starts empty. Its check differs from the amount checks in three ways: it does
     // not look at IsEvalOn, it reports with vKey instead of fKey, and it only shows the message,
     // keeping the value. The ExprIf condition is the constant 1.
@@ -845,7 +845,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             "PnrOk", Type.typeBool,
             new Expr[]{
               new VariableAttr(attr[139])
-            }, Cache.firstPart.ssnParamTypes))),
+            }, Cache.ParameterKeys.ssnParamTypes))),
         new Expr[]{
           new ExprIf(
             ValueInt.New(1),
@@ -853,12 +853,12 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
               new ExprExtFun(
                 "Msg", Type.typeBool,
                 new Expr[]{
-                  Cache.firstPart.vKey,
-                  Cache.firstPart.invalidCvrMessage,
+                  Cache.ParameterKeys.vKey,
+                  Cache.ParameterKeys.invalidCvrMessage,
                   ValueString.valueString0
-                }, Cache.firstPart.threeStringParamTypes)
+                }, Cache.ParameterKeys.threeStringParamTypes)
             }),
-            new ActionList(Cache.firstPart.emptyExprArray))
+            new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
     // Observers for the cvr value. Two of them are also on attr[125].
     attr[139].setObserver(new AttrRef[]{new AttrRefWithSelection(111, 133, 2, 1),new AttrRefWithSelection(111, 124, 2, 7),new AttrRefWithSelection(111, 99, 2, 1),new AttrRefWithSelection(111, 95, 2, 1)});
@@ -876,15 +876,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[141],
             ValueNothing.valueNothing, false)
         }));
@@ -903,21 +903,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[143],
             ValueNothing.valueNothing, false)
         }));
     attr[143].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[145].setExpr(Cache.ninthPart.taxText11);
-    attr[147].setExpr(Cache.ninthPart.taxText30);
+    attr[145].setExpr(Cache.ParameterKeys.personalIncomeParamTypes);
+    attr[147].setExpr(Cache.ParameterKeys.codeF60);
     attr[149].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[149].setDecimals(0);
     attr[149].setRestriction(
@@ -932,15 +932,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[149],
             ValueNothing.valueNothing, false)
         }));
@@ -959,21 +959,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[151],
             ValueNothing.valueNothing, false)
         }));
     attr[151].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[153].setExpr(Cache.ninthPart.taxText12);
-    attr[155].setExpr(Cache.secondPart.honoraryGiftsLabel);
+    attr[153].setExpr(Cache.ParameterKeys.intFourStringTupleType);
+    attr[155].setExpr(Cache.FormLabels.honoraryGiftsLabel);
     attr[157].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[157].setDecimals(0);
     attr[157].setRestriction(
@@ -988,15 +988,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[157],
             ValueNothing.valueNothing, false)
         }));
@@ -1015,23 +1015,23 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[159],
             ValueNothing.valueNothing, false)
         }));
     attr[159].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     // The F6 amount field, created at 160, starts with no value and gets no restriction.
     attr[161].setExpr(ValueNothing.valueNothing);
-    attr[163].setExpr(Cache.ninthPart.taxText13);
-    attr[165].setExpr(Cache.ninthPart.taxText31);
+    attr[163].setExpr(Cache.ParameterKeys.intFourStringListType);
+    attr[165].setExpr(Cache.ParameterKeys.codeF62);
     attr[167].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[167].setDecimals(0);
     attr[167].setRestriction(
@@ -1046,15 +1046,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[167],
             ValueNothing.valueNothing, false)
         }));
@@ -1072,15 +1072,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[169],
             ValueNothing.valueNothing, false)
         }));
@@ -1089,10 +1089,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     attr[173].setExpr(Cache.ninthPart.fieldF65Text);
     // The boolean field created at 174 starts at 0.
     attr[175].setExpr(0);
-    attr[177].setExpr(Cache.ninthPart.taxText37);
-    attr[179].setExpr(Cache.ninthPart.taxText14);
-    attr[181].setExpr(Cache.ninthPart.taxText33);
-    attr[183].setExpr(Cache.fourthPart.code55);
+    attr[177].setExpr(Cache.ParameterKeys.codeF68);
+    attr[179].setExpr(Cache.ParameterKeys.onlyOwnGainsLabel);
+    attr[181].setExpr(Cache.ParameterKeys.codeF64);
+    attr[183].setExpr(Cache.FormLabels2.code55);
     attr[185].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[185].setDecimals(0);
     attr[185].setRestriction(
@@ -1107,15 +1107,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[185],
             ValueNothing.valueNothing, false)
         }));
@@ -1134,21 +1134,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[187],
             ValueNothing.valueNothing, false)
         }));
     attr[187].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[189].setExpr(Cache.ninthPart.taxText15);
-    attr[191].setExpr(Cache.ninthPart.taxText34);
+    attr[189].setExpr(Cache.ParameterKeys.jointGainsLabel);
+    attr[191].setExpr(Cache.ParameterKeys.codeF65);
     attr[193].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[193].setDecimals(0);
     attr[193].setRestriction(
@@ -1163,15 +1163,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[193],
             ValueNothing.valueNothing, false)
         }));
@@ -1190,23 +1190,23 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[195],
             ValueNothing.valueNothing, false)
         }));
     attr[195].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     // attr[197] uses taxText15, the same value as attr[189]. Only the text labels attr[191] and
     // attr[199] tell the two rows apart.
-    attr[197].setExpr(Cache.ninthPart.taxText15);
-    attr[199].setExpr(Cache.ninthPart.taxText35);
+    attr[197].setExpr(Cache.ParameterKeys.jointGainsLabel);
+    attr[199].setExpr(Cache.ParameterKeys.codeF66);
     attr[201].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[201].setDecimals(0);
     attr[201].setRestriction(
@@ -1221,15 +1221,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[201],
             ValueNothing.valueNothing, false)
         }));
@@ -1248,15 +1248,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[203],
             ValueNothing.valueNothing, false)
         }));
@@ -1278,15 +1278,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[207],
             ValueNothing.valueNothing, false)
         }));
@@ -1305,21 +1305,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[209],
             ValueNothing.valueNothing, false)
         }));
     attr[209].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[211].setExpr(Cache.fourthPart.code56);
-    attr[213].setExpr(Cache.ninthPart.taxText38);
+    attr[211].setExpr(Cache.FormLabels2.code56);
+    attr[213].setExpr(Cache.ParameterKeys.codeF69);
     attr[215].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[215].setDecimals(0);
     attr[215].setRestriction(
@@ -1334,15 +1334,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[215],
             ValueNothing.valueNothing, false)
         }));
@@ -1361,21 +1361,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[217],
             ValueNothing.valueNothing, false)
         }));
     attr[217].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[219].setExpr(Cache.firstPart.box69Label);
-    attr[221].setExpr(Cache.ninthPart.taxText39);
+    attr[219].setExpr(Cache.ParameterKeys.box69Label);
+    attr[221].setExpr(Cache.ParameterKeys.codeF70);
     attr[223].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[223].setDecimals(0);
     attr[223].setRestriction(
@@ -1390,15 +1390,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[223],
             ValueNothing.valueNothing, false)
         }));
@@ -1419,22 +1419,22 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[225],
             ValueNothing.valueNothing, false)
         }));
     attr[225].setObserver(new AttrRefWithSelection(64, 42, 2, 1));
-    attr[227].setExpr(Cache.ninthPart.taxText1);
-    attr[229].setExpr(Cache.ninthPart.taxText18);
-    attr[231].setExpr(Cache.ninthPart.taxText40);
+    attr[227].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
+    attr[229].setExpr(Cache.ParameterKeys.codeF104);
+    attr[231].setExpr(Cache.ParameterKeys.codeF71);
     attr[233].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[233].setDecimals(0);
     attr[233].setRestriction(
@@ -1449,15 +1449,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[233],
             ValueNothing.valueNothing, false)
         }));
@@ -1476,21 +1476,21 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[235],
             ValueNothing.valueNothing, false)
         }));
     attr[235].setObserver(new AttrRefWithSelection(64, 42, 2, 1));
-    attr[237].setExpr(Cache.ninthPart.taxText19);
-    attr[239].setExpr(Cache.ninthPart.taxText41);
+    attr[237].setExpr(Cache.ParameterKeys.codeF107);
+    attr[239].setExpr(Cache.ParameterKeys.codeF72);
     attr[241].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[241].setDecimals(0);
     attr[241].setRestriction(
@@ -1505,15 +1505,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[241],
             ValueNothing.valueNothing, false)
         }));
@@ -1532,15 +1532,15 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           "IsEvalOn", Type.typeBool,
           new Expr[]{
             ValueInt.New(1)
-          }, Cache.firstPart.boolParamTypes)),
+          }, Cache.ParameterKeys.boolParamTypes)),
         new Expr[]{
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[]{
-              Cache.firstPart.fKey,
-              Cache.firstPart.fieldNonNegativeMessage,
+              Cache.ParameterKeys.fKey,
+              Cache.ParameterKeys.fieldNonNegativeMessage,
               ValueString.valueString0
-            }, Cache.firstPart.threeStringParamTypes),
+            }, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[243],
             ValueNothing.valueNothing, false)
         }));
@@ -1616,7 +1616,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
 
       subNode[6] =
         new Attr(f, this, "FieldNotes", 34, 
-          Cache.firstPart.intFourStringListType);
+          Cache.ParameterKeys.intFourStringListType);
 
       // JubType is an amount starting at 2. It is recomputed by the JubTypeChanged restriction.
       subNode[7] =
@@ -1630,11 +1630,11 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
 
       subNode[9] =
         new Attr(f, this, "PktListe", 37, 
-          Cache.firstPart.stringListType);
+          Cache.ParameterKeys.stringListType);
 
       subNode[10] =
         new Attr(f, this, "TekstListe", 38, 
-          Cache.firstPart.stringListType);
+          Cache.ParameterKeys.stringListType);
 
       // Each group takes three numbers, 39, 42 and 45, so the first field starts at 48.
       subNode[11] =
@@ -1649,19 +1649,19 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
       // Each field from here takes two numbers, so its base is always even. Its value is
       // configured through base + 1 in buildRef.
       subNode[14] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF1, 48);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF1, 48);
 
       subNode[15] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF10, 50);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF10, 50);
 
       subNode[16] =
         new Field__Beloeb1(f, this, new String[]{"F11", "Felt202_Ex", ""},  52);
 
       subNode[17] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF12, 54);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF12, 54);
 
       subNode[18] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF13, 56);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF13, 56);
 
       subNode[19] =
         new Field__Beloeb1(f, this, new String[]{"F14", "Felt304", ""},  58);
@@ -1670,10 +1670,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F15", "Felt304_Ex", ""},  60);
 
       subNode[21] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF16, 62);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF16, 62);
 
       subNode[22] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF17, 64);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF17, 64);
 
       subNode[23] =
         new Field__Beloeb1(f, this, new String[]{"F18", "Felt305", ""},  66);
@@ -1682,13 +1682,13 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F19", "Felt305_Ex", ""},  68);
 
       subNode[25] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF2, 70);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF2, 70);
 
       subNode[26] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF20, 72);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF20, 72);
 
       subNode[27] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF21, 74);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF21, 74);
 
       subNode[28] =
         new Field__Beloeb1(f, this, new String[]{"F22", "Felt317", ""},  76);
@@ -1697,10 +1697,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F23", "Felt317_Ex", ""},  78);
 
       subNode[30] =
-        new Field__StandardString(f, this, Cache.secondPart.field24Ids, 80);
+        new Field__StandardString(f, this, Cache.FormLabels.field24Ids, 80);
 
       subNode[31] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF25, 82);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF25, 82);
 
       subNode[32] =
         new Field__Beloeb1(f, this, new String[]{"F26", "Felt202Askat", ""},  84);
@@ -1709,10 +1709,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F27", "Felt202Askat_Ex", ""},  86);
 
       subNode[34] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF28, 88);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF28, 88);
 
       subNode[35] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF29, 90);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF29, 90);
 
       subNode[36] =
         new Field__Beloeb1(f, this, new String[]{"F3", "Felt229friMedie", ""},  92);
@@ -1724,64 +1724,64 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F31", "Felt202AM_Ex", ""},  96);
 
       subNode[39] =
-        new Field__StandardString(f, this, Cache.secondPart.field32Ids, 98);
+        new Field__StandardString(f, this, Cache.FormLabels.field32Ids, 98);
 
       subNode[40] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF33, 100);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF33, 100);
 
       subNode[41] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF34, 102);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF34, 102);
 
       subNode[42] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF35, 104);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF35, 104);
 
       subNode[43] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF36, 106);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF36, 106);
 
       subNode[44] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF37, 108);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF37, 108);
 
       subNode[45] =
-        new Field__Beloeb1(f, this, Cache.secondPart.field38Ids, 110);
+        new Field__Beloeb1(f, this, Cache.FormLabels.field38Ids, 110);
 
       subNode[46] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF39, 112);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF39, 112);
 
       subNode[47] =
         new Field__Beloeb1(f, this, new String[]{"F4", "Felt229friMedie_Ex", ""},  114);
 
       subNode[48] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF40, 116);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF40, 116);
 
       subNode[49] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF41, 118);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF41, 118);
 
       subNode[50] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF42, 120);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF42, 120);
 
       subNode[51] =
-        new Field__Beloeb1(f, this, Cache.fourthPart.Code_F43, 122);
+        new Field__Beloeb1(f, this, Cache.FormLabels2.Code_F43, 122);
 
       subNode[52] =
         new Field__Beloeb1(f, this, new String[]{"F434", "Felt202", ""},  124);
 
       subNode[53] =
-        new Field__StandardString(f, this, Cache.secondPart.field44Ids, 126);
+        new Field__StandardString(f, this, Cache.FormLabels.field44Ids, 126);
 
       subNode[54] =
-        new Field__StandardString(f, this, Cache.secondPart.field45Ids, 128);
+        new Field__StandardString(f, this, Cache.FormLabels.field45Ids, 128);
 
       subNode[55] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF46, 130);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF46, 130);
 
       subNode[56] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF47, 132);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF47, 132);
 
       subNode[57] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF48, 134);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF48, 134);
 
       subNode[58] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF49, 136);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF49, 136);
 
       // Identity field at 138. Its value, attr[139], is checked with PnrOk once locked.
       subNode[59] =
@@ -1794,10 +1794,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F51", "Felt210_Ex", ""},  142);
 
       subNode[62] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF52, 144);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF52, 144);
 
       subNode[63] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF53, 146);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF53, 146);
 
       subNode[64] =
         new Field__Beloeb1(f, this, new String[]{"F54", "Felt229", ""},  148);
@@ -1806,10 +1806,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F55", "Felt229_Ex", ""},  150);
 
       subNode[66] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF56, 152);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF56, 152);
 
       subNode[67] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF57, 154);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF57, 154);
 
       subNode[68] =
         new Field__Beloeb1(f, this, new String[]{"F58", "Felt256", ""},  156);
@@ -1819,41 +1819,41 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
 
       // Amount field at 160 whose value, attr[161], starts empty and has no restriction.
       subNode[70] =
-        new Field__StandardAmount(f, this, Cache.firstPart.codeF6, 160);
+        new Field__StandardAmount(f, this, Cache.ParameterKeys.codeF6, 160);
 
       subNode[71] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF60, 162);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF60, 162);
 
       subNode[72] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF61, 164);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF61, 164);
 
       subNode[73] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF62, 166);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF62, 166);
 
       subNode[74] =
-        new Field__Beloeb1(f, this, Cache.firstPart.codeF63, 168);
+        new Field__Beloeb1(f, this, Cache.ParameterKeys.codeF63, 168);
 
       subNode[75] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF64, 170);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF64, 170);
 
       subNode[76] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF65, 172);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF65, 172);
 
       // Boolean field at 174. Its value, attr[175], starts at 0.
       subNode[77] =
-        new Field__StandardBoolean(f, this, Cache.firstPart.codeF66, 174);
+        new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF66, 174);
 
       subNode[78] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF67, 176);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF67, 176);
 
       subNode[79] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF68, 178);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF68, 178);
 
       subNode[80] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF69, 180);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF69, 180);
 
       subNode[81] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF7, 182);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF7, 182);
 
       subNode[82] =
         new Field__Beloeb1(f, this, new String[]{"F70", "Felt210friHbolig", ""},  184);
@@ -1862,10 +1862,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F71", "Felt210friHbolig_Ex", ""},  186);
 
       subNode[84] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF72, 188);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF72, 188);
 
       subNode[85] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF73, 190);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF73, 190);
 
       subNode[86] =
         new Field__Beloeb1(f, this, new String[]{"F74", "Felt210friSbolig", ""},  192);
@@ -1874,10 +1874,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F75", "Felt210friSbolig_Ex", ""},  194);
 
       subNode[88] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF76, 196);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF76, 196);
 
       subNode[89] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF77, 198);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF77, 198);
 
       subNode[90] =
         new Field__Beloeb1(f, this, new String[]{"F78", "Felt210friLystbaad", ""},  200);
@@ -1887,7 +1887,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
 
       // Amount field at 204. Its value, attr[205], mirrors attr[9].
       subNode[92] =
-        new Field__StandardAmount(f, this, Cache.firstPart.codeF8, 204);
+        new Field__StandardAmount(f, this, Cache.ParameterKeys.codeF8, 204);
 
       subNode[93] =
         new Field__Beloeb1(f, this, new String[]{"F80", "Felt229overBund", ""},  206);
@@ -1896,10 +1896,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F81", "Felt229overBund_Ex", ""},  208);
 
       subNode[95] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF82, 210);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF82, 210);
 
       subNode[96] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF83, 212);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF83, 212);
 
       subNode[97] =
         new Field__Beloeb1(f, this, new String[]{"F84", "Felt229underBund", ""},  214);
@@ -1908,10 +1908,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F85", "Felt229underBund_Ex", ""},  216);
 
       subNode[99] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF86, 218);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF86, 218);
 
       subNode[100] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF87, 220);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF87, 220);
 
       // The Jub, JubPens and JubTing fields occupy 222 to 243. Their values share the observer
       // (64, 42, 2, 1).
@@ -1922,13 +1922,13 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F89", "Jub_Ex", ""},  224);
 
       subNode[103] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF9, 226);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF9, 226);
 
       subNode[104] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF90, 228);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF90, 228);
 
       subNode[105] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF91, 230);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF91, 230);
 
       subNode[106] =
         new Field__Beloeb1(f, this, new String[]{"F92", "JubPens", ""},  232);
@@ -1937,10 +1937,10 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         new Field__Beloeb1(f, this, new String[]{"F93", "JubPens_Ex", ""},  234);
 
       subNode[108] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF94, 236);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF94, 236);
 
       subNode[109] =
-        new Field__StandardString(f, this, Cache.firstPart.codeF95, 238);
+        new Field__StandardString(f, this, Cache.ParameterKeys.codeF95, 238);
 
       subNode[110] =
         new Field__Beloeb1(f, this, new String[]{"F96", "JubTing", ""},  240);

@@ -50,43 +50,43 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		// per field, so index 331 gets 686 and index 385 gets 686 + 2 * 54 = 794.
 		subNode[331] = new Field__StandardCurrency(formRoot, this, new String[] {"F404", "RKorr2Grundlag_2", ""}, 686);
 		subNode[332] = new Field__StandardCurrency(formRoot, this, new String[] {"F405", "RKorr2_2", ""}, 688);
-		subNode[333] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.overviewText333, 690);
-		subNode[334] = new Field__StandardString(formRoot, this, Cache.formLabels2.overviewText334, 692);
-		subNode[335] = new Field__StandardString(formRoot, this, Cache.formLabels2.overviewText335, 694);
+		subNode[333] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF135, 690);
+		subNode[334] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF334, 692);
+		subNode[335] = new Field__StandardString(formRoot, this, Cache.DeductionConstants.fieldCodeF335, 694);
 		subNode[336] = new Field__StandardCurrency(formRoot, this, new String[] {"F409", "UnderskudVSL_1", ""}, 696);
 		subNode[337] = new Field__StandardCurrency(formRoot, this, new String[] {"F41", "KorrEjendomme_2", ""}, 698);
 		subNode[338] = new Field__StandardCurrency(formRoot, this, new String[] {"F410", "UnderskudVSL_2", ""}, 700);
-		subNode[339] = new Field__StandardString(formRoot, this, Cache.taxTextConstants.overviewText339, 702);
+		subNode[339] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode143, 702);
 		subNode[340] = new Field__StandardCurrency(formRoot, this, new String[] {"F412", "AaretsSikkerhedPri_1", ""}, 704);
 		subNode[341] = new Field__StandardCurrency(formRoot, this, new String[] {"F413", "AaretsSikkerhedPri_2", ""}, 706);
-		subNode[342] = new Field__StandardString(formRoot, this, Cache.taxTextConstants.overviewText342, 708);
+		subNode[342] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.fieldF342, 708);
 		subNode[343] = new Field__StandardCurrency(formRoot, this, new String[] {"F415", "AaretsSikkerhedUltimo_1", ""}, 710);
 		subNode[344] = new Field__StandardCurrency(formRoot, this, new String[] {"F416", "AaretsSikkerhedUltimo_2", ""}, 712);
-		subNode[345] = new Field__StandardString(formRoot, this, Cache.taxTextConstants.overviewText345, 714);
-		subNode[346] = new Field__StandardString(formRoot, this, Cache.formLabels2.overviewText346, 716);
-		subNode[347] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.overviewAmount347, 718);
-		subNode[348] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF42, 720);
-		subNode[349] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.overviewAmount349, 722);
-		subNode[350] = new Field__StandardCurrency(formRoot, this, Cache.taxTextConstants.overviewAmount350, 724);
-		subNode[351] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF422, 726);
-		subNode[352] = new Field__StandardString(formRoot, this, Cache.taxReliefTexts.overviewText352, 728);
-		subNode[353] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF424, 730);
-		subNode[354] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF425, 732);
+		subNode[345] = new Field__StandardString(formRoot, this, Cache.IncomeCodes.FormF345, 714);
+		subNode[346] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode154, 716);
+		subNode[347] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode155, 718);
+		subNode[348] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF42, 720);
+		subNode[349] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF349, 722);
+		subNode[350] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.personalIncomeBasisLabel, 724);
+		subNode[351] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1731, 726);
+		subNode[352] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF352, 728);
+		subNode[353] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1736, 730);
+		subNode[354] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1738, 732);
 		subNode[355] = new Field__StandardSSN(formRoot, this, new String[] {"F426", "CprNr_1", ""}, 734);
 		subNode[356] = new Field__StandardSSN(formRoot, this, new String[] {"F427", "CprNr_2", ""}, 736);
-		subNode[357] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F43, 738);
+		subNode[357] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F43, 738);
 		subNode[358] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "KapAfkGrundlUltimo_1", ""}, 740);
 		subNode[359] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "KapAfkGrundlUltimo_2", ""}, 742);
-		subNode[360] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF46, 744);
-		subNode[361] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF47, 746);
-		subNode[362] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF48, 748);
-		subNode[363] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF49, 750);
+		subNode[360] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF46, 744);
+		subNode[361] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF47, 746);
+		subNode[362] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF48, 748);
+		subNode[363] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF49, 750);
 		subNode[364] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "ResFoerRenter_2", ""}, 752);
-		subNode[365] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF50, 754);
-		subNode[366] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF51, 756);
-		subNode[367] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF52, 758);
-		subNode[368] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF53, 760);
-		subNode[369] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF54, 762);
+		subNode[365] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF50, 754);
+		subNode[366] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF51, 756);
+		subNode[367] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF52, 758);
+		subNode[368] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF53, 760);
+		subNode[369] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF54, 762);
 		subNode[370] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "SkmRes_1", ""}, 764);
 		subNode[371] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "SkmRes_2", ""}, 766);
 		subNode[372] = new Field__StandardCurrency(formRoot, this, new String[] {"F57", "Haevet_1", ""}, 768);
@@ -94,48 +94,48 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		// and Haevet_2.
 		subNode[373] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_1", ""}, 770);
 		subNode[374] = new Field__StandardCurrency(formRoot, this, new String[] {"F58", "Haevet_2", ""}, 772);
-		subNode[375] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF59, 774);
-		subNode[376] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF6, 776);
+		subNode[375] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF59, 774);
+		subNode[376] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF6, 776);
 		subNode[377] = new Field__StandardCurrency(formRoot, this, new String[] {"F60", "HensHaevPrimo_1", ""}, 778);
 		subNode[378] = new Field__StandardCurrency(formRoot, this, new String[] {"F61", "HensHaevPrimo_2", ""}, 780);
-		subNode[379] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF62, 782);
+		subNode[379] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF62, 782);
 		subNode[380] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "HensHaevUltimo2_1", ""}, 784);
 		subNode[381] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "HensHaevUltimo2_2", ""}, 786);
-		subNode[382] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF65, 788);
+		subNode[382] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF65, 788);
 		subNode[383] = new Field__StandardCurrency(formRoot, this, new String[] {"F66", "NettoOpsHaev_1", ""}, 790);
 		subNode[384] = new Field__StandardCurrency(formRoot, this, new String[] {"F67", "NettoOpsHaev_2", ""}, 792);
-		subNode[385] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF68, 794);
+		subNode[385] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF68, 794);
 		// A conditional currency field takes four position units instead of two. This one sits at
 		// 796 and the next field starts at 800, so from here on each position is two higher than
 		// 686 + 2 * (index - 331).
 		subNode[386] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F69", "Kapreg_1", ""}, 796, 0);
-		subNode[387] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF7, 800);
+		subNode[387] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF7, 800);
 		subNode[388] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F70", "Kapreg_2", ""}, 802, 0);
-		subNode[389] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF71, 806);
+		subNode[389] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF71, 806);
 		subNode[390] = new Field__StandardCurrency(formRoot, this, new String[] {"F72", "RegHensHaev_1", ""}, 808);
 		subNode[391] = new Field__StandardCurrency(formRoot, this, new String[] {"F73", "RegHensHaev_2", ""}, 810);
-		subNode[392] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF74, 812);
+		subNode[392] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF74, 812);
 		// Two conditional fields in a row take 814 and 818, and the next field starts at 822. Each
 		// conditional field adds another 2 to the offset.
 		subNode[393] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F75", "EkPrimo_1", ""}, 814, 0);
 		subNode[394] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F76", "EkPrimo_2", ""}, 818, 0);
-		subNode[395] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF77, 822);
+		subNode[395] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF77, 822);
 		subNode[396] = new Field__StandardCurrency(formRoot, this, new String[] {"F78", "EkUltimo_1", ""}, 824);
 		subNode[397] = new Field__StandardCurrency(formRoot, this, new String[] {"F79", "EkUltimo_2", ""}, 826);
-		subNode[398] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF8, 828);
-		subNode[399] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF80, 830);
-		subNode[400] = new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF81, 832);
-		subNode[401] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF82, 834);
-		subNode[402] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF83, 836);
+		subNode[398] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF8, 828);
+		subNode[399] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF80, 830);
+		subNode[400] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF81, 832);
+		subNode[401] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF82, 834);
+		subNode[402] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF83, 836);
 		// F84 carries the _2 name and F85 the _1 name. Order follows the code, not the name
 		// suffix, so swapping these two would break the string-order rule.
 		subNode[403] = new Field__StandardCurrency(formRoot, this, new String[] {"F84", "IndskudPrimo_2", ""}, 838);
 		subNode[404] = new Field__StandardCurrency(formRoot, this, new String[] {"F85", "IndskudPrimo_1", ""}, 840);
-		subNode[405] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF86, 842);
-		subNode[406] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF87, 844);
-		subNode[407] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF88, 846);
+		subNode[405] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF86, 842);
+		subNode[406] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF87, 844);
+		subNode[407] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF88, 846);
 		subNode[408] = new Field__StandardCurrency(formRoot, this, new String[] {"F89", "IndskudIndsat_1", ""}, 848);
-		subNode[409] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF9, 850);
+		subNode[409] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF9, 850);
 		subNode[410] = new Field__StandardCurrency(formRoot, this, new String[] {"F90", "IndskudIndsat_2", ""}, 852);
 		subNode[411] = new Field__StandardCurrency(formRoot, this, new String[] {"F91", "IndskudHaevet_1", ""}, 854);
 		subNode[412] = new Field__StandardCurrency(formRoot, this, new String[] {"F92", "IndskudHaevet_2", ""}, 856);
@@ -149,7 +149,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		subNode[418] = new Field__StandardCurrency(formRoot, this, new String[] {"F98", "KapitalRegulering_2", ""}, 872);
 		// The last position is 874. Adding or removing any field above changes every position that
 		// follows.
-		subNode[419] = new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF99, 874);
+		subNode[419] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF99, 874);
 	}
 
 
@@ -188,7 +188,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[33].setExpr(new ExprList(new Expr[] {}));
 		
-		attr[35].setExpr(Cache.taxTextConstants.text4196);
+		attr[35].setExpr(Cache.TaxTextConstants.interestExpenses);
 		
 		// Recurring pattern. Local 0 is bound once to ExprMakeDefined of the source, so the source
 		// is read a single time. When the gate attr[231] holds, an empty local gives 0 and any
@@ -235,7 +235,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		// attr[125] is the only reader of attr[37].
 		attr[37].setObserver(attr[125]);
 		
-		attr[39].setExpr(Cache.taxTextConstants.text4197);
+		attr[39].setExpr(Cache.TaxTextConstants.propertyCorrection);
 		
 		// Sum of attr[867], attr[871] and attr[135]. With 100, 200 and -3000 it is -2700. Its
 		// readers, attr[185] and attr[107], are its observers.
@@ -283,7 +283,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[43].setObserver(new AttrRef[] {attr[195],attr[109]});
 		
-		attr[45].setExpr(Cache.taxTextConstants.text4198);
+		attr[45].setExpr(Cache.TaxTextConstants.intermediateWithOwner);
 		
 		// ExprUminusDouble flips the source's sign before the gate and empty checks. A source of
 		// 700 therefore becomes -700, while an empty source still gives 0.
@@ -327,7 +327,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[47].setObserver(attr[741]);
 		
-		attr[49].setExpr(Cache.taxTextConstants.text4199);
+		attr[49].setExpr(Cache.TaxTextConstants.capitalBasisClosing);
 		
 		attr[51].setExpr(
 			new ExprLocBind(
@@ -658,11 +658,11 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[71].setExpr(1);
 		
-		attr[73].setExpr(Cache.taxTextConstants.text4200);
+		attr[73].setExpr(Cache.TaxTextConstants.businessOverview);
 		
-		attr[75].setExpr(Cache.taxTextConstants.text4201);
+		attr[75].setExpr(Cache.TaxTextConstants.taxableResultYear);
 		
-		attr[77].setExpr(Cache.formFieldTexts.InterestCorrectionDanishText);
+		attr[77].setExpr(Cache.FormFieldTexts.InterestCorrectionDanishText);
 		
 		// attr[79] mirrors attr[781], which is on attr[234]'s list, and feeds attr[95]. attr[83]
 		// mirrors attr[779], which is on attr[231]'s list, and feeds attr[93].
@@ -750,9 +750,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[87].setObserver(attr[95]);
 		
-		attr[89].setExpr(Cache.taxTextConstants.text4202);
+		attr[89].setExpr(Cache.TaxTextConstants.otherCapitalAdjustments);
 		
-		attr[91].setExpr(Cache.taxTextConstants.text4203);
+		attr[91].setExpr(Cache.TaxTextConstants.reservesAdjustment);
 		
 		// Sum of attr[83] and attr[85]. Its readers are attr[189] and attr[107].
 		attr[93].setExpr(
@@ -788,7 +788,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[95].setObserver(new AttrRef[] {attr[199],attr[109]});
 		
-		attr[97].setExpr(Cache.formFieldTexts.capitalYieldToSpouseDa);
+		attr[97].setExpr(Cache.FormFieldTexts.capitalYieldToSpouseDa);
 		
 		// Negated sum of 22/5310 and 22/5089 under attr[231]. There is no LocBind empty check
 		// here, so no 0 fallback is applied. 40 and 60 give -100.
@@ -822,7 +822,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[99].setObserver(attr[417]);
 		
-		attr[101].setExpr(Cache.taxTextConstants.text4204);
+		attr[101].setExpr(Cache.TaxTextConstants.capitalBalanceOpening);
 		
 		attr[103].setExpr(
 			new ExprLocBind(
@@ -988,7 +988,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[121].setDecimals(0);
 		
-		attr[123].setExpr(Cache.taxTextConstants.text4205);
+		attr[123].setExpr(Cache.TaxTextConstants.capitalBalanceClosing);
 		
 		// Sum of attr[675], attr[37] and attr[81]. Its observers are attr[253], attr[765] and
 		// attr[135]. attr[135] reads it in several places inside its tests and results.
@@ -1013,9 +1013,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[125].setObserver(new AttrRef[] {attr[253],attr[765],attr[135]});
 		
-		attr[127].setExpr(Cache.taxTextConstants.text4206);
+		attr[127].setExpr(Cache.TaxTextConstants.reservedClosing);
 		
-		attr[129].setExpr(Cache.taxTextConstants.text4207);
+		attr[129].setExpr(Cache.TaxTextConstants.totalSum);
 		
 		attr[131].setExpr(
 			new ExprIf(
@@ -1037,7 +1037,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[131].setObserver(attr[419]);
 		
-		attr[133].setExpr(Cache.taxTextConstants.text4208);
+		attr[133].setExpr(Cache.TaxTextConstants.deficitNotOffset);
 		
 		// Picks between two results built from attr[125] (call it t) and attr[227] (call it a),
 		// and only when attr[231] holds and t is below zero. The first test, -(-a + t) < -t + 1,
@@ -1406,7 +1406,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[189].setDecimals(0);
 		
-		attr[191].setExpr(Cache.taxTextConstants.text4209);
+		attr[191].setExpr(Cache.TaxTextConstants.otherAdjustments);
 		
 		attr[193].setExpr(
 			new VariableAttr(
@@ -1524,7 +1524,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 							,ValueInt.valueInt1
 						)
 					)
-					,Cache.parameterKeys.vsoKey
+					,Cache.ParameterKeys.vsoKey
 				)
 			)
 		);
@@ -1548,7 +1548,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 								,ValueInt.valueInt1
 							)
 						)
-						,Cache.parameterKeys.vsoKey
+						,Cache.ParameterKeys.vsoKey
 					)
 				)
 				,new ExprNot(
@@ -1565,7 +1565,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[223].setExpr(0);
 		
-		attr[225].setExpr(Cache.taxTextConstants.text4210);
+		attr[225].setExpr(Cache.TaxTextConstants.deficitOffset);
 		
 		// Negated 130/1084 under attr[231]. Both attr[67] and attr[135] read it, which is why both
 		// are its observers.
@@ -1652,7 +1652,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		attr[229].setObserver(new AttrRef[] {attr[69],attr[137]});
 		
 		// Gate for the attr[231] side. It is true only when the value at 133/828 holds and the
-		// string at 133/450 equals Cache.parameterKeys.vsoKey. attr[219] carries the same
+		// string at 133/450 equals Cache.ParameterKeys.vsoKey. attr[219] carries the same
 		// expression but has no observers.
 		attr[231].setExpr(
 			new ExprAndBool(
@@ -1669,7 +1669,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 							,ValueInt.valueInt1
 						)
 					)
-					,Cache.parameterKeys.vsoKey
+					,Cache.ParameterKeys.vsoKey
 				)
 			)
 		);
@@ -1702,7 +1702,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 								,ValueInt.valueInt1
 							)
 						)
-						,Cache.parameterKeys.vsoKey
+						,Cache.ParameterKeys.vsoKey
 					)
 				)
 				,new ExprNot(
@@ -1723,7 +1723,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[235].setExpr(0);
 		
-		attr[237].setExpr(Cache.taxTextConstants.text4211);
+		attr[237].setExpr(Cache.TaxTextConstants.adjustmentOnDisposal);
 		
 		attr[239].setExpr(
 			new ExprIf(
@@ -1835,9 +1835,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		// Feeds attr[861], which attr[109] and attr[193] read.
 		attr[243].setObserver(attr[861]);
 		
-		attr[245].setExpr(Cache.taxTextConstants.text4212);
+		attr[245].setExpr(Cache.TaxTextConstants.transferToSpouse);
 		
-		attr[247].setExpr(Cache.taxTextConstants.text4213);
+		attr[247].setExpr(Cache.TaxTextConstants.yearTaxableResult);
 		
 		attr[249].setExpr(
 			new ExprLocBind(
@@ -1957,7 +1957,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[259].setExpr(1);
 		
-		attr[261].setExpr(Cache.taxTextConstants.text4214);
+		attr[261].setExpr(Cache.TaxTextConstants.taxableResult);
 		
 		// The two values from 22 are added first. An empty sum under attr[234] gives 0.
 		attr[263].setExpr(
@@ -2006,17 +2006,17 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[263].setObserver(attr[419]);
 		
-		attr[265].setExpr(Cache.taxTextConstants.text4215);
+		attr[265].setExpr(Cache.TaxTextConstants.taxableCapitalOpening);
 		
-		attr[267].setExpr(Cache.taxTextConstants.text4216);
+		attr[267].setExpr(Cache.TaxTextConstants.capitalBasisOpening);
 		
-		attr[269].setExpr(Cache.taxTextConstants.text4217);
+		attr[269].setExpr(Cache.TaxTextConstants.propertyCorrections);
 		
-		attr[271].setExpr(Cache.taxTextConstants.text4209);
+		attr[271].setExpr(Cache.TaxTextConstants.otherAdjustments);
 		
-		attr[273].setExpr(Cache.taxTextConstants.text4218);
+		attr[273].setExpr(Cache.TaxTextConstants.intermediateWithOwnerOpening);
 		
-		attr[275].setExpr(Cache.taxTextConstants.text4219);
+		attr[275].setExpr(Cache.TaxTextConstants.reservedOpening);
 		
 		attr[277].setExpr(
 			new ExprLocBind(
@@ -3297,17 +3297,17 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[337].setObserver(attr[323]);
 		
-		attr[339].setExpr(Cache.taxTextConstants.text4220);
+		attr[339].setExpr(Cache.TaxTextConstants.cashWithdrawal);
 		
-		attr[341].setExpr(Cache.taxTextConstants.text4206);
+		attr[341].setExpr(Cache.TaxTextConstants.reservedClosing);
 		
-		attr[343].setExpr(Cache.formLabels2.labelPrivateAndele);
+		attr[343].setExpr(Cache.FormLabels2.labelPrivateAndele);
 		
-		attr[345].setExpr(Cache.taxTextConstants.text4221);
+		attr[345].setExpr(Cache.TaxTextConstants.yearRelevantWithdrawal);
 		
-		attr[347].setExpr(Cache.taxTextConstants.text4222);
+		attr[347].setExpr(Cache.TaxTextConstants.transferredToSpouse);
 		
-		attr[349].setExpr(Cache.taxTextConstants.text4223);
+		attr[349].setExpr(Cache.TaxTextConstants.reservedOpeningAlt);
 		
 		attr[351].setExpr(
 			new ExprIf(
@@ -3339,7 +3339,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[351].setObserver(attr[419]);
 		
-		attr[353].setExpr(Cache.taxTextConstants.text4224);
+		attr[353].setExpr(Cache.TaxTextConstants.contributionsAndGifts);
 		
 		attr[355].setExpr(1);
 		
@@ -3349,11 +3349,11 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[361].setExpr(1);
 		
-		attr[363].setExpr(Cache.taxTextConstants.text4225);
+		attr[363].setExpr(Cache.TaxTextConstants.yearSavedProfit);
 		
-		attr[365].setExpr(Cache.taxTextConstants.text4221);
+		attr[365].setExpr(Cache.TaxTextConstants.yearRelevantWithdrawal);
 		
-		attr[367].setExpr(Cache.taxTextConstants.text4213);
+		attr[367].setExpr(Cache.TaxTextConstants.yearTaxableResult);
 		
 		// Passes attr[255] through when attr[234] holds and gives ValueNothing otherwise. The
 		// result feeds attr[375].
@@ -3563,7 +3563,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[383].setExpr(1);
 		
-		attr[385].setExpr(Cache.taxTextConstants.text4226);
+		attr[385].setExpr(Cache.TaxTextConstants.capitalYieldFromSpouse);
 		
 		attr[387].setExpr(
 			new ExprIf(
@@ -3609,7 +3609,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[389].setObserver(attr[419]);
 		
-		attr[391].setExpr(Cache.taxTextConstants.text4200);
+		attr[391].setExpr(Cache.TaxTextConstants.businessOverview);
 		
 		attr[393].setExpr(1);
 		
@@ -3703,13 +3703,13 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		
 		attr[399].setExpr(1);
 		
-		attr[401].setExpr(Cache.taxTextConstants.text4227);
+		attr[401].setExpr(Cache.TaxTextConstants.savedProfitOpening50);
 		
-		attr[403].setExpr(Cache.taxTextConstants.text4228);
+		attr[403].setExpr(Cache.TaxTextConstants.savedProfitOpening38);
 		
-		attr[405].setExpr(Cache.taxTextConstants.text4229);
+		attr[405].setExpr(Cache.TaxTextConstants.savedProfitOpening34);
 		
-		attr[407].setExpr(Cache.taxTextConstants.text4230);
+		attr[407].setExpr(Cache.TaxTextConstants.savedProfitOpening32);
 		
 		// Called after every attribute on this page has been given its expression.
 		anothermethod1();
@@ -3724,13 +3724,13 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         // Label texts come from Cache.taxTextConstants. Some constants serve two attributes:
         // rentekorrektionBasisLabel is used at attr[593] and attr[615], and aretsSikkerhedLabel at
         // attr[709] and attr[715]. Editing one of those texts changes both places.
-        attr[409].setExpr(Cache.taxTextConstants.attr409Text);
+        attr[409].setExpr(Cache.FormTexts.researcherIncomeGrossDa);
 
-        attr[411].setExpr(Cache.taxTextConstants.attr411Text);
+        attr[411].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[413].setExpr(Cache.taxTextConstants.attr413Text);
+        attr[413].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[415].setExpr(Cache.taxTextConstants.attr415Text);
+        attr[415].setExpr(Cache.TaxTextConstants.personligIndkomstLabel);
 
         // Eight addends; only attr[697] gets its expression in this method, and the rest are set
         // elsewhere. Whole units.
@@ -3843,7 +3843,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[475].setDecimals(0);
         attr[475].setObserver(attr[487]);
 
-        attr[477].setExpr(Cache.taxTextConstants.attr477Text);
+        attr[477].setExpr(Cache.TaxTextConstants.herafHaevningLabel);
 
         attr[479].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 1651, 7, ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[234]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[479].setDecimals(0);
@@ -3875,27 +3875,27 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
         attr[495].setExpr(Cache.taxTextConstants.attr495Text);
 
-        attr[497].setExpr(Cache.taxTextConstants.attr497Text);
+        attr[497].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[499].setExpr(Cache.taxTextConstants.attr499Text);
+        attr[499].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[501].setExpr(Cache.taxTextConstants.attr501Text);
+        attr[501].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[503].setExpr(Cache.taxTextConstants.attr503Text);
+        attr[503].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[505].setExpr(Cache.taxTextConstants.attr505Text);
+        attr[505].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[507].setExpr(Cache.taxTextConstants.attr507Text);
+        attr[507].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[509].setExpr(Cache.taxTextConstants.attr509Text);
+        attr[509].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[511].setExpr(Cache.taxTextConstants.attr511Text);
+        attr[511].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[513].setExpr(Cache.taxTextConstants.attr513Text);
+        attr[513].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[515].setExpr(Cache.taxTextConstants.attr515Text);
+        attr[515].setExpr(Cache.Constants.netAmountLabel);
 
-        attr[517].setExpr(Cache.taxTextConstants.attr517Text);
+        attr[517].setExpr(Cache.TaxTextConstants.haevningIndskudCorrectionLabel);
 
         // Unlike the ExprLocBind rows, this reads the source directly, with no ExprMakeDefined and
         // no 0 default. The source value is passed through as it is while attr[231] holds.
@@ -4013,11 +4013,11 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
         attr[579].setExpr(Cache.taxTextConstants.attr579Text);
 
-        attr[581].setExpr(Cache.taxTextConstants.rentekorrektionNegativTitle);
+        attr[581].setExpr(Cache.TaxTextConstants.rentekorrektionNegativTitle);
 
-        attr[583].setExpr(Cache.taxTextConstants.negativIndskudPrimoLabel);
+        attr[583].setExpr(Cache.TaxTextConstants.negativIndskudPrimoLabel);
 
-        attr[585].setExpr(Cache.taxTextConstants.negativIndskudUltimoLabel);
+        attr[585].setExpr(Cache.TaxTextConstants.negativIndskudUltimoLabel);
 
         // The negation sits inside ExprMakeDefined, so the sign flips before the empty check. A
         // source of 1200 gives -1200 here, and an empty source still gives 0. The row reports to
@@ -4026,25 +4026,25 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[587].setDecimals(0);
         attr[587].setObserver(new AttrRef[]{attr[741], attr[785]});
 
-        attr[589].setExpr(Cache.taxTextConstants.negativAfkastPrimoLabel);
+        attr[589].setExpr(Cache.TaxTextConstants.negativAfkastPrimoLabel);
 
-        attr[591].setExpr(Cache.taxTextConstants.negativAfkastUltimoLabel);
+        attr[591].setExpr(Cache.TaxTextConstants.negativAfkastUltimoLabel);
 
-        attr[593].setExpr(Cache.taxTextConstants.rentekorrektionBasisLabel);
+        attr[593].setExpr(Cache.TaxTextConstants.rentekorrektionBasisLabel);
 
-        attr[595].setExpr(Cache.taxTextConstants.rentekorrektionCalculatedLabel);
+        attr[595].setExpr(Cache.TaxTextConstants.rentekorrektionCalculatedLabel);
 
-        attr[597].setExpr(Cache.taxTextConstants.rentekorrektionLimitLabel);
+        attr[597].setExpr(Cache.TaxTextConstants.rentekorrektionLimitLabel);
 
-        attr[599].setExpr(Cache.taxTextConstants.negativIndskudCorrectionLabel);
+        attr[599].setExpr(Cache.TaxTextConstants.negativIndskudCorrectionLabel);
 
-        attr[601].setExpr(Cache.taxTextConstants.rentekorrektionHaevningTitle);
+        attr[601].setExpr(Cache.TaxTextConstants.rentekorrektionHaevningTitle);
 
-        attr[603].setExpr(Cache.taxTextConstants.samletHaevningLabel);
+        attr[603].setExpr(Cache.TaxTextConstants.samletHaevningLabel);
 
-        attr[605].setExpr(Cache.taxTextConstants.aretsOverskudLabel);
+        attr[605].setExpr(Cache.TaxTextConstants.aretsOverskudLabel);
 
-        attr[607].setExpr(Cache.taxTextConstants.haevetOpsparetOverskudLabel);
+        attr[607].setExpr(Cache.TaxTextConstants.haevetOpsparetOverskudLabel);
 
         // Counterpart of attr[587] under attr[234]: negated before the empty check, and reported
         // to attr[743] and attr[787].
@@ -4052,26 +4052,26 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[609].setDecimals(0);
         attr[609].setObserver(new AttrRef[]{attr[743], attr[787]});
 
-        attr[611].setExpr(Cache.taxTextConstants.haevetPaaIndskudLabel);
+        attr[611].setExpr(Cache.TaxTextConstants.haevetPaaIndskudLabel);
 
-        attr[613].setExpr(Cache.taxTextConstants.aretsIndskudLabel);
+        attr[613].setExpr(Cache.TaxTextConstants.aretsIndskudLabel);
 
-        attr[615].setExpr(Cache.taxTextConstants.rentekorrektionBasisLabel);
+        attr[615].setExpr(Cache.TaxTextConstants.rentekorrektionBasisLabel);
 
-        attr[617].setExpr(Cache.taxTextConstants.haevningIndskudCorrectionLabel);
+        attr[617].setExpr(Cache.TaxTextConstants.haevningIndskudCorrectionLabel);
 
         attr[619].setExpr(new ExprIf(new VariableAttr(attr[231]), new VariableAttr(new AttrRefWithIndex(130, 900, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[619].setDecimals(4);
         // Fires only when a value is present (ExprAnythingIn) and it is greater than
-        // Cache.parameterKeys.defaultRateValue. It then shows the message and assigns that same
+        // Cache.ParameterKeys.defaultRateValue. It then shows the message and assigns that same
         // value back. A value equal to the default is accepted, and an empty field is left alone.
         // Rates keep four decimals, unlike the whole-unit amounts.
-        attr[619].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[619])), new ExprGtDouble(new VariableAttr(attr[619]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[619], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[619].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[619])), new ExprGtDouble(new VariableAttr(attr[619]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[619], Cache.ParameterKeys.defaultRateValue, false)}));
 
         attr[621].setExpr(new ExprIf(new VariableAttr(attr[234]), new VariableAttr(new AttrRefWithIndex(130, 902, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[621].setDecimals(4);
         // Same rule as attr[619], applied to the value read under attr[234].
-        attr[621].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[621])), new ExprGtDouble(new VariableAttr(attr[621]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[621], Cache.parameterKeys.defaultRateValue, false)}));
+        attr[621].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[621])), new ExprGtDouble(new VariableAttr(attr[621]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[621], Cache.ParameterKeys.defaultRateValue, false)}));
 
         // Rows in this block without a setObserver call report to no attribute from here. Of the
         // block, attr[631], attr[653], attr[675] and attr[677] do report.
@@ -4185,7 +4185,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
         attr[693].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 
-        attr[695].setExpr(Cache.taxTextConstants.underskudLabel);
+        attr[695].setExpr(Cache.TaxTextConstants.underskudLabel);
 
         // Negated with no ExprMakeDefined and no 0 default, so an empty source is not turned into
         // 0. Of the eight addends of attr[417], it is the only one given an expression in this
@@ -4203,7 +4203,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[701].setDecimals(0);
         attr[701].setObserver(attr[419]);
 
-        attr[703].setExpr(Cache.taxTextConstants.sikkerhedPreviousYearLabel);
+        attr[703].setExpr(Cache.TaxTextConstants.sikkerhedPreviousYearLabel);
 
         attr[705].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(133, 2744, 7, ValueInt.valueInt1))))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[705].setDecimals(0);
@@ -4213,7 +4213,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[707].setDecimals(0);
         attr[707].setObserver(attr[279]);
 
-        attr[709].setExpr(Cache.taxTextConstants.aretsSikkerhedLabel);
+        attr[709].setExpr(Cache.TaxTextConstants.aretsSikkerhedLabel);
 
         attr[711].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(133, 1954, 7, ValueInt.valueInt1))))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[711].setDecimals(0);
@@ -4223,9 +4223,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[713].setDecimals(0);
         attr[713].setObserver(attr[743]);
 
-        attr[715].setExpr(Cache.taxTextConstants.aretsSikkerhedLabel);
+        attr[715].setExpr(Cache.TaxTextConstants.aretsSikkerhedLabel);
 
-        attr[717].setExpr(Cache.taxTextConstants.beloebHaevetGenindskudtLabel);
+        attr[717].setExpr(Cache.TaxTextConstants.beloebHaevetGenindskudtLabel);
 
         attr[719].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 910, 7, ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[719].setDecimals(0);
@@ -4245,7 +4245,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[727].setDecimals(0);
         attr[727].setObserver(attr[323]);
 
-        attr[729].setExpr(Cache.taxTextConstants.herafHaevningLabel);
+        attr[729].setExpr(Cache.TaxTextConstants.herafHaevningLabel);
 
         attr[731].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 1398, 7, ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[731].setDecimals(0);
@@ -4262,12 +4262,12 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         // Fires only for a locked value that PnrOk rejects. The inner ExprIf tests the constant 1,
         // so its first action list, the message, always runs and the empty list never does. Unlike
         // the rate restrictions, nothing is reassigned.
-        attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[735])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[735])}, Cache.parameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+        attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[735])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[735])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         // Set only when attr[231] and attr[234] both hold, which is the case where attr[735]
         // already shows the attr[231] source. The same PnrOk rule is attached.
         attr[737].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[231]), new VariableAttr(attr[234])), new VariableAttr(new AttrRefWithIndex(11, 633, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-        attr[737].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[737])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[737])}, Cache.parameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+        attr[737].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[737])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[737])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[739].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 
@@ -4283,9 +4283,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
         attr[745].setExpr(1);
 
-        attr[747].setExpr(Cache.taxTextConstants.skatteResultatLabel);
+        attr[747].setExpr(Cache.TaxTextConstants.skatteResultatLabel);
 
-        attr[749].setExpr(Cache.taxTextConstants.personligIndkomstLabel);
+        attr[749].setExpr(Cache.TaxTextConstants.personligIndkomstLabel);
 
         attr[751].setExpr(1);
 
@@ -4302,9 +4302,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	Section[] node = formRoot.node;
 	attr[755].setExpr(Cache.taxTextConstants.sectionHeadingLabel);
 	attr[757].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
-	attr[759].setExpr(Cache.taxTextConstants.virksomhedsIndkomstLabel);
+	attr[759].setExpr(Cache.TaxTextConstants.virksomhedsIndkomstLabel);
 	attr[761].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
-	attr[763].setExpr(Cache.taxTextConstants.indskudPrimoLabel);
+	attr[763].setExpr(Cache.TaxTextConstants.indskudPrimoLabel);
 	attr[765].setExpr(new VariableAttr(attr[125]));
 	attr[765].setDecimals(0);
 	attr[765].setObserver(attr[791]);
@@ -4321,8 +4321,8 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[773].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(133,736,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133,738,7,ValueInt.valueInt1))))), new ExprIf(new VariableAttr(attr[234]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[773].setDecimals(0);
 	attr[773].setObserver(attr[793]);
-	attr[775].setExpr(Cache.taxTextConstants.indsatLabel);
-	attr[777].setExpr(Cache.taxReliefTexts.interestIncomeLabel);
+	attr[775].setExpr(Cache.TaxTextConstants.indsatLabel);
+	attr[777].setExpr(Cache.TaxReliefTexts.interestIncomeLabel);
 	// Same gate as attr[769], but on the raw indexed value with no subtraction.
 	attr[779].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133,704,7,ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[779].setDecimals(0);
@@ -4332,14 +4332,14 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[781].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(133,726,7,ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[234]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[781].setDecimals(0);
 	attr[781].setObserver(new AttrRef[] { attr[793], attr[811], attr[79] });
-	attr[783].setExpr(Cache.taxTextConstants.haevetPaaIndskudLabel);
+	attr[783].setExpr(Cache.TaxTextConstants.haevetPaaIndskudLabel);
 	attr[785].setExpr(new VariableAttr(attr[587]));
 	attr[785].setDecimals(0);
 	attr[785].setObserver(new AttrRef[] { attr[791], attr[809] });
 	attr[787].setExpr(new VariableAttr(attr[609]));
 	attr[787].setDecimals(0);
 	attr[787].setObserver(new AttrRef[] { attr[793], attr[811] });
-	attr[789].setExpr(Cache.formFieldTexts.depositAccountEndLabel);
+	attr[789].setExpr(Cache.FormFieldTexts.depositAccountEndLabel);
 	// Column total: 765 + 769 + 779 + 785. Each of these four lists attr[791] as an observer.
 	attr[791].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[765]), new VariableAttr(attr[769])), new VariableAttr(attr[779])), new VariableAttr(attr[785])));
 	attr[791].setDecimals(0);
@@ -4347,13 +4347,13 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[793].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[767]), new VariableAttr(attr[773])), new VariableAttr(attr[781])), new VariableAttr(attr[787])));
 	attr[793].setDecimals(0);
 	attr[793].setObserver(attr[827]);
-	attr[795].setExpr(Cache.taxTextConstants.kapitalPrimoLabel);
+	attr[795].setExpr(Cache.TaxTextConstants.kapitalPrimoLabel);
 	attr[797].setExpr(ValueNothing.valueNothing);
 	attr[797].setDecimals(0);
 	// The restriction applies while attr[231] is false. In that case the nested action assigns 0
 	// to attr[797], so the field reads 0 instead of its ValueNothing default. attr[798] is the
 	// companion flag assigned inside the same action list.
-	attr[797].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[231])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[798], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[796], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+	attr[797].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[231])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[798], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[796], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 	attr[797].setObserver(new AttrRef[] { attr[825], attr[871] });
 	// The flag starts at 1. The double ExprNot makes its restriction condition the truth of
 	// attr[231], and when that condition holds the flag is set to 0.
@@ -4363,15 +4363,15 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	// 815/816/817 and 867/868/869 repeat this on attr[231], and 803/804/805, 819/820/821 and
 	// 863/864/865 repeat it on attr[234].
 	attr[799].setExpr(new VariableAttr(attr[231]));
-	attr[801].setExpr(Cache.taxTextConstants.haevetIndskudtLabel);
+	attr[801].setExpr(Cache.TaxTextConstants.haevetIndskudtLabel);
 	attr[803].setExpr(ValueNothing.valueNothing);
 	attr[803].setDecimals(0);
-	attr[803].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[804], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[234])), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[802], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+	attr[803].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[804], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[234])), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[802], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 	attr[803].setObserver(new AttrRef[] { attr[827], attr[873] });
 	attr[804].setExpr(1);
 	attr[804].setRestriction(new Restriction(new ExprNot(new ExprNot(new VariableAttr(attr[234]))), new Expr[] { new ActionAssign(attr[804], ValueInt.New(0), true) }));
 	attr[805].setExpr(new VariableAttr(attr[234]));
-	attr[807].setExpr(Cache.taxTextConstants.kapitalReguleringLabel);
+	attr[807].setExpr(Cache.TaxTextConstants.kapitalReguleringLabel);
 	// The negated sum of 779 and 785, e.g. 779 = 1200 and 785 = 300 give -1500.
 	attr[809].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[779])), new VariableAttr(attr[785])));
 	attr[809].setDecimals(0);
@@ -4379,13 +4379,13 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[811].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[781])), new VariableAttr(attr[787])));
 	attr[811].setDecimals(0);
 	attr[811].setObserver(new AttrRef[] { attr[827], attr[87] });
-	attr[813].setExpr(Cache.taxTextConstants.kapitalUltimoLabel);
+	attr[813].setExpr(Cache.TaxTextConstants.kapitalUltimoLabel);
 	// The field has both an expression and a restriction that can assign to it. When attr[231] is
 	// false the restriction writes 0. It sums 841 and 867 from this page with 55 and 83 from
 	// outside it. Only 841 and 867 list attr[815] as an observer here.
 	attr[815].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[841]), new VariableAttr(attr[55])), new VariableAttr(attr[83])), new VariableAttr(attr[867])));
 	attr[815].setDecimals(0);
-	attr[815].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[231])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[816], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[815], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] { new ActionAssign(attr[815], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[814], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+	attr[815].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[231])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[816], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[815], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] { new ActionAssign(attr[815], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[814], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 	attr[815].setObserver(attr[825]);
 	attr[816].setExpr(1);
 	attr[816].setRestriction(new Restriction(new ExprNot(new ExprNot(new VariableAttr(attr[231]))), new Expr[] { new ActionAssign(attr[816], ValueInt.New(0), true) }));
@@ -4393,12 +4393,12 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	// Mirror of attr[815] for the attr[234] column, reading 839, 53, 79 and 863.
 	attr[819].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[839]), new VariableAttr(attr[53])), new VariableAttr(attr[79])), new VariableAttr(attr[863])));
 	attr[819].setDecimals(0);
-	attr[819].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[820], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[819], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[234])), new ActionList(new Expr[] { new ActionAssign(attr[819], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[818], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+	attr[819].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[820], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[819], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[234])), new ActionList(new Expr[] { new ActionAssign(attr[819], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[818], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 	attr[819].setObserver(attr[827]);
 	attr[820].setExpr(1);
 	attr[820].setRestriction(new Restriction(new ExprNot(new ExprNot(new VariableAttr(attr[234]))), new Expr[] { new ActionAssign(attr[820], ValueInt.New(0), true) }));
 	attr[821].setExpr(new VariableAttr(attr[234]));
-	attr[823].setExpr(Cache.taxTextConstants.opsparetPrimoLabel);
+	attr[823].setExpr(Cache.TaxTextConstants.opsparetPrimoLabel);
 	// Because attr[791] already contains 779 + 785 and attr[809] subtracts the same two, they
 	// cancel here. With 765 = 1000, 769 = 200, 779 = 1200, 785 = 300, 797 = 0 and 815 = 50: 791 =
 	// 2700, 809 = -1500, total 1250. That equals 1000 + 200 + 0 + 50. Removing either term breaks
@@ -4409,24 +4409,24 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[827].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[793]), new VariableAttr(attr[803])), new VariableAttr(attr[811])), new VariableAttr(attr[819])));
 	attr[827].setDecimals(0);
 	attr[827].setObserver(attr[203]);
-	attr[829].setExpr(Cache.taxTextConstants.skatIndestaaendeLabel);
-	attr[831].setExpr(Cache.taxTextConstants.columnHeadingLabel);
+	attr[829].setExpr(Cache.TaxTextConstants.skatIndestaaendeLabel);
+	attr[831].setExpr(Cache.FormLabels.masterDataName);
 	attr[833].setExpr(1);
-	attr[835].setExpr(Cache.taxTextConstants.haevetOpsparetOverskudLabel);
-	attr[837].setExpr(Cache.taxTextConstants.haevetTidligereLabel);
+	attr[835].setExpr(Cache.TaxTextConstants.haevetOpsparetOverskudLabel);
+	attr[837].setExpr(Cache.TaxTextConstants.haevetTidligereLabel);
 	attr[839].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130,2244,7,ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[234]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[839].setDecimals(0);
 	attr[839].setObserver(new AttrRef[] { attr[819], attr[861] });
 	attr[841].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130,1390,7,ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[841].setDecimals(0);
 	attr[841].setObserver(new AttrRef[] { attr[815], attr[859] });
-	attr[843].setExpr(Cache.taxTextConstants.opsparetUltimoLabel);
-	attr[845].setExpr(Cache.taxTextConstants.subColumnHeadingLabel);
-	attr[847].setExpr(Cache.taxTextConstants.reguleringHensaettelseLabel);
+	attr[843].setExpr(Cache.TaxTextConstants.opsparetUltimoLabel);
+	attr[845].setExpr(Cache.Constants.netAmountLabel);
+	attr[847].setExpr(Cache.TaxTextConstants.reguleringHensaettelseLabel);
 	attr[849].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130,1392,7,ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[231]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[849].setDecimals(0);
 	attr[849].setObserver(attr[859]);
-	attr[851].setExpr(Cache.taxTextConstants.rowHeadingLabel);
+	attr[851].setExpr(Cache.TaxTextConstants.herafHaevningLabel);
 	attr[853].setExpr(new ExprLocBind(new LocBind(0, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130,2246,7,ValueInt.valueInt1)))), new ExprIf(new VariableAttr(attr[234]), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt0), ValueNothing.valueNothing)));
 	attr[853].setDecimals(0);
 	attr[853].setObserver(attr[861]);
@@ -4448,14 +4448,14 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[861].setObserver(new AttrRef[] { attr[193], attr[109] });
 	attr[863].setExpr(ValueNothing.valueNothing);
 	attr[863].setDecimals(0);
-	attr[863].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[864], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[863], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[234])), new ActionList(new Expr[] { new ActionAssign(attr[863], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[862], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+	attr[863].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[864], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[863], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[234])), new ActionList(new Expr[] { new ActionAssign(attr[863], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[862], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 	attr[863].setObserver(new AttrRef[] { attr[819], attr[43] });
 	attr[864].setExpr(1);
 	attr[864].setRestriction(new Restriction(new ExprNot(new ExprNot(new VariableAttr(attr[234]))), new Expr[] { new ActionAssign(attr[864], ValueInt.New(0), true) }));
 	attr[865].setExpr(new VariableAttr(attr[234]));
 	attr[867].setExpr(ValueNothing.valueNothing);
 	attr[867].setDecimals(0);
-	attr[867].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[231])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[868], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[867], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[866], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+	attr[867].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[231])), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[868], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[867], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[866], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 	attr[867].setObserver(new AttrRef[] { attr[815], attr[41] });
 	attr[868].setExpr(1);
 	attr[868].setRestriction(new Restriction(new ExprNot(new ExprNot(new VariableAttr(attr[231]))), new Expr[] { new ActionAssign(attr[868], ValueInt.New(0), true) }));
@@ -4699,7 +4699,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[177] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F252, 378);
         subNode[178] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF253, 380);
         subNode[179] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF254, 382);
-        subNode[180] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF255, 384);
+        subNode[180] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label, 384);
         subNode[181] = new Field__StandardCurrency(form, this, new String[]{"F256", "KiOvfFraAegFl_1", ""}, 386);
         subNode[182] = new Field__StandardCurrency(form, this, new String[]{"F257", "KiOvfFraAegFl_2", ""}, 388);
         subNode[183] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF258, 390);
@@ -4709,27 +4709,27 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[187] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF261, 398);
         subNode[188] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF262, 400);
         subNode[189] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF263, 402);
-        subNode[190] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF264, 404);
-        subNode[191] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF265, 406);
+        subNode[190] = new Field__StandardString(form, this, Cache.ParameterKeys.box69Label, 404);
+        subNode[191] = new Field__StandardString(form, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 406);
         subNode[192] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF266, 408);
         subNode[193] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF267, 410);
-        subNode[194] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF268, 412);
+        subNode[194] = new Field__StandardString(form, this, Cache.ParameterKeys.box166Label, 412);
         subNode[195] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF269, 414);
         // Text ordering again decides the place. "F269" sorts before "F27", and "F28" comes before
         // "F285", so these two sit between the F26x and F28x groups.
         subNode[196] = new Field__StandardCurrency(form, this, new String[]{"F27", "Kontrol_1", ""}, 416);
         subNode[197] = new Field__StandardCurrency(form, this, new String[]{"F28", "Kontrol_2", ""}, 418);
-        subNode[198] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF285, 420);
-        subNode[199] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF286, 422);
+        subNode[198] = new Field__StandardString(form, this, Cache.ParameterKeys.invalidCvrMessage, 420);
+        subNode[199] = new Field__StandardString(form, this, Cache.ParameterKeys.stringPairTupleType, 422);
         subNode[200] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF287, 424);
-        subNode[201] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF288, 426);
-        subNode[202] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF289, 428);
+        subNode[201] = new Field__StandardString(form, this, Cache.ParameterKeys.anotherCountryLabel, 426);
+        subNode[202] = new Field__StandardString(form, this, Cache.ParameterKeys.intParamTypes, 428);
         subNode[203] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF29, 430);
-        subNode[204] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF290, 432);
+        subNode[204] = new Field__StandardString(form, this, Cache.ParameterKeys.otherCountryLabel, 432);
         subNode[205] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 434);
         subNode[206] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 436);
         subNode[207] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF293, 438);
-        subNode[208] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF294, 440);
+        subNode[208] = new Field__StandardString(form, this, Cache.ParameterKeys.bberegningsMsKey, 440);
         subNode[209] = new Field__StandardCurrency(form, this, new String[]{"F295", "OpOvPriXSkat50_1", ""}, 442);
         subNode[210] = new Field__StandardCurrency(form, this, new String[]{"F296", "OpOvPriXSkat34_1", ""}, 444);
         subNode[211] = new Field__StandardCurrency(form, this, new String[]{"F297", "OpOvPriXSkat38_1", ""}, 446);
@@ -4761,13 +4761,13 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[237] = new Field__StandardString(form, this, Cache.FormLabels.field32Ids, 498);
         subNode[238] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF320, 500);
         subNode[239] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextC, 502);
-        subNode[240] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF322, 504);
-        subNode[241] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF323, 506);
-        subNode[242] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF324, 508);
+        subNode[240] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue200, 504);
+        subNode[241] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 506);
+        subNode[242] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue98, 508);
         subNode[243] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextD, 510);
         subNode[244] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextA, 512);
-        subNode[245] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF327, 514);
-        subNode[246] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF328, 516);
+        subNode[245] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF128, 514);
+        subNode[246] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF130, 516);
         subNode[247] = new Field__StandardCurrency(form, this, new String[]{"F329", "OpOvUltXSkat50_1", ""}, 518);
         subNode[248] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 520);
         subNode[249] = new Field__StandardCurrency(form, this, new String[]{"F330", "OpOvUltXSkat38_1", ""}, 522);
@@ -4801,28 +4801,28 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         // This text field gets its code inline rather than from a Cache constant. It still sits in
         // text-sorted code order, between "F350" and the "F357" constant.
         subNode[277] = new Field__StandardString(form, this, new String[]{"F356", "RentekorrSatsText", ""}, 578);
-        subNode[278] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF357, 580);
-        subNode[279] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF358, 582);
+        subNode[278] = new Field__StandardString(form, this, Cache.ParameterKeys.amRateKey, 580);
+        subNode[279] = new Field__StandardString(form, this, Cache.ParameterKeys.taxYear, 582);
         subNode[280] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode359, 584);
         subNode[281] = new Field__StandardCurrency(form, this, new String[]{"F36", "HensHaevUltimo1_1", ""}, 586);
         // Two Field__StandardPercent nodes sit here. Like the Currency, String and Panel fields,
         // they take the usual step of 2.
         subNode[282] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode360, 588);
-        subNode[283] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF361, 590);
+        subNode[283] = new Field__StandardString(form, this, Cache.ParameterKeys.roundingFactor, 590);
         subNode[284] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode362, 592);
         subNode[285] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode363, 594);
         subNode[286] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextG, 596);
-        subNode[287] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF365, 598);
-        subNode[288] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF366, 600);
+        subNode[287] = new Field__StandardString(form, this, Cache.ParameterKeys.divisionText, 598);
+        subNode[288] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 600);
         subNode[289] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextH, 602);
         subNode[290] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextI, 604);
-        subNode[291] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF369, 606);
+        subNode[291] = new Field__StandardString(form, this, Cache.ParameterKeys.pageRefThree, 606);
         subNode[292] = new Field__StandardCurrency(form, this, new String[]{"F37", "HensHaevUltimo1_2", ""}, 608);
-        subNode[293] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextJ, 610);
-        subNode[294] = new Field__StandardString(form, this, Cache.TaxReliefTexts.reliefText1, 612);
-        subNode[295] = new Field__StandardString(form, this, Cache.TaxReliefTexts.reliefText2, 614);
-        subNode[296] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF373, 616);
-        subNode[297] = new Field__StandardPercent(form, this, Cache.FormLabels2.fieldF374, 618);
+        subNode[293] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode360, 610);
+        subNode[294] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF1, 612);
+        subNode[295] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF2, 614);
+        subNode[296] = new Field__StandardString(form, this, Cache.ParameterKeys.januaryFirstText, 616);
+        subNode[297] = new Field__StandardPercent(form, this, Cache.ParameterKeys.kaoKey, 618);
         subNode[298] = new Field__StandardPercent(form, this, Cache.TaxReliefTexts.reliefPercent, 620);
         subNode[299] = new Field__StandardCurrency(form, this, new String[]{"F376", "RKorr1NegIndPri_1", ""}, 622);
         subNode[300] = new Field__StandardCurrency(form, this, new String[]{"F377", "RKorr1NegIndUlt_1", ""}, 624);

@@ -348,11 +348,11 @@ public class Page__BOVERSKDISP__sid1 extends Page
                     // attr[213] takes the person-name binding from the text constants, and
                     // attr[219], the last attr of the page, takes the page title. attr[216] reads
                     // index 297 with first argument 11.
-                    attr[213].setExpr(Cache.taxTextConstants.personNameBinding);
+                    attr[213].setExpr(Cache.TaxTextConstants.personNameBinding);
                     attr[214].setExpr(new VariableAttr(attr[39]));
                     attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
                     attr[217].setExpr(new VariableAttr(attr[39]));
-                    attr[219].setExpr(Cache.taxTextConstants.overskudsdisponeringTitle);
+                    attr[219].setExpr(Cache.TaxTextConstants.overskudsdisponeringTitle);
                     ((Attr)subNode[0/*FirstAttrNo*/]).setExpr(/*FirstAttrNo*/31);
                     ((Attr)subNode[1/*LastAttrNo*/]).setExpr(/*LastAttrNo*/219);
                     
@@ -403,8 +403,8 @@ public class Page__BOVERSKDISP__sid1 extends Page
                                     // nr uses the user-defined page-number type with initial value
                                     // 1.
                                     subNode[5/*nr*/]=new Attr(pForm,this,"nr",36,TypeUserDef.tPAGENO(),1);
-                                    subNode[6/*FieldNotes*/]=new Attr(pForm,this,"FieldNotes",37,Cache.parameterKeys.intFourStringListType);
-                                    subNode[7]=new Field__StandardBoolean(pForm,this,Cache.parameterKeys.codeF1, 38);
+                                    subNode[6/*FieldNotes*/]=new Attr(pForm,this,"FieldNotes",37,Cache.ParameterKeys.intFourStringListType);
+                                    subNode[7]=new Field__StandardBoolean(pForm,this,Cache.ParameterKeys.codeF1, 38);
                                     // Each field receives a number n, and buildRef sets the value
                                     // expression named after it on attr[n+1]. Here 40 pairs with
                                     // attr[41], KapAfkFore. The currency fields use the same step
@@ -414,7 +414,7 @@ public class Page__BOVERSKDISP__sid1 extends Page
                                     subNode[10]=new Field__StandardCurrency(pForm,this,/*F11,KapAfkGr,*/new String[]{"F11", "KapAfkGr", ""}, 44);
                                     subNode[11]=new Field__StandardBoolean(pForm,this,/*F12,MedarbTilladt_2,*/new String[]{"F12", "MedarbTilladt_2", ""}, 46);
                                     subNode[12]=new Field__StandardCurrency(pForm,this,/*F13,MaxMedArb_2,*/new String[]{"F13", "MaxMedArb_2", ""}, 48);
-                                    subNode[13]=new Field__StandardBoolean(pForm,this,Cache.parameterKeys.codeF14, 50);
+                                    subNode[13]=new Field__StandardBoolean(pForm,this,Cache.ParameterKeys.codeF14, 50);
                                     subNode[14]=new Field__StandardCurrency(pForm,this,/*F15,MinPers,*/new String[]{"F15", "MinPers", ""}, 52);
                                     subNode[15]=new Field__StandardCurrency(pForm,this,/*F16,MinHensat,*/new String[]{"F16", "MinHensat", ""}, 54);
                                     subNode[16]=new Field__StandardCurrency(pForm,this,/*F17,MaxPers,*/new String[]{"F17", "MaxPers", ""}, 56);
@@ -439,7 +439,7 @@ public class Page__BOVERSKDISP__sid1 extends Page
                                     subNode[35]=new Field__StandardBoolean(pForm,this,/*F34,KapAfkKanOpspar_2,*/new String[]{"F34", "KapAfkKanOpspar_2", ""}, 94);
                                     subNode[36]=new Field__StandardBoolean(pForm,this,/*F35,VSO_2,*/new String[]{"F35", "VSO_2", ""}, 96);
                                     subNode[37]=new Field__StandardBoolean(pForm,this,/*F36,VSO,*/new String[]{"F36", "VSO", ""}, 98);
-                                    subNode[38]=new Field__StandardBoolean(pForm,this,Cache.parameterKeys.codeF37, 100);
+                                    subNode[38]=new Field__StandardBoolean(pForm,this,Cache.ParameterKeys.codeF37, 100);
                                     subNode[39]=new Field__StandardCurrency(pForm,this,/*F38,OpOvRedOmdanJa50_2,*/new String[]{"F38", "OpOvRedOmdanJa50_2", ""}, 102);
                                     subNode[40]=new Field__StandardCurrency(pForm,this,/*F39,OpOvRedOmdanJa38_2,*/new String[]{"F39", "OpOvRedOmdanJa38_2", ""}, 104);
                                     subNode[41]=new Field__StandardBoolean(pForm,this,/*F4,MedarbTilladt,*/new String[]{"F4", "MedarbTilladt", ""}, 106);
@@ -469,7 +469,7 @@ public class Page__BOVERSKDISP__sid1 extends Page
                                     subNode[65]=new Field__StandardCurrency(pForm,this,/*F475,OpOvRedOmdanJa235_2,*/new String[]{"F475", "OpOvRedOmdanJa235_2", ""}, 154);
                                     subNode[66]=new Field__StandardCurrency(pForm,this,/*F476,OpOvRedOmdanJa22,*/new String[]{"F476", "OpOvRedOmdanJa22", ""}, 156);
                                     subNode[67]=new Field__StandardCurrency(pForm,this,/*F477,OpOvRedOmdanJa22_2,*/new String[]{"F477", "OpOvRedOmdanJa22_2", ""}, 158);
-                                    subNode[68]=new Field__StandardBoolean(pForm,this,Cache.taxTextConstants.formFieldRef485, 160);
+                                    subNode[68]=new Field__StandardBoolean(pForm,this,Cache.TaxTextConstants.formFieldRef485, 160);
                                     subNode[69]=new Field__StandardCurrency(pForm,this,/*F488,ResTotal2,*/new String[]{"F488", "ResTotal2", ""}, 162);
                                     subNode[70]=new Field__StandardCurrency(pForm,this,/*F489,ResTotal2_2,*/new String[]{"F489", "ResTotal2_2", ""}, 164);
                                     subNode[71]=new Field__StandardCurrency(pForm,this,/*F5,KapAfkFinVSO,*/new String[]{"F5", "KapAfkFinVSO", ""}, 166);
@@ -478,7 +478,7 @@ public class Page__BOVERSKDISP__sid1 extends Page
                                     subNode[74]=new Field__StandardCurrency(pForm,this,/*F57,OpOvEftTotalAfstOm50,*/new String[]{"F57", "OpOvEftTotalAfstOm50", ""}, 172);
                                     subNode[75]=new Field__StandardCurrency(pForm,this,/*F58,OpOvEftTotalAfstOm38,*/new String[]{"F58", "OpOvEftTotalAfstOm38", ""}, 174);
                                     subNode[76]=new Field__StandardCurrency(pForm,this,/*F59,OpOvEftTotalAfstOm34,*/new String[]{"F59", "OpOvEftTotalAfstOm34", ""}, 176);
-                                    subNode[77]=new Field__StandardBoolean(pForm,this,Cache.parameterKeys.codeF6, 178);
+                                    subNode[77]=new Field__StandardBoolean(pForm,this,Cache.ParameterKeys.codeF6, 178);
                                     subNode[78]=new Field__StandardCurrency(pForm,this,/*F60,OpOvEftTotalAfstOm32,*/new String[]{"F60", "OpOvEftTotalAfstOm32", ""}, 180);
                                     subNode[79]=new Field__StandardCurrency(pForm,this,/*F61,OpOvEftTotalAfstOm30,*/new String[]{"F61", "OpOvEftTotalAfstOm30", ""}, 182);
                                     subNode[80]=new Field__StandardCurrency(pForm,this,/*F62,OpOvEftTotalAfstOm28,*/new String[]{"F62", "OpOvEftTotalAfstOm28", ""}, 184);
@@ -500,9 +500,9 @@ public class Page__BOVERSKDISP__sid1 extends Page
                                     // receives n+2; buildRef ties those slots to attr[39]. The
                                     // field at 218 has only 219 after it, which is also
                                     // lastAttrNo.
-                                    subNode[94]=new Field__StandardString(pForm,this,Cache.parameterKeys.codeF92, 212, (char)'a');
-                                    subNode[95]=new Field__StandardString(pForm,this,Cache.parameterKeys.codeF93, 215, (char)'a');
-                                    subNode[96]=new Field__StandardString(pForm,this,Cache.parameterKeys.codeF98, 218);
+                                    subNode[94]=new Field__StandardString(pForm,this,Cache.ParameterKeys.codeF92, 212, (char)'a');
+                                    subNode[95]=new Field__StandardString(pForm,this,Cache.ParameterKeys.codeF93, 215, (char)'a');
+                                    subNode[96]=new Field__StandardString(pForm,this,Cache.ParameterKeys.codeF98, 218);
       }
 
 }

@@ -834,14 +834,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[308]),
 				 new VariableAttr(attr[185])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[288]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -851,14 +851,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[185])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[288]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -866,14 +866,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 295, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit28PctMessage),
+			     Cache.TaxTextConstants.limit28PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[185]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[309], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -881,9 +881,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -897,7 +897,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[288]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -906,14 +906,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[185])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[288]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[308], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -940,14 +940,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[288]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[308]),
 				  new VariableAttr(attr[185])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[288]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -958,7 +958,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[185]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[285]),
@@ -973,14 +973,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[312]),
 				 new VariableAttr(attr[187])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[288]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -990,14 +990,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[187])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[288]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -1005,14 +1005,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 295, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit25PctMessage),
+			     Cache.TaxTextConstants.limit25PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[187]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[313], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1020,9 +1020,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1036,7 +1036,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[288]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -1045,14 +1045,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[187])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[288]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[312], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1075,14 +1075,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[288]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[312]),
 				  new VariableAttr(attr[187])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[288]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -1093,7 +1093,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[187]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[285]),
@@ -1118,7 +1118,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	// Default label. Attributes 327 to 367 compare it with valgfritLabel to decide whether their
 	// limits apply.
 	attr[319].setExpr
-	    (Cache.taxTextConstants.aeldstLabel);
+	    (Cache.TaxTextConstants.aeldstLabel);
 	// When the indexed value (133, 778, 7, 1) equals 0, the reset branch sets attr[319] to 0. The
 	// valgfritLabel comparisons in attributes 327 to 367 then compare against 0. The Msg here is
 	// guarded by the constant 0 and carries only valueString0 texts.
@@ -1136,12 +1136,12 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[] 
-			 { Cache.formLabels.depotCodeI, ValueString.valueString0,
+			 { Cache.FormLabels.depotCodeI, ValueString.valueString0,
 			   ValueString.valueString0
-			       }, Cache.parameterKeys.threeStringParamTypes),
+			       }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[320], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1161,7 +1161,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			{ new ActionAssign
 			    (attr[319], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1243,7 +1243,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	       new ExprOrBool
 	       (new ExprEqqString
 		(new VariableAttr(attr[288]),
-		 Cache.taxTextConstants.valgfritLabel),
+		 Cache.TaxTextConstants.valgfritLabel),
 		new VariableAttr(attr[223]))),
 	      new Expr[]
 	      { new ExprIf
@@ -1253,32 +1253,32 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[285])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[288]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (ValueString.valueString0,
 			     new VariableAttr(new AttrRefWithIndex
 					      (11, 295, 7, ValueInt.valueInt1))),
-			    Cache.taxTextConstants.samletReduktionExceedsMessage),
-			   Cache.taxTextConstants.tilretReduktionMessage
-			       }, Cache.parameterKeys.threeStringParamTypes),
+			    Cache.TaxTextConstants.samletReduktionExceedsMessage),
+			   Cache.TaxTextConstants.tilretReduktionMessage
+			       }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[324], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
 		 (new Expr[]
 		  { new ExprExtFun("ChangeCurrFld", Type.typeInt,
-				   new Expr[] { ValueInt.valueInt0 }, Cache.parameterKeys.intParamTypes)}),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+				   new Expr[] { ValueInt.valueInt0 }, Cache.ParameterKeys.intParamTypes)}),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1295,7 +1295,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			{ new ActionAssign
 			    (attr[323], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1320,7 +1320,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[288]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ActionAssign(attr[324], ValueInt.New(0), true)}));
@@ -1336,14 +1336,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[327]),
 				 new VariableAttr(attr[119])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -1353,14 +1353,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[119])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -1368,14 +1368,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit50PctMessage),
+			     Cache.TaxTextConstants.limit50PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[119]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[328], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1383,9 +1383,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1399,7 +1399,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -1408,14 +1408,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[119])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[327], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1438,14 +1438,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[319]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[327]),
 				  new VariableAttr(attr[119])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[319]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -1455,7 +1455,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[119]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[316]),
@@ -1494,7 +1494,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	       new ExprOrBool
 	       (new ExprEqqString
 		(new VariableAttr(attr[319]),
-		 Cache.taxTextConstants.valgfritLabel),
+		 Cache.TaxTextConstants.valgfritLabel),
 		new VariableAttr(attr[223]))),
 	      new Expr[]
 	      { new ExprIf
@@ -1504,25 +1504,25 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[316])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (ValueString.valueString0,
 			     new VariableAttr(new AttrRefWithIndex
 					      (11, 297, 7, ValueInt.valueInt1))),
-			    Cache.taxTextConstants.samletReduktionExceedsMessage),
-			   Cache.taxTextConstants.tilretReduktionMessage
-			       }, Cache.parameterKeys.threeStringParamTypes),
+			    Cache.TaxTextConstants.samletReduktionExceedsMessage),
+			   Cache.TaxTextConstants.tilretReduktionMessage
+			       }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[332], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1530,9 +1530,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1549,7 +1549,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			{ new ActionAssign
 			    (attr[331], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1574,7 +1574,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ActionAssign(attr[332], ValueInt.New(0), true)}));
@@ -1588,14 +1588,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[335]),
 				 new VariableAttr(attr[121])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -1605,14 +1605,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[121])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -1620,14 +1620,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit38PctMessage),
+			     Cache.TaxTextConstants.limit38PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[121]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[336], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1635,9 +1635,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1651,7 +1651,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -1660,14 +1660,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[121])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[335], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1690,14 +1690,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[319]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[335]),
 				  new VariableAttr(attr[121])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[319]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -1707,7 +1707,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[121]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[316]),
@@ -1720,14 +1720,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[339]),
 				 new VariableAttr(attr[177])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[288]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -1737,14 +1737,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[177])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[288]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -1752,14 +1752,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 295, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit34PctMessage),
+			     Cache.TaxTextConstants.limit34PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[177]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[340], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1767,9 +1767,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1783,7 +1783,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[288]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -1792,14 +1792,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[177])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[288]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[339], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1822,14 +1822,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[288]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[339]),
 				  new VariableAttr(attr[177])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[288]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -1839,7 +1839,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[177]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[285]),
@@ -1852,14 +1852,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[343]),
 				 new VariableAttr(attr[175])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[288]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -1869,14 +1869,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[175])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[288]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -1884,14 +1884,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 295, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit38PctMessage),
+			     Cache.TaxTextConstants.limit38PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[175]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[344], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1899,9 +1899,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -1915,7 +1915,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[288]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -1924,14 +1924,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[175])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[288]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[343], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -1954,14 +1954,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[288]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[343]),
 				  new VariableAttr(attr[175])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[288]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -1971,7 +1971,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[288]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[175]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[285]),
@@ -2021,28 +2021,28 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.parameterKeys.fKey,
+			 { Cache.ParameterKeys.fKey,
 			   new ExprAddString
-			   (Cache.taxTextConstants.kapitalAfkastPIRangeMessage, 
+			   (Cache.TaxTextConstants.kapitalAfkastPIRangeMessage, 
 			    new ExprDouble2String
 			    (new VariableAttr(attr[440]))),
 			   new ExprIf
 			   (new ExprLtDouble(new VariableAttr(attr[347]),
 					     ValueInt.valueInt0),
-			    Cache.taxTextConstants.indtastetBeloebNulstillesMessage, 
+			    Cache.TaxTextConstants.indtastetBeloebNulstillesMessage, 
 			    new ExprIf
 			    (new ExprGtDouble
 			     (new VariableAttr(attr[347]),
 			      new VariableAttr(attr[440])),
 			     new ExprAddString
-			     (Cache.taxTextConstants.indtastetBeloebNedsaettesMessage, 
+			     (Cache.TaxTextConstants.indtastetBeloebNedsaettesMessage, 
 			      new ExprDouble2String
 			      (new VariableAttr(attr[440]))), 
 			     ValueString.valueString0))
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[348], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprOrBool
@@ -2053,16 +2053,16 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				     ValueInt.valueInt0)),
 		   new ExprLtDouble(new VariableAttr(attr[347]),
 				    ValueInt.valueInt0)),
-		  new ExprGtInt(Cache.formLabels.maxMonths,
+		  new ExprGtInt(Cache.FormLabels.maxMonths,
 				ValueInt.valueInt0)),
 		 new ActionList
 		 (new Expr[]
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
-		       new Expr[] { Cache.formLabels.maxMonths }, 
-		       Cache.parameterKeys.intParamTypes)
+		       new Expr[] { Cache.FormLabels.maxMonths }, 
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(new ExprOrBool
 		 (new ExprLtDouble(new VariableAttr(attr[347]),
@@ -2097,7 +2097,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			{ new ActionAssign
 			    (attr[347], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	       new Restriction
@@ -2152,14 +2152,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[351]),
 				 new VariableAttr(attr[123])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -2169,14 +2169,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[123])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -2184,14 +2184,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit34PctMessage),
+			     Cache.TaxTextConstants.limit34PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[123]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[352], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2199,9 +2199,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2215,7 +2215,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -2224,14 +2224,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[123])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[351], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -2254,14 +2254,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[319]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[351]),
 				  new VariableAttr(attr[123])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[319]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -2271,7 +2271,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[123]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[316]),
@@ -2284,14 +2284,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[355]),
 				 new VariableAttr(attr[125])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -2301,14 +2301,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[125])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -2316,14 +2316,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit32PctMessage),
+			     Cache.TaxTextConstants.limit32PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[125]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[356], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2331,9 +2331,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2347,7 +2347,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -2356,14 +2356,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[125])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[355], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -2386,14 +2386,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[319]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[355]),
 				  new VariableAttr(attr[125])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[319]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -2403,7 +2403,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[125]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[316]),
@@ -2416,14 +2416,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[359]),
 				 new VariableAttr(attr[127])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -2433,14 +2433,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[127])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -2448,14 +2448,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit30PctMessage),
+			     Cache.TaxTextConstants.limit30PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[127]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[360], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2463,9 +2463,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2479,7 +2479,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -2488,14 +2488,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[127])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[359], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -2518,14 +2518,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[319]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[359]),
 				  new VariableAttr(attr[127])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[319]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -2535,7 +2535,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[127]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[316]),
@@ -2548,14 +2548,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[363]),
 				 new VariableAttr(attr[129])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -2565,14 +2565,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[129])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -2580,14 +2580,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit28PctMessage),
+			     Cache.TaxTextConstants.limit28PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[129]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[364], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2595,9 +2595,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2611,7 +2611,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -2620,14 +2620,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[129])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[363], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -2650,14 +2650,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	     (new ExprNot
 	      (new ExprOrBool
 	       (new ExprNeqString(new VariableAttr(attr[319]),
-				  Cache.taxTextConstants.valgfritLabel),
+				  Cache.TaxTextConstants.valgfritLabel),
 		new ExprOrBool
 		(new ExprGtDouble(new VariableAttr(attr[363]),
 				  new VariableAttr(attr[129])),
 		 new ExprOrBool
 		 (new ExprEqqString
 		  (new VariableAttr(attr[319]),
-		   Cache.taxTextConstants.valgfritLabel),
+		   Cache.TaxTextConstants.valgfritLabel),
 		  new VariableAttr(attr[223]))))),
 	      new Expr[]
 	      { new ActionAssign
@@ -2667,7 +2667,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new ExprAndBool
 	     (new ExprAndBool
 	      (new ExprEqqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprGtDouble(new VariableAttr(attr[129]),
 				ValueInt.valueInt0)),
 	      new ExprGtDouble(new VariableAttr(attr[316]),
@@ -2680,14 +2680,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNeqString(new VariableAttr(attr[319]),
-				 Cache.taxTextConstants.valgfritLabel),
+				 Cache.TaxTextConstants.valgfritLabel),
 	       new ExprOrBool
 	       (new ExprGtDouble(new VariableAttr(attr[367]),
 				 new VariableAttr(attr[131])),
 		new ExprOrBool
 		(new ExprEqqString
 		 (new VariableAttr(attr[319]),
-		  Cache.taxTextConstants.valgfritLabel),
+		  Cache.TaxTextConstants.valgfritLabel),
 		 new VariableAttr(attr[223])))),
 	      new Expr[]
 	      { new ExprIf
@@ -2697,14 +2697,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 				      new VariableAttr(attr[131])),
 		     new ExprEqqString
 		     (new VariableAttr(attr[319]),
-		      Cache.taxTextConstants.valgfritLabel)),
+		      Cache.TaxTextConstants.valgfritLabel)),
 		    new VariableAttr(attr[223])),
 		   new ActionList
 		   (new Expr[]
 		    { new ExprExtFun
 			("Msg", Type.typeBool,
 			 new Expr[]
-			 { Cache.formLabels.depotCodeI,
+			 { Cache.FormLabels.depotCodeI,
 			   new ExprAddString
 			   (new ExprAddString
 			    (new ExprAddString
@@ -2712,14 +2712,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			      new VariableAttr(new AttrRefWithIndex
 					       (11, 297, 7, 
 						ValueInt.valueInt1))),
-			     Cache.taxTextConstants.limit25PctMessage),
+			     Cache.TaxTextConstants.limit25PctMessage),
 			    new ExprDouble2String
 			    (new VariableAttr(attr[131]))),
-			   Cache.taxTextConstants.feltNulstillesLabel
-			   }, Cache.parameterKeys.threeStringParamTypes),
+			   Cache.TaxTextConstants.feltNulstillesLabel
+			   }, Cache.ParameterKeys.threeStringParamTypes),
 		      new ActionAssign(attr[368], ValueInt.New(0), false)
 		      }),
-		   new ActionList(Cache.parameterKeys.emptyExprArray)),
+		   new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2727,9 +2727,9 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		  { new ExprExtFun
 		      ("ChangeCurrFld", Type.typeInt,
 		       new Expr[] { ValueInt.valueInt0 }, 
-		       Cache.parameterKeys.intParamTypes)
+		       Cache.ParameterKeys.intParamTypes)
 		      }),
-		 new ActionList(Cache.parameterKeys.emptyExprArray)),
+		 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		new ExprIf
 		(ValueInt.New(0),
 		 new ActionList
@@ -2743,7 +2743,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 		      (new ExprIf
 		       (new ExprNeqString
 			(new VariableAttr(attr[319]),
-			 Cache.taxTextConstants.valgfritLabel),
+			 Cache.TaxTextConstants.valgfritLabel),
 			ValueInt.New(1),
 			new ExprAndBool
 			(new ExprAndBool
@@ -2752,14 +2752,14 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 			   new VariableAttr(attr[131])),
 			  new ExprEqqString
 			  (new VariableAttr(attr[319]),
-			   Cache.taxTextConstants.valgfritLabel)),
+			   Cache.TaxTextConstants.valgfritLabel)),
 			 new VariableAttr(attr[223]))),
 		       new ActionList
 		       (new Expr[]
 			{ new ActionAssign
 			    (attr[367], ValueInt.New(0), true)}),
 		       new ActionList
-		       (Cache.parameterKeys.emptyExprArray))
+		       (Cache.ParameterKeys.emptyExprArray))
 		      }))
 		   }),
 	      new Restriction
@@ -3633,7 +3633,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
     subNode[94] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF29, 427);
     subNode[95] = new Field__StandardCurrency(form, this, new String[]{"F3", "MinKapAfkast", ""}, 429);
     subNode[96] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF30, 431, 'a');
-    subNode[97] = new Field__StandardString(form, this, Cache.FormLabels.field98Ids, 434, 'a');
+    subNode[97] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF26, 434, 'a');
     subNode[98] = new Field__StandardPanel(form, this, Cache.FormLabels.field131Ids, 437);
     subNode[99] = new Field__StandardCurrency(form, this, new String[]{"F33", "VSOKapAfkPersMax", ""}, 439, 0);
     subNode[100] = new Field__StandardCurrency(form, this, new String[]{"F34", "OvsXRente_2", ""}, 442, 0);
@@ -3681,7 +3681,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
     subNode[138] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.reliefTextA, 550, 'a');
     // ColorConditionalString with 'a' takes five numbers (553 to 558), the widest block on this
     // page.
-    subNode[139] = new Field__ColorConditionalString(form, this, Cache.TaxReliefTexts.reliefTextB, 553, 'a');
+    subNode[139] = new Field__ColorConditionalString(form, this, Cache.TaxReliefTexts.formCodesF879, 553, 'a');
     subNode[140] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[]{"F51", "VSOPers_2", ""}, 558, 0);
     // A memo field with 'a' takes four numbers (562 to 566, and again 572 to 576 for the second
     // memo).

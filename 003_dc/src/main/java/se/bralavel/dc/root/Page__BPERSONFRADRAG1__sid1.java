@@ -81,7 +81,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new ExprIf(
                         new ExprOrBool(
                                 new ExprGeInt(new VariableAttr(attr[93]),
-                                        Cache.formLabels.minAgeYears),
+                                        Cache.FormLabels.minAgeYears),
                                 new ExprEqqInt(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
@@ -92,7 +92,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.formLabels.keyPersonDeductionOver18,
+                                        Cache.FormLabels.keyPersonDeductionOver18,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -101,12 +101,12 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes),
+                                Cache.ParameterKeys.stringIntDoubleParamTypes),
                         new ExprExtFun(
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.taxTextConstants.pslPersonFradragUnder18Name,
+                                        Cache.TaxTextConstants.pslPersonFradragUnder18Name,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -115,7 +115,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes)));
+                                Cache.ParameterKeys.stringIntDoubleParamTypes)));
         // Amounts derived from GetSats are kept with 0 decimals. Rates here use 4 decimals and the
         // products of amount and rate use 2.
         attr[37].setDecimals(0);
@@ -142,7 +142,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[39])),
 
         new ExprGtDouble(new VariableAttr(attr[39]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -150,17 +150,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[39],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[39].setObserver(new AttrRef[] { ((Attr) attr[165]),
                 ((Attr) attr[45]) });
@@ -177,7 +177,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[41])),
 
         new ExprGtDouble(new VariableAttr(attr[41]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -185,17 +185,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[41],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[41].setObserver(new AttrRef[] { ((Attr) attr[285]),
                 ((Attr) attr[49]) });
@@ -212,7 +212,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[43])),
 
         new ExprGtDouble(new VariableAttr(attr[43]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -220,17 +220,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[43],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[43].setObserver(new AttrRef[] { ((Attr) attr[287]),
                 ((Attr) attr[51]) });
@@ -336,7 +336,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new ExprIf(
                         new ExprOrBool(
                                 new ExprGeInt(new VariableAttr(attr[101]),
-                                        Cache.formLabels.minAgeYears),
+                                        Cache.FormLabels.minAgeYears),
                                 new ExprEqqInt(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
@@ -347,7 +347,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.formLabels.keyPersonDeductionOver18,
+                                        Cache.FormLabels.keyPersonDeductionOver18,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -356,12 +356,12 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes),
+                                Cache.ParameterKeys.stringIntDoubleParamTypes),
                         new ExprExtFun(
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.taxTextConstants.pslPersonFradragUnder18Name,
+                                        Cache.TaxTextConstants.pslPersonFradragUnder18Name,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -370,7 +370,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes)));
+                                Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[59].setDecimals(0);
         attr[59].setObserver(new AttrRef[] { ((Attr) attr[421]),
                 ((Attr) attr[151]) });
@@ -457,7 +457,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new ExprIf(
                         new ExprOrBool(
                                 new ExprGeInt(new VariableAttr(attr[93]),
-                                        Cache.formLabels.minAgeYears),
+                                        Cache.FormLabels.minAgeYears),
                                 new ExprEqqInt(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
@@ -468,7 +468,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.formLabels.keyPersonDeductionOver18,
+                                        Cache.FormLabels.keyPersonDeductionOver18,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -477,12 +477,12 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes),
+                                Cache.ParameterKeys.stringIntDoubleParamTypes),
                         new ExprExtFun(
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.taxTextConstants.pslPersonFradragUnder18Name,
+                                        Cache.TaxTextConstants.pslPersonFradragUnder18Name,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -491,7 +491,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes)));
+                                Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[81].setDecimals(0);
         attr[81].setObserver(new AttrRef[] { ((Attr) attr[325]),
                 ((Attr) attr[207]), ((Attr) attr[49]), ((Attr) attr[45]) });
@@ -517,7 +517,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[85])),
 
         new ExprGtDouble(new VariableAttr(attr[85]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -525,17 +525,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[85],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[85].setObserver((Attr) attr[143]);
 
@@ -551,7 +551,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[87])),
 
         new ExprGtDouble(new VariableAttr(attr[87]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -559,17 +559,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[87],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[87].setObserver((Attr) attr[149]);
 
@@ -585,7 +585,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[89])),
 
         new ExprGtDouble(new VariableAttr(attr[89]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -593,17 +593,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[89],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[89].setObserver((Attr) attr[143]);
 
@@ -619,7 +619,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[91])),
 
         new ExprGtDouble(new VariableAttr(attr[91]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -627,17 +627,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[91],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[91].setObserver((Attr) attr[149]);
 
@@ -690,7 +690,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new ExprIf(
                         new ExprOrBool(
                                 new ExprGeInt(new VariableAttr(attr[101]),
-                                        Cache.formLabels.minAgeYears),
+                                        Cache.FormLabels.minAgeYears),
                                 new ExprEqqInt(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
@@ -701,7 +701,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.formLabels.keyPersonDeductionOver18,
+                                        Cache.FormLabels.keyPersonDeductionOver18,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -710,12 +710,12 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes),
+                                Cache.ParameterKeys.stringIntDoubleParamTypes),
                         new ExprExtFun(
                                 "GetSats",
                                 Type.typeDouble,
                                 new Expr[] {
-                                        Cache.taxTextConstants.pslPersonFradragUnder18Name,
+                                        Cache.TaxTextConstants.pslPersonFradragUnder18Name,
                                         new VariableAttr(
                                                 new AttrRefWithIndex(11,
                                                         440, 7,
@@ -724,7 +724,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                 new AttrRefWithIndex(11,
                                                         438, 7,
                                                         ValueInt.valueInt1)) },
-                                Cache.parameterKeys.stringIntDoubleParamTypes)));
+                                Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[103].setDecimals(0);
         attr[103].setObserver(new AttrRef[] { ((Attr) attr[347]),
                 ((Attr) attr[229]), ((Attr) attr[51]), ((Attr) attr[47]) });
@@ -746,7 +746,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -754,7 +754,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
                 new VariableAttr(attr[109])),
 
@@ -774,7 +774,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -782,7 +782,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
                 new VariableAttr(attr[113])),
 
@@ -1047,7 +1047,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1055,7 +1055,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1074,7 +1074,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1082,7 +1082,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1101,7 +1101,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1109,7 +1109,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1128,7 +1128,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1136,7 +1136,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1165,7 +1165,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1173,7 +1173,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1192,7 +1192,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1200,7 +1200,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1219,7 +1219,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1227,7 +1227,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1246,7 +1246,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1254,7 +1254,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1280,7 +1280,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1288,7 +1288,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1307,7 +1307,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1315,7 +1315,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1334,7 +1334,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1342,7 +1342,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1361,7 +1361,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1369,7 +1369,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1397,7 +1397,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1405,7 +1405,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1424,7 +1424,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1432,7 +1432,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[129])), ValueInt.valueInt0),
 
@@ -1451,7 +1451,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1459,7 +1459,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1478,7 +1478,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeDouble,
 
-        new Expr[] { Cache.formLabels.keyPersonDeductionOver18,
+        new Expr[] { Cache.FormLabels.keyPersonDeductionOver18,
 
                 new VariableAttr(new AttrRefWithIndex(11, 440,
                         7, ValueInt.valueInt1)),
@@ -1486,7 +1486,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(11, 438,
                         7, ValueInt.valueInt1)) },
 
-        Cache.parameterKeys.stringIntDoubleParamTypes),
+        Cache.ParameterKeys.stringIntDoubleParamTypes),
 
         new VariableAttr(attr[133])), ValueInt.valueInt0),
 
@@ -1513,7 +1513,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[143])),
 
         new ExprGtDouble(new VariableAttr(attr[143]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -1521,17 +1521,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[143],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[143].setObserver(new AttrRef[] {
                 (new AttrRefWithSelection(148, 1247, 2, 7)), ((Attr) attr[497]),
@@ -1601,7 +1601,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[149])),
 
         new ExprGtDouble(new VariableAttr(attr[149]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -1609,17 +1609,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[149],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[149].setObserver(new AttrRef[] {
                 (new AttrRefWithSelection(148, 2327, 2, 7)), ((Attr) attr[503]),
@@ -1656,7 +1656,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[153])),
 
         new ExprGtDouble(new VariableAttr(attr[153]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
 
         new Expr[] { new ExprExtFun(
 
@@ -1664,17 +1664,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         Type.typeBool,
 
-        new Expr[] { Cache.parameterKeys.vLabel,
+        new Expr[] { Cache.ParameterKeys.vLabel,
 
-                Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 },
+                Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
 
-        Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.threeStringParamTypes),
 
                 new ActionAssign(
 
                 attr[153],
 
-                Cache.parameterKeys.defaultRateValue, false) }));
+                Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[153].setObserver(new AttrRef[] { ((Attr) attr[271]),
                 ((Attr) attr[47]) });
@@ -1735,7 +1735,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 1);
 
         subNode[6] = new Attr(paramForm, this, "FieldNotes", 34,
-                Cache.parameterKeys.intFourStringListType);
+                Cache.ParameterKeys.intFourStringListType);
 
         subNode[7] = new Attr(paramForm, this, "PageLocked", 35, Type.typeBool,
                 1);
@@ -1867,16 +1867,16 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 new String[] { "F45", "KapIndkBegr", "" }, 114);
 
         subNode[48] = new Field__StandardBoolean(paramForm, this,
-                Cache.parameterKeys.codeF46, 116);
+                Cache.ParameterKeys.codeF46, 116);
 
         subNode[49] = new Field__StandardBoolean(paramForm, this,
-                Cache.parameterKeys.codeF47, 118);
+                Cache.ParameterKeys.codeF47, 118);
 
         subNode[50] = new Field__StandardBoolean(paramForm, this,
-                Cache.parameterKeys.codeF48, 120);
+                Cache.ParameterKeys.codeF48, 120);
 
         subNode[51] = new Field__StandardBoolean(paramForm, this,
-                Cache.parameterKeys.codeF49, 122);
+                Cache.ParameterKeys.codeF49, 122);
 
         subNode[52] = new Field__StandardCurrency(paramForm, this,
                 new String[] { "F5", "PersonFradragKommVaerdi_1", "" }, 124);

@@ -257,7 +257,7 @@ public class Page__BPERSONFRADRAG1__sid12 extends Page {
 
     // Sub nodes 5-6
     subNode[      5] = new Attr( form, this, "nr" , 871, TypeUserDef.tPAGENO(), 12                  );
-    subNode[      6] = new Attr( form, this, "FieldNotes"  , 872, Cache.types.intFourStringListType      );
+    subNode[      6] = new Attr( form, this, "FieldNotes"  , 872, Cache.ParameterKeys.intFourStringListType      );
 
     // Fields...
 

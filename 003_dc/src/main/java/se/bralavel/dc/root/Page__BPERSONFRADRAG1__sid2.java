@@ -76,7 +76,7 @@ public final void buildRef(){
   // call using highRateMessage and an assignment of unitValueDouble back to this field. Four
   // decimals are kept because this value is used as a rate divisor in 211 and 251 and as a
   // multiplier in 169.
-  attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])),new ExprGtDouble(new VariableAttr(attr[165]),Cache.StandardFieldDefs1.unitValueDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.StandardFieldDefs1.vLabel,Cache.StandardFieldDefs1.highRateMessage,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[165],Cache.StandardFieldDefs1.unitValueDouble,false)}));
+  attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])),new ExprGtDouble(new VariableAttr(attr[165]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[165],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[165].setObserver(new AttrRef[]{attr[211],attr[251],attr[169]});
   // The quotient from 261 loses its fraction here, before 169 multiplies it by the rate in 165.
   attr[167].setExpr(new ExprTrunc(new VariableAttr(attr[261]),ValueInt.valueInt0));
@@ -150,11 +150,11 @@ public final void buildRef(){
   // keeps the division from running on a zero or negative total. Example: 163 = -100, 75 = 1, 79 =
   // 2 gives -33.33. 205 then takes 163 minus this, -66.67, so the two parts always add back to
   // exactly 163 despite rounding.
-  attr[201].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])),Cache.CodeTableOne.zeroDouble),new ExprRound(new ExprMulDouble(new VariableAttr(attr[163]),new ExprDivDouble(new VariableAttr(attr[75]),new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])))),ValueInt.valueInt2),ValueInt.valueInt0));
+  attr[201].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])),Cache.FormLabels.zeroDouble),new ExprRound(new ExprMulDouble(new VariableAttr(attr[163]),new ExprDivDouble(new VariableAttr(attr[75]),new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])))),ValueInt.valueInt2),ValueInt.valueInt0));
   attr[201].setDecimals(2);
   attr[201].setObserver(new AttrRef[]{attr[205],attr[781]});
   // This is the same proportional split for 185, using 77 and 83. 209 takes the remainder.
-  attr[203].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])),Cache.CodeTableOne.zeroDouble),new ExprRound(new ExprMulDouble(new VariableAttr(attr[185]),new ExprDivDouble(new VariableAttr(attr[77]),new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])))),ValueInt.valueInt2),ValueInt.valueInt0));
+  attr[203].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])),Cache.FormLabels.zeroDouble),new ExprRound(new ExprMulDouble(new VariableAttr(attr[185]),new ExprDivDouble(new VariableAttr(attr[77]),new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])))),ValueInt.valueInt2),ValueInt.valueInt0));
   attr[203].setDecimals(2);
   attr[203].setObserver(new AttrRef[]{attr[209],attr[783]});
   attr[205].setExpr(new ExprSubDouble(new VariableAttr(attr[163]),new VariableAttr(attr[201])));
@@ -221,12 +221,12 @@ public final void buildRef(){
   attr[239].setObserver(new AttrRef[]{attr[265],attr[177],attr[726]});
   // Unlike 201, this split is negated. Since 175 is zero or negative, this comes out zero or
   // positive. Example: 175 = -1000, 77 = 3, 83 = 1 gives 750.00.
-  attr[241].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])),Cache.CodeTableOne.zeroDouble),new ExprUminusDouble(new ExprRound(new ExprMulDouble(new VariableAttr(attr[175]),new ExprDivDouble(new VariableAttr(attr[77]),new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])))),ValueInt.valueInt2)),ValueInt.valueInt0));
+  attr[241].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])),Cache.FormLabels.zeroDouble),new ExprUminusDouble(new ExprRound(new ExprMulDouble(new VariableAttr(attr[175]),new ExprDivDouble(new VariableAttr(attr[77]),new ExprAddDouble(new VariableAttr(attr[77]),new VariableAttr(attr[83])))),ValueInt.valueInt2)),ValueInt.valueInt0));
   attr[241].setDecimals(2);
   attr[241].setObserver(new AttrRef[]{attr[245],attr[795]});
   // This is the negated split of 177, using 75 and 79. It has the same guard against a zero or
   // negative total as 201.
-  attr[243].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])),Cache.CodeTableOne.zeroDouble),new ExprUminusDouble(new ExprRound(new ExprMulDouble(new VariableAttr(attr[177]),new ExprDivDouble(new VariableAttr(attr[75]),new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])))),ValueInt.valueInt2)),ValueInt.valueInt0));
+  attr[243].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])),Cache.FormLabels.zeroDouble),new ExprUminusDouble(new ExprRound(new ExprMulDouble(new VariableAttr(attr[177]),new ExprDivDouble(new VariableAttr(attr[75]),new ExprAddDouble(new VariableAttr(attr[75]),new VariableAttr(attr[79])))),ValueInt.valueInt2)),ValueInt.valueInt0));
   attr[243].setDecimals(2);
   attr[243].setObserver(new AttrRef[]{attr[247],attr[793]});
   attr[245].setExpr(new ExprSubDouble(new VariableAttr(attr[175]),new VariableAttr(attr[241])));
@@ -274,7 +274,7 @@ public final void buildRef(){
   attr[271].setExpr(new VariableAttr(attr[153]));
   attr[271].setDecimals(4);
   // This is the same restriction as 165, applied to the rate used by 261 and 269.
-  attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[271])),new ExprGtDouble(new VariableAttr(attr[271]),Cache.StandardFieldDefs1.unitValueDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.StandardFieldDefs1.vLabel,Cache.StandardFieldDefs1.highRateMessage,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[271],Cache.StandardFieldDefs1.unitValueDouble,false)}));
+  attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[271])),new ExprGtDouble(new VariableAttr(attr[271]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[271],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[271].setObserver(new AttrRef[]{attr[213],attr[269],attr[261]});
   ((Attr)subNode[0]).setExpr(155);
   ((Attr)subNode[1]).setExpr(271);
@@ -309,7 +309,7 @@ public Page__BPERSONFRADRAG1__sid2(Form form,Section parent,String[] pageNames,i
   subNode[3] = new Attr(form,this,"PageIsFocused",158,Type.typeBool);
   subNode[4] = new Attr(form,this,"CurrField",159,Type.typeInt);
   subNode[5] = new Attr(form,this,"nr",160,TypeUserDef.tPAGENO(),2);
-  subNode[6] = new Attr(form,this,"FieldNotes",161,Cache.StandardFieldDefs1.fiveFieldTupleListType);
+  subNode[6] = new Attr(form,this,"FieldNotes",161,Cache.ParameterKeys.intFourStringListType);
   subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F1","StatPFBundEgenKommOgKirkeskat_1",""},162);
   subNode[8] = new Field__StandardPercent(form,this,new String[]{"F10","PersonFradragStatSatsBund_1",""},164);
   subNode[9] = new Field__StandardCurrency(form,this,new String[]{"F11","PersonFradragStatBundRestOmregnetOgNedrundet_2",""},166);

@@ -187,12 +187,12 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     // two parts always add back to 443 exactly. With 443 = -1000, 75 = 300 and 79 = 200, 437 =
     // -600 and 441 = -400. When 75 + 79 is not above zero, 437 is 0 and 441 carries all of 443,
     // which also avoids dividing by zero.
-    attr[437].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])), Cache.CodeTableOne.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[443]), new ExprDivDouble(new VariableAttr(attr[75]), new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])))), ValueInt.valueInt2), ValueInt.valueInt0));
+    attr[437].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])), Cache.FormLabels.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[443]), new ExprDivDouble(new VariableAttr(attr[75]), new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])))), ValueInt.valueInt2), ValueInt.valueInt0));
     attr[437].setDecimals(2);
     attr[437].setObserver(new AttrRef[] {
         attr[441], attr[789]
       });
-    attr[439].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])), Cache.CodeTableOne.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[465]), new ExprDivDouble(new VariableAttr(attr[77]), new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])))), ValueInt.valueInt2), ValueInt.valueInt0));
+    attr[439].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])), Cache.FormLabels.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[465]), new ExprDivDouble(new VariableAttr(attr[77]), new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])))), ValueInt.valueInt2), ValueInt.valueInt0));
     attr[439].setDecimals(2);
     attr[439].setObserver(new AttrRef[] {
         attr[445], attr[791]
@@ -296,12 +296,12 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
         attr[501], attr[750]
       });
     // Same split as 437, but of 411 and weighted by 77 and 83. 479 weights 413 by 75 and 79.
-    attr[477].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])), Cache.CodeTableOne.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[411]), new ExprDivDouble(new VariableAttr(attr[77]), new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])))), ValueInt.valueInt2), ValueInt.valueInt0));
+    attr[477].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])), Cache.FormLabels.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[411]), new ExprDivDouble(new VariableAttr(attr[77]), new ExprAddDouble(new VariableAttr(attr[77]), new VariableAttr(attr[83])))), ValueInt.valueInt2), ValueInt.valueInt0));
     attr[477].setDecimals(2);
     attr[477].setObserver(new AttrRef[] {
         attr[481], attr[803]
       });
-    attr[479].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])), Cache.CodeTableOne.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[413]), new ExprDivDouble(new VariableAttr(attr[75]), new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])))), ValueInt.valueInt2), ValueInt.valueInt0));
+    attr[479].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])), Cache.FormLabels.zeroDouble), new ExprRound(new ExprMulDouble(new VariableAttr(attr[413]), new ExprDivDouble(new VariableAttr(attr[75]), new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[79])))), ValueInt.valueInt2), ValueInt.valueInt0));
     attr[479].setDecimals(2);
     attr[479].setObserver(new AttrRef[] {
         attr[801], attr[483]
@@ -338,12 +338,12 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     // Rate copied from attr 143, kept to 4 decimals. It is read by 447, 507 and 409.
     attr[497].setExpr(new VariableAttr(attr[143]));
     attr[497].setDecimals(4);
-    // When 497 holds a value above Cache.StandardFieldDefs1.unitValueDouble, Msg shows
+    // When 497 holds a value above Cache.ParameterKeys.defaultRateValue, Msg shows
     // highRateMessage and the field is assigned that value, so an entered rate is capped there.
-    attr[497].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])), new ExprGtDouble(new VariableAttr(attr[497]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
+    attr[497].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])), new ExprGtDouble(new VariableAttr(attr[497]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-              Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0
-            }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[497], Cache.StandardFieldDefs1.unitValueDouble, false)
+              Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[497], Cache.ParameterKeys.defaultRateValue, false)
         }));
     attr[497].setObserver(new AttrRef[] {
         attr[447], attr[507], attr[409]
@@ -364,10 +364,10 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     attr[503].setExpr(new VariableAttr(attr[149]));
     attr[503].setDecimals(4);
     // Same cap as 497.
-    attr[503].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[503])), new ExprGtDouble(new VariableAttr(attr[503]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
+    attr[503].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[503])), new ExprGtDouble(new VariableAttr(attr[503]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-              Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0
-            }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[503], Cache.StandardFieldDefs1.unitValueDouble, false)
+              Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[503], Cache.ParameterKeys.defaultRateValue, false)
         }));
     attr[503].setObserver(new AttrRef[] {
         attr[449], attr[405], attr[401]
@@ -421,7 +421,7 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 394, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 395, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 396, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes", 397, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 397, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardCurrency(form, this, new String[] {
           "F1", "PersonFradragKomm_1", ""
         }, 398);

@@ -140,7 +140,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new EventHandler("evPreDeleteForm", new Type[]
         {Type.typeString, Type.typeInstanceNo}, 2, new Expr[]
         {new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.preDeleteMsg, new ExprInt2String(new VariableLocal(1)) })
+        {Cache.FormLabels.depotCodeI, Cache.pageConstants.preDeleteMsg, new ExprInt2String(new VariableLocal(1)) })
         ,
         new ActionAssign(attr[53], new VariableLocal(1), false)
         ,
@@ -150,15 +150,15 @@ public class Page__BPRAKTIER__sid1 extends Page
         new EventHandler("evPostDeleteForm", new Type[]
         {Type.typeString, Type.typeInstanceNo}, 2, new Expr[]
         {new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.postDeleteMsg, new ExprInt2String(new VariableLocal(1)) })
+        {Cache.FormLabels.depotCodeI, Cache.pageConstants.postDeleteMsg, new ExprInt2String(new VariableLocal(1)) })
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.postDeleteBeforeResetMsg, ValueString.valueString0 })
+        {Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 })
         ,
         new ActionAssign(attr[50], ValueInt.New(0), false)
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.postDeleteAfterResetMsg, new ExprInt2String(new VariableLocal(1)) })
+        {Cache.FormLabels.depotCodeI, Cache.pageConstants.postDeleteAfterResetMsg, new ExprInt2String(new VariableLocal(1)) })
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
         {Cache.common.debugTag, Cache.pageConstants.postDeleteDoneMsg, ValueString.valueString0 }) }) };
@@ -314,10 +314,10 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ActionAssign(attr[174], new ExprAddInt(new VariableAttr(attr[49]), ValueInt.valueInt1), false)
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.renumberMsg, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(attr[47]))
-        ,Cache.pageConstants.renumberHeadLabel)
+        {Cache.FormLabels.depotCodeI, Cache.TaxTextConstants.hvilkenAktierQuestion, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(attr[47]))
+        ,Cache.TaxTextConstants.overfoeresFoerstLabel)
         ,new ExprAny2String(new ExprHead(new VariableAttr(attr[47]))))
-        ,Cache.pageConstants.renumberIndexLabel)
+        ,Cache.TaxTextConstants.raekkeLabel)
         ,new ExprInt2String(new VariableAttr(attr[48]))) })
         ,
         new ActionAssignColumn(attr[182]
@@ -392,7 +392,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprHead(new VariableAttr(attr[52])))
         ,new ActionList(new Expr[] {
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.clearRowStartMsg, ValueString.valueString0 })
+        {Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 })
         ,
         new ActionAssignColumn(attr[182]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
@@ -648,7 +648,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // attr[150] and attr[158] to [0] with the true flag, so attr[158] is written twice and the
         // [0] write comes last.
         attr[57].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes), new VariableAttr(attr[34])), new ExprAnythingIn(new VariableAttr(attr[57])))
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[34])), new ExprAnythingIn(new VariableAttr(attr[57])))
         ,new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[174]))
         ,new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106]))
         ,new ExprEqqInt(new VariableAttr(attr[106])
@@ -871,7 +871,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // attr[56] is 1, running Cache.common.elseActions instead. For row 3 with attr[969] = 1.5
         // over a stored 2.0, entry 3 of attr[305] becomes 1.5.
         attr[58].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[969])))
         ,new ExprNeqDouble(new VariableAttr(attr[969])
@@ -888,7 +888,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[969]), new VariableAttr(attr[305]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[59] stays 0 like attr[58].
         attr[59].setExpr(0);
@@ -896,7 +896,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // through ChangeItemAtPos_465; attr[57]'s action fills attr[953] from this column, and
         // attr[56] keeps that copy from bouncing back.
         attr[59].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[953])))
         ,new ExprNeqDouble(new VariableAttr(attr[953])
@@ -913,14 +913,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[953]), new VariableAttr(attr[203]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[60] stays 0; only its restriction acts.
         attr[60].setExpr(0);
         // Same write-back for attr[972] into column attr[206], compared with NeqDouble and written
         // through ChangeItemAtPos_465 at row attr[57] + 1.
         attr[60].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[972])))
         ,new ExprNeqDouble(new VariableAttr(attr[972])
@@ -937,7 +937,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[972]), new VariableAttr(attr[206]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[61] stays 0; only its restriction acts.
         attr[61].setExpr(0);
@@ -946,7 +946,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // attr[191] for each appended row. With attr[645] = 2 over a stored 0 at row 4, entry 4
         // becomes 2.
         attr[61].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[645])))
         ,new ExprNeqInt(new VariableAttr(attr[645])
@@ -964,7 +964,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[645]), new VariableAttr(attr[191]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[62] stays 0; only its restriction acts.
         attr[62].setExpr(0);
@@ -972,7 +972,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // ChangeItemAtPos_474; attr[194] is only read at row attr[57] + 1 by attr[57]'s action,
         // and this restriction writes it back at that same row.
         attr[62].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[643])))
         ,new ExprNeqInt(new VariableAttr(attr[643])
@@ -990,14 +990,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[643]), new VariableAttr(attr[194]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[63] stays 0; only its restriction acts.
         attr[63].setExpr(0);
         // Same write-back for attr[956] into column attr[307], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[63].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[956])))
         ,new ExprNeqDouble(new VariableAttr(attr[956])
@@ -1014,14 +1014,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[956]), new VariableAttr(attr[307]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[64] stays 0; only its restriction acts.
         attr[64].setExpr(0);
         // Same write-back for attr[975] into column attr[310], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[64].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[975])))
         ,new ExprNeqDouble(new VariableAttr(attr[975])
@@ -1038,14 +1038,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[975]), new VariableAttr(attr[310]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[65] stays 0; only its restriction acts.
         attr[65].setExpr(0);
         // Same write-back for attr[959] into column attr[208], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[65].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[959])))
         ,new ExprNeqDouble(new VariableAttr(attr[959])
@@ -1062,14 +1062,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[959]), new VariableAttr(attr[208]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[66] stays 0; only its restriction acts.
         attr[66].setExpr(0);
         // Same write-back for attr[978] into column attr[215], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[66].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[978])))
         ,new ExprNeqDouble(new VariableAttr(attr[978])
@@ -1086,14 +1086,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[978]), new VariableAttr(attr[215]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[67] stays 0; only its restriction acts.
         attr[67].setExpr(0);
         // Same write-back for attr[628] into column attr[221], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[67].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[628])))
         ,new ExprNeqDouble(new VariableAttr(attr[628])
@@ -1110,14 +1110,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[628]), new VariableAttr(attr[221]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[68] stays 0; only its restriction acts.
         attr[68].setExpr(0);
         // Same write-back for attr[631] into column attr[226], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[68].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[631])))
         ,new ExprNeqDouble(new VariableAttr(attr[631])
@@ -1134,14 +1134,14 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[631]), new VariableAttr(attr[226]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[69] stays 0; only its restriction acts.
         attr[69].setExpr(0);
         // Same write-back for attr[648] into column attr[228], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[69].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[648])))
         ,new ExprNeqDouble(new VariableAttr(attr[648])
@@ -1158,7 +1158,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[648]), new VariableAttr(attr[228]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[70] stays 0; only its restriction acts.
         attr[70].setExpr(0);
@@ -1166,7 +1166,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // through ChangeItemAtPos_465; like the others, an empty attr[651] passes the second
         // branch of the condition without IsEvalOn.
         attr[70].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-        {ValueInt.New(1)}, Cache.common.isEvalOnArgTypes)
+        {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[651])))
         ,new ExprNeqDouble(new VariableAttr(attr[651])
@@ -1228,7 +1228,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1295,7 +1295,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1320,7 +1320,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1387,7 +1387,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1411,7 +1411,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1478,7 +1478,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1502,7 +1502,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1569,7 +1569,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1593,7 +1593,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1660,7 +1660,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1684,7 +1684,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1751,7 +1751,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1775,7 +1775,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1842,7 +1842,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1865,7 +1865,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -1932,7 +1932,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -1953,7 +1953,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2020,7 +2020,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2044,7 +2044,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2134,7 +2134,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2201,7 +2201,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2223,7 +2223,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2290,7 +2290,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2311,7 +2311,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2378,7 +2378,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2400,7 +2400,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2467,7 +2467,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2488,7 +2488,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2555,7 +2555,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2578,7 +2578,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2645,7 +2645,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2666,7 +2666,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2733,7 +2733,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2755,7 +2755,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2822,7 +2822,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2844,7 +2844,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -2911,7 +2911,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -2933,7 +2933,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -3000,7 +3000,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3021,7 +3021,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -3088,7 +3088,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3110,7 +3110,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                         "IsEvalOn", // function name
                         se.bralavel.dc.base.Type.typeBool, // return type
                         new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.FieldLabelCache.evalOnTarget
+                        Cache.ParameterKeys.boolParamTypes
                         ),
                       new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -3177,7 +3177,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3204,7 +3204,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3256,7 +3256,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3282,7 +3282,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3334,7 +3334,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3360,7 +3360,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.VariableAttr(attr[150])
                           )
                         ),
-                      Cache.FieldLabelCache.lowerBound
+                      Cache.ParameterKeys.defaultRateValue
                       ),
                     new se.bralavel.dc.base.ExprEqqInt(
                       new se.bralavel.dc.base.ExprHead(
@@ -3411,7 +3411,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3463,7 +3463,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3486,7 +3486,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3538,7 +3538,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3602,7 +3602,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3654,7 +3654,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3676,7 +3676,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3728,7 +3728,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3750,7 +3750,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3802,7 +3802,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3826,7 +3826,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           "IsEvalOn", // function name
                           se.bralavel.dc.base.Type.typeBool, // return type
                           new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                          Cache.FieldLabelCache.evalOnTarget
+                          Cache.ParameterKeys.boolParamTypes
                           ),
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
@@ -3878,7 +3878,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.emptyExprArray
                         )
                       )
                     }
@@ -3905,7 +3905,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn", // function name
                       se.bralavel.dc.base.Type.typeBool, // return type
                       new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                      Cache.FieldLabelCache.evalOnTarget
+                      Cache.ParameterKeys.boolParamTypes
                       ),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprAnythingIn(
@@ -4234,15 +4234,15 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.ExprEqqDouble(
                                   new se.bralavel.dc.base.VariableLocal(3),
-                                  Cache.FieldRemarkCache.codeA
+                                  Cache.TaxTextConstants.intCode501505
                                   ),
-                                Cache.FieldRemarkCache.replacementA,
+                                Cache.TaxTextConstants.intCode501,
                                 new se.bralavel.dc.base.ExprIf(
                                   new se.bralavel.dc.base.ExprEqqDouble(
                                     new se.bralavel.dc.base.VariableLocal(3),
-                                    Cache.FieldRemarkCache.codeB
+                                    Cache.OnAccountTaxLabels.codeB
                                     ),
-                                  Cache.FieldValueCache.replacementB,
+                                  Cache.CapitalIncomeLabels.reliefIdU3357,
                                   new se.bralavel.dc.base.VariableLocal(3)
                                   )
                                 ),
@@ -4780,15 +4780,15 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.ExprEqqDouble(
                                   new se.bralavel.dc.base.VariableLocal(3),
-                                  Cache.FieldRemarkCache.codeA
+                                  Cache.TaxTextConstants.intCode501505
                                   ),
-                                Cache.FieldRemarkCache.replacementA,
+                                Cache.TaxTextConstants.intCode501,
                                 new se.bralavel.dc.base.ExprIf(
                                   new se.bralavel.dc.base.ExprEqqDouble(
                                     new se.bralavel.dc.base.VariableLocal(3),
-                                    Cache.FieldRemarkCache.codeB
+                                    Cache.OnAccountTaxLabels.codeB
                                     ),
-                                  Cache.FieldValueCache.replacementB,
+                                  Cache.CapitalIncomeLabels.reliefIdU3357,
                                   new se.bralavel.dc.base.VariableLocal(3)
                                   )
                                 ),
@@ -5307,7 +5307,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		// -((b-c)+d+e+f): 50, 10, 5, 2, 3 yields -50.
 		attr[104].setRestriction( new Restriction(
 			new ExprAndBool( // if
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes),
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new ExprOrBool( // when what changes
 					new ExprAnythingIn( new VariableAttr(attr[ 39])),
 					new ExprOrBool(
@@ -5881,7 +5881,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		// 400 give 100 and 300, which add back to 400.
 		attr[105].setRestriction( new Restriction(
 			new ExprAndBool( // if
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes),
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new ExprOrBool( // when what changes
 					new ExprAnythingIn( new VariableAttr(attr[ 39])),
 					new ExprOrBool(
@@ -6623,7 +6623,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool( // if
 				new ExprAndBool(
 					new ExprAndBool(
-						new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes),
+						new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 						new VariableAttr(attr[ 35])
 					),
 					new ExprAnythingIn( new VariableAttr(attr[ 35])) // when what changes
@@ -6637,7 +6637,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprFun(
 					FunUserDef.DebugMsg_5,
 					new Expr[] {
-						Cache.FieldLabelCache.messageTitle, Cache.FieldRemarkCache.debugMessageText, ValueString.valueString0
+						Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0
 					}
 				),
 				new ActionAssign(
@@ -6757,13 +6757,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[616]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 616],
@@ -6816,13 +6816,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[623]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 623],
@@ -6869,13 +6869,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[628]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 628],
@@ -6898,7 +6898,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new ExprSelect(
 					new ExprAddInt(
@@ -6928,13 +6928,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[631]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 631],
@@ -6957,7 +6957,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.TaxReliefTexts.formCodesF817
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -6965,7 +6965,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new VariableAttr(attr[643])
 			)
@@ -6990,13 +6990,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[634]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 634],
@@ -7017,7 +7017,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new ExprSelect(
 					new ExprAddInt(
@@ -7047,13 +7047,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[637]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 637],
@@ -7075,7 +7075,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.TaxReliefTexts.formCodesF817
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7083,7 +7083,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7108,13 +7108,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[640]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 640],
@@ -7201,13 +7201,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[648]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 648],
@@ -7259,13 +7259,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[651]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 651],
@@ -7288,7 +7288,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.TaxReliefTexts.formCodesF817
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7296,7 +7296,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7320,13 +7320,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[654]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 654],
@@ -7377,13 +7377,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[657]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 657],
@@ -7404,7 +7404,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.TaxReliefTexts.formCodesF817
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7412,7 +7412,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7436,13 +7436,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[660]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 660],
@@ -7492,13 +7492,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[663]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 663],
@@ -7519,7 +7519,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.TaxReliefTexts.formCodesF817
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7527,7 +7527,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7648,7 +7648,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		// Starts from Cache.FieldRemarkCache.defaultText, the only text-valued start set in this
 		// method.
 		attr[705].setExpr(
-		Cache.FieldRemarkCache.defaultText
+		Cache.CountryLabels.chooseReliefForm
 		);
 		attr[705].setRestriction( new Restriction(
 			ValueInt.New(0), // if
@@ -7659,8 +7659,8 @@ public class Page__BPRAKTIER__sid1 extends Page
 						new Expr[] {
 							new ExprExtFun( "Msg", Type.typeBool,
 								new Expr[] {
-									Cache.FieldLabelCache.messageTitle, ValueString.valueString0, ValueString.valueString0
-								}, Cache.FieldLabelCache.msgArgTypes
+									Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+								}, Cache.ParameterKeys.threeStringParamTypes
 							),
 							new ActionAssign(
 								attr[ 706],
@@ -7669,7 +7669,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 							)
 						}
 					),
-					new ActionList(Cache.FieldLabelCache.elseActions)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 				new ExprIf(
 					ValueInt.New(0),
@@ -7695,7 +7695,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										)
 									}
 								),
-								new ActionList(Cache.FieldLabelCache.elseActions)
+								new ActionList(Cache.ParameterKeys.emptyExprArray)
 							)
 						}
 					)
@@ -7773,7 +7773,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 						new VariableAttr(attr[188])
 					)
 				)),
-				Cache.FieldRemarkCache.flaggedValue,
+				Cache.TaxTextConstants.intCode255,
 				ValueInt.valueInt0
 			),
 			ValueInt.valueInt0
@@ -7797,13 +7797,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[710]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 710],
@@ -7825,7 +7825,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new ExprSelect(
 					new ExprAddInt(
@@ -7855,13 +7855,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 					),
 					new ExprIsLocked( new VariableAttr(attr[713]))
 				),
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
 			),
 			new Expr[] { // then first
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] {
-						Cache.FieldLabelCache.negativeValueTitle, Cache.FieldLabelCache.negativeValueText, ValueString.valueString0
-					}, Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+					}, Cache.ParameterKeys.threeStringParamTypes
 				),
 				new ActionAssign(
 					attr[ 713],
@@ -7883,7 +7883,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.TaxReliefTexts.formCodesF817
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7891,7 +7891,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.FieldRemarkCache.headMatchText
+					Cache.TaxReliefTexts.formCodesF817
 				),
 				new VariableAttr(attr[643])
 			)
@@ -8001,7 +8001,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 
       // The value of 750 is the cached constant s3893, not a tree built here.
       attr[750].setExpr(
-          Cache.FieldRemarkCache.s3893);
+          Cache.TaxReliefTexts.fieldF371);
 
       // Two restrictions. The first nests ExprIf nodes. Under the constant 1 it runs the external
       // Msg function with label s428 and two copies of valueString0, then assigns 0 to companion
@@ -8019,17 +8019,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                               "Msg",
                               Type.typeBool,
                               new Expr [] {
-                                Cache.FieldLabelCache.s428,
+                                Cache.ParameterKeys.fieldCode1745,
                                 ValueString.valueString0,
                                 ValueString.valueString0
                               },
-                              Cache.FieldLabelCache.ta169),
+                              Cache.ParameterKeys.codeF140),
                           new ActionAssign(
                               attr[751],
                               ValueInt.New(0),
                               false)
                         }),
-                    new ActionList(Cache.FieldLabelCache.ea217)),
+                    new ActionList(Cache.ParameterKeys.codeF14)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(new Expr [] {
@@ -8047,7 +8047,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                         ValueInt.New(0),
                                         true)
                                   }),
-                              new ActionList(Cache.FieldLabelCache.ea217))
+                              new ActionList(Cache.ParameterKeys.codeF14))
                         }))
               }),
           new Restriction(
@@ -8158,17 +8158,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                               "Msg",
                               Type.typeBool,
                               new Expr [] {
-                                Cache.FieldLabelCache.s428,
+                                Cache.ParameterKeys.fieldCode1745,
                                 ValueString.valueString0,
                                 ValueString.valueString0
                               },
-                              Cache.FieldLabelCache.ta169),
+                              Cache.ParameterKeys.codeF140),
                           new ActionAssign(
                               attr[756],
                               ValueInt.New(0),
                               false)
                         }),
-                    new ActionList(Cache.FieldLabelCache.ea217)),
+                    new ActionList(Cache.ParameterKeys.codeF14)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(new Expr [] {
@@ -8186,7 +8186,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                         ValueInt.New(0),
                                         true)
                                   }),
-                              new ActionList(Cache.FieldLabelCache.ea217))
+                              new ActionList(Cache.ParameterKeys.codeF14))
                         }))
               }),
           new Restriction(
@@ -8287,17 +8287,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                               "Msg",
                               Type.typeBool,
                               new Expr [] {
-                                Cache.FieldLabelCache.s428,
+                                Cache.ParameterKeys.fieldCode1745,
                                 ValueString.valueString0,
                                 ValueString.valueString0
                               },
-                              Cache.FieldLabelCache.ta169),
+                              Cache.ParameterKeys.codeF140),
                           new ActionAssign(
                               attr[761],
                               ValueInt.New(0),
                               false)
                         }),
-                    new ActionList(Cache.FieldLabelCache.ea217)),
+                    new ActionList(Cache.ParameterKeys.codeF14)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(new Expr [] {
@@ -8315,7 +8315,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                         ValueInt.New(0),
                                         true)
                                   }),
-                              new ActionList(Cache.FieldLabelCache.ea217))
+                              new ActionList(Cache.ParameterKeys.codeF14))
                         }))
               }),
           new Restriction(
@@ -8356,12 +8356,12 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[765].setExpr(
           new ExprAddString(
               new ExprAddString(
-                  Cache.FieldRemarkCache.s3894,
+                  Cache.TaxReliefTexts.fieldF372,
                   new ExprInt2String(
                       new ExprSubInt(
                           new VariableAttr(new AttrRefWithIndex(14, 440, 7, (ValueInt.valueInt1))),
                           ValueInt.valueInt1))),
-              Cache.FieldRemarkCache.s3895));
+              Cache.TaxReliefTexts.fieldF375));
 
       // 767 measures this string, so it must be notified when the string changes.
       attr[765].setObserver(attr[767]);
@@ -8641,17 +8641,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[787],
                     ValueNothing.valueNothing,
@@ -9034,17 +9034,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[948],
                     ValueNothing.valueNothing,
@@ -9116,17 +9116,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[959],
                     ValueNothing.valueNothing,
@@ -9145,7 +9145,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   new ExprEqqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.FieldRemarkCache.s3844),
+                      Cache.TaxReliefTexts.formCodesF817),
                   new ExprSelect(
                       new ExprAddInt(
                           new VariableAttr(attr[177]),
@@ -9193,17 +9193,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[969],
                     ValueNothing.valueNothing,
@@ -9261,17 +9261,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[978],
                     ValueNothing.valueNothing,
@@ -9288,13 +9288,13 @@ public class Page__BPRAKTIER__sid1 extends Page
               new ExprEqqString(
                   new ExprHead(
                       new VariableAttr(attr[153])),
-                  Cache.FieldRemarkCache.s3844),
+                  Cache.TaxReliefTexts.formCodesF817),
               ValueInt.New(0),
               new ExprAndBool(
                   new ExprNeqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.FieldRemarkCache.s3844),
+                      Cache.TaxReliefTexts.formCodesF817),
                   new VariableAttr(attr[643]))));
 
       // PosValue_227 start, read only by attr[85]; 982 after it reads attr[645].
@@ -9318,17 +9318,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[981],
                     ValueNothing.valueNothing,
@@ -9367,17 +9367,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[986],
                     ValueNothing.valueNothing,
@@ -9394,7 +9394,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   new ExprEqqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.FieldRemarkCache.s3844),
+                      Cache.TaxReliefTexts.formCodesF817),
                   new ExprSelect(
                       new ExprAddInt(
                           new VariableAttr(attr[177]),
@@ -9422,17 +9422,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[989],
                     ValueNothing.valueNothing,
@@ -9448,13 +9448,13 @@ public class Page__BPRAKTIER__sid1 extends Page
               new ExprEqqString(
                   new ExprHead(
                       new VariableAttr(attr[153])),
-                  Cache.FieldRemarkCache.s3844),
+                  Cache.TaxReliefTexts.formCodesF817),
               ValueInt.New(0),
               new ExprAndBool(
                   new ExprNeqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.FieldRemarkCache.s3844),
+                      Cache.TaxReliefTexts.formCodesF817),
                   new VariableAttr(attr[643]))));
 
       // Sum over attr[215].
@@ -9484,17 +9484,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[994],
                     ValueNothing.valueNothing,
@@ -9568,17 +9568,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[1012],
                     ValueNothing.valueNothing,
@@ -9622,17 +9622,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[1019],
                     ValueNothing.valueNothing,
@@ -9659,17 +9659,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[1021],
                     ValueNothing.valueNothing,
@@ -9697,17 +9697,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[1023],
                     ValueNothing.valueNothing,
@@ -9760,17 +9760,17 @@ public class Page__BPRAKTIER__sid1 extends Page
                       "IsEvalOn",
                       Type.typeBool,
                       new Expr [] {ValueInt.New(1)},
-                      Cache.FieldLabelCache.ta71)),
+                      Cache.ParameterKeys.boolParamTypes)),
               new Expr [] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.FieldLabelCache.s241,
-                      Cache.FieldLabelCache.s242,
+                      Cache.ParameterKeys.box459Label,
+                      Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.FieldLabelCache.ta169),
+                    Cache.ParameterKeys.codeF140),
                 new ActionAssign(
                     attr[1037],
                     ValueNothing.valueNothing,
@@ -9881,25 +9881,25 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
     // Types taken from Cache are read as fields of Cache members at the moment each child is
     // built. The member (here c1) must already be non-null when this constructor runs.
-    subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.c1.t13);
+    subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(form, this, "Opdater", 39, Type.typeAmount);
     subNode[8] = new Attr(form, this, "multnr", 40, Type.typeAmount);
-    // Cache.c8.t3851 is passed as the type to seven attributes in a row, indices 9 through 15. All
+    // Cache.TaxReliefTexts.formCodesF824 is passed as the type to seven attributes in a row, indices 9 through 15. All
     // of them receive the same reference, not separate values.
     subNode[9] = new Attr(form, this, "AktieListeFraVPPerson1", 41,
-                          Cache.c8.t3851);
+                          Cache.TaxReliefTexts.formCodesF824);
     subNode[10] = new Attr(form, this, "DataFraVPOverfoertTilEndless2Person1",
-                           42, Cache.c8.t3851);
+                           42, Cache.TaxReliefTexts.formCodesF824);
     subNode[11] = new Attr(form, this, "ForskelEndless2OgVPPerson1", 43,
-                           Cache.c8.t3851);
+                           Cache.TaxReliefTexts.formCodesF824);
     subNode[12] = new Attr(form, this, "AktieListeFraVPPerson2", 44,
-                           Cache.c8.t3851);
+                           Cache.TaxReliefTexts.formCodesF824);
     subNode[13] = new Attr(form, this, "DataFraVPOverfoertTilEndless2Person2",
-                           45, Cache.c8.t3851);
+                           45, Cache.TaxReliefTexts.formCodesF824);
     subNode[14] = new Attr(form, this, "ForskelEndless2OgVPPerson2", 46,
-                           Cache.c8.t3851);
+                           Cache.TaxReliefTexts.formCodesF824);
     subNode[15] = new Attr(form, this, "SamletAktieListeFraVP", 47,
-                           Cache.c8.t3851);
+                           Cache.TaxReliefTexts.formCodesF824);
     subNode[16] = new Attr(form, this, "FoersteLedigeRaekke", 48,
                            Type.typeAmount);
     subNode[17] = new Attr(form, this, "Endless2AntalRaekker", 49, Type.typeInt);
@@ -9910,7 +9910,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                            Type.typeBool, 0);
     // Unlike the c8 types used just above, this attribute's type comes from Cache.c5.
     subNode[20] = new Attr(form, this, "ListeAktierTilSletning", 52,
-                           Cache.c5.t2043);
+                           Cache.DeductionLabels.code256);
     // Type.typeInstanceNo is used only here among the attributes on this page.
     subNode[21] = new Attr(form, this, "DeletedMult", 53, Type.typeInstanceNo);
     subNode[22] = new Attr(form, this, "SletAktieReferencerPR", 54,
@@ -10035,7 +10035,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                            Type.typeBool);
     // StandardMemo with 'a' steps from 764 to 768, a gap of 4. The StandardMemo at index 243 has
     // no trailing value and steps from 965 to 968, a gap of 3.
-    subNode[76] = new Attr(form, this, "UltimoVaerdier", 108, Cache.c8.t3853);
+    subNode[76] = new Attr(form, this, "UltimoVaerdier", 108, Cache.TaxReliefTexts.formCodesF838);
     subNode[77] = new Group__BPRAKTIER__sid1__Forrige(form, this, "Forrige",
         109);
     subNode[78] = new Group__BPRAKTIER__sid1__G_atilaktie(form, this,
@@ -10068,12 +10068,12 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[92] = new Field__Beloeb1(form, this,
                                      new String[] {"F10","AfgangAntalDetteAarIP",""},
                                      615, 0);
-    subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f218, 618);
-    subNode[94] = new Field__StandardCurrency(form, this, Cache.c1.f450, 620);
+    subNode[93] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF15, 618);
+    subNode[94] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1805, 620);
     subNode[95] = new Field__Beloeb1(form, this,
                                      new String[] {"F11","AfgangAntalSidsteAarIP",""},
                                      622, 0);
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f143, 625);
+    subNode[96] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF8, 625);
     subNode[97] = new Field__Beloeb1(form, this,
                                      new String[] {"F120","UdbEjSkatDetteAarIP",""},
                                      627, 0);
@@ -10113,76 +10113,76 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[109] = new Field__Beloeb1(form, this,
                                       new String[] {"F1315","FradrTabKISidsteAarIP",""},
                                       662, 0);
-    subNode[110] = new Field__StandardCurrency(form, this, Cache.c8.f3854, 665);
-    subNode[111] = new Field__StandardCurrency(form, this, Cache.c5.f2172, 667);
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.c5.f2173, 669);
-    subNode[113] = new Field__StandardCurrency(form, this, Cache.c5.f2174, 671);
+    subNode[110] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF839, 665);
+    subNode[111] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1034, 667);
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1035, 669);
+    subNode[113] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1036, 671);
     // The two StandardAmount fields take two numbers each, 938 and 940, and have no trailing
     // value.
-    subNode[114] = new Field__StandardCurrency(form, this, Cache.c8.f3855, 673);
-    subNode[115] = new Field__StandardCurrency(form, this, Cache.c8.f3856, 675);
-    subNode[116] = new Field__StandardCurrency(form, this, Cache.c8.f3857, 677);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.c8.f3858, 679);
+    subNode[114] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF840, 673);
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF841, 675);
+    subNode[116] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF842, 677);
+    subNode[117] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF843, 679);
     // F3 begins the later part of the literal names in string order, after the F25 to F29 entries
     // above. As a Beloeb1 with 0 it takes 947 to 950.
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.c8.f3859, 681);
-    subNode[119] = new Field__StandardCurrency(form, this, Cache.c8.f3860, 683);
-    subNode[120] = new Field__StandardCurrency(form, this, Cache.c8.f3861, 685);
-    subNode[121] = new Field__StandardCurrency(form, this, Cache.c8.f3862, 687);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.c3.f1147, 689);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.c3.f1025, 691);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.c2.f966, 693);
+    subNode[118] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF844, 681);
+    subNode[119] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF845, 683);
+    subNode[120] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF846, 685);
+    subNode[121] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF847, 687);
+    subNode[122] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef1305, 689);
+    subNode[123] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1025, 691);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF966, 693);
     // Of the two StandardMemo fields, only this one gets a literal name; index 152 gets its value
     // from Cache.c8.
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.c8.f3863, 695);
-    subNode[126] = new Field__StandardCurrency(form, this, Cache.c3.f1027, 697);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.c3.f1151, 699);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF861, 695);
+    subNode[126] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1027, 697);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef1352, 699);
     subNode[128] = new Field__StandardBoolean(form, this,
                                               new String[] {"F1361","Skjul",""},
                                               701, 'a');
     subNode[129] = new Field__ColorConditionalString(form, this,
-        Cache.c3.f1029, 704, 'a');
+        Cache.DeductionLabels.codeF1029, 704, 'a');
     subNode[130] = new Field__Beloeb1(form, this,
                                       new String[] {"F1367","UdbSkattefriDetteAarIP",""},
                                       709, 0);
     subNode[131] = new Field__Beloeb1(form, this,
                                       new String[] {"F1368","UdbSkattefriSidsteAarIP",""},
                                       712, 0);
-    subNode[132] = new Field__StandardCurrency(form, this, Cache.c3.f1034, 715);
-    subNode[133] = new Field__StandardCurrency(form, this, Cache.c3.f1095, 717);
-    subNode[134] = new Field__StandardCurrency(form, this, Cache.c8.f3864, 719);
-    subNode[135] = new Field__StandardCurrency(form, this, Cache.c8.f3865, 721);
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.c1.f336, 723);
-    subNode[137] = new Field__StandardCurrency(form, this, Cache.c8.f3866, 725);
-    subNode[138] = new Field__StandardCurrency(form, this, Cache.c8.f3867, 727);
+    subNode[132] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF206, 715);
+    subNode[133] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF1095, 717);
+    subNode[134] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF862, 719);
+    subNode[135] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF863, 721);
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF138, 723);
+    subNode[137] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF864, 725);
+    subNode[138] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF865, 727);
     // F63, F65 and F66 are Beloeb1 fields without a trailing value, so they sit two apart at 1018,
     // 1020 and 1022, and the next field lands on 1024.
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.c8.f3868, 729);
-    subNode[140] = new Field__StandardCurrency(form, this, Cache.c1.f337, 731);
-    subNode[141] = new Field__StandardCurrency(form, this, Cache.c8.f3869, 733);
-    subNode[142] = new Field__StandardCurrency(form, this, Cache.c8.f3870, 735);
-    subNode[143] = new Field__StandardCurrency(form, this, Cache.c8.f3871, 737);
-    subNode[144] = new Field__StandardCurrency(form, this, Cache.c8.f3872, 739);
+    subNode[139] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF866, 729);
+    subNode[140] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF139, 731);
+    subNode[141] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF867, 733);
+    subNode[142] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF868, 735);
+    subNode[143] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF869, 737);
+    subNode[144] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF870, 739);
     // A Boolean taken from Cache.c1 with no trailing value sits among currency fields and also
     // takes two numbers, 1030 to 1032.
-    subNode[145] = new Field__StandardCurrency(form, this, Cache.c8.f3873, 741);
-    subNode[146] = new Field__StandardBoolean(form, this, Cache.c1.f221, 743);
-    subNode[147] = new Field__StandardCurrency(form, this, Cache.c1.f173, 745);
+    subNode[145] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF878, 741);
+    subNode[146] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF27, 743);
+    subNode[147] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF148, 745);
     // F8 is the last literal name, and as a Beloeb1 with 0 it takes three numbers, 1036 to 1039.
     // The remaining children all take values from Cache.c1.
-    subNode[148] = new Field__StandardCurrency(form, this, Cache.c1.f174, 747);
+    subNode[148] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF149, 747);
     subNode[149] = new Field__ColorConditionalString(form, this,
-        Cache.c8.f3874, 749, 'a');
+        Cache.TaxReliefTexts.formCodesF879, 749, 'a');
     subNode[150] = new Field__ColorConditionalCurrency(form, this,
         new String[] {"F1414","AntalUltSidsteAarVP",""}, 754, 'a');
     subNode[151] = new Field__ColorConditionalCurrency(form, this,
         new String[] {"F1415","KursUltSidsteAarVP",""}, 759, 'a');
     // Index 280 fills the final slot of the 281-element array, and 1051 ends the number sequence.
     // A child added after this one would need index 281 and a larger array.
-    subNode[152] = new Field__StandardMemo(form, this, Cache.c8.f3875, 764, 'a');
-    subNode[153] = new Field__StandardCurrency(form, this, Cache.c8.f3876, 768);
-    subNode[154] = new Field__StandardCurrency(form, this, Cache.c8.f3877, 770);
-    subNode[155] = new Field__StandardCurrency(form, this, Cache.c1.f338, 772);
+    subNode[152] = new Field__StandardMemo(form, this, Cache.TaxReliefTexts.formCodesF980, 764, 'a');
+    subNode[153] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF984, 768);
+    subNode[154] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF985, 770);
+    subNode[155] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF142, 772);
     subNode[156] = new Field__StandardBoolean(form, this,
                                               new String[] {"F1420","IkkeValideringVPDenne",""},
                                               774);
@@ -10192,87 +10192,87 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[158] = new Field__StandardBoolean(form, this,
                                               new String[] {"F1422","DataSidsteAar",""},
                                               778);
-    subNode[159] = new Field__StandardCurrency(form, this, Cache.c1.f339, 780);
-    subNode[160] = new Field__StandardCurrency(form, this, Cache.c1.f340, 782);
-    subNode[161] = new Field__StandardCurrency(form, this, Cache.c1.f341, 784);
+    subNode[159] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode143, 780);
+    subNode[160] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode144, 782);
+    subNode[161] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode145, 784);
     subNode[162] = new Field__Beloeb1(form, this,
                                       new String[] {"F15","AfgangSalgspSidsteAarIP",""},
                                       786, 0);
-    subNode[163] = new Field__StandardCurrency(form, this, Cache.c1.f179, 789);
-    subNode[164] = new Field__StandardCurrency(form, this, Cache.c1.f180, 791);
-    subNode[165] = new Field__StandardCurrency(form, this, Cache.c1.f181, 793);
-    subNode[166] = new Field__StandardCurrency(form, this, Cache.c1.f21, 795);
-    subNode[167] = new Field__StandardBoolean(form, this, Cache.c1.f223, 797);
-    subNode[168] = new Field__StandardCurrency(form, this, Cache.c1.f182, 799);
-    subNode[169] = new Field__StandardCurrency(form, this, Cache.c1.f183, 801);
-    subNode[170] = new Field__StandardCurrency(form, this, Cache.c1.f184, 803);
-    subNode[171] = new Field__StandardCurrency(form, this, Cache.c1.f185, 805);
-    subNode[172] = new Field__StandardBoolean(form, this, Cache.c1.f186, 807);
-    subNode[173] = new Field__StandardCurrency(form, this, Cache.c2.f508, 809);
-    subNode[174] = new Field__StandardCurrency(form, this, Cache.c2.f509, 811);
-    subNode[175] = new Field__StandardCurrency(form, this, Cache.c2.f513, 813);
-    subNode[176] = new Field__StandardCurrency(form, this, Cache.c2.f561, 815);
-    subNode[177] = new Field__StandardCurrency(form, this, Cache.c2.f565, 817);
-    subNode[178] = new Field__StandardCurrency(form, this, Cache.c2.f566, 819);
-    subNode[179] = new Field__StandardCurrency(form, this, Cache.c1.f198, 821);
-    subNode[180] = new Field__StandardCurrency(form, this, Cache.c2.f568, 823);
-    subNode[181] = new Field__StandardCurrency(form, this, Cache.c2.f569, 825);
-    subNode[182] = new Field__StandardCurrency(form, this, Cache.c2.f514, 827);
-    subNode[183] = new Field__StandardCurrency(form, this, Cache.c2.f515, 829);
-    subNode[184] = new Field__StandardCurrency(form, this, Cache.c1.f214, 831);
-    subNode[185] = new Field__StandardCurrency(form, this, Cache.c2.f527, 833);
-    subNode[186] = new Field__StandardCurrency(form, this, Cache.c2.f528, 835);
-    subNode[187] = new Field__StandardCurrency(form, this, Cache.c2.f893, 837);
-    subNode[188] = new Field__StandardCurrency(form, this, Cache.c1.f496, 839);
-    subNode[189] = new Field__StandardCurrency(form, this, Cache.c2.f522, 841);
-    subNode[190] = new Field__StandardCurrency(form, this, Cache.c2.f523, 843);
-    subNode[191] = new Field__StandardCurrency(form, this, Cache.c5.f2249, 845);
-    subNode[192] = new Field__StandardCurrency(form, this, Cache.c5.f2250, 847);
-    subNode[193] = new Field__StandardCurrency(form, this, Cache.c5.f2251, 849);
-    subNode[194] = new Field__StandardCurrency(form, this, Cache.c5.f2252, 851);
-    subNode[195] = new Field__StandardCurrency(form, this, Cache.c2.f805, 853);
-    subNode[196] = new Field__StandardCurrency(form, this, Cache.c2.f907, 855);
-    subNode[197] = new Field__StandardCurrency(form, this, Cache.c2.f908, 857);
-    subNode[198] = new Field__StandardCurrency(form, this, Cache.c2.f909, 859);
-    subNode[199] = new Field__StandardCurrency(form, this, Cache.c2.f910, 861);
-    subNode[200] = new Field__StandardCurrency(form, this, Cache.c1.f317, 863);
-    subNode[201] = new Field__StandardCurrency(form, this, Cache.c1.f318, 865);
-    subNode[202] = new Field__StandardCurrency(form, this, Cache.c1.f291, 867);
-    subNode[203] = new Field__StandardCurrency(form, this, Cache.c1.f292, 869);
-    subNode[204] = new Field__StandardCurrency(form, this, Cache.c1.f293, 871);
-    subNode[205] = new Field__StandardPanel(form, this, Cache.c1.f294, 873);
-    subNode[206] = new Field__StandardString(form, this, Cache.c2.f806, 875);
-    subNode[207] = new Field__StandardPanel(form, this, Cache.c7.f3052, 877);
-    subNode[208] = new Field__StandardPanel(form, this, Cache.c2.f807, 879);
-    subNode[209] = new Field__StandardPanel(form, this, Cache.c2.f808, 881);
-    subNode[210] = new Field__StandardPanel(form, this, Cache.c2.f809, 883);
-    subNode[211] = new Field__StandardPanel(form, this, Cache.c2.f810, 885);
+    subNode[163] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF161, 789);
+    subNode[164] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF162, 791);
+    subNode[165] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF163, 793);
+    subNode[166] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF159, 795);
+    subNode[167] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF29, 797);
+    subNode[168] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF164, 799);
+    subNode[169] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF165, 801);
+    subNode[170] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF167, 803);
+    subNode[171] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF168, 805);
+    subNode[172] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF169, 807);
+    subNode[173] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2103, 809);
+    subNode[174] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2104, 811);
+    subNode[175] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2108, 813);
+    subNode[176] = new Field__StandardCurrency(form, this, Cache.FormLabels.field561Ids, 815);
+    subNode[177] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.CodeF565, 817);
+    subNode[178] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.CodeF566, 819);
+    subNode[179] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF48, 821);
+    subNode[180] = new Field__StandardCurrency(form, this, Cache.FormLabels.field568Ids, 823);
+    subNode[181] = new Field__StandardCurrency(form, this, Cache.FormLabels.field569Ids, 825);
+    subNode[182] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2109, 827);
+    subNode[183] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2110, 829);
+    subNode[184] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF108, 831);
+    subNode[185] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2624, 833);
+    subNode[186] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2625, 835);
+    subNode[187] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF893, 837);
+    subNode[188] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1921, 839);
+    subNode[189] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2348, 841);
+    subNode[190] = new Field__StandardCurrency(form, this, Cache.FormLabels.fieldCode2349, 843);
+    subNode[191] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1220, 845);
+    subNode[192] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1221, 847);
+    subNode[193] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1222, 849);
+    subNode[194] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF1223, 851);
+    subNode[195] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF805, 853);
+    subNode[196] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF907, 855);
+    subNode[197] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF908, 857);
+    subNode[198] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF909, 859);
+    subNode[199] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF910, 861);
+    subNode[200] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF124, 863);
+    subNode[201] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF125, 865);
+    subNode[202] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF33, 867);
+    subNode[203] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF37, 869);
+    subNode[204] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF293, 871);
+    subNode[205] = new Field__StandardPanel(form, this, Cache.ParameterKeys.bberegningsMsKey, 873);
+    subNode[206] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF806, 875);
+    subNode[207] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.formCode7153, 877);
+    subNode[208] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.fieldF807, 879);
+    subNode[209] = new Field__StandardPanel(form, this, Cache.FormLabels.capitalPensionDepositLabelShort, 881);
+    subNode[210] = new Field__StandardPanel(form, this, Cache.FormLabels.unresolvedId2821, 883);
+    subNode[211] = new Field__StandardPanel(form, this, Cache.FormLabels.field23Ids, 885);
     subNode[212] = new Field__StandardCurrency(form, this,
                                                new String[] {"F25","KursregAfgangDetteAarIP",""},
                                                887);
-    subNode[213] = new Field__StandardPanel(form, this, Cache.c4.f1844, 889, 'a');
-    subNode[214] = new Field__StandardPanel(form, this, Cache.c2.f811, 892);
-    subNode[215] = new Field__StandardPanel(form, this, Cache.c2.f812, 894, 'a');
-    subNode[216] = new Field__StandardString(form, this, Cache.c2.f813, 897);
-    subNode[217] = new Field__StandardPanel(form, this, Cache.c2.f814, 899, 'a');
-    subNode[218] = new Field__StandardPanel(form, this, Cache.c2.f815, 902);
-    subNode[219] = new Field__StandardPanel(form, this, Cache.c2.f816, 904, 'a');
-    subNode[220] = new Field__StandardPanel(form, this, Cache.c2.f817, 907, 'a');
-    subNode[221] = new Field__StandardPanel(form, this, Cache.c2.f818, 910);
-    subNode[222] = new Field__StandardPanel(form, this, Cache.c2.f819, 912, 'a');
+    subNode[213] = new Field__StandardPanel(form, this, Cache.FormTexts.formCodeF1844, 889, 'a');
+    subNode[214] = new Field__StandardPanel(form, this, Cache.FormLabels.field24Ids, 892);
+    subNode[215] = new Field__StandardPanel(form, this, Cache.FormLabels.halfYearSpecificationLabel, 894, 'a');
+    subNode[216] = new Field__StandardString(form, this, Cache.FormLabels.halfYearSpecName, 897);
+    subNode[217] = new Field__StandardPanel(form, this, Cache.FormLabels.field226Ids, 899, 'a');
+    subNode[218] = new Field__StandardPanel(form, this, Cache.BusinessOverviewTexts.formCodeF815, 902);
+    subNode[219] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF816, 904, 'a');
+    subNode[220] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF817, 907, 'a');
+    subNode[221] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF818, 910);
+    subNode[222] = new Field__StandardPanel(form, this, Cache.FormLabels.field220Ids, 912, 'a');
     subNode[223] = new Field__StandardCurrency(form, this,
                                                new String[] {"F26","KursregAfgangSidsteAarIP",""},
                                                915, 0);
-    subNode[224] = new Field__StandardPanel(form, this, Cache.c2.f572, 918, 'a');
-    subNode[225] = new Field__StandardString(form, this, Cache.c2.f573, 921);
-    subNode[226] = new Field__StandardPanel(form, this, Cache.c2.f574, 923);
-    subNode[227] = new Field__StandardPanel(form, this, Cache.c2.f894, 925, 'a');
-    subNode[228] = new Field__StandardString(form, this, Cache.c2.f895, 928);
-    subNode[229] = new Field__StandardPanel(form, this, Cache.c2.f757, 930, 'a');
-    subNode[230] = new Field__StandardPanel(form, this, Cache.c7.f3053, 933);
-    subNode[231] = new Field__StandardPanel(form, this, Cache.c2.f758, 935, 'a');
-    subNode[232] = new Field__StandardAmount(form, this, Cache.c4.f1652, 938);
-    subNode[233] = new Field__StandardAmount(form, this, Cache.c2.f759, 940);
+    subNode[224] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF572, 918, 'a');
+    subNode[225] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF573, 921);
+    subNode[226] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF574, 923);
+    subNode[227] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.fieldF894, 925, 'a');
+    subNode[228] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF895, 928);
+    subNode[229] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF757, 930, 'a');
+    subNode[230] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.formCode7154, 933);
+    subNode[231] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF758, 935, 'a');
+    subNode[232] = new Field__StandardAmount(form, this, Cache.FormLabels2.[]fieldF284, 938);
+    subNode[233] = new Field__StandardAmount(form, this, Cache.TaxReliefTexts.fieldF759, 940);
     subNode[234] = new Field__StandardCurrency(form, this,
                                                new String[] {"F28","KursregUltBehDetteAarIP",""},
                                                942);
@@ -10294,8 +10294,8 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[240] = new Field__Beloeb1(form, this,
                                       new String[] {"F34","UdbSkatDetteAarIP",""},
                                       958, 0);
-    subNode[241] = new Field__StandardPanel(form, this, Cache.c2.f918, 961);
-    subNode[242] = new Field__StandardPanel(form, this, Cache.c2.f919, 963);
+    subNode[241] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF918, 961);
+    subNode[242] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF919, 963);
     subNode[243] = new Field__StandardMemo(form, this,
                                            new String[] {"F350","Notefelt",""},
                                            965);
@@ -10314,33 +10314,33 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[248] = new Field__Beloeb1(form, this,
                                       new String[] {"F4","TilgangKoebspDetteAarIP",""},
                                       980, 0);
-    subNode[249] = new Field__StandardCurrency(form, this, Cache.c1.f110, 983);
+    subNode[249] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF56, 983);
     subNode[250] = new Field__Beloeb1(form, this,
                                       new String[] {"F46","SkpKursGevDetteAarIP",""},
                                       985, 0);
     subNode[251] = new Field__Beloeb1(form, this,
                                       new String[] {"F47","SkpKursGevSidsteAarIP",""},
                                       988, 0);
-    subNode[252] = new Field__StandardCurrency(form, this, Cache.c1.f202, 991);
+    subNode[252] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF202, 991);
     subNode[253] = new Field__Beloeb1(form, this,
                                       new String[] {"F49","RenterFeltNr",""},
                                       993);
-    subNode[254] = new Field__StandardCurrency(form, this, Cache.c1.f204, 995);
+    subNode[254] = new Field__StandardCurrency(form, this, Cache.FormLabels.field204Ids, 995);
     subNode[255] = new Field__StandardCurrency(form, this,
                                                new String[] {"F51","ReaKursGevTabDetteAarIP",""},
                                                997, 0);
     subNode[256] = new Field__StandardCurrency(form, this,
                                                new String[] {"F52","ReaKursGevTabSidsteAarIP",""},
                                                1000, 0);
-    subNode[257] = new Field__StandardCurrency(form, this, Cache.c1.f25, 1003);
-    subNode[258] = new Field__StandardCurrency(form, this, Cache.c1.f26, 1005);
-    subNode[259] = new Field__StandardCurrency(form, this, Cache.c1.f113, 1007);
-    subNode[260] = new Field__StandardCurrency(form, this, Cache.c1.f114, 1009);
+    subNode[257] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF53, 1003);
+    subNode[258] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF54, 1005);
+    subNode[259] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF918, 1007);
+    subNode[260] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF921, 1009);
     subNode[261] = new Field__Beloeb1(form, this,
                                       new String[] {"F6","TilgangAntalSidsteAarIP",""},
                                       1011, 0);
-    subNode[262] = new Field__StandardCurrency(form, this, Cache.c1.f115, 1014);
-    subNode[263] = new Field__StandardCurrency(form, this, Cache.c1.f31, 1016);
+    subNode[262] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF115, 1014);
+    subNode[263] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF62, 1016);
     subNode[264] = new Field__Beloeb1(form, this,
                                       new String[] {"F63","RenterRubNr",""},
                                       1018);
@@ -10350,21 +10350,21 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[266] = new Field__Beloeb1(form, this,
                                       new String[] {"F66","SkpKursGevTabRubNr",""},
                                       1022);
-    subNode[267] = new Field__StandardCurrency(form, this, Cache.c1.f146, 1024);
-    subNode[268] = new Field__StandardCurrency(form, this, Cache.c1.f39, 1026);
-    subNode[269] = new Field__StandardCurrency(form, this, Cache.c1.f40, 1028);
-    subNode[270] = new Field__StandardBoolean(form, this, Cache.c1.f41, 1030);
-    subNode[271] = new Field__StandardCurrency(form, this, Cache.c1.f42, 1032);
-    subNode[272] = new Field__StandardCurrency(form, this, Cache.c1.f43, 1034);
+    subNode[267] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF146, 1024);
+    subNode[268] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF70, 1026);
+    subNode[269] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF71, 1028);
+    subNode[270] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF72, 1030);
+    subNode[271] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF73, 1032);
+    subNode[272] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF74, 1034);
     subNode[273] = new Field__Beloeb1(form, this,
                                       new String[] {"F8","TilgangKoebspSidsteAarIP",""},
                                       1036, 0);
-    subNode[274] = new Field__StandardCurrency(form, this, Cache.c1.f148, 1039);
-    subNode[275] = new Field__StandardCurrency(form, this, Cache.c1.f62, 1041);
-    subNode[276] = new Field__StandardCurrency(form, this, Cache.c1.f64, 1043);
-    subNode[277] = new Field__StandardCurrency(form, this, Cache.c1.f65, 1045);
-    subNode[278] = new Field__StandardCurrency(form, this, Cache.c1.f66, 1047);
-    subNode[279] = new Field__StandardCurrency(form, this, Cache.c1.f67, 1049);
-    subNode[280] = new Field__StandardCurrency(form, this, Cache.c1.f68, 1051);
+    subNode[274] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF148, 1039);
+    subNode[275] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF92, 1041);
+    subNode[276] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF93, 1043);
+    subNode[277] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF94, 1045);
+    subNode[278] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF95, 1047);
+    subNode[279] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF96, 1049);
+    subNode[280] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF97, 1051);
   }
 }

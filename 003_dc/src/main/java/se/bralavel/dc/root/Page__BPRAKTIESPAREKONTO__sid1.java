@@ -73,7 +73,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         subNode[  3] = new Attr(form, this, "PageIsFocused", 19, Type.typeBool);
         subNode[  4] = new Attr(form, this, "CurrField", 20, Type.typeInt);
         subNode[  5] = new Attr(form, this, "nr", 21, TypeUserDef.tPAGENO(), 1);
-        subNode[  6] = new Attr(form, this, "FieldNotes", 22, Cache.c1.t126);
+        subNode[  6] = new Attr(form, this, "FieldNotes", 22, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
         subNode[  7] = new Attr(form, this, "Opdater", 23, Type.typeAmount);
         subNode[  8] = new Attr(form, this, "multnr", 24, Type.typeAmount);
         subNode[  9] = new Attr(form, this, "ChangeLine", 25, Type.typeBool, 0);
@@ -135,7 +135,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         // SkSkatPrimoIP at 248 has the 0, so it uses 248 to 250, and the next field starts at 251.
         // The second number of each value field is the per-line attribute buildRef loads and
         // writes back.
-        subNode[ 60] = new Field__StandardAmount(form, this, Cache.c1.f127, 244);
+        subNode[ 60] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF127, 244);
         subNode[ 61] = new Field__StandardCurrency(form, this, 
                 new String[]{"F10", "VaerdiPapirPrimoIP", ""}, 246);
         // In a trailing-0 field, the third attribute is a copy of attr[299] or attr[302]. For this
@@ -151,13 +151,13 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
                 new String[]{"F14", "IndlaanPrimo_ExAarIP", ""}, 256, 0);
         subNode[ 66] = new Field__StandardCurrency(form, this, 
                 new String[]{"F15", "VaerdiPapirPrimo_ExAarIP", ""}, 259, 0);
-        subNode[ 67] = new Field__StandardCurrency(form, this, Cache.c1.f114, 262);
-        subNode[ 68] = new Field__StandardCurrency(form, this, Cache.c1.f364, 264);
-        subNode[ 69] = new Field__StandardCurrency(form, this, Cache.c1.f15, 266);
-        subNode[ 70] = new Field__StandardCurrency(form, this, Cache.c1.f365, 268);
-        subNode[ 71] = new Field__StandardCurrency(form, this, Cache.c1.f19, 270);
-        subNode[ 72] = new Field__StandardCurrency(form, this, Cache.c1.f21, 272);
-        subNode[ 73] = new Field__StandardCurrency(form, this, Cache.c1.f25, 274);
+        subNode[ 67] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF921, 262);
+        subNode[ 68] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF364, 264);
+        subNode[ 69] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF15, 266);
+        subNode[ 70] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.divisionText, 268);
+        subNode[ 71] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF107, 270);
+        subNode[ 72] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF159, 272);
+        subNode[ 73] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF53, 274);
         subNode[ 74] = new Field__StandardCurrency(form, this, 
                 new String[]{"F16", "SkSkatPrimo_ExAarIP", ""}, 276, 0);
         subNode[ 75] = new Field__StandardCurrency(form, this, 
@@ -166,7 +166,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
                 new String[]{"F18", "AktieSpareKtoPrimo_ExAarIP", ""}, 282);
         subNode[ 77] = new Field__StandardCurrency(form, this, 
                 new String[]{"F19", "BevIndlKtoPrimoIP", ""}, 284);
-        subNode[ 78] = new Field__StandardAmount(form, this, Cache.c1.f383, 286);
+        subNode[ 78] = new Field__StandardAmount(form, this, Cache.DeductionConstants.fieldCodeF383, 286);
         subNode[ 79] = new Field__StandardCurrency(form, this, 
                 new String[]{"F20", "BevIndlKtoKontantIP", ""}, 288);
         subNode[ 80] = new Field__StandardCurrency(form, this, 
@@ -183,20 +183,20 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
                 new String[]{"F242", "LaasOpSidsteAarIP", ""}, 298, 0);
         subNode[ 85] = new Field__StandardBoolean(form, this, 
                 new String[]{"F243", "LaasOpSidsteSidsteAarIP", ""}, 301, 0);
-        subNode[ 86] = new Field__StandardPanel(form, this, Cache.c1.f282, 304);
-        subNode[ 87] = new Field__StandardPanel(form, this, Cache.c1.f416, 306);
-        subNode[ 88] = new Field__StandardPanel(form, this, Cache.c1.f417, 308);
-        subNode[ 89] = new Field__StandardPanel(form, this, Cache.c1.f418, 310);
+        subNode[ 86] = new Field__StandardPanel(form, this, Cache.ParameterKeys.stringBoolParamTypes, 304);
+        subNode[ 87] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1715, 306);
+        subNode[ 88] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1719, 308);
+        subNode[ 89] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1722, 310);
         subNode[ 90] = new Field__StandardCurrency(form, this, 
                 new String[]{"F25", "BevIndlKtoUdbDkIP", ""}, 312);
-        subNode[ 91] = new Field__StandardPanel(form, this, Cache.c1.f419, 314);
-        subNode[ 92] = new Field__StandardPanel(form, this, Cache.c1.f420, 316);
-        subNode[ 93] = new Field__StandardPanel(form, this, Cache.c2.f610, 318);
+        subNode[ 91] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1724, 314);
+        subNode[ 92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1726, 316);
+        subNode[ 93] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF610, 318);
         // The memo uses 320 to 322. attr[322] is derived from the length of attr[321] in
         // initAttributes.
         subNode[ 94] = new Field__StandardMemo(form, this, 
                 new String[]{"F253", "NoteFelt", ""}, 320);
-        subNode[ 95] = new Field__StandardPanel(form, this, Cache.c5.f2113, 323);
+        subNode[ 95] = new Field__StandardPanel(form, this, Cache.FormLabels.fieldCode2113, 323);
         subNode[ 96] = new Field__StandardCurrency(form, this, 
                 new String[]{"F26", "BevIndlKtoUdbUdlIP", ""}, 325);
         subNode[ 97] = new Field__StandardCurrency(form, this, 
@@ -205,7 +205,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
                 new String[]{"F28", "BevIndlKtoLempUdlSkatIP", ""}, 329);
         subNode[ 99] = new Field__StandardCurrency(form, this, 
                 new String[]{"F29", "BevIndlKtoBetaltSkatIP", ""}, 331);
-        subNode[100] = new Field__StandardAmount(form, this, Cache.c1.f450, 333);
+        subNode[100] = new Field__StandardAmount(form, this, Cache.ParameterKeys.fieldCode1805, 333);
         subNode[101] = new Field__StandardCurrency(form, this, 
                 new String[]{"F30", "BevIndlKtoBetaltAfgIP", ""}, 335);
         subNode[102] = new Field__StandardCurrency(form, this, 
@@ -362,7 +362,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							    Type.typeBool,
     				    		    new Expr[]{
     				    		        ValueInt.New(1)
-    						    	}, Cache.c1.ta306
+    						    	}, Cache.ParameterKeys.codeF112
     						    ),
     	    				    new VariableAttr(attr[18])
 							 )
@@ -782,7 +782,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         // the selected item of column attr[101]. While ChangeLine is 0, item CurrentLine+1 of
         // attr[101] is replaced with the list's head, passed through ExprMakeDefined. Only
         // ExprAnythingIn(attr[90]) gates this flag; it has no empty-value branch like flags 30 to
-        // 69. While ChangeLine is 1, Cache.c2.ea576 runs instead.
+        // 69. While ChangeLine is 1, Cache.FormLabels.bondFundDistributionLabel runs instead.
         attr[ 27].setExpr(0);
         attr[ 27].setRestriction(
     		new Restriction(
@@ -792,7 +792,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    			    new VariableAttr(attr[18])
 					)
@@ -814,7 +814,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[101])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -829,7 +829,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -851,7 +851,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[239])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -866,7 +866,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -888,7 +888,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[237])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -896,7 +896,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         // value has something in it, or when it is empty (the ExprNot(ExprNotEmpty) branch), so a
         // cleared value is written back too. While ChangeLine is 0, item CurrentLine+1 of column
         // attr[241] is replaced with attr[299]. While ChangeLine is 1, the shared actions in
-        // Cache.c2.ea576 run instead. attr[30] and attr[31] use ChangeItemAtPos_498, and the flags
+        // Cache.FormLabels.bondFundDistributionLabel run instead. attr[30] and attr[31] use ChangeItemAtPos_498, and the flags
         // after them use _489.
         attr[ 30].setExpr(0);
         attr[ 30].setRestriction(
@@ -907,7 +907,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -934,7 +934,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[241])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -949,7 +949,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -976,7 +976,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[243])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -991,7 +991,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1018,7 +1018,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[133])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1032,7 +1032,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1059,7 +1059,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[139])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1073,7 +1073,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1100,7 +1100,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[141])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1114,7 +1114,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1141,7 +1141,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[143])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1155,7 +1155,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1182,7 +1182,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[145])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1196,7 +1196,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1223,7 +1223,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[147])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1237,7 +1237,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1264,7 +1264,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[149])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1278,7 +1278,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1305,7 +1305,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[151])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1319,7 +1319,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1346,7 +1346,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[157])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1360,7 +1360,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1387,7 +1387,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[161])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1401,7 +1401,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1428,7 +1428,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[165])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1442,7 +1442,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1469,7 +1469,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[169])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1483,7 +1483,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1510,7 +1510,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[173])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1524,7 +1524,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1551,7 +1551,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[177])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1565,7 +1565,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1592,7 +1592,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[181])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1606,7 +1606,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1633,7 +1633,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[185])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1647,7 +1647,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1674,7 +1674,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[189])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1688,7 +1688,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1715,7 +1715,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[193])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1729,7 +1729,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1756,7 +1756,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[197])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1770,7 +1770,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1797,7 +1797,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[201])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1813,7 +1813,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1840,7 +1840,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[159])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1854,7 +1854,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1881,7 +1881,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[163])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1895,7 +1895,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1922,7 +1922,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[167])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1936,7 +1936,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1963,7 +1963,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[171])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -1977,7 +1977,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2004,7 +2004,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[175])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2018,7 +2018,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2045,7 +2045,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[179])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2059,7 +2059,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.c1.ta306
+    						    }, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2086,7 +2086,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[183])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2100,7 +2100,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2127,7 +2127,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[187])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2141,7 +2141,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2168,7 +2168,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[191])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2182,7 +2182,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2209,7 +2209,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[195])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2223,7 +2223,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2250,7 +2250,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[199])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2264,7 +2264,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2291,7 +2291,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[203])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2305,7 +2305,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2332,7 +2332,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[213])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2346,7 +2346,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2373,7 +2373,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[217])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2387,7 +2387,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2414,7 +2414,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[229])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2428,7 +2428,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2455,7 +2455,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[215])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2469,7 +2469,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2496,7 +2496,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[219])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2510,7 +2510,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.c1.ta306
+					    	}, Cache.ParameterKeys.codeF112
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2537,7 +2537,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 			    							    ,   new VariableAttr(attr[231])
 			    				    			}), false)
 										}) 
-									,   new ActionList(Cache.c2.ea576)									                     
+									,   new ActionList(Cache.FormLabels.bondFundDistributionLabel)									                     
 								) 
 				})
 		);
@@ -2713,14 +2713,14 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 	        attr[374],attr[371],attr[368],attr[365],attr[360],
 	        attr[357],attr[354],attr[351],attr[348],attr[345],
 	        attr[253],attr[250],attr[ 30] });
-        // True when the value at (1, 499, 7, 1) is at least Cache.c8.i3908. attr[303] makes the
-        // same test against Cache.c11.i5333.
+        // True when the value at (1, 499, 7, 1) is at least Cache.TaxReliefTexts.fieldF475. attr[303] makes the
+        // same test against Cache.IncomeCodes.EquityBasedLabel.
         attr[300].setExpr(
 	    new ExprGeInt(
     	    new VariableAttr(
 		    	new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)
 			 )
-		,   Cache.c8.i3908
+		,   Cache.TaxReliefTexts.fieldF475
 		));
         // Same arrangement as attr[299]. attr[281], attr[278], attr[261] and attr[258] copy it,
         // and attr[31] writes it back to column attr[243].
@@ -2731,7 +2731,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     	    new VariableAttr(
 		    	new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)
 			 )
-		,   Cache.c11.i5333
+		,   Cache.IncomeCodes.EquityBasedLabel
 		));
         // Constant 1 for the second attribute of each StandardPanel field: 305, 307, 309, 311,
         // 315, 317, 319 and 324.

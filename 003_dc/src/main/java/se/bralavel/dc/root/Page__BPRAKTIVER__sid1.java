@@ -142,7 +142,7 @@ public class Page__BPRAKTIVER__sid1
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool,
                                    new Expr[] {ValueInt.New(1)},
-                                   Cache.parameterKeys.boolParamTypes),
+                                   Cache.ParameterKeys.boolParamTypes),
                     new VariableAttr(attr[33])),
                 new ExprAnythingIn(new VariableAttr(attr[41]))),
             new ExprAnythingIn(new VariableAttr(attr[316]))),
@@ -369,7 +369,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[106])),
@@ -389,7 +389,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[106]),
                         new VariableAttr(attr[387])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[43].setExpr(0);
     // PrimoBruttoChanged writes field attr[104] into column attr[389]; it has the same shape as
     // attr[42].
@@ -398,7 +398,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[104])),
@@ -418,7 +418,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[104]),
                         new VariableAttr(attr[389])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[44].setExpr(0);
     // PrimoBrutto_ExAarChanged writes field attr[159] into column attr[391].
     attr[44].setRestriction(new Restriction(
@@ -426,7 +426,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[159])),
@@ -446,7 +446,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[159]),
                         new VariableAttr(attr[391])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[45].setExpr(0);
     // TilgangBruttoChanged writes field attr[161] into column attr[393].
     attr[45].setRestriction(new Restriction(
@@ -454,7 +454,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[161])),
@@ -474,7 +474,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[161]),
                         new VariableAttr(attr[393])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[46].setExpr(0);
     // TilgangBrutto_ExAarChanged writes field attr[163] into column attr[395].
     attr[46].setRestriction(new Restriction(
@@ -482,7 +482,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[163])),
@@ -502,7 +502,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[163]),
                         new VariableAttr(attr[395])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[47].setExpr(0);
     // AfgangBruttoChanged writes field attr[100] into column attr[397].
     attr[47].setRestriction(new Restriction(
@@ -510,7 +510,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[100])),
@@ -530,7 +530,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[100]),
                         new VariableAttr(attr[397])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[48].setExpr(0);
     // AfgangBrutto_ExAarChanged writes field attr[102] into column attr[399].
     attr[48].setRestriction(new Restriction(
@@ -538,7 +538,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[102])),
@@ -558,7 +558,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[102]),
                         new VariableAttr(attr[399])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[49].setExpr(0);
     // AfskrivningChanged writes field attr[112] into column attr[401].
     attr[49].setRestriction(new Restriction(
@@ -566,7 +566,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[112])),
@@ -586,7 +586,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[112]),
                         new VariableAttr(attr[401])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[50].setExpr(0);
     // Afskrivning_ExAarChanged writes field attr[114] into column attr[403].
     attr[50].setRestriction(new Restriction(
@@ -594,7 +594,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[114])),
@@ -614,7 +614,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[114]),
                         new VariableAttr(attr[403])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[51].setExpr(0);
     // SalgssumChanged writes field attr[108] into column attr[405].
     attr[51].setRestriction(new Restriction(
@@ -622,7 +622,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[108])),
@@ -642,7 +642,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[108]),
                         new VariableAttr(attr[405])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[52].setExpr(0);
     // Salgssum_ExAarChanged writes field attr[110] into column attr[407].
     attr[52].setRestriction(new Restriction(
@@ -650,7 +650,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[110])),
@@ -670,7 +670,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[110]),
                         new VariableAttr(attr[407])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[53].setExpr(0);
     // BlandetAktivToogChanged writes attr[128] into column attr[409] only when the field differs
     // from the stored cell: both alternatives require ExprNeqInt between attr[128] and element
@@ -686,7 +686,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -724,7 +724,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[128]),
                         new VariableAttr(attr[409])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[54].setExpr(0);
     // BlandetAktivToog_ExAarChanged has the condition shape of attr[42], with no inequality test,
     // but writes attr[130] into attr[411] through ChangeItemAtPos_471 like the difference-checked
@@ -734,7 +734,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[130])),
@@ -753,7 +753,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[130]),
                         new VariableAttr(attr[411])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[55].setExpr(0);
     // FaktOmkstToogChanged writes attr[708] into column attr[413] only when the two differ; it has
     // the same shape as attr[53].
@@ -762,7 +762,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -800,7 +800,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[708]),
                         new VariableAttr(attr[413])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[56].setExpr(0);
     // FaktOmkstToog_ExAarChanged writes attr[713] into column attr[415] only when the two differ.
     attr[56].setRestriction(new Restriction(
@@ -808,7 +808,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -846,7 +846,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[713]),
                         new VariableAttr(attr[415])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[57].setExpr(0);
     // DriftsomkstChanged writes field attr[122] into column attr[417]. attr[80] can reset that
     // field to 0 when attr[708] is 0.
@@ -855,7 +855,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[122])),
@@ -874,7 +874,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[122]),
                         new VariableAttr(attr[417])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[58].setExpr(0);
     // Driftsomkst_ExAarChanged writes field attr[125] into column attr[419]. attr[81] resets that
     // field.
@@ -883,7 +883,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[125])),
@@ -902,7 +902,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[125]),
                         new VariableAttr(attr[419])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[59].setExpr(0);
     // ErhvervAndelChanged writes field attr[153] into column attr[421].
     attr[59].setRestriction(new Restriction(
@@ -910,7 +910,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[153])),
@@ -929,7 +929,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[153]),
                         new VariableAttr(attr[421])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[60].setExpr(0);
     // ErhvervAndel_ExAarChanged writes field attr[156] into column attr[423].
     attr[60].setRestriction(new Restriction(
@@ -937,7 +937,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[156])),
@@ -956,7 +956,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[156]),
                         new VariableAttr(attr[423])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[61].setExpr(0);
     // ErhAvanceChanged writes field attr[132] into column attr[425].
     attr[61].setRestriction(new Restriction(
@@ -964,7 +964,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[132])),
@@ -983,7 +983,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[132]),
                         new VariableAttr(attr[425])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[62].setExpr(0);
     // ErhAvance_ExAarChanged writes field attr[135] into column attr[427].
     attr[62].setRestriction(new Restriction(
@@ -991,7 +991,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[135])),
@@ -1010,7 +1010,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[135]),
                         new VariableAttr(attr[427])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[63].setExpr(0);
     // AvanceToogChanged writes attr[148] into column attr[429] only when the two differ.
     attr[63].setRestriction(new Restriction(
@@ -1018,7 +1018,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1056,7 +1056,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[148]),
                         new VariableAttr(attr[429])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[64].setExpr(0);
     // OpgTakstToogChanged writes attr[703] into column attr[433] only when the two differ.
     attr[64].setRestriction(new Restriction(
@@ -1064,7 +1064,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1102,7 +1102,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[703]),
                         new VariableAttr(attr[433])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[65].setExpr(0);
     // OpgTakstToog_ExAarChanged writes attr[718] into column attr[435] only when the two differ.
     attr[65].setRestriction(new Restriction(
@@ -1110,7 +1110,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1148,7 +1148,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[718]),
                         new VariableAttr(attr[435])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[66].setExpr(0);
     // GodtgoerelseChanged writes field attr[116] into column attr[437].
     attr[66].setRestriction(new Restriction(
@@ -1156,7 +1156,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[116])),
@@ -1175,7 +1175,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[116]),
                         new VariableAttr(attr[437])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[67].setExpr(0);
     // Godtgoerelse_ExAarChanged writes field attr[119] into column attr[439].
     attr[67].setRestriction(new Restriction(
@@ -1183,7 +1183,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[119])),
@@ -1202,7 +1202,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[119]),
                         new VariableAttr(attr[439])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[68].setExpr(0);
     // DriftsomkstGodtChanged writes field attr[685] into column attr[441].
     attr[68].setRestriction(new Restriction(
@@ -1210,7 +1210,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[685])),
@@ -1229,7 +1229,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[685]),
                         new VariableAttr(attr[441])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[69].setExpr(0);
     // DriftsomkstGodt_ExAarChanged writes field attr[688] into column attr[443].
     attr[69].setRestriction(new Restriction(
@@ -1237,7 +1237,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[688])),
@@ -1256,7 +1256,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[688]),
                         new VariableAttr(attr[443])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[70].setExpr(0);
     // KapRegAfskrToogChanged writes attr[138] into column attr[445] only when the two differ.
     attr[70].setRestriction(new Restriction(
@@ -1264,7 +1264,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1302,7 +1302,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[138]),
                         new VariableAttr(attr[445])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[71].setExpr(0);
     // KapRegAfskrToog2Changed writes attr[675] into column attr[447] only when the two differ.
     attr[71].setRestriction(new Restriction(
@@ -1310,7 +1310,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1348,7 +1348,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[675]),
                         new VariableAttr(attr[447])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[72].setExpr(0);
     // UbeskatToogChanged writes attr[143] into column attr[449] only when the two differ.
     attr[72].setRestriction(new Restriction(
@@ -1356,7 +1356,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1394,7 +1394,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[143]),
                         new VariableAttr(attr[449])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[73].setExpr(0);
     // UbeskatToog2Changed writes attr[680] into column attr[451] only when the two differ.
     attr[73].setRestriction(new Restriction(
@@ -1402,7 +1402,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
@@ -1440,7 +1440,7 @@ public class Page__BPRAKTIVER__sid1
                                        ValueInt.valueInt1),
                         new VariableAttr(attr[680]),
                         new VariableAttr(attr[451])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[74].setExpr(0);
     // TekstChanged writes the head of the one-element column attr[298] back into attr[321] at
     // CurrentLine + 1 through ChangeItemAtPos_465. This is the reverse of the one-element list
@@ -1451,7 +1451,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprAnythingIn(new VariableAttr(attr[298]))),
         new Expr[] {
@@ -1470,7 +1470,7 @@ public class Page__BPRAKTIVER__sid1
                             new ExprHead(
                                 new VariableAttr(attr[298]))),
                         new VariableAttr(attr[321])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[75].setExpr(0);
     // Andel1Changed writes the head of attr[300] into attr[475] through ChangeItemAtPos_469.
     // attr[475] is the factor column BeregnOutput pairs with attr[323] and the other first-factor
@@ -1480,7 +1480,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprAnythingIn(new VariableAttr(attr[300]))),
         new Expr[] {
@@ -1499,11 +1499,11 @@ public class Page__BPRAKTIVER__sid1
                             new ExprHead(
                                 new VariableAttr(attr[300]))),
                         new VariableAttr(attr[475])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[76].setExpr(0);
     // Andel1_ExAarChanged has no ChangeLine check, unlike its neighbours, so it also acts during a
     // row load. It writes the head of attr[302] into column attr[465] at CurrentLine + 1, but only
-    // while that head is at most Cache.parameterKeys.defaultRateValue and the head of
+    // while that head is at most Cache.ParameterKeys.defaultRateValue and the head of
     // ExprIsLocked(attr[302]) equals 1. attr[465] is one of the two factor columns that
     // BeregnOutput multiplies by.
     attr[76].setRestriction(new Restriction(
@@ -1512,12 +1512,12 @@ public class Page__BPRAKTIVER__sid1
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool,
                                    new Expr[] {ValueInt.New(1)},
-                                   Cache.parameterKeys.boolParamTypes),
+                                   Cache.ParameterKeys.boolParamTypes),
                     new VariableAttr(attr[33])),
                 new ExprLeDouble(
                     new ExprMakeDefined(
                         new ExprHead(new VariableAttr(attr[302]))),
-                    Cache.parameterKeys.defaultRateValue)),
+                    Cache.ParameterKeys.defaultRateValue)),
             new ExprEqqInt(
                 new ExprHead(
                     new ExprIsLocked(
@@ -1541,7 +1541,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprAnythingIn(new VariableAttr(attr[304]))),
         new Expr[] {
@@ -1560,7 +1560,7 @@ public class Page__BPRAKTIVER__sid1
                             new ExprHead(
                                 new VariableAttr(attr[304]))),
                         new VariableAttr(attr[361])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[78].setExpr(0);
     // PrivAndel_ExAarChanged has no ChangeLine check either. It writes the head of attr[306] into
     // attr[363] when that head is strictly below defaultRateValue, whereas attr[76] also accepts
@@ -1570,12 +1570,12 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprLtDouble(
                 new ExprMakeDefined(
                     new ExprHead(new VariableAttr(attr[306]))),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
         new Expr[] {
         new ActionAssignColumn(
             attr[363],
@@ -1595,7 +1595,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr(attr[33])),
             new ExprAnythingIn(new VariableAttr(attr[314]))),
         new Expr[] {
@@ -1614,7 +1614,7 @@ public class Page__BPRAKTIVER__sid1
                             new ExprHead(
                                 new VariableAttr(attr[314]))),
                         new VariableAttr(attr[471])}), false)}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[80].setExpr(0);
     // When attr[708] equals 0, sets attr[122], attr[153], attr[132] and attr[150] to 0. attr[80]
     // is in attr[708]'s observer list, and no PageIsVisible check is made.
@@ -1622,7 +1622,7 @@ public class Page__BPRAKTIVER__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {ValueInt.New(1)},
-                           Cache.parameterKeys.boolParamTypes),
+                           Cache.ParameterKeys.boolParamTypes),
             new ExprEqqInt(new VariableAttr(attr[708]), ValueInt.New(0))),
         new Expr[] {
         new ActionAssign(attr[122], ValueInt.New(0), true),
@@ -1636,7 +1636,7 @@ public class Page__BPRAKTIVER__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {ValueInt.New(1)},
-                           Cache.parameterKeys.boolParamTypes),
+                           Cache.ParameterKeys.boolParamTypes),
             new ExprEqqInt(new VariableAttr(attr[713]), ValueInt.New(0))),
         new Expr[] {
         new ActionAssign(attr[125], ValueInt.New(0), true),
@@ -1648,7 +1648,7 @@ public class Page__BPRAKTIVER__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {ValueInt.New(1)},
-                           Cache.parameterKeys.boolParamTypes),
+                           Cache.ParameterKeys.boolParamTypes),
             new ExprEqqInt(new VariableAttr(attr[703]), ValueInt.New(0))),
         new Expr[] {
         new ActionAssign(attr[116], ValueInt.New(0), true),
@@ -1659,7 +1659,7 @@ public class Page__BPRAKTIVER__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {ValueInt.New(1)},
-                           Cache.parameterKeys.boolParamTypes),
+                           Cache.ParameterKeys.boolParamTypes),
             new ExprEqqInt(new VariableAttr(attr[718]), ValueInt.New(0))),
         new Expr[] {
         new ActionAssign(attr[119], ValueInt.New(0), true),
@@ -1672,7 +1672,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[128]))),
             new ExprNot(new VariableAttr(attr[128]))),
         new Expr[] {
@@ -1688,7 +1688,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[130]))),
             new ExprNot(new VariableAttr(attr[130]))),
         new Expr[] {
@@ -1703,7 +1703,7 @@ public class Page__BPRAKTIVER__sid1
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool,
                                    new Expr[] {ValueInt.New(1)},
-                                   Cache.parameterKeys.boolParamTypes),
+                                   Cache.ParameterKeys.boolParamTypes),
                     new ExprAnythingIn(new VariableAttr(attr[703]))),
                 new VariableAttr(attr[703])),
             new ExprNot(new VariableAttr(attr[143]))),
@@ -1728,7 +1728,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[703]))),
             new ExprNot(new VariableAttr(attr[703]))),
         new Expr[] {
@@ -1742,7 +1742,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[128]))),
             new ExprNot(new VariableAttr(attr[128]))),
         new Expr[] {
@@ -1756,7 +1756,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                new Expr[] {ValueInt.New(1)},
-                               Cache.parameterKeys.boolParamTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[128]))),
             new VariableAttr(attr[128])),
         new Expr[] {
@@ -2539,7 +2539,7 @@ public class Page__BPRAKTIVER__sid1
                                         new Expr[] {
                                         new VariableAttr(attr[141])})}),
                                 ValueInt.valueInt1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[676], ValueInt.New(0), false)}),
             new ActionList(
                 new Expr[] {
@@ -2558,7 +2558,7 @@ public class Page__BPRAKTIVER__sid1
                         new Expr[] {
                         new ActionAssign(
                             attr[676], ValueInt.New(1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray))})),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(attr[675], ValueInt.New(0), true),
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -2566,7 +2566,7 @@ public class Page__BPRAKTIVER__sid1
                 new Expr[] {
                 new ActionSend(node[674], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // attr[71] compares attr[675] with its stored cell, so it is listed as the observer.
     attr[675].setObserver(new AttrRef[] {attr[71]});
     attr[676].setExpr(0);
@@ -2621,7 +2621,7 @@ public class Page__BPRAKTIVER__sid1
                                         new Expr[] {
                                         new VariableAttr(attr[146])})}),
                                 ValueInt.valueInt1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[681], ValueInt.New(0), false)}),
             new ActionList(
                 new Expr[] {
@@ -2640,7 +2640,7 @@ public class Page__BPRAKTIVER__sid1
                         new Expr[] {
                         new ActionAssign(
                             attr[681], ValueInt.New(1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray))})),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(attr[680], ValueInt.New(0), true),
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -2648,7 +2648,7 @@ public class Page__BPRAKTIVER__sid1
                 new Expr[] {
                 new ActionSend(node[679], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // attr[73] compares attr[680] with its stored cell, so it is listed as the observer.
     attr[680].setObserver(new AttrRef[] {attr[73]});
     attr[681].setExpr(0);
@@ -2737,7 +2737,7 @@ public class Page__BPRAKTIVER__sid1
                                         new Expr[] {
                                         new VariableAttr(attr[711])})}),
                                 ValueInt.valueInt1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[704], ValueInt.New(0), false)}),
             new ActionList(
                 new Expr[] {
@@ -2756,7 +2756,7 @@ public class Page__BPRAKTIVER__sid1
                         new Expr[] {
                         new ActionAssign(
                             attr[704], ValueInt.New(1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray))})),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(attr[703], ValueInt.New(0), true),
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -2764,7 +2764,7 @@ public class Page__BPRAKTIVER__sid1
                 new Expr[] {
                 new ActionSend(node[702], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // Readers of attr[703] in this page are attr[686], attr[682], attr[87], attr[86], attr[82] and
     // attr[64]; attr[145] and attr[117] are also listed.
     attr[703].setObserver(
@@ -2822,7 +2822,7 @@ public class Page__BPRAKTIVER__sid1
                                         new Expr[] {
                                         new VariableAttr(attr[706])})}),
                                 ValueInt.valueInt1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[709], ValueInt.New(0), false)}),
             new ActionList(
                 new Expr[] {
@@ -2841,7 +2841,7 @@ public class Page__BPRAKTIVER__sid1
                         new Expr[] {
                         new ActionAssign(
                             attr[709], ValueInt.New(1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray))})),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(attr[708], ValueInt.New(0), true),
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -2849,7 +2849,7 @@ public class Page__BPRAKTIVER__sid1
                 new Expr[] {
                 new ActionSend(node[707], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // Observers of attr[708]: attr[80] and attr[55] read it in their conditions, and attr[154],
     // attr[133] and attr[123] are listed as well.
     attr[708].setObserver(
@@ -2908,7 +2908,7 @@ public class Page__BPRAKTIVER__sid1
                                         new Expr[] {
                                         new VariableAttr(attr[721])})}),
                                 ValueInt.valueInt1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[714], ValueInt.New(0), false)}),
             new ActionList(
                 new Expr[] {
@@ -2927,7 +2927,7 @@ public class Page__BPRAKTIVER__sid1
                         new Expr[] {
                         new ActionAssign(
                             attr[714], ValueInt.New(1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray))})),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(attr[713], ValueInt.New(0), true),
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -2935,7 +2935,7 @@ public class Page__BPRAKTIVER__sid1
                 new Expr[] {
                 new ActionSend(node[712], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // Observers of attr[713]: attr[81] and attr[56] read it in their conditions, and attr[157],
     // attr[136] and attr[126] are listed as well.
     attr[713].setObserver(
@@ -2996,7 +2996,7 @@ public class Page__BPRAKTIVER__sid1
                                         new Expr[] {
                                         new VariableAttr(attr[716])})}),
                                 ValueInt.valueInt1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[719], ValueInt.New(0), false)}),
             new ActionList(
                 new Expr[] {
@@ -3015,7 +3015,7 @@ public class Page__BPRAKTIVER__sid1
                         new Expr[] {
                         new ActionAssign(
                             attr[719], ValueInt.New(1), false)}),
-                    new ActionList(Cache.parameterKeys.emptyExprArray))})),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(attr[718], ValueInt.New(0), true),
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -3023,7 +3023,7 @@ public class Page__BPRAKTIVER__sid1
                 new Expr[] {
                 new ActionSend(node[717], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
-            new ActionList(Cache.parameterKeys.emptyExprArray))}));
+            new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // Observers of attr[718]: attr[689], attr[83] and attr[65] read it, and attr[120] is listed as
     // well.
     attr[718].setObserver(
@@ -3094,7 +3094,7 @@ public class Page__BPRAKTIVER__sid1
     subNode[4] = new Attr(f, this, "CurrField", 35, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(f, this, "FieldNotes", 37,
-                          Cache.parameterKeys.intFourStringListType);
+                          Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(f, this, "Opdater", 38, Type.typeAmount);
     subNode[8] = new Attr(f, this, "multnr", 39, Type.typeAmount);
     // ChangeLine (attribute 40) is the flag that the Changed restrictions test before writing a
@@ -3241,18 +3241,18 @@ public class Page__BPRAKTIVER__sid1
                                               "xxxSumKapReg_ExAar_1",
                                               ""}, 646);
     subNode[79] = new Field__StandardPanel(f, this,
-                                           Cache.parameterKeys.codeF110, 648);
+                                           Cache.ParameterKeys.codeF110, 648);
     subNode[80] = new Field__StandardAmount(f, this,
-                                            Cache.parameterKeys.codeF118, 650);
+                                            Cache.ParameterKeys.codeF118, 650);
     subNode[81] = new Field__StandardPanel(f, this,
-                                           Cache.formLabels.field178Ids, 652);
+                                           Cache.FormLabels.field178Ids, 652);
     subNode[82] = new Field__StandardMemo(f, this,
                                           new String[] {"F179", "Notefelt",
                                           ""}, 654);
     subNode[83] = new Field__StandardPanel(f, this,
-                                           Cache.formLabels.field180Ids, 657);
+                                           Cache.FormLabels.field180Ids, 657);
     subNode[84] = new Field__StandardAmount(f, this,
-                                            Cache.deductionLabels.codeF241,
+                                            Cache.DeductionLabels.codeF241,
                                             659);
     subNode[85] = new Field__StandardAmount(f, this,
                                             new String[] {"F28", "Aarstal",
@@ -3267,10 +3267,10 @@ public class Page__BPRAKTIVER__sid1
                                             new String[] {"F29",
                                             "Aarstal_ExAar", ""}, 667);
     subNode[89] = new Field__StandardPanel(f, this,
-                                           Cache.parameterKeys.codeF42, 669,
+                                           Cache.ParameterKeys.codeF42, 669,
                                            'a');
     subNode[90] = new Field__StandardPanel(f, this,
-                                           Cache.formLabels2.Code_F43, 672);
+                                           Cache.FormLabels2.Code_F43, 672);
     // Number 674 is the node[674] addressed in attr[675]'s restriction. attr[675] to attr[678],
     // the flag, its off-flag and its counter, are numbered directly after it.
     subNode[91] = new Field__GroupBoolean(f, this,
@@ -3334,11 +3334,11 @@ public class Page__BPRAKTIVER__sid1
                                            "OpgTakstToog_ExAarIP", ""}, 717,
                                            0);
     subNode[105] = new Field__StandardPanel(f, this,
-                                            Cache.parameterKeys.codeF61, 722);
+                                            Cache.ParameterKeys.codeF61, 722);
     subNode[106] = new Field__StandardAmount(f, this,
-                                             Cache.parameterKeys.codeF62, 724);
+                                             Cache.ParameterKeys.codeF62, 724);
     subNode[107] = new Field__StandardPanel(f, this,
-                                            Cache.parameterKeys.codeF64, 726);
+                                            Cache.ParameterKeys.codeF64, 726);
     subNode[108] = new Field__StandardCurrency(f, this,
                                                new String[] {"F90",
                                                "SumKapReg", ""}, 728);
@@ -3346,7 +3346,7 @@ public class Page__BPRAKTIVER__sid1
                                                new String[] {"F91",
                                                "SumKapReg_ExAar", ""}, 730);
     subNode[110] = new Field__StandardPanel(f, this,
-                                            Cache.parameterKeys.codeF96, 732);
+                                            Cache.ParameterKeys.codeF96, 732);
     subNode[111] = new Field__StandardCurrency(f, this,
                                                new String[] {"F99",
                                                "KapReg_ExAarIP", ""}, 734);

@@ -232,7 +232,7 @@ public final void buildRef() {
 			    new Expr[] {
 				ValueInt.New( 1 )
 			    },
-			    Cache.parameterKeys.boolParamTypes
+			    Cache.ParameterKeys.boolParamTypes
 			),
 			new VariableAttr(
 			    attr[30]
@@ -582,7 +582,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -634,7 +634,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -653,7 +653,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -705,7 +705,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -725,7 +725,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -777,7 +777,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -796,7 +796,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -848,7 +848,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -867,7 +867,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -919,7 +919,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -938,7 +938,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -990,7 +990,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1009,7 +1009,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1061,7 +1061,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1080,7 +1080,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1132,7 +1132,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1151,7 +1151,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1203,7 +1203,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1222,7 +1222,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1274,7 +1274,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1294,7 +1294,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1346,7 +1346,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1365,7 +1365,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1417,7 +1417,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1436,7 +1436,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1488,7 +1488,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1507,7 +1507,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1559,7 +1559,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1578,7 +1578,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1630,7 +1630,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1649,7 +1649,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1701,7 +1701,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1720,7 +1720,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1772,7 +1772,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1791,7 +1791,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1843,7 +1843,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1862,7 +1862,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1914,7 +1914,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -1933,7 +1933,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -1985,7 +1985,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2006,7 +2006,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -2053,7 +2053,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2073,7 +2073,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -2120,7 +2120,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2130,7 +2130,7 @@ public final void buildRef() {
     attr[61].setExpr( 0 );
     // This flag differs from its neighbours. It does not test ChangeLine, and it does not test
     // attr[97] for content. It writes the first element of attr[97] into attr[136] only when that
-    // element is at most Cache.parameterKeys.defaultRateValue and the first element of
+    // element is at most Cache.ParameterKeys.defaultRateValue and the first element of
     // ExprIsLocked(attr[97]) equals 1.
     attr[61].setRestriction(
 	new Restriction(
@@ -2143,7 +2143,7 @@ public final void buildRef() {
 			    new Expr[] {
 				ValueInt.New( 1 )
 			    },
-			    Cache.parameterKeys.boolParamTypes
+			    Cache.ParameterKeys.boolParamTypes
 			),
 			new VariableAttr(
 			    attr[30]
@@ -2157,7 +2157,7 @@ public final void buildRef() {
 				)
 			    )
 			),
-			Cache.parameterKeys.defaultRateValue
+			Cache.ParameterKeys.defaultRateValue
 		    )
 		),
 		new ExprEqqInt(
@@ -2214,7 +2214,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -2261,7 +2261,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2280,7 +2280,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -2327,7 +2327,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2346,7 +2346,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -2393,7 +2393,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2412,7 +2412,7 @@ public final void buildRef() {
 			new Expr[] {
 			    ValueInt.New( 1 )
 			},
-			Cache.parameterKeys.boolParamTypes
+			Cache.ParameterKeys.boolParamTypes
 		    ),
 		    new VariableAttr(
 			attr[30]
@@ -2459,7 +2459,7 @@ public final void buildRef() {
 			    )
 			}
 		    ),
-		    new ActionList( Cache.parameterKeys.emptyExprArray )
+		    new ActionList( Cache.ParameterKeys.emptyExprArray )
 		)
 
 	    }
@@ -2476,7 +2476,7 @@ public final void buildRef() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		),
 		new ExprOrBool(
 		    new ExprAnythingIn( new VariableAttr( attr[35] ) ),
@@ -3166,7 +3166,7 @@ public final void buildRef() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		),
 		new ExprOrBool(
 		    new ExprAnythingIn( new VariableAttr( attr[35] ) ),
@@ -3400,7 +3400,7 @@ public final void buildRef() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		),
 		new ExprOrBool(
 		    new ExprAnythingIn( new VariableAttr( attr[35] ) ),
@@ -3846,7 +3846,7 @@ public final void buildRef() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -3854,11 +3854,11 @@ public final void buildRef() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[295],
@@ -3942,7 +3942,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -3950,11 +3950,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[301],
@@ -4343,7 +4343,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4351,11 +4351,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[362],
@@ -4428,7 +4428,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4436,11 +4436,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[366],
@@ -4558,7 +4558,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4566,11 +4566,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[374],
@@ -4669,7 +4669,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4677,11 +4677,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[378],
@@ -4767,7 +4767,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4775,11 +4775,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[390],
@@ -4907,7 +4907,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4915,11 +4915,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[406],
@@ -4987,7 +4987,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -4995,11 +4995,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[412],
@@ -5042,7 +5042,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -5050,11 +5050,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[414],
@@ -5097,7 +5097,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -5105,11 +5105,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[416],
@@ -5200,7 +5200,7 @@ private final void initAttrExprs() {
 		    new Expr[] {
 			ValueInt.New( 1 )
 		    },
-		    Cache.parameterKeys.boolParamTypes
+		    Cache.ParameterKeys.boolParamTypes
 		)
 	    ),
 	    new Expr[] {
@@ -5208,11 +5208,11 @@ private final void initAttrExprs() {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[] {
-			Cache.parameterKeys.fKey,
-			Cache.parameterKeys.fieldNonNegativeMessage,
+			Cache.ParameterKeys.fKey,
+			Cache.ParameterKeys.fieldNonNegativeMessage,
 			ValueString.valueString0
 		    },
-		    Cache.parameterKeys.threeStringParamTypes
+		    Cache.ParameterKeys.threeStringParamTypes
 		),
 		new ActionAssign(
 		    attr[430],
@@ -5335,7 +5335,7 @@ private final void initAttrExprs() {
 	subNode[5] = new Attr(form, this, "nr", 33,
 		TypeUserDef.tPAGENO(), 1 );
 	subNode[6] = new Attr(form, this, "FieldNotes", 34,
-		Cache.parameterKeys.intFourStringListType );
+		Cache.ParameterKeys.intFourStringListType );
 	subNode[7] = new Attr(form, this, "Opdater", 35,
 		Type.typeAmount );
 	subNode[8] = new Attr(form, this, "multnr", 36,
@@ -5453,7 +5453,7 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F11", "IndskudSidsteAarIP", "" },300);
 	subNode[58] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF110 ,302);
+		form, this, Cache.ParameterKeys.codeF110 ,302);
 	subNode[59] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F12", "SumSKOphoerDetteAar_1", "" },304);
@@ -5461,7 +5461,7 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F13", "FormueRegulDetteAarIP", "" },306);
 	subNode[61] = new Field__StandardBoolean(
-		form, this, Cache.parameterKeys.codeF14, 308);
+		form, this, Cache.ParameterKeys.codeF14, 308);
 	subNode[62] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F140", "SumKapGevTabEjSkat_1", "" },310);
@@ -5490,7 +5490,7 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F159", "SumPrivatforbrug_2", "" },326);
 	subNode[71] = new Field__StandardBoolean(
-		form, this, Cache.parameterKeys.codeF16, 328);
+		form, this, Cache.ParameterKeys.codeF16, 328);
 	subNode[72] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F160", "SumKapGevTabEjSkatSidsteAar_2", "" },330);
@@ -5504,20 +5504,20 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F163", "SumKapFormueRegul_2", "" },336);
 	subNode[76] = new Field__StandardBoolean(
-		form, this, Cache.parameterKeys.codeF164, 338);
+		form, this, Cache.ParameterKeys.codeF164, 338);
 	subNode[77] = new Field__StandardPanel(
-		form, this, Cache.formLabels.field178Ids ,340);
+		form, this, Cache.FormLabels.field178Ids ,340);
 	subNode[78] = new Field__StandardMemo(
 		form, this, new String[] {
 			"F179", "Notefelt", "" },342);
 	subNode[79] = new Field__StandardPanel(
-		form, this, Cache.formLabels.field180Ids ,345);
+		form, this, Cache.FormLabels.field180Ids ,345);
 	subNode[80] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF19 ,347);
+		form, this, Cache.ParameterKeys.codeF19 ,347);
 	subNode[81] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF2 ,349);
+		form, this, Cache.ParameterKeys.codeF2 ,349);
 	subNode[82] = new Field__StandardAmount(
-		form, this, Cache.deductionLabels.codeF241 ,351);
+		form, this, Cache.DeductionLabels.codeF241 ,351);
 	subNode[83] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F25", "ResultatDetteAarIP", "" },353);
@@ -5543,7 +5543,7 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F34", "SkResultatDetteAarIP", "" },367);
 	subNode[91] = new Field__StandardAmount(
-		form, this, Cache.parameterKeys.codeF36 ,369);
+		form, this, Cache.ParameterKeys.codeF36 ,369);
 	subNode[92] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F37", "FormueUltSidsteAarIP", "" },371);
@@ -5557,7 +5557,7 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F4", "UdlodningDetteAarIP", "" },377);
 	subNode[96] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF40 ,379);
+		form, this, Cache.ParameterKeys.codeF40 ,379);
 	subNode[97] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F42", "SumSKOphoerSidsteAar_1", "" },381);
@@ -5568,7 +5568,7 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F47", "SKOphoerSidsteAarIP", "" },385);
 	subNode[100] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF48 ,387);
+		form, this, Cache.ParameterKeys.codeF48 ,387);
 	subNode[101] = new Field__Beloeb1(
 		form, this, new String[] {
 			"F49", "RenterFeltNr", "" },389);
@@ -5576,15 +5576,15 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F50", "SumSKOphoerSidsteAar", "" },391);
 	subNode[103] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF51 ,393);
+		form, this, Cache.ParameterKeys.codeF51 ,393);
 	subNode[104] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF52 ,395);
+		form, this, Cache.ParameterKeys.codeF52 ,395);
 	subNode[105] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF53 ,397);
+		form, this, Cache.ParameterKeys.codeF53 ,397);
 	subNode[106] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF54 ,399);
+		form, this, Cache.ParameterKeys.codeF54 ,399);
 	subNode[107] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF56 ,401);
+		form, this, Cache.ParameterKeys.codeF56 ,401);
 	subNode[108] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F57", "SumSKOphoerDetteAar", "" },403);
@@ -5592,9 +5592,9 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F6", "UnderskudUltSidsteAarIP", "" },405);
 	subNode[110] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF61 ,407);
+		form, this, Cache.ParameterKeys.codeF61 ,407);
 	subNode[111] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF62 ,409);
+		form, this, Cache.ParameterKeys.codeF62 ,409);
 	subNode[112] = new Field__Beloeb1(
 		form, this, new String[] {
 			"F63", "RenterRubNr", "" },411);
@@ -5605,16 +5605,16 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F66", "SkpKursGevTabRubNr", "" },415);
 	subNode[115] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF7 ,417);
+		form, this, Cache.ParameterKeys.codeF7 ,417);
 	subNode[116] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF70 ,419);
+		form, this, Cache.ParameterKeys.codeF70 ,419);
 	subNode[117] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F71", "SumSKOphoerDetteAar_2", "" },421);
 	subNode[118] = new Field__StandardBoolean(
-		form, this, Cache.parameterKeys.codeF72, 423);
+		form, this, Cache.ParameterKeys.codeF72, 423);
 	subNode[119] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF73 ,425);
+		form, this, Cache.ParameterKeys.codeF73 ,425);
 	subNode[120] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F74", "SumSKOphoerSidsteAar_2", "" },427);
@@ -5622,13 +5622,13 @@ private final void initAttrExprs() {
 		form, this, new String[] {
 			"F8", "UdlodningSidsteAarIP", "" },429);
 	subNode[122] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF86 ,431);
+		form, this, Cache.ParameterKeys.codeF86 ,431);
 	subNode[123] = new Field__StandardCurrency(
-		form, this, Cache.parameterKeys.codeF9 ,433);
+		form, this, Cache.ParameterKeys.codeF9 ,433);
 	subNode[124] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF92 ,435,'a');
+		form, this, Cache.ParameterKeys.codeF92 ,435,'a');
 	subNode[125] = new Field__StandardPanel(
-		form, this, Cache.parameterKeys.codeF93 ,438,'a');
+		form, this, Cache.ParameterKeys.codeF93 ,438,'a');
 	subNode[126] = new Field__StandardCurrency(
 		form, this, new String[] {
 			"F94", "SumKapGevTabEjSkat", "" },441);

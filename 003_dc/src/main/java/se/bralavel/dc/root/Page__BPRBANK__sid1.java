@@ -107,10 +107,10 @@ public class Page__BPRBANK__sid1 extends Page {
 				new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EndlessMerge",
 						Type.typeBool,
 						new Expr[] { ValueInt.valueInt1,
-								Cache.taxTextConstants.prBankInputName,
-								Cache.taxTextConstants.f243Key,
-								Cache.formLabels2.SequenceIdKey },
-						Cache.formLabels2.FourParamTypes) }) };
+								Cache.TaxTextConstants.prBankInputName,
+								Cache.TaxTextConstants.f243Key,
+								Cache.FormLabels2.SequenceIdKey },
+						Cache.FormLabels2.FourParamTypes) }) };
 		// buildRefContinued ends by calling setExpr(31) and setExpr(475) on subNode[0] and
 		// subNode[1], which the constructor created with slots 31 and 32. Those calls run after
 		// these two lines.
@@ -161,7 +161,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		attr[42].setRestriction(new Restriction(new ExprOrBool(
 				new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprAnythingIn(new VariableAttr(attr[42]))), new ExprAnythingIn(
 						new VariableAttr(attr[113]))), new Expr[] {
 				new ActionAssign(attr[41], ValueInt.New(1), false),
@@ -198,14 +198,14 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ExprSelect(
 										new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1),
 										new VariableAttr(attr[156])),
-								Cache.taxTextConstants.pantebrevEjIDepotLabel),
+								Cache.TaxTextConstants.pantebrevEjIDepotLabel),
 						new ActionList(
 								new Expr[] {
 										new ActionAssign(attr[402],
 												new ExprSelect(
 														new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1),
 														new VariableAttr(attr[205])), false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)),
+						new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ActionAssign(attr[405], new ExprSelect(new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1),
 								new VariableAttr(attr[207])), false),
 						new ActionAssign(attr[385], new ExprSelect(new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1),
@@ -239,7 +239,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		attr[43].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[347])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[347]))))),
@@ -248,13 +248,13 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[120], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[347]), new VariableAttr(attr[120])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[44].setExpr(0);
 		// Same write-back as attr[43], for attr[341] into column attr[125].
 		attr[44].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[341])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[341]))))),
@@ -263,13 +263,13 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[125], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[341]), new VariableAttr(attr[125])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[45].setExpr(0);
 		// Same write-back as attr[43], for attr[327] into column attr[127].
 		attr[45].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[327])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[327]))))),
@@ -278,13 +278,13 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[127], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[327]), new VariableAttr(attr[127])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[46].setExpr(0);
 		// Same write-back as attr[43], for attr[345] into column attr[130].
 		attr[46].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[345])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[345]))))),
@@ -293,13 +293,13 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[130], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[345]), new VariableAttr(attr[130])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[47].setExpr(0);
 		// Same write-back as attr[43], for attr[339] into column attr[139].
 		attr[47].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[339])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[339]))))),
@@ -308,13 +308,13 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[139], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[339]), new VariableAttr(attr[139])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[48].setExpr(0);
 		// Same write-back as attr[43], for attr[343] into column attr[144].
 		attr[48].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[343])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[343]))))),
@@ -323,13 +323,13 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[144], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[343]), new VariableAttr(attr[144])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[49].setExpr(0);
 		// Same write-back as attr[43], for attr[337] into column attr[151].
 		attr[49].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[337])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[337]))))),
@@ -338,7 +338,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[151], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[337]), new VariableAttr(attr[151])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[50].setExpr(0);
 		// Writes the head of the one-element list attr[99] into column attr[118], passing it
 		// through ExprMakeDefined first. Unlike attr[43], this fires only when attr[99] has a
@@ -348,7 +348,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new VariableAttr(attr[33])),
 						new ExprAnythingIn(new VariableAttr(attr[99]))),
 				new Expr[] { new ExprIf(
@@ -370,13 +370,13 @@ public class Page__BPRBANK__sid1 extends Page {
 														new VariableAttr(
 																attr[118]) }),
 										false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[51].setExpr(0);
 		attr[51].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new VariableAttr(attr[33])),
 						new ExprAnythingIn(new VariableAttr(attr[101]))),
 				new Expr[] { new ExprIf(
@@ -398,7 +398,7 @@ public class Page__BPRBANK__sid1 extends Page {
 														new VariableAttr(
 																attr[160]) }),
 										false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[52].setExpr(0);
 		// attr[52] to attr[54] write the three choice values attr[398], attr[394] and attr[390]
 		// into columns 199, 201 and 203 using ChangeItemAtPos_471. Like attr[43], they also fire
@@ -406,7 +406,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		attr[52].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[398])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[398]))))),
@@ -415,12 +415,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[199], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[398]), new VariableAttr(attr[199])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[53].setExpr(0);
 		attr[53].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[394])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[394]))))),
@@ -429,12 +429,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[201], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[394]), new VariableAttr(attr[201])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[54].setExpr(0);
 		attr[54].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[390])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[390]))))),
@@ -443,7 +443,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[203], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[390]), new VariableAttr(attr[203])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[55].setExpr(0);
 		// attr[55] to attr[66] write 402→205, 405→207, then 385, 383, 381, 379, 377, 375 into 209
 		// to 219 in order. After that come 369→221, 373→223, 367→225 and 371→227, which are not in
@@ -452,7 +452,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		attr[55].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[402])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[402]))))),
@@ -461,12 +461,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[205], new ExprFun(FunUserDef.ChangeItemAtPos_470, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[402]), new VariableAttr(attr[205])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[56].setExpr(0);
 		attr[56].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[405])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[405]))))),
@@ -475,12 +475,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[207], new ExprFun(FunUserDef.ChangeItemAtPos_466, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[405]), new VariableAttr(attr[207])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[57].setExpr(0);
 		attr[57].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[385])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[385]))))),
@@ -489,12 +489,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[209], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[385]), new VariableAttr(attr[209])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[58].setExpr(0);
 		attr[58].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[383])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[383]))))),
@@ -503,12 +503,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[211], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[383]), new VariableAttr(attr[211])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[59].setExpr(0);
 		attr[59].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[381])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[381]))))),
@@ -517,12 +517,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[213], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[381]), new VariableAttr(attr[213])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[60].setExpr(0);
 		attr[60].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[379])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[379]))))),
@@ -531,12 +531,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[215], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[379]), new VariableAttr(attr[215])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[61].setExpr(0);
 		attr[61].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[377])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[377]))))),
@@ -545,12 +545,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[217], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[377]), new VariableAttr(attr[217])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[62].setExpr(0);
 		attr[62].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[375])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[375]))))),
@@ -559,12 +559,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[219], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[375]), new VariableAttr(attr[219])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[63].setExpr(0);
 		attr[63].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[369])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[369]))))),
@@ -573,12 +573,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[221], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[369]), new VariableAttr(attr[221])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[64].setExpr(0);
 		attr[64].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[373])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[373]))))),
@@ -587,12 +587,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[223], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[373]), new VariableAttr(attr[223])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[65].setExpr(0);
 		attr[65].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[367])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[367]))))),
@@ -601,12 +601,12 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[225], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[367]), new VariableAttr(attr[225])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[66].setExpr(0);
 		attr[66].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprOrBool(new ExprAnythingIn(
 						new VariableAttr(attr[371])), new ExprNot(
 						new ExprNotEmpty(new VariableAttr(attr[371]))))),
@@ -615,7 +615,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[371]), new VariableAttr(attr[227])        }), false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) }));
+												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[67].setExpr(0);
 		// Writes the head of attr[103] into column attr[165] at the current line. Unlike the other
 		// write-backs, it has no attr[41] guard. It fires only when that head is at most
@@ -624,10 +624,10 @@ public class Page__BPRBANK__sid1 extends Page {
 		attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes), new VariableAttr(
+						Cache.ParameterKeys.boolParamTypes), new VariableAttr(
 						attr[33])), new ExprLeDouble(new ExprMakeDefined(
 						new ExprHead(new VariableAttr(attr[103]))),
-						Cache.parameterKeys.defaultRateValue)), new ExprEqqInt(
+						Cache.ParameterKeys.defaultRateValue)), new ExprEqqInt(
 				new ExprHead(new ExprIsLocked(new VariableAttr(attr[103]))),
 				ValueInt.New(1))),
 				new Expr[] { new ActionAssignColumn(attr[165], new ExprFun(FunUserDef.ChangeItemAtPos_469, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[165])        }), false) }));
@@ -636,7 +636,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new VariableAttr(attr[33])),
 						new ExprAnythingIn(new VariableAttr(attr[111]))),
 				new Expr[] { new ExprIf(
@@ -658,13 +658,13 @@ public class Page__BPRBANK__sid1 extends Page {
 														new VariableAttr(
 																attr[177]) }),
 										false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[69].setExpr(0);
 		attr[69].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new VariableAttr(attr[33])),
 						new ExprAnythingIn(new VariableAttr(attr[105]))),
 				new Expr[] { new ExprIf(
@@ -686,13 +686,13 @@ public class Page__BPRBANK__sid1 extends Page {
 														new VariableAttr(
 																attr[156]) }),
 										false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[70].setExpr(0);
 		attr[70].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new VariableAttr(attr[33])),
 						new ExprAnythingIn(new VariableAttr(attr[107]))),
 				new Expr[] { new ExprIf(
@@ -714,13 +714,13 @@ public class Page__BPRBANK__sid1 extends Page {
 														new VariableAttr(
 																attr[167]) }),
 										false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[71].setExpr(0);
 		attr[71].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 								new VariableAttr(attr[33])),
 						new ExprAnythingIn(new VariableAttr(attr[109]))),
 				new Expr[] { new ExprIf(
@@ -742,7 +742,7 @@ public class Page__BPRBANK__sid1 extends Page {
 														new VariableAttr(
 																attr[172]) }),
 										false) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		// attr[72] holds 0; the recalculation lives in its restriction.
 		attr[72].setExpr(0);
 		attr[72]
@@ -751,7 +751,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new ExprAndBool(
 										new ExprExtFun("IsEvalOn",
 												Type.typeBool, new Expr[] { ValueInt.New(1) },
-												Cache.parameterKeys.boolParamTypes),
+												Cache.ParameterKeys.boolParamTypes),
 										new ExprOrBool(
 												new ExprAnythingIn(new VariableAttr(attr[38])),
 												new ExprOrBool(
@@ -1358,13 +1358,13 @@ public class Page__BPRBANK__sid1 extends Page {
 						ValueInt.valueInt0), new ExprIsLocked(
 						new VariableAttr(attr[319]))), new ExprExtFun("IsEvalOn",
 						Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 				new ExprExtFun("Msg",
 						Type.typeBool,
-						new Expr[] { Cache.parameterKeys.fKey,
-								Cache.parameterKeys.fieldNonNegativeMessage,
+						new Expr[] { Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0 },
-						Cache.parameterKeys.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[319], ValueNothing.valueNothing, false) }));
 		attr[321].setExpr(new ExprFun(FunUserDef.PosValue_224,
 				new Expr[] { ValueNothing.valueNothing }));
@@ -1374,13 +1374,13 @@ public class Page__BPRBANK__sid1 extends Page {
 						ValueInt.valueInt0), new ExprIsLocked(
 						new VariableAttr(attr[321]))), new ExprExtFun("IsEvalOn",
 						Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 				new ExprExtFun("Msg",
 						Type.typeBool,
-						new Expr[] { Cache.parameterKeys.fKey,
-								Cache.parameterKeys.fieldNonNegativeMessage,
+						new Expr[] { Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0 },
-						Cache.parameterKeys.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[321], ValueNothing.valueNothing, false) }));
 		attr[323].setExpr(new ExprFun(FunUserDef.PosValue_224,
 				new Expr[] { ValueNothing.valueNothing }));
@@ -1390,13 +1390,13 @@ public class Page__BPRBANK__sid1 extends Page {
 						ValueInt.valueInt0), new ExprIsLocked(
 						new VariableAttr(attr[323]))), new ExprExtFun("IsEvalOn",
 						Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 				new ExprExtFun("Msg",
 						Type.typeBool,
-						new Expr[] { Cache.parameterKeys.fKey,
-								Cache.parameterKeys.fieldNonNegativeMessage,
+						new Expr[] { Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0 },
-						Cache.parameterKeys.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[323], ValueNothing.valueNothing, false) }));
 		// attr[325] is the value at (11, 440, 7, 1) minus 2. attr[351] is that value minus 1, and
 		// attr[360] and attr[408] copy it, so a value of 10 gives 8, 9, 10 and 10.
@@ -1460,7 +1460,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		// there whether attr[402] is loaded.
 		attr[363].setExpr(new ExprEqqString(new ExprSelect(ValueInt.valueInt1,
 				new VariableAttr(attr[105])),
-				Cache.taxTextConstants.pantebrevEjIDepotLabel));
+				Cache.TaxTextConstants.pantebrevEjIDepotLabel));
 		attr[365].setExpr(1);
 		attr[367].setExpr(ValueNothing.valueNothing);
 		attr[367].setObserver(new AttrRef[] { attr[65] });
@@ -1490,13 +1490,13 @@ public class Page__BPRBANK__sid1 extends Page {
 		// none of them at 1, it falls back to valueString0.
 		attr[388].setExpr(new ExprIf(new ExprEqqInt(
 				new VariableAttr(attr[398]), ValueInt.New(1)),
-				Cache.taxTextConstants.angivFoedselsdatoMessage,
+				Cache.TaxTextConstants.angivFoedselsdatoMessage,
 				new ExprIf(new ExprEqqInt(
 						new VariableAttr(attr[394]), ValueInt.New(1)),
-						Cache.taxTextConstants.angivCprMessage, new ExprIf(
+						Cache.TaxTextConstants.angivCprMessage, new ExprIf(
 								new ExprEqqInt(new VariableAttr(attr[390]),
 										ValueInt.New(1)),
-								Cache.taxTextConstants.angivCvrMessage,
+								Cache.TaxTextConstants.angivCvrMessage,
 								ValueString.valueString0))));
 		// attr[390], attr[394] and attr[398] form a one-of-three choice. Each has a counter
 		// (attr[392], attr[396], attr[400], starting at −1) and a flag (attr[391], attr[395],
@@ -1545,7 +1545,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																		ValueInt.valueInt1),
 																false) }),
 												new ActionList(
-														Cache.parameterKeys.emptyExprArray)),
+														Cache.ParameterKeys.emptyExprArray)),
 										new ActionAssign(
 												attr[391],
 												ValueInt.New(0),
@@ -1559,14 +1559,14 @@ public class Page__BPRBANK__sid1 extends Page {
 														ValueInt.New(1),
 														false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)) })),
+												Cache.ParameterKeys.emptyExprArray)) })),
 				new ActionAssign(attr[390], ValueInt.New(0), true),
 				new ExprIf(
 						new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 						new ActionList(
 								new Expr[] { new ActionSend(node[389], "Set",
 										new Expr[] { ValueInt.valueInt0 }) }),
-						new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+						new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		// attr[403], the prompt attr[388] and the write-back rule attr[54] all read attr[390].
 		attr[390].setObserver(new AttrRef[] { attr[403], attr[388], attr[54] });
 		attr[391].setExpr(0);
@@ -1617,7 +1617,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																						ValueInt.valueInt1),
 																				false) }),
 																new ActionList(
-																		Cache.parameterKeys.emptyExprArray)),
+																		Cache.ParameterKeys.emptyExprArray)),
 														new ActionAssign(
 																attr[395],
 																ValueInt.New(0),
@@ -1631,7 +1631,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																		ValueInt.New(1),
 																		false) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })),
+																Cache.ParameterKeys.emptyExprArray)) })),
 						new ActionAssign(attr[394], ValueInt.New(0), true),
 						new ExprIf(
 								new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -1639,7 +1639,7 @@ public class Page__BPRBANK__sid1 extends Page {
 										new Expr[] { new ActionSend(node[393],
 												"Set",
 												new Expr[] { ValueInt.valueInt0 }) }),
-								new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+								new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		attr[394].setObserver(new AttrRef[] { attr[403], attr[388], attr[53] });
 		attr[395].setExpr(0);
 		attr[395].setObserver(attr[394]);
@@ -1686,7 +1686,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																						ValueInt.valueInt1),
 																				false) }),
 																new ActionList(
-																		Cache.parameterKeys.emptyExprArray)),
+																		Cache.ParameterKeys.emptyExprArray)),
 														new ActionAssign(
 																attr[399],
 																ValueInt.New(0),
@@ -1700,7 +1700,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																		ValueInt.New(1),
 																		false) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })),
+																Cache.ParameterKeys.emptyExprArray)) })),
 						new ActionAssign(attr[398], ValueInt.New(0), true),
 						new ExprIf(
 								new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -1708,7 +1708,7 @@ public class Page__BPRBANK__sid1 extends Page {
 										new Expr[] { new ActionSend(node[397],
 												"Set",
 												new Expr[] { ValueInt.valueInt0 }) }),
-								new ActionList(Cache.parameterKeys.emptyExprArray)) }));
+								new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 		// attr[406] and attr[386] are the two attributes that test attr[398] against 1.
 		attr[398].setObserver(new AttrRef[] { attr[406], attr[388], attr[386],
 				attr[52] });
@@ -1725,15 +1725,15 @@ public class Page__BPRBANK__sid1 extends Page {
 				"PnrOk",
 				Type.typeBool,
 				new Expr[] { new VariableAttr(attr[402]) },
-				Cache.parameterKeys.ssnParamTypes))), new Expr[] {
+				Cache.ParameterKeys.ssnParamTypes))), new Expr[] {
 				new ExprIf(ValueInt.New(1), new ActionList(
 						new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.parameterKeys.vKey,
-										Cache.parameterKeys.invalidCvrMessage,
+								new Expr[] { Cache.ParameterKeys.vKey,
+										Cache.ParameterKeys.invalidCvrMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes) }),
+								Cache.ParameterKeys.threeStringParamTypes) }),
 						new ActionList(
-								Cache.parameterKeys.emptyExprArray)) }));
+								Cache.ParameterKeys.emptyExprArray)) }));
 		attr[402].setObserver(new AttrRef[] { attr[55] });
 		// True when attr[394] or attr[390] is 1; attr[406] covers attr[398].
 		attr[403].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(
@@ -1751,14 +1751,14 @@ public class Page__BPRBANK__sid1 extends Page {
 												Type.typeBool,
 												new Expr[] { new VariableAttr(
 														attr[405]) },
-												Cache.parameterKeys.dateParamTypes)),
+												Cache.ParameterKeys.dateParamTypes)),
 								new ExprAnythingIn(new VariableAttr(attr[405]))),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.parameterKeys.vKey,
-										Cache.parameterKeys.wrongDateMessage,
-										Cache.parameterKeys.enterValidDateMessage },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.vKey,
+										Cache.ParameterKeys.wrongDateMessage,
+										Cache.ParameterKeys.enterValidDateMessage },
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[405],
 										ValueNothing.valueNothing, false) }));
 		attr[405].setObserver(new AttrRef[] { attr[56] });
@@ -1841,13 +1841,13 @@ public class Page__BPRBANK__sid1 extends Page {
 						ValueInt.valueInt0), new ExprIsLocked(
 						new VariableAttr(attr[475]))), new ExprExtFun("IsEvalOn",
 						Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.parameterKeys.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 				new ExprExtFun("Msg",
 						Type.typeBool,
-						new Expr[] { Cache.parameterKeys.fKey,
-								Cache.parameterKeys.fieldNonNegativeMessage,
+						new Expr[] { Cache.ParameterKeys.fKey,
+								Cache.ParameterKeys.fieldNonNegativeMessage,
 								ValueString.valueString0 },
-						Cache.parameterKeys.threeStringParamTypes),
+						Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[475], ValueNothing.valueNothing, false) }));
 		((Attr) subNode[0]).setExpr(31);
 		((Attr) subNode[1]).setExpr(475);
@@ -1892,7 +1892,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		this.subNode[5] = new Attr(form, this, "nr", 36,
 				TypeUserDef.tPAGENO(), 1);
 		this.subNode[6] = new Attr(form, this, "FieldNotes", 37,
-				Cache.parameterKeys.intFourStringListType);
+				Cache.ParameterKeys.intFourStringListType);
 		this.subNode[7] = new Attr(form, this, "Opdater", 38, Type.typeAmount);
 		this.subNode[8] = new Attr(form, this, "multnr", 39,
 				Type.typeAmount);
@@ -1995,17 +1995,17 @@ public class Page__BPRBANK__sid1 extends Page {
 		this.subNode[54] = new Field__Beloeb1(form, this, new String[] { "F102",
 				"RenterFeltNr", "" }, 322);
 		this.subNode[55] = new Field__StandardAmount(form, this,
-				Cache.parameterKeys.codeF103, 324);
+				Cache.ParameterKeys.codeF103, 324);
 		this.subNode[56] = new Field__StandardCurrency(form, this, new String[] {
 				"F104", "Primo_ExAarIP", "" }, 326);
 		this.subNode[57] = new Field__StandardPanel(form, this,
-				Cache.parameterKeys.codeF105, 328);
+				Cache.ParameterKeys.codeF105, 328);
 		this.subNode[58] = new Field__StandardPanel(form, this,
-				Cache.formLabels.field106Ids, 330);
+				Cache.FormLabels.field106Ids, 330);
 		this.subNode[59] = new Field__StandardPanel(form, this,
-				Cache.parameterKeys.codeF107, 332);
+				Cache.ParameterKeys.codeF107, 332);
 		this.subNode[60] = new Field__StandardPanel(form, this,
-				Cache.parameterKeys.codeF110, 334);
+				Cache.ParameterKeys.codeF110, 334);
 		this.subNode[61] = new Field__StandardCurrency(form, this, new String[] {
 				"F120", "RenteUd_ExAarIP", "" }, 336);
 		this.subNode[62] = new Field__StandardCurrency(form, this, new String[] {
@@ -2019,21 +2019,21 @@ public class Page__BPRBANK__sid1 extends Page {
 		this.subNode[66] = new Field__StandardCurrency(form, this, new String[] {
 				"F125", "UltimoIP", "" }, 346);
 		this.subNode[67] = new Field__StandardButton(form, this,
-				Cache.parameterKeys.codeF139, 348);
+				Cache.ParameterKeys.codeF139, 348);
 		this.subNode[68] = new Field__StandardAmount(form, this,
-				Cache.formLabels.field177Ids, 350);
+				Cache.FormLabels.field177Ids, 350);
 		this.subNode[69] = new Field__StandardPanel(form, this,
-				Cache.formLabels.field178Ids, 352);
+				Cache.FormLabels.field178Ids, 352);
 		this.subNode[70] = new Field__StandardMemo(form, this, new String[] {
 				"F179", "Notefelt", "" }, 354);
 		this.subNode[71] = new Field__StandardPanel(form, this,
-				Cache.formLabels.field180Ids, 357);
+				Cache.FormLabels.field180Ids, 357);
 		this.subNode[72] = new Field__StandardAmount(form, this,
-				Cache.deductionLabels.codeF241, 359);
+				Cache.DeductionLabels.codeF241, 359);
 		this.subNode[73] = new Field__StandardPanel(form, this,
-				Cache.deductionLabels.codeF244, 361, 'a');
+				Cache.DeductionLabels.codeF244, 361, 'a');
 		this.subNode[74] = new Field__StandardPanel(form, this,
-				Cache.capitalIncomeLabels.fieldCodesF245, 364);
+				Cache.CapitalIncomeLabels.fieldCodesF245, 364);
 		this.subNode[75] = new Field__StandardString(form, this, new String[] {
 				"F246", "PostdistriktIP", "" }, 366);
 		this.subNode[76] = new Field__StandardString(form, this, new String[] {
@@ -2055,7 +2055,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		this.subNode[84] = new Field__StandardString(form, this, new String[] {
 				"F255", "NavnIP", "" }, 384, 0);
 		this.subNode[85] = new Field__StandardString(form, this,
-				Cache.formLabels2.fieldF256, 387);
+				Cache.ParameterKeys.box66Label, 387);
 		// The Field__GroupBoolean nodes at 389, 393 and 397 are the one-of-three choice. buildRef
 		// sends "Set" to node[389], node[393] and node[397] and uses slots 390–392, 394–396 and
 		// 398–400 for their choice, flag and counter.
@@ -2095,35 +2095,35 @@ public class Page__BPRBANK__sid1 extends Page {
 				new String[] { "F36", "SumRenteUd_ExAar", "" },
 				423);
 		this.subNode[100] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF37, 425);
+				Cache.ParameterKeys.codeF37, 425);
 		this.subNode[101] = new Field__StandardCurrency(form, this,
-				Cache.formLabels.field38Ids, 427);
+				Cache.FormLabels.field38Ids, 427);
 		this.subNode[102] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF39, 429);
+				Cache.ParameterKeys.codeF39, 429);
 		this.subNode[103] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF40, 431);
+				Cache.ParameterKeys.codeF40, 431);
 		this.subNode[104] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF41, 433);
+				Cache.ParameterKeys.codeF41, 433);
 		this.subNode[105] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF42, 435);
+				Cache.ParameterKeys.codeF42, 435);
 		this.subNode[106] = new Field__StandardCurrency(form, this,
-				Cache.formLabels2.Code_F43, 437);
+				Cache.FormLabels2.Code_F43, 437);
 		this.subNode[107] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF56, 439);
+				Cache.ParameterKeys.codeF56, 439);
 		this.subNode[108] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF57, 441);
+				Cache.ParameterKeys.codeF57, 441);
 		this.subNode[109] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF60, 443);
+				Cache.ParameterKeys.codeF60, 443);
 		this.subNode[110] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF61, 445);
+				Cache.ParameterKeys.codeF61, 445);
 		this.subNode[111] = new Field__StandardButton(form, this,
-				Cache.formLabels2.Code_F616, 447);
+				Cache.FormLabels2.Code_F616, 447);
 		this.subNode[112] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF62, 449);
+				Cache.ParameterKeys.codeF62, 449);
 		this.subNode[113] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF63, 451);
+				Cache.ParameterKeys.codeF63, 451);
 		this.subNode[114] = new Field__StandardCurrency(form, this,
-				Cache.parameterKeys.codeF64, 453);
+				Cache.ParameterKeys.codeF64, 453);
 		this.subNode[115] = new Field__StandardCurrency(form, this, new String[] {
 				"F90", "SumPrivatforbrug", "" }, 455);
 		this.subNode[116] = new Field__StandardCurrency(form, this, new String[] {
@@ -2137,11 +2137,11 @@ public class Page__BPRBANK__sid1 extends Page {
 		this.subNode[120] = new Field__StandardCurrency(form, this, new String[] {
 				"F95", "SumPrivatforbrug_ExAar_2", "" }, 465);
 		this.subNode[121] = new Field__StandardPanel(form, this,
-				Cache.parameterKeys.codeF96, 467, 'a');
+				Cache.ParameterKeys.codeF96, 467, 'a');
 		this.subNode[122] = new Field__StandardPanel(form, this,
-				Cache.parameterKeys.codeF97, 470);
+				Cache.ParameterKeys.codeF97, 470);
 		this.subNode[123] = new Field__StandardPanel(form, this,
-				Cache.parameterKeys.codeF98, 472);
+				Cache.ParameterKeys.codeF98, 472);
 		this.subNode[124] = new Field__Beloeb1(form, this, new String[] { "F99",
 				"SkpKursGevTabRubNr", "" }, 474);
 	}

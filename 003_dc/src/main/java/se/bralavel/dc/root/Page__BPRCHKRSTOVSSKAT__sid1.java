@@ -198,7 +198,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 				new ExprAddDouble(new ExprUminusDouble(new VariableAttr(t[355])), new VariableAttr(t[341]))));
 		t[239].setDecimals(0);
 		t[239].setObserver(new AttrRef[] { new AttrRefWithSelection(46, 5121, 2, 7) });
-		t[241].setExpr(Cache.c11.s5407);
+		t[241].setExpr(Cache.IncomeCodes.UniqueNoTransferQuestion);
 		// This is the value of (1,499) minus one, so 10 gives 9. t[369] and t[371] use the same
 		// formula.
 		t[243]
@@ -561,7 +561,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[4] = new Attr(f, this, "CurrField", 19, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 20, TypeUserDef.tPAGENO(),
 				1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 21, Cache.c1.t126);
+		subNode[6] = new Attr(f, this, "FieldNotes", 21, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
 		subNode[7] = new Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C(f, this,
 				"grpAL40C", 22);
 		subNode[8] = new Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C__2(
@@ -671,93 +671,93 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[60] = new Field__StandardCurrency(f, this,
 				(new String[] { "F1", "Ultimo_ExAar_2", "" }), 183);
 		subNode[61] = new Field__StandardCurrency(f, this,
-				Cache.c1.f360, 185);
+				Cache.FormFieldTexts.formCode360, 185);
 		subNode[62] = new Field__StandardCurrency(f, this,
 				(new String[] { "F11", "Ultimo_ExAar_1", "" }), 187);
 		subNode[63] = new Field__StandardCurrency(f, this,
-				Cache.c1.f157, 189);
+				Cache.ParameterKeys.codeF157, 189);
 		subNode[64] = new Field__StandardCurrency(f, this,
-				Cache.c1.f172, 191);
+				Cache.ParameterKeys.codeF147, 191);
 		subNode[65] = new Field__StandardCurrency(f, this,
-				Cache.c1.f173, 193);
+				Cache.ParameterKeys.codeF148, 193);
 		subNode[66] = new Field__StandardPanel(f, this,
-				Cache.c1.f103, 195);
+				Cache.ParameterKeys.codeF26, 195);
 		subNode[67] = new Field__StandardMemo(f, this,
 				(new String[] { "F179", "Notefelt", "" }), 197);
 		subNode[68] = new Field__StandardPanel(f, this,
-				Cache.c1.f109, 200);
+				Cache.ParameterKeys.codeF52, 200);
 		subNode[69] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1580, 202);
+				Cache.FormLabels2.ActForskningsraadgivning, 202);
 		subNode[70] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1582, 204);
+				Cache.FormLabels2.ApprovalOrderTitleDa, 204);
 		subNode[71] = new Field__StandardCurrency(f, this,
-				Cache.c1.f312, 206);
+				Cache.ParameterKeys.codeF118, 206);
 		subNode[72] = new Field__StandardCurrency(f, this,
-				Cache.c1.f416, 208);
+				Cache.ParameterKeys.fieldCode1715, 208);
 		subNode[73] = new Field__StandardCurrency(f, this,
-				Cache.c1.f418, 210);
+				Cache.ParameterKeys.fieldCode1722, 210);
 		subNode[74] = new Field__StandardCurrency(f, this,
-				Cache.c1.f420, 212);
+				Cache.ParameterKeys.fieldCode1726, 212);
 		subNode[75] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2112, 214);
+				Cache.FormLabels.fieldCode2112, 214);
 		subNode[76] = new Field__StandardCurrency(f, this,
-				Cache.c1.f314, 216);
+				Cache.ParameterKeys.codeF120, 216);
 		subNode[77] = new Field__StandardCurrency(f, this,
-				Cache.c1.f422, 218);
+				Cache.ParameterKeys.fieldCode1731, 218);
 		subNode[78] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2115, 220);
+				Cache.DeductionLabels.code422, 220);
 		subNode[79] = new Field__StandardPanel(f, this,
-				Cache.c1.f197, 222);
+				Cache.ParameterKeys.codeF47, 222);
 		subNode[80] = new Field__StandardCurrency(f, this,
-				Cache.c1.f315, 224);
+				Cache.ParameterKeys.codeF121, 224);
 		subNode[81] = new Field__StandardCurrency(f, this,
-				Cache.c1.f423, 226);
+				Cache.ParameterKeys.fieldCode1734, 226);
 		subNode[82] = new Field__StandardCurrency(f, this,
-				Cache.c1.f424, 228);
+				Cache.ParameterKeys.fieldCode1736, 228);
 		subNode[83] = new Field__StandardCurrency(f, this,
-				Cache.c1.f426, 230);
+				Cache.ParameterKeys.fieldCode1740, 230);
 		subNode[84] = new Field__StandardCurrency(f, this,
-				Cache.c2.f611, 232);
+				Cache.FormFieldTexts.formCode611, 232);
 		subNode[85] = new Field__StandardCurrency(f, this,
-				Cache.c2.f613, 234);
+				Cache.FormLabels2.Code_F613, 234);
 		subNode[86] = new Field__StandardCurrency(f, this,
 				(new String[] { "F273", "Difference_ExAar_1", "" }), 236);
 		subNode[87] = new Field__StandardCurrency(f, this,
 				(new String[] { "F275", "Difference_ExAar_2", "" }), 238);
 		subNode[88] = new Field__StandardString(f, this,
-				Cache.c1.f430, 240);
+				Cache.ParameterKeys.fieldCode1751, 240);
 		subNode[89] = new Field__StandardAmount(f, this,
-				Cache.c1.f432, 242);
+				Cache.ParameterKeys.fieldCode1756, 242);
 		subNode[90] = new Field__StandardCurrency(f, this,
 				(new String[] { "F280", "Beregnet_ExAar_Fls", "" }), 244);
 		subNode[91] = new Field__StandardCurrency(f, this,
-				Cache.c1.f436, 246);
+				Cache.ParameterKeys.fieldCode1765, 246);
 		subNode[92] = new Field__StandardCurrency(f, this,
-				Cache.c1.f198, 248);
+				Cache.ParameterKeys.codeF48, 248);
 		subNode[93] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2052, 250);
+				Cache.DeductionLabels.code327, 250);
 		subNode[94] = new Field__StandardCurrency(f, this,
-				Cache.c1.f439, 252);
+				Cache.ParameterKeys.fieldCode1783, 252);
 		subNode[95] = new Field__StandardCurrency(f, this,
-				Cache.c1.f441, 254);
+				Cache.ParameterKeys.fieldCode1785, 254);
 		subNode[96] = new Field__StandardCurrency(f, this,
-				Cache.c1.f443, 256);
+				Cache.ParameterKeys.fieldCode1787, 256);
 		subNode[97] = new Field__StandardCurrency(f, this,
-				Cache.c1.f445, 258);
+				Cache.ParameterKeys.fieldCode1789, 258);
 		subNode[98] = new Field__StandardCurrency(f, this,
-				Cache.c1.f447, 260);
+				Cache.ParameterKeys.fieldCode1796, 260);
 		subNode[99] = new Field__StandardCurrency(f, this,
-				Cache.c1.f449, 262);
+				Cache.ParameterKeys.fieldCode1802, 262);
 		subNode[100] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1818, 264);
+				Cache.FormLabels2.dividendsLabel, 264);
 		subNode[101] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1820, 266);
+				Cache.FormTexts.form1820Codes, 266);
 		subNode[102] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2053, 268);
+				Cache.EstateTaxLabels.formRef2053, 268);
 		subNode[103] = new Field__StandardCurrency(f, this,
-				Cache.c1.f319, 270);
+				Cache.TaxTextConstants.fieldF319, 270);
 		subNode[104] = new Field__StandardCurrency(f, this,
-				Cache.c1.f321, 272);
+				Cache.TaxTextConstants.fieldF321, 272);
 		subNode[105] = new Field__StandardCurrency(f, this,
 				(new String[] { "F310", "Ultimo_ExAar_Fls", "" }), 274);
 		subNode[106] = new Field__StandardCurrency(f, this,
@@ -767,59 +767,59 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[108] = new Field__StandardCurrency(f, this,
 				(new String[] { "F316", "TilgodeSkat_Pri_Fls", "" }), 280);
 		subNode[109] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1824, 282);
+				Cache.FormLabels2.unionFeeLabel, 282);
 		subNode[110] = new Field__StandardCurrency(f, this,
-				Cache.c2.f733, 284);
+				Cache.TaxReliefTexts.fieldF733, 284);
 		subNode[111] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1826, 286);
+				Cache.FormTexts.formCodeF1826, 286);
 		subNode[112] = new Field__StandardCurrency(f, this,
-				Cache.c1.f325, 288);
+				Cache.ParameterKeys.codeF126, 288);
 		subNode[113] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2055, 290);
+				Cache.EstateTaxLabels.formRef2055, 290);
 		subNode[114] = new Field__StandardCurrency(f, this,
-				Cache.c1.f454, 292);
+				Cache.ParameterKeys.fieldCode1819, 292);
 		subNode[115] = new Field__StandardCurrency(f, this,
-				Cache.c1.f456, 294);
+				Cache.ParameterKeys.fieldCode1825, 294);
 		subNode[116] = new Field__StandardCurrency(f, this,
-				Cache.c1.f201, 296);
+				Cache.FormLabels.field201Ids, 296);
 		subNode[117] = new Field__StandardCurrency(f, this,
-				Cache.c1.f203, 298);
+				Cache.FormLabels.field203Ids, 298);
 		subNode[118] = new Field__StandardCurrency(f, this,
-				Cache.c1.f205, 300);
+				Cache.CountryLabels.codesF205, 300);
 		subNode[119] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2117, 302);
+				Cache.DeductionLabels.code743, 302);
 		subNode[120] = new Field__StandardCurrency(f, this,
-				Cache.c1.f206, 304);
+				Cache.CountryLabels.codesF206, 304);
 		subNode[121] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2268, 306);
+				Cache.DeductionLabels.codeF1336, 306);
 		subNode[122] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2269, 308);
+				Cache.DeductionLabels.codeF1337, 308);
 		subNode[123] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2272, 310);
+				Cache.DeductionLabels.codeF1465, 310);
 		subNode[124] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2273, 312);
+				Cache.DeductionLabels.codeF1467, 312);
 		subNode[125] = new Field__StandardCurrency(f, this,
-				Cache.c1.f464, 314);
+				Cache.ParameterKeys.fieldCode1847, 314);
 		subNode[126] = new Field__StandardCurrency(f, this,
-				Cache.c1.f465, 316);
+				Cache.ParameterKeys.fieldCode1849, 316);
 		subNode[127] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2275, 318);
+				Cache.DeductionLabels.codeF1469, 318);
 		subNode[128] = new Field__StandardCurrency(f, this,
 				(new String[] { "F36", "Beregnet_ExAar_2", "" }), 320);
 		subNode[129] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2276, 322);
+				Cache.DeductionLabels.codeF1472, 322);
 		subNode[130] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2278, 324);
+				Cache.DeductionLabels.codeF1475, 324);
 		subNode[131] = new Field__StandardCurrency(f, this,
-				Cache.c10.f4990, 326);
+				Cache.RateConstants.skamKey, 326);
 		subNode[132] = new Field__StandardCurrency(f, this,
-				Cache.c4.f1828, 328);
+				Cache.FormTexts.formCodeF1828, 328);
 		subNode[133] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2244, 330);
+				Cache.DeductionLabels.codeF1212, 330);
 		subNode[134] = new Field__StandardCurrency(f, this,
-				Cache.c5.f2056, 332);
+				Cache.EstateTaxLabels.formRef2056, 332);
 		subNode[135] = new Field__StandardCurrency(f, this,
-				Cache.c2.f739, 334);
+				Cache.TaxReliefTexts.fieldF739, 334);
 		subNode[136] = new Field__StandardCurrency(f, this,
 				(new String[] { "F39", "SkyldigSkat_Pri_1", "" }), 336);
 		subNode[137] = new Field__StandardString(f, this,
@@ -827,44 +827,44 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[138] = new Field__StandardCurrency(f, this,
 				(new String[] { "F41", "SkyldigSkat_Pri_2", "" }), 340);
 		subNode[139] = new Field__StandardPanel(f, this,
-				Cache.c5.f2120, 342);
+				Cache.EstateTaxLabels.formCode2120, 342);
 		subNode[140] = new Field__StandardPanel(f, this,
-				Cache.c5.f2121, 344);
+				Cache.DeductionLabels.code272, 344);
 		subNode[141] = new Field__StandardBoolean(f, this,
 				(new String[] { "F427", "Advarsel5_1", "" }), 346);
 		subNode[142] = new Field__StandardBoolean(f, this,
 				(new String[] { "F428", "Advarsel5_2", "" }), 348);
 		subNode[143] = new Field__StandardButton(f, this,
-				Cache.c2.f748, 350);
+				Cache.TaxReliefTexts.fieldF748, 350);
 		subNode[144] = new Field__StandardCurrency(f, this,
 				(new String[] { "F44", "TilgodeSkat_Pri_1", "" }), 352);
 		subNode[145] = new Field__StandardCurrency(f, this,
 				(new String[] { "F46", "TilgodeSkat_Pri_2", "" }), 354);
 		subNode[146] = new Field__StandardCurrency(f, this,
-				Cache.c1.f487, 356);
+				Cache.ParameterKeys.fieldCode1903, 356);
 		subNode[147] = new Field__StandardCurrency(f, this,
-				Cache.c2.f753, 358);
+				Cache.TaxReliefTexts.fieldF753, 358);
 		subNode[148] = new Field__StandardCurrency(f, this,
 				(new String[] { "F5", "Beregnet_ExAar_1", "" }), 360);
 		subNode[149] = new Field__StandardCurrency(f, this,
-				Cache.c2.f754, 362);
+				Cache.TaxReliefTexts.fieldF754, 362);
 		subNode[150] = new Field__StandardCurrency(f, this,
-				Cache.c1.f490, 364);
+				Cache.ParameterKeys.fieldCode1910, 364);
 		subNode[151] = new Field__StandardCurrency(f, this,
-				Cache.c1.f492, 366);
+				Cache.ParameterKeys.fieldCode1913, 366);
 		subNode[152] = new Field__StandardAmount(f, this,
-				Cache.c1.f347, 368);
+				Cache.ParameterKeys.fieldCode155, 368);
 		subNode[153] = new Field__StandardAmount(f, this,
-				Cache.c1.f311, 370);
+				Cache.ParameterKeys.codeF117, 370);
 		subNode[154] = new Field__StandardString(f, this,
-				Cache.c1.f303, 372);
+				Cache.ParameterKeys.codeF105, 372);
 		subNode[155] = new Field__StandardString(f, this,
-				Cache.c4.f1556, 374);
+				Cache.FormLabels2.Code_F43, 374);
 		subNode[156] = new Field__StandardString(f, this,
-				Cache.c1.f299, 376);
+				Cache.ParameterKeys.codeF40, 376);
 		subNode[157] = new Field__StandardCurrency(f, this,
-				Cache.c1.f304, 378);
+				Cache.ParameterKeys.codeF109, 378);
 		subNode[158] = new Field__StandardString(f, this,
-				Cache.c1.f309, 380);
+				Cache.ParameterKeys.codeF115, 380);
 	}
 }

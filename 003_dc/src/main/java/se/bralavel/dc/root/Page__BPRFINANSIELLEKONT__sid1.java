@@ -131,7 +131,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[38].setExpr(new VariableAttr(attr[114]));
     attr[38].setRestriction(new Restriction( 
          new ExprOrBool(new ExprAndBool(new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[38]))), new ExprAnythingIn(new VariableAttr(attr[111]))), 
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[38]))), new ExprAnythingIn(new VariableAttr(attr[111]))), 
            new Expr[]{
               new ActionAssign(attr[37], ValueInt.New(1), false), 
               new ActionAssignColumn(attr[95],
@@ -220,197 +220,197 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     // and the else branch is an empty action list.
     attr[39].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[409])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[409]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[409])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[409]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[146],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[409]), new VariableAttr(attr[146])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // The same rule as attr[39], for KursUltDetteAar: attr[403] is written into column attr[118].
     attr[40].setExpr(0);
     attr[40].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[403])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[403]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[403])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[403]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[118],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[403]), new VariableAttr(attr[118])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[41].setExpr(0);
     attr[41].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[411])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[411]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[411])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[411]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[120],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[411]), new VariableAttr(attr[120])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[42].setExpr(0);
     attr[42].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[405])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[405]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[405])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[405]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[148],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[405]), new VariableAttr(attr[148])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[43].setExpr(0);
     attr[43].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[413])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[413]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[413])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[413]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[150],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[413]), new VariableAttr(attr[150])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // The same rule again, for attr[426] into column attr[122]. Columns 118, 120, 122 and 126 are
     // also inputs of the distribution in attr[66] and attr[67], so writing into them can start
     // those calculations.
     attr[44].setExpr(0);
     attr[44].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[426])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[426]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[426])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[426]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[122],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[426]), new VariableAttr(attr[122])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[45].setExpr(0);
     attr[45].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[428])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[428]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[428])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[428]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[126],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[428]), new VariableAttr(attr[126])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[46].setExpr(0);
     attr[46].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[437])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[437]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[437])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[437]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[152],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[437]), new VariableAttr(attr[152])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[47].setExpr(0);
     attr[47].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[439])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[439]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[439])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[439]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[154],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[439]), new VariableAttr(attr[154])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[48].setExpr(0);
     attr[48].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[399])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[399]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[399])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[399]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[156],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[399]), new VariableAttr(attr[156])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[49].setExpr(0);
     attr[49].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[449]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[449]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[158],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[449]), new VariableAttr(attr[158])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[50].setExpr(0);
     attr[50].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[418])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[418]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[418])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[418]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[160],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[418]), new VariableAttr(attr[160])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[51].setExpr(0);
     attr[51].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[477])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[477]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[477])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[477]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[162],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[477]), new VariableAttr(attr[162])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[52].setExpr(0);
     attr[52].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[295]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[295]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[164],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[295]), new VariableAttr(attr[164])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[53].setExpr(0);
     attr[53].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[301]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[301]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[166],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[301]), new VariableAttr(attr[166])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[54].setExpr(0);
     attr[54].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[320])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[320]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[320])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[320]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[168],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[320]), new VariableAttr(attr[168])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[55].setExpr(0);
     attr[55].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[340])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[340]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[340])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[340]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[170],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[340]), new VariableAttr(attr[170])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[56].setExpr(0);
     attr[56].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[390])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[390]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[390])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[390]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[174],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[390]), new VariableAttr(attr[174])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[57].setExpr(0);
     attr[57].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[397]))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[397]))))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[178],
                          new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[397]), new VariableAttr(attr[178])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // Flags 58 to 65 work on the one-element list fields loaded by attr[38]. Unlike flags 39 to
     // 57, they fire only when ExprAnythingIn holds for the list, with no branch for an empty
     // field. ExprHead takes the single element and ExprMakeDefined turns it into a defined value
@@ -419,23 +419,23 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[58].setExpr(0);
     attr[58].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[95]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[95]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[116],
                          new ExprFun(FunUserDef.ChangeItemAtPos_454, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[95]))), new VariableAttr(attr[116])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[59].setExpr(0);
     attr[59].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[97]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[97]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[130],
                          new ExprFun(FunUserDef.ChangeItemAtPos_458, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[97]))), new VariableAttr(attr[130])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[60].setExpr(0);
     // Unlike its neighbours, this restriction has no ChangeLine guard and no check with
     // ExprAnythingIn. It writes the head of attr[99] into column attr[132] only when three things
@@ -445,7 +445,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     // [0].
     attr[60].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[99]))), Cache.StandardFieldDefs1.unitValueDouble)), new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[99]))), ValueInt.New(1))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[99]))), Cache.ParameterKeys.defaultRateValue)), new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[99]))), ValueInt.New(1))), 
           new Expr[]{
                new ActionAssignColumn(attr[132],
                     new ExprFun(FunUserDef.ChangeItemAtPos_458, new Expr[]{
@@ -454,57 +454,57 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[61].setExpr(0);
     attr[61].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[101]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[101]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[134],
                          new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[101]))), new VariableAttr(attr[134])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[62].setExpr(0);
     attr[62].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[103]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[103]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[136],
                          new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[136])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[63].setExpr(0);
     attr[63].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[105]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[105]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[138],
                          new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[105]))), new VariableAttr(attr[138])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[64].setExpr(0);
     attr[64].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[107]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[107]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[140],
                          new ExprFun(FunUserDef.ChangeItemAtPos_454, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[107]))), new VariableAttr(attr[140])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[65].setExpr(0);
     attr[65].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[109]))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprAnythingIn(new VariableAttr(attr[109]))), 
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[142],
                          new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[109]))), new VariableAttr(attr[142])}), false)
-              }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+              }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[66].setExpr(0);
     attr[66].setRestriction(new Restriction( 
          new ExprAndBool( 
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[120])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[122])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[126])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprAnythingIn(new VariableAttr(attr[132]))))))))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[120])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[122])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[126])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprAnythingIn(new VariableAttr(attr[132]))))))))))), 
           new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0, new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[130]), new VariableAttr(attr[116]), new VariableAttr(attr[132])}), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprFirst(new VariableLocal(1)), ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(1)), ValueInt.valueInt1)), new ExprSecond(new VariableLocal(1)), new ExprZip(new Expr[]{new VariableAttr(attr[130]), new VariableAttr(attr[116]), new VariableAttr(attr[132])}), false))}, 
                             new ActionList(new Expr[]{
                new ActionAssign(attr[180], new ExprLength(new VariableLocal(0)), false), 
@@ -542,7 +542,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     // the action reads.
     attr[67].setRestriction(new Restriction( 
          new ExprAndBool( 
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[132])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[128])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[172])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[174])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[176])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[178])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[122])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[126])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[168])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprAnythingIn(new VariableAttr(attr[162]))))))))))))))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[132])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[128])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[172])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[174])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[176])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[178])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[122])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[126])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[168])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprAnythingIn(new VariableAttr(attr[162]))))))))))))))))), 
           new Expr[]{new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[130]), new VariableAttr(attr[116]), new VariableAttr(attr[132])}), false)), 
                             new ActionList(new Expr[]{
                new ActionAssign(attr[218], new ExprLength(new VariableLocal(0)), false), 
@@ -572,7 +572,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     // attr[66]: 0 and 1 are the row lists, 2 and 3 the weight and amount.
     attr[68].setRestriction(new Restriction( 
          new ExprAndBool( 
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[227])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[229])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[231])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[233])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[237])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[239])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprAnythingIn(new VariableAttr(attr[132])))))))))))))), 
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[227])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[229])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[231])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[233])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[237])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[239])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprAnythingIn(new VariableAttr(attr[132])))))))))))))), 
           new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0, new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[130]), new VariableAttr(attr[116]), new VariableAttr(attr[132])}), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprFirst(new VariableLocal(1)), ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(1)), ValueInt.valueInt1)), new ExprSecond(new VariableLocal(1)), new ExprZip(new Expr[]{new VariableAttr(attr[130]), new VariableAttr(attr[116]), new VariableAttr(attr[132])}), false))}, 
                             new ActionList(new Expr[]{
                new ActionAssign(attr[243], new ExprLength(new VariableLocal(0)), false), 
@@ -778,8 +778,8 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[433].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
            new ExprLtDouble(new VariableAttr(attr[433]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[433]))), 
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)), 
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[433], ValueNothing.valueNothing, false)}));
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[433], ValueNothing.valueNothing, false)}));
     attr[435].setExpr(new ExprSum(new VariableAttr(attr[126])));
     attr[435].setDecimals(0);
     attr[437].setExpr(ValueNothing.valueNothing);
@@ -808,24 +808,24 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[455].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
            new ExprLtDouble(new VariableAttr(attr[455]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[455]))), 
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)), 
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[455], ValueNothing.valueNothing, false)}));
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[455], ValueNothing.valueNothing, false)}));
     // The same negative-value rule as attr[433].
     attr[457].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
     attr[457].setDecimals(0);
     attr[457].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
            new ExprLtDouble(new VariableAttr(attr[457]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[457]))), 
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)), 
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[457], ValueNothing.valueNothing, false)}));
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[457], ValueNothing.valueNothing, false)}));
     // The same negative-value rule as attr[433].
     attr[459].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
     attr[459].setDecimals(0);
     attr[459].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
            new ExprLtDouble(new VariableAttr(attr[459]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[459]))), 
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)), 
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[459], ValueNothing.valueNothing, false)}));
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[459], ValueNothing.valueNothing, false)}));
     attr[461].setExpr(new ExprSum(new VariableAttr(attr[187])));
     attr[461].setDecimals(0);
     attr[463].setExpr(1);
@@ -913,7 +913,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 31, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 32, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 34, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(form, this, "Opdater", 35, Type.typeAmount);
     subNode[8] = new Attr(form, this, "multnr", 36, Type.typeAmount);
     subNode[9] = new Attr(form, this, "ChangeLine", 37, Type.typeBool, 0);
@@ -970,102 +970,102 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     // From here on, each field child gets its first number, and buildRef addresses its value
     // attribute just after that number. The children are ordered by field code, and their numbers
     // rise in that same order.
-    subNode[54] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF1, 292);
+    subNode[54] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF1, 292);
     subNode[55] = new Field__StandardCurrency(form, this, new String[] {"F10","AfgangNomDetteAarIP",""}, 294);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF108, 296);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF109, 298);
+    subNode[56] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF108, 296);
+    subNode[57] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF109, 298);
     subNode[58] = new Field__StandardCurrency(form, this, new String[] {"F11","AfgangNomSidsteAarIP",""}, 300);
-    subNode[59] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF110, 302);
-    subNode[60] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF117, 304, 'a');
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF12, 307);
-    subNode[62] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF120, 309);
-    subNode[63] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF121, 311, 'a');
-    subNode[64] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF122, 314);
+    subNode[59] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF110, 302);
+    subNode[60] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF117, 304, 'a');
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF12, 307);
+    subNode[62] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF120, 309);
+    subNode[63] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF121, 311, 'a');
+    subNode[64] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF122, 314);
     subNode[65] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF123Ids, 316, 'a');
     subNode[66] = new Field__StandardCurrency(form, this, new String[] {"F13","AfgangSalgspDetteAarIP",""}, 319);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF138, 321);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF139, 323);
-    subNode[69] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF14, 325);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF140, 327);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF141, 329);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF142, 331);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF143, 333);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF144, 335);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF145, 337);
+    subNode[67] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF138, 321);
+    subNode[68] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF139, 323);
+    subNode[69] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF14, 325);
+    subNode[70] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF140, 327);
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF141, 329);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF142, 331);
+    subNode[73] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode143, 333);
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode144, 335);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode145, 337);
     subNode[76] = new Field__StandardCurrency(form, this, new String[] {"F15","AfgangSalgspSidsteAarIP",""}, 339);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF156, 341);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF157, 343);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF158, 345);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF159, 347);
-    subNode[81] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF16, 349);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF160, 351);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF161, 353);
-    subNode[84] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF162, 355);
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF163, 357);
-    subNode[86] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF164, 359);
-    subNode[87] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF175, 361);
-    subNode[88] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF176Ids, 363, 'a');
-    subNode[89] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF177, 366);
-    subNode[90] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF178, 368);
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF156, 341);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF157, 343);
+    subNode[79] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF158, 345);
+    subNode[80] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF159, 347);
+    subNode[81] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF16, 349);
+    subNode[82] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF160, 351);
+    subNode[83] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF161, 353);
+    subNode[84] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF162, 355);
+    subNode[85] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF163, 357);
+    subNode[86] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF164, 359);
+    subNode[87] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF175, 361);
+    subNode[88] = new Field__StandardPanel(form, this, Cache.FormLabels.codesF192, 363, 'a');
+    subNode[89] = new Field__StandardAmount(form, this, Cache.FormLabels.field177Ids, 366);
+    subNode[90] = new Field__StandardPanel(form, this, Cache.FormLabels.field178Ids, 368);
     subNode[91] = new Field__StandardMemo(form, this, new String[] {"F179","Notefelt",""}, 370);
     subNode[92] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 373);
-    subNode[93] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF19, 375);
-    subNode[94] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF2, 377);
-    subNode[95] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF21, 379);
-    subNode[96] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF22, 381);
-    subNode[97] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs3.fieldRefF241, 383);
+    subNode[93] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF19, 375);
+    subNode[94] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF2, 377);
+    subNode[95] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF21, 379);
+    subNode[96] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF22, 381);
+    subNode[97] = new Field__StandardAmount(form, this, Cache.DeductionLabels.codeF241, 383);
     subNode[98] = new Field__StandardCurrency(form, this, new String[] {"F25","KursregAfgangDetteAarIP",""}, 385);
-    subNode[99] = new Field__StandardString(form, this, Cache.countryNames.fieldCodeF253, 387);
+    subNode[99] = new Field__StandardString(form, this, Cache.CountryLabels.codesF253, 387);
     subNode[100] = new Field__StandardCurrency(form, this, new String[] {"F26","KursregAfgangSidsteAarIP",""}, 389);
-    subNode[101] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF27, 391, 'a');
+    subNode[101] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF27, 391, 'a');
     subNode[102] = new Field__StandardCurrency(form, this, new String[] {"F28","KursregUltBehDetteAarIP",""}, 394);
     subNode[103] = new Field__StandardCurrency(form, this, new String[] {"F29","KursregUltBehSidsteAarIP",""}, 396);
     subNode[104] = new Field__StandardCurrency(form, this, new String[] {"F3","TilgangNomDetteAarIP",""}, 398);
     subNode[105] = new Field__StandardCurrency(form, this, new String[] {"F31","NomUltDetteAarIP",""}, 400);
     subNode[106] = new Field__StandardCurrency(form, this, new String[] {"F32","KursUltDetteAarIP",""}, 402);
     subNode[107] = new Field__StandardCurrency(form, this, new String[] {"F33","AnskUltDetteAarIP",""}, 404);
-    subNode[108] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF34, 406);
+    subNode[108] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF34, 406);
     subNode[109] = new Field__StandardCurrency(form, this, new String[] {"F36","NomUltSidsteAarIP",""}, 408);
     subNode[110] = new Field__StandardCurrency(form, this, new String[] {"F37","KursUltSidsteAarIP",""}, 410);
     subNode[111] = new Field__StandardCurrency(form, this, new String[] {"F38","AnskUltSidsteAarIP",""}, 412);
-    subNode[112] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF39, 414, 'a');
+    subNode[112] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF39, 414, 'a');
     subNode[113] = new Field__StandardCurrency(form, this, new String[] {"F4","TilgangKoebspDetteAarIP",""}, 417);
-    subNode[114] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF40, 419);
-    subNode[115] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF42, 421);
+    subNode[114] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF40, 419);
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF42, 421);
     subNode[116] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF44Ids, 423);
     subNode[117] = new Field__StandardCurrency(form, this, new String[] {"F46","SkpKursGevTabDetteAarIP",""}, 425);
     subNode[118] = new Field__StandardCurrency(form, this, new String[] {"F47","SkpKursGevTabSidsteAarIP",""}, 427);
-    subNode[119] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF48, 429, 'a');
+    subNode[119] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF48, 429, 'a');
     subNode[120] = new Field__Beloeb1(form, this, new String[] {"F49","RenterFeltNr",""}, 432);
-    subNode[121] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF50, 434);
+    subNode[121] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF50, 434);
     subNode[122] = new Field__StandardCurrency(form, this, new String[] {"F51","ReaKursGevTabDetteAarIP",""}, 436);
     subNode[123] = new Field__StandardCurrency(form, this, new String[] {"F52","ReaKursGevTabSidsteAarIP",""}, 438);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF53, 440);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF54, 442);
-    subNode[126] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF56, 444);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF57, 446);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF53, 440);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF54, 442);
+    subNode[126] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF56, 444);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF57, 446);
     subNode[128] = new Field__StandardCurrency(form, this, new String[] {"F6","TilgangNomSidsteAarIP",""}, 448);
-    subNode[129] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF61, 450);
-    subNode[130] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF62, 452);
+    subNode[129] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF61, 450);
+    subNode[130] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF62, 452);
     subNode[131] = new Field__Beloeb1(form, this, new String[] {"F63","RenterRubNr",""}, 454);
     subNode[132] = new Field__Beloeb1(form, this, new String[] {"F65","SkpKursGevTabFeltNr",""}, 456);
     subNode[133] = new Field__Beloeb1(form, this, new String[] {"F66","SkpKursGevTabRubNr",""}, 458);
-    subNode[134] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF7, 460);
-    subNode[135] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF70, 462, 'a');
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF71, 465);
-    subNode[137] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF72, 467);
-    subNode[138] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF73, 469, 'a');
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF74, 472);
-    subNode[140] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF78, 474);
+    subNode[134] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF7, 460);
+    subNode[135] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF70, 462, 'a');
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF71, 465);
+    subNode[137] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF72, 467);
+    subNode[138] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF73, 469, 'a');
+    subNode[139] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF74, 472);
+    subNode[140] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF78, 474);
     subNode[141] = new Field__StandardCurrency(form, this, new String[] {"F8","TilgangKoebspSidsteAarIP",""}, 476);
-    subNode[142] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF84, 478, 'a');
-    subNode[143] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF87, 481);
-    subNode[144] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF9, 483);
-    subNode[145] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF92, 485);
-    subNode[146] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF93, 487);
-    subNode[147] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF94, 489);
-    subNode[148] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF95, 491);
-    subNode[149] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF96, 493);
-    subNode[150] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF97, 495);
+    subNode[142] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF84, 478, 'a');
+    subNode[143] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF87, 481);
+    subNode[144] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF9, 483);
+    subNode[145] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF92, 485);
+    subNode[146] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF93, 487);
+    subNode[147] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF94, 489);
+    subNode[148] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF95, 491);
+    subNode[149] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF96, 493);
+    subNode[150] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF97, 495);
   }
 }

@@ -111,7 +111,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[39].setExpr(new VariableAttr( attr[90]));
         attr[39].setRestriction(new Restriction( new ExprOrBool(
                                                  new ExprAndBool(new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprAnythingIn(
                                                  new VariableAttr( attr[39])))
@@ -166,7 +166,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         // 700.
         attr[40].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprOrBool(
                                                  new ExprAnythingIn(
@@ -183,13 +183,13 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                         , ValueInt.valueInt1)
                                                                                                                  , new VariableAttr( attr[212])
                                                                                                                  , new VariableAttr( attr[94])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         // The same write-back for the ExAar column: F122 (attr[206]) goes into attr[99] at row
         // CurrentLine+1. It also fires on an empty value and pauses while ChangeLine is set.
         attr[41].setExpr(0); // Forbrug_ExAar
         attr[41].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprOrBool(
                                                  new ExprAnythingIn(
@@ -206,7 +206,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                         , ValueInt.valueInt1)
                                                                                                                  , new VariableAttr( attr[206])
                                                                                                                  , new VariableAttr( attr[99])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         // The text column attr[75] holds a single element. Its head, passed through
         // ExprMakeDefined, goes into attr[92] at row CurrentLine+1 via ChangeItemAtPos_454. It
         // fires only when attr[75] changes, not when it is empty. The write pauses while
@@ -214,7 +214,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[42].setExpr(0); // Tekst
         attr[42].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprAnythingIn(
                                                  new VariableAttr( attr[75])))
@@ -229,14 +229,14 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                 new ExprHead(
                                                                                                                  new VariableAttr( attr[75]))),
                                                 new VariableAttr( attr[92])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         // The share column attr[77] goes into attr[105] at row CurrentLine+1 via
         // ChangeItemAtPos_458, using the same head and ExprMakeDefined pattern and the same
         // ChangeLine pause.
         attr[43].setExpr(0); // Andel1
         attr[43].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprAnythingIn(
                                                  new VariableAttr( attr[77])))
@@ -251,7 +251,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                 new ExprHead(
                                                                                                                  new VariableAttr( attr[77]))),
                                                 new VariableAttr( attr[105])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         // Unlike the others, this one has no ChangeLine guard and does not test for a change. It
         // fires whenever evaluation is on, the page is visible, and two more conditions hold.
         // First, the head of attr[79], passed through ExprMakeDefined, must be at most
@@ -262,12 +262,12 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[44].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprLeDouble(
                                                 new ExprMakeDefined(
                                                  new ExprHead(
-                                                 new VariableAttr( attr[79]))), Cache.StandardFieldDefs1.unitValueDouble))
+                                                 new VariableAttr( attr[79]))), Cache.ParameterKeys.defaultRateValue))
                                                                   , new ExprEqqInt(
                                                 new ExprHead(
                                                 new ExprIsLocked(
@@ -286,7 +286,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[45].setExpr(0); // BilagNr
         attr[45].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprAnythingIn(
                                                  new VariableAttr( attr[85])))
@@ -301,13 +301,13 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                 new ExprHead(
                                                                                                                  new VariableAttr( attr[85]))),
                                                 new VariableAttr( attr[116])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         // The principle-text column attr[81] goes into attr[101] at row CurrentLine+1 via
         // ChangeItemAtPos_454. It pauses while ChangeLine is set.
         attr[46].setExpr(0); // VurdPrincipTekst
         attr[46].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprAnythingIn(
                                                  new VariableAttr( attr[81])))
@@ -322,14 +322,14 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                 new ExprHead(
                                                                                                                  new VariableAttr( attr[81]))),
                                                 new VariableAttr( attr[101])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         // The principle column attr[83] goes into attr[103] at row CurrentLine+1 via
         // ChangeItemAtPos_453. It pauses while ChangeLine is set. The line-change copy in attr[39]
         // does not fill attr[83] from attr[103].
         attr[47].setExpr(0); // VurdPrincip
         attr[47].setRestriction(new Restriction( new ExprAndBool(
                                                  new ExprAndBool(
-                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new VariableAttr( attr[32] ))
                                                                   , new ExprAnythingIn(
                                                  new VariableAttr( attr[83])))
@@ -344,10 +344,10 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                                                                                 new ExprHead(
                                                                                                                  new VariableAttr( attr[83]))),
                                                 new VariableAttr( attr[103])}), false)})
-                                          , new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }));
+                                          , new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
         attr[48].setExpr(0); // BeregnOutput
         attr[48].setRestriction(new Restriction( new ExprAndBool(
-                                                 new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes )
+                                                 new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes )
                                                                   , new ExprOrBool(
                                                  new ExprAnythingIn(
                                                  new VariableAttr( attr[37]))
@@ -682,8 +682,8 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                  new VariableAttr( attr[194]), ValueInt.valueInt0)
                                 , new ExprIsLocked(
                                  new VariableAttr( attr[194])))
-                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes ))
-                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes )
+                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes ))
+                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes )
                 , new ActionAssign( attr[194]
                                     , ValueNothing.valueNothing, false) }));
         // Same negative-value rule as F100, applied to F101.
@@ -695,8 +695,8 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                  new VariableAttr( attr[196]), ValueInt.valueInt0)
                                 , new ExprIsLocked(
                                  new VariableAttr( attr[196])))
-                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes ))
-                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes )
+                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes ))
+                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes )
                 , new ActionAssign( attr[196]
                                     , ValueNothing.valueNothing, false) }));
         // Same negative-value rule as F100, applied to F102.
@@ -708,8 +708,8 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                  new VariableAttr( attr[198]), ValueInt.valueInt0)
                                 , new ExprIsLocked(
                                  new VariableAttr( attr[198])))
-                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes ))
-                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes )
+                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes ))
+                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes )
                 , new ActionAssign( attr[198]
                                     , ValueNothing.valueNothing, false) }));
         // F110
@@ -796,8 +796,8 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                  new VariableAttr( attr[246]), ValueInt.valueInt0)
                                 , new ExprIsLocked(
                                  new VariableAttr( attr[246])))
-                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes ))
-                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes )
+                                , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes ))
+                , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes )
                 , new ActionAssign( attr[246]
                                     , ValueNothing.valueNothing, false) }));
         ((Attr) subNode[0]).setExpr(30);
@@ -851,7 +851,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         subNode[5] = new Attr(parent, this, "nr", 35
                                     , TypeUserDef. tPAGENO(), 1); // nr
         subNode[6] = new Attr(parent, this, "FieldNotes", 36
-                                    , Cache.StandardFieldDefs1.fiveFieldTupleListType); // FieldNotes
+                                    , Cache.ParameterKeys.intFourStringListType); // FieldNotes
         subNode[7] = new Attr(parent, this, "Opdater", 37
                                     , Type.typeAmount); // Opdater
         // ChangeLine
@@ -907,7 +907,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         "F102", "RenterFeltNr", ""}, 197); // F102
         // F110 uses a shared field code instead of a name array. buildRef sets its value at
         // attr[200] to 1.
-        subNode[32] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldCodeF110, 199); // F110
+        subNode[32] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF110, 199); // F110
         subNode[33] = new Field__StandardCurrency(parent, this, new String[]{
         "F120", "Indkomst_ExAarIP", ""}, 201); // F120
         subNode[34] = new Field__StandardCurrency(parent, this, new String[]{
@@ -920,29 +920,29 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         "F124", "Privatforbrug_ListIP", ""}, 209); // F124
         subNode[38] = new Field__StandardCurrency(parent, this, new String[]{
         "F125", "ForbrugIP", ""}, 211); // F125
-        subNode[39] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldCodeF139, 213); // F139
-        subNode[40] = new Field__StandardAmount(parent, this, Cache.StandardFieldDefs1.fieldCodeF177, 215); // F177
-        subNode[41] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldCodeF178, 217); // F178
+        subNode[39] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF139, 213); // F139
+        subNode[40] = new Field__StandardAmount(parent, this, Cache.FormLabels.field177Ids, 215); // F177
+        subNode[41] = new Field__StandardPanel(parent, this, Cache.FormLabels.field178Ids, 217); // F178
         subNode[42] = new Field__StandardMemo(parent, this, new String[]{
         "F179", "Notefelt", ""}, 219); // F179
         // F180 starts at 222 because F179 uses 219, 220 and 221.
         subNode[43] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldF180Ids, 222); // F180
-        subNode[44] = new Field__StandardAmount(parent, this, Cache.StandardFieldDefs3.fieldRefF241, 224); // F241
+        subNode[44] = new Field__StandardAmount(parent, this, Cache.DeductionLabels.codeF241, 224); // F241
         subNode[45] = new Field__StandardAmount(parent, this, new String[]{
         "F28", "Aarstal", ""}, 226); // F28
         subNode[46] = new Field__StandardAmount(parent, this, new String[]{
         "F29", "Aarstal_ExAar", ""}, 228); // F29
         // F30 takes 230, 231 and 232. buildRef sets attr[231] to 1 and attr[232] to 0.
-        subNode[47] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldCodeF30, 230, 'a'); // F30
+        subNode[47] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF30, 230, 'a'); // F30
         // F31Ids
         subNode[48] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldF31Ids, 233);
         subNode[49] = new Field__StandardCurrency(parent, this, new String[]{
         "F32", "KapRegIP", ""}, 235); // F32
         subNode[50] = new Field__StandardCurrency(parent, this, new String[]{
         "F33", "KapReg_ExAarIP", ""}, 237); // F33
-        subNode[51] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldCodeF34, 239); // F34
-        subNode[52] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldCodeF35, 241); // F35
-        subNode[53] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldCodeF98, 243); // F98
+        subNode[51] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF34, 239); // F34
+        subNode[52] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF35, 241); // F35
+        subNode[53] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF98, 243); // F98
         // F99 is the last field, and its value at 246 is the page's lastAttrNo.
         subNode[54] = new Field__Beloeb1(parent, this, new String[]{
         "F99", "SkpKursGevTabRubNr", ""}, 245); // F99

@@ -107,11 +107,11 @@ public final void buildRef(){
 				new ExprExtFun("EndlessMerge", Type.typeBool, 
 				  new Expr[]{
 					ValueInt.valueInt1, 
-					Cache.parameterKeys.inputLabel, 
-					Cache.taxTextConstants.f242Key, 
-					Cache.formLabels2.SequenceIdKey
+					Cache.ParameterKeys.inputLabel, 
+					Cache.TaxTextConstants.f242Key, 
+					Cache.FormLabels2.SequenceIdKey
 				  },
-				  Cache.formLabels2.FourParamTypes)
+				  Cache.FormLabels2.FourParamTypes)
 			  })
 		};
 	
@@ -187,7 +187,7 @@ public final void buildRef(){
 				  Type.typeBool, 
 				  new Expr[] {
 					ValueInt.New(1)
-				  }, Cache.parameterKeys.boolParamTypes),
+				  }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(attr[34])),
 			  new ExprAnythingIn(
 				new VariableAttr(attr[43]))),
@@ -390,7 +390,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -416,7 +416,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// PrimoChanged:
@@ -429,7 +429,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -455,7 +455,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Primo_ExAarChanged:
@@ -468,7 +468,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -494,7 +494,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// RenteUdChanged:
@@ -507,7 +507,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -533,7 +533,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// RenteUd_ExAarChanged:
@@ -546,7 +546,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -572,7 +572,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// CprCvrEjKendtChanged:
@@ -585,7 +585,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -611,7 +611,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// AngivCprNrChanged:
@@ -624,7 +624,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -650,7 +650,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// AngivCvrNrChanged:
@@ -663,7 +663,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -689,7 +689,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// CprNrCvrNrChanged:
@@ -702,7 +702,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -728,7 +728,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// DatoChanged:
@@ -741,7 +741,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -767,7 +767,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// NavnChanged:
@@ -780,7 +780,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -806,7 +806,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Adresse1Changed:
@@ -819,7 +819,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -845,7 +845,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Adresse2Changed:
@@ -858,7 +858,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -884,7 +884,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Adresse3Changed:
@@ -897,7 +897,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -923,7 +923,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Adresse4Changed:
@@ -936,7 +936,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -962,7 +962,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// VejnavnChanged:
@@ -975,7 +975,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -1001,7 +1001,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// HusNrChanged:
@@ -1014,7 +1014,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -1040,7 +1040,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// PostNrChanged:
@@ -1053,7 +1053,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -1079,7 +1079,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// PostdistriktChanged:
@@ -1092,7 +1092,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -1118,7 +1118,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// LandekodeChanged:
@@ -1131,7 +1131,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprOrBool(
 			  new ExprAnythingIn(
@@ -1157,7 +1157,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// TekstChanged:
@@ -1173,7 +1173,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprAnythingIn(
 			  new VariableAttr(attr[96]))),
@@ -1197,7 +1197,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Andel1Changed:
@@ -1210,7 +1210,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprAnythingIn(
 			  new VariableAttr(attr[98]))),
@@ -1234,7 +1234,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// TypeNrChanged:
@@ -1247,7 +1247,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprAnythingIn(
 			  new VariableAttr(attr[106]))),
@@ -1271,7 +1271,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// Andel1_ExAarChanged:
@@ -1289,13 +1289,13 @@ public final void buildRef(){
 				  Type.typeBool, 
 				  new Expr[] {
 					ValueInt.New(1)
-				  }, Cache.parameterKeys.boolParamTypes),
+				  }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(attr[34])),
 			  new ExprLeDouble(
 				new ExprMakeDefined(
 				  new ExprHead(
 					new VariableAttr(attr[100]))),
-				Cache.parameterKeys.defaultRateValue)),
+				Cache.ParameterKeys.defaultRateValue)),
 			new ExprEqqInt(
 			  new ExprHead(
 				new ExprIsLocked(
@@ -1326,7 +1326,7 @@ public final void buildRef(){
 				Type.typeBool, 
 				new Expr[] {
 				  ValueInt.New(1)
-				}, Cache.parameterKeys.boolParamTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 			  new VariableAttr(attr[34])),
 			new ExprAnythingIn(
 			  new VariableAttr(attr[102]))),
@@ -1350,7 +1350,7 @@ public final void buildRef(){
 					  }), false)
 						}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 						}));
 	
 	// BeregnOutput:
@@ -1362,7 +1362,7 @@ public final void buildRef(){
 			  Type.typeBool, 
 			  new Expr[] {
 				ValueInt.New(1)
-			  }, Cache.parameterKeys.boolParamTypes),
+			  }, Cache.ParameterKeys.boolParamTypes),
 			new ExprOrBool(
 			  new ExprAnythingIn(
 				new VariableAttr(attr[39])),
@@ -1955,7 +1955,7 @@ public final void buildRef(){
 		  new ExprSelect(
 			ValueInt.valueInt1,
 			new VariableAttr(attr[104])),
-		  Cache.taxTextConstants.comparedTypeText));
+		  Cache.TaxTextConstants.pantebrevEjIDepotLabel));
 	
 	attr[323].setExpr(1);
 	
@@ -2032,17 +2032,17 @@ public final void buildRef(){
 		  new ExprEqqInt(
 			new VariableAttr(attr[356]),
 			ValueInt.New(1)),
-		  Cache.taxTextConstants.cprCvrUnknownText,
+		  Cache.CapitalIncomeLabels.daysLabel,
 		  new ExprIf(
 			new ExprEqqInt(
 			  new VariableAttr(attr[352]),
 			  ValueInt.New(1)),
-			Cache.taxTextConstants.cprNumberText,
+			Cache.CapitalIncomeLabels.daysLabel,
 			new ExprIf(
 			  new ExprEqqInt(
 				new VariableAttr(attr[348]),
 				ValueInt.New(1)),
-			  Cache.taxTextConstants.cvrNumberText,
+			  Cache.TaxTextConstants.angivCvrMessage,
 			  ValueString.valueString0))));
 	
 	attr[348].setExpr(
@@ -2098,7 +2098,7 @@ public final void buildRef(){
 							ValueInt.valueInt1), false)
 					  }),
 					new ActionList(
-					  Cache.parameterKeys.emptyExprArray)),
+					  Cache.ParameterKeys.emptyExprArray)),
 				  new ActionAssign(
 					attr[349],
 					ValueInt.New(0), false)
@@ -2114,7 +2114,7 @@ public final void buildRef(){
 						  ValueInt.New(1), false)
 					  }),
 					new ActionList(
-					  Cache.parameterKeys.emptyExprArray))
+					  Cache.ParameterKeys.emptyExprArray))
 				})),
 			new ActionAssign(
 			  attr[348],
@@ -2131,7 +2131,7 @@ public final void buildRef(){
 					})
 				}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 		  }));
 	attr[348].setObserver(
 		new AttrRef[]{
@@ -2207,7 +2207,7 @@ public final void buildRef(){
 							ValueInt.valueInt1), false)
 					  }),
 					new ActionList(
-					  Cache.parameterKeys.emptyExprArray)),
+					  Cache.ParameterKeys.emptyExprArray)),
 				  new ActionAssign(
 					attr[353],
 					ValueInt.New(0), false)
@@ -2223,7 +2223,7 @@ public final void buildRef(){
 						  ValueInt.New(1), false)
 					  }),
 					new ActionList(
-					  Cache.parameterKeys.emptyExprArray))
+					  Cache.ParameterKeys.emptyExprArray))
 				})),
 			new ActionAssign(
 			  attr[352],
@@ -2240,7 +2240,7 @@ public final void buildRef(){
 					})
 				}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 		  }));
 	attr[352].setObserver(
 		new AttrRef[]{
@@ -2319,7 +2319,7 @@ public final void buildRef(){
 							ValueInt.valueInt1), false)
 					  }),
 					new ActionList(
-					  Cache.parameterKeys.emptyExprArray)),
+					  Cache.ParameterKeys.emptyExprArray)),
 				  new ActionAssign(
 					attr[357],
 					ValueInt.New(0), false)
@@ -2335,7 +2335,7 @@ public final void buildRef(){
 						  ValueInt.New(1), false)
 					  }),
 					new ActionList(
-					  Cache.parameterKeys.emptyExprArray))
+					  Cache.ParameterKeys.emptyExprArray))
 				})),
 			new ActionAssign(
 			  attr[356],
@@ -2352,7 +2352,7 @@ public final void buildRef(){
 					})
 				}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 		  }));
 	// The list matches every place on this page that reads attr[356]: attr[364], attr[346],
 	// attr[344] and the restriction of attr[49]. attr[348] and attr[352] follow the same rule with
@@ -2396,7 +2396,7 @@ private final void initDerivedAttrs(){
 				Type.typeBool, 
 				new Expr[]{
 				  new VariableAttr(attr[360])
-				}, Cache.parameterKeys.pnrOkParamTypes))),
+				}, Cache.ParameterKeys.ssnParamTypes))),
 		  new Expr[]{
 			new ExprIf(
 			  ValueInt.New(1),
@@ -2405,13 +2405,13 @@ private final void initDerivedAttrs(){
 				  new ExprExtFun("Msg", 
 					Type.typeBool, 
 					new Expr[]{
-					  Cache.parameterKeys.messageCaption,
-					  Cache.parameterKeys.pnrErrorMessage,
+					  Cache.ParameterKeys.vKey,
+					  Cache.ParameterKeys.invalidCvrMessage,
 					  ValueString.valueString0
-					}, Cache.parameterKeys.msgParamTypes)
+					}, Cache.ParameterKeys.threeStringParamTypes)
 				}),
 			  new ActionList(
-				Cache.parameterKeys.emptyExprArray))
+				Cache.ParameterKeys.emptyExprArray))
 		  }));
 	attr[360].setObserver(
 		new AttrRef[]{
@@ -2442,17 +2442,17 @@ private final void initDerivedAttrs(){
 				Type.typeBool, 
 				new Expr[]{
 				  new VariableAttr(attr[363])
-				}, Cache.parameterKeys.dateOkParamTypes)),
+				}, Cache.ParameterKeys.dateParamTypes)),
 			new ExprAnythingIn(
 			  new VariableAttr(attr[363]))),
 		  new Expr[]{
 			new ExprExtFun("Msg", 
 			  Type.typeBool, 
 			  new Expr[]{
-				Cache.parameterKeys.messageCaption,
-				Cache.parameterKeys.dateErrorMessage,
-				Cache.parameterKeys.dateErrorDetail
-			  }, Cache.parameterKeys.msgParamTypes),
+				Cache.ParameterKeys.vKey,
+				Cache.ParameterKeys.wrongDateMessage,
+				Cache.FormFieldTexts.enterValidDateMessage
+			  }, Cache.ParameterKeys.threeStringParamTypes),
 			new ActionAssign(
 			  attr[363],
 			  ValueNothing.valueNothing, false)
@@ -2666,7 +2666,7 @@ private final void initDerivedAttrs(){
   subNode[3] = new Attr(form,this,"PageIsFocused",35,Type.typeBool);
   subNode[4] = new Attr(form,this,"CurrField",36,Type.typeInt);
   subNode[5] = new Attr(form,this,"nr",37,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr(form,this,"FieldNotes",38,Cache.parameterKeys.intFourStringListType);
+  subNode[6] = new Attr(form,this,"FieldNotes",38,Cache.ParameterKeys.intFourStringListType);
   subNode[7] = new Attr(form,this,"Opdater",39,Type.typeAmount);
   subNode[8] = new Attr(form,this,"multnr",40,Type.typeAmount);
   subNode[9] = new Attr(form,this,"EndlessMergeActive",41,Type.typeBool,0);
@@ -2709,16 +2709,16 @@ private final void initDerivedAttrs(){
   subNode[46] = new Endless__BPRGAELD__sid1__Output__1(form,this,"Output_1",210);
   subNode[47] = new Endless__BPRGAELD__sid1__Output__2(form,this,"Output_2",255);
   subNode[48] = new Field__StandardCurrency(form,this,new String[]{"F100","PrivatforbrugIP",""},300);
-  subNode[49] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF110,302);
+  subNode[49] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF110,302);
   subNode[50] = new Field__StandardCurrency(form,this,new String[]{"F114","PrimoIP",""},304);
   subNode[51] = new Field__StandardCurrency(form,this,new String[]{"F117","UltimoIP",""},306);
-  subNode[52] = new Field__StandardAmount(form,this,Cache.parameterKeys.codeF118,308);
-  subNode[53] = new Field__StandardPanel(form,this,Cache.formLabels.field178Ids,310);
+  subNode[52] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF118,308);
+  subNode[53] = new Field__StandardPanel(form,this,Cache.FormLabels.field178Ids,310);
   subNode[54] = new Field__StandardMemo(form,this,new String[]{"F179","Notefelt",""},312);
-  subNode[55] = new Field__StandardPanel(form,this,Cache.formLabels.field180Ids,315);
-  subNode[56] = new Field__StandardAmount(form,this,Cache.deductionLabels.codeF241,317);
-  subNode[57] = new Field__StandardPanel(form,this,Cache.formLabels2.Code_F243,319,'a');
-  subNode[58] = new Field__StandardPanel(form,this,Cache.deductionLabels.codeF244,322);
+  subNode[55] = new Field__StandardPanel(form,this,Cache.FormLabels.field180Ids,315);
+  subNode[56] = new Field__StandardAmount(form,this,Cache.DeductionLabels.codeF241,317);
+  subNode[57] = new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F243,319,'a');
+  subNode[58] = new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF244,322);
   subNode[59] = new Field__StandardString(form,this,new String[]{"F245","PostdistriktIP",""},324);
   subNode[60] = new Field__StandardString(form,this,new String[]{"F246","HusNrIP",""},326);
   subNode[61] = new Field__StandardString(form,this,new String[]{"F247","LandekodeIP",""},328);
@@ -2729,7 +2729,7 @@ private final void initDerivedAttrs(){
   subNode[66] = new Field__StandardString(form,this,new String[]{"F252","Adresse2IP",""},338);
   subNode[67] = new Field__StandardString(form,this,new String[]{"F253","Adresse1IP",""},340);
   subNode[68] = new Field__StandardString(form,this,new String[]{"F254","NavnIP",""},342,0);
-  subNode[69] = new Field__StandardString(form,this,Cache.formLabels2.fieldF255,345);
+  subNode[69] = new Field__StandardString(form,this,Cache.ParameterKeys.box559Label,345);
   subNode[70] = new Field__GroupBoolean(form,this,new String[]{"F256","AngivCvrNrIP",""},347);
   subNode[71] = new Field__GroupBoolean(form,this,new String[]{"F257","AngivCprNrIP",""},351);
   subNode[72] = new Field__GroupBoolean(form,this,new String[]{"F258","CprCvrEjKendtIP",""},355);
@@ -2742,21 +2742,21 @@ private final void initDerivedAttrs(){
   subNode[79] = new Field__StandardCurrency(form,this,new String[]{"F32","SumPrimo_ExAar",""},373);
   subNode[80] = new Field__StandardCurrency(form,this,new String[]{"F33","SumRenteUd",""},375);
   subNode[81] = new Field__StandardCurrency(form,this,new String[]{"F34","SumRenteUd_ExAar",""},377);
-  subNode[82] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF35,379,'a');
-  subNode[83] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF36,382);
-  subNode[84] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF37,384);
-  subNode[85] = new Field__StandardCurrency(form,this,Cache.formLabels.field38Ids,386);
-  subNode[86] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF39,388);
-  subNode[87] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF40,390);
-  subNode[88] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF41,392);
-  subNode[89] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF42,394);
-  subNode[90] = new Field__StandardAmount(form,this,Cache.formLabels2.Code_F43,396);
-  subNode[91] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF56,398);
-  subNode[92] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF57,400);
-  subNode[93] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF60,402);
-  subNode[94] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF61,404);
-  subNode[95] = new Field__StandardButton(form,this,Cache.formLabels2.Code_F616,406);
-  subNode[96] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF62,408);
+  subNode[82] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF35,379,'a');
+  subNode[83] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF36,382);
+  subNode[84] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF37,384);
+  subNode[85] = new Field__StandardCurrency(form,this,Cache.FormLabels.field38Ids,386);
+  subNode[86] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF39,388);
+  subNode[87] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF40,390);
+  subNode[88] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF41,392);
+  subNode[89] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF42,394);
+  subNode[90] = new Field__StandardAmount(form,this,Cache.FormLabels2.Code_F43,396);
+  subNode[91] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF56,398);
+  subNode[92] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF57,400);
+  subNode[93] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF60,402);
+  subNode[94] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF61,404);
+  subNode[95] = new Field__StandardButton(form,this,Cache.FormLabels2.Code_F616,406);
+  subNode[96] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF62,408);
   subNode[97] = new Field__StandardCurrency(form,this,new String[]{"F63","Primo_ExAarIP",""},410);
   subNode[98] = new Field__StandardCurrency(form,this,new String[]{"F64","RenteUdIP",""},412);
   subNode[99] = new Field__StandardCurrency(form,this,new String[]{"F90","SumPrivatforbrug",""},414);
@@ -2766,8 +2766,8 @@ private final void initDerivedAttrs(){
   subNode[103] = new Field__StandardCurrency(form,this,new String[]{"F94","SumPrivatforbrug_2",""},422);
   subNode[104] = new Field__StandardCurrency(form,this,new String[]{"F95","SumPrivatforbrug_ExAar_2",""},424);
   subNode[105] = new Field__StandardCurrency(form,this,new String[]{"F96","RenteUd_ExAarIP",""},426);
-  subNode[106] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF97,428);
-  subNode[107] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF98,430);
+  subNode[106] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF97,428);
+  subNode[107] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF98,430);
   subNode[108] = new Field__StandardCurrency(form,this,new String[]{"F99","Privatforbrug_ExAarIP",""},432);
  }
 }

@@ -136,7 +136,7 @@ public class Page__BPRGROENTARKPRINT__sid1
     P[22].setRestriction (
       new Restriction(new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.part1.isEvalOnArgTypes),
+            new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
           new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(90, 62, 7, ValueInt.valueInt1)))),
                       new Expr[] {

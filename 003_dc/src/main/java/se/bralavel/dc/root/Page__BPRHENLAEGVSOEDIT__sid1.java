@@ -103,7 +103,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                            new Expr[] {
                                new ActionSend(  new AttrRefWithIndex(7, 277, 7, ValueInt.valueInt1), "UpdateOpsparetOverskud", new Expr[] { })
                               ,
-                               new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] { Cache.rateConstants.okButtonTargetPage, ValueInt.valueInt1,  ValueInt.valueInt1 }, Cache.formLabels.blanketDeleteParamTypes)
+                               new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] { Cache.rateConstants.okButtonTargetPage, ValueInt.valueInt1,  ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes)
                            }
                        )
          };
@@ -128,11 +128,11 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // page. x[94] gets the row count from attribute 98. Columns x[114], x[107], x[109] and
          // x[112] get attributes 169, 139, 141 and 143. x[101] gets a text column. x[116] gets a
          // list built by Makelist_392 from attribute 98 and 1.
-         x[37].setRestriction(new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+         x[37].setRestriction(new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                                                            new VariableAttr(x[30] )),
                                   new Expr[] { 
                                       new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { 
-                                           Cache.formLabels.depotCodeI, 
+                                           Cache.FormLabels.depotCodeI, 
                                  Cache.rateConstants.overfoerDataDebugMsg, 
                                                 new ExprAny2String( 
                                                                 new VariableAttr(x[101]))} ) 
@@ -162,7 +162,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                         new ExprAddString(
                                                                               new ExprAddString(
                                                                                        new ExprFirst(new VariableLocal(0)),
-                                                                                       Cache.formLabels.minusSeparator),
+                                                                                       Cache.FormLabels.minusSeparator),
                                                                               new ExprSecond(new VariableLocal(0)))
                                                                         ,   new ExprZip(new Expr[] { 
                                                                                        new VariableAttr(new AttrRefWithIndex(7,103, 7, ValueInt.valueInt1)),
@@ -187,7 +187,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // read here uses x[39]+1, so CurrentLine 0 reads position 1 and CurrentLine 4 reads
          // position 5. The restriction condition itself selects at x[39] without the +1.
          x[39].setRestriction(new Restriction(new ExprOrBool( new ExprAndBool(
-                                                        new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes) 
+                                                        new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes) 
                                                                        ,
                                                                        new VariableAttr(x[30])) 
                                                       ,  new ExprAnythingIn( new VariableAttr(x[39]) ))
@@ -206,8 +206,8 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                             ),
                                   new Expr[] { 
                                       new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { 
-                                           Cache.formLabels.depotCodeI, 
-                                 Cache.rateConstants.currentLineKey, 
+                                           Cache.FormLabels.depotCodeI, 
+                                 Cache.RateConstants.currentLineKey, 
                                                 new ExprAddString(
                                                       new ExprAddString(
                                                              new ExprAddString(
@@ -215,17 +215,17 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                             new ExprAddString(  
                                                                                      new ExprBool2String(new ExprAnythingIn(new VariableAttr(x[39]))) 
                                                                                 	, 
-                                                                                     Cache.rateConstants.currentLinePadded)
+                                                                                     Cache.RateConstants.currentLinePadded)
                                                                                 ,
                                                                               new ExprBool2String(new ExprAnythingIn(new VariableAttr(x[94])))
                                                                               )
                                                                              ,
-                                                                             Cache.rateConstants.anythingInRowCountExpr)
+                                                                             Cache.RateConstants.anythingInRowCountExpr)
                                                                              ,   
                                                                          new ExprBool2String(new ExprAnythingIn(new VariableAttr(x[35]))) 
                                                                          )
                                                                         ,
-                                                Cache.rateConstants.anythingInUpdateExpr
+                                                Cache.RateConstants.anythingInUpdateExpr
                                                 )                                  } ) 
                                       ,     
                                       new ActionAssign( x[38],
@@ -292,7 +292,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // the column by x[39]. The else branch is an empty action list.
          x[40].setExpr(0);
          x[40].setRestriction(new Restriction(new ExprAndBool( new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                                                       ,
                                                         new VariableAttr(x[30])
                                                       )
@@ -317,14 +317,14 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                  ,
                                                                  	false )
                                                        }),
-                                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                      }
                            )); 
          // Same write-back as x[40], for x[157] into column x[109]. The condition fires on input
          // or on an emptied field.
          x[41].setExpr(0);
          x[41].setRestriction(new Restriction(new ExprAndBool( new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                                                       ,
                                                         new VariableAttr(x[30])
                                                       )
@@ -349,14 +349,14 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                  ,
                                                                  	false )
                                                        }),
-                                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                      }
                            )); 
          // Same write-back as x[40], for x[160] into column x[112]. It also stays silent while
          // ChangeLine (x[38]) is set.
          x[42].setExpr(0);
          x[42].setRestriction(new Restriction(new ExprAndBool( new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                                                       ,
                                                         new VariableAttr(x[30])
                                                       )
@@ -381,7 +381,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                  ,
                                                                  	false )
                                                        }),
-                                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                      }
                            )); 
          // Write-back for the list-valued edit x[92] into column x[116]. x[39] always stores a
@@ -391,7 +391,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // x[45] use ChangeItemAtPos_465 for their columns.
          x[43].setExpr(0);
          x[43].setRestriction(new Restriction(new ExprAndBool( new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                                                       ,
                                                         new VariableAttr(x[30])
                                                       )
@@ -416,14 +416,14 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                  ,
                                                                  	false )
                                                        }),
-                                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                      }
                            )); 
          // Same pattern as x[43]: the head of the one-element list x[89] is written into column
          // x[114] at row x[39]+1, unless ChangeLine is set.
          x[44].setExpr(0);
          x[44].setRestriction(new Restriction(new ExprAndBool( new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                                                       ,
                                                         new VariableAttr(x[30])
                                                       )
@@ -448,14 +448,14 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                  ,
                                                                  	false )
                                                        }),
-                                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                      }
                            )); 
          // Same pattern as x[43]: the head of x[86] is written into column x[101] at row x[39]+1,
          // unless ChangeLine is set.
          x[45].setExpr(0);
          x[45].setRestriction(new Restriction(new ExprAndBool( new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                                                       ,
                                                         new VariableAttr(x[30])
                                                       )
@@ -480,7 +480,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                  ,
                                                                	 false )
                                                        }),
-                                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                      }
                            )); 
          // ListeOpsparetOverskudPrimo pairs a key with an amount read from form 136. In the first
@@ -491,176 +491,176 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // before use. Tuple order is kept by x[48], and so by the order in which references are
          // transferred.
          x[46].setExpr(new ExprList(new Expr[] { 
-                            new ExprTuple(new Expr[] { Cache.taxTextConstants.p150VsoKey, 
+                            new ExprTuple(new Expr[] { Cache.TaxTextConstants.p150VsoKey, 
                                               new ExprDivDouble(
                                                  new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 50, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.countryLabels.halfFactor))
+                                                  , Cache.CountryLabels.halfFactor))
                                  }) 
                          , 
-                            new ExprTuple(new Expr[] { Cache.taxTextConstants.p138VsoKey, 
+                            new ExprTuple(new Expr[] { Cache.TaxTextConstants.p138VsoKey, 
                                             new ExprDivDouble(  
                                                  new ExprMakeDefined(  
                                                            new VariableAttr(new AttrRefWithIndex(136, 94, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.taxTextConstants.rate38Pct))
+                                                  , Cache.TaxTextConstants.rate38Pct))
                                  }
                                ) 
                          , 
-                            new ExprTuple(new Expr[] { Cache.taxTextConstants.p134VsoKey, 
+                            new ExprTuple(new Expr[] { Cache.TaxTextConstants.p134VsoKey, 
                                             new ExprDivDouble(  
                                                  new ExprMakeDefined(  
                                                            new VariableAttr(new AttrRefWithIndex(136, 90, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.taxTextConstants.rate34Pct))
+                                                  , Cache.TaxTextConstants.rate34Pct))
                                  }
                                ) 
                         , 
-                            new ExprTuple(new Expr[] { Cache.taxTextConstants.p132VsoKey, 
+                            new ExprTuple(new Expr[] { Cache.TaxTextConstants.p132VsoKey, 
                                             new ExprDivDouble(  
                                                  new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 72, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.taxTextConstants.rate32Pct))
+                                                  , Cache.TaxTextConstants.rate32Pct))
                                  }
                                ) 
                         , 
-                            new ExprTuple(new Expr[] { Cache.taxTextConstants.p130VsoKey, 
+                            new ExprTuple(new Expr[] { Cache.TaxTextConstants.p130VsoKey, 
                                             new ExprDivDouble(  
                                                  new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 76, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                        		 , Cache.rateConstants.rate30Pct))
+                        		 , Cache.RateConstants.rate30Pct))
                                  }
                                ) 
-                         ,  new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey250, 
+                         ,  new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey250, 
                                               new ExprDivDouble(
                                                  new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 80, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.rateConstants.rate28Pct))
+                                                  , Cache.RateConstants.rate28Pct))
                             }
                           ) 
-                          , new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey238, 
+                          , new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey238, 
                                               new ExprDivDouble(
                                                  new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 86, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                   , Cache.rateConstants.rate25Pct))
+                                                   , Cache.RateConstants.rate25Pct))
                             }
                           ) 
-                        ,  new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey234, 
+                        ,  new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey234, 
                                               new ExprDivDouble(
                                                  new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 132, 7, ValueInt.valueInt1))) ,
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.rateConstants.rate24_5Pct))
+                                                  , Cache.RateConstants.rate24_5Pct))
                             }
                           ) 
-                  ,  new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey232, 
+                  ,  new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey232, 
                                               new ExprDivDouble(
                                                 new ExprMakeDefined(  
                                                           new VariableAttr(new AttrRefWithIndex(136, 142, 7, ValueInt.valueInt1))),
                          new ExprSubDouble(  ValueInt.valueInt1
-                                                  , Cache.rateConstants.rate23_5Pct))
+                                                  , Cache.RateConstants.rate23_5Pct))
                             }
                           ) 
-                        , new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey230, 
+                        , new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey230, 
                                                      new ExprDivDouble(
                                                         new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 56, 7, ValueInt.valueInt1))) ,
-                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.countryLabels.halfFactor))
+                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.CountryLabels.halfFactor))
                                          }
                                       ) 
-                        , new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey228, 
+                        , new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey228, 
                                                      new ExprDivDouble(
                                                         new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 118, 7, ValueInt.valueInt1))) ,
                           			         new ExprSubDouble(  ValueInt.valueInt1
-                                 	 , Cache.taxTextConstants.rate38Pct))
+                                 	 , Cache.TaxTextConstants.rate38Pct))
                                         }
                                       ) 
-                        , new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey225, 
+                        , new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey225, 
                                                      new ExprDivDouble(
                                                         new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 114, 7, ValueInt.valueInt1))) ,
                           			         new ExprSubDouble(  ValueInt.valueInt1
-                                                 , Cache.taxTextConstants.rate34Pct))
+                                                 , Cache.TaxTextConstants.rate34Pct))
                                         }
                                       ) 
-                   , new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey2245, 
+                   , new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey2245, 
                                                      new ExprDivDouble(
                                                         new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 98, 7, ValueInt.valueInt1))) ,
                           			        new ExprSubDouble(  ValueInt.valueInt1
-                                                 , Cache.taxTextConstants.rate32Pct))
+                                                 , Cache.TaxTextConstants.rate32Pct))
                                         }
                                       ) 
-                  , new ExprTuple(new Expr[] { Cache.rateConstants.vsoKey2235, 
+                  , new ExprTuple(new Expr[] { Cache.RateConstants.vsoKey2235, 
                                                      new ExprDivDouble(
                                                         new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 102, 7, ValueInt.valueInt1))) ,
-                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.rateConstants.rate30Pct))
+                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.RateConstants.rate30Pct))
                                         }
                                       ) 
-                   , new ExprTuple(new Expr[] {  Cache.rateConstants.kaoKey128, 
+                   , new ExprTuple(new Expr[] {  Cache.RateConstants.kaoKey128, 
                                                  new ExprDivDouble(
                                                           new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 106, 7, ValueInt.valueInt1))) ,
-                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.rateConstants.rate28Pct))
+                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.RateConstants.rate28Pct))
                                         }
                                       ) 
-                   , new ExprTuple(new Expr[] { Cache.rateConstants.kaoKey125, 
+                   , new ExprTuple(new Expr[] { Cache.RateConstants.kaoKey125, 
                                                  new ExprDivDouble(
                                                           new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 110, 7, ValueInt.valueInt1))) ,
-                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.rateConstants.rate25Pct))
+                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.RateConstants.rate25Pct))
                                         }
                                       ) 
-                  , new ExprTuple(new Expr[] {  Cache.rateConstants.kaoKey1245,
+                  , new ExprTuple(new Expr[] {  Cache.RateConstants.kaoKey1245,
                                                  new ExprDivDouble(
                                                           new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 136, 7, ValueInt.valueInt1))) ,
-                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.rateConstants.rate24_5Pct))
+                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.RateConstants.rate24_5Pct))
                                         }
                                       ) 
-                  , new ExprTuple(new Expr[] {  Cache.rateConstants.kaoKey1235, 
+                  , new ExprTuple(new Expr[] {  Cache.RateConstants.kaoKey1235, 
                                                  new ExprDivDouble(
                                                           new ExprMakeDefined(  
                                                              new VariableAttr(new AttrRefWithIndex(136, 146, 7, ValueInt.valueInt1))) ,
-                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.rateConstants.rate23_5Pct))
+                          			         new ExprSubDouble(  ValueInt.valueInt1, Cache.RateConstants.rate23_5Pct))
                                         }
                                       ) 
-               , new ExprTuple(new Expr[] { Cache.rateConstants.primoKey227, 
+               , new ExprTuple(new Expr[] { Cache.ParameterKeys.codeF913, 
                                             new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 227, 7, ValueInt.valueInt1)))
                    }) 
-                , new ExprTuple(new Expr[] { Cache.rateConstants.primoKey241, 
+                , new ExprTuple(new Expr[] { Cache.ParameterKeys.box459Label, 
                                           new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 241, 7, ValueInt.valueInt1)))
                 }) 
-               , new ExprTuple(new Expr[] { Cache.rateConstants.primoKey162, 
+               , new ExprTuple(new Expr[] { Cache.ParameterKeys.defaultRateValue, 
                                          new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 162, 7, ValueInt.valueInt1)))
                }) 
-                , new ExprTuple(new Expr[] {  Cache.rateConstants.primoKey172, 
+                , new ExprTuple(new Expr[] {  Cache.ParameterKeys.codeF147, 
                                          new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 172, 7, ValueInt.valueInt1)))
                }) 
-                , new ExprTuple(new Expr[] { Cache.rateConstants.kaoKey228, 
+                , new ExprTuple(new Expr[] { Cache.RateConstants.kaoKey228, 
                                           new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 245, 7, ValueInt.valueInt1)))
                }) 
-                      , new ExprTuple(new Expr[] {  Cache.rateConstants.kaoKey225, 
+                      , new ExprTuple(new Expr[] {  Cache.RateConstants.kaoKey225, 
                                           new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 249, 7, ValueInt.valueInt1)))
                }) 
-               , new ExprTuple(new Expr[] { Cache.rateConstants.kaoKey2245, 
+               , new ExprTuple(new Expr[] { Cache.RateConstants.kaoKey2245, 
                                          new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 166, 7, ValueInt.valueInt1)))
                }) 
-               , new ExprTuple(new Expr[] {  Cache.rateConstants.codeP2235KAO, 
+               , new ExprTuple(new Expr[] {  Cache.RateConstants.codeP2235KAO, 
                                          new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 176, 7, ValueInt.valueInt1)))
                }) 
@@ -712,7 +712,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // is then set to 1. Both x[50] and x[52] list x[56] as observer, and x[56] carries the
          // rows in one at a time. The keys are computed before the flag is raised, so x[56] finds
          // x[50] already filled.
-         x[53].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+         x[53].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                    
                                                     , 
                                                     new VariableAttr(x[124])
@@ -741,7 +741,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // least one element, the pass does the following. It raises the row count x[94] to
          // x[49]+1. It stores the head of x[50] in x[54] and writes it into x[114] at position
          // x[51]. It then replaces x[50] by its tail and adds 1 to x[51].
-         x[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+         x[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                      , 
                      new ExprOrBool( new ExprAnythingIn( new ExprLength(new VariableAttr(x[50] )))
                                   ,new VariableAttr(x[52] )
@@ -772,8 +772,8 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                              ,
                                                                              new ExprFun(FunUserDef.DebugMsg_5
                                                                                   , 
-                                                                                  new Expr[] {  Cache.formLabels.depotCodeI, 
-                                                          Cache.rateConstants.chooseReferenceMsg 
+                                                                                  new Expr[] {  Cache.FormLabels.depotCodeI, 
+                                                          Cache.RateConstants.chooseReferenceMsg 
                                                                                              ,
                                  new ExprAddString(
                                                                                          new ExprAddString(
@@ -781,13 +781,13 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                                                   new ExprAddString(
                                                                                                         new ExprAny2String(new VariableAttr(x[50]))
                                                                                                      ,
-                                                                                     	                            Cache.taxTextConstants.overfoeresFoerstLabel
+                                                                                     	                            Cache.TaxTextConstants.overfoeresFoerstLabel
                                                                                                     )
                                                                                                     ,
                                                                                                     new ExprString2String(new VariableAttr(x[54]))
                                                                                              )
                                                                                              ,
-                                                                                 	    Cache.taxTextConstants.raekkeLabel
+                                                                                 	    Cache.TaxTextConstants.raekkeLabel
                                                                                        )
                                                                                         ,
                                                                                         new ExprInt2String(new VariableAttr(x[51]))
@@ -851,7 +851,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // x[109] is replaced by NulstilListe (x[57]), which is built from the new row count
          // x[94]. x[55] is then set back to 0, which makes the condition false again. That reset
          // must stay after the assignment, or the column would be left unset.
-         x[58].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)
+         x[58].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)
                        , 
                       new ExprEqqInt(new VariableAttr(x[55])
                ,
@@ -894,7 +894,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                            , 
                                 ValueInt.valueInt1 )
                         ,
-                              Cache.countryLabels.one)
+                              Cache.CountryLabels.one)
                             ,
                             		new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))
                        ,
@@ -905,7 +905,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                          new ExprAddString(
                                                        new ExprThird(new VariableLocal(0))
                                                       , 
-                              Cache.formLabels.minusSeparator)
+                              Cache.FormLabels.minusSeparator)
                             , 
                  new ExprIf( 
                                                              new ExprEqqString(new ExprSubstring(
@@ -915,7 +915,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                             , 
                                                 ValueInt.valueInt1 )
                                                           ,
-                                                       Cache.countryLabels.one)
+                                                       Cache.CountryLabels.one)
                                                  ,
                                             new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))
                                            ,
@@ -1057,15 +1057,15 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
         // reference in x[114] at position x[97]+1 is one of vsoKey234, kaoKey1245, primoKey162 or
         // kaoKey2245. Every other case gives true. This row index is taken from x[97] directly,
         // not from CurrentLine (x[39]).
-        x[158].setExpr(new ExprNot(new ExprAndBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015),
+        x[158].setExpr(new ExprNot(new ExprAndBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015),
                                        new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                     					      Cache.rateConstants.vsoKey234),
+                     					      Cache.RateConstants.vsoKey234),
                                                       new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                     					      						  Cache.rateConstants.kaoKey1245),
+                     					      						  Cache.RateConstants.kaoKey1245),
                                                                      new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                     					   						    Cache.rateConstants.primoKey162),
+                     					   						    Cache.ParameterKeys.defaultRateValue),
                                                                                     new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                     					  						      Cache.rateConstants.kaoKey2245))))))  );
+                     					  						      Cache.RateConstants.kaoKey2245))))))  );
         
         x[160].setExpr(ValueNothing.valueNothing);
         x[160].setDecimals(3);
@@ -1073,15 +1073,15 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
         x[160].setObserver(new AttrRef[] { x[149], x[42]  } );
         // Same test as x[158], but against year2016. The four keys must be kept in step with
         // x[158].
-        x[161].setExpr(new ExprNot(new ExprAndBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2016),
+        x[161].setExpr(new ExprNot(new ExprAndBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2016),
                                        new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                                                                                        Cache.rateConstants.vsoKey234),
+                                                                                        Cache.RateConstants.vsoKey234),
                                                       new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                                                      						  Cache.rateConstants.kaoKey1245),
+                                                      						  Cache.RateConstants.kaoKey1245),
                                                                      new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                                                                                                       Cache.rateConstants.primoKey162),
+                                                                                                       Cache.ParameterKeys.defaultRateValue),
                                                                                     new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(x[97]),ValueInt.valueInt1),new VariableAttr(x[114])),
-                                                                                                       Cache.rateConstants.kaoKey2245)))))));
+                                                                                                       Cache.RateConstants.kaoKey2245)))))));
 
         // The year from form 11, attribute 440, minus one. For example, a year N gives N-1 here
         // and N-2 in x[165].
@@ -1129,7 +1129,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
       this.subNode[3] = new Attr(father, this, "PageIsFocused", 31, Type.typeBool); 
       this.subNode[4] = new Attr(father, this, "CurrField", 32, Type.typeInt); 
       this.subNode[5] = new Attr(father, this, "nr", 33, TypeUserDef.tPAGENO(), 1); 
-      this.subNode[6] = new Attr(father, this, "FieldNotes", 34, Cache.parameterKeys.intFourStringListType); 
+      this.subNode[6] = new Attr(father, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType); 
       this.subNode[7] = new Attr(father, this, "Opdater", 35, Type.typeAmount); 
       this.subNode[8] = new Attr(father, this, "Multnr", 36, Type.typeAmount); 
       this.subNode[9] = new Attr(father, this, "OverfoerDataFraPRHenlaegVSOEndless2Side1", 37, Type.typeBool); 
@@ -1141,22 +1141,22 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
       this.subNode[15] = new Attr(father, this, "OvfFraHenlaegVSOChanged", 43, Type.typeBool, 0); 
       this.subNode[16] = new Attr(father, this, "ReferenceChanged", 44, Type.typeBool, 0); 
       this.subNode[17] = new Attr(father, this, "VistTekstChanged", 45, Type.typeBool, 0); 
-      this.subNode[18] = new Attr(father, this, "ListeOpsparetOverskudPrimo", 46, Cache.deductionLabels.typeStringCurrencyTupleList); 
-      this.subNode[19] = new Attr(father, this, "ListeEksisterendeReferencer", 47, Cache.parameterKeys.stringListType); 
-      this.subNode[20] = new Attr(father, this, "ListeOpsparetOverskudReference", 48, Cache.parameterKeys.stringListType); 
+      this.subNode[18] = new Attr(father, this, "ListeOpsparetOverskudPrimo", 46, Cache.DeductionLabels.typeStringCurrencyTupleList); 
+      this.subNode[19] = new Attr(father, this, "ListeEksisterendeReferencer", 47, Cache.ParameterKeys.stringListType); 
+      this.subNode[20] = new Attr(father, this, "ListeOpsparetOverskudReference", 48, Cache.ParameterKeys.stringListType); 
       this.subNode[21] = new Attr(father, this, "Endless2AntalRaekker", 49, Type.typeInt); 
-      this.subNode[22] = new Attr(father, this, "ListeReferenceTilEndless2", 50, Cache.parameterKeys.stringListType); 
+      this.subNode[22] = new Attr(father, this, "ListeReferenceTilEndless2", 50, Cache.ParameterKeys.stringListType); 
       this.subNode[23] = new Attr(father, this, "FoersteLedigeRaekke", 51, Type.typeAmount); 
       this.subNode[24] = new Attr(father, this, "VentPaaData", 52, Type.typeBool, 0); 
       this.subNode[25] = new Attr(father, this, "UpdaterOpsparetOverskudReferenceTilEndless2", 53, Type.typeBool, 0); 
       this.subNode[26] = new Attr(father, this, "FoersteReference", 54, Type.typeString); 
       this.subNode[27] = new Attr(father, this, "NulstilLock", 55, Type.typeBool, 0); 
       this.subNode[28] = new Attr(father, this, "OvfReferencerEndless2", 56, Type.typeBool, 0); 
-      this.subNode[29] = new Attr(father, this, "NulstilListe", 57, Cache.rateConstants.boolListType); 
+      this.subNode[29] = new Attr(father, this, "NulstilListe", 57, Cache.RateConstants.boolListType); 
       this.subNode[30] = new Attr(father, this, "SkiftLock", 58, Type.typeBool); 
-      this.subNode[31] = new Attr(father, this, "TotalListe", 59, Cache.rateConstants.lineListStrings4); 
-      this.subNode[32] = new Attr(father, this, "Forskelsliste", 60, Cache.parameterKeys.stringListType); 
-      this.subNode[33] = new Attr(father, this, "DataTilSelectionTekst2", 61, Cache.parameterKeys.stringListType); 
+      this.subNode[31] = new Attr(father, this, "TotalListe", 59, Cache.RateConstants.lineListStrings4); 
+      this.subNode[32] = new Attr(father, this, "Forskelsliste", 60, Cache.ParameterKeys.stringListType); 
+      this.subNode[33] = new Attr(father, this, "DataTilSelectionTekst2", 61, Cache.ParameterKeys.stringListType); 
       // Groups, Endless sections and fields each start at the given attribute number and run up to
       // the next one. For example, Endless1 covers 80 to 92 and Endless2 covers 93 to 116.
       this.subNode[34] = new Group__BPRHENLAEGVSOEDIT__sid1__Forrige(father, this, "Forrige", 62); 
@@ -1169,29 +1169,29 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
       // Field blocks are mostly two numbers wide. F26, F37 and F9 take three. The values set in
       // buildRef for x[118] through x[165] fall inside these blocks, so moving a start number
       // misaligns them.
-      this.subNode[41] = new Field__StandardPanel(father, this, Cache.parameterKeys.codeF1, 117); 
-      this.subNode[42] = new Field__StandardPanel(father, this, Cache.parameterKeys.codeF12, 119); 
-      this.subNode[43] = new Field__StandardPanel(father, this, Cache.parameterKeys.codeF15, 121); 
+      this.subNode[41] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF1, 117); 
+      this.subNode[42] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF12, 119); 
+      this.subNode[43] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF15, 121); 
       this.subNode[44] = new Field__StandardBoolean(father, this, new String[] { "F19", "OvfFraOpsparetOverskud", "" }, 123); 
-      this.subNode[45] = new Field__StandardPanel(father, this, Cache.parameterKeys.codeF2, 125); 
-      this.subNode[46] = new Field__StandardString(father, this, Cache.parameterKeys.codeF20, 127); 
-      this.subNode[47] = new Field__StandardString(father, this, Cache.parameterKeys.codeF21, 129); 
-      this.subNode[48] = new Field__StandardString(father, this, Cache.parameterKeys.codeF22, 131); 
-      this.subNode[49] = new Field__StandardString(father, this, Cache.formLabels.field23Ids, 133); 
-      this.subNode[50] = new Field__StandardString(father, this, Cache.formLabels.field24Ids, 135); 
-      this.subNode[51] = new Field__StandardAmount(father, this, Cache.deductionLabels.codeF241, 137); 
-      this.subNode[52] = new Field__StandardPanel(father, this, Cache.parameterKeys.codeF26, 139, 'a'); 
-      this.subNode[53] = new Field__StandardPanel(father, this, Cache.parameterKeys.codeF27, 142); 
-      this.subNode[54] = new Field__StandardString(father, this, Cache.parameterKeys.codeF28, 144); 
-      this.subNode[55] = new Field__StandardString(father, this, Cache.parameterKeys.codeF29, 146); 
-      this.subNode[56] = new Field__StandardString(father, this, Cache.parameterKeys.codeF30, 148); 
-      this.subNode[57] = new Field__StandardString(father, this, Cache.formLabels.field31Ids, 150); 
+      this.subNode[45] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF2, 125); 
+      this.subNode[46] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF20, 127); 
+      this.subNode[47] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF21, 129); 
+      this.subNode[48] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF22, 131); 
+      this.subNode[49] = new Field__StandardString(father, this, Cache.FormLabels.field23Ids, 133); 
+      this.subNode[50] = new Field__StandardString(father, this, Cache.FormLabels.field24Ids, 135); 
+      this.subNode[51] = new Field__StandardAmount(father, this, Cache.DeductionLabels.codeF241, 137); 
+      this.subNode[52] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF26, 139, 'a'); 
+      this.subNode[53] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF27, 142); 
+      this.subNode[54] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF28, 144); 
+      this.subNode[55] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF29, 146); 
+      this.subNode[56] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF30, 148); 
+      this.subNode[57] = new Field__StandardString(father, this, Cache.FormLabels.field31Ids, 150); 
       this.subNode[58] = new Field__StandardCurrency(father, this, new String[] { "F32", "HenlagUltDetteAarIP", "" }, 152); 
-      this.subNode[59] = new Field__StandardString(father, this, Cache.parameterKeys.codeF33, 154); 
+      this.subNode[59] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF33, 154); 
       this.subNode[60] = new Field__StandardCurrency(father, this, new String[] { "F37", "HenlagUltSidsteAarIP", "" }, 156, 0); 
       this.subNode[61] = new Field__StandardCurrency(father, this, new String[] { "F9", "HenlagUltForrigeAarIP", "" }, 159, 0); 
-      this.subNode[62] = new Field__StandardAmount(father, this, Cache.parameterKeys.codeF93, 162); 
-      this.subNode[63] = new Field__StandardAmount(father, this, Cache.parameterKeys.codeF95, 164); 
+      this.subNode[62] = new Field__StandardAmount(father, this, Cache.ParameterKeys.codeF93, 162); 
+      this.subNode[63] = new Field__StandardAmount(father, this, Cache.ParameterKeys.codeF95, 164); 
    }
 
 }

@@ -126,172 +126,172 @@ public class Page__BPRHENLAEGVSO__sid1
         // f4516 in each block of five.
         attr[37].setExpr(new ExprList(new Expr[] {
             new ExprTuple(new Expr[] {
-                Cache.taxTextConstants.s4488,
+                Cache.TaxTextConstants.p150VsoKey,
                 ValueInt.valueInt1,
-                Cache.taxTextConstants.s4489,
-                Cache.countryLabels.f1197
+                Cache.TaxTextConstants.opsparet50PctLabel,
+                Cache.DeductionConstants.fieldCodeF1197
             }),
             new ExprTuple(new Expr[] {
-                Cache.taxTextConstants.s4490,
+                Cache.TaxTextConstants.p138VsoKey,
                 ValueInt.valueInt2,
-                Cache.taxTextConstants.s4491,
-                Cache.taxTextConstants.f4492
+                Cache.TaxTextConstants.opsparet38PctLabel,
+                Cache.TaxTextConstants.rate38Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.taxTextConstants.s4493,
+                Cache.TaxTextConstants.p134VsoKey,
                 ValueInt.valueInt3,
-                Cache.taxTextConstants.s4494,
-                Cache.taxTextConstants.f4495
+                Cache.TaxTextConstants.opsparet34PctLabel,
+                Cache.TaxTextConstants.rate34Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.taxTextConstants.s4496,
+                Cache.TaxTextConstants.p132VsoKey,
                 ValueInt.valueInt4,
-                Cache.taxTextConstants.s4497,
-                Cache.taxTextConstants.f4498
+                Cache.TaxTextConstants.opsparet32PctLabel,
+                Cache.TaxTextConstants.rate32Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.taxTextConstants.s4499,
+                Cache.TaxTextConstants.p130VsoKey,
                 ValueInt.valueInt5,
-                Cache.rateConstants.s4500,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.opsparet30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4502,
-                Cache.rateConstants.i4503,
-                Cache.rateConstants.s4504,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.vso28PctKey,
+                Cache.RateConstants.intCode17,
+                Cache.RateConstants.opsparet28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4506,
-                Cache.taxTextConstants.i4337,
-                Cache.rateConstants.s4507,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.vso25PctKey,
+                Cache.TaxTextConstants.intCode21,
+                Cache.RateConstants.opsparet25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4509,
-                Cache.rateConstants.i4510,
-                Cache.rateConstants.s4511,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.vso24_5PctKey,
+                Cache.RateConstants.intCode25,
+                Cache.RateConstants.opsparet24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4513,
-                Cache.rateConstants.i4514,
-                Cache.rateConstants.s4515,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.vso23_5PctKey,
+                Cache.RateConstants.intCode125,
+                Cache.RateConstants.opsparet23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4517,
+                Cache.RateConstants.vsoKey250,
                 ValueInt.valueInt9,
-                Cache.taxTextConstants.s4489,
-                Cache.countryLabels.f1197
+                Cache.TaxTextConstants.opsparet50PctLabel,
+                Cache.DeductionConstants.fieldCodeF1197
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4518,
+                Cache.RateConstants.vsoKey238,
                 ValueInt.valueInt10,
-                Cache.taxTextConstants.s4491,
-                Cache.taxTextConstants.f4492
+                Cache.TaxTextConstants.opsparet38PctLabel,
+                Cache.TaxTextConstants.rate38Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4519,
-                Cache.taxTextConstants.i4302,
-                Cache.taxTextConstants.s4494,
-                Cache.taxTextConstants.f4495
+                Cache.RateConstants.vsoKey234,
+                Cache.TaxTextConstants.intCode11,
+                Cache.TaxTextConstants.opsparet34PctLabel,
+                Cache.TaxTextConstants.rate34Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4520,
-                Cache.formLabels.i895,
-                Cache.taxTextConstants.s4497,
-                Cache.taxTextConstants.f4498
+                Cache.RateConstants.vsoKey232,
+                Cache.FormLabels.maxMonths,
+                Cache.TaxTextConstants.opsparet32PctLabel,
+                Cache.TaxTextConstants.rate32Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4521,
-                Cache.taxTextConstants.i4303,
-                Cache.rateConstants.s4500,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.vsoKey230,
+                Cache.TaxTextConstants.intCode13,
+                Cache.RateConstants.opsparet30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4522,
-                Cache.taxTextConstants.i4334,
-                Cache.rateConstants.s4504,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.vsoKey228,
+                Cache.TaxTextConstants.intCode19,
+                Cache.RateConstants.opsparet28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4523,
-                Cache.deductionLabels.i2439,
-                Cache.rateConstants.s4507,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.vsoKey225,
+                Cache.DeductionLabels.numberF23,
+                Cache.RateConstants.opsparet25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4524,
-                Cache.rateConstants.i4525,
-                Cache.rateConstants.s4511,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.vsoKey2245,
+                Cache.RateConstants.intCode27,
+                Cache.RateConstants.opsparet24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4526,
-                Cache.rateConstants.i4527,
-                Cache.rateConstants.s4515,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.vsoKey2235,
+                Cache.RateConstants.intCode127,
+                Cache.RateConstants.opsparet23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4528,
+                Cache.RateConstants.kaoKey130,
                 ValueInt.valueInt8,
-                Cache.rateConstants.s4529,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.henlaegKonj30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4530,
-                Cache.formLabels.i971,
-                Cache.rateConstants.s4531,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.kaoKey128,
+                Cache.FormLabels.minAgeYears,
+                Cache.RateConstants.henlaegKonj28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4532,
-                Cache.rateConstants.i4533,
-                Cache.rateConstants.s4534,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.kaoKey125,
+                Cache.RateConstants.intCode22,
+                Cache.RateConstants.henlaegKonj25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4535,
-                Cache.rateConstants.i4536,
-                Cache.rateConstants.s4537,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.kaoKey1245,
+                Cache.RateConstants.intCode26,
+                Cache.RateConstants.henlaegKonj24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4538,
-                Cache.rateConstants.i4539,
-                Cache.rateConstants.s4540,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.kaoKey1235,
+                Cache.RateConstants.intCode126,
+                Cache.RateConstants.henlaegKonj23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4541,
-                Cache.deductionLabels.i2414,
-                Cache.rateConstants.s4529,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.kaoKey230,
+                Cache.DeductionLabels.numberF16,
+                Cache.RateConstants.henlaegKonj30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4542,
-                Cache.rateConstants.i4543,
-                Cache.rateConstants.s4531,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.kaoKey228,
+                Cache.RateConstants.intCode20,
+                Cache.RateConstants.henlaegKonj28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4544,
-                Cache.deductionLabels.i2437,
-                Cache.rateConstants.s4534,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.kaoKey225,
+                Cache.DeductionLabels.numberF24,
+                Cache.RateConstants.henlaegKonj25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4545,
-                Cache.rateConstants.i4546,
-                Cache.rateConstants.s4537,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.kaoKey2245,
+                Cache.RateConstants.intCode28,
+                Cache.RateConstants.henlaegKonj24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
-                Cache.rateConstants.s4547,
-                Cache.rateConstants.i4548,
-                Cache.rateConstants.s4540,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.codeP2235KAO,
+                Cache.RateConstants.rowLimit128,
+                Cache.RateConstants.henlaegKonj23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             })
         }));
         attr[37].setObserver(new AttrRef[] {
@@ -307,195 +307,195 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[38].setExpr(new ExprList(new Expr[] {
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x5ca,7,ValueInt.valueInt1)),
-                Cache.taxTextConstants.s4488,
-                Cache.taxTextConstants.s4489,
-                Cache.countryLabels.f1197
+                Cache.TaxTextConstants.p150VsoKey,
+                Cache.TaxTextConstants.opsparet50PctLabel,
+                Cache.DeductionConstants.fieldCodeF1197
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa38,7,ValueInt.valueInt1)),
-                Cache.taxTextConstants.s4490,
-                Cache.taxTextConstants.s4491,
-                Cache.taxTextConstants.f4492
+                Cache.TaxTextConstants.p138VsoKey,
+                Cache.TaxTextConstants.opsparet38PctLabel,
+                Cache.TaxTextConstants.rate38Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa2e,7,ValueInt.valueInt1)),
-                Cache.taxTextConstants.s4493,
-                Cache.taxTextConstants.s4494,
-                Cache.taxTextConstants.f4495
+                Cache.TaxTextConstants.p134VsoKey,
+                Cache.TaxTextConstants.opsparet34PctLabel,
+                Cache.TaxTextConstants.rate34Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa30,7,ValueInt.valueInt1)),
-                Cache.taxTextConstants.s4496,
-                Cache.taxTextConstants.s4497,
-                Cache.taxTextConstants.f4498
+                Cache.TaxTextConstants.p132VsoKey,
+                Cache.TaxTextConstants.opsparet32PctLabel,
+                Cache.TaxTextConstants.rate32Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa34,7,ValueInt.valueInt1)),
-                Cache.taxTextConstants.s4499,
-                Cache.rateConstants.s4500,
-                Cache.rateConstants.f4501
+                Cache.TaxTextConstants.p130VsoKey,
+                Cache.RateConstants.opsparet30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa36,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4502,
-                Cache.rateConstants.s4504,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.vso28PctKey,
+                Cache.RateConstants.opsparet28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa3a,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4506,
-                Cache.rateConstants.s4507,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.vso25PctKey,
+                Cache.RateConstants.opsparet25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x2b2,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4509,
-                Cache.rateConstants.s4511,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.vso24_5PctKey,
+                Cache.RateConstants.opsparet24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x2b6,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4513,
-                Cache.rateConstants.s4515,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.vso23_5PctKey,
+                Cache.RateConstants.opsparet23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x2ba,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4549,
-                Cache.rateConstants.s4550,
-                Cache.rateConstants.f4551
+                Cache.RateConstants.codeP122VSO,
+                Cache.RateConstants.savedSurplusLabel22,
+                Cache.RateConstants.savedSurplusRate
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa3c,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4517,
-                Cache.taxTextConstants.s4489,
-                Cache.countryLabels.f1197
+                Cache.RateConstants.vsoKey250,
+                Cache.TaxTextConstants.opsparet50PctLabel,
+                Cache.DeductionConstants.fieldCodeF1197
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa3e,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4518,
-                Cache.taxTextConstants.s4491,
-                Cache.taxTextConstants.f4492
+                Cache.RateConstants.vsoKey238,
+                Cache.TaxTextConstants.opsparet38PctLabel,
+                Cache.TaxTextConstants.rate38Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa40,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4519,
-                Cache.taxTextConstants.s4494,
-                Cache.taxTextConstants.f4495
+                Cache.RateConstants.vsoKey234,
+                Cache.TaxTextConstants.opsparet34PctLabel,
+                Cache.TaxTextConstants.rate34Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa42,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4520,
-                Cache.taxTextConstants.s4497,
-                Cache.taxTextConstants.f4498
+                Cache.RateConstants.vsoKey232,
+                Cache.TaxTextConstants.opsparet32PctLabel,
+                Cache.TaxTextConstants.rate32Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa44,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4521,
-                Cache.rateConstants.s4500,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.vsoKey230,
+                Cache.RateConstants.opsparet30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa46,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4522,
-                Cache.rateConstants.s4504,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.vsoKey228,
+                Cache.RateConstants.opsparet28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa48,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4523,
-                Cache.rateConstants.s4507,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.vsoKey225,
+                Cache.RateConstants.opsparet25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x2b4,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4524,
-                Cache.rateConstants.s4511,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.vsoKey2245,
+                Cache.RateConstants.opsparet24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x2b8,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4526,
-                Cache.rateConstants.s4515,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.vsoKey2235,
+                Cache.RateConstants.opsparet23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0x2bc,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4552,
-                Cache.rateConstants.s4550,
-                Cache.rateConstants.f4551
+                Cache.RateConstants.codeP2225VSO,
+                Cache.RateConstants.savedSurplusLabel22,
+                Cache.RateConstants.savedSurplusRate
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xc6e,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4528,
-                Cache.rateConstants.s4529,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.kaoKey130,
+                Cache.RateConstants.henlaegKonj30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xc70,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4530,
-                Cache.rateConstants.s4531,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.kaoKey128,
+                Cache.RateConstants.henlaegKonj28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xc74,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4532,
-                Cache.rateConstants.s4534,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.kaoKey125,
+                Cache.RateConstants.henlaegKonj25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb5c,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4535,
-                Cache.rateConstants.s4537,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.kaoKey1245,
+                Cache.RateConstants.henlaegKonj24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb60,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4538,
-                Cache.rateConstants.s4540,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.kaoKey1235,
+                Cache.RateConstants.henlaegKonj23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb64,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4553,
-                Cache.rateConstants.s4554,
-                Cache.rateConstants.f4551
+                Cache.RateConstants.codeP122KAO,
+                Cache.RateConstants.carryOverLabel22,
+                Cache.RateConstants.savedSurplusRate
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb3a,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4541,
-                Cache.rateConstants.s4529,
-                Cache.rateConstants.f4501
+                Cache.RateConstants.kaoKey230,
+                Cache.RateConstants.henlaegKonj30PctLabel,
+                Cache.RateConstants.rate30Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb3c,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4542,
-                Cache.rateConstants.s4531,
-                Cache.rateConstants.f4505
+                Cache.RateConstants.kaoKey228,
+                Cache.RateConstants.henlaegKonj28PctLabel,
+                Cache.RateConstants.rate28Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb3e,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4544,
-                Cache.rateConstants.s4534,
-                Cache.rateConstants.f4508
+                Cache.RateConstants.kaoKey225,
+                Cache.RateConstants.henlaegKonj25PctLabel,
+                Cache.RateConstants.rate25Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb5e,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4545,
-                Cache.rateConstants.s4537,
-                Cache.rateConstants.f4512
+                Cache.RateConstants.kaoKey2245,
+                Cache.RateConstants.henlaegKonj24_5PctLabel,
+                Cache.RateConstants.rate24_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb62,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4547,
-                Cache.rateConstants.s4540,
-                Cache.rateConstants.f4516
+                Cache.RateConstants.codeP2235KAO,
+                Cache.RateConstants.henlaegKonj23_5PctLabel,
+                Cache.RateConstants.rate23_5Pct
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xb66,7,ValueInt.valueInt1)),
-                Cache.rateConstants.s4555,
-                Cache.rateConstants.s4554,
-                Cache.rateConstants.f4551
+                Cache.RateConstants.codeP222KAO,
+                Cache.RateConstants.carryOverLabel22,
+                Cache.RateConstants.savedSurplusRate
             })
         }));
         attr[38].setObserver(new AttrRef[] {
@@ -551,16 +551,16 @@ public class Page__BPRHENLAEGVSO__sid1
         // 97..169.
         attr[43].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[41])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[42])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[460])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[440])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[497])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[473])),new ExprAnythingIn(new VariableAttr(attr[35])))))))),new Expr[] {
             new ExprFun(FunUserDef.DebugMsg_5,new Expr[] {
-                Cache.formLabels.s760,
-                Cache.rateConstants.s4556,
+                Cache.FormLabels.depotCodeI,
+                Cache.RateConstants.endlessRefSide1,
                 new ExprAddString(new ExprAny2String(new VariableAttr(attr[460])),new ExprAny2String(new ExprFun(FunUserDef.Union_364,new Expr[] {
                     new VariableAttr(attr[41]),
                     new VariableAttr(attr[42])
                 })))
             }),
             new ExprFun(FunUserDef.DebugMsg_5,new Expr[] {
-                Cache.formLabels.s760,
-                Cache.rateConstants.s4557,
+                Cache.FormLabels.depotCodeI,
+                Cache.RateConstants.rowsLabel,
                 new ExprAddString(new ExprAny2String(new VariableAttr(attr[42])),new ExprAny2String(new VariableAttr(attr[41])))
             }),
             new ActionAssign(attr[98],new ExprLength(new ExprFun(FunUserDef.Union_364,new Expr[] {
@@ -578,7 +578,7 @@ public class Page__BPRHENLAEGVSO__sid1
         // The actions run with ChangeLine (attr[45]) set to 1 and return it to 0 only after every
         // copy. The restrictions on attr[47], attr[48], attr[50] and attr[51] write a field back
         // into its row list only while attr[45] is false. While this list loads a row's values
-        // into the single-row fields, those writes take the Cache.parameterKeys.ea213 branch
+        // into the single-row fields, those writes take the Cache.ParameterKeys.emptyExprArray branch
         // instead, so the values just read are not written straight back. Moving either ChangeLine
         // assignment past the copies removes that guard.
         attr[46].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[30]),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[98])),new ExprOrBool(new VariableAttr(attr[390]),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[149])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[151])),new ExprAnythingIn(new VariableAttr(attr[153])))))))),new Expr[] {
@@ -625,14 +625,14 @@ public class Page__BPRHENLAEGVSO__sid1
         // action list runs.
         attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71),new VariableAttr(attr[30])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[316])),new ExprNot(new ExprNotEmpty(new VariableAttr(attr[316]))))),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[316])),new ExprNot(new ExprNotEmpty(new VariableAttr(attr[316]))))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
                 new ActionAssignColumn(attr[147],new ExprFun(FunUserDef.ChangeItemAtPos_471,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new VariableAttr(attr[316]),
                     new VariableAttr(attr[147])
                 }),false)
-            }),new ActionList(Cache.parameterKeys.ea213))
+            }),new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
         attr[48].setExpr(0);
         // Writes the head of the one-element column attr[88] into attr[119] at CurrentLine + 1.
@@ -640,22 +640,22 @@ public class Page__BPRHENLAEGVSO__sid1
         // ExprMakeDefined is applied before the write.
         attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[88]))),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[88]))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
                 new ActionAssignColumn(attr[119],new ExprFun(FunUserDef.ChangeItemAtPos_469,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[88]))),
                     new VariableAttr(attr[119])
                 }),false)
-            }),new ActionList(Cache.parameterKeys.ea213))
+            }),new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
         attr[49].setExpr(0);
         // Unlike its siblings, this restriction has no ChangeLine test. Instead it requires the
-        // head of attr[90] to be below Cache.parameterKeys.defaultRateValue and Bremse (attr[36])
+        // head of attr[90] to be below Cache.ParameterKeys.defaultRateValue and Bremse (attr[36])
         // to be true. attr[36] lists attr[49] as observer, so toggling Bremse re-evaluates this.
         attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71),new VariableAttr(attr[30])),new ExprLtDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[90]))), Cache.parameterKeys.defaultRateValue)),new VariableAttr(attr[36])),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprLtDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[90]))), Cache.ParameterKeys.defaultRateValue)),new VariableAttr(attr[36])),new Expr[] {
             new ActionAssignColumn(attr[121],new ExprFun(FunUserDef.ChangeItemAtPos_469,new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[90]))),
@@ -667,79 +667,79 @@ public class Page__BPRHENLAEGVSO__sid1
         // ChangeItemAtPos_464.
         attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[92]))),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[92]))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
                 new ActionAssignColumn(attr[123],new ExprFun(FunUserDef.ChangeItemAtPos_464,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[92]))),
                     new VariableAttr(attr[123])
                 }),false)
-            }),new ActionList(Cache.parameterKeys.ea213))
+            }),new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
         attr[51].setExpr(0);
         // Same write-back pattern as attr[50], for column attr[94] into attr[125].
         attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[94]))),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[94]))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
                 new ActionAssignColumn(attr[125],new ExprFun(FunUserDef.ChangeItemAtPos_464,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[94]))),
                     new VariableAttr(attr[125])
                 }),false)
-            }),new ActionList(Cache.parameterKeys.ea213))
+            }),new ActionList(Cache.ParameterKeys.emptyExprArray))
         }));
         attr[52].setExpr(0);
         // The condition is ExprAnythingIn on attr[103], attr[109], attr[111], attr[113],
         // attr[115], attr[107] or attr[169]. It splits the rows by the code in attr[107]. Rows
-        // equal to Cache.countryLabels.one fill attr[176] to attr[184], with the count in
-        // attr[171]. Rows equal to Cache.formFieldTexts.codeTwo fill attr[193] to attr[201], with
+        // equal to Cache.CountryLabels.one fill attr[176] to attr[184], with the count in
+        // attr[171]. Rows equal to Cache.FormFieldTexts.codeTwo fill attr[193] to attr[201], with
         // the count in attr[188]. The targets fall in Endless3Output_1 (170..186) and
         // Endless4Output_2 (187..203).
         attr[52].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[103])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[109])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[113])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[115])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])),new ExprAnythingIn(new VariableAttr(attr[169])))))))),new Expr[] {
             new ExprLocBind(new LocBind[] {
-                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.countryLabels.one),new VariableLocal(0),new VariableAttr(attr[107]),false)),
-                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(1)),Cache.formFieldTexts.codeTwo),new VariableLocal(1),new VariableAttr(attr[107]),false))
+                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.CountryLabels.one),new VariableLocal(0),new VariableAttr(attr[107]),false)),
+                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(1)),Cache.FormFieldTexts.codeTwo),new VariableLocal(1),new VariableAttr(attr[107]),false))
             },new ActionList(new Expr[] {
                 new ActionAssign(attr[171],new ExprLength(new VariableLocal(0)),false),
-                new ActionAssignColumn(attr[176],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[176],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[103])
                 }),false),false),
-                new ActionAssignColumn(attr[178],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[178],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[109])
                 }),false),false),
-                new ActionAssignColumn(attr[180],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[180],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[111])
                 }),false),false),
-                new ActionAssignColumn(attr[182],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[182],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[113])
                 }),false),false),
-                new ActionAssignColumn(attr[184],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[184],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[115])
                 }),false),false),
                 new ActionAssign(attr[188],new ExprLength(new VariableLocal(1)),false),
-                new ActionAssignColumn(attr[193],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[193],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[103])
                 }),false),false),
-                new ActionAssignColumn(attr[195],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[195],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[109])
                 }),false),false),
-                new ActionAssignColumn(attr[197],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[197],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[111])
                 }),false),false),
-                new ActionAssignColumn(attr[199],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[199],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[113])
                 }),false),false),
-                new ActionAssignColumn(attr[201],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[201],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[115])
                 }),false),false)
@@ -752,27 +752,27 @@ public class Page__BPRHENLAEGVSO__sid1
         // attr[165]. Only one list is bound here, so the row loops use slot 1 rather than 2.
         attr[53].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[103])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[159])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[161])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[163])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[165])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])),new ExprAnythingIn(new VariableAttr(attr[169]))))))))),new Expr[] {
             new ExprLocBind(
-                new LocBind(0,new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.countryLabels.one),new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.formFieldTexts.codeTwo)),new VariableLocal(0),new VariableAttr(attr[107]),false))
+                new LocBind(0,new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.CountryLabels.one),new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.FormFieldTexts.codeTwo)),new VariableLocal(0),new VariableAttr(attr[107]),false))
             ,new ActionList(new Expr[] {
                 new ActionAssign(attr[205],new ExprLength(new VariableLocal(0)),false),
-                new ActionAssignColumn(attr[222],new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(1),Cache.countryLabels.one),new ExprEqqString(new VariableLocal(1),Cache.formFieldTexts.codeTwo)),new VariableLocal(1),new VariableAttr(attr[107]),false),false),
-                new ActionAssignColumn(attr[210],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.countryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.formFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[222],new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(1),Cache.CountryLabels.one),new ExprEqqString(new VariableLocal(1),Cache.FormFieldTexts.codeTwo)),new VariableLocal(1),new VariableAttr(attr[107]),false),false),
+                new ActionAssignColumn(attr[210],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.CountryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.FormFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[103])
                 }),false),false),
-                new ActionAssignColumn(attr[212],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.countryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.formFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[212],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.CountryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.FormFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[159])
                 }),false),false),
-                new ActionAssignColumn(attr[214],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.countryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.formFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[214],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.CountryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.FormFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[161])
                 }),false),false),
-                new ActionAssignColumn(attr[216],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.countryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.formFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[216],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.CountryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.FormFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[163])
                 }),false),false),
-                new ActionAssignColumn(attr[218],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.countryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.formFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[218],new ExprForall(new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.CountryLabels.one),new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(1))),Cache.FormFieldTexts.codeTwo)),new ExprSecond(new VariableLocal(1)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[165])
                 }),false),false)
@@ -785,48 +785,48 @@ public class Page__BPRHENLAEGVSO__sid1
         // run of attr[53] can start this one even though these actions never read those columns.
         attr[54].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[103])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[212])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[214])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[216])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[218])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])),new ExprAnythingIn(new VariableAttr(attr[169])))))))),new Expr[] {
             new ExprLocBind(new LocBind[] {
-                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.countryLabels.one),new VariableLocal(0),new VariableAttr(attr[107]),false)),
-                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(1)),Cache.formFieldTexts.codeTwo),new VariableLocal(1),new VariableAttr(attr[107]),false))
+                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(0)),Cache.CountryLabels.one),new VariableLocal(0),new VariableAttr(attr[107]),false)),
+                new LocBind(0,new ExprForall(new ExprEqqString(new ExprMakeDefined(new VariableLocal(1)),Cache.FormFieldTexts.codeTwo),new VariableLocal(1),new VariableAttr(attr[107]),false))
             },new ActionList(new Expr[] {
                 new ActionAssign(attr[224],new ExprLength(new VariableLocal(0)),false),
-                new ActionAssignColumn(attr[229],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[229],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[103])
                 }),false),false),
-                new ActionAssignColumn(attr[231],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[231],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[159])
                 }),false),false),
-                new ActionAssignColumn(attr[233],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[233],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[161])
                 }),false),false),
-                new ActionAssignColumn(attr[235],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[235],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[163])
                 }),false),false),
-                new ActionAssignColumn(attr[237],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.countryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[237],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.CountryLabels.one),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[165])
                 }),false),false),
                 new ActionAssign(attr[241],new ExprLength(new VariableLocal(1)),false),
-                new ActionAssignColumn(attr[246],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[246],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[103])
                 }),false),false),
-                new ActionAssignColumn(attr[248],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[248],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[159])
                 }),false),false),
-                new ActionAssignColumn(attr[250],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[250],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[161])
                 }),false),false),
-                new ActionAssignColumn(attr[252],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[252],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[163])
                 }),false),false),
-                new ActionAssignColumn(attr[254],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.formFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
+                new ActionAssignColumn(attr[254],new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(2))),Cache.FormFieldTexts.codeTwo),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[] {
                     new VariableAttr(attr[107]),
                     new VariableAttr(attr[165])
                 }),false),false)
@@ -844,18 +844,18 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[266].setDecimals(0);
         attr[268].setExpr(new ExprSum(new VariableAttr(attr[212])));
         attr[268].setDecimals(0);
-        // Uses attr[529] when it is not empty, else Cache.rateConstants.f4558, shown with 4
-        // decimals. A value above Cache.parameterKeys.defaultRateValue shows rateTooHighMessage
+        // Uses attr[529] when it is not empty, else Cache.RateConstants.ratio053, shown with 4
+        // decimals. A value above Cache.ParameterKeys.defaultRateValue shows rateTooHighMessage
         // and is then replaced by that cap, not cleared.
-        attr[270].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[529])),new VariableAttr(attr[529]),Cache.rateConstants.f4558));
+        attr[270].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[529])),new VariableAttr(attr[529]),Cache.RateConstants.ratio053));
         attr[270].setDecimals(4);
-        attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])),new ExprGtDouble(new VariableAttr(attr[270]), Cache.parameterKeys.defaultRateValue)),new Expr[] {
+        attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])),new ExprGtDouble(new VariableAttr(attr[270]), Cache.ParameterKeys.defaultRateValue)),new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.parameterKeys.vLabel,
-                Cache.parameterKeys.rateTooHighMessage,
+                Cache.ParameterKeys.vLabel,
+                Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0
-            },Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[270],Cache.parameterKeys.defaultRateValue,false)
+            },Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[270],Cache.ParameterKeys.defaultRateValue,false)
         }));
         attr[270].setObserver(attr[491]);
         attr[272].setExpr(1);
@@ -871,9 +871,9 @@ public class Page__BPRHENLAEGVSO__sid1
         })));
         attr[281].setExpr(new ExprSum(new VariableAttr(attr[155])));
         attr[281].setDecimals(0);
-        // The product of attr[334] and Cache.taxTextConstants.i4391, passed through
+        // The product of attr[334] and Cache.TaxTextConstants.intCode10000, passed through
         // ExprMakeDefined. attr[334] lists attr[283] as observer.
-        attr[283].setExpr(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[334]),Cache.taxTextConstants.i4391)));
+        attr[283].setExpr(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[334]),Cache.TaxTextConstants.intCode10000)));
         attr[285].setExpr(1);
         attr[287].setExpr(new ExprSum(new VariableAttr(attr[235])));
         attr[287].setDecimals(0);
@@ -918,12 +918,12 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[318].setDecimals(0);
         attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[318]), ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[318]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71)),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes)),new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,
+                Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,
                 ValueString.valueString0
-            },Cache.parameterKeys.threeStringParamTypes),
+            },Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[318],ValueNothing.valueNothing,false)
         }));
         // Same rule as attr[318], over attr[338].
@@ -933,12 +933,12 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[320].setDecimals(0);
         attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[320]), ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[320]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71)),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes)),new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,
+                Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,
                 ValueString.valueString0
-            },Cache.parameterKeys.threeStringParamTypes),
+            },Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[320],ValueNothing.valueNothing,false)
         }));
         attr[322].setExpr(new VariableAttr(new AttrRefWithIndex(11,0x1b8,7,ValueInt.valueInt1)));
@@ -953,12 +953,12 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[328].setDecimals(0);
         attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[328]), ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[328]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
-        },Cache.parameterKeys.ta71)),new Expr[] {
+        },Cache.ParameterKeys.boolParamTypes)),new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.parameterKeys.fKey,
-                Cache.parameterKeys.fieldNonNegativeMessage,
+                Cache.ParameterKeys.fKey,
+                Cache.ParameterKeys.fieldNonNegativeMessage,
                 ValueString.valueString0
-            },Cache.parameterKeys.threeStringParamTypes),
+            },Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[328],ValueNothing.valueNothing,false)
         }));
         attr[330].setExpr(ValueNothing.valueNothing);
@@ -969,15 +969,15 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[332].setObserver(attr[344]);
         // Same default-and-cap rule as attr[270], fed by attr[525]. attr[283] and attr[454] are
         // notified.
-        attr[334].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[525])),new VariableAttr(attr[525]),Cache.rateConstants.f4558));
+        attr[334].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[525])),new VariableAttr(attr[525]),Cache.RateConstants.ratio053));
         attr[334].setDecimals(4);
-        attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[334])),new ExprGtDouble(new VariableAttr(attr[334]), Cache.parameterKeys.defaultRateValue)),new Expr[] {
+        attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[334])),new ExprGtDouble(new VariableAttr(attr[334]), Cache.ParameterKeys.defaultRateValue)),new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.parameterKeys.vLabel,
-                Cache.parameterKeys.rateTooHighMessage,
+                Cache.ParameterKeys.vLabel,
+                Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0
-            },Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[334],Cache.parameterKeys.defaultRateValue,false)
+            },Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[334],Cache.ParameterKeys.defaultRateValue,false)
         }));
         attr[334].setObserver(new AttrRef[] {
             attr[283],
@@ -1027,15 +1027,15 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[350].setExpr(new ExprIf(new VariableAttr(attr[358]),ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(attr[346]),new VariableAttr(attr[344]))));
         attr[350].setDecimals(3);
         // Same default-and-cap rule as attr[270], fed by attr[527].
-        attr[352].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[527])),new VariableAttr(attr[527]),Cache.rateConstants.f4558));
+        attr[352].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[527])),new VariableAttr(attr[527]),Cache.RateConstants.ratio053));
         attr[352].setDecimals(4);
-        attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352])),new ExprGtDouble(new VariableAttr(attr[352]), Cache.parameterKeys.defaultRateValue)),new Expr[] {
+        attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352])),new ExprGtDouble(new VariableAttr(attr[352]), Cache.ParameterKeys.defaultRateValue)),new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.parameterKeys.vLabel,
-                Cache.parameterKeys.rateTooHighMessage,
+                Cache.ParameterKeys.vLabel,
+                Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0
-            },Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[352],Cache.parameterKeys.defaultRateValue,false)
+            },Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[352],Cache.ParameterKeys.defaultRateValue,false)
         }));
         attr[352].setObserver(attr[485]);
         attr[354].setExpr(new ExprIf(new VariableAttr(attr[358]),new ExprSubDouble(new VariableAttr(attr[344]),new VariableAttr(attr[342])),ValueInt.valueInt0));
@@ -1140,15 +1140,15 @@ public class Page__BPRHENLAEGVSO__sid1
         subNode[3] = new Attr(formParam,this,"PageIsFocused",31,Type.typeBool);
         subNode[4] = new Attr(formParam,this,"CurrField",32,Type.typeInt);
         subNode[5] = new Attr(formParam,this,"nr",33,TypeUserDef.tPAGENO(),1);
-        subNode[6] = new Attr(formParam,this,"FieldNotes",34,Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(formParam,this,"FieldNotes",34,Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(formParam,this,"Opdater",35,Type.typeAmount);
         subNode[8] = new Attr(formParam,this,"Bremse",36,Type.typeBool,0);
-        subNode[9] = new Attr(formParam,this,"UnikReferenceFraClassicMagnus",37,Cache.taxTextConstants.stringAmountStringPercentListType);
-        subNode[10] = new Attr(formParam,this,"HenlaeggelserUltimoDetteAar",38,Cache.taxTextConstants.currencyStringStringPercentListType);
-        subNode[11] = new Attr(formParam,this,"ListeRaekkeMedHovedaktion\346r",39,Cache.parameterKeys.amountListType);
+        subNode[9] = new Attr(formParam,this,"UnikReferenceFraClassicMagnus",37,Cache.TaxTextConstants.stringAmountStringPercentListType);
+        subNode[10] = new Attr(formParam,this,"HenlaeggelserUltimoDetteAar",38,Cache.TaxTextConstants.currencyStringStringPercentListType);
+        subNode[11] = new Attr(formParam,this,"ListeRaekkeMedHovedaktion\346r",39,Cache.ParameterKeys.amountListType);
         subNode[12] = new Attr(formParam,this,"Endless2AntalRaekker",40,Type.typeInt);
-        subNode[13] = new Attr(formParam,this,"RaekkerTilEndless2Side1FraDetteAar",41,Cache.parameterKeys.stringListType);
-        subNode[14] = new Attr(formParam,this,"RaekkerTilEndless2Side1FraSidsteOgForrigeAar",42,Cache.parameterKeys.stringListType);
+        subNode[13] = new Attr(formParam,this,"RaekkerTilEndless2Side1FraDetteAar",41,Cache.ParameterKeys.stringListType);
+        subNode[14] = new Attr(formParam,this,"RaekkerTilEndless2Side1FraSidsteOgForrigeAar",42,Cache.ParameterKeys.stringListType);
         subNode[15] = new Attr(formParam,this,"ReferenceTilEndless2Side1",43,Type.typeBool);
         subNode[16] = new Attr(formParam,this,"multnr",44,Type.typeAmount);
         subNode[17] = new Attr(formParam,this,"ChangeLine",45,Type.typeBool,0);
@@ -1188,31 +1188,31 @@ public class Page__BPRHENLAEGVSO__sid1
         subNode[47] = new Field__StandardCurrency(formParam,this,new String[]{"F108","SumKapFormueRegulSidsteAar",""},265);
         subNode[48] = new Field__StandardCurrency(formParam,this,new String[]{"F109","SumKapFormueRegul",""},267);
         subNode[49] = new Field__StandardPercent(formParam,this,new String[]{"F11","UdsSkatPctForrigeAarIP",""},269);
-        subNode[50] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF110,271);
-        subNode[51] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF119,273,(char)97);
+        subNode[50] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF110,271);
+        subNode[51] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF119,273,(char)97);
         subNode[52] = new Field__StandardBoolean(formParam,this,new String[]{"F121","HentFraRediger",""},276);
-        subNode[53] = new Field__StandardString(formParam,this,Cache.parameterKeys.codeF122,278);
-        subNode[54] = new Field__StandardCurrency(formParam,this,Cache.formLabels2.fieldF1290,280);
+        subNode[53] = new Field__StandardString(formParam,this,Cache.ParameterKeys.codeF122,278);
+        subNode[54] = new Field__StandardCurrency(formParam,this,Cache.CountryLabels.countryYemenDemocratic,280);
         subNode[55] = new Field__StandardAmount(formParam,this,new String[]{"F1293","UdsSkatPctDetteAarPR",""},282);
-        subNode[56] = new Field__StandardBoolean(formParam,this,Cache.parameterKeys.codeF14,284);
+        subNode[56] = new Field__StandardBoolean(formParam,this,Cache.ParameterKeys.codeF14,284);
         subNode[57] = new Field__StandardCurrency(formParam,this,new String[]{"F140","SumKapSkatFormueRegul_1",""},286);
         subNode[58] = new Field__StandardCurrency(formParam,this,new String[]{"F142","SumKapSkatFormueRegulSidsteAar_1",""},288);
         subNode[59] = new Field__StandardCurrency(formParam,this,new String[]{"F144","SumKapFormueRegulSidsteAar_1",""},290);
         subNode[60] = new Field__StandardCurrency(formParam,this,new String[]{"F145","SumKapFormueRegul_1",""},292);
         subNode[61] = new Field__StandardCurrency(formParam,this,new String[]{"F158","SumKapSkatFormueRegul_2",""},294);
-        subNode[62] = new Field__StandardBoolean(formParam,this,Cache.parameterKeys.codeF16,296);
+        subNode[62] = new Field__StandardBoolean(formParam,this,Cache.ParameterKeys.codeF16,296);
         subNode[63] = new Field__StandardCurrency(formParam,this,new String[]{"F160","SumKapSkatFormueRegulSidsteAar_2",""},298);
         subNode[64] = new Field__StandardCurrency(formParam,this,new String[]{"F162","SumKapFormueRegulSidsteAar_2",""},300);
         subNode[65] = new Field__StandardCurrency(formParam,this,new String[]{"F163","SumKapFormueRegul_2",""},302);
-        subNode[66] = new Field__StandardBoolean(formParam,this,Cache.parameterKeys.codeF164,304);
-        subNode[67] = new Field__StandardPanel(formParam,this,Cache.formLabels.field178Ids,306);
+        subNode[66] = new Field__StandardBoolean(formParam,this,Cache.ParameterKeys.codeF164,304);
+        subNode[67] = new Field__StandardPanel(formParam,this,Cache.FormLabels.field178Ids,306);
         subNode[68] = new Field__StandardMemo(formParam,this,new String[]{"F179","Notefelt",""},308);
-        subNode[69] = new Field__StandardPanel(formParam,this,Cache.formLabels.field180Ids,311);
-        subNode[70] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF2,313);
+        subNode[69] = new Field__StandardPanel(formParam,this,Cache.FormLabels.field180Ids,311);
+        subNode[70] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF2,313);
         subNode[71] = new Field__StandardBoolean(formParam,this,new String[]{"F21","UdHenlaegBoolIP",""},315);
         subNode[72] = new Field__Beloeb1(formParam,this,new String[]{"F23","UdHenlagUltDetteAarIP",""},317);
         subNode[73] = new Field__Beloeb1(formParam,this,new String[]{"F24","UdHenlagUltSidsteAarIP",""},319);
-        subNode[74] = new Field__StandardAmount(formParam,this,Cache.deductionLabels.codeF241,321);
+        subNode[74] = new Field__StandardAmount(formParam,this,Cache.DeductionLabels.codeF241,321);
         subNode[75] = new Field__StandardCurrency(formParam,this,new String[]{"F25","AContoSkatDetteAarIP",""},323);
         subNode[76] = new Field__StandardCurrency(formParam,this,new String[]{"F26","AContoSkatSidsteAarIP",""},325);
         subNode[77] = new Field__Beloeb1(formParam,this,new String[]{"F27","UdHenlagUltForrigeAarIP",""},327);
@@ -1231,30 +1231,30 @@ public class Page__BPRHENLAEGVSO__sid1
         subNode[90] = new Field__StandardCurrency(formParam,this,new String[]{"F50","KapSkatUdUdsSkatDetteAarIP",""},353);
         subNode[91] = new Field__StandardCurrency(formParam,this,new String[]{"F51","KapSkatUdUdsSkatSidsteAarIP",""},355);
         subNode[92] = new Field__StandardBoolean(formParam,this,new String[]{"F52","KapSkatUdUdskudtBoolIP",""},357);
-        subNode[93] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF53,359);
-        subNode[94] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF54,361);
-        subNode[95] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF61,363);
-        subNode[96] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF62,365);
-        subNode[97] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF7,367);
-        subNode[98] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF70,369);
-        subNode[99] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF71,371);
-        subNode[100] = new Field__StandardBoolean(formParam,this,Cache.parameterKeys.codeF72,373);
-        subNode[101] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF73,375);
-        subNode[102] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF74,377);
-        subNode[103] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF79,379);
+        subNode[93] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF53,359);
+        subNode[94] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF54,361);
+        subNode[95] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF61,363);
+        subNode[96] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF62,365);
+        subNode[97] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF7,367);
+        subNode[98] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF70,369);
+        subNode[99] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF71,371);
+        subNode[100] = new Field__StandardBoolean(formParam,this,Cache.ParameterKeys.codeF72,373);
+        subNode[101] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF73,375);
+        subNode[102] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF74,377);
+        subNode[103] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF79,379);
         subNode[104] = new Field__StandardCurrency(formParam,this,new String[]{"F8","HenlagUltForrigeAarIP",""},381);
-        subNode[105] = new Field__StandardCurrency(formParam,this,Cache.parameterKeys.codeF80,383);
+        subNode[105] = new Field__StandardCurrency(formParam,this,Cache.ParameterKeys.codeF80,383);
         subNode[106] = new Field__StandardBoolean(formParam,this,new String[]{"F82","HentFraSide2",""},385,true);
         subNode[107] = new Field__StandardBoolean(formParam,this,new String[]{"F88","Opdater",""},389);
-        subNode[108] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF89,391);
+        subNode[108] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF89,391);
         subNode[109] = new Field__StandardCurrency(formParam,this,new String[]{"F9","AContoSkatForrigeAarIP",""},393);
-        subNode[110] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF90,395);
-        subNode[111] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF92,397);
-        subNode[112] = new Field__StandardAmount(formParam,this,Cache.parameterKeys.codeF93,399);
+        subNode[110] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF90,395);
+        subNode[111] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF92,397);
+        subNode[112] = new Field__StandardAmount(formParam,this,Cache.ParameterKeys.codeF93,399);
         subNode[113] = new Field__StandardCurrency(formParam,this,new String[]{"F94","SumKapSkatFormueRegul",""},401);
-        subNode[114] = new Field__StandardAmount(formParam,this,Cache.parameterKeys.codeF95,403);
+        subNode[114] = new Field__StandardAmount(formParam,this,Cache.ParameterKeys.codeF95,403);
         subNode[115] = new Field__StandardCurrency(formParam,this,new String[]{"F96","SumKapSkatFormueRegulSidsteAar",""},405);
-        subNode[116] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF97,407);
-        subNode[117] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.codeF99,409);
+        subNode[116] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF97,407);
+        subNode[117] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF99,409);
     }
 }

@@ -90,23 +90,23 @@ attr[420] .setExpr( ValueNothing.valueNothing);
 // elements. For example, three tuples give attr[468] = 3 and three-row columns. Setting attr[277]
 // to 0 makes the condition false, so this does not repeat until attr[277] is set again.
 attr[420] .setRestriction(new Restriction(
-    new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] { ValueInt.New(1) } , Cache.parameterKeys.boolParamTypes ) , new VariableAttr(attr[277] ) )
+    new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] { ValueInt.New(1) } , Cache.ParameterKeys.boolParamTypes ) , new VariableAttr(attr[277] ) )
   , new Expr[] {
     new ExprIf(new ExprGtInt(new VariableAttr(attr[468] ), ValueInt.valueInt0)
               , new ActionList(new Expr[] {
                     new ActionAssign( attr[468] , ValueInt.valueInt1, false )
-                  , new ExprExtFun( "DeleteEndlessRow" , Type.typeBool , new Expr[] { ValueInt.valueInt2 , Cache.formLabels.endlessName, ValueInt.valueInt0 } , Cache.formLabels.endlessParamTypes )
-                  , new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.formLabels.depotCodeI, Cache.rateConstants.resetRowCountMsg , ValueString.valueString0 } )
+                  , new ExprExtFun( "DeleteEndlessRow" , Type.typeBool , new Expr[] { ValueInt.valueInt2 , Cache.FormLabels.endlessName, ValueInt.valueInt0 } , Cache.FormLabels.endlessParamTypes )
+                  , new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.FormLabels.depotCodeI, Cache.RateConstants.resetRowCountMsg , ValueString.valueString0 } )
               })
-              , new ActionList(Cache.parameterKeys.emptyExprArray)
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)
     )
-  , new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.formLabels.depotCodeI, Cache.rateConstants.transferredDataMsg, new ExprAny2String( new VariableAttr(attr[419] ) ) } )
+  , new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.FormLabels.depotCodeI, Cache.RateConstants.transferredDataMsg, new ExprAny2String( new VariableAttr(attr[419] ) ) } )
   , new ActionAssign( attr[468] , new ExprLength( new VariableAttr(attr[419] ) ), false )
   , new ActionAssignColumn( attr[481] , new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[419] ) ), false )
   , new ActionAssignColumn( attr[489] , new ExprMap( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[419] ) ), false )
   , new ActionAssignColumn( attr[495] , new ExprMap( new ExprThird( new VariableLocal(0) ), new VariableAttr(attr[419] ) ), false )
   , new ActionAssign( attr[277] , ValueInt.New(0), true )
-  , new ExprExtFun( "DeleteForm" , Type.typeInstanceNo , new Expr[] { Cache.rateConstants.scriptNameVsoEdit, ValueInt.valueInt1 } , Cache.countryLabels.keyTypes )
+  , new ExprExtFun( "DeleteForm" , Type.typeInstanceNo , new Expr[] { Cache.RateConstants.scriptNameVsoEdit, ValueInt.valueInt1 } , Cache.CountryLabels.keyTypes )
   }
   ));
 attr[421] .setExpr( ValueNothing.valueNothing);
@@ -142,7 +142,7 @@ attr[429] .setExpr( ValueNothing.valueNothing);
 // attr[521] (part of the condition) is cleared, and attr[466] and attr[464] are refilled from
 // attr[425] and attr[426].
 attr[429] .setRestriction(new Restriction(
-    new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] { ValueInt.New(1) } , Cache.parameterKeys.boolParamTypes ) , new ExprOrBool( new ExprAnythingIn( new ExprLength(new VariableAttr(attr[424] ))), new ExprEqqInt( new ExprLength(new VariableAttr(attr[424] )), ValueInt.valueInt0 ) ) ), new VariableAttr(attr[521] ) )
+    new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] { ValueInt.New(1) } , Cache.ParameterKeys.boolParamTypes ) , new ExprOrBool( new ExprAnythingIn( new ExprLength(new VariableAttr(attr[424] ))), new ExprEqqInt( new ExprLength(new VariableAttr(attr[424] )), ValueInt.valueInt0 ) ) ), new VariableAttr(attr[521] ) )
   , new Expr[] {
     new ExprIf( new ExprGeInt( new ExprLength( new VariableAttr(attr[424] ) ), ValueInt.valueInt1
    ) , new ActionList(new Expr[] {
@@ -152,8 +152,8 @@ attr[429] .setRestriction(new Restriction(
     , new VariableAttr(attr[428] )
     , false )))
       , new ActionList( new Expr[] {
-            new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.formLabels.depotCodeI
-                , new ExprAddString( Cache.rateConstants.loadExistingLineMsg, new ExprInt2String( new VariableLocal(0) ) ), new ExprAddString( new ExprAddString( new ExprDouble2String( new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(1) ), new VariableAttr(attr[424] ) ) ) ), Cache.formLabels.blankSpace), new ExprAny2String(new VariableAttr(attr[489])) ) } )
+            new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.FormLabels.depotCodeI
+                , new ExprAddString( Cache.RateConstants.loadExistingLineMsg, new ExprInt2String( new VariableLocal(0) ) ), new ExprAddString( new ExprAddString( new ExprDouble2String( new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(1) ), new VariableAttr(attr[424] ) ) ) ), Cache.FormLabels.blankSpace), new ExprAny2String(new VariableAttr(attr[489])) ) } )
             , new ActionAssignColumn( attr[489] , new ExprFun( FunUserDef.ChangeItemAtPos_462, new Expr[] {new VariableLocal(0), new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(1) ), new VariableAttr(attr[424] )))
           , new VariableAttr(attr[489])}), false )
             , new ActionAssign( attr[424] , new ExprTail(new VariableAttr(attr[424] )), false )
@@ -161,7 +161,7 @@ attr[429] .setRestriction(new Restriction(
     )
       })
     , new ActionList( new Expr[] {
-      new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.formLabels.depotCodeI, new ExprAddString( new ExprAddString( new ExprAddString( Cache.rateConstants.loadNewLineMsg, new ExprInt2String(new ExprAddInt( new VariableAttr(attr[468]), ValueInt.valueInt1 ))), Cache.rateConstants.lineNoKey), new ExprInt2String(new VariableAttr(attr[423]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprDouble2String( new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) ) ), Cache.formLabels.blankSpace), new ExprString2String( new ExprHead( new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) ) )), Cache.formLabels.blankSpace), new ExprAny2String(new VariableAttr(attr[489])) ) } )
+      new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString( new ExprAddString( new ExprAddString( Cache.RateConstants.loadNewLineMsg, new ExprInt2String(new ExprAddInt( new VariableAttr(attr[468]), ValueInt.valueInt1 ))), Cache.RateConstants.lineNoKey), new ExprInt2String(new VariableAttr(attr[423]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprDouble2String( new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) ) ), Cache.FormLabels.blankSpace), new ExprString2String( new ExprHead( new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) ) )), Cache.FormLabels.blankSpace), new ExprAny2String(new VariableAttr(attr[489])) ) } )
       , new ActionAssign( attr[468] , new ExprAddInt( new VariableAttr(attr[468]), ValueInt.valueInt1 ), false )
       , new ActionAssignColumn( attr[481] , new ExprFun( FunUserDef.ChangeItemAtPos_465, new Expr[] {new ExprAddInt( new VariableAttr(attr[423]), ValueInt.valueInt1 ), new ExprHead( new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) )
           , new VariableAttr(attr[481])}), false )
@@ -195,9 +195,9 @@ attr[525] .setExpr( new ExprLocBind(new LocBind(0, new ExprForall( new ExprNotEm
 attr[525] .setDecimals(4);
 // A present rate above defaultRateValue triggers a message and is put back to defaultRateValue, so
 // it cannot stay above that limit. attr[527] and attr[529] follow the same rule.
-attr[525] .setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[525] ) ), new ExprGtDouble( new VariableAttr(attr[525] ), Cache.parameterKeys.defaultRateValue ) ), new Expr[] {
-new ExprExtFun( "Msg" , Type.typeBool , new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 } , Cache.parameterKeys.threeStringParamTypes )
-, new ActionAssign( attr[525] , Cache.parameterKeys.defaultRateValue, false )
+attr[525] .setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[525] ) ), new ExprGtDouble( new VariableAttr(attr[525] ), Cache.ParameterKeys.defaultRateValue ) ), new Expr[] {
+new ExprExtFun( "Msg" , Type.typeBool , new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 } , Cache.ParameterKeys.threeStringParamTypes )
+, new ActionAssign( attr[525] , Cache.ParameterKeys.defaultRateValue, false )
 })
 );
 attr[525] .setObserver(new AttrRef[]{attr[334] });
@@ -209,9 +209,9 @@ attr[527] .setExpr( new ExprLocBind(new LocBind(0, new ExprForall( new ExprNotEm
 );
 attr[527] .setDecimals(4);
 attr[527] .setRestriction(new Restriction(
- new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[527] ) ), new ExprGtDouble( new VariableAttr(attr[527] ), Cache.parameterKeys.defaultRateValue ) ), new Expr[] {
-new ExprExtFun( "Msg" , Type.typeBool , new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 } , Cache.parameterKeys.threeStringParamTypes )
-, new ActionAssign( attr[527] , Cache.parameterKeys.defaultRateValue, false )
+ new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[527] ) ), new ExprGtDouble( new VariableAttr(attr[527] ), Cache.ParameterKeys.defaultRateValue ) ), new Expr[] {
+new ExprExtFun( "Msg" , Type.typeBool , new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 } , Cache.ParameterKeys.threeStringParamTypes )
+, new ActionAssign( attr[527] , Cache.ParameterKeys.defaultRateValue, false )
 })
 );
 attr[527] .setObserver(new AttrRef[]{attr[352] });
@@ -222,9 +222,9 @@ attr[529] .setExpr( new ExprLocBind(new LocBind(0, new ExprForall( new ExprNotEm
 , new ExprMakeDefined(new ExprHead( new VariableLocal(0) )))
 );
 attr[529] .setDecimals(4);
-attr[529] .setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[529] ) ), new ExprGtDouble( new VariableAttr(attr[529] ), Cache.parameterKeys.defaultRateValue ) ), new Expr[] {
-new ExprExtFun( "Msg" , Type.typeBool , new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 } , Cache.parameterKeys.threeStringParamTypes )
-, new ActionAssign( attr[529] , Cache.parameterKeys.defaultRateValue, false )
+attr[529] .setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[529] ) ), new ExprGtDouble( new VariableAttr(attr[529] ), Cache.ParameterKeys.defaultRateValue ) ), new Expr[] {
+new ExprExtFun( "Msg" , Type.typeBool , new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 } , Cache.ParameterKeys.threeStringParamTypes )
+, new ActionAssign( attr[529] , Cache.ParameterKeys.defaultRateValue, false )
 })
 );
 attr[529] .setObserver(new AttrRef[]{attr[270] });
@@ -291,17 +291,17 @@ subNode[2] = new Attr(root,this, "PageIsVisible", 414, Type.typeBool);
 subNode[3] = new Attr(root,this, "PageIsFocused", 415, Type.typeBool);
 subNode[4] = new Attr(root,this, "CurrField", 416, Type.typeInt);
 subNode[5] = new Attr(root,this, "nr", 417, TypeUserDef.tPAGENO(),2);
-subNode[6] = new Attr(root,this, "FieldNotes", 418, Cache.parameterKeys.intFourStringListType);
-subNode[7] = new Attr(root,this, "DataFraRedigerTidligereAarsTal", 419, Cache.rateConstants.lineListStrCurCur);
+subNode[6] = new Attr(root,this, "FieldNotes", 418, Cache.ParameterKeys.intFourStringListType);
+subNode[7] = new Attr(root,this, "DataFraRedigerTidligereAarsTal", 419, Cache.RateConstants.lineListStrCurCur);
 subNode[8] = new Attr(root,this, "IndsaetDataFraRedigerTidligereAarsTal", 420, Type.typeBool);
 subNode[9] = new Attr(root,this, "FoersteReference", 421, Type.typeString);
 subNode[10] = new Attr(root,this, "FoersteTal", 422, Type.typeCurrency);
 subNode[11] = new Attr(root,this, "LinjeNr", 423, Type.typeInt);
-subNode[12] = new Attr(root,this, "SidsteAar", 424, Cache.deductionLabels.typeStringCurrencyTupleList);
-subNode[13] = new Attr(root,this, "ListeTilNulstilReferenceSidsteAar", 425, Cache.parameterKeys.stringListType);
-subNode[14] = new Attr(root,this, "ListeTilNulstilSidsteAarKonv", 426, Cache.parameterKeys.currencyListType);
-subNode[15] = new Attr(root,this, "ManglendeLinjer", 427, Cache.parameterKeys.stringListType);
-subNode[16] = new Attr(root,this, "EksisterendeReferencer", 428, Cache.rateConstants.lineListStrAmount);
+subNode[12] = new Attr(root,this, "SidsteAar", 424, Cache.DeductionLabels.typeStringCurrencyTupleList);
+subNode[13] = new Attr(root,this, "ListeTilNulstilReferenceSidsteAar", 425, Cache.ParameterKeys.stringListType);
+subNode[14] = new Attr(root,this, "ListeTilNulstilSidsteAarKonv", 426, Cache.ParameterKeys.currencyListType);
+subNode[15] = new Attr(root,this, "ManglendeLinjer", 427, Cache.ParameterKeys.stringListType);
+subNode[16] = new Attr(root,this, "EksisterendeReferencer", 428, Cache.RateConstants.lineListStrAmount);
 subNode[17] = new Attr(root,this, "UpdateSidsteAar", 429, Type.typeBool);
 subNode[18] = new Group__BPRHENLAEGVSO__sid2__Group1(root, this, "Group1", 430);
 subNode[19] = new Endless__BPRHENLAEGVSO__sid2__Endless1(root, this, "Endless1", 434);
@@ -309,7 +309,7 @@ subNode[20] = new Endless__BPRHENLAEGVSO__sid2__Endless2(root, this, "Endless2",
 // Each field takes two numbers. The value of the field at 520 is read as attr[521], and the same
 // holds for 524/525 and the later fields.
 subNode[21] = new Field__StandardBoolean(root, this, new String[] {"F1292", "Konverter", ""}, 520);
-subNode[22] = new Field__StandardString(root, this, Cache.parameterKeys.codeF13, 522);
+subNode[22] = new Field__StandardString(root, this, Cache.ParameterKeys.codeF13, 522);
 subNode[23] = new Field__StandardPercent(root, this, new String[] {"F3", "SkatPctDetteAar", ""}, 524);
 subNode[24] = new Field__StandardPercent(root, this, new String[] {"F46", "SkatPctSidsteAar", ""}, 526);
 subNode[25] = new Field__StandardPercent(root, this, new String[] {"F47", "SkatPctForrigeAar", ""}, 528);

@@ -146,7 +146,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					new ExprIf(
 						new ExprEqqString(
 							new VariableLocal(0),
-							Cache.c12.s5637),
+							Cache.DeductionConstants.fieldCodeF1543),
 						new ActionList(new Expr[] {
 							new ActionSend(
 								attr[109],
@@ -156,7 +156,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							new ExprIf(
 								new ExprEqqString(
 									new VariableLocal(0),
-									Cache.c12.s5638),
+									Cache.DeductionConstants.fieldCodeF1579),
 								new ActionList(new Expr[] {
 									new ActionSend(
 										attr[116],
@@ -166,7 +166,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 									new ExprIf(
 										new ExprEqqString(
 											new VariableLocal(0),
-											Cache.c7.s3136),
+											Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da),
 										new ActionList(new Expr[] {
 											new ActionSend(
 												attr[86],
@@ -176,7 +176,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											new ExprIf(
 												new ExprEqqString(
 													new VariableLocal(0),
-													Cache.c12.s5639),
+													Cache.DeductionConstants.fieldCodeF1584),
 												new ActionList(new Expr[] {
 													new ActionSend(
 														attr[101],
@@ -186,7 +186,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprIf(
 														new ExprEqqString(
 															new VariableLocal(0),
-															Cache.c4.s1725),
+															Cache.FormLabels2.code462),
 														new ActionList(new Expr[] {
 															new ActionSend(
 																attr[97],
@@ -196,7 +196,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 															new ExprIf(
 																new ExprEqqString(
 																	new VariableLocal(0),
-																	Cache.c8.s3710),
+																	Cache.TaxReliefTexts.otherCapitalIncomeDa),
 																new ActionList(new Expr[] {
 																	new ActionSend(
 																		attr[93],
@@ -206,7 +206,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	new ExprIf(
 																		new ExprEqqString(
 																			new VariableLocal(0),
-																			Cache.c12.s5640),
+																			Cache.DeductionConstants.fieldCodeF1585),
 																		new ActionList(new Expr[] {
 																			new ActionSend(
 																				attr[81],
@@ -217,10 +217,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																				new ExprOrBool(
 																					new ExprEqqString(
 																						new VariableLocal(0),
-																						Cache.c12.s5641),
+																						Cache.DeductionConstants.fieldCodeF1590),
 																					new ExprEqqString(
 																						new VariableLocal(0),
-																						Cache.c8.s3686)),
+																						Cache.TaxReliefTexts.formCodesF7407)),
 																				new ActionList(new Expr[] {
 																					new ActionAssign(
 																						attr[515],
@@ -233,10 +233,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																						new ExprOrBool(
 																							new ExprEqqString(
 																								new VariableLocal(0),
-																								Cache.c12.s5642),
+																								Cache.DeductionConstants.fieldCodeF1602),
 																							new ExprEqqString(
 																								new VariableLocal(0),
-																								Cache.c12.s5643)),
+																								Cache.DeductionConstants.fieldCodeF1607)),
 																						new ActionList(new Expr[] {
 																							new ActionAssign(
 																								attr[517],
@@ -249,10 +249,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																								new ExprOrBool(
 																									new ExprEqqString(
 																										new VariableLocal(0),
-																										Cache.c12.s5644),
+																										Cache.DeductionConstants.fieldCodeF1635),
 																									new ExprEqqString(
 																										new VariableLocal(0),
-																										Cache.c12.s5645)),
+																										Cache.DeductionConstants.fieldCodeF335)),
 																								new ActionList(new Expr[] {
 																									new ActionAssign(
 																										attr[384],
@@ -265,10 +265,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																										new ExprOrBool(
 																											new ExprEqqString(
 																												new VariableLocal(0),
-																												Cache.c12.s5646),
+																												Cache.DeductionConstants.fieldCodeF378),
 																											new ExprEqqString(
 																												new VariableLocal(0),
-																												Cache.c8.s3694)),
+																												Cache.TaxReliefTexts.employerNotResidentDa)),
 																										new ActionList(new Expr[] {
 																											new ActionAssign(
 																												attr[392],
@@ -281,10 +281,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																												new ExprOrBool(
 																													new ExprEqqString(
 																														new VariableLocal(0),
-																														Cache.c12.s5647),
+																														Cache.DeductionConstants.fieldCodeF383),
 																													new ExprEqqString(
 																														new VariableLocal(0),
-																														Cache.c12.s5648)),
+																														Cache.DeductionConstants.fieldCodeF384)),
 																												new ActionList(new Expr[] {
 																													new ActionAssign(
 																														attr[388],
@@ -297,10 +297,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																														new ExprOrBool(
 																															new ExprEqqString(
 																																new VariableLocal(0),
-																																Cache.c12.s5649),
+																																Cache.DeductionConstants.fieldCodeF388),
 																															new ExprEqqString(
 																																new VariableLocal(0),
-																																Cache.c12.s5650)),
+																																Cache.DeductionConstants.fieldCodeF396)),
 																														new ActionList(new Expr[] {
 																															new ActionAssign(
 																																attr[390],
@@ -313,10 +313,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																																new ExprOrBool(
 																																	new ExprEqqString(
 																																		new VariableLocal(0),
-																																		Cache.c12.s5651),
+																																		Cache.DeductionConstants.fieldCodeF397),
 																																	new ExprEqqString(
 																																		new VariableLocal(0),
-																																		Cache.c12.s5652)),
+																																		Cache.DeductionConstants.fieldCodeF401)),
 																																new ActionList(new Expr[] {
 																																	new ActionAssign(
 																																		attr[394],
@@ -324,7 +324,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																																			new VariableAttr(
 																																				attr[394])),
 																																		false)}),
-																																new ActionList(Cache.c2.ea576))}))}))}))}))}))}))}))}))}))}))}))}))}))})
+																																new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}))}))}))}))}))}))}))}))}))}))}))}))})
 		};
 		/* ---------------------------------------------------------------
 		 * code for attribute initial values
@@ -351,467 +351,467 @@ public class Page__BPRINPUT__sid1 extends Page {
 		attr[44].setExpr(
 			new ExprList(new Expr[] {
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5517,
+							Cache.DeductionConstants.Number103,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5550,
-							Cache.c12.s5653,
+							Cache.DeductionConstants.Number174,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5551,
-							Cache.c12.s5654,
+							Cache.DeductionConstants.Number173,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c2.s948,
-							Cache.c12.s5653,
+							Cache.FormLabels.msgSum258259ExceedsField260,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5655,
-							Cache.c12.s5656,
-							Cache.c12.s5653}),
+							Cache.DeductionConstants.fieldCodeF429,
+							Cache.DeductionConstants.fieldCodeF979,
+							Cache.DeductionConstants.fieldCodeF416}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3405,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.forskudPart5,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5657,
-							Cache.c12.s5656,
-							Cache.c12.s5653}),
+							Cache.DeductionConstants.fieldCodeF987,
+							Cache.DeductionConstants.fieldCodeF979,
+							Cache.DeductionConstants.fieldCodeF416}),
 					new ExprTuple(new Expr[] {
-							Cache.c2.s949,
-							Cache.c12.s5653,
+							Cache.FormLabels.msgHeraf568ExceedsField243,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5658,
-							Cache.c12.s5656,
-							Cache.c12.s5653}),
+							Cache.DeductionConstants.fieldCodeF994,
+							Cache.DeductionConstants.fieldCodeF979,
+							Cache.DeductionConstants.fieldCodeF416}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3067,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.formCode7168,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5659,
-							Cache.c12.s5656,
-							Cache.c12.s5653}),
+							Cache.DeductionConstants.fieldCodeF997,
+							Cache.DeductionConstants.fieldCodeF979,
+							Cache.DeductionConstants.fieldCodeF416}),
 					new ExprTuple(new Expr[] {
-							Cache.c2.s950,
-							Cache.c12.s5653,
+							Cache.FormLabels.msgHeraf569ExceedsField243,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c2.s952,
-							Cache.c12.s5653,
+							Cache.FormLabels.msgField416NotForLimited,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5545,
-							Cache.c12.s5654,
+							Cache.DeductionConstants.Number348,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5548,
-							Cache.c12.s5654,
+							Cache.DeductionConstants.Number1030,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3406,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.forskudPart6,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c2.s953,
-							Cache.c12.s5653,
+							Cache.FormLabels.msgField426NotForLimited,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3408,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.uskiftetBoPart2,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c2.s951,
-							Cache.c12.s5653,
+							Cache.FormLabels.msgSum568569ExceedsField243,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5552,
-							Cache.c12.s5653,
+							Cache.DeductionConstants.Number164,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5553,
-							Cache.c12.s5654,
+							Cache.DeductionConstants.Number163,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1024,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgNegativeAccountIncreases,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1022,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgSecurityNotAbove500k,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1023,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgNoSavingsFromNegativeYear,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1025,
-							Cache.c12.s5653,
+							Cache.CountryLabels.keyVirkForside,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1020,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1032,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgDeathEstateTaxReference,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1034,
-							Cache.c12.s5654,
+							Cache.CountryLabels.codesF206,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1019,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgScenarioNotPossible,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1031,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgDeathDateBeforeYearStart,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1035,
-							Cache.c12.s5653,
+							Cache.CountryLabels.codesF207,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1039,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgCapitalPerson2NotMatch,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1040,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgCapitalPerson1NotMatch,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1036,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5660,
-							Cache.c12.s5654,
+							Cache.DeductionConstants.fieldCodeF998,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c8.s3880,
-							Cache.c12.s5653,
+							Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c8.s3881,
-							Cache.c12.s5653,
+							Cache.TaxReliefTexts.foreignDividendsLongDa,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c8.s3907,
-							Cache.c12.s5653,
+							Cache.TaxReliefTexts.fieldF439,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1033,
-							Cache.c12.s5653,
+							Cache.CountryLabels.codesF205,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1039,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgCapitalPerson2NotMatch,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1040,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgCapitalPerson1NotMatch,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1163,
-							Cache.c12.s5654,
+							Cache.CountryLabels.code1291,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1164,
-							Cache.c12.s5654,
+							Cache.CountryLabels.one,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1182,
-							Cache.c12.s5654,
+							Cache.CountryLabels.ownedFlatAllYearEn,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1037,
-							Cache.c12.s5653,
+							Cache.CountryLabels.msgFrequentErrorsFaq,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1038,
-							Cache.c12.s5653,
+							Cache.CountryLabels.keyPrInput,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1026,
-							Cache.c12.s5653,
+							Cache.CountryLabels.limit500000,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5661,
-							Cache.c12.s5653,
+							Cache.DeductionConstants.fieldCodeF999,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3068,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.formCode7169,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1126,
-							Cache.c12.s5654,
+							Cache.CountryLabels.code214,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5662,
-							Cache.c12.s5653,
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1128,
-							Cache.c12.s5653,
+							Cache.CountryLabels.propertyAssessment,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1127,
-							Cache.c12.s5653,
+							Cache.CountryLabels.formRef1281,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1057,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keySatsEvNedsFP,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1060,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1059,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keybEvFPMaxSom,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1071,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keySatsEvBegr9aForhoej,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1058,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.labelProperties,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1065,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1068,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keybEvBegr9Bel1,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1066,
-							Cache.c12.s5653,
-							Cache.c12.s5654}),
+							Cache.CountryLabels.keyEVSLgrReduktionEnlige,
+							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1051,
-							Cache.c12.s5653,
+							Cache.CountryLabels.labelFamilyHouse,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5508,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.FormF1592,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3119,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.earnedIncomeBoardFeesEn,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5664,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.danishPensionFranceLabel,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1054,
-							Cache.c12.s5653,
+							Cache.CountryLabels.keySatsEvNedsNuAlle,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1055,
-							Cache.c12.s5653,
+							Cache.CountryLabels.keySatsEvNedsNuSt,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1056,
-							Cache.c12.s5653,
+							Cache.CountryLabels.keybEvNedsNuStMax,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1052,
-							Cache.c12.s5653,
+							Cache.CountryLabels.keySatsEvSkatUnder,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1053,
-							Cache.c12.s5654,
+							Cache.CountryLabels.keySatsEvSkatOver,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1049,
-							Cache.c12.s5654,
+							Cache.CountryLabels.keyPR,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1050,
-							Cache.c12.s5654,
+							Cache.CountryLabels.codesF253,
+							Cache.DeductionConstants.fieldCodeF427,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3071,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.formCode7172,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3419,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.fieldCodesF1076,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5536,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.Number135,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1172,
-							Cache.c12.s5653,
+							Cache.CountryLabels.nine,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1076,
+							Cache.CountryLabels.textPerDaysMax,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1079,
-							Cache.c12.s5653,
+							Cache.CountryLabels.no,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1080,
-							Cache.c12.s5653,
+							Cache.CountryLabels.maxTwiceSuffix,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5539,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.FormF392,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1093,
-							Cache.c12.s5653,
+							Cache.CountryLabels.dashOpenParen,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3224,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.sickPayBIncomeDa,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5540,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.Number417,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1083,
-							Cache.c12.s5653,
+							Cache.CountryLabels.ownedFlatSummerHouse,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c8.s3810,
-							Cache.c12.s5653,
+							Cache.TaxReliefTexts.rateVirkskat2014Key,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5541,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.Number154,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1085,
-							Cache.c12.s5653,
+							Cache.CountryLabels.days360,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1086,
-							Cache.c12.s5653,
+							Cache.CountryLabels.exemptionDbo,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1087,
-							Cache.c12.s5653,
+							Cache.CountryLabels.exemption,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1088,
-							Cache.c12.s5653,
+							Cache.CountryLabels.creditDbo,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3228,
-							Cache.c12.s5653,
+							Cache.CapitalIncomeLabels.businessFundDistributionDa,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1092,
+							Cache.CountryLabels.krColon,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1162,
-							Cache.c12.s5653,
+							Cache.CountryLabels.code1287,
+							Cache.DeductionConstants.fieldCodeF416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c8.s3906,
+							Cache.TaxReliefTexts.fieldF438,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5542,
-							Cache.c12.s5663,
+							Cache.DeductionConstants.Number153,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5543,
+							Cache.DeductionConstants.Number159,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5544,
+							Cache.DeductionConstants.Number158,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5623,
+							Cache.DeductionConstants.fieldCodeF1524,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5625,
+							Cache.DeductionConstants.fieldCodeF1526,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
+							Cache.DeductionConstants.fieldCodeF427}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5665,
-							ValueString.valueString0,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.c12.s5666,
+							Cache.DeductionConstants.danishPensionResidentsLabel,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5667,
-							ValueString.valueString0,
-							Cache.c12.s5653}),
-					new ExprTuple(new Expr[] {
-							Cache.c12.s5668,
+							Cache.DeductionConstants.lifePensionContributionLabel,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5669,
+							Cache.DeductionConstants.lifePensionContributionEnLabel,
+							ValueString.valueString0,
+							Cache.DeductionConstants.fieldCodeF416}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.employerPensionDepositLabel,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c12.s5670,
+							Cache.DeductionConstants.deductibleDepositShareLabel,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c8.s3827,
+							Cache.DeductionConstants.deductibleDepositShareEnLabel,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3404,
+							Cache.TaxReliefTexts.formCodesF349,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c3.s1046,
-							Cache.c12.s5653,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.c7.s3434,
-							Cache.c12.s5653,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.c7.s3435,
-							Cache.c12.s5653,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.c3.s1048,
-							Cache.c12.s5653,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.c3.s1177,
+							Cache.CapitalIncomeLabels.forskudPart4,
 							ValueString.valueString0,
-							Cache.c12.s5654}),
-					new ExprTuple(new Expr[] {
-							Cache.c3.s1178,
-							ValueString.valueString0,
-							Cache.c12.s5654}),
-					new ExprTuple(new Expr[] {
-							Cache.c3.s1176,
-							ValueString.valueString0,
-							Cache.c12.s5654}),
-					new ExprTuple(new Expr[] {
-							Cache.c7.s3436,
-							Cache.c12.s5653,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.c7.s3437,
+							Cache.CountryLabels.labelHints,
+							Cache.DeductionConstants.fieldCodeF416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.fieldCodesF266,
+							Cache.DeductionConstants.fieldCodeF416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.fieldCodesF267,
+							Cache.DeductionConstants.fieldCodeF416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.labelEstate,
+							Cache.DeductionConstants.fieldCodeF416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.twoFamilyOneValue,
+							ValueString.valueString0,
+							Cache.DeductionConstants.fieldCodeF427}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.allYearResidence,
+							ValueString.valueString0,
+							Cache.DeductionConstants.fieldCodeF427}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.twoFamilyTwoValues,
+							ValueString.valueString0,
+							Cache.DeductionConstants.fieldCodeF427}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.fieldCodesF269,
+							Cache.DeductionConstants.fieldCodeF416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.fieldCodesF270,
 							ValueString.valueString0,
 							ValueString.valueString0})}));
 		attr[44].setObserver(
@@ -1071,7 +1071,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)},
-					Cache.c1.ta306),
+					Cache.ParameterKeys.codeF112),
 				new Expr[] {
 					new ActionAssign(
 						attr[65],
@@ -1096,7 +1096,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.c1.ta306),
+						Cache.ParameterKeys.codeF112),
 					new ExprOrBool(
 						new ExprAnythingIn(
 							new VariableAttr(
@@ -1140,7 +1140,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.c1.ta306),
+						Cache.ParameterKeys.codeF112),
 					new ExprAnythingIn(
 						new VariableAttr(
 							attr[62]))),
@@ -1166,7 +1166,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.c1.ta306),
+						Cache.ParameterKeys.codeF112),
 					new ExprAnythingIn(
 						new VariableAttr(
 							attr[63]))),
@@ -1197,7 +1197,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.c1.ta306),
+						Cache.ParameterKeys.codeF112),
 					new ExprAnythingIn(
 						new VariableAttr(
 							attr[62]))),
@@ -1206,15 +1206,15 @@ public class Page__BPRINPUT__sid1 extends Page {
 						attr[46],
 						new ExprList(new Expr[] {
 							new ExprTuple(new Expr[] {
-								Cache.c12.s5671,
-								Cache.c12.s5517,
+								Cache.DeductionConstants.employerRatePensionTaxableLabel,
+								Cache.DeductionConstants.Number103,
 								new VariableAttr(
 									new AttrRefWithIndex(
 										83,
 										857,
 										7,
 										ValueInt.valueInt1)),
-								Cache.c12.s5672,
+								Cache.DeductionConstants.employerRatePensionContribLabel,
 								new VariableAttr(
 									new AttrRefWithIndex(
 										83,
@@ -1222,8 +1222,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 										7,
 										ValueInt.valueInt1))}),
 							new ExprTuple(new Expr[] {
-								Cache.c12.s5673,
-								Cache.c12.s5551,
+								Cache.DeductionConstants.employerRatePensionContribEnLabel,
+								Cache.DeductionConstants.Number173,
 								new ExprUminusDouble(
 									new ExprMakeDefined(
 										new VariableAttr(
@@ -1232,7 +1232,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												880,
 												7,
 												ValueInt.valueInt1)))),
-								Cache.c12.s5672,
+								Cache.DeductionConstants.employerRatePensionContribLabel,
 								new ExprUminusDouble(
 									new VariableAttr(
 										new AttrRefWithIndex(
@@ -1254,7 +1254,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprNeqString(
 									new ExprSecond(
 										new VariableLocal(0)),
-									Cache.c3.s1085)),
+									Cache.CountryLabels.days360)),
 							new VariableLocal(0),
 							new ExprConcat(new ExprList(new Expr[] {
 								new ExprForall(
@@ -1311,7 +1311,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c2.s952}),
+												Cache.FormLabels.msgField416NotForLimited}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1338,7 +1338,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3120}),
+												Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1406,7 +1406,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3406}),
+												Cache.CapitalIncomeLabels.forskudPart6}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1433,7 +1433,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3120}),
+												Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1447,8 +1447,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 														ValueInt.valueInt1))))}),
 									false),new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c12.s5674,
-										Cache.c12.s5547,
+										Cache.DeductionConstants.employerCapitalPensionContribLabel,
+										Cache.DeductionConstants.Number665,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1456,7 +1456,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													902,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c6.s2624,
+										Cache.FormFieldTexts.unresolvedIdNote9030,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1466,8 +1466,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1)))})}),
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c12.s5675,
-										Cache.c12.s5545,
+										Cache.DeductionConstants.employerCapitalPensionContribEnLabel,
+										Cache.DeductionConstants.Number348,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1475,7 +1475,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													892,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c6.s2624,
+										Cache.FormFieldTexts.unresolvedIdNote9030,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1537,7 +1537,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c2.s953}),
+												Cache.FormLabels.msgField426NotForLimited}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1564,7 +1564,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3120}),
+												Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1632,7 +1632,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3408}),
+												Cache.CapitalIncomeLabels.uskiftetBoPart2}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1659,7 +1659,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	2098,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3120}),
+												Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1673,8 +1673,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 														ValueInt.valueInt1))))}),
 									false),new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c12.s5676,
-										Cache.c12.s5549,
+										Cache.DeductionConstants.supplementaryLumpSumLabel,
+										Cache.DeductionConstants.Number664,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1682,7 +1682,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													568,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c6.s2624,
+										Cache.FormFieldTexts.unresolvedIdNote9030,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1692,8 +1692,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1)))})}),
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c12.s5677,
-										Cache.c12.s5548,
+										Cache.DeductionConstants.otherPersonalIncomeDayCareLabel,
+										Cache.DeductionConstants.Number1030,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1701,7 +1701,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													462,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c6.s2624,
+										Cache.FormFieldTexts.unresolvedIdNote9030,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -1768,7 +1768,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	81,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3069}),
+												Cache.CapitalIncomeLabels.formCode7170}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1817,7 +1817,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	81,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c12.s5678})}),
+												Cache.DeductionConstants.otherPersonalIncomeDayCareEnLabel})}),
 									false),new ExprForall(
 									new ExprOrBool(
 										new ExprNotEmpty(
@@ -1866,7 +1866,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	97,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c7.s3070}),
+												Cache.CapitalIncomeLabels.formCode7171}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1915,22 +1915,22 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	97,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.c12.s5678})}),
+												Cache.DeductionConstants.otherPersonalIncomeDayCareEnLabel})}),
 									false)})),
 							false),
 						false),new ActionAssign(
 						attr[49],
 						new ExprList(new Expr[] {
 							new ExprTuple(new Expr[] {
-								Cache.c12.s5679,
-								Cache.c12.s5550,
+								Cache.DeductionConstants.flexPensionTaxBeforeLabel,
+								Cache.DeductionConstants.Number174,
 								new VariableAttr(
 									new AttrRefWithIndex(
 										83,
 										870,
 										7,
 										ValueInt.valueInt1)),
-								Cache.c12.s5672,
+								Cache.DeductionConstants.employerRatePensionContribLabel,
 								new VariableAttr(
 									new AttrRefWithIndex(
 										83,
@@ -1938,8 +1938,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 										7,
 										ValueInt.valueInt1))}),
 							new ExprTuple(new Expr[] {
-								Cache.c12.s5680,
-								Cache.c12.s5552,
+								Cache.DeductionConstants.flexPensionTaxAfterLabel,
+								Cache.DeductionConstants.Number164,
 								new ExprUminusDouble(
 									new VariableAttr(
 										new AttrRefWithIndex(
@@ -1947,7 +1947,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											837,
 											7,
 											ValueInt.valueInt1))),
-								Cache.c12.s5672,
+								Cache.DeductionConstants.employerRatePensionContribLabel,
 								new ExprUminusDouble(
 									new VariableAttr(
 										new AttrRefWithIndex(
@@ -1965,11 +1965,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprAddString(
 									new ExprFirst(
 										new VariableLocal(0)),
-									Cache.c12.s5681),
+									Cache.DeductionConstants.startUpAccountDeductibleLabel),
 								new ExprAddString(
 									new ExprSecond(
 										new VariableLocal(0)),
-									Cache.c12.s5682),
+									Cache.DeductionConstants.socialAssistanceRepaymentLabel),
 								new ExprMakeDefined(
 									new ExprThird(
 										new VariableLocal(0))),
@@ -2159,7 +2159,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprNeqString(
 									new ExprSecond(
 										new VariableLocal(0)),
-									Cache.c3.s1085)),
+									Cache.CountryLabels.days360)),
 							new VariableLocal(0),
 							new ExprConcat(new ExprList(new Expr[] {
 								new VariableAttr(
@@ -2504,8 +2504,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1))))}),
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c3.s1156,
-										Cache.c12.s5553,
+										Cache.CountryLabels.formRef190,
+										Cache.DeductionConstants.Number163,
 										new ExprAddDouble(
 											new ExprUminusDouble(
 												new VariableAttr(
@@ -2520,7 +2520,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													266,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c12.s5672,
+										Cache.DeductionConstants.employerRatePensionContribLabel,
 										new ExprAddDouble(
 											new ExprUminusDouble(
 												new VariableAttr(
@@ -2602,8 +2602,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 														ValueInt.valueInt1))))}),
 									false),new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c3.s1188,
-										Cache.c12.s5553,
+										Cache.CountryLabels.isPropertyDisposed,
+										Cache.DeductionConstants.Number163,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -2611,7 +2611,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													501,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c12.s5672,
+										Cache.DeductionConstants.employerRatePensionContribLabel,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -2621,15 +2621,15 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1)))})}),
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c12.s5683,
-										Cache.c12.s5627,
+										Cache.DeductionConstants.employerPensionContribEnLabel,
+										Cache.DeductionConstants.fieldCodeF1528,
 										new VariableAttr(
 											new AttrRefWithIndex(
 												83,
 												251,
 												7,
 												ValueInt.valueInt1)),
-										Cache.c6.s2624,
+										Cache.FormFieldTexts.unresolvedIdNote9030,
 										new VariableAttr(
 											new AttrRefWithIndex(
 												83,
@@ -2638,8 +2638,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 												ValueInt.valueInt1))})}),
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.c12.s5684,
-										Cache.c12.s5627,
+										Cache.DeductionConstants.foreignStudentDeductionLabel,
+										Cache.DeductionConstants.fieldCodeF1528,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -2647,7 +2647,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													266,
 													7,
 													ValueInt.valueInt1))),
-										Cache.c6.s2624,
+										Cache.FormFieldTexts.unresolvedIdNote9030,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -2854,7 +2854,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.c12.s5654)),
+													Cache.DeductionConstants.fieldCodeF427)),
 											new ExprUminusDouble(
 												new ExprThird(
 													new VariableLocal(0))),
@@ -2876,7 +2876,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.c12.s5654)),
+													Cache.DeductionConstants.fieldCodeF427)),
 											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -2898,11 +2898,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.c12.s5654),
+														Cache.DeductionConstants.fieldCodeF427),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.c12.s5654))),
+														Cache.DeductionConstants.fieldCodeF427))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -2936,7 +2936,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.c12.s5654)),
+													Cache.DeductionConstants.fieldCodeF427)),
 											new ExprUminusDouble(
 												new ExprFifth(
 													new VariableLocal(0))),
@@ -2958,7 +2958,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.c12.s5654)),
+													Cache.DeductionConstants.fieldCodeF427)),
 											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -2980,11 +2980,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.c12.s5654),
+														Cache.DeductionConstants.fieldCodeF427),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.c12.s5654))),
+														Cache.DeductionConstants.fieldCodeF427))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3018,7 +3018,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.c12.s5656)),
+													Cache.DeductionConstants.fieldCodeF979)),
 											new ExprUminusDouble(
 												new ExprThird(
 													new VariableLocal(0))),
@@ -3040,7 +3040,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.c12.s5656)),
+													Cache.DeductionConstants.fieldCodeF979)),
 											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3062,11 +3062,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.c12.s5656),
+														Cache.DeductionConstants.fieldCodeF979),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.c12.s5656))),
+														Cache.DeductionConstants.fieldCodeF979))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3100,7 +3100,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.c12.s5656)),
+													Cache.DeductionConstants.fieldCodeF979)),
 											new ExprUminusDouble(
 												new ExprFifth(
 													new VariableLocal(0))),
@@ -3122,7 +3122,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.c12.s5656)),
+													Cache.DeductionConstants.fieldCodeF979)),
 											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3144,11 +3144,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.c12.s5656),
+														Cache.DeductionConstants.fieldCodeF979),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.c12.s5656))),
+														Cache.DeductionConstants.fieldCodeF979))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3182,7 +3182,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.c12.s5653)),
+													Cache.DeductionConstants.fieldCodeF416)),
 											new ExprUminusDouble(
 												new ExprThird(
 													new VariableLocal(0))),
@@ -3204,7 +3204,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.c12.s5653)),
+													Cache.DeductionConstants.fieldCodeF416)),
 											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3226,11 +3226,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.c12.s5653),
+														Cache.DeductionConstants.fieldCodeF416),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.c12.s5653))),
+														Cache.DeductionConstants.fieldCodeF416))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3264,7 +3264,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.c12.s5653)),
+													Cache.DeductionConstants.fieldCodeF416)),
 											new ExprUminusDouble(
 												new ExprFifth(
 													new VariableLocal(0))),
@@ -3286,7 +3286,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.c12.s5653)),
+													Cache.DeductionConstants.fieldCodeF416)),
 											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3308,11 +3308,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.c12.s5653),
+														Cache.DeductionConstants.fieldCodeF416),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.c12.s5653))),
+														Cache.DeductionConstants.fieldCodeF416))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3350,14 +3350,14 @@ public class Page__BPRINPUT__sid1 extends Page {
 		// Attribute 74 gets the same setExpr(0) call, also placed before its restriction.
 		attr[73].setExpr(0);
 		// The restriction has three parts. The first is a guard: ExprAndBool of the external
-		// function "IsEvalOn", called with 1 and typed Type.typeBool with Cache.c1.ta306 as its
+		// function "IsEvalOn", called with 1 and typed Type.typeBool with Cache.ParameterKeys.codeF112 as its
 		// last argument, and ExprAnythingIn over attr[62]. The second is an array holding one
 		// ExprLocBind. The third is that binding's body, an ActionList that assigns attr[51],
 		// attr[310] and the columns 317 to 341. Attribute 74 below builds the very same guard, so
 		// a change to the condition here has to be made there as well to keep the two alike.
 		attr[73].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306), 
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112), 
 						new ExprAnythingIn(
 								new VariableAttr(
 										attr[62]))),new Expr[]{
@@ -3739,7 +3739,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	        													        new AttrRefWithIndex(2,1379,7,
 	        										                    ValueInt.valueInt1))))
 	                                			),
-	                                			Cache.c3.s1036
+	                                			Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 	                                		}),
 	                                new VariableAttr(new AttrRefWithIndex(105,106,7,
 									        new VariableAttr(new AttrRefWithIndex(2,1379,7,
@@ -3764,7 +3764,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							                                    new VariableAttr(new AttrRefWithIndex(2,2980,7,
 							                                        ValueInt.valueInt1))))
                                     			),
-                                    			Cache.c8.s3880
+                                    			Cache.TaxReliefTexts.otherCapitalIncomeLongDa
                                     		}),
                                     new VariableAttr(new AttrRefWithIndex(105,106,7,
 						                    new VariableAttr(new AttrRefWithIndex(2,2980,7,
@@ -3789,7 +3789,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							                                    new VariableAttr(new AttrRefWithIndex(2,2985,7,
 							                                        ValueInt.valueInt1))))
 	                                			),
-	                                			Cache.c8.s3881
+	                                			Cache.TaxReliefTexts.foreignDividendsLongDa
 	                                		}),
 	                                new VariableAttr(new AttrRefWithIndex(105,106,7,
 						                    new VariableAttr(new AttrRefWithIndex(2,2985,7,
@@ -3806,11 +3806,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                    new VariableAttr(
 			                            new AttrRefWithIndex(14,877,7,
 			                                ValueInt.valueInt1)),
-			                    Cache.c12.s5685,
+			                    Cache.DeductionConstants.foreignStudentDeductionEnLabel,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(14,879,7,
 			                                            ValueInt.valueInt1)),
-			                    Cache.c6.s2624,
+			                    Cache.FormFieldTexts.unresolvedIdNote9030,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,639,7,
 			                                            ValueInt.valueInt1)),
@@ -3820,11 +3820,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                    new VariableAttr(
 			                            new AttrRefWithIndex(135,3696,7,
 			                                ValueInt.valueInt1)),
-			                    Cache.c3.s1164,
+			                    Cache.CountryLabels.one,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(135,3483,7,
 			                                            ValueInt.valueInt1)),
-			                    Cache.c6.s2624,
+			                    Cache.FormFieldTexts.unresolvedIdNote9030,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,535,7,
 			                                            ValueInt.valueInt1))
@@ -3834,35 +3834,35 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                    new VariableAttr(
 			                            new AttrRefWithIndex(135,3702,7,
 			                                ValueInt.valueInt1)),
-			                    Cache.c3.s1163,
+			                    Cache.CountryLabels.code1291,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(135,3485,7,
 			                                            ValueInt.valueInt1)),
-			                    Cache.c6.s2624,
+			                    Cache.FormFieldTexts.unresolvedIdNote9030,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,576,7,
 			                                            ValueInt.valueInt1))
 							})})),
 								new LocBind(0,new ExprList(new Expr[]{
 							new ExprTuple(new Expr[]{
-			                    Cache.c12.s5686,
-			                    Cache.c12.s5627,
+			                    Cache.DeductionConstants.taxFreePensionPartLabel,
+			                    Cache.DeductionConstants.fieldCodeF1528,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,372,7,
 			                                            ValueInt.valueInt1)),
-			                    Cache.c6.s2624,
+			                    Cache.FormFieldTexts.unresolvedIdNote9030,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,368,7,
 			                                            ValueInt.valueInt1)),
 				})})),
 								new LocBind(0,new ExprList(new Expr[]{
 							new ExprTuple(new Expr[]{
-									Cache.c12.s5687,
-									Cache.c12.s5688,
+									Cache.DeductionConstants.feeRecipientIncomeLabel,
+									Cache.DeductionConstants.feeRecipientIncomeEnLabel,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(2,3036,7,
 			                                            ValueInt.valueInt1)),
-			                    Cache.c6.s2624,
+			                    Cache.FormFieldTexts.unresolvedIdNote9030,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,794,7,
 			                                            ValueInt.valueInt1))
@@ -3944,7 +3944,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprSecond(
 			                                                                                                        new VariableLocal(1)),
-			                                                                                                        Cache.c12.s5654)),
+			                                                                                                        Cache.DeductionConstants.fieldCodeF427)),
 			                                                                                                        new ExprUminusDouble(
 			                                                                                                                new ExprThird(
 			                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -3961,7 +3961,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(2)),
-			                                                                                                                Cache.c12.s5654)),
+			                                                                                                                Cache.DeductionConstants.fieldCodeF427)),
 			                                                                                                                new ExprThird(
 			                                                                                                                        new VariableLocal(0)),new VariableAttr(
 			                                                                                                                        attr[44]),false)
@@ -3978,11 +3978,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        new ExprEqqString(
 			                                                                                                                new ExprSecond(
 			                                                                                                                        new VariableLocal(3)),
-			                                                                                                                        Cache.c12.s5654),
+			                                                                                                                        Cache.DeductionConstants.fieldCodeF427),
 			                                                                                                                        new ExprEqqString(
 			                                                                                                                                new ExprThird(
 			                                                                                                                                        new VariableLocal(3)),
-			                                                                                                                                        Cache.c12.s5654))),
+			                                                                                                                                        Cache.DeductionConstants.fieldCodeF427))),
 			                                                                                                                                        new ExprFourth(
 			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 			                                                                                                                                                        attr[44]),false)
@@ -4012,7 +4012,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprSecond(
 			                                                                                                        new VariableLocal(1)),
-			                                                                                                        Cache.c12.s5654)),
+			                                                                                                        Cache.DeductionConstants.fieldCodeF427)),
 			                                                                                                        new ExprUminusDouble(
 			                                                                                                                new ExprFifth(
 			                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -4029,7 +4029,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(2)),
-			                                                                                                                Cache.c12.s5654)),
+			                                                                                                                Cache.DeductionConstants.fieldCodeF427)),
 			                                                                                                                new ExprFifth(
 			                                                                                                                        new VariableLocal(0)),new VariableAttr(
 			                                                                                                                        attr[44]),false)
@@ -4046,11 +4046,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        new ExprEqqString(
 			                                                                                                                new ExprSecond(
 			                                                                                                                        new VariableLocal(3)),
-			                                                                                                                        Cache.c12.s5654),
+			                                                                                                                        Cache.DeductionConstants.fieldCodeF427),
 			                                                                                                                        new ExprEqqString(
 			                                                                                                                                new ExprThird(
 			                                                                                                                                        new VariableLocal(3)),
-			                                                                                                                                        Cache.c12.s5654))),
+			                                                                                                                                        Cache.DeductionConstants.fieldCodeF427))),
 			                                                                                                                                        new ExprFourth(
 			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 			                                                                                                                                                        attr[44]),false)
@@ -4080,7 +4080,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprSecond(
 		                                                                                                        new VariableLocal(1)),
-		                                                                                                        Cache.c12.s5656)),
+		                                                                                                        Cache.DeductionConstants.fieldCodeF979)),
 		                                                                                                        new ExprUminusDouble(
 		                                                                                                                new ExprThird(
 		                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -4097,7 +4097,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(2)),
-		                                                                                                                Cache.c12.s5656)),
+		                                                                                                                Cache.DeductionConstants.fieldCodeF979)),
 		                                                                                                                new ExprThird(
 		                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                        attr[44]),false)
@@ -4114,11 +4114,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        new ExprEqqString(
 		                                                                                                                new ExprSecond(
 		                                                                                                                        new VariableLocal(3)),
-		                                                                                                                        Cache.c12.s5656),
+		                                                                                                                        Cache.DeductionConstants.fieldCodeF979),
 		                                                                                                                        new ExprEqqString(
 		                                                                                                                                new ExprThird(
 		                                                                                                                                        new VariableLocal(3)),
-		                                                                                                                                        Cache.c12.s5656))),
+		                                                                                                                                        Cache.DeductionConstants.fieldCodeF979))),
 		                                                                                                                                        new ExprFourth(
 		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                                        attr[44]),false)
@@ -4148,7 +4148,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprSecond(
 		                                                                                                        new VariableLocal(1)),
-		                                                                                                        Cache.c12.s5656)),
+		                                                                                                        Cache.DeductionConstants.fieldCodeF979)),
 		                                                                                                        new ExprUminusDouble(
 		                                                                                                                new ExprFifth(
 		                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -4165,7 +4165,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(2)),
-		                                                                                                                Cache.c12.s5656)),
+		                                                                                                                Cache.DeductionConstants.fieldCodeF979)),
 		                                                                                                                new ExprFifth(
 		                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                        attr[44]),false)
@@ -4182,11 +4182,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        new ExprEqqString(
 		                                                                                                                new ExprSecond(
 		                                                                                                                        new VariableLocal(3)),
-		                                                                                                                        Cache.c12.s5656),
+		                                                                                                                        Cache.DeductionConstants.fieldCodeF979),
 		                                                                                                                        new ExprEqqString(
 		                                                                                                                                new ExprThird(
 		                                                                                                                                        new VariableLocal(3)),
-		                                                                                                                                        Cache.c12.s5656))),
+		                                                                                                                                        Cache.DeductionConstants.fieldCodeF979))),
 		                                                                                                                                        new ExprFourth(
 		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                                        attr[44]),false)
@@ -4216,7 +4216,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                            new ExprEqqString(
 			                                                                                    new ExprSecond(
 			                                                                                            new VariableLocal(1)),
-			                                                                                            Cache.c12.s5653)),
+			                                                                                            Cache.DeductionConstants.fieldCodeF416)),
 			                                                                                            new ExprUminusDouble(
 			                                                                                                    new ExprThird(
 			                                                                                                            new VariableLocal(0))),new VariableAttr(
@@ -4233,7 +4233,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                    new ExprEqqString(
 			                                                                                            new ExprThird(
 			                                                                                                    new VariableLocal(2)),
-			                                                                                                    Cache.c12.s5653)),
+			                                                                                                    Cache.DeductionConstants.fieldCodeF416)),
 			                                                                                                    new ExprThird(
 			                                                                                                            new VariableLocal(0)),new VariableAttr(
 			                                                                                                            attr[44]),false)
@@ -4250,11 +4250,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                            new ExprEqqString(
 			                                                                                                    new ExprSecond(
 			                                                                                                            new VariableLocal(3)),
-			                                                                                                            Cache.c12.s5653),
+			                                                                                                            Cache.DeductionConstants.fieldCodeF416),
 			                                                                                                            new ExprEqqString(
 			                                                                                                                    new ExprThird(
 			                                                                                                                            new VariableLocal(3)),
-			                                                                                                                            Cache.c12.s5653))),
+			                                                                                                                            Cache.DeductionConstants.fieldCodeF416))),
 			                                                                                                                            new ExprFourth(
 			                                                                                                                                    new VariableLocal(0)),new VariableAttr(
 			                                                                                                                                            attr[44]),false)
@@ -4284,7 +4284,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                new ExprEqqString(
 		                                                                                        new ExprSecond(
 		                                                                                                new VariableLocal(1)),
-		                                                                                                Cache.c12.s5653)),
+		                                                                                                Cache.DeductionConstants.fieldCodeF416)),
 		                                                                                                new ExprUminusDouble(
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0))),new VariableAttr(
@@ -4301,7 +4301,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprThird(
 		                                                                                                        new VariableLocal(2)),
-		                                                                                                        Cache.c12.s5653)),
+		                                                                                                        Cache.DeductionConstants.fieldCodeF416)),
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                attr[44]),false)
@@ -4318,11 +4318,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprSecond(
 		                                                                                                                new VariableLocal(3)),
-		                                                                                                                Cache.c12.s5653),
+		                                                                                                                Cache.DeductionConstants.fieldCodeF416),
 		                                                                                                                new ExprEqqString(
 		                                                                                                                        new ExprThird(
 		                                                                                                                                new VariableLocal(3)),
-		                                                                                                                                Cache.c12.s5653))),
+		                                                                                                                                Cache.DeductionConstants.fieldCodeF416))),
 		                                                                                                                                new ExprFourth(
 		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                        attr[44]),false)
@@ -4352,7 +4352,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                new ExprEqqString(
 		                                                                                        new ExprSecond(
 		                                                                                                new VariableLocal(1)),
-		                                                                                                Cache.c12.s5663)),
+		                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 		                                                                                                new ExprUminusDouble(
 		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(0))),new VariableAttr(
@@ -4369,7 +4369,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprThird(
 		                                                                                                        new VariableLocal(2)),
-		                                                                                                        Cache.c12.s5663)),
+		                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                attr[44]),false)
@@ -4386,11 +4386,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprSecond(
 		                                                                                                                new VariableLocal(3)),
-		                                                                                                                Cache.c12.s5663),
+		                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
 		                                                                                                                new ExprEqqString(
 		                                                                                                                        new ExprThird(
 		                                                                                                                                new VariableLocal(3)),
-		                                                                                                                                Cache.c12.s5663))),
+		                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 		                                                                                                                                new ExprFourth(
 		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                        attr[44]),false)
@@ -4420,7 +4420,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                new ExprEqqString(
 		                                                                                        new ExprSecond(
 		                                                                                                new VariableLocal(1)),
-		                                                                                                Cache.c12.s5663)),
+		                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 		                                                                                                new ExprUminusDouble(
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0))),new VariableAttr(
@@ -4437,7 +4437,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprThird(
 		                                                                                                        new VariableLocal(2)),
-		                                                                                                        Cache.c12.s5663)),
+		                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                attr[44]),false)
@@ -4454,11 +4454,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprSecond(
 		                                                                                                                new VariableLocal(3)),
-		                                                                                                                Cache.c12.s5663),
+		                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
 		                                                                                                                new ExprEqqString(
 		                                                                                                                        new ExprThird(
 		                                                                                                                                new VariableLocal(3)),
-		                                                                                                                                Cache.c12.s5663))),
+		                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 		                                                                                                                                new ExprFourth(
 		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                        attr[44]),false)
@@ -4484,7 +4484,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		// lookups. Adding a binding means shifting all of these indices by one.
 		attr[74].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306), 
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112), 
 						new ExprAnythingIn(
 								new VariableAttr(
 										attr[62]))),new Expr[]{
@@ -4519,12 +4519,12 @@ public class Page__BPRINPUT__sid1 extends Page {
 
 					new ExprList(new Expr[]{
 						new ExprTuple(new Expr[]{
-								Cache.c12.s5689,
-								Cache.c12.s5508,
+								Cache.DeductionConstants.stateGrantsLabel,
+								Cache.DeductionConstants.FormF1592,
 			                    new VariableAttr(
 			                            new AttrRefWithIndex(83,764,7,
 			                                ValueInt.valueInt1)),
-			                    Cache.c7.s3120,
+			                    Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa,
 								new VariableAttr(
 			                            new AttrRefWithIndex(83,712,7,
 			                                ValueInt.valueInt1))})}),
@@ -4701,12 +4701,12 @@ public class Page__BPRINPUT__sid1 extends Page {
 					                                new ExprAddString(
 					                                        new ExprFirst(
 					                                                new VariableLocal(0)),
-					                                        Cache.c12.s5690),
-			                                        Cache.c7.s3071,
+					                                        Cache.DeductionConstants.shareCapitalReturnLabel),
+			                                        Cache.CapitalIncomeLabels.formCode7172,
 					                                new ExprUminusDouble(
 					                                        new ExprSecond(
 					                                                new VariableLocal(0))),
-			                                        Cache.c6.s2624,
+			                                        Cache.FormFieldTexts.unresolvedIdNote9030,
 			                                        new ExprUminusDouble(
 					                                        new ExprThird(
 					                                                new VariableLocal(0))),
@@ -4745,14 +4745,14 @@ public class Page__BPRINPUT__sid1 extends Page {
 
 									new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
-													Cache.c12.s5691,
-													Cache.c12.s5627,
+													Cache.DeductionConstants.shareCapitalReturnEnLabel,
+													Cache.DeductionConstants.fieldCodeF1528,
 													new ExprUminusDouble(
 															new VariableAttr(
 																	new AttrRefWithIndex(83,513,7,
 																			ValueInt.valueInt1))
 															),
-													Cache.c6.s2624,
+													Cache.FormFieldTexts.unresolvedIdNote9030,
 													new ExprUminusDouble(
 															new VariableAttr(
 																	new AttrRefWithIndex(83,509,7,
@@ -4775,14 +4775,14 @@ public class Page__BPRINPUT__sid1 extends Page {
 
 									new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
-													Cache.c12.s5692,
-													Cache.c3.s1126,
+													Cache.DeductionConstants.privateRatePensionLabel,
+													Cache.CountryLabels.code214,
 				                                    new ExprUminusDouble(
 					                                        new VariableAttr(
 					                                                new AttrRefWithIndex(105,254,7,
 					                                                        new VariableAttr(new AttrRefWithIndex(2,5389,7,
 					                                                            ValueInt.valueInt1))))),
-				                                    Cache.c6.s2624,
+				                                    Cache.FormFieldTexts.unresolvedIdNote9030,
 				                                    new ExprUminusDouble(
 					                                        new VariableAttr(
 					                                                new AttrRefWithIndex(105,178,7,
@@ -4855,7 +4855,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                        new ExprEqqString(
 	    	                                                                                                new ExprSecond(
 	    	                                                                                                        new VariableLocal(4)),
-	    	                                                                                                        Cache.c12.s5654)),
+	    	                                                                                                        Cache.DeductionConstants.fieldCodeF427)),
 	    	                                                                                                        new ExprUminusDouble(
 	    	                                                                                                                new ExprThird(
 	    	                                                                                                                        new VariableLocal(3))),new VariableAttr(
@@ -4872,7 +4872,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                new ExprEqqString(
 	    	                                                                                                        new ExprThird(
 	    	                                                                                                                new VariableLocal(5)),
-	    	                                                                                                                Cache.c12.s5654)),
+	    	                                                                                                                Cache.DeductionConstants.fieldCodeF427)),
 	    	                                                                                                                new ExprThird(
 	    	                                                                                                                        new VariableLocal(3)),new VariableAttr(
 	    	                                                                                                                        attr[44]),false)
@@ -4889,11 +4889,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                        new ExprEqqString(
 	    	                                                                                                                new ExprSecond(
 	    	                                                                                                                        new VariableLocal(6)),
-	    	                                                                                                                        Cache.c12.s5654),
+	    	                                                                                                                        Cache.DeductionConstants.fieldCodeF427),
 	    	                                                                                                                        new ExprEqqString(
 	    	                                                                                                                                new ExprThird(
 	    	                                                                                                                                        new VariableLocal(6)),
-	    	                                                                                                                                        Cache.c12.s5654))),
+	    	                                                                                                                                        Cache.DeductionConstants.fieldCodeF427))),
 	    	                                                                                                                                        new ExprFourth(
 	    	                                                                                                                                                new VariableLocal(3)),new VariableAttr(
 	    	                                                                                                                                                        attr[44]),false)
@@ -4923,7 +4923,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                    new ExprEqqString(
 	                                                                                            new ExprSecond(
 	                                                                                                    new VariableLocal(4)),
-	                                                                                                    Cache.c12.s5654)),
+	                                                                                                    Cache.DeductionConstants.fieldCodeF427)),
 	                                                                                                    new ExprUminusDouble(
 	                                                                                                            new ExprFifth(
 	                                                                                                                    new VariableLocal(3))),new VariableAttr(
@@ -4940,7 +4940,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                            new ExprEqqString(
 	                                                                                                    new ExprThird(
 	                                                                                                            new VariableLocal(5)),
-	                                                                                                            Cache.c12.s5654)),
+	                                                                                                            Cache.DeductionConstants.fieldCodeF427)),
 	                                                                                                            new ExprFifth(
 	                                                                                                                    new VariableLocal(3)),new VariableAttr(
 	                                                                                                                    attr[44]),false)
@@ -4957,11 +4957,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                                    new ExprEqqString(
 	                                                                                                            new ExprSecond(
 	                                                                                                                    new VariableLocal(6)),
-	                                                                                                                    Cache.c12.s5654),
+	                                                                                                                    Cache.DeductionConstants.fieldCodeF427),
 	                                                                                                                    new ExprEqqString(
 	                                                                                                                            new ExprThird(
 	                                                                                                                                    new VariableLocal(6)),
-	                                                                                                                                    Cache.c12.s5654))),
+	                                                                                                                                    Cache.DeductionConstants.fieldCodeF427))),
 	                                                                                                                                    new ExprFourth(
 	                                                                                                                                            new VariableLocal(3)),new VariableAttr(
 	                                                                                                                                            attr[44]),false)
@@ -4991,7 +4991,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                new ExprEqqString(
 			                                                                                        new ExprSecond(
 			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.c12.s5653)),
+			                                                                                                Cache.DeductionConstants.fieldCodeF416)),
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
@@ -5008,7 +5008,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.c12.s5653)),
+			                                                                                                        Cache.DeductionConstants.fieldCodeF416)),
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
 			                                                                                                                attr[44]),false)
@@ -5025,11 +5025,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprSecond(
 			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.c12.s5653),
+			                                                                                                                Cache.DeductionConstants.fieldCodeF416),
 			                                                                                                                new ExprEqqString(
 			                                                                                                                        new ExprThird(
 			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.c12.s5653))),
+			                                                                                                                                Cache.DeductionConstants.fieldCodeF416))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
 			                                                                                                                                        attr[44]),false)
@@ -5059,7 +5059,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                new ExprEqqString(
 			                                                                                        new ExprSecond(
 			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.c12.s5653)),
+			                                                                                                Cache.DeductionConstants.fieldCodeF416)),
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
@@ -5076,7 +5076,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.c12.s5653)),
+			                                                                                                        Cache.DeductionConstants.fieldCodeF416)),
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
 			                                                                                                                attr[44]),false)
@@ -5093,11 +5093,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprSecond(
 			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.c12.s5653),
+			                                                                                                                Cache.DeductionConstants.fieldCodeF416),
 			                                                                                                                new ExprEqqString(
 			                                                                                                                        new ExprThird(
 			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.c12.s5653))),
+			                                                                                                                                Cache.DeductionConstants.fieldCodeF416))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
 			                                                                                                                                        attr[44]),false)
@@ -5127,7 +5127,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                new ExprEqqString(
 			                                                                                        new ExprSecond(
 			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.c12.s5663)),
+			                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
@@ -5144,7 +5144,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.c12.s5663)),
+			                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
 			                                                                                                                attr[44]),false)
@@ -5161,11 +5161,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprSecond(
 			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.c12.s5663),
+			                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
 			                                                                                                                new ExprEqqString(
 			                                                                                                                        new ExprThird(
 			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.c12.s5663))),
+			                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
 			                                                                                                                                        attr[44]),false)
@@ -5195,7 +5195,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                new ExprEqqString(
 			                                                                                        new ExprSecond(
 			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.c12.s5663)),
+			                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
@@ -5212,7 +5212,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.c12.s5663)),
+			                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
 			                                                                                                                attr[44]),false)
@@ -5229,11 +5229,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprSecond(
 			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.c12.s5663),
+			                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
 			                                                                                                                new ExprEqqString(
 			                                                                                                                        new ExprThird(
 			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.c12.s5663))),
+			                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
 			                                                                                                                                        attr[44]),false)
@@ -5268,14 +5268,14 @@ public class Page__BPRINPUT__sid1 extends Page {
         // guard is used for attr[76] below.
         attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+        }, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
                 new ActionAssign(attr[57], new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))),
                 new VariableLocal(0), new ExprConcat(new ExprList(new Expr[] {
                         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
                                 new ExprNeqDouble(new ExprFifth(new VariableLocal(0)),
                                 ValueInt.valueInt0)), new VariableLocal(0), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c2.s543, Cache.c12.s5517, new VariableAttr(new AttrRefWithIndex(83, 219, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.FormLabels.unresolvedMessage25105, Cache.DeductionConstants.Number103, new VariableAttr(new AttrRefWithIndex(83, 219, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 215, 7, ValueInt.valueInt1)))
                         })
                 }), false), new ExprZip(new Expr[] {
@@ -5286,8 +5286,8 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3937, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5693, Cache.c12.s5536, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 709, 7, ValueInt.valueInt1))),
-                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 23, 7, ValueInt.valueInt1)))
+                                Cache.DeductionConstants.privateAnnuityPensionEnLabel, Cache.DeductionConstants.Number135, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 709, 7, ValueInt.valueInt1))),
+                                Cache.DeductionConstants.Number101, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 23, 7, ValueInt.valueInt1)))
                         })
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3967, 7, ValueInt.valueInt1)))),
@@ -5303,8 +5303,8 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 4040, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5694, Cache.c12.s5540, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 942, 7, ValueInt.valueInt1))),
-                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 890, 7, ValueInt.valueInt1)))
+                                Cache.DeductionConstants.privateCapitalPensionLabel, Cache.DeductionConstants.Number417, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 942, 7, ValueInt.valueInt1))),
+                                Cache.DeductionConstants.Number101, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 890, 7, ValueInt.valueInt1)))
                         })
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 5651, 7, ValueInt.valueInt1)))),
@@ -5320,33 +5320,33 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 715, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5695, Cache.c12.s5541, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 658, 7, ValueInt.valueInt1))),
-                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 651, 7, ValueInt.valueInt1)))
+                                Cache.DeductionConstants.sickAndUnemploymentBenefitLabel, Cache.DeductionConstants.Number154, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 658, 7, ValueInt.valueInt1))),
+                                Cache.DeductionConstants.Number101, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 651, 7, ValueInt.valueInt1)))
                         })
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(124, 86, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1)))),
                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))),
-                                Cache.c3.s1085
+                                Cache.CountryLabels.days360
                         }), new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1)))),
                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))),
-                                Cache.c12.s5535
+                                Cache.DeductionConstants.Number101
                         }), new VariableAttr(new AttrRefWithIndex(124, 160, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(123, 75, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1)))),
                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))),
-                                Cache.c7.s3228
+                                Cache.CapitalIncomeLabels.businessFundDistributionDa
                         }), new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1)))),
                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))),
-                                Cache.c12.s5535
+                                Cache.DeductionConstants.Number101
                         }), new VariableAttr(new AttrRefWithIndex(123, 158, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5696, Cache.c12.s5542, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 90, 7, ValueInt.valueInt1))),
-                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 48, 7, ValueInt.valueInt1)))
+                                Cache.DeductionConstants.feesHouseholdHelpLabel, Cache.DeductionConstants.Number153, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 90, 7, ValueInt.valueInt1))),
+                                Cache.DeductionConstants.Number101, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 48, 7, ValueInt.valueInt1)))
                         })
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 1318, 7, ValueInt.valueInt1)))),
@@ -5362,22 +5362,22 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3954, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5697, Cache.c12.s5543, new VariableAttr(new AttrRefWithIndex(83, 161, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.DeductionConstants.feesHouseholdHelpEnLabel, Cache.DeductionConstants.Number159, new VariableAttr(new AttrRefWithIndex(83, 161, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 142, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c3.s1136, Cache.c12.s5544, new VariableAttr(new AttrRefWithIndex(83, 254, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.CountryLabels.formRef1294, Cache.DeductionConstants.Number158, new VariableAttr(new AttrRefWithIndex(83, 254, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 181, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5698, Cache.c12.s5623, new VariableAttr(new AttrRefWithIndex(83, 744, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.DeductionConstants.sickBenefitSelfEmployedLabel, Cache.DeductionConstants.fieldCodeF1524, new VariableAttr(new AttrRefWithIndex(83, 744, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 740, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5699, Cache.c12.s5625, new VariableAttr(new AttrRefWithIndex(83, 754, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.DeductionConstants.otherPersonalIncomeDayCareShortLabel, Cache.DeductionConstants.fieldCodeF1526, new VariableAttr(new AttrRefWithIndex(83, 754, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 750, 7, ValueInt.valueInt1))
                         })
                 }), new ExprZip(new Expr[] {
@@ -5388,8 +5388,8 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5700, Cache.c12.s5539, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 241, 7, ValueInt.valueInt1))),
-                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 237, 7, ValueInt.valueInt1)))
+                                Cache.DeductionConstants.feesHouseholdHelpAltLabel, Cache.DeductionConstants.FormF392, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 241, 7, ValueInt.valueInt1))),
+                                Cache.DeductionConstants.Number101, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 237, 7, ValueInt.valueInt1)))
                         })
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3985, 7, ValueInt.valueInt1)))),
@@ -5429,23 +5429,23 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3446, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c3.s1462, Cache.c3.s1177, new VariableAttr(new AttrRefWithIndex(83, 457, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.CountryLabels.TongaLabel, Cache.CountryLabels.twoFamilyOneValue, new VariableAttr(new AttrRefWithIndex(83, 457, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 453, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5701, Cache.c3.s1178, new VariableAttr(new AttrRefWithIndex(83, 474, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.DeductionConstants.promptTextLabel, Cache.CountryLabels.allYearResidence, new VariableAttr(new AttrRefWithIndex(83, 474, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 470, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c3.s1461, Cache.c3.s1176, new VariableAttr(new AttrRefWithIndex(83, 486, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                Cache.CountryLabels.TokelauLabel, Cache.CountryLabels.twoFamilyTwoValues, new VariableAttr(new AttrRefWithIndex(83, 486, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 482, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.c12.s5702, Cache.c12.s5627, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 278, 7, ValueInt.valueInt1)),
-                                new VariableAttr(new AttrRefWithIndex(83, 565, 7, ValueInt.valueInt1))), Cache.c6.s2624,
+                                Cache.DeductionConstants.coWorkingSpouseDeductionLabel, Cache.DeductionConstants.fieldCodeF1528, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 278, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(83, 565, 7, ValueInt.valueInt1))), Cache.FormFieldTexts.unresolvedIdNote9030,
                                 new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 274, 7, ValueInt.valueInt1)),
                                 new VariableAttr(new AttrRefWithIndex(83, 561, 7, ValueInt.valueInt1)))
                         })
@@ -5457,74 +5457,74 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[364], new ExprForall(
         ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5654)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF427)),
                         new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5654)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF427)),
                         new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5654),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5654))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[366], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5654)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF427)),
                         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5654)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF427)),
                         new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5654),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5654))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[368], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5653)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF416)),
                         new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5653)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF416)),
                         new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5653),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5653))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[370], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5653)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF416)),
                         new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5653)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF416)),
                         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5653),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5653))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[372], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5663)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
                         new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5663)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
                         new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5663),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5663))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[374], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5663)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
                         new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5663)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
                         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5663),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5663))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false), false)
         }));
@@ -5540,64 +5540,64 @@ public class Page__BPRINPUT__sid1 extends Page {
         // reads it has to be renumbered to match.
         attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+        }, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
                 new ExprLocBind(new LocBind[] {
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.c12.s5703,
+                                                Cache.DeductionConstants.coWorkingSpouseDeductionEnLabel,
                                                 new ExprIf(
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
-                                                        Cache.c2.s981),
+                                                        Cache.FormLabels.msgSoIncomeFieldsNotForLimited),
                                                         new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(14, 5477, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4665, 7, ValueInt.valueInt1)),
-                                                                Cache.c1.s271), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
-                                                                ValueInt.valueInt0)), ValueInt.valueInt0), Cache.c12.s5517, new ExprMakeDefined(
-                                                        new VariableAttr(new AttrRefWithIndex(83, 949, 7, ValueInt.valueInt1))), Cache.c12.s5587,
+                                                                Cache.ParameterKeys.box130Label), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
+                                                                ValueInt.valueInt0)), ValueInt.valueInt0), Cache.DeductionConstants.Number103, new ExprMakeDefined(
+                                                        new VariableAttr(new AttrRefWithIndex(83, 949, 7, ValueInt.valueInt1))), Cache.DeductionConstants.fieldCodeF1194,
                                                 ValueInt.valueInt1
                                         })
                                 }), false)),
                         new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(1)), ValueInt.valueInt0), new ExprNeqDouble(
                                 new ExprFourth(new VariableLocal(1)), ValueInt.valueInt0)), new VariableLocal(1), new ExprList(new Expr[] {
                                 new ExprTuple(new Expr[] {
-                                        Cache.c12.s5704,
+                                        Cache.DeductionConstants.freePhoneDataLabel,
                                         new ExprIf(
                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
-                                                Cache.c2.s587),
+                                                Cache.FormLabels.unresolvedMessage25096),
                                                 new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(14, 5465, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4665, 7, ValueInt.valueInt1)),
-                                                        Cache.c1.s271), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
-                                                        ValueInt.valueInt0)), ValueInt.valueInt0), Cache.c12.s5517, new ExprMakeDefined(
-                                                new VariableAttr(new AttrRefWithIndex(83, 391, 7, ValueInt.valueInt1))), Cache.c12.s5587, ValueInt.valueInt1
+                                                        Cache.ParameterKeys.box130Label), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
+                                                        ValueInt.valueInt0)), ValueInt.valueInt0), Cache.DeductionConstants.Number103, new ExprMakeDefined(
+                                                new VariableAttr(new AttrRefWithIndex(83, 391, 7, ValueInt.valueInt1))), Cache.DeductionConstants.fieldCodeF1194, ValueInt.valueInt1
                                 })
                         }), false)),
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(2)), ValueInt.valueInt0)), new VariableLocal(2), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.c12.s5705,
+                                                Cache.DeductionConstants.wageIncomeBeforeDeductionLabel,
                                                 new ExprIf(
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
-                                                        Cache.c2.s587),
+                                                        Cache.FormLabels.unresolvedMessage25096),
                                                         new ExprSubDouble(
                                                                 new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(14, 5479, 7, ValueInt.valueInt1))),
                                                                 new VariableAttr(new AttrRefWithIndex(14, 6270, 7, ValueInt.valueInt1))), ValueInt.valueInt0),
-                                                Cache.c12.s5517, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 389, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5587, ValueInt.valueInt1
+                                                Cache.DeductionConstants.Number103, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 389, 7, ValueInt.valueInt1))),
+                                                Cache.DeductionConstants.fieldCodeF1194, ValueInt.valueInt1
                                         })
                                 }), false)),
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(3)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(3)), ValueInt.valueInt0)), new VariableLocal(3), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.c12.s5706,
+                                                Cache.DeductionConstants.earnedIncomeEnLabel,
                                                 new ExprAddDouble(
                                                         new ExprIf(
                                                                 new ExprEqqString(
-                                                                        new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)), Cache.c1.s271),
+                                                                        new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)), Cache.ParameterKeys.box130Label),
                                                                 new ExprIf(new ExprLtDouble(new VariableAttr(
                                                                         new AttrRefWithIndex(14, 6021, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
                                                                         ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(
@@ -5606,10 +5606,10 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                                                 new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1))), new VariableAttr(
                                                                                 new AttrRefWithIndex(14, 6039, 7, ValueInt.valueInt1)))), ValueInt.valueInt0),
                                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(105, 254, 7, new VariableAttr(
-                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.c12.s5517, new ExprAddDouble(
+                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.DeductionConstants.Number103, new ExprAddDouble(
                                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 205, 7, ValueInt.valueInt1))),
                                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(105, 178, 7, new VariableAttr(
-                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.c12.s5587,
+                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.DeductionConstants.fieldCodeF1194,
                                                 ValueInt.valueInt1
                                         })
                                 }), false)),
@@ -5617,14 +5617,14 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(4)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(4)), ValueInt.valueInt0)), new VariableLocal(4), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.c12.s5707,
+                                                Cache.DeductionConstants.wageIncomeForeignLabel,
                                                 new ExprIf(
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
-                                                        Cache.c1.s271),
+                                                        Cache.ParameterKeys.box130Label),
                                                         new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(14, 6021, 7, ValueInt.valueInt1)),
                                                                 ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(14, 5545, 7,
-                                                                        ValueInt.valueInt1))), ValueInt.valueInt0), ValueInt.valueInt0), Cache.c12.s5517,
-                                                new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 588, 7, ValueInt.valueInt1))), Cache.c12.s5587,
+                                                                        ValueInt.valueInt1))), ValueInt.valueInt0), ValueInt.valueInt0), Cache.DeductionConstants.Number103,
+                                                new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 588, 7, ValueInt.valueInt1))), Cache.DeductionConstants.fieldCodeF1194,
                                                 ValueInt.valueInt1
                                         })
                                 }), false)),
@@ -5648,7 +5648,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 427, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5529
+                                                Cache.DeductionConstants.Number612
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5668,7 +5668,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 433, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5529
+                                                Cache.DeductionConstants.Number612
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5688,7 +5688,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 463, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5530
+                                                Cache.DeductionConstants.Number94
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5697,7 +5697,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new LocBind(0,
                                 new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(12)), ValueInt.valueInt0),
                                         new ExprNeqDouble(new ExprFourth(new VariableLocal(12)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprThird(
-                                        new VariableLocal(12)), Cache.c12.i5708)), new ExprTuple(new Expr[] {
+                                        new VariableLocal(12)), Cache.DeductionConstants.giftsAssociationsLabel)), new ExprTuple(new Expr[] {
                                         new ExprFirst(new VariableLocal(12)),
                                         new ExprSecond(new VariableLocal(12)),
                                         new ExprDouble2String(new ExprThird(new VariableLocal(12))),
@@ -5711,7 +5711,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 487, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5589
+                                                Cache.DeductionConstants.fieldCodeF1196
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5733,7 +5733,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 469, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5530
+                                                Cache.DeductionConstants.Number94
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5742,26 +5742,26 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new VariableAttr(new AttrRefWithIndex(71, 203, 7, ValueInt.valueInt1)), false)), new LocBind(0, new ExprForall(new ExprAndBool(
                                 new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(
                                         new VariableLocal(17)), ValueInt.valueInt0)), new ExprNeqString(new ExprThird(new VariableLocal(17)),
-                                        Cache.c3.s1035)), new VariableLocal(17), new ExprZip(new Expr[] {
+                                        Cache.CountryLabels.codesF207)), new VariableLocal(17), new ExprZip(new Expr[] {
                                 new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
                                 new VariableAttr(new AttrRefWithIndex(71, 195, 7, ValueInt.valueInt1)),
                                 new VariableLocal(15),
                                 new VariableAttr(new AttrRefWithIndex(71, 199, 7, ValueInt.valueInt1)),
                                 new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                         new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
-                                        Cache.c12.s5525
+                                        Cache.DeductionConstants.Number91
                                 }),
                                 new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))
                         }), false)), new LocBind(0, new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(18)),
                                 ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(18)), ValueInt.valueInt0)), new ExprNeqString(
-                                new ExprThird(new VariableLocal(18)), Cache.c3.s1106)), new VariableLocal(18), new ExprZip(new Expr[] {
+                                new ExprThird(new VariableLocal(18)), Cache.CountryLabels.flatYearRound)), new VariableLocal(18), new ExprZip(new Expr[] {
                                 new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
                                 new VariableAttr(new AttrRefWithIndex(71, 201, 7, ValueInt.valueInt1)),
                                 new VariableLocal(16),
                                 new VariableAttr(new AttrRefWithIndex(71, 205, 7, ValueInt.valueInt1)),
                                 new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                         new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
-                                        Cache.c12.s5526
+                                        Cache.DeductionConstants.Number39
                                 }),
                                 new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))
                         }), false)),
@@ -5781,7 +5781,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(68, 405, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5592
+                                                Cache.DeductionConstants.fieldCodeF1351
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5801,7 +5801,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(68, 423, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5594
+                                                Cache.DeductionConstants.fieldCodeF1380
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5816,7 +5816,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(73, 241, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 109, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5518
+                                                Cache.DeductionConstants.Number116
                                         }),
                                         new ExprFun(FunUserDef.Makelist_412, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 109, 7, ValueInt.valueInt1))),
@@ -5834,7 +5834,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(84, 301, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(84, 297, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5523
+                                                Cache.DeductionConstants.PensionExemptionSpecialLabel
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(84, 309, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5849,7 +5849,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(84, 307, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(84, 303, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5524
+                                                Cache.DeductionConstants.Number92
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(84, 309, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5872,7 +5872,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                         new VariableAttr(new AttrRefWithIndex(50, 192, 7, new VariableLocal(27))),
                                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(50, 231, 7, new VariableLocal(27)))),
-                                                                Cache.c12.s5522
+                                                                Cache.DeductionConstants.HonorariumAccountTransferLabel
                                                         }),
                                                         new VariableAttr(new AttrRefWithIndex(50, 214, 7, new VariableLocal(27)))
                                                 }), false), new ExprList(new Expr[] {
@@ -5887,7 +5887,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(49, 76, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5534
+                                                Cache.DeductionConstants.Number102
                                         }),
                                         new ExprFun(FunUserDef.Makelist_412, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1))),
@@ -5924,27 +5924,27 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new VariableAttr(new AttrRefWithIndex(93, 310, 7, ValueInt.valueInt1))
                         })), new LocBind(0, new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(37))), new ExprNotEmpty(
                                 new ExprSeventh(new VariableLocal(37)))), new ExprTuple(new Expr[] {
-                                new ExprAddString(Cache.c12.s5709, new ExprFirst(new VariableLocal(37))),
+                                new ExprAddString(Cache.DeductionConstants.otherPersonalIncomePreDeductionEnLabel, new ExprFirst(new VariableLocal(37))),
                                 new ExprFifth(new VariableLocal(37)),
                                 new ExprSixth(new VariableLocal(37)),
                                 new ExprSeventh(new VariableLocal(37)),
-                                Cache.c12.s5519,
+                                Cache.DeductionConstants.Number83,
                                 ValueInt.valueInt1
                         }), new VariableLocal(35), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprEighth(
                                 new VariableLocal(38))), new ExprNotEmpty(new ExprTenth(new VariableLocal(38)))), new ExprTuple(new Expr[] {
-                                new ExprAddString(Cache.c12.s5710, new ExprFirst(new VariableLocal(38))),
+                                new ExprAddString(Cache.DeductionConstants.jubileeBonusLabel, new ExprFirst(new VariableLocal(38))),
                                 new ExprEighth(new VariableLocal(38)),
                                 new ExprNinth(new VariableLocal(38)),
                                 new ExprTenth(new VariableLocal(38)),
-                                Cache.c12.s5520,
+                                Cache.DeductionConstants.Number499,
                                 ValueInt.valueInt1
                         }), new VariableLocal(35), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(
                                 new VariableLocal(39))), new ExprNotEmpty(new ExprFourth(new VariableLocal(39)))), new ExprTuple(new Expr[] {
-                                new ExprAddString(Cache.c12.s5711, new ExprFirst(new VariableLocal(39))),
+                                new ExprAddString(Cache.DeductionConstants.inheritanceGiftsLabel, new ExprFirst(new VariableLocal(39))),
                                 new ExprSecond(new VariableLocal(39)),
                                 new ExprThird(new VariableLocal(39)),
                                 new ExprFourth(new VariableLocal(39)),
-                                Cache.c12.s5521,
+                                Cache.DeductionConstants.Number495,
                                 ValueInt.valueInt1
                         }), new VariableLocal(36), false)), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(40)), new VariableAttr(
                                 new AttrRefWithIndex(89, 214, 7, ValueInt.valueInt1)), false)),
@@ -5957,7 +5957,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(89, 216, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5532
+                                                Cache.DeductionConstants.Number74
                                         }),
                                         new ExprFun(FunUserDef.Makelist_412, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1))),
@@ -5977,7 +5977,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(92, 212, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5527
+                                                Cache.DeductionConstants.Number82
                                         }),
                                         new ExprFun(FunUserDef.Makelist_412, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
@@ -5993,7 +5993,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(92, 218, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5528
+                                                Cache.DeductionConstants.Number613
                                         }),
                                         new ExprFun(FunUserDef.Makelist_412, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
@@ -6011,7 +6011,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(75, 195, 7, ValueInt.valueInt1)),
                                         new ExprFun(FunUserDef.Makelist_413, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1))),
-                                                Cache.c12.s5531
+                                                Cache.DeductionConstants.Number93
                                         }),
                                         new ExprFun(FunUserDef.Makelist_412, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1))),
@@ -6022,16 +6022,16 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(48)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(48)), ValueInt.valueInt0)), new VariableLocal(48), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.c3.s1198, new VariableAttr(new AttrRefWithIndex(83, 293, 7, ValueInt.valueInt1)), Cache.c12.s5596,
-                                                new VariableAttr(new AttrRefWithIndex(83, 289, 7, ValueInt.valueInt1)), Cache.c12.s5596, ValueInt.valueInt1
+                                                Cache.CountryLabels.zero, new VariableAttr(new AttrRefWithIndex(83, 293, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1384,
+                                                new VariableAttr(new AttrRefWithIndex(83, 289, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1384, ValueInt.valueInt1
                                         })
                                 }), false)),
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(49)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(49)), ValueInt.valueInt0)), new VariableLocal(49), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.c12.s5712, new VariableAttr(new AttrRefWithIndex(83, 553, 7, ValueInt.valueInt1)), Cache.c12.s5597,
-                                                new VariableAttr(new AttrRefWithIndex(83, 549, 7, ValueInt.valueInt1)), Cache.c12.s5597, ValueInt.valueInt1
+                                                Cache.DeductionConstants.labourMarketPensionEnLabel, new VariableAttr(new AttrRefWithIndex(83, 553, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1395,
+                                                new VariableAttr(new AttrRefWithIndex(83, 549, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1395, ValueInt.valueInt1
                                         })
                                 }), false))
                 }, new ActionList(new Expr[] {
@@ -6090,7 +6090,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     // attr[210] and the six column attributes.
     attr[77].setExpr(0);
     attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))),
         new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)),
         new VariableAttr(new AttrRefWithIndex(73, 245, 7, ValueInt.valueInt1)), false)),
@@ -6106,7 +6106,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(73, 247, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1))),
-        Cache.c12.s5510}),
+        Cache.DeductionConstants.FormF1594}),
         new ExprFun(FunUserDef.Makelist_412,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1))),
         ValueInt.valueInt1})}), false)),
@@ -6124,7 +6124,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(50, 186, 7, new VariableLocal(2))),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(50, 176, 7, new VariableLocal(2)))),
-        Cache.c12.s5514}), new VariableAttr(new AttrRefWithIndex(50, 269, 7, new VariableLocal(2)))}), false),
+        Cache.DeductionConstants.Number121}), new VariableAttr(new AttrRefWithIndex(50, 269, 7, new VariableLocal(2)))}), false),
         new ExprList(new Expr[0]))),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(4)),
@@ -6140,7 +6140,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(68, 429, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-        Cache.c12.s5602}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.fieldCodeF1463}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(5)),
         new VariableAttr(new AttrRefWithIndex(93, 283, 7, ValueInt.valueInt1)), false)),
@@ -6175,14 +6175,14 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprNotEmpty(new ExprFourth(new VariableLocal(12)))),
         new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(12)),
         new ExprUminusDouble(new ExprSecond(new VariableLocal(12))), new ExprThird(new VariableLocal(12)),
-        new ExprUminusDouble(new ExprFourth(new VariableLocal(12))), Cache.c12.s5512, ValueInt.valueInt1}),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(12))), Cache.DeductionConstants.Number111, ValueInt.valueInt1}),
         new VariableLocal(10), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(13))),
         new ExprNotEmpty(new ExprSeventh(new VariableLocal(13)))),
-        new ExprTuple(new Expr[]{new ExprAddString(Cache.c12.s5713, new ExprFirst(new VariableLocal(13))),
+        new ExprTuple(new Expr[]{new ExprAddString(Cache.DeductionConstants.governmentPensionLabel, new ExprFirst(new VariableLocal(13))),
         new ExprUminusDouble(new ExprFifth(new VariableLocal(13))), new ExprSixth(new VariableLocal(13)),
-        new ExprUminusDouble(new ExprSeventh(new VariableLocal(13))), Cache.c12.s5513, ValueInt.valueInt1}),
+        new ExprUminusDouble(new ExprSeventh(new VariableLocal(13))), Cache.DeductionConstants.Number122, ValueInt.valueInt1}),
         new VariableLocal(11), false)),
         new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(14)),
@@ -6192,7 +6192,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(15)), ValueInt.valueInt0)),
         new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(15)),
         new ExprUminusDouble(new ExprSecond(new VariableLocal(15))), new ExprThird(new VariableLocal(15)),
-        new ExprUminusDouble(new ExprFourth(new VariableLocal(15))), Cache.c12.s5515, ValueInt.valueInt1}),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(15))), Cache.DeductionConstants.Number70, ValueInt.valueInt1}),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(77, 213, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(77, 227, 7, ValueInt.valueInt1)), new VariableLocal(14),
         new VariableAttr(new AttrRefWithIndex(77, 231, 7, ValueInt.valueInt1))}), false)),
@@ -6200,24 +6200,24 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(16)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(16)), ValueInt.valueInt0)),
         new VariableLocal(16),
-        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c12.s5714,
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionConstants.governmentPensionEnLabel,
         new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 305, 7, ValueInt.valueInt1))),
-        Cache.c12.s5604,
+        Cache.DeductionConstants.fieldCodeF1470,
         new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 301, 7, ValueInt.valueInt1))),
-        Cache.c12.s5604, ValueInt.valueInt1})}), false)),
+        Cache.DeductionConstants.fieldCodeF1470, ValueInt.valueInt1})}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(17)), ValueInt.valueInt0)),
         new VariableLocal(17),
-        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c3.s1345,
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.CountryLabels.countryJamaica,
         new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
-        Cache.c1.s271),
+        Cache.ParameterKeys.box130Label),
         new ExprUminusDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14,
         5395, 7, ValueInt.valueInt1))),
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14, 5174, 7, ValueInt.valueInt1))))),
-        ValueInt.valueInt0), Cache.c12.s5517,
+        ValueInt.valueInt0), Cache.DeductionConstants.Number103,
         new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 959, 7,
-        ValueInt.valueInt1)))), Cache.c12.s5587, ValueInt.valueInt1})}), false))},
+        ValueInt.valueInt1)))), Cache.DeductionConstants.fieldCodeF1194, ValueInt.valueInt1})}), false))},
         new ActionList(new Expr[]{new ActionAssign(attr[59],
         new ExprConcat(new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(3),
         new VariableLocal(15), new VariableLocal(4), new VariableLocal(12), new VariableLocal(13),
@@ -6256,7 +6256,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     // order 8, 9, 10, 14, 13, 12, 11, 15, 16, 17, 21, 18, 19 sets the row order, and attr[248]
     // receives the row count.
     attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))),
         new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(0)),
         new VariableAttr(new AttrRefWithIndex(68, 391, 7, ValueInt.valueInt1)), false)),
@@ -6287,7 +6287,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(68, 417, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-        Cache.c9.s4476}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))})),
+        Cache.TaxTextConstants.kapitalReguleringKindLabel}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))})),
         new LocBind(0,
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(68, 441, 7, ValueInt.valueInt1)), new VariableLocal(4),
@@ -6297,19 +6297,19 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(8))),
         new ExprAnythingIn(new ExprFourth(new VariableLocal(8)))),
         new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)),
-        new ExprThird(new VariableLocal(8)), new ExprFourth(new VariableLocal(8)), Cache.c12.s5506,
+        new ExprThird(new VariableLocal(8)), new ExprFourth(new VariableLocal(8)), Cache.DeductionConstants.OtherPensionsLabel,
         new ExprEighth(new VariableLocal(8))}), new VariableLocal(5), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(9))),
         new ExprAnythingIn(new ExprFourth(new VariableLocal(9)))),
         new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)),
-        new ExprThird(new VariableLocal(9)), new ExprFourth(new VariableLocal(9)), Cache.c12.s5506,
+        new ExprThird(new VariableLocal(9)), new ExprFourth(new VariableLocal(9)), Cache.DeductionConstants.OtherPensionsLabel,
         new ExprFifth(new VariableLocal(9))}), new VariableLocal(7), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(10))),
         new ExprAnythingIn(new ExprSeventh(new VariableLocal(10)))),
         new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(10)), new ExprFifth(new VariableLocal(10)),
-        new ExprSixth(new VariableLocal(10)), new ExprSeventh(new VariableLocal(10)), Cache.c12.s5506,
+        new ExprSixth(new VariableLocal(10)), new ExprSeventh(new VariableLocal(10)), Cache.DeductionConstants.OtherPensionsLabel,
         new ExprEighth(new VariableLocal(10))}), new VariableLocal(5), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(11))),
@@ -6320,7 +6320,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprSubDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(11))),
         new ExprMakeDefined(new ExprFifth(new VariableLocal(11)))), new ExprThird(new VariableLocal(11)),
         new ExprSubDouble(new ExprMakeDefined(new ExprFourth(new VariableLocal(11))),
-        new ExprMakeDefined(new ExprSeventh(new VariableLocal(11)))), Cache.c12.s5507,
+        new ExprMakeDefined(new ExprSeventh(new VariableLocal(11)))), Cache.DeductionConstants.FormF1591,
         new ExprNinth(new VariableLocal(11))}), new VariableLocal(6), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(12)),
@@ -6334,7 +6334,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 415, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.c12.s5504}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.FormF1515}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(13)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(13)), ValueInt.valueInt0)),
@@ -6347,7 +6347,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 479, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.c12.s5504}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.FormF1515}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(14)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(14)), ValueInt.valueInt0)),
@@ -6360,7 +6360,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 421, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.c12.s5504}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.FormF1515}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(15)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(15)), ValueInt.valueInt0)),
@@ -6373,11 +6373,11 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 451, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.c12.s5505}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(16)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(16)), ValueInt.valueInt0)),
-        new ExprEqqDouble(new ExprThird(new VariableLocal(16)), Cache.c11.i5239)),
+        new ExprEqqDouble(new ExprThird(new VariableLocal(16)), Cache.IncomeCodes.code9141000)),
         new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(16)), new ExprSecond(new VariableLocal(16)),
         new ExprDouble2String(new ExprThird(new VariableLocal(16))), new ExprFourth(new VariableLocal(16)),
         new ExprFifth(new VariableLocal(16)), new ExprSixth(new VariableLocal(16))}),
@@ -6387,7 +6387,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 487, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.c12.s5607}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.fieldCodeF1482}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(17)), ValueInt.valueInt0)),
@@ -6402,38 +6402,38 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 457, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.c12.s5505}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(18)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(18)), ValueInt.valueInt0)),
         new VariableLocal(18),
-        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c12.s5715,
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionConstants.equalisationTaxBasisLabel,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 319, 7, ValueInt.valueInt1))),
-        Cache.c12.s5609,
+        Cache.DeductionConstants.fieldCodeF1488,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 315, 7, ValueInt.valueInt1))),
-        Cache.c12.s5609, ValueInt.valueInt1})}), false)),
+        Cache.DeductionConstants.fieldCodeF1488, ValueInt.valueInt1})}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(19)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(19)), ValueInt.valueInt0)),
         new VariableLocal(19),
-        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c12.s5716,
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionConstants.equalisationTaxBasisEnLabel,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 445, 7, ValueInt.valueInt1))),
-        Cache.c12.s5610,
+        Cache.DeductionConstants.fieldCodeF1489,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 441, 7, ValueInt.valueInt1))),
-        Cache.c12.s5610, ValueInt.valueInt1})}), false)),
+        Cache.DeductionConstants.fieldCodeF1489, ValueInt.valueInt1})}), false)),
         new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(20)),
         new VariableAttr(new AttrRefWithIndex(71, 203, 7, ValueInt.valueInt1)), false)),
         new LocBind(0,
         new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(21)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(21)), ValueInt.valueInt0)),
-        new ExprEqqString(new ExprThird(new VariableLocal(21)), Cache.c3.s1106)), new VariableLocal(21),
+        new ExprEqqString(new ExprThird(new VariableLocal(21)), Cache.CountryLabels.flatYearRound)), new VariableLocal(21),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(71, 201, 7, ValueInt.valueInt1)), new VariableLocal(20),
         new VariableAttr(new AttrRefWithIndex(71, 205, 7, ValueInt.valueInt1)),
         new ExprFun(FunUserDef.Makelist_413,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
-        Cache.c12.s5526}), new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.Number39}), new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprConcat(new ExprList(new Expr[]{new VariableLocal(8), new VariableLocal(9),
         new VariableLocal(10), new VariableLocal(14), new VariableLocal(13), new VariableLocal(12),
@@ -6487,7 +6487,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     attr[404].setExpr(new VariableAttr(attr[390]));
     attr[405].setExpr(new VariableAttr(attr[390]));
     attr[407].setExpr(1);
-    attr[409].setExpr(Cache.c12.s5717);
+    attr[409].setExpr(Cache.DeductionConstants.periodAmountLabel);
     attr[409].setObserver(attr[27]);
     attr[411].setExpr(1);
     // attr[412] copies attr[394], which is the only observer attr[394] lists.
@@ -6495,11 +6495,11 @@ public class Page__BPRINPUT__sid1 extends Page {
     attr[414].setExpr(1);
     // The same positions 3 to 10 are cut from the text of both dates, and the two pieces are
     // joined with one fixed separator.
-    attr[416].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.c4.s1712), new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 969, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10)));
+    attr[416].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.FormLabels2.foreignMaintenanceLabel), new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 969, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10)));
     // The first date is (1,357) with its year lowered by one and its month and day kept. The
     // second is (1,357) passed through ExprSubDate with 1. Both are cut at the same positions as
     // in attr[416].
-    attr[418].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt1), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.c4.s1712), new ExprSubstring(new ExprDate2String(new ExprSubDate(new ExprTriNewDate(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1)))), ValueInt.valueInt1)), ValueInt.valueInt3, ValueInt.valueInt10)));
+    attr[418].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt1), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.FormLabels2.foreignMaintenanceLabel), new ExprSubstring(new ExprDate2String(new ExprSubDate(new ExprTriNewDate(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1)))), ValueInt.valueInt1)), ValueInt.valueInt3, ValueInt.valueInt10)));
     attr[420].setExpr(1);
     attr[422].setExpr(new ExprAddDouble(new VariableAttr(attr[465]), new VariableAttr(attr[503])));
     attr[422].setDecimals(0);
@@ -6520,12 +6520,12 @@ public class Page__BPRINPUT__sid1 extends Page {
     attr[432].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])), new VariableAttr(attr[497])), new VariableAttr(attr[461])), new VariableAttr(attr[505])));
     attr[432].setDecimals(0);
     attr[432].setObserver(attr[507]);
-    attr[434].setExpr(Cache.c12.s5718);
+    attr[434].setExpr(Cache.DeductionConstants.annualAmountLabel);
     attr[434].setObserver(attr[29]);
     attr[435].setExpr(0);
-    attr[437].setExpr(Cache.c12.s5717);
+    attr[437].setExpr(Cache.DeductionConstants.periodAmountLabel);
     attr[437].setObserver(attr[23]);
-    attr[439].setExpr(Cache.c12.s5719);
+    attr[439].setExpr(Cache.DeductionConstants.afterAmContributionLabel);
     attr[441].setExpr(0);
     attr[443].setExpr(0);
     attr[445].setExpr(0);
@@ -6539,7 +6539,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     attr[451].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 225, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 76, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 149, 7, ValueInt.valueInt1))));
     attr[451].setDecimals(0);
     attr[451].setObserver(attr[507]);
-    attr[453].setExpr(Cache.c12.s5717);
+    attr[453].setExpr(Cache.DeductionConstants.periodAmountLabel);
     attr[453].setObserver(attr[25]);
     // attr[428] and attr[432] both read this sum, as its observers show.
     attr[455].setExpr(new ExprSum(new VariableAttr(attr[286])));
@@ -6580,8 +6580,8 @@ public class Page__BPRINPUT__sid1 extends Page {
     attr[489].setExpr(1);
     // If (1,499) holds 5, attr[491] is the cached prefix followed by "4", and attr[493] is the
     // same prefix followed by "5".
-    attr[491].setExpr(new ExprAddString(Cache.c12.s5720, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
-    attr[493].setExpr(new ExprAddString(Cache.c12.s5720, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)))));
+    attr[491].setExpr(new ExprAddString(Cache.DeductionConstants.establishmentWithdrawalLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+    attr[493].setExpr(new ExprAddString(Cache.DeductionConstants.establishmentWithdrawalLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)))));
     attr[495].setExpr(new ExprSum(new VariableAttr(attr[360])));
     attr[495].setDecimals(0);
     attr[495].setObserver(new AttrRef[]{attr[430],new AttrRefWithSelection(46, 4965, 2, 7)});
@@ -6670,26 +6670,26 @@ public class Page__BPRINPUT__sid1 extends Page {
     subNode[    3] = new Attr(f1, this, "PageIsFocused", 39, Type.typeBool );
     subNode[    4] = new Attr(f1, this, "CurrField", 40, Type.typeInt );
     subNode[    5] = new Attr(f1, this, "nr", 41, TypeUserDef.tPAGENO() , 1);
-    subNode[    6] = new Attr(f1, this, "FieldNotes", 42, Cache.chunk1.type126);
+    subNode[    6] = new Attr(f1, this, "FieldNotes", 42, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
     subNode[    7] = new Attr(f1, this, "VisGroenArk", 43, Type.typeBool , 1);
-    subNode[    8] = new Attr(f1, this, "GroenArkSK", 44, Cache.chunk12.type5630);
-    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 45, Cache.chunk12.type5632);
-    subNode[   10] = new Attr(f1, this, "Virksomhed", 46, Cache.chunk12.type5632);
-    subNode[   11] = new Attr(f1, this, "Jubi", 47, Cache.chunk12.type5632);
-    subNode[   12] = new Attr(f1, this, "JubiForsker", 48, Cache.chunk12.type5632);
-    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 49, Cache.chunk12.type5632);
-    subNode[   14] = new Attr(f1, this, "PIAMAM", 50, Cache.chunk12.type5634);
+    subNode[    8] = new Attr(f1, this, "GroenArkSK", 44, Cache.DeductionConstants.fieldCodeF1532);
+    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 45, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   10] = new Attr(f1, this, "Virksomhed", 46, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   11] = new Attr(f1, this, "Jubi", 47, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   12] = new Attr(f1, this, "JubiForsker", 48, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 49, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   14] = new Attr(f1, this, "PIAMAM", 50, Cache.DeductionConstants.fieldCodeF1538);
     // A group occupies every number from its start up to the next node's start. gaatilaktier2
     // takes 79 to 82 because gaatilbankmellem starts at 83. PRud takes 129 to 137.
-    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 51, Cache.chunk12.type5632);
-    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 52, Cache.chunk12.type5634);
-    subNode[   17] = new Attr(f1, this, "PIiAMAM", 53, Cache.chunk12.type5634);
-    subNode[   18] = new Attr(f1, this, "skatp1PIF0", 54, Cache.chunk1.type0);
-    subNode[   19] = new Attr(f1, this, "skatp1PIAM0", 55, Cache.chunk1.type0);
-    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 56, Cache.chunk12.type5632);
-    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 57, Cache.chunk12.type5632);
-    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 58, Cache.chunk12.type5636);
-    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 59, Cache.chunk12.type5636);
+    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 51, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 52, Cache.DeductionConstants.fieldCodeF1538);
+    subNode[   17] = new Attr(f1, this, "PIiAMAM", 53, Cache.DeductionConstants.fieldCodeF1538);
+    subNode[   18] = new Attr(f1, this, "skatp1PIF0", 54, Cache.ParameterKeys.currencyListType);
+    subNode[   19] = new Attr(f1, this, "skatp1PIAM0", 55, Cache.ParameterKeys.currencyListType);
+    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 56, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 57, Cache.DeductionConstants.fieldCodeF1534);
+    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 58, Cache.DeductionConstants.fieldCodeF1542);
+    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 59, Cache.DeductionConstants.fieldCodeF1542);
     subNode[   24] = new Attr(f1, this, "IndkomstDetteAar", 60, Type.typeCurrency );
     subNode[   25] = new Attr(f1, this, "IndkomstSidsteAar", 61, Type.typeCurrency );
     subNode[   26] = new Attr(f1, this, "Opdater", 62, Type.typeAmount );
@@ -6740,25 +6740,25 @@ public class Page__BPRINPUT__sid1 extends Page {
     // A field occupies two numbers, as 381 is followed by 383. A field built with the extra 'a'
     // argument occupies three.
     subNode[   69] = new Field__StandardCurrency(f1, this, new String[] {"F10", "dettePIiAMsum", "" }, 381);
-    subNode[   70] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3449, 383);
-    subNode[   71] = new Field__StandardPanel(f1, this, Cache.chunk1.field129, 385);
-    subNode[   72] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3456, 387);
-    subNode[   73] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3459, 389);
-    subNode[   74] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3462, 391);
-    subNode[   75] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3463, 393);
-    subNode[   76] = new Field__StandardPanel(f1, this, Cache.chunk4.field1589, 395);
-    subNode[   77] = new Field__StandardPanel(f1, this, Cache.chunk1.field136, 397);
+    subNode[   70] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF296, 383);
+    subNode[   71] = new Field__StandardPanel(f1, this, Cache.FormLabels.field129Ids, 385);
+    subNode[   72] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF308, 387);
+    subNode[   73] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF311, 389);
+    subNode[   74] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF314, 391);
+    subNode[   75] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF320, 393);
+    subNode[   76] = new Field__StandardPanel(f1, this, Cache.FormLabels2.Code_F629, 395);
+    subNode[   77] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF136, 397);
     subNode[   78] = new Field__StandardCurrency(f1, this, new String[] {"F11", "dettePIAMsum", "" }, 399);
-    subNode[   79] = new Field__StandardPanel(f1, this, Cache.chunk1.field147, 401);
+    subNode[   79] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF147, 401);
     // With 'a' this field takes 403 to 405, so the next field starts at 406 rather than 405.
-    subNode[   80] = new Field__StandardPanel(f1, this, Cache.chunk1.field155, 403, 'a');
-    subNode[   81] = new Field__StandardPanel(f1, this, Cache.chunk1.field156, 406);
+    subNode[   80] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.fieldCode155, 403, 'a');
+    subNode[   81] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF156, 406);
     subNode[   82] = new Field__StandardString(f1, this, new String[] {"F1290", "AIfelt", "" }, 408);
-    subNode[   83] = new Field__StandardPanel(f1, this, Cache.chunk1.field158, 410, 'a');
-    subNode[   84] = new Field__StandardPanel(f1, this, Cache.chunk1.field160, 413);
+    subNode[   83] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF158, 410, 'a');
+    subNode[   84] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF160, 413);
     subNode[   85] = new Field__StandardString(f1, this, new String[] {"F1342", "ThisYearStartAndEnd", "" }, 415);
     subNode[   86] = new Field__StandardString(f1, this, new String[] {"F1343", "PreviousYearStartAndEnd", "" }, 417);
-    subNode[   87] = new Field__StandardPanel(f1, this, Cache.chunk11.field5289, 419);
+    subNode[   87] = new Field__StandardPanel(f1, this, Cache.IncomeCodes.PriorYearTaxLabel, 419);
     subNode[   88] = new Field__StandardCurrency(f1, this, new String[] {"F1347", "detteKItotal", "" }, 421);
     subNode[   89] = new Field__StandardCurrency(f1, this, new String[] {"F1348", "sidsteKItotal", "" }, 423);
     subNode[   90] = new Field__StandardCurrency(f1, this, new String[] {"F1349", "dettePItotal", "" }, 425);
@@ -6767,7 +6767,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     subNode[   93] = new Field__StandardCurrency(f1, this, new String[] {"F138", "sidsteSkattepligtigIndkomst", "" }, 431);
     subNode[   94] = new Field__StandardString(f1, this, new String[] {"F139", "LFfelt", "" }, 433, 'a');
     subNode[   95] = new Field__StandardString(f1, this, new String[] {"F140", "KIfelt", "" }, 436);
-    subNode[   96] = new Field__StandardString(f1, this, Cache.chunk1.field169, 438);
+    subNode[   96] = new Field__StandardString(f1, this, Cache.ParameterKeys.codeF169, 438);
     subNode[   97] = new Field__StandardBoolean(f1, this, new String[] {"F1422", "PrintBoth", "" }, 440);
     subNode[   98] = new Field__StandardBoolean(f1, this, new String[] {"F1423", "PrintPerson1", "" }, 442);
     subNode[   99] = new Field__StandardBoolean(f1, this, new String[] {"F1424", "PrintPerson2", "" }, 444);
@@ -6781,32 +6781,32 @@ public class Page__BPRINPUT__sid1 extends Page {
     subNode[  107] = new Field__StandardCurrency(f1, this, new String[] {"F21", "sidsteKIsum", "" }, 460);
     subNode[  108] = new Field__StandardCurrency(f1, this, new String[] {"F25", "dettePIFsum", "" }, 462);
     subNode[  109] = new Field__StandardCurrency(f1, this, new String[] {"F27", "detteKIsum", "" }, 464);
-    subNode[  110] = new Field__StandardPanel(f1, this, Cache.chunk2.field729, 466);
-    subNode[  111] = new Field__StandardPanel(f1, this, Cache.chunk2.field730, 468, 'a');
-    subNode[  112] = new Field__StandardPanel(f1, this, Cache.chunk1.field450, 471);
-    subNode[  113] = new Field__StandardPanel(f1, this, Cache.chunk2.field731, 473);
-    subNode[  114] = new Field__StandardPanel(f1, this, Cache.chunk2.field732, 475, 'a');
-    subNode[  115] = new Field__StandardPanel(f1, this, Cache.chunk2.field733, 478);
-    subNode[  116] = new Field__StandardPanel(f1, this, Cache.chunk2.field734, 480, 'a');
-    subNode[  117] = new Field__StandardPanel(f1, this, Cache.chunk2.field735, 483);
-    subNode[  118] = new Field__StandardPanel(f1, this, Cache.chunk2.field736, 485, 'a');
-    subNode[  119] = new Field__StandardPanel(f1, this, Cache.chunk2.field737, 488);
+    subNode[  110] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF729, 466);
+    subNode[  111] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF730, 468, 'a');
+    subNode[  112] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.fieldCode1805, 471);
+    subNode[  113] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF731, 473);
+    subNode[  114] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF732, 475, 'a');
+    subNode[  115] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF733, 478);
+    subNode[  116] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF734, 480, 'a');
+    subNode[  117] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF735, 483);
+    subNode[  118] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF736, 485, 'a');
+    subNode[  119] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF737, 488);
     subNode[  120] = new Field__StandardString(f1, this, new String[] {"F37", "sidsteAarstal", "" }, 490);
     subNode[  121] = new Field__StandardString(f1, this, new String[] {"F41", "detteAarstal", "" }, 492);
     subNode[  122] = new Field__StandardCurrency(f1, this, new String[] {"F45", "detteLFsum", "" }, 494);
     subNode[  123] = new Field__StandardCurrency(f1, this, new String[] {"F47", "sidsteLFsum", "" }, 496);
     subNode[  124] = new Field__StandardCurrency(f1, this, new String[] {"F58", "detteBeskattetIndkomst", "" }, 498);
-    subNode[  125] = new Field__StandardPanel(f1, this, Cache.chunk1.field355, 500);
+    subNode[  125] = new Field__StandardPanel(f1, this, Cache.TaxTextConstants.fieldF355, 500);
     subNode[  126] = new Field__StandardCurrency(f1, this, new String[] {"F80", "detteKIFsum", "" }, 502);
     subNode[  127] = new Field__StandardCurrency(f1, this, new String[] {"F81", "sidsteKIFsum", "" }, 504);
     subNode[  128] = new Field__StandardCurrency(f1, this, new String[] {"F82", "sidsteBeskattetIndkomst", "" }, 506);
     subNode[  129] = new Field__StandardCurrency(f1, this, new String[] {"F96", "detteAIsum", "" }, 508);
     subNode[  130] = new Field__StandardCurrency(f1, this, new String[] {"F97", "sidsteAIsum", "" }, 510);
-    subNode[  131] = new Field__StandardPanel(f1, this, Cache.chunk1.field227, 512);
-    subNode[  132] = new Field__StandardBoolean(f1, this, Cache.chunk8.field3673, 514);
-    subNode[  133] = new Field__StandardBoolean(f1, this, Cache.chunk8.field3675, 516);
+    subNode[  131] = new Field__StandardPanel(f1, this, Cache.FormLabels.field227Ids, 512);
+    subNode[  132] = new Field__StandardBoolean(f1, this, Cache.TaxReliefTexts.formCodesF7357, 514);
+    subNode[  133] = new Field__StandardBoolean(f1, this, Cache.TaxReliefTexts.formCodesF7359, 516);
     // This field's two numbers, 518 and 519, close the page's range. A node appended here would
     // start at 520 and needs lastAttrNo raised to match.
-    subNode[  134] = new Field__StandardPanel(f1, this, Cache.chunk1.field228, 518);
+    subNode[  134] = new Field__StandardPanel(f1, this, Cache.FormLabels.field228Ids, 518);
   }
 }

@@ -83,7 +83,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprEqqString
 					(
 					new VariableLocal(0),
-					Cache.rateConstants.endless5Ref
+					Cache.RateConstants.endless5Ref
 					),
 				new ActionList
 					(
@@ -106,7 +106,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 						new ExprEqqString
 							(
 							new VariableLocal(0),
-							Cache.rateConstants.endless34Ref
+							Cache.RateConstants.endless34Ref
 							),
 						new ActionList
 							(
@@ -129,7 +129,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 								new ExprEqqString
 									(
 									new VariableLocal(0),
-									Cache.rateConstants.endless6Ref
+									Cache.RateConstants.endless6Ref
 									),
 								new ActionList
 									(
@@ -152,7 +152,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										new ExprEqqString
 											(
 											new VariableLocal(0),
-											Cache.rateConstants.endless9Ref
+											Cache.RateConstants.endless9Ref
 											),
 										new ActionList
 											(
@@ -175,7 +175,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 												new ExprEqqString
 													(
 													new VariableLocal(0),
-													Cache.formLabels.endlessName
+													Cache.FormLabels.endlessName
 													),
 												new ActionList
 													(
@@ -198,7 +198,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														new ExprEqqString
 															(
 															new VariableLocal(0),
-															Cache.deductionLabels.endless3Key
+															Cache.DeductionLabels.endless3Key
 															),
 														new ActionList
 															(
@@ -221,7 +221,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 																new ExprEqqString
 																	(
 																	new VariableLocal(0),
-																	Cache.rateConstants.endless4Ref
+																	Cache.RateConstants.endless4Ref
 																	),
 																new ActionList
 																	(
@@ -246,12 +246,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																			new ExprEqqString
 																				(
 																				new VariableLocal(0),
-																				Cache.rateConstants.fieldF2
+																				Cache.RateConstants.fieldF2
 																				),
 																			new ExprEqqString
 																				(
 																				new VariableLocal(0),
-																				Cache.rateConstants.fieldF10
+																				Cache.RateConstants.fieldF10
 																				)
 																			),
 																		new ActionList
@@ -283,12 +283,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																					new ExprEqqString
 																						(
 																						new VariableLocal(0),
-																						Cache.rateConstants.fieldF1
+																						Cache.RateConstants.fieldF1
 																						),
 																					new ExprEqqString
 																						(
 																						new VariableLocal(0),
-																						Cache.rateConstants.fieldF11
+																						Cache.RateConstants.fieldF11
 																						)
 																					),
 																				new ActionList
@@ -320,12 +320,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																							new ExprEqqString
 																								(
 																								new VariableLocal(0),
-																								Cache.rateConstants.fieldF25
+																								Cache.RateConstants.fieldF25
 																								),
 																							new ExprEqqString
 																								(
 																								new VariableLocal(0),
-																								Cache.rateConstants.fieldF14
+																								Cache.RateConstants.fieldF14
 																								)
 																							),
 																						new ActionList
@@ -357,12 +357,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																									new ExprEqqString
 																										(
 																										new VariableLocal(0),
-																										Cache.rateConstants.fieldF45
+																										Cache.RateConstants.fieldF45
 																										),
 																									new ExprEqqString
 																										(
 																										new VariableLocal(0),
-																										Cache.deductionLabels.keyF47
+																										Cache.DeductionLabels.keyF47
 																										)
 																									),
 																								new ActionList
@@ -394,12 +394,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																											new ExprEqqString
 																												(
 																												new VariableLocal(0),
-																												Cache.rateConstants.fieldF27
+																												Cache.RateConstants.fieldF27
 																												),
 																											new ExprEqqString
 																												(
 																												new VariableLocal(0),
-																												Cache.rateConstants.fieldF15
+																												Cache.RateConstants.fieldF15
 																												)
 																											),
 																										new ActionList
@@ -431,12 +431,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																													new ExprEqqString
 																														(
 																														new VariableLocal(0),
-																														Cache.deductionLabels.keyF41
+																														Cache.DeductionLabels.keyF41
 																														),
 																													new ExprEqqString
 																														(
 																														new VariableLocal(0),
-																														Cache.rateConstants.fieldF43
+																														Cache.RateConstants.fieldF43
 																														)
 																													),
 																												new ActionList
@@ -468,12 +468,12 @@ public class Page__BPRINPUT__sid2 extends Page {
 																															new ExprEqqString
 																																(
 																																new VariableLocal(0),
-																																Cache.rateConstants.fieldF96
+																																Cache.RateConstants.fieldF96
 																																),
 																															new ExprEqqString
 																																(
 																																new VariableLocal(0),
-																																Cache.rateConstants.fieldF97
+																																Cache.RateConstants.fieldF97
 																																)
 																															),
 																														new ActionList
@@ -496,7 +496,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 																															),
 																														new ActionList
 																															(
-																															Cache.parameterKeys.emptyExprArray
+																															Cache.ParameterKeys.emptyExprArray
 																															)
 																														)
 																													}
@@ -668,7 +668,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 						{ 
 						ValueInt.New(1),
 						},
-						Cache.parameterKeys.boolParamTypes
+						Cache.ParameterKeys.boolParamTypes
 						),
 					new VariableAttr
 						(
@@ -707,7 +707,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 						{ 
 						ValueInt.New(1),
 						},
-						Cache.parameterKeys.boolParamTypes
+						Cache.ParameterKeys.boolParamTypes
 						),
 					new ExprAnythingIn
 						(
@@ -730,8 +730,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 							(
 							new Expr[]
 							{ 
-							Cache.rateConstants.personalBusinessIncomeLabel,
-							Cache.rateConstants.validKey,
+							Cache.RateConstants.personalBusinessIncomeLabel,
+							Cache.RateConstants.validKey,
 							new VariableAttr
 								(
 								new AttrRefWithIndex
@@ -742,7 +742,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 									ValueInt.valueInt1
 									)
 								),
-							Cache.rateConstants.piamKey,
+							Cache.RateConstants.piamKey,
 							new VariableAttr
 								(
 								new AttrRefWithIndex
@@ -759,8 +759,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 							(
 							new Expr[]
 							{ 
-							Cache.rateConstants.spouseIncomeLabel,
-							Cache.rateConstants.virMKey,
+							Cache.RateConstants.spouseIncomeLabel,
+							Cache.RateConstants.virMKey,
 							new VariableAttr
 								(
 								new AttrRefWithIndex
@@ -771,7 +771,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 									ValueInt.valueInt1
 									)
 								),
-							Cache.rateConstants.piamKey,
+							Cache.RateConstants.piamKey,
 							new VariableAttr
 								(
 								new AttrRefWithIndex
@@ -788,8 +788,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 							(
 							new Expr[]
 							{ 
-							Cache.rateConstants.businessAmLabel,
-							Cache.rateConstants.virAKey,
+							Cache.RateConstants.businessAmLabel,
+							Cache.RateConstants.virAKey,
 							new ExprSubDouble
 								(
 								new ExprUminusDouble
@@ -819,7 +819,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										)
 									)
 								),
-							Cache.rateConstants.piamKey,
+							Cache.RateConstants.piamKey,
 							new ExprUminusDouble
 								(
 								new VariableAttr
@@ -850,8 +850,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 							(
 							new Expr[]
 							{ 
-							Cache.rateConstants.spouseDiscountLabel,
-							Cache.rateConstants.spouseDiscountKey,
+							Cache.RateConstants.spouseDiscountLabel,
+							Cache.RateConstants.spouseDiscountKey,
 							new ExprUminusDouble
 								(
 								new VariableAttr
@@ -865,7 +865,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										)
 									)
 								),
-							Cache.rateConstants.piamKey,
+							Cache.RateConstants.piamKey,
 							new ExprUminusDouble
 								(
 								new VariableAttr
@@ -885,8 +885,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 							(
 							new Expr[]
 							{ 
-							Cache.rateConstants.amKey,
-							Cache.rateConstants.amContributionKey,
+							Cache.RateConstants.amKey,
+							Cache.RateConstants.amContributionKey,
 							new ExprAddDouble
 								(
 								new ExprAddDouble
@@ -929,7 +929,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										)
 									)
 								),
-							Cache.rateConstants.piamKey,
+							Cache.RateConstants.piamKey,
 							new ExprUminusDouble
 								(
 								new VariableAttr
@@ -977,7 +977,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										0
 										)
 									),
-								Cache.rateConstants.amKeyPadded
+								Cache.RateConstants.amKeyPadded
 								),
 							new ExprAddString
 								(
@@ -988,7 +988,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										0
 										)
 									),
-								Cache.rateConstants.bKey
+								Cache.RateConstants.bKey
 								),
 							new ExprMakeDefined
 								(
@@ -1326,7 +1326,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.jubileeAmLabel,
+										Cache.RateConstants.jubileeAmLabel,
 										ValueString.valueString0,
 										new VariableAttr
 											(
@@ -1522,7 +1522,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.deductionLabels.code243,
+											Cache.DeductionLabels.code243,
 											}
 											),
 										new VariableAttr
@@ -1572,7 +1572,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.formLabels2.CodePif,
+											Cache.FormLabels2.CodePif,
 											}
 											),
 										new VariableAttr
@@ -1728,7 +1728,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.deductionLabels.code568,
+											Cache.DeductionLabels.code568,
 											}
 											),
 										new VariableAttr
@@ -1778,7 +1778,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.formLabels2.CodePif,
+											Cache.FormLabels2.CodePif,
 											}
 											),
 										new VariableAttr
@@ -1928,7 +1928,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.deductionLabels.code260,
+											Cache.DeductionLabels.code260,
 											}
 											),
 										new VariableAttr
@@ -1978,7 +1978,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.formLabels2.CodePif,
+											Cache.FormLabels2.CodePif,
 											}
 											),
 										new VariableAttr
@@ -2134,7 +2134,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.deductionLabels.code258,
+											Cache.DeductionLabels.code258,
 											}
 											),
 										new VariableAttr
@@ -2184,7 +2184,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											,
-											Cache.formLabels2.CodePif,
+											Cache.FormLabels2.CodePif,
 											}
 											),
 										new VariableAttr
@@ -2218,8 +2218,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.pensionAmLabel,
-										Cache.rateConstants.code260sf,
+										Cache.RateConstants.pensionAmLabel,
+										Cache.RateConstants.code260sf,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2233,7 +2233,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											),
-										Cache.countryLabels.one,
+										Cache.CountryLabels.one,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2259,8 +2259,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.pensionTaxFreeLabel,
-										Cache.rateConstants.code260am,
+										Cache.RateConstants.pensionTaxFreeLabel,
+										Cache.RateConstants.code260am,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2274,7 +2274,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											),
-										Cache.countryLabels.one,
+										Cache.CountryLabels.one,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2300,8 +2300,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.jubileeAmLabel,
-										Cache.rateConstants.code243sf,
+										Cache.RateConstants.jubileeAmLabel,
+										Cache.RateConstants.code243sf,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2315,7 +2315,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											),
-										Cache.countryLabels.one,
+										Cache.CountryLabels.one,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2341,8 +2341,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.jubileeTaxFreeLabel,
-										Cache.rateConstants.code243am,
+										Cache.RateConstants.jubileeTaxFreeLabel,
+										Cache.RateConstants.code243am,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -2356,7 +2356,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											),
-										Cache.countryLabels.one,
+										Cache.CountryLabels.one,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -3305,8 +3305,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.foreignPersonalAmLabel,
-										Cache.rateConstants.foreignKey,
+										Cache.RateConstants.foreignPersonalAmLabel,
+										Cache.RateConstants.foreignKey,
 										new VariableAttr
 											(
 											new AttrRefWithIndex
@@ -3317,7 +3317,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 												ValueInt.valueInt1
 												)
 											),
-										Cache.countryLabels.one,
+										Cache.CountryLabels.one,
 										new VariableAttr
 											(
 											new AttrRefWithIndex
@@ -3340,8 +3340,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 										(
 										new Expr[]
 										{ 
-										Cache.rateConstants.foreignAmLabel,
-										Cache.rateConstants.foreignKey,
+										Cache.RateConstants.foreignAmLabel,
+										Cache.RateConstants.foreignKey,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -3355,7 +3355,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 													)
 												)
 											),
-										Cache.countryLabels.one,
+										Cache.CountryLabels.one,
 										new ExprUminusDouble
 											(
 											new VariableAttr
@@ -3528,7 +3528,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprUminusDouble
@@ -3584,7 +3584,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprThird
@@ -3639,7 +3639,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													),
 												new ExprEqqString
 													(
@@ -3650,7 +3650,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													)
 												)
 											),
@@ -3742,7 +3742,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprUminusDouble
@@ -3798,7 +3798,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprFifth
@@ -3853,7 +3853,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													),
 												new ExprEqqString
 													(
@@ -3864,7 +3864,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													)
 												)
 											),
@@ -3956,7 +3956,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprUminusDouble
@@ -4012,7 +4012,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprThird
@@ -4067,7 +4067,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													),
 												new ExprEqqString
 													(
@@ -4078,7 +4078,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													)
 												)
 											),
@@ -4170,7 +4170,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprUminusDouble
@@ -4226,7 +4226,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprFifth
@@ -4281,7 +4281,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													),
 												new ExprEqqString
 													(
@@ -4292,7 +4292,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													)
 												)
 											),
@@ -4384,7 +4384,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprUminusDouble
@@ -4440,7 +4440,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprThird
@@ -4495,7 +4495,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													),
 												new ExprEqqString
 													(
@@ -4506,7 +4506,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													)
 												)
 											),
@@ -4598,7 +4598,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprUminusDouble
@@ -4654,7 +4654,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprFifth
@@ -4709,7 +4709,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													),
 												new ExprEqqString
 													(
@@ -4720,7 +4720,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													)
 												)
 											),
@@ -4785,7 +4785,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 						{ 
 						ValueInt.New(1),
 						},
-						Cache.parameterKeys.boolParamTypes
+						Cache.ParameterKeys.boolParamTypes
 						),
 					new ExprAnythingIn
 						(
@@ -7393,7 +7393,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										)
 									)
 								,
-								Cache.rateConstants.code253,
+								Cache.RateConstants.code253,
 								}
 								),
 							new VariableAttr
@@ -7467,8 +7467,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 								(
 								new Expr[]
 								{ 
-								Cache.rateConstants.foreignPersonalNoAmLabel,
-								Cache.rateConstants.foreignKey,
+								Cache.RateConstants.foreignPersonalNoAmLabel,
+								Cache.RateConstants.foreignKey,
 								new VariableAttr
 									(
 									new AttrRefWithIndex
@@ -7479,7 +7479,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 										ValueInt.valueInt1
 										)
 									),
-								Cache.countryLabels.one,
+								Cache.CountryLabels.one,
 								new VariableAttr
 									(
 									new AttrRefWithIndex
@@ -7671,7 +7671,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprUminusDouble
@@ -7727,7 +7727,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprThird
@@ -7782,7 +7782,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													),
 												new ExprEqqString
 													(
@@ -7793,7 +7793,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													)
 												)
 											),
@@ -7885,7 +7885,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprUminusDouble
@@ -7941,7 +7941,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.incomeKIKey
+												Cache.RateConstants.incomeKIKey
 												)
 											),
 										new ExprFifth
@@ -7996,7 +7996,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													),
 												new ExprEqqString
 													(
@@ -8007,7 +8007,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.incomeKIKey
+													Cache.RateConstants.incomeKIKey
 													)
 												)
 											),
@@ -8099,7 +8099,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprUminusDouble
@@ -8155,7 +8155,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprThird
@@ -8210,7 +8210,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													),
 												new ExprEqqString
 													(
@@ -8221,7 +8221,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													)
 												)
 											),
@@ -8313,7 +8313,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprUminusDouble
@@ -8369,7 +8369,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.taxKISKey
+												Cache.RateConstants.taxKISKey
 												)
 											),
 										new ExprFifth
@@ -8424,7 +8424,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													),
 												new ExprEqqString
 													(
@@ -8435,7 +8435,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.taxKISKey
+													Cache.RateConstants.taxKISKey
 													)
 												)
 											),
@@ -8527,7 +8527,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprUminusDouble
@@ -8583,7 +8583,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprThird
@@ -8638,7 +8638,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													),
 												new ExprEqqString
 													(
@@ -8649,7 +8649,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													)
 												)
 											),
@@ -8741,7 +8741,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprUminusDouble
@@ -8797,7 +8797,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.privateBusinessKey
+												Cache.RateConstants.privateBusinessKey
 												)
 											),
 										new ExprFifth
@@ -8852,7 +8852,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													),
 												new ExprEqqString
 													(
@@ -8863,7 +8863,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateBusinessKey
+													Cache.RateConstants.privateBusinessKey
 													)
 												)
 											),
@@ -8955,7 +8955,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.privateListKey
+												Cache.RateConstants.privateListKey
 												)
 											),
 										new ExprUminusDouble
@@ -9011,7 +9011,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.privateListKey
+												Cache.RateConstants.privateListKey
 												)
 											),
 										new ExprThird
@@ -9066,7 +9066,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateListKey
+													Cache.RateConstants.privateListKey
 													),
 												new ExprEqqString
 													(
@@ -9077,7 +9077,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateListKey
+													Cache.RateConstants.privateListKey
 													)
 												)
 											),
@@ -9169,7 +9169,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														1
 														)
 													),
-												Cache.rateConstants.privateListKey
+												Cache.RateConstants.privateListKey
 												)
 											),
 										new ExprUminusDouble
@@ -9225,7 +9225,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 														2
 														)
 													),
-												Cache.rateConstants.privateListKey
+												Cache.RateConstants.privateListKey
 												)
 											),
 										new ExprFifth
@@ -9280,7 +9280,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateListKey
+													Cache.RateConstants.privateListKey
 													),
 												new ExprEqqString
 													(
@@ -9291,7 +9291,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 															3
 															)
 														),
-													Cache.rateConstants.privateListKey
+													Cache.RateConstants.privateListKey
 													)
 												)
 											),
@@ -9369,7 +9369,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 		// locals 1 and 2 in the sum would stop naming the first two bindings.
 		attr[538]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[516]))),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[516]))),
 				new Expr[]{new ActionAssign(attr[529],
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
 				new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))), new VariableLocal(0),
@@ -9383,8 +9383,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 1706, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(43, 64, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1706, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.pensionNonDeductibleLabel, Cache.rateConstants.codePIF416,
-				new VariableAttr(new AttrRefWithIndex(1, 539, 7, ValueInt.valueInt1)), Cache.codeConstants.CodePif,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.RateConstants.pensionNonDeductibleLabel, Cache.RateConstants.codePIF416,
+				new VariableAttr(new AttrRefWithIndex(1, 539, 7, ValueInt.valueInt1)), Cache.FormLabels2.CodePif,
 				new VariableAttr(new AttrRefWithIndex(1, 534, 7, ValueInt.valueInt1))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2249, 7, ValueInt.valueInt1)))),
@@ -9498,18 +9498,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.incomeKIKey)),
 				new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.incomeKIKey)),
 				new ExprThird(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.incomeKIKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.incomeKIKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.incomeKIKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.incomeKIKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[529]), false), false),
@@ -9518,18 +9518,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.incomeKIKey)),
 				new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.incomeKIKey)),
 				new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.incomeKIKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.incomeKIKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.incomeKIKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.incomeKIKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[529]), false), false),
@@ -9538,18 +9538,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateBusinessKey)),
 				new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateBusinessKey)),
 				new ExprThird(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[529]), false), false),
@@ -9558,18 +9558,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateBusinessKey)),
 				new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateBusinessKey)),
 				new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[529]), false), false),
@@ -9578,18 +9578,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateListKey)),
 				new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateListKey)),
 				new ExprThird(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateListKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateListKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateListKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateListKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[529]), false), false),
@@ -9598,18 +9598,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateListKey)),
 				new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateListKey)),
 				new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateListKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateListKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateListKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateListKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[529]), false), false)}));
@@ -9622,15 +9622,15 @@ public class Page__BPRINPUT__sid2 extends Page {
 		// shown as 50 in column 783.
 		attr[539]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[516]))),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[516]))),
 				new Expr[]{new ActionAssign(attr[530],
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
 				new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))), new VariableLocal(0),
 				new ExprConcat(new ExprList(new Expr[]{new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),
 				ValueInt.valueInt0), new ExprNeqDouble(new ExprFifth(new VariableLocal(0)), ValueInt.valueInt0)),
 				new VariableLocal(0),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr234, Cache.rateConstants.codeForAttr234,
-				new VariableAttr(new AttrRefWithIndex(1, 234, 7, ValueInt.valueInt1)), Cache.rateConstants.standardKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.personalDeductionKey,
+				new VariableAttr(new AttrRefWithIndex(1, 234, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1, 229, 7, ValueInt.valueInt1)))})}), false),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1)))),
@@ -9642,9 +9642,9 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr546, Cache.rateConstants.codeForAttr546,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.wageIncomeAfterAmLabel, Cache.FormLabels.wageIncomeAfterAmLabel,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 546, 7, ValueInt.valueInt1))),
-				Cache.rateConstants.standardKey,
+				Cache.DeductionConstants.Number101,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 211, 7, ValueInt.valueInt1)))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1)))),
@@ -9656,8 +9656,8 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr176, Cache.rateConstants.codeForAttr176,
-				new VariableAttr(new AttrRefWithIndex(1, 176, 7, ValueInt.valueInt1)), Cache.rateConstants.standardKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.codeF157, Cache.ParameterKeys.codeF157,
+				new VariableAttr(new AttrRefWithIndex(1, 176, 7, ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel,
 				new VariableAttr(new AttrRefWithIndex(1, 171, 7, ValueInt.valueInt1))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3584, 7, ValueInt.valueInt1)))),
@@ -9679,9 +9679,9 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 1423, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1423, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr256, Cache.rateConstants.codeForAttr256,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.box66Label, Cache.ParameterKeys.box66Label,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 256, 7, ValueInt.valueInt1))),
-				Cache.rateConstants.standardKey,
+				Cache.DeductionConstants.Number101,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 251, 7, ValueInt.valueInt1)))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3602, 7, ValueInt.valueInt1)))),
@@ -9703,9 +9703,9 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr37, Cache.rateConstants.codeForAttr37,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.codeF68, Cache.ParameterKeys.codeF68,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 37, 7, ValueInt.valueInt1))),
-				Cache.rateConstants.standardKey,
+				Cache.DeductionConstants.Number101,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 630, 7, ValueInt.valueInt1)))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 5437, 7, ValueInt.valueInt1)))),
@@ -9727,37 +9727,37 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.labelConstants.labelForAttr477, Cache.tableConstants.codeForAttr477,
-				new VariableAttr(new AttrRefWithIndex(1, 477, 7, ValueInt.valueInt1)), Cache.rateConstants.standardKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.fieldCode1873, Cache.ParameterKeys.fieldCode1873,
+				new VariableAttr(new AttrRefWithIndex(1, 477, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new VariableAttr(new AttrRefWithIndex(1, 467, 7, ValueInt.valueInt1))})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr489, Cache.tableConstants.codeForAttr489,
-				new VariableAttr(new AttrRefWithIndex(1, 489, 7, ValueInt.valueInt1)), Cache.rateConstants.standardKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.fieldCode1907, Cache.ParameterKeys.fieldCode1907,
+				new VariableAttr(new AttrRefWithIndex(1, 489, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new VariableAttr(new AttrRefWithIndex(1, 484, 7, ValueInt.valueInt1))})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.tableConstants.labelForAttr504, Cache.tableConstants.codeForAttr504,
-				new VariableAttr(new AttrRefWithIndex(1, 504, 7, ValueInt.valueInt1)), Cache.rateConstants.standardKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.fieldCode2094, Cache.FormLabels.fieldCode2094,
+				new VariableAttr(new AttrRefWithIndex(1, 504, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new VariableAttr(new AttrRefWithIndex(1, 496, 7, ValueInt.valueInt1))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(123, 98, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1)))),
 				new ExprFun(FunUserDef.Makelist_386,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 100, 7,
-				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))), Cache.codeConstants.codeForTable123}),
+				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))), Cache.ParameterKeys.foreignUnlistedGainLossLabel}),
 				new VariableAttr(new AttrRefWithIndex(123, 100, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1)))),
 				new ExprFun(FunUserDef.Makelist_386,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 100, 7,
-				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))), Cache.rateConstants.standardKey}),
+				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))), Cache.DeductionConstants.Number101}),
 				new VariableAttr(new AttrRefWithIndex(123, 170, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(122, 84, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)))),
 				new ExprFun(FunUserDef.Makelist_386,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(122, 165, 7,
-				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))), Cache.codeConstants.codeForTable122}),
+				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))), Cache.ParameterKeys.foreignUnlistedDividendEnLabel}),
 				new VariableAttr(new AttrRefWithIndex(122, 165, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)))),
 				new ExprFun(FunUserDef.Makelist_386,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(122, 165, 7,
-				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))), Cache.rateConstants.standardKey}),
+				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))), Cache.DeductionConstants.Number101}),
 				new VariableAttr(new AttrRefWithIndex(122, 167, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
@@ -9810,15 +9810,15 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 2115, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2115, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr131, Cache.rateConstants.codeForAttr131,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.yearUnlistedShareIncomeLabel, Cache.ParameterKeys.yearUnlistedShareIncomeLabel,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 131, 7, ValueInt.valueInt1))),
 				Cache.rateConstants.standardKey,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1)))})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.parameterKeys.labelForAttr293, Cache.rateConstants.codeForAttr293,
-				new VariableAttr(new AttrRefWithIndex(1, 293, 7, ValueInt.valueInt1)), Cache.rateConstants.standardKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, Cache.ParameterKeys.pblMaxCapitalPensionKey,
+				new VariableAttr(new AttrRefWithIndex(1, 293, 7, ValueInt.valueInt1)), Cache.FormFieldTexts.unresolvedIdNote9030,
 				new VariableAttr(new AttrRefWithIndex(1, 239, 7, ValueInt.valueInt1))})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.rateConstants.labelForAttr296, Cache.rateConstants.codeForAttr296,
-				new VariableAttr(new AttrRefWithIndex(1, 296, 7, ValueInt.valueInt1)), Cache.keyConstants.alternateKey,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.intValue329, Cache.ParameterKeys.intValue329,
+				new VariableAttr(new AttrRefWithIndex(1, 296, 7, ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel,
 				new VariableAttr(new AttrRefWithIndex(1, 288, 7, ValueInt.valueInt1))})})})), false), false),
 				new ActionAssign(attr[770], new ExprLength(new VariableAttr(attr[530])), false),
 				new ActionAssignColumn(attr[777],
@@ -9838,18 +9838,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.incomeKIKey)),
 				new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.incomeKIKey)),
 				new ExprThird(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.incomeKIKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.incomeKIKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.incomeKIKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.incomeKIKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[530]), false), false),
@@ -9858,18 +9858,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.incomeKIKey)),
 				new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.incomeKIKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.incomeKIKey)),
 				new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.incomeKIKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.incomeKIKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.incomeKIKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.incomeKIKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[530]), false), false),
@@ -9878,18 +9878,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateBusinessKey)),
 				new ExprThird(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateBusinessKey)),
 				new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[530]), false), false),
@@ -9898,18 +9898,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateBusinessKey)),
 				new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateBusinessKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateBusinessKey)),
 				new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateBusinessKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateBusinessKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[530]), false), false),
@@ -9918,18 +9918,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateListKey)),
 				new ExprThird(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateListKey)),
 				new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateListKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateListKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateListKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateListKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[530]), false), false),
@@ -9938,18 +9938,18 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.RateConstants.privateListKey)),
 				new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.rateConstants.privateListKey)),
+				new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.RateConstants.privateListKey)),
 				new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[515]), false))),
 				new LocBind(0,
 				new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),
 				new ExprSecond(new VariableLocal(0))),
-				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.rateConstants.privateListKey),
-				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.rateConstants.privateListKey))),
+				new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.RateConstants.privateListKey),
+				new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.RateConstants.privateListKey))),
 				new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[515]), false)))},
 				new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))),
 				new VariableAttr(attr[530]), false), false)}));
@@ -9967,7 +9967,7 @@ public class Page__BPRINPUT__sid2 extends Page {
     attr[540].setExpr(0);
     attr[540].setRestriction( new Restriction(
       (new ExprAndBool(
-              (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+              (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
               (new ExprAnythingIn(
                       (new VariableAttr(attr[516])))))),
       new Expr[] {
@@ -9989,12 +9989,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.priorityDebtLabel,
+                                                      Cache.RateConstants.priorityDebtLabel,
                                                       new ExprIf(
                                                               (new ExprEqqString(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                      Cache.formFieldTexts.PslLabel)),
+                                                                      Cache.FormFieldTexts.PslLabel)),
                                                               (new ExprAddDouble(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 5396, 7, ValueInt.valueInt1))),
@@ -10002,16 +10002,16 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                                               (new ExprEqqString(
                                                                                       (new VariableAttr(
                                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                                      Cache.parameterKeys.vsoKey)),
+                                                                                      Cache.ParameterKeys.vsoKey)),
                                                                               (new VariableAttr(
                                                                                       new AttrRefWithIndex(22, 5282, 7, ValueInt.valueInt1))),
                                                                               ValueInt.valueInt0)))),
                                                               ValueInt.valueInt0),
-                                                      Cache.rateConstants.validKey,
+                                                      Cache.RateConstants.validKey,
                                                       (new ExprMakeDefined(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(1, 663, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalAssetsKey,
+                                                      Cache.RateConstants.capitalAssetsKey,
                                                       ValueInt.valueInt2}))})),
                                   false)))),
                   (new LocBind(0,
@@ -10030,12 +10030,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.businessNetCapitalKAOLabel,
+                                                      Cache.RateConstants.businessNetCapitalKAOLabel,
                                                       new ExprIf(
                                                               (new ExprEqqString(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                      Cache.parameterKeys.kaoKey)),
+                                                                      Cache.ParameterKeys.kaoKey)),
                                                               (new ExprAddDouble(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 5382, 7, ValueInt.valueInt1))),
@@ -10043,16 +10043,16 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                                               (new ExprEqqString(
                                                                                       (new VariableAttr(
                                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                                      Cache.parameterKeys.vsoKey)),
+                                                                                      Cache.ParameterKeys.vsoKey)),
                                                                               (new VariableAttr(
                                                                                       new AttrRefWithIndex(22, 5282, 7, ValueInt.valueInt1))),
                                                                               ValueInt.valueInt0)))),
                                                               ValueInt.valueInt0),
-                                                      Cache.rateConstants.validKey,
+                                                      Cache.RateConstants.validKey,
                                                       (new ExprMakeDefined(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(1, 407, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalAssetsKey,
+                                                      Cache.RateConstants.capitalAssetsKey,
                                                       ValueInt.valueInt2}))})),
                                   false)))),
                   (new LocBind(0,
@@ -10071,12 +10071,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.businessCapitalKAOLabel,
+                                                      Cache.RateConstants.businessCapitalKAOLabel,
                                                       new ExprIf(
                                                               (new ExprEqqString(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                      Cache.parameterKeys.kaoKey)),
+                                                                      Cache.ParameterKeys.kaoKey)),
                                                               (new ExprSubDouble(
                                                                       (new ExprUminusDouble(
                                                                               (new VariableAttr(
@@ -10084,11 +10084,11 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 6122, 7, ValueInt.valueInt1))))),
                                                               ValueInt.valueInt0),
-                                                      Cache.rateConstants.validKey,
+                                                      Cache.RateConstants.validKey,
                                                       (new ExprMakeDefined(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(1, 405, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalAssetsKey,
+                                                      Cache.RateConstants.capitalAssetsKey,
                                                       ValueInt.valueInt2}))})),
                                   false)))),
                   (new LocBind(0,
@@ -10107,12 +10107,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.businessCapitalVSOLabel,
+                                                      Cache.RateConstants.businessCapitalVSOLabel,
                                                       new ExprIf(
                                                               (new ExprEqqString(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                      Cache.parameterKeys.vsoKey)),
+                                                                      Cache.ParameterKeys.vsoKey)),
                                                               (new ExprIf(
                                                                       (new ExprLtDouble(
                                                                               (new VariableAttr(
@@ -10133,7 +10133,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                                               (new VariableAttr(
                                                                                       new AttrRefWithIndex(22, 5672, 7, ValueInt.valueInt1))))))),
                                                               ValueInt.valueInt0),
-                                                      Cache.rateConstants.validKey,
+                                                      Cache.RateConstants.validKey,
                                                       (new ExprAddDouble(
                                                               (new ExprMakeDefined(
                                                                       (new VariableAttr(
@@ -10143,7 +10143,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                                               new AttrRefWithIndex(102, 132, 7,
                                                                                       (new VariableAttr(
                                                                                               new AttrRefWithIndex(12, 5275, 7, ValueInt.valueInt1)))))))))),
-                                                      Cache.rateConstants.capitalAssetsKey,
+                                                      Cache.RateConstants.capitalAssetsKey,
                                                       ValueInt.valueInt2}))})),
                                   false)))),
                   (new LocBind(0,
@@ -10208,7 +10208,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalIncomeKey})),
+                                                      Cache.RateConstants.capitalIncomeKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 519, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10253,7 +10253,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalIncomeKey})),
+                                                      Cache.RateConstants.capitalIncomeKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 519, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10298,7 +10298,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalTableKey})),
+                                                      Cache.RateConstants.capitalTableKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 519, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10352,7 +10352,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.capitalTableKey})),
+                                                      Cache.RateConstants.capitalTableKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 519, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10387,7 +10387,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           (new ExprNeqString(
                                                   (new ExprThird(
                                                           (new VariableLocal(14)))),
-                                                  Cache.deductionLabels.code250)))),
+                                                  Cache.DeductionLabels.code250)))),
                                   (new VariableLocal(14)),
                                   (new ExprZip(
                                           new Expr[] {
@@ -10404,7 +10404,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(69, 210, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.shareReserveKey})),
+                                                      Cache.RateConstants.shareReserveKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(69, 228, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10435,7 +10435,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(69, 210, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.shareStopKey})),
+                                                      Cache.RateConstants.shareStopKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(69, 228, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10481,7 +10481,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(4, 427, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.shareDividendIncomeKey})),
+                                                      Cache.RateConstants.shareDividendIncomeKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(4, 475, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10527,7 +10527,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(4, 427, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.shareGainIncomeKey})),
+                                                      Cache.RateConstants.shareGainIncomeKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(4, 475, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10566,7 +10566,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(71, 279, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestIncomeKey})),
+                                                      Cache.RateConstants.bankInterestIncomeKey})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -10614,7 +10614,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                               (new ExprLength(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(38, 252, 7, ValueInt.valueInt1))))),
-                                                              Cache.rateConstants.ejendomTableKey})),
+                                                              Cache.RateConstants.ejendomTableKey})),
                                                     (new VariableAttr(
                                                             new AttrRefWithIndex(38, 180, 7, (new VariableLocal(20)))))})),
                                           false)),
@@ -10648,7 +10648,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(37, 89, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.rentingKey})),
+                                                      Cache.RateConstants.rentingKey})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -10692,7 +10692,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(5, 312, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bondInterestKey})),
+                                                      Cache.RateConstants.bondInterestKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(5, 324, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10731,7 +10731,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(5, 318, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bondExchangeTableKey})),
+                                                      Cache.RateConstants.bondExchangeTableKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(5, 324, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -10832,7 +10832,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableLocal(34)))),
                                             (new ExprSeventh(
                                                     (new VariableLocal(34)))),
-                                            Cache.rateConstants.priorityInterestIncomeKey,
+                                            Cache.RateConstants.priorityInterestIncomeKey,
                                             ValueInt.valueInt1
                                     })),
                                   (new VariableLocal(32)),
@@ -10850,7 +10850,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                   (new ExprTuple(
                                           new Expr[] {
                                             (new ExprAddString(
-                                                    Cache.rateConstants.otherCapitalPriorityLabel,
+                                                    Cache.RateConstants.otherCapitalPriorityLabel,
                                                     (new ExprFirst(
                                                             (new VariableLocal(35)))))),
                                             (new ExprEighth(
@@ -10859,7 +10859,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableLocal(35)))),
                                             (new ExprTenth(
                                                     (new VariableLocal(35)))),
-                                            Cache.rateConstants.priorityOtherCapitalKey,
+                                            Cache.RateConstants.priorityOtherCapitalKey,
                                             ValueInt.valueInt1
                                     })),
                                   (new VariableLocal(32)),
@@ -10877,7 +10877,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                   (new ExprTuple(
                                           new Expr[] {
                                             (new ExprAddString(
-                                                    Cache.rateConstants.reserveFundLabel,
+                                                    Cache.RateConstants.reserveFundLabel,
                                                     (new ExprFirst(
                                                             (new VariableLocal(36)))))),
                                             (new ExprSecond(
@@ -10886,7 +10886,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableLocal(36)))),
                                             (new ExprFourth(
                                                     (new VariableLocal(36)))),
-                                            Cache.rateConstants.priorityLoanOutKey,
+                                            Cache.RateConstants.priorityLoanOutKey,
                                             ValueInt.valueInt1
                                     })),
                                   (new VariableLocal(33)),
@@ -10926,7 +10926,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(85, 195, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.deferralKey})),
+                                                      Cache.RateConstants.deferralKey})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -10978,7 +10978,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(79, 226, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.mortgageInterestKey})),
+                                                      Cache.RateConstants.mortgageInterestKey})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -11014,7 +11014,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(79, 226, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.mortgageExchangeKey})),
+                                                      Cache.RateConstants.mortgageExchangeKey})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -11058,7 +11058,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(74, 204, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.financialExchangeKey})),
+                                                      Cache.RateConstants.financialExchangeKey})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -11083,13 +11083,13 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.foreignCapitalIncomeLabel,
+                                                      Cache.RateConstants.foreignCapitalIncomeLabel,
                                                       (new VariableAttr(
                                                               new AttrRefWithIndex(1, 308, 7, ValueInt.valueInt1))),
-                                                      Cache.rateConstants.foreignKey,
+                                                      Cache.RateConstants.foreignKey,
                                                       (new VariableAttr(
                                                               new AttrRefWithIndex(1, 303, 7, ValueInt.valueInt1))),
-                                                      Cache.rateConstants.foreignKey,
+                                                      Cache.RateConstants.foreignKey,
                                                       ValueInt.valueInt1}))})),
                                   false))))
       },
@@ -11193,7 +11193,7 @@ public class Page__BPRINPUT__sid2 extends Page {
     attr[541].setExpr(0);
     attr[541].setRestriction( new Restriction(
       (new ExprAndBool(
-              (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+              (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
               (new ExprAnythingIn(
                       (new VariableAttr(attr[516])))))),
       new Expr[] {
@@ -11248,7 +11248,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(71, 279, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestDebtCode})),
+                                                      Cache.RateConstants.bankInterestDebtCode})),
                                             (new ExprFun(
                                                     FunUserDef.Makelist_385,
                                                     new Expr[] {
@@ -11296,7 +11296,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                               (new ExprLength(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(38, 252, 7, (new VariableLocal(2))))))),
-                                                              Cache.rateConstants.ejendomDeductionKey})),
+                                                              Cache.RateConstants.ejendomDeductionKey})),
                                                     (new VariableAttr(
                                                             new AttrRefWithIndex(38, 233, 7, (new VariableLocal(2)))))})),
                                           false)),
@@ -11344,7 +11344,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(4, 427, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.shareTableIncomeKey})),
+                                                      Cache.RateConstants.shareTableIncomeKey})),
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(4, 475, 7, ValueInt.valueInt1)))})),
                                   false)))),
@@ -11445,7 +11445,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new ExprUminusDouble(
                                                     (new ExprFourth(
                                                             (new VariableLocal(12)))))),
-                                            Cache.rateConstants.priorityInterestDebtKey,
+                                            Cache.RateConstants.priorityInterestDebtKey,
                                             ValueInt.valueInt1
                                     })),
                                   (new VariableLocal(10)),
@@ -11463,7 +11463,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                   (new ExprTuple(
                                           new Expr[] {
                                             (new ExprAddString(
-                                                    Cache.rateConstants.exchangeLossLabel,
+                                                    Cache.RateConstants.exchangeLossLabel,
                                                     (new ExprFirst(
                                                             (new VariableLocal(13)))))),
                                             (new ExprUminusDouble(
@@ -11474,7 +11474,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new ExprUminusDouble(
                                                     (new ExprSeventh(
                                                             (new VariableLocal(13)))))),
-                                            Cache.rateConstants.priorityDeductionKey,
+                                            Cache.RateConstants.priorityDeductionKey,
                                             ValueInt.valueInt1
                                     })),
                                   (new VariableLocal(11)),
@@ -11502,7 +11502,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new ExprUminusDouble(
                                                     (new ExprFourth(
                                                             (new VariableLocal(15)))))),
-                                            Cache.rateConstants.otherDebtKey,
+                                            Cache.RateConstants.otherDebtKey,
                                             ValueInt.valueInt1
                                     })),
                                   (new ExprZip(
@@ -11531,15 +11531,15 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.foreignCapitalDeductionLabel,
+                                                      Cache.RateConstants.foreignCapitalDeductionLabel,
                                                       (new ExprUminusDouble(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(1, 322, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.foreignKey,
+                                                      Cache.RateConstants.foreignKey,
                                                       (new ExprUminusDouble(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(1, 315, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.foreignKey,
+                                                      Cache.RateConstants.foreignKey,
                                                       ValueInt.valueInt1}))})),
                                   false)))),
                   (new LocBind(0,
@@ -11558,12 +11558,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.formFieldTexts.InterestCorrectionDanishText,
+                                                      Cache.FormFieldTexts.InterestCorrectionDanishText,
                                                       (new ExprIf(
                                                               (new ExprEqqString(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1))),
-                                                                      Cache.parameterKeys.vsoKey)),
+                                                                      Cache.ParameterKeys.vsoKey)),
                                                               (new ExprUminusDouble(
                                                                       (new ExprAddDouble(
                                                                               (new ExprMakeDefined(
@@ -11573,12 +11573,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                                                       (new VariableAttr(
                                                                                               new AttrRefWithIndex(22, 5117, 7, ValueInt.valueInt1))))))))),
                                                               ValueInt.valueInt0)),
-                                                      Cache.rateConstants.validKey,
+                                                      Cache.RateConstants.validKey,
                                                       (new ExprUminusDouble(
                                                               (new ExprMakeDefined(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(1, 673, 7, ValueInt.valueInt1))))))),
-                                                      Cache.rateConstants.capitalAssetsKey,
+                                                      Cache.RateConstants.capitalAssetsKey,
                                                       ValueInt.valueInt2}))})),
                                   false))))
       },
@@ -11665,7 +11665,7 @@ public class Page__BPRINPUT__sid2 extends Page {
     attr[542].setExpr(0);
     attr[542].setRestriction( new Restriction(
       (new ExprAndBool(
-              (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+              (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
               (new ExprAnythingIn(
                       (new VariableAttr(attr[516])))))),
       new Expr[] {
@@ -11784,7 +11784,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableLocal(8)))),
                                             (new ExprFourth(
                                                     (new VariableLocal(8)))),
-                                            Cache.rateConstants.shareDividendKey,
+                                            Cache.RateConstants.shareDividendKey,
                                             (new ExprMakeDefined(
                                                     (new ExprEighth(
                                                             (new VariableLocal(8))))))
@@ -11811,7 +11811,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableLocal(9)))),
                                             (new ExprFourth(
                                                     (new VariableLocal(9)))),
-                                            Cache.rateConstants.shareDividendKey,
+                                            Cache.RateConstants.shareDividendKey,
                                             (new ExprMakeDefined(
                                                     (new ExprFifth(
                                                             (new VariableLocal(9))))))
@@ -11838,7 +11838,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableLocal(10)))),
                                             (new ExprSeventh(
                                                     (new VariableLocal(10)))),
-                                            Cache.rateConstants.shareDividendKey,
+                                            Cache.RateConstants.shareDividendKey,
                                             (new ExprMakeDefined(
                                                     (new ExprEighth(
                                                             (new VariableLocal(10))))))
@@ -11883,7 +11883,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new ExprMakeDefined(
                                                             (new ExprSeventh(
                                                                     (new VariableLocal(11)))))))),
-                                            Cache.rateConstants.shareTaxKey,
+                                            Cache.RateConstants.shareTaxKey,
                                             (new ExprMakeDefined(
                                                     (new ExprNinth(
                                                             (new VariableLocal(11))))))
@@ -11931,7 +11931,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestDebtKey}))
+                                                      Cache.RateConstants.bankInterestDebtKey}))
                                   })),
                                   false)))),
                   (new LocBind(0,
@@ -11975,7 +11975,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestDebtKey}))
+                                                      Cache.RateConstants.bankInterestDebtKey}))
                                   })),
                                   false)))),
                   (new LocBind(0,
@@ -12019,7 +12019,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestDebtKey}))
+                                                      Cache.RateConstants.bankInterestDebtKey}))
                                   })),
                                   false)))),
                   (new LocBind(0,
@@ -12063,7 +12063,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestTaxKey}))
+                                                      Cache.RateConstants.bankInterestTaxKey}))
                                   })),
                                   false)))),
                   (new LocBind(0,
@@ -12109,7 +12109,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(6, 453, 7, ValueInt.valueInt1))))),
-                                                      Cache.rateConstants.bankInterestTaxKey}))
+                                                      Cache.RateConstants.bankInterestTaxKey}))
                                   })),
                                   false)))),
                   (new LocBind(0,
@@ -12136,7 +12136,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                               (new ExprMakeDefined(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(1, 460, 7, ValueInt.valueInt1))))))),
-                                                      Cache.rateConstants.foreignKey,
+                                                      Cache.RateConstants.foreignKey,
                                                       (new ExprAddDouble(
                                                               (new ExprMakeDefined(
                                                                       (new VariableAttr(
@@ -12144,7 +12144,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                               (new ExprMakeDefined(
                                                                       (new VariableAttr(
                                                                               new AttrRefWithIndex(1, 455, 7, ValueInt.valueInt1))))))),
-                                                      Cache.rateConstants.foreignKey,
+                                                      Cache.RateConstants.foreignKey,
                                                       ValueInt.valueInt1}))})),
                                   false)))),
                   (new LocBind(0,
@@ -12292,7 +12292,7 @@ public class Page__BPRINPUT__sid2 extends Page {
         attr[845].setExpr( 1 );
         // 847, 855 and 863 all take the same goLabel constant, but each one notifies a different
         // attribute (38, 34 and 36).
-        attr[847].setExpr( Cache.rateConstants.goLabel );
+        attr[847].setExpr( Cache.RateConstants.goLabel );
         attr[847].setObserver(
             attr[38] );
         // 849 = 865 + 805 + 867 + 877 + 869 + 871, kept with zero decimals. For example, terms
@@ -12312,7 +12312,7 @@ public class Page__BPRINPUT__sid2 extends Page {
         attr[853].setDecimals( 0 );
         attr[853].setObserver(
             attr[851] );
-        attr[855].setExpr( Cache.rateConstants.goLabel );
+        attr[855].setExpr( Cache.RateConstants.goLabel );
         attr[855].setObserver(
             attr[34] );
         // 857 = first reference + second reference − third reference. For example, referenced
@@ -12331,7 +12331,7 @@ public class Page__BPRINPUT__sid2 extends Page {
         attr[861].setDecimals( 0 );
         attr[861].setObserver(
             attr[851] );
-        attr[863].setExpr( Cache.rateConstants.goLabel );
+        attr[863].setExpr( Cache.RateConstants.goLabel );
         attr[863].setObserver(
             attr[36] );
         attr[865].setExpr( new ExprSum( new VariableAttr( attr[715] ) ) );
@@ -12356,14 +12356,14 @@ public class Page__BPRINPUT__sid2 extends Page {
             attr[851] );
         // The text is blankPadding followed by the referenced integer converted to a string. No
         // observer is set on it here.
-        attr[875].setExpr( new ExprAddString( Cache.rateConstants.blankPadding, new ExprInt2String( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1 ) ) ) ) );
+        attr[875].setExpr( new ExprAddString( Cache.RateConstants.blankPadding, new ExprInt2String( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1 ) ) ) ) );
         attr[877].setExpr( new ExprSum( new VariableAttr( attr[783] ) ) );
         attr[877].setDecimals( 0 );
         attr[877].setObserver(
             attr[849] );
         // This works like 875 but uses the value minus one. For example, a referenced value of 15
         // gives the padding followed by "14".
-        attr[879].setExpr( new ExprAddString( Cache.rateConstants.blankPadding, new ExprInt2String( new ExprSubInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt1 ) ) ) );
+        attr[879].setExpr( new ExprAddString( Cache.RateConstants.blankPadding, new ExprInt2String( new ExprSubInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt1 ) ) ) );
         attr[881].setExpr( new ExprSum( new VariableAttr( attr[785] ) ) );
         attr[881].setDecimals( 0 );
         attr[881].setObserver(
@@ -12458,26 +12458,26 @@ public class Page__BPRINPUT__sid2 extends Page {
         subNode[ b++ ] = new Attr( formRoot, this, "PageIsFocused", 510, Type.typeBool );
         subNode[ b++ ] = new Attr( formRoot, this, "CurrField", 511, Type.typeInt );
         subNode[ b++ ] = new Attr( formRoot, this, "nr", 512, TypeUserDef.tPAGENO(), 2 );
-        subNode[ b++ ] = new Attr( formRoot, this, "FieldNotes", 513, Cache.parameterKeys.intFourStringListType );
+        subNode[ b++ ] = new Attr( formRoot, this, "FieldNotes", 513, Cache.ParameterKeys.intFourStringListType );
         subNode[ b++ ] = new Attr( formRoot, this, "PageLocked", 514, Type.typeBool );
-        subNode[ b++ ] = new Attr( formRoot, this, "GroenArkSK", 515, Cache.rateConstants.listStrStrStr );
+        subNode[ b++ ] = new Attr( formRoot, this, "GroenArkSK", 515, Cache.RateConstants.listStrStrStr );
         subNode[ b++ ] = new Attr( formRoot, this, "Opdater", 516, Type.typeAmount );
         subNode[ b++ ] = new Attr( formRoot, this, "OpdaterPIAM", 517, Type.typeAmount );
         subNode[ b++ ] = new Attr( formRoot, this, "OpdaterPIAMx", 518, Type.typeAmount );
         subNode[ b++ ] = new Attr( formRoot, this, "OpdaterEfter", 519, Type.typeAmount );
         subNode[ b++ ] = new Attr( formRoot, this, "OpdaterAktier", 520, Type.typeAmount );
-        subNode[ b++ ] = new Attr( formRoot, this, "PersonligIndkomstAM2", 521, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "Virksomhed", 522, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "Jubi", 523, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "PIAMberegnet2", 524, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "PIAMAM2", 525, Cache.rateConstants.listStrStrCurStr );
-        subNode[ b++ ] = new Attr( formRoot, this, "PersonligIndkomstiAM", 526, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "PIiAMberegnet2", 527, Cache.rateConstants.listStrStrCurStr );
-        subNode[ b++ ] = new Attr( formRoot, this, "PIiAMAM2", 528, Cache.rateConstants.listStrStrCurStr );
-        subNode[ b++ ] = new Attr( formRoot, this, "PersonligIndkomstFradrag", 529, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "LigningsmaessigeFradrag2", 530, Cache.rateConstants.listStrStrCurStrCur );
-        subNode[ b++ ] = new Attr( formRoot, this, "KapitalIndkomst", 531, Cache.rateConstants.listStrCurStrCurStrAmount );
-        subNode[ b++ ] = new Attr( formRoot, this, "KapitalFradrag", 532, Cache.rateConstants.listStrCurStrCurStrAmount );
+        subNode[ b++ ] = new Attr( formRoot, this, "PersonligIndkomstAM2", 521, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "Virksomhed", 522, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "Jubi", 523, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "PIAMberegnet2", 524, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "PIAMAM2", 525, Cache.RateConstants.listStrStrCurStr );
+        subNode[ b++ ] = new Attr( formRoot, this, "PersonligIndkomstiAM", 526, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "PIiAMberegnet2", 527, Cache.RateConstants.listStrStrCurStr );
+        subNode[ b++ ] = new Attr( formRoot, this, "PIiAMAM2", 528, Cache.RateConstants.listStrStrCurStr );
+        subNode[ b++ ] = new Attr( formRoot, this, "PersonligIndkomstFradrag", 529, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "LigningsmaessigeFradrag2", 530, Cache.RateConstants.listStrStrCurStrCur );
+        subNode[ b++ ] = new Attr( formRoot, this, "KapitalIndkomst", 531, Cache.RateConstants.listStrCurStrCurStrAmount );
+        subNode[ b++ ] = new Attr( formRoot, this, "KapitalFradrag", 532, Cache.RateConstants.listStrCurStrCurStrAmount );
         subNode[ b++ ] = new Attr( formRoot, this, "IndkomstDetteAar", 533, Type.typeCurrency );
         subNode[ b++ ] = new Attr( formRoot, this, "IndkomstSidsteAar", 534, Type.typeCurrency );
         subNode[ b++ ] = new Attr( formRoot, this, "UpdateOnPageIsFocused", 535, Type.typeBool, 0 );
@@ -12509,25 +12509,25 @@ public class Page__BPRINPUT__sid2 extends Page {
         subNode[ b++ ] = new Endless__BPRINPUT__sid2__Endless9( formRoot, this, "Endless9", 769 ); // 19
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F1", "dettePIiAMsum", "" }, 804 ); // 20
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F10", "sidstePIAMsum", "" }, 806 ); // 21
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF100, 808 ); // 22
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.codeF1006, 810 ); // 23
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.codeF1013, 812 ); // 24
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.codeF1016, 814 ); // 25
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.codeF1019, 816 ); // 26
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF100, 808 ); // 22
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.DeductionLabels.codeF1006, 810 ); // 23
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.DeductionLabels.codeF1013, 812 ); // 24
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.DeductionLabels.codeF1016, 814 ); // 25
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.DeductionLabels.codeF1019, 816 ); // 26
         // Panels passed 'a' start three numbers before the next child (818 to 821), where the
         // others start two before it (823 to 825).
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF102, 818, 'a' ); // 27
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.codeF1020, 821 ); // 28
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF103, 823 ); // 29
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF104, 825 ); // 30
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF105, 827, 'a' ); // 31
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.formLabels.field106Ids, 830 ); // 32
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF107, 832 ); // 33
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF108, 834, 'a' ); // 34
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF109, 837 ); // 35
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF102, 818, 'a' ); // 27
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.DeductionLabels.codeF1020, 821 ); // 28
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF103, 823 ); // 29
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF104, 825 ); // 30
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF105, 827, 'a' ); // 31
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.FormLabels.field106Ids, 830 ); // 32
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF107, 832 ); // 33
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF108, 834, 'a' ); // 34
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF109, 837 ); // 35
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F11", "sidstePIiAMsum", "" }, 839 ); // 36
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF110, 841, 'a' ); // 37
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF111, 844 ); // 38
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF110, 841, 'a' ); // 37
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF111, 844 ); // 38
         subNode[ b++ ] = new Field__StandardString( formRoot, this, new String[] { "F1290", "AIfelt", "" }, 846 ); // 39
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F137", "detteSkattepligtigIndkomst", "" }, 848 ); // 40
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F138", "sidsteSkattepligtigIndkomst", "" }, 850 ); // 41
@@ -12548,21 +12548,21 @@ public class Page__BPRINPUT__sid2 extends Page {
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F47", "sidsteLFsum", "" }, 880 ); // 56
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F48", "detteBeskattetIndkomst", "" }, 882 ); // 57
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F49", "sidsteBeskattetIndkomst", "" }, 884 ); // 58
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF50, 886 ); // 59
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF69, 888 ); // 60
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF72, 890 ); // 61
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF76, 892, 'a' ); // 62
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF77, 895 ); // 63
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF87, 897 ); // 64
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF90, 899, 'a' ); // 65
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF93, 902 ); // 66
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF94, 904 ); // 67
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF95, 906, 'a' ); // 68
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF50, 886 ); // 59
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF69, 888 ); // 60
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF72, 890 ); // 61
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF76, 892, 'a' ); // 62
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF77, 895 ); // 63
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF87, 897 ); // 64
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF90, 899, 'a' ); // 65
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF93, 902 ); // 66
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF94, 904 ); // 67
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF95, 906, 'a' ); // 68
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F96", "detteAIsum", "" }, 909 ); // 69
         subNode[ b++ ] = new Field__StandardCurrency( formRoot, this, new String[] { "F97", "sidsteAIsum", "" }, 911 ); // 70
-        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.parameterKeys.codeF98, 913 ); // 71
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.fieldCodeGroup7, 915 ); // 72
-        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.deductionLabels.fieldCodeGroup9, 917 ); // 73
+        subNode[ b++ ] = new Field__StandardPanel( formRoot, this, Cache.ParameterKeys.codeF98, 913 ); // 71
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.ParameterKeys.codeF7, 915 ); // 72
+        subNode[ b++ ] = new Field__StandardBoolean( formRoot, this, Cache.ParameterKeys.codeF9, 917 ); // 73
 
     }
 }

@@ -98,7 +98,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 923, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 924, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 925, TypeUserDef.tPAGENO(), 3); 
-    subNode[6] = new Attr(f, this, "FieldNotes", 926, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 926, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(f, this, "Opdater", 927, Type.typeAmount);
     subNode[8] = new Attr(f, this, "OpdaterEfter", 928, Type.typeAmount);
     subNode[9] = new Attr(f, this, "OpdaterAktier", 929, Type.typeAmount);
@@ -203,7 +203,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // by F147 at 1433, and F157 at 1453 by F159 at 1455. buildRef sets the second number of every
     // panel to 1. It binds the third number of each of the twenty 'a' panels to one boolean
     // field's value.
-    subNode[96] = new Field__StandardPanel(f, this, Cache.parameterKeys.fieldCode145, 1430, 'a'); 
+    subNode[96] = new Field__StandardPanel(f, this, Cache.ParameterKeys.fieldCode145, 1430, 'a'); 
     subNode[97] = new Field__StandardCurrency(f, this, new String[] { "F147", "UltimoAktierSum_1", "" }, 1433);
     subNode[98] = new Field__StandardCurrency(f, this, new String[] { "F148", "PrimoAktierSum_1", "" }, 1435);
     subNode[99] = new Field__StandardCurrency(f, this, new String[] { "F149", "UltimoInvBevSum_1", "" }, 1437);
@@ -214,16 +214,16 @@ public class Page__BPRINPUT__sid3 extends Page {
     subNode[104] = new Field__StandardCurrency(f, this, new String[] { "F154", "PrimoAnpartSum_1", "" }, 1447);
     subNode[105] = new Field__StandardCurrency(f, this, new String[] { "F155", "UltimoVirkSum_1", "" }, 1449);
     subNode[106] = new Field__StandardCurrency(f, this, new String[] { "F156", "PrimoVirkSum_1", "" }, 1451);
-    subNode[107] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF157, 1453);
+    subNode[107] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF157, 1453);
     subNode[108] = new Field__StandardCurrency(f, this, new String[] { "F159", "UltimoGaeldVirkSum_1", "" }, 1455);
     subNode[109] = new Field__StandardCurrency(f, this, new String[] { "F16", "PrimoBankSum_1", "" }, 1457);
     subNode[110] = new Field__StandardCurrency(f, this, new String[] { "F160", "PrimoGaeldVirkSum_1", "" }, 1459);
     // A boolean field's second number holds a flag that buildRef starts at 0. For example, F169 at
     // 1461 holds 1462.
-    subNode[111] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF169, 1461);
+    subNode[111] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF169, 1461);
     subNode[112] = new Field__StandardCurrency(f, this, new String[] { "F170", "UltimoFinKonSum_1", "" }, 1463);
     subNode[113] = new Field__StandardCurrency(f, this, new String[] { "F171", "PrimoFinKontSum_1", "" }, 1465);
-    subNode[114] = new Field__StandardBoolean(f, this, Cache.formLabels.field180Ids, 1467);
+    subNode[114] = new Field__StandardBoolean(f, this, Cache.FormLabels.field180Ids, 1467);
     subNode[115] = new Field__StandardCurrency(f, this, new String[] { "F181", "UltimoHenlagtSum_1", "" }, 1469);
     subNode[116] = new Field__StandardCurrency(f, this, new String[] { "F182", "PrimoHenlagtSum_1", "" }, 1471);
     subNode[117] = new Field__StandardCurrency(f, this, new String[] { "F191", "UltimoAktiverIalt_1", "" }, 1473);
@@ -236,86 +236,86 @@ public class Page__BPRINPUT__sid3 extends Page {
     subNode[124] = new Field__StandardCurrency(f, this, new String[] { "F20", "UltimoEjdSum_1", "" }, 1487);
     subNode[125] = new Field__StandardCurrency(f, this, new String[] { "F209", "UltimoFinKonGaeldSum_1", "" }, 1489);
     subNode[126] = new Field__StandardCurrency(f, this, new String[] { "F21", "PrimoEjdSum_1", "" }, 1491);
-    subNode[127] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F217, 1493, 'a');
-    subNode[128] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F218, 1496);
-    subNode[129] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF219, 1498);
-    subNode[130] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF22, 1500);
-    subNode[131] = new Field__StandardPanel(f, this, Cache.formLabels.field220Ids, 1502, 'a');
-    subNode[132] = new Field__StandardPanel(f, this, Cache.formLabels.field221Ids, 1505);
-    subNode[133] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF222, 1507);
-    subNode[134] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF223, 1509, 'a');
-    subNode[135] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F224, 1512);
-    subNode[136] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F225, 1514);
-    subNode[137] = new Field__StandardPanel(f, this, Cache.formLabels.field226Ids, 1516, 'a');
-    subNode[138] = new Field__StandardPanel(f, this, Cache.formLabels.field227Ids, 1519);
-    subNode[139] = new Field__StandardPanel(f, this, Cache.formLabels.field228Ids, 1521);
-    subNode[140] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF229, 1523, 'a');
-    subNode[141] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF230, 1526);
-    subNode[142] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF231, 1528);
-    subNode[143] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF232, 1530, 'a');
-    subNode[144] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F233, 1533);
-    subNode[145] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F234, 1535);
-    subNode[146] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF235, 1537, 'a');
-    subNode[147] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF236, 1540);
-    subNode[148] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F237, 1542);
-    subNode[149] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F238, 1544, 'a');
-    subNode[150] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F239, 1547);
-    subNode[151] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF240, 1549);
-    subNode[152] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF241, 1551, 'a');
-    subNode[153] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F242, 1554);
-    subNode[154] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F243, 1556);
-    subNode[155] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF244, 1558, 'a');
-    subNode[156] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF245, 1561);
-    subNode[157] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F246, 1563);
-    subNode[158] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF247, 1565, 'a');
-    subNode[159] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF248, 1568);
-    subNode[160] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF249, 1570);
-    subNode[161] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF250, 1572, 'a');
-    subNode[162] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F251, 1575);
-    subNode[163] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF258, 1577);
-    subNode[164] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF259, 1579, 'a');
-    subNode[165] = new Field__StandardPanel(f, this, Cache.deductionLabels.codeF260, 1582);
-    subNode[166] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF261, 1584);
-    subNode[167] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF262, 1586, 'a');
-    subNode[168] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF263, 1589);
-    subNode[169] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF264, 1591);
-    subNode[170] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF265, 1593, 'a');
-    subNode[171] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF266, 1596);
-    subNode[172] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF267, 1598);
-    subNode[173] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF268, 1600, 'a');
-    subNode[174] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF269, 1603);
-    subNode[175] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF270, 1605);
-    subNode[176] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF271, 1607, 'a');
-    subNode[177] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF272, 1610);
-    subNode[178] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF273, 1612);
-    subNode[179] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF274, 1614, 'a');
-    subNode[180] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF275, 1617);
-    subNode[181] = new Field__StandardBoolean(f, this, Cache.capitalIncomeLabels.fieldCodesF276, 1619);
-    subNode[182] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF278, 1621, 'a');
-    subNode[183] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF279, 1624);
-    subNode[184] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF28, 1626);
-    subNode[185] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF29, 1628);
+    subNode[127] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F217, 1493, 'a');
+    subNode[128] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F218, 1496);
+    subNode[129] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF219, 1498);
+    subNode[130] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF22, 1500);
+    subNode[131] = new Field__StandardPanel(f, this, Cache.FormLabels.field220Ids, 1502, 'a');
+    subNode[132] = new Field__StandardPanel(f, this, Cache.FormLabels.field221Ids, 1505);
+    subNode[133] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF222, 1507);
+    subNode[134] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF223, 1509, 'a');
+    subNode[135] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F224, 1512);
+    subNode[136] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F225, 1514);
+    subNode[137] = new Field__StandardPanel(f, this, Cache.FormLabels.field226Ids, 1516, 'a');
+    subNode[138] = new Field__StandardPanel(f, this, Cache.FormLabels.field227Ids, 1519);
+    subNode[139] = new Field__StandardPanel(f, this, Cache.FormLabels.field228Ids, 1521);
+    subNode[140] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF229, 1523, 'a');
+    subNode[141] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF230, 1526);
+    subNode[142] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF231, 1528);
+    subNode[143] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF232, 1530, 'a');
+    subNode[144] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F233, 1533);
+    subNode[145] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F234, 1535);
+    subNode[146] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF235, 1537, 'a');
+    subNode[147] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF236, 1540);
+    subNode[148] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F237, 1542);
+    subNode[149] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F238, 1544, 'a');
+    subNode[150] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F239, 1547);
+    subNode[151] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF240, 1549);
+    subNode[152] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF241, 1551, 'a');
+    subNode[153] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F242, 1554);
+    subNode[154] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F243, 1556);
+    subNode[155] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF244, 1558, 'a');
+    subNode[156] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF245, 1561);
+    subNode[157] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F246, 1563);
+    subNode[158] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF247, 1565, 'a');
+    subNode[159] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF248, 1568);
+    subNode[160] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF249, 1570);
+    subNode[161] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF250, 1572, 'a');
+    subNode[162] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F251, 1575);
+    subNode[163] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF258, 1577);
+    subNode[164] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF259, 1579, 'a');
+    subNode[165] = new Field__StandardPanel(f, this, Cache.DeductionLabels.codeF260, 1582);
+    subNode[166] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF261, 1584);
+    subNode[167] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF262, 1586, 'a');
+    subNode[168] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF263, 1589);
+    subNode[169] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box69Label, 1591);
+    subNode[170] = new Field__StandardPanel(f, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 1593, 'a');
+    subNode[171] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF266, 1596);
+    subNode[172] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF267, 1598);
+    subNode[173] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box166Label, 1600, 'a');
+    subNode[174] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF269, 1603);
+    subNode[175] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF270, 1605);
+    subNode[176] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box130Label, 1607, 'a');
+    subNode[177] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box167Label, 1610);
+    subNode[178] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF273, 1612);
+    subNode[179] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF274, 1614, 'a');
+    subNode[180] = new Field__StandardPanel(f, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 1617);
+    subNode[181] = new Field__StandardBoolean(f, this, Cache.CapitalIncomeLabels.fieldCodesF276, 1619);
+    subNode[182] = new Field__StandardPanel(f, this, Cache.ParameterKeys.boardExpensesLabel, 1621, 'a');
+    subNode[183] = new Field__StandardPanel(f, this, Cache.ParameterKeys.fishermenAllowanceLabel, 1624);
+    subNode[184] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF28, 1626);
+    subNode[185] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF29, 1628);
     subNode[186] = new Field__StandardString(f, this, new String[] { "F3", "sidsteAarstal", "" }, 1630);
-    subNode[187] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF30, 1632);
-    subNode[188] = new Field__StandardBoolean(f, this, Cache.formLabels.field31Ids, 1634);
-    subNode[189] = new Field__StandardBoolean(f, this, Cache.formLabels.field32Ids, 1636);
-    subNode[190] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF33, 1638);
-    subNode[191] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF34, 1640);
-    subNode[192] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF35, 1642);
-    subNode[193] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF36, 1644);
-    subNode[194] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF37, 1646);
-    subNode[195] = new Field__StandardBoolean(f, this, Cache.formLabels.field38Ids, 1648);
-    subNode[196] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF39, 1650);
+    subNode[187] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF30, 1632);
+    subNode[188] = new Field__StandardBoolean(f, this, Cache.FormLabels.field31Ids, 1634);
+    subNode[189] = new Field__StandardBoolean(f, this, Cache.FormLabels.field32Ids, 1636);
+    subNode[190] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF33, 1638);
+    subNode[191] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF34, 1640);
+    subNode[192] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF35, 1642);
+    subNode[193] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF36, 1644);
+    subNode[194] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF37, 1646);
+    subNode[195] = new Field__StandardBoolean(f, this, Cache.FormLabels.field38Ids, 1648);
+    subNode[196] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF39, 1650);
     subNode[197] = new Field__StandardCurrency(f, this, new String[] { "F4", "UltimoOblSum_1", "" }, 1652);
-    subNode[198] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF41, 1654);
+    subNode[198] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF41, 1654);
     subNode[199] = new Field__StandardCurrency(f, this, new String[] { "F42", "UltimoPrioGaeldSum_1", "" }, 1656);
-    subNode[200] = new Field__StandardBoolean(f, this, Cache.formLabels.field44Ids, 1658);
-    subNode[201] = new Field__StandardBoolean(f, this, Cache.formLabels.field45Ids, 1660);
-    subNode[202] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF46, 1662);
-    subNode[203] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF48, 1664);
-    subNode[204] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF49, 1666);
+    subNode[200] = new Field__StandardBoolean(f, this, Cache.FormLabels.field44Ids, 1658);
+    subNode[201] = new Field__StandardBoolean(f, this, Cache.FormLabels.field45Ids, 1660);
+    subNode[202] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF46, 1662);
+    subNode[203] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF48, 1664);
+    subNode[204] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF49, 1666);
     subNode[205] = new Field__StandardCurrency(f, this, new String[] { "F5", "PrimoOblSum_1", "" }, 1668);
-    subNode[206] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF57, 1670);
+    subNode[206] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF57, 1670);
     subNode[207] = new Field__StandardCurrency(f, this, new String[] { "F58", "PrimoPrioGaeldSum_1", "" }, 1672);
     subNode[208] = new Field__StandardCurrency(f, this, new String[] { "F6", "UltimoBankGaeldSum_1", "" }, 1674);
     subNode[209] = new Field__StandardCurrency(f, this, new String[] { "F67", "UltimoGaeldSum_1", "" }, 1676);
@@ -358,99 +358,99 @@ public class Page__BPRINPUT__sid3 extends Page {
     // F20 or F21 key flips attr[1627], the value of boolean F28. Because the action is a plain
     // negation, two double-clicks restore the flag.
     eventHandler = new EventHandler[] { new EventHandler("evDoubleClick", new Type[] { Type.typeString }, 1,
-        new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.formLabels.endlessName),
+        new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.FormLabels.endlessName),
         new ActionList(new Expr[] { new ActionSend(attr[969], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless9Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless9Ref),
         new ActionList(new Expr[] { new ActionSend(attr[957], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless4Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless4Ref),
         new ActionList(new Expr[] { new ActionSend(attr[963], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless12Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless12Ref),
         new ActionList(new Expr[] { new ActionSend(attr[954], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless18Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless18Ref),
         new ActionList(new Expr[] { new ActionSend(attr[991], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.endless3Key),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key),
         new ActionList(new Expr[] { new ActionSend(attr[997], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless14Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless14Ref),
         new ActionList(new Expr[] { new ActionSend(attr[1000], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless15Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless15Ref),
         new ActionList(new Expr[] { new ActionSend(attr[972], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless17Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless17Ref),
         new ActionList(new Expr[] { new ActionSend(attr[960], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless8Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless8Ref),
         new ActionList(new Expr[] { new ActionSend(attr[994], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless7Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless7Ref),
         new ActionList(new Expr[] { new ActionSend(attr[1373], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless19Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless19Ref),
         new ActionList(new Expr[] { new ActionSend(attr[1028], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless5Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref),
         new ActionList(new Expr[] { new ActionSend(attr[1003], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.formLabels2.EndlessTestKey),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey),
         new ActionList(new Expr[] { new ActionSend(attr[966], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless6Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless6Ref),
         new ActionList(new Expr[] { new ActionSend(attr[977], "Button", new Expr[0]) }),
-        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless20Ref),
+        new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless20Ref),
         new ActionList(new Expr[] { new ActionSend(attr[1026], "Button", new Expr[0]) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF20), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF21)),
+        Cache.RateConstants.fieldF20), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF21)),
         new ActionList(new Expr[] { new ActionAssign(attr[1627], new ExprNot(new VariableAttr(attr[1627])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF97), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF98)),
+        Cache.RateConstants.fieldF97), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF98)),
         new ActionList(new Expr[] { new ActionAssign(attr[1629], new ExprNot(new VariableAttr(attr[1629])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF11), new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.keyF16)),
+        Cache.RateConstants.fieldF11), new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.keyF16)),
         new ActionList(new Expr[] { new ActionAssign(attr[1633], new ExprNot(new VariableAttr(attr[1633])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF147), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF148)),
+        Cache.RateConstants.fieldF147), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF148)),
         new ActionList(new Expr[] { new ActionAssign(attr[1635], new ExprNot(new VariableAttr(attr[1635])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF149), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF150)),
+        Cache.RateConstants.fieldF149), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF150)),
         new ActionList(new Expr[] { new ActionAssign(attr[1637], new ExprNot(new VariableAttr(attr[1637])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.deductionLabels.keyF4), new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.keyF5)),
+        Cache.DeductionLabels.keyF4), new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.keyF5)),
         new ActionList(new Expr[] { new ActionAssign(attr[1639], new ExprNot(new VariableAttr(attr[1639])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF151), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF152)),
+        Cache.RateConstants.fieldF151), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF152)),
         new ActionList(new Expr[] { new ActionAssign(attr[1641], new ExprNot(new VariableAttr(attr[1641])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF170), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF171)),
+        Cache.RateConstants.fieldF170), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF171)),
         new ActionList(new Expr[] { new ActionAssign(attr[1462], new ExprNot(new VariableAttr(attr[1462])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF153), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF154)),
+        Cache.RateConstants.fieldF153), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF154)),
         new ActionList(new Expr[] { new ActionAssign(attr[1643], new ExprNot(new VariableAttr(attr[1643])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF87), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF88)),
+        Cache.RateConstants.fieldF87), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF88)),
         new ActionList(new Expr[] { new ActionAssign(attr[1645], new ExprNot(new VariableAttr(attr[1645])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF77), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF78)),
+        Cache.RateConstants.fieldF77), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF78)),
         new ActionList(new Expr[] { new ActionAssign(attr[1647], new ExprNot(new VariableAttr(attr[1647])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF107), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF108)),
+        Cache.RateConstants.fieldF107), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF108)),
         new ActionList(new Expr[] { new ActionAssign(attr[1649], new ExprNot(new VariableAttr(attr[1649])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF155), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF156)),
+        Cache.RateConstants.fieldF155), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF156)),
         new ActionList(new Expr[] { new ActionAssign(attr[1651], new ExprNot(new VariableAttr(attr[1651])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF181), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF182)),
+        Cache.RateConstants.fieldF181), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF182)),
         new ActionList(new Expr[] { new ActionAssign(attr[1468], new ExprNot(new VariableAttr(attr[1468])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF137), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF138)),
+        Cache.RateConstants.fieldF137), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF138)),
         new ActionList(new Expr[] { new ActionAssign(attr[1655], new ExprNot(new VariableAttr(attr[1655])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.deductionLabels.keyF42), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF58)),
+        Cache.DeductionLabels.keyF42), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF58)),
         new ActionList(new Expr[] { new ActionAssign(attr[1659], new ExprNot(new VariableAttr(attr[1659])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF6), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF7)),
+        Cache.RateConstants.fieldF6), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF7)),
         new ActionList(new Expr[] { new ActionAssign(attr[1661], new ExprNot(new VariableAttr(attr[1661])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF67), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF68)),
+        Cache.RateConstants.fieldF67), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF68)),
         new ActionList(new Expr[] { new ActionAssign(attr[1663], new ExprNot(new VariableAttr(attr[1663])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF159), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF160)),
+        Cache.RateConstants.fieldF159), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF160)),
         new ActionList(new Expr[] { new ActionAssign(attr[1667], new ExprNot(new VariableAttr(attr[1667])), false) }),
         new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-        Cache.rateConstants.fieldF117), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF118)),
+        Cache.RateConstants.fieldF117), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF118)),
         new ActionList(new Expr[] { new ActionAssign(attr[1665], new ExprNot(new VariableAttr(attr[1665])), false) }),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))})};
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))})};
     // FirstAttrNo and LastAttrNo start at 1 and 2. The last two statements of anothermethod0 give
     // subNode[0] and subNode[1] the values 920 and 1693, equal to firstAttrNo and lastAttrNo. They
     // run after these lines, so 920 and 1693 are the final values.
@@ -487,7 +487,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // action sends "UpdatePrInput", with no arguments, to row 1 of an attribute on page 9.
     attr[930]
         .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[923])),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[923])),
         new Expr[] { new ActionSend(new AttrRefWithIndex(9, 177, 7, ValueInt.valueInt1), "UpdatePrInput",
         new Expr[0]) }));
     attr[931].setExpr( /* InvesteringsbeviserChanged = */ 0);
@@ -503,7 +503,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // columns [b, c], [120, 0] and [0, -40].
     attr[931]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -527,7 +527,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // Endless12 (1098).
     attr[932]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[929]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[929]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -550,7 +550,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // Same single-source shape, with results going to Endless17 (1183).
     attr[933]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -582,7 +582,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // whole row on. The action list's row is local 9, one past the nine bindings.
     attr[934]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprForall(ValueInt.New(1), new VariableLocal(0),
@@ -658,7 +658,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // UltimoEjdSum_1) and 144 the third (summed into PrimoEjdSum_1).
     attr[935]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451,
@@ -688,7 +688,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[936].setExpr( /* ObligationerChanged = */ 0);
     attr[936]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -710,7 +710,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[937].setExpr( /* PrioritetsgaeldChanged = */ 0);
     attr[937]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -732,7 +732,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[938].setExpr( /* PantebreveChanged = */ 0);
     attr[938]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -761,7 +761,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // action row is local 2.
     attr[939]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
@@ -798,7 +798,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[940].setExpr( /* GaeldChanged = */ 0);
     attr[940]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -820,7 +820,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[941].setExpr( /* TilgodeChanged = */ 0);
     attr[941]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -842,7 +842,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[942].setExpr( /* KontantChanged = */ 0);
     attr[942]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -864,7 +864,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[943].setExpr( /* AktiverChanged = */ 0);
     attr[943]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -890,7 +890,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // unchanged to Endless19 (1217).
     attr[944]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[927])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 300, 7, ValueInt.valueInt1))),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 304, 7, ValueInt.valueInt1))),
@@ -928,7 +928,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // into Endless20 (1249). Example: a page-2 row (v, -700, 0) appears as (v, 700, 0).
     attr[945]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[927])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 300, 7, ValueInt.valueInt1))),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 304, 7, ValueInt.valueInt1))),
@@ -967,7 +967,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // the row, so removing the copy means renumbering both. Results go to Endless16 (1166).
     attr[946]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -992,7 +992,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // non-zero second or third element before the join, and neither source is negated.
     attr[947]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
@@ -1029,7 +1029,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // 0 and 4.
     attr[948]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[928]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[928]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprMaxDouble(ValueInt.valueInt0,
@@ -1044,15 +1044,15 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(2)), ValueInt.valueInt0)),
         new VariableLocal(2),
-        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.tilgodeSkAMLabel1,
+        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.intStringCurrencyListTupleType,
         new VariableLocal(0), new VariableLocal(1) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.tilgodeSkAMLabel2,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrTupleType,
         new VariableAttr(new AttrRefWithIndex(84, 123, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 125, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.tilgodeSkAMLabel3,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrListType,
         new VariableAttr(new AttrRefWithIndex(84, 145, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 147, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.tilgodeSkAMLabel4,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.civilstandAmountType,
         new VariableAttr(new AttrRefWithIndex(8, 137, 7, ValueInt.valueInt1)),
         new ExprMaxDouble(ValueInt.valueInt0,
         new VariableAttr(new AttrRefWithIndex(8, 87, 7, ValueInt.valueInt1))) }) }) })), false)) },
@@ -1087,7 +1087,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // 300 here and 0 in the max(0, v) used by TilgodeSkAMChanged. Results go to Endless11 (1081).
     attr[949]
         .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[928]))),
+        new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[928]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
         new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0,
@@ -1102,15 +1102,15 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(2)), ValueInt.valueInt0)),
         new VariableLocal(2),
-        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.skyldSkAMLabel1,
+        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.intStringCurrencyListTupleType,
         new VariableLocal(0), new VariableLocal(1) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.skyldSkAMLabel2,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrTupleType,
         new VariableAttr(new AttrRefWithIndex(84, 107, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 115, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.skyldSkAMLabel3,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrListType,
         new VariableAttr(new AttrRefWithIndex(84, 141, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 143, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.rateConstants.skyldSkAMLabel4,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.civilstandAmountType,
         new VariableAttr(new AttrRefWithIndex(8, 119, 7, ValueInt.valueInt1)),
         new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0,
         new VariableAttr(new AttrRefWithIndex(8, 87, 7, ValueInt.valueInt1)))) }) }) })), false)) },
@@ -1292,11 +1292,11 @@ public class Page__BPRINPUT__sid3 extends Page {
         new VariableAttr(attr[1425]))));
     attr[1484].setDecimals(0);
     attr[1484].setObserver(new AttrRef[] { attr[1480], attr[1421], new AttrRefWithSelection(33, 2433, 2, 7) });
-    // F2's value is Cache.rateConstants.blankPadding followed by the integer at row 1 of 11/440.
+    // F2's value is Cache.RateConstants.blankPadding followed by the integer at row 1 of 11/440.
     // F3's value at 1631 uses the same integer minus 1, so a source value n shows as n in F2 and n
     // - 1 in F3.
     attr[1486]
-        .setExpr(new ExprAddString(Cache.rateConstants.blankPadding,
+        .setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
     attr[1488].setExpr(new ExprSum(new VariableAttr(attr[1244])));
     attr[1488].setDecimals(0);
@@ -1395,7 +1395,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     attr[1629].setExpr(0);
     attr[1629].setObserver(attr[1504]);
     attr[1631]
-        .setExpr(new ExprAddString(Cache.rateConstants.blankPadding,
+        .setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
         new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
         ValueInt.valueInt1))));
     attr[1633].setExpr(0);

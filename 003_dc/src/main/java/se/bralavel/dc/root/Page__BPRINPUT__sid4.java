@@ -99,99 +99,99 @@ public class Page__BPRINPUT__sid4 extends Page {
         new Type[]{Type.typeString},
         1,
         new Expr[] {
-          new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.formLabels.endlessName),
+          new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.FormLabels.endlessName),
           new ActionList(new Expr[] {new ActionSend(attr[1752], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless9Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless9Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1738], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless4Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless4Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1746], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless12Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless12Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1735], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless18Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless18Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1770], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.endless3Key),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key),
           new ActionList(new Expr[] {new ActionSend(attr[1776], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless14Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless14Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1819], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless15Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless15Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1730], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless17Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless17Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1743], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless8Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless8Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1773], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless7Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless7Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1784], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless19Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless19Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1805], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless5Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1779], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.formLabels2.EndlessTestKey),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey),
           new ActionList(new Expr[] {new ActionSend(attr[1749], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless6Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless6Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1755], "Button", new Expr[0])}),
-          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.rateConstants.endless20Ref),
+          new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless20Ref),
           new ActionList(new Expr[] {new ActionSend(attr[1803], "Button", new Expr[0])}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF20), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF21)),
+          Cache.RateConstants.fieldF20), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF21)),
           new ActionList(new Expr[] {new ActionAssign(attr[2403], new ExprNot(new VariableAttr(attr[2403])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF97), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF98)),
+          Cache.RateConstants.fieldF97), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF98)),
           new ActionList(new Expr[] {new ActionAssign(attr[2405], new ExprNot(new VariableAttr(attr[2405])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF11), new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.keyF16)),
+          Cache.RateConstants.fieldF11), new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.keyF16)),
           new ActionList(new Expr[] {new ActionAssign(attr[2409], new ExprNot(new VariableAttr(attr[2409])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF147), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF148)),
+          Cache.RateConstants.fieldF147), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF148)),
           new ActionList(new Expr[] {new ActionAssign(attr[2411], new ExprNot(new VariableAttr(attr[2411])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF149), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF150)),
+          Cache.RateConstants.fieldF149), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF150)),
           new ActionList(new Expr[] {new ActionAssign(attr[2413], new ExprNot(new VariableAttr(attr[2413])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.deductionLabels.keyF4), new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.keyF5)),
+          Cache.DeductionLabels.keyF4), new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.keyF5)),
           new ActionList(new Expr[] {new ActionAssign(attr[2415], new ExprNot(new VariableAttr(attr[2415])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF151), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF152)),
+          Cache.RateConstants.fieldF151), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF152)),
           new ActionList(new Expr[] {new ActionAssign(attr[2417], new ExprNot(new VariableAttr(attr[2417])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF170), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF171)),
+          Cache.RateConstants.fieldF170), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF171)),
           new ActionList(new Expr[] {new ActionAssign(attr[2238], new ExprNot(new VariableAttr(attr[2238])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF153), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF154)),
+          Cache.RateConstants.fieldF153), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF154)),
           new ActionList(new Expr[] {new ActionAssign(attr[2419], new ExprNot(new VariableAttr(attr[2419])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF87), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF88)),
+          Cache.RateConstants.fieldF87), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF88)),
           new ActionList(new Expr[] {new ActionAssign(attr[2421], new ExprNot(new VariableAttr(attr[2421])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF77), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF78)),
+          Cache.RateConstants.fieldF77), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF78)),
           new ActionList(new Expr[] {new ActionAssign(attr[2423], new ExprNot(new VariableAttr(attr[2423])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF107), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF108)),
+          Cache.RateConstants.fieldF107), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF108)),
           new ActionList(new Expr[] {new ActionAssign(attr[2425], new ExprNot(new VariableAttr(attr[2425])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF155), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF156)),
+          Cache.RateConstants.fieldF155), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF156)),
           new ActionList(new Expr[] {new ActionAssign(attr[2427], new ExprNot(new VariableAttr(attr[2427])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF58), new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.keyF59)),
+          Cache.RateConstants.fieldF58), new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.keyF59)),
           new ActionList(new Expr[] {new ActionAssign(attr[2433], new ExprNot(new VariableAttr(attr[2433])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF6), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF7)),
+          Cache.RateConstants.fieldF6), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF7)),
           new ActionList(new Expr[] {new ActionAssign(attr[2437], new ExprNot(new VariableAttr(attr[2437])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF44), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF68)),
+          Cache.RateConstants.fieldF44), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF68)),
           new ActionList(new Expr[] {new ActionAssign(attr[2439], new ExprNot(new VariableAttr(attr[2439])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF26), new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.keyF60)),
+          Cache.RateConstants.fieldF26), new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.keyF60)),
           new ActionList(new Expr[] {new ActionAssign(attr[1812], new ExprNot(new VariableAttr(attr[1812])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF176), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF177)),
+          Cache.RateConstants.fieldF176), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF177)),
           new ActionList(new Expr[] {new ActionAssign(attr[2244], new ExprNot(new VariableAttr(attr[2244])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF137), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF138)),
+          Cache.RateConstants.fieldF137), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF138)),
           new ActionList(new Expr[] {new ActionAssign(attr[2431], new ExprNot(new VariableAttr(attr[2431])), false)}),
           new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0),
-          Cache.rateConstants.fieldF273), new ExprEqqString(new VariableLocal(0), Cache.rateConstants.fieldF200)),
+          Cache.RateConstants.fieldF273), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF200)),
           new ActionList(new Expr[] {new ActionAssign(attr[2394], new ExprNot(new VariableAttr(attr[2394])), false)}),
-          new ActionList(Cache.parameterKeys.emptyExprArray))
+          new ActionList(Cache.ParameterKeys.emptyExprArray))
           }))}))}))}))}))}))}))
           }))}))}))}))}))}))}))
           }))}))}))}))}))}))}))
@@ -330,7 +330,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                 1
               )
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           new VariableAttr(
             attr[1698]
@@ -370,7 +370,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -526,7 +526,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -681,7 +681,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -834,7 +834,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -1335,7 +1335,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -1495,7 +1495,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -1685,7 +1685,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -1840,7 +1840,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -1995,7 +1995,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -2154,7 +2154,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -2433,7 +2433,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -2588,7 +2588,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -2743,7 +2743,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -2901,7 +2901,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprOrBool(
               new ExprAnythingIn(
@@ -3167,7 +3167,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprOrBool(
               new ExprAnythingIn(
@@ -3451,7 +3451,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -3614,7 +3614,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -3848,7 +3848,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -3961,7 +3961,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.excessTaxLabel,
+                                  Cache.RateConstants.excessTaxLabel,
                                   new ExprMakeDefined(
                                     new VariableLocal(
                                       0
@@ -3980,7 +3980,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.receivableBTaxLabel,
+                                  Cache.RateConstants.receivableBTaxLabel,
                                   new ExprMakeDefined(
                                     new VariableAttr(
                                       new AttrRefWithIndex(
@@ -4009,7 +4009,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.receivableAmLabel,
+                                  Cache.RateConstants.receivableAmLabel,
                                   new ExprMakeDefined(
                                     new VariableAttr(
                                       new AttrRefWithIndex(
@@ -4038,7 +4038,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.prevYearReceivableLabel,
+                                  Cache.RateConstants.prevYearReceivableLabel,
                                   new ExprMakeDefined(
                                     new VariableAttr(
                                       new AttrRefWithIndex(
@@ -4147,7 +4147,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                       }
                     ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray
+                        Cache.ParameterKeys.emptyExprArray
                     )
                   )
                 }
@@ -4191,7 +4191,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   1
                 )
               },
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn(
               new VariableAttr(
@@ -4336,7 +4336,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.residualTaxLabel,
+                                  Cache.RateConstants.residualTaxLabel,
                                   new ExprMakeDefined(
                                     new VariableLocal(
                                       2
@@ -4355,7 +4355,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.bTaxDueLabel,
+                                  Cache.RateConstants.bTaxDueLabel,
                                   new ExprMakeDefined(
                                     new VariableAttr(
                                       new AttrRefWithIndex(
@@ -4384,7 +4384,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.amContributionDueLabel,
+                                  Cache.RateConstants.amContributionDueLabel,
                                   new ExprMakeDefined(
                                     new VariableAttr(
                                       new AttrRefWithIndex(
@@ -4413,7 +4413,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                             new Expr[]{
                               new ExprTuple(
                                 new Expr[]{
-                                  Cache.rateConstants.prevYearTaxDueLabel,
+                                  Cache.RateConstants.prevYearTaxDueLabel,
                                   new ExprMakeDefined(
                                     new VariableAttr(
                                       new AttrRefWithIndex(
@@ -4524,7 +4524,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                       }
                     ),
                     new ActionList(
-                        Cache.parameterKeys.emptyExprArray
+                        Cache.ParameterKeys.emptyExprArray
                     )
                   )
                 }
@@ -5259,12 +5259,12 @@ public class Page__BPRINPUT__sid4 extends Page {
       )
     );
     attr[2260].setDecimals(0);
-    // Text for field F2, built at 2261: Cache.rateConstants.blankPadding followed by the
+    // Text for field F2, built at 2261: Cache.RateConstants.blankPadding followed by the
     // referenced integer. attr[2407] uses the same prefix and source minus one. So 7 gives the
     // prefix and "7" here, and the prefix and "6" there.
     attr[2262].setExpr(
       new ExprAddString(
-        Cache.rateConstants.blankPadding,
+        Cache.RateConstants.blankPadding,
         new ExprInt2String(
           new VariableAttr(
             new AttrRefWithIndex(
@@ -5487,7 +5487,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     // referenced integer minus one.
     attr[2407].setExpr(
       new ExprAddString(
-        Cache.rateConstants.blankPadding,
+        Cache.RateConstants.blankPadding,
         new ExprInt2String(
           new ExprSubInt(
             new VariableAttr(
@@ -5852,7 +5852,7 @@ public class Page__BPRINPUT__sid4 extends Page {
         this,
         "FieldNotes",
         1701,
-        Cache.parameterKeys.intFourStringListType
+        Cache.ParameterKeys.intFourStringListType
                           );
     subNode[7] = new Attr(
         parentForm,
@@ -6391,7 +6391,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[87] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.parameterKeys.codeF124,
+        Cache.ParameterKeys.codeF124,
         2194
                           );
     subNode[88] = new Field__StandardCurrency(
@@ -6435,14 +6435,14 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[94] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.parameterKeys.fieldCode145,
+        Cache.ParameterKeys.fieldCode145,
         2208,
         'a'
                           );
     subNode[95] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF146,
+        Cache.ParameterKeys.codeF146,
         2211
                           );
     subNode[96] = new Field__StandardCurrency(
@@ -6508,7 +6508,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[106] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.parameterKeys.codeF159,
+        Cache.ParameterKeys.codeF159,
         2233
                           );
     subNode[107] = new Field__StandardCurrency(
@@ -6520,7 +6520,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[108] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF169,
+        Cache.ParameterKeys.codeF169,
         2237
                           );
     subNode[109] = new Field__StandardCurrency(
@@ -6538,7 +6538,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[111] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF175,
+        Cache.ParameterKeys.codeF175,
         2243
                           );
     subNode[112] = new Field__StandardCurrency(
@@ -6610,336 +6610,336 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[123] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.countryLabels.codesF212,
+        Cache.CountryLabels.codesF212,
         2267,
         'a'
                           );
     subNode[124] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.countryLabels.codesF213,
+        Cache.CountryLabels.codesF213,
         2270
                           );
     subNode[125] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field214Ids,
+        Cache.FormLabels.field214Ids,
         2272
                           );
     subNode[126] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field215Ids,
+        Cache.FormLabels.field215Ids,
         2274,
         'a'
                           );
     subNode[127] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF216,
+        Cache.CapitalIncomeLabels.fieldCodesF216,
         2277
                           );
     subNode[128] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F217,
+        Cache.FormLabels2.Code_F217,
         2279
                           );
     subNode[129] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F218,
+        Cache.FormLabels2.Code_F218,
         2281,
         'a'
                           );
     subNode[130] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF219,
+        Cache.DeductionLabels.codeF219,
         2284
                           );
     subNode[131] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.parameterKeys.codeF22,
+        Cache.ParameterKeys.codeF22,
         2286
                           );
     subNode[132] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field220Ids,
+        Cache.FormLabels.field220Ids,
         2288
                           );
     subNode[133] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field221Ids,
+        Cache.FormLabels.field221Ids,
         2290,
         'a'
                           );
     subNode[134] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF222,
+        Cache.DeductionLabels.codeF222,
         2293
                           );
     subNode[135] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF223,
+        Cache.CapitalIncomeLabels.fieldCodesF223,
         2295
                           );
     subNode[136] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F224,
+        Cache.FormLabels2.Code_F224,
         2297,
         'a'
                           );
     subNode[137] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F225,
+        Cache.FormLabels2.Code_F225,
         2300
                           );
     subNode[138] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field226Ids,
+        Cache.FormLabels.field226Ids,
         2302
                           );
     subNode[139] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field227Ids,
+        Cache.FormLabels.field227Ids,
         2304,
         'a'
                           );
     subNode[140] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels.field228Ids,
+        Cache.FormLabels.field228Ids,
         2307
                           );
     subNode[141] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF229,
+        Cache.DeductionLabels.codeF229,
         2309
                           );
     subNode[142] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF230,
+        Cache.DeductionLabels.codeF230,
         2311,
         'a'
                           );
     subNode[143] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF231,
+        Cache.DeductionLabels.codeF231,
         2314
                           );
     subNode[144] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF232,
+        Cache.DeductionLabels.codeF232,
         2316
                           );
     subNode[145] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F233,
+        Cache.FormLabels2.Code_F233,
         2318,
         'a'
                           );
     subNode[146] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F234,
+        Cache.FormLabels2.Code_F234,
         2321
                           );
     subNode[147] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF235,
+        Cache.DeductionLabels.codeF235,
         2323
                           );
     subNode[148] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF236,
+        Cache.DeductionLabels.codeF236,
         2325,
         'a'
                           );
     subNode[149] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F237,
+        Cache.FormLabels2.Code_F237,
         2328
                           );
     subNode[150] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F238,
+        Cache.FormLabels2.Code_F238,
         2330
                           );
     subNode[151] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F239,
+        Cache.FormLabels2.Code_F239,
         2332,
         'a'
                           );
     subNode[152] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF240,
+        Cache.CapitalIncomeLabels.fieldCodesF240,
         2335
                           );
     subNode[153] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF241,
+        Cache.DeductionLabels.codeF241,
         2337
                           );
     subNode[154] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F242,
+        Cache.FormLabels2.Code_F242,
         2339,
         'a'
                           );
     subNode[155] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F243,
+        Cache.FormLabels2.Code_F243,
         2342
                           );
     subNode[156] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF244,
+        Cache.DeductionLabels.codeF244,
         2344
                           );
     subNode[157] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF245,
+        Cache.CapitalIncomeLabels.fieldCodesF245,
         2346,
         'a'
                           );
     subNode[158] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F246,
+        Cache.FormLabels2.Code_F246,
         2349
                           );
     subNode[159] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.Code_F252,
+        Cache.FormLabels2.Code_F252,
         2351
                           );
     subNode[160] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.countryLabels.codesF253,
+        Cache.CountryLabels.codesF253,
         2353,
         'a'
                           );
     subNode[161] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF254,
+        Cache.DeductionLabels.codeF254,
         2356
                           );
     subNode[162] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF255,
+        Cache.ParameterKeys.box559Label,
         2358
                           );
     subNode[163] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF256,
+        Cache.ParameterKeys.box66Label,
         2360,
         'a'
                           );
     subNode[164] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF257,
+        Cache.DeductionLabels.codeF257,
         2363
                           );
     subNode[165] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF258,
+        Cache.CapitalIncomeLabels.fieldCodesF258,
         2365
                           );
     subNode[166] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF259,
+        Cache.CapitalIncomeLabels.fieldCodesF259,
         2367,
         'a'
                           );
     subNode[167] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.deductionLabels.codeF260,
+        Cache.DeductionLabels.codeF260,
         2370
                           );
     subNode[168] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF261,
+        Cache.CapitalIncomeLabels.fieldCodesF261,
         2372
                           );
     subNode[169] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF262,
+        Cache.CapitalIncomeLabels.fieldCodesF262,
         2374,
         'a'
                           );
     subNode[170] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF263,
+        Cache.CapitalIncomeLabels.fieldCodesF263,
         2377
                           );
     subNode[171] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF264,
+        Cache.ParameterKeys.box69Label,
         2379
                           );
     subNode[172] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF265,
+        Cache.ParameterKeys.agreeDanishAssetsLabel,
         2381,
         'a'
                           );
     subNode[173] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF266,
+        Cache.CapitalIncomeLabels.fieldCodesF266,
         2384
                           );
     subNode[174] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF267,
+        Cache.CapitalIncomeLabels.fieldCodesF267,
         2386
                           );
     subNode[175] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF268,
+        Cache.ParameterKeys.box166Label,
         2388,
         'a'
                           );
@@ -6952,38 +6952,38 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[177] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.capitalIncomeLabels.fieldCodesF274,
+        Cache.CapitalIncomeLabels.fieldCodesF274,
         2393
                           );
     subNode[178] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF275,
+        Cache.ParameterKeys.mustStateSameResidenceLabel,
         2395
                           );
     subNode[179] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF278,
+        Cache.ParameterKeys.boardExpensesLabel,
         2397,
         'a'
                           );
     subNode[180] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.formLabels2.fieldF279,
+        Cache.ParameterKeys.fishermenAllowanceLabel,
         2400
                           );
     subNode[181] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF28,
+        Cache.ParameterKeys.codeF28,
         2402
                           );
     subNode[182] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF29,
+        Cache.ParameterKeys.codeF29,
         2404
                           );
     subNode[183] = new Field__StandardString(
@@ -6995,61 +6995,61 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[184] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF30,
+        Cache.ParameterKeys.codeF30,
         2408
                           );
     subNode[185] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.formLabels.field31Ids,
+        Cache.FormLabels.field31Ids,
         2410
                           );
     subNode[186] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.formLabels.field32Ids,
+        Cache.FormLabels.field32Ids,
         2412
                           );
     subNode[187] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF33,
+        Cache.ParameterKeys.codeF33,
         2414
                           );
     subNode[188] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF34,
+        Cache.ParameterKeys.codeF34,
         2416
                           );
     subNode[189] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF35,
+        Cache.ParameterKeys.codeF35,
         2418
                           );
     subNode[190] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF36,
+        Cache.ParameterKeys.codeF36,
         2420
                           );
     subNode[191] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF37,
+        Cache.ParameterKeys.codeF37,
         2422
                           );
     subNode[192] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.formLabels.field38Ids,
+        Cache.FormLabels.field38Ids,
         2424
                           );
     subNode[193] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF39,
+        Cache.ParameterKeys.codeF39,
         2426
                           );
     subNode[194] = new Field__StandardCurrency(
@@ -7061,13 +7061,13 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[195] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF41,
+        Cache.ParameterKeys.codeF41,
         2430
                           );
     subNode[196] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF42,
+        Cache.ParameterKeys.codeF42,
         2432
                           );
     subNode[197] = new Field__StandardCurrency(
@@ -7079,13 +7079,13 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[198] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.formLabels.field45Ids,
+        Cache.FormLabels.field45Ids,
         2436
                           );
     subNode[199] = new Field__StandardBoolean(
         parentForm,
         this,
-        Cache.parameterKeys.codeF46,
+        Cache.ParameterKeys.codeF46,
         2438
                           );
     subNode[200] = new Field__StandardCurrency(
@@ -7097,7 +7097,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[201] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.parameterKeys.codeF57,
+        Cache.ParameterKeys.codeF57,
         2442
                           );
     subNode[202] = new Field__StandardCurrency(

@@ -98,114 +98,114 @@ public class Page__BPRINPUT__sid5 extends Page
 			new EventHandler (
 				"evDoubleClick", (new Type [] { Type.typeString }), 1,
 				new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.formLabels.endlessName ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.FormLabels.endlessName ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2526],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless9Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless9Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2512],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless4Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless4Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2520],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless12Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless12Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2509],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless18Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless18Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2544],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.endless3Key ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.endless3Key ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2550],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless14Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless14Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2595],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless15Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless15Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2506],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless17Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless17Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2517],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless8Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless8Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2547],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless7Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless7Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2558],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless19Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless19Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2574],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless5Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless5Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2553],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
 					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.formLabels2.gaatilbankgaeldKey ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2523],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless6Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless6Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2529],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.endless20Ref ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless20Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2576],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF20 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF21 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF20 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF21 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3173],new ExprNot ( new VariableAttr ( attr[3173] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF97 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF98 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF97 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF98 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3175],new ExprNot ( new VariableAttr ( attr[3175] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF11 ),new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF16 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF11 ),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF16 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3179],new ExprNot ( new VariableAttr ( attr[3179] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF26 ),new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF41 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF26 ),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF41 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3181],new ExprNot ( new VariableAttr ( attr[3181] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF149 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF150 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF149 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF150 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3183],new ExprNot ( new VariableAttr ( attr[3183] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF4 ),new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF5 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF4 ),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF5 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3185],new ExprNot ( new VariableAttr ( attr[3185] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF151 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF152 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF151 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF152 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3187],new ExprNot ( new VariableAttr ( attr[3187] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF170 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF171 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF170 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF171 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3010],new ExprNot ( new VariableAttr ( attr[3010] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF153 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF154 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF153 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF154 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3189],new ExprNot ( new VariableAttr ( attr[3189] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF87 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF88 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF87 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF88 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3191],new ExprNot ( new VariableAttr ( attr[3191] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF77 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF78 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF77 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF78 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3193],new ExprNot ( new VariableAttr ( attr[3193] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF107 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF108 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF107 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF108 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3195],new ExprNot ( new VariableAttr ( attr[3195] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF155 ),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF156 ) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF155 ),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF156 ) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3197],new ExprNot ( new VariableAttr ( attr[3197] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF181),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF182) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF181),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF182) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3016],new ExprNot ( new VariableAttr ( attr[3016] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF137),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF138) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF137),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF138) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[2977],new ExprNot ( new VariableAttr ( attr[2977] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF58),new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF59) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF58),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF59) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3207],new ExprNot ( new VariableAttr ( attr[3207] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF6),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF7) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF6),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF7) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3209],new ExprNot ( new VariableAttr ( attr[3209] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF42),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF68) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF42),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF68) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3211],new ExprNot ( new VariableAttr ( attr[3211] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.opretbankgaeldKey),new ExprEqqString ( new VariableLocal (0),Cache.deductionLabels.keyF60) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.opretbankgaeldKey),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF60) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[2583],new ExprNot ( new VariableAttr ( attr[2583] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF273),new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.fieldF200) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF273),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF200) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3164],new ExprNot ( new VariableAttr ( attr[3164] ) ), false) 
-					}),new ActionList ( Cache.parameterKeys.emptyExprArray ) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) )
+					}),new ActionList ( Cache.ParameterKeys.emptyExprArray ) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) ) }) )
 				} )
 			};
 		// FirstAttrNo and LastAttrNo get 1 and 2 here. The two setExpr calls at the end of
@@ -249,7 +249,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// Its action sends "UpdatePrInput" with no arguments to the attribute at (9,177,7) index
 		// 1.
 		attr[2482].setRestriction(new Restriction(
-			new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new VariableAttr ( attr[2472])),
+			new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ActionSend ( new AttrRefWithIndex ( 9,177,7,ValueInt.valueInt1),"UpdatePrInput", new Expr[]{} ) 
 			} ) );
@@ -266,7 +266,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// the bind's own ExprForall the row is still slot 0. The bound list then takes slot 0, so
 		// a row in the later ExprForall is slot 1.
 		attr[2483].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 6,184,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 6,208,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 6,211,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2753],new ExprLength ( new VariableLocal (0)), false),
@@ -279,7 +279,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// This works like 2483, but the trigger is OpdaterAktier and the rows come from section 4.
 		// The table starts at 2651.
 		attr[2484].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2481]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2481]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 4,200,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 4,203,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 4,206,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2651],new ExprLength ( new VariableLocal (0)), false),
@@ -291,7 +291,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2485].setExpr(0);
 		// This has the same shape, with rows from section 69 and the table from 2736.
 		attr[2485].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 69,114,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 69,116,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 69,118,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2736],new ExprLength ( new VariableLocal (0)), false),
@@ -311,7 +311,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// ("z",0,0) is not dropped and lands in the first table with both values 0. Rows in slot 3
 		// keep all four fields, but only the first three are written.
 		attr[2486].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprForall ( ValueInt.New( 1),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 71,118,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 71,185,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 71,187,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 71,127,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprForall ( new ExprAndBool ( new ExprGeDouble ( new ExprSecond ( new VariableLocal (1)),ValueInt.valueInt0 ),new ExprLtDouble ( new ExprThird ( new VariableLocal (1)),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (1)),new ExprSecond ( new VariableLocal (1)),ValueNothing.valueNothing }),new VariableLocal (0),false )),new LocBind ( 0,new ExprForall ( new ExprAndBool ( new ExprGeDouble ( new ExprThird ( new VariableLocal (2)),ValueInt.valueInt0 ),new ExprLtDouble ( new ExprSecond ( new VariableLocal (2)),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (2)),ValueNothing.valueNothing,new ExprThird ( new VariableLocal (2)) }),new VariableLocal (0),false )),new LocBind ( 0,new ExprForall ( new ExprAndBool ( new ExprGeDouble ( new ExprSecond ( new VariableLocal (3)),ValueInt.valueInt0 ),new ExprGeDouble ( new ExprThird ( new VariableLocal (3)),ValueInt.valueInt0 ) ),new VariableLocal (3),new VariableLocal (0),false )),new LocBind ( 0,new ExprForall ( new ExprAndBool ( new ExprLtDouble ( new ExprSecond ( new VariableLocal (4)),ValueInt.valueInt0 ),new ExprGeDouble ( new ExprThird ( new VariableLocal (4)),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (4)),new ExprUminusDouble ( new ExprSecond ( new VariableLocal (4))),ValueNothing.valueNothing }),new VariableLocal (0),false )),new LocBind ( 0,new ExprForall ( new ExprAndBool ( new ExprGeDouble ( new ExprSecond ( new VariableLocal (5)),ValueInt.valueInt0 ),new ExprLtDouble ( new ExprThird ( new VariableLocal (5)),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (5)),ValueNothing.valueNothing,new ExprUminusDouble ( new ExprThird ( new VariableLocal (5))) }),new VariableLocal (0),false )),new LocBind ( 0,new ExprForall ( new ExprAndBool ( new ExprLtDouble ( new ExprSecond ( new VariableLocal (6)),ValueInt.valueInt0 ),new ExprLtDouble ( new ExprThird ( new VariableLocal (6)),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (6)),new ExprUminusDouble ( new ExprSecond ( new VariableLocal (6))),new ExprUminusDouble ( new ExprThird ( new VariableLocal (6))) }),new VariableLocal (0),false )),new LocBind ( 0,new ExprConcat ( new ExprList ( new Expr [] { new VariableLocal (1),new VariableLocal (2),new VariableLocal (3) } )) ),new LocBind ( 0,new ExprConcat ( new ExprList ( new Expr [] { new VariableLocal (4),new VariableLocal (5),new VariableLocal (6) } )) ) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2857],new ExprLength ( new VariableLocal (7)), false),
@@ -331,7 +331,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// columns. The zip order is 195, 199, 197, so the second column written comes from 199 and
 		// the third from 197.
 		attr[2487].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMakeDefined ( new ExprFun ( FunUserDef.SmallestIn_451,new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 38,9,1)) } ))),new LocBind ( 0,new ExprIf ( new ExprAnythingIn ( new VariableLocal (0)),new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (1)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (1)),ValueInt.valueInt0 ) ),new VariableLocal (1),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 38,195,7,new VariableLocal (0))),new VariableAttr ( new AttrRefWithIndex ( 38,199,7,new VariableLocal (0))),new VariableAttr ( new AttrRefWithIndex ( 38,197,7,new VariableLocal (0))) } ),false ),new ExprList ( new Expr [] { }))) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2787],new ExprLength ( new VariableLocal (1)), false),
@@ -343,7 +343,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2488].setExpr(0);
 		// This has the same shape, with rows from section 5 and the table from 2834.
 		attr[2488].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 5,184,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 5,187,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 5,190,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2834],new ExprLength ( new VariableLocal (0)), false),
@@ -355,7 +355,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2489].setExpr(0);
 		// This has the same shape, with rows from section 83 and the table from 2874.
 		attr[2489].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 83,112,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 83,114,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 83,117,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2874],new ExprLength ( new VariableLocal (0)), false),
@@ -367,7 +367,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2490].setExpr(0);
 		// This has the same shape, with rows from section 79 and the table from 2685.
 		attr[2490].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 79,118,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 79,120,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 79,122,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2685],new ExprLength ( new VariableLocal (0)), false),
@@ -385,7 +385,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// ("n",-5,20) becomes ("n",5,-20). ("m",0,0) is in neither list, and ("p",0,-7) stays in
 		// the first.
 		attr[2491].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprGtDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprAndBool ( new ExprEqqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 74,116,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 74,118,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 74,120,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprForall ( new ExprLtDouble ( new ExprSecond ( new VariableLocal (1)),ValueInt.valueInt0),new VariableLocal (1),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 74,116,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 74,118,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 74,120,7,ValueInt.valueInt1)) } ),false )) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2702],new ExprLength ( new VariableLocal (0)), false),
@@ -401,7 +401,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2492].setExpr(0);
 		// This has the same shape, with rows from section 76 and the table from 2891.
 		attr[2492].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 76,113,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 76,115,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 76,120,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2891],new ExprLength ( new VariableLocal (0)), false),
@@ -413,7 +413,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2493].setExpr(0);
 		// This has the same shape, with rows from section 85 and the table from 2908.
 		attr[2493].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 85,93,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 85,95,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 85,97,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2908],new ExprLength ( new VariableLocal (0)), false),
@@ -425,7 +425,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2494].setExpr(0);
 		// This has the same shape, with rows from section 78 and the table from 2925.
 		attr[2494].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 78,94,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 78,96,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 78,98,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2925],new ExprLength ( new VariableLocal (0)), false),
@@ -437,7 +437,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2495].setExpr(0);
 		// This has the same shape, with rows from section 68 and the table from 2942.
 		attr[2495].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 68,321,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 68,323,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 68,325,7,ValueInt.valueInt1)) } ),false )),new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2942],new ExprLength ( new VariableLocal (0)), false),
@@ -454,7 +454,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// ("v",0,50) and is kept, while ("w",100,-100,20,-20) is dropped. In the table at 2770,
 		// rows from section 90 come before rows from section 2.
 		attr[2496].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( attr[2479])),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,699,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,710,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,457,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,584,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,673,7,ValueInt.valueInt1))),new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,403,7,ValueInt.valueInt1)))) ))) ) )),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( attr[2479])),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,699,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,710,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,457,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,584,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,673,7,ValueInt.valueInt1))),new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,403,7,ValueInt.valueInt1)))) ))) ) )),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprAddDouble ( new ExprSecond ( new VariableLocal (0)),new ExprThird ( new VariableLocal (0)) ),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprAddDouble ( new ExprFourth ( new VariableLocal (0)),new ExprFifth ( new VariableLocal (0)) ),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (0)),new ExprAddDouble ( new ExprSecond ( new VariableLocal (0)),new ExprThird ( new VariableLocal (0)) ),new ExprAddDouble ( new ExprFourth ( new VariableLocal (0)),new ExprFifth ( new VariableLocal (0)) ) }),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 90,119,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,225,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,227,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,233,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,235,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprAddDouble ( new ExprSecond ( new VariableLocal (1)),new ExprThird ( new VariableLocal (1)) ),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprAddDouble ( new ExprFourth ( new VariableLocal (1)),new ExprFifth ( new VariableLocal (1)) ),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (1)),new ExprAddDouble ( new ExprSecond ( new VariableLocal (1)),new ExprThird ( new VariableLocal (1)) ),new ExprAddDouble ( new ExprFourth ( new VariableLocal (1)),new ExprFifth ( new VariableLocal (1)) ) }),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 2,187,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,300,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,302,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,304,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,306,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprConcat ( new ExprList ( new Expr [] { new VariableLocal (0),new VariableLocal (1) } )) ) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2770],new ExprLength ( new VariableLocal (2)), false),
@@ -468,7 +468,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// 2 have both sums negated, so ("v",30,20,0,5) becomes ("v",-50,-5). Negation does not
 		// change which rows the filter keeps. The table starts at 2802.
 		attr[2497].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( attr[2479])),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,699,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,710,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,457,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,584,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,673,7,ValueInt.valueInt1))),new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,403,7,ValueInt.valueInt1)))) ))) ) )),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( attr[2479])),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,699,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,710,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,457,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,584,7,ValueInt.valueInt1))),new ExprOrBool ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,673,7,ValueInt.valueInt1))),new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 90,403,7,ValueInt.valueInt1)))) ))) ) )),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprAddDouble ( new ExprSecond ( new VariableLocal (0)),new ExprThird ( new VariableLocal (0)) ),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprAddDouble ( new ExprFourth ( new VariableLocal (0)),new ExprFifth ( new VariableLocal (0)) ),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (0)),new ExprAddDouble ( new ExprSecond ( new VariableLocal (0)),new ExprThird ( new VariableLocal (0)) ),new ExprAddDouble ( new ExprFourth ( new VariableLocal (0)),new ExprFifth ( new VariableLocal (0)) ) }),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 90,119,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,229,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,231,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,237,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 90,239,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprAddDouble ( new ExprSecond ( new VariableLocal (1)),new ExprThird ( new VariableLocal (1)) ),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprAddDouble ( new ExprFourth ( new VariableLocal (1)),new ExprFifth ( new VariableLocal (1)) ),ValueInt.valueInt0 ) ),new ExprTuple ( new Expr [] { new ExprFirst ( new VariableLocal (1)),new ExprUminusDouble ( new ExprAddDouble ( new ExprSecond ( new VariableLocal (1)),new ExprThird ( new VariableLocal (1)) )),new ExprUminusDouble ( new ExprAddDouble ( new ExprFourth ( new VariableLocal (1)),new ExprFifth ( new VariableLocal (1)) )) }),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 2,187,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,308,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,310,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,312,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 2,314,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprConcat ( new ExprList ( new Expr [] { new VariableLocal (0),new VariableLocal (1) } )) ) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2802],new ExprLength ( new VariableLocal (2)), false),
@@ -482,7 +482,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// zipped column, (3,100), is also used by 2499, which pairs it with 106 and 108 instead of
 		// 102 and 104. The table starts at 2719.
 		attr[2498].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 3,100,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 3,102,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 3,104,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new VariableLocal (0)) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2719],new ExprLength ( new VariableLocal (1)), false),
@@ -507,7 +507,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		// Two filtered lists, from sections 3 and 7, are joined in that order into slot 2 and
 		// written to the table at 2668. A row there is slot 3.
 		attr[2499].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
 				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (0)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (0)),ValueInt.valueInt0 ) ),new VariableLocal (0),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 3,100,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 3,106,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 3,108,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (1)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (1)),ValueInt.valueInt0 ) ),new VariableLocal (1),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 7,103,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 7,113,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 7,115,7,ValueInt.valueInt1)) } ),false )),new LocBind ( 0,new ExprConcat ( new ExprList ( new Expr [] { new VariableLocal (0),new VariableLocal (1) } )) ) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2668],new ExprLength ( new VariableLocal (2)), false),
@@ -525,9 +525,9 @@ public class Page__BPRINPUT__sid5 extends Page
 		// is 1200; if it is +300, slot 4 is 0. The prior-year rows take max(0, ...) of (8,87) and
 		// (8,89). A row in the actions is slot 9, after nine binds.
 		attr[2500].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2480]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2480]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
-				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,223,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,67,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,42,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,38,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,205,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4167,7,ValueInt.valueInt1)))) ) ))),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,201,7,ValueInt.valueInt1)) ))),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,208,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4163,7,ValueInt.valueInt1)))) ) ))),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,203,7,ValueInt.valueInt1)) ))),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (8)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (8)),ValueInt.valueInt0 ) ),new VariableLocal (8),new ExprConcat ( new ExprList ( new Expr [] { new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.surplusTaxPrefix,new VariableAttr ( attr[2476])),new VariableLocal (4),new VariableLocal (5) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.surplusTaxPrefix,new VariableAttr ( attr[2477])),new VariableLocal (6),new VariableLocal (7) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.bReceivablePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,123,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,125,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.bReceivablePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,127,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,129,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.amReceivablePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,145,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,147,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.amReceivablePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,153,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,155,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.prevYearReceivablePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 8,137,7,ValueInt.valueInt1)),new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,87,7,ValueInt.valueInt1)) ) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.prevYearReceivablePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 8,141,7,ValueInt.valueInt1)),new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,89,7,ValueInt.valueInt1)) ) }) }) })),false ))},new ActionList ( new Expr [] {
+				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,223,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,67,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,42,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,38,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,205,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4167,7,ValueInt.valueInt1)))) ) ))),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,201,7,ValueInt.valueInt1)) ))),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,208,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4163,7,ValueInt.valueInt1)))) ) ))),new LocBind ( 0,new ExprMaxDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,203,7,ValueInt.valueInt1)) ))),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (8)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (8)),ValueInt.valueInt0 ) ),new VariableLocal (8),new ExprConcat ( new ExprList ( new Expr [] { new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.surplusTaxPrefix,new VariableAttr ( attr[2476])),new VariableLocal (4),new VariableLocal (5) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.surplusTaxPrefix,new VariableAttr ( attr[2477])),new VariableLocal (6),new VariableLocal (7) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.bReceivablePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,123,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,125,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.bReceivablePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,127,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,129,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.amReceivablePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,145,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,147,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.amReceivablePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,153,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,155,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.prevYearReceivablePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 8,137,7,ValueInt.valueInt1)),new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,87,7,ValueInt.valueInt1)) ) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.prevYearReceivablePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 8,141,7,ValueInt.valueInt1)),new ExprMaxDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,89,7,ValueInt.valueInt1)) ) }) }) })),false ))},new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2617],new ExprLength ( new VariableLocal (8)), false),
 				new ActionAssignColumn ( attr[2624],new ExprForall ( ValueInt.New( 1),new ExprFirst ( new VariableLocal (9)),new VariableLocal (8),false), false),
 				new ActionAssignColumn ( attr[2626],new ExprForall ( ValueInt.New( 1),new ExprSecond ( new VariableLocal (9)),new VariableLocal (8),false), false),
@@ -541,9 +541,9 @@ public class Page__BPRINPUT__sid5 extends Page
 		// one of the two tables. The prior-year rows take -min(0, ...) of (8,87) and (8,89), so
 		// -50 gives 50 here. The table starts at 2817.
 		attr[2501].setRestriction(new Restriction(
-			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.parameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2480]))),new VariableAttr ( attr[2472])),
+			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2480]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
-				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,223,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,67,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,42,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,38,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,205,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4167,7,ValueInt.valueInt1)))) ) ) ) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,201,7,ValueInt.valueInt1)) ) ) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,208,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4163,7,ValueInt.valueInt1)))) ) ) ) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,203,7,ValueInt.valueInt1)) ) ) )),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (8)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (8)),ValueInt.valueInt0 ) ),new VariableLocal (8),new ExprConcat ( new ExprList ( new Expr [] { new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.residualTaxPrefix ,new VariableAttr ( attr[2476])),new VariableLocal (4),new VariableLocal (5) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.residualTaxPrefix ,new VariableAttr ( attr[2477])),new VariableLocal (6),new VariableLocal (7) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.bTaxDuePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,107,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,115,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.bTaxDuePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,119,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,121,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.amDuePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,141,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,143,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.amDuePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,149,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,151,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.prevYearDuePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 8,119,7,ValueInt.valueInt1)),new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,87,7,ValueInt.valueInt1)) ) ) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.rateConstants.prevYearDuePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 8,133,7,ValueInt.valueInt1)),new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,89,7,ValueInt.valueInt1)) ) ) }) }) })),false ))},new ActionList ( new Expr [] {
+				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,223,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,67,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,42,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,38,7,ValueInt.valueInt1)) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,205,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4167,7,ValueInt.valueInt1)))) ) ) ) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,201,7,ValueInt.valueInt1)) ) ) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,208,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 101,94,7,new VariableAttr ( new AttrRefWithIndex ( 12,4163,7,ValueInt.valueInt1)))) ) ) ) )),new LocBind ( 0,new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 1,203,7,ValueInt.valueInt1)) ) ) )),new LocBind ( 0,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (8)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (8)),ValueInt.valueInt0 ) ),new VariableLocal (8),new ExprConcat ( new ExprList ( new Expr [] { new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.residualTaxPrefix ,new VariableAttr ( attr[2476])),new VariableLocal (4),new VariableLocal (5) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.residualTaxPrefix ,new VariableAttr ( attr[2477])),new VariableLocal (6),new VariableLocal (7) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.bTaxDuePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,107,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,115,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.bTaxDuePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,119,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,121,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.amDuePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 84,141,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,143,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.amDuePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 84,149,7,ValueInt.valueInt1)),new VariableAttr ( new AttrRefWithIndex ( 84,151,7,ValueInt.valueInt1)) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.prevYearDuePrefix ,new VariableAttr ( attr[2476])),new VariableAttr ( new AttrRefWithIndex ( 8,119,7,ValueInt.valueInt1)),new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,87,7,ValueInt.valueInt1)) ) ) }) }),new ExprList ( new Expr [] { new ExprTuple ( new Expr [] { new ExprAddString ( Cache.RateConstants.prevYearDuePrefix ,new VariableAttr ( attr[2477])),new VariableAttr ( new AttrRefWithIndex ( 8,133,7,ValueInt.valueInt1)),new ExprUminusDouble ( new ExprMinDouble ( ValueInt.valueInt0,new VariableAttr ( new AttrRefWithIndex ( 8,89,7,ValueInt.valueInt1)) ) ) }) }) })),false ))},new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2817],new ExprLength ( new VariableLocal (8)), false),
 				new ActionAssignColumn ( attr[2824],new ExprForall ( ValueInt.New( 1),new ExprFirst ( new VariableLocal (9)),new VariableLocal (8),false), false),
 				new ActionAssignColumn ( attr[2826],new ExprForall ( ValueInt.New( 1),new ExprSecond ( new VariableLocal (9)),new VariableLocal (8),false), false),
@@ -675,7 +675,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[3030].setDecimals(0);
 		// 3032 is blankPadding followed by the int from (11,440) as text. 3177 uses the same int
 		// minus 1, so a value of 10 gives text ending in "10" here and in "9" there.
-		attr[3032].setExpr(new ExprAddString ( Cache.rateConstants.blankPadding,new ExprInt2String ( new VariableAttr ( new AttrRefWithIndex ( 11,440,7,ValueInt.valueInt1)))) );
+		attr[3032].setExpr(new ExprAddString ( Cache.RateConstants.blankPadding,new ExprInt2String ( new VariableAttr ( new AttrRefWithIndex ( 11,440,7,ValueInt.valueInt1)))) );
 		attr[3034].setExpr(new ExprSum ( new VariableAttr ( attr[2796])));
 		attr[3034].setDecimals(0);
 		attr[3034].setObserver(attr[3024]);
@@ -773,7 +773,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[3175].setExpr(0);
 		attr[3175].setObserver(attr[3046]);
 		// This uses the same reference as 3032, minus 1.
-		attr[3177].setExpr(new ExprAddString ( Cache.rateConstants.blankPadding,new ExprInt2String ( new ExprSubInt ( new VariableAttr ( new AttrRefWithIndex ( 11,440,7,ValueInt.valueInt1)),ValueInt.valueInt1) )) );
+		attr[3177].setExpr(new ExprAddString ( Cache.RateConstants.blankPadding,new ExprInt2String ( new ExprSubInt ( new VariableAttr ( new AttrRefWithIndex ( 11,440,7,ValueInt.valueInt1)),ValueInt.valueInt1) )) );
 		attr[3179].setExpr(0);
 		attr[3179].setObserver(attr[3053]);
 		attr[3181].setExpr(0);
@@ -896,7 +896,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[  3]=new Attr(form,this,"PageIsFocused",2472,Type.typeBool);
 		subNode[  4]=new Attr(form,this,"CurrField",2473,Type.typeInt);
 		subNode[  5]=new Attr(form,this,"nr",2474,TypeUserDef.tPAGENO(),(byte)5);
-		subNode[  6]=new Attr(form,this,"FieldNotes",2475,Cache.parameterKeys.intFourStringListType);
+		subNode[  6]=new Attr(form,this,"FieldNotes",2475,Cache.ParameterKeys.intFourStringListType);
 		subNode[  7]=new Attr(form,this,"ForNavn_1",2476,Type.typeString);
 		subNode[  8]=new Attr(form,this,"ForNavn_2",2477,Type.typeString);
 		subNode[  9]=new Attr(form,this,"PageLocked",2478,Type.typeBool);
@@ -992,11 +992,11 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[ 86]=new Field__StandardCurrency(form,this,new String [] {"F11","UltimoBankSum",""},2962);
 		subNode[ 87]=new Field__StandardCurrency(form,this,new String [] {"F121","UltimoEKeksSum",""},2964);
 		subNode[ 88]=new Field__StandardCurrency(form,this,new String [] {"F122","PrimoEKeksSum",""},2966);
-		subNode[ 89]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF123,2968);
+		subNode[ 89]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF123,2968);
 		subNode[ 90]=new Field__StandardCurrency(form,this,new String [] {"F124","PrimoFinKontGaeldSum",""},2970);
 		subNode[ 91]=new Field__StandardCurrency(form,this,new String [] {"F125","UltimoFinKonGaeldSum",""},2972);
-		subNode[ 92]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF126,2974);
-		subNode[ 93]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF128,2976);
+		subNode[ 92]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF126,2974);
+		subNode[ 93]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF128,2976);
 		subNode[ 94]=new Field__StandardCurrency(form,this,new String [] {"F133","UltimoEKsum",""},2978);
 		subNode[ 95]=new Field__StandardCurrency(form,this,new String [] {"F134","PrimoEKsum",""},2980);
 		subNode[ 96]=new Field__StandardCurrency(form,this,new String [] {"F137","UltimoHensatSum",""},2982);
@@ -1010,12 +1010,12 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[104]=new Field__StandardCurrency(form,this,new String [] {"F154","PrimoAnpartSum",""},2998);
 		subNode[105]=new Field__StandardCurrency(form,this,new String [] {"F155","UltimoVirkSum",""},3000);
 		subNode[106]=new Field__StandardCurrency(form,this,new String [] {"F156","PrimoVirkSum",""},3002);
-		subNode[107]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF157,3004,'a');
+		subNode[107]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF157,3004,'a');
 		subNode[108]=new Field__StandardCurrency(form,this,new String [] {"F16","PrimoBankSum",""},3007);
-		subNode[109]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF169,3009);
+		subNode[109]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF169,3009);
 		subNode[110]=new Field__StandardCurrency(form,this,new String [] {"F170","UltimoFinKonSum",""},3011);
 		subNode[111]=new Field__StandardCurrency(form,this,new String [] {"F171","PrimoFinKontSum",""},3013);
-		subNode[112]=new Field__StandardBoolean(form,this,Cache.formLabels.field180Ids,3015);
+		subNode[112]=new Field__StandardBoolean(form,this,Cache.FormLabels.field180Ids,3015);
 		subNode[113]=new Field__StandardCurrency(form,this,new String [] {"F181","UltimoHenlagtSum",""},3017);
 		subNode[114]=new Field__StandardCurrency(form,this,new String [] {"F182","PrimoHenlagtSum",""},3019);
 		subNode[115]=new Field__StandardCurrency(form,this,new String [] {"F184","UltimoGaeldIalt",""},3021);
@@ -1026,86 +1026,86 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[120]=new Field__StandardString(form,this,new String [] {"F2","detteAarstal",""},3031);
 		subNode[121]=new Field__StandardCurrency(form,this,new String [] {"F20","UltimoEjdSum",""},3033);
 		subNode[122]=new Field__StandardCurrency(form,this,new String [] {"F21","PrimoEjdSum",""},3035);
-		subNode[123]=new Field__StandardPanel(form,this,Cache.countryLabels.codesF212,3037,'a');
-		subNode[124]=new Field__StandardPanel(form,this,Cache.countryLabels.codesF213,3040);
-		subNode[125]=new Field__StandardPanel(form,this,Cache.formLabels.field214Ids,3042);
-		subNode[126]=new Field__StandardPanel(form,this,Cache.formLabels.field215Ids,3044,'a');
-		subNode[127]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF216,3047);
-		subNode[128]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F217,3049);
-		subNode[129]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F218,3051,'a');
-		subNode[130]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF219,3054);
-		subNode[131]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF22,3056);
-		subNode[132]=new Field__StandardPanel(form,this,Cache.formLabels.field220Ids,3058);
-		subNode[133]=new Field__StandardPanel(form,this,Cache.formLabels.field221Ids,3060,'a');
-		subNode[134]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF222,3063);
-		subNode[135]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF223,3065);
-		subNode[136]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F224,3067,'a');
-		subNode[137]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F225,3070);
-		subNode[138]=new Field__StandardPanel(form,this,Cache.formLabels.field226Ids,3072);
-		subNode[139]=new Field__StandardPanel(form,this,Cache.formLabels.field227Ids,3074,'a');
-		subNode[140]=new Field__StandardPanel(form,this,Cache.formLabels.field228Ids,3077);
-		subNode[141]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF229,3079);
-		subNode[142]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF230,3081,'a');
-		subNode[143]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF231,3084);
-		subNode[144]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF232,3086);
-		subNode[145]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F233,3088,'a');
-		subNode[146]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F234,3091);
-		subNode[147]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF235,3093);
-		subNode[148]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF236,3095,'a');
-		subNode[149]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F237,3098);
-		subNode[150]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F238,3100);
-		subNode[151]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F239,3102,'a');
-		subNode[152]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF240,3105);
-		subNode[153]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF241,3107);
-		subNode[154]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F242,3109,'a');
-		subNode[155]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F243,3112);
-		subNode[156]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF244,3114);
-		subNode[157]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF245,3116,'a');
-		subNode[158]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F246,3119);
-		subNode[159]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F251,3121);
-		subNode[160]=new Field__StandardPanel(form,this,Cache.formLabels2.Code_F252,3123,'a');
-		subNode[161]=new Field__StandardPanel(form,this,Cache.countryLabels.codesF253,3126);
-		subNode[162]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF254,3128);
-		subNode[163]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF255,3130,'a');
-		subNode[164]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF256,3133);
-		subNode[165]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF257,3135);
-		subNode[166]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF258,3137,'a');
-		subNode[167]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF259,3140);
-		subNode[168]=new Field__StandardPanel(form,this,Cache.deductionLabels.codeF260,3142);
-		subNode[169]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF261,3144,'a');
-		subNode[170]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF262,3147);
-		subNode[171]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF263,3149);
-		subNode[172]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF264,3151,'a');
-		subNode[173]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF265,3154);
-		subNode[174]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF266,3156);
-		subNode[175]=new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF267,3158,'a');
+		subNode[123]=new Field__StandardPanel(form,this,Cache.CountryLabels.codesF212,3037,'a');
+		subNode[124]=new Field__StandardPanel(form,this,Cache.CountryLabels.codesF213,3040);
+		subNode[125]=new Field__StandardPanel(form,this,Cache.FormLabels.field214Ids,3042);
+		subNode[126]=new Field__StandardPanel(form,this,Cache.FormLabels.field215Ids,3044,'a');
+		subNode[127]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF216,3047);
+		subNode[128]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F217,3049);
+		subNode[129]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F218,3051,'a');
+		subNode[130]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF219,3054);
+		subNode[131]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF22,3056);
+		subNode[132]=new Field__StandardPanel(form,this,Cache.FormLabels.field220Ids,3058);
+		subNode[133]=new Field__StandardPanel(form,this,Cache.FormLabels.field221Ids,3060,'a');
+		subNode[134]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF222,3063);
+		subNode[135]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF223,3065);
+		subNode[136]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F224,3067,'a');
+		subNode[137]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F225,3070);
+		subNode[138]=new Field__StandardPanel(form,this,Cache.FormLabels.field226Ids,3072);
+		subNode[139]=new Field__StandardPanel(form,this,Cache.FormLabels.field227Ids,3074,'a');
+		subNode[140]=new Field__StandardPanel(form,this,Cache.FormLabels.field228Ids,3077);
+		subNode[141]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF229,3079);
+		subNode[142]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF230,3081,'a');
+		subNode[143]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF231,3084);
+		subNode[144]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF232,3086);
+		subNode[145]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F233,3088,'a');
+		subNode[146]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F234,3091);
+		subNode[147]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF235,3093);
+		subNode[148]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF236,3095,'a');
+		subNode[149]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F237,3098);
+		subNode[150]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F238,3100);
+		subNode[151]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F239,3102,'a');
+		subNode[152]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF240,3105);
+		subNode[153]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF241,3107);
+		subNode[154]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F242,3109,'a');
+		subNode[155]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F243,3112);
+		subNode[156]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF244,3114);
+		subNode[157]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF245,3116,'a');
+		subNode[158]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F246,3119);
+		subNode[159]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F251,3121);
+		subNode[160]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F252,3123,'a');
+		subNode[161]=new Field__StandardPanel(form,this,Cache.CountryLabels.codesF253,3126);
+		subNode[162]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF254,3128);
+		subNode[163]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box559Label,3130,'a');
+		subNode[164]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box66Label,3133);
+		subNode[165]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF257,3135);
+		subNode[166]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF258,3137,'a');
+		subNode[167]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF259,3140);
+		subNode[168]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF260,3142);
+		subNode[169]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF261,3144,'a');
+		subNode[170]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF262,3147);
+		subNode[171]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF263,3149);
+		subNode[172]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box69Label,3151,'a');
+		subNode[173]=new Field__StandardPanel(form,this,Cache.ParameterKeys.agreeDanishAssetsLabel,3154);
+		subNode[174]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF266,3156);
+		subNode[175]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF267,3158,'a');
 		subNode[176]=new Field__StandardCurrency(form,this,new String [] {"F273","UltimoSkyldSkAMsum",""},3161);
-		subNode[177]=new Field__StandardBoolean(form,this,Cache.capitalIncomeLabels.fieldCodesF274,3163);
-		subNode[178]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF275,3165);
-		subNode[179]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF278,3167,'a');
-		subNode[180]=new Field__StandardPanel(form,this,Cache.formLabels2.fieldF279,3170);
-		subNode[181]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF28,3172);
-		subNode[182]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF29,3174);
+		subNode[177]=new Field__StandardBoolean(form,this,Cache.CapitalIncomeLabels.fieldCodesF274,3163);
+		subNode[178]=new Field__StandardPanel(form,this,Cache.ParameterKeys.mustStateSameResidenceLabel,3165);
+		subNode[179]=new Field__StandardPanel(form,this,Cache.ParameterKeys.boardExpensesLabel,3167,'a');
+		subNode[180]=new Field__StandardPanel(form,this,Cache.ParameterKeys.fishermenAllowanceLabel,3170);
+		subNode[181]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF28,3172);
+		subNode[182]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF29,3174);
 		subNode[183]=new Field__StandardString(form,this,new String [] {"F3","sidsteAarstal",""},3176);
-		subNode[184]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF30,3178);
-		subNode[185]=new Field__StandardBoolean(form,this,Cache.formLabels.field31Ids,3180);
-		subNode[186]=new Field__StandardBoolean(form,this,Cache.formLabels.field32Ids,3182);
-		subNode[187]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF33,3184);
-		subNode[188]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF34,3186);
-		subNode[189]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF35,3188);
-		subNode[190]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF36,3190);
-		subNode[191]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF37,3192);
-		subNode[192]=new Field__StandardBoolean(form,this,Cache.formLabels.field38Ids,3194);
-		subNode[193]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF39,3196);
+		subNode[184]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF30,3178);
+		subNode[185]=new Field__StandardBoolean(form,this,Cache.FormLabels.field31Ids,3180);
+		subNode[186]=new Field__StandardBoolean(form,this,Cache.FormLabels.field32Ids,3182);
+		subNode[187]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF33,3184);
+		subNode[188]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF34,3186);
+		subNode[189]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF35,3188);
+		subNode[190]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF36,3190);
+		subNode[191]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF37,3192);
+		subNode[192]=new Field__StandardBoolean(form,this,Cache.FormLabels.field38Ids,3194);
+		subNode[193]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF39,3196);
 		subNode[194]=new Field__StandardCurrency(form,this,new String [] {"F4","UltimoOblSum",""},3198);
 		subNode[195]=new Field__StandardCurrency(form,this,new String [] {"F40","UltimoAktierSum",""},3200);
 		subNode[196]=new Field__StandardCurrency(form,this,new String [] {"F41","PrimoAktierSum",""},3202);
 		subNode[197]=new Field__StandardCurrency(form,this,new String [] {"F42","UltimoGaeldSum",""},3204);
-		subNode[198]=new Field__StandardBoolean(form,this,Cache.formLabels.field44Ids,3206);
-		subNode[199]=new Field__StandardBoolean(form,this,Cache.formLabels.field45Ids,3208);
-		subNode[200]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF46,3210);
+		subNode[198]=new Field__StandardBoolean(form,this,Cache.FormLabels.field44Ids,3206);
+		subNode[199]=new Field__StandardBoolean(form,this,Cache.FormLabels.field45Ids,3208);
+		subNode[200]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF46,3210);
 		subNode[201]=new Field__StandardCurrency(form,this,new String [] {"F5","PrimoOblSum",""},3212);
-		subNode[202]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF57,3214);
+		subNode[202]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF57,3214);
 		subNode[203]=new Field__StandardCurrency(form,this,new String [] {"F58","UltimoPrioGaeldSum",""},3216);
 		subNode[204]=new Field__StandardCurrency(form,this,new String [] {"F59","PrimoPrioGaeldSum",""},3218);
 		subNode[205]=new Field__StandardCurrency(form,this,new String [] {"F6","UltimoBankGaeldSum",""},3220);

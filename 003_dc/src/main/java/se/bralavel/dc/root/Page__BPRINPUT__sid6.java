@@ -212,9 +212,9 @@ public class Page__BPRINPUT__sid6
         // A fixed list of 29 entries. Some entries occur twice (code417 and fieldF35), and a
         // reader of the list sees both copies.
         attr[3261].setExpr(new ExprList(new Expr[] {
-            Cache.DeductionLabels.code417, Cache.RateConstants.fieldF35, Cache.RateConstants.codeLF458, Cache.RateConstants.lfBeforeKey, Cache.RateConstants.codeLF429, Cache.RateConstants.codeLF412, Cache.RateConstants.validKey, Cache.FormLabels2.deductionListEntry7, Cache.RateConstants.lfKey, Cache.FormLabels2.deductionListEntry9, 
-            Cache.RateConstants.codeLF460, Cache.RateConstants.fieldF35, Cache.IncomeCodes.gross458Key, Cache.DeductionLabels.code417, Cache.DeductionLabels.code439, Cache.IncomeCodes.gross429Key, Cache.ParameterKeys.box419Label, Cache.IncomeCodes.gross412Key, Cache.RateConstants.code447, Cache.RateConstants.code448, Cache.FormLabels2.deductionListEntry20, 
-            Cache.DeductionLabels.code449, Cache.DeductionLabels.code456, Cache.FormLabels2.deductionListEntry23, Cache.RateConstants.code497, Cache.FormLabels2.deductionListEntry25, Cache.DeductionLabels.code453, Cache.DeductionLabels.code595, Cache.DeductionLabels.code450
+            Cache.DeductionLabels.code417, Cache.ParameterKeys.codeF66, Cache.RateConstants.codeLF458, Cache.RateConstants.lfBeforeKey, Cache.RateConstants.codeLF429, Cache.RateConstants.codeLF412, Cache.RateConstants.validKey, Cache.ParameterKeys.pageAmountListTupleType, Cache.RateConstants.lfKey, Cache.ParameterKeys.stringInstanceNoType, 
+            Cache.RateConstants.codeLF460, Cache.ParameterKeys.codeF66, Cache.IncomeCodes.gross458Key, Cache.DeductionLabels.code417, Cache.DeductionLabels.code439, Cache.IncomeCodes.gross429Key, Cache.ParameterKeys.box419Label, Cache.IncomeCodes.gross412Key, Cache.RateConstants.code447, Cache.RateConstants.code448, Cache.ParameterKeys.codeF110, 
+            Cache.DeductionLabels.code449, Cache.DeductionLabels.code456, Cache.ParameterKeys.codeF21, Cache.RateConstants.code497, Cache.ParameterKeys.codeF53, Cache.DeductionLabels.code453, Cache.DeductionLabels.code595, Cache.DeductionLabels.code450
         }));
         // 3924 and 3633 lie outside this page's range 3241 to 3525. 3348 is base+6 of Endless16.
         attr[3261].setObserver(new AttrRef[] {
@@ -579,17 +579,17 @@ public class Page__BPRINPUT__sid6
                 })),
                 new LocBind(0, new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
-                        Cache.IncomeCodes.businessTaxResultLabel, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 202, 7, ValueInt.valueInt1)))), new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 204, 7, ValueInt.valueInt1)))), Cache.RateConstants.businessOperatingKey
+                        Cache.IncomeCodes.businessTaxResultLabel, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 202, 7, ValueInt.valueInt1)))), new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 204, 7, ValueInt.valueInt1)))), Cache.RateConstants.businessDisposalKey
                     })
                 })),
                 new LocBind(0, new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
-                        Cache.IncomeCodes.businessOperatingResultLabel, new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 206, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 209, 7, ValueInt.valueInt1))), Cache.RateConstants.businessOperatingKey
+                        Cache.IncomeCodes.businessOperatingResultLabel, new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 206, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(2, 209, 7, ValueInt.valueInt1))), Cache.RateConstants.businessDisposalKey
                     })
                 })),
                 new LocBind(0, new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
-                        Cache.IncomeCodes.collateralLabel, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(129, 372, 7, ValueInt.valueInt1))), ValueInt.valueInt0, Cache.RateConstants.propertiesLabelKey
+                        Cache.IncomeCodes.collateralLabel, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(129, 372, 7, ValueInt.valueInt1))), ValueInt.valueInt0, Cache.RateConstants.propertyKey
                     })
                 })),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(14)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(14)), ValueInt.valueInt0)), new VariableLocal(14), new ExprConcat(new ExprList(new Expr[] {
@@ -831,7 +831,7 @@ public class Page__BPRINPUT__sid6
                 new LocBind(0, new VariableAttr(new AttrRefWithIndex(12, 4199, 7, ValueInt.valueInt1))),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(5)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(5)), ValueInt.valueInt0)), new VariableLocal(5), new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
-                        Cache.TaxTextConstants.aSkatLabel, new ExprAddDouble(new VariableLocal(0), new VariableLocal(2)), new ExprAddDouble(new VariableLocal(1), new VariableLocal(3)), Cache.RateConstants.aSkatKey
+                        Cache.FormFieldTexts.AmContributionsSalaryDanishText, new ExprAddDouble(new VariableLocal(0), new VariableLocal(2)), new ExprAddDouble(new VariableLocal(1), new VariableLocal(3)), Cache.RateConstants.aSkatKey
                     }), new ExprTuple(new Expr[] {
                         Cache.FormFieldTexts.WithheldResearcherTaxDanishText, new VariableLocal(4), ValueInt.valueInt0, Cache.RateConstants.researcherTaxKey
                     })
@@ -1033,7 +1033,7 @@ public class Page__BPRINPUT__sid6
                     }), new ExprTuple(new Expr[] {
                         Cache.RateConstants.foreignCapitalIncomeLabel, new VariableAttr(new AttrRefWithIndex(1, 290, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 286, 7, ValueInt.valueInt1)), Cache.RateConstants.foreignLfKey
                     }), new ExprTuple(new Expr[] {
-                        Cache.RateConstants.foreignNegativeCapitalIncomeLabel, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 305, 7, ValueInt.valueInt1))), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 301, 7, ValueInt.valueInt1))), Cache.RateConstants.foreignCapitalIncomeKey
+                        Cache.RateConstants.foreignShareIncomeLabel, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 305, 7, ValueInt.valueInt1))), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 301, 7, ValueInt.valueInt1))), Cache.RateConstants.foreignCapitalIncomeKey
                     }), new ExprTuple(new Expr[] {
                         Cache.IncomeCodes.foreignCapitalIncomeDeductionLabel, new VariableAttr(new AttrRefWithIndex(1, 317, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 313, 7, ValueInt.valueInt1)), Cache.RateConstants.foreignCapitalIncomeKey
                     }), new ExprTuple(new Expr[] {

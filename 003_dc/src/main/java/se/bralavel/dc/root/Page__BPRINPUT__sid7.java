@@ -101,7 +101,7 @@ public class Page__BPRINPUT__sid7 extends Page {
           new ExprIf(
             new ExprEqqString(
               new VariableLocal(0), 
-              Cache.incomeCodes.endless23Key), 
+              Cache.IncomeCodes.endless23Key), 
             new ActionList(
               new Expr[] {
                 new ActionSend(
@@ -113,7 +113,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                 new ExprIf(
                   new ExprEqqString(
                     new VariableLocal(0), 
-                    Cache.rateConstants.endless14Ref), 
+                    Cache.RateConstants.endless14Ref), 
                   new ActionList(
                     new Expr[] {
                       new ActionSend(
@@ -125,7 +125,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                       new ExprIf(
                         new ExprEqqString(
                           new VariableLocal(0), 
-                          Cache.incomeCodes.endless11Key), 
+                          Cache.IncomeCodes.endless11Key), 
                         new ActionList(
                           new Expr[] {
                             new ActionSend(
@@ -137,7 +137,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             new ExprIf(
                               new ExprEqqString(
                                 new VariableLocal(0), 
-                                Cache.rateConstants.endless17Ref), 
+                                Cache.RateConstants.endless17Ref), 
                               new ActionList(
                                 new Expr[] {
                                   new ActionSend(
@@ -149,7 +149,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   new ExprIf(
                                     new ExprEqqString(
                                       new VariableLocal(0), 
-                                      Cache.rateConstants.endless20Ref), 
+                                      Cache.RateConstants.endless20Ref), 
                                     new ActionList(
                                       new Expr[] {
                                         new ActionSend(
@@ -161,7 +161,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                         new ExprIf(
                                           new ExprEqqString(
                                             new VariableLocal(0), 
-                                            Cache.incomeCodes.endless26Key), 
+                                            Cache.IncomeCodes.endless26Key), 
                                           new ActionList(
                                             new Expr[] {
                                               new ActionSend(
@@ -173,7 +173,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                               new ExprIf(
                                                 new ExprEqqString(
                                                   new VariableLocal(0), 
-                                                  Cache.incomeCodes.endless29Key), 
+                                                  Cache.IncomeCodes.endless29Key), 
                                                 new ActionList(
                                                   new Expr[] {
                                                     new ActionSend(
@@ -186,10 +186,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                       new ExprOrBool(
                                                         new ExprEqqString(
                                                           new VariableLocal(0), 
-                                                          Cache.deductionLabels.keyF9), 
+                                                          Cache.DeductionLabels.keyF9), 
                                                         new ExprEqqString(
                                                           new VariableLocal(0), 
-                                                          Cache.rateConstants.fieldF11)), 
+                                                          Cache.RateConstants.fieldF11)), 
                                                       new ActionList(
                                                         new Expr[] {
                                                           new ActionAssign(
@@ -204,10 +204,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                             new ExprOrBool(
                                                               new ExprEqqString(
                                                                 new VariableLocal(0), 
-                                                                Cache.rateConstants.fieldF10), 
+                                                                Cache.RateConstants.fieldF10), 
                                                               new ExprEqqString(
                                                                 new VariableLocal(0), 
-                                                                Cache.incomeCodes.fieldF12)), 
+                                                                Cache.IncomeCodes.fieldF12)), 
                                                             new ActionList(
                                                               new Expr[] {
                                                                 new ActionAssign(
@@ -222,10 +222,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                                   new ExprOrBool(
                                                                     new ExprEqqString(
                                                                       new VariableLocal(0), 
-                                                                      Cache.incomeCodes.fieldF13), 
+                                                                      Cache.IncomeCodes.fieldF13), 
                                                                     new ExprEqqString(
                                                                       new VariableLocal(0), 
-                                                                      Cache.rateConstants.fieldF14)), 
+                                                                      Cache.RateConstants.fieldF14)), 
                                                                   new ActionList(
                                                                     new Expr[] {
                                                                       new ActionAssign(
@@ -240,10 +240,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                                         new ExprOrBool(
                                                                           new ExprEqqString(
                                                                             new VariableLocal(0), 
-                                                                            Cache.rateConstants.fieldF1), 
+                                                                            Cache.RateConstants.fieldF1), 
                                                                           new ExprEqqString(
                                                                             new VariableLocal(0), 
-                                                                            Cache.rateConstants.fieldF2)), 
+                                                                            Cache.RateConstants.fieldF2)), 
                                                                         new ActionList(
                                                                           new Expr[] {
                                                                             new ActionAssign(
@@ -258,10 +258,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                                               new ExprOrBool(
                                                                                 new ExprEqqString(
                                                                                   new VariableLocal(0), 
-                                                                                  Cache.deductionLabels.keyF3), 
+                                                                                  Cache.DeductionLabels.keyF3), 
                                                                                 new ExprEqqString(
                                                                                   new VariableLocal(0), 
-                                                                                  Cache.deductionLabels.keyF4)), 
+                                                                                  Cache.DeductionLabels.keyF4)), 
                                                                               new ActionList(
                                                                                 new Expr[] {
                                                                                   new ActionAssign(
@@ -276,10 +276,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                                                     new ExprOrBool(
                                                                                       new ExprEqqString(
                                                                                         new VariableLocal(0), 
-                                                                                        Cache.deductionLabels.keyF5), 
+                                                                                        Cache.DeductionLabels.keyF5), 
                                                                                       new ExprEqqString(
                                                                                         new VariableLocal(0), 
-                                                                                        Cache.rateConstants.fieldF6)), 
+                                                                                        Cache.RateConstants.fieldF6)), 
                                                                                     new ActionList(
                                                                                       new Expr[] {
                                                                                         new ActionAssign(
@@ -294,10 +294,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                                                           new ExprOrBool(
                                                                                             new ExprEqqString(
                                                                                               new VariableLocal(0), 
-                                                                                              Cache.rateConstants.fieldF7), 
+                                                                                              Cache.RateConstants.fieldF7), 
                                                                                             new ExprEqqString(
                                                                                               new VariableLocal(0), 
-                                                                                              Cache.deductionLabels.keyF8)), 
+                                                                                              Cache.DeductionLabels.keyF8)), 
                                                                                           new ActionList(
                                                                                             new Expr[] {
                                                                                               new ActionAssign(
@@ -307,7 +307,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                                                                                     attr[3752])), 
                                                                                                 false) }), 
                                                                                           new ActionList(
-                                                                                            Cache.parameterKeys.emptyExprArray)) })) })) })) })) })) })) })) })) })) })) })) })) })) }) };
+                                                                                            Cache.ParameterKeys.emptyExprArray)) })) })) })) })) })) })) })) })) })) })) })) })) })) }) };
     // FirstAttrNo starts at 1 and LastAttrNo at 2, the same values passed to their constructors in
     // subNode[0] and subNode[1]. buildRefFieldExprs later sets them to 3527 and 3810.
     attr[3527].setExpr(1);
@@ -390,7 +390,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new VariableAttr(attr[3530])), 
         new Expr[] {
           new ActionSend(
@@ -420,7 +420,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprAnythingIn(
             new VariableAttr(attr[3535]))), 
         new Expr[] {
@@ -431,7 +431,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.rateConstants.businessIncomeLabel, 
+                        Cache.RateConstants.businessIncomeLabel, 
                         new VariableAttr(attr[2203]), 
                         new VariableAttr(
                           new AttrRefWithIndex(
@@ -439,7 +439,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             100, 
                             7, 
                             ValueInt.valueInt1)), 
-                        Cache.rateConstants.openingKey }) })), 
+                        Cache.RateConstants.openingKey }) })), 
               new LocBind(0, 
                 new ExprZip(
                   new Expr[] {
@@ -471,7 +471,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               40, 
                               7, 
                               ValueInt.valueInt2))), 
-                        Cache.rateConstants.correctionKey }) })), 
+                        Cache.RateConstants.correctionKey }) })), 
               new LocBind(0, 
                 new ExprForall(
                   new ExprOrBool(
@@ -532,7 +532,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprAnythingIn(
             new VariableAttr(attr[3535]))), 
         new Expr[] {
@@ -593,7 +593,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   252, 
                                   7, 
                                   new VariableLocal(0)))), 
-                            Cache.incomeCodes.personalIncomeSiKey }) }), 
+                            Cache.IncomeCodes.personalIncomeSiKey }) }), 
                           false), 
                   new ExprList(
                     new Expr[0]))), 
@@ -616,7 +616,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.realizedRevalInvCertLabel, 
+                                Cache.IncomeCodes.realizedRevalInvCertLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -631,12 +631,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       704, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.investmentCertKey }) }), 
+                                Cache.RateConstants.investmentCertKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.unrealizedRevalInvCertLabel, 
+                                Cache.IncomeCodes.unrealizedRevalInvCertLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -651,12 +651,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       790, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.investmentCertKey }) }), 
+                                Cache.RateConstants.investmentCertKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.taxableGainInvCertLabel, 
+                                Cache.IncomeCodes.taxableGainInvCertLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -671,7 +671,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       788, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.investmentCertKey }) }) })), 
+                                Cache.RateConstants.investmentCertKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -692,7 +692,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.realizedRevalSharesLabel, 
+                                Cache.IncomeCodes.realizedRevalSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -707,12 +707,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       780, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.sharesKey }) }), 
+                                Cache.IncomeCodes.sharesKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.unrealizedRevalSharesLabel, 
+                                Cache.IncomeCodes.unrealizedRevalSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -727,12 +727,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       828, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.sharesKey }) }), 
+                                Cache.IncomeCodes.sharesKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.taxableGainSharesLabel, 
+                                Cache.IncomeCodes.taxableGainSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -747,7 +747,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       826, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.sharesKey }) }) })), 
+                                Cache.IncomeCodes.sharesKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -765,7 +765,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.foreignShareGainLabel, 
+                          Cache.IncomeCodes.foreignShareGainLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -780,7 +780,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 455, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.foreignAiKey }) }), 
+                          Cache.RateConstants.foreignAiKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -801,7 +801,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.realizedRevalBondsLabel, 
+                                Cache.IncomeCodes.realizedRevalBondsLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -816,12 +816,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       470, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.bondsKey }) }), 
+                                Cache.IncomeCodes.bondsKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.unrealizedRevalBondsLabel, 
+                                Cache.IncomeCodes.unrealizedRevalBondsLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -836,12 +836,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       482, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.bondsKey }) }), 
+                                Cache.IncomeCodes.bondsKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.taxableGainBondsLabel, 
+                                Cache.IncomeCodes.taxableGainBondsLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -856,7 +856,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       478, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.bondsKey }) }) })), 
+                                Cache.IncomeCodes.bondsKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -877,7 +877,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.loanDiscountDeductionLabel, 
+                                Cache.IncomeCodes.loanDiscountDeductionLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -892,12 +892,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       606, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.prioCode71145Key }) }), 
+                                Cache.IncomeCodes.prioCode71145Key }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.loanOpeningRevalLabel, 
+                                Cache.IncomeCodes.loanOpeningRevalLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -912,12 +912,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       610, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.prioCode71145Key }) }), 
+                                Cache.IncomeCodes.prioCode71145Key }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.loanRepaymentRevalLabel, 
+                                Cache.IncomeCodes.loanRepaymentRevalLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -932,12 +932,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       618, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.prioCode71145Key }) }), 
+                                Cache.IncomeCodes.prioCode71145Key }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.priorityLoanRevalLabel, 
+                                Cache.IncomeCodes.priorityLoanRevalLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -952,7 +952,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       614, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.prioCode7115Key }) }) })), 
+                                Cache.IncomeCodes.prioCode7115Key }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -970,7 +970,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.priorityDebtCapitalIncomeLabel, 
+                          Cache.IncomeCodes.priorityDebtCapitalIncomeLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -985,7 +985,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 624, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.prioCode7115Key }) }), 
+                          Cache.IncomeCodes.prioCode7115Key }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1029,7 +1029,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 313, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.taxReliefTexts.businessKey }) }), 
+                          Cache.TaxReliefTexts.businessKey }) }), 
                         false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1073,7 +1073,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 422, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.taxReliefTexts.businessKey }) }), 
+                          Cache.TaxReliefTexts.businessKey }) }), 
                         false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -1097,7 +1097,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.deferredTaxOtherLabel, 
+                          Cache.IncomeCodes.deferredTaxOtherLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1112,7 +1112,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 296, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.provisionsKey }) }), 
+                          Cache.IncomeCodes.provisionsKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1130,7 +1130,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.deferredTaxSavedProfitLabel, 
+                          Cache.IncomeCodes.deferredTaxSavedProfitLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1145,7 +1145,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 301, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.provisionsSoKey }) }), 
+                          Cache.IncomeCodes.provisionsSoKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -1172,7 +1172,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.equityRevalPartnershipLabel, 
+                                Cache.IncomeCodes.equityRevalPartnershipLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1187,12 +1187,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       335, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.partnershipKey }) }), 
+                                Cache.RateConstants.partnershipKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.untaxedPartnershipResultLabel, 
+                                Cache.IncomeCodes.untaxedPartnershipResultLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1207,7 +1207,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       331, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.partnershipKey }) }) })), 
+                                Cache.RateConstants.partnershipKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1225,7 +1225,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.prevYearTaxRevalLabel, 
+                          Cache.IncomeCodes.prevYearTaxRevalLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               8, 
@@ -1238,7 +1238,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               189, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.taxKey }) }), 
+                          Cache.IncomeCodes.taxKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1282,7 +1282,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 164, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.consumptionKey }) }), 
+                          Cache.RateConstants.consumptionKey }) }), 
                         false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1303,7 +1303,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.realizedRevalMortgageLabel, 
+                                Cache.IncomeCodes.realizedRevalMortgageLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1318,12 +1318,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       367, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.mortgageBondKey }) }), 
+                                Cache.RateConstants.mortgageBondKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.unrealizedRevalMortgageLabel, 
+                                Cache.IncomeCodes.unrealizedRevalMortgageLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1338,7 +1338,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       379, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.mortgageBondKey }) }) })), 
+                                Cache.RateConstants.mortgageBondKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1356,7 +1356,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.taxableGainMortgageLabel, 
+                          Cache.IncomeCodes.taxableGainMortgageLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1371,7 +1371,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 375, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.mortgageBondKey }) }), 
+                          Cache.RateConstants.mortgageBondKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1392,7 +1392,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.realizedRevalContractsLabel, 
+                                Cache.IncomeCodes.realizedRevalContractsLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1407,12 +1407,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       344, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.financeContractsKey }) }), 
+                                Cache.IncomeCodes.financeContractsKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.unrealizedRevalContractsLabel, 
+                                Cache.IncomeCodes.unrealizedRevalContractsLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1427,12 +1427,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       356, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.financeContractsKey }) }), 
+                                Cache.IncomeCodes.financeContractsKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.taxableGainContractsLabel, 
+                                Cache.IncomeCodes.taxableGainContractsLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1447,7 +1447,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       352, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.financeContractsKey }) }) })), 
+                                Cache.IncomeCodes.financeContractsKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1465,7 +1465,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.assetSaleGainLabel, 
+                          Cache.IncomeCodes.assetSaleGainLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1498,7 +1498,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.assetDepreciationLabel, 
+                          Cache.IncomeCodes.assetDepreciationLabel, 
                           new ExprUminusDouble(
                             new ExprMakeDefined(
                               new VariableAttr(
@@ -1515,7 +1515,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   269, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.incomeCodes.investmentCertKey2Placeholder }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1533,7 +1533,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.otherAssetRevalLabel, 
+                          Cache.IncomeCodes.otherAssetRevalLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1644,7 +1644,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprAnythingIn(
             new VariableAttr(attr[3535]))), 
         new Expr[] {
@@ -1674,7 +1674,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 89, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.roomRentalLabel }), 
+                          Cache.IncomeCodes.roomRentalLabel }), 
                       new VariableAttr(
                         new AttrRefWithIndex(
                           37, 
@@ -1697,7 +1697,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 89, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.rentalKey }) }), 
+                          Cache.RateConstants.rentalKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1723,7 +1723,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 89, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.roomRentalTaxablePartLabel }), 
+                          Cache.IncomeCodes.roomRentalTaxablePartLabel }), 
                       new VariableAttr(
                         new AttrRefWithIndex(
                           37, 
@@ -1746,7 +1746,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 89, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.rentalKey }) }), 
+                          Cache.RateConstants.rentalKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1764,7 +1764,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.freeDistributionCertLabel, 
+                          Cache.IncomeCodes.freeDistributionCertLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1779,7 +1779,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 800, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1797,7 +1797,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.freeDistributionSharesLabel, 
+                          Cache.IncomeCodes.freeDistributionSharesLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1812,7 +1812,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 740, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1843,7 +1843,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               612, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.jubileeKey }) }), 
+                          Cache.IncomeCodes.jubileeKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1887,7 +1887,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 209, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.cashKey }) }), 
+                          Cache.RateConstants.cashKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1905,7 +1905,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.mileageAllowanceLabel, 
+                          Cache.IncomeCodes.mileageAllowanceLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -1920,7 +1920,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 277, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -2013,7 +2013,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprAnythingIn(
             new VariableAttr(attr[3535]))), 
         new Expr[] {
@@ -2225,7 +2225,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   252, 
                                   7, 
                                   new VariableLocal(6)))), 
-                            Cache.rateConstants.section38IncomeKey }) }), 
+                            Cache.IncomeCodes.personalIncomeSiKey }) }), 
                       false), 
                   new ExprList(
                     new Expr[0]))), 
@@ -2248,7 +2248,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.realizedRevalSharesLabel, 
+                                Cache.IncomeCodes.realizedRevalSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -2263,12 +2263,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       838, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.sharesKey }) }), 
+                                Cache.IncomeCodes.sharesKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.unrealizedRevalSharesLabel, 
+                                Cache.IncomeCodes.unrealizedRevalSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -2283,12 +2283,12 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       844, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.sharesKey }) }), 
+                                Cache.IncomeCodes.sharesKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.taxableGainSharesLabel, 
+                                Cache.IncomeCodes.taxableGainSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -2303,7 +2303,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       842, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.incomeCodes.sharesKey }) }) })), 
+                                Cache.IncomeCodes.sharesKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2347,14 +2347,14 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 313, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.taxReliefTexts.businessKey }) }), 
+                          Cache.TaxReliefTexts.businessKey }) }), 
                         false)), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.rateConstants.businessDeductionsLabel, 
+                        Cache.RateConstants.businessDeductionsLabel, 
                         new VariableAttr(
                           new AttrRefWithIndex(
                             1, 
@@ -2367,13 +2367,13 @@ public class Page__BPRINPUT__sid7 extends Page {
                             229, 
                             7, 
                             ValueInt.valueInt1)), 
-                        Cache.incomeCodes.businessSchemaKey }) })), 
+                        Cache.IncomeCodes.businessSchemaKey }) })), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.incomeCodes.businessTaxResultLabel, 
+                        Cache.IncomeCodes.businessTaxResultLabel, 
                         new ExprUminusDouble(
                           new ExprSum(
                             new VariableAttr(
@@ -2390,13 +2390,13 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 244, 
                                 7, 
                                 ValueInt.valueInt1)))), 
-                        Cache.rateConstants.businessDisposalKey }) })), 
+                        Cache.RateConstants.businessDisposalKey }) })), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.incomeCodes.businessOperatingResultLabel, 
+                        Cache.IncomeCodes.businessOperatingResultLabel, 
                         new ExprSum(
                           new VariableAttr(
                             new AttrRefWithIndex(
@@ -2411,13 +2411,13 @@ public class Page__BPRINPUT__sid7 extends Page {
                               249, 
                               7, 
                               ValueInt.valueInt1))), 
-                        Cache.rateConstants.businessDisposalKey }) })), 
+                        Cache.RateConstants.businessDisposalKey }) })), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.incomeCodes.collateralLabel, 
+                        Cache.IncomeCodes.collateralLabel, 
                         new ExprUminusDouble(
                           new VariableAttr(
                             new AttrRefWithIndex(
@@ -2426,7 +2426,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               7, 
                               ValueInt.valueInt1))), 
                         ValueInt.valueInt0, 
-                        Cache.rateConstants.propertyKey }) })), 
+                        Cache.RateConstants.propertyKey }) })), 
               new LocBind(0, 
                 new ExprForall(
                   new ExprOrBool(
@@ -2475,7 +2475,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
-                                Cache.incomeCodes.recoveredDepreciationSharesLabel, 
+                                Cache.IncomeCodes.recoveredDepreciationSharesLabel, 
                                 new ExprMakeDefined(
                                   new VariableAttr(
                                     new AttrRefWithIndex(
@@ -2490,7 +2490,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                       428, 
                                       7, 
                                       ValueInt.valueInt1))), 
-                                Cache.rateConstants.partnershipKey }) }) })), 
+                                Cache.RateConstants.partnershipKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2534,7 +2534,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 164, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.consumptionKey }) }), 
+                          Cache.RateConstants.consumptionKey }) }), 
                         false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2565,34 +2565,34 @@ public class Page__BPRINPUT__sid7 extends Page {
                               276, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.foreignTaxKey }) }), 
+                          Cache.IncomeCodes.foreignTaxKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.formLabels.taxableIncome, 
+                        Cache.FormLabels.taxableIncome, 
                         new ExprMakeDefined(
                           new VariableAttr(
                             attr[849])), 
                         new ExprMakeDefined(
                           new VariableAttr(
                             attr[851])), 
-                        Cache.incomeCodes.taxableIncomeKey }) })), 
+                        Cache.ParameterKeys.taxableIncomeKey }) })), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.incomeCodes.shareIncomeLabel, 
+                        Cache.IncomeCodes.shareIncomeLabel, 
                         new ExprMakeDefined(
                           new VariableAttr(
                             attr[910])), 
                         new ExprMakeDefined(
                           new VariableAttr(
                             attr[912])), 
-                        Cache.incomeCodes.personalIncomeAiKey }) })), 
+                        Cache.IncomeCodes.personalIncomeAiKey }) })), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
@@ -2605,7 +2605,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                         new ExprMakeDefined(
                           new VariableAttr(
                             attr[859])), 
-                        Cache.incomeCodes.personalIncomeVbKey }) })), 
+                        Cache.IncomeCodes.personalIncomeVbKey }) })), 
               new LocBind(0, 
                 new ExprForall(
                   new ExprOrBool(
@@ -2654,21 +2654,21 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new ExprEqqString(
                       new ExprFourth(
                         new VariableLocal(24)), 
-                      Cache.rateConstants.amContributionKey), 
+                      Cache.RateConstants.amContributionKey), 
                     new ExprOrBool(
                       new ExprEqqString(
                         new ExprFourth(
                           new VariableLocal(24)), 
-                        Cache.incomeCodes.foreignTaxKey), 
+                        Cache.IncomeCodes.foreignTaxKey), 
                       new ExprOrBool(
                         new ExprEqqString(
                           new ExprFourth(
                             new VariableLocal(24)), 
-                          Cache.rateConstants.virAKey), 
+                          Cache.RateConstants.virAKey), 
                         new ExprEqqString(
                           new ExprFourth(
                             new VariableLocal(24)), 
-                          Cache.rateConstants.code243am)))), 
+                          Cache.RateConstants.code243am)))), 
                   new VariableLocal(24), 
                   new VariableLocal(23), 
                   false)), 
@@ -2680,19 +2680,19 @@ public class Page__BPRINPUT__sid7 extends Page {
                         new ExprNeqString(
                           new ExprFourth(
                             new VariableLocal(25)), 
-                          Cache.rateConstants.amContributionKey), 
+                          Cache.RateConstants.amContributionKey), 
                         new ExprNeqString(
                           new ExprFourth(
                             new VariableLocal(25)), 
-                          Cache.incomeCodes.foreignTaxKey)), 
+                          Cache.IncomeCodes.foreignTaxKey)), 
                       new ExprNeqString(
                         new ExprFourth(
                           new VariableLocal(25)), 
-                        Cache.rateConstants.virAKey)), 
+                        Cache.RateConstants.virAKey)), 
                     new ExprNeqString(
                       new ExprFourth(
                         new VariableLocal(25)), 
-                      Cache.rateConstants.code243am)), 
+                      Cache.RateConstants.code243am)), 
                   new VariableLocal(25), 
                   new VariableLocal(23), 
                   false)), 
@@ -2830,7 +2830,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprAnythingIn(
             new VariableAttr(attr[3535]))), 
         new Expr[] {
@@ -2852,7 +2852,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.prevYearTaxRevalLabel, 
+                          Cache.IncomeCodes.prevYearTaxRevalLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               8, 
@@ -2865,7 +2865,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               199, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.taxKey }) }), 
+                          Cache.IncomeCodes.taxKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2883,7 +2883,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.deferredTaxOtherLabel, 
+                          Cache.IncomeCodes.deferredTaxOtherLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -2898,7 +2898,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 294, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.provisionsKey }) }), 
+                          Cache.IncomeCodes.provisionsKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2916,7 +2916,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.deferredTaxSavedProfitLabel, 
+                          Cache.IncomeCodes.deferredTaxSavedProfitLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -2931,7 +2931,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 299, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.provisionsSoKey }) }), 
+                          Cache.IncomeCodes.provisionsSoKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2962,7 +2962,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               191, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.greenKey }) }), 
+                          Cache.IncomeCodes.greenKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -2993,7 +2993,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               622, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.acontoKey }) }), 
+                          Cache.IncomeCodes.acontoKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -3017,7 +3017,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.paidForeignTaxLabel, 
+                          Cache.IncomeCodes.paidForeignTaxLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -3032,10 +3032,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 341, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.foreignTaxKey }), 
+                          Cache.IncomeCodes.foreignTaxKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.paidForeignDividendTaxLabel, 
+                          Cache.IncomeCodes.paidForeignDividendTaxLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -3050,10 +3050,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 355, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.foreignDividendKey }), 
+                          Cache.IncomeCodes.foreignDividendKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.paidForeignBusinessTaxLabel, 
+                          Cache.IncomeCodes.paidForeignBusinessTaxLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -3068,7 +3068,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 441, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.foreignBusinessKey }) }), 
+                          Cache.IncomeCodes.foreignBusinessKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -3086,7 +3086,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.seniorReliefLabel, 
+                          Cache.IncomeCodes.seniorReliefLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               102, 
@@ -3109,14 +3109,14 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   4439, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.incomeCodes.seniorKey }) }), 
+                          Cache.IncomeCodes.seniorKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprList(
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.incomeCodes.calculatedTaxLabel, 
+                        Cache.IncomeCodes.calculatedTaxLabel, 
                         new ExprMakeDefined(
                           new ExprSubDouble(
                             new VariableAttr(
@@ -3144,7 +3144,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               181, 
                               7, 
                               ValueInt.valueInt1))), 
-                        Cache.incomeCodes.taxableKey }) })), 
+                        Cache.IncomeCodes.taxableKey }) })), 
               new LocBind(0, 
                 new ExprConcat(
                   new ExprList(
@@ -3225,7 +3225,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprAnythingIn(
             new VariableAttr(attr[3535]))), 
         new Expr[] {
@@ -3350,7 +3350,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   252, 
                                   7, 
                                   new VariableLocal(3)))), 
-                            Cache.incomeCodes.personalIncomeSiKey }) }), 
+                            Cache.IncomeCodes.personalIncomeSiKey }) }), 
                       false), 
                   new ExprList(
                     new Expr[0]))), 
@@ -3396,7 +3396,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 164, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.consumptionKey }) }), 
+                          Cache.RateConstants.consumptionKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -3414,7 +3414,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.foreignCapitalIncomeDeductionLabel, 
+                          Cache.IncomeCodes.foreignCapitalIncomeDeductionLabel, 
                           new ExprUminusDouble(
                             new ExprMakeDefined(
                               new VariableAttr(
@@ -3431,7 +3431,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   261, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -3449,7 +3449,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.operatingCostsMixedLabel, 
+                          Cache.IncomeCodes.operatingCostsMixedLabel, 
                           new ExprUminusDouble(
                             new ExprMakeDefined(
                               new VariableAttr(
@@ -3466,7 +3466,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   699, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -3484,7 +3484,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.disIncomeJubileeLabel, 
+                          Cache.IncomeCodes.disIncomeJubileeLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -3509,7 +3509,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                     3805, 
                                     7, 
                                     ValueInt.valueInt1))))), 
-                          Cache.deductionLabels.code200 }) }), 
+                          Cache.DeductionLabels.code200 }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -3594,7 +3594,7 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes), 
+            Cache.ParameterKeys.boolParamTypes), 
           new ExprOrBool(
             new ExprAnythingIn(
               new VariableAttr(attr[3535])), 
@@ -3725,20 +3725,20 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.taxTextConstants.aSkatText, 
+                          Cache.FormFieldTexts.AmContributionsSalaryDanishText, 
                           new ExprAddDouble(
                             new VariableLocal(0), 
                             new VariableLocal(2)), 
                           new ExprAddDouble(
                             new VariableLocal(1), 
                             new VariableLocal(3)), 
-                          Cache.rateConstants.aSkatKey }), 
+                          Cache.RateConstants.aSkatKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.formFieldTexts.WithheldResearcherTaxDanishText, 
+                          Cache.FormFieldTexts.WithheldResearcherTaxDanishText, 
                           new VariableLocal(4), 
                           ValueInt.valueInt0, 
-                          Cache.rateConstants.researcherTaxKey }) }), 
+                          Cache.RateConstants.researcherTaxKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprSum(
@@ -3848,20 +3848,20 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.formFieldTexts.AmContributionsSalaryDanishText, 
+                          Cache.FormFieldTexts.AmContributionsSalaryDanishText, 
                           new ExprAddDouble(
                             new VariableLocal(6), 
                             new VariableLocal(8)), 
                           new ExprAddDouble(
                             new VariableLocal(7), 
                             new VariableLocal(9)), 
-                          Cache.rateConstants.amKey2 }), 
+                          Cache.RateConstants.amKey2 }), 
                       new ExprTuple(
                         new Expr[] {
                           Cache.incomeCodes.businessDeductionsLabel2Placeholder, 
                           new VariableLocal(10), 
                           new VariableLocal(11), 
-                          Cache.rateConstants.researcherAmKey }) }), 
+                          Cache.RateConstants.researcherAmKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -3886,7 +3886,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.withheldDividendTaxLabel, 
+                          Cache.IncomeCodes.withheldDividendTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -3899,7 +3899,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               136, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.dividendTaxKey }) }), 
+                          Cache.RateConstants.dividendTaxKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -3962,7 +3962,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new ExprNeqString(
                       new ExprFourth(
                         new VariableLocal(16)), 
-                      Cache.deductionLabels.code250)), 
+                      Cache.DeductionLabels.code250)), 
                   new VariableLocal(16), 
                   new ExprZip(
                     new Expr[] {
@@ -4001,7 +4001,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                       new ExprUminusDouble(
                         new ExprFourth(
                           new VariableLocal(17))), 
-                      Cache.deductionLabels.code250 }), 
+                      Cache.DeductionLabels.code250 }), 
                   new ExprZip(
                     new Expr[] {
                       new VariableAttr(
@@ -4110,7 +4110,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 309, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.bankKey }) }), 
+                          Cache.RateConstants.bankKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprMakeDefined(
@@ -4167,7 +4167,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   252, 
                                   7, 
                                   new VariableLocal(20)))), 
-                            Cache.incomeCodes.personalIncomeSiKey }) }), 
+                            Cache.IncomeCodes.personalIncomeSiKey }) }), 
                       false), 
                   new ExprList(
                     new Expr[0]))), 
@@ -4195,7 +4195,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 89, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.roomRentalLabel }), 
+                          Cache.IncomeCodes.roomRentalLabel }), 
                       new VariableAttr(
                         new AttrRefWithIndex(
                           37, 
@@ -4218,7 +4218,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 89, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.rentalKey }) }), 
+                          Cache.RateConstants.rentalKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4251,7 +4251,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 796, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4269,7 +4269,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.freeDistributionCertLabel, 
+                          Cache.IncomeCodes.freeDistributionCertLabel, 
                           new ExprUminusDouble(
                             new ExprMakeDefined(
                               new VariableAttr(
@@ -4286,7 +4286,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   800, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.rateConstants.investmentCertKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4319,7 +4319,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 123, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.investmentCertKey, 
+                          Cache.RateConstants.investmentCertKey, 
                           ValueInt.valueInt1 }) }), 
                     false)), 
               new LocBind(0, 
@@ -4353,7 +4353,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 834, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.sharesKey }) }), 
+                          Cache.IncomeCodes.sharesKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4371,7 +4371,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.freeDistributionSharesLabel, 
+                          Cache.IncomeCodes.freeDistributionSharesLabel, 
                           new ExprUminusDouble(
                             new ExprMakeDefined(
                               new VariableAttr(
@@ -4388,7 +4388,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   740, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.incomeCodes.sharesKey }) }), 
+                          Cache.IncomeCodes.sharesKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4406,7 +4406,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.formLabels2.labelPrivateAndele, 
+                          Cache.FormLabels2.labelPrivateAndele, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               90, 
@@ -4419,10 +4419,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               391, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.taxReliefTexts.businessKey }), 
+                          Cache.TaxReliefTexts.businessKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.withheldCalculatedDividendTaxLabel, 
+                          Cache.IncomeCodes.withheldCalculatedDividendTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               90, 
@@ -4435,7 +4435,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               395, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.taxReliefTexts.businessKey }) }), 
+                          Cache.TaxReliefTexts.businessKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4453,7 +4453,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.formLabels2.labelPrivateAndele, 
+                          Cache.FormLabels2.labelPrivateAndele, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               2, 
@@ -4466,10 +4466,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               533, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.businessDisposalKey }), 
+                          Cache.RateConstants.businessDisposalKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.withheldCalculatedDividendTaxLabel, 
+                          Cache.IncomeCodes.withheldCalculatedDividendTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               2, 
@@ -4482,10 +4482,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               537, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.businessDisposalKey }), 
+                          Cache.RateConstants.businessDisposalKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.spouseWorkingLabel, 
+                          Cache.IncomeCodes.spouseWorkingLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -4498,7 +4498,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               578, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.businessDisposalKey }) }), 
+                          Cache.RateConstants.businessDisposalKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -4522,7 +4522,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.partnershipLabel, 
+                          Cache.IncomeCodes.partnershipLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4537,7 +4537,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 333, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.partnershipKey }) }), 
+                          Cache.RateConstants.partnershipKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4572,7 +4572,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   257, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.rateConstants.ownKey }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4590,7 +4590,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.bondsLabel, 
+                          Cache.IncomeCodes.bondsLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4605,7 +4605,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 480, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.bondsKey }) }), 
+                          Cache.IncomeCodes.bondsKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4623,7 +4623,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.priorityDebtLabel, 
+                          Cache.IncomeCodes.priorityDebtLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4638,7 +4638,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 626, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.priorityDebtKey }) }), 
+                          Cache.RateConstants.priorityDebtKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4656,7 +4656,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.otherDebtLabel, 
+                          Cache.IncomeCodes.otherDebtLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4671,7 +4671,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 425, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.debtKey }) }), 
+                          Cache.RateConstants.debtKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4689,7 +4689,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.receivablesLabel, 
+                          Cache.IncomeCodes.receivablesLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4704,7 +4704,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 311, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.receivableKey }) }), 
+                          Cache.RateConstants.receivableKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4722,7 +4722,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.cashLabel, 
+                          Cache.IncomeCodes.cashLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4781,7 +4781,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 164, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.consumptionKey }) }), 
+                          Cache.RateConstants.consumptionKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4825,7 +4825,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 209, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.cashKey }) }), 
+                          Cache.RateConstants.cashKey }) }), 
                     false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4866,13 +4866,13 @@ public class Page__BPRINPUT__sid7 extends Page {
                                     105, 
                                     7, 
                                     ValueInt.valueInt1)), 
-                                Cache.rateConstants.untaxedKey }) }), 
+                                Cache.RateConstants.untaxedKey }) }), 
                         new ExprList(
                           new Expr[] {
                             new ExprTuple(
                               new Expr[] {
                                 new ExprAddString(
-                                  Cache.incomeCodes.amContributionLabel, 
+                                  Cache.IncomeCodes.amContributionLabel, 
                                   new VariableAttr(
                                     new AttrRefWithIndex(
                                       11, 
@@ -4891,7 +4891,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                     139, 
                                     7, 
                                     ValueInt.valueInt1)), 
-                                Cache.rateConstants.untaxedKey }) }) })), 
+                                Cache.RateConstants.untaxedKey }) }) })), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4909,7 +4909,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.prevYearTaxLabel, 
+                          Cache.IncomeCodes.prevYearTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               8, 
@@ -4922,7 +4922,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               117, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.prevYearTaxKey }) }), 
+                          Cache.RateConstants.prevYearTaxKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4940,7 +4940,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.bTaxLabel, 
+                          Cache.IncomeCodes.bTaxLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4955,7 +4955,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 377, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.mortgageBondKey }) }), 
+                          Cache.RateConstants.mortgageBondKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4973,7 +4973,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.bTaxLabel, 
+                          Cache.IncomeCodes.bTaxLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4988,7 +4988,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 354, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.financialContractKey }) }), 
+                          Cache.RateConstants.financialContractKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -5029,7 +5029,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   4158, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.rateConstants.voluntaryKey }) }), 
+                          Cache.RateConstants.voluntaryKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -5047,7 +5047,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.directiveWithholdingLabel, 
+                          Cache.IncomeCodes.directiveWithholdingLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               102, 
@@ -5070,7 +5070,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   4396, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.rateConstants.directiveKey }) }), 
+                          Cache.RateConstants.directiveKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -5088,7 +5088,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.section55RefundLabel, 
+                          Cache.IncomeCodes.section55RefundLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -5113,7 +5113,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                     4417, 
                                     7, 
                                     ValueInt.valueInt1))))), 
-                          Cache.rateConstants.pgf55Key }) }), 
+                          Cache.RateConstants.pgf55Key }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -5131,7 +5131,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.disIncomeJubileeLabel, 
+                          Cache.IncomeCodes.disIncomeJubileeLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               102, 
@@ -5154,7 +5154,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                   3805, 
                                   7, 
                                   ValueInt.valueInt1)))), 
-                          Cache.deductionLabels.code200 }) }), 
+                          Cache.DeductionLabels.code200 }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -5172,7 +5172,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.foreignPersonalIncomeLabel, 
+                          Cache.IncomeCodes.foreignPersonalIncomeLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -5187,10 +5187,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 261, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.foreignPersonalIncomeKey }), 
+                          Cache.RateConstants.foreignPersonalIncomeKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.foreignPersonalIncomeNoAmLabel, 
+                          Cache.IncomeCodes.foreignPersonalIncomeNoAmLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -5205,10 +5205,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 382, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.foreignPersonalIncomeKey }), 
+                          Cache.RateConstants.foreignPersonalIncomeKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.rateConstants.foreignCapitalIncomeLabel, 
+                          Cache.RateConstants.foreignCapitalIncomeLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -5221,10 +5221,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               288, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.foreignLfKey }), 
+                          Cache.RateConstants.foreignLfKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.rateConstants.foreignShareIncomeLabel, 
+                          Cache.RateConstants.foreignShareIncomeLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -5239,7 +5239,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 303, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.foreignCapitalIncomeKey }), 
+                          Cache.RateConstants.foreignCapitalIncomeKey }), 
                       new ExprTuple(
                         new Expr[] {
                           Cache.incomeCodes.foreignCapitalIncomeOtherLabel, 
@@ -5255,10 +5255,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               315, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.rateConstants.foreignCapitalIncomeKey }), 
+                          Cache.RateConstants.foreignCapitalIncomeKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.rateConstants.foreignAiLabel, 
+                          Cache.RateConstants.foreignShareIncomeLabel, 
                           new ExprUminusDouble(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -5273,10 +5273,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 329, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.foreignAiKey }), 
+                          Cache.RateConstants.foreignAiKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.paidForeignTaxLabel, 
+                          Cache.IncomeCodes.paidForeignTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -5289,10 +5289,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               341, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.foreignTaxKey }), 
+                          Cache.IncomeCodes.foreignTaxKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.paidForeignDividendTaxLabel, 
+                          Cache.IncomeCodes.paidForeignDividendTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -5305,10 +5305,10 @@ public class Page__BPRINPUT__sid7 extends Page {
                               355, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.foreignDividendKey }), 
+                          Cache.IncomeCodes.foreignDividendKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.paidForeignBusinessTaxLabel, 
+                          Cache.IncomeCodes.paidForeignBusinessTaxLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -5321,7 +5321,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                               441, 
                               7, 
                               ValueInt.valueInt1)), 
-                          Cache.incomeCodes.foreignBusinessKey }) }), 
+                          Cache.IncomeCodes.foreignBusinessKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprIf(
@@ -5330,7 +5330,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.roundingCorrectionLabel, 
+                          Cache.IncomeCodes.roundingCorrectionLabel, 
                           new VariableAttr(attr[3721]), 
                           new VariableAttr(attr[3724]), 
                           ValueString.valueString0 }) }), 
@@ -5477,7 +5477,7 @@ public class Page__BPRINPUT__sid7 extends Page {
     // blankPadding followed by the integer at (11, 440) as a string. For 5 the text ends in "5".
     attr[3715].setExpr(
       new ExprAddString(
-        Cache.rateConstants.blankPadding, 
+        Cache.RateConstants.blankPadding, 
         new ExprInt2String(
           new VariableAttr(
             new AttrRefWithIndex(
@@ -5488,7 +5488,7 @@ public class Page__BPRINPUT__sid7 extends Page {
     // Same as attr[3715] but one lower, so for 5 the text ends in "4".
     attr[3717].setExpr(
       new ExprAddString(
-        Cache.rateConstants.blankPadding, 
+        Cache.RateConstants.blankPadding, 
         new ExprInt2String(
           new ExprSubInt(
             new VariableAttr(
@@ -5527,16 +5527,16 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes)), 
+            Cache.ParameterKeys.boolParamTypes)), 
         new Expr[] {
           new ExprExtFun(
             "Msg", 
             Type.typeBool, 
             new Expr[] { 
-              Cache.parameterKeys.fKey, 
-              Cache.incomeCodes.roundingLimitLabel, 
+              Cache.ParameterKeys.fKey, 
+              Cache.IncomeCodes.roundingLimitLabel, 
               ValueString.valueString0 }, 
-            Cache.parameterKeys.threeStringParamTypes), 
+            Cache.ParameterKeys.threeStringParamTypes), 
           new ActionAssign(
             attr[3721], 
             ValueInt.valueInt0, 
@@ -5565,16 +5565,16 @@ public class Page__BPRINPUT__sid7 extends Page {
             Type.typeBool, 
             new Expr[] { 
               ValueInt.New(1) }, 
-            Cache.parameterKeys.boolParamTypes)), 
+            Cache.ParameterKeys.boolParamTypes)), 
         new Expr[] {
           new ExprExtFun(
             "Msg", 
             Type.typeBool, 
             new Expr[] { 
-              Cache.parameterKeys.fKey, 
-              Cache.incomeCodes.roundingLimitLabel, 
+              Cache.ParameterKeys.fKey, 
+              Cache.IncomeCodes.roundingLimitLabel, 
               ValueString.valueString0 }, 
-            Cache.parameterKeys.threeStringParamTypes), 
+            Cache.ParameterKeys.threeStringParamTypes), 
           new ActionAssign(
             attr[3724], 
             ValueInt.valueInt0, 
@@ -5753,21 +5753,21 @@ public class Page__BPRINPUT__sid7 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 3530, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 3531, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 3532, TypeUserDef.tPAGENO(), 7);
-      subNode[6] = new Attr(form, this, "FieldNotes", 3533, Cache.parameterKeys.intFourStringListType);
+      subNode[6] = new Attr(form, this, "FieldNotes", 3533, Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Attr(form, this, "PageLocked", 3534, Type.typeBool);
       // Opdater, whose value the list restrictions only test for presence.
       subNode[8] = new Attr(form, this, "Opdater", 3535, Type.typeAmount);
-      subNode[9] = new Attr(form, this, "IndkomstExPrivatforbrug", 3536, Cache.incomeCodes.detailListType);
-      subNode[10] = new Attr(form, this, "PrivatListeExPrivatforbrug", 3537, Cache.incomeCodes.detailListType);
-      subNode[11] = new Attr(form, this, "PrivatforbrugExPrivatforbrug", 3538, Cache.incomeCodes.detailListType);
-      subNode[12] = new Attr(form, this, "UbeskattetExUbeskat", 3539, Cache.incomeCodes.detailListType);
-      subNode[13] = new Attr(form, this, "kapitalkilde", 3540, Cache.parameterKeys.stringListType);
-      subNode[14] = new Attr(form, this, "ubeskattetindkomstkilde", 3541, Cache.parameterKeys.stringListType);
-      subNode[15] = new Attr(form, this, "indkomstkilde", 3542, Cache.parameterKeys.stringListType);
-      subNode[16] = new Attr(form, this, "personligeskatterkilde", 3543, Cache.parameterKeys.stringListType);
-      subNode[17] = new Attr(form, this, "privatforbruglistekilde", 3544, Cache.parameterKeys.stringListType);
-      subNode[18] = new Attr(form, this, "privatforbrugoevrigkilde", 3545, Cache.parameterKeys.stringListType);
-      subNode[19] = new Attr(form, this, "egenkapkilde", 3546, Cache.parameterKeys.stringListType);
+      subNode[9] = new Attr(form, this, "IndkomstExPrivatforbrug", 3536, Cache.IncomeCodes.detailListType);
+      subNode[10] = new Attr(form, this, "PrivatListeExPrivatforbrug", 3537, Cache.IncomeCodes.detailListType);
+      subNode[11] = new Attr(form, this, "PrivatforbrugExPrivatforbrug", 3538, Cache.IncomeCodes.detailListType);
+      subNode[12] = new Attr(form, this, "UbeskattetExUbeskat", 3539, Cache.IncomeCodes.detailListType);
+      subNode[13] = new Attr(form, this, "kapitalkilde", 3540, Cache.ParameterKeys.stringListType);
+      subNode[14] = new Attr(form, this, "ubeskattetindkomstkilde", 3541, Cache.ParameterKeys.stringListType);
+      subNode[15] = new Attr(form, this, "indkomstkilde", 3542, Cache.ParameterKeys.stringListType);
+      subNode[16] = new Attr(form, this, "personligeskatterkilde", 3543, Cache.ParameterKeys.stringListType);
+      subNode[17] = new Attr(form, this, "privatforbruglistekilde", 3544, Cache.ParameterKeys.stringListType);
+      subNode[18] = new Attr(form, this, "privatforbrugoevrigkilde", 3545, Cache.ParameterKeys.stringListType);
+      subNode[19] = new Attr(form, this, "egenkapkilde", 3546, Cache.ParameterKeys.stringListType);
       // Holds the UpdatePrInput restriction; starts at 0.
       subNode[20] = new Attr(form, this, "UpdateOnPageIsFocused", 3547, Type.typeBool, 0);
       // Each of these seven holds one list restriction and starts at 0.
@@ -5809,7 +5809,7 @@ public class Page__BPRINPUT__sid7 extends Page {
       subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F11", "detteAarKapRegSum", "" }, 3706);
       subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F12", "sidsteAarKapRegSum", "" }, 3708);
       // Its attribute at 3711 is the boolean inverted by the fieldF10/fieldF12 branch.
-      subNode[52] = new Field__StandardBoolean(form, this, Cache.parameterKeys.fieldCode128, 3710);
+      subNode[52] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF128, 3710);
       subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F13", "detteAarUIndkSum", "" }, 3712);
       subNode[54] = new Field__StandardString(form, this, new String[] { "F1309", "detteAarstal", "" }, 3714);
       subNode[55] = new Field__StandardString(form, this, new String[] { "F1310", "sidsteAarstal", "" }, 3716);
@@ -5819,41 +5819,41 @@ public class Page__BPRINPUT__sid7 extends Page {
       subNode[57] = new Field__PRkorrektion(form, this, new String[] { "F1338", "korrektion", "" }, 3720, 0);
       subNode[58] = new Field__PRkorrektion(form, this, new String[] { "F1346", "KorrektionSidsteAar", "" }, 3723, 0);
       subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F14", "sidsteAarUIndkSum", "" }, 3726);
-      subNode[60] = new Field__StandardBoolean(form, this, Cache.parameterKeys.codeF147, 3728);
+      subNode[60] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF147, 3728);
       subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F15", "detteAarEKUltimoSum", "" }, 3730);
-      subNode[62] = new Field__StandardBoolean(form, this, Cache.parameterKeys.fieldCode153, 3732);
+      subNode[62] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.fieldCode153, 3732);
       subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F16", "sidsteAarEKUltimoSum", "" }, 3734);
-      subNode[64] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF19, 3736);
-      subNode[65] = new Field__StandardBoolean(form, this, Cache.countryLabels.formRef190, 3738);
+      subNode[64] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF19, 3736);
+      subNode[65] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef190, 3738);
       subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F2", "sidsteAarIndkSum", "" }, 3740);
-      subNode[67] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF20, 3742);
-      subNode[68] = new Field__StandardBoolean(form, this, Cache.formLabels.codesF209, 3744);
+      subNode[67] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF20, 3742);
+      subNode[68] = new Field__StandardBoolean(form, this, Cache.FormLabels.codesF209, 3744);
       // Fields created with 'a' hold the mirror copies: attr[3748] lies in this field's range and
       // copies attr[3759].
-      subNode[69] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF21, 3746, 'a');
-      subNode[70] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF22, 3749);
-      subNode[71] = new Field__StandardBoolean(form, this, Cache.formLabels.field228Ids, 3751);
-      subNode[72] = new Field__StandardPanel(form, this, Cache.formLabels.field23Ids, 3753);
-      subNode[73] = new Field__StandardPanel(form, this, Cache.formLabels.field24Ids, 3755, 'a');
-      subNode[74] = new Field__StandardBoolean(form, this, Cache.capitalIncomeLabels.fieldCodesF247, 3758);
-      subNode[75] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF25, 3760);
-      subNode[76] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF27, 3762);
-      subNode[77] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF28, 3764, 'a');
-      subNode[78] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF29, 3767);
+      subNode[69] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF21, 3746, 'a');
+      subNode[70] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF22, 3749);
+      subNode[71] = new Field__StandardBoolean(form, this, Cache.FormLabels.field228Ids, 3751);
+      subNode[72] = new Field__StandardPanel(form, this, Cache.FormLabels.field23Ids, 3753);
+      subNode[73] = new Field__StandardPanel(form, this, Cache.FormLabels.field24Ids, 3755, 'a');
+      subNode[74] = new Field__StandardBoolean(form, this, Cache.CapitalIncomeLabels.fieldCodesF247, 3758);
+      subNode[75] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF25, 3760);
+      subNode[76] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF27, 3762);
+      subNode[77] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF28, 3764, 'a');
+      subNode[78] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF29, 3767);
       subNode[79] = new Field__StandardCurrency(form, this, new String[] { "F3", "detteAarPSSum", "" }, 3769);
-      subNode[80] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF30, 3771);
-      subNode[81] = new Field__StandardPanel(form, this, Cache.formLabels.field31Ids, 3773, 'a');
-      subNode[82] = new Field__StandardPanel(form, this, Cache.formLabels.field32Ids, 3776);
-      subNode[83] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF33, 3778);
-      subNode[84] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF34, 3780, 'a');
-      subNode[85] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF35, 3783);
-      subNode[86] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF36, 3785);
-      subNode[87] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF37, 3787, 'a');
-      subNode[88] = new Field__StandardPanel(form, this, Cache.formLabels.field38Ids, 3790);
-      subNode[89] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF39, 3792);
+      subNode[80] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF30, 3771);
+      subNode[81] = new Field__StandardPanel(form, this, Cache.FormLabels.field31Ids, 3773, 'a');
+      subNode[82] = new Field__StandardPanel(form, this, Cache.FormLabels.field32Ids, 3776);
+      subNode[83] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33, 3778);
+      subNode[84] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF34, 3780, 'a');
+      subNode[85] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF35, 3783);
+      subNode[86] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF36, 3785);
+      subNode[87] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF37, 3787, 'a');
+      subNode[88] = new Field__StandardPanel(form, this, Cache.FormLabels.field38Ids, 3790);
+      subNode[89] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF39, 3792);
       subNode[90] = new Field__StandardCurrency(form, this, new String[] { "F4", "sidsteAarPSSum", "" }, 3794);
-      subNode[91] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF40, 3796, 'a');
-      subNode[92] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF41, 3799);
+      subNode[91] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF40, 3796, 'a');
+      subNode[92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF41, 3799);
       subNode[93] = new Field__StandardCurrency(form, this, new String[] { "F5", "detteAarPrivSum", "" }, 3801);
       subNode[94] = new Field__StandardCurrency(form, this, new String[] { "F6", "sidsteAarPrivSum", "" }, 3803);
       subNode[95] = new Field__StandardCurrency(form, this, new String[] { "F7", "detteAarOvPrivSum", "" }, 3805);

@@ -99,82 +99,82 @@ public class Page__BPRINPUT__sid8 extends Page {
 			1,
 			new Expr[]{
 			new ExprIf(
-				new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.endless22Key),
+				new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.endless22Key),
 				new ActionList(new Expr[]{new ActionSend(attr[3871],"Button",new Expr[0])}),
 				new ActionList(new Expr[]{
 				new ExprIf(
-					new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.endless13Key),
+					new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.endless13Key),
 					new ActionList(new Expr[]{new ActionSend(attr[3879],"Button",new Expr[0])}),
 					new ActionList(new Expr[]{
 					new ExprIf(
-						new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.endless10Key),
+						new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.endless10Key),
 						new ActionList(new Expr[]{new ActionSend(attr[3863],"Button",new Expr[0])}),
 						new ActionList(new Expr[]{
 						new ExprIf(
-							new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.endless16Key),
+							new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.endless16Key),
 							new ActionList(new Expr[]{new ActionSend(attr[3859],"Button",new Expr[0])}),
 							new ActionList(new Expr[]{
 							new ExprIf(
-								new ExprEqqString(new VariableLocal(0),Cache.rateConstants.endless19Ref),
+								new ExprEqqString(new VariableLocal(0),Cache.RateConstants.endless19Ref),
 								new ActionList(new Expr[]{new ActionSend(attr[3875],"Button",new Expr[0])}),
 								new ActionList(new Expr[]{
 								new ExprIf(
-									new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.endless25Key),
+									new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.endless25Key),
 									new ActionList(new Expr[]{new ActionSend(attr[3867],"Button",new Expr[0])}),
 									new ActionList(new Expr[]{
 									new ExprIf(
-										new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.endless28Key),
+										new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.endless28Key),
 										new ActionList(new Expr[]{new ActionSend(attr[3855],"Button",new Expr[0])}),
 										new ActionList(new Expr[]{
 										new ExprIf(
 											new ExprOrBool(
-												new ExprEqqString(new VariableLocal(0),Cache.deductionLabels.keyF9),
-												new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF11)),
+												new ExprEqqString(new VariableLocal(0),Cache.DeductionLabels.keyF9),
+												new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF11)),
 											new ActionList(new Expr[]{
 												new ActionAssign(attr[4042],new ExprNot(new VariableAttr(attr[4042])),false)}),
 											new ActionList(new Expr[]{
 											new ExprIf(
 												new ExprOrBool(
-													new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF10),
-													new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.fieldF12)),
+													new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF10),
+													new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.fieldF12)),
 												new ActionList(new Expr[]{
 													new ActionAssign(attr[4002],new ExprNot(new VariableAttr(attr[4002])),false)}),
 												new ActionList(new Expr[]{
 												new ExprIf(
 													new ExprOrBool(
-														new ExprEqqString(new VariableLocal(0),Cache.incomeCodes.fieldF13),
-														new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF14)),
+														new ExprEqqString(new VariableLocal(0),Cache.IncomeCodes.fieldF13),
+														new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF14)),
 													new ActionList(new Expr[]{
 														new ActionAssign(attr[4016],new ExprNot(new VariableAttr(attr[4016])),false)}),
 													new ActionList(new Expr[]{
 													new ExprIf(
 														new ExprOrBool(
-															new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF1),
-															new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF2)),
+															new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF1),
+															new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF2)),
 														new ActionList(new Expr[]{
 															new ActionAssign(attr[4012],new ExprNot(new VariableAttr(attr[4012])),false)}),
 														new ActionList(new Expr[]{
 														new ExprIf(
 															new ExprOrBool(
-																new ExprEqqString(new VariableLocal(0),Cache.deductionLabels.keyF3),
-																new ExprEqqString(new VariableLocal(0),Cache.deductionLabels.keyF4)),
+																new ExprEqqString(new VariableLocal(0),Cache.DeductionLabels.keyF3),
+																new ExprEqqString(new VariableLocal(0),Cache.DeductionLabels.keyF4)),
 															new ActionList(new Expr[]{
 																new ActionAssign(attr[4022],new ExprNot(new VariableAttr(attr[4022])),false)}),
 															new ActionList(new Expr[]{
 															new ExprIf(
 																new ExprOrBool(
-																	new ExprEqqString(new VariableLocal(0),Cache.deductionLabels.keyF5),
-																	new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF6)),
+																	new ExprEqqString(new VariableLocal(0),Cache.DeductionLabels.keyF5),
+																	new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF6)),
 																new ActionList(new Expr[]{
 																	new ActionAssign(attr[4028],new ExprNot(new VariableAttr(attr[4028])),false)}),
 																new ActionList(new Expr[]{
 																new ExprIf(
 																	new ExprOrBool(
-																		new ExprEqqString(new VariableLocal(0),Cache.rateConstants.fieldF7),
-																		new ExprEqqString(new VariableLocal(0),Cache.deductionLabels.keyF8)),
+																		new ExprEqqString(new VariableLocal(0),Cache.RateConstants.fieldF7),
+																		new ExprEqqString(new VariableLocal(0),Cache.DeductionLabels.keyF8)),
 																	new ActionList(new Expr[]{
 																		new ActionAssign(attr[4035],new ExprNot(new VariableAttr(attr[4035])),false)}),
-																	new ActionList(Cache.parameterKeys.emptyExprArray))}))
+																	new ActionList(Cache.ParameterKeys.emptyExprArray))}))
 																}))
 															}))
 														}))
@@ -290,7 +290,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.parameterKeys.boolParamTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[3815])),
 				new Expr[]{
 					new ActionSend(
@@ -321,7 +321,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.parameterKeys.boolParamTypes),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprOrBool(
 						new ExprAnythingIn(new VariableAttr(attr[3820])),
 						new ExprOrBool(
@@ -585,26 +585,26 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new ExprList(new Expr[]{		
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.realizedRevalInvCertLabel,	
+											Cache.IncomeCodes.realizedRevalInvCertLabel,	
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,1024,7,ValueInt.valueInt1))),
                                             new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,1026,7,ValueInt.valueInt1))),
-											Cache.rateConstants.investmentCertKey
+											Cache.RateConstants.investmentCertKey
 										})	
 									}),
 									new ExprList(new Expr[]{								
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.unrealizedRevalInvCertLabel,
+											Cache.IncomeCodes.unrealizedRevalInvCertLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,623,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,621,7,ValueInt.valueInt1))),
-											Cache.rateConstants.investmentCertKey
+											Cache.RateConstants.investmentCertKey
 										})	
 									}),
 									new ExprList(new Expr[]{								
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.taxableGainInvCertLabel,
+											Cache.IncomeCodes.taxableGainInvCertLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,1028,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,1032,7,ValueInt.valueInt1))),
-											Cache.rateConstants.investmentCertKey
+											Cache.RateConstants.investmentCertKey
 										})	
 									})
 								}))
@@ -624,26 +624,26 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new ExprConcat(new ExprList(new Expr[]{
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{	
-											Cache.incomeCodes.realizedRevalSharesLabel,
+											Cache.IncomeCodes.realizedRevalSharesLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,1016,7,ValueInt.valueInt1))),
                                             new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,1018,7,ValueInt.valueInt1))),
-					 						Cache.incomeCodes.sharesKey
+					 						Cache.IncomeCodes.sharesKey
 										})
 									}),
 				 					new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{	
-											Cache.incomeCodes.unrealizedRevalSharesLabel,
+											Cache.IncomeCodes.unrealizedRevalSharesLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,619,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,617,7,ValueInt.valueInt1))),
-					 						Cache.incomeCodes.sharesKey
+					 						Cache.IncomeCodes.sharesKey
 										})
 									}),
 					 				new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{	
-											Cache.incomeCodes.taxableGainSharesLabel,
+											Cache.IncomeCodes.taxableGainSharesLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,1020,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,1024,7,ValueInt.valueInt1))),
-					 						Cache.incomeCodes.sharesKey
+					 						Cache.IncomeCodes.sharesKey
 										})
 									})
 				 					})),
@@ -660,7 +660,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableLocal(4),  
 								new ExprList(new Expr[]{new ExprTuple
 									(new Expr[]{
-										Cache.incomeCodes.foreignShareGainLabel,
+										Cache.IncomeCodes.foreignShareGainLabel,
 										new ExprAddDouble(
 												new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1,457,7,ValueInt.valueInt1)))),
                                                 new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1,460,7,ValueInt.valueInt1))))
@@ -669,7 +669,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 												new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1,453,7,ValueInt.valueInt1)))),
                                                 new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1,455,7,ValueInt.valueInt1))))
 												),												
-									 		Cache.rateConstants.foreignAiKey
+									 		Cache.RateConstants.foreignAiKey
 										})
 									})
 								,false)
@@ -692,18 +692,18 @@ public class Page__BPRINPUT__sid8 extends Page {
 									new ExprList(new Expr[]{	
 										new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
-												Cache.incomeCodes.equityRevalPartnershipLabel,
+												Cache.IncomeCodes.equityRevalPartnershipLabel,
                                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(69,299,7,ValueInt.valueInt1))),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(69,297,7,ValueInt.valueInt1))),
-												Cache.rateConstants.partnershipKey
+												Cache.RateConstants.partnershipKey
 											})	
 										}),
 										new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
-												Cache.incomeCodes.untaxedPartnershipResultLabel,												
+												Cache.IncomeCodes.untaxedPartnershipResultLabel,												
                                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(69,442,7,ValueInt.valueInt1))),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(69,446,7,ValueInt.valueInt1))),
-												Cache.rateConstants.partnershipKey
+												Cache.RateConstants.partnershipKey
 											})	
 										})
 									}))
@@ -729,26 +729,26 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new ExprList(new Expr[]{	
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.realizedRevalBondsLabel,
+											Cache.IncomeCodes.realizedRevalBondsLabel,
                                             new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(5,648,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5,650,7,ValueInt.valueInt1))),
-											Cache.incomeCodes.bondsKey
+											Cache.IncomeCodes.bondsKey
 										})	
 									}),
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.unrealizedRevalBondsLabel,												
+											Cache.IncomeCodes.unrealizedRevalBondsLabel,												
                                             new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(5,406,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5,404,7,ValueInt.valueInt1))),
-											Cache.incomeCodes.bondsKey
+											Cache.IncomeCodes.bondsKey
 										})	
 									}),
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.taxableGainBondsLabel,
+											Cache.IncomeCodes.taxableGainBondsLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(5,652,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5,656,7,ValueInt.valueInt1))),
-											Cache.incomeCodes.bondsKey
+											Cache.IncomeCodes.bondsKey
 										})	
 									})
 								}))
@@ -774,34 +774,34 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new ExprList(new Expr[]{	
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.loanDiscountDeductionLabel,
+											Cache.IncomeCodes.loanDiscountDeductionLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(83,544,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83,548,7,ValueInt.valueInt1))),
-                                            Cache.incomeCodes.provisionsKey
+                                            Cache.IncomeCodes.provisionsKey
 										})	
 									}),
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.loanOpeningRevalLabel,						
+											Cache.IncomeCodes.loanOpeningRevalLabel,						
                                             new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(83,550,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83,552,7,ValueInt.valueInt1))),
-											Cache.incomeCodes.provisionsKey
+											Cache.IncomeCodes.provisionsKey
 										})	
 									}),
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.loanRepaymentRevalLabel,
+											Cache.IncomeCodes.loanRepaymentRevalLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(83,554,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83,560,7,ValueInt.valueInt1))),
-											Cache.incomeCodes.provisionsKey
+											Cache.IncomeCodes.provisionsKey
 										})	
 									}),
 									new ExprList(new Expr[]{
 										new ExprTuple(new Expr[]{
-											Cache.incomeCodes.priorityLoanRevalLabel,
+											Cache.IncomeCodes.priorityLoanRevalLabel,
 											new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(83,562,7,ValueInt.valueInt1))),
 											new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83,556,7,ValueInt.valueInt1))),
-											Cache.incomeCodes.prioCode7115Key
+											Cache.IncomeCodes.prioCode7115Key
 										})	
 									})
 								}))
@@ -825,10 +825,10 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableLocal(8),
 							new ExprList(new Expr[]{	
 								new ExprTuple(new Expr[]{
-									Cache.incomeCodes.priorityDebtCapitalIncomeLabel,
+									Cache.IncomeCodes.priorityDebtCapitalIncomeLabel,
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83,558,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(83,566,7,ValueInt.valueInt1))),
-									Cache.incomeCodes.prioCode7115Key
+									Cache.IncomeCodes.prioCode7115Key
 								})	
 							})
 						,
@@ -863,7 +863,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										new ExprLength(
 											new VariableAttr(new AttrRefWithIndex(75,92,7,ValueInt.valueInt1))
 										),
-										Cache.rateConstants.consumptionKey
+										Cache.RateConstants.consumptionKey
 									}
 								)
 							}),
@@ -894,7 +894,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										new ExprLength(
 											new VariableAttr(new AttrRefWithIndex(90,263,7,ValueInt.valueInt1))
 										),
-										Cache.taxReliefTexts.businessKey
+										Cache.TaxReliefTexts.businessKey
 									}
 								)
 							}),
@@ -925,7 +925,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										new ExprLength(
 											new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1))
 										),
-										Cache.taxReliefTexts.businessKey
+										Cache.TaxReliefTexts.businessKey
 									}
 								)
 							}),
@@ -960,7 +960,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableLocal(13),
 							new ExprList(new Expr[]{	
 								new ExprTuple(new Expr[]{
-									Cache.incomeCodes.deferredTaxRevalOtherLabel,
+									Cache.IncomeCodes.deferredTaxRevalOtherLabel,
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(3,272,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(3,270,7,ValueInt.valueInt1))),
 									Cache.incomeCodes.deferredTaxKey
@@ -986,10 +986,10 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableLocal(14),
 							new ExprList(new Expr[]{	
 								new ExprTuple(new Expr[]{
-									Cache.incomeCodes.deferredTaxRevalSavedLabel,
+									Cache.IncomeCodes.deferredTaxRevalSavedLabel,
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7,268,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7,266,7,ValueInt.valueInt1))),
-									Cache.incomeCodes.deferredTaxKey
+									Cache.IncomeCodes.provisionsSoKey
 								})	
 							}),
 							false
@@ -1022,7 +1022,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableLocal(16),
 							new ExprList(new Expr[]{	
 								new ExprTuple(new Expr[]{
-									Cache.incomeCodes.prevYearTaxRevalLabel,
+									Cache.IncomeCodes.prevYearTaxRevalLabel,
 									new ExprAddDouble(
                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(8,183,7,ValueInt.valueInt1))),
 				 						new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(8,187,7,ValueInt.valueInt1))) 
@@ -1031,7 +1031,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(8,185,7,ValueInt.valueInt1))),
 				 						new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(8,189,7,ValueInt.valueInt1))) 
 									),												
-				 					Cache.incomeCodes.taxKey
+				 					Cache.IncomeCodes.taxKey
 
 								})	
 							}),
@@ -1060,18 +1060,18 @@ public class Page__BPRINPUT__sid8 extends Page {
 									new ExprList(new Expr[]{	
 										new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
-												Cache.incomeCodes.realizedRevalMortgageLabel,
+												Cache.IncomeCodes.realizedRevalMortgageLabel,
                                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(79,528,7,ValueInt.valueInt1))),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79,530,7,ValueInt.valueInt1))),
-				 								Cache.rateConstants.mortgageBondKey
+				 								Cache.RateConstants.mortgageBondKey
 											})	
 										}),
 										new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
-												Cache.incomeCodes.unrealizedRevalMortgageLabel,	
+												Cache.IncomeCodes.unrealizedRevalMortgageLabel,	
                                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(79,325,7,ValueInt.valueInt1))),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79,323,7,ValueInt.valueInt1))),
-				 								Cache.rateConstants.mortgageBondKey
+				 								Cache.RateConstants.mortgageBondKey
 											})	
 										})
 									}))
@@ -1096,10 +1096,10 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableLocal(18),								
 								new ExprList(new Expr[]{	
 									new ExprTuple(new Expr[]{
-										Cache.incomeCodes.taxableGainMortgageLabel,
+										Cache.IncomeCodes.taxableGainMortgageLabel,
 										new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(79,532,7,ValueInt.valueInt1))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79,536,7,ValueInt.valueInt1))),
-				 						Cache.rateConstants.mortgageBondKey
+				 						Cache.RateConstants.mortgageBondKey
 									})	
 								})
 								,
@@ -1128,26 +1128,26 @@ public class Page__BPRINPUT__sid8 extends Page {
 										new ExprList(new Expr[]{	
 											new ExprList(new Expr[]{
 												new ExprTuple(new Expr[]{
-													Cache.incomeCodes.realizedRevalContractsLabel,
+													Cache.IncomeCodes.realizedRevalContractsLabel,
                                                     new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(74,486,7,ValueInt.valueInt1))),
 													new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(74,488,7,ValueInt.valueInt1))),
-				 									Cache.incomeCodes.financeContractsKey
+				 									Cache.IncomeCodes.financeContractsKey
 												})	
 											}),
 											new ExprList(new Expr[]{
 												new ExprTuple(new Expr[]{
-													Cache.incomeCodes.unrealizedRevalContractsLabel,
+													Cache.IncomeCodes.unrealizedRevalContractsLabel,
                                                     new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(74,299,7,ValueInt.valueInt1))),
 													new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(74,297,7,ValueInt.valueInt1))),
-					 								Cache.incomeCodes.financeContractsKey
+					 								Cache.IncomeCodes.financeContractsKey
 												})	
 											}),
 											new ExprList(new Expr[]{
 												new ExprTuple(new Expr[]{
-													Cache.incomeCodes.taxableGainContractsLabel,
+													Cache.IncomeCodes.taxableGainContractsLabel,
 													new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(74,490,7,ValueInt.valueInt1))),
 													new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(74,494,7,ValueInt.valueInt1))),
-					 								Cache.incomeCodes.financeContractsKey
+					 								Cache.IncomeCodes.financeContractsKey
 												})	
 											})
 							
@@ -1174,7 +1174,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableLocal(20),
 							new ExprList(new Expr[]{	
 								new ExprTuple(new Expr[]{
-									Cache.incomeCodes.assetSaleGainLabel,
+									Cache.IncomeCodes.assetSaleGainLabel,
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(68,191,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(68,207,7,ValueInt.valueInt1))),
                                     Cache.incomeCodes.assetKey
@@ -1204,7 +1204,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						new VariableLocal(21),
 						new ExprList(new Expr[]{	
 							new ExprTuple(new Expr[]{
-								Cache.incomeCodes.assetDepreciationLabel,
+								Cache.IncomeCodes.assetDepreciationLabel,
 								new ExprUminusDouble(
                                     new ExprMakeDefined(	
 										new VariableAttr(new AttrRefWithIndex(68,193,7,ValueInt.valueInt1))
@@ -1215,7 +1215,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										new VariableAttr(new AttrRefWithIndex(68,205,7,ValueInt.valueInt1))
                                         )
                                     ),
-                                    Cache.incomeCodes.assetKey
+                                    Cache.RateConstants.investmentCertKey
 								})	
 						
 						}),
@@ -1240,7 +1240,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						new VariableLocal(22),
 							new ExprList(new Expr[]{	
 								new ExprTuple(new Expr[]{
-									Cache.incomeCodes.otherAssetRevalLabel,
+									Cache.IncomeCodes.otherAssetRevalLabel,
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(68,195,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(68,209,7,ValueInt.valueInt1))),
                                     Cache.incomeCodes.assetKey
@@ -1355,7 +1355,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								"IsEvalOn",
 								Type.typeBool,
 								new Expr[]{ValueInt.New(1)},
-								Cache.parameterKeys.boolParamTypes),
+								Cache.ParameterKeys.boolParamTypes),
 							new ExprEqqInt(new VariableAttr(attr[3821]),ValueInt.New(0))),
 							new ExprAnythingIn(new VariableAttr(attr[3820]))),
 								new Expr[]{
@@ -1431,7 +1431,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                                                 ,ValueInt.valueInt1)
 												)
                                         ),
-                                        Cache.rateConstants.untaxedKey
+                                        Cache.RateConstants.untaxedKey
                                         }),
 									 				
                                 }),
@@ -1471,10 +1471,10 @@ public class Page__BPRINPUT__sid8 extends Page {
                             ,
                             new ExprList(new Expr[]{
                                 new ExprTuple(new Expr[]{	
-                                Cache.incomeCodes.freeDistributionCertLabel,
+                                Cache.IncomeCodes.freeDistributionCertLabel,
                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,1030,7,ValueInt.valueInt1))),
                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(6,1034,7,ValueInt.valueInt1))),
-                                Cache.incomeCodes.taxKey
+                                Cache.IncomeCodes.taxKey
                                 })
                             }),
                             false)
@@ -1509,10 +1509,10 @@ public class Page__BPRINPUT__sid8 extends Page {
                                 ,
                                 new ExprList(new Expr[]{
                                     new ExprTuple(new Expr[]{
-										Cache.incomeCodes.freeDistributionSharesLabel,
+										Cache.IncomeCodes.freeDistributionSharesLabel,
 										new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,732,7,ValueInt.valueInt1))),
                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(4,728,7,ValueInt.valueInt1))),
-										Cache.rateConstants.investmentCertKey
+										Cache.RateConstants.investmentCertKey
                                         })
                                 }),
                                 false
@@ -1550,7 +1550,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                     ,
                     new ExprList(new Expr[]{
                         new ExprTuple(new Expr[]{	
-						Cache.rateConstants.jubileeTaxFreeLabel,
+						Cache.RateConstants.jubileeTaxFreeLabel,
                         new ExprAddDouble(
 							new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,614,7,ValueInt.valueInt1))),
 	                        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,617,7,ValueInt.valueInt1)))
@@ -1561,7 +1561,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 	                        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,612,7,ValueInt.valueInt1)))
 							
                             ),
-						Cache.incomeCodes.jubileeKey
+						Cache.IncomeCodes.jubileeKey
                         })
                     }),
                     false
@@ -1604,7 +1604,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						new ExprTuple(
 						new Expr[]{
 						
-						Cache.incomeCodes.mileageAllowanceLabel,
+						Cache.IncomeCodes.mileageAllowanceLabel,
 						
 						new ExprMakeDefined(
                             new VariableAttr(
@@ -1618,7 +1618,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                                 )
                             ),
 						
-						Cache.rateConstants.investmentCertKey
+						Cache.RateConstants.investmentCertKey
 						
 					
 						}
@@ -1712,7 +1712,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[]{ValueInt.New(1)},
-							Cache.parameterKeys.boolParamTypes),
+							Cache.ParameterKeys.boolParamTypes),
 						new ExprEqqInt(new VariableAttr(attr[3821]),ValueInt.New(0))),
 						new ExprAnythingIn(new VariableAttr(attr[3820]))),
 					new Expr[]{
@@ -1832,28 +1832,28 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new Expr[]{
 									new ExprTuple(
 										new Expr[]{	
-											Cache.incomeCodes.realizedRevalSharesLabel,
+											Cache.IncomeCodes.realizedRevalSharesLabel,
                                             new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,1022,7,ValueInt.valueInt1))),
                                             new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(4,1026,7,ValueInt.valueInt1))),
-                                            Cache.incomeCodes.sharesKey,
+                                            Cache.IncomeCodes.sharesKey,
                                             ValueInt.valueInt1
 										})
 								}),
 							new ExprList(new Expr[]{
 								new ExprTuple(new Expr[]{	
-									Cache.incomeCodes.unrealizedRevalSharesLabel,
+									Cache.IncomeCodes.unrealizedRevalSharesLabel,
                                     new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4  ,822,7,ValueInt.valueInt1))),
                                     new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,  820,7,ValueInt.valueInt1))),
-                                    Cache.incomeCodes.sharesKey,
+                                    Cache.IncomeCodes.sharesKey,
                                     ValueInt.valueInt1
 								})
 							}),
 							new ExprList	(new Expr[]{
 								new ExprTuple(new Expr[]{	
-									Cache.incomeCodes.taxableGainSharesLabel,
+									Cache.IncomeCodes.taxableGainSharesLabel,
                                     new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,  812,7,ValueInt.valueInt1))),
                                     new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(4,816,7,ValueInt.valueInt1))),
-                                    Cache.incomeCodes.sharesKey,
+                                    Cache.IncomeCodes.sharesKey,
                                     ValueInt.valueInt1
 								})
 							})
@@ -1936,7 +1936,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 											,ValueInt.valueInt1)
 											)
 										),
-										Cache.taxReliefTexts.businessKey
+										Cache.TaxReliefTexts.businessKey
                                 }),
 									new ExprFun(
                                         FunUserDef.Makelist_385,
@@ -1970,10 +1970,10 @@ public class Page__BPRINPUT__sid8 extends Page {
 			    new LocBind(
                     0,
 			        new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-					Cache.rateConstants.businessDeductionsLabel, 
+					Cache.RateConstants.businessDeductionsLabel, 
                     new ExprAddDouble(new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,231,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,234,7,ValueInt.valueInt1)))),
                     new ExprAddDouble(new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,227,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,229,7,ValueInt.valueInt1)))),
-					Cache.incomeCodes.businessSchemaKey,
+					Cache.IncomeCodes.businessSchemaKey,
 					ValueNothing.valueNothing
 					})})),
 				
@@ -1983,7 +1983,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                     
                         0,
                         new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-                        Cache.incomeCodes.businessTaxResultLabel, 
+                        Cache.IncomeCodes.businessTaxResultLabel, 
                         new ExprSubDouble(
                         
                         new ExprUminusDouble(
@@ -2017,7 +2017,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                             
                         )
                         ),
-					Cache.rateConstants.businessDisposalKey,
+					Cache.RateConstants.businessDisposalKey,
 					ValueNothing.valueNothing
            			 })})),
                     
@@ -2026,7 +2026,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 					new LocBind(
                         0,
 						new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-						Cache.incomeCodes.businessOperatingResultLabel, 
+						Cache.IncomeCodes.businessOperatingResultLabel, 
                         new ExprAddDouble(
                             new ExprSum(
                             
@@ -2050,7 +2050,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								)
                         ),                        
 
-					 Cache.rateConstants.businessDisposalKey,
+					 Cache.RateConstants.businessDisposalKey,
 					 ValueNothing.valueNothing
                         })})),
                     	
@@ -2059,7 +2059,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 					new LocBind(
                         0,
 						new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-						Cache.incomeCodes.collateralLabel,
+						Cache.IncomeCodes.collateralLabel,
                         new ExprSubDouble(
                         	new ExprUminusDouble(
 								new ExprMakeDefined(
@@ -2087,7 +2087,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						),
 						ValueInt.valueInt0
 						,
-						Cache.rateConstants.piamKey
+						Cache.RateConstants.piamKey
 						,
 						ValueNothing.valueNothing	
 						})})),
@@ -2162,7 +2162,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										)
 									),
 									
-									Cache.rateConstants.partnershipKey,
+									Cache.RateConstants.partnershipKey,
 									ValueInt.valueInt1
 																							
 								}
@@ -2173,7 +2173,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								
 								new ExprList(new Expr[]{
 								new ExprTuple(new Expr[]{	
-								Cache.incomeCodes.recoveredDepreciationSharesLabel,
+								Cache.IncomeCodes.recoveredDepreciationSharesLabel,
                                 new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(69,404,7,ValueInt.valueInt1))),
                                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(69,392,7,ValueInt.valueInt1)))
 								})
@@ -2234,7 +2234,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 											7
 											,
 											ValueInt.valueInt1)
-									)),Cache.rateConstants.consumptionKey
+									)),Cache.RateConstants.consumptionKey
 						
 									}),
 									
@@ -2279,10 +2279,10 @@ public class Page__BPRINPUT__sid8 extends Page {
                         new VariableLocal(11),				
                         new ExprList(new Expr[]{
 							new ExprTuple(new Expr[]{
-								Cache.incomeCodes.amOnForeignIncomeLabel,
+								Cache.IncomeCodes.amOnForeignIncomeLabel,
                                 new ExprMakeDefined(new ExprAddDouble(new VariableAttr( new AttrRefWithIndex(1,278,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(1,281,7,ValueInt.valueInt1)))),
                                 new ExprMakeDefined(new ExprAddDouble(new VariableAttr( new AttrRefWithIndex(1,274,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(1,276,7,ValueInt.valueInt1)))),
-								Cache.incomeCodes.foreignTaxKey,
+								Cache.IncomeCodes.foreignTaxKey,
 								ValueNothing.valueNothing				
 							})
 						})
@@ -2298,8 +2298,8 @@ public class Page__BPRINPUT__sid8 extends Page {
 						new ExprList(new Expr[]{new ExprTuple(new Expr[]{
 						new ExprAddString(
                             new ExprAddString(
-                                Cache.formLabels.taxableIncome,	
-								Cache.incomeCodes.separatorLabel
+                                Cache.FormLabels.taxableIncome,	
+								Cache.IncomeCodes.separatorLabel
                                 )	
                             ,
                             new VariableAttr(
@@ -2317,7 +2317,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						new ExprMakeDefined(
                             new VariableAttr(attr[426])				
                             ),					
-						Cache.incomeCodes.personalIncomeSi1Key,
+						Cache.IncomeCodes.personalIncomeSi1Key,
 						ValueInt.valueInt1
 						})})),	
 										
@@ -2326,11 +2326,11 @@ public class Page__BPRINPUT__sid8 extends Page {
                     new LocBind(
                         0,
                         new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-						new ExprAddString(new ExprAddString(Cache.formLabels.taxableIncome,Cache.incomeCodes.separatorLabel),
+						new ExprAddString(new ExprAddString(Cache.FormLabels.taxableIncome,Cache.IncomeCodes.separatorLabel),
                             new VariableAttr( new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(attr[849])),
 						new ExprMakeDefined(new VariableAttr(attr[851])),					
-						Cache.incomeCodes.personalIncomeSi2Key,
+						Cache.IncomeCodes.personalIncomeSi2Key,
 						ValueInt.valueInt2
 						})})),	
 					// incomePerson1
@@ -2338,11 +2338,11 @@ public class Page__BPRINPUT__sid8 extends Page {
                     new LocBind(
                         0,
                         new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-						new ExprAddString(new ExprAddString(Cache.incomeCodes.shareIncomeLabel,Cache.incomeCodes.separatorLabel),
+						new ExprAddString(new ExprAddString(Cache.IncomeCodes.shareIncomeLabel,Cache.IncomeCodes.separatorLabel),
                             new VariableAttr( new AttrRefWithIndex(11,295,7,ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(attr[495])),
 						new ExprMakeDefined(new VariableAttr(attr[497])),					
-						Cache.incomeCodes.personalIncomeAi1Key,
+						Cache.IncomeCodes.personalIncomeAi1Key,
 						ValueInt.valueInt1
 						})})),	
 					
@@ -2351,11 +2351,11 @@ public class Page__BPRINPUT__sid8 extends Page {
                     new LocBind(
                         0,
                         new ExprList(new Expr[]{new ExprTuple(new Expr[]{ 
-						new ExprAddString(new ExprAddString(Cache.incomeCodes.shareIncomeLabel,Cache.incomeCodes.separatorLabel),
+						new ExprAddString(new ExprAddString(Cache.IncomeCodes.shareIncomeLabel,Cache.IncomeCodes.separatorLabel),
                             new VariableAttr( new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(attr[910])),
 						new ExprMakeDefined(new VariableAttr(attr[912])),					
-						Cache.incomeCodes.personalIncomeAi2Key,
+						Cache.IncomeCodes.personalIncomeAi2Key,
 						ValueInt.valueInt2
 						})})),	
 					// incomePerson1
@@ -2363,11 +2363,11 @@ public class Page__BPRINPUT__sid8 extends Page {
                     new LocBind(
                         0,
                         new ExprList(new Expr[]{new ExprTuple(new Expr[]{ 
-						new ExprAddString(new ExprAddString(Cache.rateConstants.businessIncomeLabel,Cache.incomeCodes.separatorLabel),
+						new ExprAddString(new ExprAddString(Cache.RateConstants.businessIncomeLabel,Cache.IncomeCodes.separatorLabel),
                             new VariableAttr( new AttrRefWithIndex(11,295,7,ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(attr[435])),
 						new ExprMakeDefined(new VariableAttr(attr[437])),					
-						Cache.incomeCodes.personalIncomeVb1Key,
+						Cache.IncomeCodes.personalIncomeVb1Key,
 						ValueInt.valueInt1
 						})})),	
 					// incomePerson2
@@ -2375,11 +2375,11 @@ public class Page__BPRINPUT__sid8 extends Page {
                     new LocBind(
                         0,
                         new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-						new ExprAddString(new ExprAddString(Cache.rateConstants.businessIncomeLabel,Cache.incomeCodes.separatorLabel),
+						new ExprAddString(new ExprAddString(Cache.RateConstants.businessIncomeLabel,Cache.IncomeCodes.separatorLabel),
                             new VariableAttr( new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(attr[857])),
 						new ExprMakeDefined(new VariableAttr(attr[859])),					
-						Cache.incomeCodes.personalIncomeVb2Key,
+						Cache.IncomeCodes.personalIncomeVb2Key,
 						ValueInt.valueInt2
 						})})),	
 					
@@ -2425,7 +2425,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										new VariableLocal(19)								
 										),
                                     
-									Cache.incomeCodes.separatorLabel
+									Cache.IncomeCodes.separatorLabel
 									),
 								new VariableAttr(
 									new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)
@@ -2467,7 +2467,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 												new VariableLocal(20)
 										),
                                         
-									Cache.incomeCodes.separatorLabel
+									Cache.IncomeCodes.separatorLabel
 									),
 							new VariableAttr(
 								new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)
@@ -2506,24 +2506,24 @@ public class Page__BPRINPUT__sid8 extends Page {
 				new ExprForall(
 					new ExprOrBool		
 					(
-							 new ExprEqqString(	new ExprFourth(new VariableLocal(21)),Cache.rateConstants.amContributionKey),
+							 new ExprEqqString(	new ExprFourth(new VariableLocal(21)),Cache.RateConstants.amContributionKey),
 			  			 new ExprOrBool (		
                              new ExprEqqString( new ExprFourth(
 						 new VariableLocal(21)
-							 ),Cache.incomeCodes.foreignTaxKey),
+							 ),Cache.IncomeCodes.foreignTaxKey),
 					    		 
                                  new ExprOrBool (
 			    					new ExprEqqString(
 					   new ExprFourth(
 						  new VariableLocal(21)
-						  ),Cache.rateConstants.virAKey),
+						  ),Cache.RateConstants.virAKey),
 							
 								new ExprEqqString(
 						
 						   new ExprFourth(
 							  new VariableLocal(21)
 									),
-					   Cache.rateConstants.code243am))				 
+					   Cache.RateConstants.code243am))				 
 							
 							)
 							
@@ -2553,7 +2553,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                                     
 							),
 							
-							 Cache.rateConstants.amContributionKey),
+							 Cache.RateConstants.amContributionKey),
 							new ExprNeqString(
 																		
 						 new ExprFourth(
@@ -2562,7 +2562,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 	                                    
 								),
 							
-							 Cache.incomeCodes.foreignTaxKey)
+							 Cache.IncomeCodes.foreignTaxKey)
 							),
 							
 						 new ExprNeqString(
@@ -2572,7 +2572,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						  	new VariableLocal(22)
 	                                    
 								),
-						  Cache.rateConstants.virAKey)
+						  Cache.RateConstants.virAKey)
 					  ),
 						
                       new ExprNeqString(
@@ -2582,7 +2582,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 					  	new VariableLocal(22)
 	                                    
 								),
-						Cache.rateConstants.code243am)
+						Cache.RateConstants.code243am)
 						
 						),
 						new VariableLocal(22),
@@ -3617,7 +3617,7 @@ private final void anothermethod1() {
 	// the columns attr[3896], attr[3898] and attr[3900]. The map reads each row through local 3.
 	// The count and the three columns all come from local 2, so they always describe the same
 	// rows. The five blocks below share this condition, so a change to it belongs in all six.
-	attr[3841].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3320 ]), new VariableAttr(attr[ 3322 ]), new VariableAttr(attr[ 3324 ])}))
+	attr[3841].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3320 ]), new VariableAttr(attr[ 3322 ]), new VariableAttr(attr[ 3324 ])}))
 				,new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3605 ]), new VariableAttr(attr[ 3607 ]), new VariableAttr(attr[ 3609 ])}))
 				,new LocBind(0, new ExprForall(new ExprOrBool( new ExprAnythingIn( new ExprSecond(new VariableLocal(2)) ) , new ExprAnythingIn( new ExprThird(new VariableLocal(2)) ) ) , new VariableLocal(2), new ExprConcat(new ExprList( new Expr [] { new VariableLocal(0), new VariableLocal(1) })),false))},
 				new ActionList( new Expr [] {
@@ -3630,7 +3630,7 @@ new ActionAssign(attr[ 3889 ], new ExprLength(new VariableLocal(2)),false)
 	// Same as the attr[3841] block with every index shifted by 15. Block k, counting from 0, reads
 	// 3320+15k and 3605+15k and writes its count to 3889+15k. For k=2, attr[3843] reads attr[3350]
 	// and attr[3635] and counts into attr[3919].
-	attr[3842].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3335 ]), new VariableAttr(attr[ 3337 ]), new VariableAttr(attr[ 3339 ])}))
+	attr[3842].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3335 ]), new VariableAttr(attr[ 3337 ]), new VariableAttr(attr[ 3339 ])}))
 				,new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3620 ]), new VariableAttr(attr[ 3622 ]), new VariableAttr(attr[ 3624 ])}))
 				,new LocBind(0, new ExprForall(new ExprOrBool( new ExprAnythingIn( new ExprSecond(new VariableLocal(2)) ) , new ExprAnythingIn( new ExprThird(new VariableLocal(2)) ) ) , new VariableLocal(2), new ExprConcat(new ExprList( new Expr [] { new VariableLocal(0), new VariableLocal(1) })),false))},
 				new ActionList( new Expr [] {
@@ -3640,7 +3640,7 @@ new ActionAssign(attr[ 3904 ], new ExprLength(new VariableLocal(2)),false)
 ,new ActionAssignColumn(attr[ 3915 ], new ExprMap(new ExprThird(new VariableLocal(3)),new VariableLocal(2)),false)
 }))}));
 	attr[3843].setExpr(0);   
-	attr[3843].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3350 ]), new VariableAttr(attr[ 3352 ]), new VariableAttr(attr[ 3354 ])}))
+	attr[3843].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3350 ]), new VariableAttr(attr[ 3352 ]), new VariableAttr(attr[ 3354 ])}))
 				,new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3635 ]), new VariableAttr(attr[ 3637 ]), new VariableAttr(attr[ 3639 ])}))
 				,new LocBind(0, new ExprForall(new ExprOrBool( new ExprAnythingIn( new ExprSecond(new VariableLocal(2)) ) , new ExprAnythingIn( new ExprThird(new VariableLocal(2)) ) ) , new VariableLocal(2), new ExprConcat(new ExprList( new Expr [] { new VariableLocal(0), new VariableLocal(1) })),false))},
 				new ActionList( new Expr [] {
@@ -3650,7 +3650,7 @@ new ActionAssign(attr[ 3919 ], new ExprLength(new VariableLocal(2)),false)
 ,new ActionAssignColumn(attr[ 3930 ], new ExprMap(new ExprThird(new VariableLocal(3)),new VariableLocal(2)),false)
 }))}));
 	attr[3844].setExpr(0);   
-	attr[3844].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3365 ]), new VariableAttr(attr[ 3367 ]), new VariableAttr(attr[ 3369 ])}))
+	attr[3844].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3365 ]), new VariableAttr(attr[ 3367 ]), new VariableAttr(attr[ 3369 ])}))
 				,new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3650 ]), new VariableAttr(attr[ 3652 ]), new VariableAttr(attr[ 3654 ])}))
 				,new LocBind(0, new ExprForall(new ExprOrBool( new ExprAnythingIn( new ExprSecond(new VariableLocal(2)) ) , new ExprAnythingIn( new ExprThird(new VariableLocal(2)) ) ) , new VariableLocal(2), new ExprConcat(new ExprList( new Expr [] { new VariableLocal(0), new VariableLocal(1) })),false))},
 				new ActionList( new Expr [] {
@@ -3660,7 +3660,7 @@ new ActionAssign(attr[ 3934 ], new ExprLength(new VariableLocal(2)),false)
 ,new ActionAssignColumn(attr[ 3945 ], new ExprMap(new ExprThird(new VariableLocal(3)),new VariableLocal(2)),false)
 }))}));
 	attr[3845].setExpr(0);   
-	attr[3845].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3380 ]), new VariableAttr(attr[ 3382 ]), new VariableAttr(attr[ 3384 ])}))
+	attr[3845].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3380 ]), new VariableAttr(attr[ 3382 ]), new VariableAttr(attr[ 3384 ])}))
 				,new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3665 ]), new VariableAttr(attr[ 3667 ]), new VariableAttr(attr[ 3669 ])}))
 				,new LocBind(0, new ExprForall(new ExprOrBool( new ExprAnythingIn( new ExprSecond(new VariableLocal(2)) ) , new ExprAnythingIn( new ExprThird(new VariableLocal(2)) ) ) , new VariableLocal(2), new ExprConcat(new ExprList( new Expr [] { new VariableLocal(0), new VariableLocal(1) })),false))},
 				new ActionList( new Expr [] {
@@ -3670,7 +3670,7 @@ new ActionAssign(attr[ 3949 ], new ExprLength(new VariableLocal(2)),false)
 ,new ActionAssignColumn(attr[ 3960 ], new ExprMap(new ExprThird(new VariableLocal(3)),new VariableLocal(2)),false)
 }))}));
 	attr[3846].setExpr(0);   
-	attr[3846].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3395 ]), new VariableAttr(attr[ 3397 ]), new VariableAttr(attr[ 3399 ])}))
+	attr[3846].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes) ,  new VariableAttr(attr[ 3821 ]) ) , new ExprAnythingIn( new VariableAttr(attr[ 3820 ]) ) ) , new Expr [] { new ExprLocBind(new LocBind [] {new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3395 ]), new VariableAttr(attr[ 3397 ]), new VariableAttr(attr[ 3399 ])}))
 				,new LocBind(0, new ExprZip(new Expr [] { new VariableAttr(attr[ 3680 ]), new VariableAttr(attr[ 3682 ]), new VariableAttr(attr[ 3684 ])}))
 				,new LocBind(0, new ExprForall(new ExprOrBool( new ExprAnythingIn( new ExprSecond(new VariableLocal(2)) ) , new ExprAnythingIn( new ExprThird(new VariableLocal(2)) ) ) , new VariableLocal(2), new ExprConcat(new ExprList( new Expr [] { new VariableLocal(0), new VariableLocal(1) })),false))},
 				new ActionList( new Expr [] {
@@ -3702,10 +3702,10 @@ new ActionAssign(attr[ 3964 ], new ExprLength(new VariableLocal(2)),false)
 		attr[4004].setDecimals(0);	
 	attr[4004].setObserver(attr[4014]);
 	// attr[4006] and attr[4008] both show the same indexed value as text after
-	// Cache.rateConstants.blankPadding, with attr[4008] one lower. A value of 5 gives the padding
+	// Cache.RateConstants.blankPadding, with attr[4008] one lower. A value of 5 gives the padding
 	// followed by "5", and the padding followed by "4".
-	attr[4006].setExpr(new ExprAddString(  Cache.rateConstants.blankPadding , new ExprInt2String( new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) ) ) );
-	attr[4008].setExpr(new ExprAddString(  Cache.rateConstants.blankPadding , new ExprInt2String( new ExprSubInt( new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) ,  ValueInt.valueInt1 ) ) ) );
+	attr[4006].setExpr(new ExprAddString(  Cache.RateConstants.blankPadding , new ExprInt2String( new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) ) ) );
+	attr[4008].setExpr(new ExprAddString(  Cache.RateConstants.blankPadding , new ExprInt2String( new ExprSubInt( new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) ,  ValueInt.valueInt1 ) ) ) );
 	attr[4010].setExpr(new ExprSum( new VariableAttr(attr[ 3915 ]) ) );
 		attr[4010].setDecimals(0);	
 	attr[4010].setObserver(attr[4018]);

@@ -84,13 +84,13 @@ public class Page__BPRINPUT__sid9 extends Page {
             subNode[i].buildRef();
         }
         // The double-click handler declares one string parameter, read as VariableLocal(0). When
-        // that argument equals Cache.c4.s1607, attr[4160] is sent Button with no arguments. Any
-        // other value runs the shared action list Cache.c1.ea213 instead. The handler array is
+        // that argument equals Cache.FormLabels2.EndlessTestKey, attr[4160] is sent Button with no arguments. Any
+        // other value runs the shared action list Cache.ParameterKeys.emptyExprArray instead. The handler array is
         // created anew on every call and replaces any earlier one.
         eventHandler = new EventHandler[]{new EventHandler("evDoubleClick", new Type[]{Type.typeString}, 1,
-                new Expr[]{new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c4.s1607),
+                new Expr[]{new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey),
                 new ActionList(new Expr[]{new ActionSend(attr[4160], "Button", new Expr[0])}),
-                new ActionList(Cache.c1.ea213))})};
+                new ActionList(Cache.ParameterKeys.emptyExprArray))})};
         attr[4095].setExpr(1);
         attr[4096].setExpr(2);
         attr[4097].setExpr(ValueNothing.valueNothing);
@@ -135,7 +135,7 @@ public class Page__BPRINPUT__sid9 extends Page {
         // this restriction.
         attr[4106]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta71), new VariableAttr(attr[4098])),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[4098])),
                 new Expr[]{new ActionSend(new AttrRefWithIndex(9, 177, 7, ValueInt.valueInt1), "UpdatePrInput",
                 new Expr[0])}));
         // 4107 holds no value of its own and mirrors 4103. Because 4103 starts as nothing, 4107
@@ -148,7 +148,7 @@ public class Page__BPRINPUT__sid9 extends Page {
         // brings it back here.
         attr[4107]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta71), new VariableAttr(attr[4097])),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[4097])),
                 new Expr[]{new ActionAssign(attr[4103], ValueNothing.valueNothing, false)}));
         attr[4108]
                 .setExpr(new ExprForall(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
@@ -156,11 +156,11 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing,
                 new ExprUminusInt(new ExprThird(new VariableLocal(0))), ValueNothing.valueNothing,
                 new ExprSecond(new VariableLocal(0)), new ExprSixth(new VariableLocal(0))}),
-                new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c11.s5267,
+                new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.IncomeCodes.PersonalIncomeHeader,
                 ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing,
                 ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -178,7 +178,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3446, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -196,7 +196,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3724, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -214,7 +214,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5256, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -232,7 +232,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4929, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -250,7 +250,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3450, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -268,7 +268,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3418, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -286,7 +286,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(112, 68, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3265, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -306,7 +306,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -314,7 +314,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1))))), Cache.c5.s2018}),
+                new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code243}),
                 new VariableAttr(new AttrRefWithIndex(64, 53, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 2143, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -328,7 +328,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -336,7 +336,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1))))), Cache.c5.s2018}),
+                new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code243}),
                 new VariableAttr(new AttrRefWithIndex(64, 53, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -350,7 +350,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -358,7 +358,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1))))), Cache.c5.s2019}),
+                new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code568}),
                 new VariableAttr(new AttrRefWithIndex(64, 55, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3782, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -372,7 +372,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -380,7 +380,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1))))), Cache.c5.s2019}),
+                new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code568}),
                 new VariableAttr(new AttrRefWithIndex(64, 55, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -394,7 +394,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -402,7 +402,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1))))), Cache.c5.s2020}),
+                new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code569}),
                 new VariableAttr(new AttrRefWithIndex(64, 57, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3980, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -416,7 +416,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -424,7 +424,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1))))), Cache.c5.s2020}),
+                new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code569}),
                 new VariableAttr(new AttrRefWithIndex(64, 57, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -438,7 +438,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt1),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -446,7 +446,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1))))), Cache.c5.s2021}),
+                new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code260}),
                 new VariableAttr(new AttrRefWithIndex(64, 53, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4143, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -460,7 +460,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt1),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -468,7 +468,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1))))), Cache.c5.s2021}),
+                new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code260}),
                 new VariableAttr(new AttrRefWithIndex(64, 53, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -482,7 +482,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt1),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -490,7 +490,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1))))), Cache.c5.s2022}),
+                new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code258}),
                 new VariableAttr(new AttrRefWithIndex(64, 55, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4305, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -504,7 +504,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt1),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -512,7 +512,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1))))), Cache.c5.s2022}),
+                new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code258}),
                 new VariableAttr(new AttrRefWithIndex(64, 55, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -526,7 +526,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt1),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -534,7 +534,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1))))), Cache.c5.s2023}),
+                new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code259}),
                 new VariableAttr(new AttrRefWithIndex(64, 57, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4482, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -548,7 +548,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprForall(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt1),
                 new VariableLocal(0),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -556,7 +556,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1)))), false),
                 new ExprFun(FunUserDef.Makelist_386,
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(64, 49, 7,
-                new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1))))), Cache.c5.s2023}),
+                new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1))))), Cache.DeductionLabels.code259}),
                 new VariableAttr(new AttrRefWithIndex(64, 57, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1)))),
                 new VariableAttr(new AttrRefWithIndex(64, 51, 7,
@@ -568,7 +568,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 false),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -586,7 +586,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4341, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -604,7 +604,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4336, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -622,7 +622,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 567, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -640,7 +640,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 539, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -658,7 +658,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 984, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -676,7 +676,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 940, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -694,7 +694,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4042, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -712,7 +712,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4032, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -730,7 +730,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 828, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -748,7 +748,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 794, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -766,7 +766,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1601, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -784,7 +784,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1606, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -802,7 +802,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1541, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -820,7 +820,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1503, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -838,7 +838,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1382, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -856,7 +856,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1461, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -874,7 +874,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3622, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -892,7 +892,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3597, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -910,7 +910,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3706, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -928,7 +928,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 3681, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -946,7 +946,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1155, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -964,7 +964,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 1160, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -982,7 +982,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4620, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1000,7 +1000,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4546, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1018,7 +1018,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4739, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1036,7 +1036,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4711, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1054,7 +1054,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5002, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1072,7 +1072,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4964, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1090,7 +1090,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5069, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1108,7 +1108,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5043, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1126,7 +1126,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5324, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1144,7 +1144,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5288, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1162,7 +1162,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5383, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1180,7 +1180,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 5351, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1198,7 +1198,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 510, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1216,7 +1216,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(103, 63, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 482, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1234,7 +1234,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4064, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1252,7 +1252,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4060, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1270,7 +1270,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4133, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1288,7 +1288,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4129, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1306,7 +1306,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 4301, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1324,7 +1324,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 764, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1342,7 +1342,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
                 new VariableAttr(new AttrRefWithIndex(12, 447, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
                 new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.c11.s5245),
+                new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
                 new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1391,12 +1391,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.PensionContribLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.PensionContribLabel,
 				new VariableAttr(attr[4104])),
 				new VariableAttr(new AttrRefWithIndex(43, 122, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1717, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 536, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 1464, 7, ValueInt.valueInt1)), Cache.formLabels2.Code416,
+				new VariableAttr(new AttrRefWithIndex(12, 1464, 7, ValueInt.valueInt1)), Cache.FormLabels2.Code416,
 				ValueInt.valueInt1})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1405,12 +1405,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.PensionContribLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.PensionContribLabel,
 				new VariableAttr(attr[4105])),
 				new VariableAttr(new AttrRefWithIndex(43, 122, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1706, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 539, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 1466, 7, ValueInt.valueInt1)), Cache.formLabels2.Code416,
+				new VariableAttr(new AttrRefWithIndex(12, 1466, 7, ValueInt.valueInt1)), Cache.FormLabels2.Code416,
 				ValueInt.valueInt2})}), false)})), false));
 		// Attribute 4111 reads attribute 4109 directly through VariableAttr, so 4111 is registered
 		// as the observer of 4109.
@@ -1429,7 +1429,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
 				new ExprConcat(new ExprList(new Expr[]{new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1447,7 +1447,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2281, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1465,7 +1465,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2249, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1483,7 +1483,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1748, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1501,7 +1501,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1744, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1519,7 +1519,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 4192, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1537,7 +1537,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 4188, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1555,7 +1555,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2102, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1573,7 +1573,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2082, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1591,7 +1591,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2368, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1609,7 +1609,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2332, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1627,7 +1627,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1485, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1645,7 +1645,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1490, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1663,7 +1663,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1955, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1681,7 +1681,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1920, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1699,7 +1699,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(43, 52, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 2532, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1749,12 +1749,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.UnionFeeLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.UnionFeeLabel,
 				new VariableAttr(attr[4104])),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3558, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 529, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 3895, 7, ValueInt.valueInt1)), Cache.deductionLabels.code458,
+				new VariableAttr(new AttrRefWithIndex(12, 3895, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code458,
 				ValueInt.valueInt1})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1763,12 +1763,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.UnionFeeLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.UnionFeeLabel,
 				new VariableAttr(attr[4105])),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 546, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 3959, 7, ValueInt.valueInt1)), Cache.deductionLabels.code458,
+				new VariableAttr(new AttrRefWithIndex(12, 3959, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code458,
 				ValueInt.valueInt2})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1777,12 +1777,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.TravelExpenseLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.TravelExpenseLabel,
 				new VariableAttr(attr[4104])),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1418, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 253, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 3615, 7, ValueInt.valueInt1)), Cache.deductionLabels.code429,
+				new VariableAttr(new AttrRefWithIndex(12, 3615, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code429,
 				ValueInt.valueInt1})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1791,12 +1791,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.TravelExpenseLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.TravelExpenseLabel,
 				new VariableAttr(attr[4105])),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1423, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 256, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 3613, 7, ValueInt.valueInt1)), Cache.deductionLabels.code429,
+				new VariableAttr(new AttrRefWithIndex(12, 3613, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code429,
 				ValueInt.valueInt2})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1805,12 +1805,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.DonationsLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.DonationsLabel,
 				new VariableAttr(attr[4104])),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3661, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 654, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 1451, 7, ValueInt.valueInt1)), Cache.formLabels2.code412,
+				new VariableAttr(new AttrRefWithIndex(12, 1451, 7, ValueInt.valueInt1)), Cache.FormLabels2.code412,
 				ValueInt.valueInt1})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1819,12 +1819,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.DonationsLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.DonationsLabel,
 				new VariableAttr(attr[4105])),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 37, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 1453, 7, ValueInt.valueInt1)), Cache.formLabels2.code412,
+				new VariableAttr(new AttrRefWithIndex(12, 1453, 7, ValueInt.valueInt1)), Cache.FormLabels2.code412,
 				ValueInt.valueInt2})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1833,12 +1833,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.ServiceDeductionLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.ServiceDeductionLabel,
 				new VariableAttr(attr[4104])),
 				new VariableAttr(new AttrRefWithIndex(122, 245, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1427, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 102, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 3684, 7, ValueInt.valueInt1)), Cache.formLabels2.code460,
+				new VariableAttr(new AttrRefWithIndex(12, 3684, 7, ValueInt.valueInt1)), Cache.FormLabels2.code460,
 				ValueInt.valueInt1})}), false),
 				new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 				new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))),
@@ -1847,12 +1847,12 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFifth(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.incomeCodes.ServiceDeductionLabel,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(Cache.IncomeCodes.ServiceDeductionLabel,
 				new VariableAttr(attr[4105])),
 				new VariableAttr(new AttrRefWithIndex(122, 245, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 131, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(12, 3677, 7, ValueInt.valueInt1)), Cache.formLabels2.code460,
+				new VariableAttr(new AttrRefWithIndex(12, 3677, 7, ValueInt.valueInt1)), Cache.FormLabels2.code460,
 				ValueInt.valueInt2})}), false)})), false));
 		// Attributes 4112, 4113 and 4114 all register the same observer, attribute 4115, whose
 		// expression is not set in this method.
@@ -1868,7 +1868,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
 				new ExprConcat(new ExprList(new Expr[]{new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1886,7 +1886,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3575, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1903,33 +1903,33 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprFun(FunUserDef.Makelist_385,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.rateConstants.commuteAllowanceLabel,
-				Cache.incomeCodes.separatorLabel),
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.RateConstants.commuteAllowanceLabel,
+				Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.rateConstants.lfDeskKey,
-				new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.rateConstants.lfKey,
+				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.RateConstants.lfDeskKey,
+				new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.RateConstants.lfKey,
 				new VariableAttr(new AttrRefWithIndex(1, 154, 7, ValueInt.valueInt1)), ValueInt.valueInt1})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.rateConstants.commuteAllowanceLabel,
-				Cache.incomeCodes.separatorLabel),
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.RateConstants.commuteAllowanceLabel,
+				Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.rateConstants.lfDeskKey,
-				new VariableAttr(new AttrRefWithIndex(1, 176, 7, ValueInt.valueInt1)), Cache.rateConstants.lfKey,
+				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.RateConstants.lfDeskKey,
+				new VariableAttr(new AttrRefWithIndex(1, 176, 7, ValueInt.valueInt1)), Cache.RateConstants.lfKey,
 				new VariableAttr(new AttrRefWithIndex(1, 171, 7, ValueInt.valueInt1)), ValueInt.valueInt2})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.parameterKeys.employmentDeductionLabel,
-				Cache.incomeCodes.separatorLabel),
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.ParameterKeys.employmentDeductionLabel,
+				Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.rateConstants.lfDeskKey,
-				new VariableAttr(new AttrRefWithIndex(1, 266, 7, ValueInt.valueInt1)), Cache.rateConstants.lfKey,
+				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.RateConstants.lfDeskKey,
+				new VariableAttr(new AttrRefWithIndex(1, 266, 7, ValueInt.valueInt1)), Cache.RateConstants.lfKey,
 				new VariableAttr(new AttrRefWithIndex(1, 193, 7, ValueInt.valueInt1)), ValueInt.valueInt1})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.parameterKeys.employmentDeductionLabel,
-				Cache.incomeCodes.separatorLabel),
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprAddString(new ExprAddString(Cache.ParameterKeys.employmentDeductionLabel,
+				Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.rateConstants.lfDeskKey,
-				new VariableAttr(new AttrRefWithIndex(1, 293, 7, ValueInt.valueInt1)), Cache.rateConstants.lfKey,
+				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), Cache.RateConstants.lfDeskKey,
+				new VariableAttr(new AttrRefWithIndex(1, 293, 7, ValueInt.valueInt1)), Cache.RateConstants.lfKey,
 				new VariableAttr(new AttrRefWithIndex(1, 239, 7, ValueInt.valueInt1)), ValueInt.valueInt2})})})), false));
 		// The observer here is attribute 4115, the same as for attributes 4112 and 4114.
 		attr[4113].setObserver(attr[4115]);
@@ -1947,7 +1947,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)),
 				new ExprSixth(new VariableLocal(0))}),
 				new ExprConcat(new ExprList(new Expr[]{new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1965,7 +1965,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3588, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -1983,7 +1983,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3584, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2001,7 +2001,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3606, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2019,7 +2019,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3602, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2037,7 +2037,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 5432, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2055,7 +2055,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 5437, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2073,7 +2073,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 714, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2091,7 +2091,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2109,7 +2109,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1321, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2127,7 +2127,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1402, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2145,7 +2145,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3631, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2163,7 +2163,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3627, 7, ValueInt.valueInt1))))), ValueInt.valueInt2})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt1, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2181,7 +2181,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(102, 69, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3674, 7, ValueInt.valueInt1))))), ValueInt.valueInt1})}),
 				new ExprZip(new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.incomeCodes.separatorLabel),
+				new ExprAddString(new ExprAddString(new VariableLocal(0), Cache.IncomeCodes.separatorLabel),
 				new ExprIf(new ExprEqqInt(ValueInt.valueInt2, ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
@@ -2221,7 +2221,7 @@ public class Page__BPRINPUT__sid9 extends Page {
       final Section[] node = formRoot.node;
       // 4115 is a header row followed by the rows of 4112, 4113 and 4114, in that order. The
       // condition 1 keeps every row, and VariableLocal(0) passes each through unchanged. The
-      // header is Cache.c11.s5274 padded with seven ValueNothing, matching the eight fields of the
+      // header is Cache.IncomeCodes.AssessmentDeductionHeader padded with seven ValueNothing, matching the eight fields of the
       // rows under it.
       attr[4115].setExpr(
         new ExprForall(
@@ -2231,7 +2231,7 @@ public class Page__BPRINPUT__sid9 extends Page {
             new ExprList(new Expr[]{
               new ExprList(new Expr[]{
                 new ExprTuple(new Expr[]{
-                  Cache.c11.s5274,
+                  Cache.IncomeCodes.AssessmentDeductionHeader,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
@@ -2276,8 +2276,8 @@ public class Page__BPRINPUT__sid9 extends Page {
       // with 4116 as the index. Otherwise, each row comes from nine zipped columns that start with
       // 38 and take 4116's value as the index, where the other lists pass the constant 1. The
       // columns are 195, 197, 221 + 225, 213, 221 + 225, 199, Makelist_386 called with the length
-      // of 195, 233 and 245. The ninth field picks the row shape. Cache.c3.s1128 and
-      // Cache.c3.s1130 negate fields three and four. Cache.c3.s1129 negates field three and sets
+      // of 195, 233 and 245. The ninth field picks the row shape. Cache.CountryLabels.propertyAssessment and
+      // Cache.CountryLabels.estimatedValue negate fields three and four. Cache.CountryLabels.acquisitionSum negates field three and sets
       // field four to ValueNothing. Any other value gives ValueNothing in place of a tuple. The
       // ninth field is never copied out, which keeps the row at eight fields. Example: 221 = 40
       // and 225 = 2.5 give 42.5, output as -42.5.
@@ -2293,7 +2293,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprNinth(
                   new VariableLocal(0)
                 ),
-                Cache.c3.s1128
+                Cache.CountryLabels.propertyAssessment
               ),
               new ExprTuple(new Expr[]{
                 new ExprFirst(new VariableLocal(0)),
@@ -2324,7 +2324,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                   new ExprNinth(
                     new VariableLocal(0)
                   ),
-                  Cache.c3.s1129
+                  Cache.CountryLabels.acquisitionSum
                 ),
                 new ExprTuple(new Expr[]{
                   new ExprFirst(new VariableLocal(0)),
@@ -2351,7 +2351,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprNinth(
                       new VariableLocal(0)
                     ),
-                    Cache.c3.s1130
+                    Cache.CountryLabels.estimatedValue
                   ),
                   new ExprTuple(new Expr[]{
                     new ExprFirst(new VariableLocal(0)),
@@ -2434,7 +2434,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                       new ExprLength(
                         new VariableAttr(new AttrRefWithIndex(38, 195, 7, new VariableAttr(attr[4116])))
                       ),
-                      Cache.c3.s1058
+                      Cache.CountryLabels.labelProperties
                     }
                   ),
                   new VariableAttr(new AttrRefWithIndex(38, 233, 7, new VariableAttr(attr[4116]))),
@@ -2516,7 +2516,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(68, 321, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5275
+                    Cache.IncomeCodes.CarAssetsLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(68, 471, 7, ValueInt.valueInt1)),
@@ -2560,7 +2560,7 @@ public class Page__BPRINPUT__sid9 extends Page {
       // keeps rows whose fifth field (column 185) is >= 0, and 4120 keeps those below 0, so a
       // fifth field of exactly 0 goes here. The columns are 118, 187, 181, 130 - 144 and 185. The
       // output is: third = -181, fourth = ValueNothing, fifth = -(130 - 144), and sixth = 185 as
-      // read. The constants Cache.c11.s5254 and 1 pad fields seven and eight. Example: 130 = 500
+      // read. The constants Cache.IncomeCodes.BankLabel and 1 pad fields seven and eight. Example: 130 = 500
       // and 144 = 200 give 300, output as -300 in field five.
       attr[4119].setExpr(
         new ExprForall(
@@ -2585,7 +2585,7 @@ public class Page__BPRINPUT__sid9 extends Page {
               )
             ),
             new ExprFifth(new VariableLocal(0)),
-            Cache.c11.s5254,
+            Cache.IncomeCodes.BankLabel,
             ValueInt.valueInt1
           }),
           new ExprZip(new Expr[]{
@@ -2646,7 +2646,7 @@ public class Page__BPRINPUT__sid9 extends Page {
               )
             ),
             new ExprFifth(new VariableLocal(0)),
-            Cache.c11.s5254,
+            Cache.IncomeCodes.BankLabel,
             ValueInt.valueInt1
           }),
           new ExprZip(new Expr[]{
@@ -2683,7 +2683,7 @@ public class Page__BPRINPUT__sid9 extends Page {
       // The five columns, from the references starting with 85, are 93, 97, 101, 129 and 95. Only
       // rows with column 95 (field five) >= 0 are kept, so rows with a negative field five are
       // dropped. Fields three and five cross over: field three is -129, taken from column four,
-      // and field five is -101, taken from column three. The constants Cache.c10.s4620 and 1 fill
+      // and field five is -101, taken from column three. The constants Cache.RateConstants.deferralKey and 1 fill
       // fields seven and eight.
       attr[4121].setExpr(
         new ExprForall(
@@ -2708,7 +2708,7 @@ public class Page__BPRINPUT__sid9 extends Page {
               )
             ),
             new ExprFifth(new VariableLocal(0)),
-            Cache.c10.s4620,
+            Cache.RateConstants.deferralKey,
             ValueInt.valueInt1
           }),
           new ExprZip(new Expr[]{
@@ -2724,8 +2724,8 @@ public class Page__BPRINPUT__sid9 extends Page {
       // 4131 reads 4121 after 4128 in its list, and this observer goes with that entry.
       attr[4121].setObserver(attr[4131]);
       // The label in field one depends on the ninth column (268). A value of 1 appends
-      // Cache.c11.s5245 and 4104 to the first field. A value of 0 appends Cache.c11.s5245 and
-      // 4105. Any other value appends Cache.c11.s5245, 4104, Cache.c11.s5276 and 4105. These
+      // Cache.IncomeCodes.separatorLabel and 4104 to the first field. A value of 0 appends Cache.IncomeCodes.separatorLabel and
+      // 4105. Any other value appends Cache.IncomeCodes.separatorLabel, 4104, Cache.IncomeCodes.AndSeparator and 4105. These
       // comparisons use ExprEqqDouble. The ninth column serves only the label and is not copied,
       // which leaves eight fields, with fields three to five negated. The columns are 200, 206,
       // 522 - 528, 498 + 502 + 506 + 528, 208 + 221 + 518 + 240 + 254, 203, Makelist_386 called
@@ -2745,7 +2745,7 @@ public class Page__BPRINPUT__sid9 extends Page {
               new ExprAddString(
                 new ExprAddString(
                   new ExprFirst(new VariableLocal(0)),
-                  Cache.c11.s5245
+                  Cache.IncomeCodes.separatorLabel
                 ),
                 new VariableAttr(attr[4104])
               ),
@@ -2759,7 +2759,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprAddString(
                   new ExprAddString(
                     new ExprFirst(new VariableLocal(0)),
-                    Cache.c11.s5245
+                    Cache.IncomeCodes.separatorLabel
                   ),
                   new VariableAttr(attr[4105])
                 ),
@@ -2768,11 +2768,11 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprAddString(
                       new ExprAddString(
                         new ExprFirst(new VariableLocal(0)),
-                        Cache.c11.s5245
+                        Cache.IncomeCodes.separatorLabel
                       ),
                       new VariableAttr(attr[4104])
                     ),
-                    Cache.c11.s5276
+                    Cache.IncomeCodes.AndSeparator
                   ),
                   new VariableAttr(attr[4105])
                 )
@@ -2910,7 +2910,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(4, 200, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5132
+                    Cache.IncomeCodes.sharesLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(4, 179, 7, ValueInt.valueInt1)),
@@ -2941,7 +2941,7 @@ public class Page__BPRINPUT__sid9 extends Page {
               new ExprAddString(
                 new ExprAddString(
                   new ExprFirst(new VariableLocal(0)),
-                  Cache.c11.s5245
+                  Cache.IncomeCodes.separatorLabel
                 ),
                 new VariableAttr(attr[4104])
               ),
@@ -2955,7 +2955,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprAddString(
                   new ExprAddString(
                     new ExprFirst(new VariableLocal(0)),
-                    Cache.c11.s5245
+                    Cache.IncomeCodes.separatorLabel
                   ),
                   new VariableAttr(attr[4105])
                 ),
@@ -2964,11 +2964,11 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprAddString(
                       new ExprAddString(
                         new ExprFirst(new VariableLocal(0)),
-                        Cache.c11.s5245
+                        Cache.IncomeCodes.separatorLabel
                       ),
                       new VariableAttr(attr[4104])
                     ),
-                    Cache.c11.s5276
+                    Cache.IncomeCodes.AndSeparator
                   ),
                   new VariableAttr(attr[4105])
                 )
@@ -3106,7 +3106,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(6, 184, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5255
+                    Cache.IncomeCodes.InvBevLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(6, 199, 7, ValueInt.valueInt1)),
@@ -3136,7 +3136,7 @@ public class Page__BPRINPUT__sid9 extends Page {
               new ExprAddString(
                 new ExprAddString(
                   new ExprFirst(new VariableLocal(0)),
-                  Cache.c11.s5245
+                  Cache.IncomeCodes.separatorLabel
                 ),
                 new VariableAttr(attr[4104])
               ),
@@ -3150,7 +3150,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new ExprAddString(
                   new ExprAddString(
                     new ExprFirst(new VariableLocal(0)),
-                    Cache.c11.s5245
+                    Cache.IncomeCodes.separatorLabel
                   ),
                   new VariableAttr(attr[4105])
                 ),
@@ -3159,11 +3159,11 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprAddString(
                       new ExprAddString(
                         new ExprFirst(new VariableLocal(0)),
-                        Cache.c11.s5245
+                        Cache.IncomeCodes.separatorLabel
                       ),
                       new VariableAttr(attr[4104])
                     ),
-                    Cache.c11.s5276
+                    Cache.IncomeCodes.AndSeparator
                   ),
                   new VariableAttr(attr[4105])
                 )
@@ -3250,7 +3250,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(5, 184, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5127
+                    Cache.IncomeCodes.bondsLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(5, 165, 7, ValueInt.valueInt1)),
@@ -3340,7 +3340,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(74, 116, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5256
+                    Cache.IncomeCodes.FinKontLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(74, 128, 7, ValueInt.valueInt1))
@@ -3425,7 +3425,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(74, 116, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5256
+                    Cache.IncomeCodes.FinKontLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(74, 128, 7, ValueInt.valueInt1))
@@ -3518,7 +3518,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(69, 114, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5135
+                    Cache.IncomeCodes.partnershipLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(69, 132, 7, ValueInt.valueInt1))
@@ -3562,7 +3562,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(78, 94, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5139
+                    Cache.IncomeCodes.cashLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(78, 126, 7, ValueInt.valueInt1)),
@@ -3687,7 +3687,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(2, 187, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5258
+                    Cache.IncomeCodes.VirksomhederLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(2, 338, 7, ValueInt.valueInt1)),
@@ -3763,7 +3763,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(2, 187, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5258
+                    Cache.IncomeCodes.VirksomhederLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(2, 338, 7, ValueInt.valueInt1)),
@@ -3886,7 +3886,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(2, 187, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5258
+                    Cache.IncomeCodes.VirksomhederLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(2, 338, 7, ValueInt.valueInt1)),
@@ -3962,7 +3962,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(2, 187, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5258
+                    Cache.IncomeCodes.VirksomhederLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(2, 338, 7, ValueInt.valueInt1)),
@@ -3975,7 +3975,7 @@ public class Page__BPRINPUT__sid9 extends Page {
       );
       // 4130 rows go to 4135, while 4129 rows go to 4131.
       attr[4130].setObserver(attr[4135]);
-      // 4131 merges these in order: a header row (Cache.c11.s5277 plus seven ValueNothing), then
+      // 4131 merges these in order: a header row (Cache.IncomeCodes.AssetsHeader plus seven ValueNothing), then
       // 4117, 4118, 4119, 4122, 4123, 4124, 4125, 4127, 4128, 4121 and 4129. The list order fixes
       // the row order, and 4121 comes after 4128 rather than in number order. Rows whose first
       // field fails the ExprAnythingIn test are dropped, and the rest pass through unchanged as
@@ -3993,7 +3993,7 @@ public class Page__BPRINPUT__sid9 extends Page {
             new ExprList(new Expr[]{
               new ExprList(new Expr[]{
                 new ExprTuple(new Expr[]{
-                  Cache.c11.s5277,
+                  Cache.IncomeCodes.AssetsHeader,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
@@ -4024,7 +4024,7 @@ public class Page__BPRINPUT__sid9 extends Page {
       // This concatenates two zips of the same six-column shape, and rows of the first come first.
       // The first zip, starting with 3, is 100, 108, 203 + 207, 106, Makelist_386 called with the
       // length of 100, and 211. The second, starting with 7, is 103, 115, 212 + 216, 113,
-      // Makelist_386 called with the length of 103, and 220. Both pass Cache.c11.s5278. Fields
+      // Makelist_386 called with the length of 103, and 220. Both pass Cache.IncomeCodes.ProvisionsLabel. Fields
       // two, four and six are the negated columns two, three and four, and fields three and five
       // are ValueNothing. Example: 203 = 15 and 207 = 5 give 20, output as -20 in field four.
       attr[4132].setExpr(
@@ -4084,7 +4084,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(3, 100, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5278
+                    Cache.IncomeCodes.ProvisionsLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(3, 211, 7, ValueInt.valueInt1))
@@ -4119,7 +4119,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(7, 103, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5278
+                    Cache.IncomeCodes.ProvisionsLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(7, 220, 7, ValueInt.valueInt1))
@@ -4223,7 +4223,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                     new ExprLength(
                       new VariableAttr(new AttrRefWithIndex(83, 112, 7, ValueInt.valueInt1))
                     ),
-                    Cache.c11.s5257
+                    Cache.IncomeCodes.PrioritetgaeldLabel
                   }
                 ),
                 new VariableAttr(new AttrRefWithIndex(83, 212, 7, ValueInt.valueInt1)),
@@ -4304,7 +4304,7 @@ public class Page__BPRINPUT__sid9 extends Page {
                 new VariableLocal(0)
               )
             ),
-            Cache.c10.s4620,
+            Cache.RateConstants.deferralKey,
             ValueInt.valueInt1
           }),
           new ExprZip(new Expr[]{
@@ -4318,7 +4318,7 @@ public class Page__BPRINPUT__sid9 extends Page {
         )
       );
       attr[4134].setObserver(attr[4135]);
-      // 4135 is the second merged list: a header row (Cache.c11.s5279 plus seven ValueNothing),
+      // 4135 is the second merged list: a header row (Cache.IncomeCodes.LiabilitiesHeader plus seven ValueNothing),
       // then 4132, 4133, 4120, 4126, 4130 and 4134 in that order. It takes the halves split away
       // from the sources of 4131: 4120 pairs with 4119, 4126 with 4125 and 4130 with 4129. It uses
       // the same first-field filter and pass-through as 4131, and every list named here registers
@@ -4335,7 +4335,7 @@ public class Page__BPRINPUT__sid9 extends Page {
             new ExprList(new Expr[]{
               new ExprList(new Expr[]{
                 new ExprTuple(new Expr[]{
-                  Cache.c11.s5279,
+                  Cache.IncomeCodes.LiabilitiesHeader,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
@@ -4374,10 +4374,10 @@ public class Page__BPRINPUT__sid9 extends Page {
 		Section[] node   = formRoot.node;
 
 //-- AttrExpr 4136
-		attr[4136].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.AmContributionLabel,new VariableAttr(attr[4104])),new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(1,559,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(1,278,7,ValueInt.valueInt1))),Cache.rateConstants.piamKey,ValueInt.valueInt1,})
+		attr[4136].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.AmContributionLabel,new VariableAttr(attr[4104])),new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(1,559,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(1,278,7,ValueInt.valueInt1))),Cache.RateConstants.piamKey,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.AmContributionLabel,new VariableAttr(attr[4105])),new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(1,562,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(1,281,7,ValueInt.valueInt1))),Cache.rateConstants.piamKey,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.AmContributionLabel,new VariableAttr(attr[4105])),new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(1,562,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(1,281,7,ValueInt.valueInt1))),Cache.RateConstants.piamKey,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4390,10 +4390,10 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4137
-		attr[4137].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.AmContributionBusinessLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(1,592,7,ValueInt.valueInt1)),Cache.rateConstants.piamKey,ValueInt.valueInt1,})
+		attr[4137].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.AmContributionBusinessLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(1,592,7,ValueInt.valueInt1)),Cache.RateConstants.piamKey,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.AmContributionBusinessLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(1,595,7,ValueInt.valueInt1)),Cache.rateConstants.piamKey,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.AmContributionBusinessLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(1,595,7,ValueInt.valueInt1)),Cache.RateConstants.piamKey,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4401,16 +4401,16 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4138
-		attr[4138].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.WithheldATaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(12,4298,7,ValueInt.valueInt1)),Cache.incomeCodes.AskatLabel,ValueInt.valueInt1,})
+		attr[4138].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.WithheldATaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(12,4298,7,ValueInt.valueInt1)),Cache.IncomeCodes.AskatLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.WithheldATaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(12,4308,7,ValueInt.valueInt1)),Cache.incomeCodes.AskatLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.WithheldATaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(12,4308,7,ValueInt.valueInt1)),Cache.IncomeCodes.AskatLabel,ValueInt.valueInt2,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.PaidAmContributionLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(12,3362,7,ValueInt.valueInt1)),Cache.incomeCodes.AmLabel,ValueInt.valueInt1,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PaidAmContributionLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(12,3362,7,ValueInt.valueInt1)),Cache.IncomeCodes.AmLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.PaidAmContributionLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(12,3513,7,ValueInt.valueInt1)),Cache.incomeCodes.AmLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PaidAmContributionLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(12,3513,7,ValueInt.valueInt1)),Cache.IncomeCodes.AmLabel,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4420,7 +4420,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4139
-		attr[4139].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.incomeCodes.greenCheckLabel,new ExprAddDouble( new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(49,155,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(49,157,7,ValueInt.valueInt1)))),Cache.incomeCodes.greenCheckKey,ValueInt.valueInt1,})
+		attr[4139].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.IncomeCodes.greenCheckLabel,new ExprAddDouble( new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(49,155,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(49,157,7,ValueInt.valueInt1)))),Cache.IncomeCodes.greenCheckKey,ValueInt.valueInt1,})
 ,
 } )
  ,false) );
@@ -4430,10 +4430,10 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4140
-		attr[4140].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.CalculatedTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(1,183,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt1,})
+		attr[4140].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.CalculatedTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(1,183,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.CalculatedTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(1,186,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.CalculatedTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(1,186,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4443,7 +4443,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4141
-		attr[4141].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.incomeCodes.withheldDividendTaxLabel,new ExprAddDouble( new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,138,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,141,7,ValueInt.valueInt1)))),Cache.incomeCodes.DividendTaxLabel,ValueInt.valueInt1,})
+		attr[4141].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.IncomeCodes.withheldDividendTaxLabel,new ExprAddDouble( new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,138,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(1,141,7,ValueInt.valueInt1)))),Cache.IncomeCodes.DividendTaxLabel,ValueInt.valueInt1,})
 ,
 } )
  ,false) );
@@ -4451,7 +4451,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4142
-		attr[4142].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.incomeCodes.FundDividendTaxLabel,new ExprAddDouble( new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(148,1989,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(148,3071,7,ValueInt.valueInt1)))),Cache.incomeCodes.DividendTaxLabel,ValueInt.valueInt1,})
+		attr[4142].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.IncomeCodes.FundDividendTaxLabel,new ExprAddDouble( new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(148,1989,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(148,3071,7,ValueInt.valueInt1)))),Cache.IncomeCodes.DividendTaxLabel,ValueInt.valueInt1,})
 ,
 } )
  ,false) );
@@ -4459,18 +4459,18 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4143
-		attr[4143].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.rateConstants.surplusTaxPrefix,new VariableAttr(attr[4104])),new ExprUminusDouble(new VariableAttr( new AttrRefWithIndex(1,205,7,ValueInt.valueInt1))),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt1,})
+		attr[4143].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.RateConstants.surplusTaxPrefix,new VariableAttr(attr[4104])),new ExprUminusDouble(new VariableAttr( new AttrRefWithIndex(1,205,7,ValueInt.valueInt1))),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.rateConstants.surplusTaxPrefix,new VariableAttr(attr[4105])),new ExprUminusDouble(new VariableAttr( new AttrRefWithIndex(1,208,7,ValueInt.valueInt1))),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.RateConstants.surplusTaxPrefix,new VariableAttr(attr[4105])),new ExprUminusDouble(new VariableAttr( new AttrRefWithIndex(1,208,7,ValueInt.valueInt1))),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
 //-- AttrExpr 4144
-		attr[4144].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.PaidBTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(84,191,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt1,})
+		attr[4144].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PaidBTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(84,191,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.PaidBTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(84,103,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PaidBTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(84,103,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4479,10 +4479,10 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4145
-		attr[4145].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.NegativeBusinessTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(58,133,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt1,})
+		attr[4145].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.NegativeBusinessTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(58,133,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.NegativeBusinessTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(58,137,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.NegativeBusinessTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(58,137,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4490,10 +4490,10 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4146
-		attr[4146].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),new ExprUminusDouble(new ExprThird(new VariableLocal(0))),ValueNothing.valueNothing,new ExprFifth(new VariableLocal(0)),new ExprSixth(new VariableLocal(0)),new ExprSeventh(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.PriorYearTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(8,105,7,ValueInt.valueInt1)),new ExprAddDouble( new ExprAddDouble(new VariableAttr( new AttrRefWithIndex(8,193,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,183,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,52,7,ValueInt.valueInt1))),new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(8,44,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,221,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,223,7,ValueInt.valueInt1)),Cache.incomeCodes.PriorYearTaxKey,ValueInt.valueInt1,})
+		attr[4146].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),new ExprUminusDouble(new ExprThird(new VariableLocal(0))),ValueNothing.valueNothing,new ExprFifth(new VariableLocal(0)),new ExprSixth(new VariableLocal(0)),new ExprSeventh(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PriorYearTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(8,105,7,ValueInt.valueInt1)),new ExprAddDouble( new ExprAddDouble(new VariableAttr( new AttrRefWithIndex(8,193,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,183,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,52,7,ValueInt.valueInt1))),new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(8,44,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,221,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,223,7,ValueInt.valueInt1)),Cache.IncomeCodes.PriorYearTaxKey,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.PriorYearTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(8,109,7,ValueInt.valueInt1)),new ExprAddDouble( new ExprAddDouble(new VariableAttr( new AttrRefWithIndex(8,197,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,187,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,48,7,ValueInt.valueInt1))),new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(8,191,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,115,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,67,7,ValueInt.valueInt1)),Cache.incomeCodes.PriorYearTaxKey,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PriorYearTaxLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(8,109,7,ValueInt.valueInt1)),new ExprAddDouble( new ExprAddDouble(new VariableAttr( new AttrRefWithIndex(8,197,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,187,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,48,7,ValueInt.valueInt1))),new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(8,191,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(8,115,7,ValueInt.valueInt1))),new VariableAttr( new AttrRefWithIndex(8,67,7,ValueInt.valueInt1)),Cache.IncomeCodes.PriorYearTaxKey,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4505,10 +4505,10 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4147
-		attr[4147].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.RestTaxTwoYearsLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(8,52,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt1,})
+		attr[4147].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.RestTaxTwoYearsLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(8,52,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt1,})
 ,
 } )
-,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.incomeCodes.RestTaxTwoYearsLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(8,48,7,ValueInt.valueInt1)),Cache.incomeCodes.AarsopgLabel,ValueInt.valueInt2,})
+,new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.RestTaxTwoYearsLabel,new VariableAttr(attr[4105])),new VariableAttr( new AttrRefWithIndex(8,48,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt2,})
 ,
 } )
 , } ) ) ,false) );
@@ -4518,7 +4518,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 			attr[0+4148]
 		);
 //-- AttrExpr 4148
-		attr[4148].setExpr( new ExprForall( ValueInt.New(1),new VariableLocal(0),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.incomeCodes.TaxHeader,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,})
+		attr[4148].setExpr( new ExprForall( ValueInt.New(1),new VariableLocal(0),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.IncomeCodes.TaxHeader,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,})
 ,
 } )
 ,new VariableAttr(attr[4136]),new VariableAttr(attr[4137]),new VariableAttr(attr[4138]),new VariableAttr(attr[4139]),new VariableAttr(attr[4140]),new VariableAttr(attr[4141]),new VariableAttr(attr[4142]),new VariableAttr(attr[4144]),new VariableAttr(attr[4145]),new VariableAttr(attr[4146]),new VariableAttr(attr[4147]),} ) ) ,false) );
@@ -4545,19 +4545,19 @@ public class Page__BPRINPUT__sid9 extends Page {
 		// column into attr[4167]. Each later column repeats the same row-count assignment, so
 		// attr[4162] ends up with the same length whichever column fires.
 		attr[4150].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4150])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4150])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4167],new VariableAttr(attr[4150]),false),} )
 		);
 //-- AttrExpr 4151
 		attr[4151].setExpr( new ExprMap( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[4149])) );
 		attr[4151].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4151])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4151])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4169],new VariableAttr(attr[4151]),false),} )
 		);
 //-- AttrExpr 4152
 		attr[4152].setExpr( new ExprMap( new ExprThird(new VariableLocal(0)),new VariableAttr(attr[4149])) );
 		attr[4152].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4152])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4152])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4173],new VariableAttr(attr[4152]),false),} )
 		);
 		// attr[4153]'s restriction tests attr[4152] for content, so attr[4152] registers
@@ -4570,31 +4570,31 @@ public class Page__BPRINPUT__sid9 extends Page {
 		// Column four goes to attr[4171], while column three went to attr[4173]. The target
 		// indices do not follow column order, so check both when moving a column.
 		attr[4153].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4152])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4152])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4171],new VariableAttr(attr[4153]),false),} )
 		);
 //-- AttrExpr 4154
 		attr[4154].setExpr( new ExprMap( new ExprFifth(new VariableLocal(0)),new VariableAttr(attr[4149])) );
 		attr[4154].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4154])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4154])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4175],new VariableAttr(attr[4154]),false),} )
 		);
 //-- AttrExpr 4155
 		attr[4155].setExpr( new ExprMap( new ExprSixth(new VariableLocal(0)),new VariableAttr(attr[4149])) );
 		attr[4155].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4155])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4155])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4177],new VariableAttr(attr[4155]),false),} )
 		);
 //-- AttrExpr 4156
 		attr[4156].setExpr( new ExprMap( new ExprSeventh(new VariableLocal(0)),new VariableAttr(attr[4149])) );
 		attr[4156].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4156])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4156])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4183],new VariableAttr(attr[4156]),false),} )
 		);
 //-- AttrExpr 4157
 		attr[4157].setExpr( new ExprMap( new ExprEighth(new VariableLocal(0)),new VariableAttr(attr[4149])) );
 		attr[4157].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4157])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4157])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4185],new VariableAttr(attr[4157]),false),} )
 		);
 

@@ -147,7 +147,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                                  new Expr[]{
                                    new ExprFun(
                                      FunUserDef.DebugMsg_5,
-                                     new Expr[]{Cache.debugStrings.debugCategory, Cache.messages.postDeleteStartMessage, ValueString.valueString0}),
+                                     new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0}),
                                    new ActionAssign(attr[49], ValueInt.New(0), false),
                                    new ExprFun(
                                      FunUserDef.DebugMsg_5,
@@ -422,16 +422,16 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                     new ExprFun(
                       FunUserDef.DebugMsg_5,
                       new Expr[]{
-                        Cache.debugStrings.debugCategory,
-                        Cache.rowMessages.rowAddedMessage,
+                        Cache.FormLabels.depotCodeI,
+                        Cache.TaxTextConstants.hvilkenAktierQuestion,
                         new ExprAddString(
                           new ExprAddString(
                             new ExprAddString(
                               new ExprAddString(
                                 new ExprAny2String(new VariableAttr(attr[46])),
-                                Cache.messages.headSeparator),
+                                Cache.TaxTextConstants.overfoeresFoerstLabel),
                               new ExprAny2String(new ExprHead(new VariableAttr(attr[46])))),
-                            Cache.messages.positionSeparator),
+                            Cache.TaxTextConstants.raekkeLabel),
                           new ExprInt2String(new VariableAttr(attr[47])))}),
                     new ActionAssignColumn(
                       attr[187],
@@ -522,7 +522,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                         new Expr[]{
                           new ExprFun(
                             FunUserDef.DebugMsg_5,
-                            new Expr[]{Cache.debugStrings.debugCategory, Cache.rowMessages.rowDeleteStartMessage, ValueString.valueString0}),
+                            new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0}),
                           new ActionAssignColumn(
                             attr[184],
                             new ExprFun(
@@ -991,7 +991,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                   new ExprExtFun("IsEvalOn",
                                  Type.typeBool,
                                  new Expr[]{ValueInt.New(1)},
-                                 Cache.shared.isEvalOnArgTypes),
+                                 Cache.ParameterKeys.boolParamTypes),
                   new VariableAttr(attr[33])),
                 new ExprAnythingIn(new VariableAttr(attr[56]))),
               new ExprOrBool(
@@ -1373,7 +1373,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1408,7 +1408,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[193])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[58].setExpr(0);
         // Same write-back as attr[57], for attr[649] into column attr[196], comparing as integers.
@@ -1419,7 +1419,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1454,7 +1454,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[196])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[59].setExpr(0);
         // Writes attr[951] back into column attr[319], comparing as doubles. attr[56] copies the
@@ -1466,7 +1466,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1501,7 +1501,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[319])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[60].setExpr(0);
         // Writes attr[911] back into column attr[208]; attr[56] copies the same pair the other
@@ -1513,7 +1513,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1548,7 +1548,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[208])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[61].setExpr(0);
         // Writes attr[954] back into column attr[211]; attr[56] copies the same pair the other
@@ -1560,7 +1560,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1595,7 +1595,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[211])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[62].setExpr(0);
         // Writes attr[920] back into column attr[321]; attr[56] copies the same pair the other
@@ -1607,7 +1607,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1642,7 +1642,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[321])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[63].setExpr(0);
         // Writes attr[957] back into column attr[324]; attr[56] copies the same pair the other
@@ -1654,7 +1654,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1689,7 +1689,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[324])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[64].setExpr(0);
         // Writes attr[929] back into column attr[213]; attr[56] copies the same pair the other
@@ -1701,7 +1701,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1736,7 +1736,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[213])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[65].setExpr(0);
         // Writes attr[960] back into column attr[218]; attr[56] copies the same pair the other
@@ -1748,7 +1748,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1783,7 +1783,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[218])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[66].setExpr(0);
         // Writes attr[634] back into column attr[228]; attr[56] copies the same pair the other
@@ -1795,7 +1795,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1830,7 +1830,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[228])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[67].setExpr(0);
         // Writes attr[637] back into column attr[232]; attr[56] copies the same pair the other
@@ -1842,7 +1842,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1877,7 +1877,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[232])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[68].setExpr(0);
         // Writes attr[824] back into column attr[234]; attr[56] copies the same pair the other
@@ -1889,7 +1889,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -1924,7 +1924,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[234])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         attr[69].setExpr(0);
         // Writes attr[829] back into column attr[239]; attr[56] copies the same pair the other
@@ -1936,7 +1936,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
                                new Expr[]{ValueInt.New(1)},
-                               Cache.shared.isEvalOnArgTypes),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprAndBool(
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
@@ -4665,13 +4665,13 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                       new ExprIf(
                         new ExprEqqDouble(
                           new VariableLocal(3),
-                          Cache.CodeConstants.intCode501505
+                          Cache.TaxTextConstants.intCode501505
                         ),
-                        Cache.CodeConstants.intCode501,
+                        Cache.TaxTextConstants.intCode501,
                         new ExprIf(
                           new ExprEqqDouble(
                             new VariableLocal(3),
-                            Cache.CodeConstants.intCode310316
+                            Cache.TaxTextConstants.intCode310316
                           ),
                           Cache.CapitalIncomeLabels.reliefIdU3357,
                           new VariableLocal(3)
@@ -5317,13 +5317,13 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                       new ExprIf(
                         new ExprEqqDouble(
                           new VariableLocal(3),
-                          Cache.CodeConstants.intCode501505
+                          Cache.TaxTextConstants.intCode501505
                         ),
-                        Cache.CodeConstants.intCode501,
+                        Cache.TaxTextConstants.intCode501,
                         new ExprIf(
                           new ExprEqqDouble(
                             new VariableLocal(3),
-                            Cache.CodeConstants.intCode310316
+                            Cache.TaxTextConstants.intCode310316
                           ),
                           Cache.CapitalIncomeLabels.reliefIdU3357,
                           new VariableLocal(3)
@@ -5976,7 +5976,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		attr[106].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 				new ExprOrBool(
 					new ExprAnythingIn(new VariableAttr(attr[38])),
 					new ExprOrBool(
@@ -6138,7 +6138,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		attr[107].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 				new ExprOrBool(
 					new ExprAnythingIn(new VariableAttr(attr[38])),
 					new ExprOrBool(
@@ -6318,11 +6318,11 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 				new ExprAndBool(
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool
-							,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+							,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
 						new VariableAttr(attr[34])),
 					new ExprAnythingIn(new VariableAttr(attr[34]))),
 				new ExprEqqInt(new VariableAttr(attr[35])
-					,Cache.incomeCodes.Number1300))
+					,Cache.IncomeCodes.Number1300))
 		,new Expr[]{new ActionAssign(attr[108],ValueInt.valueInt2,false)}));
 		// The same block recurs for 625, 634, 637, 640, 643, 654, 685 and 812 to 847. The value
 		// comes from PosValue_224 applied to nothing. When the value is below 0, locked, and
@@ -6338,10 +6338,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[618]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[618],ValueNothing.valueNothing,false)}));
 		attr[618].setObserver(new AttrRef[]{attr[90]});
 		// This is the negation of the attr[187] entry at position attr[182] + 1, so attr[182] = 0
@@ -6366,10 +6366,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[625]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[625],ValueNothing.valueNothing,false)}));
 		attr[625].setObserver(new AttrRef[]{attr[91]});
 		// attr[626] copies attr[649]. Every copy of attr[649] on this page (626, 638, 644, 686,
@@ -6389,10 +6389,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[634]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[634],ValueNothing.valueNothing,false)}));
 		attr[634].setObserver(new AttrRef[]{attr[66]});
 		attr[635].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6407,10 +6407,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[637]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[637],ValueNothing.valueNothing,false)}));
 		attr[637].setObserver(new AttrRef[]{attr[67]});
 		attr[638].setExpr(new VariableAttr(attr[649]));
@@ -6423,10 +6423,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[640]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[640],ValueNothing.valueNothing,false)}));
 		attr[640].setObserver(new AttrRef[]{attr[78]});
 		attr[641].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6441,10 +6441,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[643]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[643],ValueNothing.valueNothing,false)}));
 		attr[643].setObserver(new AttrRef[]{attr[79]});
 		attr[644].setExpr(new VariableAttr(attr[649]));
@@ -6471,27 +6471,27 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[654]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[654],ValueNothing.valueNothing,false)}));
 		attr[654].setObserver(new AttrRef[]{attr[92]});
 		attr[655].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
 			,ValueInt.valueInt1)
 		,new VariableAttr(attr[187]))));
-		attr[657].setExpr(Cache.taxTextConstants.papirFejlbehaeftetMessage);
+		attr[657].setExpr(Cache.TaxTextConstants.papirFejlbehaeftetMessage);
 		attr[657].setRestriction(new Restriction(ValueInt.New(0)
 		,new Expr[]{new ExprIf(ValueInt.New(0)
 				,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool
-						,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+						,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 					,new ActionAssign(attr[658],ValueInt.New(0),false)})
-				,new ActionList(Cache.parameterKeys.emptyExprArray))
+				,new ActionList(Cache.ParameterKeys.emptyExprArray))
 			,new ExprIf(ValueInt.New(0)
 				,new ActionList(new Expr[]{new ActionAssign(attr[657],ValueNothing.valueNothing,false)})
 				,new ActionList(new Expr[]{new ExprIf(ValueInt.New(0)
 						,new ActionList(new Expr[]{new ActionAssign(attr[657],ValueInt.New(0),true)})
-						,new ActionList(Cache.parameterKeys.emptyExprArray))}))})
+						,new ActionList(Cache.ParameterKeys.emptyExprArray))}))})
 			,new Restriction(ValueInt.New(0)
 			,new Expr[]{new ActionSend(node[656],"Set",new Expr[]{ValueInt.valueInt0})}));
 		attr[658].setExpr(1);
@@ -6515,21 +6515,21 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		,new ExprIf(new VariableAttr(new AttrRefWithIndex(146,783,7,new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
 					,ValueInt.valueInt1)
 				,new VariableAttr(attr[202]))))
-			,Cache.taxTextConstants.intCode255
+			,Cache.TaxTextConstants.intCode255
 			,ValueInt.valueInt0)
 		,ValueInt.valueInt0));
-		attr[662].setExpr(Cache.taxTextConstants.papirOverfoertMessage);
+		attr[662].setExpr(Cache.TaxTextConstants.papirOverfoertMessage);
 		attr[662].setRestriction(new Restriction(ValueInt.New(0)
 		,new Expr[]{new ExprIf(ValueInt.New(0)
 				,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool
-						,new Expr[]{Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+						,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 					,new ActionAssign(attr[663],ValueInt.New(0),false)})
-				,new ActionList(Cache.parameterKeys.emptyExprArray))
+				,new ActionList(Cache.ParameterKeys.emptyExprArray))
 			,new ExprIf(ValueInt.New(0)
 				,new ActionList(new Expr[]{new ActionAssign(attr[662],ValueNothing.valueNothing,false)})
 				,new ActionList(new Expr[]{new ExprIf(ValueInt.New(0)
 						,new ActionList(new Expr[]{new ActionAssign(attr[662],ValueInt.New(0),true)})
-						,new ActionList(Cache.parameterKeys.emptyExprArray))}))})
+						,new ActionList(Cache.ParameterKeys.emptyExprArray))}))})
 			,new Restriction(ValueInt.New(0)
 			,new Expr[]{new ActionSend(node[661],"Set",new Expr[]{ValueInt.valueInt0})}));
 		attr[663].setExpr(1);
@@ -6568,10 +6568,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[685]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[685],ValueNothing.valueNothing,false)}));
 		attr[685].setObserver(new AttrRef[]{attr[93]});
 		attr[686].setExpr(new VariableAttr(attr[649]));
@@ -6688,10 +6688,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[812]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[812],ValueNothing.valueNothing,false)}));
 		attr[812].setObserver(new AttrRef[]{attr[80]});
 		attr[813].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6706,10 +6706,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[815]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[815],ValueNothing.valueNothing,false)}));
 		attr[815].setObserver(new AttrRef[]{attr[81]});
 		attr[816].setExpr(new VariableAttr(attr[649]));
@@ -6722,10 +6722,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[818]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[818],ValueNothing.valueNothing,false)}));
 		attr[818].setObserver(new AttrRef[]{attr[82]});
 		attr[819].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6740,10 +6740,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[821]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[821],ValueNothing.valueNothing,false)}));
 		attr[821].setObserver(new AttrRef[]{attr[83]});
 		attr[822].setExpr(new VariableAttr(attr[649]));
@@ -6756,10 +6756,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[824]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[824],ValueNothing.valueNothing,false)}));
 		attr[824].setObserver(new AttrRef[]{attr[68]});
 		attr[825].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6781,10 +6781,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[829]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[829],ValueNothing.valueNothing,false)}));
 		attr[829].setObserver(new AttrRef[]{attr[69]});
 		attr[830].setExpr(new VariableAttr(attr[649]));
@@ -6797,10 +6797,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[832]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[832],ValueNothing.valueNothing,false)}));
 		attr[832].setObserver(new AttrRef[]{attr[70]});
 		attr[833].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6815,10 +6815,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[835]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[835],ValueNothing.valueNothing,false)}));
 		attr[835].setObserver(new AttrRef[]{attr[71]});
 		attr[836].setExpr(new VariableAttr(attr[649]));
@@ -6831,10 +6831,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[838]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[838],ValueNothing.valueNothing,false)}));
 		attr[838].setObserver(new AttrRef[]{attr[72]});
 		attr[839].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6849,10 +6849,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[841]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[841],ValueNothing.valueNothing,false)}));
 		attr[841].setObserver(new AttrRef[]{attr[73]});
 		attr[842].setExpr(new VariableAttr(attr[649]));
@@ -6865,10 +6865,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[844]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[844],ValueNothing.valueNothing,false)}));
 		attr[844].setObserver(new AttrRef[]{attr[74]});
 		attr[845].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182])
@@ -6883,10 +6883,10 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 						,ValueInt.valueInt0),
 					new ExprIsLocked(new VariableAttr(attr[847]))),
 				new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))
+					,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))
 		,new Expr[]{
 			new ExprExtFun("Msg",Type.typeBool
-				,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)
+				,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)
 			,new ActionAssign(attr[847],ValueNothing.valueNothing,false)}));
 		attr[847].setObserver(new AttrRef[]{attr[75]});
 		attr[848].setExpr(new VariableAttr(attr[649]));
@@ -6971,7 +6971,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		// double: -0.01 fires, 0 does not. 911, 920, 929, 951, 954, 957, 960, 963, 968, 971, 976,
 		// 994, 1001, 1003, 1005 and 1019 repeat this rule word for word, so a change must be made
 		// in every copy.
-		attr[888].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[888]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[888]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[888],ValueNothing.valueNothing,false)}));
+		attr[888].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[888]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[888]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[888],ValueNothing.valueNothing,false)}));
 		// Its observer is attr[86]. Each guarded field names a different observer attribute, so
 		// these references are not interchangeable.
 		attr[888].setObserver(new AttrRef[]{attr[86]});
@@ -7017,7 +7017,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		// numbers only: -1 fires, 0 does not.
 		attr[911].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[911].setDecimals(0);
-		attr[911].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[911]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[911]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[911],ValueNothing.valueNothing,false)}));
+		attr[911].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[911]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[911]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[911],ValueNothing.valueNothing,false)}));
 		attr[911].setObserver(new AttrRef[]{attr[60]});
 
 		attr[912].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182]),ValueInt.valueInt1),new VariableAttr(attr[187]))));
@@ -7033,7 +7033,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 
 		attr[920].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[920].setDecimals(0);
-		attr[920].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[920]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[920]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[920],ValueNothing.valueNothing,false)}));
+		attr[920].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[920]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[920]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[920],ValueNothing.valueNothing,false)}));
 		attr[920].setObserver(new AttrRef[]{attr[62]});
 
 		attr[921].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182]),ValueInt.valueInt1),new VariableAttr(attr[187]))));
@@ -7049,7 +7049,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 
 		attr[929].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[929].setDecimals(0);
-		attr[929].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[929]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[929]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[929],ValueNothing.valueNothing,false)}));
+		attr[929].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[929]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[929]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[929],ValueNothing.valueNothing,false)}));
 		attr[929].setObserver(new AttrRef[]{attr[64]});
 
 		attr[930].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182]),ValueInt.valueInt1),new VariableAttr(attr[187]))));
@@ -7089,35 +7089,35 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		// Guarded like attr[888] and also kept at 2 decimals, with attr[59] as observer.
 		attr[951].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[951].setDecimals(2);
-		attr[951].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[951]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[951]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[951],ValueNothing.valueNothing,false)}));
+		attr[951].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[951]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[951]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[951],ValueNothing.valueNothing,false)}));
 		attr[951].setObserver(new AttrRef[]{attr[59]});
 
 		attr[952].setExpr(new VariableAttr(attr[649]));
 
 		attr[954].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[954].setDecimals(0);
-		attr[954].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[954]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[954]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[954],ValueNothing.valueNothing,false)}));
+		attr[954].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[954]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[954]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[954],ValueNothing.valueNothing,false)}));
 		attr[954].setObserver(new AttrRef[]{attr[61]});
 
 		attr[955].setExpr(new VariableAttr(attr[649]));
 
 		attr[957].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[957].setDecimals(0);
-		attr[957].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[957]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[957]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[957],ValueNothing.valueNothing,false)}));
+		attr[957].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[957]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[957]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[957],ValueNothing.valueNothing,false)}));
 		attr[957].setObserver(new AttrRef[]{attr[63]});
 
 		attr[958].setExpr(new VariableAttr(attr[649]));
 
 		attr[960].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[960].setDecimals(0);
-		attr[960].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[960]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[960]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[960],ValueNothing.valueNothing,false)}));
+		attr[960].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[960]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[960]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[960],ValueNothing.valueNothing,false)}));
 		attr[960].setObserver(new AttrRef[]{attr[65]});
 
 		attr[961].setExpr(new VariableAttr(attr[649]));
 
 		attr[963].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[963].setDecimals(0);
-		attr[963].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[963]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[963]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[963],ValueNothing.valueNothing,false)}));
+		attr[963].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[963]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[963]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[963],ValueNothing.valueNothing,false)}));
 		attr[963].setObserver(new AttrRef[]{attr[88]});
 
 		attr[964].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182]),ValueInt.valueInt1),new VariableAttr(attr[187]))));
@@ -7127,14 +7127,14 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 
 		attr[968].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[968].setDecimals(0);
-		attr[968].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[968]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[968]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[968],ValueNothing.valueNothing,false)}));
+		attr[968].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[968]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[968]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[968],ValueNothing.valueNothing,false)}));
 		attr[968].setObserver(new AttrRef[]{attr[76]});
 
 		attr[969].setExpr(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[182]),ValueInt.valueInt1),new VariableAttr(attr[187]))));
 
 		attr[971].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[971].setDecimals(0);
-		attr[971].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[971]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[971]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[971],ValueNothing.valueNothing,false)}));
+		attr[971].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[971]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[971]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[971],ValueNothing.valueNothing,false)}));
 		attr[971].setObserver(new AttrRef[]{attr[77]});
 
 		attr[972].setExpr(new VariableAttr(attr[649]));
@@ -7145,7 +7145,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		attr[976].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[976].setDecimals(0);
 		// Same restriction as the other guarded fields, but no observer is set here.
-		attr[976].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[976]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[976]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[976],ValueNothing.valueNothing,false)}));
+		attr[976].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[976]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[976]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[976],ValueNothing.valueNothing,false)}));
 
 		attr[978].setExpr(new ExprSum(new VariableAttr(attr[232])));
 		attr[978].setDecimals(0);
@@ -7179,7 +7179,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		// Guarded field with 2 decimals, with attr[87] as observer.
 		attr[994].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[994].setDecimals(2);
-		attr[994].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[994]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[994]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[994],ValueNothing.valueNothing,false)}));
+		attr[994].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[994]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[994]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[994],ValueNothing.valueNothing,false)}));
 		attr[994].setObserver(new AttrRef[]{attr[87]});
 
 		attr[995].setExpr(new VariableAttr(attr[649]));
@@ -7193,15 +7193,15 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		// 1001, 1003 and 1005 carry the restriction but set no observer in this method.
 		attr[1001].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[1001].setDecimals(0);
-		attr[1001].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1001]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1001]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[1001],ValueNothing.valueNothing,false)}));
+		attr[1001].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1001]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1001]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1001],ValueNothing.valueNothing,false)}));
 
 		attr[1003].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[1003].setDecimals(0);
-		attr[1003].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1003]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1003]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[1003],ValueNothing.valueNothing,false)}));
+		attr[1003].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1003]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1003]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1003],ValueNothing.valueNothing,false)}));
 
 		attr[1005].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[1005].setDecimals(0);
-		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1005]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1005]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[1005],ValueNothing.valueNothing,false)}));
+		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1005]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1005]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1005],ValueNothing.valueNothing,false)}));
 
 		attr[1007].setExpr(new ExprSum(new VariableAttr(attr[372])));
 		attr[1007].setDecimals(0);
@@ -7223,7 +7223,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 
 		attr[1019].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{ValueNothing.valueNothing}));
 		attr[1019].setDecimals(0);
-		attr[1019].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1019]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1019]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.instance.arrBool)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.instance.fKey,Cache.instance.fieldNonNegativeMessage,ValueString.valueString0},Cache.instance.arr3String),new ActionAssign(attr[1019],ValueNothing.valueNothing,false)}));
+		attr[1019].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1019]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1019]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1019],ValueNothing.valueNothing,false)}));
 		attr[1019].setObserver(new AttrRef[]{attr[89]});
 
 		attr[1020].setExpr(new VariableAttr(attr[649]));
@@ -7708,9 +7708,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[195] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF267, 858);
         subNode[196] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF271, 860);
+                Cache.ParameterKeys.box130Label, 860);
         subNode[197] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF272, 862);
+                Cache.ParameterKeys.box167Label, 862);
         subNode[198] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF276, 864);
         subNode[199] = new Field__StandardCurrency(f, this,
@@ -7720,9 +7720,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[201] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF281, 870);
         subNode[202] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF282, 872);
+                Cache.ParameterKeys.stringBoolParamTypes, 872);
         subNode[203] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF286, 874);
+                Cache.ParameterKeys.stringPairTupleType, 874);
         subNode[204] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF287, 876);
         subNode[205] = new Field__StandardCurrency(f, this,
@@ -7730,7 +7730,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[206] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF297, 881);
         subNode[207] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF298, 883);
+                Cache.ParameterKeys.codeF39, 883);
         subNode[208] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF299, 885);
         subNode[209] = new Field__Beloeb1(f, this,
@@ -7738,9 +7738,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[210] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF300, 890);
         subNode[211] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF301, 892);
+                Cache.ParameterKeys.codeF101, 892);
         subNode[212] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF302, 894);
+                Cache.ParameterKeys.codeF102, 894);
         subNode[213] = new Field__StandardCurrency(f, this,
                 new String[] {"F31", "AntalUltDetteAarIP", ""}, 896);
         subNode[214] = new Field__StandardCurrency(f, this,
@@ -7754,15 +7754,15 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[218] = new Field__StandardCurrency(f, this,
                 Cache.DeductionLabels.codeF316, 906);
         subNode[219] = new Field__StandardCurrency(f, this,
-                Cache.TaxReliefTexts.formCodesF335, 908);
+                Cache.DeductionConstants.fieldCodeF335, 908);
         subNode[220] = new Field__Beloeb1(f, this,
                 new String[] {"F32", "KursUltDetteAarIP", ""}, 910, 0);
         subNode[221] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF327, 913);
+                Cache.ParameterKeys.codeF128, 913);
         subNode[222] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF328, 915);
+                Cache.ParameterKeys.codeF130, 915);
         subNode[223] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF329, 917);
+                Cache.ParameterKeys.codeF131, 917);
         subNode[224] = new Field__Beloeb1(f, this,
                 new String[] {"F33", "AnskUltDetteAarIP", ""}, 919, 0);
         subNode[225] = new Field__StandardCurrency(f, this,
@@ -7770,21 +7770,21 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[226] = new Field__StandardCurrency(f, this,
                 Cache.TaxReliefTexts.formCodesF331, 924);
         subNode[227] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF332, 926);
+                Cache.ParameterKeys.codeF134, 926);
         subNode[228] = new Field__Beloeb1(f, this,
                 new String[] {"F34", "UdlodAktSkatDetteAarIP", ""}, 928, 0);
         subNode[229] = new Field__StandardCurrency(f, this,
-                Cache.TaxReliefTexts.formCodesF341, 931);
+                Cache.TaxReliefTexts.fieldF341, 931);
         subNode[230] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF343, 933);
+                Cache.ParameterKeys.fieldCode151, 933);
         subNode[231] = new Field__StandardCurrency(f, this,
                 Cache.IncomeCodes.FormF344, 935);
         subNode[232] = new Field__StandardCurrency(f, this,
                 Cache.IncomeCodes.FormF345, 937);
         subNode[233] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF346, 939);
+                Cache.ParameterKeys.fieldCode154, 939);
         subNode[234] = new Field__StandardCurrency(f, this,
-                Cache.FormLabels2.fieldF347, 941);
+                Cache.ParameterKeys.fieldCode155, 941);
         subNode[235] = new Field__StandardPanel(f, this,
                 Cache.TaxTextConstants.formFieldRef348, 943);
         subNode[236] = new Field__StandardPanel(f, this,

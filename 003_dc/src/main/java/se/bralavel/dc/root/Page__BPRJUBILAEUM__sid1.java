@@ -174,7 +174,7 @@ public class Page__BPRJUBILAEUM__sid1 extends Page
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.paramTypes),
+						new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprOrBool(
 						new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(65, 223, 1))),
 					new ExprOrBool(

@@ -4422,7 +4422,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprOrBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprAndBool(
          new ExprAndBool( new VariableAttr( attr [ 30 ] ),
          new ExprAnythingIn( new VariableAttr( attr [ 408 ] ) ) ),
@@ -4442,7 +4442,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ), new VariableAttr( attr [ 408 ] ),
          new VariableAttr( attr [ 255 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 74 ] .setExpr( 0 );
       // Same write-back as attr 73, from attr 431 into column 257.
@@ -4451,7 +4451,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprOrBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprAndBool(
          new ExprAndBool( new VariableAttr( attr [ 30 ] ),
          new ExprAnythingIn( new VariableAttr( attr [ 431 ] ) ) ),
@@ -4471,7 +4471,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ), new VariableAttr( attr [ 431 ] ),
          new VariableAttr( attr [ 257 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 75 ] .setExpr( 0 );
       // Same write-back as attr 73, from attr 465 into column 260.
@@ -4480,7 +4480,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprOrBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprAndBool(
          new ExprAndBool( new VariableAttr( attr [ 30 ] ),
          new ExprAnythingIn( new VariableAttr( attr [ 465 ] ) ) ),
@@ -4500,7 +4500,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ), new VariableAttr( attr [ 465 ] ),
          new VariableAttr( attr [ 260 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 76 ] .setExpr( 0 );
       // Same write-back as attr 73, from attr 553 into column 264.
@@ -4509,7 +4509,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprOrBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprAndBool(
          new ExprAndBool( new VariableAttr( attr [ 30 ] ),
          new ExprAnythingIn( new VariableAttr( attr [ 553 ] ) ) ),
@@ -4529,7 +4529,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ), new VariableAttr( attr [ 553 ] ),
          new VariableAttr( attr [ 264 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 77 ] .setExpr( 0 );
       // Same write-back as attr 73, from attr 558 into column 268.
@@ -4538,7 +4538,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprOrBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprAndBool(
          new ExprAndBool( new VariableAttr( attr [ 30 ] ),
          new ExprAnythingIn( new VariableAttr( attr [ 558 ] ) ) ),
@@ -4558,7 +4558,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ), new VariableAttr( attr [ 558 ] ),
          new VariableAttr( attr [ 268 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 78 ] .setExpr( 0 );
       // Writes the first item of attr 126, made defined, into column 184 at position attr 54 plus
@@ -4572,7 +4572,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 126 ] ) ) ),
          new ExprNeqString( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 126 ] ) ) ),
@@ -4585,7 +4585,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_465,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 126 ] ) ) ), new VariableAttr( attr [ 184 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 79 ] .setExpr( 0 );
       // Double variant of the attr 78 pattern, from the head of attr 129 into column 206.
@@ -4595,7 +4595,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 129 ] ) ) ),
          new ExprNeqDouble( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 129 ] ) ) ),
@@ -4608,7 +4608,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_469,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 129 ] ) ) ), new VariableAttr( attr [ 206 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 80 ] .setExpr( 0 );
       // Unlike its neighbours, attr 80 tests neither IsEvalOn, attr 30, attr 53 nor whether the
@@ -4619,7 +4619,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new Restriction(
          new ExprAndBool(
          new ExprLeDouble( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 132 ] ) ) ),
-         Cache.parameterKeys.defaultRateValue ),
+         Cache.ParameterKeys.defaultRateValue ),
          new ExprEqqInt( new ExprHead( new ExprIsLocked( new VariableAttr( attr [ 132 ] ) ) ), ValueInt.New( 1 ) ) ),
          new Expr [ ]
          {
@@ -4636,7 +4636,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 135 ] ) ) ),
          new ExprNeqString( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 135 ] ) ) ),
@@ -4649,7 +4649,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_465,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 135 ] ) ) ), new VariableAttr( attr [ 211 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 82 ] .setExpr( 0 );
       // Int variant of the attr 78 pattern, from the head of attr 140 into column 216.
@@ -4659,7 +4659,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 140 ] ) ) ),
          new ExprNeqInt( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 140 ] ) ) ),
@@ -4672,7 +4672,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_464,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 140 ] ) ) ), new VariableAttr( attr [ 216 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 83 ] .setExpr( 0 );
       // Int variant of the attr 78 pattern, from the head of attr 143 into column 219.
@@ -4682,7 +4682,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 143 ] ) ) ),
          new ExprNeqInt( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 143 ] ) ) ),
@@ -4695,7 +4695,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_464,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 143 ] ) ) ), new VariableAttr( attr [ 219 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 84 ] .setExpr( 0 );
       // String variant of the attr 78 pattern, from the head of attr 146 into column 222.
@@ -4705,7 +4705,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 146 ] ) ) ),
          new ExprNeqString( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 146 ] ) ) ),
@@ -4718,7 +4718,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_465,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 146 ] ) ) ), new VariableAttr( attr [ 222 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       attr [ 85 ] .setExpr( 0 );
       // Int variant of the attr 78 pattern, from the head of attr 149 into column 225.
@@ -4728,7 +4728,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 30 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 149 ] ) ) ),
          new ExprNeqInt( new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 149 ] ) ) ),
@@ -4741,7 +4741,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprFun( FunUserDef.ChangeItemAtPos_464,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 149 ] ) ) ), new VariableAttr( attr [ 225 ] ) } ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) );
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
 
       // Locals 0 and 1 are the two bound lists. The per-item loops below use local 2 for the item
       // of the first column passed and local 3 for the second, so the factor (206 or 209) must
@@ -4765,7 +4765,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new Restriction(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 35 ] ) ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 184 ] ) ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 187 ] ) ),
@@ -4885,7 +4885,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new Restriction(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 35 ] ) ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 184 ] ) ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 206 ] ) ),
@@ -4960,7 +4960,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new Restriction(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 35 ] ) ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 184 ] ) ),
          new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr [ 333 ] ) ),
@@ -5087,10 +5087,10 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool(
          new ExprExtFun( "IsEvalOn", Type.typeBool,
-         new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ),
+         new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
          new VariableAttr( attr [ 31 ] ) ),
          new ExprAnythingIn( new VariableAttr( attr [ 31 ] ) ) ),
-         new ExprEqqInt( new VariableAttr( attr [ 32 ] ), Cache.incomeCodes.matchCode ) ),
+         new ExprEqqInt( new VariableAttr( attr [ 32 ] ), Cache.IncomeCodes.Number1300 ) ),
          new Expr [ ]
          { new ActionAssign( attr [ 89 ], ValueInt.valueInt2, false ) } ) );
 
@@ -5109,12 +5109,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool( new ExprLtDouble( new VariableAttr( attr [ 401 ] ), ValueInt.valueInt0 ),
          new ExprIsLocked( new VariableAttr( attr [ 401 ] ) ) ),
-         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ) ),
+         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ),
          new Expr [ ]
          {
          new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 401 ], ValueNothing.valueNothing, false ) } ) );
 
       attr [ 401 ] .setObserver(
@@ -5153,12 +5153,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool( new ExprLtDouble( new VariableAttr( attr [ 408 ] ), ValueInt.valueInt0 ),
          new ExprIsLocked( new VariableAttr( attr [ 408 ] ) ) ),
-         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ) ),
+         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ),
          new Expr [ ]
          {
          new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 408 ], ValueNothing.valueNothing, false ) } ) );
 
       attr [ 408 ] .setObserver(
@@ -5230,12 +5230,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool( new ExprLtDouble( new VariableAttr( attr [ 431 ] ), ValueInt.valueInt0 ),
          new ExprIsLocked( new VariableAttr( attr [ 431 ] ) ) ),
-         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ) ),
+         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ),
          new Expr [ ]
          {
          new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 431 ], ValueNothing.valueNothing, false ) } ) );
 
       attr [ 431 ] .setObserver(
@@ -5265,7 +5265,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 
       attr [ 435 ] .setExpr( 0 );
 
-      attr [ 437 ] .setExpr( Cache.textConstants.firstText );
+      attr [ 437 ] .setExpr( Cache.CountryLabels.chooseReliefForm );
 
       attr [ 437 ] .setRestriction(
          new Restriction(
@@ -5274,15 +5274,15 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( ValueInt.New( 0 ),
          new ActionList( new Expr [ ] { new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 438 ], ValueInt.New( 0 ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ),
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ),
          new ExprIf( ValueInt.New( 0 ),
          new ActionList( new Expr [ ] { new ActionAssign( attr [ 437 ], ValueNothing.valueNothing, false ) } ),
          new ActionList( new Expr [ ] { new ExprIf( ValueInt.New( 0 ),
          new ActionList( new Expr [ ] { new ActionAssign( attr [ 437 ], ValueInt.New( 0 ), true ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
          new Restriction(
          ValueInt.New( 0 ),
          new Expr [ ]
@@ -5315,10 +5315,10 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new VariableAttr( attr [ 162 ] ) ),
          new ExprIf( new VariableAttr( new AttrRefWithIndex( 147, 611, 7,
          new ExprSelect( new ExprAddInt( new VariableAttr( attr [ 160 ] ), ValueInt.valueInt1 ),
-         new VariableAttr( attr [ 168 ] ) ) ) ), Cache.textConstants.flagValue, ValueInt.valueInt0 ),
+         new VariableAttr( attr [ 168 ] ) ) ) ), Cache.TaxTextConstants.intCode255, ValueInt.valueInt0 ),
          ValueInt.valueInt0 ) );
 
-      attr [ 442 ] .setExpr( Cache.textConstants.secondText );
+      attr [ 442 ] .setExpr( Cache.TaxTextConstants.papirOverfoertMessage );
 
       attr [ 442 ] .setRestriction(
          new Restriction(
@@ -5327,15 +5327,15 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( ValueInt.New( 1 ),
          new ActionList( new Expr [ ] { new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 443 ], ValueInt.New( 0 ), false ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ),
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ),
          new ExprIf( ValueInt.New( 0 ),
          new ActionList( new Expr [ ] { new ActionAssign( attr [ 442 ], ValueNothing.valueNothing, false ) } ),
          new ActionList( new Expr [ ] { new ExprIf( ValueInt.New( 0 ),
          new ActionList( new Expr [ ] { new ActionAssign( attr [ 442 ], ValueInt.New( 0 ), true ) } ),
-         new ActionList( Cache.parameterKeys.emptyExprArray ) ) } ) ) } ),
+         new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) ) } ),
          new Restriction(
          ValueInt.New( 0 ),
          new Expr [ ]
@@ -5418,12 +5418,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool( new ExprLtDouble( new VariableAttr( attr [ 465 ] ), ValueInt.valueInt0 ),
          new ExprIsLocked( new VariableAttr( attr [ 465 ] ) ) ),
-         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ) ),
+         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ),
          new Expr [ ]
          {
          new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 465 ], ValueNothing.valueNothing, false ) } ) );
 
       attr [ 465 ] .setObserver(
@@ -5648,12 +5648,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new ExprAndBool(
          new ExprAndBool( new ExprLtDouble( new VariableAttr( attr [ 561 ] ), ValueInt.valueInt0 ),
          new ExprIsLocked( new VariableAttr( attr [ 561 ] ) ) ),
-         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.parameterKeys.boolParamTypes ) ),
+         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr [ ] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ),
          new Expr [ ]
          {
          new ExprExtFun( "Msg", Type.typeBool,
-         new Expr [ ] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
-         Cache.parameterKeys.threeStringParamTypes ),
+         new Expr [ ] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+         Cache.ParameterKeys.threeStringParamTypes ),
          new ActionAssign( attr [ 561 ], ValueNothing.valueNothing, false ) } ) );
 
       attr [ 561 ] .setObserver(
@@ -5700,12 +5700,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[566]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[566]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[566], ValueNothing.valueNothing,
 								false) }));
 		// Each change to attr[566] is reported to attr[58]. The pairs 569 to 60, 572 to 62, 575 to
@@ -5727,12 +5727,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[569]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[569]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[569], ValueNothing.valueNothing,
 								false) }));
 		attr[569].setObserver(new AttrRef[] { attr[60] });
@@ -5758,12 +5758,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[575]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[575]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[575], ValueNothing.valueNothing,
 								false) }));
 		attr[575].setObserver(new AttrRef[] { attr[57] });
@@ -5779,12 +5779,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[578]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[578]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[578], ValueNothing.valueNothing,
 								false) }));
 		attr[578].setObserver(new AttrRef[] { attr[59] });
@@ -5798,12 +5798,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[581]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[581]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[581], ValueNothing.valueNothing,
 								false) }));
 		attr[581].setObserver(new AttrRef[] { attr[61] });
@@ -5821,12 +5821,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[587]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[587]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[587], ValueNothing.valueNothing,
 								false) }));
 		attr[587].setObserver(new AttrRef[] { attr[70] });
@@ -5868,12 +5868,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[600]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[600]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[600], ValueNothing.valueNothing,
 								false) }));
 		attr[602].setExpr(new ExprSum(new VariableAttr(attr[204])));
@@ -5905,12 +5905,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[618]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[618]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[618], ValueNothing.valueNothing,
 								false) }));
 		attr[618].setObserver(new AttrRef[] { attr[69] });
@@ -5928,12 +5928,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[625]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[625]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[625], ValueNothing.valueNothing,
 								false) }));
 		attr[627].setExpr(new ExprFun(FunUserDef.PosValue_224,
@@ -5945,12 +5945,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[627]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[627]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[627], ValueNothing.valueNothing,
 								false) }));
 		attr[629].setExpr(new ExprFun(FunUserDef.PosValue_224,
@@ -5962,12 +5962,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[629]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[629]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[629], ValueNothing.valueNothing,
 								false) }));
 		attr[631].setExpr(new ExprSum(new VariableAttr(attr[283])));
@@ -5992,12 +5992,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 								attr[643]), ValueInt.valueInt0),
 								new ExprIsLocked(new VariableAttr(attr[643]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
-								new Expr[] { ValueInt.New(1) }, Cache.common.isEvalOnArgTypes)),
+								new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.common.negativeValueTitle, Cache.common.negativeValueText,
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
 										ValueString.valueString0 },
-								Cache.common.msgArgTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[643], ValueNothing.valueNothing,
 								false) }));
 		attr[643].setObserver(new AttrRef[] { attr[71] });
@@ -6226,7 +6226,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "83"
 		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_blanklinefor190only, 412);
 		// "84"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f12, 414);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF12, 414);
 		// "85"
 		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_mentorFeltCode, 416);
 		// "86"
@@ -6248,47 +6248,47 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "94"
 		subNode[s++] = new Field__ColorConditionalString(f, this,Cache.TaxTextConstants.formFieldRef1309, 441,'a');
 		// "95"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f138, 446);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF138, 446);
 		// "96"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f139, 448);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF139, 448);
 		// "97"
-		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.code_f14, 450);
+		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF14, 450);
 		// "98"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f140, 452);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF140, 452);
 		// "99"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f141, 454);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF141, 454);
 		// "100"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f142, 456);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF142, 456);
 		// "101"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f143, 458);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.fieldCode143, 458);
 		// "102"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f144, 460);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.fieldCode144, 460);
 		// "103"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f145, 462);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.fieldCode145, 462);
 		// "104"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F15","AfgangSalgspSidsteAarIP",""}, 464, 0);
 		// "105"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f156, 467);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF156, 467);
 		// "106"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f157, 469);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF157, 469);
 		// "107"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f158, 471);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF158, 471);
 		// "108"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f159, 473);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF159, 473);
 		// "109"
-		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.code_f16, 475);
+		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF16, 475);
 		// "110"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f160, 477);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF160, 477);
 		// "111"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f161, 479);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF161, 479);
 		// "112"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f162, 481);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF162, 481);
 		// "113"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f163, 483);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF163, 483);
 		// "114"
-		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.code_f164, 485);
+		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF164, 485);
 		// "115"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_f175, 487,'a');
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF175, 487,'a');
 		// "116"
 		subNode[s++] = new Field__StandardPanel(f, this, Cache.FormLabels.field176Ids, 490);
 		// "117"
@@ -6318,7 +6318,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "129"
 		subNode[s++] = new Field__StandardPanel(f, this, Cache.FormLabels.field189Ids, 522,'a');
 		// "130"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f19, 525);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF19, 525);
 		// "131"
 		subNode[s++] = new Field__StandardString(f, this, Cache.CountryLabels.formRef190, 527);
 		// "132"
@@ -6336,7 +6336,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "138"
 		subNode[s++] = new Field__StandardMemo(f, this,new String[]{"F197","Notefelt",""}, 543);
 		// "139"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f2, 546);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF2, 546);
 		// "140"
 		subNode[s++] = new Field__StandardAmount(f, this, Cache.DeductionLabels.codeF241, 548);
 		// "141"
@@ -6368,35 +6368,35 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "154"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F4","TilgangKoebspDetteAarIP",""}, 586, 0);
 		// "155"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f42, 589);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF42, 589);
 		// "156"
 		subNode[s++] = new Field__StandardCurrency(f, this,new String[]{"F46","SkpKursGevTabDetteAarIP",""}, 591, 0);
 		// "157"
 		subNode[s++] = new Field__StandardCurrency(f, this,new String[]{"F47","SkpKursGevTabSidsteAarIP",""}, 594, 0);
 		// "158"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f48, 597);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF48, 597);
 		// "159"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F49","RenterFeltNr",""}, 599);
 		// "160"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f50, 601);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF50, 601);
 		// "161"
 		subNode[s++] = new Field__StandardCurrency(f, this,new String[]{"F51","ReaKursGevTabDetteAarIP",""}, 603, 0);
 		// "162"
 		subNode[s++] = new Field__StandardCurrency(f, this,new String[]{"F52","ReaKursGevTabSidsteAarIP",""}, 606, 0);
 		// "163"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f53, 609);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF53, 609);
 		// "164"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f54, 611);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF54, 611);
 		// "165"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f56, 613);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF56, 613);
 		// "166"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f57, 615);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF57, 615);
 		// "167"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F6","TilgangNomSidsteAarIP",""}, 617, 0);
 		// "168"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f61, 620);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF61, 620);
 		// "169"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f62, 622);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF62, 622);
 		// "170"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F63","RenterRubNr",""}, 624);
 		// "171"
@@ -6404,31 +6404,31 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "172"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F66","SkpKursGevTabRubNr",""}, 628);
 		// "173"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f7, 630);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF7, 630);
 		// "174"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f70, 632);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF70, 632);
 		// "175"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f71, 634);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF71, 634);
 		// "176"
-		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.code_f72, 636);
+		subNode[s++] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF72, 636);
 		// "177"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f73, 638);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF73, 638);
 		// "178"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f74, 640);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF74, 640);
 		// "179"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F8","TilgangKoebspSidsteAarIP",""}, 642, 0);
 		// "180"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f9, 645);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF9, 645);
 		// "181"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f92, 647);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF92, 647);
 		// "182"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f93, 649);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF93, 649);
 		// "183"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f94, 651);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF94, 651);
 		// "184"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f95, 653);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF95, 653);
 		// "185"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f96, 655);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF96, 655);
 		// "186"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f97, 657);}
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF97, 657);}
 }

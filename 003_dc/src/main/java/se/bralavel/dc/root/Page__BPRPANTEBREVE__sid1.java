@@ -132,7 +132,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
               new ExprAndBool( 
                new ExprAndBool( 
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                 ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                 ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr( 
                  attr[30])),
                new ExprAnythingIn(
@@ -405,7 +405,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -430,7 +430,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[466]),
              new VariableAttr( 
-              attr[156])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[156])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[453] into column attr[120], which attr[68] splits by attr[138]
       // and attr[492] sums.
       attr[40].setExpr(0);
@@ -438,7 +438,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -463,14 +463,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[453]),
              new VariableAttr( 
-              attr[120])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[120])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[468] into column attr[122], which attr[68] splits by attr[140].
       attr[41].setExpr(0);
       attr[41].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -495,14 +495,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[468]),
              new VariableAttr( 
-              attr[122])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[122])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[455] into column attr[158].
       attr[42].setExpr(0);
       attr[42].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -527,14 +527,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[455]),
              new VariableAttr( 
-              attr[158])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[158])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[470] into column attr[160].
       attr[43].setExpr(0);
       attr[43].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -559,7 +559,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[470]),
              new VariableAttr( 
-              attr[160])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[160])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[457] into column attr[124]. attr[457] has no non-negative check,
       // so negative values are stored as given.
       attr[44].setExpr(0);
@@ -567,7 +567,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -592,7 +592,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[457]),
              new VariableAttr( 
-              attr[124])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[124])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[472] into column attr[128]. attr[472] also has no non-negative
       // check.
       attr[45].setExpr(0);
@@ -600,7 +600,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -625,7 +625,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[472]),
              new VariableAttr( 
-              attr[128])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[128])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[478] into column attr[130]. attr[69] negates that column into
       // attr[261].
       attr[46].setExpr(0);
@@ -633,7 +633,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -658,7 +658,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[478]),
              new VariableAttr( 
-              attr[130])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[130])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[480] into column attr[134]. attr[69] negates that column into
       // attr[263].
       attr[47].setExpr(0);
@@ -666,7 +666,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -691,14 +691,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[480]),
              new VariableAttr( 
-              attr[134])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[134])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[488] into column attr[162].
       attr[48].setExpr(0);
       attr[48].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -723,14 +723,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[488]),
              new VariableAttr( 
-              attr[162])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[162])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[490] into column attr[164].
       attr[49].setExpr(0);
       attr[49].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -755,14 +755,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[490]),
              new VariableAttr( 
-              attr[164])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[164])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[449] into column attr[166].
       attr[50].setExpr(0);
       attr[50].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -787,14 +787,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[449]),
              new VariableAttr( 
-              attr[166])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[166])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[500] into column attr[168].
       attr[51].setExpr(0);
       attr[51].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -819,14 +819,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[500]),
              new VariableAttr( 
-              attr[168])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[168])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[474] into column attr[170], which attr[265] subtracts.
       attr[52].setExpr(0);
       attr[52].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -851,14 +851,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[474]),
              new VariableAttr( 
-              attr[170])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[170])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[524] into column attr[172], which attr[267] subtracts.
       attr[53].setExpr(0);
       attr[53].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -883,14 +883,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[524]),
              new VariableAttr( 
-              attr[172])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[172])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[321] into column attr[174].
       attr[54].setExpr(0);
       attr[54].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -915,14 +915,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[321]),
              new VariableAttr( 
-              attr[174])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[174])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[327] into column attr[176].
       attr[55].setExpr(0);
       attr[55].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -947,14 +947,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[327]),
              new VariableAttr( 
-              attr[176])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[176])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[343] into column attr[178], the first term of attr[265].
       attr[56].setExpr(0);
       attr[56].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -979,14 +979,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[343]),
              new VariableAttr( 
-              attr[178])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[178])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[363] into column attr[180], the first term of attr[267].
       attr[57].setExpr(0);
       attr[57].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -1011,14 +1011,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[363]),
              new VariableAttr( 
-              attr[180])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[180])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[443] into column attr[184], which attr[255] copies.
       attr[58].setExpr(0);
       attr[58].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -1043,14 +1043,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[443]),
              new VariableAttr( 
-              attr[184])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[184])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       // Same write-back for attr[447] into column attr[188], which attr[259] copies.
       attr[59].setExpr(0);
       attr[59].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprOrBool( 
@@ -1075,7 +1075,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new VariableAttr( 
               attr[447]),
              new VariableAttr( 
-              attr[188])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[188])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[60].setExpr(0);
       // Write-back from the list attr[97] into column attr[118], using ChangeItemAtPos_465. The
       // row load stores the selected cell as a one-element list. ExprHead takes that single
@@ -1087,7 +1087,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1109,7 +1109,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[97]))),
              new VariableAttr( 
-              attr[118])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[118])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[61].setExpr(0);
       // Write-back from attr[99] into column attr[138] via ChangeItemAtPos_469, with the same
       // rules as attr[60]. attr[138] is the factor column attr[68] and attr[70] split by.
@@ -1117,7 +1117,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1139,7 +1139,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[99]))),
              new VariableAttr( 
-              attr[138])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[138])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[62].setExpr(0);
       // Differs from attr[60]..attr[67]. There is no attr[37] test, so this write-back is not held
       // off by a row load. It writes the head of attr[101] into column attr[140] with
@@ -1151,14 +1151,14 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
               new ExprAndBool( 
                new ExprAndBool( 
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                 ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                 ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                 new VariableAttr( 
                  attr[30])),
                new ExprLeDouble( 
                 new ExprMakeDefined( 
                  new ExprHead(
                   new VariableAttr( 
-                   attr[101]))),Cache.parameterKeys.defaultRateValue)),
+                   attr[101]))),Cache.ParameterKeys.defaultRateValue)),
               new ExprEqqInt( 
                new ExprHead(
                 new ExprIsLocked( 
@@ -1185,7 +1185,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1207,7 +1207,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[103]))),
              new VariableAttr( 
-              attr[142])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[142])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[64].setExpr(0);
       // Write-back from attr[105] into attr[146] via ChangeItemAtPos_464, with the same rules as
       // attr[60].
@@ -1215,7 +1215,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1237,7 +1237,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[105]))),
              new VariableAttr( 
-              attr[146])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[146])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[65].setExpr(0);
       // Write-back from attr[107] into attr[148] via ChangeItemAtPos_464, with the same rules as
       // attr[60].
@@ -1245,7 +1245,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1267,7 +1267,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[107]))),
              new VariableAttr( 
-              attr[148])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[148])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[66].setExpr(0);
       // Write-back from attr[109] into attr[150] via ChangeItemAtPos_465, with the same rules as
       // attr[60].
@@ -1275,7 +1275,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1297,7 +1297,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[109]))),
              new VariableAttr( 
-              attr[150])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[150])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[67].setExpr(0);
       // Write-back from attr[111] into attr[152] via ChangeItemAtPos_464, with the same rules as
       // attr[60].
@@ -1305,7 +1305,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
              new ExprAndBool( 
               new ExprAndBool( 
                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-                ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+                ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                new VariableAttr( 
                 attr[30])),
               new ExprAnythingIn(
@@ -1327,12 +1327,12 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                new VariableAttr( 
                 attr[111]))),
              new VariableAttr( 
-              attr[152])}),false)}),new ActionList(Cache.parameterKeys.emptyExprArray))}));
+              attr[152])}),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
       attr[68].setExpr(0);
       attr[68].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
               new ExprOrBool( 
                new ExprAnythingIn(
                 new VariableAttr( 
@@ -1626,7 +1626,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
       attr[69].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
               new ExprOrBool( 
                new ExprAnythingIn(
                 new VariableAttr( 
@@ -1827,7 +1827,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
       attr[70].setRestriction(new Restriction( 
              new ExprAndBool( 
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
               new ExprOrBool( 
                new ExprAnythingIn(
                 new VariableAttr( 
@@ -2155,11 +2155,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[321]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[321],
            ValueNothing.valueNothing,false)}));
       // attr[54] writes edits of attr[321] into attr[174] at the current row.
@@ -2188,11 +2188,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[327]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[327],
            ValueNothing.valueNothing,false)}));
       // attr[55] writes edits of attr[327] into attr[176].
@@ -2220,11 +2220,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[343]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[343],
            ValueNothing.valueNothing,false)}));
       // attr[56] writes edits of attr[343] into attr[178].
@@ -2277,11 +2277,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[363]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[363],
            ValueNothing.valueNothing,false)}));
       // attr[57] writes edits of attr[363] into attr[180].
@@ -2418,11 +2418,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[449]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[449],
            ValueNothing.valueNothing,false)}));
       // attr[50] writes edits of attr[449] into attr[166].
@@ -2449,11 +2449,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[453]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[453],
            ValueNothing.valueNothing,false)}));
       // attr[40] writes edits of attr[453] into attr[120].
@@ -2471,11 +2471,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[455]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[455],
            ValueNothing.valueNothing,false)}));
       // attr[42] writes edits of attr[455] into attr[158].
@@ -2507,11 +2507,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[466]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[466],
            ValueNothing.valueNothing,false)}));
       // attr[39] writes edits of attr[466] into attr[156].
@@ -2529,11 +2529,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[468]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[468],
            ValueNothing.valueNothing,false)}));
       // attr[41] writes edits of attr[468] into attr[122].
@@ -2551,11 +2551,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[470]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[470],
            ValueNothing.valueNothing,false)}));
       // attr[43] writes edits of attr[470] into attr[160].
@@ -2577,11 +2577,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[474]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[474],
            ValueNothing.valueNothing,false)}));
       // attr[52] writes edits of attr[474] into attr[170].
@@ -2617,11 +2617,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[484]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[484],
            ValueNothing.valueNothing,false)}));
       attr[486].setExpr(new ExprSum( 
@@ -2665,11 +2665,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[500]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[500],
            ValueNothing.valueNothing,false)}));
       // attr[51] writes edits of attr[500] into attr[168].
@@ -2697,11 +2697,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[506]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[506],
            ValueNothing.valueNothing,false)}));
       attr[508].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {
@@ -2717,11 +2717,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[508]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[508],
            ValueNothing.valueNothing,false)}));
       attr[510].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {
@@ -2737,11 +2737,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[510]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[510],
            ValueNothing.valueNothing,false)}));
       attr[512].setExpr(new ExprSum( 
@@ -2778,11 +2778,11 @@ private final void anothermethod0() {
                 new VariableAttr( 
                  attr[524]))),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-               ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+               ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
        new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.parameterKeys.fKey,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
        new ActionAssign(attr[524],
            ValueNothing.valueNothing,false)}));
       // attr[53] writes edits of attr[524] into attr[172].
@@ -2855,7 +2855,7 @@ private final void anothermethod0() {
       subNode[3]=new Attr(form,this,"PageIsFocused",31,Type.typeBool);
       subNode[4]=new Attr(form,this,"CurrField",32,Type.typeInt);
       subNode[5]=new Attr(form,this,"nr",33,TypeUserDef.tPAGENO(),1);
-      subNode[6]=new Attr(form,this,"FieldNotes",34,Cache.parameterKeys.intFourStringListType);
+      subNode[6]=new Attr(form,this,"FieldNotes",34,Cache.ParameterKeys.intFourStringListType);
       subNode[7]=new Attr(form,this,"Opdater",35,Type.typeAmount);
       subNode[8]=new Attr(form,this,"multnr",36,Type.typeAmount);
       subNode[9]=new Attr(form,this,"ChangeLine",37,Type.typeBool,0);
@@ -2906,61 +2906,61 @@ private final void anothermethod0() {
       subNode[54]=new Endless__BPRPANTEBREVE__sid1__Endless6(form,this,"Endless6",270);
       subNode[55]=new Endless__BPRPANTEBREVE__sid1__Endless7(form,this,"Endless7",295);
       subNode[56]=new Field__Beloeb1(form,this,new String[] { "F10","AfgangNomDetteAarIP",""},320);
-      subNode[57]=new Field__StandardCurrency(form,this,Cache.parameterKeys.fieldCode143,322);
-      subNode[58]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF109,324);
+      subNode[57]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.fieldCode143,322);
+      subNode[58]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF109,324);
       subNode[59]=new Field__Beloeb1(form,this,new String[] { "F11","AfgangNomSidsteAarIP",""},326);
-      subNode[60]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF110,328);
-      subNode[61]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF117,330);
-      subNode[62]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF12,332);
-      subNode[63]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF120,334);
-      subNode[64]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF121,336);
-      subNode[65]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF122,338);
-      subNode[66]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF123,340);
+      subNode[60]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF110,328);
+      subNode[61]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF117,330);
+      subNode[62]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF12,332);
+      subNode[63]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF120,334);
+      subNode[64]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF121,336);
+      subNode[65]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF122,338);
+      subNode[66]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF123,340);
       subNode[67]=new Field__Beloeb1(form,this,new String[] { "F13","AfgangSalgspDetteAarIP",""},342);
-      subNode[68]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF138,344);
-      subNode[69]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF139,346);
-      subNode[70]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF14,348);
-      subNode[71]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF140,350);
-      subNode[72]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF141,352);
-      subNode[73]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF142,354);
-      subNode[74]=new Field__StandardCurrency(form,this,Cache.parameterKeys.fieldCode144,356);
-      subNode[75]=new Field__StandardCurrency(form,this,Cache.parameterKeys.fieldCode145,358);
-      subNode[76]=new Field__StandardCurrency(form,this,Cache.parameterKeys.fieldCode146,360);
+      subNode[68]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF138,344);
+      subNode[69]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF139,346);
+      subNode[70]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF14,348);
+      subNode[71]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF140,350);
+      subNode[72]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF141,352);
+      subNode[73]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF142,354);
+      subNode[74]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.fieldCode144,356);
+      subNode[75]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.fieldCode145,358);
+      subNode[76]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF146,360);
       subNode[77]=new Field__Beloeb1(form,this,new String[] { "F15","AfgangSalgspSidsteAarIP",""},362);
-      subNode[78]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF156,364);
-      subNode[79]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF157,366);
-      subNode[80]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF158,368);
-      subNode[81]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF159,370);
-      subNode[82]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF16,372);
-      subNode[83]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF160,374);
-      subNode[84]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF161,376);
-      subNode[85]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF162,378);
-      subNode[86]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF163,380);
-      subNode[87]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF164,382);
-      subNode[88]=new Field__StandardPanel(form,this,Cache.parameterKeys.codeF175,384,'a');
-      subNode[89]=new Field__StandardPanel(form,this,Cache.formLabels.field176Ids,387);
-      subNode[90]=new Field__StandardPanel(form,this,Cache.formLabels.field177Ids,389,'a');
-      subNode[91]=new Field__StandardString(form,this,Cache.formLabels.field178Ids,392);
-      subNode[92]=new Field__StandardPanel(form,this,Cache.formLabels.field179Ids,394,'a');
-      subNode[93]=new Field__StandardPanel(form,this,Cache.formLabels.field180Ids,397);
-      subNode[94]=new Field__StandardPanel(form,this,Cache.formLabels.field181Ids,399,'a');
-      subNode[95]=new Field__StandardPanel(form,this,Cache.formLabels.field182Ids,402,'a');
-      subNode[96]=new Field__StandardPanel(form,this,Cache.formLabels.field183Ids,405);
-      subNode[97]=new Field__StandardPanel(form,this,Cache.formLabels.field184Ids,407,'a');
-      subNode[98]=new Field__StandardString(form,this,Cache.formLabels.field185Ids,410);
-      subNode[99]=new Field__StandardPanel(form,this,Cache.formLabels.field186Ids,412,'a');
-      subNode[100]=new Field__StandardPanel(form,this,Cache.formLabels.field187Ids,415);
-      subNode[101]=new Field__StandardPanel(form,this,Cache.formLabels.field188Ids,417,'a');
-      subNode[102]=new Field__StandardString(form,this,Cache.formLabels.field189Ids,420);
-      subNode[103]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF19,422);
-      subNode[104]=new Field__StandardPanel(form,this,Cache.countryLabels.formRef190,424,'a');
-      subNode[105]=new Field__StandardPanel(form,this,Cache.formLabels.codesF191,427);
-      subNode[106]=new Field__StandardPanel(form,this,Cache.formLabels.codesF192,429,'a');
-      subNode[107]=new Field__StandardAmount(form,this,Cache.formLabels.field193Ids,432);
-      subNode[108]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF2,434);
+      subNode[78]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF156,364);
+      subNode[79]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF157,366);
+      subNode[80]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF158,368);
+      subNode[81]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF159,370);
+      subNode[82]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF16,372);
+      subNode[83]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF160,374);
+      subNode[84]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF161,376);
+      subNode[85]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF162,378);
+      subNode[86]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF163,380);
+      subNode[87]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF164,382);
+      subNode[88]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF175,384,'a');
+      subNode[89]=new Field__StandardPanel(form,this,Cache.FormLabels.field176Ids,387);
+      subNode[90]=new Field__StandardPanel(form,this,Cache.FormLabels.field177Ids,389,'a');
+      subNode[91]=new Field__StandardString(form,this,Cache.FormLabels.field178Ids,392);
+      subNode[92]=new Field__StandardPanel(form,this,Cache.FormLabels.field179Ids,394,'a');
+      subNode[93]=new Field__StandardPanel(form,this,Cache.FormLabels.field180Ids,397);
+      subNode[94]=new Field__StandardPanel(form,this,Cache.FormLabels.field181Ids,399,'a');
+      subNode[95]=new Field__StandardPanel(form,this,Cache.FormLabels.field182Ids,402,'a');
+      subNode[96]=new Field__StandardPanel(form,this,Cache.FormLabels.field183Ids,405);
+      subNode[97]=new Field__StandardPanel(form,this,Cache.FormLabels.field184Ids,407,'a');
+      subNode[98]=new Field__StandardString(form,this,Cache.FormLabels.field185Ids,410);
+      subNode[99]=new Field__StandardPanel(form,this,Cache.FormLabels.field186Ids,412,'a');
+      subNode[100]=new Field__StandardPanel(form,this,Cache.FormLabels.field187Ids,415);
+      subNode[101]=new Field__StandardPanel(form,this,Cache.FormLabels.field188Ids,417,'a');
+      subNode[102]=new Field__StandardString(form,this,Cache.FormLabels.field189Ids,420);
+      subNode[103]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF19,422);
+      subNode[104]=new Field__StandardPanel(form,this,Cache.CountryLabels.formRef190,424,'a');
+      subNode[105]=new Field__StandardPanel(form,this,Cache.FormLabels.codesF191,427);
+      subNode[106]=new Field__StandardPanel(form,this,Cache.FormLabels.codesF192,429,'a');
+      subNode[107]=new Field__StandardAmount(form,this,Cache.FormLabels.field193Ids,432);
+      subNode[108]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF2,434);
       subNode[109]=new Field__StandardCurrency(form,this,new String[] { "F25","KursregAfgangDetteAarIP",""},436);
-      subNode[110]=new Field__StandardString(form,this,Cache.countryLabels.codesF253,438);
-      subNode[111]=new Field__StandardAmount(form,this,Cache.capitalIncomeLabels.fieldCodesF259,440);
+      subNode[110]=new Field__StandardString(form,this,Cache.CountryLabels.codesF253,438);
+      subNode[111]=new Field__StandardAmount(form,this,Cache.CapitalIncomeLabels.fieldCodesF259,440);
       subNode[112]=new Field__StandardCurrency(form,this,new String[] { "F26","KursregAfgangSidsteAarIP",""},442);
       subNode[113]=new Field__StandardCurrency(form,this,new String[] { "F28","KursregUltBehDetteAarIP",""},444);
       subNode[114]=new Field__StandardCurrency(form,this,new String[] { "F29","KursregUltBehSidsteAarIP",""},446);
@@ -2969,45 +2969,45 @@ private final void anothermethod0() {
       subNode[117]=new Field__Beloeb1(form,this,new String[] { "F32","KursUltDetteAarIP",""},452);
       subNode[118]=new Field__Beloeb1(form,this,new String[] { "F33","AnskUltDetteAarIP",""},454);
       subNode[119]=new Field__StandardCurrency(form,this,new String[] { "F34","RenterDetteAarIP",""},456);
-      subNode[120]=new Field__StandardPanel(form,this,Cache.taxTextConstants.formFieldRef348,458);
-      subNode[121]=new Field__StandardPanel(form,this,Cache.taxReliefTexts.formCodesF349,460);
+      subNode[120]=new Field__StandardPanel(form,this,Cache.TaxTextConstants.formFieldRef348,458);
+      subNode[121]=new Field__StandardPanel(form,this,Cache.TaxReliefTexts.formCodesF349,460);
       subNode[122]=new Field__StandardMemo(form,this,new String[] { "F350","Notefelt",""},462);
       subNode[123]=new Field__Beloeb1(form,this,new String[] { "F36","NomUltSidsteAarIP",""},465);
       subNode[124]=new Field__Beloeb1(form,this,new String[] { "F37","KursUltSidsteAarIP",""},467);
       subNode[125]=new Field__Beloeb1(form,this,new String[] { "F38","AnskUltSidsteAarIP",""},469);
       subNode[126]=new Field__StandardCurrency(form,this,new String[] { "F39","RenterSidsteAarIP",""},471);
       subNode[127]=new Field__Beloeb1(form,this,new String[] { "F4","TilgangKoebspDetteAarIP",""},473);
-      subNode[128]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF42,475);
+      subNode[128]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF42,475);
       subNode[129]=new Field__StandardCurrency(form,this,new String[] { "F46","SkpKursGevTabDetteAarIP",""},477);
       subNode[130]=new Field__StandardCurrency(form,this,new String[] { "F47","SkpKursGevTabSidsteAarIP",""},479);
-      subNode[131]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF48,481);
+      subNode[131]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF48,481);
       subNode[132]=new Field__Beloeb1(form,this,new String[] { "F49","RenterFeltNr",""},483);
-      subNode[133]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF50,485);
+      subNode[133]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF50,485);
       subNode[134]=new Field__StandardCurrency(form,this,new String[] { "F51","ReaKursGevTabDetteAarIP",""},487);
       subNode[135]=new Field__StandardCurrency(form,this,new String[] { "F52","ReaKursGevTabSidsteAarIP",""},489);
-      subNode[136]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF53,491);
-      subNode[137]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF54,493);
-      subNode[138]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF56,495);
-      subNode[139]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF57,497);
+      subNode[136]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF53,491);
+      subNode[137]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF54,493);
+      subNode[138]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF56,495);
+      subNode[139]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF57,497);
       subNode[140]=new Field__Beloeb1(form,this,new String[] { "F6","TilgangNomSidsteAarIP",""},499);
-      subNode[141]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF61,501);
-      subNode[142]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF62,503);
+      subNode[141]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF61,501);
+      subNode[142]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF62,503);
       subNode[143]=new Field__Beloeb1(form,this,new String[] { "F63","RenterRubNr",""},505);
       subNode[144]=new Field__Beloeb1(form,this,new String[] { "F65","SkpKursGevTabFeltNr",""},507);
       subNode[145]=new Field__Beloeb1(form,this,new String[] { "F66","SkpKursGevTabRubNr",""},509);
-      subNode[146]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF7,511);
-      subNode[147]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF70,513);
-      subNode[148]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF71,515);
-      subNode[149]=new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF72,517);
-      subNode[150]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF73,519);
-      subNode[151]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF74,521);
+      subNode[146]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF7,511);
+      subNode[147]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF70,513);
+      subNode[148]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF71,515);
+      subNode[149]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF72,517);
+      subNode[150]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF73,519);
+      subNode[151]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF74,521);
       subNode[152]=new Field__Beloeb1(form,this,new String[] { "F8","TilgangKoebspSidsteAarIP",""},523);
-      subNode[153]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF9,525);
-      subNode[154]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF92,527);
-      subNode[155]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF93,529);
-      subNode[156]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF94,531);
-      subNode[157]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF95,533);
-      subNode[158]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF96,535);
-      subNode[159]=new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF97,537);
+      subNode[153]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF9,525);
+      subNode[154]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF92,527);
+      subNode[155]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF93,529);
+      subNode[156]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF94,531);
+      subNode[157]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF95,533);
+      subNode[158]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF96,535);
+      subNode[159]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF97,537);
    }
 }

@@ -47,7 +47,7 @@ public class Page__BPRPRIORITETSGAELDK__sid1 extends Page {
       // has content. It then assigns that reference's length to attr[39]. The reference is built
       // twice, so change both copies together.
       attr[37].setRestriction( new Restriction(
-          new ExprOrBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.instance.intArgTypes ),
+          new ExprOrBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
               new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 83, 212, 7, ValueInt.valueInt1 ) ) ) ),
               new ExprAnythingIn( new VariableAttr( attr[36] ) ) ),
           new Expr[] { new ActionAssign( attr[39],

@@ -100,8 +100,8 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 ,              new Expr[] {
               new ExprExtFun("EndlessMerge"
 , Type.typeBool, new Expr[] {
-            ValueInt.valueInt1, Cache.formLabels2.EndlessTestKey, Cache.incomeCodes.FormF351, Cache.formLabels2.SequenceIdKey 
-                    }, Cache.formLabels2.FourParamTypes
+            ValueInt.valueInt1, Cache.FormLabels2.EndlessTestKey, Cache.IncomeCodes.FormF351, Cache.FormLabels2.SequenceIdKey 
+                    }, Cache.FormLabels2.FourParamTypes
                   )
                   })
                   };
@@ -133,7 +133,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
                 new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                 , new VariableAttr(attr[35]))
               , new ExprAnythingIn(new VariableAttr(attr[44]))
@@ -252,7 +252,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -271,7 +271,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[46].setExpr(0);
@@ -281,7 +281,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -300,7 +300,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[47].setExpr(0);
@@ -310,7 +310,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -329,7 +329,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[48].setExpr(0);
@@ -339,7 +339,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -358,7 +358,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[49].setExpr(0);
@@ -368,7 +368,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -387,7 +387,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[50].setExpr(0);
@@ -397,7 +397,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -416,7 +416,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[51].setExpr(0);
@@ -426,7 +426,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -445,7 +445,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[52].setExpr(0);
@@ -455,7 +455,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -474,7 +474,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[53].setExpr(0);
@@ -484,7 +484,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -503,7 +503,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[54].setExpr(0);
@@ -513,7 +513,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -532,7 +532,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[55].setExpr(0);
@@ -542,7 +542,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -561,7 +561,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[56].setExpr(0);
@@ -571,7 +571,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -590,7 +590,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[57].setExpr(0);
@@ -600,7 +600,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -619,7 +619,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[58].setExpr(0);
@@ -629,7 +629,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -648,7 +648,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[59].setExpr(0);
@@ -658,7 +658,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -677,7 +677,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[60].setExpr(0);
@@ -687,7 +687,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -706,7 +706,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[61].setExpr(0);
@@ -716,7 +716,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -735,7 +735,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[62].setExpr(0);
@@ -745,7 +745,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprOrBool(
@@ -764,7 +764,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[63].setExpr(0);
@@ -774,7 +774,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[498]))
@@ -790,7 +790,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[64].setExpr(0);
@@ -800,7 +800,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[500]))
@@ -816,7 +816,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[65].setExpr(0);
@@ -827,10 +827,10 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
                 new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                 , new VariableAttr(attr[35]))
-              , new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[502]))), Cache.parameterKeys.defaultRateValue)
+              , new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[502]))), Cache.ParameterKeys.defaultRateValue)
                         )
             , new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[502]))), ValueInt.New(1))
                       ), new Expr[] {
@@ -849,7 +849,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[504]))
@@ -865,7 +865,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[67].setExpr(0);
@@ -875,7 +875,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[506]))
@@ -891,7 +891,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[68].setExpr(0);
@@ -901,7 +901,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[508]))
@@ -917,7 +917,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[69].setExpr(0);
@@ -927,7 +927,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[510]))
@@ -943,7 +943,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[70].setExpr(0);
@@ -953,7 +953,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
               , new VariableAttr(attr[35]))
             , new ExprAnythingIn(new VariableAttr(attr[512]))
@@ -969,7 +969,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   }
                 )
-              , new ActionList(Cache.parameterKeys.emptyExprArray)                       )
+              , new ActionList(Cache.ParameterKeys.emptyExprArray)                       )
                     }
                       ));
     attr[71].setExpr(0);
@@ -978,7 +978,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
             , new ExprOrBool(
               new ExprAnythingIn(new VariableAttr(attr[40]))
@@ -1419,7 +1419,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
             , new ExprOrBool(
               new ExprAnythingIn(new VariableAttr(attr[40]))
@@ -1736,7 +1736,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
             , new ExprOrBool(
               new ExprAnythingIn(new VariableAttr(attr[40]))
@@ -2171,13 +2171,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[666]
 , ValueNothing.valueNothing
@@ -2198,13 +2198,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[668]
 , ValueNothing.valueNothing
@@ -2226,13 +2226,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[672]
 , ValueNothing.valueNothing
@@ -2253,13 +2253,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[674]
 , ValueNothing.valueNothing
@@ -2288,13 +2288,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[684]
 , ValueNothing.valueNothing
@@ -2318,13 +2318,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[686]
 , ValueNothing.valueNothing
@@ -2353,13 +2353,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[694]
 , ValueNothing.valueNothing
@@ -2398,13 +2398,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[702]
 , ValueNothing.valueNothing
@@ -2438,13 +2438,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[708]
 , ValueNothing.valueNothing
@@ -2468,13 +2468,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[710]
 , ValueNothing.valueNothing
@@ -2498,13 +2498,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[712]
 , ValueNothing.valueNothing
@@ -2528,13 +2528,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[714]
 , ValueNothing.valueNothing
@@ -2558,13 +2558,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[716]
 , ValueNothing.valueNothing
@@ -2590,13 +2590,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[720]
 , ValueNothing.valueNothing
@@ -2636,13 +2636,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[739]
 , ValueNothing.valueNothing
@@ -2666,13 +2666,13 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprExtFun("IsEvalOn"
 , Type.typeBool, new Expr[] {
             ValueInt.New(1) 
-                    }, Cache.parameterKeys.boolParamTypes
+                    }, Cache.ParameterKeys.boolParamTypes
                   )
                         ), new Expr[] {
             new ExprExtFun("Msg"
 , Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
-                    }, Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 
+                    }, Cache.ParameterKeys.threeStringParamTypes
                   )
             , new ActionAssign(attr[741]
 , ValueNothing.valueNothing
@@ -2751,7 +2751,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
     subNode[3] = new Attr(ptrR, this, "PageIsFocused", 36, Type.typeBool);
     subNode[4] = new Attr(ptrR, this, "CurrField", 37, Type.typeInt);
     subNode[5] = new Attr(ptrR, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(ptrR, this, "FieldNotes", 39, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(ptrR, this, "FieldNotes", 39, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(ptrR, this, "Opdater", 40, Type.typeAmount);
     subNode[8] = new Attr(ptrR, this, "multnr", 41, Type.typeAmount);
     subNode[9] = new Attr(ptrR, this, "EndlessMergeActive", 42, Type.typeBool, 0);
@@ -2803,93 +2803,93 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
     subNode[55] = new Endless__BPRPRIORITETSGAELD__sid1__Endless5(ptrR, this, "Endless5", 398);
     subNode[56] = new Endless__BPRPRIORITETSGAELD__sid1__Endless6(ptrR, this, "Endless6", 445);
     subNode[57] = new Endless__BPRPRIORITETSGAELD__sid1__Endless7(ptrR, this, "Endless7", 492);
-    subNode[58] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF105, 515);
-    subNode[59] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field106Ids, 517);
-    subNode[60] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF107, 519);
-    subNode[61] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF108, 521);
-    subNode[62] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF109, 523);
-    subNode[63] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF110, 525);
-    subNode[64] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF111, 527);
-    subNode[65] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF112, 529);
-    subNode[66] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF113, 531);
-    subNode[67] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF114, 533);
-    subNode[68] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF115, 535);
-    subNode[69] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF116, 537);
-    subNode[70] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF117, 539);
-    subNode[71] = new Field__StandardBoolean(ptrR, this, Cache.parameterKeys.codeF118, 541);
-    subNode[72] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF119, 543);
-    subNode[73] = new Field__StandardBoolean(ptrR, this, Cache.parameterKeys.codeF120, 545);
-    subNode[74] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF121, 547);
-    subNode[75] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF122, 549);
-    subNode[76] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF123, 551);
-    subNode[77] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF124, 553);
-    subNode[78] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF125, 555);
-    subNode[79] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF126, 557);
-    subNode[80] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF127, 559);
-    subNode[81] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF128, 561);
-    subNode[82] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field129Ids, 563);
-    subNode[83] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF130, 565);
-    subNode[84] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF131, 567);
-    subNode[85] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF137, 569);
-    subNode[86] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF140, 571);
-    subNode[87] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.fieldCode143, 573);
-    subNode[88] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF146, 575);
-    subNode[89] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF149, 577);
-    subNode[90] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.fieldCode154, 579);
-    subNode[91] = new Field__StandardBoolean(ptrR, this, Cache.parameterKeys.codeF158, 581);
-    subNode[92] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF161, 583);
-    subNode[93] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF162, 585);
-    subNode[94] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF165, 587);
-    subNode[95] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF166, 589);
-    subNode[96] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF169, 591);
-    subNode[97] = new Field__StandardString(ptrR, this, Cache.formLabels.field187Ids, 593);
-    subNode[98] = new Field__StandardPanel(ptrR, this, Cache.formLabels.field188Ids, 595);
-    subNode[99] = new Field__StandardPanel(ptrR, this, Cache.formLabels.field189Ids, 597);
-    subNode[100] = new Field__StandardPanel(ptrR, this, Cache.countryLabels.formRef190, 599);
-    subNode[101] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field194Ids, 601);
-    subNode[102] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.codesF195, 603);
-    subNode[103] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.codesF196, 605);
-    subNode[104] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.codesF197, 607);
-    subNode[105] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field198Ids, 609);
-    subNode[106] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field199Ids, 611);
-    subNode[107] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field200Ids, 613);
-    subNode[108] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field201Ids, 615);
-    subNode[109] = new Field__StandardCurrency(ptrR, this, Cache.countryLabels.codesF202, 617);
-    subNode[110] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field203Ids, 619);
-    subNode[111] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field204Ids, 621);
-    subNode[112] = new Field__StandardCurrency(ptrR, this, Cache.countryLabels.codesF205, 623);
-    subNode[113] = new Field__StandardCurrency(ptrR, this, Cache.countryLabels.codesF206, 625);
-    subNode[114] = new Field__StandardPanel(ptrR, this, Cache.formLabels.field227Ids, 627);
-    subNode[115] = new Field__StandardPanel(ptrR, this, Cache.formLabels.field228Ids, 629);
-    subNode[116] = new Field__StandardPanel(ptrR, this, Cache.deductionLabels.codeF229, 631);
-    subNode[117] = new Field__StandardString(ptrR, this, Cache.deductionLabels.codeF230, 633);
-    subNode[118] = new Field__StandardPanel(ptrR, this, Cache.deductionLabels.codeF231, 635);
-    subNode[119] = new Field__StandardPanel(ptrR, this, Cache.deductionLabels.codeF232, 637);
-    subNode[120] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F233, 639);
-    subNode[121] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F234, 641);
-    subNode[122] = new Field__StandardPanel(ptrR, this, Cache.deductionLabels.codeF235, 643);
-    subNode[123] = new Field__StandardString(ptrR, this, Cache.deductionLabels.codeF236, 645);
-    subNode[124] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F237, 647, 'a');
-    subNode[125] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F238, 650);
-    subNode[126] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F239, 652, 'a');
-    subNode[127] = new Field__StandardString(ptrR, this, Cache.capitalIncomeLabels.fieldCodesF240, 655);
-    subNode[128] = new Field__StandardPanel(ptrR, this, Cache.deductionLabels.codeF241, 657, 'a');
-    subNode[129] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F242, 660);
-    subNode[130] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F243, 662, 'a');
+    subNode[58] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF105, 515);
+    subNode[59] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field106Ids, 517);
+    subNode[60] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF107, 519);
+    subNode[61] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF108, 521);
+    subNode[62] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF109, 523);
+    subNode[63] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF110, 525);
+    subNode[64] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF111, 527);
+    subNode[65] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF112, 529);
+    subNode[66] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF113, 531);
+    subNode[67] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF114, 533);
+    subNode[68] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF115, 535);
+    subNode[69] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF116, 537);
+    subNode[70] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF117, 539);
+    subNode[71] = new Field__StandardBoolean(ptrR, this, Cache.ParameterKeys.codeF118, 541);
+    subNode[72] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF119, 543);
+    subNode[73] = new Field__StandardBoolean(ptrR, this, Cache.ParameterKeys.codeF120, 545);
+    subNode[74] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF121, 547);
+    subNode[75] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF122, 549);
+    subNode[76] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF123, 551);
+    subNode[77] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF124, 553);
+    subNode[78] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF125, 555);
+    subNode[79] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF126, 557);
+    subNode[80] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF127, 559);
+    subNode[81] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF128, 561);
+    subNode[82] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field129Ids, 563);
+    subNode[83] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF130, 565);
+    subNode[84] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF131, 567);
+    subNode[85] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF137, 569);
+    subNode[86] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF140, 571);
+    subNode[87] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.fieldCode143, 573);
+    subNode[88] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF146, 575);
+    subNode[89] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF149, 577);
+    subNode[90] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.fieldCode154, 579);
+    subNode[91] = new Field__StandardBoolean(ptrR, this, Cache.ParameterKeys.codeF158, 581);
+    subNode[92] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF161, 583);
+    subNode[93] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF162, 585);
+    subNode[94] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF165, 587);
+    subNode[95] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF166, 589);
+    subNode[96] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF169, 591);
+    subNode[97] = new Field__StandardString(ptrR, this, Cache.FormLabels.field187Ids, 593);
+    subNode[98] = new Field__StandardPanel(ptrR, this, Cache.FormLabels.field188Ids, 595);
+    subNode[99] = new Field__StandardPanel(ptrR, this, Cache.FormLabels.field189Ids, 597);
+    subNode[100] = new Field__StandardPanel(ptrR, this, Cache.CountryLabels.formRef190, 599);
+    subNode[101] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field194Ids, 601);
+    subNode[102] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.codesF195, 603);
+    subNode[103] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.codesF196, 605);
+    subNode[104] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.codesF197, 607);
+    subNode[105] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field198Ids, 609);
+    subNode[106] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field199Ids, 611);
+    subNode[107] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field200Ids, 613);
+    subNode[108] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field201Ids, 615);
+    subNode[109] = new Field__StandardCurrency(ptrR, this, Cache.CountryLabels.codesF202, 617);
+    subNode[110] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field203Ids, 619);
+    subNode[111] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field204Ids, 621);
+    subNode[112] = new Field__StandardCurrency(ptrR, this, Cache.CountryLabels.codesF205, 623);
+    subNode[113] = new Field__StandardCurrency(ptrR, this, Cache.CountryLabels.codesF206, 625);
+    subNode[114] = new Field__StandardPanel(ptrR, this, Cache.FormLabels.field227Ids, 627);
+    subNode[115] = new Field__StandardPanel(ptrR, this, Cache.FormLabels.field228Ids, 629);
+    subNode[116] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF229, 631);
+    subNode[117] = new Field__StandardString(ptrR, this, Cache.DeductionLabels.codeF230, 633);
+    subNode[118] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF231, 635);
+    subNode[119] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF232, 637);
+    subNode[120] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F233, 639);
+    subNode[121] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F234, 641);
+    subNode[122] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF235, 643);
+    subNode[123] = new Field__StandardString(ptrR, this, Cache.DeductionLabels.codeF236, 645);
+    subNode[124] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F237, 647, 'a');
+    subNode[125] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F238, 650);
+    subNode[126] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F239, 652, 'a');
+    subNode[127] = new Field__StandardString(ptrR, this, Cache.CapitalIncomeLabels.fieldCodesF240, 655);
+    subNode[128] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF241, 657, 'a');
+    subNode[129] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F242, 660);
+    subNode[130] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F243, 662, 'a');
     subNode[131] = new Field__Beloeb1(ptrR, this, new String[] {"F244", "SkpKursGevTabRubNr", ""}, 665);
     subNode[132] = new Field__Beloeb1(ptrR, this, new String[] {"F245", "SkpKursGevTabFeltNr", ""}, 667);
-    subNode[133] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.Code_F246, 669);
+    subNode[133] = new Field__StandardPanel(ptrR, this, Cache.FormLabels2.Code_F246, 669);
     subNode[134] = new Field__Beloeb1(ptrR, this, new String[] {"F247", "RenterRubNr", ""}, 671);
     subNode[135] = new Field__Beloeb1(ptrR, this, new String[] {"F248", "RenterFeltNr", ""}, 673);
-    subNode[136] = new Field__StandardButton(ptrR, this, Cache.countryLabels.codesF253, 675);
-    subNode[137] = new Field__StandardPanel(ptrR, this, Cache.deductionLabels.codeF254, 677);
+    subNode[136] = new Field__StandardButton(ptrR, this, Cache.CountryLabels.codesF253, 675);
+    subNode[137] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF254, 677);
     subNode[138] = new Field__StandardCurrency(ptrR, this, new String[] {"F255", "RenteUdgIP", ""}, 679);
-    subNode[139] = new Field__StandardPanel(ptrR, this, Cache.formLabels2.fieldF256, 681);
+    subNode[139] = new Field__StandardPanel(ptrR, this, Cache.ParameterKeys.box66Label, 681);
     subNode[140] = new Field__Beloeb1(ptrR, this, new String[] {"F257", "KurstabsfradSidsteAarIP", ""}, 683);
     subNode[141] = new Field__Beloeb1(ptrR, this, new String[] {"F258", "KurstabsfradIP", ""}, 685);
-    subNode[142] = new Field__StandardAmount(ptrR, this, Cache.capitalIncomeLabels.fieldCodesF259, 687);
-    subNode[143] = new Field__StandardAmount(ptrR, this, Cache.formLabels2.fieldF268, 689);
-    subNode[144] = new Field__StandardAmount(ptrR, this, Cache.capitalIncomeLabels.fieldCodesF269, 691);
+    subNode[142] = new Field__StandardAmount(ptrR, this, Cache.CapitalIncomeLabels.fieldCodesF259, 687);
+    subNode[143] = new Field__StandardAmount(ptrR, this, Cache.ParameterKeys.box166Label, 689);
+    subNode[144] = new Field__StandardAmount(ptrR, this, Cache.CapitalIncomeLabels.fieldCodesF269, 691);
     subNode[145] = new Field__Beloeb1(ptrR, this, new String[] {"F275", "SkpUdlodSidsteAarIP", ""}, 693);
     subNode[146] = new Field__StandardCurrency(ptrR, this, new String[] {"F276", "AndenKapIndkSidsteAarIP", ""}, 695);
     subNode[147] = new Field__StandardCurrency(ptrR, this, new String[] {"F277", "RenteIndtSidsteAarIP", ""}, 697);
@@ -2902,39 +2902,39 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
     subNode[154] = new Field__Beloeb1(ptrR, this, new String[] {"F297", "RestgaeldPrimoIP", ""}, 711);
     subNode[155] = new Field__Beloeb1(ptrR, this, new String[] {"F298", "RestgaeldPrimoSidsteAarIP", ""}, 713);
     subNode[156] = new Field__Beloeb1(ptrR, this, new String[] {"F299", "KursvaerdiPrimoIP", ""}, 715);
-    subNode[157] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF30, 717);
+    subNode[157] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF30, 717);
     subNode[158] = new Field__Beloeb1(ptrR, this, new String[] {"F300", "KursvaerdiPrimoSidsteAarIP", ""}, 719);
-    subNode[159] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field31Ids, 721);
-    subNode[160] = new Field__StandardCurrency(ptrR, this, Cache.formLabels.field32Ids, 723);
-    subNode[161] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF33, 725);
-    subNode[162] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF34, 727);
-    subNode[163] = new Field__StandardPanel(ptrR, this, Cache.taxTextConstants.formFieldRef348, 729);
-    subNode[164] = new Field__StandardPanel(ptrR, this, Cache.taxReliefTexts.formCodesF349, 731);
-    subNode[165] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF35, 733);
+    subNode[159] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field31Ids, 721);
+    subNode[160] = new Field__StandardCurrency(ptrR, this, Cache.FormLabels.field32Ids, 723);
+    subNode[161] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF33, 725);
+    subNode[162] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF34, 727);
+    subNode[163] = new Field__StandardPanel(ptrR, this, Cache.TaxTextConstants.formFieldRef348, 729);
+    subNode[164] = new Field__StandardPanel(ptrR, this, Cache.TaxReliefTexts.formCodesF349, 731);
+    subNode[165] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF35, 733);
     subNode[166] = new Field__StandardMemo(ptrR, this, new String[] {"F350", "Notefelt", ""}, 735);
     subNode[167] = new Field__Beloeb1(ptrR, this, new String[] {"F352", "EjSkpUdlodIP", ""}, 738);
     subNode[168] = new Field__Beloeb1(ptrR, this, new String[] {"F353", "EjSkpUdlodSidsteAarIP", ""}, 740);
-    subNode[169] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF36, 742);
-    subNode[170] = new Field__StandardBoolean(ptrR, this, Cache.parameterKeys.codeF39, 744);
-    subNode[171] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF52, 746);
-    subNode[172] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF53, 748);
-    subNode[173] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF54, 750);
-    subNode[174] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF55, 752);
-    subNode[175] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF56, 754);
-    subNode[176] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF57, 756);
-    subNode[177] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF60, 758);
-    subNode[178] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF61, 760);
-    subNode[179] = new Field__StandardButton(ptrR, this, Cache.formLabels2.Code_F616, 762);
-    subNode[180] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF62, 764);
-    subNode[181] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF66, 766);
-    subNode[182] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF67, 768);
-    subNode[183] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF68, 770);
-    subNode[184] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF69, 772);
-    subNode[185] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF70, 774);
-    subNode[186] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF71, 776);
-    subNode[187] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF78, 778);
-    subNode[188] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF79, 780);
-    subNode[189] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF80, 782);
-    subNode[190] = new Field__StandardCurrency(ptrR, this, Cache.parameterKeys.codeF81, 784);
+    subNode[169] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF36, 742);
+    subNode[170] = new Field__StandardBoolean(ptrR, this, Cache.ParameterKeys.codeF39, 744);
+    subNode[171] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF52, 746);
+    subNode[172] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF53, 748);
+    subNode[173] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF54, 750);
+    subNode[174] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF55, 752);
+    subNode[175] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF56, 754);
+    subNode[176] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF57, 756);
+    subNode[177] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF60, 758);
+    subNode[178] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF61, 760);
+    subNode[179] = new Field__StandardButton(ptrR, this, Cache.FormLabels2.Code_F616, 762);
+    subNode[180] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF62, 764);
+    subNode[181] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF66, 766);
+    subNode[182] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF67, 768);
+    subNode[183] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF68, 770);
+    subNode[184] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF69, 772);
+    subNode[185] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF70, 774);
+    subNode[186] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF71, 776);
+    subNode[187] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF78, 778);
+    subNode[188] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF79, 780);
+    subNode[189] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF80, 782);
+    subNode[190] = new Field__StandardCurrency(ptrR, this, Cache.ParameterKeys.codeF81, 784);
   }
 }

@@ -161,7 +161,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprAnythingIn(
                  new VariableAttr(attr[41]))), 
@@ -257,7 +257,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprOrBool(
                  new ExprAnythingIn(
@@ -278,7 +278,7 @@ public class Page__BPRTILGODE__sid1
                                                 ValueInt.valueInt1), 
                                               new VariableAttr(attr[250]), 
                                               new VariableAttr(attr[95])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[43].setExpr(0);
     // Same shape as attr[42]: attr[248] is written back into column attr[100] at position attr[41]
     // + 1.
@@ -290,7 +290,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprOrBool(
                  new ExprAnythingIn(
@@ -311,7 +311,7 @@ public class Page__BPRTILGODE__sid1
                                                 ValueInt.valueInt1), 
                                               new VariableAttr(attr[248]), 
                                               new VariableAttr(attr[100])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[44].setExpr(0);
     // Same shape as attr[42]: attr[306] is written back into column attr[102].
     attr[44].setRestriction(
@@ -322,7 +322,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprOrBool(
                  new ExprAnythingIn(
@@ -343,7 +343,7 @@ public class Page__BPRTILGODE__sid1
                                                 ValueInt.valueInt1), 
                                               new VariableAttr(attr[306]), 
                                               new VariableAttr(attr[102])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[45].setExpr(0);
     // Same shape as attr[42]: attr[308] is written back into column attr[104].
     attr[45].setRestriction(
@@ -354,7 +354,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprOrBool(
                  new ExprAnythingIn(
@@ -375,7 +375,7 @@ public class Page__BPRTILGODE__sid1
                                                 ValueInt.valueInt1), 
                                               new VariableAttr(attr[308]), 
                                               new VariableAttr(attr[104])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[46].setExpr(0);
     // Same shape as attr[42]: attr[322] is written back into column attr[111].
     attr[46].setRestriction(
@@ -386,7 +386,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprOrBool(
                  new ExprAnythingIn(
@@ -407,7 +407,7 @@ public class Page__BPRTILGODE__sid1
                                                 ValueInt.valueInt1), 
                                               new VariableAttr(attr[322]), 
                                               new VariableAttr(attr[111])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[47].setExpr(0);
     // attr[78] holds the one-element list loaded by attr[41]. Its head is made defined and written
     // into column attr[93] with ChangeItemAtPos_454, skipped while attr[40] is set.
@@ -419,7 +419,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprAnythingIn(
                  new VariableAttr(attr[78]))), 
@@ -438,7 +438,7 @@ public class Page__BPRTILGODE__sid1
                                                 new ExprHead(
                                                 new VariableAttr(attr[78]))), 
                                               new VariableAttr(attr[93])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[48].setExpr(0);
     // The head of attr[80] goes into column attr[123] with ChangeItemAtPos_458, skipped while
     // attr[40] is set.
@@ -450,7 +450,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprAnythingIn(
                  new VariableAttr(attr[80]))), 
@@ -469,7 +469,7 @@ public class Page__BPRTILGODE__sid1
                                                 new ExprHead(
                                                 new VariableAttr(attr[80]))), 
                                               new VariableAttr(attr[123])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[49].setExpr(0);
     // Unlike its neighbours, this write-back has no attr[40] test. It writes the head of attr[82]
     // into column attr[128] only when that head is at most unitValueDouble and the head of
@@ -484,13 +484,13 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprLeDouble(
                  new ExprMakeDefined(
                  new ExprHead(
                  new VariableAttr(attr[82]))), 
-                 Cache.StandardFieldDefs1.unitValueDouble)), 
+                 Cache.ParameterKeys.defaultRateValue)), 
                  new ExprEqqInt(
                  new ExprHead(
                  new ExprIsLocked(
@@ -518,7 +518,7 @@ public class Page__BPRTILGODE__sid1
                                 Type.typeBool, 
                                 new Expr[] {
                                   ValueInt.New(1)},
-                                Cache.StandardFieldDefs1.boolTypes), 
+                                Cache.ParameterKeys.boolParamTypes), 
                  new VariableAttr(attr[33])), 
                  new ExprAnythingIn(
                  new VariableAttr(attr[86]))), 
@@ -537,7 +537,7 @@ public class Page__BPRTILGODE__sid1
                                                 new ExprHead(
                                                 new VariableAttr(attr[86]))), 
                                               new VariableAttr(attr[134])}), false)}), 
-                   new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+                   new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // attr[51] is only a trigger flag. Its restriction fires on content in attr[38] or in any of
     // the listed input columns 93 to 148, 123 and 128. A column that should force the output
     // tables to recalculate must be added to that OR chain.
@@ -1348,7 +1348,7 @@ public class Page__BPRTILGODE__sid1
     subNode[6] = new Attr(form,
                                            this,
                                            "FieldNotes",
-                                           37, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+                                           37, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(form,
                                            this,
                                            "Opdater",
@@ -1463,7 +1463,7 @@ public class Page__BPRTILGODE__sid1
     subNode[32] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF110, 
+                                          Cache.ParameterKeys.codeF110, 
                                            245);
     subNode[33] = new Field__StandardCurrency
                                           (form,
@@ -1484,12 +1484,12 @@ public class Page__BPRTILGODE__sid1
     subNode[35] = new Field__StandardAmount
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF118, 
+                                          Cache.ParameterKeys.codeF118, 
                                            251);
     subNode[36] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF178, 
+                                          Cache.FormLabels.field178Ids, 
                                            253);
     // The memo takes three numbers, 255 to 257. attr[257] in buildRef is derived from the text in
     // attr[256].
@@ -1504,12 +1504,12 @@ public class Page__BPRTILGODE__sid1
     subNode[38] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldF180Ids, 
+                                          Cache.FormLabels.field180Ids, 
                                            258);
     subNode[39] = new Field__StandardAmount
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs3.fieldRefF241, 
+                                          Cache.DeductionLabels.codeF241, 
                                            260);
     subNode[40] = new Field__StandardAmount
                                           (form,
@@ -1571,17 +1571,17 @@ public class Page__BPRTILGODE__sid1
     subNode[47] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF35, 
+                                          Cache.ParameterKeys.codeF35, 
                                            276, 'a');
     subNode[48] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF36, 
+                                          Cache.ParameterKeys.codeF36, 
                                            279);
     subNode[49] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF37, 
+                                          Cache.ParameterKeys.codeF37, 
                                            281);
     subNode[50] = new Field__StandardCurrency
                                           (form,
@@ -1591,22 +1591,22 @@ public class Page__BPRTILGODE__sid1
     subNode[51] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF39, 
+                                          Cache.ParameterKeys.codeF39, 
                                            285);
     subNode[52] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF40, 
+                                          Cache.ParameterKeys.codeF40, 
                                            287);
     subNode[53] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF41, 
+                                          Cache.ParameterKeys.codeF41, 
                                            289);
     subNode[54] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF42, 
+                                          Cache.ParameterKeys.codeF42, 
                                            291);
     subNode[55] = new Field__StandardAmount
                                           (form,
@@ -1616,27 +1616,27 @@ public class Page__BPRTILGODE__sid1
     subNode[56] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF56, 
+                                          Cache.ParameterKeys.codeF56, 
                                            295);
     subNode[57] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF57, 
+                                          Cache.ParameterKeys.codeF57, 
                                            297);
     subNode[58] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF60, 
+                                          Cache.ParameterKeys.codeF60, 
                                            299);
     subNode[59] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF61, 
+                                          Cache.ParameterKeys.codeF61, 
                                            301);
     subNode[60] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF62, 
+                                          Cache.ParameterKeys.codeF62, 
                                            303);
     subNode[61] = new Field__StandardCurrency
                                           (form,
@@ -1713,12 +1713,12 @@ public class Page__BPRTILGODE__sid1
     subNode[70] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF97, 
+                                          Cache.ParameterKeys.codeF97, 
                                            323);
     subNode[71] = new Field__StandardPanel
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldCodeF98, 
+                                          Cache.ParameterKeys.codeF98, 
                                            325);
     subNode[72] = new Field__StandardCurrency
                                           (form,

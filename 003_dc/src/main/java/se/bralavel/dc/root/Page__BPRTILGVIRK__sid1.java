@@ -99,8 +99,8 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         // assignments must stay ahead of the ExprIf so the tables are filled before attr[162]
         // turns true.
         attr[38/*RowsInInput*/].setRestriction(new Restriction(
-            new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.standardFieldDefs1.fieldDefs), new se.bralavel.dc.base.VariableAttr(attr[33/*PageIsVisible*/])), new ExprNot(new se.bralavel.dc.base.VariableAttr(attr[162]))),
-            new Expr[]{ new ActionAssign(attr[52],new ExprSum(new ExprForall(new ExprGtInt(new se.bralavel.dc.base.VariableLocal(1), Cache.bondLabels.code999), ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,228,7,ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,278,7,ValueInt.valueInt1)), false)), false)
+            new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new se.bralavel.dc.base.VariableAttr(attr[33/*PageIsVisible*/])), new ExprNot(new se.bralavel.dc.base.VariableAttr(attr[162]))),
+            new Expr[]{ new ActionAssign(attr[52],new ExprSum(new ExprForall(new ExprGtInt(new se.bralavel.dc.base.VariableLocal(1), Cache.FormLabels.codesF192), ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,228,7,ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,278,7,ValueInt.valueInt1)), false)), false)
             , new ActionAssignColumn(attr[57], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,228,7,ValueInt.valueInt1)), false)
             , new ActionAssignColumn(attr[94], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,278,7,ValueInt.valueInt1)), false)
             , new ActionAssignColumn(attr[63], new ExprFun(FunUserDef.Makelist_381, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
@@ -131,7 +131,7 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         // differences: attr[60] - attr[63] and attr[63] - attr[65]. attr[100] and attr[131] hold
         // the lengths of local 0 and local 1.
         attr[39/*BeregnOutput*/].setRestriction(new Restriction(
-            new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.standardFieldDefs1.fieldDefs), new se.bralavel.dc.base.VariableAttr(attr[162])),
+            new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new se.bralavel.dc.base.VariableAttr(attr[162])),
 	       new ExprOrBool(new ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[57])),
 	       new ExprOrBool(new ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[60])),
 	       new ExprOrBool(new ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[63])),
@@ -205,7 +205,7 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         // RowsInInput reload again. The two final assignments must stay last so every copy reads
         // the columns before the flags change.
         attr[40/*KopierTilSide2*/].setRestriction(new Restriction(
-            new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.standardFieldDefs1.fieldDefs), new se.bralavel.dc.base.VariableAttr(attr[162])),
+            new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new se.bralavel.dc.base.VariableAttr(attr[162])),
             new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[174]),ValueInt.valueInt0)),
             new Expr[]{ new ActionAssign(attr[211],new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[57])), false),
                                new ActionAssignColumn(attr[216],new se.bralavel.dc.base.VariableAttr(attr[57]),false),
@@ -315,7 +315,7 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 34/*PageIsFocused*/, se.bralavel.dc.base.Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 35/*CurrField*/, se.bralavel.dc.base.Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 36/*nr*/, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 37/*FieldNotes*/, Cache.standardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 37/*FieldNotes*/, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(form, this, "RowsInInput", 38/*RowsInInput*/, se.bralavel.dc.base.Type.typeInt);
         subNode[8] = new Attr(form, this, "BeregnOutput", 39/*BeregnOutput*/, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[9] = new Attr(form, this, "KopierTilSide2", 40/*KopierTilSide2*/, se.bralavel.dc.base.Type.typeBool);
@@ -336,12 +336,12 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         subNode[20] = new Field__StandardCurrency(form, this, new String[]{ "F31", "SumPrimo", "" }, 169);
         subNode[21] = new Field__StandardCurrency(form, this, new String[]{ "F32", "SumPrimo_ExAar", "" }, 171);
         subNode[22] = new Field__StandardAmount(form, this, new String[]{ "F33", "ReRun", "" }, 173);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF37, 175);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF37, 175);
         subNode[24] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldF38Ids, 177);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF39, 179);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF56, 181);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF57, 183);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldCodeF60, 185);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF39, 179);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF56, 181);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF57, 183);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF60, 185);
         subNode[29] = new Field__StandardCurrency(form, this, new String[]{ "F90", "SumPrivatforbrug", "" }, 187);
         subNode[30] = new Field__StandardCurrency(form, this, new String[]{ "F91", "SumPrivatforbrug_ExAar", "" }, 189);
         subNode[31] = new Field__StandardCurrency(form, this, new String[]{ "F92", "SumPrivatforbrug_1", "" }, 191);

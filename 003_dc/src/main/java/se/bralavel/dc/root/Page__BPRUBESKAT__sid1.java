@@ -90,10 +90,10 @@ public class Page__BPRUBESKAT__sid1
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprExtFun("EndlessMerge", Type.typeBool, new Expr[] {
 					ValueInt.valueInt1,
-					Cache.parameterKeys.inputLabel,
-					Cache.taxTextConstants.f242Key,
-					Cache.formLabels2.SequenceIdKey,
-				}, Cache.formLabels2.FourParamTypes),
+					Cache.ParameterKeys.inputLabel,
+					Cache.TaxTextConstants.f242Key,
+					Cache.FormLabels2.SequenceIdKey,
+				}, Cache.FormLabels2.FourParamTypes),
 			
 			}),
 		};
@@ -186,7 +186,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[41].setRestriction(new Restriction(
 			new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[41]))), new ExprAnythingIn(new VariableAttr(attr[91]))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[41]))), new ExprAnythingIn(new VariableAttr(attr[91]))),
 			new Expr[] {
 				new ActionAssign(
 					attr[40],
@@ -267,7 +267,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[42].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[255])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[255]))))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[255])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[255]))))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -282,7 +282,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -296,7 +296,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[43].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[253])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[253]))))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[253])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[253]))))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -311,7 +311,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -325,7 +325,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[44].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[249])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[249]))))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[249])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[249]))))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -340,7 +340,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -354,7 +354,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[45].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[309])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[309]))))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[309])), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[309]))))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -369,7 +369,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -384,7 +384,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[46].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[77]))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[77]))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -399,7 +399,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -413,7 +413,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[47].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[79]))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[79]))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -428,7 +428,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -440,11 +440,11 @@ public class Page__BPRUBESKAT__sid1
 		// Unlike its siblings, this rule has no ChangeLine test and does not wait for a change of
 		// an editor attribute. It copies the head of 81 into column 133 at CurrentLine + 1
 		// whenever IsEvalOn(1) holds and the page is visible. It also needs that head to be at
-		// most Cache.parameterKeys.defaultRateValue and the head of ExprIsLocked(81) to equal 1.
+		// most Cache.ParameterKeys.defaultRateValue and the head of ExprIsLocked(81) to equal 1.
 		attr[48].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[81]))), Cache.parameterKeys.defaultRateValue)), new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[81]))), ValueInt.New(1))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[81]))), Cache.ParameterKeys.defaultRateValue)), new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[81]))), ValueInt.New(1))),
 			new Expr[] {
 				new ActionAssignColumn(
 					attr[133],
@@ -466,7 +466,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[49].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[89]))),
+			}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[89]))),
 			new Expr[] {
 				new ExprIf(
 					new ExprNot(new VariableAttr(attr[40])),
@@ -481,7 +481,7 @@ public class Page__BPRUBESKAT__sid1
 							false
 						),
 					}),
-					new ActionList(Cache.parameterKeys.emptyExprArray)
+					new ActionList(Cache.ParameterKeys.emptyExprArray)
 				),
 			}
 		));
@@ -499,7 +499,7 @@ public class Page__BPRUBESKAT__sid1
 		attr[50].setRestriction(new Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			}, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[39])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[101])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[104])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[112])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[143])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[145])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[147])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[149])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[151])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[153])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[128])), new ExprAnythingIn(new VariableAttr(attr[133])))))))))))))))))))))),
+			}, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[39])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[101])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[104])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[112])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[143])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[145])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[147])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[149])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[151])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[153])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[128])), new ExprAnythingIn(new VariableAttr(attr[133])))))))))))))))))))))),
 			new Expr[] {
 				new ExprLocBind(
 					new LocBind[] {
@@ -1202,7 +1202,7 @@ public class Page__BPRUBESKAT__sid1
 		subNode[ 3] = new Attr(f, this, "PageIsFocused", 34, Type.typeBool);
 		subNode[ 4] = new Attr(f, this, "CurrField", 35, Type.typeInt);
 		subNode[ 5] = new Attr(f, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-		subNode[ 6] = new Attr(f, this, "FieldNotes", 37, Cache.parameterKeys.intFourStringListType);
+		subNode[ 6] = new Attr(f, this, "FieldNotes", 37, Cache.ParameterKeys.intFourStringListType);
 		subNode[ 7] = new Attr(f, this, "EndlessMergeActive", 38, Type.typeBool, 0);
 		subNode[ 8] = new Attr(f, this, "Opdater", 39, Type.typeAmount);
 		subNode[ 9] = new Attr(f, this, "ChangeLine", 40, Type.typeBool, 0);
@@ -1230,28 +1230,28 @@ public class Page__BPRUBESKAT__sid1
 		// here to PrivatforbrugIP (248), RenteInd_ExAarIP (252), RenteIndIP (254) and
 		// Privatforbrug_ExAarIP (308).
 		subNode[30] = new Field__StandardCurrency(f, this, new String[] { "F100", "PrivatforbrugIP", "" }, 248);
-		subNode[31] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF110, 250);
+		subNode[31] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF110, 250);
 		subNode[32] = new Field__StandardCurrency(f, this, new String[] { "F114", "RenteInd_ExAarIP", "" }, 252);
 		subNode[33] = new Field__StandardCurrency(f, this, new String[] { "F117", "RenteIndIP", "" }, 254);
-		subNode[34] = new Field__StandardAmount(f, this, Cache.parameterKeys.codeF118, 256);
-		subNode[35] = new Field__StandardPanel(f, this, Cache.formLabels.field178Ids, 258);
+		subNode[34] = new Field__StandardAmount(f, this, Cache.ParameterKeys.codeF118, 256);
+		subNode[35] = new Field__StandardPanel(f, this, Cache.FormLabels.field178Ids, 258);
 		subNode[36] = new Field__StandardMemo(f, this, new String[] { "F179", "Notefelt", "" }, 260);
-		subNode[37] = new Field__StandardPanel(f, this, Cache.formLabels.field180Ids, 263);
-		subNode[38] = new Field__StandardAmount(f, this, Cache.deductionLabels.codeF241, 265);
+		subNode[37] = new Field__StandardPanel(f, this, Cache.FormLabels.field180Ids, 263);
+		subNode[38] = new Field__StandardAmount(f, this, Cache.DeductionLabels.codeF241, 265);
 		subNode[39] = new Field__StandardAmount(f, this, new String[] { "F28", "Aarstal", "" }, 267);
 		subNode[40] = new Field__StandardAmount(f, this, new String[] { "F29", "Aarstal_ExAar", "" }, 269);
-		subNode[41] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF30, 271, 'a');
-		subNode[42] = new Field__StandardPanel(f, this, Cache.formLabels.field31Ids, 274);
-		subNode[43] = new Field__StandardPanel(f, this, Cache.formLabels.field32Ids, 276);
+		subNode[41] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF30, 271, 'a');
+		subNode[42] = new Field__StandardPanel(f, this, Cache.FormLabels.field31Ids, 274);
+		subNode[43] = new Field__StandardPanel(f, this, Cache.FormLabels.field32Ids, 276);
 		subNode[44] = new Field__StandardCurrency(f, this, new String[] { "F33", "SumRenteInd", "" }, 278);
 		subNode[45] = new Field__StandardCurrency(f, this, new String[] { "F34", "SumRenteInd_ExAar", "" }, 280);
-		subNode[46] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF35, 282);
-		subNode[47] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF36, 284);
-		subNode[48] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF40, 286);
-		subNode[49] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF41, 288);
-		subNode[50] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF61, 290);
-		subNode[51] = new Field__StandardButton(f, this, Cache.formLabels2.Code_F616, 292);
-		subNode[52] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF62, 294);
+		subNode[46] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF35, 282);
+		subNode[47] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF36, 284);
+		subNode[48] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF40, 286);
+		subNode[49] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF41, 288);
+		subNode[50] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF61, 290);
+		subNode[51] = new Field__StandardButton(f, this, Cache.FormLabels2.Code_F616, 292);
+		subNode[52] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF62, 294);
 		subNode[53] = new Field__StandardCurrency(f, this, new String[] { "F90", "SumPrivatforbrug", "" }, 296);
 		subNode[54] = new Field__StandardCurrency(f, this, new String[] { "F91", "SumPrivatforbrug_ExAar", "" }, 298);
 		subNode[55] = new Field__StandardCurrency(f, this, new String[] { "F92", "SumPrivatforbrug_1", "" }, 300);

@@ -256,7 +256,7 @@ public class Page__BPRUDLEJNING__sid1 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool); 
     subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt); 
     subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1); 
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.instance.intFourStringListType); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType); 
     subNode[7] = new Attr(formRoot, this, "OpdaterPersoner", 34, Type.typeBool, 0); 
     // Each Endless start index bounds the previous section: Endless1 35..57, Endless2 58..82,
     // Endless3 83..107. The restriction in buildRef depends on these bounds.

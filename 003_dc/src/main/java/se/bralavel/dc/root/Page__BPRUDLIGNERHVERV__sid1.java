@@ -111,7 +111,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
         new ExprAndBool(
           new ExprAndBool(
             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                           Cache.StandardFieldDefs.boolTypes),
+                           Cache.ParameterKeys.boolParamTypes),
             new VariableAttr(attr[32])),
           new ExprAnythingIn(new VariableAttr(attr[38]))),
         new ExprAnythingIn(new VariableAttr(attr[113]))),
@@ -194,7 +194,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[437])),
@@ -207,7 +207,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[437]),
                                  new VariableAttr(attr[180])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[40].setExpr(0);
@@ -215,7 +215,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[371])),
@@ -228,7 +228,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[371]),
                                  new VariableAttr(attr[150])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[41].setExpr(0);
@@ -236,7 +236,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[373])),
@@ -249,7 +249,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[373]),
                                  new VariableAttr(attr[152])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[42].setExpr(0);
@@ -257,7 +257,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[417])),
@@ -270,7 +270,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[417]),
                                  new VariableAttr(attr[154])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[43].setExpr(0);
@@ -278,7 +278,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[423])),
@@ -291,7 +291,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[423]),
                                  new VariableAttr(attr[182])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[44].setExpr(0);
@@ -299,7 +299,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[425])),
@@ -312,7 +312,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[425]),
                                  new VariableAttr(attr[186])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[45].setExpr(0);
@@ -320,7 +320,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[427])),
@@ -333,7 +333,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[427]),
                                  new VariableAttr(attr[194])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[46].setExpr(0);
@@ -341,7 +341,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[429])),
@@ -354,7 +354,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[429]),
                                  new VariableAttr(attr[188])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[47].setExpr(0);
@@ -362,7 +362,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[431])),
@@ -375,7 +375,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[431]),
                                  new VariableAttr(attr[192])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[48].setExpr(0);
@@ -383,7 +383,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[435])),
@@ -396,7 +396,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[435]),
                                  new VariableAttr(attr[196])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[49].setExpr(0);
@@ -404,7 +404,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[369])),
@@ -417,7 +417,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[369]),
                                  new VariableAttr(attr[138])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[50].setExpr(0);
@@ -425,7 +425,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[387])),
@@ -438,7 +438,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[387]),
                                  new VariableAttr(attr[140])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[51].setExpr(0);
@@ -446,7 +446,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[325])),
@@ -459,7 +459,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[325]),
                                  new VariableAttr(attr[142])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     // attr[52] writes the derived attr[359] into column attr[144]. attr[38] has no load step for
@@ -471,7 +471,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[359])),
@@ -484,7 +484,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[359]),
                                  new VariableAttr(attr[144])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[53].setExpr(0);
@@ -492,7 +492,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[361])),
@@ -505,7 +505,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[361]),
                                  new VariableAttr(attr[146])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[54].setExpr(0);
@@ -513,7 +513,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[433])),
@@ -526,7 +526,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[433]),
                                  new VariableAttr(attr[148])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[55].setExpr(0);
@@ -534,7 +534,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[365])),
@@ -547,7 +547,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[365]),
                                  new VariableAttr(attr[160])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[56].setExpr(0);
@@ -555,7 +555,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[367])),
@@ -568,7 +568,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[367]),
                                  new VariableAttr(attr[162])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[57].setExpr(0);
@@ -576,7 +576,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[319])),
@@ -589,7 +589,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[319]),
                                  new VariableAttr(attr[164])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     // attr[58] writes attr[355] into column attr[120], one of the columns that attr[76] splits by
@@ -599,7 +599,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[355])),
@@ -612,7 +612,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[355]),
                                  new VariableAttr(attr[120])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[59].setExpr(0);
@@ -620,7 +620,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[357])),
@@ -633,7 +633,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[357]),
                                  new VariableAttr(attr[122])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[60].setExpr(0);
@@ -641,7 +641,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[363])),
@@ -654,7 +654,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[363]),
                                  new VariableAttr(attr[156])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[61].setExpr(0);
@@ -662,7 +662,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[353])),
@@ -675,7 +675,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[353]),
                                  new VariableAttr(attr[158])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[62].setExpr(0);
@@ -683,7 +683,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[377])),
@@ -696,7 +696,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[377]),
                                  new VariableAttr(attr[124])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[63].setExpr(0);
@@ -704,7 +704,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[379])),
@@ -717,7 +717,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[379]),
                                  new VariableAttr(attr[126])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[64].setExpr(0);
@@ -725,7 +725,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[381])),
@@ -738,7 +738,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[381]),
                                  new VariableAttr(attr[166])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[65].setExpr(0);
@@ -746,7 +746,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[375])),
@@ -759,7 +759,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[375]),
                                  new VariableAttr(attr[168])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     // attr[66] writes attr[383] into column attr[170], which attr[77] copies into attr[263] for
@@ -769,7 +769,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[383])),
@@ -782,7 +782,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[383]),
                                  new VariableAttr(attr[170])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[67].setExpr(0);
@@ -790,7 +790,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[385])),
@@ -803,7 +803,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[385]),
                                  new VariableAttr(attr[172])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[68].setExpr(0);
@@ -811,7 +811,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[389])),
@@ -824,7 +824,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[389]),
                                  new VariableAttr(attr[174])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[69].setExpr(0);
@@ -832,7 +832,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[391])),
@@ -845,7 +845,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[391]),
                                  new VariableAttr(attr[176])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[70].setExpr(0);
@@ -853,7 +853,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                         Cache.StandardFieldDefs.boolTypes),
+                         Cache.ParameterKeys.boolParamTypes),
           new VariableAttr(attr[32])),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[393])),
@@ -866,7 +866,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                  new VariableAttr(attr[393]),
                                  new VariableAttr(attr[178])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     // Handlers attr[71] to attr[75] serve the one-element input lists attr[103] to attr[111]. The
@@ -877,7 +877,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[71].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(
                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                                     Cache.StandardFieldDefs.boolTypes),
+                                     Cache.ParameterKeys.boolParamTypes),
                       new VariableAttr(attr[32])),
                       new ExprAnythingIn(new VariableAttr(attr[103]))),
       new Expr[]{
@@ -889,14 +889,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                    new ExprHead(new VariableAttr(attr[103]))),
                                  new VariableAttr(attr[118])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[72].setExpr(0);
     attr[72].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(
                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                                     Cache.StandardFieldDefs.boolTypes),
+                                     Cache.ParameterKeys.boolParamTypes),
                       new VariableAttr(attr[32])),
                       new ExprAnythingIn(new VariableAttr(attr[105]))),
       new Expr[]{
@@ -908,14 +908,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                    new ExprHead(new VariableAttr(attr[105]))),
                                  new VariableAttr(attr[130])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[73].setExpr(0);
     attr[73].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(
                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                                     Cache.StandardFieldDefs.boolTypes),
+                                     Cache.ParameterKeys.boolParamTypes),
                       new VariableAttr(attr[32])),
                       new ExprAnythingIn(new VariableAttr(attr[107]))),
       new Expr[]{
@@ -927,14 +927,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                    new ExprHead(new VariableAttr(attr[107]))),
                                  new VariableAttr(attr[132])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[74].setExpr(0);
     attr[74].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(
                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                                     Cache.StandardFieldDefs.boolTypes),
+                                     Cache.ParameterKeys.boolParamTypes),
                       new VariableAttr(attr[32])),
                       new ExprAnythingIn(new VariableAttr(attr[109]))),
       new Expr[]{
@@ -946,14 +946,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                    new ExprHead(new VariableAttr(attr[109]))),
                                  new VariableAttr(attr[134])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[75].setExpr(0);
     attr[75].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(
                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                                     Cache.StandardFieldDefs.boolTypes),
+                                     Cache.ParameterKeys.boolParamTypes),
                       new VariableAttr(attr[32])),
                       new ExprAnythingIn(new VariableAttr(attr[111]))),
       new Expr[]{
@@ -965,14 +965,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
                                    new ExprHead(new VariableAttr(attr[111]))),
                                  new VariableAttr(attr[136])}),false),
         }),
-        new ActionList(Cache.StandardFieldDefs.emptyExprArray)),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
       })
     );
     attr[76].setExpr(0);
     attr[76].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes),
+                       Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[118])),
           new ExprOrBool(
@@ -1142,7 +1142,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[77].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes),
+                       Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[118])),
           new ExprOrBool(
@@ -1229,7 +1229,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[78].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes),
+                       Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(
           new ExprAnythingIn(new VariableAttr(attr[118])),
           new ExprOrBool(
@@ -1397,14 +1397,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
         new ExprAnythingIn(new VariableAttr(attr[325])),
         new ExprGtDouble(
           new VariableAttr(attr[325]),
-          Cache.StandardFieldDefs.unitValueDouble)),
+          Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.vLabel,
-                         Cache.StandardFieldDefs.highRateMessage,
+                         Cache.ParameterKeys.vLabel,
+                         Cache.ParameterKeys.rateTooHighMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
-        new ActionAssign(attr[325],Cache.StandardFieldDefs.unitValueDouble,false),
+                       Cache.FormTexts.stringStringStringTypes),
+        new ActionAssign(attr[325],Cache.ParameterKeys.defaultRateValue,false),
       }));
     attr[325].setObserver(new AttrRef[]{
       attr[319],attr[51],
@@ -1466,13 +1466,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[355]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[355],ValueNothing.valueNothing,false),
       }));
     attr[355].setObserver(new AttrRef[]{
@@ -1492,13 +1492,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[357]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[357],ValueNothing.valueNothing,false),
       }));
     attr[357].setObserver(new AttrRef[]{
@@ -1514,17 +1514,17 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
             new ExprMulDouble(
               new VariableAttr(attr[371]),
-              Cache.CodeTableOne.rate30),
+              Cache.ParameterKeys.codeF60),
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
               new ExprMulDouble(
                 new VariableAttr(attr[371]),
-                Cache.CodeTableOne.rate28),
+                Cache.ParameterKeys.codeF58),
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
                 new ExprMulDouble(
                   new VariableAttr(attr[371]),
-                  Cache.CodeTableOne.rate25),
+                  Cache.ParameterKeys.codeF53),
                 ValueInt.valueInt0)))}));
     attr[359].setDecimals(0);
     attr[359].setRestriction(new Restriction(
@@ -1535,13 +1535,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[359]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[359],ValueNothing.valueNothing,false),
       }));
     attr[359].setObserver(new AttrRef[]{
@@ -1552,17 +1552,17 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
             new ExprMulDouble(
               new VariableAttr(attr[373]),
-              Cache.CodeTableOne.rate30),
+              Cache.ParameterKeys.codeF60),
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
               new ExprMulDouble(
                 new VariableAttr(attr[373]),
-                Cache.CodeTableOne.rate28),
+                Cache.ParameterKeys.codeF58),
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
                 new ExprMulDouble(
                   new VariableAttr(attr[373]),
-                  Cache.CodeTableOne.rate25),
+                  Cache.ParameterKeys.codeF53),
                 ValueInt.valueInt0)))}));
     attr[361].setDecimals(0);
     attr[361].setRestriction(new Restriction(
@@ -1573,13 +1573,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[361]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[361],ValueNothing.valueNothing,false),
       }));
     attr[361].setObserver(new AttrRef[]{
@@ -1599,13 +1599,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[363]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[363],ValueNothing.valueNothing,false),
       }));
     attr[363].setObserver(new AttrRef[]{
@@ -1639,14 +1639,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
         new ExprAnythingIn(new VariableAttr(attr[369])),
         new ExprGtDouble(
           new VariableAttr(attr[369]),
-          Cache.StandardFieldDefs.unitValueDouble)),
+          Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.vLabel,
-                         Cache.StandardFieldDefs.highRateMessage,
+                         Cache.ParameterKeys.vLabel,
+                         Cache.ParameterKeys.rateTooHighMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
-        new ActionAssign(attr[369],Cache.StandardFieldDefs.unitValueDouble,false),
+                       Cache.FormTexts.stringStringStringTypes),
+        new ActionAssign(attr[369],Cache.ParameterKeys.defaultRateValue,false),
       }));
     attr[369].setObserver(new AttrRef[]{
       attr[365],attr[49],
@@ -1664,13 +1664,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[371]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[371],ValueNothing.valueNothing,false),
       }));
     // Each observer here reads attr[371]: attr[355], attr[365] and attr[359] compute from it, and
@@ -1690,13 +1690,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[373]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[373],ValueNothing.valueNothing,false),
       }));
     attr[373].setObserver(new AttrRef[]{
@@ -1765,14 +1765,14 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
         new ExprAnythingIn(new VariableAttr(attr[387])),
         new ExprGtDouble(
           new VariableAttr(attr[387]),
-          Cache.StandardFieldDefs.unitValueDouble)),
+          Cache.ParameterKeys.defaultRateValue)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.vLabel,
-                         Cache.StandardFieldDefs.highRateMessage,
+                         Cache.ParameterKeys.vLabel,
+                         Cache.ParameterKeys.rateTooHighMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
-        new ActionAssign(attr[387],Cache.StandardFieldDefs.unitValueDouble,false),
+                       Cache.FormTexts.stringStringStringTypes),
+        new ActionAssign(attr[387],Cache.ParameterKeys.defaultRateValue,false),
       }));
     attr[387].setObserver(new AttrRef[]{
       attr[367],attr[50],
@@ -1848,13 +1848,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[417]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[417],ValueNothing.valueNothing,false),
       }));
     // attr[417] feeds attr[363], attr[319] and attr[433], and is written back by attr[42] into
@@ -1888,13 +1888,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[423]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[423],ValueNothing.valueNothing,false),
       }));
     attr[423].setObserver(new AttrRef[]{
@@ -1911,13 +1911,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[425]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[425],ValueNothing.valueNothing,false),
       }));
     attr[425].setObserver(new AttrRef[]{
@@ -1934,13 +1934,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[427]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[427],ValueNothing.valueNothing,false),
       }));
     attr[427].setObserver(new AttrRef[]{
@@ -1957,13 +1957,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[429]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[429],ValueNothing.valueNothing,false),
       }));
     attr[429].setObserver(new AttrRef[]{
@@ -1980,13 +1980,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[431]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[431],ValueNothing.valueNothing,false),
       }));
     attr[431].setObserver(new AttrRef[]{
@@ -1997,17 +1997,17 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
             new ExprMulDouble(
               new VariableAttr(attr[417]),
-              Cache.CodeTableOne.rate30),
+              Cache.ParameterKeys.codeF60),
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
               new ExprMulDouble(
                 new VariableAttr(attr[417]),
-                Cache.CodeTableOne.rate28),
+                Cache.ParameterKeys.codeF58),
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
                 new ExprMulDouble(
                   new VariableAttr(attr[417]),
-                  Cache.CodeTableOne.rate25),
+                  Cache.ParameterKeys.codeF53),
                 ValueInt.valueInt0)))}));
     attr[433].setDecimals(0);
     attr[433].setRestriction(new Restriction(
@@ -2018,13 +2018,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[433]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[433],ValueNothing.valueNothing,false),
       }));
     attr[433].setObserver(new AttrRef[]{
@@ -2041,13 +2041,13 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
             ValueInt.valueInt0),
           new ExprIsLocked(new VariableAttr(attr[435]))),
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.StandardFieldDefs.boolTypes)),
+                       Cache.ParameterKeys.boolParamTypes)),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                         Cache.StandardFieldDefs.fieldPrefixF,
-                         Cache.StandardFieldDefs.negativeValueNotAllowedMessage,
+                         Cache.ParameterKeys.fKey,
+                         Cache.ParameterKeys.fieldNonNegativeMessage,
                          ValueString.valueString0},
-                       Cache.StandardFieldDefs.stringStringStringTypes),
+                       Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[435],ValueNothing.valueNothing,false),
       }));
     attr[435].setObserver(new AttrRef[]{
@@ -2102,7 +2102,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     subNode[3]=new Attr(formRoot,this,"PageIsFocused",33,Type.typeBool);
     subNode[4]=new Attr(formRoot,this,"CurrField",34,Type.typeInt);
     subNode[5]=new Attr(formRoot,this,"nr",35,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(formRoot,this,"FieldNotes",36,Cache.StandardFieldDefs.fiveFieldTupleListType);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",36,Cache.ParameterKeys.intFourStringListType);
     subNode[7]=new Attr(formRoot,this,"ChangeLine",37,Type.typeBool,0);
     subNode[8]=new Attr(formRoot,this,"CurrentLine",38,Type.typeInt);
     subNode[9]=new Attr(formRoot,this,"TypeSkatChanged",39,Type.typeBool,0);
@@ -2162,19 +2162,19 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     subNode[63]=new Field__StandardCurrency(formRoot,this,new String[]{"F108","SumKapFormueRegulSidsteAar",""},320);
     subNode[64]=new Field__StandardCurrency(formRoot,this,new String[]{"F109","SumKapFormueRegul",""},322);
     subNode[65]=new Field__StandardPercent(formRoot,this,new String[]{"F11","UdsSkatPctForrigeAarIP",""},324);
-    subNode[66]=new Field__StandardPanel(formRoot,this,Cache.StandardFieldDefs.fieldCodeF110,326);
-    subNode[67]=new Field__StandardBoolean(formRoot,this,Cache.StandardFieldDefs.fieldCodeF14,328);
+    subNode[66]=new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF110,326);
+    subNode[67]=new Field__StandardBoolean(formRoot,this,Cache.ParameterKeys.codeF14,328);
     subNode[68]=new Field__StandardCurrency(formRoot,this,new String[]{"F140","SumKapSkatFormueRegul_1",""},330);
     subNode[69]=new Field__StandardCurrency(formRoot,this,new String[]{"F142","SumKapSkatFormueRegulSidsteAar_1",""},332);
     subNode[70]=new Field__StandardCurrency(formRoot,this,new String[]{"F144","SumKapFormueRegulSidsteAar_1",""},334);
     subNode[71]=new Field__StandardCurrency(formRoot,this,new String[]{"F145","SumKapFormueRegul_1",""},336);
     subNode[72]=new Field__StandardCurrency(formRoot,this,new String[]{"F158","SumKapSkatFormueRegul_2",""},338);
-    subNode[73]=new Field__StandardBoolean(formRoot,this,Cache.StandardFieldDefs.fieldCodeF16,340);
+    subNode[73]=new Field__StandardBoolean(formRoot,this,Cache.ParameterKeys.codeF16,340);
     subNode[74]=new Field__StandardCurrency(formRoot,this,new String[]{"F160","SumKapSkatFormueRegulSidsteAar_2",""},342);
     subNode[75]=new Field__StandardCurrency(formRoot,this,new String[]{"F162","SumKapFormueRegulSidsteAar_2",""},344);
     subNode[76]=new Field__StandardCurrency(formRoot,this,new String[]{"F163","SumKapFormueRegul_2",""},346);
-    subNode[77]=new Field__StandardBoolean(formRoot,this,Cache.StandardFieldDefs.fieldCodeF164,348);
-    subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF2,350);
+    subNode[77]=new Field__StandardBoolean(formRoot,this,Cache.ParameterKeys.codeF164,348);
+    subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF2,350);
     subNode[79]=new Field__StandardBoolean(formRoot,this,new String[]{"F21","UdHenlaegBoolIP",""},352);
     subNode[80]=new Field__Beloeb1(formRoot,this,new String[]{"F23","UdHenlagUltDetteAarIP",""},354);
     subNode[81]=new Field__Beloeb1(formRoot,this,new String[]{"F24","UdHenlagUltSidsteAarIP",""},356);
@@ -2196,20 +2196,20 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     subNode[97]=new Field__StandardCurrency(formRoot,this,new String[]{"F50","KapSkatUdUdsSkatDetteAarIP",""},388);
     subNode[98]=new Field__StandardCurrency(formRoot,this,new String[]{"F51","KapSkatUdUdsSkatSidsteAarIP",""},390);
     subNode[99]=new Field__StandardBoolean(formRoot,this,new String[]{"F52","KapSkatUdUdskudtBoolIP",""},392);
-    subNode[100]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF53,394);
-    subNode[101]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF54,396);
-    subNode[102]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF61,398);
-    subNode[103]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF62,400);
-    subNode[104]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF7,402);
-    subNode[105]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF70,404);
-    subNode[106]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF71,406);
-    subNode[107]=new Field__StandardBoolean(formRoot,this,Cache.StandardFieldDefs.fieldCodeF72,408);
-    subNode[108]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF73,410);
-    subNode[109]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF74,412);
-    subNode[110]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF79,414);
+    subNode[100]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF53,394);
+    subNode[101]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF54,396);
+    subNode[102]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF61,398);
+    subNode[103]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF62,400);
+    subNode[104]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF7,402);
+    subNode[105]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF70,404);
+    subNode[106]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF71,406);
+    subNode[107]=new Field__StandardBoolean(formRoot,this,Cache.ParameterKeys.codeF72,408);
+    subNode[108]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF73,410);
+    subNode[109]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF74,412);
+    subNode[110]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF79,414);
     subNode[111]=new Field__Beloeb1(formRoot,this,new String[]{"F8","HenlagUltForrigeAarIP",""},416);
-    subNode[112]=new Field__StandardCurrency(formRoot,this,Cache.StandardFieldDefs.fieldCodeF80,418);
-    subNode[113]=new Field__StandardString(formRoot,this,Cache.StandardFieldDefs.fieldCodeF82,420);
+    subNode[112]=new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF80,418);
+    subNode[113]=new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF82,420);
     subNode[114]=new Field__Beloeb1(formRoot,this,new String[]{"F83","TilgangDetteAarIP",""},422);
     subNode[115]=new Field__Beloeb1(formRoot,this,new String[]{"F84","TilgangSidsteAarIP",""},424);
     subNode[116]=new Field__Beloeb1(formRoot,this,new String[]{"F86","TilgangForrigeAarIP",""},426);

@@ -121,7 +121,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // position 3; both sides must keep that offset. The five list-valued fields attr[103] to
         // attr[111] receive a one-element list, and the other input fields receive the bare value.
         attr[38].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprAnythingIn(new VariableAttr(attr[38]))), new ExprAnythingIn(new VariableAttr(attr[113]))),
                 new Expr[]{new ActionAssign(attr[37], ValueInt.New(1), false),
                 new ActionAssignColumn(attr[103],
@@ -203,150 +203,150 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // that CurrentLine loads the same field from, here attr[437] to attr[180]; a mismatch
         // moves values between columns on every edit.
         attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[437])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[437]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[180],
                 new ExprFun(FunUserDef.ChangeItemAtPos_453,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[437]),
-                new VariableAttr(attr[180])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[180])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[40].setExpr(0); // HenlagUltDetteAarChanged
         // HenlagUltDetteAarIP (attr[371]) is written to column attr[150], the column CurrentLine
         // loads it from. Amount fields use ChangeItemAtPos_451.
         attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[371])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[371]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[150],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[371]),
-                new VariableAttr(attr[150])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[150])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[41].setExpr(0); // HenlagUltSidsteAarChanged
         attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[373])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[373]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[152],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[373]),
-                new VariableAttr(attr[152])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[152])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[42].setExpr(0); // HenlagUltForrigeAarChanged
         attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[417])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[417]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[154],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[417]),
-                new VariableAttr(attr[154])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[154])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[43].setExpr(0); // TilgangDetteAarChanged
         attr[43].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[423])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[423]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[182],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[423]),
-                new VariableAttr(attr[182])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[182])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[44].setExpr(0); // TilgangSidsteAarChanged
         attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[425])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[425]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[186],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[425]),
-                new VariableAttr(attr[186])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[186])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[45].setExpr(0); // TilgangForrigeAarChanged
         attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[427])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[427]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[194],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[427]),
-                new VariableAttr(attr[194])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[194])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[46].setExpr(0); // AfgangDetteAarChanged
         attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[429])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[429]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[188],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[429]),
-                new VariableAttr(attr[188])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[188])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[47].setExpr(0); // AfgangSidsteAarChanged
         attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[431])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[431]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[192],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[431]),
-                new VariableAttr(attr[192])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[192])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[48].setExpr(0); // AfgangForrigeAarChanged
         attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[435])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[435]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[196],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[435]),
-                new VariableAttr(attr[196])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[196])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[49].setExpr(0); // UdsSkatPctDetteAarChanged
         // Percentage fields use ChangeItemAtPos_458, the same variant as Andel_1 and
         // AndelSidsteAar_1, and their write-back is limited to 4 decimals by the field setting.
         attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[369])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[369]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[138],
                 new ExprFun(FunUserDef.ChangeItemAtPos_458,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[369]),
-                new VariableAttr(attr[138])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[138])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[50].setExpr(0); // UdsSkatPctSidsteAarChanged
         attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[387]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[140],
                 new ExprFun(FunUserDef.ChangeItemAtPos_458,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[387]),
-                new VariableAttr(attr[140])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[140])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[51].setExpr(0); // UdsSkatPctForrigeAarChanged
         attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[325])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[325]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[142],
                 new ExprFun(FunUserDef.ChangeItemAtPos_458,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[325]),
-                new VariableAttr(attr[142])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[142])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[52].setExpr(0); // AContoSkatDetteAarChanged
         // AContoSkatDetteAarIP is calculated, not loaded by CurrentLine, but its value is still
@@ -354,272 +354,272 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // from the column. The other calculated fields (AConto, UdsSkat, UdHenlagUlt, UdUdsSkat,
         // KapUdUdsSkat and KapSkatUdUdsSkat) behave the same way.
         attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[359])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[359]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[144],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[359]),
-                new VariableAttr(attr[144])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[144])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[53].setExpr(0); // AContoSkatSidsteAarChanged
         attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[361])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[361]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[146],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[361]),
-                new VariableAttr(attr[146])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[146])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[54].setExpr(0); // AContoSkatForrigeAarChanged
         attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[433]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[148],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[433]),
-                new VariableAttr(attr[148])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[148])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[55].setExpr(0); // UdsSkatDetteAarChanged
         attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[365])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[365]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[160],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[365]),
-                new VariableAttr(attr[160])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[160])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[56].setExpr(0); // UdsSkatSidsteAarChanged
         attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[367])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[367]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[162],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[367]),
-                new VariableAttr(attr[162])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[162])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[57].setExpr(0); // UdsSkatForrigeAarChanged
         attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[319])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[319]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[164],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[319]),
-                new VariableAttr(attr[164])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[164])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[58].setExpr(0); // UdHenlagUltDetteAarChanged
         attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[355])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[355]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[120],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[355]),
-                new VariableAttr(attr[120])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[120])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[59].setExpr(0); // UdHenlagUltSidsteAarChanged
         attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[357])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[357]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[122],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[357]),
-                new VariableAttr(attr[122])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[122])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[60].setExpr(0); // UdHenlagUltForrigeAarChanged
         attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[363])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[363]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[156],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[363]),
-                new VariableAttr(attr[156])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[156])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[61].setExpr(0); // UdHenlaegBoolChanged
         // The three Bool fields use ChangeItemAtPos_460; UdUdskudtBoolChanged and
         // KapSkatUdUdskudtBoolChanged do the same.
         attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[353])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[353]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[158],
                 new ExprFun(FunUserDef.ChangeItemAtPos_460,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[353]),
-                new VariableAttr(attr[158])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[158])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[62].setExpr(0); // UdUdsSkatDetteAarChanged
         attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[377])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[377]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[124],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[377]),
-                new VariableAttr(attr[124])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[124])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[63].setExpr(0); // UdUdsSkatSidsteAarChanged
         attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[379])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[379]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[126],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[379]),
-                new VariableAttr(attr[126])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[126])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[64].setExpr(0); // UdUdsSkatForrigeAarChanged
         attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[381])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[381]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[166],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[381]),
-                new VariableAttr(attr[166])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[166])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[65].setExpr(0); // UdUdskudtBoolChanged
         attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[375])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[375]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[168],
                 new ExprFun(FunUserDef.ChangeItemAtPos_460,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[375]),
-                new VariableAttr(attr[168])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[168])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[66].setExpr(0); // KapUdUdsSkatDetteAarChanged
         attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[383])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[383]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[170],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[383]),
-                new VariableAttr(attr[170])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[170])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[67].setExpr(0); // KapUdUdsSkatSidsteAarChanged
         attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[385])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[385]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[172],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[385]),
-                new VariableAttr(attr[172])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[172])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[68].setExpr(0); // KapSkatUdUdsSkatDetteAarChanged
         attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[389])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[389]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[174],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[389]),
-                new VariableAttr(attr[174])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[174])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[69].setExpr(0); // KapSkatUdUdsSkatSidsteAarChanged
         attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[391])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[176],
                 new ExprFun(FunUserDef.ChangeItemAtPos_451,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[391]),
-                new VariableAttr(attr[176])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[176])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[70].setExpr(0); // KapSkatUdUdskudtBoolChanged
         attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[393])),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[393]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[178],
                 new ExprFun(FunUserDef.ChangeItemAtPos_460,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[393]),
-                new VariableAttr(attr[178])}), false)}), new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new VariableAttr(attr[178])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[71].setExpr(0); // TekstChanged
         // Tekst, Andel_1, AndelSidsteAar_1, Type and BilagNr are list-valued, so their handlers
         // fire only on change and not on empty. They pass the first list element through
         // ExprMakeDefined instead of the bare field.
         attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprAnythingIn(new VariableAttr(attr[103]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[118],
                 new ExprFun(FunUserDef.ChangeItemAtPos_454,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[118])}), false)}),
-                new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[72].setExpr(0); // Andel_1Changed
         attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprAnythingIn(new VariableAttr(attr[105]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[130],
                 new ExprFun(FunUserDef.ChangeItemAtPos_458,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[105]))), new VariableAttr(attr[130])}), false)}),
-                new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[73].setExpr(0); // AndelSidsteAar_1Changed
         attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprAnythingIn(new VariableAttr(attr[107]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[132],
                 new ExprFun(FunUserDef.ChangeItemAtPos_458,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[107]))), new VariableAttr(attr[132])}), false)}),
-                new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[74].setExpr(0); // TypeChanged
         attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprAnythingIn(new VariableAttr(attr[109]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[134],
                 new ExprFun(FunUserDef.ChangeItemAtPos_453,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[109]))), new VariableAttr(attr[134])}), false)}),
-                new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         attr[75].setExpr(0); // BilagNrChanged
         attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), new VariableAttr(attr[32])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[32])),
                 new ExprAnythingIn(new VariableAttr(attr[111]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[136],
                 new ExprFun(FunUserDef.ChangeItemAtPos_453,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[111]))), new VariableAttr(attr[136])}), false)}),
-                new ActionList(Cache.standardFieldDefs1.emptyActionList))}));
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
         // FordelObligationer splits the lines in two, using the share columns attr[130] and
         // attr[132] zipped with attr[118]. Slot 0 takes attr[118] of every line where either share
@@ -638,7 +638,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // paired with attr[130] filter on attr[130], and columns paired with attr[132] filter on
         // attr[132]. The attr[184] and attr[190] columns are copied unscaled into both sets.
         attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[120])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[122])),
@@ -761,7 +761,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // left out of those columns.
         attr[77].setExpr(0); // BeregnKapitalforklaring
         attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[128])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[170])),
@@ -811,7 +811,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // = 600 in the second.
         attr[78].setExpr(0); // FordelKapitalforklaring
         attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[263])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[265])),
@@ -930,11 +930,11 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // shows highRateMessage and sets the field to unitValueDouble, so the stored rate never
         // stays above that value.
         attr[325].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[325])),
-                new ExprGtDouble(new VariableAttr(attr[325]), Cache.standardFieldDefs1.unitValueDouble)),
+                new ExprGtDouble(new VariableAttr(attr[325]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.vLabel, Cache.standardFieldDefs1.highRateMessage, ValueString.valueString0},
-                Cache.standardFieldDefs1.stringStringStringTypes),
-                new ActionAssign(attr[325], Cache.standardFieldDefs1.unitValueDouble, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                Cache.FormTexts.stringStringStringTypes),
+                new ActionAssign(attr[325], Cache.ParameterKeys.defaultRateValue, false)}));
         // This rate is used in UdsSkatForrigeAarIP and sent back to its column by
         // UdsSkatPctForrigeAarChanged.
         attr[325].setObserver(new AttrRef[]{attr[319], attr[51]});
@@ -994,10 +994,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // guard is repeated for every Field__Beloeb1 value on this page.
         attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[355]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[355]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[355], ValueNothing.valueNothing, false)}));
         attr[355].setObserver(new AttrRef[]{attr[58]});
 
@@ -1007,31 +1007,31 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[357].setDecimals(0);
         attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[357]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[357]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[357], ValueNothing.valueNothing, false)}));
         attr[357].setObserver(new AttrRef[]{attr[59]});
 
         // AContoSkatDetteAarIP
         attr[359].setExpr(new ExprFun(FunUserDef.PosValue_213,
                 new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                new ExprMulDouble(new VariableAttr(attr[371]), Cache.codeTableOne.rate30),
+                new ExprMulDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.codeF60),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                new ExprMulDouble(new VariableAttr(attr[371]), Cache.codeTableOne.rate28),
+                new ExprMulDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.codeF58),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                new ExprMulDouble(new VariableAttr(attr[371]), Cache.codeTableOne.rate25), ValueInt.valueInt0)))}));
+                new ExprMulDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.codeF53), ValueInt.valueInt0)))}));
         // TypeSkatIP 1, 2 or 3 selects rate30, rate28 or rate25 times HenlagUltDetteAarIP, and any
         // other type gives 0. The Sidste and Forrige versions use the same table with their own
         // year's amount.
         attr[359].setDecimals(0);
         attr[359].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[359]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[359]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[359], ValueNothing.valueNothing, false)}));
         // UdsSkatDetteAarIP subtracts this amount, so it is on the list together with the
         // write-back handler.
@@ -1040,18 +1040,18 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         // AContoSkatSidsteAarIP
         attr[361].setExpr(new ExprFun(FunUserDef.PosValue_213,
                 new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                new ExprMulDouble(new VariableAttr(attr[373]), Cache.codeTableOne.rate30),
+                new ExprMulDouble(new VariableAttr(attr[373]), Cache.ParameterKeys.codeF60),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                new ExprMulDouble(new VariableAttr(attr[373]), Cache.codeTableOne.rate28),
+                new ExprMulDouble(new VariableAttr(attr[373]), Cache.ParameterKeys.codeF58),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                new ExprMulDouble(new VariableAttr(attr[373]), Cache.codeTableOne.rate25), ValueInt.valueInt0)))}));
+                new ExprMulDouble(new VariableAttr(attr[373]), Cache.ParameterKeys.codeF53), ValueInt.valueInt0)))}));
         attr[361].setDecimals(0);
         attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[361]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[361]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[361], ValueNothing.valueNothing, false)}));
         attr[361].setObserver(new AttrRef[]{attr[367], attr[53]});
 
@@ -1061,10 +1061,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[363].setDecimals(0);
         attr[363].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[363]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[363]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[363], ValueNothing.valueNothing, false)}));
         attr[363].setObserver(new AttrRef[]{attr[60]});
 
@@ -1086,11 +1086,11 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[369].setExpr(0); // UdsSkatPctDetteAarIP
         attr[369].setDecimals(4);
         attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[369])),
-                new ExprGtDouble(new VariableAttr(attr[369]), Cache.standardFieldDefs1.unitValueDouble)),
+                new ExprGtDouble(new VariableAttr(attr[369]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.vLabel, Cache.standardFieldDefs1.highRateMessage, ValueString.valueString0},
-                Cache.standardFieldDefs1.stringStringStringTypes),
-                new ActionAssign(attr[369], Cache.standardFieldDefs1.unitValueDouble, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                Cache.FormTexts.stringStringStringTypes),
+                new ActionAssign(attr[369], Cache.ParameterKeys.defaultRateValue, false)}));
         // This rate is used in UdsSkatDetteAarIP and sent back to its column by
         // UdsSkatPctDetteAarChanged.
         attr[369].setObserver(new AttrRef[]{attr[365], attr[49]});
@@ -1100,10 +1100,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[371].setDecimals(0);
         attr[371].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[371]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[371]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[371], ValueNothing.valueNothing, false)}));
         // HenlagUltDetteAarIP feeds UdHenlagUltDetteAarIP, UdsSkatDetteAarIP, AContoSkatDetteAarIP
         // and its own write-back handler.
@@ -1114,10 +1114,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[373].setDecimals(0);
         attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[373]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[373]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[373], ValueNothing.valueNothing, false)}));
         attr[373].setObserver(new AttrRef[]{attr[357], attr[367], attr[361], attr[41]});
 
@@ -1165,11 +1165,11 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[387].setExpr(0); // UdsSkatPctSidsteAarIP
         attr[387].setDecimals(4);
         attr[387].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[387])),
-                new ExprGtDouble(new VariableAttr(attr[387]), Cache.standardFieldDefs1.unitValueDouble)),
+                new ExprGtDouble(new VariableAttr(attr[387]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.vLabel, Cache.standardFieldDefs1.highRateMessage, ValueString.valueString0},
-                Cache.standardFieldDefs1.stringStringStringTypes),
-                new ActionAssign(attr[387], Cache.standardFieldDefs1.unitValueDouble, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0},
+                Cache.FormTexts.stringStringStringTypes),
+                new ActionAssign(attr[387], Cache.ParameterKeys.defaultRateValue, false)}));
         // This rate is used in UdsSkatSidsteAarIP and sent back to its column by
         // UdsSkatPctSidsteAarChanged.
         attr[387].setObserver(new AttrRef[]{attr[367], attr[50]});
@@ -1233,10 +1233,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[417].setDecimals(0);
         attr[417].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[417]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[417]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[417], ValueNothing.valueNothing, false)}));
         // HenlagUltForrigeAarIP feeds UdsSkatForrigeAarIP directly and also through
         // AContoSkatForrigeAarIP.
@@ -1259,10 +1259,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[423].setDecimals(0);
         attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[423]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[423]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[423], ValueNothing.valueNothing, false)}));
         // TilgangDetteAarIP is read only by its write-back handler. The Tilgang and Afgang amounts
         // reach the calculations through their columns, which FordelObligationer and
@@ -1274,10 +1274,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[425].setDecimals(0);
         attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[425]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[425]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[425], ValueNothing.valueNothing, false)}));
         attr[425].setObserver(new AttrRef[]{attr[44]});
 
@@ -1286,10 +1286,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[427].setDecimals(0);
         attr[427].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[427]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[427]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[427], ValueNothing.valueNothing, false)}));
         attr[427].setObserver(new AttrRef[]{attr[45]});
 
@@ -1298,10 +1298,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[429].setDecimals(0);
         attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[429]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[429]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[429], ValueNothing.valueNothing, false)}));
         attr[429].setObserver(new AttrRef[]{attr[46]});
 
@@ -1310,28 +1310,28 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[431].setDecimals(0);
         attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[431]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[431]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[431], ValueNothing.valueNothing, false)}));
         attr[431].setObserver(new AttrRef[]{attr[47]});
 
         // AContoSkatForrigeAarIP
         attr[433].setExpr(new ExprFun(FunUserDef.PosValue_213,
                 new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                new ExprMulDouble(new VariableAttr(attr[417]), Cache.codeTableOne.rate30),
+                new ExprMulDouble(new VariableAttr(attr[417]), Cache.ParameterKeys.codeF60),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                new ExprMulDouble(new VariableAttr(attr[417]), Cache.codeTableOne.rate28),
+                new ExprMulDouble(new VariableAttr(attr[417]), Cache.ParameterKeys.codeF58),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                new ExprMulDouble(new VariableAttr(attr[417]), Cache.codeTableOne.rate25), ValueInt.valueInt0)))}));
+                new ExprMulDouble(new VariableAttr(attr[417]), Cache.ParameterKeys.codeF53), ValueInt.valueInt0)))}));
         attr[433].setDecimals(0);
         attr[433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[433]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[433]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[433], ValueNothing.valueNothing, false)}));
         // UdsSkatForrigeAarIP subtracts this amount, so it is listed next to the write-back
         // handler.
@@ -1342,10 +1342,10 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[435].setDecimals(0);
         attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[435]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[435]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage,
-                ValueString.valueString0}, Cache.standardFieldDefs1.stringStringStringTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+                ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[435], ValueNothing.valueNothing, false)}));
         attr[435].setObserver(new AttrRef[]{attr[48]});
 
@@ -1484,9 +1484,9 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                     "UdsSkatPctForrigeAarIP",
                     ""}, 324),
             new Field__StandardPanel(f, this,
-                Cache.standardFieldDefs1.fieldCodeF110, 326),
+                Cache.ParameterKeys.codeF110, 326),
             new Field__StandardBoolean(f, this,
-                Cache.standardFieldDefs1.fieldCodeF14, 328),
+                Cache.ParameterKeys.codeF14, 328),
             new Field__StandardCurrency(f, this,
                 new String[] {
                     "F140",
@@ -1513,7 +1513,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                     "SumKapSkatFormueRegul_2",
                     ""}, 338),
             new Field__StandardBoolean(f, this,
-                Cache.standardFieldDefs1.fieldCodeF16, 340),
+                Cache.ParameterKeys.codeF16, 340),
             new Field__StandardCurrency(f, this,
                 new String[] {
                     "F160",
@@ -1530,9 +1530,9 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                     "SumKapFormueRegul_2",
                     ""}, 346),
             new Field__StandardBoolean(f, this,
-                Cache.standardFieldDefs1.fieldCodeF164, 348),
+                Cache.ParameterKeys.codeF164, 348),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF2, 350),
+                Cache.ParameterKeys.codeF2, 350),
             new Field__StandardBoolean(f, this,
                 new String[] {
                     "F21",
@@ -1639,36 +1639,36 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                     "KapSkatUdUdskudtBoolIP",
                     ""}, 392),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF53, 394),
+                Cache.ParameterKeys.codeF53, 394),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF54, 396),
+                Cache.ParameterKeys.codeF54, 396),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF61, 398),
+                Cache.ParameterKeys.codeF61, 398),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF62, 400),
+                Cache.ParameterKeys.codeF62, 400),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF7, 402),
+                Cache.ParameterKeys.codeF7, 402),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF70, 404),
+                Cache.ParameterKeys.codeF70, 404),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF71, 406),
+                Cache.ParameterKeys.codeF71, 406),
             new Field__StandardBoolean(f, this,
-                Cache.standardFieldDefs1.fieldCodeF72, 408),
+                Cache.ParameterKeys.codeF72, 408),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF73, 410),
+                Cache.ParameterKeys.codeF73, 410),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF74, 412),
+                Cache.ParameterKeys.codeF74, 412),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF79, 414),
+                Cache.ParameterKeys.codeF79, 414),
             new Field__Beloeb1(f, this,
                 new String[] {
                     "F8",
                     "HenlagUltForrigeAarIP",
                     ""}, 416),
             new Field__StandardCurrency(f, this,
-                Cache.standardFieldDefs1.fieldCodeF80, 418),
+                Cache.ParameterKeys.codeF80, 418),
             new Field__StandardString(f, this,
-                Cache.standardFieldDefs1.fieldCodeF82, 420),
+                Cache.ParameterKeys.codeF82, 420),
             new Field__Beloeb1(f, this,
                 new String[] {
                     "F83",

@@ -85,7 +85,7 @@ public class Page__BPRUD__sid1 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool); 
     subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt); 
     subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1); 
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.instance.intFourStringListType); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType); 
     subNode[7] = new Attr(formRoot, this, "SendUpdate", 34, Type.typeBool); 
     subNode[8] = new Field__StandardMemo (formRoot, this, new String[] {"F1", "PROutput", ""}, 35);
 

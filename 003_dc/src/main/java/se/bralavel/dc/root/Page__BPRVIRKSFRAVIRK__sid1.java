@@ -103,7 +103,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		// the ChangeItemAtPos_462 call. With attr[66] = 2, all three use position 3; changing one
 		// copy alone would compare one element and replace another.
 		attr[82].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[701]))),
 				new ExprNeqDouble(new VariableAttr(attr[701]),
@@ -118,7 +118,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[230],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[701]),
-				new VariableAttr(attr[230])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[230])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		// None of these conditions tests attr[65]; only the ExprIf inside the actions does. While
 		// attr[65] is true the empty action list is chosen, and no column changes.
 		attr[83].setExpr(0);
@@ -127,7 +127,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		// ExprNeqDouble with ChangeItemAtPos_462. If the element type of attr[584] or attr[278]
 		// changes, the comparison and the function change together.
 		attr[83].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[584]))),
 				new ExprNeqInt(new VariableAttr(attr[584]),
@@ -142,12 +142,12 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[278],
 				new ExprFun(FunUserDef.ChangeItemAtPos_471,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[584]),
-				new VariableAttr(attr[278])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[278])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[84].setExpr(0);
 		// IsEvalOn is named by a string passed to ExprExtFun, so a misspelled name or a wrong
 		// argument count is not caught at compile time.
 		attr[84].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[673]))),
 				new ExprNeqInt(new VariableAttr(attr[673]),
@@ -162,10 +162,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[280],
 				new ExprFun(FunUserDef.ChangeItemAtPos_471,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[673]),
-				new VariableAttr(attr[280])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[280])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[85].setExpr(0);
 		attr[85].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[624]))),
 				new ExprNeqInt(new VariableAttr(attr[624]),
@@ -180,10 +180,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[181],
 				new ExprFun(FunUserDef.ChangeItemAtPos_471,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[624]),
-				new VariableAttr(attr[181])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[181])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[86].setExpr(0);
 		attr[86].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[661]))),
 				new ExprNeqDouble(new VariableAttr(attr[661]),
@@ -198,10 +198,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[238],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[661]),
-				new VariableAttr(attr[238])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[238])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[87].setExpr(0);
 		attr[87].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[704]))),
 				new ExprNeqDouble(new VariableAttr(attr[704]),
@@ -216,10 +216,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[240],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[704]),
-				new VariableAttr(attr[240])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[240])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[88].setExpr(0);
 		attr[88].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[670]))),
 				new ExprNeqDouble(new VariableAttr(attr[670]),
@@ -234,10 +234,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[251],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[670]),
-				new VariableAttr(attr[251])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[251])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[89].setExpr(0);
 		attr[89].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[707]))),
 				new ExprNeqDouble(new VariableAttr(attr[707]),
@@ -252,10 +252,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[254],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[707]),
-				new VariableAttr(attr[254])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[254])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[90].setExpr(0);
 		attr[90].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[694]))),
 				new ExprNeqDouble(new VariableAttr(attr[694]),
@@ -270,10 +270,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[242],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[694]),
-				new VariableAttr(attr[242])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[242])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[91].setExpr(0);
 		attr[91].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[713]))),
 				new ExprNeqDouble(new VariableAttr(attr[713]),
@@ -288,10 +288,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[244],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[713]),
-				new VariableAttr(attr[244])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[244])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[92].setExpr(0);
 		attr[92].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[696]))),
 				new ExprNeqDouble(new VariableAttr(attr[696]),
@@ -306,10 +306,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[246],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[696]),
-				new VariableAttr(attr[246])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[246])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[93].setExpr(0);
 		attr[93].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[716]))),
 				new ExprNeqDouble(new VariableAttr(attr[716]),
@@ -324,10 +324,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[249],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[716]),
-				new VariableAttr(attr[249])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[249])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[94].setExpr(0);
 		attr[94].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[719]))),
 				new ExprNeqDouble(new VariableAttr(attr[719]),
@@ -342,10 +342,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[256],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[719]),
-				new VariableAttr(attr[256])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[256])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[95].setExpr(0);
 		attr[95].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[721]))),
 				new ExprNeqDouble(new VariableAttr(attr[721]),
@@ -360,10 +360,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[258],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[721]),
-				new VariableAttr(attr[258])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[258])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[96].setExpr(0);
 		attr[96].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[724]))),
 				new ExprNeqDouble(new VariableAttr(attr[724]),
@@ -378,10 +378,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[260],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[724]),
-				new VariableAttr(attr[260])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[260])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[97].setExpr(0);
 		attr[97].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[726]))),
 				new ExprNeqDouble(new VariableAttr(attr[726]),
@@ -396,10 +396,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[262],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[726]),
-				new VariableAttr(attr[262])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[262])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[98].setExpr(0);
 		attr[98].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[729]))),
 				new ExprNeqDouble(new VariableAttr(attr[729]),
@@ -414,10 +414,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[264],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[729]),
-				new VariableAttr(attr[264])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[264])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[99].setExpr(0);
 		attr[99].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[733]))),
 				new ExprNeqDouble(new VariableAttr(attr[733]),
@@ -432,11 +432,11 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[266],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[733]),
-				new VariableAttr(attr[266])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[266])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[100].setExpr(0);
 		attr[100]
 				.setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[736]))),
 				new ExprNeqDouble(new VariableAttr(attr[736]),
@@ -451,11 +451,11 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[270],
 				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[736]),
-				new VariableAttr(attr[270])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[270])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[101].setExpr(0);
 		attr[101]
 				.setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[699]))),
 				new ExprNeqInt(new VariableAttr(attr[699]),
@@ -470,11 +470,11 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[282],
 				new ExprFun(FunUserDef.ChangeItemAtPos_471,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[699]),
-				new VariableAttr(attr[282])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[282])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[102].setExpr(0);
 		attr[102]
 				.setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[710]))),
 				new ExprNeqInt(new VariableAttr(attr[710]),
@@ -489,13 +489,13 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[284],
 				new ExprFun(FunUserDef.ChangeItemAtPos_471,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[710]),
-				new VariableAttr(attr[284])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[284])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[103].setExpr(0);
 		// ExprNeqInt here goes with ChangeItemAtPos_464, the same pairing as in attr[107].
 		// Attributes 83 to 85, 101 and 102 use ChangeItemAtPos_471 with the same comparison.
 		attr[103]
 				.setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[31]),
 				new ExprAnythingIn(new VariableAttr(attr[543]))),
 				new ExprNeqInt(new VariableAttr(attr[543]),
@@ -510,7 +510,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[183],
 				new ExprFun(FunUserDef.ChangeItemAtPos_464,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[543]),
-				new VariableAttr(attr[183])}), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new VariableAttr(attr[183])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[104].setExpr(0);
 		// Unlike attributes 82 to 103, this condition has one alternative. IsEvalOn(1), attr[31]
 		// and a value in attr[154] are all required, so an empty attr[154] never leads to a write.
@@ -519,7 +519,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		// ChangeItemAtPos_465, as in attr[106].
 		attr[104]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[31])),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[31])),
 				new ExprAnythingIn(new VariableAttr(attr[154]))),
 				new ExprNeqString(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[154]))),
 				new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
@@ -529,13 +529,13 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprFun(FunUserDef.ChangeItemAtPos_465,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[154]))), new VariableAttr(attr[187])}), false)}),
-				new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[105].setExpr(0);
 		// Date form of the head shape: ExprNeqDate with ChangeItemAtPos_470 writes the head of
 		// attr[161] into column attr[190].
 		attr[105]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[31])),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[31])),
 				new ExprAnythingIn(new VariableAttr(attr[161]))),
 				new ExprNeqDate(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[161]))),
 				new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
@@ -545,11 +545,11 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprFun(FunUserDef.ChangeItemAtPos_470,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[161]))), new VariableAttr(attr[190])}), false)}),
-				new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[106].setExpr(0);
 		attr[106]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[31])),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[31])),
 				new ExprAnythingIn(new VariableAttr(attr[157]))),
 				new ExprNeqString(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))),
 				new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
@@ -559,13 +559,13 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprFun(FunUserDef.ChangeItemAtPos_465,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))), new VariableAttr(attr[192])}), false)}),
-				new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[107].setExpr(0);
 		// Integer form of the head shape: ExprNeqInt with ChangeItemAtPos_464 writes the head of
 		// attr[164] into column attr[196].
 		attr[107]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[31])),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[31])),
 				new ExprAnythingIn(new VariableAttr(attr[164]))),
 				new ExprNeqInt(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[164]))),
 				new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
@@ -575,7 +575,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprFun(FunUserDef.ChangeItemAtPos_464,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[164]))), new VariableAttr(attr[196])}), false)}),
-				new ActionList(Cache.parameterKeys.emptyExprArray))}));
+				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[108].setExpr(0);
 		// Neither IsEvalOn nor attr[31] gates this restriction; a value in any listed attribute or
 		// in attr[166] is enough. attr[325], attr[327] and attr[329] add, position by position,
@@ -604,7 +604,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprForall(ValueInt.New(1), new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)),
 				new VariableAttr(attr[236]), new VariableAttr(attr[276]), false), false),
 				new ActionAssignColumn(attr[331], new VariableAttr(attr[183]), false),
-				new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, Cache.incomeCodes.SumColumnsStatementKey, ValueString.valueString0})}));
+				new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, Cache.incomeCodes.SumColumnsStatementKey, ValueString.valueString0})}));
 		// The trigger list starts with attr[36] and ends with the attr[159] element at position
 		// attr[152] + 1, so attr[152] = 0 tests position 1. It contains attr[327], which attr[108]
 		// writes. It also contains columns that the restrictions of attributes 82 to 107 write:
@@ -653,7 +653,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[152]), ValueInt.valueInt1),
 				new VariableAttr(attr[159]))))))))))))))))))))))))))))),
 				new Expr[]{new ExprFun(FunUserDef.DebugMsg_5,
-				new Expr[]{Cache.formLabels.depotCodeI, Cache.incomeCodes.CalcCapitalStatementKey, ValueString.valueString0}),
+				new Expr[]{Cache.FormLabels.depotCodeI, Cache.IncomeCodes.CalcCapitalStatementKey, ValueString.valueString0}),
 				new ActionAssign(attr[333], new VariableAttr(attr[166]), false),
 				new ActionAssignColumn(attr[340], new VariableAttr(attr[187]), false),
 				new ActionAssignColumn(attr[342],
@@ -794,7 +794,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprSecond(new VariableLocal(1)),
 				new ExprZip(new Expr[]{new VariableAttr(attr[296]), new VariableAttr(attr[187])}), false))},
 				new ActionList(new Expr[]{new ExprFun(FunUserDef.DebugMsg_5,
-				new Expr[]{Cache.formLabels.depotCodeI, Cache.incomeCodes.DistributeCapitalStatementKey, ValueString.valueString0}),
+				new Expr[]{Cache.FormLabels.depotCodeI, Cache.IncomeCodes.DistributeCapitalStatementKey, ValueString.valueString0}),
 				new ActionAssign(attr[374], new ExprLength(new VariableLocal(0)), false),
 				new ActionAssignColumn(attr[381], new VariableLocal(0), false),
 				new ActionAssignColumn(attr[383],
@@ -983,7 +983,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     attr[111].setObserver(attr[116]);
     // Takes the column at index reference (133, 313, 7, 1) and keeps only the items above
     // codeLowerBound. The last argument of every ExprForall here is false.
-    attr[112].setExpr(new ExprForall(new ExprGtInt(new VariableLocal(0), Cache.constants.codeLowerBound), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(133, 313, 7, ValueInt.valueInt1)), false));
+    attr[112].setExpr(new ExprForall(new ExprGtInt(new VariableLocal(0), Cache.IncomeCodes.Number999), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(133, 313, 7, ValueInt.valueInt1)), false));
     attr[112].setObserver(attr[114]);
     // Pairs attr[183] with attr[171] and keeps the first element of each pair above
     // codeLowerBound. ExprMakeDefined wraps the tuple access so the comparison always gets a
@@ -1357,38 +1357,38 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 32, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 33, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 35, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 35, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(parent, this, "Opdater", 36, Type.typeAmount);
 		subNode[8] = new Attr(parent, this, "multnr", 37, Type.typeAmount);
 		subNode[9] = new Attr(parent, this, "sidstBrugteUnikNr", 38, Type.typeAmount);
-		subNode[10] = new Attr(parent, this, "tmpListUnikNr", 39, Cache.parameterKeys.amountListType);
-		subNode[11] = new Attr(parent, this, "hentetTekst", 40, Cache.parameterKeys.stringListType);
-		subNode[12] = new Attr(parent, this, "hentetUnikNr1", 41, Cache.parameterKeys.amountListType);
-		subNode[13] = new Attr(parent, this, "SidsteBenyttedeRaekke", 42, Cache.parameterKeys.amountListType);
-		subNode[14] = new Attr(parent, this, "Lockv\u00e6rdi", 43, Cache.rateConstants.boolListType);
+		subNode[10] = new Attr(parent, this, "tmpListUnikNr", 39, Cache.ParameterKeys.amountListType);
+		subNode[11] = new Attr(parent, this, "hentetTekst", 40, Cache.ParameterKeys.stringListType);
+		subNode[12] = new Attr(parent, this, "hentetUnikNr1", 41, Cache.ParameterKeys.amountListType);
+		subNode[13] = new Attr(parent, this, "SidsteBenyttedeRaekke", 42, Cache.ParameterKeys.amountListType);
+		subNode[14] = new Attr(parent, this, "Lockv\u00e6rdi", 43, Cache.RateConstants.boolListType);
 		subNode[15] = new Attr(parent, this, "TildelUnikNr", 44, Type.typeBool, 0);
 		subNode[16] = new Attr(parent, this, "OpdaterSidsteUnikNr", 45, Type.typeBool, 0);
-		subNode[17] = new Attr(parent, this, "BenyttedeUnikNr", 46, Cache.parameterKeys.amountListType);
+		subNode[17] = new Attr(parent, this, "BenyttedeUnikNr", 46, Cache.ParameterKeys.amountListType);
 		subNode[18] = new Attr(parent, this, "FoersteLedigeRaekke", 47, Type.typeAmount);
 		subNode[19] = new Attr(parent, this, "slutRaekke", 48, Type.typeInt);
 		subNode[20] = new Attr(parent, this, "VentPaaListe", 49, Type.typeBool, 0);
-		subNode[21] = new Attr(parent, this, "ListeMedUnikNrFraVirkForside", 50, Cache.parameterKeys.amountListType);
-		subNode[22] = new Attr(parent, this, "ListeMedUnikNrFraEndless2Side1", 51, Cache.parameterKeys.amountListType);
-		subNode[23] = new Attr(parent, this, "ListeMedUnikFraEndless2Side1FraVirk", 52, Cache.parameterKeys.amountListType);
+		subNode[21] = new Attr(parent, this, "ListeMedUnikNrFraVirkForside", 50, Cache.ParameterKeys.amountListType);
+		subNode[22] = new Attr(parent, this, "ListeMedUnikNrFraEndless2Side1", 51, Cache.ParameterKeys.amountListType);
+		subNode[23] = new Attr(parent, this, "ListeMedUnikFraEndless2Side1FraVirk", 52, Cache.ParameterKeys.amountListType);
 		// The _1Changed flags at 38–55 and the _2Changed flags at 56–73 carry the same 18 names in
 		// the same order. Each _2 flag therefore sits 18 indices and 18 numbers after its _1
 		// partner: LaasOp_1Changed is at index 38 with number 67, and LaasOp_2Changed at index 56
 		// with number 85.
-		subNode[24] = new Attr(parent, this, "ListeVirkMult", 53, Cache.parameterKeys.amountListType);
+		subNode[24] = new Attr(parent, this, "ListeVirkMult", 53, Cache.ParameterKeys.amountListType);
 		subNode[25] = new Attr(parent, this, "UpdateEndless1Page2", 54, Type.typeBool, 0);
 		subNode[26] = new Attr(parent, this, "Endless2AntalRaekker", 55, Type.typeInt);
-		subNode[27] = new Attr(parent, this, "ListeVirksomhederTilEndless2Page1", 56, Cache.parameterKeys.amountListType);
+		subNode[27] = new Attr(parent, this, "ListeVirksomhederTilEndless2Page1", 56, Cache.ParameterKeys.amountListType);
 		subNode[28] = new Attr(parent, this, "UpdaterListeVirksomhederTilEndless2Page1", 57, Type.typeBool, 0);
 		subNode[29] = new Attr(parent, this, "FoersteUnikNr", 58, Type.typeAmount);
 		subNode[30] = new Attr(parent, this, "OverfVirkTilEndless2Page1", 59, Type.typeBool, 0);
-		subNode[31] = new Attr(parent, this, "ListeMedOvfFraVirkFraEndless2Side1Ny", 60, Cache.incomeCodes.AmountFlagList);
-		subNode[32] = new Attr(parent, this, "ListeMedUnikNrFraEndless1Side2", 61, Cache.parameterKeys.amountListType);
-		subNode[33] = new Attr(parent, this, "VirkTilSletning", 62, Cache.parameterKeys.amountListType);
+		subNode[31] = new Attr(parent, this, "ListeMedOvfFraVirkFraEndless2Side1Ny", 60, Cache.IncomeCodes.AmountFlagList);
+		subNode[32] = new Attr(parent, this, "ListeMedUnikNrFraEndless1Side2", 61, Cache.ParameterKeys.amountListType);
+		subNode[33] = new Attr(parent, this, "VirkTilSletning", 62, Cache.ParameterKeys.amountListType);
 		subNode[34] = new Attr(parent, this, "OpdaterEndless2Side1VedSletningIVirk", 63, Type.typeBool, 0);
 		subNode[35] = new Attr(parent, this, "CurrentLineEndless3", 64, Type.typeInt);
 		subNode[36] = new Attr(parent, this, "ChangeLine", 65, Type.typeBool, 0);
@@ -1443,10 +1443,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		// below the next entry, Endless2 runs from 165 to 315, the widest step in the table, and
 		// Endless4 to Endless6 are each 41 apart, ending before the first field at 455.
 		subNode[82] = new Attr(parent, this, "OpdaterOvfFraVirkVedVersionsrulning", 111, Type.typeBool, 1);
-		subNode[83] = new Attr(parent, this, "ListeMedUnikNrFraVirkForsideVersionsrulning", 112, Cache.parameterKeys.amountListType);
-		subNode[84] = new Attr(parent, this, "ListeMedUnikNrFraEndless2Side1Versionsrulning", 113, Cache.parameterKeys.amountListType);
-		subNode[85] = new Attr(parent, this, "ListeTilKorrektionVersionsrulning", 114, Cache.parameterKeys.amountListType);
-		subNode[86] = new Attr(parent, this, "RaekkeListeVersionsrulning", 115, Cache.parameterKeys.amountListType);
+		subNode[83] = new Attr(parent, this, "ListeMedUnikNrFraVirkForsideVersionsrulning", 112, Cache.ParameterKeys.amountListType);
+		subNode[84] = new Attr(parent, this, "ListeMedUnikNrFraEndless2Side1Versionsrulning", 113, Cache.ParameterKeys.amountListType);
+		subNode[85] = new Attr(parent, this, "ListeTilKorrektionVersionsrulning", 114, Cache.ParameterKeys.amountListType);
+		subNode[86] = new Attr(parent, this, "RaekkeListeVersionsrulning", 115, Cache.ParameterKeys.amountListType);
 		subNode[87] = new Attr(parent, this, "OpdaterEndless2Side1VedVersionsrulning", 116, Type.typeBool, 0);
 		// From here on the fields are ordered by their F code compared as text, not as a number.
 		// So F1307 comes before F141, F19 before F190, and F2 after F190.
@@ -1469,48 +1469,48 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		subNode[99] = new Endless__BPRVIRKSFRAVIRK__sid1__Endless4(parent, this, "Endless4", 332);
 		subNode[100] = new Endless__BPRVIRKSFRAVIRK__sid1__Endless5(parent, this, "Endless5", 373);
 		subNode[101] = new Endless__BPRVIRKSFRAVIRK__sid1__Endless6(parent, this, "Endless6", 414);
-		subNode[102] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF1, 455);
-		subNode[103] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF10, 457);
-		subNode[104] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF100, 459);
-		subNode[105] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF101, 461);
-		subNode[106] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF11, 463);
+		subNode[102] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF1, 455);
+		subNode[103] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF10, 457);
+		subNode[104] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF100, 459);
+		subNode[105] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF101, 461);
+		subNode[106] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF11, 463);
 		subNode[107] = new Field__StandardBoolean(parent, this, new String[]{"F111", "DataUpdate", ""}, 465, 'a');
 		subNode[108] = new Field__StandardCurrency(parent, this, new String[]{"F1307", "SkatResDetteSum", ""}, 468);
 		subNode[109] = new Field__StandardCurrency(parent, this, new String[]{"F1308", "SkatResSidsteSum", ""}, 470);
 		subNode[110] = new Field__StandardCurrency(parent, this, new String[]{"F1309", "DriftResDetteSum", ""}, 472);
 		subNode[111] = new Field__StandardCurrency(parent, this, new String[]{"F1310", "DriftResSidsteSum", ""}, 474);
-		subNode[112] = new Field__StandardPanel(parent, this, Cache.countryLabels.formRef1313, 476, 'a');
-		subNode[113] = new Field__StandardPanel(parent, this, Cache.countryLabels.formRef1314, 479, 'a');
-		subNode[114] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF134, 482, 'a');
-		subNode[115] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF135, 485, 'a');
-		subNode[116] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF139, 488);
-		subNode[117] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF140, 490);
+		subNode[112] = new Field__StandardPanel(parent, this, Cache.CountryLabels.formRef1313, 476, 'a');
+		subNode[113] = new Field__StandardPanel(parent, this, Cache.CountryLabels.formRef1314, 479, 'a');
+		subNode[114] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF134, 482, 'a');
+		subNode[115] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF135, 485, 'a');
+		subNode[116] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF139, 488);
+		subNode[117] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF140, 490);
 		subNode[118] = new Field__StandardCurrency(parent, this, new String[]{"F141", "SumSkmResDetteAar", ""}, 492);
 		subNode[119] = new Field__StandardCurrency(parent, this, new String[]{"F142", "SumSkmResSidsteAar", ""}, 494);
-		subNode[120] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode143, 496);
-		subNode[121] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode144, 498);
-		subNode[122] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode145, 500);
-		subNode[123] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF146, 502);
-		subNode[124] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF147, 504);
-		subNode[125] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF148, 506);
+		subNode[120] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode143, 496);
+		subNode[121] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode144, 498);
+		subNode[122] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode145, 500);
+		subNode[123] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF146, 502);
+		subNode[124] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF147, 504);
+		subNode[125] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF148, 506);
 		subNode[126] = new Field__StandardCurrency(parent, this, new String[]{"F149", "SumSkmResDetteAar_1", ""}, 508);
 		subNode[127] = new Field__StandardCurrency(parent, this, new String[]{"F150", "SumSkmResSidsteAar_1", ""}, 510);
-		subNode[128] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode151, 512);
-		subNode[129] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode153, 514);
-		subNode[130] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode154, 516);
+		subNode[128] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode151, 512);
+		subNode[129] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode153, 514);
+		subNode[130] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode154, 516);
 		// This field passes true and the next number is 4 higher, 548 to 552.
-		subNode[131] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.fieldCode155, 518);
-		subNode[132] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF156, 520);
-		subNode[133] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF157, 522);
+		subNode[131] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.fieldCode155, 518);
+		subNode[132] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF156, 520);
+		subNode[133] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF157, 522);
 		subNode[134] = new Field__StandardCurrency(parent, this, new String[]{"F158", "SumSkmResDetteAar_2", ""}, 524);
 		subNode[135] = new Field__StandardCurrency(parent, this, new String[]{"F159", "SumSkmResSidsteAar_2", ""}, 526);
-		subNode[136] = new Field__StandardBoolean(parent, this, Cache.parameterKeys.codeF16, 528);
-		subNode[137] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF160, 530);
-		subNode[138] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF161, 532);
-		subNode[139] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF162, 534);
-		subNode[140] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF163, 536);
-		subNode[141] = new Field__StandardBoolean(parent, this, Cache.parameterKeys.codeF164, 538);
-		subNode[142] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF17, 540);
+		subNode[136] = new Field__StandardBoolean(parent, this, Cache.ParameterKeys.codeF16, 528);
+		subNode[137] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF160, 530);
+		subNode[138] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF161, 532);
+		subNode[139] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF162, 534);
+		subNode[140] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF163, 536);
+		subNode[141] = new Field__StandardBoolean(parent, this, Cache.ParameterKeys.codeF164, 538);
+		subNode[142] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF17, 540);
 		subNode[143] = new Field__StandardAmount(parent, this, new String[]{"F170", "UnikNrIP", ""}, 542, 'a');
 		subNode[144] = new Field__StandardAmount(parent, this, new String[]{"F171", "SidsteUnikNr", ""}, 545, 'a');
 		// Indices 159–224 hold the fields whose names end in IP. They follow the same text order,
@@ -1518,17 +1518,17 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		subNode[145] = new Field__StandardBoolean(parent, this, new String[]{"F173", "HentTalForPokker", ""}, 548, true);
 		subNode[146] = new Field__StandardBoolean(parent, this, new String[]{"F179", "Synlig", ""}, 552, 'a');
 		subNode[147] = new Field__StandardBoolean(parent, this, new String[]{"F187", "dummy", ""}, 555, 'a');
-		subNode[148] = new Field__StandardPanel(parent, this, Cache.formLabels.field188Ids, 558, 'a');
+		subNode[148] = new Field__StandardPanel(parent, this, Cache.FormLabels.field188Ids, 558, 'a');
 		subNode[149] = new Field__StandardBoolean(parent, this, new String[]{"F189", "FirstTime", ""}, 561, 'a');
 		subNode[150] = new Field__StandardBoolean(parent, this, new String[]{"F19", "Personfordeling", ""}, 564);
 		subNode[151] = new Field__StandardBoolean(parent, this, new String[]{"F190", "Incoming", ""}, 566, 'a');
-		subNode[152] = new Field__StandardPanel(parent, this, Cache.formLabels.codesF191, 569);
-		subNode[153] = new Field__StandardAmount(parent, this, Cache.formLabels.codesF192, 571);
-		subNode[154] = new Field__StandardAmount(parent, this, Cache.formLabels.field193Ids, 573);
-		subNode[155] = new Field__StandardAmount(parent, this, Cache.formLabels.field194Ids, 575);
-		subNode[156] = new Field__StandardPanel(parent, this, Cache.formLabels.codesF195, 577);
-		subNode[157] = new Field__StandardPanel(parent, this, Cache.formLabels.codesF196, 579);
-		subNode[158] = new Field__StandardPanel(parent, this, Cache.formLabels.codesF197, 581);
+		subNode[152] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF191, 569);
+		subNode[153] = new Field__StandardAmount(parent, this, Cache.FormLabels.codesF192, 571);
+		subNode[154] = new Field__StandardAmount(parent, this, Cache.FormLabels.field193Ids, 573);
+		subNode[155] = new Field__StandardAmount(parent, this, Cache.FormLabels.field194Ids, 575);
+		subNode[156] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF195, 577);
+		subNode[157] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF196, 579);
+		subNode[158] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF197, 581);
 		subNode[159] = new Field__StandardBoolean(parent, this, new String[]{"F2", "GaeldUltDetteAar_1IP", ""}, 583);
 		subNode[160] = new Field__StandardCurrency(parent, this, new String[]{"F202", "SumDriftResSidsteAar", ""}, 585);
 		subNode[161] = new Field__StandardCurrency(parent, this, new String[]{"F203", "SumDriftResDetteAar", ""}, 587);
@@ -1551,14 +1551,14 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		subNode[177] = new Field__StandardCurrency(parent, this, new String[]{"F227", "SumKapDriftResHvisDriftPrincipSidsteAar_1", ""}, 619);
 		subNode[178] = new Field__StandardBoolean(parent, this, new String[]{"F247", "LaasOp_1IP", ""}, 621);
 		subNode[179] = new Field__StandardBoolean(parent, this, new String[]{"F248", "LaasOp_2IP", ""}, 623);
-		subNode[180] = new Field__StandardAmount(parent, this, Cache.formLabels2.fieldF268, 625);
+		subNode[180] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.box166Label, 625);
 		subNode[181] = new Field__StandardCurrency(parent, this, new String[]{"F3", "IndskudDetteAar_1IP", ""}, 627);
 		subNode[182] = new Field__StandardCurrency(parent, this, new String[]{"F31", "SkmFormUltDetteAar_1IP", ""}, 629);
 		subNode[183] = new Field__StandardCurrency(parent, this, new String[]{"F32", "DriftFormueUltDetteAar_1IP", ""}, 631, 0);
 		subNode[184] = new Field__StandardCurrency(parent, this, new String[]{"F33", "SkmResDetteAar_1IP", ""}, 634);
 		subNode[185] = new Field__StandardCurrency(parent, this, new String[]{"F34", "DriftResDetteAar_1IP", ""}, 636, 0);
-		subNode[186] = new Field__StandardPanel(parent, this, Cache.taxTextConstants.formFieldRef348, 639);
-		subNode[187] = new Field__StandardPanel(parent, this, Cache.taxReliefTexts.formCodesF349, 641);
+		subNode[186] = new Field__StandardPanel(parent, this, Cache.TaxTextConstants.formFieldRef348, 639);
+		subNode[187] = new Field__StandardPanel(parent, this, Cache.TaxReliefTexts.formCodesF349, 641);
 		subNode[188] = new Field__StandardMemo(parent, this, new String[]{"F350", "Notefelt", ""}, 643);
 		subNode[189] = new Field__StandardCurrency(parent, this, new String[]{"F36", "SkmFormUltSidsteAar_1IP", ""}, 646, 0);
 		subNode[190] = new Field__StandardCurrency(parent, this, new String[]{"F37", "DriftFormueUltSidsteAar_1IP", ""}, 649, 0);
@@ -1568,16 +1568,16 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		subNode[194] = new Field__StandardCurrency(parent, this, new String[]{"F41", "SkmFormUltDetteAar_2IP", ""}, 660);
 		subNode[195] = new Field__StandardCurrency(parent, this, new String[]{"F46", "PrivAndeleDetteAar_1IP", ""}, 662);
 		subNode[196] = new Field__StandardCurrency(parent, this, new String[]{"F47", "PrivAndeleSidsteAar_1IP", ""}, 664, 0);
-		subNode[197] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF48, 667);
+		subNode[197] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF48, 667);
 		subNode[198] = new Field__StandardCurrency(parent, this, new String[]{"F49", "DriftFormueUltDetteAar_2IP", ""}, 669, 0);
 		subNode[199] = new Field__StandardBoolean(parent, this, new String[]{"F5", "GaeldUltSidsteAar_1IP", ""}, 672, 0);
-		subNode[200] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF50, 675);
+		subNode[200] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF50, 675);
 		subNode[201] = new Field__StandardCurrency(parent, this, new String[]{"F51", "HaevetDetteAar_1IP", ""}, 677);
 		subNode[202] = new Field__StandardCurrency(parent, this, new String[]{"F52", "HaevetSidsteAar_1IP", ""}, 679, 0);
-		subNode[203] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF53, 682);
-		subNode[204] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF54, 684);
-		subNode[205] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF56, 686);
-		subNode[206] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF57, 688);
+		subNode[203] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF53, 682);
+		subNode[204] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF54, 684);
+		subNode[205] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF56, 686);
+		subNode[206] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF57, 688);
 		subNode[207] = new Field__StandardCurrency(parent, this, new String[]{"F6", "IndskudSidsteAar_1IP", ""}, 690, 0);
 		subNode[208] = new Field__StandardCurrency(parent, this, new String[]{"F63", "SkmResDetteAar_2IP", ""}, 693);
 		subNode[209] = new Field__StandardCurrency(parent, this, new String[]{"F65", "DriftResDetteAar_2IP", ""}, 695, 0);

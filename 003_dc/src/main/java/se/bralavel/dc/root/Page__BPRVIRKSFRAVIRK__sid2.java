@@ -67,20 +67,20 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                             ValueInt.New(1)
                         }
                         ,
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     )
                     ,
                     new ExprExtFun("GotoPage",
                         Type.typeBool,
                         new Expr [] {
-                            Cache.scriptKeys.businessFromShareScriptKey
+                            Cache.RateConstants.businessFromShareScriptKey
                             ,
                             ValueInt.valueInt1
                             ,
                             ValueInt.valueInt1
                         }
                         ,
-                        Cache.parameterKeys.personalIncomeParamTypes
+                        Cache.ParameterKeys.personalIncomeParamTypes
                     )
                 }
                 ),
@@ -107,7 +107,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                             }
                         ),
                         // else:
-                        new ActionList(Cache.parameterKeys.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
 
                 }
@@ -171,7 +171,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                             ValueInt.New(1)
                         }
                         ,
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     )
                     ,
                     new ExprAnythingIn(
@@ -185,8 +185,8 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                     new ExprFun(
                         FunUserDef.DebugMsg_5,
                         new Expr [] {
-                            Cache.formLabels.depotCodeI,
-                            Cache.incomeCodes.RowHasContentMsg,
+                            Cache.FormLabels.depotCodeI,
+                            Cache.IncomeCodes.RowHasContentMsg,
                             new ExprAny2String(
                                 new VariableAttr(
                                     attr[760]
@@ -212,7 +212,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                             ValueInt.New(1)
                         }
                         ,
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     )
                     ,
                     new ExprAnythingIn(
@@ -226,8 +226,8 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                     new ExprFun(
                         FunUserDef.DebugMsg_5,
                         new Expr [] {
-                            Cache.formLabels.depotCodeI,
-                            Cache.incomeCodes.FormNrHasContentMsg,
+                            Cache.FormLabels.depotCodeI,
+                            Cache.IncomeCodes.FormNrHasContentMsg,
                             new ExprAny2String(
                                 new VariableAttr(
                                     attr[766]
@@ -302,12 +302,12 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                                 new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.formLabels.depotCodeI,
-                                        Cache.incomeCodes.SendPCode3Msg,
+                                        Cache.FormLabels.depotCodeI,
+                                        Cache.IncomeCodes.SendPCode3Msg,
                                         ValueString.valueString0
                                     }
                                     ,
-                                    Cache.parameterKeys.threeStringParamTypes
+                                    Cache.ParameterKeys.threeStringParamTypes
                                 )
                                 ,
                                 // field 949 = 0;
@@ -319,7 +319,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                             }
                         ),
                         // else:
-                        new ActionList(Cache.parameterKeys.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     ,
                     new ExprIf(
@@ -352,7 +352,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                                         }
                                     ),
                                     // else:
-                                    new ActionList(Cache.parameterKeys.emptyExprArray)
+                                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                                     )
 
                             }
@@ -435,12 +435,12 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                                 new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.formLabels.depotCodeI,
+                                        Cache.FormLabels.depotCodeI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     }
                                     ,
-                                    Cache.parameterKeys.threeStringParamTypes
+                                    Cache.ParameterKeys.threeStringParamTypes
                                 )
                                 ,
                                 // field 952 = 0;
@@ -452,7 +452,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                             }
                         ),
                         // else:
-                        new ActionList(Cache.parameterKeys.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     ,
                     new ExprIf(
@@ -485,7 +485,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                                         }
                                     ),
                                     // else:
-                                    new ActionList(Cache.parameterKeys.emptyExprArray)
+                                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                                     )
 
                             }
@@ -535,10 +535,10 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                 )
             );
         attr[954].setExpr(
-            Cache.incomeCodes.ThisYearLabel
+            Cache.IncomeCodes.ThisYearLabel
             );
         attr[956].setExpr(
-            Cache.incomeCodes.LastYearLabel
+            Cache.IncomeCodes.LastYearLabel
             );
         attr[958].setExpr(
             ValueNothing.valueNothing
@@ -651,7 +651,7 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
                 this,
                 "FieldNotes", // id
                 745, // subNodeNo
-                Cache.parameterKeys.intFourStringListType
+                Cache.ParameterKeys.intFourStringListType
                 );
         subNode[7] =
             new Attr(form,
@@ -746,13 +746,13 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
         subNode[18] =
             new Field__StandardString(form,
                 this,
-                Cache.parameterKeys.codeF27, // id
+                Cache.ParameterKeys.codeF27, // id
                 953 // subNodeNo
                 );
         subNode[19] =
             new Field__StandardString(form,
                 this,
-                Cache.parameterKeys.codeF54, // id
+                Cache.ParameterKeys.codeF54, // id
                 955 // subNodeNo
                 );
         subNode[20] =

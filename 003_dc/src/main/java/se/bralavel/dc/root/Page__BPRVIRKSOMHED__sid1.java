@@ -196,7 +196,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[24].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -301,7 +301,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[25].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -419,7 +419,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
          new ExprOrBool(
            new ExprAndBool(
              new ExprAndBool(
-               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
              ,
                new VariableAttr(attr[18])
              )
@@ -598,7 +598,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[28].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -632,7 +632,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -644,7 +644,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[29].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -678,7 +678,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -689,7 +689,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[30].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -723,7 +723,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -734,7 +734,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[31].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -768,7 +768,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -779,7 +779,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[32].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -813,7 +813,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -824,7 +824,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[33].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -858,7 +858,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -869,7 +869,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[34].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -903,7 +903,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -914,7 +914,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[35].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -948,7 +948,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -960,7 +960,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[36].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -994,7 +994,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1005,7 +1005,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[37].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1039,7 +1039,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1050,7 +1050,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[38].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1084,7 +1084,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1095,7 +1095,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[39].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1129,7 +1129,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1140,7 +1140,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[40].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1174,7 +1174,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1185,7 +1185,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[41].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1219,7 +1219,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1232,7 +1232,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[42].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1266,7 +1266,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1277,7 +1277,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[43].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1311,7 +1311,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1324,7 +1324,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[44].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1358,7 +1358,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1369,7 +1369,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[45].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1403,7 +1403,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1414,7 +1414,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[46].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1448,7 +1448,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1459,7 +1459,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[47].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1493,7 +1493,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1504,7 +1504,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[48].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1538,7 +1538,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1549,7 +1549,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[49].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1583,7 +1583,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1594,7 +1594,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[50].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1628,7 +1628,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1639,7 +1639,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[51].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1673,7 +1673,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1684,7 +1684,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[52].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1718,7 +1718,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1729,7 +1729,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[53].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1763,7 +1763,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1774,7 +1774,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[54].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1808,7 +1808,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1819,7 +1819,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[55].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1853,7 +1853,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1864,7 +1864,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[56].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1898,7 +1898,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1909,7 +1909,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[57].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1943,7 +1943,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -1954,7 +1954,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[58].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -1988,7 +1988,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2000,7 +2000,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[59].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2034,7 +2034,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2045,7 +2045,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[60].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2079,7 +2079,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2091,7 +2091,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[61].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2125,7 +2125,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2139,7 +2139,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[62].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2169,7 +2169,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2180,7 +2180,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[63].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2210,7 +2210,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2223,7 +2223,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[64].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2253,7 +2253,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2264,7 +2264,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      attr[65].setRestriction(new Restriction(
          new ExprAndBool(
            new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
            ,
              new VariableAttr(attr[18])
            )
@@ -2294,7 +2294,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.c1.ea211)
+               new ActionList(Cache.ParameterKeys.codeF3)
              )
          }
        )
@@ -2311,7 +2311,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // new sum re-runs both.
      attr[66].setRestriction(new Restriction(
          new ExprAndBool(
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          ,
            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])),
            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[147])),
@@ -2381,7 +2381,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // 315.
      attr[67].setRestriction(new Restriction(
          new ExprAndBool(
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          ,
            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])),
            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[105])),
@@ -2634,7 +2634,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // 500 and 139 = 100, a row of 290 is 400.
      attr[68].setRestriction(new Restriction(
          new ExprAndBool(
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          ,
            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])),
            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[105])),
@@ -3154,16 +3154,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[393]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[393], ValueNothing.valueNothing, false)
          }
@@ -3193,16 +3193,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[395]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[395], ValueNothing.valueNothing, false)
          }
@@ -3231,16 +3231,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[397]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[397], ValueNothing.valueNothing, false)
          }
@@ -3267,16 +3267,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[399]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[399], ValueNothing.valueNothing, false)
          }
@@ -3304,16 +3304,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[401]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[401], ValueNothing.valueNothing, false)
          }
@@ -3340,16 +3340,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[403]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[403], ValueNothing.valueNothing, false)
          }
@@ -3377,16 +3377,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[405]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[405], ValueNothing.valueNothing, false)
          }
@@ -3413,16 +3413,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[407]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[407], ValueNothing.valueNothing, false)
          }
@@ -3449,16 +3449,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[409]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[409], ValueNothing.valueNothing, false)
          }
@@ -3486,16 +3486,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[411]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[411], ValueNothing.valueNothing, false)
          }
@@ -3526,16 +3526,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[415]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[415], ValueNothing.valueNothing, false)
          }
@@ -3585,16 +3585,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[423]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[423], ValueNothing.valueNothing, false)
          }
@@ -3652,16 +3652,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[439]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[439], ValueNothing.valueNothing, false)
          }
@@ -3688,16 +3688,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[441]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[441], ValueNothing.valueNothing, false)
          }
@@ -3725,16 +3725,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[443]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[443], ValueNothing.valueNothing, false)
          }
@@ -3772,16 +3772,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[447]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[447], ValueNothing.valueNothing, false)
          }
@@ -3808,16 +3808,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[449]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[449], ValueNothing.valueNothing, false)
          }
@@ -3845,16 +3845,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[451]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[451], ValueNothing.valueNothing, false)
          }
@@ -3881,16 +3881,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[453]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[453], ValueNothing.valueNothing, false)
          }
@@ -3917,16 +3917,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[455]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[455], ValueNothing.valueNothing, false)
          }
@@ -3983,16 +3983,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[465]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[465], ValueNothing.valueNothing, false)
          }
@@ -4021,16 +4021,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[467]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[467], ValueNothing.valueNothing, false)
          }
@@ -4057,16 +4057,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[469]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[469], ValueNothing.valueNothing, false)
          }
@@ -4093,16 +4093,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
              new ExprIsLocked(new VariableAttr(attr[471]))
            )
          ,
-           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta71)
+           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
          )
          ,
          new Expr[] {
              new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                 Cache.c1.s239
-               , Cache.c1.s240
+                 Cache.ParameterKeys.fKey
+               , Cache.ParameterKeys.fieldNonNegativeMessage
                , ValueString.valueString0
                }
-             ,Cache.c1.ta168)
+             ,Cache.ParameterKeys.stringIntDoubleParamTypes)
            ,
              new ActionAssign(attr[471], ValueNothing.valueNothing, false)
          }
@@ -4170,7 +4170,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        subNode[i++]=new Attr(f,this,"nr",21, TypeUserDef.tPAGENO(),1);
      }
      { // ix:22
-       subNode[i++]=new Attr(f,this,"FieldNotes",22, Cache.c1.t13);
+       subNode[i++]=new Attr(f,this,"FieldNotes",22, Cache.ParameterKeys.intFourStringListType);
      }
      { // ix:23
        subNode[i++]=new Attr(f,this,"multnr",23, Type.typeAmount);
@@ -4355,108 +4355,108 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      { // ix:318
        // From here on, a field at index N holds its value attr at N+1. For example, the field at
        // 392 holds attr 393, whose observers carry the IndskudDetteAar_1 names.
-       subNode[i++]=new Field__StandardPanel(f,this,Cache.c1.f212,318);
+       subNode[i++]=new Field__StandardPanel(f,this,Cache.CountryLabels.codesF212,318);
      }
      { // ix:320
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f142,320);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF7,320);
      }
      { // ix:322
-       subNode[i++]=new Field__StandardString(f,this,Cache.c1.f16,322);
+       subNode[i++]=new Field__StandardString(f,this,Cache.ParameterKeys.codeF100,322);
      }
      { // ix:324
-       subNode[i++]=new Field__StandardString(f,this,Cache.c1.f301,324);
+       subNode[i++]=new Field__StandardString(f,this,Cache.ParameterKeys.codeF101,324);
      }
      { // ix:326
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f214,326);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF108,326);
      }
      { // ix:328
        // The two fields built with 'a' take three indexes each, 328..330 and 331..333. Their extra
        // attrs are 329/330 and 332/333.
-       subNode[i++]=new Field__StandardString(f,this,Cache.c1.f331,328,'a');
+       subNode[i++]=new Field__StandardString(f,this,Cache.ParameterKeys.codeF133,328,'a');
      }
      { // ix:331
-       subNode[i++]=new Field__StandardString(f,this,Cache.c1.f332,331,'a');
+       subNode[i++]=new Field__StandardString(f,this,Cache.ParameterKeys.codeF134,331,'a');
      }
      { // ix:334
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f336,334);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF138,334);
      }
      { // ix:336
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f172,336);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF147,336);
      }
      { // ix:338
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f173,338);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF148,338);
      }
      { // ix:340
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f337,340);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF139,340);
      }
      { // ix:342
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f338,342);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF142,342);
      }
      { // ix:344
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f339,344);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode143,344);
      }
      { // ix:346
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f340,346);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode144,346);
      }
      { // ix:348
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f174,348);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF149,348);
      }
      { // ix:350
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f175,350);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF156,350);
      }
      { // ix:352
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f176,352);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF157,352);
      }
      { // ix:354
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f177,354);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF158,354);
      }
      { // ix:356
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f342,356);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode150,356);
      }
      { // ix:358
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f343,358);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode151,358);
      }
      { // ix:360
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f345,360);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode153,360);
      }
      { // ix:362
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f346,362);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode154,362);
      }
      { // ix:364
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f347,364);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode155,364);
      }
      { // ix:366
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f178,366);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF160,366);
      }
      { // ix:368
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f179,368);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF161,368);
      }
      { // ix:370
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f180,370);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF162,370);
      }
      { // ix:372
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f21,372);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF159,372);
      }
      { // ix:374
-       subNode[i++]=new Field__StandardBoolean(f,this,Cache.c1.f218,374);
+       subNode[i++]=new Field__StandardBoolean(f,this,Cache.ParameterKeys.codeF15,374);
      }
      { // ix:376
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f181,376);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF163,376);
      }
      { // ix:378
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f182,378);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF164,378);
      }
      { // ix:380
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f183,380);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF165,380);
      }
      { // ix:382
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f184,382);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF167,382);
      }
      { // ix:384
-       subNode[i++]=new Field__StandardBoolean(f,this,Cache.c1.f185,384);
+       subNode[i++]=new Field__StandardBoolean(f,this,Cache.ParameterKeys.codeF168,384);
      }
      { // ix:386
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f219,386);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF16,386);
      }
      { // ix:388
        // The Personfordeling field holds attr 389, which 330 and 333 copy.
@@ -4502,7 +4502,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        subNode[i++]=new Field__Beloeb1(f,this,new String[] {"F4", "FormueBevDetteAar_1IP", ""},410);
      }
      { // ix:412
-       subNode[i++]=new Field__StandardString(f,this,Cache.c1.f299,412);
+       subNode[i++]=new Field__StandardString(f,this,Cache.ParameterKeys.codeF40,412);
      }
      { // ix:414
        subNode[i++]=new Field__Beloeb1(f,this,new String[] {"F41", "SkmFormUltDetteAar_2IP", ""},414);
@@ -4514,13 +4514,13 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        subNode[i++]=new Field__StandardCurrency(f,this,new String[] {"F47", "PrivAndeleSidsteAar_1IP", ""},418);
      }
      { // ix:420
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f201,420);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.FormLabels.field201Ids,420);
      }
      { // ix:422
        subNode[i++]=new Field__Beloeb1(f,this,new String[] {"F49", "DriftFormueUltDetteAar_2IP", ""},422);
      }
      { // ix:424
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f203,424);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.FormLabels.field203Ids,424);
      }
      { // ix:426
        subNode[i++]=new Field__StandardCurrency(f,this,new String[] {"F51", "HaevetDetteAar_1IP", ""},426);
@@ -4529,16 +4529,16 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        subNode[i++]=new Field__StandardCurrency(f,this,new String[] {"F52", "HaevetSidsteAar_1IP", ""},428);
      }
      { // ix:430
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f25,430);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF53,430);
      }
      { // ix:432
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f26,432);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF54,432);
      }
      { // ix:434
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f113,434);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF918,434);
      }
      { // ix:436
-       subNode[i++]=new Field__StandardCurrency(f,this,Cache.c1.f114,436);
+       subNode[i++]=new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF921,436);
      }
      { // ix:438
        subNode[i++]=new Field__Beloeb1(f,this,new String[] {"F6", "IndskudSidsteAar_1IP", ""},438);

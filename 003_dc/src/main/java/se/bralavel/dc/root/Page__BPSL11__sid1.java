@@ -122,16 +122,16 @@ public class Page__BPSL11__sid1 extends Page {
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,527,7,ValueInt.valueInt1)),
                                         new ExprExtFun ("GetSats", Type.typeDouble, 
-                          new Expr[] {Cache.incomeCodes.CompensationNegCapIncomeLimitKey,
+                          new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeLimitKey,
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1))}, 
-                            Cache.parameterKeys.stringIntParamTypes)),
+                            Cache.ParameterKeys.stringIntParamTypes)),
                                         Cache.formLabels.rateDivisor),
                                         new ExprExtFun ("GetSats", Type.typeDouble, 
-                          new Expr[] {Cache.incomeCodes.CompensationNegCapIncomeLimitKey,
+                          new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeLimitKey,
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1))}, 
-                            Cache.parameterKeys.stringIntParamTypes))); // section: Page
+                            Cache.ParameterKeys.stringIntParamTypes))); // section: Page
     // Two decimals for the scaled limit.
     attr[ 38].setDecimals   ( 2     ); // section: Page
     attr[ 38].setObserver   ( new AttrRef[] {attr[127],attr[106]});
@@ -322,16 +322,16 @@ public class Page__BPSL11__sid1 extends Page {
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,523,7,ValueInt.valueInt1)),
                                         new ExprExtFun ("GetSats", Type.typeDouble, 
-                          new Expr[] {Cache.incomeCodes.CompensationNegCapIncomeLimitKey,
+                          new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeLimitKey,
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1))}, 
-                            Cache.parameterKeys.stringIntParamTypes)),
+                            Cache.ParameterKeys.stringIntParamTypes)),
                                         Cache.formLabels.rateDivisor),
                                         new ExprExtFun ("GetSats", Type.typeDouble, 
-                          new Expr[] {Cache.incomeCodes.CompensationNegCapIncomeLimitKey,
+                          new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeLimitKey,
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1))}, 
-                            Cache.parameterKeys.stringIntParamTypes))); // section: Page
+                            Cache.ParameterKeys.stringIntParamTypes))); // section: Page
     attr[ 78].setDecimals   ( 2     ); // section: Page
     attr[ 78].setObserver   ( new AttrRef[] {attr[103],attr[125]});
     // Straight copies of form 11 attributes 295 and 297, with no decimals set.
@@ -342,12 +342,12 @@ public class Page__BPSL11__sid1 extends Page {
     // Looks the rate up with three arguments: the rate key, 440 and 438. The parameter types list
     // must match the argument count and order, which here is string, int, double.
     attr[ 84].setExpr       (new ExprExtFun ("GetSats", Type.typeDouble, 
-                          new Expr[] {Cache.incomeCodes.CompensationNegCapIncomeRateKey,
+                          new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeRateKey,
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1)),
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,438,7,ValueInt.valueInt1))}, 
-                            Cache.parameterKeys.stringIntDoubleParamTypes)); // section: Page
+                            Cache.ParameterKeys.stringIntDoubleParamTypes)); // section: Page
     // Four decimals, finer than the two used for the currency attributes.
     attr[ 84].setDecimals   ( 4     ); // section: Page
     // Applies only when 84 holds a value greater than defaultRateValue, so an empty 84 is never
@@ -361,15 +361,15 @@ public class Page__BPSL11__sid1 extends Page {
                                         new ExprGtDouble (
                                         new VariableAttr (
                                         attr[ 84]),
-                                        Cache.parameterKeys.defaultRateValue)),
+                                        Cache.ParameterKeys.defaultRateValue)),
                                         new Expr[] {
                                         new ExprExtFun ("Msg", Type.typeBool, 
-                          new Expr[] {Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                          new Expr[] {Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0}, 
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                                         new ActionAssign(attr[ 84],
-                                        Cache.parameterKeys.defaultRateValue, false)})); // section: Page
+                                        Cache.ParameterKeys.defaultRateValue, false)})); // section: Page
     // Dependents of the rate that are refreshed after any lookup or reset.
     attr[ 84].setObserver   ( new AttrRef[] {attr[135],attr[119],
                                              attr[115],attr[113]});
@@ -407,7 +407,7 @@ public class Page__BPSL11__sid1 extends Page {
     subNode[3]=new Attr(form,this,"PageIsFocused",30,Type.typeBool);
     subNode[4]=new Attr(form,this,"CurrField",31,Type.typeInt);
     subNode[5]=new Attr(form,this,"nr",32,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(form,this,"FieldNotes",33,Cache.parameterKeys.intFourStringListType);
+    subNode[6]=new Attr(form,this,"FieldNotes",33,Cache.ParameterKeys.intFourStringListType);
     subNode[7]=new Attr(form,this,"PageLocked",34,Type.typeBool,1);
     // Fields are ordered by their first name compared as text, so "F112" and "F116" come before
     // "F2". A field's place here does not match its numeric order.
@@ -458,7 +458,7 @@ public class Page__BPSL11__sid1 extends Page {
     // These two string fields take their name arrays from Cache rather than from literals, at
     // numbers 79 and 81.
     subNode[30]=new Field__StandardString(form,this,Cache.parameterKeys.firstStringFieldNames,79);
-    subNode[31]=new Field__StandardString(form,this,Cache.parameterKeys.secondStringFieldNames,81);
+    subNode[31]=new Field__StandardString(form,this,Cache.ParameterKeys.codeF119,81);
     // Last field, numbered 83. The attribute right after it, 84, is the rate that buildRef
     // restricts.
     subNode[32]=new Field__StandardPercent(form,this,new String[] {

@@ -62,7 +62,7 @@ public class Page__BPSL11__sid2 extends Page
 		attr[94].setExpr(new ExprEqqInt(new VariableAttr(attr[70]), ValueInt.New(1)));
 		attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
-		attr[100].setExpr(Cache.incomeCodes.AfterTaxDayReductionLabel);
+		attr[100].setExpr(Cache.IncomeCodes.AfterTaxDayReductionLabel);
 		// True when either index 523 or 527 is below Cache.formLabels.threshold.
 		attr[101].setExpr(new ExprOrBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), Cache.formLabels.threshold), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), Cache.formLabels.threshold)));
 		// F114 = max(0, min(-F5 - F55, attr[78] - F54)). It is zero or positive, so F57 below does
@@ -96,9 +96,9 @@ public class Page__BPSL11__sid2 extends Page
 		attr[117].setExpr(new ExprEqqInt(new VariableAttr(attr[72]), ValueInt.New(1)));
 		attr[119].setExpr(new VariableAttr(attr[84]));
 		attr[119].setDecimals(4);
-		// When F3 holds a value above Cache.parameterKeys.defaultRateValue, Msg is called and F3
+		// When F3 holds a value above Cache.ParameterKeys.defaultRateValue, Msg is called and F3
 		// is assigned that default. So a saved F3 never exceeds it.
-		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprGtDouble(new VariableAttr(attr[119]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[119], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprGtDouble(new VariableAttr(attr[119]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[119], Cache.ParameterKeys.defaultRateValue, false)}));
 		// F4 is never positive. It is min(attr[42], 0), unless attr[36], attr[70] and attr[72] all
 		// hold, attr[42] < 0 and attr[56] > 0. Then it is min(attr[42] + attr[56], 0). Example:
 		// -5000 and 3000 give -2000. It is 0 whenever attr[70] is not 1.
@@ -135,7 +135,7 @@ public class Page__BPSL11__sid2 extends Page
 		attr[133].setExpr(ValueNothing.valueNothing);
 		attr[135].setExpr(new VariableAttr(attr[84]));
 		attr[135].setDecimals(4);
-		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[135])), new ExprGtDouble(new VariableAttr(attr[135]), Cache.parameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[135], Cache.parameterKeys.defaultRateValue, false)}));
+		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[135])), new ExprGtDouble(new VariableAttr(attr[135]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[135], Cache.ParameterKeys.defaultRateValue, false)}));
 		((Attr) subNode[0]).setExpr(86);
 		((Attr) subNode[1]).setExpr(135);
 	}
@@ -164,19 +164,19 @@ public class Page__BPSL11__sid2 extends Page
 		subNode[3] /* PageIsFocused */ = new Attr(_form, this, "PageIsFocused", 89, Type.typeBool);
 		subNode[4] /* CurrField */ = new Attr(_form, this, "CurrField", 90, Type.typeInt);
 		subNode[5] /* nr */ = new Attr(_form, this, "nr", 91, TypeUserDef.tPAGENO(), 2);
-		subNode[6] /* FieldNotes */ = new Attr(_form, this, "FieldNotes",92,Cache.parameterKeys.intFourStringListType );
-		subNode[7] /* F1 */ = new Field__StandardBoolean(_form, this, Cache.parameterKeys.codeF1, 93);
-		subNode[8] /* F110 */ = new Field__StandardString(_form, this, Cache.parameterKeys.codeF110, 95);
-		subNode[9] /* F111 */ = new Field__StandardString(_form, this, Cache.parameterKeys.codeF111, 97);
-		subNode[10] /* F113 */ = new Field__StandardString(_form, this, Cache.parameterKeys.codeF113, 99, 'a');
+		subNode[6] /* FieldNotes */ = new Attr(_form, this, "FieldNotes",92,Cache.ParameterKeys.intFourStringListType );
+		subNode[7] /* F1 */ = new Field__StandardBoolean(_form, this, Cache.ParameterKeys.codeF1, 93);
+		subNode[8] /* F110 */ = new Field__StandardString(_form, this, Cache.ParameterKeys.codeF110, 95);
+		subNode[9] /* F111 */ = new Field__StandardString(_form, this, Cache.ParameterKeys.codeF111, 97);
+		subNode[10] /* F113 */ = new Field__StandardString(_form, this, Cache.ParameterKeys.codeF113, 99, 'a');
 		subNode[11] /* F114 */ = new Field__StandardCurrency(_form, this, new String[] {"F114", "TilAegte_1", ""}, 102, 'a');
 		subNode[12] /* F115 */ = new Field__StandardCurrency(_form, this, new String[] {"F115", "TilAegte_2", ""}, 105, 'a');
 		subNode[13] /* F13 */ = new Field__StandardCurrency(_form, this, new String[] {"F13", "GrundlagForKompensation_1", ""}, 108);
 		subNode[14] /* F14 */ = new Field__StandardCurrency(_form, this, new String[] {"F14", "GrundlagForKompensation_2", ""}, 110);
 		subNode[15] /* F16 */ = new Field__StandardCurrency(_form, this, new String[] {"F16", "Kompensation_1", ""}, 112);
 		subNode[16] /* F17 */ = new Field__StandardCurrency(_form, this, new String[] {"F17", "Kompensation_2", ""}, 114);
-		subNode[17] /* F2 */ = new Field__StandardBoolean(_form, this, Cache.parameterKeys.codeF2, 116);
-		subNode[18] /* F3 */ = new Field__StandardPercent(_form, this, Cache.parameterKeys.codeF3, 118);
+		subNode[17] /* F2 */ = new Field__StandardBoolean(_form, this, Cache.ParameterKeys.codeF2, 116);
+		subNode[18] /* F3 */ = new Field__StandardPercent(_form, this, Cache.ParameterKeys.codeF3, 118);
 		subNode[19] /* F4 */ = new Field__StandardCurrency(_form, this, new String[] {"F4", "NegativNettoKapitalindkomst_1", ""}, 120);
 		subNode[20] /* F5 */ = new Field__StandardCurrency(_form, this, new String[] {"F5", "NegativNettoKapitalindkomst_2", ""}, 122);
 		subNode[21] /* F54 */ = new Field__StandardCurrency(_form, this, new String[] {"F54", "UdnytEgenGraense_1", ""}, 124);
@@ -184,7 +184,7 @@ public class Page__BPSL11__sid2 extends Page
 		subNode[23] /* F56 */ = new Field__StandardCurrency(_form, this, new String[] {"F56", "UdnytAegteGraense_1", ""}, 128);
 		subNode[24] /* F57 */ = new Field__StandardCurrency(_form, this, new String[] {"F57", "UdnytAegteGraense_2", ""}, 130);
 		subNode[25] /* ScrollDummy */ = new Field__StandardString(_form, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 132);
-		subNode[26] /* F6 */ = new Field__StandardPercent(_form, this, Cache.parameterKeys.codeF6, 134);
+		subNode[26] /* F6 */ = new Field__StandardPercent(_form, this, Cache.ParameterKeys.codeF6, 134);
 	}
 
 }

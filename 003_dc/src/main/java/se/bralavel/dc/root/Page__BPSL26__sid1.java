@@ -91,7 +91,7 @@ public class Page__BPSL26__sid1 extends Page {
 		// assign defaultRateValue to the field. The field inside ActionAssign must be the one
 		// being restricted, or a different field gets overwritten.
 		attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])), new ExprGtDouble(new VariableAttr(attr[40]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[40], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[40].setObserver(attr[188]);
@@ -125,7 +125,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[56].setDecimals(4);
 		attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprGtDouble(new VariableAttr(attr[56]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[56], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[56].setObserver(new AttrRef[] { attr[471], attr[349], attr[184] });
@@ -158,7 +158,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[68].setDecimals(4);
 		attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[68])), new ExprGtDouble(new VariableAttr(attr[68]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[68], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[68].setObserver(new AttrRef[] { attr[487], attr[274], attr[252] });
@@ -184,7 +184,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[80].setDecimals(0);
 		attr[80].setObserver(new AttrRef[] { attr[443], attr[421] });
 		attr[82].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-				Cache.IncomeCodes.CompensationLargeDeductionTopTaxLimitKey,
+				Cache.ParameterKeys.amRateKey,
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[82].setDecimals(0);
@@ -211,7 +211,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[90].setDecimals(4);
 		attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[90])), new ExprGtDouble(new VariableAttr(attr[90]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[90], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[90].setObserver(attr[491]);
@@ -221,7 +221,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[92].setDecimals(4);
 		attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprGtDouble(new VariableAttr(attr[92]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[92], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[92].setObserver(new AttrRef[] { attr[355], attr[353] });
@@ -231,7 +231,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[94].setDecimals(4);
 		attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[94])), new ExprGtDouble(new VariableAttr(attr[94]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[94], Cache.ParameterKeys.defaultRateValue, false) }));
 		// Within this page, every attribute whose expression reads another one appears in that
@@ -245,7 +245,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[96].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[94]), new VariableAttr(attr[112])), new VariableAttr(attr[116])));
 		attr[96].setDecimals(4);
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprGtDouble(new VariableAttr(attr[96]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[96], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[96].setObserver(attr[357]);
@@ -254,7 +254,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[98].setExpr(Cache.DeductionLabels.compensationHealthRate);
 		attr[98].setDecimals(4);
 		attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprGtDouble(new VariableAttr(attr[98]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[98], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[98].setObserver(attr[387]);
@@ -286,14 +286,14 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(11, 574, 7, ValueInt.valueInt1)));
 		attr[112].setDecimals(4);
 		attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112])), new ExprGtDouble(new VariableAttr(attr[112]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[112], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[112].setObserver(new AttrRef[] { attr[377], attr[96] });
 		attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(11, 688, 7, ValueInt.valueInt1)));
 		attr[114].setDecimals(4);
 		attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprGtDouble(new VariableAttr(attr[114]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[114], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[114].setObserver(new AttrRef[] { attr[395], attr[130] });
@@ -304,7 +304,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 248, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
 		attr[116].setDecimals(4);
 		attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprGtDouble(new VariableAttr(attr[116]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[116], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[116].setObserver(new AttrRef[] { attr[377], attr[96] });
@@ -313,7 +313,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 251, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
 		attr[118].setDecimals(4);
 		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[118])), new ExprGtDouble(new VariableAttr(attr[118]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[118], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[118].setObserver(new AttrRef[] { attr[395], attr[130] });
@@ -337,16 +337,16 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[130].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[94]), new VariableAttr(attr[114])), new VariableAttr(attr[118])));
 		attr[130].setDecimals(4);
 		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprGtDouble(new VariableAttr(attr[130]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[130], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[130].setObserver(attr[359]);
 		attr[132].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-				Cache.IncomeCodes.CompensationBaseTaxRateKey,
+				Cache.ParameterKeys.amRateKey,
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		attr[132].setDecimals(4);
 		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132])), new ExprGtDouble(new VariableAttr(attr[132]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[132], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[132].setObserver(new AttrRef[] { attr[395], attr[377] });
@@ -360,7 +360,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		attr[136].setDecimals(4);
 		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])), new ExprGtDouble(new VariableAttr(attr[136]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[136], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[136].setObserver(new AttrRef[] { attr[395], attr[387], attr[377] });
@@ -373,7 +373,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(11, 574, 7, ValueInt.valueInt1)));
 		attr[140].setDecimals(4);
 		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprGtDouble(new VariableAttr(attr[140]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[140], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(60, 227, 7, ValueInt.valueInt1)));
@@ -382,7 +382,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[144].setExpr(new VariableAttr(new AttrRefWithIndex(11, 688, 7, ValueInt.valueInt1)));
 		attr[144].setDecimals(4);
 		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprGtDouble(new VariableAttr(attr[144]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[144], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[146].setExpr(new ExprIf(new ExprGtInt(
@@ -390,7 +390,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 248, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
 		attr[146].setDecimals(4);
 		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[146])), new ExprGtDouble(new VariableAttr(attr[146]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[146], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[148].setExpr(new ExprIf(new ExprGtInt(
@@ -398,7 +398,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 251, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
 		attr[148].setDecimals(4);
 		attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])), new ExprGtDouble(new VariableAttr(attr[148]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[148], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[150].setExpr(new VariableAttr(new AttrRefWithIndex(47, 347, 7, ValueInt.valueInt1)));
@@ -416,7 +416,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes));
 		attr[156].setDecimals(4);
 		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[156])), new ExprGtDouble(new VariableAttr(attr[156]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.messageTitle, Cache.ParameterKeys.rateTooHighMessage,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
 				ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[156], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[158].setExpr(new VariableAttr(attr[78]));
@@ -434,7 +434,7 @@ public class Page__BPSL26__sid1 extends Page {
 		// false.
 		attr[166].setExpr(new ExprAndBool(new ExprLtInt(Cache.IncomeCodes.yearLowerBound,
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))), new ExprLtInt(
-				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.IncomeCodes.yearUpperBound)));
+				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.FormLabels.minAgeYears)));
 		attr[166].setObserver(new AttrRef[] { attr[459], attr[457] });
 		attr[168].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 				Cache.IncomeCodes.CompensationBaseAmountU18Key,

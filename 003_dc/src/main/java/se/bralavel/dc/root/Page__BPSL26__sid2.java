@@ -102,16 +102,16 @@ public class Page__BPSL26__sid2 extends Page {
         attr[188].setDecimals(4);
         // Rate limit, repeated for 357, 359, 377, 387, 395, 471, 487, 491 and 513. It fires only
         // when the attribute holds a value and that value is strictly above
-        // Cache.parameterKeys.defaultRateValue. It then shows rateTooHighMessage through the
+        // Cache.ParameterKeys.defaultRateValue. It then shows rateTooHighMessage through the
         // external Msg function and assigns defaultRateValue back. An empty value passes, and a
         // value equal to the limit is kept.
         attr[188].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[188])),
-                                new ExprGtDouble(new VariableAttr(attr[188]), Cache.parameterKeys.defaultRateValue)),
+                                new ExprGtDouble(new VariableAttr(attr[188]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                        new ActionAssign(attr[188], Cache.parameterKeys.defaultRateValue, false)}));
+                                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[188], Cache.ParameterKeys.defaultRateValue, false)}));
         // 365 and 367 both multiply by 188, so both are notified.
         attr[188].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[367], attr[365]});
         // When 479 is 1 and 411 and 413 have opposite signs, the two are netted. The side that was
@@ -1055,7 +1055,7 @@ public class Page__BPSL26__sid2 extends Page {
         attr[326].setObserver(attr[503]);
         // 328 and 329 are the two numbers left free by the field with id 327, which is built with
         // an extra 'a' argument; the next field id is 330.
-        attr[328].setExpr(Cache.incomeCodes.NoteDayFractionLimitMsg);
+        attr[328].setExpr(Cache.IncomeCodes.NoteDayFractionLimitMsg);
         attr[329].setExpr(0);
         // Clamps 389 into the range 0 … 341. 335 keeps the unused part, 341 − 331. Example: 341 =
         // 1000 and 389 = 1500 give 331 = 1000 and 335 = 0. With 389 = 200 they are 200 and 800. A
@@ -1185,21 +1185,21 @@ public class Page__BPSL26__sid2 extends Page {
         attr[357].setDecimals(4);
         attr[357].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[357])),
-                                new ExprGtDouble(new VariableAttr(attr[357]), Cache.parameterKeys.defaultRateValue)),
+                                new ExprGtDouble(new VariableAttr(attr[357]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                        new ActionAssign(attr[357], Cache.parameterKeys.defaultRateValue, false)}));
+                                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[357], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[357].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[365], attr[361]});
         attr[359].setExpr(new VariableAttr(attr[130]));
         attr[359].setDecimals(4);
         attr[359].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[359])),
-                                new ExprGtDouble(new VariableAttr(attr[359]), Cache.parameterKeys.defaultRateValue)),
+                                new ExprGtDouble(new VariableAttr(attr[359]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                        new ActionAssign(attr[359], Cache.parameterKeys.defaultRateValue, false)}));
+                                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[359], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[359].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[367], attr[363]});
         attr[361].setExpr(new ExprMulDouble(
                 new VariableAttr(attr[357]),
@@ -1283,11 +1283,11 @@ public class Page__BPSL26__sid2 extends Page {
         attr[377].setDecimals(4);
         attr[377].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),
-                                new ExprGtDouble(new VariableAttr(attr[377]), Cache.parameterKeys.defaultRateValue)),
+                                new ExprGtDouble(new VariableAttr(attr[377]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                        new ActionAssign(attr[377], Cache.parameterKeys.defaultRateValue, false)}));
+                                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                        new ActionAssign(attr[377], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[377].setObserver(attr[397]);
         attr[379].setExpr(new VariableAttr(attr[150]));
         attr[379].setDecimals(0);
@@ -1329,7 +1329,7 @@ public class Page__BPSL26__sid2 extends Page {
                         ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[387]),
-                                Cache.parameterKeys.defaultRateValue
+                                Cache.ParameterKeys.defaultRateValue
                         )
                 ),
                 new Expr[]{
@@ -1337,14 +1337,14 @@ public class Page__BPSL26__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes
+                                Cache.ParameterKeys.threeStringParamTypes
                         ),
                         new ActionAssign(
                                 attr[387],
-                                Cache.parameterKeys.defaultRateValue,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false
                         ),
                 }
@@ -1404,7 +1404,7 @@ public class Page__BPSL26__sid2 extends Page {
                         ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[395]),
-                                Cache.parameterKeys.defaultRateValue
+                                Cache.ParameterKeys.defaultRateValue
                         )
                 ),
                 new Expr[]{
@@ -1412,14 +1412,14 @@ public class Page__BPSL26__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes
+                                Cache.ParameterKeys.threeStringParamTypes
                         ),
                         new ActionAssign(
                                 attr[395],
-                                Cache.parameterKeys.defaultRateValue,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false
                         ),
                 }
@@ -2098,7 +2098,7 @@ public class Page__BPSL26__sid2 extends Page {
                         ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[471]),
-                                Cache.parameterKeys.defaultRateValue
+                                Cache.ParameterKeys.defaultRateValue
                         )
                 ),
                 new Expr[]{
@@ -2106,14 +2106,14 @@ public class Page__BPSL26__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes
+                                Cache.ParameterKeys.threeStringParamTypes
                         ),
                         new ActionAssign(
                                 attr[471],
-                                Cache.parameterKeys.defaultRateValue,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false
                         ),
                 }
@@ -2181,7 +2181,7 @@ public class Page__BPSL26__sid2 extends Page {
                         ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[487]),
-                                Cache.parameterKeys.defaultRateValue
+                                Cache.ParameterKeys.defaultRateValue
                         )
                 ),
                 new Expr[]{
@@ -2189,14 +2189,14 @@ public class Page__BPSL26__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes
+                                Cache.ParameterKeys.threeStringParamTypes
                         ),
                         new ActionAssign(
                                 attr[487],
-                                Cache.parameterKeys.defaultRateValue,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false
                         ),
                 }
@@ -2212,7 +2212,7 @@ public class Page__BPSL26__sid2 extends Page {
                         ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[491]),
-                                Cache.parameterKeys.defaultRateValue
+                                Cache.ParameterKeys.defaultRateValue
                         )
                 ),
                 new Expr[]{
@@ -2220,14 +2220,14 @@ public class Page__BPSL26__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes
+                                Cache.ParameterKeys.threeStringParamTypes
                         ),
                         new ActionAssign(
                                 attr[491],
-                                Cache.parameterKeys.defaultRateValue,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false
                         ),
                 }
@@ -2304,7 +2304,7 @@ public class Page__BPSL26__sid2 extends Page {
                 "GetSats",
                 Type.typeDouble,
                 new Expr[]{
-                        Cache.incomeCodes.CompensationLargeDeductionShareRateKey,
+                        Cache.IncomeCodes.CompensationLargeDeductionShareRateKey,
                         new VariableAttr(
                                 new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)
                         ),
@@ -2312,7 +2312,7 @@ public class Page__BPSL26__sid2 extends Page {
                                 new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)
                         )
                 },
-                Cache.parameterKeys.stringIntDoubleParamTypes
+                Cache.ParameterKeys.stringIntDoubleParamTypes
         ));
         attr[513].setDecimals(4);
         attr[513].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -2322,7 +2322,7 @@ public class Page__BPSL26__sid2 extends Page {
                         ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[513]),
-                                Cache.parameterKeys.defaultRateValue
+                                Cache.ParameterKeys.defaultRateValue
                         )
                 ),
                 new Expr[]{
@@ -2330,14 +2330,14 @@ public class Page__BPSL26__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                        Cache.parameterKeys.vLabel,
-                                        Cache.parameterKeys.rateTooHighMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0},
-                                Cache.parameterKeys.threeStringParamTypes
+                                Cache.ParameterKeys.threeStringParamTypes
                         ),
                         new ActionAssign(
                                 attr[513],
-                                Cache.parameterKeys.defaultRateValue,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false
                         ),
                 }
@@ -2422,7 +2422,7 @@ public class Page__BPSL26__sid2 extends Page {
         subNode[3] = new Attr(p_form_, this, "PageIsFocused", 179, Type.typeBool);
         subNode[4] = new Attr(p_form_, this, "CurrField", 180, Type.typeInt);
         subNode[5] = new Attr(p_form_, this, "nr", 181, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(p_form_, this, "FieldNotes", 182, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(p_form_, this, "FieldNotes", 182, Cache.ParameterKeys.intFourStringListType);
         // Fields appear in the string order of their codes (F1, F10, F100, F101, …), not their
         // numeric order, and the section ids follow that order. A field inserted by that rule
         // shifts every later id.
@@ -2523,59 +2523,59 @@ public class Page__BPSL26__sid2 extends Page {
         // From here some fields take their name array from Cache.parameterKeys instead of a
         // literal array.
         subNode[54] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF141, 277);
+                Cache.ParameterKeys.codeF141, 277);
         subNode[55] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF142, 279);
+                Cache.ParameterKeys.codeF142, 279);
         subNode[56] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode143, 281);
+                Cache.ParameterKeys.fieldCode143, 281);
         subNode[57] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode144, 283);
+                Cache.ParameterKeys.fieldCode144, 283);
         subNode[58] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode145, 285);
+                Cache.ParameterKeys.fieldCode145, 285);
         subNode[59] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF146, 287);
+                Cache.ParameterKeys.codeF146, 287);
         subNode[60] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF147, 289);
+                Cache.ParameterKeys.codeF147, 289);
         subNode[61] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF148, 291);
+                Cache.ParameterKeys.codeF148, 291);
         subNode[62] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF149, 293);
+                Cache.ParameterKeys.codeF149, 293);
         subNode[63] = new Field__StandardCurrency(p_form_, this,
                 new String[]{"F15", "LettelseTopskatFastGrund_1", ""}, 295);
         subNode[64] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode150, 297);
+                Cache.ParameterKeys.fieldCode150, 297);
         subNode[65] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode151, 299);
+                Cache.ParameterKeys.fieldCode151, 299);
         subNode[66] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode152, 301);
+                Cache.ParameterKeys.fieldCode152, 301);
         subNode[67] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode153, 303);
+                Cache.ParameterKeys.fieldCode153, 303);
         subNode[68] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode154, 305);
+                Cache.ParameterKeys.fieldCode154, 305);
         subNode[69] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.fieldCode155, 307);
+                Cache.ParameterKeys.fieldCode155, 307);
         subNode[70] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF156, 309);
+                Cache.ParameterKeys.codeF156, 309);
         subNode[71] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF157, 311);
+                Cache.ParameterKeys.codeF157, 311);
         subNode[72] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF158, 313);
+                Cache.ParameterKeys.codeF158, 313);
         subNode[73] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF159, 315);
+                Cache.ParameterKeys.codeF159, 315);
         subNode[74] = new Field__StandardCurrency(p_form_, this,
                 new String[]{"F16", "LettelseTopskatFastGrund_2", ""}, 317);
         subNode[75] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF160, 319);
+                Cache.ParameterKeys.codeF160, 319);
         subNode[76] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF161, 321);
+                Cache.ParameterKeys.codeF161, 321);
         subNode[77] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF162, 323);
+                Cache.ParameterKeys.codeF162, 323);
         subNode[78] = new Field__StandardCurrency(p_form_, this,
                 new String[]{"F163", "KompensationEfterModr_2", ""}, 325);
         // Only this field gets the extra 'a' argument, and the following id skips to 330; 328 and
         // 329 are set directly in buildRef.
         subNode[79] = new Field__StandardString(p_form_, this,
-                Cache.parameterKeys.codeF165, 327, 'a');
+                Cache.ParameterKeys.codeF165, 327, 'a');
         subNode[80] = new Field__StandardCurrency(p_form_, this,
                 new String[]{"F166", "AnvSelv_1", ""}, 330);
         subNode[81] = new Field__StandardCurrency(p_form_, this,

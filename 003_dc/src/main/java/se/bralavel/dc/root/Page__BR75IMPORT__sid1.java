@@ -53,10 +53,10 @@ public class Page__BR75IMPORT__sid1 extends Page {
         attr[34].setObserver(new AttrRef[] { new AttrRefWithSelection(114, 36, 2, 7), new AttrRefWithSelection(114, 34, 2, 7), new AttrRefWithSelection(113, 91, 2, 7), new AttrRefWithSelection(113, 89, 2, 7), new AttrRefWithSelection(113, 46, 2, 7), new AttrRefWithSelection(113, 45, 2, 7), new AttrRefWithSelection(113, 44, 2, 7), new AttrRefWithSelection(113, 43, 2, 7), new AttrRefWithSelection(112, 47, 2, 7), new AttrRefWithSelection(112, 46, 2, 7), new AttrRefWithSelection(112, 45, 2, 7), new AttrRefWithSelection(112, 44, 2, 7), new AttrRefWithSelection(111, 105, 2, 7), new AttrRefWithSelection(111, 103, 2, 7), new AttrRefWithSelection(111, 99, 2, 7), new AttrRefWithSelection(111, 47, 2, 7), new AttrRefWithSelection(111, 46, 2, 7), new AttrRefWithSelection(111, 45, 2, 7), new AttrRefWithSelection(111, 44, 2, 7), new AttrRefWithSelection(111, 43, 2, 7), new AttrRefWithSelection(111, 42, 2, 7), new AttrRefWithSelection(111, 41, 2, 7), new AttrRefWithSelection(111, 40, 2, 7), new AttrRefWithSelection(111, 39, 2, 7), new AttrRefWithSelection(111, 38, 2, 7), new AttrRefWithSelection(109, 73, 2, 7), new AttrRefWithSelection(103, 75, 2, 7), new AttrRefWithSelection(112, 84, 2, 7), new AttrRefWithSelection(109, 65, 2, 7), new AttrRefWithSelection(103, 69, 2, 7), new AttrRefWithSelection(113, 78, 2, 7), new AttrRefWithSelection(112, 76, 2, 7) });
         // The label follows attr[9]: 1 gives the person 1 label, 2 the person 2 label, and any
         // other value gives nothing.
-        attr[59].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), Cache.formLabels.person1Label, new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), Cache.formLabels.person2Label, ValueNothing.valueNothing)));
+        attr[59].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), Cache.FormLabels.person1Label, new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), Cache.FormLabels.person2Label, ValueNothing.valueNothing)));
         // Appends the other person's number to the message: attr[9] of 1 appends "2", 2 appends
         // "1", and any other value appends "0".
-        attr[61].setExpr(new ExprAddString(Cache.incomeCodes.SwitchR75ImportMsg, new ExprInt2String(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), ValueInt.valueInt2, new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), ValueInt.valueInt1, ValueInt.valueInt0)))));
+        attr[61].setExpr(new ExprAddString(Cache.IncomeCodes.SwitchR75ImportMsg, new ExprInt2String(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), ValueInt.valueInt2, new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), ValueInt.valueInt1, ValueInt.valueInt0)))));
         attr[63].setExpr(0);
         // attr[63] starts at 0 and is linked to attr[47] through the observer mechanism.
         attr[63].setObserver(attr[47]);
@@ -91,13 +91,13 @@ public class Page__BR75IMPORT__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(form, this, "R75liste", 34, Cache.incomeCodes.r75ListType);
         subNode[8] = new Group__BR75IMPORT__sid1__Group1(form, this, "Group1", 35);
         subNode[9] = new Group__BR75IMPORT__sid1__Group3(form, this, "Group3", 38);
         subNode[10] = new Endless__BR75IMPORT__sid1__Endless1(form, this, "Endless1", 41);
-        subNode[11] = new Field__StandardString(form, this, Cache.parameterKeys.codeF3, 58);
-        subNode[12] = new Field__StandardString(form, this, Cache.parameterKeys.codeF5, 60);
+        subNode[11] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF3, 58);
+        subNode[12] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF5, 60);
         subNode[13] = new Field__StandardBoolean(form, this, new String[] { "F6", "Alle", "" }, 62);
     }
 }

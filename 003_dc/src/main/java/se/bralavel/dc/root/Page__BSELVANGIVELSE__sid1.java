@@ -75,7 +75,7 @@ public class Page__BSELVANGIVELSE__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardBoolean(form, this, new String[] { "F1789", "Person_1", "" }, 34);
         subNode[8] = new Field__StandardBoolean(form, this, new String[] { "F1790", "Person_2", "" }, 36);
         subNode[9] = new Field__StandardBoolean(form, this, new String[] { "F1791", "PrintPerson1", "" }, 38);

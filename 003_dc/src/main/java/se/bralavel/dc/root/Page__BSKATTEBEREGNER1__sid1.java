@@ -101,12 +101,12 @@ public class Page__BSKATTEBEREGNER1__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF1, 34);
+        subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF1, 34);
         subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F17", "Bundskat_1", "" }, 36);
         subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F18", "Bundskat_2", "" }, 38);
         subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F19", "Sundhedsbidrag_1", "" }, 40);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF2, 42);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF2, 42);
         subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F20", "Sundhedsbidrag_2", "" }, 44);
         subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F21", "Topskat_1", "" }, 46);
         subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F22", "Topskat_2", "" }, 48);
@@ -117,7 +117,7 @@ public class Page__BSKATTEBEREGNER1__sid1 extends Page {
         subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F27", "Kommuneskat_1", "" }, 58);
         subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F28", "Kommuneskat_2", "" }, 60);
         subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F29", "Kirkeskat_1", "" }, 62);
-        subNode[22] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF3, 64);
+        subNode[22] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF3, 64);
         subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F30", "Kirkeskat_2", "" }, 66);
     }
 }

@@ -92,17 +92,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[174].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[174])),
-				new ExprGtDouble(new VariableAttr(attr[174]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[174]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[174], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[174], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -116,17 +116,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[176].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[176])),
-				new ExprGtDouble(new VariableAttr(attr[176]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[176]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[176], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[176], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -140,17 +140,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[178].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[178])),
-				new ExprGtDouble(new VariableAttr(attr[178]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[178]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[178], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[178], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -194,17 +194,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[186].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[186])),
-				new ExprGtDouble(new VariableAttr(attr[186]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[186]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[186], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[186], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -235,17 +235,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[188].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[188])),
-				new ExprGtDouble(new VariableAttr(attr[188]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[188]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[188], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[188], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -286,7 +286,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 						ValueString.valueString0,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[190], ValueNothing.valueNothing, false)
 			}
 		));
@@ -326,7 +326,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 						ValueString.valueString0,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
+					Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[192], ValueNothing.valueNothing, false)
 			}
 		));
@@ -335,8 +335,8 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 
 		attr[194].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[196]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		// Compares attr[250] with attr[299], true when attr[250] is equal or lower. attr[250] is
@@ -347,68 +347,68 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 
 		attr[198].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[248]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[200].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[256]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[202].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[258]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[204].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[264]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[206].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[266]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[208].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[268]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[210].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[270]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[212].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[274]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[214].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[276]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[216].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[278]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		attr[218].setExpr(new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[280]), ValueInt.New(1)),
-			Cache.countryLabels.yes,
-			Cache.countryLabels.no
+			Cache.CountryLabels.yes,
+			Cache.CountryLabels.no
 		));
 
 		// Text built from attr[293], attr[309] and attr[311], the same three operands as
@@ -421,7 +421,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.incomeCodes.OpenParenSeparator,
+								Cache.IncomeCodes.OpenParenSeparator,
 								new ExprFun(FunUserDef.TrimRight_179, 
 									new Expr[] {
 										new ExprExtFun("NumToString", Type.typeString, 
@@ -429,28 +429,28 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 												new VariableAttr(attr[293]),
 												ValueInt.valueInt0
 											},
-											Cache.parameterKeys.currencyAndIntTypes)
+											Cache.ParameterKeys.currencyAndIntTypes)
 									})
 							),
-							Cache.incomeCodes.DivideSeparator
+							Cache.IncomeCodes.DivideSeparator
 						),
 						new ExprExtFun("NumToString", Type.typeString, 
 							new Expr[] {
 								new VariableAttr(attr[309]),
 								ValueInt.valueInt0
 							},
-							Cache.parameterKeys.currencyAndIntTypes)
+							Cache.ParameterKeys.currencyAndIntTypes)
 					),
-					Cache.countryLabels.textPlus
+					Cache.CountryLabels.textPlus
 				),
 				new ExprExtFun("NumToString", Type.typeString, 
 					new Expr[] {
 						new VariableAttr(attr[311]),
 						ValueInt.valueInt0
 					},
-					Cache.parameterKeys.currencyAndIntTypes)
+					Cache.ParameterKeys.currencyAndIntTypes)
 			),
-			Cache.incomeCodes.PercentSeparator
+			Cache.IncomeCodes.PercentSeparator
 		));
 
 		attr[222].setExpr(new VariableAttr(attr[80]));
@@ -459,17 +459,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[222].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[222])),
-				new ExprGtDouble(new VariableAttr(attr[222]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[222]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[222], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[222], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -483,7 +483,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.incomeCodes.OpenParenSeparator,
+								Cache.IncomeCodes.OpenParenSeparator,
 								new ExprFun(FunUserDef.TrimRight_179, 
 									new Expr[] {
 										new ExprExtFun("NumToString", Type.typeString, 
@@ -491,28 +491,28 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 												new VariableAttr(attr[180]),
 												ValueInt.valueInt0
 											},
-											Cache.parameterKeys.currencyAndIntTypes)
+											Cache.ParameterKeys.currencyAndIntTypes)
 									})
 							),
-							Cache.incomeCodes.DivideSeparator
+							Cache.IncomeCodes.DivideSeparator
 						),
 						new ExprExtFun("NumToString", Type.typeString, 
 							new Expr[] {
 								new VariableAttr(attr[182]),
 								ValueInt.valueInt0
 							},
-							Cache.parameterKeys.currencyAndIntTypes)
+							Cache.ParameterKeys.currencyAndIntTypes)
 					),
-					Cache.countryLabels.textPlus
+					Cache.CountryLabels.textPlus
 				),
 				new ExprExtFun("NumToString", Type.typeString, 
 					new Expr[] {
 						new VariableAttr(attr[184]),
 						ValueInt.valueInt0
 					},
-					Cache.parameterKeys.currencyAndIntTypes)
+					Cache.ParameterKeys.currencyAndIntTypes)
 			),
-			Cache.incomeCodes.PercentSeparator
+			Cache.IncomeCodes.PercentSeparator
 		));
 
 		attr[226].setExpr(new ExprFun(FunUserDef.TrimRight_179, 
@@ -533,7 +533,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 				),
 				ValueInt.valueInt100
 			),
-			Cache.parameterKeys.roundingFactor
+			Cache.ParameterKeys.roundingFactor
 		));
 
 		attr[228].setDecimals(2);
@@ -566,24 +566,24 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 				),
 				ValueInt.valueInt100
 			),
-			Cache.parameterKeys.roundingFactor
+			Cache.ParameterKeys.roundingFactor
 		));
 
 		attr[240].setDecimals(2);
 		attr[240].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[240])),
-				new ExprGtDouble(new VariableAttr(attr[240]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[240]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[240], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[240], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -601,7 +601,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 				),
 				ValueInt.valueInt100
 			),
-			Cache.parameterKeys.roundingFactor
+			Cache.ParameterKeys.roundingFactor
 		));
 
 		attr[242].setDecimals(2);
@@ -617,7 +617,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 				),
 				ValueInt.valueInt100
 			),
-			Cache.parameterKeys.roundingFactor
+			Cache.ParameterKeys.roundingFactor
 		));
 
 		attr[244].setDecimals(2);
@@ -646,17 +646,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[254].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[254])),
-				new ExprGtDouble(new VariableAttr(attr[254]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[254]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[254], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[254], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -702,17 +702,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[260].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[260])),
-				new ExprGtDouble(new VariableAttr(attr[260]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[260]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[260], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[260], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -727,17 +727,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[262].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[262])),
-				new ExprGtDouble(new VariableAttr(attr[262]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[262]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[262], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[262], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -781,17 +781,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[272].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[272])),
-				new ExprGtDouble(new VariableAttr(attr[272]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[272]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[272], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[272], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -842,7 +842,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 						),
 						ValueInt.valueInt100
 					),
-					Cache.parameterKeys.roundingFactor
+					Cache.ParameterKeys.roundingFactor
 				),
 				ValueInt.valueInt0
 			),
@@ -856,17 +856,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[283].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[283])),
-				new ExprGtDouble(new VariableAttr(attr[283]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[283]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[283], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[283], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -893,7 +893,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 						),
 						ValueInt.valueInt100
 					),
-					Cache.parameterKeys.roundingFactor
+					Cache.ParameterKeys.roundingFactor
 				),
 				ValueInt.valueInt0
 			),
@@ -907,17 +907,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[285].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[285])),
-				new ExprGtDouble(new VariableAttr(attr[285]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[285]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[285], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[285], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -937,17 +937,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[287].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[287])),
-				new ExprGtDouble(new VariableAttr(attr[287]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[287]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[287], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[287], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -966,17 +966,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[289].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[289])),
-				new ExprGtDouble(new VariableAttr(attr[289]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[289]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[289], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[289], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -998,17 +998,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[291].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[291])),
-				new ExprGtDouble(new VariableAttr(attr[291]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[291]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[291], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[291], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -1026,17 +1026,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[295].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[295])),
-				new ExprGtDouble(new VariableAttr(attr[295]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[295]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[295], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[295], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -1058,17 +1058,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[297].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[297])),
-				new ExprGtDouble(new VariableAttr(attr[297]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[297]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[297], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[297], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -1088,17 +1088,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[301].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[301])),
-				new ExprGtDouble(new VariableAttr(attr[301]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[301]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[301], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[301], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -1158,17 +1158,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[313].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[313])),
-				new ExprGtDouble(new VariableAttr(attr[313]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[313]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[313], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[313], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -1180,17 +1180,17 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		attr[315].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[315])),
-				new ExprGtDouble(new VariableAttr(attr[315]), Cache.parameterKeys.defaultRateValue)
+				new ExprGtDouble(new VariableAttr(attr[315]), Cache.ParameterKeys.defaultRateValue)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0
 					},
-					Cache.parameterKeys.threeStringParamTypes),
-				new ActionAssign(attr[315], Cache.parameterKeys.defaultRateValue, false)
+					Cache.ParameterKeys.threeStringParamTypes),
+				new ActionAssign(attr[315], Cache.ParameterKeys.defaultRateValue, false)
 			}
 		));
 
@@ -1232,7 +1232,7 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		subNode[3] = new Attr(theForm, this, "PageIsFocused", 169, Type.typeBool);
 		subNode[4] = new Attr(theForm, this, "CurrField", 170, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr", 171, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(theForm, this, "FieldNotes", 172, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(theForm, this, "FieldNotes", 172, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Field__StandardPercent(theForm, this, new String[] { "F1", "KomSkatPct_1", "" }, 173);
 		subNode[8] = new Field__StandardPercent(theForm, this, new String[] { "F10", "KirkeSkattePct_2", "" }, 175);
 		subNode[9] = new Field__StandardPercent(theForm, this, new String[] { "F11", "BundskatPct_2", "" }, 177);
@@ -1256,20 +1256,20 @@ public class Page__BSKATTEKORT__sid2 extends Page {
 		subNode[27] = new Field__StandardString(theForm, this, new String[] { "F1822", "TekstFritagelse_2", "" }, 213);
 		subNode[28] = new Field__StandardString(theForm, this, new String[] { "F1823", "TekstAnmodning_1", "" }, 215);
 		subNode[29] = new Field__StandardString(theForm, this, new String[] { "F1824", "TekstAnmodning_2", "" }, 217);
-		subNode[30] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF19, 219);
+		subNode[30] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF19, 219);
 		subNode[31] = new Field__StandardPercent(theForm, this, new String[] { "F2", "Sundhedsbidrag_1", "" }, 221);
-		subNode[32] = new Field__StandardString(theForm, this, Cache.parameterKeys.codeF20, 223);
+		subNode[32] = new Field__StandardString(theForm, this, Cache.ParameterKeys.codeF20, 223);
 		subNode[33] = new Field__StandardString(theForm, this, new String[] { "F209", "ForNavn_1", "" }, 225);
 		subNode[34] = new Field__MerAn100Percent(theForm, this, new String[] { "F21", "OprundetPct_1", "" }, 227);
 		subNode[35] = new Field__StandardString(theForm, this, new String[] { "F210", "ForNavn_2", "" }, 229);
-		subNode[36] = new Field__StandardPanel(theForm, this, Cache.formLabels.field211Ids, 231);
-		subNode[37] = new Field__StandardPanel(theForm, this, Cache.countryLabels.codesF212, 233);
-		subNode[38] = new Field__StandardPanel(theForm, this, Cache.countryLabels.codesF213, 235);
-		subNode[39] = new Field__StandardPanel(theForm, this, Cache.formLabels2.Code_F218, 237);
+		subNode[36] = new Field__StandardPanel(theForm, this, Cache.FormLabels.field211Ids, 231);
+		subNode[37] = new Field__StandardPanel(theForm, this, Cache.CountryLabels.codesF212, 233);
+		subNode[38] = new Field__StandardPanel(theForm, this, Cache.CountryLabels.codesF213, 235);
+		subNode[39] = new Field__StandardPanel(theForm, this, Cache.FormLabels2.Code_F218, 237);
 		subNode[40] = new Field__StandardPercent(theForm, this, new String[] { "F22", "OprundetPct_2", "" }, 239);
 		subNode[41] = new Field__MerAn100Percent(theForm, this, new String[] { "F223", "ForhTraekPctForh_1", "" }, 241);
 		subNode[42] = new Field__MerAn100Percent(theForm, this, new String[] { "F224", "ForhTraekPctForh_2", "" }, 243);
-		subNode[43] = new Field__StandardPanel(theForm, this, Cache.formLabels2.Code_F225, 245);
+		subNode[43] = new Field__StandardPanel(theForm, this, Cache.FormLabels2.Code_F225, 245);
 		subNode[44] = new Field__StandardBoolean(theForm, this, new String[] { "F25", "UnderOverskydende_2", "" }, 247);
 		subNode[45] = new Field__StandardCurrency(theForm, this, new String[] { "F26", "Overskydende_1", "" }, 249);
 		subNode[46] = new Field__StandardCurrency(theForm, this, new String[] { "F27", "Overskydende_2", "" }, 251);

@@ -79,17 +79,17 @@ public class Page__BSKATTEKORT__sid4 extends Page
         new ExprEqqInt(new VariableAttr(attr[401]), ValueInt.New(1))));
     attr[408].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[399]), ValueInt.New(1)),
-        Cache.countryLabels.yes, Cache.countryLabels.no));
+        Cache.CountryLabels.yes, Cache.CountryLabels.no));
     attr[410].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[401]), ValueInt.New(1)),
-        Cache.countryLabels.yes, Cache.countryLabels.no));
+        Cache.CountryLabels.yes, Cache.CountryLabels.no));
     attr[412].setExpr(
         new ExprIf(
             new ExprEqqDate(
                 new VariableAttr(new AttrRefWithIndex(12, 2394, 7,
                     ValueInt.valueInt1)), new VariableAttr(
                     new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1))),
-            Cache.formLabels.field365, new ExprAddInt(new ExprDiffDate(new VariableAttr(
+            Cache.FormLabels.field365, new ExprAddInt(new ExprDiffDate(new VariableAttr(
                 new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(12, 2394, 7,
                     ValueInt.valueInt1))), ValueInt.valueInt1)));
@@ -97,7 +97,7 @@ public class Page__BSKATTEKORT__sid4 extends Page
     attr[414].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(
         new AttrRefWithIndex(12, 2477, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(11, 302, 7, ValueInt.valueInt1))),
-        Cache.formLabels.field365, new ExprAddInt(new ExprDiffDate(new VariableAttr(
+        Cache.FormLabels.field365, new ExprAddInt(new ExprDiffDate(new VariableAttr(
             new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(12, 2477, 7,
                 ValueInt.valueInt1))), ValueInt.valueInt1)));
@@ -125,16 +125,16 @@ public class Page__BSKATTEKORT__sid4 extends Page
             ValueInt.New(1)), new ExprLtDate(new VariableAttr(
             new AttrRefWithIndex(11, 589, 7, ValueInt.valueInt1)),
             new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7,
-                ValueInt.valueInt1)), Cache.formLabels.maxMonths,
-                Cache.deductionLabels.numberF29))), new ExprGtDate(new VariableAttr(
+                ValueInt.valueInt1)), Cache.FormLabels.maxMonths,
+                Cache.DeductionLabels.numberF29))), new ExprGtDate(new VariableAttr(
             new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)),
             new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7,
-                ValueInt.valueInt1)), Cache.formLabels.maxMonths,
-                Cache.deductionLabels.numberF29))),
+                ValueInt.valueInt1)), Cache.FormLabels.maxMonths,
+                Cache.DeductionLabels.numberF29))),
         new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(12,
             2394, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(
             new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            ValueInt.valueInt2, Cache.deductionLabels.numberF29)), new ExprDiffDate(
+            ValueInt.valueInt2, Cache.DeductionLabels.numberF29)), new ExprDiffDate(
             new VariableAttr(new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(12, 2394, 7,
                 ValueInt.valueInt1))), new ExprAddInt(new ExprDiffDate(
@@ -152,16 +152,16 @@ public class Page__BSKATTEKORT__sid4 extends Page
             ValueInt.New(1)), new ExprLtDate(new VariableAttr(
             new AttrRefWithIndex(11, 596, 7, ValueInt.valueInt1)),
             new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7,
-                ValueInt.valueInt1)), Cache.formLabels.maxMonths,
-                Cache.deductionLabels.numberF29))), new ExprGtDate(new VariableAttr(
+                ValueInt.valueInt1)), Cache.FormLabels.maxMonths,
+                Cache.DeductionLabels.numberF29))), new ExprGtDate(new VariableAttr(
             new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)),
             new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11, 440, 7,
-                ValueInt.valueInt1)), Cache.formLabels.maxMonths,
-                Cache.deductionLabels.numberF29))),
+                ValueInt.valueInt1)), Cache.FormLabels.maxMonths,
+                Cache.DeductionLabels.numberF29))),
         new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(12,
             2477, 7, ValueInt.valueInt1)), new ExprTriNewDate(new VariableAttr(
             new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            ValueInt.valueInt2, Cache.deductionLabels.numberF29)), new ExprDiffDate(
+            ValueInt.valueInt2, Cache.DeductionLabels.numberF29)), new ExprDiffDate(
             new VariableAttr(new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(12, 2477, 7,
                 ValueInt.valueInt1))), new ExprAddInt(new ExprDiffDate(
@@ -177,16 +177,16 @@ public class Page__BSKATTEKORT__sid4 extends Page
             "NumToString",
             Type.typeString,
             new Expr[] { new VariableAttr(attr[460]), ValueInt.valueInt0 },
-            Cache.parameterKeys.currencyAndIntTypes), Cache.formLabels.minusSeparator),
-            Cache.incomeCodes.OpenSeparator), new ExprExtFun(
+            Cache.ParameterKeys.currencyAndIntTypes), Cache.FormLabels.minusSeparator),
+            Cache.IncomeCodes.OpenSeparator), new ExprExtFun(
             "NumToString",
             Type.typeString,
             new Expr[] { new VariableAttr(attr[464]), ValueInt.valueInt2 },
-            Cache.parameterKeys.currencyAndIntTypes)),
-        Cache.incomeCodes.TimesDivideSeparator), new ExprFun(
+            Cache.ParameterKeys.currencyAndIntTypes)),
+        Cache.IncomeCodes.TimesDivideSeparator), new ExprFun(
         FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[456]), ValueInt.valueInt2 })),
-        Cache.incomeCodes.CloseSeparator));
+        Cache.IncomeCodes.CloseSeparator));
     attr[430].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(
         new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) }));
     attr[432].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(
@@ -203,26 +203,26 @@ public class Page__BSKATTEKORT__sid4 extends Page
                 attr[458]))), ValueInt.valueInt0));
     attr[442].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[468]),
         ValueInt.valueInt0), new ExprTrunc1(new ExprDivDouble(
-        new ExprMulDouble(new VariableAttr(attr[474]), Cache.formLabels.maxMonths),
-        Cache.rateConstants.intCode26)), ValueNothing.valueNothing));
+        new ExprMulDouble(new VariableAttr(attr[474]), Cache.FormLabels.maxMonths),
+        Cache.RateConstants.intCode26)), ValueNothing.valueNothing));
     attr[442].setDecimals(0);
     attr[442].setObserver(attr[723]);
     attr[444].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[470]),
         ValueInt.valueInt0), new ExprTrunc1(new ExprDivDouble(
-        new ExprMulDouble(new VariableAttr(attr[476]), Cache.formLabels.maxMonths),
-        Cache.rateConstants.intCode26)), ValueNothing.valueNothing));
+        new ExprMulDouble(new VariableAttr(attr[476]), Cache.FormLabels.maxMonths),
+        Cache.RateConstants.intCode26)), ValueNothing.valueNothing));
     attr[444].setDecimals(0);
     attr[444].setObserver(attr[731]);
     attr[446].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[468]),
         ValueInt.valueInt0), new ExprTrunc1(new ExprDivDouble(
-        new ExprMulDouble(new VariableAttr(attr[474]), Cache.formLabels.maxMonths),
-        Cache.incomeCodes.Number52)), ValueNothing.valueNothing));
+        new ExprMulDouble(new VariableAttr(attr[474]), Cache.FormLabels.maxMonths),
+        Cache.IncomeCodes.Number52)), ValueNothing.valueNothing));
     attr[446].setDecimals(0);
     attr[446].setObserver(attr[721]);
     attr[448].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[470]),
         ValueInt.valueInt0), new ExprTrunc1(new ExprDivDouble(
-        new ExprMulDouble(new VariableAttr(attr[476]), Cache.formLabels.maxMonths),
-        Cache.incomeCodes.Number52)), ValueNothing.valueNothing));
+        new ExprMulDouble(new VariableAttr(attr[476]), Cache.FormLabels.maxMonths),
+        Cache.IncomeCodes.Number52)), ValueNothing.valueNothing));
     attr[448].setDecimals(0);
     attr[448].setObserver(attr[729]);
     attr[450]
@@ -249,11 +249,11 @@ public class Page__BSKATTEKORT__sid4 extends Page
     // stay above that limit.
     attr[456].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
         new VariableAttr(attr[456])), new ExprGtDouble(new VariableAttr(
-        attr[456]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[456]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage,
-            ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[456], Cache.parameterKeys.defaultRateValue, false) }));
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
+            ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[456], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[456].setObserver(new AttrRef[] { attr[438], attr[428] });
     attr[458].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[285]),
         new VariableAttr(attr[240])), new VariableAttr(attr[305]),
@@ -262,11 +262,11 @@ public class Page__BSKATTEKORT__sid4 extends Page
     // Same cap as attr 456, applied to attr 458.
     attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
         new VariableAttr(attr[458])), new ExprGtDouble(new VariableAttr(
-        attr[458]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[458]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage,
-            ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[458], Cache.parameterKeys.defaultRateValue, false) }));
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
+            ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[458], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[458].setObserver(new AttrRef[] { attr[472], attr[440] });
     attr[460].setExpr(new VariableAttr(attr[152]));
     attr[460].setDecimals(0);
@@ -310,29 +310,29 @@ public class Page__BSKATTEKORT__sid4 extends Page
             "NumToString",
             Type.typeString,
             new Expr[] { new VariableAttr(attr[462]), ValueInt.valueInt0 },
-            Cache.parameterKeys.currencyAndIntTypes), Cache.formLabels.minusSeparator),
-            Cache.incomeCodes.OpenSeparator), new ExprExtFun(
+            Cache.ParameterKeys.currencyAndIntTypes), Cache.FormLabels.minusSeparator),
+            Cache.IncomeCodes.OpenSeparator), new ExprExtFun(
             "NumToString",
             Type.typeString,
             new Expr[] { new VariableAttr(attr[466]), ValueInt.valueInt2 },
-            Cache.parameterKeys.currencyAndIntTypes)),
-        Cache.incomeCodes.TimesDivideSeparator), new ExprFun(
+            Cache.ParameterKeys.currencyAndIntTypes)),
+        Cache.IncomeCodes.TimesDivideSeparator), new ExprFun(
         FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[458]), ValueInt.valueInt2 })),
-        Cache.incomeCodes.CloseSeparator));
+        Cache.IncomeCodes.CloseSeparator));
     attr[474]
         .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[468]),
             ValueInt.valueInt0), new ExprTrunc1(new ExprDivDouble(
-            new ExprMulDouble(new VariableAttr(attr[468]), Cache.formLabels.field365),
-            new ExprMulInt(Cache.formLabels.maxMonths, new VariableAttr(attr[424])))),
+            new ExprMulDouble(new VariableAttr(attr[468]), Cache.FormLabels.field365),
+            new ExprMulInt(Cache.FormLabels.maxMonths, new VariableAttr(attr[424])))),
             ValueNothing.valueNothing));
     attr[474].setDecimals(0);
     attr[474].setObserver(new AttrRef[] { attr[725], attr[446], attr[442] });
     attr[476]
         .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[470]),
             ValueInt.valueInt0), new ExprTrunc1(new ExprDivDouble(
-            new ExprMulDouble(new VariableAttr(attr[470]), Cache.formLabels.field365),
-            new ExprMulInt(Cache.formLabels.maxMonths, new VariableAttr(attr[426])))),
+            new ExprMulDouble(new VariableAttr(attr[470]), Cache.FormLabels.field365),
+            new ExprMulInt(Cache.FormLabels.maxMonths, new VariableAttr(attr[426])))),
             ValueNothing.valueNothing));
     attr[476].setDecimals(0);
     attr[476].setObserver(new AttrRef[] { attr[733], attr[448], attr[444] });
@@ -376,15 +376,15 @@ public class Page__BSKATTEKORT__sid4 extends Page
     // equal.
     subNode[5] = new Attr(thisForm, this, "nr", 396, TypeUserDef.tPAGENO(), 4);
     subNode[6] = new Attr(thisForm, this, "FieldNotes", 397,
-        Cache.parameterKeys.intFourStringListType);
+        Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardBoolean(thisForm, this, new String[] {
         "F1796", "ViseFradrag_1", "" }, 398);
     subNode[8] = new Field__StandardBoolean(thisForm, this, new String[] {
         "F1797", "ViseFradrag_2", "" }, 400);
     subNode[9] = new Field__StandardPanel(thisForm, this,
-        Cache.parameterKeys.fieldCode1798, 402);
+        Cache.ParameterKeys.fieldCode1798, 402);
     subNode[10] = new Field__StandardPanel(thisForm, this,
-        Cache.incomeCodes.FormF1799, 404, 'a');
+        Cache.IncomeCodes.FormF1799, 404, 'a');
     subNode[11] = new Field__StandardString(thisForm, this, new String[] {
         "F1812", "TekstViseFradrag_1", "" }, 407);
     subNode[12] = new Field__StandardString(thisForm, this, new String[] {
@@ -406,15 +406,15 @@ public class Page__BSKATTEKORT__sid4 extends Page
     subNode[20] = new Field__StandardAmount(thisForm, this, new String[] {
         "F1851", "AntalDage_2", "" }, 425);
     subNode[21] = new Field__StandardString(thisForm, this,
-        Cache.parameterKeys.codeF20, 427);
+        Cache.ParameterKeys.codeF20, 427);
     subNode[22] = new Field__StandardString(thisForm, this, new String[] {
         "F209", "ForNavn_1", "" }, 429);
     subNode[23] = new Field__StandardString(thisForm, this, new String[] {
         "F210", "ForNavn_2", "" }, 431);
     subNode[24] = new Field__StandardPanel(thisForm, this,
-        Cache.formLabels.field215Ids, 433);
+        Cache.FormLabels.field215Ids, 433);
     subNode[25] = new Field__StandardPanel(thisForm, this,
-        Cache.formLabels.field228Ids, 435);
+        Cache.FormLabels.field228Ids, 435);
     subNode[26] = new Field__StandardBoolean(thisForm, this, new String[] {
         "F233", "NegFradrag_1", "" }, 437);
     subNode[27] = new Field__StandardBoolean(thisForm, this, new String[] {
@@ -450,7 +450,7 @@ public class Page__BSKATTEKORT__sid4 extends Page
     subNode[42] = new Field__StandardCurrency(thisForm, this, new String[] {
         "F89", "SkatteKortFradrag_2", "" }, 469);
     subNode[43] = new Field__StandardString(thisForm, this,
-        Cache.parameterKeys.codeF90, 471);
+        Cache.ParameterKeys.codeF90, 471);
     subNode[44] = new Field__StandardCurrency(thisForm, this, new String[] {
         "F91", "FradragPrMaaned_1", "" }, 473);
     subNode[45] = new Field__StandardCurrency(thisForm, this, new String[] {

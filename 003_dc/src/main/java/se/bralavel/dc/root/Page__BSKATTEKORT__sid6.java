@@ -99,12 +99,12 @@ public class Page__BSKATTEKORT__sid6 extends Page {
     attr[569].setDecimals(4);
     // When the rate holds a value above defaultRateValue, a message is raised with vLabel and
     // rateTooHighMessage, and the rate is overwritten with defaultRateValue.
-    attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[569])), new ExprGtDouble(new VariableAttr(attr[569]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+    attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[569])), new ExprGtDouble(new VariableAttr(attr[569]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.parameterKeys.vLabel, 
-          Cache.parameterKeys.rateTooHighMessage, 
-          ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[569], Cache.parameterKeys.defaultRateValue, false)
+          Cache.ParameterKeys.vLabel, 
+          Cache.ParameterKeys.rateTooHighMessage, 
+          ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[569], Cache.ParameterKeys.defaultRateValue, false)
     })
     );
     attr[569].setObserver(new AttrRef[] {
@@ -142,12 +142,12 @@ public class Page__BSKATTEKORT__sid6 extends Page {
     attr[579].setExpr(new VariableAttr(attr[297]));                             // UafrundetPct_2
     attr[579].setDecimals(4);
     // This is the same cap as on 569, applied to 579.
-    attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])), new ExprGtDouble(new VariableAttr(attr[579]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+    attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])), new ExprGtDouble(new VariableAttr(attr[579]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.parameterKeys.vLabel, 
-          Cache.parameterKeys.rateTooHighMessage, 
-          ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-      new ActionAssign(attr[579], Cache.parameterKeys.defaultRateValue, false)
+          Cache.ParameterKeys.vLabel, 
+          Cache.ParameterKeys.rateTooHighMessage, 
+          ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+      new ActionAssign(attr[579], Cache.ParameterKeys.defaultRateValue, false)
     })
     );
     attr[579].setObserver(new AttrRef[] {
@@ -237,10 +237,10 @@ public class Page__BSKATTEKORT__sid6 extends Page {
     attr[613].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[587]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[591]), ValueInt.valueInt0)));
     attr[615].setExpr(1);
     // 603 is compared with 1, so only true yields the yes label.
-    attr[617].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(1)), Cache.countryLabels.yes, Cache.countryLabels.no)); // TekstB_Skat_1
-    attr[619].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[605]), ValueInt.New(1)), Cache.countryLabels.yes, Cache.countryLabels.no)); // TekstB_Skat_2
-    attr[621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[599]), ValueInt.New(1)), Cache.countryLabels.yes, Cache.countryLabels.no)); // TekstForh_1
-    attr[623].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(1)), Cache.countryLabels.yes, Cache.countryLabels.no)); // TekstForh_2
+    attr[617].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(1)), Cache.CountryLabels.yes, Cache.CountryLabels.no)); // TekstB_Skat_1
+    attr[619].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[605]), ValueInt.New(1)), Cache.CountryLabels.yes, Cache.CountryLabels.no)); // TekstB_Skat_2
+    attr[621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[599]), ValueInt.New(1)), Cache.CountryLabels.yes, Cache.CountryLabels.no)); // TekstForh_1
+    attr[623].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(1)), Cache.CountryLabels.yes, Cache.CountryLabels.no)); // TekstForh_2
     attr[625].setExpr(new VariableAttr(attr[755]));                             // AntalRater_1
     attr[625].setObserver(attr[629]);
     attr[627].setExpr(new VariableAttr(attr[761]));                             // AntalRater_2
@@ -263,12 +263,12 @@ public class Page__BSKATTEKORT__sid6 extends Page {
     attr[641].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
         new ExprExtFun("NumToString", Type.typeString, new Expr[] {
             new VariableAttr(attr[573]), 
-            ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes)
-    }), Cache.incomeCodes.MinusOpenSeparator), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+            ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes)
+    }), Cache.IncomeCodes.MinusOpenSeparator), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
         new VariableAttr(attr[571]), 
-        ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.multiplicationText), new ExprFun(FunUserDef.NumToString_162, new Expr[] {
+        ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.multiplicationText), new ExprFun(FunUserDef.NumToString_162, new Expr[] {
         new VariableAttr(attr[569]), 
-        ValueInt.valueInt2})), Cache.incomeCodes.SlashPercentCloseSeparator));
+        ValueInt.valueInt2})), Cache.IncomeCodes.SlashPercentCloseSeparator));
     attr[643].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
         new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))
     }));                                                                        // ForNavn_1
@@ -279,12 +279,12 @@ public class Page__BSKATTEKORT__sid6 extends Page {
     attr[647].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
         new ExprExtFun("NumToString", Type.typeString, new Expr[] {
             new VariableAttr(attr[583]), 
-            ValueInt.valueInt2}, Cache.parameterKeys.currencyAndIntTypes)
-    }), Cache.incomeCodes.MinusOpenSeparator), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+            ValueInt.valueInt2}, Cache.ParameterKeys.currencyAndIntTypes)
+    }), Cache.IncomeCodes.MinusOpenSeparator), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
         new VariableAttr(attr[581]), 
-        ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.multiplicationText), new ExprFun(FunUserDef.NumToString_162, new Expr[] {
+        ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.multiplicationText), new ExprFun(FunUserDef.NumToString_162, new Expr[] {
         new VariableAttr(attr[579]), 
-        ValueInt.valueInt2})), Cache.incomeCodes.SlashPercentCloseSeparator));
+        ValueInt.valueInt2})), Cache.IncomeCodes.SlashPercentCloseSeparator));
     attr[649].setExpr(ValueNothing.valueNothing);                               // _ScrollDummy_6
     // StructureAttr definitions
     ((Attr) subNode[0]).setExpr(553);                                           // FirstAttrNo
@@ -320,7 +320,7 @@ public class Page__BSKATTEKORT__sid6 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 556, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 557, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 558, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(form, this, "FieldNotes", 559, Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 559, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardCurrency(form, this, new String[] {
         "F147",
         "ForskudsskatB_skatIngenA_indkomst_1",
@@ -356,7 +356,7 @@ public class Page__BSKATTEKORT__sid6 extends Page {
         "Forskudsskat_1",
         ""
     }, 572);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF159, 574);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF159, 574);
     subNode[15] = new Field__StandardCurrency(form, this, new String[] {
         "F160",
         "BskatkortFradrag_1",
@@ -402,8 +402,8 @@ public class Page__BSKATTEKORT__sid6 extends Page {
         "A_indk_2",
         ""
     }, 592);
-    subNode[24] = new Field__StandardPanel(form, this, Cache.incomeCodes.FormF1768, 594);
-    subNode[25] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode1769, 596);
+    subNode[24] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1768, 594);
+    subNode[25] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1769, 596);
     subNode[26] = new Field__StandardBoolean(form, this, new String[] {
         "F1770",
         "Forh_1",
@@ -424,10 +424,10 @@ public class Page__BSKATTEKORT__sid6 extends Page {
         "B_Skat_2",
         ""
     }, 604);
-    subNode[30] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode1805, 606);
-    subNode[31] = new Field__StandardPanel(form, this, Cache.incomeCodes.FormF1806, 608, 'a');
-    subNode[32] = new Field__StandardPanel(form, this, Cache.incomeCodes.FormF1807, 611, 'a');
-    subNode[33] = new Field__StandardPanel(form, this, Cache.incomeCodes.FormF1810, 614);
+    subNode[30] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1805, 606);
+    subNode[31] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1806, 608, 'a');
+    subNode[32] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1807, 611, 'a');
+    subNode[33] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1810, 614);
     subNode[34] = new Field__StandardString(form, this, new String[] {
         "F1819",
         "TekstB_Skat_1",
@@ -488,7 +488,7 @@ public class Page__BSKATTEKORT__sid6 extends Page {
         "RateB_2",
         ""
     }, 638);
-    subNode[46] = new Field__StandardString(form, this, Cache.parameterKeys.codeF19, 640);
+    subNode[46] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF19, 640);
     subNode[47] = new Field__StandardString(form, this, new String[] {
         "F209",
         "ForNavn_1",
@@ -499,7 +499,7 @@ public class Page__BSKATTEKORT__sid6 extends Page {
         "ForNavn_2",
         ""
     }, 644);
-    subNode[49] = new Field__StandardString(form, this, Cache.deductionLabels.codeF235, 646);
+    subNode[49] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF235, 646);
     subNode[50] = new Field__StandardString(form, this, new String[] {
         "F57000",
         "_ScrollDummy_6",

@@ -83,8 +83,8 @@ public class Page__BSKATTEKORT__sid7 extends Page {
     attr[678].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[671]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[673]), ValueInt.New(1))));
     attr[680].setExpr(1);
     // The yes/no text follows the same "equals 1" test as 678.
-    attr[682].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[671]), ValueInt.New(1)), Cache.labels.yes, Cache.labels.no));
-    attr[684].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[673]), ValueInt.New(1)), Cache.labels.yes, Cache.labels.no));
+    attr[682].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[671]), ValueInt.New(1)), Cache.CountryLabels.yes, Cache.CountryLabels.no));
+    attr[684].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[673]), ValueInt.New(1)), Cache.CountryLabels.yes, Cache.CountryLabels.no));
     attr[686].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
     attr[688].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
     attr[690].setExpr(1);
@@ -121,7 +121,7 @@ public class Page__BSKATTEKORT__sid7 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 654, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 655, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 656, TypeUserDef.tPAGENO(), 7);
-    subNode[6] = new Attr(f, this, "FieldNotes", 657, Cache.common.intFourStringListType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 657, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardCurrency(f, this, new String[] {"F147", "BetaltSKatTilAendring_1", ""}, 658);
     subNode[8] = new Field__StandardCurrency(f, this, new String[] {"F148", "BetaltSKatTilAendring_2", ""}, 660);
     subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F149", "BeregnetSkat_1", ""}, 662);
@@ -130,14 +130,14 @@ public class Page__BSKATTEKORT__sid7 extends Page {
     subNode[12] = new Field__StandardCurrency(f, this, new String[] {"F1723", "OverskydendeSkat_2", ""}, 668);
     subNode[13] = new Field__StandardBoolean(f, this, new String[] {"F1724", "Pgf55OK_1", ""}, 670);
     subNode[14] = new Field__StandardBoolean(f, this, new String[] {"F1725", "Pgf55OK_2", ""}, 672);
-    subNode[15] = new Field__StandardPanel(f, this, Cache.common.fieldCode1808, 674);
-    subNode[16] = new Field__StandardPanel(f, this, Cache.forms.FormF1809, 676, 'a');
-    subNode[17] = new Field__StandardPanel(f, this, Cache.common.fieldCode1811, 679);
+    subNode[15] = new Field__StandardPanel(f, this, Cache.ParameterKeys.fieldCode1808, 674);
+    subNode[16] = new Field__StandardPanel(f, this, Cache.IncomeCodes.FormF1809, 676, 'a');
+    subNode[17] = new Field__StandardPanel(f, this, Cache.ParameterKeys.fieldCode1811, 679);
     subNode[18] = new Field__StandardString(f, this, new String[] {"F1819", "TekstPgf55OK_1", ""}, 681);
     subNode[19] = new Field__StandardString(f, this, new String[] {"F1832", "TekstPgf55OK_2", ""}, 683);
     subNode[20] = new Field__StandardString(f, this, new String[] {"F209", "ForNavn_1", ""}, 685);
     subNode[21] = new Field__StandardString(f, this, new String[] {"F210", "ForNavn_2", ""}, 687);
-    subNode[22] = new Field__StandardPanel(f, this, Cache.panelCodes.Code_F217, 689);
+    subNode[22] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F217, 689);
     subNode[23] = new Field__StandardString(f, this, new String[] {"F57000", "_ScrollDummy_7", ""}, 691);
   }
 }

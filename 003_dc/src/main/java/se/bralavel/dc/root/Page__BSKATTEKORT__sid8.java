@@ -75,10 +75,10 @@ public class Page__BSKATTEKORT__sid8 extends Page {
  // sets attr[703] to Nothing. An empty date never triggers the message.
  attr[703].setRestriction(new Restriction (
   new ExprAndBool (
-   new ExprNot (new ExprExtFun("DateOk",Type.typeBool, new Expr [] {new VariableAttr(attr[703])},Cache.parameterKeys.dateParamTypes)),
+   new ExprNot (new ExprExtFun("DateOk",Type.typeBool, new Expr [] {new VariableAttr(attr[703])},Cache.ParameterKeys.dateParamTypes)),
    new ExprAnythingIn (new VariableAttr(attr[703]))),
   new Expr [] {
-   new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes),
+   new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
    new ActionAssign (attr[703], ValueNothing.valueNothing, false)}));
  // Every observer list on this page names the attributes here whose expressions read the owner.
  // attr[755] is the only expression that reads attr[703]. A new reference added to an expression
@@ -93,10 +93,10 @@ attr[755]});
  attr[705].setExpr(new VariableAttr(new AttrRefWithIndex(12,2477,7,ValueInt.valueInt1)));
  attr[705].setRestriction(new Restriction (
   new ExprAndBool (
-   new ExprNot (new ExprExtFun("DateOk",Type.typeBool, new Expr [] {new VariableAttr(attr[705])},Cache.parameterKeys.dateParamTypes)),
+   new ExprNot (new ExprExtFun("DateOk",Type.typeBool, new Expr [] {new VariableAttr(attr[705])},Cache.ParameterKeys.dateParamTypes)),
    new ExprAnythingIn (new VariableAttr(attr[705]))),
   new Expr [] {
-   new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes),
+   new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
    new ActionAssign (attr[705], ValueNothing.valueNothing, false)}));
  attr[705].setObserver(new AttrRef [] {
   new AttrRefWithSelection (148,5465,2,7),
@@ -123,7 +123,7 @@ new ExprEqqInt(new VariableAttr(attr[707]),ValueInt.New(1)),
  // stored rate does not exceed that limit. The same rule is repeated for attr[713], attr[715] and
  // attr[717].
  attr[711].setRestriction(new Restriction
-(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[711])),new ExprGtDouble(new VariableAttr(attr[711]),Cache.parameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[711],Cache.parameterKeys.defaultRateValue,false)}));
+(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[711])),new ExprGtDouble(new VariableAttr(attr[711]),Cache.ParameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[711],Cache.ParameterKeys.defaultRateValue,false)}));
  attr[711].setObserver(new AttrRef [] {
   new AttrRefWithSelection (148,5467,2,7),
 new AttrRefWithSelection (148,1407,2,7),
@@ -135,7 +135,7 @@ new ExprEqqInt(new VariableAttr(attr[709]),ValueInt.New(1)),
  new VariableAttr(attr[285])));
  attr[713].setDecimals(4);
  attr[713].setRestriction(new Restriction
-(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[713])),new ExprGtDouble(new VariableAttr(attr[713]),Cache.parameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[713],Cache.parameterKeys.defaultRateValue,false)}));
+(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[713])),new ExprGtDouble(new VariableAttr(attr[713]),Cache.ParameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[713],Cache.ParameterKeys.defaultRateValue,false)}));
  attr[713].setObserver(new AttrRef [] {
   new AttrRefWithSelection (148,5467,2,7),
 new AttrRefWithSelection (148,2487,2,7),
@@ -149,7 +149,7 @@ new ExprGtDouble(new VariableAttr(attr[283]),new VariableAttr(attr[228])),
  ValueInt.valueInt0));
  attr[715].setDecimals(4);
  attr[715].setRestriction(new Restriction
-(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[715])),new ExprGtDouble(new VariableAttr(attr[715]),Cache.parameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[715],Cache.parameterKeys.defaultRateValue,false)}));
+(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[715])),new ExprGtDouble(new VariableAttr(attr[715]),Cache.ParameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[715],Cache.ParameterKeys.defaultRateValue,false)}));
  attr[715].setObserver(new AttrRef [] {
   new AttrRefWithSelection (148,5469,2,7),
 new AttrRefWithSelection (148,1409,2,7),
@@ -162,7 +162,7 @@ new ExprGtDouble(new VariableAttr(attr[285]),new VariableAttr(attr[240])),
  ValueInt.valueInt0));
  attr[717].setDecimals(4);
  attr[717].setRestriction(new Restriction
-(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[717])),new ExprGtDouble(new VariableAttr(attr[717]),Cache.parameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[717],Cache.parameterKeys.defaultRateValue,false)}));
+(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[717])),new ExprGtDouble(new VariableAttr(attr[717]),Cache.ParameterKeys.defaultRateValue)),new Expr [] { new ExprExtFun("Msg",Type.typeBool, new Expr [] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[717],Cache.ParameterKeys.defaultRateValue,false)}));
  attr[717].setObserver(new AttrRef [] {
   new AttrRefWithSelection (148,5469,2,7),
 new AttrRefWithSelection (148,2489,2,7),
@@ -384,7 +384,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
@@ -412,12 +412,12 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1)),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -455,7 +455,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
@@ -486,12 +486,12 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -521,7 +521,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1)),
 new ExprLtDate(new VariableAttr(attr[703]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
@@ -529,7 +529,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
@@ -558,16 +558,16 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1)),
 new ExprLtDate(new VariableAttr(attr[703]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -591,20 +591,20 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprGeDate(new VariableAttr(attr[703]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1)),
 new ExprLeDate(new VariableAttr(attr[703]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,592,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[703])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -703,7 +703,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
@@ -731,12 +731,12 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1)),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -774,7 +774,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
@@ -805,12 +805,12 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -840,7 +840,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1)),
 new ExprLtDate(new VariableAttr(attr[705]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
@@ -848,7 +848,7 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1))),
 new ExprLtDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
@@ -877,16 +877,16 @@ new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.value
 ValueInt.valueInt1)),
 new ExprLtDate(new VariableAttr(attr[705]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -910,20 +910,20 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprGeDate(new VariableAttr(attr[705]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1)),
 new ExprLeDate(new VariableAttr(attr[705]),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
+ Cache.FormLabels.maxMonths,
 ValueInt.valueInt1))),
 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(11,600,7,ValueInt.valueInt1)),
 new ExprTriNewDate(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),
- Cache.formLabels.maxMonths,
- Cache.incomeCodes.Number31))),
+ Cache.FormLabels.maxMonths,
+ Cache.IncomeCodes.Number31))),
 new ExprIf(new ExprNeqInt( new ExprDay(new VariableAttr(attr[705])),
 ValueInt.valueInt1),
 new ExprMinInt(
@@ -983,13 +983,13 @@ new AttrRefWithSelection (148,517,2,7)});
  attr[767].setExpr(new ExprIf(
 new ExprGtInt(
 new ExprRound1(
-new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.incomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)),
+new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.IncomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)),
 ValueInt.valueInt0),
 new ExprTrunc1(
 new ExprDivDouble(
 new ExprRound1(new VariableAttr(attr[753])),
 new ExprRound1(
-new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.incomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)))),
+new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.IncomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)))),
 ValueInt.valueInt0));
  // attr[751] and attr[755] both read attr[767].
  attr[767].setObserver(new AttrRef [] {
@@ -1000,13 +1000,13 @@ attr[755]});
  attr[769].setExpr(new ExprIf(
 new ExprGtInt(
 new ExprRound1(
-new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.incomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)),
+new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.IncomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)),
 ValueInt.valueInt0),
 new ExprTrunc1(
 new ExprDivDouble(
 new ExprRound1(new VariableAttr(attr[759])),
 new ExprRound1(
-new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.incomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)))),
+new ExprExtFun("GetSats",Type.typeDouble, new Expr [] {Cache.IncomeCodes.MinRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)))),
 ValueInt.valueInt0));
  attr[769].setObserver(new AttrRef [] {
  attr[757],
@@ -1049,7 +1049,7 @@ attr[761]});
   subNode [3] = new Attr (_Form,this, "PageIsFocused", 697, Type.typeBool);
   subNode [4] = new Attr (_Form,this, "CurrField", 698, Type.typeInt);
   subNode [5] = new Attr (_Form,this, "nr", 699, TypeUserDef.tPAGENO (), 8);
-  subNode [6] = new Attr (_Form,this, "FieldNotes", 700, Cache.parameterKeys.intFourStringListType);
+  subNode [6] = new Attr (_Form,this, "FieldNotes", 700, Cache.ParameterKeys.intFourStringListType);
   subNode [7] = new Attr (_Form,this, "PageLocked", 701, Type.typeBool, 1);
   subNode [8] = new Field__StandardDate (_Form, this, new String [] {"F1726", "Dato_1", ""}, 702);
   subNode [9] = new Field__StandardDate (_Form, this, new String [] {"F1727", "Dato_2", ""}, 704);

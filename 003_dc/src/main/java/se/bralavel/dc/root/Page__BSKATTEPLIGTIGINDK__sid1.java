@@ -362,13 +362,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[469] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF28, 1330);
 
-    subNode[470] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF288, 1334);
+    subNode[470] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.anotherCountryLabel, 1334);
 
-    subNode[471] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF289, 1336);
+    subNode[471] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.intParamTypes, 1336);
 
     subNode[472] = new Field__Beloeb1(formRoot, this, new String[] { "F29", "Felt210_2", "" }, 1338);
 
-    subNode[473] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF290, 1340);
+    subNode[473] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.otherCountryLabel, 1340);
 
     // "F3" sorts between "F290" and "F30", and it takes slot 474 in that order rather than by its
     // numeric value.
@@ -380,9 +380,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[477] = new Field__StandardBitBtn(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF304, 1348);
 
-    subNode[478] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF305, 1350);
+    subNode[478] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF111, 1350);
 
-    subNode[479] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF306, 1352);
+    subNode[479] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF112, 1352);
 
     subNode[480] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF307, 1354);
 
@@ -406,37 +406,37 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[489] = new Field__Beloeb1(formRoot, this, new String[] { "F322", "SumIndkomstudlKunstnere_1", "" }, 1375);
 
-    subNode[490] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF323, 1377);
+    subNode[490] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF6, 1377);
 
-    subNode[491] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF324, 1379);
+    subNode[491] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.intValue98, 1379);
 
     subNode[492] = new Field__StandardCurrency(formRoot, this, new String[] { "F327", "Felt304B_1", "" }, 1381);
 
-    subNode[493] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.fieldF328, 1383);
+    subNode[493] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF130, 1383);
 
     subNode[494] = new Field__StandardCurrency(formRoot, this, new String[] { "F329", "Felt304B_2", "" }, 1385);
 
     subNode[495] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "SumPI_1", "" }, 1387);
 
-    subNode[496] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF333, 1389);
+    subNode[496] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF135, 1389);
 
     subNode[497] = new Field__StandardPanel(formRoot, this, Cache.DeductionLabels.codeF334, 1391);
 
     subNode[498] = new Field__StandardPanel(formRoot, this, Cache.DeductionConstants.fieldCodeF335, 1393);
 
-    subNode[499] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF336, 1395);
+    subNode[499] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF138, 1395);
 
-    subNode[500] = new Field__StandardPanel(formRoot, this, Cache.TaxReliefTexts.reliefText3889, 1397);
+    subNode[500] = new Field__StandardPanel(formRoot, this, Cache.TaxReliefTexts.fieldF337, 1397);
 
     subNode[501] = new Field__Beloeb1(formRoot, this, new String[] { "F339", "Felt444_2", "" }, 1399);
 
     subNode[502] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "Felt533_2", "" }, 1401);
 
-    subNode[503] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF340, 1403);
+    subNode[503] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.fieldCode144, 1403);
 
-    subNode[504] = new Field__StandardPanel(formRoot, this, Cache.TaxReliefTexts.reliefText3891, 1405);
+    subNode[504] = new Field__StandardPanel(formRoot, this, Cache.TaxReliefTexts.fieldF341, 1405);
 
-    subNode[505] = new Field__StandardPanel(formRoot, this, Cache.TaxReliefTexts.reliefText3892, 1407);
+    subNode[505] = new Field__StandardPanel(formRoot, this, Cache.TaxReliefTexts.fieldF342, 1407);
 
     subNode[506] = new Field__StandardCurrency(formRoot, this, new String[] { "F349", "Felt207HelAar_2", "" }, 1409, 'a');
 
@@ -454,7 +454,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[513] = new Field__StandardCurrency(formRoot, this, new String[] { "F357", "Felt210HelAar_2", "" }, 1428, 'a');
 
-    subNode[514] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF377, 1431, 'a');
+    subNode[514] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode7305, 1431, 'a');
 
     subNode[515] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode359, 1434, 'a');
 
@@ -466,15 +466,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[519] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode363, 1445, 'a');
 
-    subNode[520] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.textConstant4186, 1448, 'a');
+    subNode[520] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF364, 1448, 'a');
 
     subNode[521] = new Field__StandardCurrency(formRoot, this, new String[] { "F369", "SumPIHelAar_2", "" }, 1451);
 
     subNode[522] = new Field__Beloeb1(formRoot, this, new String[] { "F37", "SumFraPI_1", "" }, 1453);
 
-    subNode[523] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.reliefText3893, 1455);
+    subNode[523] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.fieldF371, 1455);
 
-    subNode[524] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF385, 1457);
+    subNode[524] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1612, 1457);
 
     subNode[525] = new Field__StandardString(formRoot, this, Cache.DeductionConstants.fieldCodeF378, 1459);
 
@@ -492,7 +492,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[532] = new Field__StandardString(formRoot, this, Cache.DeductionConstants.fieldCodeF384, 1473);
 
-    subNode[533] = new Field__StandardString(formRoot, this, Cache.FormLabels2.fieldF391, 1475);
+    subNode[533] = new Field__StandardString(formRoot, this, Cache.DeductionConstants.FormF391, 1475);
 
     subNode[534] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF386, 1477);
 
@@ -505,9 +505,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
     // Field__StandardBoolean steps the int by 2, and so do Field__StandardButton,
     // Field__StandardBitBtn and Field__StandardPanel when no 'a' is given. Only the 'a' argument
     // and Field__EngStandardString change the step, as 1485, 1487, 1489, 1491 shows.
-    subNode[538] = new Field__StandardBoolean(formRoot, this, Cache.FormLabels2.fieldF393, 1485);
+    subNode[538] = new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.fieldCode1642, 1485);
 
-    subNode[539] = new Field__StandardBoolean(formRoot, this, Cache.FormLabels2.fieldF394, 1487);
+    subNode[539] = new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.fieldCode1643, 1487);
 
     subNode[540] = new Field__StandardBoolean(formRoot, this, Cache.DeductionConstants.fieldCodeF396, 1489);
 
@@ -523,9 +523,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[546] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.fieldCodeF401, 1501);
 
-    subNode[547] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF402, 1503);
+    subNode[547] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1662, 1503);
 
-    subNode[548] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF403, 1505);
+    subNode[548] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.fieldCode1663, 1505);
 
     subNode[549] = new Field__StandardCurrency(formRoot, this, new String[] { "F404", "Felt436Graense_2", "" }, 1507);
 
@@ -537,21 +537,21 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[553] = new Field__Beloeb1(formRoot, this, new String[] { "F414", "Felt444_1", "" }, 1515);
 
-    subNode[554] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF415, 1517);
+    subNode[554] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1713, 1517);
 
     subNode[555] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.fieldCodeF416, 1519);
 
-    subNode[556] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF418, 1521);
+    subNode[556] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.fieldCode1722, 1521);
 
     subNode[557] = new Field__Beloeb1(formRoot, this, new String[] { "F419", "Felt491_1", "" }, 1523);
 
     subNode[558] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF42, 1525);
 
-    subNode[559] = new Field__StandardBitBtn(formRoot, this, Cache.TaxTextConstants.textConstant4194, 1527);
+    subNode[559] = new Field__StandardBitBtn(formRoot, this, Cache.TaxTextConstants.fieldF420, 1527);
 
     subNode[560] = new Field__Beloeb1(formRoot, this, new String[] { "F421", "Felt491_2", "" }, 1529);
 
-    subNode[561] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.fieldF422, 1531);
+    subNode[561] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.fieldCode1731, 1531);
 
     subNode[562] = new Field__StandardCurrency(formRoot, this, new String[] { "F424", "FriTlfAegteRabat_1", "" }, 1533);
 
@@ -714,14 +714,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     subNode[637] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF933, 1735, 'a');
 
-    subNode[638] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.textConstant4060, 1738, 'a');
+    subNode[638] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF934, 1738, 'a');
 
     // From this slot on, most Field__StandardCurrency entries take a Cache constant instead of an
     // inline array. The inline entries F948, F950, F951 and F952 still sit among them in their
     // code order.
     subNode[639] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF935, 1741, 'a');
 
-    subNode[640] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.textConstant4061, 1744, 'a');
+    subNode[640] = new Field__StandardCurrency(formRoot, this, Cache.TaxTextConstants.fieldF936, 1744, 'a');
 
     subNode[641] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF937, 1747);
 
@@ -788,29 +788,29 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
    subNode[665] = new Field__StandardString(formRoot    ,this,Cache.DeductionLabels.codeF961,1795,'a');
    subNode[666] = new Field__StandardString(formRoot ,this,Cache.CapitalIncomeLabels.fieldCodesF962,1798,'a');
    subNode[667] = new Field__StandardString(formRoot ,this,Cache.CapitalIncomeLabels.fieldCodesF963,1801,'a');
-   subNode[668] = new Field__StandardString(formRoot ,this,Cache.TaxTextConstants.fieldCodeTaxText1,1804,'a');
+   subNode[668] = new Field__StandardString(formRoot ,this,Cache.ParameterKeys.codeF1,1804,'a');
    subNode[669] = new Field__StandardString(formRoot ,this,Cache.DeductionLabels.codeF965,1807,'a');
    subNode[670] = new Field__StandardString(formRoot       ,this,Cache.DeductionLabels.codeF966,1810,'a');
-   subNode[671] = new Field__StandardString(formRoot ,this,Cache.DeductionLabels.fieldCodeGroup1,1813,'a');
-   subNode[672] = new Field__StandardString(formRoot           ,this,Cache.TaxTextConstants.fieldCodeTaxText2,1816,'a');
-   subNode[673] = new Field__StandardString(formRoot           ,this,Cache.TaxTextConstants.fieldCodeTaxText3,1819,'a');
-   subNode[674] = new Field__StandardString(formRoot           ,this,Cache.TaxTextConstants.fieldCodeTaxText4,1822,'a');
-   subNode[675] = new Field__StandardString(formRoot           ,this,Cache.TaxTextConstants.fieldCodeTaxText5,1825,'a');
-   subNode[676] = new Field__StandardString(formRoot           ,this,Cache.TaxTextConstants.fieldCodeTaxText6,1828,'a');
-   subNode[677] = new Field__StandardString(formRoot           ,this,Cache.TaxTextConstants.fieldCodeTaxText7,1831,'a');
-   subNode[678] = new Field__StandardString(formRoot ,this,Cache.DeductionLabels.fieldCodeGroup2,1834,'a');
-   subNode[679] = new Field__StandardString(formRoot ,this,Cache.DeductionLabels.fieldCodeGroup3,1837,'a');
-   subNode[680] = new Field__StandardString(formRoot ,this, Cache.DeductionLabels.fieldCodeGroup4,1840,'a');
-   subNode[681] = new Field__StandardString(formRoot ,this, Cache.DeductionLabels.fieldCodeGroup5,1843,'a');
+   subNode[671] = new Field__StandardString(formRoot ,this,Cache.ParameterKeys.codeF1,1813,'a');
+   subNode[672] = new Field__StandardString(formRoot           ,this,Cache.ParameterKeys.codeF2,1816,'a');
+   subNode[673] = new Field__StandardString(formRoot           ,this,Cache.ParameterKeys.codeF3,1819,'a');
+   subNode[674] = new Field__StandardString(formRoot           ,this,Cache.ParameterKeys.codeF4,1822,'a');
+   subNode[675] = new Field__StandardString(formRoot           ,this,Cache.ParameterKeys.codeF5,1825,'a');
+   subNode[676] = new Field__StandardString(formRoot           ,this,Cache.ParameterKeys.codeF6,1828,'a');
+   subNode[677] = new Field__StandardString(formRoot           ,this,Cache.ParameterKeys.codeF7,1831,'a');
+   subNode[678] = new Field__StandardString(formRoot ,this,Cache.ParameterKeys.codeF2,1834,'a');
+   subNode[679] = new Field__StandardString(formRoot ,this,Cache.ParameterKeys.codeF3,1837,'a');
+   subNode[680] = new Field__StandardString(formRoot ,this, Cache.ParameterKeys.codeF4,1840,'a');
+   subNode[681] = new Field__StandardString(formRoot ,this, Cache.ParameterKeys.codeF5,1843,'a');
    subNode[682] = new Field__StandardString(formRoot ,this,Cache.DeductionConstants.fieldCodeF979,1846,'a');
    subNode[683] = new Field__StandardString(formRoot ,this,Cache.TaxReliefTexts.formCodesF980,1849,'a');
    // From here the currency fields step by 2: 1852, 1854, 1856.
-   subNode[684] = new Field__StandardCurrency(formRoot  ,this  ,Cache.DeductionLabels.fieldCodeGroup7,1852);
-   subNode[685] = new Field__StandardCurrency(formRoot  ,this  ,Cache.DeductionLabels.fieldCodeGroup8,1854);
+   subNode[684] = new Field__StandardCurrency(formRoot  ,this  ,Cache.ParameterKeys.codeF7,1852);
+   subNode[685] = new Field__StandardCurrency(formRoot  ,this  ,Cache.ParameterKeys.codeF8,1854);
    subNode[686] = new Field__StandardCurrency(formRoot  ,this  ,Cache.CapitalIncomeLabels.fieldCodesF983,1856);
    subNode[687] = new Field__StandardCurrency(formRoot ,this  ,Cache.TaxReliefTexts.formCodesF984,1858);
    subNode[688] = new Field__StandardCurrency(formRoot    ,this  ,Cache.TaxReliefTexts.formCodesF985,1860);
-   subNode[689] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionLabels.fieldCodeGroup9,1862);
+   subNode[689] = new Field__StandardCurrency(formRoot    ,this  ,Cache.ParameterKeys.codeF9,1862);
    subNode[690] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionConstants.fieldCodeF987,1864);
    // The codes are built inline as a three-element array with an empty last entry instead of
    // coming from Cache.
@@ -822,10 +822,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
    subNode[694] = new Field__StandardCurrency(formRoot    ,this  ,new String[]{"F990","Felt303HelAar_2",""},1874);
    subNode[695] = new Field__StandardCurrency(formRoot    ,this  ,new String[]{"F991","Felt309HelAar_2",""},1876);
    subNode[696] = new Field__StandardCurrency(formRoot    ,this  ,new String[]{"F992","Felt317HelAar_2",""},1878);
-   subNode[697] = new Field__StandardCurrency(formRoot    ,this  ,Cache.TaxTextConstants.fieldCodeTaxText8,1880);
+   subNode[697] = new Field__StandardCurrency(formRoot    ,this  ,Cache.ParameterKeys.codeF8,1880);
    subNode[698] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionConstants.fieldCodeF994,1882);
-   subNode[699] = new Field__StandardCurrency(formRoot    ,this  ,Cache.TaxTextConstants.fieldCodeTaxText9,1884);
-   subNode[700] = new Field__StandardCurrency(formRoot    ,this  ,Cache.TaxTextConstants.fieldCodeTaxText10,1886);
+   subNode[699] = new Field__StandardCurrency(formRoot    ,this  ,Cache.ParameterKeys.codeF9,1884);
+   subNode[700] = new Field__StandardCurrency(formRoot    ,this  ,Cache.ParameterKeys.codeF10,1886);
    subNode[701] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionConstants.fieldCodeF997,1888);
    subNode[702] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionConstants.fieldCodeF998,1890);
    subNode[703] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionConstants.fieldCodeF999,1892);
@@ -4208,7 +4208,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         // result is the days label. The none label is used whenever neither equals 1. The same
         // three-way choice is repeated for attr[805], attr[840], attr[843], attr[846], attr[848],
         // attr[911] and attr[933], and any change must be repeated in each.
-        attr[772].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[772].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         // Each observer list names attributes that read this one and must be re-evaluated when it
         // changes. An attribute that reads a field but is missing from that field's observers will
         // not refresh.
@@ -4225,7 +4225,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         // the field is locked, and IsEvalOn(1) holds. A negative value in an unlocked field does
         // not trigger it. On a match, Msg is raised with fKey and fieldNonNegativeMessage, and the
         // field is set to nothing.
-        attr[774].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[774]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[774]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[774], ValueNothing.valueNothing, false) }));
+        attr[774].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[774]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[774]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[774], ValueNothing.valueNothing, false) }));
         attr[774].setObserver(new AttrRef[] { new AttrRefWithSelection(63, 108, 2, 7), attr[1289] });
         attr[776].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[778]), new VariableAttr(attr[777])));
         // The restriction fires only when IsEvalOn(1) holds and attr[776] is locked. It copies the
@@ -4235,40 +4235,40 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         // the order reversed, the source label would receive the reset value instead of the edited
         // text. The flag test here must match the one in the expression above, or an edit would
         // land in the label that is not shown.
-        attr[776].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[776]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[778], new VariableAttr(attr[776]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[777], new VariableAttr(attr[776]), false) })), new ActionAssign(attr[776], ValueInt.New(0), true) }));
-        attr[777].setExpr(Cache.formLabels2.royaltiesDanishLabel);
+        attr[776].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[776]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[778], new VariableAttr(attr[776]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[777], new VariableAttr(attr[776]), false) })), new ActionAssign(attr[776], ValueInt.New(0), true) }));
+        attr[777].setExpr(Cache.FormLabels2.royaltiesDanishLabel);
         // attr[776] reads this label, so it is listed as the observer, and a changed label text
         // re-evaluates attr[776].
         attr[777].setObserver(attr[776]);
-        attr[778].setExpr(Cache.formLabels2.royaltiesDanishEn);
+        attr[778].setExpr(Cache.FormLabels2.royaltiesDanishEn);
         attr[778].setObserver(attr[776]);
         attr[780].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
         attr[782].setExpr(1);
         attr[783].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1)));
         attr[785].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[787]), new VariableAttr(attr[786])));
-        attr[785].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[785]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[787], new VariableAttr(attr[785]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[786], new VariableAttr(attr[785]), false) })), new ActionAssign(attr[785], ValueInt.New(0), true) }));
-        attr[786].setExpr(Cache.deductionConstants.employerPensionDepositLabel);
+        attr[785].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[785]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[787], new VariableAttr(attr[785]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[786], new VariableAttr(attr[785]), false) })), new ActionAssign(attr[785], ValueInt.New(0), true) }));
+        attr[786].setExpr(Cache.DeductionConstants.employerPensionDepositLabel);
         attr[786].setObserver(attr[785]);
-        attr[787].setExpr(Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+        attr[787].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[787].setObserver(attr[785]);
         attr[789].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
         attr[789].setDecimals(0);
         // attr[790] and node[788] are addressed by index inside these restrictions, and both must
         // still refer to the fields paired with attr[789].
-        attr[789].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[790], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[789], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[789], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[788], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+        attr[789].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[790], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[789], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[789], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[788], "Set", new Expr[] { ValueInt.valueInt0 }) }));
         attr[789].setObserver(new AttrRef[] { attr[989], attr[1289] });
         attr[790].setExpr(1);
         attr[790].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[790], ValueInt.New(0), true) }));
         attr[791].setExpr(ValueNothing.valueNothing);
         attr[793].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[795]), new VariableAttr(attr[794])));
-        attr[793].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[793]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[795], new VariableAttr(attr[793]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[794], new VariableAttr(attr[793]), false) })), new ActionAssign(attr[793], ValueInt.New(0), true) }));
-        attr[794].setExpr(Cache.deductionConstants.deductibleDepositShareLabel);
+        attr[793].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[793]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[795], new VariableAttr(attr[793]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[794], new VariableAttr(attr[793]), false) })), new ActionAssign(attr[793], ValueInt.New(0), true) }));
+        attr[794].setExpr(Cache.DeductionConstants.deductibleDepositShareLabel);
         attr[794].setObserver(attr[793]);
-        attr[795].setExpr(Cache.deductionConstants.deductibleDepositShareEnLabel);
+        attr[795].setExpr(Cache.DeductionConstants.deductibleDepositShareEnLabel);
         attr[795].setObserver(attr[793]);
         attr[797].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
         attr[797].setDecimals(0);
-        attr[797].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[798], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[796], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+        attr[797].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[798], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[797], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[796], "Set", new Expr[] { ValueInt.valueInt0 }) }));
         attr[797].setObserver(new AttrRef[] { attr[997], attr[1291] });
         attr[798].setExpr(1);
         attr[798].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[798], ValueInt.New(0), true) }));
@@ -4279,15 +4279,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         // month conversion with (11, 525). The first conversion set, 523/525, belongs to this
         // field, while the second set, 527/529, belongs to the paired field, so edits must keep
         // the pairing.
-        attr[801].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1601, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1601, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[801].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1601, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1601, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1599, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[801].setDecimals(0);
         attr[801].setObserver(attr[545]);
         // This is the second field of the pair begun at attr[801]. It reads (12, 1606) for the
         // override and (12, 1603) for the amount, and the conversion values are 527/529.
-        attr[803].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1606, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1606, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[803].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1606, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1606, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[805]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1603, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[803].setDecimals(0);
         attr[803].setObserver(attr[547]);
-        attr[805].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[805].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         attr[805].setObserver(new AttrRef[] { attr[803], attr[801] });
         attr[806].setExpr(0);
         // This is the trimmed form of (11, 297). attr[818] reads the same source without
@@ -4305,7 +4305,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         attr[814].setDecimals(0);
         // This uses the same non-negative check as attr[774]: all of negative, locked and
         // IsEvalOn(1) must hold before the field is cleared.
-        attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[814]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[814]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[814], ValueNothing.valueNothing, false) }));
+        attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[814]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[814]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[814], ValueNothing.valueNothing, false) }));
         attr[814].setObserver(new AttrRef[] { new AttrRefWithSelection(46, 70, 2, 7), attr[1297] });
         attr[816].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
         attr[818].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
@@ -4338,19 +4338,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         attr[834].setObserver(new AttrRef[] { attr[1058], attr[541] });
         attr[836].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1464, 7, ValueInt.valueInt1)), ValueInt.valueInt0) }));
         attr[836].setDecimals(0);
-        attr[836].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[836]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[836]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[836], ValueNothing.valueNothing, false) }));
+        attr[836].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[836]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[836]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[836], ValueNothing.valueNothing, false) }));
         attr[836].setObserver(new AttrRef[] { new AttrRefWithSelection(46, 66, 2, 7), attr[1299] });
         // This is the code-2 counterpart of attr[834], built from attr[820], attr[828], attr[832]
         // and the shared attr[822].
         attr[838].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[820]), new VariableAttr(attr[822])), new VariableAttr(attr[828])), new VariableAttr(attr[832])));
         attr[838].setDecimals(0);
         attr[838].setObserver(new AttrRef[] { attr[1056], attr[543] });
-        attr[840].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[840].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         attr[841].setExpr(0);
-        attr[843].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[843].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         attr[844].setExpr(0);
-        attr[846].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
-        attr[848].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[846].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
+        attr[848].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         attr[849].setExpr(0);
         attr[851].setExpr(1);
         attr[852].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1)));
@@ -4369,10 +4369,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         attr[860].setDecimals(0);
         attr[860].setObserver(attr[888]);
         attr[862].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[864]), new VariableAttr(attr[863])));
-        attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[862]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[864], new VariableAttr(attr[862]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[863], new VariableAttr(attr[862]), false) })), new ActionAssign(attr[862], ValueInt.New(0), true) }));
-        attr[863].setExpr(Cache.formFieldTexts.pensionLikeFormerEmployerLabelDa);
+        attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[862]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[864], new VariableAttr(attr[862]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[863], new VariableAttr(attr[862]), false) })), new ActionAssign(attr[862], ValueInt.New(0), true) }));
+        attr[863].setExpr(Cache.FormFieldTexts.pensionLikeFormerEmployerLabelDa);
         attr[863].setObserver(attr[862]);
-        attr[864].setExpr(Cache.formFieldTexts.pensionLikeFormerEmployerLabelEn);
+        attr[864].setExpr(Cache.FormFieldTexts.pensionLikeFormerEmployerLabelEn);
         attr[864].setObserver(attr[862]);
         attr[866].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(53, 388, 1)), new VariableAttr(new AttrRefWithIndex(53, 1334, 1)) }), false)));
         attr[866].setDecimals(0);
@@ -4415,29 +4415,29 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         attr[888].setObserver(attr[551]);
         attr[890].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1742, 7, ValueInt.valueInt1)), ValueInt.valueInt0) }));
         attr[890].setDecimals(0);
-        attr[890].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[890]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[890]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[890], ValueNothing.valueNothing, false) }));
+        attr[890].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[890]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[890]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[890], ValueNothing.valueNothing, false) }));
         attr[890].setObserver(new AttrRef[] { new AttrRefWithSelection(46, 70, 2, 7), attr[1297] });
         attr[892].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1747, 7, ValueInt.valueInt1)), ValueInt.valueInt0) }));
         attr[892].setDecimals(0);
-        attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[892]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[892]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[892], ValueNothing.valueNothing, false) }));
+        attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[892]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[892]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[892], ValueNothing.valueNothing, false) }));
         attr[892].setObserver(new AttrRef[] { new AttrRefWithSelection(46, 66, 2, 7), attr[1299] });
         attr[894].setExpr(ValueNothing.valueNothing);
         attr[896].setExpr(ValueNothing.valueNothing);
         attr[898].setExpr(1);
         attr[899].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1)));
-        attr[901].setExpr(Cache.deductionConstants.employerRatePensionTaxableLabel);
+        attr[901].setExpr(Cache.DeductionConstants.employerRatePensionTaxableLabel);
         // This applies only when the indexed value (11, 221) equals 0; otherwise the result is 0.
         // With a = (12, 4191), b = (12, 1468) and s = the GetSats rate, the result is min(max(0, a
         // + b - s), max(0, b)). Example: a = 30000, b = 20000, s = 40000 gives min(10000, 20000) =
         // 10000. With s = 60000 the inner max gives 0. A negative b makes max(0, b) = 0, so the
         // result is 0 whatever a is.
-        attr[903].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4191, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 1468, 7, ValueInt.valueInt1))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntDoubleParamTypes))), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(12, 1468, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0));
+        attr[903].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4191, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 1468, 7, ValueInt.valueInt1))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes))), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(12, 1468, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0));
         attr[903].setDecimals(0);
         attr[903].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 5724, 2, 7), new AttrRefWithSelection(148, 3306, 2, 7), new AttrRefWithSelection(33, 2177, 2, 7), attr[907], attr[1289] });
         // This follows the same clamp shape as attr[903] but reads (12, 4186) and (12, 4614), with
         // (12, 4614) as the bounded term. Its observers differ from attr[903]'s for the same
         // reason.
-        attr[905].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4186, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4614, 7, ValueInt.valueInt1))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntDoubleParamTypes))), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(12, 4614, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0));
+        attr[905].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4186, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 4614, 7, ValueInt.valueInt1))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes))), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(12, 4614, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0));
         attr[905].setDecimals(0);
         attr[905].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 5724, 2, 7), new AttrRefWithSelection(148, 3306, 2, 7), new AttrRefWithSelection(33, 2165, 2, 7), attr[1291], attr[909] });
         // When the selected override (102, 148) holds anything, it is used minus the day-converted
@@ -4445,36 +4445,36 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         // and override 40000 gives 0. Without an override, the result is attr[903] passed through
         // the same label-driven conversion as the other amounts. It reads attr[903] rather than
         // the raw indexed value, so the limit computed above applies first.
-        attr[907].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1469, 7, ValueInt.valueInt1))))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1469, 7, ValueInt.valueInt1)))), new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[914]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }))), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[903]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[903]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[903]), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[907].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1469, 7, ValueInt.valueInt1))))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1469, 7, ValueInt.valueInt1)))), new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[914]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }))), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[903]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[903]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[903]), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[907].setDecimals(0);
         attr[907].setObserver(attr[545]);
         // This pairs with attr[907] but uses attr[905] and the conversion values 527/529, matching
         // the second field of each pair in this method.
-        attr[909].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4616, 7, ValueInt.valueInt1))))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4616, 7, ValueInt.valueInt1)))), new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[914]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }))), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[905]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[905]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[905]), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[909].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4616, 7, ValueInt.valueInt1))))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4616, 7, ValueInt.valueInt1)))), new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[914]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }))), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(attr[905]), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[911]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(attr[905]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(attr[905]), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[909].setDecimals(0);
         attr[909].setObserver(attr[547]);
-        attr[911].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[911].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         attr[911].setObserver(new AttrRef[] { attr[909], attr[907] });
         attr[912].setExpr(0);
         // The same GetSats call with the same key and arguments also appears inside attr[903],
         // attr[905], attr[947] and attr[949]. Changing the key or arguments here alone would let
         // these values disagree. Its observers are attr[909] and attr[907] because both read this
         // attribute.
-        attr[914].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntDoubleParamTypes));
+        attr[914].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[914].setDecimals(0);
         attr[914].setObserver(new AttrRef[] { attr[909], attr[907] });
         attr[915].setExpr(0);
         attr[917].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[919]), new VariableAttr(attr[918])));
-        attr[917].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[917]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[919], new VariableAttr(attr[917]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[918], new VariableAttr(attr[917]), false) })), new ActionAssign(attr[917], ValueInt.New(0), true) }));
-        attr[918].setExpr(Cache.formFieldTexts.otherDeductionsLabelDa);
+        attr[917].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[917]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[919], new VariableAttr(attr[917]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[918], new VariableAttr(attr[917]), false) })), new ActionAssign(attr[917], ValueInt.New(0), true) }));
+        attr[918].setExpr(Cache.FormFieldTexts.otherDeductionsLabelDa);
         attr[918].setObserver(attr[917]);
-        attr[919].setExpr(Cache.formFieldTexts.otherDeductionsLabelEn);
+        attr[919].setExpr(Cache.FormFieldTexts.otherDeductionsLabelEn);
         attr[919].setObserver(attr[917]);
         attr[921].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[923]), new VariableAttr(attr[922])));
-        attr[921].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[921]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[923], new VariableAttr(attr[921]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[922], new VariableAttr(attr[921]), false) })), new ActionAssign(attr[921], ValueInt.New(0), true) }));
-        attr[922].setExpr(Cache.deductionConstants.employerRatePensionContribLabel);
+        attr[921].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[921]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[923], new VariableAttr(attr[921]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[922], new VariableAttr(attr[921]), false) })), new ActionAssign(attr[921], ValueInt.New(0), true) }));
+        attr[922].setExpr(Cache.DeductionConstants.employerRatePensionContribLabel);
         attr[922].setObserver(attr[921]);
-        attr[923].setExpr(Cache.deductionConstants.employerRatePensionContribEnLabel);
+        attr[923].setExpr(Cache.DeductionConstants.employerRatePensionContribEnLabel);
         attr[923].setObserver(attr[921]);
         // The result is the indexed amount only when (11, 221) equals 0, and 0 otherwise. The same
         // gate is used by attr[927], attr[943] and attr[945].
@@ -4484,25 +4484,25 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         attr[927].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), ValueInt.valueInt0), ValueInt.valueInt0));
         attr[927].setDecimals(0);
         attr[927].setObserver(new AttrRef[] { attr[985], new AttrRefWithSelection(46, 70, 2, 7) });
-        attr[929].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1802, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1802, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1801, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1801, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1801, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[929].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1802, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1802, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1801, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1801, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1801, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[929].setDecimals(0);
         attr[929].setObserver(new AttrRefWithSelection(46, 66, 2, 7));
-        attr[931].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1807, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1807, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[931].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1807, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 1807, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[933]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1805, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[931].setDecimals(0);
         attr[931].setObserver(new AttrRefWithSelection(46, 70, 2, 7));
-        attr[933].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+        attr[933].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         attr[933].setObserver(new AttrRef[] { attr[931], attr[929] });
         attr[934].setExpr(0);
         // This holds the none label as a fixed value rather than choosing among days, months and
         // none. It still lists attr[455] and attr[557] as observers.
-        attr[936].setExpr(Cache.capitalIncomeLabels.noneLabel);
+        attr[936].setExpr(Cache.CapitalIncomeLabels.noneLabel);
         attr[936].setObserver(new AttrRef[] { attr[455], attr[557] });
         attr[937].setExpr(0);
         attr[939].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[941]), new VariableAttr(attr[940])));
-        attr[939].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[939]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[941], new VariableAttr(attr[939]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[940], new VariableAttr(attr[939]), false) })), new ActionAssign(attr[939], ValueInt.New(0), true) }));
-        attr[940].setExpr(Cache.deductionConstants.employerCapitalPensionContribLabel);
+        attr[939].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[939]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[941], new VariableAttr(attr[939]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[940], new VariableAttr(attr[939]), false) })), new ActionAssign(attr[939], ValueInt.New(0), true) }));
+        attr[940].setExpr(Cache.DeductionConstants.employerCapitalPensionContribLabel);
         attr[940].setObserver(attr[939]);
-        attr[941].setExpr(Cache.deductionConstants.employerCapitalPensionContribEnLabel);
+        attr[941].setExpr(Cache.DeductionConstants.employerCapitalPensionContribEnLabel);
         attr[941].setObserver(attr[939]);
         attr[943].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), ValueInt.valueInt0), ValueInt.valueInt0));
         attr[943].setDecimals(0);
@@ -4514,12 +4514,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         // rate. Example: override 80000 with rate 60000 gives 60000. Unlike attr[907], it does not
         // subtract here, and the non-override branches read (12, 1522) directly rather than a
         // clamped attribute.
-        attr[947].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 3153, 7, ValueInt.valueInt1))))), new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 3153, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntDoubleParamTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[947].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 3153, 7, ValueInt.valueInt1))))), new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 3153, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1522, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[947].setDecimals(0);
         // The observer here is a selection outside formRoot.attr, so the refresh depends on that
         // selection being set up elsewhere.
         attr[947].setObserver(new AttrRefWithSelection(23, 121, 2, 7));
-        attr[949].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 443, 7, ValueInt.valueInt1))))), new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 443, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.formLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.parameterKeys.stringIntDoubleParamTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1524, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1524, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1524, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
+        attr[949].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 443, 7, ValueInt.valueInt1))))), new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 443, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1524, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[951]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1524, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] { new VariableAttr(new AttrRefWithIndex(12, 1524, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)) }), ValueInt.valueInt0)))));
         attr[949].setDecimals(0);
         attr[949].setObserver(new AttrRefWithSelection(23, 50, 2, 7));
         // The next batch runs only after everything above is set, so the chain of setup methods
@@ -6116,12 +6116,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new AttrRefWithIndex(12, 4616, 7,
         ValueInt.valueInt1)))),
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1138]),
-        Cache.capitalIncomeLabels.noneLabel),
+        Cache.CapitalIncomeLabels.noneLabel),
         new ExprAddDouble(new VariableAttr(
         new AttrRefWithIndex(12, 4614, 7,
         ValueInt.valueInt1)), ValueInt.valueInt0),
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1138]),
-        Cache.capitalIncomeLabels.daysLabel),
+        Cache.CapitalIncomeLabels.daysLabel),
         new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
         new Expr[] {
         new VariableAttr(
@@ -6148,12 +6148,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
     attr[1138].setExpr(new ExprIf(new ExprEqqInt(
         new VariableAttr(attr[2735]),
         ValueInt.New(1)),
-        Cache.capitalIncomeLabels.daysLabel,
+        Cache.CapitalIncomeLabels.daysLabel,
         new ExprIf(new ExprEqqInt(
         new VariableAttr(attr[2738]),
         ValueInt.New(1)),
-        Cache.capitalIncomeLabels.monthsLabel,
-        Cache.capitalIncomeLabels.noneLabel)));
+        Cache.CapitalIncomeLabels.monthsLabel,
+        Cache.CapitalIncomeLabels.noneLabel)));
     // Observers are the fields re-evaluated when this one changes, and attr[1136] reads this
     // label. Throughout this method a field that reads another appears in that field's observer
     // list. When an expression gains or loses a reference, change the source's observer list with
@@ -6176,7 +6176,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
     // swapping the two steps would store 0. The two assignments differ only in their final
     // argument.
     attr[1141].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1141]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6188,9 +6188,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
     // Both text fields list attr[1141] as observer, so the displayed text follows any value
     // written back into them.
-    attr[1142].setExpr(Cache.deductionConstants.foreignStudentDeductionLabel);
+    attr[1142].setExpr(Cache.DeductionConstants.foreignStudentDeductionLabel);
     attr[1142].setObserver(attr[1141]);
-    attr[1143].setExpr(Cache.deductionConstants.foreignStudentDeductionEnLabel);
+    attr[1143].setExpr(Cache.DeductionConstants.foreignStudentDeductionEnLabel);
     attr[1143].setObserver(attr[1141]);
     attr[1145].setExpr(new ExprIf(
         new VariableAttr(
@@ -6199,7 +6199,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1147]),
         new VariableAttr(attr[1146])));
     attr[1145].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1145]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6209,9 +6209,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1146],new VariableAttr(attr[1145]),false)})),
         new ActionAssign(attr[1145],ValueInt.New(0),true)}));
 
-    attr[1146].setExpr(Cache.deductionConstants.foreignStudentDeductionLabel);
+    attr[1146].setExpr(Cache.DeductionConstants.foreignStudentDeductionLabel);
     attr[1146].setObserver(attr[1145]);
-    attr[1147].setExpr(Cache.deductionConstants.foreignStudentDeductionEnLabel);
+    attr[1147].setExpr(Cache.DeductionConstants.foreignStudentDeductionEnLabel);
     attr[1147].setObserver(attr[1145]);
     // Adding 0 leaves (12, 2247) unchanged and passes it through the double addition before
     // PosValue_224 is applied.
@@ -6232,12 +6232,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1149]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1149],ValueNothing.valueNothing,false)}));
     attr[1149].setObserver(attr[1297]);
     attr[1151].setExpr(new ExprIf(
@@ -6247,7 +6247,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1153]),
         new VariableAttr(attr[1152])));
     attr[1151].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1151]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6257,9 +6257,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1152],new VariableAttr(attr[1151]),false)})),
         new ActionAssign(attr[1151],ValueInt.New(0),true)}));
 
-    attr[1152].setExpr(Cache.formFieldTexts.holidayPayWithdrawnLabelDa);
+    attr[1152].setExpr(Cache.FormFieldTexts.holidayPayWithdrawnLabelDa);
     attr[1152].setObserver(attr[1151]);
-    attr[1153].setExpr(Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[1153].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1153].setObserver(attr[1151]);
     // This amount is filled only when (11, 822) equals 1. Otherwise the field is set to nothing,
     // not 0.
@@ -6307,14 +6307,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ExprSubDouble(
         new VariableAttr(attr[1155]),
         new ExprDivDouble(
-        new ExprMulDouble(Cache.formLabels.maxMonths,
+        new ExprMulDouble(Cache.FormLabels.maxMonths,
         new ExprMulDouble(
         new ExprExtFun("GetSats",Type.typeDouble,
         new Expr[] {
-        Cache.parameterKeys.amRateKey,
+        Cache.ParameterKeys.amRateKey,
         new VariableAttr(
         new AttrRefWithIndex(11, 440, 7,
-        ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),
+        ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),
         new VariableAttr(attr[1155]))),
         new VariableAttr(
         new AttrRefWithIndex(11, 525, 7,
@@ -6336,14 +6336,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ExprSubDouble(
         new VariableAttr(attr[1157]),
         new ExprDivDouble(
-        new ExprMulDouble(Cache.formLabels.maxMonths,
+        new ExprMulDouble(Cache.FormLabels.maxMonths,
         new ExprMulDouble(
         new ExprExtFun("GetSats",Type.typeDouble,
         new Expr[] {
-        Cache.parameterKeys.amRateKey,
+        Cache.ParameterKeys.amRateKey,
         new VariableAttr(
         new AttrRefWithIndex(11, 440, 7,
-        ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes),
+        ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes),
         new VariableAttr(attr[1157]))),
         new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(
         new AttrRefWithIndex(11, 600, 7,
@@ -6367,12 +6367,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1163]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1163],ValueNothing.valueNothing,false)}));
     attr[1163].setObserver(attr[1299]);
     attr[1165].setExpr(new ExprIf(
@@ -6382,7 +6382,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1167]),
         new VariableAttr(attr[1166])));
     attr[1165].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1165]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6392,9 +6392,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1166],new VariableAttr(attr[1165]),false)})),
         new ActionAssign(attr[1165],ValueInt.New(0),true)}));
 
-    attr[1166].setExpr(Cache.deductionConstants.taxFreePensionPartLabel);
+    attr[1166].setExpr(Cache.DeductionConstants.taxFreePensionPartLabel);
     attr[1166].setObserver(attr[1165]);
-    attr[1167].setExpr(Cache.formFieldTexts.TaxFreePensionPartText);
+    attr[1167].setExpr(Cache.FormFieldTexts.TaxFreePensionPartText);
     attr[1167].setObserver(attr[1165]);
     // Multiplies the amount in attr[1345] by the GetSats rate looked up for amRateKey and (11,
     // 440). For example, 10000 at a rate of 0.08 gives 800, kept with no decimals.
@@ -6402,10 +6402,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1345]),
         new ExprExtFun("GetSats",Type.typeDouble,
         new Expr[] {
-        Cache.parameterKeys.amRateKey,
+        Cache.ParameterKeys.amRateKey,
         new VariableAttr(
         new AttrRefWithIndex(11, 440, 7,
-        ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)));
+        ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)));
     attr[1169].setDecimals(0);
     // Compares the constants 0 and 1, so this value never depends on any other field.
     attr[1170].setExpr(new ExprEqqInt(ValueInt.New(0),
@@ -6417,7 +6417,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1174]),
         new VariableAttr(attr[1173])));
     attr[1172].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1172]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6427,9 +6427,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1173],new VariableAttr(attr[1172]),false)})),
         new ActionAssign(attr[1172],ValueInt.New(0),true)}));
 
-    attr[1173].setExpr(Cache.deductionConstants.feeRecipientIncomeLabel);
+    attr[1173].setExpr(Cache.DeductionConstants.feeRecipientIncomeLabel);
     attr[1173].setObserver(attr[1172]);
-    attr[1174].setExpr(Cache.deductionConstants.feeRecipientIncomeEnLabel);
+    attr[1174].setExpr(Cache.DeductionConstants.feeRecipientIncomeEnLabel);
     attr[1174].setObserver(attr[1172]);
     attr[1176].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] {
@@ -6444,12 +6444,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1176]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1176],ValueNothing.valueNothing,false)}));
     attr[1176].setObserver(new AttrRef[]{attr[1297], attr[4258], attr[1056]});
     attr[1178].setExpr(new ExprFun(FunUserDef.PosValue_224,
@@ -6465,12 +6465,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1178]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1178],ValueNothing.valueNothing,false)}));
     attr[1178].setObserver(new AttrRef[]{attr[1058], attr[1299], attr[4254]});
     attr[1180].setExpr(new ExprIf(
@@ -6480,7 +6480,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1182]),
         new VariableAttr(attr[1181])));
     attr[1180].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1180]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6490,19 +6490,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1181],new VariableAttr(attr[1180]),false)})),
         new ActionAssign(attr[1180],ValueInt.New(0),true)}));
 
-    attr[1181].setExpr(Cache.formFieldTexts.SuGrantsDanishText);
+    attr[1181].setExpr(Cache.FormFieldTexts.SuGrantsDanishText);
     attr[1181].setObserver(attr[1180]);
-    attr[1182].setExpr(Cache.deductionConstants.stateGrantsLabel);
+    attr[1182].setExpr(Cache.DeductionConstants.stateGrantsLabel);
     attr[1182].setObserver(attr[1180]);
     // Same product as attr[1169], using attr[1339].
     attr[1184].setExpr(new ExprMulDouble(
         new VariableAttr(attr[1339]),
         new ExprExtFun("GetSats",Type.typeDouble,
         new Expr[] {
-        Cache.parameterKeys.amRateKey,
+        Cache.ParameterKeys.amRateKey,
         new VariableAttr(
         new AttrRefWithIndex(11, 440, 7,
-        ValueInt.valueInt1))},Cache.parameterKeys.stringIntParamTypes)));
+        ValueInt.valueInt1))},Cache.ParameterKeys.stringIntParamTypes)));
     attr[1184].setDecimals(0);
     // Same constant comparison as attr[1170].
     attr[1185].setExpr(new ExprEqqInt(ValueInt.New(0),
@@ -6520,12 +6520,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1187]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1187],ValueNothing.valueNothing,false)}));
     attr[1187].setObserver(new AttrRef[]{attr[1297], attr[532]});
     attr[1189].setExpr(new ExprFun(FunUserDef.PosValue_224,
@@ -6541,12 +6541,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1189]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1189],ValueNothing.valueNothing,false)}));
     attr[1189].setObserver(new AttrRef[]{attr[475], attr[1299]});
     // This is a plain copy of (11, 295); no rounding or sign rule is attached.
@@ -6580,16 +6580,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1195]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1195],ValueNothing.valueNothing,false)}));
     // The observer here is a selection reference rather than a single field.
     attr[1195].setObserver(new AttrRefWithSelection(46, 38, 2, 7));
-    attr[1197].setExpr(Cache.deductionLabels.feltLabel);
+    attr[1197].setExpr(Cache.DeductionLabels.feltLabel);
     attr[1199].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] {
         new ExprAddDouble(
@@ -6603,12 +6603,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1199]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1199],ValueNothing.valueNothing,false)}));
     attr[1199].setObserver(attr[1299]);
     // Pairs column 388 with column 149 of group 53 row by row. It then sums the second value of
@@ -6647,7 +6647,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1207]),
         new VariableAttr(attr[1206])));
     attr[1205].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1205]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6657,9 +6657,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1206],new VariableAttr(attr[1205]),false)})),
         new ActionAssign(attr[1205],ValueInt.New(0),true)}));
 
-    attr[1206].setExpr(Cache.deductionConstants.shareCapitalReturnLabel);
+    attr[1206].setExpr(Cache.DeductionConstants.shareCapitalReturnLabel);
     attr[1206].setObserver(attr[1205]);
-    attr[1207].setExpr(Cache.deductionConstants.shareCapitalReturnEnLabel);
+    attr[1207].setExpr(Cache.DeductionConstants.shareCapitalReturnEnLabel);
     attr[1207].setObserver(attr[1205]);
     // Same switch on (11, 221) as attr[1195], reading (12, 4334).
     attr[1209].setExpr(new ExprFun(FunUserDef.PosValue_224,
@@ -6681,12 +6681,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1209]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1209],ValueNothing.valueNothing,false)}));
     attr[1209].setObserver(new AttrRefWithSelection(46, 46, 2, 7));
     attr[1211].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
@@ -6718,7 +6718,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1217]),
         new VariableAttr(attr[1216])));
     attr[1215].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1215]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6728,9 +6728,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1216],new VariableAttr(attr[1215]),false)})),
         new ActionAssign(attr[1215],ValueInt.New(0),true)}));
 
-    attr[1216].setExpr(Cache.parameterKeys.foreignMandatorySocialDeductionLabel);
+    attr[1216].setExpr(Cache.ParameterKeys.foreignMandatorySocialDeductionLabel);
     attr[1216].setObserver(attr[1215]);
-    attr[1217].setExpr(Cache.parameterKeys.deductibleLabel);
+    attr[1217].setExpr(Cache.ParameterKeys.deductibleLabel);
     attr[1217].setObserver(attr[1215]);
     attr[1219].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
         new ExprFirst(new VariableLocal(0)),
@@ -6761,7 +6761,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1225]),
         new VariableAttr(attr[1224])));
     attr[1223].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1223]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6771,9 +6771,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1224],new VariableAttr(attr[1223]),false)})),
         new ActionAssign(attr[1223],ValueInt.New(0),true)}));
 
-    attr[1224].setExpr(Cache.deductionConstants.privateRatePensionLabel);
+    attr[1224].setExpr(Cache.DeductionConstants.privateRatePensionLabel);
     attr[1224].setObserver(attr[1223]);
-    attr[1225].setExpr(Cache.deductionConstants.privateAnnuityPensionEnLabel);
+    attr[1225].setExpr(Cache.DeductionConstants.privateAnnuityPensionEnLabel);
     attr[1225].setObserver(attr[1223]);
     attr[1227].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
         new ExprFirst(new VariableLocal(0)),
@@ -6804,7 +6804,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1233]),
         new VariableAttr(attr[1232])));
     attr[1231].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1231]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6814,9 +6814,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1232],new VariableAttr(attr[1231]),false)})),
         new ActionAssign(attr[1231],ValueInt.New(0),true)}));
 
-    attr[1232].setExpr(Cache.deductionConstants.privateCapitalPensionLabel);
+    attr[1232].setExpr(Cache.DeductionConstants.privateCapitalPensionLabel);
     attr[1232].setObserver(attr[1231]);
-    attr[1233].setExpr(Cache.parameterKeys.unresolvedClassicTaxIdMsgA);
+    attr[1233].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1233].setObserver(attr[1231]);
     attr[1235].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
         new ExprFirst(new VariableLocal(0)),
@@ -6841,7 +6841,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1239]),
         new VariableAttr(attr[1238])));
     attr[1237].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1237]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6851,9 +6851,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1238],new VariableAttr(attr[1237]),false)})),
         new ActionAssign(attr[1237],ValueInt.New(0),true)}));
 
-    attr[1238].setExpr(Cache.deductionLabels.foreignPensionTaxedLabelDa);
+    attr[1238].setExpr(Cache.DeductionLabels.foreignPensionTaxedLabelDa);
     attr[1238].setObserver(attr[1237]);
-    attr[1239].setExpr(Cache.deductionLabels.foreignPensionTaxedLabelEn);
+    attr[1239].setExpr(Cache.DeductionLabels.foreignPensionTaxedLabelEn);
     attr[1239].setObserver(attr[1237]);
     attr[1241].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
         new ExprFirst(new VariableLocal(0)),
@@ -6876,7 +6876,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1245]),
         new VariableAttr(attr[1244])));
     attr[1243].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1243]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6886,9 +6886,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1244],new VariableAttr(attr[1243]),false)})),
         new ActionAssign(attr[1243],ValueInt.New(0),true)}));
 
-    attr[1244].setExpr(Cache.deductionConstants.lifePensionContributionLabel);
+    attr[1244].setExpr(Cache.DeductionConstants.lifePensionContributionLabel);
     attr[1244].setObserver(attr[1243]);
-    attr[1245].setExpr(Cache.deductionConstants.lifePensionContributionEnLabel);
+    attr[1245].setExpr(Cache.DeductionConstants.lifePensionContributionEnLabel);
     attr[1245].setObserver(attr[1243]);
     attr[1247].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
         new ExprFirst(new VariableLocal(0)),
@@ -6927,7 +6927,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1253]),
         new VariableAttr(attr[1252])));
     attr[1251].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(
         new VariableAttr(attr[1251]))),new Expr[] {
         new ExprIf(new VariableAttr(
@@ -6937,9 +6937,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new ActionList(new Expr[]{new ActionAssign(attr[1252],new VariableAttr(attr[1251]),false)})),
         new ActionAssign(attr[1251],ValueInt.New(0),true)}));
 
-    attr[1252].setExpr(Cache.deductionConstants.deductibleDepositShareLabel);
+    attr[1252].setExpr(Cache.DeductionConstants.deductibleDepositShareLabel);
     attr[1252].setObserver(attr[1251]);
-    attr[1253].setExpr(Cache.deductionConstants.deductibleDepositShareEnLabel);
+    attr[1253].setExpr(Cache.DeductionConstants.deductibleDepositShareEnLabel);
     attr[1253].setObserver(attr[1251]);
     attr[1255].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
         new ExprFirst(new VariableLocal(0)),
@@ -7006,12 +7006,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1265]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1265],ValueNothing.valueNothing,false)}));
     attr[1265].setObserver(attr[1289]);
     attr[1267].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(
@@ -7129,12 +7129,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         ValueInt.valueInt0),
         new ExprIsLocked(
         new VariableAttr(attr[1279]))),
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[] {
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-        Cache.parameterKeys.fieldNonNegativeCaption,
-        Cache.parameterKeys.fieldNonNegativeMessage,
-        ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),
+        Cache.ParameterKeys.fKey,
+        Cache.ParameterKeys.fieldNonNegativeMessage,
+        ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1279],ValueNothing.valueNothing,false)}));
     attr[1279].setObserver(attr[1291]);
     // Total of eight amounts, including attr[1345] and attr[1155]. attr[1155] lists this total as
@@ -7521,7 +7521,7 @@ anothermethod6();
         }
         {
             attr[1319]
-                .setExpr(Cache.FormFieldTexts.sicknessUnemploymentBenefitsText);
+                .setExpr(Cache.FormFieldTexts.dailyAllowanceReplacingIncomeLabelEn);
             attr[1319].setObserver(attr[1317]);
         }
         {
@@ -8736,7 +8736,7 @@ attr[1454].setDecimals ( 0 );
 // IsEvalOn(1) is true. Msg then shows fieldNonNegativeMessage under fKey, and only after that is
 // the field set to nothing. A locked -50 is cleared. A locked 0 is kept, because the test is
 // strictly less than. An unlocked negative result is not touched by this guard.
-attr[1454].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1454] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1454] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1454], ValueNothing.valueNothing, false ) } ) );
+attr[1454].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1454] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1454] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1454], ValueNothing.valueNothing, false ) } ) );
 attr[1454].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2841, 2, 7 ), new AttrRefWithSelection ( 148, 1759, 2, 7 ), attr[652], attr[634], attr[633], new AttrRefWithSelection ( 23, 135, 2, 7 ), new AttrRefWithSelection ( 48, 140, 2, 7 ), attr[1388] } );
 // Starts empty (ValueNothing) rather than at zero, the same value the non-negative guard assigns
 // when it clears a field.
@@ -8756,7 +8756,7 @@ attr[1462].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 7026, 2
 // PosValue_224. The same "+ 0" shape repeats for the single-source amounts below.
 attr[1464].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 3679, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1464].setDecimals ( 0 );
-attr[1464].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1464] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1464] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1464], ValueNothing.valueNothing, false ) } ) );
+attr[1464].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1464] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1464] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1464], ValueNothing.valueNothing, false ) } ) );
 // 1464, 1620, 1634 and 1656 share this observer pair (997, 1291). 1484, 1628 and 1636 share the
 // pair (989, 1289).
 attr[1464].setObserver ( new AttrRef[] { attr[997], attr[1291] } );
@@ -8775,11 +8775,11 @@ attr[1474].setExpr ( new ExprFun ( FunUserDef.TrimRight_179, new Expr[] { new Va
 attr[1476].setExpr ( new VariableAttr ( new AttrRefWithIndex ( 11, 295, 7, ValueInt.valueInt1 ) ) );
 attr[1478].setExpr ( new VariableAttr ( new AttrRefWithIndex ( 11, 297, 7, ValueInt.valueInt1 ) ) );
 // 1480, 1482, 1539 and 1638 all show the same feltLabel text.
-attr[1480].setExpr ( Cache.deductionLabels.feltLabel );
-attr[1482].setExpr ( Cache.deductionLabels.feltLabel );
+attr[1480].setExpr ( Cache.DeductionLabels.feltLabel );
+attr[1482].setExpr ( Cache.DeductionLabels.feltLabel );
 attr[1484].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 3705, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1484].setDecimals ( 0 );
-attr[1484].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1484] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1484] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1484], ValueNothing.valueNothing, false ) } ) );
+attr[1484].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1484] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1484] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1484], ValueNothing.valueNothing, false ) } ) );
 attr[1484].setObserver ( new AttrRef[] { attr[989], attr[1289] } );
 // 1486 and 1490 carry the same condition: (11, 769) and (11, 359) both equal to 1. They notify
 // different fields, though. 1486 drives 1454 and 1490 drives 1466. Changing one condition without
@@ -8802,7 +8802,7 @@ attr[1494].setDecimals ( 0 );
 // 300 = 3300 before PosValue_224. With the flag clear, the same inputs give 3000.
 attr[1496].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprLocBind ( new LocBind ( 0, new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 63, 192, 7, ValueInt.valueInt1 ) ), new ExprMakeDefined ( new VariableAttr ( new AttrRefWithIndex ( 63, 132, 7, ValueInt.valueInt1 ) ) ), ValueInt.valueInt0 ) ), new ExprAddDouble ( new ExprAddDouble ( new ExprSubDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 3722, 7, ValueInt.valueInt1 ) ), new VariableAttr ( new AttrRefWithIndex ( 12, 2722, 7, ValueInt.valueInt1 ) ) ), ValueInt.valueInt0 ), new VariableLocal ( 0 ) ) ) } ) );
 attr[1496].setDecimals ( 0 );
-attr[1496].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1496] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1496] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1496], ValueNothing.valueNothing, false ) } ) );
+attr[1496].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1496] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1496] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1496], ValueNothing.valueNothing, false ) } ) );
 attr[1496].setObserver ( new AttrRef[] { attr[704], new AttrRefWithSelection ( 63, 124, 2, 7 ), attr[991], attr[4258], attr[1283] } );
 attr[1498].setExpr ( ValueNothing.valueNothing );
 attr[1500].setExpr ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 44, 618, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) );
@@ -8824,20 +8824,20 @@ attr[1514].setDecimals ( 0 );
 attr[1514].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 7042, 2, 7 ), new AttrRefWithSelection ( 148, 5362, 2, 7 ), attr[1454] } );
 attr[1516].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4191, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1516].setDecimals ( 0 );
-attr[1516].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1516] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1516] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1516], ValueNothing.valueNothing, false ) } ) );
+attr[1516].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1516] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1516] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1516], ValueNothing.valueNothing, false ) } ) );
 attr[1516].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 46, 66, 2, 7 ), attr[1299] } );
 attr[1518].setExpr ( ValueNothing.valueNothing );
 attr[1520].setExpr ( ValueNothing.valueNothing );
 attr[1522].setExpr ( 1 );
 attr[1524].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 1484, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1524].setDecimals ( 0 );
-attr[1524].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1524] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1524] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1524], ValueNothing.valueNothing, false ) } ) );
+attr[1524].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1524] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1524] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1524], ValueNothing.valueNothing, false ) } ) );
 attr[1524].setObserver ( new AttrRef[] { attr[1058], attr[1299], attr[4254] } );
 attr[1526].setExpr ( 1 );
 attr[1528].setExpr ( ValueNothing.valueNothing );
 attr[1530].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 1488, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1530].setDecimals ( 0 );
-attr[1530].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1530] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1530] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1530], ValueNothing.valueNothing, false ) } ) );
+attr[1530].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1530] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1530] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1530], ValueNothing.valueNothing, false ) } ) );
 attr[1530].setObserver ( new AttrRef[] { attr[1297], attr[4258], attr[1056] } );
 attr[1532].setExpr ( ValueNothing.valueNothing );
 // Negates the indexed value, so (20, 80) = 1200 gives -1200. No PosValue_224 wrapper or
@@ -8845,9 +8845,9 @@ attr[1532].setExpr ( ValueNothing.valueNothing );
 attr[1534].setExpr ( new ExprAddDouble ( new ExprUminusDouble ( new VariableAttr ( new AttrRefWithIndex ( 20, 80, 7, ValueInt.valueInt1 ) ) ), ValueInt.valueInt0 ) );
 attr[1534].setDecimals ( 0 );
 attr[1534].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 6880, 2, 7 ), new AttrRefWithSelection ( 148, 6346, 2, 7 ), new AttrRefWithSelection ( 148, 5114, 2, 7 ), new AttrRefWithSelection ( 148, 4312, 2, 7 ), attr[677], new AttrRefWithSelection ( 1, 549, 2, 7 ), attr[1742], attr[1696], attr[4254], new AttrRefWithSelection ( 112, 177, 2, 7 ), attr[1281] } );
-attr[1536].setExpr ( Cache.deductionConstants.promptTextLabel );
+attr[1536].setExpr ( Cache.DeductionConstants.promptTextLabel );
 attr[1537].setExpr ( 0 );
-attr[1539].setExpr ( Cache.deductionLabels.feltLabel );
+attr[1539].setExpr ( Cache.DeductionLabels.feltLabel );
 attr[1540].setExpr ( 0 );
 attr[1542].setExpr ( ValueNothing.valueNothing );
 attr[1544].setExpr ( ValueNothing.valueNothing );
@@ -8860,44 +8860,44 @@ attr[1546].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 
 // restrictions in this block pass false to ActionAssign. The copy is listed before the reset, so
 // it reads the locked value rather than 0. The test here must stay identical to the one in the
 // formula above; otherwise an edit would be written into the text that is not displayed.
-attr[1546].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1546] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1548], new VariableAttr ( attr[1546] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1547], new VariableAttr ( attr[1546] ), false ) } ) ), new ActionAssign ( attr[1546], ValueInt.New ( 0 ), true ) } ) );
-attr[1547].setExpr ( Cache.formFieldTexts.EarnedIncomeBoardFeeDanishText );
+attr[1546].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1546] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1548], new VariableAttr ( attr[1546] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1547], new VariableAttr ( attr[1546] ), false ) } ) ), new ActionAssign ( attr[1546], ValueInt.New ( 0 ), true ) } ) );
+attr[1547].setExpr ( Cache.FormFieldTexts.EarnedIncomeBoardFeeDanishText );
 // Each source text notifies its display field. As a result, 1546 refreshes when either 1547 or
 // 1548 changes, including a change written by 1546's own restriction.
 attr[1547].setObserver ( attr[1546] );
-attr[1548].setExpr ( Cache.formFieldTexts.EarnedIncomeText );
+attr[1548].setExpr ( Cache.FormFieldTexts.EarnedIncomeText );
 attr[1548].setObserver ( attr[1546] );
 // 1550 = 1283 + 1287, one of the three added terms of 1632. Example: 30000 + 10000 = 40000.
 attr[1550].setExpr ( new ExprAddDouble ( new VariableAttr ( attr[1283] ), new VariableAttr ( attr[1287] ) ) );
 attr[1550].setDecimals ( 0 );
 attr[1550].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2829, 2, 7 ), new AttrRefWithSelection ( 148, 1747, 2, 7 ), attr[592], attr[1632], attr[1056] } );
 attr[1552].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1554] ), new VariableAttr ( attr[1553] ) ) );
-attr[1552].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1552] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1554], new VariableAttr ( attr[1552] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1553], new VariableAttr ( attr[1552] ), false ) } ) ), new ActionAssign ( attr[1552], ValueInt.New ( 0 ), true ) } ) );
-attr[1553].setExpr ( Cache.deductionConstants.coWorkingSpouseDeductionLabel );
+attr[1552].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1552] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1554], new VariableAttr ( attr[1552] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1553], new VariableAttr ( attr[1552] ), false ) } ) ), new ActionAssign ( attr[1552], ValueInt.New ( 0 ), true ) } ) );
+attr[1553].setExpr ( Cache.DeductionConstants.coWorkingSpouseDeductionLabel );
 attr[1553].setObserver ( attr[1552] );
-attr[1554].setExpr ( Cache.deductionConstants.coWorkingSpouseDeductionEnLabel );
+attr[1554].setExpr ( Cache.DeductionConstants.coWorkingSpouseDeductionEnLabel );
 attr[1554].setObserver ( attr[1552] );
-attr[1556].setExpr ( Cache.deductionConstants.freePhoneDataLabel );
+attr[1556].setExpr ( Cache.DeductionConstants.freePhoneDataLabel );
 attr[1558].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1560] ), new VariableAttr ( attr[1559] ) ) );
-attr[1558].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1558] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1560], new VariableAttr ( attr[1558] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1559], new VariableAttr ( attr[1558] ), false ) } ) ), new ActionAssign ( attr[1558], ValueInt.New ( 0 ), true ) } ) );
-attr[1559].setExpr ( Cache.deductionConstants.wageIncomeBeforeDeductionLabel );
+attr[1558].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1558] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1560], new VariableAttr ( attr[1558] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1559], new VariableAttr ( attr[1558] ), false ) } ) ), new ActionAssign ( attr[1558], ValueInt.New ( 0 ), true ) } ) );
+attr[1559].setExpr ( Cache.DeductionConstants.wageIncomeBeforeDeductionLabel );
 attr[1559].setObserver ( attr[1558] );
-attr[1560].setExpr ( Cache.deductionConstants.earnedIncomeEnLabel );
+attr[1560].setExpr ( Cache.DeductionConstants.earnedIncomeEnLabel );
 attr[1560].setObserver ( attr[1558] );
 attr[1562].setExpr ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 21, 202, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) );
 attr[1562].setDecimals ( 0 );
 attr[1562].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2849, 2, 7 ), new AttrRefWithSelection ( 148, 1767, 2, 7 ), attr[603], attr[1632] } );
 attr[1564].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1566] ), new VariableAttr ( attr[1565] ) ) );
-attr[1564].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1564] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1566], new VariableAttr ( attr[1564] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1565], new VariableAttr ( attr[1564] ), false ) } ) ), new ActionAssign ( attr[1564], ValueInt.New ( 0 ), true ) } ) );
-attr[1565].setExpr ( Cache.deductionConstants.wageIncomeForeignLabel );
+attr[1564].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1564] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1566], new VariableAttr ( attr[1564] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1565], new VariableAttr ( attr[1564] ), false ) } ) ), new ActionAssign ( attr[1564], ValueInt.New ( 0 ), true ) } ) );
+attr[1565].setExpr ( Cache.DeductionConstants.wageIncomeForeignLabel );
 attr[1565].setObserver ( attr[1564] );
-attr[1566].setExpr ( Cache.deductionConstants.giftsAssociationsLabel );
+attr[1566].setExpr ( Cache.DeductionConstants.giftsAssociationsLabel );
 attr[1566].setObserver ( attr[1564] );
 attr[1568].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1570] ), new VariableAttr ( attr[1569] ) ) );
-attr[1568].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1568] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1570], new VariableAttr ( attr[1568] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1569], new VariableAttr ( attr[1568] ), false ) } ) ), new ActionAssign ( attr[1568], ValueInt.New ( 0 ), true ) } ) );
-attr[1569].setExpr ( Cache.taxReliefTexts.otherPersonalIncomeAmLabel );
+attr[1568].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1568] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1570], new VariableAttr ( attr[1568] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1569], new VariableAttr ( attr[1568] ), false ) } ) ), new ActionAssign ( attr[1568], ValueInt.New ( 0 ), true ) } ) );
+attr[1569].setExpr ( Cache.TaxReliefTexts.otherPersonalIncomeAmLabel );
 attr[1569].setObserver ( attr[1568] );
-attr[1570].setExpr ( Cache.deductionConstants.otherPersonalIncomePreDeductionEnLabel );
+attr[1570].setExpr ( Cache.DeductionConstants.otherPersonalIncomePreDeductionEnLabel );
 attr[1570].setObserver ( attr[1568] );
 attr[1572].setExpr ( ValueNothing.valueNothing );
 attr[1574].setExpr ( new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 21, 408, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) );
@@ -8905,33 +8905,33 @@ attr[1574].setDecimals ( 0 );
 attr[1574].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2855, 2, 7 ), new AttrRefWithSelection ( 148, 1773, 2, 7 ), attr[603], attr[1632] } );
 attr[1576].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 21, 540, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1576].setDecimals ( 0 );
-attr[1576].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1576] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1576] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1576], ValueNothing.valueNothing, false ) } ) );
+attr[1576].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1576] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1576] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1576], ValueNothing.valueNothing, false ) } ) );
 attr[1576].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2855, 2, 7 ), new AttrRefWithSelection ( 148, 1773, 2, 7 ), attr[603], attr[1630] } );
 attr[1578].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( attr[4109] ), ValueInt.valueInt0 ) } ) );
 attr[1578].setDecimals ( 0 );
-attr[1578].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1578] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1578] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1578], ValueNothing.valueNothing, false ) } ) );
+attr[1578].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1578] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1578] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1578], ValueNothing.valueNothing, false ) } ) );
 attr[1578].setObserver ( attr[1602] );
 // Reads 4141 plus zero. Unlike 1578, this field is neither wrapped in PosValue_224 nor guarded.
 attr[1580].setExpr ( new ExprAddDouble ( new VariableAttr ( attr[4141] ), ValueInt.valueInt0 ) );
 attr[1580].setDecimals ( 0 );
 attr[1580].setObserver ( attr[1612] );
 attr[1582].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1584] ), new VariableAttr ( attr[1583] ) ) );
-attr[1582].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1582] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1584], new VariableAttr ( attr[1582] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1583], new VariableAttr ( attr[1582] ), false ) } ) ), new ActionAssign ( attr[1582], ValueInt.New ( 0 ), true ) } ) );
-attr[1583].setExpr ( Cache.taxReliefTexts.boardFeeLabel );
+attr[1582].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1582] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1584], new VariableAttr ( attr[1582] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1583], new VariableAttr ( attr[1582] ), false ) } ) ), new ActionAssign ( attr[1582], ValueInt.New ( 0 ), true ) } ) );
+attr[1583].setExpr ( Cache.TaxReliefTexts.boardFeeLabel );
 attr[1583].setObserver ( attr[1582] );
-attr[1584].setExpr ( Cache.taxReliefTexts.boardFeeEnLabel );
+attr[1584].setExpr ( Cache.TaxReliefTexts.boardFeeEnLabel );
 attr[1584].setObserver ( attr[1582] );
 attr[1586].setExpr ( ValueNothing.valueNothing );
 // 1588 = PosValue_224(4131 + 4123 + 0); together with 1578 it feeds 1602.
 attr[1588].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new ExprAddDouble ( new VariableAttr ( attr[4131] ), new VariableAttr ( attr[4123] ) ), ValueInt.valueInt0 ) } ) );
 attr[1588].setDecimals ( 0 );
-attr[1588].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1588] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1588] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1588], ValueNothing.valueNothing, false ) } ) );
+attr[1588].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1588] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1588] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1588], ValueNothing.valueNothing, false ) } ) );
 attr[1588].setObserver ( attr[1602] );
 attr[1590].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1592] ), new VariableAttr ( attr[1591] ) ) );
-attr[1590].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1590] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1592], new VariableAttr ( attr[1590] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1591], new VariableAttr ( attr[1590] ), false ) } ) ), new ActionAssign ( attr[1590], ValueInt.New ( 0 ), true ) } ) );
-attr[1591].setExpr ( Cache.deductionConstants.jubileeBonusLabel );
+attr[1590].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1590] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1592], new VariableAttr ( attr[1590] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1591], new VariableAttr ( attr[1590] ), false ) } ) ), new ActionAssign ( attr[1590], ValueInt.New ( 0 ), true ) } ) );
+attr[1591].setExpr ( Cache.DeductionConstants.jubileeBonusLabel );
 attr[1591].setObserver ( attr[1590] );
-attr[1592].setExpr ( Cache.parameterKeys.unresolvedClassicTaxIdMsgA );
+attr[1592].setExpr ( Cache.ParameterKeys.unresolvedClassicTaxIdMsgA );
 attr[1592].setObserver ( attr[1590] );
 // This is a seven-term sum, and 1462 is 0 unless 1492 is 1. Example: 1291 = 1000, 1295 = 200, 1462
 // = 300, 1021 = 1023 = 1025 = 0 and 1402 = 50 give 1550.
@@ -8939,10 +8939,10 @@ attr[1594].setExpr ( new ExprAddDouble ( new ExprAddDouble ( new ExprAddDouble (
 attr[1594].setDecimals ( 0 );
 attr[1594].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2839, 2, 7 ), new AttrRefWithSelection ( 148, 1757, 2, 7 ), attr[631], new AttrRefWithSelection ( 48, 62, 2, 7 ), new AttrRefWithSelection ( 23, 133, 2, 7 ), attr[567] } );
 attr[1596].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1598] ), new VariableAttr ( attr[1597] ) ) );
-attr[1596].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1596] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1598], new VariableAttr ( attr[1596] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1597], new VariableAttr ( attr[1596] ), false ) } ) ), new ActionAssign ( attr[1596], ValueInt.New ( 0 ), true ) } ) );
-attr[1597].setExpr ( Cache.deductionConstants.inheritanceGiftsLabel );
+attr[1596].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1596] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1598], new VariableAttr ( attr[1596] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1597], new VariableAttr ( attr[1596] ), false ) } ) ), new ActionAssign ( attr[1596], ValueInt.New ( 0 ), true ) } ) );
+attr[1597].setExpr ( Cache.DeductionConstants.inheritanceGiftsLabel );
 attr[1597].setObserver ( attr[1596] );
-attr[1598].setExpr ( Cache.parameterKeys.unresolvedClassicTaxIdMsgA );
+attr[1598].setExpr ( Cache.ParameterKeys.unresolvedClassicTaxIdMsgA );
 attr[1598].setObserver ( attr[1596] );
 // 1600 = 4133 + 4121 + 0, unwrapped like 1580; both are summed into 1612.
 attr[1600].setExpr ( new ExprAddDouble ( new ExprAddDouble ( new VariableAttr ( attr[4133] ), new VariableAttr ( attr[4121] ) ), ValueInt.valueInt0 ) );
@@ -8952,19 +8952,19 @@ attr[1600].setObserver ( attr[1612] );
 // non-negative guards. This total is subtracted in 1630.
 attr[1602].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( attr[1578] ), new VariableAttr ( attr[1588] ) ) } ) );
 attr[1602].setDecimals ( 0 );
-attr[1602].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1602] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1602] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1602], ValueNothing.valueNothing, false ) } ) );
+attr[1602].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1602] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1602] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1602], ValueNothing.valueNothing, false ) } ) );
 attr[1602].setObserver ( new AttrRef[] { attr[597], new AttrRefWithSelection ( 1, 559, 2, 7 ), attr[1058], attr[1630] } );
 attr[1604].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1606] ), new VariableAttr ( attr[1605] ) ) );
-attr[1604].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1604] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1606], new VariableAttr ( attr[1604] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1605], new VariableAttr ( attr[1604] ), false ) } ) ), new ActionAssign ( attr[1604], ValueInt.New ( 0 ), true ) } ) );
-attr[1605].setExpr ( Cache.formFieldTexts.CashBenefitsDanishText );
+attr[1604].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1604] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1606], new VariableAttr ( attr[1604] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1605], new VariableAttr ( attr[1604] ), false ) } ) ), new ActionAssign ( attr[1604], ValueInt.New ( 0 ), true ) } ) );
+attr[1605].setExpr ( Cache.FormFieldTexts.CashBenefitsDanishText );
 attr[1605].setObserver ( attr[1604] );
-attr[1606].setExpr ( Cache.formFieldTexts.CashBenefitsText );
+attr[1606].setExpr ( Cache.FormFieldTexts.CashBenefitsText );
 attr[1606].setObserver ( attr[1604] );
 attr[1608].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1610] ), new VariableAttr ( attr[1609] ) ) );
-attr[1608].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1608] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1610], new VariableAttr ( attr[1608] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1609], new VariableAttr ( attr[1608] ), false ) } ) ), new ActionAssign ( attr[1608], ValueInt.New ( 0 ), true ) } ) );
-attr[1609].setExpr ( Cache.formFieldTexts.EarlyRetirementDanishText );
+attr[1608].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1608] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1610], new VariableAttr ( attr[1608] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1609], new VariableAttr ( attr[1608] ), false ) } ) ), new ActionAssign ( attr[1608], ValueInt.New ( 0 ), true ) } ) );
+attr[1609].setExpr ( Cache.FormFieldTexts.EarlyRetirementDanishText );
 attr[1609].setObserver ( attr[1608] );
-attr[1610].setExpr ( Cache.formFieldTexts.EarlyRetirementText );
+attr[1610].setExpr ( Cache.FormFieldTexts.EarlyRetirementText );
 attr[1610].setObserver ( attr[1608] );
 // 1612 = 1580 + 1600. Unlike its counterpart 1602, it has no PosValue_224 wrapper and no guard, so
 // a negative total is kept. It is subtracted in 1632.
@@ -8973,23 +8973,23 @@ attr[1612].setDecimals ( 0 );
 attr[1612].setObserver ( new AttrRef[] { attr[597], new AttrRefWithSelection ( 1, 562, 2, 7 ), attr[1632], attr[1056] } );
 attr[1614].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( attr[1281] ), new VariableAttr ( attr[1285] ) ) } ) );
 attr[1614].setDecimals ( 0 );
-attr[1614].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1614] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1614] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1614], ValueNothing.valueNothing, false ) } ) );
+attr[1614].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1614] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1614] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1614], ValueNothing.valueNothing, false ) } ) );
 attr[1614].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2829, 2, 7 ), new AttrRefWithSelection ( 148, 1747, 2, 7 ), attr[592], attr[1058], attr[1630] } );
 attr[1616].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1618] ), new VariableAttr ( attr[1617] ) ) );
-attr[1616].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1616] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1618], new VariableAttr ( attr[1616] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1617], new VariableAttr ( attr[1616] ), false ) } ) ), new ActionAssign ( attr[1616], ValueInt.New ( 0 ), true ) } ) );
-attr[1617].setExpr ( Cache.formFieldTexts.SocialPensionText );
+attr[1616].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1616] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1618], new VariableAttr ( attr[1616] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1617], new VariableAttr ( attr[1616] ), false ) } ) ), new ActionAssign ( attr[1616], ValueInt.New ( 0 ), true ) } ) );
+attr[1617].setExpr ( Cache.FormFieldTexts.SocialPensionText );
 attr[1617].setObserver ( attr[1616] );
-attr[1618].setExpr ( Cache.formFieldTexts.SocialPensionBenefitsText );
+attr[1618].setExpr ( Cache.FormFieldTexts.SocialPensionBenefitsText );
 attr[1618].setObserver ( attr[1616] );
 attr[1620].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4544, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1620].setDecimals ( 0 );
-attr[1620].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1620] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1620] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1620], ValueNothing.valueNothing, false ) } ) );
+attr[1620].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1620] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1620] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1620], ValueNothing.valueNothing, false ) } ) );
 attr[1620].setObserver ( new AttrRef[] { attr[997], attr[1291] } );
 attr[1622].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1624] ), new VariableAttr ( attr[1623] ) ) );
-attr[1622].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1622] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1624], new VariableAttr ( attr[1622] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1623], new VariableAttr ( attr[1622] ), false ) } ) ), new ActionAssign ( attr[1622], ValueInt.New ( 0 ), true ) } ) );
-attr[1623].setExpr ( Cache.formFieldTexts.BasicStatePensionDanishText );
+attr[1622].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1622] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1624], new VariableAttr ( attr[1622] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1623], new VariableAttr ( attr[1622] ), false ) } ) ), new ActionAssign ( attr[1622], ValueInt.New ( 0 ), true ) } ) );
+attr[1623].setExpr ( Cache.FormFieldTexts.BasicStatePensionDanishText );
 attr[1623].setObserver ( attr[1622] );
-attr[1624].setExpr ( Cache.formFieldTexts.BasicStatePensionText );
+attr[1624].setExpr ( Cache.FormFieldTexts.BasicStatePensionText );
 attr[1624].setObserver ( attr[1622] );
 // This mirrors 1594, built on 1289, 1293 and 1466; 1466 is 0 unless 1490 is 1. Example: 1289 =
 // 800, 1293 = 100, 1466 = 0 and the other terms at 0 give 900.
@@ -8998,13 +8998,13 @@ attr[1626].setDecimals ( 0 );
 attr[1626].setObserver ( new AttrRef[] { new AttrRefWithSelection ( 148, 2839, 2, 7 ), new AttrRefWithSelection ( 148, 1757, 2, 7 ), attr[631], new AttrRefWithSelection ( 48, 60, 2, 7 ), new AttrRefWithSelection ( 23, 125, 2, 7 ), attr[1388] } );
 attr[1628].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4619, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1628].setDecimals ( 0 );
-attr[1628].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1628] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1628] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1628], ValueNothing.valueNothing, false ) } ) );
+attr[1628].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1628] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1628] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1628], ValueNothing.valueNothing, false ) } ) );
 attr[1628].setObserver ( new AttrRef[] { attr[989], attr[1289] } );
 // 1630 = PosValue_224(1614 + 1121 + 1576 - 1602). Example: 40000 + 0 + 2000 - 5000 = 37000. A
 // negative result triggers the guard below only while the field is locked.
 attr[1630].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprSubDouble ( new ExprAddDouble ( new ExprAddDouble ( new VariableAttr ( attr[1614] ), new VariableAttr ( attr[1121] ) ), new VariableAttr ( attr[1576] ) ), new VariableAttr ( attr[1602] ) ) } ) );
 attr[1630].setDecimals ( 0 );
-attr[1630].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1630] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1630] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1630], ValueNothing.valueNothing, false ) } ) );
+attr[1630].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1630] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1630] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1630], ValueNothing.valueNothing, false ) } ) );
 attr[1630].setObserver ( new AttrRef[] { attr[606], attr[1388] } );
 // 1632 = 1550 + 1562 + 1574 - 1612. It has no PosValue_224 wrapper and no restriction, so it can
 // go below 0: 1000 + 0 + 0 - 3000 = -2000.
@@ -9013,39 +9013,39 @@ attr[1632].setDecimals ( 0 );
 attr[1632].setObserver ( new AttrRef[] { attr[606], attr[567] } );
 attr[1634].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4709, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1634].setDecimals ( 0 );
-attr[1634].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1634] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1634] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1634], ValueNothing.valueNothing, false ) } ) );
+attr[1634].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1634] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1634] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1634], ValueNothing.valueNothing, false ) } ) );
 attr[1634].setObserver ( new AttrRef[] { attr[997], attr[1291] } );
 attr[1636].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4738, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1636].setDecimals ( 0 );
-attr[1636].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1636] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1636] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1636], ValueNothing.valueNothing, false ) } ) );
+attr[1636].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1636] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1636] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1636], ValueNothing.valueNothing, false ) } ) );
 attr[1636].setObserver ( new AttrRef[] { attr[989], attr[1289] } );
-attr[1638].setExpr ( Cache.deductionLabels.feltLabel );
+attr[1638].setExpr ( Cache.DeductionLabels.feltLabel );
 attr[1640].setExpr ( new ExprFun ( FunUserDef.TrimRight_179, new Expr[] { new VariableAttr ( new AttrRefWithIndex ( 11, 297, 7, ValueInt.valueInt1 ) ) } ) );
 attr[1642].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1644] ), new VariableAttr ( attr[1643] ) ) );
-attr[1642].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1642] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1644], new VariableAttr ( attr[1642] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1643], new VariableAttr ( attr[1642] ), false ) } ) ), new ActionAssign ( attr[1642], ValueInt.New ( 0 ), true ) } ) );
-attr[1643].setExpr ( Cache.deductionConstants.privateRatePensionLabel );
+attr[1642].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1642] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1644], new VariableAttr ( attr[1642] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1643], new VariableAttr ( attr[1642] ), false ) } ) ), new ActionAssign ( attr[1642], ValueInt.New ( 0 ), true ) } ) );
+attr[1643].setExpr ( Cache.DeductionConstants.privateRatePensionLabel );
 attr[1643].setObserver ( attr[1642] );
-attr[1644].setExpr ( Cache.deductionConstants.privateAnnuityPensionEnLabel );
+attr[1644].setExpr ( Cache.DeductionConstants.privateAnnuityPensionEnLabel );
 attr[1644].setObserver ( attr[1642] );
 attr[1646].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1648] ), new VariableAttr ( attr[1647] ) ) );
-attr[1646].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1646] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1648], new VariableAttr ( attr[1646] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1647], new VariableAttr ( attr[1646] ), false ) } ) ), new ActionAssign ( attr[1646], ValueInt.New ( 0 ), true ) } ) );
-attr[1647].setExpr ( Cache.formFieldTexts.atpPension );
+attr[1646].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1646] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1648], new VariableAttr ( attr[1646] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1647], new VariableAttr ( attr[1646] ), false ) } ) ), new ActionAssign ( attr[1646], ValueInt.New ( 0 ), true ) } ) );
+attr[1647].setExpr ( Cache.FormFieldTexts.atpPension );
 attr[1647].setObserver ( attr[1646] );
-attr[1648].setExpr ( Cache.deductionConstants.labourMarketPensionEnLabel );
+attr[1648].setExpr ( Cache.DeductionConstants.labourMarketPensionEnLabel );
 attr[1648].setObserver ( attr[1646] );
 attr[1650].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4927, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1650].setDecimals ( 0 );
-attr[1650].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1650] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1650] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1650], ValueNothing.valueNothing, false ) } ) );
+attr[1650].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1650] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1650] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1650], ValueNothing.valueNothing, false ) } ) );
 attr[1650].setObserver ( new AttrRef[] { attr[1123], new AttrRefWithSelection ( 46, 114, 2, 7 ), attr[991], attr[4258], attr[1283] } );
 attr[1652].setExpr ( new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr ( attr[1654] ), new VariableAttr ( attr[1653] ) ) );
-attr[1652].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1652] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1654], new VariableAttr ( attr[1652] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1653], new VariableAttr ( attr[1652] ), false ) } ) ), new ActionAssign ( attr[1652], ValueInt.New ( 0 ), true ) } ) );
-attr[1653].setExpr ( Cache.deductionConstants.governmentPensionLabel );
+attr[1652].setRestriction ( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked ( new VariableAttr ( attr[1652] ) ) ), new Expr[] { new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList ( new Expr[] { new ActionAssign ( attr[1654], new VariableAttr ( attr[1652] ), false ) } ), new ActionList ( new Expr[] { new ActionAssign ( attr[1653], new VariableAttr ( attr[1652] ), false ) } ) ), new ActionAssign ( attr[1652], ValueInt.New ( 0 ), true ) } ) );
+attr[1653].setExpr ( Cache.DeductionConstants.governmentPensionLabel );
 attr[1653].setObserver ( attr[1652] );
-attr[1654].setExpr ( Cache.deductionConstants.governmentPensionEnLabel );
+attr[1654].setExpr ( Cache.DeductionConstants.governmentPensionEnLabel );
 attr[1654].setObserver ( attr[1652] );
 attr[1656].setExpr ( new ExprFun ( FunUserDef.PosValue_224, new Expr[] { new ExprAddDouble ( new VariableAttr ( new AttrRefWithIndex ( 12, 4962, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt0 ) } ) );
 attr[1656].setDecimals ( 0 );
-attr[1656].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1656] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1656] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.parameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1656], ValueNothing.valueNothing, false ) } ) );
+attr[1656].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1656] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1656] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1656], ValueNothing.valueNothing, false ) } ) );
 attr[1656].setObserver ( new AttrRef[] { attr[997], attr[1291] } );
 // Continues the configuration chain with the next block. Anything added above runs before it.
 anothermethod8();
@@ -9071,7 +9071,7 @@ anothermethod8();
     // listed before the assignment that clears the field to ValueNothing. A negative value in an
     // unlocked field is left as it is. The same block repeats for attr[1660], 1662, 1668, 1674,
     // 1702, 1725 and 1754; only the source row and the observers differ.
-    attr[1658].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1658]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1658]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1658].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1658]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1658]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1658],ValueNothing.valueNothing,false)}));
     // Each observer list names the attributes whose expressions read this one. For example,
     // attr[1665] lists attr[1664], and attr[1699] lists attr[1693] and attr[1696]. When an
@@ -9080,12 +9080,12 @@ new ActionAssign(attr[1658],ValueNothing.valueNothing,false)}));
     attr[1658].setObserver(new AttrRef[]{attr[989],attr[1289],});
     attr[1660].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5041,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1660].setDecimals(0);
-    attr[1660].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1660]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1660]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1660].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1660]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1660]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1660],ValueNothing.valueNothing,false)}));
     attr[1660].setObserver(new AttrRef[]{attr[997],attr[1291],});
     attr[1662].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1662].setDecimals(0);
-    attr[1662].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1662]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1662]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1662].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1662]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1662]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1662],ValueNothing.valueNothing,false)}));
     attr[1662].setObserver(new AttrRef[]{attr[989],attr[1289],});
     // This switch field shows attr[1666] when the (11,39) flag is set, and otherwise shows
@@ -9096,31 +9096,31 @@ new ActionAssign(attr[1662],ValueNothing.valueNothing,false)}));
     // 0. The copy must stay ahead of the reset; if they were swapped, the branch would receive 0.
     // The branch test repeats the flag test of the expression above, so the value always lands in
     // the attribute the switch is showing.
-    attr[1664].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs), new ExprIsLocked( new VariableAttr(attr[1664]))), new Expr[] {  new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1666], new VariableAttr(attr[1664]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[1665], new VariableAttr(attr[1664]),false)})),
+    attr[1664].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes), new ExprIsLocked( new VariableAttr(attr[1664]))), new Expr[] {  new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1666], new VariableAttr(attr[1664]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[1665], new VariableAttr(attr[1664]),false)})),
 new ActionAssign(attr[1664],ValueInt.New(0),true)}));
     // These labels come from Cache.deductionConstants. Each one names attr[1664] as an observer
     // because the switch reads it.
     attr[1665].setExpr(Cache.deductionConstants.unflaggedLabel);
     attr[1665].setObserver(attr[1664]);
-    attr[1666].setExpr(Cache.deductionConstants.flaggedLabel);
+    attr[1666].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1666].setObserver(attr[1664]);
     attr[1668].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5255,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1668].setDecimals(0);
-    attr[1668].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1668]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1668]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1668].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1668]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1668]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1668],ValueNothing.valueNothing,false)}));
     attr[1668].setObserver(new AttrRef[]{attr[1080],new AttrRefWithSelection(46,104,2,7),attr[987],attr[4254],attr[1281],});
     // This is the same switch pattern as attr[1664]. Here attr[1672] and attr[1671] hold
     // Cache.incomeLabels, and the write-back rule below routes a locked value the same way.
     attr[1670].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), new VariableAttr(attr[1672]),new VariableAttr(attr[1671])));
-    attr[1670].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs), new ExprIsLocked( new VariableAttr(attr[1670]))), new Expr[] {  new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1672], new VariableAttr(attr[1670]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[1671], new VariableAttr(attr[1670]),false)})),
+    attr[1670].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes), new ExprIsLocked( new VariableAttr(attr[1670]))), new Expr[] {  new ExprIf( new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1672], new VariableAttr(attr[1670]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[1671], new VariableAttr(attr[1670]),false)})),
 new ActionAssign(attr[1670],ValueInt.New(0),true)}));
     attr[1671].setExpr(Cache.incomeLabels.unflaggedLabel);
     attr[1671].setObserver(attr[1670]);
-    attr[1672].setExpr(Cache.incomeLabels.flaggedLabel);
+    attr[1672].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1672].setObserver(attr[1670]);
     attr[1674].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5286,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1674].setDecimals(0);
-    attr[1674].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1674]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1674]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1674].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1674]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1674]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1674],ValueNothing.valueNothing,false)}));
     attr[1674].setObserver(new AttrRef[]{new AttrRefWithSelection(46,92,2,7),attr[997],attr[1291],});
     attr[1676].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
@@ -9128,7 +9128,7 @@ new ActionAssign(attr[1674],ValueNothing.valueNothing,false)}));
     // gives monthsLabel; otherwise the result is noneLabel. When both are 1, days wins. The same
     // formula repeats for attr[1687], 1690, 1699, 1710 and 1739, and each copy carries its own
     // observer list.
-    attr[1678].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+    attr[1678].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
     attr[1678].setObserver(new AttrRef[]{attr[1423],attr[1420],});
     attr[1679].setExpr(0);
     // attr[1681] is true exactly when attr[1684] is 0, so the two act as a pair. This is why
@@ -9142,13 +9142,13 @@ new ActionAssign(attr[1674],ValueNothing.valueNothing,false)}));
     attr[1684].setExpr(new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)), ValueInt.New(1)));
     attr[1684].setObserver(new AttrRef[]{new AttrRefWithSelection(46,84,2,7),attr[1745],attr[1681],new AttrRefWithSelection(112,186,2,7),attr[1742],});
     attr[1685].setExpr(0);
-    attr[1687].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+    attr[1687].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
     attr[1687].setObserver(new AttrRef[]{attr[1410],attr[1426],});
     attr[1688].setExpr(0);
-    attr[1690].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+    attr[1690].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
     attr[1690].setObserver(new AttrRef[]{attr[1429],attr[1417],});
     attr[1691].setExpr(0);
-    attr[1693].setExpr(new ExprLocBind(new LocBind(0, new ExprIf( new VariableAttr(new AttrRefWithIndex(63,192,7,ValueInt.valueInt1)), new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(63,132,7,ValueInt.valueInt1)), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new VariableAttr(new AttrRefWithIndex(63,132,7,ValueInt.valueInt1))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0)), new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3724,7,ValueInt.valueInt1))))), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3724,7,ValueInt.valueInt1)))), new VariableAttr(attr[1157])), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), ValueInt.valueInt0), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.capitalIncomeLabels.daysLabel), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new VariableAttr(attr[1723]))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprDivDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new VariableAttr(attr[1723]))))), Cache.numberConstants.periodFactor), new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0))))));
+    attr[1693].setExpr(new ExprLocBind(new LocBind(0, new ExprIf( new VariableAttr(new AttrRefWithIndex(63,192,7,ValueInt.valueInt1)), new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(63,132,7,ValueInt.valueInt1)), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(new AttrRefWithIndex(63,132,7,ValueInt.valueInt1))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0)), new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3724,7,ValueInt.valueInt1))))), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3724,7,ValueInt.valueInt1)))), new VariableAttr(attr[1157])), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), ValueInt.valueInt0), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.CapitalIncomeLabels.daysLabel), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new VariableAttr(attr[1723]))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprDivDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3722,7,ValueInt.valueInt1)), new VariableAttr(attr[1157])), new VariableAttr(attr[1723]))))), Cache.numberConstants.periodFactor), new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0))))));
     attr[1693].setDecimals(0);
     attr[1693].setObserver(attr[1721]);
     // This is true when either (11,330) or (11,333) equals 1. The same test repeats for
@@ -9158,35 +9158,35 @@ new ActionAssign(attr[1674],ValueNothing.valueNothing,false)}));
     // (63,179)/(63,114), rows (12,3446)/(12,3445), attr[1155], attr[1534] and the divisors
     // (11,523)/(11,525). It feeds attr[1719] instead of attr[1721]. An edit to one of the two
     // formulas leaves them out of step unless the other gets the same edit.
-    attr[1696].setExpr(new ExprLocBind(new LocBind(0, new ExprIf( new VariableAttr(new AttrRefWithIndex(63,179,7,ValueInt.valueInt1)), new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(63,114,7,ValueInt.valueInt1)), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new VariableAttr(new AttrRefWithIndex(63,114,7,ValueInt.valueInt1))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0)), new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3446,7,ValueInt.valueInt1))))), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3446,7,ValueInt.valueInt1)))), new VariableAttr(attr[1155])), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), ValueInt.valueInt0), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.capitalIncomeLabels.daysLabel), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new VariableAttr(attr[1534]))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprDivDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new VariableAttr(attr[1534]))))), Cache.numberConstants.periodFactor), new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0))))));
+    attr[1696].setExpr(new ExprLocBind(new LocBind(0, new ExprIf( new VariableAttr(new AttrRefWithIndex(63,179,7,ValueInt.valueInt1)), new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(63,114,7,ValueInt.valueInt1)), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(new AttrRefWithIndex(63,114,7,ValueInt.valueInt1))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)))), ValueInt.valueInt0), ValueInt.valueInt0)), new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3446,7,ValueInt.valueInt1))))), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(112,183,7,new VariableAttr(new AttrRefWithIndex(12,3446,7,ValueInt.valueInt1)))), new VariableAttr(attr[1155])), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), ValueInt.valueInt0), new VariableLocal(0)), new ExprIf( new ExprEqqString( new VariableAttr(attr[1699]), Cache.CapitalIncomeLabels.daysLabel), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new VariableAttr(attr[1534]))))), new ExprDivDouble( new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0), new ExprIf( new ExprGtInt( new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprAddDouble( new ExprAddDouble( new ExprDivDouble( new ExprMulDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new ExprTrunc1( new ExprMulDouble( new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs), new ExprAddDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex(12,3445,7,ValueInt.valueInt1)), new VariableAttr(attr[1155])), new VariableAttr(attr[1534]))))), Cache.numberConstants.periodFactor), new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))), ValueInt.valueInt0), new VariableLocal(0)), ValueInt.valueInt0))))));
     attr[1696].setDecimals(0);
     attr[1696].setObserver(attr[1719]);
     attr[1697].setExpr(new ExprOrBool( new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,330,7,ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,333,7,ValueInt.valueInt1)), ValueInt.New(1))));
     // Both attr[1693] and attr[1696] compare against this single label, so this attribute lists
     // both as observers.
-    attr[1699].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+    attr[1699].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
     attr[1699].setObserver(new AttrRef[]{attr[1693],attr[1696],});
     attr[1700].setExpr(0);
     attr[1702].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1702].setDecimals(0);
-    attr[1702].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1702]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1702]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1702].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1702]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1702]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1702],ValueNothing.valueNothing,false)}));
     attr[1702].setObserver(new AttrRef[]{new AttrRefWithSelection(46,36,2,7),attr[989],attr[1289],});
     // A value present in (102,148) takes precedence and is used negated. Otherwise attr[1710]
     // decides. noneLabel passes (12,4497) through. daysLabel converts with OmregnDage_18 using
     // (11,307), (11,523) and GetSats. Any other label, not only monthsLabel, goes to
     // OmregnMaaned_21 with (11,525) and GetSats.
-    attr[1704].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4499,7,ValueInt.valueInt1))))), new ExprUminusDouble( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4504,7,ValueInt.valueInt1))))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4497,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDage_18,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4497,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs)}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaaned_21,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4497,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs)}), ValueInt.valueInt0)))));
+    attr[1704].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4499,7,ValueInt.valueInt1))))), new ExprUminusDouble( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4504,7,ValueInt.valueInt1))))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4497,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDage_18,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4497,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.ParameterKeys.stringIntParamTypes)}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaaned_21,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4497,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.ParameterKeys.stringIntParamTypes)}), ValueInt.valueInt0)))));
     attr[1704].setDecimals(0);
     attr[1704].setObserver(attr[1719]);
     attr[1705].setExpr(new ExprOrBool( new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,330,7,ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,333,7,ValueInt.valueInt1)), ValueInt.New(1))));
     // This follows attr[1704] for the other side, using row (12,4502) and the divisors
     // (11,527)/(11,529). It feeds attr[1721].
-    attr[1707].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4504,7,ValueInt.valueInt1))))), new ExprUminusDouble( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4504,7,ValueInt.valueInt1))))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4502,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDage_18,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4502,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs)}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaaned_21,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4502,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.parameterKeys.satsKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.parameterKeys.getSatsArgs)}), ValueInt.valueInt0)))));
+    attr[1707].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4504,7,ValueInt.valueInt1))))), new ExprUminusDouble( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4504,7,ValueInt.valueInt1))))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4502,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1710]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDage_18,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4502,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.ParameterKeys.stringIntParamTypes)}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaaned_21,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4502,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {Cache.ParameterKeys.amRateKey,new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))} ,Cache.ParameterKeys.stringIntParamTypes)}), ValueInt.valueInt0)))));
     attr[1707].setDecimals(0);
     attr[1707].setObserver(attr[1721]);
     attr[1708].setExpr(new ExprOrBool( new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,330,7,ValueInt.valueInt1)), ValueInt.New(1)),new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,333,7,ValueInt.valueInt1)), ValueInt.New(1))));
-    attr[1710].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+    attr[1710].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
     attr[1710].setObserver(new AttrRef[]{attr[1707],attr[1704],});
     attr[1711].setExpr(0);
     attr[1713].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
@@ -9211,7 +9211,7 @@ new ActionAssign(attr[1702],ValueNothing.valueNothing,false)}));
     attr[1723].setObserver(new AttrRef[]{new AttrRefWithSelection(148,6880,2,7),new AttrRefWithSelection(148,6346,2,7),new AttrRefWithSelection(148,5114,2,7),new AttrRefWithSelection(148,4312,2,7),attr[704],new AttrRefWithSelection(1,552,2,7),attr[4258],attr[1283],attr[1745],attr[1693],new AttrRefWithSelection(112,177,2,7),});
     attr[1725].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5349,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1725].setDecimals(0);
-    attr[1725].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1725]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1725]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1725].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1725]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1725]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1725],ValueNothing.valueNothing,false)}));
     attr[1725].setObserver(new AttrRef[]{new AttrRefWithSelection(46,48,2,7),attr[997],attr[1291],});
     attr[1727].setExpr(1);
@@ -9224,7 +9224,7 @@ new ActionAssign(attr[1725],ValueNothing.valueNothing,false)}));
     attr[1734].setExpr(new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,424,7,ValueInt.valueInt1)), ValueInt.New(1)));
     attr[1736].setExpr(Cache.deductionConstants.thirdConditionalLabel);
     attr[1737].setExpr(new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(11,424,7,ValueInt.valueInt1)), ValueInt.New(1)));
-    attr[1739].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+    attr[1739].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel, new ExprIf( new ExprEqqInt( new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
     attr[1740].setExpr(0);
     // The branches are checked in this order. A value present in (112,186) at row (12,3446) wins.
     // Then the days conversion applies when attr[1681] is 1, and the months conversion when
@@ -9254,7 +9254,7 @@ new ActionAssign(attr[1725],ValueNothing.valueNothing,false)}));
     attr[1752].setObserver(attr[541]);
     attr[1754].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5382,7,ValueInt.valueInt1)), ValueInt.valueInt0)}));
     attr[1754].setDecimals(0);
-    attr[1754].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1754]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1754]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.parameterKeys.isEvalOnArgs)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.msgArgs),
+    attr[1754].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr(attr[1754]),ValueInt.valueInt0), new ExprIsLocked( new VariableAttr(attr[1754]))), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.ParameterKeys.boolParamTypes)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     attr[1754].setObserver(new AttrRef[]{new AttrRefWithSelection(46,40,2,7),attr[989],attr[1289],});
     attr[1756].setExpr(new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(21,408,7,ValueInt.valueInt1)), ValueInt.valueInt0));
@@ -9266,37 +9266,37 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     // with (11,525), and unlike attr[1742] this months input is not negated. attr[1762] through
     // attr[1776] repeat the pattern with their own rows and label attributes, and all of them use
     // the (11,523)/(11,525) divisors.
-    attr[1758].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3622,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3622,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1796]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,3621,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1796]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3621,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3621,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1758].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3622,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3622,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1796]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,3621,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1796]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3621,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3621,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1758].setDecimals(0);
     attr[1758].setObserver(attr[545]);
     // This value is always ValueNothing, yet it is registered with attr[545] like its neighbours.
     attr[1760].setExpr(ValueNothing.valueNothing);
     attr[1760].setDecimals(0);
     attr[1760].setObserver(attr[545]);
-    attr[1762].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3706,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3706,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1802]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,3705,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1802]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3705,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3705,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1762].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3706,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,3706,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1802]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,3705,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1802]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3705,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,3705,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1762].setDecimals(0);
     attr[1762].setObserver(attr[545]);
-    attr[1764].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,1155,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,1155,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1805]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,1154,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1805]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,1154,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,1154,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1764].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,1155,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,1155,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1805]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,1154,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1805]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,1154,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,1154,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1764].setDecimals(0);
     attr[1764].setObserver(attr[545]);
-    attr[1766].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4620,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4620,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1808]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4619,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1808]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4619,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4619,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1766].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4620,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4620,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1808]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4619,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1808]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4619,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4619,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1766].setDecimals(0);
     attr[1766].setObserver(attr[545]);
-    attr[1768].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4739,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4739,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1811]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4738,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1811]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4738,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4738,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1768].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4739,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,4739,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1811]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4738,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1811]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4738,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4738,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1768].setDecimals(0);
     attr[1768].setObserver(attr[545]);
-    attr[1770].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5002,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5002,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1814]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5001,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1814]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5001,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5001,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1770].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5002,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5002,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1814]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5001,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1814]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5001,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5001,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1770].setDecimals(0);
     attr[1770].setObserver(attr[545]);
     // This block reads (102,148) rather than (103,134), and it reports to a selection reference
     // instead of attr[545].
-    attr[1772].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4341,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4341,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1817]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4339,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1817]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4339,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4339,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1772].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4341,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102,148,7,new VariableAttr(new AttrRefWithIndex(12,4341,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1817]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,4339,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1817]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4339,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,4339,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1772].setDecimals(0);
     attr[1772].setObserver(new AttrRefWithSelection(46,38,2,7));
-    attr[1774].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5069,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5069,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1820]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1820]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1774].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5069,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5069,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1820]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1820]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5068,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1774].setDecimals(0);
     attr[1774].setObserver(attr[545]);
-    attr[1776].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5324,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5324,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1823]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1823]), Cache.capitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
+    attr[1776].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5324,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5324,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1823]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1823]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1776].setDecimals(0);
     attr[1776].setObserver(new AttrRef[]{new AttrRefWithSelection(46,36,2,7),attr[545],});
     anothermethod9();
@@ -9354,7 +9354,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1826]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 5382, 7,
@@ -9362,7 +9362,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1826]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9412,13 +9412,13 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1829]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(attr[499]),
     	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1829]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9465,7 +9465,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1835]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 827, 7,
@@ -9473,7 +9473,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1835]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9515,7 +9515,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1838]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 983, 7,
@@ -9523,7 +9523,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1838]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9565,7 +9565,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1841]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 1097, 7,
@@ -9573,7 +9573,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1841]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9615,7 +9615,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1844]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 925, 7,
@@ -9623,7 +9623,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1844]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9691,7 +9691,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     new VariableLocal(0)),
     	new ExprIf(new ExprEqqString(
     		   new VariableAttr(attr[1847]),
-    		   Cache.capitalIncomeLabels.noneLabel),
+    		   Cache.CapitalIncomeLabels.noneLabel),
     		   new ExprAddDouble(new ExprAddDouble(
     		    new VariableAttr(
     			new AttrRefWithIndex(12, 1540, 7,
@@ -9700,7 +9700,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     		    new VariableLocal(0)),
     		   new ExprIf(new ExprEqqString(
     		    	   new VariableAttr(attr[1847]),
-    		    	   Cache.capitalIncomeLabels.daysLabel),
+    		    	   Cache.CapitalIncomeLabels.daysLabel),
     		    	   new ExprAddDouble(new ExprAddDouble(
     			    new ExprFun(
     				FunUserDef.OmregnDageUdenAM_19,
@@ -9734,13 +9734,13 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		// and on attr[1376].
 		attr[1794].setExpr(new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1850]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(attr[1376]),
     	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1850]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -9770,12 +9770,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1796].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		// The amount attributes that compare against 1796 are 1853 here and 1758. They are listed
 		// so they recompute when the unit changes. An amount that starts reading a unit must be
 		// added to that unit's list.
@@ -9788,22 +9788,22 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1799].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1800].setExpr(0);
 		attr[1802].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1802].setObserver(new AttrRef[] {
     attr[1857],
     attr[1762]
@@ -9812,12 +9812,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1805].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1805].setObserver(new AttrRef[] {
     attr[1859],
     attr[1764]
@@ -9826,12 +9826,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1808].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1808].setObserver(new AttrRef[] {
     attr[1861],
     attr[1766]
@@ -9840,12 +9840,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1811].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1811].setObserver(new AttrRef[] {
     attr[1863],
     attr[1768]
@@ -9854,12 +9854,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1814].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1814].setObserver(new AttrRef[] {
     attr[1865],
     attr[1770]
@@ -9868,12 +9868,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1817].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1817].setObserver(new AttrRef[] {
     attr[1867],
     attr[1772]
@@ -9881,7 +9881,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1818].setExpr(0);
 		// The unit is fixed at noneLabel, so 1869 and 1774 always pass their input through
 		// unconverted, unless a (103, 134) entry overrides it.
-		attr[1820].setExpr(Cache.capitalIncomeLabels.noneLabel);
+		attr[1820].setExpr(Cache.CapitalIncomeLabels.noneLabel);
 		attr[1820].setObserver(new AttrRef[] {
     attr[1869],
     attr[1774]
@@ -9890,12 +9890,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1823].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1823].setObserver(new AttrRef[] {
     attr[1875],
     attr[1776]
@@ -9904,12 +9904,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1826].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1826].setObserver(new AttrRef[] {
     attr[1877],
     attr[1778]
@@ -9918,12 +9918,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1829].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1829].setObserver(new AttrRef[] {
     attr[1879],
     attr[1780]
@@ -9932,22 +9932,22 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1832].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1833].setExpr(0);
 		attr[1835].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1835].setObserver(new AttrRef[] {
     attr[1883],
     attr[1784]
@@ -9956,12 +9956,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1838].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1838].setObserver(new AttrRef[] {
     attr[1885],
     attr[1786]
@@ -9969,7 +9969,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1839].setExpr(0);
 		// Fixed at noneLabel, so 1887 and 1788 always take the pass-through branch of their unit
 		// test.
-		attr[1841].setExpr(Cache.capitalIncomeLabels.noneLabel);
+		attr[1841].setExpr(Cache.CapitalIncomeLabels.noneLabel);
 		attr[1841].setObserver(new AttrRef[] {
     attr[1887],
     attr[1788]
@@ -9977,7 +9977,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1842].setExpr(0);
 		// Fixed at noneLabel, so 1889 and 1790 always take the pass-through branch of their unit
 		// test.
-		attr[1844].setExpr(Cache.capitalIncomeLabels.noneLabel);
+		attr[1844].setExpr(Cache.CapitalIncomeLabels.noneLabel);
 		attr[1844].setObserver(new AttrRef[] {
     attr[1889],
     attr[1790]
@@ -9986,12 +9986,12 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1847].setExpr(new ExprIf(new ExprEqqInt(
 	    	 new VariableAttr(attr[2735]),
 	    	 ValueInt.New(1)),
-	    	 Cache.capitalIncomeLabels.daysLabel,
+	    	 Cache.CapitalIncomeLabels.daysLabel,
 	    	 new ExprIf(new ExprEqqInt(
 		    	 new VariableAttr(attr[2738]),
 		    	 ValueInt.New(1)),
-		    	 Cache.capitalIncomeLabels.monthsLabel,
-		    	 Cache.capitalIncomeLabels.noneLabel)));
+		    	 Cache.CapitalIncomeLabels.monthsLabel,
+		    	 Cache.CapitalIncomeLabels.noneLabel)));
 		attr[1847].setObserver(new AttrRef[] {
     attr[1891],
     attr[1792]
@@ -9999,7 +9999,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		attr[1848].setExpr(0);
 		// Fixed at noneLabel, so 1893 and 1794 always pass attr[1374] and attr[1376] through
 		// unchanged.
-		attr[1850].setExpr(Cache.capitalIncomeLabels.noneLabel);
+		attr[1850].setExpr(Cache.CapitalIncomeLabels.noneLabel);
 		attr[1850].setObserver(new AttrRef[] {
     attr[1893],
     attr[1794]
@@ -10022,7 +10022,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1796]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 3595, 7,
@@ -10030,7 +10030,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1796]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10076,7 +10076,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1802]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 3679, 7,
@@ -10084,7 +10084,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1802]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10128,7 +10128,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1805]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 1158, 7,
@@ -10136,7 +10136,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1805]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10178,7 +10178,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1808]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 4544, 7,
@@ -10186,7 +10186,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1808]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10228,7 +10228,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1811]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 4709, 7,
@@ -10236,7 +10236,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1811]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10278,7 +10278,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1814]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 4962, 7,
@@ -10286,7 +10286,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1814]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10328,7 +10328,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1817]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 4334, 7,
@@ -10336,7 +10336,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1817]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10380,7 +10380,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1820]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 5041, 7,
@@ -10388,7 +10388,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1820]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10433,7 +10433,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     	    "IsEvalOn",
     	    Type.typeBool,
     	    new Expr[] {ValueInt.New(1)},
-    	    Cache.parameterKeys.boolParamTypes),
+    	    Cache.ParameterKeys.boolParamTypes),
     	new ExprIsLocked(
     	    new VariableAttr(attr[1871]))),
 	new Expr[] {
@@ -10459,11 +10459,11 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 			    true)}));
 		// The text used for 1871 when (11, 39) is not set. It is also the target of the
 		// restriction's write-back in that case.
-		attr[1872].setExpr(Cache.deductionConstants.establishmentWithdrawalLabel);
+		attr[1872].setExpr(Cache.DeductionConstants.establishmentWithdrawalLabel);
 		// 1871 reads this text, so it is listed to recompute when the text changes.
 		attr[1872].setObserver(attr[1871]);
 		// The text used for 1871 when (11, 39) is set, and the write-back target in that case.
-		attr[1873].setExpr(Cache.deductionConstants.establishmentWithdrawalEnLabel);
+		attr[1873].setExpr(Cache.DeductionConstants.establishmentWithdrawalEnLabel);
 		attr[1873].setObserver(attr[1871]);
 		attr[1875].setExpr(new ExprIf(
     	new ExprAnythingIn(
@@ -10479,7 +10479,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1823]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 5286, 7,
@@ -10487,7 +10487,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1823]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10533,7 +10533,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1826]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 5349, 7,
@@ -10541,7 +10541,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1826]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10588,13 +10588,13 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1829]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(attr[1323]),
     	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1829]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10640,7 +10640,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1835]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 792, 7,
@@ -10648,7 +10648,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1835]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10690,7 +10690,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1838]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 938, 7,
@@ -10698,7 +10698,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1838]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10740,7 +10740,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1841]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 1203, 7,
@@ -10748,7 +10748,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1841]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10790,7 +10790,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     			ValueInt.valueInt1)))),
     new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1844]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(
     		new AttrRefWithIndex(12, 1092, 7,
@@ -10798,7 +10798,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
        	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1844]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -10866,7 +10866,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     new VariableLocal(0)),
     	new ExprIf(new ExprEqqString(
     		   new VariableAttr(attr[1847]),
-    		   Cache.capitalIncomeLabels.noneLabel),
+    		   Cache.CapitalIncomeLabels.noneLabel),
     		   new ExprAddDouble(new ExprAddDouble(
     		    new VariableAttr(
     			new AttrRefWithIndex(12, 1501, 7,
@@ -10875,7 +10875,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     		    new VariableLocal(0)),
     		   new ExprIf(new ExprEqqString(
     		    	   new VariableAttr(attr[1847]),
-    		    	   Cache.capitalIncomeLabels.daysLabel),
+    		    	   Cache.CapitalIncomeLabels.daysLabel),
     		    	   new ExprAddDouble(new ExprAddDouble(
     			    new ExprFun(
     				FunUserDef.OmregnDageUdenAM_19,
@@ -10909,13 +10909,13 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		// its value, converted with the 307/527/529 inputs of the attr[547] block.
 		attr[1893].setExpr(new ExprIf(new ExprEqqString(
     	   new VariableAttr(attr[1850]),
-    	   Cache.capitalIncomeLabels.noneLabel),
+    	   Cache.CapitalIncomeLabels.noneLabel),
     	   new ExprAddDouble(
     	    new VariableAttr(attr[1374]),
     	    ValueInt.valueInt0),
     	   new ExprIf(new ExprEqqString(
     	    	   new VariableAttr(attr[1850]),
-    	    	   Cache.capitalIncomeLabels.daysLabel),
+    	    	   Cache.CapitalIncomeLabels.daysLabel),
     	    	   new ExprAddDouble(
     		    new ExprFun(
     			FunUserDef.OmregnDageUdenAM_19,
@@ -11150,10 +11150,10 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		subNode[157] =new Field__Beloeb1(             form, this,new String[] {"F112", "Felt212_1", ""},574);
 		subNode[158] =new Field__EngStandardString(form, this,Cache.ParameterKeys.codeF115,576);
 		subNode[159] =new Field__Beloeb1(             form, this,new String[] {"F116", "Felt229_2", ""},580);
-		subNode[160] =new Field__StandardPanel(form, this,Cache.DeductionConstants.formRef1165,582);
-		subNode[161] =new Field__StandardPanel(form, this,Cache.DeductionConstants.formRef1166,584,'a');
-		subNode[162] =new Field__StandardPanel(form, this,Cache.DeductionConstants.formRef1168,587,'a');
-		subNode[163] =new Field__StandardPanel(form, this,Cache.DeductionConstants.formRef1169,590,'a');
+		subNode[160] =new Field__StandardPanel(form, this,Cache.DeductionConstants.FormF1165,582);
+		subNode[161] =new Field__StandardPanel(form, this,Cache.DeductionConstants.FormF1166,584,'a');
+		subNode[162] =new Field__StandardPanel(form, this,Cache.DeductionConstants.FormF1168,587,'a');
+		subNode[163] =new Field__StandardPanel(form, this,Cache.DeductionConstants.FormF1169,590,'a');
 		subNode[164] =new Field__Beloeb1(             form, this,new String[] {"F117", "Felt229_1", ""},593);
 		subNode[165] =new Field__StandardPanel(form, this,Cache.DeductionConstants.fieldCodeF1170,595,'a');
 		subNode[166] =new Field__StandardPanel(form, this,Cache.DeductionConstants.fieldCodeF1171,598,'a');
@@ -11205,10 +11205,10 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		subNode[210] =new Field__StandardCurrency(form, this,new String[] {"F1285", "Felt775HelAar_1", ""},710);
 		subNode[211] =new Field__StandardCurrency(form, this,new String[] {"F1286", "Felt775HelAar_2", ""},712);
 		subNode[212] =new Field__StandardString(  form, this,Cache.CountryLabels.formRef1287,714,'a');
-		subNode[213] =new Field__StandardCurrency(form, this,Cache.FormLabels2.fieldF1288,717,'a');
-		subNode[214] =new Field__StandardCurrency(form, this,Cache.FormLabels2.fieldF1289,720,'a');
+		subNode[213] =new Field__StandardCurrency(form, this,Cache.CountryLabels.countryCuba,717,'a');
+		subNode[214] =new Field__StandardCurrency(form, this,Cache.CountryLabels.countryCyprus,720,'a');
 		subNode[215] =new Field__EngStandardString(form, this,Cache.FormLabels.field129Ids,723);
-		subNode[216] =new Field__StandardCurrency(form, this,Cache.FormLabels2.fieldF1290,727,'a');
+		subNode[216] =new Field__StandardCurrency(form, this,Cache.CountryLabels.countryYemenDemocratic,727,'a');
 		subNode[217] =new Field__StandardCurrency(form, this,Cache.CountryLabels.formRef1291,730,'a');
 		subNode[218] =new Field__EngStandardString(form, this,Cache.CountryLabels.formRef1292,733);
 		subNode[219] =new Field__StandardString(  form, this,Cache.CountryLabels.formRef1293,737);

@@ -62,35 +62,35 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // Some nodes take a shared array from Cache instead of an inline triple. They still sit
         // where their code sorts between the neighbouring entries, and they follow the same +2
         // step: 5511 before, 5513 here, 5515 after.
-        subNode[327] = new Field__StandardString(formRoot, this, Cache.formLabels.field214Ids, 5513);
+        subNode[327] = new Field__StandardString(formRoot, this, Cache.FormLabels.field214Ids, 5513);
         subNode[328] = new Field__StandardString(formRoot, this, new String[]{"F215", "Navn1", ""}, 5515);
         subNode[329] = new Field__StandardString(formRoot, this, new String[]{"F216", "Navn2", ""}, 5517);
-        subNode[330] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F218, 5519);
-        subNode[331] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF219, 5521);
+        subNode[330] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F218, 5519);
+        subNode[331] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF219, 5521);
         subNode[332] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "Felt213_2", ""}, 5523);
-        subNode[333] = new Field__StandardString(formRoot, this, Cache.formLabels.field220Ids, 5525);
-        subNode[334] = new Field__StandardString(formRoot, this, Cache.formLabels.field221Ids, 5527);
-        subNode[335] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF222, 5529);
-        subNode[336] = new Field__StandardString(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF223, 5531);
-        subNode[337] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F224, 5533);
-        subNode[338] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F225, 5535);
-        subNode[339] = new Field__StandardString(formRoot, this, Cache.formLabels.field226Ids, 5537);
-        subNode[340] = new Field__StandardString(formRoot, this, Cache.formLabels.field227Ids, 5539);
-        subNode[341] = new Field__StandardString(formRoot, this, Cache.formLabels.field228Ids, 5541);
-        subNode[342] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF229, 5543);
+        subNode[333] = new Field__StandardString(formRoot, this, Cache.FormLabels.field220Ids, 5525);
+        subNode[334] = new Field__StandardString(formRoot, this, Cache.FormLabels.field221Ids, 5527);
+        subNode[335] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF222, 5529);
+        subNode[336] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF223, 5531);
+        subNode[337] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F224, 5533);
+        subNode[338] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F225, 5535);
+        subNode[339] = new Field__StandardString(formRoot, this, Cache.FormLabels.field226Ids, 5537);
+        subNode[340] = new Field__StandardString(formRoot, this, Cache.FormLabels.field227Ids, 5539);
+        subNode[341] = new Field__StandardString(formRoot, this, Cache.FormLabels.field228Ids, 5541);
+        subNode[342] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF229, 5543);
         // F23 follows F229 because "F229" < "F23" as strings. The two halves of a _1/_2 pair are
         // therefore not always neighbours. Felt473_1 is node 343 here, while Felt473_2 is F30 at
         // node 381.
         subNode[343] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "Felt473_1", ""}, 5545);
-        subNode[344] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF230, 5547);
-        subNode[345] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF231, 5549);
-        subNode[346] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF232, 5551);
-        subNode[347] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F233, 5553);
-        subNode[348] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F234, 5555);
-        subNode[349] = new Field__StandardString(formRoot, this, Cache.deductionLabels.codeF235, 5557);
-        subNode[350] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F237, 5559);
-        subNode[351] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F238, 5561);
-        subNode[352] = new Field__StandardString(formRoot, this, Cache.formLabels2.Code_F239, 5563);
+        subNode[344] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF230, 5547);
+        subNode[345] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF231, 5549);
+        subNode[346] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF232, 5551);
+        subNode[347] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F233, 5553);
+        subNode[348] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F234, 5555);
+        subNode[349] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF235, 5557);
+        subNode[350] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F237, 5559);
+        subNode[351] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F238, 5561);
+        subNode[352] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F239, 5563);
         subNode[353] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "Felt270_1", ""}, 5565);
         subNode[354] = new Field__StandardCurrency(formRoot, this, new String[]{"F240", "Felt424PSL_1", ""}, 5567);
         subNode[355] = new Field__StandardCurrency(formRoot, this, new String[]{"F241", "Felt424PSL_2", ""}, 5569);
@@ -103,7 +103,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                 new String[]{"F244", "AMGrundlagVSODanskVirksomhed_1", ""}, 5575, 'a');
         subNode[359] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "Felt276_1", ""}, 5578);
         subNode[360] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "Felt277_1", ""}, 5580);
-        subNode[361] = new Field__StandardString(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF269, 5582);
+        subNode[361] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF269, 5582);
         subNode[362] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "Felt278_1", ""}, 5584);
         // Back to the +2 step after the non-'a' call at 5584: 5586, then 5588.
         subNode[363] = new Field__StandardCurrency(formRoot, this,
@@ -119,17 +119,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                 new String[]{"F277", "AMGrundlagPSLDanskVirksomhed_2", ""}, 5595);
         // Currency nodes built from Cache arrays still use the plain five-argument form. The step
         // stays 2: 5595, 5597, 5599.
-        subNode[368] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF278, 5597);
-        subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF279, 5599);
+        subNode[368] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.boardExpensesLabel, 5597);
+        subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fishermenAllowanceLabel, 5599);
         subNode[370] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "FradragPersIndk_1", ""}, 5601);
-        subNode[371] = new Field__StandardCurrency(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF280, 5603);
-        subNode[372] = new Field__StandardCurrency(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF281, 5605);
-        subNode[373] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF282, 5607);
-        subNode[374] = new Field__StandardCurrency(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF283, 5609);
-        subNode[375] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF284, 5611);
-        subNode[376] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF285, 5613);
-        subNode[377] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.fieldF286, 5615);
-        subNode[378] = new Field__StandardCurrency(formRoot, this, Cache.capitalIncomeLabels.fieldCodesF287, 5617);
+        subNode[371] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF280, 5603);
+        subNode[372] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF281, 5605);
+        subNode[373] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.stringBoolParamTypes, 5607);
+        subNode[374] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF283, 5609);
+        subNode[375] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.invalidCprMessage, 5611);
+        subNode[376] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.invalidCvrMessage, 5613);
+        subNode[377] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.stringPairTupleType, 5615);
+        subNode[378] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF287, 5617);
         subNode[379] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "Felt297_2", ""}, 5619);
         // F3 lands between F29 and F30 because of the text ordering. A numeric sort would have put
         // it near the top of the whole page.
@@ -272,7 +272,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         subNode[492] = new Field__StandardString(formRoot, this, new String[]{"F533", "Omr434", ""}, 5868, 'a');
         // A Cache-backed array combined with 'a' still steps by 3: 5871 to 5874. Choosing between
         // an inline array and a Cache array does not affect the numbering.
-        subNode[493] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formRef534, 5871, 'a');
+        subNode[493] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formRef534, 5871, 'a');
         subNode[494] = new Field__StandardString(formRoot, this, new String[]{"F535", "Omr269", ""}, 5874, 'a');
         subNode[495] = new Field__StandardString(formRoot, this, new String[]{"F536", "Omr270", ""}, 5877, 'a');
         subNode[496] = new Field__StandardString(formRoot, this, new String[]{"F537", "Omr276", ""}, 5880, 'a');
@@ -344,7 +344,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         subNode[544] = new Field__StandardCurrency(formRoot, this, new String[]{"F67", "Felt153_1", ""}, 5989);
         // Percent nodes take the same argument layout and the same +2 step as currency nodes:
         // 5989, 5991, 5993.
-        subNode[545] = new Field__StandardPercent(formRoot, this, Cache.parameterKeys.codeF68, 5991);
+        subNode[545] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF68, 5991);
         subNode[546] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "Felt205_2", ""}, 5993);
         subNode[547] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Felt431_1", ""}, 5995);
         subNode[548] = new Field__StandardCurrency(formRoot, this, new String[]{"F70", "Felt226_2", ""}, 5997);
@@ -355,7 +355,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         subNode[551] = new Field__StandardCurrency(formRoot, this, new String[]{"F7004", "Felt148HelAar_1", ""}, 6003);
         subNode[552] = new Field__StandardCurrency(formRoot, this, new String[]{"F7005", "Felt148HelAar_2", ""}, 6005);
         subNode[553] = new Field__StandardPercent(formRoot, this, new String[]{"F7006", "satsVirkskat2014", ""}, 6007);
-        subNode[554] = new Field__StandardPercent(formRoot, this, Cache.countryLabels.formRef7007, 6009);
+        subNode[554] = new Field__StandardPercent(formRoot, this, Cache.CountryLabels.formRef7007, 6009);
         subNode[555] = new Field__StandardCurrency(formRoot, this, new String[]{"F7008", "Felt148KAO_1", ""}, 6011);
         subNode[556] = new Field__StandardCurrency(formRoot, this, new String[]{"F7009", "Felt148KAO_2", ""}, 6013);
         subNode[557] = new Field__StandardCurrency(formRoot, this, new String[]{"F7010", "Felt148KAOHelAar_1", ""},
@@ -364,8 +364,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                 6017);
         // The panel node passes 'a' and steps by 3 like the fields: 6019 to 6022. Its kind does
         // not change the numbering.
-        subNode[559] = new Field__StandardPanel(formRoot, this, Cache.countryLabels.formRef7012, 6019, 'a');
-        subNode[560] = new Field__StandardPercent(formRoot, this, Cache.countryLabels.formRef7013, 6022);
+        subNode[559] = new Field__StandardPanel(formRoot, this, Cache.CountryLabels.formRef7012, 6019, 'a');
+        subNode[560] = new Field__StandardPercent(formRoot, this, Cache.CountryLabels.formRef7013, 6022);
         subNode[561] = new Field__StandardCurrency(formRoot, this, new String[]{"F7014", "Felt148PSL_1", ""}, 6024);
         subNode[562] = new Field__StandardCurrency(formRoot, this, new String[]{"F7015", "Felt148PSL_2", ""}, 6026);
         subNode[563] = new Field__StandardCurrency(formRoot, this, new String[]{"F7016", "Felt148PSLHelAar_1", ""},
@@ -374,8 +374,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                 6030);
         // Percent nodes from Cache.formFieldTexts sit at the place their neighbours' codes imply,
         // between F7017 and F7026.
-        subNode[565] = new Field__StandardPercent(formRoot, this, Cache.formFieldTexts.formCode7024, 6032);
-        subNode[566] = new Field__StandardPercent(formRoot, this, Cache.formFieldTexts.formCode7025, 6034);
+        subNode[565] = new Field__StandardPercent(formRoot, this, Cache.FormFieldTexts.formCode7024, 6032);
+        subNode[566] = new Field__StandardPercent(formRoot, this, Cache.FormFieldTexts.formCode7025, 6034);
         subNode[567] = new Field__StandardCurrency(formRoot, this, new String[]{"F7026", "Felt369_1", ""}, 6036);
         subNode[568] = new Field__StandardCurrency(formRoot, this, new String[]{"F7029", "Felt369HelAar_1", ""}, 6038);
         subNode[569] = new Field__StandardCurrency(formRoot, this, new String[]{"F7030", "Felt369_2", ""}, 6040);
@@ -391,7 +391,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         subNode[577] = new Field__StandardCurrency(formRoot, this, new String[]{"F7041", "Felt349HelAar_1", ""}, 6056);
         subNode[578] = new Field__StandardCurrency(formRoot, this, new String[]{"F7042", "Felt349_2", ""}, 6058);
         subNode[579] = new Field__StandardCurrency(formRoot, this, new String[]{"F7044", "Felt349HelAar_2", ""}, 6060);
-        subNode[580] = new Field__StandardPercent(formRoot, this, Cache.formFieldTexts.formCode7045, 6062);
+        subNode[580] = new Field__StandardPercent(formRoot, this, Cache.FormFieldTexts.formCode7045, 6062);
         subNode[581] = new Field__StandardCurrency(formRoot, this, new String[]{"F7046", "Felt349PSL_1", ""}, 6064);
         subNode[582] = new Field__StandardCurrency(formRoot, this, new String[]{"F7047", "Felt349PSLHelAar_1", ""},
                 6066);
@@ -406,24 +406,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                 new String[]{"F7054", "MaksFradragTilAegteHelAar_1", ""}, 6076);
         subNode[588] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F7055", "MaksFradragTilAegteHelAar_2", ""}, 6078);
-        subNode[589] = new Field__StandardPercent(formRoot, this, Cache.formFieldTexts.formCode7056, 6080);
+        subNode[589] = new Field__StandardPercent(formRoot, this, Cache.FormFieldTexts.formCode7056, 6080);
         subNode[590] = new Field__StandardCurrency(formRoot, this, new String[]{"F7057", "Felt466_1", ""}, 6082);
         subNode[591] = new Field__StandardCurrency(formRoot, this, new String[]{"F7058", "Felt466_2", ""}, 6084);
         subNode[592] = new Field__StandardCurrency(formRoot, this, new String[]{"F7059", "Felt466HelAar_1", ""}, 6086);
         subNode[593] = new Field__StandardCurrency(formRoot, this, new String[]{"F7060", "Felt466HelAar_2", ""}, 6088);
-        subNode[594] = new Field__StandardPercent(formRoot, this, Cache.formFieldTexts.formCode7061, 6090);
+        subNode[594] = new Field__StandardPercent(formRoot, this, Cache.FormFieldTexts.formCode7061, 6090);
         subNode[595] = new Field__StandardCurrency(formRoot, this, new String[]{"F7062", "Felt465_1", ""}, 6092);
         subNode[596] = new Field__StandardCurrency(formRoot, this, new String[]{"F7063", "Felt465_2", ""}, 6094);
         subNode[597] = new Field__StandardCurrency(formRoot, this, new String[]{"F7064", "Felt465HelAar_1", ""}, 6096);
         subNode[598] = new Field__StandardCurrency(formRoot, this, new String[]{"F7065", "Felt465HelAar_2", ""}, 6098);
         // The button node has no 'a' and steps by 2 like an ordinary field: 6100 to 6102.
-        subNode[599] = new Field__StandardBitBtn(formRoot, this, Cache.formFieldTexts.formCode7066, 6100);
+        subNode[599] = new Field__StandardBitBtn(formRoot, this, Cache.FormFieldTexts.formCode7066, 6100);
         // F7070 is the last F70xx code. It passes 'a', so F71 follows at 6105.
         subNode[600] = new Field__StandardString(formRoot, this, new String[]{"F7070", "Omr297", ""}, 6102, 'a');
         subNode[601] = new Field__StandardCurrency(formRoot, this, new String[]{"F71", "SamletPosKapIndk", ""}, 6105);
-        subNode[602] = new Field__StandardCurrency(formRoot, this, Cache.parameterKeys.codeF72, 6107);
+        subNode[602] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF72, 6107);
         subNode[603] = new Field__StandardCurrency(formRoot, this, new String[]{"F73", "Felt153_2", ""}, 6109);
-        subNode[604] = new Field__StandardPercent(formRoot, this, Cache.parameterKeys.codeF74, 6111);
+        subNode[604] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF74, 6111);
         subNode[605] = new Field__StandardCurrency(formRoot, this, new String[]{"F75", "Felt418_1", ""}, 6113);
         subNode[606] = new Field__StandardCurrency(formRoot, this, new String[]{"F76", "MaksFradrag_2", ""}, 6115);
         subNode[607] = new Field__StandardCurrency(formRoot, this, new String[]{"F77", "FradragKapIndk_2", ""}, 6117);
@@ -511,8 +511,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		subNode[651] = new Field__StandardCurrency(formRoot, this, new String[] { "F938", "Felt269KAOHelAar_1", "" }, 6209);
 		subNode[652] = new Field__StandardCurrency(formRoot, this, new String[] { "F939", "Felt269KAOHelAar_2", "" }, 6211);
 		// Unlike its neighbours, this percent field takes the shared key array
-		// Cache.FieldKeys.codeF94 rather than a new inline array.
-		subNode[653] = new Field__StandardPercent(formRoot, this, Cache.FieldKeys.codeF94, 6213);
+		// Cache.ParameterKeys.codeF94 rather than a new inline array.
+		subNode[653] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF94, 6213);
 		subNode[654] = new Field__StandardCurrency(formRoot, this, new String[] { "F940", "Felt270KAOHelAar_1", "" }, 6215);
 		subNode[655] = new Field__StandardCurrency(formRoot, this, new String[] { "F941", "Felt270KAOHelAar_2", "" }, 6217);
 		subNode[656] = new Field__StandardCurrency(formRoot, this, new String[] { "F942", "Felt276KAOHelAar_1", "" }, 6219);
@@ -604,7 +604,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		attr[4940].setExpr(new ExprIf(
 			new ExprEqqString(
 				new VariableAttr(attr[4281]),
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 			,
 			new ExprAddDouble(
@@ -677,7 +677,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				ValueInt.New(1)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprEqqInt(
@@ -685,9 +685,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					ValueInt.New(1)
 				)
 				,
-				Cache.estateTaxLabels.textMonthsAbbrev
+				Cache.EstateTaxLabels.textMonthsAbbrev
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[4946].setObserver(
@@ -716,7 +716,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[4965]),
-					Cache.countryLabels.nothing
+					Cache.CountryLabels.nothing
 				)
 				,
 				new ExprAddDouble(
@@ -730,7 +730,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[4965]),
-						Cache.estateTaxLabels.textDays
+						Cache.EstateTaxLabels.textDays
 					)
 					,
 					new ExprAddDouble(
@@ -783,7 +783,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[4965]),
-					Cache.countryLabels.nothing
+					Cache.CountryLabels.nothing
 				)
 				,
 				new ExprAddDouble(
@@ -797,7 +797,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[4965]),
-						Cache.estateTaxLabels.textDays
+						Cache.EstateTaxLabels.textDays
 					)
 					,
 					new ExprAddDouble(
@@ -886,7 +886,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				ValueInt.New(1)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprEqqInt(
@@ -894,9 +894,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					ValueInt.New(1)
 				)
 				,
-				Cache.estateTaxLabels.textMonthsAbbrev
+				Cache.EstateTaxLabels.textMonthsAbbrev
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		// Each attr whose formula reads 4965 is listed here: both 4949 and 4951 branch on it. A
@@ -931,7 +931,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 			,
 			new ExprAddDouble(
@@ -946,7 +946,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 				,
 				new VariableAttr(attr[6232])
@@ -957,7 +957,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 							new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 						)
 						,
-						Cache.formFieldTexts.PslLabel
+						Cache.FormFieldTexts.PslLabel
 					)
 					,
 					new VariableAttr(attr[6308])
@@ -980,7 +980,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		attr[4972].setExpr(new ExprIf(
 			new ExprEqqString(
 				new VariableAttr(attr[4281]),
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 			,
 			new ExprSubDouble(
@@ -992,7 +992,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[4281]),
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 				,
 				new VariableAttr(attr[6238])
@@ -1000,7 +1000,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[4281]),
-						Cache.formFieldTexts.PslLabel
+						Cache.FormFieldTexts.PslLabel
 					)
 					,
 					new VariableAttr(attr[6242])
@@ -1027,7 +1027,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 			,
 			new ExprAddDouble(
@@ -1042,7 +1042,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 				,
 				new VariableAttr(attr[6234])
@@ -1053,7 +1053,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 							new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 						)
 						,
-						Cache.formFieldTexts.PslLabel
+						Cache.FormFieldTexts.PslLabel
 					)
 					,
 					new VariableAttr(attr[6310])
@@ -1076,7 +1076,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		attr[4978].setExpr(new ExprIf(
 			new ExprEqqString(
 				new VariableAttr(attr[4604]),
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 			,
 			new ExprSubDouble(
@@ -1088,7 +1088,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[4604]),
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 				,
 				new VariableAttr(attr[6240])
@@ -1096,7 +1096,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[4604]),
-						Cache.formFieldTexts.PslLabel
+						Cache.FormFieldTexts.PslLabel
 					)
 					,
 					new VariableAttr(attr[6244])
@@ -1287,10 +1287,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		// four decimals, while the amounts on this page use none.
 		attr[5047].setExpr(new ExprExtFun("GetSats",Type.typeDouble,
 			new Expr[] {
-				Cache.deductionConstants.keyRateTax1987To1990,
+				Cache.DeductionConstants.keyRateTax1987To1990,
 				new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
 			},
-			Cache.parameterKeys.stringIntParamTypes
+			Cache.ParameterKeys.stringIntParamTypes
 		));
 		attr[5047].setDecimals(4);
 		// The check fires only when 5047 holds a value that is greater than defaultRateValue, and
@@ -1305,22 +1305,22 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(attr[5047])
 					,
-					Cache.parameterKeys.defaultRateValue
+					Cache.ParameterKeys.defaultRateValue
 				)
 			)
 			,
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,
 				new Expr[] {
-					Cache.parameterKeys.vLabel,
-					Cache.parameterKeys.rateTooHighMessage,
+					Cache.ParameterKeys.vLabel,
+					Cache.ParameterKeys.rateTooHighMessage,
 					ValueString.valueString0
 				},
-				Cache.parameterKeys.threeStringParamTypes),
+				Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[5047]
 					,
-					Cache.parameterKeys.defaultRateValue
+					Cache.ParameterKeys.defaultRateValue
 					,
 					false
 				)
@@ -1339,19 +1339,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 			ValueInt.New(1)
 		));
 		attr[5055].setExpr(1);
-		attr[5057].setExpr(Cache.deductionConstants.periodAmountLabel);
+		attr[5057].setExpr(Cache.DeductionConstants.periodAmountLabel);
 		attr[5058].setExpr(new ExprEqqInt(
 			new VariableAttr(new AttrRefWithIndex(11,424,7,ValueInt.valueInt1))
 			,
 			ValueInt.New(1)
 		));
-		attr[5060].setExpr(Cache.deductionConstants.afterAmContributionLabel);
+		attr[5060].setExpr(Cache.DeductionConstants.afterAmContributionLabel);
 		attr[5061].setExpr(new ExprEqqInt(
 			new VariableAttr(new AttrRefWithIndex(11,424,7,ValueInt.valueInt1))
 			,
 			ValueInt.New(1)
 		));
-		attr[5063].setExpr(Cache.deductionConstants.annualAmountLabel);
+		attr[5063].setExpr(Cache.DeductionConstants.annualAmountLabel);
 		attr[5064].setExpr(new ExprEqqInt(
 			new VariableAttr(new AttrRefWithIndex(11,424,7,ValueInt.valueInt1))
 			,
@@ -1466,10 +1466,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		);
 		attr[5074].setExpr(new ExprExtFun("GetSats",Type.typeDouble,
 			new Expr[] {
-				Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+				Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 				new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
 			},
-			Cache.parameterKeys.stringIntParamTypes
+			Cache.ParameterKeys.stringIntParamTypes
 		));
 		attr[5074].setDecimals(4);
 		// Same cap as 5047: a value above defaultRateValue shows the message and resets to the
@@ -1483,22 +1483,22 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(attr[5074])
 					,
-					Cache.parameterKeys.defaultRateValue
+					Cache.ParameterKeys.defaultRateValue
 				)
 			)
 			,
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,
 				new Expr[] {
-					Cache.parameterKeys.vLabel,
-					Cache.parameterKeys.rateTooHighMessage,
+					Cache.ParameterKeys.vLabel,
+					Cache.ParameterKeys.rateTooHighMessage,
 					ValueString.valueString0
 				},
-				Cache.parameterKeys.threeStringParamTypes),
+				Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[5074]
 					,
-					Cache.parameterKeys.defaultRateValue
+					Cache.ParameterKeys.defaultRateValue
 					,
 					false
 				)
@@ -1641,7 +1641,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				attr[4268]
 			}
 		);
-		attr[5091].setExpr(Cache.estateTaxLabels.textAmAdjustmentConversion);
+		attr[5091].setExpr(Cache.EstateTaxLabels.textAmAdjustmentConversion);
 		// True only when vso is the key in either 4281 or 4604 and 11/424 equals 1. 5095 and 5098
 		// repeat this test.
 		attr[5092].setExpr(new ExprAndBool(
@@ -1651,7 +1651,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.vsoKey
+					Cache.ParameterKeys.vsoKey
 				)
 				,
 				new ExprEqqString(
@@ -1659,7 +1659,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.vsoKey
+					Cache.ParameterKeys.vsoKey
 				)
 			)
 			,
@@ -1723,7 +1723,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.vsoKey
+					Cache.ParameterKeys.vsoKey
 				)
 				,
 				new ExprEqqString(
@@ -1731,7 +1731,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.vsoKey
+					Cache.ParameterKeys.vsoKey
 				)
 			)
 			,
@@ -1792,7 +1792,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.vsoKey
+					Cache.ParameterKeys.vsoKey
 				)
 				,
 				new ExprEqqString(
@@ -1800,7 +1800,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.vsoKey
+					Cache.ParameterKeys.vsoKey
 				)
 			)
 			,
@@ -1810,7 +1810,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				ValueInt.New(1)
 			)
 		));
-		attr[5100].setExpr(Cache.estateTaxLabels.textAmAdjustmentConversion);
+		attr[5100].setExpr(Cache.EstateTaxLabels.textAmAdjustmentConversion);
 		// Same test as 5092, with the kao key. 5104 repeats it.
 		attr[5101].setExpr(new ExprAndBool(
 			new ExprOrBool(
@@ -1819,7 +1819,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 				,
 				new ExprEqqString(
@@ -1827,7 +1827,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 			)
 			,
@@ -1880,7 +1880,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 				,
 				new ExprEqqString(
@@ -1888,7 +1888,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.parameterKeys.kaoKey
+					Cache.ParameterKeys.kaoKey
 				)
 			)
 			,
@@ -1898,7 +1898,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				ValueInt.New(1)
 			)
 		));
-		attr[5106].setExpr(Cache.estateTaxLabels.textAmAdjustmentConversion);
+		attr[5106].setExpr(Cache.EstateTaxLabels.textAmAdjustmentConversion);
 		// Same test as 5092, with PslLabel. 5110 and 5113 repeat it.
 		attr[5107].setExpr(new ExprAndBool(
 			new ExprOrBool(
@@ -1907,7 +1907,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.formFieldTexts.PslLabel
+					Cache.FormFieldTexts.PslLabel
 				)
 				,
 				new ExprEqqString(
@@ -1915,7 +1915,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.formFieldTexts.PslLabel
+					Cache.FormFieldTexts.PslLabel
 				)
 			)
 			,
@@ -1968,7 +1968,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.formFieldTexts.PslLabel
+					Cache.FormFieldTexts.PslLabel
 				)
 				,
 				new ExprEqqString(
@@ -1976,7 +1976,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.formFieldTexts.PslLabel
+					Cache.FormFieldTexts.PslLabel
 				)
 			)
 			,
@@ -2027,7 +2027,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.formFieldTexts.PslLabel
+					Cache.FormFieldTexts.PslLabel
 				)
 				,
 				new ExprEqqString(
@@ -2035,7 +2035,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 					)
 					,
-					Cache.formFieldTexts.PslLabel
+					Cache.FormFieldTexts.PslLabel
 				)
 			)
 			,
@@ -2099,10 +2099,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		);
 		attr[5139].setExpr(new ExprExtFun("GetSats",Type.typeDouble,
 			new Expr[] {
-				Cache.deductionConstants.keyRateTax2001To2004,
+				Cache.DeductionConstants.keyRateTax2001To2004,
 				new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))
 			},
-			Cache.parameterKeys.stringIntParamTypes
+			Cache.ParameterKeys.stringIntParamTypes
 		));
 		attr[5139].setDecimals(4);
 		// Same cap as 5047, applied to the 2001–2004 rate.
@@ -2115,22 +2115,22 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				new ExprGtDouble(
 					new VariableAttr(attr[5139])
 					,
-					Cache.parameterKeys.defaultRateValue
+					Cache.ParameterKeys.defaultRateValue
 				)
 			)
 			,
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,
 				new Expr[] {
-					Cache.parameterKeys.vLabel,
-					Cache.parameterKeys.rateTooHighMessage,
+					Cache.ParameterKeys.vLabel,
+					Cache.ParameterKeys.rateTooHighMessage,
 					ValueString.valueString0
 				},
-				Cache.parameterKeys.threeStringParamTypes),
+				Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(
 					attr[5139]
 					,
-					Cache.parameterKeys.defaultRateValue
+					Cache.ParameterKeys.defaultRateValue
 					,
 					false
 				)
@@ -2146,7 +2146,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 			,
 			new ExprEqqString(
@@ -2154,7 +2154,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.parameterKeys.vsoKey
+				Cache.ParameterKeys.vsoKey
 			)
 		));
 		attr[5146].setExpr(1);
@@ -2164,7 +2164,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.parameterKeys.kaoKey
+				Cache.ParameterKeys.kaoKey
 			)
 			,
 			new ExprEqqString(
@@ -2172,7 +2172,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.parameterKeys.kaoKey
+				Cache.ParameterKeys.kaoKey
 			)
 		));
 		attr[5149].setExpr(1);
@@ -2182,7 +2182,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4281,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.formFieldTexts.PslLabel
+				Cache.FormFieldTexts.PslLabel
 			)
 			,
 			new ExprEqqString(
@@ -2190,7 +2190,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					new AttrRefWithIndex(22,4604,7,ValueInt.valueInt1)
 				)
 				,
-				Cache.formFieldTexts.PslLabel
+				Cache.FormFieldTexts.PslLabel
 			)
 		));
 		attr[5152].setExpr(1);
@@ -2382,7 +2382,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2399,9 +2399,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5160].setObserver(
@@ -2426,7 +2426,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		attr[5166].setExpr(new VariableAttr(
 			new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)
 		));
-		attr[5168].setExpr(Cache.estateTaxLabels.textConversion);
+		attr[5168].setExpr(Cache.EstateTaxLabels.textConversion);
 		// This is the second form of the label rule, with 11/418 or 11/421 for days and 11/805 for
 		// months. It otherwise matches 5160.
 		attr[5170].setExpr(new ExprIf(
@@ -2453,7 +2453,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2470,9 +2470,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5170].setObserver(
@@ -2504,7 +2504,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2521,9 +2521,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5172].setObserver(
@@ -2555,7 +2555,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2572,9 +2572,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5174].setObserver(
@@ -2606,7 +2606,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2623,9 +2623,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5176].setObserver(
@@ -2657,7 +2657,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2674,9 +2674,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5178].setObserver(
@@ -2708,7 +2708,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2725,9 +2725,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5180].setObserver(
@@ -2759,7 +2759,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2776,9 +2776,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5182].setObserver(
@@ -2810,7 +2810,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2827,9 +2827,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5184].setObserver(
@@ -2871,7 +2871,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2888,9 +2888,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5188].setObserver(
@@ -2922,7 +2922,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2939,9 +2939,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5190].setObserver(
@@ -2973,7 +2973,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -2990,9 +2990,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5192].setObserver(
@@ -3024,7 +3024,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -3041,9 +3041,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		attr[5196].setExpr(new ExprIf(
@@ -3070,7 +3070,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				)
 			)
 			,
-			Cache.estateTaxLabels.textDays
+			Cache.EstateTaxLabels.textDays
 			,
 			new ExprIf(
 				new ExprAndBool(
@@ -3087,9 +3087,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 					)
 				)
 				,
-				Cache.estateTaxLabels.textMonths
+				Cache.EstateTaxLabels.textMonths
 				,
-				Cache.countryLabels.nothing
+				Cache.CountryLabels.nothing
 			)
 		));
 		// The rest of the page is wired in anothermethod2, after every assignment above.
@@ -3111,7 +3111,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // (11, 415) is 1. Otherwise it picks textMonths when attr[5729] is 1 and (11, 800) is 1.
         // In every other case it picks countryLabels.nothing. The days test runs first, so
         // textDays wins when both conditions hold.
-        attr[5198].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5198].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         // The observer lists in this method name the attributes whose own expressions read this
         // one. For example, 5294 lists 5275, whose expression subtracts 5294, and 5330 lists 5288,
         // whose sum adds 5330. When an expression starts or stops reading an attribute, update
@@ -3123,19 +3123,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // this run the attributes alternate between the two trios: 5198, 5202, 5206, 5212 and
         // onward use the first, while 5200, 5204, 5210, 5214 and onward use the second. A copied
         // line must keep the trio of the slot it replaces.
-        attr[5200].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5200].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5200].setObserver(new AttrRef[] {
             attr[5706]
         });
-        attr[5202].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5202].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5202].setObserver(new AttrRef[] {
             attr[5708]
         });
-        attr[5204].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5204].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5204].setObserver(new AttrRef[] {
             attr[5710]
         });
-        attr[5206].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5206].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5206].setObserver(new AttrRef[] {
             attr[5758]
         });
@@ -3144,39 +3144,39 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         attr[5208].setExpr(new ExprAddDouble(new VariableAttr(attr[5117]), ValueInt.valueInt0));
         attr[5208].setDecimals(0);
         attr[5208].setObserver(attr[6166]);
-        attr[5210].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5210].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5210].setObserver(new AttrRef[] {
             attr[5760]
         });
-        attr[5212].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5212].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5212].setObserver(new AttrRef[] {
             attr[5762]
         });
-        attr[5214].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5214].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5214].setObserver(new AttrRef[] {
             attr[5766]
         });
-        attr[5216].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5216].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5216].setObserver(new AttrRef[] {
             attr[5768]
         });
-        attr[5218].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5218].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5218].setObserver(new AttrRef[] {
             attr[5770]
         });
-        attr[5220].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5220].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5220].setObserver(new AttrRef[] {
             attr[5782]
         });
-        attr[5222].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5222].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5222].setObserver(new AttrRef[] {
             attr[5784]
         });
-        attr[5224].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5224].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5224].setObserver(new AttrRef[] {
             attr[5790]
         });
-        attr[5226].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5226].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5226].setObserver(new AttrRef[] {
             attr[5792]
         });
@@ -3184,8 +3184,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // second. The argument list must match stringIntParamTypes in order and type (string, then
         // int). The result is kept to 4 decimals.
         attr[5228].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1987To1990, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1987To1990, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5228].setDecimals(4);
         // The cap applies only when the field holds a value (ExprAnythingIn) and that value is
         // strictly greater than defaultRateValue. It then runs Msg with vLabel and
@@ -3193,55 +3193,55 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // attribute. A value equal to the cap passes unchanged, and an empty value never triggers
         // the message or the reset. Every GetSats rate in this method uses this same restriction,
         // so a change to the cap or message belongs in all of them.
-        attr[5228].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5228])), new ExprGtDouble(new VariableAttr(attr[5228]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5228].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5228])), new ExprGtDouble(new VariableAttr(attr[5228]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5228], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5228], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5228].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 129, 2, 7), new AttrRefWithSelection(58, 117, 2, 7)
         });
-        attr[5230].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5230].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5230].setObserver(new AttrRef[] {
             attr[5794]
         });
-        attr[5232].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5232].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5232].setObserver(new AttrRef[] {
             attr[5796]
         });
-        attr[5234].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5234].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5234].setObserver(new AttrRef[] {
             attr[5798]
         });
-        attr[5236].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5236].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5236].setObserver(new AttrRef[] {
             attr[5800]
         });
-        attr[5238].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5238].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5238].setObserver(new AttrRef[] {
             attr[5802]
         });
-        attr[5240].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5240].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5240].setObserver(new AttrRef[] {
             attr[5804]
         });
-        attr[5242].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5242].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 412, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 800, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5242].setObserver(new AttrRef[] {
             attr[5806]
         });
-        attr[5244].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.estateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.estateTaxLabels.textMonths, Cache.countryLabels.nothing)));
+        attr[5244].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 418, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 421, 7, ValueInt.valueInt1)), ValueInt.New(1)))), Cache.EstateTaxLabels.textDays, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1))), Cache.EstateTaxLabels.textMonths, Cache.CountryLabels.nothing)));
         attr[5244].setObserver(new AttrRef[] {
             attr[5808]
         });
         // This is the same lookup-and-cap pattern as 5228, keyed by rateVirkskat2005To2006Key.
         attr[5246].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.taxReliefTexts.rateVirkskat2005To2006Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.TaxReliefTexts.rateVirkskat2005To2006Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5246].setDecimals(4);
-        attr[5246].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5246])), new ExprGtDouble(new VariableAttr(attr[5246]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5246].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5246])), new ExprGtDouble(new VariableAttr(attr[5246]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5246], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5246], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5246].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 119, 2, 7), new AttrRefWithSelection(58, 101, 2, 7)
@@ -3256,47 +3256,47 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         attr[5252].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1))));
         // Unlike the conditional labels above, this one is always textDays and does not depend on
         // any input.
-        attr[5254].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5254].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5254].setObserver(new AttrRef[] {
             attr[6158]
         });
         attr[5256].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax2001To2004, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax2001To2004, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5256].setDecimals(4);
-        attr[5256].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5256])), new ExprGtDouble(new VariableAttr(attr[5256]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5256].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5256])), new ExprGtDouble(new VariableAttr(attr[5256]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5256], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5256], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5256].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 121, 2, 7), new AttrRefWithSelection(58, 103, 2, 7)
         });
-        attr[5258].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5258].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5258].setObserver(new AttrRef[] {
             attr[6160]
         });
-        attr[5260].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5260].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5260].setObserver(new AttrRef[] {
             attr[6162]
         });
-        attr[5262].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5262].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5262].setObserver(new AttrRef[] {
             attr[6164]
         });
-        attr[5264].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5264].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5264].setObserver(new AttrRef[] {
             attr[6168]
         });
-        attr[5266].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5266].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5266].setObserver(new AttrRef[] {
             attr[6170]
         });
-        attr[5268].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5268].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5268].setObserver(new AttrRef[] {
             attr[6172]
         });
-        attr[5270].setExpr(Cache.estateTaxLabels.textDays);
+        attr[5270].setExpr(Cache.EstateTaxLabels.textDays);
         attr[5270].setObserver(new AttrRef[] {
             attr[6174]
         });
@@ -3316,7 +3316,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         attr[5275].setObserver(attr[6150]);
         // This is true when either string ref (22, 4281) or (22, 4604) equals kaoKey, and ref (11,
         // 424) is also 1.
-        attr[5276].setExpr(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)), Cache.parameterKeys.kaoKey), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)), Cache.parameterKeys.kaoKey)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1))));
+        attr[5276].setExpr(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4281, 7, ValueInt.valueInt1)), Cache.ParameterKeys.kaoKey), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(22, 4604, 7, ValueInt.valueInt1)), Cache.ParameterKeys.kaoKey)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1))));
         // This is a plain reference to attr[5672] with no add-zero step, unlike 5208 and the 53xx
         // copies below.
         attr[5278].setExpr(new VariableAttr(attr[5672]));
@@ -3325,13 +3325,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
             new AttrRefWithSelection(1, 665, 2, 7), new AttrRefWithSelection(1, 412, 2, 7), new AttrRefWithSelection(1, 221, 2, 7), new AttrRefWithSelection(66, 387, 2, 7), new AttrRefWithSelection(66, 285, 2, 7), attr[5448], attr[6148]
         });
         attr[5280].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1999To2000, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1999To2000, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5280].setDecimals(4);
-        attr[5280].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5280])), new ExprGtDouble(new VariableAttr(attr[5280]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5280].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5280])), new ExprGtDouble(new VariableAttr(attr[5280]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5280], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5280], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5280].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 123, 2, 7), new AttrRefWithSelection(58, 105, 2, 7)
@@ -3387,25 +3387,25 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         attr[5303].setDecimals(0);
         attr[5304].setExpr(0);
         attr[5306].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1992To1998, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1992To1998, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5306].setDecimals(4);
-        attr[5306].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5306])), new ExprGtDouble(new VariableAttr(attr[5306]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5306].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5306])), new ExprGtDouble(new VariableAttr(attr[5306]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5306], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5306], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5306].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 125, 2, 7), new AttrRefWithSelection(58, 107, 2, 7)
         });
         attr[5308].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1991, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1991, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5308].setDecimals(4);
-        attr[5308].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5308])), new ExprGtDouble(new VariableAttr(attr[5308]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5308].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5308])), new ExprGtDouble(new VariableAttr(attr[5308]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5308], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5308], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5308].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 127, 2, 7), new AttrRefWithSelection(58, 115, 2, 7)
@@ -3418,13 +3418,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
             new AttrRefWithSelection(148, 6288, 2, 7), new AttrRefWithSelection(148, 6196, 2, 7), new AttrRefWithSelection(148, 4220, 2, 7), new AttrRefWithSelection(148, 4088, 2, 7), new AttrRefWithSelection(1, 675, 2, 7), new AttrRefWithSelection(66, 99, 2, 7), attr[5978], attr[4214], attr[4226], attr[6142], attr[5460], attr[6124], attr[4268]
         });
         attr[5312].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.taxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.TaxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5312].setDecimals(4);
-        attr[5312].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5312])), new ExprGtDouble(new VariableAttr(attr[5312]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5312].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5312])), new ExprGtDouble(new VariableAttr(attr[5312]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5312], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5312], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5312].setObserver(new AttrRef[] {
             new AttrRefWithSelection(58, 113, 2, 7), new AttrRefWithSelection(58, 111, 2, 7)
@@ -3444,43 +3444,43 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // This repeats the key and argument of 5280, so it yields the same looked-up value. Unlike
         // 5280, it gets no observer list here.
         attr[5318].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1999To2000, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1999To2000, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5318].setDecimals(4);
-        attr[5318].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5318])), new ExprGtDouble(new VariableAttr(attr[5318]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5318].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5318])), new ExprGtDouble(new VariableAttr(attr[5318]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5318], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5318], Cache.ParameterKeys.defaultRateValue, false)
         }));
         // This repeats the lookup of 5306, again without an observer list.
         attr[5320].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1992To1998, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1992To1998, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5320].setDecimals(4);
-        attr[5320].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5320])), new ExprGtDouble(new VariableAttr(attr[5320]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5320].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5320])), new ExprGtDouble(new VariableAttr(attr[5320]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5320], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5320], Cache.ParameterKeys.defaultRateValue, false)
         }));
         // This repeats the lookup of 5308, again without an observer list.
         attr[5322].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyRateTax1991, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.DeductionConstants.keyRateTax1991, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5322].setDecimals(4);
-        attr[5322].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5322])), new ExprGtDouble(new VariableAttr(attr[5322]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5322].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5322])), new ExprGtDouble(new VariableAttr(attr[5322]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5322], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5322], Cache.ParameterKeys.defaultRateValue, false)
         }));
         // This repeats the lookup of 5312, again without an observer list.
         attr[5324].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.taxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntParamTypes));
+            Cache.TaxReliefTexts.rateVirkskat2007Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntParamTypes));
         attr[5324].setDecimals(4);
-        attr[5324].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5324])), new ExprGtDouble(new VariableAttr(attr[5324]), Cache.parameterKeys.defaultRateValue)), new Expr[] {
+        attr[5324].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5324])), new ExprGtDouble(new VariableAttr(attr[5324]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0
-            }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[5324], Cache.parameterKeys.defaultRateValue, false)
+                Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+            }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[5324], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[5326].setExpr(new ExprAddDouble(new VariableAttr(attr[4544]), ValueInt.valueInt0));
         attr[5326].setDecimals(0);
@@ -3574,7 +3574,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // PslLabel it gives 5396 plus 5282, but in both cases 5282 is added only when attr[4281]
         // equals vsoKey. Any other value gives 0. For example, 4604 = kaoKey, 4281 = vsoKey, 5386
         // = 700 and 5282 = 300 give 1000.
-        attr[5362].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.parameterKeys.vsoKey), new ExprSubDouble(new VariableAttr(attr[6166]), new VariableAttr(attr[6118])), new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.parameterKeys.kaoKey), new ExprAddDouble(new VariableAttr(attr[5386]), new ExprIf(new ExprEqqString(new VariableAttr(attr[4281]), Cache.parameterKeys.vsoKey), new VariableAttr(attr[5282]), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.formFieldTexts.PslLabel), new ExprAddDouble(new VariableAttr(attr[5396]), new ExprIf(new ExprEqqString(new VariableAttr(attr[4281]), Cache.parameterKeys.vsoKey), new VariableAttr(attr[5282]), ValueInt.valueInt0)), ValueInt.valueInt0))));
+        attr[5362].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.ParameterKeys.vsoKey), new ExprSubDouble(new VariableAttr(attr[6166]), new VariableAttr(attr[6118])), new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.ParameterKeys.kaoKey), new ExprAddDouble(new VariableAttr(attr[5386]), new ExprIf(new ExprEqqString(new VariableAttr(attr[4281]), Cache.ParameterKeys.vsoKey), new VariableAttr(attr[5282]), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.FormFieldTexts.PslLabel), new ExprAddDouble(new VariableAttr(attr[5396]), new ExprIf(new ExprEqqString(new VariableAttr(attr[4281]), Cache.ParameterKeys.vsoKey), new VariableAttr(attr[5282]), ValueInt.valueInt0)), ValueInt.valueInt0))));
         attr[5362].setDecimals(0);
         attr[5362].setObserver(new AttrRef[] {
             new AttrRefWithSelection(148, 2746, 2, 7), new AttrRefWithSelection(148, 1660, 2, 7), attr[3860], new AttrRefWithSelection(23, 72, 2, 7)
@@ -7393,23 +7393,23 @@ attr[5972].setObserver(attr[4240]);
 		    new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4752, 7, ValueInt.valueInt1))))), 
 		    new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4752, 7, ValueInt.valueInt1)))), 
 		    new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[6185]), Cache.countryLabels.nothing), 
+			new ExprEqqString(new VariableAttr(attr[6185]), Cache.CountryLabels.nothing), 
 			new ExprAddDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1))), ValueInt.valueInt0), 
 			new ExprIf(
-			    new ExprEqqString(new VariableAttr(attr[6185]), Cache.estateTaxLabels.textDays), 
+			    new ExprEqqString(new VariableAttr(attr[6185]), Cache.EstateTaxLabels.textDays), 
 			    new ExprAddDouble(
 				new ExprUminusDouble(
-				    new ExprFun(FunUserDef.OmregnDage_18, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-									      Cache.parameterKeys.stringIntParamTypes)})), ValueInt.valueInt0), 
+				    new ExprFun(FunUserDef.OmregnDage_18, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+									      Cache.ParameterKeys.stringIntParamTypes)})), ValueInt.valueInt0), 
 			    new ExprAddDouble(
 				new ExprUminusDouble(
-				    new ExprFun(FunUserDef.OmregnMaaned_21, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.parameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-									      Cache.parameterKeys.stringIntParamTypes)})), ValueInt.valueInt0)))), 
+				    new ExprFun(FunUserDef.OmregnMaaned_21, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+									      Cache.ParameterKeys.stringIntParamTypes)})), ValueInt.valueInt0)))), 
 	    new ExprIf(
-		new ExprEqqString(new VariableAttr(attr[5266]), Cache.countryLabels.nothing), 
+		new ExprEqqString(new VariableAttr(attr[5266]), Cache.CountryLabels.nothing), 
 		new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), ValueInt.valueInt0), 
 		new ExprIf(
-		    new ExprEqqString(new VariableAttr(attr[5266]), Cache.estateTaxLabels.textDays), 
+		    new ExprEqqString(new VariableAttr(attr[5266]), Cache.EstateTaxLabels.textDays), 
 		    new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))}), ValueInt.valueInt0), 
 		    new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 4750, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))}), ValueInt.valueInt0)))));
 	// Amounts on this page carry zero decimals; only 6214 (four) and 6236 (two) differ.
@@ -7418,20 +7418,20 @@ attr[5972].setObserver(attr[4240]);
 	attr[6170].setObserver(attr[6234]);
 	attr[6172].setExpr(
 	    new ExprIf(
-		new ExprEqqString(new VariableAttr(attr[5268]), Cache.countryLabels.nothing), 
+		new ExprEqqString(new VariableAttr(attr[5268]), Cache.CountryLabels.nothing), 
 		new ExprAddDouble(new VariableAttr(attr[6126]), ValueInt.valueInt0), 
 		new ExprIf(
-		    new ExprEqqString(new VariableAttr(attr[5268]), Cache.estateTaxLabels.textDays), 
+		    new ExprEqqString(new VariableAttr(attr[5268]), Cache.EstateTaxLabels.textDays), 
 		    new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] {new VariableAttr(attr[6126]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}), ValueInt.valueInt0), 
 		    new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] {new VariableAttr(attr[6126]), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}), ValueInt.valueInt0))));
 	attr[6172].setDecimals(0);
 	attr[6172].setObserver(attr[6232]);
 	attr[6174].setExpr(
 	    new ExprIf(
-		new ExprEqqString(new VariableAttr(attr[5270]), Cache.countryLabels.nothing), 
+		new ExprEqqString(new VariableAttr(attr[5270]), Cache.CountryLabels.nothing), 
 		new ExprAddDouble(new VariableAttr(attr[6192]), ValueInt.valueInt0), 
 		new ExprIf(
-		    new ExprEqqString(new VariableAttr(attr[5270]), Cache.estateTaxLabels.textDays), 
+		    new ExprEqqString(new VariableAttr(attr[5270]), Cache.EstateTaxLabels.textDays), 
 		    new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] {new VariableAttr(attr[6192]), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))}), ValueInt.valueInt0), 
 		    new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] {new VariableAttr(attr[6192]), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))}), ValueInt.valueInt0))));
 	attr[6174].setDecimals(0);
@@ -7441,39 +7441,39 @@ attr[5972].setObserver(attr[4240]);
 	attr[6176].setExpr(
 	    new ExprIf(
 		new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), 
-		Cache.estateTaxLabels.textDays, 
+		Cache.EstateTaxLabels.textDays, 
 		new ExprIf(
 		    new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), 
-		    Cache.estateTaxLabels.textMonthsAbbrev, 
-		    Cache.countryLabels.nothing)));
+		    Cache.EstateTaxLabels.textMonthsAbbrev, 
+		    Cache.CountryLabels.nothing)));
 	attr[6176].setObserver(new AttrRef[] {attr[6160], attr[6158]});
 	attr[6177].setExpr(0);
 	attr[6179].setExpr(
 	    new ExprIf(
 		new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), 
-		Cache.estateTaxLabels.textDays, 
+		Cache.EstateTaxLabels.textDays, 
 		new ExprIf(
 		    new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), 
-		    Cache.estateTaxLabels.textMonthsAbbrev, 
-		    Cache.countryLabels.nothing)));
+		    Cache.EstateTaxLabels.textMonthsAbbrev, 
+		    Cache.CountryLabels.nothing)));
 	attr[6180].setExpr(0);
 	attr[6182].setExpr(
 	    new ExprIf(
 		new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), 
-		Cache.estateTaxLabels.textDays, 
+		Cache.EstateTaxLabels.textDays, 
 		new ExprIf(
 		    new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), 
-		    Cache.estateTaxLabels.textMonthsAbbrev, 
-		    Cache.countryLabels.nothing)));
+		    Cache.EstateTaxLabels.textMonthsAbbrev, 
+		    Cache.CountryLabels.nothing)));
 	attr[6183].setExpr(0);
 	attr[6185].setExpr(
 	    new ExprIf(
 		new ExprEqqInt(new VariableAttr(attr[5726]), ValueInt.New(1)), 
-		Cache.estateTaxLabels.textDays, 
+		Cache.EstateTaxLabels.textDays, 
 		new ExprIf(
 		    new ExprEqqInt(new VariableAttr(attr[5729]), ValueInt.New(1)), 
-		    Cache.estateTaxLabels.textMonthsAbbrev, 
-		    Cache.countryLabels.nothing)));
+		    Cache.EstateTaxLabels.textMonthsAbbrev, 
+		    Cache.CountryLabels.nothing)));
 	// 6170 branches on this label, so it is recomputed when the label changes.
 	attr[6185].setObserver(new AttrRef[] {attr[6170], attr[6168]});
 	attr[6186].setExpr(0);
@@ -7524,7 +7524,7 @@ attr[5972].setObserver(attr[4240]);
 	// When 6214 holds a value above defaultRateValue, Msg is shown and the value is reset to
 	// defaultRateValue. An empty 6214 is not checked, because ExprAnythingIn must hold first. A
 	// value equal to the default passes.
-	attr[6214].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[6214])), new ExprGtDouble(new VariableAttr(attr[6214]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[6214], Cache.parameterKeys.defaultRateValue, false)}));
+	attr[6214].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[6214])), new ExprGtDouble(new VariableAttr(attr[6214]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[6214], Cache.ParameterKeys.defaultRateValue, false)}));
 	attr[6216].setExpr(new VariableAttr(attr[5332]));
 	attr[6216].setDecimals(0);
 	attr[6216].setObserver(new AttrRef[] {attr[5294], attr[6232]});
@@ -7584,11 +7584,11 @@ attr[5972].setObserver(attr[4240]);
 						    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[6152]), new VariableAttr(attr[6160])), new VariableAttr(attr[6170])), new VariableAttr(attr[6190])), new VariableAttr(attr[6196])), new VariableAttr(attr[6200])), new VariableAttr(attr[6043])), new VariableAttr(attr[6164])), new VariableAttr(attr[6174])), new VariableAttr(attr[6051])), new VariableAttr(attr[6018])), new VariableAttr(attr[6204])), new VariableAttr(attr[6208])), new VariableAttr(attr[6212])), new VariableAttr(attr[6218])), new VariableAttr(attr[6222])), new VariableAttr(attr[6226])), new VariableAttr(attr[6230])));
 	attr[6234].setDecimals(0);
 	attr[6234].setObserver(attr[4976]);
-	attr[6236].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.estateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+	attr[6236].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
 	attr[6236].setDecimals(2);
 	// Same cap as 6214, applied to the value GetSats returns for keyVsoTaxCurrent and the value at
 	// (11, 440).
-	attr[6236].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[6236])), new ExprGtDouble(new VariableAttr(attr[6236]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[6236], Cache.parameterKeys.defaultRateValue, false)}));
+	attr[6236].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[6236])), new ExprGtDouble(new VariableAttr(attr[6236]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[6236], Cache.ParameterKeys.defaultRateValue, false)}));
 	// 6154 - 6158 - 6162. For example, 10000, 2000 and 500 give 7500.
 	attr[6238].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[6154]), new VariableAttr(attr[6158])), new VariableAttr(attr[6162])));
 	attr[6238].setDecimals(0);
@@ -7610,10 +7610,10 @@ attr[5972].setObserver(attr[4240]);
 		new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 5087, 7, ValueInt.valueInt1))))), 
 		new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 5087, 7, ValueInt.valueInt1))))), 
 		new ExprIf(
-		    new ExprEqqString(new VariableAttr(attr[4946]), Cache.countryLabels.nothing), 
+		    new ExprEqqString(new VariableAttr(attr[4946]), Cache.CountryLabels.nothing), 
 		    new ExprAddDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(12, 5086, 7, ValueInt.valueInt1))), ValueInt.valueInt0), 
 		    new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[4946]), Cache.estateTaxLabels.textDays), 
+			new ExprEqqString(new VariableAttr(attr[4946]), Cache.EstateTaxLabels.textDays), 
 			new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 5086, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))})), ValueInt.valueInt0), 
 			new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 5086, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))})), ValueInt.valueInt0)))));
 	attr[6246].setDecimals(0);
@@ -7625,10 +7625,10 @@ attr[5972].setObserver(attr[4240]);
 		new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 5083, 7, ValueInt.valueInt1))))), 
 		new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 5083, 7, ValueInt.valueInt1))))), 
 		new ExprIf(
-		    new ExprEqqString(new VariableAttr(attr[4946]), Cache.countryLabels.nothing), 
+		    new ExprEqqString(new VariableAttr(attr[4946]), Cache.CountryLabels.nothing), 
 		    new ExprAddDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(12, 5081, 7, ValueInt.valueInt1))), ValueInt.valueInt0), 
 		    new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[4946]), Cache.estateTaxLabels.textDays), 
+			new ExprEqqString(new VariableAttr(attr[4946]), Cache.EstateTaxLabels.textDays), 
 			new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 5081, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))})), ValueInt.valueInt0), 
 			new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 5081, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))})), ValueInt.valueInt0)))));
 	attr[6248].setDecimals(0);
@@ -7827,7 +7827,7 @@ attr[5972].setObserver(attr[4240]);
         subNode[  3] = new Attr( form, this, "PageIsFocused", 4618, Type.typeBool);
         subNode[  4] = new Attr( form, this, "CurrField", 4619, Type.typeInt);
         subNode[  5] = new Attr( form, this, "nr", 4620, TypeUserDef.tPAGENO(),10);
-        subNode[  6] = new Attr( form, this, "FieldNotes", 4621, Cache.parameterKeys.intFourStringListType);
+        subNode[  6] = new Attr( form, this, "FieldNotes", 4621, Cache.ParameterKeys.intFourStringListType);
         // Groups follow the attributes, sorted by name without regard to case: HaevKAO,
         // HaevkunstHon, HaevKunstVirk. Their ids rise but are not evenly spaced. The step to the
         // next node's id is 17 here (4622 to 4639), 13 for the next two, and 3 for most of the
@@ -7916,94 +7916,94 @@ attr[5972].setObserver(attr[4240]);
         subNode[ 75] = new Field__StandardCurrency( form, this, new String[] { "F1013", "PersonligIndkomstFraVirkHelAar_2", "" }, 4975);
         subNode[ 76] = new Field__StandardCurrency( form, this, new String[] { "F1014", "KapitalIndkomstFraVirkHelAar_2", "" }, 4977);
         subNode[ 77] = new Field__StandardCurrency( form, this, new String[] { "F1015", "LigningsMaessigeFradragFraVirkHelAar_2", "" }, 4979);
-        subNode[ 78] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1016, 4981);
-        subNode[ 79] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1017, 4983);
-        subNode[ 80] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1018, 4985);
-        subNode[ 81] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1019, 4987);
+        subNode[ 78] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1016, 4981);
+        subNode[ 79] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1017, 4983);
+        subNode[ 80] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1018, 4985);
+        subNode[ 81] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1019, 4987);
         subNode[ 82] = new Field__StandardCurrency( form, this, new String[] { "F102", "Felt415_1", "" }, 4989);
-        subNode[ 83] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1020, 4991);
-        subNode[ 84] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1021, 4993);
-        subNode[ 85] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1022, 4995);
-        subNode[ 86] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1023, 4997);
-        subNode[ 87] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1024, 4999);
-        subNode[ 88] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1025, 5001);
+        subNode[ 83] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1020, 4991);
+        subNode[ 84] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1021, 4993);
+        subNode[ 85] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1022, 4995);
+        subNode[ 86] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1023, 4997);
+        subNode[ 87] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1024, 4999);
+        subNode[ 88] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1025, 5001);
         subNode[ 89] = new Field__StandardCurrency( form, this, new String[] { "F103", "Felt415_2", "" }, 5003);
-        subNode[ 90] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1038, 5005);
-        subNode[ 91] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1039, 5007);
+        subNode[ 90] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1038, 5005);
+        subNode[ 91] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1039, 5007);
         subNode[ 92] = new Field__StandardCurrency( form, this, new String[] { "F104", "Felt291_1", "" }, 5009);
-        subNode[ 93] = new Field__StandardString( form, this, Cache.countryLabels.formRef1040, 5011);
-        subNode[ 94] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1041, 5013);
-        subNode[ 95] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1042, 5015);
-        subNode[ 96] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1043, 5017);
-        subNode[ 97] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1044, 5019);
-        subNode[ 98] = new Field__StandardString( form, this, Cache.taxReliefTexts.reliefText3885, 5021);
-        subNode[ 99] = new Field__StandardString( form, this, Cache.taxReliefTexts.reliefText3886, 5023);
-        subNode[100] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1049, 5025);
+        subNode[ 93] = new Field__StandardString( form, this, Cache.CountryLabels.formRef1040, 5011);
+        subNode[ 94] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1041, 5013);
+        subNode[ 95] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1042, 5015);
+        subNode[ 96] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1043, 5017);
+        subNode[ 97] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1044, 5019);
+        subNode[ 98] = new Field__StandardString( form, this, Cache.TaxReliefTexts.fieldF1047, 5021);
+        subNode[ 99] = new Field__StandardString( form, this, Cache.TaxReliefTexts.fieldF1048, 5023);
+        subNode[100] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1049, 5025);
         subNode[101] = new Field__StandardCurrency( form, this, new String[] { "F105", "Felt291_2", "" }, 5027);
-        subNode[102] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1050, 5029);
+        subNode[102] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1050, 5029);
         // Percent fields follow the same id spacing as the other plain fields, 5073 and then 5075.
-        subNode[103] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1053, 5031,'a');
-        subNode[104] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1054, 5034,'a');
-        subNode[105] = new Field__StandardPanel( form, this, Cache.capitalIncomeLabels.fieldCodesF1055, 5037,'a');
-        subNode[106] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1056, 5040,'a');
-        subNode[107] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1059, 5043,'a');
-        subNode[108] = new Field__StandardPercent( form, this, Cache.formLabels.field106Ids, 5046);
-        subNode[109] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1060, 5048,'a');
-        subNode[110] = new Field__StandardPanel( form, this, Cache.estateTaxLabels.formRef1061, 5051,'a');
-        subNode[111] = new Field__StandardPanel( form, this, Cache.estateTaxLabels.formRef1062, 5054);
-        subNode[112] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1063, 5056,'a');
-        subNode[113] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1064, 5059,'a');
-        subNode[114] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1065, 5062,'a');
+        subNode[103] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1053, 5031,'a');
+        subNode[104] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1054, 5034,'a');
+        subNode[105] = new Field__StandardPanel( form, this, Cache.CapitalIncomeLabels.fieldCodesF1055, 5037,'a');
+        subNode[106] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1056, 5040,'a');
+        subNode[107] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1059, 5043,'a');
+        subNode[108] = new Field__StandardPercent( form, this, Cache.FormLabels.field106Ids, 5046);
+        subNode[109] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1060, 5048,'a');
+        subNode[110] = new Field__StandardPanel( form, this, Cache.EstateTaxLabels.formRef1061, 5051,'a');
+        subNode[111] = new Field__StandardPanel( form, this, Cache.EstateTaxLabels.formRef1062, 5054);
+        subNode[112] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1063, 5056,'a');
+        subNode[113] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1064, 5059,'a');
+        subNode[114] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1065, 5062,'a');
         // F1083 is followed directly by F1085. The slot order only needs the codes in text order,
         // not every code in between.
         subNode[115] = new Field__StandardCurrency( form, this, new String[] { "F1066", "PersIndkPSL_1", "" }, 5065);
         subNode[116] = new Field__StandardCurrency( form, this, new String[] { "F1067", "PersIndkPSL_2", "" }, 5067);
         subNode[117] = new Field__StandardCurrency( form, this, new String[] { "F1068", "KapIndkPSL_1", "" }, 5069);
         subNode[118] = new Field__StandardCurrency( form, this, new String[] { "F1069", "KapIndkPSL_2", "" }, 5071);
-        subNode[119] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF107, 5073);
+        subNode[119] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF107, 5073);
         subNode[120] = new Field__StandardCurrency( form, this, new String[] { "F1070", "PersIndkPSLHelAar_1", "" }, 5075);
         subNode[121] = new Field__StandardCurrency( form, this, new String[] { "F1071", "PersIndkPSLHelAar_2", "" }, 5077);
         subNode[122] = new Field__StandardCurrency( form, this, new String[] { "F1072", "KapIndkPSLHelAar_1", "" }, 5079);
         subNode[123] = new Field__StandardCurrency( form, this, new String[] { "F1073", "KapIndkPSLHelAar_2", "" }, 5081);
-        subNode[124] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1074, 5083);
-        subNode[125] = new Field__StandardPanel( form, this, Cache.capitalIncomeLabels.fieldCodesF1075, 5085,'a');
+        subNode[124] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1074, 5083);
+        subNode[125] = new Field__StandardPanel( form, this, Cache.CapitalIncomeLabels.fieldCodesF1075, 5085,'a');
         subNode[126] = new Field__StandardCurrency( form, this, new String[] { "F108", "Felt292_1", "" }, 5088);
-        subNode[127] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1080, 5090,'a');
+        subNode[127] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1080, 5090,'a');
         // Currency fields with 'a' also step by 3: 5093, 5096, 5099.
         subNode[128] = new Field__StandardCurrency( form, this, new String[] { "F1081", "KorOmrAMVSO_1", "" }, 5093,'a');
         subNode[129] = new Field__StandardCurrency( form, this, new String[] { "F1082", "KorOmrAMVSO_2", "" }, 5096,'a');
-        subNode[130] = new Field__StandardString( form, this, Cache.deductionConstants.fieldCodeF1083, 5099,'a');
+        subNode[130] = new Field__StandardString( form, this, Cache.DeductionConstants.fieldCodeF1083, 5099,'a');
         subNode[131] = new Field__StandardCurrency( form, this, new String[] { "F1085", "KorOmrAMKAO_2", "" }, 5102,'a');
-        subNode[132] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1086, 5105,'a');
+        subNode[132] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1086, 5105,'a');
         subNode[133] = new Field__StandardCurrency( form, this, new String[] { "F1087", "KorOmrAMPSL_1", "" }, 5108,'a');
         subNode[134] = new Field__StandardCurrency( form, this, new String[] { "F1088", "KorOmrAMPSL_2", "" }, 5111,'a');
-        subNode[135] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1089, 5114);
+        subNode[135] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1089, 5114);
         subNode[136] = new Field__StandardCurrency( form, this, new String[] { "F109", "Felt292_2", "" }, 5116);
-        subNode[137] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1090, 5118);
-        subNode[138] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1091, 5120);
-        subNode[139] = new Field__StandardPanel( form, this, Cache.taxReliefTexts.formCodesF1092, 5122);
-        subNode[140] = new Field__StandardPanel( form, this, Cache.taxReliefTexts.formCodesF1093, 5124);
+        subNode[137] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1090, 5118);
+        subNode[138] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1091, 5120);
+        subNode[139] = new Field__StandardPanel( form, this, Cache.TaxReliefTexts.formCodesF1092, 5122);
+        subNode[140] = new Field__StandardPanel( form, this, Cache.TaxReliefTexts.formCodesF1093, 5124);
         // This is the only boolean field among these slots. Its id steps by 2, as for the other
         // plain fields (5163 to 5165).
-        subNode[141] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1094, 5126);
-        subNode[142] = new Field__StandardPanel( form, this, Cache.taxReliefTexts.formCodesF1095, 5128);
-        subNode[143] = new Field__StandardPanel( form, this, Cache.taxReliefTexts.formCodesF1096, 5130);
-        subNode[144] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1098, 5132);
-        subNode[145] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1099, 5134);
+        subNode[141] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1094, 5126);
+        subNode[142] = new Field__StandardPanel( form, this, Cache.TaxReliefTexts.formCodesF1095, 5128);
+        subNode[143] = new Field__StandardPanel( form, this, Cache.TaxReliefTexts.formCodesF1096, 5130);
+        subNode[144] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1098, 5132);
+        subNode[145] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1099, 5134);
         subNode[146] = new Field__StandardCurrency( form, this, new String[] { "F11", "AMBidragVirkVSO_2", "" }, 5136);
-        subNode[147] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF110, 5138);
-        subNode[148] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1100, 5140);
-        subNode[149] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1101, 5142,'a');
-        subNode[150] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1102, 5145,'a');
-        subNode[151] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1103, 5148,'a');
-        subNode[152] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1105, 5151,'a');
-        subNode[153] = new Field__StandardPanel( form, this, Cache.deductionLabels.codeF1106, 5154,'a');
-        subNode[154] = new Field__StandardPanel( form, this, Cache.parameterKeys.fieldCode1107, 5157);
+        subNode[147] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF110, 5138);
+        subNode[148] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1100, 5140);
+        subNode[149] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1101, 5142,'a');
+        subNode[150] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1102, 5145,'a');
+        subNode[151] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1103, 5148,'a');
+        subNode[152] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1105, 5151,'a');
+        subNode[153] = new Field__StandardPanel( form, this, Cache.DeductionLabels.codeF1106, 5154,'a');
+        subNode[154] = new Field__StandardPanel( form, this, Cache.ParameterKeys.fieldCode1107, 5157);
         subNode[155] = new Field__StandardString( form, this, new String[] { "F1108", "OmrVirkOverskud_1", "" }, 5159);
-        subNode[156] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1109, 5161);
+        subNode[156] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1109, 5161);
         subNode[157] = new Field__StandardBoolean( form, this, new String[] { "F111", "Sambeskattede", "" }, 5163);
-        subNode[158] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1110, 5165);
-        subNode[159] = new Field__StandardString( form, this, Cache.deductionLabels.codeF1111, 5167);
+        subNode[158] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1110, 5165);
+        subNode[159] = new Field__StandardString( form, this, Cache.DeductionLabels.codeF1111, 5167);
         subNode[160] = new Field__StandardString( form, this, new String[] { "F1112", "OmrVirkOverskud_2", "" }, 5169);
         subNode[161] = new Field__StandardString( form, this, new String[] { "F1113", "OmrVirkUnderskud_1", "" }, 5171);
         subNode[162] = new Field__StandardString( form, this, new String[] { "F1114", "OmrVirkUnderskud_2", "" }, 5173);
@@ -8046,8 +8046,8 @@ attr[5972].setObserver(attr[4240]);
         subNode[196] = new Field__StandardString( form, this, new String[] { "F1146", "Omr291_1", "" }, 5241);
         subNode[197] = new Field__StandardString( form, this, new String[] { "F1147", "Omr291_2", "" }, 5243);
         subNode[198] = new Field__StandardPercent( form, this, new String[] { "F115", "satsVirkskatFra2005Til2006", "" }, 5245);
-        subNode[199] = new Field__StandardPanel( form, this, Cache.estateTaxLabels.formRef1156, 5247,'a');
-        subNode[200] = new Field__StandardPanel( form, this, Cache.estateTaxLabels.formRef1158, 5250,'a');
+        subNode[199] = new Field__StandardPanel( form, this, Cache.EstateTaxLabels.formRef1156, 5247,'a');
+        subNode[200] = new Field__StandardPanel( form, this, Cache.EstateTaxLabels.formRef1158, 5250,'a');
         subNode[201] = new Field__StandardString( form, this, new String[] { "F1159", "Omr440_1", "" }, 5253);
         subNode[202] = new Field__StandardPercent( form, this, new String[] { "F116", "satsVirkskatFra2001Til2004", "" }, 5255);
         subNode[203] = new Field__StandardString( form, this, new String[] { "F1160", "Omr440_2", "" }, 5257);
@@ -8057,7 +8057,7 @@ attr[5972].setObserver(attr[4240]);
         subNode[207] = new Field__StandardString( form, this, new String[] { "F1164", "Omr445_2", "" }, 5265);
         subNode[208] = new Field__StandardString( form, this, new String[] { "F1165", "Omr289_1", "" }, 5267);
         subNode[209] = new Field__StandardString( form, this, new String[] { "F1166", "Omr289_2", "" }, 5269);
-        subNode[210] = new Field__StandardPanel( form, this, Cache.estateTaxLabels.formRef1167, 5271,'a');
+        subNode[210] = new Field__StandardPanel( form, this, Cache.EstateTaxLabels.formRef1167, 5271,'a');
         // A field with 'a' adds 3 even when the next field has no 'a': 5274 is followed by 5277.
         subNode[211] = new Field__StandardCurrency( form, this, new String[] { "F1168", "KorOmrAMKAO_1", "" }, 5274,'a');
         subNode[212] = new Field__StandardCurrency( form, this, new String[] { "F1169", "Felt431FraAegte_1", "" }, 5277);
@@ -8077,10 +8077,10 @@ attr[5972].setObserver(attr[4240]);
         subNode[226] = new Field__StandardPercent( form, this, new String[] { "F120", "satsVirkskatFra2007", "" }, 5311);
         subNode[227] = new Field__StandardCurrency( form, this, new String[] { "F121", "Felt415Sum_1", "" }, 5313);
         subNode[228] = new Field__StandardCurrency( form, this, new String[] { "F122", "Felt415Sum_2", "" }, 5315);
-        subNode[229] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF124, 5317);
-        subNode[230] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF125, 5319);
-        subNode[231] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF126, 5321);
-        subNode[232] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF127, 5323);
+        subNode[229] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF124, 5317);
+        subNode[230] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF125, 5319);
+        subNode[231] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF126, 5321);
+        subNode[232] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF127, 5323);
         subNode[233] = new Field__StandardCurrency( form, this, new String[] { "F128", "Felt257KAO_1", "" }, 5325);
         subNode[234] = new Field__StandardCurrency( form, this, new String[] { "F129", "Felt269KAO_1", "" }, 5327);
         subNode[235] = new Field__StandardCurrency( form, this, new String[] { "F13", "Felt236_1", "" }, 5329);
@@ -8097,7 +8097,7 @@ attr[5972].setObserver(attr[4240]);
         subNode[246] = new Field__StandardCurrency( form, this, new String[] { "F14", "Felt257_1", "" }, 5351);
         subNode[247] = new Field__StandardCurrency( form, this, new String[] { "F140", "Felt278KAO_2", "" }, 5353);
         subNode[248] = new Field__StandardCurrency( form, this, new String[] { "F141", "Felt236KAO_1", "" }, 5355);
-        subNode[249] = new Field__StandardCurrency( form, this, Cache.parameterKeys.codeF142, 5357);
+        subNode[249] = new Field__StandardCurrency( form, this, Cache.ParameterKeys.codeF142, 5357);
         subNode[250] = new Field__StandardCurrency( form, this, new String[] { "F143", "LigningsMaessigeFradragFraVirk_1", "" }, 5359);
         subNode[251] = new Field__StandardCurrency( form, this, new String[] { "F144", "KapitalIndkomstFraVirk_2", "" }, 5361);
         subNode[252] = new Field__StandardCurrency( form, this, new String[] { "F145", "AMBidrgsplKAO_1", "" }, 5363);
@@ -8117,13 +8117,13 @@ attr[5972].setObserver(attr[4240]);
         subNode[266] = new Field__StandardCurrency( form, this, new String[] { "F159", "VirkKapPSLFoerVSL_1", "" }, 5391);
         subNode[267] = new Field__StandardCurrency( form, this, new String[] { "F16", "Felt440_1", "" }, 5393);
         subNode[268] = new Field__StandardCurrency( form, this, new String[] { "F160", "VirkKapPSLFoerVSL_2", "" }, 5395);
-        subNode[269] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF161, 5397);
-        subNode[270] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF162, 5399);
-        subNode[271] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF163, 5401);
-        subNode[272] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF164, 5403);
-        subNode[273] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF165, 5405);
-        subNode[274] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF166, 5407);
-        subNode[275] = new Field__StandardPercent( form, this, Cache.parameterKeys.codeF167, 5409);
+        subNode[269] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF161, 5397);
+        subNode[270] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF162, 5399);
+        subNode[271] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF163, 5401);
+        subNode[272] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF164, 5403);
+        subNode[273] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF165, 5405);
+        subNode[274] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF166, 5407);
+        subNode[275] = new Field__StandardPercent( form, this, Cache.ParameterKeys.codeF167, 5409);
         subNode[276] = new Field__StandardCurrency( form, this, new String[] { "F168", "Felt257PSL_1", "" }, 5411);
         subNode[277] = new Field__StandardCurrency( form, this, new String[] { "F169", "Felt269PSL_1", "" }, 5413);
         subNode[278] = new Field__StandardCurrency( form, this, new String[] { "F17", "MaksFradrag_1", "" }, 5415);
@@ -8146,7 +8146,7 @@ attr[5972].setObserver(attr[4240]);
         // "F2" comes after "F199" and before "F20" (slots 310 to 312) because keys are compared
         // character by character, and a key that is a prefix of another sorts first.
         subNode[295] = new Field__StandardCurrency( form, this, new String[] { "F185", "LigningsMaessigeFradragFraVirk_2", "" }, 5449);
-        subNode[296] = new Field__StandardString( form, this, Cache.formLabels.field186Ids, 5451);
+        subNode[296] = new Field__StandardString( form, this, Cache.FormLabels.field186Ids, 5451);
         subNode[297] = new Field__StandardCurrency( form, this, new String[] { "F187", "AMBidrgsplPSL_1", "" }, 5453);
         subNode[298] = new Field__StandardCurrency( form, this, new String[] { "F188", "AMBidrgsplPSL_2", "" }, 5455);
         // F201 is followed directly by F203, and the ids still step by 2 (5487 to 5489). Ids
@@ -8156,9 +8156,9 @@ attr[5972].setObserver(attr[4240]);
         subNode[301] = new Field__StandardCurrency( form, this, new String[] { "F190", "AMBidragVirkPSL_2", "" }, 5461);
         subNode[302] = new Field__StandardCurrency( form, this, new String[] { "F191", "Felt424_1", "" }, 5463);
         subNode[303] = new Field__StandardCurrency( form, this, new String[] { "F192", "Felt424_2", "" }, 5465);
-        subNode[304] = new Field__StandardPercent( form, this, Cache.formLabels.field193Ids, 5467);
-        subNode[305] = new Field__StandardPercent( form, this, Cache.formLabels.field194Ids, 5469);
-        subNode[306] = new Field__StandardPercent( form, this, Cache.formLabels.codesF195, 5471);
+        subNode[304] = new Field__StandardPercent( form, this, Cache.FormLabels.field193Ids, 5467);
+        subNode[305] = new Field__StandardPercent( form, this, Cache.FormLabels.field194Ids, 5469);
+        subNode[306] = new Field__StandardPercent( form, this, Cache.FormLabels.codesF195, 5471);
         subNode[307] = new Field__StandardCurrency( form, this, new String[] { "F196", "Felt209_1", "" }, 5473);
         subNode[308] = new Field__StandardCurrency( form, this, new String[] { "F197", "Felt211_1", "" }, 5475);
         subNode[309] = new Field__StandardCurrency( form, this, new String[] { "F198", "Felt169_1", "" }, 5477);
@@ -8169,9 +8169,9 @@ attr[5972].setObserver(attr[4240]);
         subNode[314] = new Field__StandardCurrency( form, this, new String[] { "F201", "Felt169_2", "" }, 5487);
         subNode[315] = new Field__StandardCurrency( form, this, new String[] { "F203", "Felt422_1", "" }, 5489);
         subNode[316] = new Field__StandardCurrency( form, this, new String[] { "F204", "Felt422_2", "" }, 5491);
-        subNode[317] = new Field__StandardPercent( form, this, Cache.countryLabels.codesF205, 5493);
-        subNode[318] = new Field__StandardPercent( form, this, Cache.countryLabels.codesF206, 5495);
-        subNode[319] = new Field__StandardPercent( form, this, Cache.countryLabels.codesF207, 5497);
+        subNode[317] = new Field__StandardPercent( form, this, Cache.CountryLabels.codesF205, 5493);
+        subNode[318] = new Field__StandardPercent( form, this, Cache.CountryLabels.codesF206, 5495);
+        subNode[319] = new Field__StandardPercent( form, this, Cache.CountryLabels.codesF207, 5497);
         subNode[320] = new Field__StandardCurrency( form, this, new String[] { "F208", "Felt203_1", "" }, 5499);
         subNode[321] = new Field__StandardCurrency( form, this, new String[] { "F209", "Felt206_1", "" }, 5501);
         // Slot 322 holds the highest id set in this constructor, 5503. Across slots 0 to 322 the

@@ -159,9 +159,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       // same key and index.
       attr[5881].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.formFieldTable.taxRate2005To2006Key,
+          Cache.ParameterKeys.amRateKey,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5881].setDecimals(4);
       // The condition holds only when the rate has a value and exceeds unitValueDouble. Its
       // actions first show highRateMessage through Msg, then assign unitValueDouble to the rate.
@@ -174,17 +174,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5881])),
              new ExprGtDouble(
               new VariableAttr(attr[5881]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5881], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       attr[5881].setObserver(new AttrRef[] {
@@ -196,9 +196,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
 
       attr[5883].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.formFieldTable.taxRate2001To2004Key,
+          Cache.EstateTaxLabels.keyEstateTax,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5883].setDecimals(4);
       // Same presence check, message and cap as for 5881, applied to 5883.
       attr[5883].setRestriction(
@@ -208,17 +208,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5883])),
              new ExprGtDouble(
               new VariableAttr(attr[5883]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5883], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       attr[5883].setObserver(new AttrRef[] {
@@ -230,9 +230,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
 
       attr[5885].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.formFieldTable.taxRate2007Key,
+          Cache.EstateTaxLabels.keyEstateTax,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5885].setDecimals(4);
       // Same presence check, message and cap as for 5881, applied to 5885.
       attr[5885].setRestriction(
@@ -242,17 +242,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5885])),
              new ExprGtDouble(
               new VariableAttr(attr[5885]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5885], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       attr[5885].setObserver(new AttrRef[] {
@@ -492,9 +492,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[5947].setObserver(attr[5971]);
       attr[5949].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.formFieldTable.taxRate2005To2006Key,
+          Cache.ParameterKeys.amRateKey,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5949].setDecimals(4);
       // Same presence check, message and cap as for 5881. No attr on this page observes 5949.
       attr[5949].setRestriction(
@@ -504,24 +504,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5949])),
              new ExprGtDouble(
               new VariableAttr(attr[5949]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5949], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       attr[5951].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.formFieldTable.taxRate2001To2004Key,
+          Cache.ParameterKeys.amRateKey,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5951].setDecimals(4);
       // Same presence check, message and cap as for 5881, applied to 5951.
       attr[5951].setRestriction(
@@ -531,24 +531,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5951])),
              new ExprGtDouble(
               new VariableAttr(attr[5951]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5951], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       attr[5953].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.formFieldTable.taxRate2007Key,
+          Cache.ParameterKeys.amRateKey,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5953].setDecimals(4);
       // Same presence check, message and cap as for 5881, applied to 5953.
       attr[5953].setRestriction(
@@ -558,17 +558,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5953])),
              new ExprGtDouble(
               new VariableAttr(attr[5953]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5953], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       
@@ -687,9 +687,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       
       attr[5987].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
-          Cache.Constants.currentArtistTaxRateKey,
+          Cache.ParameterKeys.amRateKey,
           new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
-        Cache.StandardFieldDefs1.stringIntTypes));
+        Cache.TaxReliefTexts.stringIntTypes));
       attr[5987].setDecimals(4);
       // Same presence check, message and cap as for 5881, but the rate key comes from
       // Cache.Constants instead of formFieldTable.
@@ -700,17 +700,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
               new VariableAttr(attr[5987])),
              new ExprGtDouble(
               new VariableAttr(attr[5987]),
-              Cache.StandardFieldDefs1.unitValueDouble)),
+              Cache.ParameterKeys.defaultRateValue)),
          // actions:
          new Expr[] {
            new ExprExtFun("Msg", Type.typeBool,
              new Expr[] { 
-               Cache.StandardFieldDefs1.vLabel,
-               Cache.StandardFieldDefs1.highRateMessage,
+               Cache.ParameterKeys.vLabel,
+               Cache.ParameterKeys.rateTooHighMessage,
                ValueString.valueString0 },
-             Cache.StandardFieldDefs1.stringStringStringTypes),
+             Cache.FormTexts.stringStringStringTypes),
            new ActionAssign(attr[5987], 
-             Cache.StandardFieldDefs1.unitValueDouble,
+             Cache.ParameterKeys.defaultRateValue,
              false)
         }));
       attr[5987].setObserver(new AttrRef[] {
@@ -792,7 +792,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
         // 5: nr
         subNode[5] = new Attr(form, this, "nr", 5853 ,TypeUserDef.tPAGENO(), 11); // 5853
         // 6: FieldNotes
-        subNode[6] = new Attr(form, this, "FieldNotes", 5854 ,Cache.StandardFieldDefs1.fiveFieldTupleListType); // 5854
+        subNode[6] = new Attr(form, this, "FieldNotes", 5854 ,Cache.ParameterKeys.intFourStringListType); // 5854
         // 7: PageLocked
         subNode[7] = new Attr(form, this, "PageLocked", 5855 ,Type.typeBool, 1); // 5855
 
@@ -892,11 +892,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
 
         subNode[53] = new Field__StandardCurrency(form, this, new String[]{"F33", "UdlignOrdnHonSkatAfHaev30_1", ""}, 5946);
 
-        subNode[54] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF34, 5948);
+        subNode[54] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF34, 5948);
 
-        subNode[55] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF35, 5950);
+        subNode[55] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF35, 5950);
 
-        subNode[56] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF36, 5952);
+        subNode[56] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF36, 5952);
 
         subNode[57] = new Field__StandardCurrency(form, this, new String[]{"F37", "HaevUdlignOrdnHon25_2", ""}, 5954);
 

@@ -91,7 +91,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid12 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 6464, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 6465, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 6466, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(f, this, "FieldNotes", 6467, Cache.common.intFourStringListType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 6467, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Field__StandardString(f, this, new String[] {"F1", "person2", ""}, 6468);
     subNode[8] = new Field__StandardCurrency(f, this, new String[] {"F2", "SkatTotalExUdbytteUdl_1", ""}, 6470);
     subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F3", "SkatTotalExUdbytteUdl_2", ""}, 6472);

@@ -221,9 +221,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[2965]
             .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[2965]),
             ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[2965]))),
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
             new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-            new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+            new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
             new ActionAssign(attr[2965], ValueNothing.valueNothing, false)}));
     // Besides 3880, the observers of 2965 reach other nodes through AttrRefWithSelection. Any new
     // consumer of 2965 belongs in this list.
@@ -299,9 +299,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 2987 applies the day, month and none rule that steers 3080. It also lists 3598 among its
     // observers.
     attr[2987]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[2987].setObserver(new AttrRef[]{attr[3080], attr[3598]});
     // 2988, 3075 and 3078 are all given the constant 0.
     attr[2988].setExpr(0);
@@ -315,10 +315,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 3575, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3575, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3574, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3574, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -339,10 +339,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 3588, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3588, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3048]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3048]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3587, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3048]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3048]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3587, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -361,10 +361,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 3606, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3606, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3052]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3052]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3605, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3052]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3052]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3605, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -387,24 +387,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 1418, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 1418, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3054]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3054]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3615, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3054]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3054]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3615, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels.keyMaxTravelCosts, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.FormLabels.keyMaxTravelCosts, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3615, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels.keyMaxTravelCosts, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.FormLabels.keyMaxTravelCosts, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0)))));
     attr[2999].setDecimals(0);
     attr[2999].setObserver(attr[3041]);
@@ -417,10 +417,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 3631, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3631, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3056]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3056]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3630, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3056]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3056]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3630, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -437,10 +437,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3005 has no lookup step; the mode in 3058 alone picks between the raw (12, 3643) and its day
     // or month conversion, uncapped.
     attr[3005]
-            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3058]), Cache.capitalIncomeLabels.noneLabel),
+            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3058]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3643, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3058]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3058]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3643, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -462,26 +462,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3661, 7, ValueInt.valueInt1)))),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.deductionLabels.maxDeductionDonationsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3060]), Cache.capitalIncomeLabels.noneLabel),
+            new Expr[]{Cache.DeductionLabels.maxDeductionDonationsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3060]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1451, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3060]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3060]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 1451, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.deductionLabels.maxDeductionDonationsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.DeductionLabels.maxDeductionDonationsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 1451, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.deductionLabels.maxDeductionDonationsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.DeductionLabels.maxDeductionDonationsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0)))));
     attr[3008].setDecimals(0);
     attr[3008].setObserver(attr[3041]);
@@ -494,10 +494,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 5432, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 5432, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3062]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3062]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 5431, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3062]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3062]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 5431, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -516,10 +516,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 714, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 714, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3064]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3064]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 713, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3064]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3064]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 713, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -544,14 +544,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3017 and would otherwise store 0.
     attr[3017]
             .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3017]))),
+            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3017]))),
             new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{new ActionAssign(attr[3019], new VariableAttr(attr[3017]), false)}),
             new ActionList(new Expr[]{new ActionAssign(attr[3018], new VariableAttr(attr[3017]), false)})),
             new ActionAssign(attr[3017], ValueInt.New(0), true)}));
     // 3018 starts from exportWorkerFlatDeductionLabel and 3019 from valueString0. These are the
     // two values 3017 chooses between and writes back into.
-    attr[3018].setExpr(Cache.taxReliefTexts.exportWorkerFlatDeductionLabel);
+    attr[3018].setExpr(Cache.TaxReliefTexts.exportWorkerFlatDeductionLabel);
     attr[3018].setObserver(attr[3017]);
     attr[3019].setExpr(ValueString.valueString0);
     attr[3019].setObserver(attr[3017]);
@@ -569,10 +569,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 1321, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 1321, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3066]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3066]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 1320, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3066]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3066]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 1320, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -591,10 +591,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 3674, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3674, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3068]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3068]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3673, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3068]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3068]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3673, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -611,24 +611,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3029 has no lookup step; the mode in 3070 alone picks the branch. Day and month conversions
     // are capped by GetSats for serviceDeductionMax.
     attr[3029]
-            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3070]), Cache.capitalIncomeLabels.noneLabel),
+            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3070]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3684, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3070]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3070]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3684, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.FormLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3684, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.FormLabels2.serviceDeductionMax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0))));
     attr[3029].setDecimals(0);
     attr[3029].setObserver(attr[3041]);
@@ -639,24 +639,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3032 reads its amount from (19, 86) instead of group 12 and has no lookup step. Day and
     // month conversions are capped by beforeTransportMaxLabel.
     attr[3032]
-            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3046]), Cache.capitalIncomeLabels.noneLabel),
+            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3046]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(19, 86, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3046]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3046]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 86, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.deductionConstants.beforeTransportMaxLabel, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.DeductionConstants.beforeTransportMaxLabel, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 86, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.deductionConstants.beforeTransportMaxLabel, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.DeductionConstants.beforeTransportMaxLabel, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0))));
     attr[3032].setDecimals(0);
     attr[3032].setObserver(attr[3041]);
@@ -667,24 +667,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3035 reads (18, 94), has no lookup step, and caps day and month conversions by
     // employmentDeductionMaxKey.
     attr[3035]
-            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3074]), Cache.capitalIncomeLabels.noneLabel),
+            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3074]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(18, 94, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3074]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3074]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(18, 94, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.parameterKeys.employmentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.ParameterKeys.employmentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(18, 94, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.parameterKeys.employmentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.ParameterKeys.employmentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0))));
     attr[3035].setDecimals(0);
     attr[3035].setObserver(attr[3041]);
@@ -695,24 +695,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3038 reads (18, 98), has no lookup step, and caps day and month conversions by
     // singleEmploymentDeductionMaxKey.
     attr[3038]
-            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]), Cache.capitalIncomeLabels.noneLabel),
+            .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(18, 98, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(18, 98, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.parameterKeys.singleEmploymentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.ParameterKeys.singleEmploymentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(18, 98, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.parameterKeys.singleEmploymentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.ParameterKeys.singleEmploymentDeductionMaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0))));
     attr[3038].setDecimals(0);
     attr[3038].setObserver(attr[3041]);
@@ -743,19 +743,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // 3066, 3074 and 3077. Each of these names as observers the amount attribute that reads it,
     // along with one further attribute.
     attr[3044]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3044].setObserver(new AttrRef[]{attr[3083], attr[2990]});
     attr[3046]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3046].setObserver(new AttrRef[]{attr[3086], attr[3032]});
     attr[3048]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3048].setObserver(new AttrRef[]{attr[3089], attr[2993]});
     // 3050 is 2971 + 2975 + 3163. With 2971 = 500, 2975 = 0 because its flag is off, and 3163 =
     // 200, it is 700.
@@ -767,65 +767,65 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             .setObserver(new AttrRef[]{new AttrRefWithSelection(148, 7036, 2, 7),
             new AttrRefWithSelection(148, 5354, 2, 7), attr[3538]});
     attr[3052]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3052].setObserver(new AttrRef[]{attr[3092], attr[2996]});
     attr[3054]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3054].setObserver(new AttrRef[]{attr[3095], attr[2999]});
     attr[3056]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3056].setObserver(new AttrRef[]{attr[3098], attr[3002]});
     attr[3058]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3058].setObserver(new AttrRef[]{attr[3101], attr[3005]});
     attr[3060]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3060].setObserver(new AttrRef[]{attr[3106], attr[3008]});
     attr[3062]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3062].setObserver(new AttrRef[]{attr[3109], attr[3011]});
     attr[3064]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3064].setObserver(new AttrRef[]{attr[3112], attr[3014]});
     attr[3066]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3066].setObserver(new AttrRef[]{attr[3115], attr[3023]});
     // While 3068 keeps this fixed expression, 3026 gives either its lookup value or the raw (12,
     // 3673). Its day and month branches are not reached.
-    attr[3068].setExpr(Cache.capitalIncomeLabels.noneLabel);
+    attr[3068].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[3068].setObserver(new AttrRef[]{attr[3118], attr[3026]});
     // While 3070 keeps this fixed expression, 3029 gives the raw (12, 3684), and its capped
     // conversions are not reached.
-    attr[3070].setExpr(Cache.capitalIncomeLabels.noneLabel);
+    attr[3070].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[3070].setObserver(new AttrRef[]{attr[3121], attr[3029]});
     // 3072 takes the value of (11, 295) unchanged.
     attr[3072].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
     attr[3074]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3074].setObserver(new AttrRef[]{attr[3124], attr[3035]});
     attr[3075].setExpr(0);
     attr[3077]
-            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.capitalIncomeLabels.daysLabel,
-            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.capitalIncomeLabels.monthsLabel,
-            Cache.capitalIncomeLabels.noneLabel)));
+            .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), Cache.CapitalIncomeLabels.daysLabel,
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), Cache.CapitalIncomeLabels.monthsLabel,
+            Cache.CapitalIncomeLabels.noneLabel)));
     attr[3077].setObserver(new AttrRef[]{attr[3127], attr[3038]});
     attr[3078].setExpr(0);
     // 3080 converts with (11, 527) and (11, 529), where most rows use (11, 523) and (11, 525). Its
@@ -838,26 +838,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3554, 7, ValueInt.valueInt1)))),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.capitalIncomeLabels.noneLabel),
+            new Expr[]{Cache.FormLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3959, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3959, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.FormLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0),
             new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3959, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))}),
             new ExprExtFun("GetSats", Type.typeDouble,
-            new Expr[]{Cache.formLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)),
+            new Expr[]{Cache.FormLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
             ValueInt.valueInt0)))));
     attr[3080].setDecimals(0);
     attr[3080].setObserver(attr[3130]);
@@ -873,10 +873,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
             new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1))))),
             new VariableAttr(new AttrRefWithIndex(102, 148, 7,
             new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1)))),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.capitalIncomeLabels.noneLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.CapitalIncomeLabels.noneLabel),
             new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3569, 7, ValueInt.valueInt1)),
             ValueInt.valueInt0),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.capitalIncomeLabels.daysLabel),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[3044]), Cache.CapitalIncomeLabels.daysLabel),
             new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19,
             new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 3569, 7, ValueInt.valueInt1)),
             new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
@@ -3749,9 +3749,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
 		// monthsLabel included, goes through OmregnMaanedUdenAM_22 with (11, 525). A label that is
 		// none of the three therefore lands in the months branch.
 		attr[3420].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3424]),
-                Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(
+                Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(
                 new VariableAttr(new AttrRefWithIndex(12, 3865, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[3424]), Cache.capitalIncomeLabels.daysLabel),
+                new ExprEqqString(new VariableAttr(attr[3424]), Cache.CapitalIncomeLabels.daysLabel),
                 new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, 
                 	new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 3865, 7, ValueInt.valueInt1)), 
                 			new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), 
@@ -3770,9 +3770,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // 3860, 7, 1) and takes the days and months inputs from (11, 527) and (11, 529) instead of
         // 523 and 525.
         attr[3422].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3424]),
-                Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(
+                Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(
                 new VariableAttr(new AttrRefWithIndex(12, 3860, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[3424]), Cache.capitalIncomeLabels.daysLabel),
+                new ExprEqqString(new VariableAttr(attr[3424]), Cache.CapitalIncomeLabels.daysLabel),
                 new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, 
                 	new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 3860, 7, ValueInt.valueInt1)), 
                 			new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), 
@@ -3786,8 +3786,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // over attr[2738], so if both are 1 the label is daysLabel. If neither is 1, the label is
         // noneLabel and both amounts pass through unconverted.
         attr[3424].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), 
-                Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), 
-                        Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+                Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), 
+                        Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         // Lists exactly the two attributes whose expressions test this label. By the same pattern
         // as the other observer lists in this method, an attribute that starts reading attr[3424]
         // belongs here too.
@@ -3804,18 +3804,18 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // assigned 0 with the true flag. The copy reads attr[3427], so it is listed before the
         // reset; if the actions run in list order, swapping them would copy 0 into the source.
         attr[3427].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3427]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3429], new VariableAttr(attr[3427]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3428], new VariableAttr(attr[3427]), false)
                 })), new ActionAssign(attr[3427], ValueInt.New(0), true)}));
-        attr[3428].setExpr(Cache.deductionConstants.sickInsuranceDeductionLabel);
+        attr[3428].setExpr(Cache.DeductionConstants.sickInsuranceDeductionLabel);
         // Both text sources name attr[3427] as their observer, since its expression reads one or
         // the other depending on the flag.
         attr[3428].setObserver(attr[3427]);
-        attr[3429].setExpr(Cache.deductionConstants.sickInsuranceDeductionEnLabel);
+        attr[3429].setExpr(Cache.DeductionConstants.sickInsuranceDeductionEnLabel);
         attr[3429].setObserver(attr[3427]);
         // Amount from (12, 2113, 7, 1) with no period conversion; attr[3441] converts the same
         // source by period. The observer attr[3592] is shared with attr[3446], attr[3448] and
@@ -3836,9 +3836,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3435].setExpr(new ExprIf(new ExprAnythingIn(
                 new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 2110, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102,
                 148, 7, new VariableAttr(new AttrRefWithIndex(12, 2110, 7, ValueInt.valueInt1)))), new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[3443]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(
+                new ExprEqqString(new VariableAttr(attr[3443]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(
                         new VariableAttr(new AttrRefWithIndex(12, 2109, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[3443]), Cache.capitalIncomeLabels.daysLabel),
+                        new ExprEqqString(new VariableAttr(attr[3443]), Cache.CapitalIncomeLabels.daysLabel),
                         new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, 
                         	new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 2109, 7, ValueInt.valueInt1)), 
                         			new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), 
@@ -3850,18 +3850,18 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3435].setObserver(attr[3041]);
         attr[3437].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3439]), new VariableAttr(attr[3438])));
         attr[3437].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3437]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3439], new VariableAttr(attr[3437]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3438], new VariableAttr(attr[3437]), false)
                 })), new ActionAssign(attr[3437], ValueInt.New(0), true)}));
-        attr[3438].setExpr(Cache.deductionConstants.membershipFeesLabel);
+        attr[3438].setExpr(Cache.DeductionConstants.membershipFeesLabel);
         attr[3438].setObserver(attr[3437]);
         // deductionConstants.membershipFeesEnLabel is also the flag-selected text of attr[3544],
         // so changing that Cache entry changes both pairs.
-        attr[3439].setExpr(Cache.deductionConstants.membershipFeesEnLabel);
+        attr[3439].setExpr(Cache.DeductionConstants.membershipFeesEnLabel);
         attr[3439].setObserver(attr[3437]);
         // Same precedence as attr[3435]. The entry at (102, 148, 7, i), with i read from (12,
         // 2115, 7, 1), overrides the conversion. Otherwise the amount at (12, 2113, 7, 1) is
@@ -3869,9 +3869,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3441].setExpr(new ExprIf(new ExprAnythingIn(
                 new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 2115, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102,
                 148, 7, new VariableAttr(new AttrRefWithIndex(12, 2115, 7, ValueInt.valueInt1)))), new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[3443]), Cache.capitalIncomeLabels.noneLabel), new ExprAddDouble(
+                new ExprEqqString(new VariableAttr(attr[3443]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble(
                         new VariableAttr(new AttrRefWithIndex(12, 2113, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[3443]), Cache.capitalIncomeLabels.daysLabel),
+                        new ExprEqqString(new VariableAttr(attr[3443]), Cache.CapitalIncomeLabels.daysLabel),
                         new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, 
                         	new Expr[] {new VariableAttr(new AttrRefWithIndex(12, 2113, 7, ValueInt.valueInt1)), 
                         			new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), 
@@ -3885,8 +3885,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // Both labels read attr[2735] and attr[2738], so they give the same label as long as the
         // two expressions stay identical.
         attr[3443].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2735]), ValueInt.New(1)), 
-                Cache.capitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), 
-                        Cache.capitalIncomeLabels.monthsLabel, Cache.capitalIncomeLabels.noneLabel)));
+                Cache.CapitalIncomeLabels.daysLabel, new ExprIf(new ExprEqqInt(new VariableAttr(attr[2738]), ValueInt.New(1)), 
+                        Cache.CapitalIncomeLabels.monthsLabel, Cache.CapitalIncomeLabels.noneLabel)));
         // Lists exactly the two attributes whose expressions test attr[3443].
         attr[3443].setObserver(new AttrRef[] {attr[3441], attr[3435]});
         attr[3444].setExpr(0);
@@ -3901,9 +3901,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3446].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3446]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3446]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3446], ValueNothing.valueNothing, false)}));
         attr[3446].setObserver(attr[3592]);
         attr[3448].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -3912,9 +3912,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3448].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3448]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3448]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3448], ValueNothing.valueNothing, false)}));
         attr[3448].setObserver(attr[3592]);
         attr[3450].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -3923,23 +3923,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3450]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3450]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3450], ValueNothing.valueNothing, false)}));
         attr[3450].setObserver(attr[3592]);
         // Starts as valueNothing and gets no restriction or observer in this block.
         attr[3452].setExpr(ValueNothing.valueNothing);
         attr[3454].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3456]), new VariableAttr(attr[3455])));
         attr[3454].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3454]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3456], new VariableAttr(attr[3454]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3455], new VariableAttr(attr[3454]), false)
                 })), new ActionAssign(attr[3454], ValueInt.New(0), true)}));
-        attr[3455].setExpr(Cache.taxReliefTexts.foodExpenseLabel);
+        attr[3455].setExpr(Cache.TaxReliefTexts.foodExpenseLabel);
         attr[3455].setObserver(attr[3454]);
         // The flag-selected source for attr[3454] is ValueString.valueString0 rather than a Cache
         // text. The same holds for attr[3460], attr[3464] and attr[3534].
@@ -3947,27 +3947,27 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3456].setObserver(attr[3454]);
         attr[3458].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3460]), new VariableAttr(attr[3459])));
         attr[3458].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3458]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3460], new VariableAttr(attr[3458]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3459], new VariableAttr(attr[3458]), false)
                 })), new ActionAssign(attr[3458], ValueInt.New(0), true)}));
-        attr[3459].setExpr(Cache.taxReliefTexts.lodgingExpenseLabel);
+        attr[3459].setExpr(Cache.TaxReliefTexts.lodgingExpenseLabel);
         attr[3459].setObserver(attr[3458]);
         attr[3460].setExpr(ValueString.valueString0);
         attr[3460].setObserver(attr[3458]);
         attr[3462].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3464]), new VariableAttr(attr[3463])));
         attr[3462].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3462]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3464], new VariableAttr(attr[3462]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3463], new VariableAttr(attr[3462]), false)
                 })), new ActionAssign(attr[3462], ValueInt.New(0), true)}));
-        attr[3463].setExpr(Cache.deductionConstants.otherExpensesActualLabel);
+        attr[3463].setExpr(Cache.DeductionConstants.otherExpensesActualLabel);
         attr[3463].setObserver(attr[3462]);
         attr[3464].setExpr(ValueString.valueString0);
         attr[3464].setObserver(attr[3462]);
@@ -3984,9 +3984,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3466].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3466]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3466]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3466], ValueNothing.valueNothing, false)}));
         // Sums over code-2 rows report to attr[3615]. The code-1 sums below report to attr[3605`
         // instead, together with one of attr[32], attr[33], attr[34], attr[35] or attr[37].
@@ -3995,35 +3995,35 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3468].setExpr(1);
         attr[3470].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3472]), new VariableAttr(attr[3471])));
         attr[3470].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3470]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3472], new VariableAttr(attr[3470]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3471], new VariableAttr(attr[3470]), false)
                 })), new ActionAssign(attr[3470], ValueInt.New(0), true)}));
-        attr[3471].setExpr(Cache.deductionConstants.tradeUnionFeesLabel);
+        attr[3471].setExpr(Cache.DeductionConstants.tradeUnionFeesLabel);
         attr[3471].setObserver(attr[3470]);
-        attr[3472].setExpr(Cache.deductionConstants.tradeUnionFeesEnLabel);
+        attr[3472].setExpr(Cache.DeductionConstants.tradeUnionFeesEnLabel);
         attr[3472].setObserver(attr[3470]);
         attr[3474].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3476]), new VariableAttr(attr[3475])));
         attr[3474].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3474]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3476], new VariableAttr(attr[3474]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3475], new VariableAttr(attr[3474]), false)
                 })), new ActionAssign(attr[3474], ValueInt.New(0), true)}));
-        attr[3475].setExpr(Cache.formLabels.commuteLabel);
+        attr[3475].setExpr(Cache.FormLabels.commuteLabel);
         attr[3475].setObserver(attr[3474]);
-        attr[3476].setExpr(Cache.formFieldTexts.CommuteDeductionText);
+        attr[3476].setExpr(Cache.FormFieldTexts.CommuteDeductionText);
         attr[3476].setObserver(attr[3474]);
         // Fixed text with no language switch and no observer, like attr[3528] and attr[3530].
-        attr[3478].setExpr(Cache.deductionConstants.commuteSupplementTaxLabel);
+        attr[3478].setExpr(Cache.DeductionConstants.commuteSupplementTaxLabel);
         attr[3480].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3482]), new VariableAttr(attr[3481])));
         attr[3480].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3480]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3482], new VariableAttr(attr[3480]), false)
@@ -4032,52 +4032,52 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
                 })), new ActionAssign(attr[3480], ValueInt.New(0), true)}));
         // formLabels2.unionFeeLabel is also the fallback text of attr[3551]. The two pairs differ
         // only in their flag-selected text.
-        attr[3481].setExpr(Cache.formLabels2.unionFeeLabel);
+        attr[3481].setExpr(Cache.FormLabels2.unionFeeLabel);
         attr[3481].setObserver(attr[3480]);
-        attr[3482].setExpr(Cache.deductionConstants.unemploymentFlexAllowanceLabel);
+        attr[3482].setExpr(Cache.DeductionConstants.unemploymentFlexAllowanceLabel);
         attr[3482].setObserver(attr[3480]);
         attr[3484].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3486]), new VariableAttr(attr[3485])));
         attr[3484].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3484]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3486], new VariableAttr(attr[3484]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3485], new VariableAttr(attr[3484]), false)
                 })), new ActionAssign(attr[3484], ValueInt.New(0), true)}));
-        attr[3485].setExpr(Cache.deductionConstants.fishermenDeductionLabel);
+        attr[3485].setExpr(Cache.DeductionConstants.fishermenDeductionLabel);
         attr[3485].setObserver(attr[3484]);
-        attr[3486].setExpr(Cache.deductionConstants.fishermenTaxReliefEnLabel);
+        attr[3486].setExpr(Cache.DeductionConstants.fishermenTaxReliefEnLabel);
         attr[3486].setObserver(attr[3484]);
         attr[3488].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3490]), new VariableAttr(attr[3489])));
         attr[3488].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3488]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3490], new VariableAttr(attr[3488]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3489], new VariableAttr(attr[3488]), false)
                 })), new ActionAssign(attr[3488], ValueInt.New(0), true)}));
-        attr[3489].setExpr(Cache.deductionConstants.travelExpensesLabel);
+        attr[3489].setExpr(Cache.DeductionConstants.travelExpensesLabel);
         attr[3489].setObserver(attr[3488]);
-        attr[3490].setExpr(Cache.deductionConstants.travelExpensesEnLabel);
+        attr[3490].setExpr(Cache.DeductionConstants.travelExpensesEnLabel);
         attr[3490].setObserver(attr[3488]);
         attr[3492].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3494]), new VariableAttr(attr[3493])));
         attr[3492].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3492]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3494], new VariableAttr(attr[3492]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3493], new VariableAttr(attr[3492]), false)
                 })), new ActionAssign(attr[3492], ValueInt.New(0), true)}));
-        attr[3493].setExpr(Cache.formFieldTexts.OtherEmployeeExpensesDanishText);
+        attr[3493].setExpr(Cache.FormFieldTexts.OtherEmployeeExpensesDanishText);
         attr[3493].setObserver(attr[3492]);
-        attr[3494].setExpr(Cache.deductionConstants.otherEmploymentExpensesEnLabel);
+        attr[3494].setExpr(Cache.DeductionConstants.otherEmploymentExpensesEnLabel);
         attr[3494].setObserver(attr[3492]);
         attr[3496].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3498]), new VariableAttr(attr[3497])));
         attr[3496].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3496]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3498], new VariableAttr(attr[3496]), false)
@@ -4086,113 +4086,113 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
                 })), new ActionAssign(attr[3496], ValueInt.New(0), true)}));
         // Same two Cache texts as attr[3569] and attr[3570], so editing either entry changes both
         // pairs.
-        attr[3497].setExpr(Cache.deductionConstants.maintenanceChildSupportLabel);
+        attr[3497].setExpr(Cache.DeductionConstants.maintenanceChildSupportLabel);
         attr[3497].setObserver(attr[3496]);
-        attr[3498].setExpr(Cache.deductionConstants.maintenanceEnLabel);
+        attr[3498].setExpr(Cache.DeductionConstants.maintenanceEnLabel);
         attr[3498].setObserver(attr[3496]);
         attr[3500].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3502]), new VariableAttr(attr[3501])));
         attr[3500].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3500]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3502], new VariableAttr(attr[3500]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3501], new VariableAttr(attr[3500]), false)
                 })), new ActionAssign(attr[3500], ValueInt.New(0), true)}));
-        attr[3501].setExpr(Cache.deductionConstants.giftsApprovedAssociationsLabel);
+        attr[3501].setExpr(Cache.DeductionConstants.giftsApprovedAssociationsLabel);
         attr[3501].setObserver(attr[3500]);
-        attr[3502].setExpr(Cache.deductionConstants.donationsApprovedEnLabel);
+        attr[3502].setExpr(Cache.DeductionConstants.donationsApprovedEnLabel);
         attr[3502].setObserver(attr[3500]);
         attr[3504].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3506]), new VariableAttr(attr[3505])));
         attr[3504].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3504]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3506], new VariableAttr(attr[3504]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3505], new VariableAttr(attr[3504]), false)
                 })), new ActionAssign(attr[3504], ValueInt.New(0), true)}));
-        attr[3505].setExpr(Cache.formFieldTexts.CulturalGiftsDanishText);
+        attr[3505].setExpr(Cache.FormFieldTexts.CulturalGiftsDanishText);
         attr[3505].setObserver(attr[3504]);
-        attr[3506].setExpr(Cache.formFieldTexts.CulturalGiftsText);
+        attr[3506].setExpr(Cache.FormFieldTexts.CulturalGiftsText);
         attr[3506].setObserver(attr[3504]);
         attr[3508].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3510]), new VariableAttr(attr[3509])));
         attr[3508].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3508]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3510], new VariableAttr(attr[3508]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3509], new VariableAttr(attr[3508]), false)
                 })), new ActionAssign(attr[3508], ValueInt.New(0), true)}));
-        attr[3509].setExpr(Cache.formFieldTexts.cultureResearchDonationsDa);
+        attr[3509].setExpr(Cache.FormFieldTexts.cultureResearchDonationsDa);
         attr[3509].setObserver(attr[3508]);
-        attr[3510].setExpr(Cache.formFieldTexts.cultureResearchDonationsEn);
+        attr[3510].setExpr(Cache.FormFieldTexts.cultureResearchDonationsEn);
         attr[3510].setObserver(attr[3508]);
         attr[3512].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3514]), new VariableAttr(attr[3513])));
         attr[3512].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3512]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3514], new VariableAttr(attr[3512]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3513], new VariableAttr(attr[3512]), false)
                 })), new ActionAssign(attr[3512], ValueInt.New(0), true)}));
-        attr[3513].setExpr(Cache.deductionLabels.regularAssociationPaymentsLabelDa);
+        attr[3513].setExpr(Cache.DeductionLabels.regularAssociationPaymentsLabelDa);
         attr[3513].setObserver(attr[3512]);
-        attr[3514].setExpr(Cache.deductionLabels.regularAssociationPaymentsLabelEn);
+        attr[3514].setExpr(Cache.DeductionLabels.regularAssociationPaymentsLabelEn);
         attr[3514].setObserver(attr[3512]);
         attr[3516].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3518]), new VariableAttr(attr[3517])));
         attr[3516].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3516]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3518], new VariableAttr(attr[3516]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3517], new VariableAttr(attr[3516]), false)
                 })), new ActionAssign(attr[3516], ValueInt.New(0), true)}));
-        attr[3517].setExpr(Cache.deductionLabels.deductibleEstablishmentDepositLabelDa);
+        attr[3517].setExpr(Cache.DeductionLabels.deductibleEstablishmentDepositLabelDa);
         attr[3517].setObserver(attr[3516]);
-        attr[3518].setExpr(Cache.deductionConstants.deductibleEstablishmentDepositLabel);
+        attr[3518].setExpr(Cache.DeductionConstants.deductibleEstablishmentDepositLabel);
         attr[3518].setObserver(attr[3516]);
         attr[3520].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3522]), new VariableAttr(attr[3521])));
         attr[3520].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3520]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3522], new VariableAttr(attr[3520]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3521], new VariableAttr(attr[3520]), false)
                 })), new ActionAssign(attr[3520], ValueInt.New(0), true)}));
-        attr[3521].setExpr(Cache.formFieldTexts.ListedBuildingExpensesDanishText);
+        attr[3521].setExpr(Cache.FormFieldTexts.ListedBuildingExpensesDanishText);
         attr[3521].setObserver(attr[3520]);
-        attr[3522].setExpr(Cache.formFieldTexts.ListedBuildingExpensesText);
+        attr[3522].setExpr(Cache.FormFieldTexts.ListedBuildingExpensesText);
         attr[3522].setObserver(attr[3520]);
         attr[3524].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3526]), new VariableAttr(attr[3525])));
         attr[3524].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3524]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3526], new VariableAttr(attr[3524]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3525], new VariableAttr(attr[3524]), false)
                 })), new ActionAssign(attr[3524], ValueInt.New(0), true)}));
-        attr[3525].setExpr(Cache.deductionConstants.craftsmanDeductionLabel);
+        attr[3525].setExpr(Cache.DeductionConstants.craftsmanDeductionLabel);
         attr[3525].setObserver(attr[3524]);
-        attr[3526].setExpr(Cache.deductionConstants.householdWageCostDeductionLabel);
+        attr[3526].setExpr(Cache.DeductionConstants.householdWageCostDeductionLabel);
         attr[3526].setObserver(attr[3524]);
-        attr[3528].setExpr(Cache.deductionConstants.employmentDeductionLawLabel);
-        attr[3530].setExpr(Cache.deductionConstants.textSingleParentDeduction);
+        attr[3528].setExpr(Cache.DeductionConstants.employmentDeductionLawLabel);
+        attr[3530].setExpr(Cache.DeductionConstants.textSingleParentDeduction);
         attr[3532].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3534]), new VariableAttr(attr[3533])));
         attr[3532].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3532]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3534], new VariableAttr(attr[3532]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3533], new VariableAttr(attr[3532]), false)
                 })), new ActionAssign(attr[3532], ValueInt.New(0), true)}));
-        attr[3533].setExpr(Cache.taxReliefTexts.basicDeductionLlSection9Label);
+        attr[3533].setExpr(Cache.TaxReliefTexts.basicDeductionLlSection9Label);
         attr[3533].setObserver(attr[3532]);
         attr[3534].setExpr(ValueString.valueString0);
         attr[3534].setObserver(attr[3532]);
@@ -4209,9 +4209,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3536].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3536]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3536]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3536], ValueNothing.valueNothing, false)}));
         attr[3536].setObserver(new AttrRef[] {attr[32], attr[3605]});
         // Total of six attributes, added left to right: ((((3592 + 3615) + 3698) + 3050) + 3135) +
@@ -4227,9 +4227,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3538].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3538]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3538]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3538], ValueNothing.valueNothing, false)}));
         attr[3538].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2710, 2, 7),
                 new AttrRefWithSelection(148, 1627, 2, 7), new AttrRefWithSelection(45, 96, 2, 7),
@@ -4245,23 +4245,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3540].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3540]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3540]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3540], ValueNothing.valueNothing, false)}));
         attr[3540].setObserver(attr[3615]);
         attr[3542].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3544]), new VariableAttr(attr[3543])));
         attr[3542].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3542]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3544], new VariableAttr(attr[3542]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3543], new VariableAttr(attr[3542]), false)
                 })), new ActionAssign(attr[3542], ValueInt.New(0), true)}));
-        attr[3543].setExpr(Cache.taxReliefTexts.membershipFeesLabelDa);
+        attr[3543].setExpr(Cache.TaxReliefTexts.membershipFeesLabelDa);
         attr[3543].setObserver(attr[3542]);
-        attr[3544].setExpr(Cache.deductionConstants.membershipFeesEnLabel);
+        attr[3544].setExpr(Cache.DeductionConstants.membershipFeesEnLabel);
         attr[3544].setObserver(attr[3542]);
         // Code-1 sum over column (53, 1243); attr[3548] takes the code-2 rows of the same columns.
         attr[3546].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -4274,9 +4274,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3546].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3546]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3546]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3546], ValueNothing.valueNothing, false)}));
         // The selection references (33, 803) and (33, 767) appear here and again for attr[3554].
         // The code-2 counterparts, attr[3548] and attr[3556], name (33, 779) instead.
@@ -4292,23 +4292,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3548].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3548]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3548]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3548], ValueNothing.valueNothing, false)}));
         attr[3548].setObserver(new AttrRef[] {new AttrRefWithSelection(33, 779, 2, 7), attr[3615]});
         attr[3550].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3552]), new VariableAttr(attr[3551])));
         attr[3550].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3550]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3552], new VariableAttr(attr[3550]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3551], new VariableAttr(attr[3550]), false)
                 })), new ActionAssign(attr[3550], ValueInt.New(0), true)}));
-        attr[3551].setExpr(Cache.formLabels2.unionFeeLabel);
+        attr[3551].setExpr(Cache.FormLabels2.unionFeeLabel);
         attr[3551].setObserver(attr[3550]);
-        attr[3552].setExpr(Cache.deductionConstants.textFlexAllowanceEn);
+        attr[3552].setExpr(Cache.DeductionConstants.textFlexAllowanceEn);
         attr[3552].setObserver(attr[3550]);
         // Code-1 sum over column (53, 1247); attr[3556] takes the code-2 rows of the same columns.
         attr[3554].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -4321,9 +4321,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3554].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3554]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3554]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3554], ValueNothing.valueNothing, false)}));
         attr[3554].setObserver(new AttrRef[] {attr[34], new AttrRefWithSelection(33, 803, 2, 7),
                 new AttrRefWithSelection(33, 767, 2, 7), attr[3605]});
@@ -4337,23 +4337,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3556].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3556]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3556]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3556], ValueNothing.valueNothing, false)}));
         attr[3556].setObserver(new AttrRef[] {new AttrRefWithSelection(33, 779, 2, 7), attr[3615]});
         attr[3558].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3560]), new VariableAttr(attr[3559])));
         attr[3558].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3558]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3560], new VariableAttr(attr[3558]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3559], new VariableAttr(attr[3558]), false)
                 })), new ActionAssign(attr[3558], ValueInt.New(0), true)}));
-        attr[3559].setExpr(Cache.formLabels2.donationsLabel2);
+        attr[3559].setExpr(Cache.FormLabels2.donationsLabel2);
         attr[3559].setObserver(attr[3558]);
-        attr[3560].setExpr(Cache.deductionConstants.donationsApprovedLabel);
+        attr[3560].setExpr(Cache.DeductionConstants.donationsApprovedLabel);
         attr[3560].setObserver(attr[3558]);
         // Code-1 sum over column (53, 1263); attr[3564] takes the code-2 rows of the same columns.
         attr[3562].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -4366,9 +4366,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3562].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3562]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3562]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3562], ValueNothing.valueNothing, false)}));
         attr[3562].setObserver(new AttrRef[] {attr[35], attr[3605]});
         attr[3564].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -4381,9 +4381,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3564].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3564]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3564]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3564], ValueNothing.valueNothing, false)}));
         attr[3564].setObserver(attr[3615]);
         // Amount from (18, 94, 7, 1) with no period conversion. Its observer list includes
@@ -4394,16 +4394,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
                 new AttrRefWithSelection(148, 4770, 2, 7), new AttrRefWithSelection(1, 266, 2, 7), attr[3582]});
         attr[3568].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3570]), new VariableAttr(attr[3569])));
         attr[3568].setRestriction(new Restriction(new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.sharedConstants.boolParamTypes),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprIsLocked(new VariableAttr(attr[3568]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[3570], new VariableAttr(attr[3568]), false)
                 }), new ActionList(new Expr[] {
                         new ActionAssign(attr[3569], new VariableAttr(attr[3568]), false)
                 })), new ActionAssign(attr[3568], ValueInt.New(0), true)}));
-        attr[3569].setExpr(Cache.deductionConstants.maintenanceChildSupportLabel);
+        attr[3569].setExpr(Cache.DeductionConstants.maintenanceChildSupportLabel);
         attr[3569].setObserver(attr[3568]);
-        attr[3570].setExpr(Cache.deductionConstants.maintenanceEnLabel);
+        attr[3570].setExpr(Cache.DeductionConstants.maintenanceEnLabel);
         attr[3570].setObserver(attr[3568]);
         // Code-1 sum over column (53, 288), with no code-2 counterpart in this block.
         attr[3572].setExpr(new ExprFun(FunUserDef.PosValue_224, 
@@ -4416,9 +4416,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         attr[3572].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
                 new VariableAttr(attr[3572]), ValueInt.valueInt0), new ExprIsLocked(
                 new VariableAttr(attr[3572]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.sharedConstants.boolParamTypes)), new Expr[] {
+                Cache.ParameterKeys.boolParamTypes)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.sharedConstants.fKey, Cache.sharedConstants.fieldNonNegativeMessage, ValueString.valueString0}, Cache.sharedConstants.threeStringParamTypes),
+                        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3572], ValueNothing.valueNothing, false)}));
         attr[3572].setObserver(new AttrRef[] {attr[37], attr[3605]});
         // Called last, so every attribute above is already wired when anothermethod4 runs.
@@ -4448,10 +4448,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3574].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3574]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3574]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3574], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3574], ValueNothing.valueNothing, false)
     }));
     // Observers are the attributes whose expressions read this one. attr[3615] subtracts 3574, so
     // it must be told of changes. Any new reader of a value set here needs an entry in that
@@ -4469,10 +4469,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3578].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3578]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3578]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3578], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3578], ValueNothing.valueNothing, false)
     }));
     // Besides attr[3592], which sums this field, two selection references are notified. They are
     // written as AttrRefWithSelection, not as attr entries.
@@ -4486,10 +4486,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3580].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3580]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3580]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3580], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3580], ValueNothing.valueNothing, false)
     }));
     attr[3580].setObserver(new AttrRef[] {
         new AttrRefWithSelection(33, 755, 2, 7), new AttrRefWithSelection(55, 111, 2, 7), attr[3582]
@@ -4515,10 +4515,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3584].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3584]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3584]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3584], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3584], ValueNothing.valueNothing, false)
     }));
     attr[3584].setObserver(new AttrRef[] {
         attr[3139], attr[3592]
@@ -4530,10 +4530,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3586].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3586]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3586]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3586], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3586], ValueNothing.valueNothing, false)
     }));
     attr[3586].setObserver(new AttrRef[] {
         attr[3137], attr[3582]
@@ -4545,10 +4545,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3588].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3588]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3588]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3588], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3588], ValueNothing.valueNothing, false)
     }));
     attr[3588].setObserver(attr[3592]);
     attr[3590].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -4558,10 +4558,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3590].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3590]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3590]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3590], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3590], ValueNothing.valueNothing, false)
     }));
     attr[3590].setObserver(attr[3582]);
     // attr[3592] is the parallel 21-term sum. Its terms list attr[3592] as an observer in the same
@@ -4583,10 +4583,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3594].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3594]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3594]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3594], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3594], ValueNothing.valueNothing, false)
     }));
     attr[3594].setObserver(new AttrRef[] {
         new AttrRefWithSelection(148, 6672, 2, 7), new AttrRefWithSelection(148, 4786, 2, 7), attr[3592]
@@ -4598,10 +4598,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3596].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3596]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3596]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3596], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3596], ValueNothing.valueNothing, false)
     }));
     attr[3596].setObserver(new AttrRef[] {
         new AttrRefWithSelection(148, 6672, 2, 7), new AttrRefWithSelection(148, 4786, 2, 7), attr[3582]
@@ -4613,22 +4613,22 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     // and is then capped. For example, 5000 against a GetSats result of 3000 gives 3000.
     attr[3598].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 3558, 7, ValueInt.valueInt1))))),
         new ExprMinDouble(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 3558, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.deductionConstants.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
-        }, Cache.parameterKeys.stringIntDoubleParamTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.capitalIncomeLabels.noneLabel),
-            new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3895, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.capitalIncomeLabels.daysLabel),
+            Cache.FormLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
+        }, Cache.ParameterKeys.stringIntDoubleParamTypes)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.CapitalIncomeLabels.noneLabel),
+            new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 3895, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[2987]), Cache.CapitalIncomeLabels.daysLabel),
                 new ExprAddDouble(new ExprMinDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[] {
                     new VariableAttr(new AttrRefWithIndex(12, 3895, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
                     new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))
                 }), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-                    Cache.deductionConstants.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                    Cache.FormLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                     new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntDoubleParamTypes)), ValueInt.valueInt0), new ExprAddDouble(new ExprMinDouble(new ExprFun(
+                }, Cache.ParameterKeys.stringIntDoubleParamTypes)), ValueInt.valueInt0), new ExprAddDouble(new ExprMinDouble(new ExprFun(
                     FunUserDef.OmregnMaanedUdenAM_22, new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(12, 3895, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))
                     }), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-                        Cache.deductionConstants.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+                        Cache.FormLabels.keyMaxUnionDuesDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
-                    }, Cache.parameterKeys.stringIntDoubleParamTypes)), ValueInt.valueInt0)))));
+                    }, Cache.ParameterKeys.stringIntDoubleParamTypes)), ValueInt.valueInt0)))));
     attr[3598].setDecimals(0);
     attr[3598].setObserver(attr[3041]);
     // This is true when either attribute 330 or attribute 333 equals 1. Neither has to be set for
@@ -4643,10 +4643,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3601].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3601]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3601]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3601], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3601], ValueNothing.valueNothing, false)
     }));
     attr[3601].setObserver(attr[3592]);
     attr[3603].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -4656,10 +4656,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3603].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3603]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3603]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3603], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3603], ValueNothing.valueNothing, false)
     }));
     attr[3603].setObserver(attr[3582]);
     // Five attributes are added, then attr[3572] is subtracted once. For example,
@@ -4678,10 +4678,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3607].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3607]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3607]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3607], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3607], ValueNothing.valueNothing, false)
     }));
     attr[3607].setObserver(attr[3592]);
     attr[3609].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -4691,10 +4691,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3609].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3609]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3609]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3609], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3609], ValueNothing.valueNothing, false)
     }));
     attr[3609].setObserver(attr[3582]);
     attr[3611].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -4704,10 +4704,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3611].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3611]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3611]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3611], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3611], ValueNothing.valueNothing, false)
     }));
     attr[3611].setObserver(attr[3592]);
     attr[3613].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -4717,10 +4717,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3613].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3613]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3613]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3613], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3613], ValueNothing.valueNothing, false)
     }));
     attr[3613].setObserver(attr[3582]);
     // Same shape as attr[3605], with attr[3574] as the subtracted term. That is why 3574 lists
@@ -4739,10 +4739,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3617].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3617]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3617]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3617], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3617], ValueNothing.valueNothing, false)
     }));
     attr[3617].setObserver(attr[3592]);
     attr[3619].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -4752,10 +4752,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3619].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3619]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3619]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3619], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3619], ValueNothing.valueNothing, false)
     }));
     attr[3619].setObserver(attr[3582]);
     // Unlike its neighbours, attributes 3621 to 3629 have no PosValue_224 and no non-negative
@@ -4783,16 +4783,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3631].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3633]), new VariableAttr(attr[3632])));
     attr[3631].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3631]))), new Expr[] {
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3631]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
           new ActionAssign(attr[3633], new VariableAttr(attr[3631]), false)
         }), new ActionList(new Expr[] {
           new ActionAssign(attr[3632], new VariableAttr(attr[3631]), false)
         })), new ActionAssign(attr[3631], ValueInt.New(0), true)
     }));
-    attr[3632].setExpr(Cache.deductionTexts.textUnionFeesAbroadDa);
+    attr[3632].setExpr(Cache.DeductionConstants.textUnionFeesAbroadDa);
     attr[3632].setObserver(attr[3631]);
-    attr[3633].setExpr(Cache.deductionTexts.textUnionFeesAbroadEn);
+    attr[3633].setExpr(Cache.DeductionConstants.textUnionFeesAbroadEn);
     attr[3633].setObserver(attr[3631]);
     // These attributes are given an expression of nothing, so they start empty.
     attr[3635].setExpr(ValueNothing.valueNothing);
@@ -4816,7 +4816,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3651].setObserver(new AttrRef[] {
         new AttrRefWithSelection(148, 6664, 2, 7), new AttrRefWithSelection(148, 4774, 2, 7), new AttrRefWithSelection(1, 293, 2, 7), attr[3592]
     });
-    attr[3653].setExpr(Cache.deductionLabels.feltLabel);
+    attr[3653].setExpr(Cache.DeductionLabels.feltLabel);
     attr[3655].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
       new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
     }));
@@ -4825,16 +4825,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3657].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3659]), new VariableAttr(attr[3658])));
     attr[3657].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3657]))), new Expr[] {
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3657]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
           new ActionAssign(attr[3659], new VariableAttr(attr[3657]), false)
         }), new ActionList(new Expr[] {
           new ActionAssign(attr[3658], new VariableAttr(attr[3657]), false)
         })), new ActionAssign(attr[3657], ValueInt.New(0), true)
     }));
-    attr[3658].setExpr(Cache.taxReliefTexts.commutingDeductionLabel);
+    attr[3658].setExpr(Cache.TaxReliefTexts.commutingDeductionLabel);
     attr[3658].setObserver(attr[3657]);
-    attr[3659].setExpr(Cache.formFieldTexts.CommuteDeductionText);
+    attr[3659].setExpr(Cache.FormFieldTexts.CommuteDeductionText);
     attr[3659].setObserver(attr[3657]);
     // This yields attribute 200 of the other reference only when attr[3364] equals 1. In every
     // other case it yields valueInt0, even when attr[3364] is empty.
@@ -4845,22 +4845,22 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3663].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
       new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
     }));
-    attr[3665].setExpr(Cache.deductionLabels.feltLabel);
+    attr[3665].setExpr(Cache.DeductionLabels.feltLabel);
     // Same pattern again with attr[3669] and attr[3668]. The write-back must come before the reset
     // to 0.
     attr[3667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3669]), new VariableAttr(attr[3668])));
     attr[3667].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3667]))), new Expr[] {
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3667]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
           new ActionAssign(attr[3669], new VariableAttr(attr[3667]), false)
         }), new ActionList(new Expr[] {
           new ActionAssign(attr[3668], new VariableAttr(attr[3667]), false)
         })), new ActionAssign(attr[3667], ValueInt.New(0), true)
     }));
-    attr[3668].setExpr(Cache.formLabels2.earlyRetirementContribution);
+    attr[3668].setExpr(Cache.FormLabels2.earlyRetirementContribution);
     attr[3668].setObserver(attr[3667]);
-    attr[3669].setExpr(Cache.deductionTexts.textFlexAllowanceEn);
+    attr[3669].setExpr(Cache.DeductionConstants.textFlexAllowanceEn);
     attr[3669].setObserver(attr[3667]);
     attr[3671].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
       new ExprAddDouble(new VariableAttr(attr[6258]), ValueInt.valueInt0)
@@ -4869,10 +4869,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3671].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3671]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3671]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3671], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3671], ValueNothing.valueNothing, false)
     }));
     attr[3671].setObserver(new AttrRef[] {
         attr[23], new AttrRefWithSelection(1, 372, 2, 7), attr[3687]
@@ -4884,10 +4884,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3673].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3673]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3673]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3673], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3673], ValueNothing.valueNothing, false)
     }));
     attr[3673].setObserver(new AttrRef[] {
         attr[24], new AttrRefWithSelection(1, 396, 2, 7), attr[3698]
@@ -4899,10 +4899,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3675].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3675]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3675]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3675], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3675], ValueNothing.valueNothing, false)
     }));
     attr[3675].setObserver(new AttrRef[] {
         attr[25], attr[3687]
@@ -4920,10 +4920,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3679].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3679]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3679]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3679], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3679], ValueNothing.valueNothing, false)
     }));
     attr[3679].setObserver(new AttrRef[] {
         attr[26], attr[3698]
@@ -4935,10 +4935,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3681].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3681]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3681]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3681], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3681], ValueNothing.valueNothing, false)
     }));
     attr[3681].setObserver(new AttrRef[] {
         new AttrRefWithSelection(148, 7078, 2, 7), new AttrRefWithSelection(148, 5420, 2, 7), attr[27], attr[3687]
@@ -4951,10 +4951,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3685].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3685]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3685]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3685], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3685], ValueNothing.valueNothing, false)
     }));
     attr[3685].setObserver(new AttrRef[] {
         new AttrRefWithSelection(148, 7078, 2, 7), new AttrRefWithSelection(148, 5420, 2, 7), attr[28], attr[3698]
@@ -4969,21 +4969,21 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3687].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3687]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3687]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3687], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3687], ValueNothing.valueNothing, false)
     }));
     attr[3687].setObserver(new AttrRef[] {
         attr[3161], attr[29], attr[2965]
     });
-    attr[3689].setExpr(Cache.deductionTexts.periodAmountLabel);
+    attr[3689].setExpr(Cache.DeductionConstants.periodAmountLabel);
     // attr[3690], attr[3693] and attr[3696] share the same test on attribute 424. They all change
     // together.
     attr[3690].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1)));
-    attr[3692].setExpr(Cache.deductionTexts.annualAmountLabel);
+    attr[3692].setExpr(Cache.DeductionConstants.annualAmountLabel);
     attr[3693].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1)));
-    attr[3695].setExpr(Cache.deductionTexts.afterAmContributionLabel);
+    attr[3695].setExpr(Cache.DeductionConstants.afterAmContributionLabel);
     attr[3696].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 424, 7, ValueInt.valueInt1)), ValueInt.New(1)));
     // This is the counterpart of attr[3687] over 3673, 3679 and 3685, for example 40+0+10 gives
     // 50. Each input lists attr[3698] as an observer.
@@ -4995,10 +4995,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3698].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[3698]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[3698]))), new ExprExtFun(
         "IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.parameterKeys.boolParamTypes)), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
-        }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3698], ValueNothing.valueNothing, false)
+            Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3698], ValueNothing.valueNothing, false)
     }));
     attr[3698].setObserver(new AttrRef[] {
         attr[3161], attr[30], attr[3538]
@@ -5219,20 +5219,20 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         subNode[139] = new Field__StandardCurrency( f, this, new String[]{"F124", "Felt411Dobb_1", ""}, 3174);
         // Panels follow the same step rule as other fields: 3 with 'a' (3176 to 3179) and 2
         // without (3179 to 3181).
-        subNode[140] = new Field__StandardPanel( f, this, Cache.FormLabels2.fieldF1259, 3176, 'a');
-        subNode[141] = new Field__StandardPanel( f, this, Cache.FormLabels2.fieldF1268, 3179);
-        subNode[142] = new Field__StandardPanel( f, this, Cache.FormLabels2.fieldF1269, 3181);
+        subNode[140] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryPalestine, 3176, 'a');
+        subNode[141] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryBulgaria, 3179);
+        subNode[142] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryBurkinaFaso, 3181);
         subNode[143] = new Field__StandardBoolean( f, this, Cache.ParameterKeys.codeF127, 3183);
         // The four-id step holds even when the string field gets a literal code array instead of a
         // constant, as here with "F1271" at 3185 and the next field at 3189.
         subNode[144] = new Field__EngStandardString( f, this, new String[]{"F1271", "TesktBestyrelsesarbejde", ""}, 3185);
         subNode[145] = new Field__Beloeb1( f, this, new String[]{"F1272", "Besty_1", ""}, 3189);
         subNode[146] = new Field__Beloeb1( f, this, new String[]{"F1273", "Besty_2", ""}, 3191);
-        subNode[147] = new Field__StandardString( f, this, Cache.FormLabels2.fieldF1274, 3193);
-        subNode[148] = new Field__StandardString( f, this, Cache.FormLabels2.fieldF1275, 3195);
-        subNode[149] = new Field__StandardString( f, this, Cache.FormLabels2.fieldF1276, 3197);
-        subNode[150] = new Field__StandardPanel( f, this, Cache.FormLabels2.fieldF1277, 3199);
-        subNode[151] = new Field__StandardPanel( f, this, Cache.FormLabels2.fieldF1278, 3201, 'a');
+        subNode[147] = new Field__StandardString( f, this, Cache.CountryLabels.countryCanada, 3193);
+        subNode[148] = new Field__StandardString( f, this, Cache.CountryLabels.countryCanton, 3195);
+        subNode[149] = new Field__StandardString( f, this, Cache.CountryLabels.countryCayman, 3197);
+        subNode[150] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryCentralAfrica, 3199);
+        subNode[151] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryCeutaMelilla, 3201, 'a');
         subNode[152] = new Field__StandardBoolean( f, this, Cache.ParameterKeys.codeF128, 3204);
         subNode[153] = new Field__EngStandardString( f, this, Cache.FormLabels.field129Ids, 3206);
         subNode[154] = new Field__Beloeb1( f, this, new String[]{"F13", "Rb440_1", ""}, 3210);

@@ -282,7 +282,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid4 extends Page
 );
     subNode[14] = new Field__StandardCurrency(form,  this, new String[] {"F335", "Felt454_2", ""}, 3731);
     subNode[15] = new Field__StandardCurrency(form,  this, new String[] {"F336", "Felt454_1", ""}, 3733);
-    subNode[16] = new Field__StandardMemo(form,  this, Cache.FormLabels2.fieldF339, 3735
+    subNode[16] = new Field__StandardMemo(form,  this, Cache.ParameterKeys.fieldCode143, 3735
 );
     subNode[17] = new Field__StandardCurrency(form,  this, new String[] {"F340", "Felt455_2", ""}, 3738);
     subNode[18] = new Field__StandardCurrency(form,  this, new String[] {"F341", "Felt455_1", ""}, 3740);

@@ -85,7 +85,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid6 extends Page {
         attr[3965].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{
             new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
         }));
-        attr[3967].setExpr(Cache.LabelTexts.feltLabel);
+        attr[3967].setExpr(Cache.DeductionLabels.feltLabel);
         attr[3969].setExpr(1);
         attr[3970].setExpr(0);
         attr[3972].setExpr(Cache.DeductionConstants.textDanishDividendsGross);
@@ -297,7 +297,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid6 extends Page {
         attr[4059].setObserver(attr[4060]);
         attr[4060].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[4059])), ValueInt.valueInt1));
         attr[4062].setExpr(ValueNothing.valueNothing);
-        attr[4064].setExpr(Cache.LabelTexts.feltLabel);
+        attr[4064].setExpr(Cache.DeductionLabels.feltLabel);
         attr[4066].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{
             new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
         }));
@@ -395,7 +395,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid6 extends Page {
         subNode[42] = new Field__StandardCurrency(form, this, new String[] {
             "F336", "SumAktieDkNoterede2_1", ""
         }, 4021);
-        subNode[43] = new Field__StandardMemo(form, this, Cache.FormLabels2.fieldF339, 4023);
+        subNode[43] = new Field__StandardMemo(form, this, Cache.ParameterKeys.fieldCode143, 4023);
         subNode[44] = new Field__StandardCurrency(form, this, new String[] {
             "F340", "SumAktieDkUnoterede2_2", ""
         }, 4026);

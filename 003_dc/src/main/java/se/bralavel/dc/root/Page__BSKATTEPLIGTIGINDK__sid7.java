@@ -56,25 +56,25 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page {
         attr[4077].setExpr(7);
         attr[4078].setExpr(new ExprList(new Expr[] {}));
         // Amounts below are computed from the rate returned by the external "GetSats" function
-        attr[4105].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes), new VariableAttr(attr[4182]))), ValueInt.valueInt0), new VariableAttr(attr[4107])), new VariableAttr(attr[4123])));
+        attr[4105].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[4182]))), ValueInt.valueInt0), new VariableAttr(attr[4107])), new VariableAttr(attr[4123])));
         attr[4105].setDecimals(0);
         // Each observer reads this value. attr[4137], for example, adds attr[4105] into its sum.
         attr[4105].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2827, 2, 7), new AttrRefWithSelection(148, 1745, 2, 7), attr[4137], new AttrRefWithSelection(55, 6332, 2, 7), new AttrRefWithSelection(55, 4195, 2, 7), new AttrRefWithSelection(55, 3006, 2, 7), attr[5458], new AttrRefWithSelection(55, 801, 2, 7), attr[5368], attr[6144], attr[5634]});
         // Keep attr[4105] in this observer list for as long as attr[4105] subtracts this value.
-        attr[4107].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4226]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4107].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4226]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4107].setDecimals(0);
         attr[4107].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2827, 2, 7), new AttrRefWithSelection(148, 1745, 2, 7), attr[4137], new AttrRefWithSelection(55, 6332, 2, 7), new AttrRefWithSelection(55, 4195, 2, 7), new AttrRefWithSelection(55, 3006, 2, 7), attr[5458], new AttrRefWithSelection(55, 801, 2, 7), attr[6144], attr[4105], attr[5634]});
         // attr[4109] and attr[4141] add the zero inside the ExprTrunc1 call. The other rate-based
         // amounts add it outside.
-        attr[4109].setExpr(new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[4254]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes)), ValueInt.valueInt0)));
+        attr[4109].setExpr(new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[4254]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)), ValueInt.valueInt0)));
         attr[4109].setDecimals(0);
         attr[4109].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2831, 2, 7), new AttrRefWithSelection(148, 1749, 2, 7), attr[4137], attr[1578]});
         // This has the same shape as attr[4105], using attr[4232] as the base. It subtracts
         // attr[4113] and attr[4121], and both of them list attr[4111] as an observer.
-        attr[4111].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes), new VariableAttr(attr[4232]))), ValueInt.valueInt0), new VariableAttr(attr[4113])), new VariableAttr(attr[4121])));
+        attr[4111].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[4232]))), ValueInt.valueInt0), new VariableAttr(attr[4113])), new VariableAttr(attr[4121])));
         attr[4111].setDecimals(0);
         attr[4111].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2827, 2, 7), new AttrRefWithSelection(148, 1745, 2, 7), attr[4125], new AttrRefWithSelection(55, 6332, 2, 7), new AttrRefWithSelection(55, 4195, 2, 7), new AttrRefWithSelection(55, 3006, 2, 7), attr[5462], new AttrRefWithSelection(55, 801, 2, 7), attr[5636], attr[5370], attr[5137]});
-        attr[4113].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4234]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4113].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4234]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4113].setDecimals(0);
         attr[4113].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2827, 2, 7), new AttrRefWithSelection(148, 1745, 2, 7), attr[4125], new AttrRefWithSelection(55, 6332, 2, 7), new AttrRefWithSelection(55, 4195, 2, 7), new AttrRefWithSelection(55, 3006, 2, 7), attr[5462], new AttrRefWithSelection(55, 801, 2, 7), attr[5636], attr[4111], attr[5137]});
         attr[4115].setExpr(new ExprAddInt(new ExprTrunc1(new VariableAttr(new AttrRefWithIndex(21, 262, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
@@ -86,10 +86,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page {
         attr[4119].setExpr(new ExprAddInt(new ExprTrunc1(new VariableAttr(new AttrRefWithIndex(21, 564, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
         attr[4119].setDecimals(0);
         attr[4119].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2851, 2, 7), new AttrRefWithSelection(148, 1769, 2, 7), attr[4125]});
-        attr[4121].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4236]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4121].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4236]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4121].setDecimals(0);
         attr[4121].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2831, 2, 7), new AttrRefWithSelection(148, 1749, 2, 7), attr[4125], attr[1600], attr[4111]});
-        attr[4123].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4238]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4123].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4238]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4123].setDecimals(0);
         attr[4123].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2831, 2, 7), new AttrRefWithSelection(148, 1749, 2, 7), attr[4137], attr[4105], attr[1588]});
         // This sums seven amounts, and each of them lists attr[4125] as an observer. A new summand
@@ -101,15 +101,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page {
         attr[4127].setDecimals(0);
         attr[4127].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2847, 2, 7), new AttrRefWithSelection(148, 1765, 2, 7), attr[4137]});
         // attr[4129] gets no observer list, and neither does attr[4135].
-        attr[4129].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4248]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4129].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4248]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4129].setDecimals(0);
-        attr[4131].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4250]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4131].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4250]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4131].setDecimals(0);
         attr[4131].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2831, 2, 7), new AttrRefWithSelection(148, 1749, 2, 7), attr[4137], attr[1588]});
-        attr[4133].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4252]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4133].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4252]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4133].setDecimals(0);
         attr[4133].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2831, 2, 7), new AttrRefWithSelection(148, 1749, 2, 7), attr[4125], attr[1600]});
-        attr[4135].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4256]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes))), ValueInt.valueInt0));
+        attr[4135].setExpr(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[4256]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes))), ValueInt.valueInt0));
         attr[4135].setDecimals(0);
         // This is the counterpart of attr[4125]. attr[4109], 4127, 4117, 4131, 4105, 4107 and 4123
         // each list attr[4137] as an observer.
@@ -120,7 +120,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page {
         // Every GetSats call in this method passes the same key and the same indexed reference
         // (11, 440). All rate-based amounts therefore share one rate, and changing its source
         // means changing every call.
-        attr[4141].setExpr(new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[4258]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.constants.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.constants.stringIntParamTypes)), ValueInt.valueInt0)));
+        attr[4141].setExpr(new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[4258]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)), ValueInt.valueInt0)));
         attr[4141].setDecimals(0);
         attr[4141].setObserver(new AttrRef[] {new AttrRefWithSelection(148, 2831, 2, 7), new AttrRefWithSelection(148, 1749, 2, 7), attr[4125], attr[1580]});
         attr[4143].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
@@ -166,7 +166,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page {
 
         subNode[5] = new Attr(form, this, "nr", 4077, TypeUserDef.tPAGENO(), 7);
         // buildRef gives this list an empty expression list.
-        subNode[6] = new Attr(form, this, "FieldNotes", 4078, Cache.constants.intFourStringListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 4078, Cache.ParameterKeys.intFourStringListType);
 
         subNode[7] = new Group__BSKATTEPLIGTIGINDK__sid7__Knapper(form, this, "Knapper", 4079);
         // Field numbers rise by two from 4104 to 4144. The odd numbers between them, 4105 to 4145,

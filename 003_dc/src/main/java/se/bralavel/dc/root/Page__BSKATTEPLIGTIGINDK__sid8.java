@@ -63,7 +63,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
 		subNode[5] = new Attr(formRoot,this,"nr",4152,
 			TypeUserDef.tPAGENO(),8);
 		subNode[6] = new Attr(formRoot,this,"FieldNotes",4153,
-			Cache.parameterKeys.intFourStringListType);
+			Cache.ParameterKeys.intFourStringListType);
 		// Group numbers leave gaps for the attributes each group holds. KnapBibliotek_1 holds 3
 		// (4154 to 4156), and KnapHaevKunstner holds 5 (4160 to 4164).
 		subNode[7] = new Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1(
@@ -96,13 +96,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
 		subNode[19] = new Field__StandardCurrency(
 			formRoot,this,new String[]{"F14","AMGrundlagAfJubgrat_1",""},4191);
 		subNode[20] = new Field__StandardCurrency(
-			formRoot,this,Cache.parameterKeys.codeF15,4193);
+			formRoot,this,Cache.ParameterKeys.codeF15,4193);
 		subNode[21] = new Field__StandardCurrency(
-			formRoot,this,Cache.parameterKeys.codeF16,4195);
+			formRoot,this,Cache.ParameterKeys.codeF16,4195);
 		subNode[22] = new Field__StandardString(
-			formRoot,this,Cache.parameterKeys.fieldCode1625,4197);
+			formRoot,this,Cache.ParameterKeys.fieldCode1625,4197);
 		subNode[23] = new Field__StandardString(
-			formRoot,this,Cache.parameterKeys.fieldCode1626,4199);
+			formRoot,this,Cache.ParameterKeys.fieldCode1626,4199);
 		subNode[24] = new Field__StandardCurrency(
 			formRoot,this,new String[]{"F1627","UnderskudFraTidligereAarTilAMGrundlag_1",""},4201);
 		subNode[25] = new Field__StandardCurrency(
@@ -130,9 +130,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
 		subNode[36] = new Field__StandardCurrency(
 			formRoot,this,new String[]{"F17","AMGrundlagAfRenteKor_1",""},4225);
 		subNode[37] = new Field__StandardString(
-			formRoot,this,Cache.parameterKeys.codeF18,4227);
+			formRoot,this,Cache.ParameterKeys.codeF18,4227);
 		subNode[38] = new Field__StandardString(
-			formRoot,this,Cache.parameterKeys.codeF19,4229);
+			formRoot,this,Cache.ParameterKeys.codeF19,4229);
 		subNode[39] = new Field__StandardCurrency(
 			formRoot,this,new String[]{"F2","AMGrundlagAfVirk_2",""},4231);
 		subNode[40] = new Field__StandardCurrency(
@@ -532,7 +532,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4281]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprUminusDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprMaxDouble(ValueInt.valueInt0,
   	  new ExprAddDouble(
   	  new VariableAttr(
@@ -576,7 +576,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4604]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprUminusDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprMaxDouble(ValueInt.valueInt0,
   	  new ExprAddDouble(
   	  new VariableAttr(
@@ -622,7 +622,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4281]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprUminusDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprMaxDouble(ValueInt.valueInt0,
   	  new VariableAttr(
   	     attr[6134]
@@ -692,7 +692,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4604]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprUminusDouble(new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprMaxDouble(ValueInt.valueInt0,
   	  new VariableAttr(
   	     attr[6136]
@@ -818,7 +818,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4281]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprAddDouble(new ExprAddDouble(
   	  new VariableAttr(
   	     attr[5310]
@@ -906,7 +906,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4604]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprAddDouble(new ExprAddDouble(
   	  new VariableAttr(
   	     attr[5715]
@@ -977,7 +977,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4604]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprSubDouble(
   	      new VariableAttr(
   	         attr[5972]
@@ -996,7 +996,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	    new VariableAttr(
   	       attr[4604]
   	      )
-  	    ,Cache.parameterKeys.kaoKey),
+  	    ,Cache.ParameterKeys.kaoKey),
   	    new VariableAttr(
   	       attr[5366]
   	      )
@@ -1005,7 +1005,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	      new VariableAttr(
   	         attr[4604]
   	        )
-  	      ,Cache.formFieldTexts.PslLabel),
+  	      ,Cache.FormFieldTexts.PslLabel),
   	      new ExprSubDouble(
   	        new VariableAttr(
   	          attr[5456]
@@ -1113,7 +1113,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4281]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprAddDouble(
   	  new VariableAttr(
   	     attr[6134]
@@ -1246,7 +1246,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4604]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprAddDouble(
   	  new VariableAttr(
   	     attr[6136]
@@ -1418,7 +1418,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	  new VariableAttr(
   	     attr[4281]
   	    )
-  	  ,Cache.parameterKeys.vsoKey),
+  	  ,Cache.ParameterKeys.vsoKey),
   	  new ExprSubDouble(
   	      new VariableAttr(
   	         attr[5970]
@@ -1437,7 +1437,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	    new VariableAttr(
   	       attr[4281]
   	      )
-  	    ,Cache.parameterKeys.kaoKey),
+  	    ,Cache.ParameterKeys.kaoKey),
   	    new VariableAttr(
   	       attr[5364]
   	      )
@@ -1446,7 +1446,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	      new VariableAttr(
   	         attr[4281]
   	        )
-  	      ,Cache.formFieldTexts.PslLabel),
+  	      ,Cache.FormFieldTexts.PslLabel),
   	      new ExprSubDouble(
   	        new VariableAttr(
   	          attr[5454]

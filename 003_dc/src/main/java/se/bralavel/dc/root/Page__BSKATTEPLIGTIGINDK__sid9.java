@@ -207,10 +207,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		// arguments.
 		attr[4315].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.deductionConstants.keyRateTax1987To1990,
+						Cache.DeductionConstants.keyRateTax1987To1990,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4315].setDecimals(4);
 		// Rate guard. When ExprAnythingIn holds for the rate and it is above defaultRateValue, Msg
 		// is called with vLabel and rateTooHighMessage, and the rate is set back to
@@ -219,131 +219,131 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		attr[4315].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4315])),
 				new ExprGtDouble(new VariableAttr(attr[4315]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4315],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		// Uses a key from taxReliefTexts rather than deductionConstants. attr[4333], attr[4339]
 		// and attr[4594] read the same key.
 		attr[4317].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+						Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4317].setDecimals(4);
 		attr[4317].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4317])),
 				new ExprGtDouble(new VariableAttr(attr[4317]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4317],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		// attr[4335] reads the same keyRateTax2001To2004 key.
 		attr[4319].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.deductionConstants.keyRateTax2001To2004,
+						Cache.DeductionConstants.keyRateTax2001To2004,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4319].setDecimals(4);
 		attr[4319].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4319])),
 				new ExprGtDouble(new VariableAttr(attr[4319]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4319],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4321].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.deductionConstants.keyRateTax1999To2000,
+						Cache.DeductionConstants.keyRateTax1999To2000,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4321].setDecimals(4);
 		attr[4321].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4321])),
 				new ExprGtDouble(new VariableAttr(attr[4321]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4321],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4323].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.deductionConstants.keyRateTax1992To1998,
+						Cache.DeductionConstants.keyRateTax1992To1998,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4323].setDecimals(4);
 		attr[4323].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4323])),
 				new ExprGtDouble(new VariableAttr(attr[4323]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4323],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4325].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.deductionConstants.keyRateTax1991,
+						Cache.DeductionConstants.keyRateTax1991,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4325].setDecimals(4);
 		attr[4325].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4325])),
 				new ExprGtDouble(new VariableAttr(attr[4325]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4325],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4327].setExpr(new VariableAttr(new AttrRefWithIndex(12, 925, 7,
 				ValueInt.valueInt1)));
 		attr[4327].setDecimals(0);
@@ -351,187 +351,187 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		// only attr[4331] has an observer list.
 		attr[4329].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2007Key,
+						Cache.TaxReliefTexts.rateVirkskat2007Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4329].setDecimals(4);
 		attr[4329].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4329])),
 				new ExprGtDouble(new VariableAttr(attr[4329]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4329],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		// Value of F121 satsVirkskatFra2007.
 		attr[4331].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2007Key,
+						Cache.TaxReliefTexts.rateVirkskat2007Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4331].setDecimals(4);
 		attr[4331].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4331])),
 				new ExprGtDouble(new VariableAttr(attr[4331]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4331],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		// Readers of the 2007 rate: two references into 148 and attr[5992].
 		attr[4331].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(148, 6220, 2, 7),
 				new AttrRefWithSelection(148, 4122, 2, 7), attr[5992] });
 		attr[4333].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+						Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4333].setDecimals(4);
 		attr[4333].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4333])),
 				new ExprGtDouble(new VariableAttr(attr[4333]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4333],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4335].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.deductionConstants.keyRateTax2001To2004,
+						Cache.DeductionConstants.keyRateTax2001To2004,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4335].setDecimals(4);
 		attr[4335].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4335])),
 				new ExprGtDouble(new VariableAttr(attr[4335]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4335],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4337].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2007Key,
+						Cache.TaxReliefTexts.rateVirkskat2007Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4337].setDecimals(4);
 		attr[4337].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4337])),
 				new ExprGtDouble(new VariableAttr(attr[4337]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4337],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4339].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+						Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4339].setDecimals(4);
 		attr[4339].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4339])),
 				new ExprGtDouble(new VariableAttr(attr[4339]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4339],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		// attr[4401] and attr[4596] read the same rateVirkskat2014Key. Only attr[4596] lists
 		// observers.
 		attr[4341].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2014Key,
+						Cache.TaxReliefTexts.rateVirkskat2014Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4341].setDecimals(4);
 		attr[4341].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4341])),
 				new ExprGtDouble(new VariableAttr(attr[4341]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4341],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4343].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2007Key,
+						Cache.TaxReliefTexts.rateVirkskat2007Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4343].setDecimals(4);
 		attr[4343].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4343])),
 				new ExprGtDouble(new VariableAttr(attr[4343]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4343],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4345].setExpr(new VariableAttr(new AttrRefWithIndex(12, 4502, 7,
 				ValueInt.valueInt1)));
 		attr[4345].setDecimals(0);
@@ -563,7 +563,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		// True when attr[3813] is at least idField174600, because the test negates "less than".
 		// Equality therefore counts as true.
 		attr[4355].setExpr(new ExprNot(new ExprLtDouble(new VariableAttr(
-				attr[3813]), Cache.deductionConstants.idField174600)));
+				attr[3813]), Cache.DeductionConstants.idField174600)));
 		// These Boolean fields, F133 to F135 and F137 at attr[4369], are fixed at 0. Nothing on
 		// this page recomputes them.
 		attr[4357].setExpr(0);
@@ -662,26 +662,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		attr[4399].setObserver(attr[5484]);
 		attr[4401].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2014Key,
+						Cache.TaxReliefTexts.rateVirkskat2014Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4401].setDecimals(4);
 		attr[4401].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4401])),
 				new ExprGtDouble(new VariableAttr(attr[4401]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4401],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4403].setExpr(new VariableAttr(new AttrRefWithIndex(12, 2344, 7,
 				ValueInt.valueInt1)));
 		attr[4403].setDecimals(0);
@@ -700,26 +700,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		// lists observers.
 		attr[4407].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2015Key,
+						Cache.TaxReliefTexts.rateVirkskat2015Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4407].setDecimals(4);
 		attr[4407].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4407])),
 				new ExprGtDouble(new VariableAttr(attr[4407]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4407],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4409].setExpr(new VariableAttr(new AttrRefWithIndex(12, 2665, 7,
 				ValueInt.valueInt1)));
 		attr[4409].setDecimals(0);
@@ -732,26 +732,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				attr[6059] });
 		attr[4413].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2015Key,
+						Cache.TaxReliefTexts.rateVirkskat2015Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4413].setDecimals(4);
 		attr[4413].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4413])),
 				new ExprGtDouble(new VariableAttr(attr[4413]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4413],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4413].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(148, 5638, 2, 7),
 				new AttrRefWithSelection(148, 3252, 2, 7), attr[6035] });
@@ -773,26 +773,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		attr[4421].setObserver(attr[6085]);
 		attr[4423].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2015Key,
+						Cache.TaxReliefTexts.rateVirkskat2015Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4423].setDecimals(4);
 		attr[4423].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4423])),
 				new ExprGtDouble(new VariableAttr(attr[4423]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4423],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4425].setExpr(new VariableAttr(new AttrRefWithIndex(12, 2684, 7,
 				ValueInt.valueInt1)));
 		attr[4425].setDecimals(0);
@@ -803,26 +803,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		attr[4427].setObserver(attr[6095]);
 		attr[4429].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 				new Expr[] {
-						Cache.taxReliefTexts.rateVirkskat2015Key,
+						Cache.TaxReliefTexts.rateVirkskat2015Key,
 						new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 								ValueInt.valueInt1)) },
-				Cache.parameterKeys.stringIntParamTypes));
+				Cache.ParameterKeys.stringIntParamTypes));
 		attr[4429].setDecimals(4);
 		attr[4429].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4429])),
 				new ExprGtDouble(new VariableAttr(attr[4429]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4429],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		// Selects 1 over column 1585. attr[4435] selects 2 over the same column.
 		attr[4431]
 				.setExpr(new ExprMakeDefined(
@@ -1002,10 +1002,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new AttrRefWithIndex(12, 3264, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4455].setDecimals(0);
 		attr[4455].setObserver(attr[4351]);
 		// Same formula on (12, 3449), also summed into attr[4351].
@@ -1013,10 +1013,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new AttrRefWithIndex(12, 3449, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4457].setDecimals(0);
 		attr[4457].setObserver(attr[4351]);
 		attr[4459].setExpr(new VariableAttr(new AttrRefWithIndex(12, 3852, 7,
@@ -1127,10 +1127,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new AttrRefWithIndex(12, 983, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4493].setDecimals(0);
 		attr[4493].setObserver(attr[4351]);
 		// Same formula on (12, 4142), the fourth term of attr[4351].
@@ -1138,10 +1138,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new AttrRefWithIndex(12, 4142, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4495].setDecimals(0);
 		attr[4495].setObserver(attr[4351]);
 		// Three-argument GetSats: key, (11, 440) and (11, 438). The type list
@@ -1153,12 +1153,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.deductionConstants.keyMinArtistReserve,
+								Cache.DeductionConstants.keyMinArtistReserve,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(11, 438,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntDoubleParamTypes));
+						Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[4497].setDecimals(0);
 		attr[4497].setObserver(new AttrRef[] { attr[6443], attr[4609],
 				attr[4518], attr[4517], attr[4608] });
@@ -1167,20 +1167,20 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new AttrRefWithIndex(12, 3237, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4499].setDecimals(0);
 		attr[4499].setObserver(attr[4353]);
 		attr[4501].setExpr(new ExprMulDouble(new VariableAttr(
 				new AttrRefWithIndex(12, 3416, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4501].setDecimals(0);
 		attr[4501].setObserver(attr[4353]);
 		attr[4503].setExpr(new VariableAttr(new AttrRefWithIndex(12, 4534, 7,
@@ -1192,20 +1192,20 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new AttrRefWithIndex(12, 938, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4505].setDecimals(0);
 		attr[4505].setObserver(attr[4353]);
 		attr[4507].setExpr(new ExprMulDouble(new VariableAttr(
 				new AttrRefWithIndex(12, 4112, 7, ValueInt.valueInt1)),
 				new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun(
 						"GetSats", Type.typeDouble, new Expr[] {
-								Cache.parameterKeys.amRateKey,
+								Cache.ParameterKeys.amRateKey,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes))));
+						Cache.ParameterKeys.stringIntParamTypes))));
 		attr[4507].setDecimals(0);
 		attr[4507].setObserver(attr[4353]);
 		// Upper limit for both range checks, used both in the tests and in the NumToString text of
@@ -1215,12 +1215,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.deductionConstants.keyMaxArtistReserve,
+								Cache.DeductionConstants.keyMaxArtistReserve,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(11, 438,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntDoubleParamTypes));
+						Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[4509].setDecimals(0);
 		attr[4509].setObserver(new AttrRef[] { attr[6447], attr[4609],
 				attr[4518], attr[4517], attr[4608] });
@@ -1259,12 +1259,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.deductionConstants.keyMaxArtistReserve,
+								Cache.DeductionConstants.keyMaxArtistReserve,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(11, 438,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntDoubleParamTypes));
+						Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[4513].setDecimals(0);
 		// Three-argument lookup with keyMinIncomeBeforeArtist. Its readers include three
 		// references into 33, two of which also observe attr[4520] and attr[4606].
@@ -1273,12 +1273,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.deductionConstants.keyMinIncomeBeforeArtist,
+								Cache.DeductionConstants.keyMinIncomeBeforeArtist,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(11, 438,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntDoubleParamTypes));
+						Cache.ParameterKeys.stringIntDoubleParamTypes));
 		attr[4515].setDecimals(0);
 		attr[4515].setObserver(new AttrRef[] { attr[6449],
 				new AttrRefWithSelection(33, 1369, 2, 7),
@@ -1338,7 +1338,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.formLabels.depotCodeI,
+																Cache.FormLabels.depotCodeI,
 																(new ExprIf(
 																		new ExprGtDouble(
 																				new VariableAttr(
@@ -1347,7 +1347,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																						attr[4509])),
 																		new ExprAddString(
 																				new ExprAddString(
-																						Cache.deductionConstants.textAmountMayNotExceed,
+																						Cache.DeductionConstants.textAmountMayNotExceed,
 																						new ExprExtFun(
 																								"NumToString",
 																								Type.typeString,
@@ -1355,8 +1355,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																										new VariableAttr(
 																												attr[4509]),
 																										ValueInt.valueInt0 },
-																								Cache.parameterKeys.currencyAndIntTypes)),
-																				Cache.countryLabels.textKr),
+																								Cache.ParameterKeys.currencyAndIntTypes)),
+																				Cache.CountryLabels.textKr),
 																		new ExprIf(
 																				new ExprLtDouble(
 																						new VariableAttr(
@@ -1365,7 +1365,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																								attr[4497])),
 																				new ExprAddString(
 																						new ExprAddString(
-																								Cache.deductionConstants.textAmountMustBeAtLeast,
+																								Cache.DeductionConstants.textAmountMustBeAtLeast,
 																								new ExprExtFun(
 																										"NumToString",
 																										Type.typeString,
@@ -1373,8 +1373,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																												new VariableAttr(
 																														attr[4497]),
 																												ValueInt.valueInt0 },
-																										Cache.parameterKeys.currencyAndIntTypes)),
-																						Cache.countryLabels.textKr),
+																										Cache.ParameterKeys.currencyAndIntTypes)),
+																						Cache.CountryLabels.textKr),
 																				new ExprIf(
 																						new ExprGtDouble(
 																								new ExprAddDouble(
@@ -1386,7 +1386,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																										attr[4509])),
 																						new ExprAddString(
 																								new ExprAddString(
-																										Cache.deductionConstants.textSumFieldsMayNotExceed,
+																										Cache.DeductionConstants.textSumFieldsMayNotExceed,
 																										new ExprExtFun(
 																												"NumToString",
 																												Type.typeString,
@@ -1394,16 +1394,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																														new VariableAttr(
 																																attr[4509]),
 																														ValueInt.valueInt0 },
-																												Cache.parameterKeys.currencyAndIntTypes)),
-																								Cache.countryLabels.textKr),
+																												Cache.ParameterKeys.currencyAndIntTypes)),
+																								Cache.CountryLabels.textKr),
 																						ValueString.valueString0)))),
 																ValueString.valueString0 },
-														Cache.parameterKeys.threeStringParamTypes),
+														Cache.ParameterKeys.threeStringParamTypes),
 												new ActionAssign(attr[4518],
 														ValueInt.New(0),
 														false) }),
 								new ActionList(
-										Cache.parameterKeys.emptyExprArray)),
+										Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprOrBool(
@@ -1430,9 +1430,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 												"ChangeCurrFld",
 												Type.typeInt,
 												new Expr[] { Cache.taxTextConstants.currFieldNo },
-												Cache.parameterKeys.intParamTypes) }),
+												Cache.ParameterKeys.intParamTypes) }),
 								new ActionList(
-										Cache.parameterKeys.emptyExprArray)),
+										Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								ValueInt.New(0),
 								new ActionList(
@@ -1449,7 +1449,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																		.New(0),
 																true) }),
 												new ActionList(
-														Cache.parameterKeys.emptyExprArray)) })) }),
+														Cache.ParameterKeys.emptyExprArray)) })) }),
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(node[4516],
 								"Set",
@@ -1679,26 +1679,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+								Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes));
+						Cache.ParameterKeys.stringIntParamTypes));
 		attr[4594].setDecimals(4);
 		attr[4594].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4594])),
 				new ExprGtDouble(new VariableAttr(attr[4594]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4594],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4594].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(148, 6222, 2, 7),
 				new AttrRefWithSelection(148, 4124, 2, 7), attr[6112] });
@@ -1707,26 +1707,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.taxReliefTexts.rateVirkskat2014Key,
+								Cache.TaxReliefTexts.rateVirkskat2014Key,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes));
+						Cache.ParameterKeys.stringIntParamTypes));
 		attr[4596].setDecimals(4);
 		attr[4596].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4596])),
 				new ExprGtDouble(new VariableAttr(attr[4596]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4596],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4596].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(148, 6224, 2, 7),
 				new AttrRefWithSelection(148, 4126, 2, 7), attr[6214] });
@@ -1747,26 +1747,26 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 						"GetSats",
 						Type.typeDouble,
 						new Expr[] {
-								Cache.deductionConstants.keyLibraryFeeRefundNonSP,
+								Cache.DeductionConstants.keyLibraryFeeRefundNonSP,
 								new VariableAttr(new AttrRefWithIndex(11, 440,
 										7, ValueInt.valueInt1)) },
-						Cache.parameterKeys.stringIntParamTypes));
+						Cache.ParameterKeys.stringIntParamTypes));
 		attr[4602].setDecimals(4);
 		attr[4602].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[4602])),
 				new ExprGtDouble(new VariableAttr(attr[4602]),
-						Cache.parameterKeys.defaultRateValue)),
+						Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0 },
-								Cache.parameterKeys.threeStringParamTypes),
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[4602],
-								Cache.parameterKeys.defaultRateValue, false) }));
+								Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[4602].setObserver(new AttrRef[] { attr[6132], attr[5717],
 				attr[5712], attr[6136], attr[6134] });
 		// Value of the string field F95. Like F1, it takes no decimals and has a long list of
@@ -1869,7 +1869,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.formLabels.depotCodeI,
+																Cache.FormLabels.depotCodeI,
 																(new ExprIf(
 																		new ExprGtDouble(
 																				new VariableAttr(
@@ -1878,7 +1878,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																						attr[4509])),
 																		new ExprAddString(
 																				new ExprAddString(
-																						Cache.deductionConstants.textAmountMayNotExceed,
+																						Cache.DeductionConstants.textAmountMayNotExceed,
 																						new ExprExtFun(
 																								"NumToString",
 																								Type.typeString,
@@ -1886,8 +1886,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																										new VariableAttr(
 																												attr[4509]),
 																										ValueInt.valueInt0 },
-																								Cache.parameterKeys.currencyAndIntTypes)),
-																				Cache.countryLabels.textKr),
+																								Cache.ParameterKeys.currencyAndIntTypes)),
+																				Cache.CountryLabels.textKr),
 																		new ExprIf(
 																				new ExprLtDouble(
 																						new VariableAttr(
@@ -1896,7 +1896,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																								attr[4497])),
 																				new ExprAddString(
 																						new ExprAddString(
-																								Cache.deductionConstants.textAmountMustBeAtLeast,
+																								Cache.DeductionConstants.textAmountMustBeAtLeast,
 																								new ExprExtFun(
 																										"NumToString",
 																										Type.typeString,
@@ -1904,8 +1904,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																												new VariableAttr(
 																														attr[4497]),
 																												ValueInt.valueInt0 },
-																										Cache.parameterKeys.currencyAndIntTypes)),
-																						Cache.countryLabels.textKr),
+																										Cache.ParameterKeys.currencyAndIntTypes)),
+																						Cache.CountryLabels.textKr),
 																				new ExprIf(
 																						new ExprGtDouble(
 																								new ExprAddDouble(
@@ -1917,7 +1917,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																										attr[4509])),
 																						new ExprAddString(
 																								new ExprAddString(
-																										Cache.deductionConstants.textSumFieldsMayNotExceed,
+																										Cache.DeductionConstants.textSumFieldsMayNotExceed,
 																										new ExprExtFun(
 																												"NumToString",
 																												Type.typeString,
@@ -1925,16 +1925,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																														new VariableAttr(
 																																attr[4509]),
 																														ValueInt.valueInt0 },
-																												Cache.parameterKeys.currencyAndIntTypes)),
-																								Cache.countryLabels.textKr),
+																												Cache.ParameterKeys.currencyAndIntTypes)),
+																								Cache.CountryLabels.textKr),
 																						ValueString.valueString0)))),
 																ValueString.valueString0 },
-														Cache.parameterKeys.threeStringParamTypes),
+														Cache.ParameterKeys.threeStringParamTypes),
 												new ActionAssign(attr[4609],
 														ValueInt.New(0),
 														false) }),
 								new ActionList(
-										Cache.parameterKeys.emptyExprArray)),
+										Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprOrBool(
@@ -1961,9 +1961,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 												"ChangeCurrFld",
 												Type.typeInt,
 												new Expr[] { Cache.taxTextConstants.currFieldNo },
-												Cache.parameterKeys.intParamTypes) }),
+												Cache.ParameterKeys.intParamTypes) }),
 								new ActionList(
-										Cache.parameterKeys.emptyExprArray)),
+										Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								ValueInt.New(0),
 								new ActionList(
@@ -1980,7 +1980,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																		.New(0),
 																true) }),
 												new ActionList(
-														Cache.parameterKeys.emptyExprArray)) })) }),
+														Cache.ParameterKeys.emptyExprArray)) })) }),
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(node[4607],
 								"Set",
@@ -2065,7 +2065,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		subNode[5] = new Attr(inContextRoot, this, "nr", 4277,
 				TypeUserDef.tPAGENO(), 9);
 		subNode[6] = new Attr(inContextRoot, this, "FieldNotes", 4278,
-				Cache.parameterKeys.intFourStringListType);
+				Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(inContextRoot, this, "PageLocked", 4279,
 				Type.typeBool, 1);
 		// Each Field__Standard entry takes two numbers: its own, and the value attribute one above
@@ -2109,36 +2109,36 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		// Fields named through Cache codes sit where their F code sorts as text, like the inline
 		// ones. F114 lands between F113 and F115.
 		subNode[25] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF114, 4314);
+				Cache.ParameterKeys.codeF114, 4314);
 		subNode[26] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF115, 4316);
+				Cache.ParameterKeys.codeF115, 4316);
 		subNode[27] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF116, 4318);
+				Cache.ParameterKeys.codeF116, 4318);
 		subNode[28] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF117, 4320);
+				Cache.ParameterKeys.codeF117, 4320);
 		subNode[29] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF118, 4322);
+				Cache.ParameterKeys.codeF118, 4322);
 		subNode[30] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF119, 4324);
+				Cache.ParameterKeys.codeF119, 4324);
 		subNode[31] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F12", "Felt235_1", "" }, 4326);
 		subNode[32] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF120, 4328);
+				Cache.ParameterKeys.codeF120, 4328);
 		// F121 at 4330 holds attr[4331], the only 2007-rate copy with an observer list.
 		subNode[33] = new Field__StandardPercent(inContextRoot, this,
 				new String[] { "F121", "satsVirkskatFra2007", "" }, 4330);
 		subNode[34] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF122, 4332);
+				Cache.ParameterKeys.codeF122, 4332);
 		subNode[35] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF123, 4334);
+				Cache.ParameterKeys.codeF123, 4334);
 		subNode[36] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF124, 4336);
+				Cache.ParameterKeys.codeF124, 4336);
 		subNode[37] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF125, 4338);
+				Cache.ParameterKeys.codeF125, 4338);
 		subNode[38] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF126, 4340);
+				Cache.ParameterKeys.codeF126, 4340);
 		subNode[39] = new Field__StandardPercent(inContextRoot, this,
-				Cache.parameterKeys.codeF127, 4342);
+				Cache.ParameterKeys.codeF127, 4342);
 		subNode[40] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F128", "Felt473_1", "" }, 4344);
 		subNode[41] = new Field__StandardCurrency(inContextRoot, this,
@@ -2152,13 +2152,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		// F132 at 4354 gets its value in attr[4355] from attr[3813]. F133 to F135 at 4356–4360 are
 		// fixed at 0.
 		subNode[45] = new Field__StandardBoolean(inContextRoot, this,
-				Cache.parameterKeys.codeF132, 4354);
+				Cache.ParameterKeys.codeF132, 4354);
 		subNode[46] = new Field__StandardBoolean(inContextRoot, this,
-				Cache.parameterKeys.codeF133, 4356);
+				Cache.ParameterKeys.codeF133, 4356);
 		subNode[47] = new Field__StandardBoolean(inContextRoot, this,
-				Cache.parameterKeys.codeF134, 4358);
+				Cache.ParameterKeys.codeF134, 4358);
 		subNode[48] = new Field__StandardBoolean(inContextRoot, this,
-				Cache.parameterKeys.codeF135, 4360);
+				Cache.ParameterKeys.codeF135, 4360);
 		subNode[49] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F136", "Felt531_1", "" }, 4362);
 		subNode[50] = new Field__StandardCurrency(inContextRoot, this,
@@ -2166,7 +2166,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		subNode[51] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1366", "KapIndkHelAar_2", "" }, 4366);
 		subNode[52] = new Field__StandardBoolean(inContextRoot, this,
-				Cache.parameterKeys.codeF137, 4368);
+				Cache.ParameterKeys.codeF137, 4368);
 		subNode[53] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F138", "Felt531_2", "" }, 4370);
 		subNode[54] = new Field__StandardCurrency(inContextRoot, this,
@@ -2199,13 +2199,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new String[] { "F16", "Felt296_1", "" }, 4398);
 		// formRef1608 is placed as F1608 sorts, between F16 and F1609.
 		subNode[68] = new Field__StandardPercent(inContextRoot, this,
-				Cache.deductionConstants.formRef1608, 4400);
+				Cache.DeductionConstants.formRef1608, 4400);
 		subNode[69] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1609", "Felt148_1", "" }, 4402);
 		subNode[70] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1610", "Felt148_2", "" }, 4404);
 		subNode[71] = new Field__StandardPercent(inContextRoot, this,
-				Cache.deductionConstants.formRef1611, 4406);
+				Cache.DeductionConstants.formRef1611, 4406);
 		subNode[72] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1612", "Felt349_1", "" }, 4408);
 		subNode[73] = new Field__StandardCurrency(inContextRoot, this,
@@ -2222,13 +2222,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		subNode[78] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1627", "Felt466_2", "" }, 4420);
 		subNode[79] = new Field__StandardPercent(inContextRoot, this,
-				Cache.deductionConstants.formRef1628, 4422);
+				Cache.DeductionConstants.formRef1628, 4422);
 		subNode[80] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1629", "Felt465_1", "" }, 4424);
 		subNode[81] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F1630", "Felt465_2", "" }, 4426);
 		subNode[82] = new Field__StandardPercent(inContextRoot, this,
-				Cache.deductionConstants.formRef1631, 4428);
+				Cache.DeductionConstants.formRef1631, 4428);
 		subNode[83] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F17", "Felt297_1", "" }, 4430);
 		subNode[84] = new Field__StandardCurrency(inContextRoot, this,
@@ -2280,7 +2280,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 		subNode[107] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F39", "Felt438_gave_2", "" }, 4478);
 		subNode[108] = new Field__StandardBoolean(inContextRoot, this,
-				Cache.parameterKeys.codeF4, 4480);
+				Cache.ParameterKeys.codeF4, 4480);
 		subNode[109] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F40", "Felt235_2", "" }, 4482);
 		subNode[110] = new Field__StandardCurrency(inContextRoot, this,
@@ -2317,7 +2317,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 				new String[] { "F53", "Felt496_2", "" }, 4510);
 		// F54 at 4512 holds attr[4513], the unobserved copy of the attr[4509] lookup.
 		subNode[124] = new Field__StandardCurrency(inContextRoot, this,
-				Cache.parameterKeys.codeF54, 4512);
+				Cache.ParameterKeys.codeF54, 4512);
 		subNode[125] = new Field__StandardCurrency(inContextRoot, this,
 				new String[] { "F55", "VSLminIndkomstFoerKunstnerudjaevning",
 						"" }, 4514);

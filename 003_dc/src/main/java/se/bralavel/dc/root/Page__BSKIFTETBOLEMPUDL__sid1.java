@@ -68,40 +68,40 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // other-personal-income labels read the same column here. A type matching none of the labels
     // yields 0.
     attr[ 40].setExpr((new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.CapitalIncomeLabels.noneLabel),
     /*THEN */new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(53,149,7,new VariableAttr(attr[80]))),new VariableAttr(new AttrRefWithIndex(53,929,7,new VariableAttr(attr[80])))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.boardFeeLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1119,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.formFieldTexts.SocialPensionText),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1201,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.publicPensionLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,451,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.privatePensionLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,525,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,631,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,631,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1180,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,965,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.dividendCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.dividendCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,932,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textInterest),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textInterest),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,821,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textRoyalty),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textRoyalty),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,758,7,new VariableAttr(attr[80]))),
     /*ELSE */ValueInt.valueInt0))))))))))))));
     attr[ 40].setDecimals((0));
@@ -114,8 +114,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 40])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 40]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 40]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 40],ValueNothing.valueNothing,false))
     })));
     // Observers must list every attribute whose expression reads this one. attr[54] passes it to
@@ -129,40 +129,40 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // other-personal-income labels read different columns, so the two chains cannot share one
     // column list.
     attr[ 46].setExpr((new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.BusinessOverviewTexts.vsoKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1107,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.boardFeeLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,353,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.formFieldTexts.SocialPensionText),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,400,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.publicPensionLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,416,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.privatePensionLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,408,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1224,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,366,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,376,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1132,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.dividendCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.dividendCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,378,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textInterest),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textInterest),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1187,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textRoyalty),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textRoyalty),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1182,7,new VariableAttr(attr[80]))),
     /*ELSE */ValueInt.valueInt0))))))))))))));
     attr[ 46].setDecimals((0));
@@ -171,8 +171,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 46])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 46]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 46]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 46],ValueNothing.valueNothing,false))
     })));
     attr[ 46].setObserver(new AttrRef[]{attr[ 60]});
@@ -190,8 +190,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 54])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 54]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 54]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 54],ValueNothing.valueNothing,false))
     })));
     attr[ 54].setObserver(new AttrRef[]{attr[ 72]});
@@ -205,25 +205,25 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // 1500. Any other type yields 0.
     attr[ 60].setExpr((new ExprIf(
     /*IF */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.boardFeeLabel),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.formFieldTexts.SocialPensionText),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.publicPensionLabel),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.privatePensionLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
-    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherCapitalIncome))))))))),
+    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome))))))))),
     /*THEN */new VariableAttr(attr[ 46]),
     /*ELSE */new ExprIf(
-    /*IF */new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.dividendCapitalIncome),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textInterest),
-    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textRoyalty))),
+    /*IF */new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.dividendCapitalIncome),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textInterest),
+    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textRoyalty))),
     /*AND */new ExprGtDouble(new VariableAttr(attr[46]),ValueInt.valueInt0)),
     /*THEN */new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[78]),new VariableAttr(attr[40])),ValueInt.valueInt100)),new VariableAttr(attr[46]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.dividendCapitalIncome),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textInterest),
-    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textRoyalty))),
+    /*IF */new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.dividendCapitalIncome),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textInterest),
+    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textRoyalty))),
     /*AND */(new ExprNot(new ExprGtDouble(new VariableAttr(attr[46]),ValueInt.valueInt0)))),
     /*THEN */(new ExprMaxDouble(ValueInt.valueInt0,new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[78]),new VariableAttr(attr[40])),ValueInt.valueInt100))),
     /*ELSE */ValueInt.valueInt0)))));
@@ -233,8 +233,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 60])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 60]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 60]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 60],ValueNothing.valueNothing,false))
     })));
     // attr[72] takes the minimum with this value under creditDbo, so it must be notified when the
@@ -250,7 +250,7 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // calculated relief attr[54] passes through unchanged. Example: attr[54] of 3000 and attr[60]
     // of 1500 give 1500 under creditDbo and 3000 otherwise.
     attr[ 72].setExpr((new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[100]),Cache.countryLabels.creditDbo),
+    /*IF */new ExprEqqString(new VariableAttr(attr[100]),Cache.CountryLabels.creditDbo),
     /*THEN */new ExprMinDouble(new VariableAttr(attr[ 54]),new VariableAttr(attr[ 60])),
     /*ELSE */new VariableAttr(attr[ 54]))));
     attr[ 72].setDecimals((0));
@@ -259,8 +259,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 72])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 72]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 72]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 72],ValueNothing.valueNothing,false))
     })));
     attr[ 73].setExpr(ValueNothing.valueNothing);
@@ -273,23 +273,23 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // for dividends, interest and royalty, the three types that attr[60] multiplies by it.
     attr[ 78].setExpr((new ExprIf(
     /*IF */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.boardFeeLabel),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.formFieldTexts.SocialPensionText),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.publicPensionLabel),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.privatePensionLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
-    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherCapitalIncome))))))))),
+    /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome))))))))),
     /*THEN */ValueInt.valueInt0,
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.dividendCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.dividendCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1401,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textInterest),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textInterest),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1361,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textRoyalty),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textRoyalty),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,333,7,new VariableAttr(attr[80]))),
     /*ELSE */ValueInt.valueInt0))))));
     // Four decimals keep fractional rates such as 12.5 intact, while the amount fields round to
@@ -299,9 +299,9 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // so an entered rate never stays above it. A rate exactly equal to it passes unchanged.
     attr[ 78].setRestriction((new Restriction(
     /*AND */new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 78])),
-    /*AND */(new ExprGtDouble(new VariableAttr(attr[78]),Cache.parameterKeys.defaultRateValue))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
-      (new ActionAssign(attr[ 78],Cache.parameterKeys.defaultRateValue,false))
+    /*AND */(new ExprGtDouble(new VariableAttr(attr[78]),Cache.ParameterKeys.defaultRateValue))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
+      (new ActionAssign(attr[ 78],Cache.ParameterKeys.defaultRateValue,false))
     })));
     attr[ 78].setObserver(new AttrRef[]{attr[ 60]});
     // The row used by every table-53 lookup below comes from table 95, indexed by attr[9]. All
@@ -318,14 +318,14 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 84])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 84]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 84]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 84],ValueNothing.valueNothing,false))
     })));
     attr[ 84].setObserver(attr[ 54]);
     attr[ 85].setExpr(ValueNothing.valueNothing);
     attr[ 86].setExpr(0);
-    attr[ 88].setExpr((Cache.estateTaxLabels.totalIncome));
+    attr[ 88].setExpr((Cache.FormLabels.totalIncome));
     attr[ 90].setExpr(ValueNothing.valueNothing);
     attr[ 90].setDecimals((0));
     attr[ 90].setRestriction((new Restriction(new ExprAndBool(new ExprAndBool(
@@ -333,14 +333,14 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 90])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 90]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 90]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 90],ValueNothing.valueNothing,false))
     })));
     attr[ 90].setObserver(attr[ 54]);
     attr[ 91].setExpr(ValueNothing.valueNothing);
     attr[ 92].setExpr(0);
-    attr[ 94].setExpr((Cache.parameterKeys.totalShareIncomeLabel));
+    attr[ 94].setExpr((Cache.ParameterKeys.totalShareIncomeLabel));
     attr[ 96].setExpr(ValueNothing.valueNothing);
     attr[ 96].setDecimals((0));
     attr[ 96].setRestriction((new Restriction(new ExprAndBool(new ExprAndBool(
@@ -348,8 +348,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     /*AND */new ExprAnythingIn(new VariableAttr(attr[ 96])),
     /*AND */new ExprLtDouble(new VariableAttr(attr[ 96]),ValueInt.valueInt0)),
     /*AND */new ExprIsLocked(new VariableAttr(attr[ 96]))),
-    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes))),new Expr[]{
-      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes)),
+    /*AND */(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes))),new Expr[]{
+      (new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)),
       (new ActionAssign(attr[ 96],ValueNothing.valueNothing,false))
     })));
     attr[ 97].setExpr(ValueNothing.valueNothing);
@@ -357,40 +357,40 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // The text that attr[72] compares with creditDbo is looked up here per income type from the
     // same row as the amounts. Unmatched types get valueString0.
     attr[ 100].setExpr((new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.BusinessOverviewTexts.vsoKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1080,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.boardFeeLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1166,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.formFieldTexts.SocialPensionText),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,550,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.publicPensionLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,476,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.taxReliefTexts.privatePensionLabel),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,247,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,658,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1060,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.IncomeCodes.MainFigureInputKey),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,237,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1010,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.dividendCapitalIncome),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.dividendCapitalIncome),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,1027,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textInterest),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textInterest),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,896,7,new VariableAttr(attr[80]))),
     /*ELSE */new ExprIf(
-    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.textRoyalty),
+    /*IF */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.textRoyalty),
     /*THEN */new VariableAttr(new AttrRefWithIndex(53,790,7,new VariableAttr(attr[80]))),
     /*ELSE */ValueString.valueString0))))))))))))));
     attr[ 100].setObserver(attr[ 72]);
@@ -435,30 +435,30 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     this.subNode[ 3]=new Attr(f,this,"PageIsFocused",31,Type.typeBool);
     this.subNode[ 4]=new Attr(f,this,"CurrField",32,Type.typeInt);
     this.subNode[ 5]=new Attr(f,this,"nr",33,TypeUserDef.tPAGENO(),1);
-    this.subNode[ 6]=new Attr(f,this,"FieldNotes",34,Cache.parameterKeys.intFourStringListType);
-    this.subNode[ 7]=new Field__StandardString(f,this,Cache.taxTextConstants.formFieldRef1373,35);
-    this.subNode[ 8]=new Field__StandardString(f,this,Cache.taxTextConstants.formFieldRef1374,37);
+    this.subNode[ 6]=new Attr(f,this,"FieldNotes",34,Cache.ParameterKeys.intFourStringListType);
+    this.subNode[ 7]=new Field__StandardString(f,this,Cache.TaxTextConstants.formFieldRef1373,35);
+    this.subNode[ 8]=new Field__StandardString(f,this,Cache.TaxTextConstants.formFieldRef1374,37);
     this.subNode[ 9]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1375","TmpIndk",""},39);
-    this.subNode[ 10]=new Field__StandardString(f,this,Cache.deductionConstants.fieldCodeF1376,43);
+    this.subNode[ 10]=new Field__StandardString(f,this,Cache.DeductionConstants.fieldCodeF1376,43);
     this.subNode[ 11]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1377","TmpBetSkat",""},45);
-    this.subNode[ 12]=new Field__StandardString(f,this,Cache.taxTextConstants.formFieldRef1378,49);
-    this.subNode[ 13]=new Field__StandardString(f,this,Cache.deductionConstants.fieldCodeF1380,51);
+    this.subNode[ 12]=new Field__StandardString(f,this,Cache.TaxTextConstants.formFieldRef1378,49);
+    this.subNode[ 13]=new Field__StandardString(f,this,Cache.DeductionConstants.fieldCodeF1380,51);
     this.subNode[ 14]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1381","TmpLempelse",""},53);
-    this.subNode[ 15]=new Field__StandardString(f,this,Cache.taxTextConstants.formFieldRef1382,57);
+    this.subNode[ 15]=new Field__StandardString(f,this,Cache.TaxTextConstants.formFieldRef1382,57);
     this.subNode[ 16]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1383","TmpMaxLemp",""},59);
-    this.subNode[ 17]=new Field__StandardPanel(f,this,Cache.parameterKeys.fieldCode1710,63);
-    this.subNode[ 18]=new Field__StandardPanel(f,this,Cache.parameterKeys.fieldCode1711,65);
-    this.subNode[ 19]=new Field__StandardPanel(f,this,Cache.parameterKeys.fieldCode1713,67);
-    this.subNode[ 20]=new Field__StandardString(f,this,Cache.deductionLabels.codeF1714,69);
+    this.subNode[ 17]=new Field__StandardPanel(f,this,Cache.ParameterKeys.fieldCode1710,63);
+    this.subNode[ 18]=new Field__StandardPanel(f,this,Cache.ParameterKeys.fieldCode1711,65);
+    this.subNode[ 19]=new Field__StandardPanel(f,this,Cache.ParameterKeys.fieldCode1713,67);
+    this.subNode[ 20]=new Field__StandardString(f,this,Cache.DeductionLabels.codeF1714,69);
     this.subNode[ 21]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1715","TmpLempelseEfterMaximering",""},71);
     this.subNode[ 22]=new Field__StandardString(f,this,new String[]{"F1716","IndkomstType",""},75);
     this.subNode[ 23]=new Field__StandardPercent(f,this,new String[]{"F1717","TmpMax",""},77);
     this.subNode[ 24]=new Field__StandardAmount(f,this,new String[]{"F1718","MultNr",""},79);
-    this.subNode[ 25]=new Field__StandardString(f,this,Cache.parameterKeys.fieldCode1719,81);
+    this.subNode[ 25]=new Field__StandardString(f,this,Cache.ParameterKeys.fieldCode1719,81);
     this.subNode[ 26]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1720","SamletSkat",""},83);
-    this.subNode[ 27]=new Field__StandardString(f,this,Cache.incomeCodes.FormF1721,87);
+    this.subNode[ 27]=new Field__StandardString(f,this,Cache.IncomeCodes.FormF1721,87);
     this.subNode[ 28]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1722","SamletIndkomst",""},89);
-    this.subNode[ 29]=new Field__StandardString(f,this,Cache.estateTaxLabels.formCode1723,93);
+    this.subNode[ 29]=new Field__StandardString(f,this,Cache.EstateTaxLabels.formCode1723,93);
     this.subNode[ 30]=new Field__CurrencySubSpecNotNegative(f,this,new String[]{"F1724","SamletAktieindkomst",""},95);
     this.subNode[ 31]=new Field__StandardString(f,this,new String[]{"F1725","TmpLempTyp",""},99);
   }

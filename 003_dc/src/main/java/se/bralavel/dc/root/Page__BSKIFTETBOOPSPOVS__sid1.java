@@ -65,7 +65,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 	attr[34].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
 	// attr[36] starts at vsoKey, the same key its restriction falls back to when a locked entry
 	// matches no key.
-	attr[36].setExpr(Cache.parameterKeys.vsoKey);
+	attr[36].setExpr(Cache.ParameterKeys.vsoKey);
 	// Restriction on attr[36]. It is checked only when attr[36] has a value and IsEvalOn(1) holds.
 	// Local 0 is bound to ExprForall over the list {vsoKey, kaoKey}, which tests each key without
 	// regard to case. A key passes when its leading characters, as many as attr[36] holds, equal
@@ -77,7 +77,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 	// attr[38] is set to 0. In either case attr[36] then falls back to vsoKey. An unlocked
 	// attr[36] is left as entered by every branch. The second Restriction is conditioned on the
 	// constant 0 and carries a Set with argument 0 sent to node[35].
-	attr[36].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[36])),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(0),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprStringLength(new VariableAttr(attr[36])))),new se.bralavel.dc.base.ExprUpperCase(new VariableAttr(attr[36]))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(0)),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprStringLength(new VariableAttr(attr[36])),se.bralavel.dc.base.ValueInt.valueInt0))),new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.vsoKey,Cache.parameterKeys.kaoKey}),false)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[36])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(0)),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[36],new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableLocal(0)),false),new se.bralavel.dc.base.ActionAssign(attr[37],new VariableAttr(attr[36]),false),new se.bralavel.dc.base.ActionAssign(attr[38],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(se.bralavel.dc.base.ValueNothing.valueNothing),new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[36]))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.formLabels.depotCodeI,se.bralavel.dc.base.ValueNothing.valueNothing,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[38],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.parameterKeys.emptyExprArray)),new se.bralavel.dc.base.ActionAssign(attr[36],Cache.parameterKeys.vsoKey,false)}),new se.bralavel.dc.base.ActionList(Cache.parameterKeys.emptyExprArray))}))}),new se.bralavel.dc.base.ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[35],"Set",new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0})}));
+	attr[36].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[36])),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(0),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprStringLength(new VariableAttr(attr[36])))),new se.bralavel.dc.base.ExprUpperCase(new VariableAttr(attr[36]))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(0)),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprStringLength(new VariableAttr(attr[36])),se.bralavel.dc.base.ValueInt.valueInt0))),new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.vsoKey,Cache.ParameterKeys.kaoKey}),false)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[36])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(0)),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[36],new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableLocal(0)),false),new se.bralavel.dc.base.ActionAssign(attr[37],new VariableAttr(attr[36]),false),new se.bralavel.dc.base.ActionAssign(attr[38],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(se.bralavel.dc.base.ValueNothing.valueNothing),new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[36]))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.FormLabels.depotCodeI,se.bralavel.dc.base.ValueNothing.valueNothing,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[38],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),new se.bralavel.dc.base.ActionAssign(attr[36],Cache.ParameterKeys.vsoKey,false)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[35],"Set",new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0})}));
 	// Recompute list for attr[36]. Every shown expression that compares attr[36] with vsoKey is
 	// listed here: the tax and total of each band, 48 through 162. An expression that starts
 	// reading attr[36] has to be added here, or it keeps its old value after the key changes. The
@@ -97,317 +97,317 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 	// the attribute has a value, is below zero, is locked, and IsEvalOn(1) holds. It then shows
 	// fieldNonNegativeMessage through Msg and clears the attribute to nothing. A negative value
 	// that is not locked passes without a message.
-	attr[40].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[40])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[40]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[40]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[40],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[40].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[40])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[40]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[40]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[40],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// The input notifies exactly the two expressions that read it, 48 and 54. attr[48] in turn
 	// notifies attr[54], so the total is recomputed from both of its inputs.
 	attr[40].setObserver(new AttrRef[] {attr[48],attr[54]});
 	attr[41].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[42].setExpr(0);
-	attr[44].setExpr(Cache.estateTaxLabels.opening50PercentAccount);
-	attr[46].setExpr(Cache.estateTaxLabels.tax50PercentAccount);
+	attr[44].setExpr(Cache.EstateTaxLabels.opening50PercentAccount);
+	attr[46].setExpr(Cache.EstateTaxLabels.tax50PercentAccount);
 	// Tax of the 50% band. It applies only when attr[36] equals vsoKey, and is 0 for any other
 	// key. The input attr[40] is grossed up as attr[40] / ((value100 - value50) / value100) *
 	// value50 / value100, which reduces to attr[40] * rate / (100 - rate). The input plus this
 	// result is then the grossed-up amount, and the result is that amount's share at the rate.
 	// With value100 = 100 and value50 = 50, an input of 1000 gives 1000 / 0.5 * 50 / 100 = 1000,
 	// and 1000 is 50% of 1000 + 1000.
-	attr[48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[40]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value50),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value50),Cache.estateTaxLabels.value100),se.bralavel.dc.base.ValueInt.valueInt0));
+	attr[48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[40]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value50),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value50),Cache.EstateTaxLabels.value100),se.bralavel.dc.base.ValueInt.valueInt0));
 	attr[48].setDecimals(0);
-	attr[48].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[48])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[48]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[48]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[48],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[48].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[48])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[48]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[48]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[48],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// attr[360] is notified here and is read by attr[210]. A change in this tax therefore reaches
 	// the definite difference and the on-account total attr[252].
 	attr[48].setObserver(new AttrRef[] {attr[360],attr[54]});
 	attr[49].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[50].setExpr(0);
-	attr[52].setExpr(Cache.estateTaxLabels.opening50PercentWithTax);
+	attr[52].setExpr(Cache.DeductionLabels.rubrikLabel);
 	// Band total: the input plus the tax under vsoKey, otherwise the input alone. With the figures
 	// above this is 1000 + 1000 = 2000; under another key it is 1000, because attr[48] is 0 then.
-	attr[54].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[40]),new VariableAttr(attr[48])),new VariableAttr(attr[40])));
+	attr[54].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[40]),new VariableAttr(attr[48])),new VariableAttr(attr[40])));
 	attr[54].setDecimals(0);
-	attr[54].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[54])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[54]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[54]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[54],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[54].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[54])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[54]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[54]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[54],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// attr[292] is read by attr[168] and serves as the bound in attr[264]'s minimum, so this total
 	// feeds both the share and the remainder of the band.
 	attr[54].setObserver(new AttrRef[] {attr[292],attr[522]});
 	attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[56].setExpr(0);
-	attr[58].setExpr(Cache.estateTaxLabels.opening38PercentAccount);
+	attr[58].setExpr(Cache.EstateTaxLabels.opening38PercentAccount);
 	attr[60].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[60].setDecimals(0);
-	attr[60].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[60])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[60]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[60]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[60],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[60].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[60])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[60]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[60]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[60],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[60].setObserver(new AttrRef[] {attr[66],attr[72]});
 	attr[61].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[62].setExpr(0);
-	attr[64].setExpr(Cache.estateTaxLabels.tax38PercentAccount);
+	attr[64].setExpr(Cache.EstateTaxLabels.tax38PercentAccount);
 	// Same gross-up as the 50% band, with value38: 1000 / 0.62 * 38 / 100 ≈ 612.9. Under another
 	// key the result is 0.
-	attr[66].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[60]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value38),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value38),Cache.estateTaxLabels.value100),se.bralavel.dc.base.ValueInt.valueInt0));
+	attr[66].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[60]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value38),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value38),Cache.EstateTaxLabels.value100),se.bralavel.dc.base.ValueInt.valueInt0));
 	attr[66].setDecimals(0);
-	attr[66].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[66])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[66]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[66]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[66],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[66].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[66])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[66]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[66]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[66],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[66].setObserver(new AttrRef[] {attr[364],attr[72]});
 	attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[68].setExpr(0);
-	attr[70].setExpr(Cache.estateTaxLabels.opening38PercentWithTax);
-	attr[72].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[60]),new VariableAttr(attr[66])),new VariableAttr(attr[60])));
+	attr[70].setExpr(Cache.DeductionLabels.rubrikLabel);
+	attr[72].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[60]),new VariableAttr(attr[66])),new VariableAttr(attr[60])));
 	attr[72].setDecimals(0);
-	attr[72].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[72])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[72]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[72]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[72],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[72].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[72])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[72]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[72]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[72],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[72].setObserver(new AttrRef[] {attr[296],attr[522]});
 	attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[74].setExpr(0);
-	attr[76].setExpr(Cache.estateTaxLabels.opening34PercentAccount);
+	attr[76].setExpr(Cache.EstateTaxLabels.opening34PercentAccount);
 	attr[78].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[78].setDecimals(0);
-	attr[78].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[78])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[78]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[78]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[78],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[78].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[78])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[78]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[78]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[78],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// From this band on, the input also notifies attr[522] directly, in addition to its own tax
 	// and total.
 	attr[78].setObserver(new AttrRef[] {attr[84],attr[90],attr[522]});
 	attr[79].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[80].setExpr(0);
-	attr[82].setExpr(Cache.estateTaxLabels.tax34PercentAccount);
+	attr[82].setExpr(Cache.EstateTaxLabels.tax34PercentAccount);
 	// Same gross-up with value34: 1000 / 0.66 * 34 / 100 ≈ 515.2. The branch for other keys yields
 	// formLabels.zeroDouble here, where the 50% and 38% bands use valueInt0.
-	attr[84].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[78]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value34),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value34),Cache.estateTaxLabels.value100),Cache.formLabels.zeroDouble));
+	attr[84].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[78]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value34),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value34),Cache.EstateTaxLabels.value100),Cache.FormLabels.zeroDouble));
 	attr[84].setDecimals(0);
-	attr[84].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[84])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[84]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[84]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[84],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[84].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[84])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[84]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[84]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[84],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[84].setObserver(new AttrRef[] {attr[368],attr[90]});
 	attr[85].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[86].setExpr(0);
-	attr[88].setExpr(Cache.estateTaxLabels.opening34PercentWithTax);
-	attr[90].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[78]),new VariableAttr(attr[84])),new VariableAttr(attr[78])));
+	attr[88].setExpr(Cache.DeductionLabels.rubrikLabel);
+	attr[90].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[78]),new VariableAttr(attr[84])),new VariableAttr(attr[78])));
 	attr[90].setDecimals(0);
-	attr[90].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[90])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[90]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[90]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[90],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[90].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[90])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[90]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[90]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[90],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[90].setObserver(new AttrRef[] {attr[300],attr[522]});
 	attr[91].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[92].setExpr(0);
-	attr[94].setExpr(Cache.estateTaxLabels.opening32PercentAccount);
+	attr[94].setExpr(Cache.EstateTaxLabels.opening32PercentAccount);
 	attr[96].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[96].setDecimals(0);
-	attr[96].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[96])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[96]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[96]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[96],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[96].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[96])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[96]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[96]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[96],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[96].setObserver(new AttrRef[] {attr[102],attr[108],attr[522]});
 	attr[97].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[98].setExpr(0);
-	attr[100].setExpr(Cache.estateTaxLabels.tax32PercentAccount);
+	attr[100].setExpr(Cache.EstateTaxLabels.tax32PercentAccount);
 	// From this band on, the branch for a key other than vsoKey is not zero. It is the plain rate
 	// on the input, attr[96] * value32 / value100. With 1000 in attr[96], vsoKey gives 1000 / 0.68
 	// * 32 / 100 ≈ 470.6, and any other key gives 1000 * 32 / 100 = 320.
-	attr[102].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[96]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value32),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value32),Cache.estateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[96]),Cache.estateTaxLabels.value32),Cache.estateTaxLabels.value100)));
+	attr[102].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[96]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value32),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value32),Cache.EstateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[96]),Cache.EstateTaxLabels.value32),Cache.EstateTaxLabels.value100)));
 	attr[102].setDecimals(0);
-	attr[102].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[102])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[102]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[102]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[102],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[102].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[102])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[102]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[102]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[102],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[102].setObserver(new AttrRef[] {attr[372],attr[108]});
 	attr[103].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[104].setExpr(0);
-	attr[106].setExpr(Cache.estateTaxLabels.opening32PercentWithTax);
+	attr[106].setExpr(Cache.DeductionLabels.rubrikLabel);
 	// Under a key other than vsoKey this total is attr[96] alone, even though attr[102] is then
 	// non-zero. With 1000 entered, the total is about 1470.6 under vsoKey and 1000 otherwise.
-	attr[108].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[96]),new VariableAttr(attr[102])),new VariableAttr(attr[96])));
+	attr[108].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[96]),new VariableAttr(attr[102])),new VariableAttr(attr[96])));
 	attr[108].setDecimals(0);
-	attr[108].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[108])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[108]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[108]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[108],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[108].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[108])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[108]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[108]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[108],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[108].setObserver(new AttrRef[] {attr[304],attr[522]});
 	attr[109].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[110].setExpr(0);
-	attr[112].setExpr(Cache.estateTaxLabels.opening30PercentAccount);
+	attr[112].setExpr(Cache.EstateTaxLabels.opening30PercentAccount);
 	attr[114].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[114].setDecimals(0);
-	attr[114].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[114])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[114]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[114]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[114],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[114].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[114])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[114]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[114]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[114],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[114].setObserver(new AttrRef[] {attr[120],attr[126],attr[522]});
 	attr[115].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[116].setExpr(0);
-	attr[118].setExpr(Cache.estateTaxLabels.tax32PercentAccount);
+	attr[118].setExpr(Cache.EstateTaxLabels.tax32PercentAccount);
 	// Gross-up with value30: 1000 / 0.7 * 30 / 100 ≈ 428.6 under vsoKey, and 1000 * 30 / 100 = 300
 	// otherwise.
-	attr[120].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[114]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value30),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value30),Cache.estateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[114]),Cache.estateTaxLabels.value30),Cache.estateTaxLabels.value100)));
+	attr[120].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[114]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value30),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value30),Cache.EstateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[114]),Cache.EstateTaxLabels.value30),Cache.EstateTaxLabels.value100)));
 	attr[120].setDecimals(0);
-	attr[120].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[120])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[120]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[120]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[120],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[120].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[120])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[120]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[120]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[120],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[120].setObserver(new AttrRef[] {attr[376],attr[126]});
 	attr[121].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[122].setExpr(0);
-	attr[124].setExpr(Cache.estateTaxLabels.opening30PercentWithTax);
-	attr[126].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[114]),new VariableAttr(attr[120])),new VariableAttr(attr[114])));
+	attr[124].setExpr(Cache.DeductionLabels.rubrikLabel);
+	attr[126].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[114]),new VariableAttr(attr[120])),new VariableAttr(attr[114])));
 	attr[126].setDecimals(0);
-	attr[126].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[126])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[126]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[126]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[126],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[126].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[126])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[126]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[126]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[126],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[126].setObserver(new AttrRef[] {attr[308],attr[522]});
 	attr[127].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[128].setExpr(0);
-	attr[130].setExpr(Cache.estateTaxLabels.opening28PercentAccount);
+	attr[130].setExpr(Cache.EstateTaxLabels.opening28PercentAccount);
 	attr[132].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[132].setDecimals(0);
-	attr[132].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[132])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[132]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[132]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[132],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[132].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[132])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[132]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[132]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[132],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[132].setObserver(new AttrRef[] {attr[138],attr[144],attr[522]});
 	attr[133].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[134].setExpr(0);
-	attr[136].setExpr(Cache.estateTaxLabels.tax28PercentAccount);
+	attr[136].setExpr(Cache.EstateTaxLabels.tax28PercentAccount);
 	// Gross-up with value28: 1000 / 0.72 * 28 / 100 ≈ 388.9 under vsoKey, and 280 otherwise.
-	attr[138].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[132]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value28),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value28),Cache.estateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[132]),Cache.estateTaxLabels.value28),Cache.estateTaxLabels.value100)));
+	attr[138].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[132]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value28),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value28),Cache.EstateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[132]),Cache.EstateTaxLabels.value28),Cache.EstateTaxLabels.value100)));
 	attr[138].setDecimals(0);
-	attr[138].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[138])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[138]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[138]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[138],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[138].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[138])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[138]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[138]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[138],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[138].setObserver(new AttrRef[] {attr[380],attr[144]});
 	attr[139].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[140].setExpr(0);
-	attr[142].setExpr(Cache.estateTaxLabels.opening28PercentWithTax);
-	attr[144].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[132]),new VariableAttr(attr[138])),new VariableAttr(attr[132])));
+	attr[142].setExpr(Cache.DeductionLabels.rubrikLabel);
+	attr[144].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[132]),new VariableAttr(attr[138])),new VariableAttr(attr[132])));
 	attr[144].setDecimals(0);
-	attr[144].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[144])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[144]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[144]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[144],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[144].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[144])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[144]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[144]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[144],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[144].setObserver(new AttrRef[] {attr[312],attr[522]});
 	attr[145].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[146].setExpr(0);
-	attr[148].setExpr(Cache.estateTaxLabels.opening25PercentAccount);
+	attr[148].setExpr(Cache.EstateTaxLabels.opening25PercentAccount);
 	attr[150].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[150].setDecimals(0);
-	attr[150].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[150])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[150]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[150]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[150],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[150].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[150])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[150]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[150]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[150],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[150].setObserver(new AttrRef[] {attr[156],attr[162],attr[522]});
 	attr[151].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[152].setExpr(0);
-	attr[154].setExpr(Cache.estateTaxLabels.tax25PercentAccount);
+	attr[154].setExpr(Cache.EstateTaxLabels.tax25PercentAccount);
 	// Gross-up with value25: 1000 / 0.75 * 25 / 100 ≈ 333.3 under vsoKey, and 250 otherwise.
-	attr[156].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[150]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.estateTaxLabels.value100,Cache.estateTaxLabels.value25),Cache.estateTaxLabels.value100)),Cache.estateTaxLabels.value25),Cache.estateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[150]),Cache.estateTaxLabels.value25),Cache.estateTaxLabels.value100)));
+	attr[156].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[150]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value25),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value25),Cache.EstateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[150]),Cache.EstateTaxLabels.value25),Cache.EstateTaxLabels.value100)));
 	attr[156].setDecimals(0);
-	attr[156].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[156])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[156]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[156]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[156],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[156].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[156])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[156]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[156]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[156],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// Same remainder for the next band, attr[296] minus attr[268]. The later bands use the pairs
 	// 300/272, 304/276, 308/280, 312/284 and 316/288, and each difference notifies only attr[426].
 	attr[156].setObserver(new AttrRef[] {attr[384],attr[162]});
 	attr[157].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[158].setExpr(0);
-	attr[160].setExpr(Cache.estateTaxLabels.opening25PercentWithTax);
-	attr[162].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.parameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[150]),new VariableAttr(attr[156])),new VariableAttr(attr[150])));
+	attr[160].setExpr(Cache.DeductionLabels.rubrikLabel);
+	attr[162].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[150]),new VariableAttr(attr[156])),new VariableAttr(attr[150])));
 	attr[162].setDecimals(0);
-	attr[162].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[162])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[162]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[162]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[162],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[162].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[162])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[162]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[162]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[162],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[162].setObserver(new AttrRef[] {attr[316],attr[522]});
 	attr[163].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[164].setExpr(0);
-	attr[166].setExpr(Cache.estateTaxLabels.label50PercentAccount);
+	attr[166].setExpr(Cache.EstateTaxLabels.label50PercentAccount);
 	// Part of attr[292] above the share in attr[264]. Because attr[264] is the smaller of
 	// attr[396] and attr[292], this is never below zero while both have values. With 292 = 5000, a
 	// 396 of 3000 gives 2000 and a 396 of 7000 gives 0.
 	attr[168].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[292]),new VariableAttr(attr[264])));
 	attr[168].setDecimals(0);
-	attr[168].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[168])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[168]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[168]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[168],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[168].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[168])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[168]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[168]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[168],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// Single-attribute form of setObserver: attr[426] is the only dependent recomputed when this
 	// difference changes.
 	attr[168].setObserver(attr[426]);
 	attr[169].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[170].setExpr(0);
-	attr[172].setExpr(Cache.estateTaxLabels.label38PercentAccount);
+	attr[172].setExpr(Cache.EstateTaxLabels.label38PercentAccount);
 	attr[174].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[296]),new VariableAttr(attr[268])));
 	attr[174].setDecimals(0);
-	attr[174].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[174])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[174]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[174]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[174],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[174].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[174])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[174]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[174]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[174],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[174].setObserver(attr[426]);
 	attr[175].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[176].setExpr(0);
-	attr[178].setExpr(Cache.estateTaxLabels.label34PercentAccount);
+	attr[178].setExpr(Cache.EstateTaxLabels.label34PercentAccount);
 	attr[180].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[300]),new VariableAttr(attr[272])));
 	attr[180].setDecimals(0);
-	attr[180].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[180])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[180]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[180]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[180],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[180].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[180])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[180]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[180]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[180],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[180].setObserver(attr[426]);
 	attr[181].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[182].setExpr(0);
-	attr[184].setExpr(Cache.estateTaxLabels.label32PercentAccount);
+	attr[184].setExpr(Cache.EstateTaxLabels.label32PercentAccount);
 	attr[186].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[304]),new VariableAttr(attr[276])));
 	attr[186].setDecimals(0);
-	attr[186].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[186])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[186]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[186]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[186],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[186].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[186])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[186]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[186]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[186],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[186].setObserver(attr[426]);
 	attr[187].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[188].setExpr(0);
-	attr[190].setExpr(Cache.estateTaxLabels.label30PercentAccount);
+	attr[190].setExpr(Cache.EstateTaxLabels.label30PercentAccount);
 	attr[192].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[308]),new VariableAttr(attr[280])));
 	attr[192].setDecimals(0);
-	attr[192].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[192])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[192]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[192]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[192],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[192].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[192])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[192]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[192]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[192],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[192].setObserver(attr[426]);
 	attr[193].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[194].setExpr(0);
-	attr[196].setExpr(Cache.estateTaxLabels.label28PercentAccount);
+	attr[196].setExpr(Cache.EstateTaxLabels.label28PercentAccount);
 	attr[198].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[312]),new VariableAttr(attr[284])));
 	attr[198].setDecimals(0);
-	attr[198].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[198])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[198]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[198]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[198],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[198].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[198])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[198]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[198]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[198],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[198].setObserver(attr[426]);
 	attr[199].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[200].setExpr(0);
-	attr[202].setExpr(Cache.estateTaxLabels.label25PercentAccount);
+	attr[202].setExpr(Cache.EstateTaxLabels.label25PercentAccount);
 	attr[204].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[316]),new VariableAttr(attr[288])));
 	attr[204].setDecimals(0);
-	attr[204].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[204])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[204]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[204]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[204],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[204].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[204])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[204]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[204]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[204],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[204].setObserver(attr[426]);
 	attr[205].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[206].setExpr(0);
-	attr[208].setExpr(Cache.estateTaxLabels.label50PercentAccountDefinite);
+	attr[208].setExpr(Cache.EstateTaxLabels.label50PercentAccountDefinite);
 	// Definite difference of the 50% band, attr[360] minus attr[332]. attr[360] is notified by the
 	// band's tax attr[48], so a change in attr[40] reaches this value and, through it, attr[252].
 	// The later bands use the pairs 364/336 through 384/356.
 	attr[210].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[360]),new VariableAttr(attr[332])));
 	attr[210].setDecimals(0);
-	attr[210].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[210])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[210]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[210]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[210],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[210].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[210])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[210]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[210]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[210],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[210].setObserver(attr[252]);
 	attr[211].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[212].setExpr(0);
-	attr[214].setExpr(Cache.estateTaxLabels.label38PercentAccountDefinite);
+	attr[214].setExpr(Cache.EstateTaxLabels.label38PercentAccountDefinite);
 	attr[216].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[364]),new VariableAttr(attr[336])));
 	attr[216].setDecimals(0);
-	attr[216].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[216])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[216]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[216]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[216],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[216].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[216])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[216]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[216]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[216],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[216].setObserver(attr[252]);
 	attr[217].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[218].setExpr(0);
-	attr[220].setExpr(Cache.estateTaxLabels.label34PercentAccountDefinite);
+	attr[220].setExpr(Cache.EstateTaxLabels.label34PercentAccountDefinite);
 	attr[222].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[368]),new VariableAttr(attr[340])));
 	attr[222].setDecimals(0);
-	attr[222].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[222])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[222]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[222]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[222],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[222].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[222])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[222]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[222]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[222],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[222].setObserver(attr[252]);
 	attr[223].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[224].setExpr(0);
-	attr[226].setExpr(Cache.estateTaxLabels.label32PercentAccountDefinite);
+	attr[226].setExpr(Cache.EstateTaxLabels.label32PercentAccountDefinite);
 	attr[228].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[372]),new VariableAttr(attr[344])));
 	attr[228].setDecimals(0);
-	attr[228].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[228])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[228]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[228]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[228],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[228].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[228])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[228]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[228]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[228],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[228].setObserver(attr[252]);
 	attr[229].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[230].setExpr(0);
-	attr[232].setExpr(Cache.estateTaxLabels.label30PercentAccountDefinite);
+	attr[232].setExpr(Cache.EstateTaxLabels.label30PercentAccountDefinite);
 	attr[234].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[376]),new VariableAttr(attr[348])));
 	attr[234].setDecimals(0);
-	attr[234].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[234])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[234]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[234]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[234],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[234].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[234])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[234]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[234]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[234],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[234].setObserver(attr[252]);
 	attr[235].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[236].setExpr(0);
-	attr[238].setExpr(Cache.estateTaxLabels.label28PercentAccountDefinite);
+	attr[238].setExpr(Cache.EstateTaxLabels.label28PercentAccountDefinite);
 	attr[240].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[380]),new VariableAttr(attr[352])));
 	attr[240].setDecimals(0);
-	attr[240].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[240])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[240]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[240]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[240],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[240].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[240])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[240]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[240]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[240],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[240].setObserver(attr[252]);
 	attr[241].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[242].setExpr(0);
-	attr[244].setExpr(Cache.estateTaxLabels.label25PercentAccountDefinite);
+	attr[244].setExpr(Cache.EstateTaxLabels.label25PercentAccountDefinite);
 	attr[246].setExpr(new se.bralavel.dc.base.ExprSubDouble(new VariableAttr(attr[384]),new VariableAttr(attr[356])));
 	attr[246].setDecimals(0);
-	attr[246].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[246])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[246]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[246]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[246],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[246].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[246])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[246]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[246]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[246],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[246].setObserver(attr[252]);
 	attr[247].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[248].setExpr(0);
-	attr[250].setExpr(Cache.estateTaxLabels.totalOnAccountTax);
+	attr[250].setExpr(Cache.EstateTaxLabels.totalOnAccountTax);
 	// Sum of the seven definite differences (210, 216, 222, 228, 234, 240, 246) plus attr[468] and
 	// attr[574]. With 100 in each of the nine, the result is 900. A difference added to or dropped
 	// from this sum also has to be added to or dropped from that attribute's observer list, which
 	// names attr[252].
 	attr[252].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[210]),new VariableAttr(attr[216])),new VariableAttr(attr[222])),new VariableAttr(attr[228])),new VariableAttr(attr[234])),new VariableAttr(attr[240])),new VariableAttr(attr[246])),new VariableAttr(attr[468])),new VariableAttr(attr[574])));
 	attr[252].setDecimals(0);
-	attr[252].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[252])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[252]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[252]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[252],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[252].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[252])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[252]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[252]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[252],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// attr[258] is listed because its expression subtracts this sum. attr[444] and the selection
 	// reference are the other dependents.
 	attr[252].setObserver(new AttrRef[] {attr[444],attr[258],new AttrRefWithSelection(95,2208,2,7)});
 	attr[253].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[254].setExpr(0);
-	attr[256].setExpr(Cache.estateTaxLabels.taxOnDeceasedSavedSurplus);
+	attr[256].setExpr(Cache.EstateTaxLabels.taxOnDeceasedSavedSurplus);
 	// Product of attr[530] and attr[462], less the on-account total in attr[252]. For example,
 	// 10000 * 0.3 - 2500 = 500. If attr[252] exceeds the product the result is negative; the
 	// restriction below only intervenes when this attribute is locked.
 	attr[258].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[530]),new VariableAttr(attr[462])),new VariableAttr(attr[252])));
 	attr[258].setDecimals(0);
-	attr[258].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[258])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[258]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[258]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[258],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[258].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[258])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[258]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[258]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[258],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[259].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[260].setExpr(0);
-	attr[262].setExpr(Cache.onAccountTaxLabels.savedSurplusShareLabel);
+	attr[262].setExpr(Cache.OnAccountTaxLabels.savedSurplusShareLabel);
 	// Smaller of attr[396] and attr[292]: attr[396] is taken unless it exceeds attr[292]. For
 	// example, 292 = 5000 with 396 = 3000 gives 3000, and 396 = 7000 gives 5000. The next three
 	// blocks repeat this for the pairs 400/296, 404/300 and 408/304.
 	attr[264].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new VariableAttr(attr[396]),new VariableAttr(attr[292])),new VariableAttr(attr[292]),new VariableAttr(attr[396])));
 	attr[264].setDecimals(0);
-	attr[264].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[264])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[264]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[264]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[264],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[264].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[264])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[264]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[264]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[264],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	// attr[400] is notified here and is the first operand of attr[268]'s minimum below. A change
 	// in this share therefore reaches the next band's share. The chain continues the same way:
 	// attr[268] notifies attr[404], read by attr[272], and attr[272] notifies attr[408], read by
@@ -417,19 +417,19 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 	attr[266].setExpr(0);
 	attr[268].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new VariableAttr(attr[400]),new VariableAttr(attr[296])),new VariableAttr(attr[296]),new VariableAttr(attr[400])));
 	attr[268].setDecimals(0);
-	attr[268].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[268])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[268]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[268]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[268],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[268].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[268])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[268]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[268]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[268],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[268].setObserver(new AttrRef[] {attr[432],attr[174],attr[336],attr[404],attr[320]});
 	attr[269].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[270].setExpr(0);
 	attr[272].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new VariableAttr(attr[404]),new VariableAttr(attr[300])),new VariableAttr(attr[300]),new VariableAttr(attr[404])));
 	attr[272].setDecimals(0);
-	attr[272].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[272])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[272]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[272]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[272],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[272].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[272])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[272]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[272]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[272],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[272].setObserver(new AttrRef[] {attr[434],attr[180],attr[340],attr[408],attr[320]});
 	attr[273].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[274].setExpr(0);
 	attr[276].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new VariableAttr(attr[408]),new VariableAttr(attr[304])),new VariableAttr(attr[304]),new VariableAttr(attr[408])));
 	attr[276].setDecimals(0);
-	attr[276].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[276])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[276]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[276]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[276],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+	attr[276].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[276])),new se.bralavel.dc.base.ExprLtDouble(new VariableAttr(attr[276]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[276]))),new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,se.bralavel.dc.base.ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[276],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 	attr[276].setObserver(new AttrRef[] {attr[436],attr[186],attr[344],attr[412],attr[320]});
 	attr[277].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[278].setExpr(0);
@@ -465,13 +465,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[280]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[280], ValueNothing.valueNothing, false),
 				}));
 			// The observer list holds the attributes to refresh when this value changes. In this
@@ -504,13 +504,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[284]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[284], ValueNothing.valueNothing, false),
 				}));
 			attr[284].setObserver(new AttrRef[] {
@@ -538,13 +538,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[288]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[288], ValueNothing.valueNothing, false),
 				}));
 			attr[288].setObserver(new AttrRef[] {
@@ -559,10 +559,10 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[290].setExpr(0);
 
-			// When ExprEqqString finds attr[36] matching Cache.parameterKeys.vsoKey, the row takes
+			// When ExprEqqString finds attr[36] matching Cache.ParameterKeys.vsoKey, the row takes
 			// attr[54]. Otherwise it holds the number 0 rather than nothing.
 			attr[292].setExpr(new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[36]), Cache.parameterKeys.vsoKey),
+				new ExprEqqString(new VariableAttr(attr[36]), Cache.ParameterKeys.vsoKey),
 				new VariableAttr(attr[54]), ValueInt.valueInt0));
 			attr[292].setDecimals(0);
 			attr[292].setRestriction(new Restriction(
@@ -572,13 +572,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[292]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[292], ValueNothing.valueNothing, false),
 				}));
 			attr[292].setObserver(new AttrRef[] {
@@ -595,7 +595,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 			// Applies the same test on attr[36] as attr[292], but takes attr[72]. Attrs 300 to 316
 			// below copy their sources without any test.
 			attr[296].setExpr(new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[36]), Cache.parameterKeys.vsoKey),
+				new ExprEqqString(new VariableAttr(attr[36]), Cache.ParameterKeys.vsoKey),
 				new VariableAttr(attr[72]), ValueInt.valueInt0));
 			attr[296].setDecimals(0);
 			attr[296].setRestriction(new Restriction(
@@ -605,13 +605,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[296]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[296], ValueNothing.valueNothing, false),
 				}));
 			attr[296].setObserver(new AttrRef[] {
@@ -636,13 +636,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[300]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[300], ValueNothing.valueNothing, false),
 				}));
 			attr[300].setObserver(new AttrRef[] {
@@ -665,13 +665,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[304]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[304], ValueNothing.valueNothing, false),
 				}));
 			attr[304].setObserver(new AttrRef[] {
@@ -694,13 +694,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[308]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[308], ValueNothing.valueNothing, false),
 				}));
 			attr[308].setObserver(new AttrRef[] {
@@ -723,13 +723,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[312]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[312], ValueNothing.valueNothing, false),
 				}));
 			attr[312].setObserver(new AttrRef[] {
@@ -752,13 +752,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[316]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[316], ValueNothing.valueNothing, false),
 				}));
 			attr[316].setObserver(new AttrRef[] {
@@ -793,13 +793,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[320]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[320], ValueNothing.valueNothing, false),
 				}));
 			// Uses the single-observer form, so only attr[526] is refreshed when this total
@@ -830,13 +830,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[324]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[324], ValueNothing.valueNothing, false),
 				}));
 
@@ -846,10 +846,10 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			// Constant text that reads no attribute, so no observer list is set. The same holds
 			// for 424, 430, 464 and 480.
-			attr[328].setExpr(Cache.onAccountTaxLabels.onAccountTaxPortionLabel);
+			attr[328].setExpr(Cache.OnAccountTaxLabels.onAccountTaxPortionLabel);
 
 			// Builds text from two numbers. It is the right-trimmed attr[292], then
-			// Cache.countryLabels.dashOpenParen, then attr[264] untrimmed, then a suffix from
+			// Cache.CountryLabels.dashOpenParen, then attr[264] untrimmed, then a suffix from
 			// Cache. Only the first number is trimmed. attr[292] lists attr[330] as an observer,
 			// so the text follows its changes.
 			attr[330].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -857,21 +857,21 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[292]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[264]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times50PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times50PercentSuffix));
 
-			// Divides by 100 before multiplying by Cache.taxTextConstants.intCode94, so the factor
+			// Divides by 100 before multiplying by Cache.ParameterKeys.offsetCurrentLossListedLabel, so the factor
 			// applies per hundred. For example, 264 = 12345 gives 123.45 times the factor, shown
 			// with 0 decimals. Attrs 336 to 356 each apply their own Cache factor to the next row
 			// in the same way.
 			attr[332].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[264]), ValueInt.valueInt100),
-				Cache.taxTextConstants.intCode94));
+				Cache.ParameterKeys.offsetCurrentLossListedLabel));
 			attr[332].setDecimals(0);
 			attr[332].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -880,13 +880,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[332]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[332], ValueNothing.valueNothing, false),
 				}));
 			attr[332].setObserver(new AttrRef[] {
@@ -900,7 +900,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[336].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[268]), ValueInt.valueInt100),
-				Cache.taxTextConstants.intCode38));
+				Cache.TaxTextConstants.intCode38));
 			attr[336].setDecimals(0);
 			attr[336].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -909,13 +909,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[336]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[336], ValueNothing.valueNothing, false),
 				}));
 			attr[336].setObserver(new AttrRef[] {
@@ -929,7 +929,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[340].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[272]), ValueInt.valueInt100),
-				Cache.onAccountTaxLabels.int34));
+				Cache.OnAccountTaxLabels.int34));
 			attr[340].setDecimals(0);
 			attr[340].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -938,13 +938,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[340]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[340], ValueNothing.valueNothing, false),
 				}));
 			attr[340].setObserver(new AttrRef[] {
@@ -958,7 +958,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[344].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[276]), ValueInt.valueInt100),
-				Cache.onAccountTaxLabels.int32));
+				Cache.OnAccountTaxLabels.int32));
 			attr[344].setDecimals(0);
 			attr[344].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -967,13 +967,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[344]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[344], ValueNothing.valueNothing, false),
 				}));
 			attr[344].setObserver(new AttrRef[] {
@@ -987,7 +987,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[348].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[280]), ValueInt.valueInt100),
-				Cache.deductionLabels.numberF30));
+				Cache.DeductionLabels.numberF30));
 			attr[348].setDecimals(0);
 			attr[348].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -996,13 +996,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[348]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[348], ValueNothing.valueNothing, false),
 				}));
 			attr[348].setObserver(new AttrRef[] {
@@ -1016,7 +1016,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[352].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[284]), ValueInt.valueInt100),
-				Cache.rateConstants.intCode28));
+				Cache.RateConstants.intCode28));
 			attr[352].setDecimals(0);
 			attr[352].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -1025,13 +1025,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[352]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[352], ValueNothing.valueNothing, false),
 				}));
 			attr[352].setObserver(new AttrRef[] {
@@ -1045,7 +1045,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[356].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[288]), ValueInt.valueInt100),
-				Cache.rateConstants.intCode25));
+				Cache.RateConstants.intCode25));
 			attr[356].setDecimals(0);
 			attr[356].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -1054,13 +1054,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[356]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[356], ValueNothing.valueNothing, false),
 				}));
 			attr[356].setObserver(new AttrRef[] {
@@ -1083,13 +1083,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[360]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[360], ValueNothing.valueNothing, false),
 				}));
 			attr[360].setObserver(new AttrRef[] {
@@ -1110,13 +1110,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[364]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[364], ValueNothing.valueNothing, false),
 				}));
 			attr[364].setObserver(new AttrRef[] {
@@ -1137,13 +1137,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[368]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[368], ValueNothing.valueNothing, false),
 				}));
 			attr[368].setObserver(new AttrRef[] {
@@ -1164,13 +1164,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[372]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[372], ValueNothing.valueNothing, false),
 				}));
 			attr[372].setObserver(new AttrRef[] {
@@ -1191,13 +1191,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[376]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[376], ValueNothing.valueNothing, false),
 				}));
 			attr[376].setObserver(new AttrRef[] {
@@ -1218,13 +1218,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[380]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[380], ValueNothing.valueNothing, false),
 				}));
 			attr[380].setObserver(new AttrRef[] {
@@ -1245,13 +1245,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[384]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[384], ValueNothing.valueNothing, false),
 				}));
 			attr[384].setObserver(new AttrRef[] {
@@ -1283,13 +1283,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[388]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[388], ValueNothing.valueNothing, false),
 				}));
 
@@ -1317,13 +1317,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[392]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[392], ValueNothing.valueNothing, false),
 				}));
 
@@ -1343,13 +1343,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[396]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[396], ValueNothing.valueNothing, false),
 				}));
 			attr[396].setObserver(new AttrRef[] {
@@ -1375,13 +1375,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[400]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[400], ValueNothing.valueNothing, false),
 				}));
 			attr[400].setObserver(new AttrRef[] {
@@ -1403,13 +1403,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[404]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[404], ValueNothing.valueNothing, false),
 				}));
 			attr[404].setObserver(new AttrRef[] {
@@ -1431,13 +1431,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[408]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[408], ValueNothing.valueNothing, false),
 				}));
 			attr[408].setObserver(new AttrRef[] {
@@ -1459,13 +1459,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[412]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[412], ValueNothing.valueNothing, false),
 				}));
 			attr[412].setObserver(new AttrRef[] {
@@ -1489,13 +1489,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[416]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[416], ValueNothing.valueNothing, false),
 				}));
 			// Notifies the next remainder attr[420] and attr[284], which caps itself at this
@@ -1519,13 +1519,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[420]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[420], ValueNothing.valueNothing, false),
 				}));
 			attr[420].setObserver(new AttrRef[] {
@@ -1537,7 +1537,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[422].setExpr(0);
 
-			attr[424].setExpr(Cache.onAccountTaxLabels.baseAllowance);
+			attr[424].setExpr(Cache.OnAccountTaxLabels.baseAllowance);
 
 			// Sums attrs 168 to 204 in steps of 6, plus attr[490] and attr[562]. attr[490] lists
 			// this total as its only observer.
@@ -1559,13 +1559,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[426]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[426], ValueNothing.valueNothing, false),
 				}));
 
@@ -1573,7 +1573,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[428].setExpr(0);
 
-			attr[430].setExpr(Cache.onAccountTaxLabels.onAccountTaxCalcNote);
+			attr[430].setExpr(Cache.OnAccountTaxLabels.onAccountTaxCalcNote);
 
 			// Attrs 432 to 442 repeat the pattern of attr[330], pairing rows 296 to 316 with 268
 			// to 288. The row from the 296–316 set lists the matching text among its observers.
@@ -1582,78 +1582,78 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[296]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[268]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times38PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times38PercentSuffix));
 
 			attr[434].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
 				new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[300]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[272]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times34PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times34PercentSuffix));
 
 			attr[436].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
 				new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[304]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[276]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times50PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times50PercentSuffix));
 
 			attr[438].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
 				new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[308]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[280]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times30PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times30PercentSuffix));
 
 			attr[440].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
 				new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[312]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[284]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times28PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times28PercentSuffix));
 
 			attr[442].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
 				new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[316]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-				}), Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+				}), Cache.CountryLabels.dashOpenParen),
 				new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 					new VariableAttr(attr[288]),
 					ValueInt.valueInt0,
-				}, Cache.parameterKeys.currencyAndIntTypes)),
-				Cache.onAccountTaxLabels.times25PercentSuffix));
+				}, Cache.ParameterKeys.currencyAndIntTypes)),
+				Cache.OnAccountTaxLabels.times25PercentSuffix));
 
 			// TrimRight wraps the whole string here, while the other texts trim only their first
 			// number. The rate attr[462] goes through FunUserDef.NumToString_162. The amounts
@@ -1661,21 +1661,21 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 			attr[444].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 				new ExprAddString(new ExprAddString(new ExprAddString(
 					new ExprAddString(new ExprAddString(
-						Cache.taxReliefTexts.openParen,
+						Cache.TaxReliefTexts.openParen,
 						new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 							new VariableAttr(attr[530]),
 							ValueInt.valueInt0,
-						}, Cache.parameterKeys.currencyAndIntTypes)),
-						Cache.onAccountTaxLabels.timesSeparator),
+						}, Cache.ParameterKeys.currencyAndIntTypes)),
+						Cache.OnAccountTaxLabels.timesSeparator),
 						new ExprFun(FunUserDef.NumToString_162, new Expr[] {
 							new VariableAttr(attr[462]),
 							ValueInt.valueInt0,
 						})),
-						Cache.onAccountTaxLabels.percentMinusSeparator),
+						Cache.OnAccountTaxLabels.percentMinusSeparator),
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[252]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes)),
+					}, Cache.ParameterKeys.currencyAndIntTypes)),
 			}));
 
 			// Sets a constant 1 at every even index from 446 to 460. None of them reads another
@@ -1701,27 +1701,27 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 			// it through FunUserDef.NumToString_162 with 0 as the second argument.
 			attr[462].setDecimals(4);
 			// Unlike the amount restrictions, this one needs only an entered value above
-			// Cache.parameterKeys.defaultRateValue, with no lock or IsEvalOn check. It raises
+			// Cache.ParameterKeys.defaultRateValue, with no lock or IsEvalOn check. It raises
 			// rateTooHighMessage under vLabel and writes defaultRateValue back instead of nothing,
 			// so a rate that is too high falls back to the default rather than going empty. A
 			// value equal to the default passes.
 			attr[462].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])),
-				new ExprGtDouble(new VariableAttr(attr[462]), Cache.parameterKeys.defaultRateValue)),
+				new ExprGtDouble(new VariableAttr(attr[462]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.vLabel,
-						Cache.parameterKeys.rateTooHighMessage,
+						Cache.ParameterKeys.vLabel,
+						Cache.ParameterKeys.rateTooHighMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
-					new ActionAssign(attr[462], Cache.parameterKeys.defaultRateValue, false),
+					}, Cache.ParameterKeys.threeStringParamTypes),
+					new ActionAssign(attr[462], Cache.ParameterKeys.defaultRateValue, false),
 				}));
 			attr[462].setObserver(new AttrRef[] {
 				attr[444],
 				attr[258],
 			});
 
-			attr[464].setExpr(Cache.onAccountTaxLabels.label245PercentAccountDefinite);
+			attr[464].setExpr(Cache.OnAccountTaxLabels.label245PercentAccountDefinite);
 
 			// Trims the whole concatenation of attr[482] and attr[486]. Both list attr[466] as an
 			// observer.
@@ -1730,13 +1730,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[482]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes),
-					Cache.countryLabels.dashOpenParen),
+					}, Cache.ParameterKeys.currencyAndIntTypes),
+					Cache.CountryLabels.dashOpenParen),
 					new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 						new VariableAttr(attr[486]),
 						ValueInt.valueInt0,
-					}, Cache.parameterKeys.currencyAndIntTypes)),
-					Cache.onAccountTaxLabels.times245PercentSuffix),
+					}, Cache.ParameterKeys.currencyAndIntTypes)),
+					Cache.OnAccountTaxLabels.times245PercentSuffix),
 			}));
 
 			// The difference attr[472] − attr[476] can go below zero. The restriction clears a
@@ -1751,13 +1751,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[468]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[468], ValueNothing.valueNothing, false),
 				}));
 			attr[468].setObserver(attr[252]);
@@ -1775,13 +1775,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[472]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[472], ValueNothing.valueNothing, false),
 				}));
 			// Feeds both the total in attr[392] and the difference in attr[468].
@@ -1794,11 +1794,11 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[474].setExpr(0);
 
-			// Scales attr[486] per hundred by Cache.onAccountTaxLabels.value245. The result feeds
+			// Scales attr[486] per hundred by Cache.OnAccountTaxLabels.value245. The result feeds
 			// both the total in attr[388] and the difference in attr[468].
 			attr[476].setExpr(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[486]), ValueInt.valueInt100),
-				Cache.onAccountTaxLabels.value245));
+				Cache.OnAccountTaxLabels.value245));
 			attr[476].setDecimals(0);
 			attr[476].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -1807,13 +1807,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[476]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[476], ValueNothing.valueNothing, false),
 				}));
 			attr[476].setObserver(new AttrRef[] {
@@ -1825,7 +1825,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 
 			attr[478].setExpr(0);
 
-			attr[480].setExpr(Cache.onAccountTaxLabels.label245PercentAccount);
+			attr[480].setExpr(Cache.OnAccountTaxLabels.label245PercentAccount);
 
 			attr[482].setExpr(new VariableAttr(attr[512]));
 			attr[482].setDecimals(0);
@@ -1836,13 +1836,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[482]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[482], ValueNothing.valueNothing, false),
 				}));
 			// Four readers depend on this value: the text in 466, the excess in 490, the total in
@@ -1873,13 +1873,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[486]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[486], ValueNothing.valueNothing, false),
 				}));
 			// Notifies the text, the excess and the scaled value that read it, plus attr[566] and
@@ -1906,13 +1906,13 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new ExprIsLocked(new VariableAttr(attr[490]))),
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 						ValueInt.New(1),
-					}, Cache.parameterKeys.boolParamTypes)),
+					}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.parameterKeys.fKey,
-						Cache.parameterKeys.fieldNonNegativeMessage,
+						Cache.ParameterKeys.fKey,
+						Cache.ParameterKeys.fieldNonNegativeMessage,
 						ValueString.valueString0,
-					}, Cache.parameterKeys.threeStringParamTypes),
+					}, Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[490], ValueNothing.valueNothing, false),
 				}));
 			// A single observer: attr[426], which adds this value into its total.
@@ -2002,7 +2002,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
     );
     attr[513].setExpr(ValueNothing.valueNothing);
     attr[514].setExpr(0);
-    attr[516].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[36]), Cache.ParameterKeys.vsoKey), Cache.OnAccountTaxLabels.taxOnAccount245, Cache.OnAccountTaxLabels.nonVsoTaxOnAccountLabel));
+    attr[516].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[36]), Cache.ParameterKeys.vsoKey), Cache.ParameterKeys.portugalPensionTaxLabel, Cache.OnAccountTaxLabels.nonVsoTaxOnAccountLabel));
     attr[518].setExpr(Cache.OnAccountTaxLabels.usedBasicDeduction);
     attr[520].setExpr(Cache.OnAccountTaxLabels.taxBasis);
     // The two branches sum different source fields, but both end with 512 and 548. That is why 512

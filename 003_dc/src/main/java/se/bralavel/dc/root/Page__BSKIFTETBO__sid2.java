@@ -52,51 +52,51 @@ public class Page__BSKIFTETBO__sid2 extends Page {
         // The last argument rises with the slot index, from 1292 here to 1404 at slot 356. Its
         // step depends on the field kind, and most kinds advance it by 2, so a field inserted here
         // needs a gap of the right size in this sequence.
-        this.subNode[314] = new Field__StandardPanel(this.formRoot, this, Cache.c12.f5730, 1292);
+        this.subNode[314] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.intCode313, 1292);
         // Descriptors come either from Cache.c12 or as inline three-element arrays holding an F
         // code, a name and an empty third entry. The inline arrays are created again on every
         // call.
         this.subNode[315] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2346", "FremfUnderskud", "" }, 1294);
-        this.subNode[316] = new Field__StandardPanel(this.formRoot, this, Cache.c12.f5731, 1296);
-        this.subNode[317] = new Field__StandardString(this.formRoot, this, Cache.c12.f5732, 1298);
-        this.subNode[318] = new Field__StandardString(this.formRoot, this, Cache.c12.f5733, 1300);
+        this.subNode[316] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.intCode404, 1296);
+        this.subNode[317] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.intCode405, 1298);
+        this.subNode[318] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.intCode321, 1300);
         // CurrencySubSpecNotNegative fields take a gap of 4, as in 1302 then 1306.
         // EngStandardString fields do the same, at 1318 then 1322.
         this.subNode[319] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2350", "GaeldsSaneringsbelob", "" }, 1302);
         this.subNode[320] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2351", "FremfNegAktieSkat", "" }, 1306);
-        this.subNode[321] = new Field__StandardPanel(this.formRoot, this, Cache.c12.f5734, 1310);
+        this.subNode[321] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.intCode326, 1310);
         this.subNode[322] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2594", "DISIndk", "" }, 1312);
         this.subNode[323] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2611", "DISEjBegrFart", "" }, 1314);
-        this.subNode[324] = new Field__EngStandardString(this.formRoot, this, Cache.c12.f5735, 1318);
-        this.subNode[325] = new Field__EngStandardString(this.formRoot, this, Cache.c12.f5736, 1322);
+        this.subNode[324] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1318);
+        this.subNode[325] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1069, 1322);
         this.subNode[326] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2618", "DISAndenFart", "" }, 1326);
         this.subNode[327] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2620", "DISFrdrBegrFart", "" }, 1330);
         this.subNode[328] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2621", "DISFrdrAndenFart", "" }, 1334);
-        this.subNode[329] = new Field__EngStandardString(this.formRoot, this, Cache.c12.f5737, 1338);
-        this.subNode[330] = new Field__EngStandardString(this.formRoot, this, Cache.c12.f5738, 1342);
-        this.subNode[331] = new Field__StandardString(this.formRoot, this, Cache.c12.f5739, 1346);
+        this.subNode[329] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1071, 1338);
+        this.subNode[330] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1073, 1342);
+        this.subNode[331] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1078, 1346);
         this.subNode[332] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2627", "DISIndkNett", "" }, 1348);
-        this.subNode[333] = new Field__StandardPanel(this.formRoot, this, Cache.c12.f5740, 1352);
+        this.subNode[333] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1083, 1352);
         // A panel built with the extra 'a' argument takes a gap of 3: 1354, 1357, then 1360.
-        this.subNode[334] = new Field__StandardPanel(this.formRoot, this, Cache.c12.f5741, 1354, 'a');
-        this.subNode[335] = new Field__StandardPanel(this.formRoot, this, Cache.c12.f5742, 1357, 'a');
+        this.subNode[334] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1199, 1354, 'a');
+        this.subNode[335] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1200, 1357, 'a');
         // StandardCurrency fields step by only 2, unlike the not-negative currency fields above.
         this.subNode[336] = new Field__StandardCurrency(this.formRoot, this, new String[] { "F2661", "BEfterloen", "" }, 1360);
         this.subNode[337] = new Field__StandardCurrency(this.formRoot, this, new String[] { "F2662", "BFortjenesteUdlodning", "" }, 1362);
         this.subNode[338] = new Field__StandardCurrency(this.formRoot, this, new String[] { "F2663", "BFradragEfterlevAegte", "" }, 1364);
         this.subNode[339] = new Field__StandardCurrency(this.formRoot, this, new String[] { "F2664", "BTabUdlodningSalg", "" }, 1366);
-        this.subNode[340] = new Field__EngStandardString(this.formRoot, this, Cache.c12.f5743, 1368);
-        this.subNode[341] = new Field__EngStandardString(this.formRoot, this, Cache.c12.f5744, 1372);
-        this.subNode[342] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5745, 1376);
-        this.subNode[343] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5746, 1378);
-        this.subNode[344] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5747, 1380);
-        this.subNode[345] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5748, 1382);
-        this.subNode[346] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5749, 1384);
-        this.subNode[347] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5750, 1386);
-        this.subNode[348] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5751, 1388);
+        this.subNode[340] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1201, 1368);
+        this.subNode[341] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1217, 1372);
+        this.subNode[342] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1326, 1376);
+        this.subNode[343] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1327, 1378);
+        this.subNode[344] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1328, 1380);
+        this.subNode[345] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1329, 1382);
+        this.subNode[346] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1330, 1384);
+        this.subNode[347] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1361, 1386);
+        this.subNode[348] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1362, 1388);
         this.subNode[349] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2700", "PrintSkplIndkomst", "" }, 1390);
-        this.subNode[350] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5752, 1392);
-        this.subNode[351] = new Field__StandardBoolean(this.formRoot, this, Cache.c12.f5753, 1394);
+        this.subNode[350] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1424, 1392);
+        this.subNode[351] = new Field__StandardBoolean(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1425, 1394);
         this.subNode[352] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2707", "PrintAI", "" }, 1396);
         this.subNode[353] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2708", "NogetAtUdskrive", "" }, 1398);
         this.subNode[354] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2745", "PrintUdlIndkOmr", "" }, 1400);
@@ -147,7 +147,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // Shows the negative-value message and resets the field to nothing only when all four hold: a
     // value is present, it is below zero, ExprIsLocked is true for it, and IsEvalOn(1) is true.
     // The test is strict, so 0 stays and -1 is cleared.
-    attr[284].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])), new ExprLtDouble(new VariableAttr(attr[284]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[284]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[284], ValueNothing.valueNothing, false) }));
+    attr[284].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])), new ExprLtDouble(new VariableAttr(attr[284]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[284]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[284], ValueNothing.valueNothing, false) }));
     // attr[350] sums this attr, so it has to stay on this list for the subtotal to follow edits.
     attr[284].setObserver(new AttrRef[] {
       attr[1383], attr[1377], attr[350]
@@ -162,7 +162,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // Same lookup, restriction and helper trio as attr[284], indexed by attr[291].
     attr[289].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[291]))));
     attr[289].setDecimals(0);
-    attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[289])), new ExprLtDouble(new VariableAttr(attr[289]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[289]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[289], ValueNothing.valueNothing, false) }));
+    attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[289])), new ExprLtDouble(new VariableAttr(attr[289]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[289]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[289], ValueNothing.valueNothing, false) }));
     // Both attr[294] (through its Min) and attr[350] (in the sum) read this attr, so both must
     // stay listed.
     attr[289].setObserver(new AttrRef[] {
@@ -176,10 +176,10 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // With GetSats at 5000 and attr[289] at 3000 the result is -3000; with attr[289] at 8000 it is
     // -5000. The second GetSats argument is the same indexed reference (14, 440, 7, 1) that
     // attr[348] uses.
-    attr[294].setExpr(new ExprUminusDouble(new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FieldCodeCache.satsKeyForAttr294, new VariableAttr(new AttrRefWithIndex(14, 440, 7, ValueInt.valueInt1)) }, Cache.FieldLabelCache.getSatsArgTypes), new VariableAttr(attr[289]))));
+    attr[294].setExpr(new ExprUminusDouble(new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.bberegningsMsKey, new VariableAttr(new AttrRefWithIndex(14, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[289]))));
     attr[294].setDecimals(0);
     // Same negative-value restriction as attr[284].
-    attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprLtDouble(new VariableAttr(attr[294]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[294]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprLtDouble(new VariableAttr(attr[294]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[294]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     attr[294].setObserver(new AttrRef[] {
       attr[1383], attr[1377], attr[112], attr[350]
     });
@@ -189,7 +189,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // only subtracted term there.
     attr[298].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[300]))));
     attr[298].setDecimals(0);
-    attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])), new ExprLtDouble(new VariableAttr(attr[298]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[298]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[298], ValueNothing.valueNothing, false) }));
+    attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])), new ExprLtDouble(new VariableAttr(attr[298]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[298]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[298], ValueNothing.valueNothing, false) }));
     attr[298].setObserver(new AttrRef[] {
       attr[1383], attr[1377], attr[350]
     });
@@ -204,45 +204,45 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // whichever branch it is showing, chosen by the same reference as in setExpr. Then attr[303]
     // is assigned 0, with the last flag true. This condition must match the one in setExpr, or the
     // value lands in the branch that is not shown.
-    attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[303]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[303]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[304], new VariableAttr(attr[303]), false) })), new ActionAssign(attr[303], ValueInt.New(0), true) }));
+    attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[303]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[303]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[304], new VariableAttr(attr[303]), false) })), new ActionAssign(attr[303], ValueInt.New(0), true) }));
     // attr[304] and attr[305] have identical expressions: the same key with attr[26] and attr[27].
     // They differ only in which of them the write-back above fills.
-    attr[304].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr304, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[304].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF109, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     // Both branch attrs list attr[303], the only attr in this method that reads them.
     attr[304].setObserver(attr[303]);
-    attr[305].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr304, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[305].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF109, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[305].setObserver(attr[303]);
     // Same text-field pattern and write-back as attr[303], with its own key shared by attr[308]
     // and attr[309].
     attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[309]), new VariableAttr(attr[308])));
-    attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[307]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[309], new VariableAttr(attr[307]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[308], new VariableAttr(attr[307]), false) })), new ActionAssign(attr[307], ValueInt.New(0), true) }));
-    attr[308].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr308, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[307]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[309], new VariableAttr(attr[307]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[308], new VariableAttr(attr[307]), false) })), new ActionAssign(attr[307], ValueInt.New(0), true) }));
+    attr[308].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF114, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[308].setObserver(attr[307]);
-    attr[309].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr308, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[309].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF114, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[309].setObserver(attr[307]);
     attr[311].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[313]), new VariableAttr(attr[312])));
-    attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[311]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[313], new VariableAttr(attr[311]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[312], new VariableAttr(attr[311]), false) })), new ActionAssign(attr[311], ValueInt.New(0), true) }));
-    attr[312].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr312, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[311]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[313], new VariableAttr(attr[311]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[312], new VariableAttr(attr[311]), false) })), new ActionAssign(attr[311], ValueInt.New(0), true) }));
+    attr[312].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF118, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[312].setObserver(attr[311]);
-    attr[313].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr312, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[313].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF118, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[313].setObserver(attr[311]);
     attr[315].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[317]), new VariableAttr(attr[316])));
-    attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[315]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[317], new VariableAttr(attr[315]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[316], new VariableAttr(attr[315]), false) })), new ActionAssign(attr[315], ValueInt.New(0), true) }));
-    attr[316].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr316, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[315]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[317], new VariableAttr(attr[315]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[316], new VariableAttr(attr[315]), false) })), new ActionAssign(attr[315], ValueInt.New(0), true) }));
+    attr[316].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF122, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[316].setObserver(attr[315]);
-    attr[317].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr316, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[317].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF122, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[317].setObserver(attr[315]);
     attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[321]), new VariableAttr(attr[320])));
-    attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[319]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[321], new VariableAttr(attr[319]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[320], new VariableAttr(attr[319]), false) })), new ActionAssign(attr[319], ValueInt.New(0), true) }));
-    attr[320].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr320, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[319]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[321], new VariableAttr(attr[319]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[320], new VariableAttr(attr[319]), false) })), new ActionAssign(attr[319], ValueInt.New(0), true) }));
+    attr[320].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.afterPeriodRecalcSuffixLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[320].setObserver(attr[319]);
-    attr[321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr320, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.afterPeriodRecalcSuffixLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[321].setObserver(attr[319]);
     // Same lookup and restriction as attr[284], indexed by attr[325]. attr[348] caps this value,
     // which is why it appears among the observers.
     attr[323].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[325]))));
     attr[323].setDecimals(0);
-    attr[323].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprLtDouble(new VariableAttr(attr[323]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[323]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[323], ValueNothing.valueNothing, false) }));
+    attr[323].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprLtDouble(new VariableAttr(attr[323]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[323]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[323], ValueNothing.valueNothing, false) }));
     attr[323].setObserver(new AttrRef[] {
       attr[1383], attr[1377], attr[112], attr[348], attr[350]
     });
@@ -252,43 +252,43 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[326].setExpr(0);
     // Same text-field pattern as attr[303].
     attr[328].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[330]), new VariableAttr(attr[329])));
-    attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[328]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[330], new VariableAttr(attr[328]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[329], new VariableAttr(attr[328]), false) })), new ActionAssign(attr[328], ValueInt.New(0), true) }));
-    attr[329].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr329, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[328]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[330], new VariableAttr(attr[328]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[329], new VariableAttr(attr[328]), false) })), new ActionAssign(attr[328], ValueInt.New(0), true) }));
+    attr[329].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF131, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[329].setObserver(attr[328]);
-    attr[330].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr329, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[330].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF131, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[330].setObserver(attr[328]);
     attr[332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]), new VariableAttr(attr[333])));
-    attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[332]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[334], new VariableAttr(attr[332]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[333], new VariableAttr(attr[332]), false) })), new ActionAssign(attr[332], ValueInt.New(0), true) }));
+    attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[332]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[334], new VariableAttr(attr[332]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[333], new VariableAttr(attr[332]), false) })), new ActionAssign(attr[332], ValueInt.New(0), true) }));
     // attr[332] is the only text field in this method with an observer of its own, attr[23].
     attr[332].setObserver(attr[23]);
-    attr[333].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr333, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[333].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF135, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[333].setObserver(attr[332]);
-    attr[334].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr333, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[334].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF135, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[334].setObserver(attr[332]);
     attr[336].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[338]), new VariableAttr(attr[337])));
-    attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[336]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[338], new VariableAttr(attr[336]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[336]), false) })), new ActionAssign(attr[336], ValueInt.New(0), true) }));
+    attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[336]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[338], new VariableAttr(attr[336]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[336]), false) })), new ActionAssign(attr[336], ValueInt.New(0), true) }));
     // The key depends on attr[44]: dfnKeyForAttr337 when it is true, dfnKeyForAttr337Alt
     // otherwise. attr[338] repeats the same choice, so both branches always use the same key.
-    attr[337].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr337, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr337Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[337].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF139, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[337].setObserver(attr[336]);
-    attr[338].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr337, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr337Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[338].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF139, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[338].setObserver(attr[336]);
     attr[340].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[342]), new VariableAttr(attr[341])));
-    attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[340]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[342], new VariableAttr(attr[340]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[341], new VariableAttr(attr[340]), false) })), new ActionAssign(attr[340], ValueInt.New(0), true) }));
+    attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[340]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[342], new VariableAttr(attr[340]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[341], new VariableAttr(attr[340]), false) })), new ActionAssign(attr[340], ValueInt.New(0), true) }));
     // Same attr[44] key switch as attr[337], with dfnKeyForAttr341 and its Alt.
-    attr[341].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr341, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr341Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[341].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode145, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[341].setObserver(attr[340]);
-    attr[342].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr341, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr341Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[342].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode145, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[342].setObserver(attr[340]);
     attr[344].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[346]), new VariableAttr(attr[345])));
-    attr[344].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[344]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[346], new VariableAttr(attr[344]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[345], new VariableAttr(attr[344]), false) })), new ActionAssign(attr[344], ValueInt.New(0), true) }));
-    attr[345].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr345, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[344].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[344]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[346], new VariableAttr(attr[344]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[345], new VariableAttr(attr[344]), false) })), new ActionAssign(attr[344], ValueInt.New(0), true) }));
+    attr[345].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode153, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[345].setObserver(attr[344]);
-    attr[346].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr345, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[346].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode153, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[346].setObserver(attr[344]);
     // Same negated cap as attr[294], but over attr[323] with its own key, and without a
     // restriction. With GetSats at 800 and attr[323] at 500 the result is -500.
-    attr[348].setExpr(new ExprUminusDouble(new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FieldNoteCache.satsKeyForAttr348, new VariableAttr(new AttrRefWithIndex(14, 440, 7, ValueInt.valueInt1)) }, Cache.FieldLabelCache.getSatsArgTypes), new VariableAttr(attr[323]))));
+    attr[348].setExpr(new ExprUminusDouble(new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.lossCarryForwardKey, new VariableAttr(new AttrRefWithIndex(14, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[323]))));
     attr[348].setDecimals(0);
     attr[348].setObserver(new AttrRef[] {
       attr[1383], attr[1377], attr[112], attr[350]
@@ -306,7 +306,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // are attr[1379] (in place of attr[1377]) and the subtotal attr[383].
     attr[352].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[354]))));
     attr[352].setDecimals(0);
-    attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352])), new ExprLtDouble(new VariableAttr(attr[352]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[352]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[352], ValueNothing.valueNothing, false) }));
+    attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352])), new ExprLtDouble(new VariableAttr(attr[352]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[352]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[352], ValueNothing.valueNothing, false) }));
     attr[352].setObserver(new AttrRef[] {
       attr[1383], attr[1379], attr[383]
     });
@@ -316,7 +316,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[355].setExpr(0);
     attr[357].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[359]))));
     attr[357].setDecimals(0);
-    attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[357])), new ExprLtDouble(new VariableAttr(attr[357]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[357]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[357], ValueNothing.valueNothing, false) }));
+    attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[357])), new ExprLtDouble(new VariableAttr(attr[357]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[357]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[357], ValueNothing.valueNothing, false) }));
     attr[357].setObserver(new AttrRef[] {
       attr[1383], attr[1379], attr[383]
     });
@@ -327,32 +327,32 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // Nonzero only when attr[802] equals choiceForAttr362. The value then comes from reference
     // (100, 530, 7), indexed by attr[9]. Any other choice gives 0, which leaves the sum in
     // attr[383] unchanged.
-    attr[362].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[802]), Cache.FieldLabelCache.choiceForAttr362), new VariableAttr(new AttrRefWithIndex(100, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
+    attr[362].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[802]), Cache.ParameterKeys.percentOfText), new VariableAttr(new AttrRefWithIndex(100, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
     attr[362].setDecimals(0);
     attr[362].setObserver(new AttrRef[] {
       attr[1383], attr[1379], attr[383]
     });
     attr[364].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[366]), new VariableAttr(attr[365])));
-    attr[364].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[364]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[366], new VariableAttr(attr[364]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[365], new VariableAttr(attr[364]), false) })), new ActionAssign(attr[364], ValueInt.New(0), true) }));
-    attr[365].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr365, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[364].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[364]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[366], new VariableAttr(attr[364]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[365], new VariableAttr(attr[364]), false) })), new ActionAssign(attr[364], ValueInt.New(0), true) }));
+    attr[365].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.divisionText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[365].setObserver(attr[364]);
-    attr[366].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr365, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[366].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.divisionText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[366].setObserver(attr[364]);
     attr[368].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[370]), new VariableAttr(attr[369])));
-    attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[368]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[370], new VariableAttr(attr[368]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[369], new VariableAttr(attr[368]), false) })), new ActionAssign(attr[368], ValueInt.New(0), true) }));
-    attr[369].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr369, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[368]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[370], new VariableAttr(attr[368]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[369], new VariableAttr(attr[368]), false) })), new ActionAssign(attr[368], ValueInt.New(0), true) }));
+    attr[369].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.pageRefThree, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[369].setObserver(attr[368]);
-    attr[370].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr369, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[370].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.pageRefThree, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[370].setObserver(attr[368]);
     attr[372].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[374]), new VariableAttr(attr[373])));
-    attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[372]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[374], new VariableAttr(attr[372]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[373], new VariableAttr(attr[372]), false) })), new ActionAssign(attr[372], ValueInt.New(0), true) }));
-    attr[373].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr373, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[372]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[374], new VariableAttr(attr[372]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[373], new VariableAttr(attr[372]), false) })), new ActionAssign(attr[372], ValueInt.New(0), true) }));
+    attr[373].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.januaryFirstText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[373].setObserver(attr[372]);
-    attr[374].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr373, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[374].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.januaryFirstText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[374].setObserver(attr[372]);
     // Same as attr[362], tested against choiceForAttr376. When attr[802] matches neither string,
     // both attrs add 0 to attr[383].
-    attr[376].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[802]), Cache.FieldLabelCache.choiceForAttr376), new VariableAttr(new AttrRefWithIndex(100, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
+    attr[376].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[802]), Cache.ParameterKeys.fieldCode7304), new VariableAttr(new AttrRefWithIndex(100, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
     attr[376].setDecimals(0);
     attr[376].setObserver(new AttrRef[] {
       attr[1383], attr[1379], attr[383]
@@ -360,7 +360,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // attr[378] feeds attr[383] with a minus sign.
     attr[378].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[380]))));
     attr[378].setDecimals(0);
-    attr[378].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[378])), new ExprLtDouble(new VariableAttr(attr[378]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[378]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[378], ValueNothing.valueNothing, false) }));
+    attr[378].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[378])), new ExprLtDouble(new VariableAttr(attr[378]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[378]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[378], ValueNothing.valueNothing, false) }));
     attr[378].setObserver(new AttrRef[] {
       attr[1383], attr[1379], attr[383]
     });
@@ -374,15 +374,15 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[383].setDecimals(0);
     attr[383].setObserver(attr[508]);
     attr[385].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[387]), new VariableAttr(attr[386])));
-    attr[385].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[385]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[387], new VariableAttr(attr[385]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[386], new VariableAttr(attr[385]), false) })), new ActionAssign(attr[385], ValueInt.New(0), true) }));
-    attr[386].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr386, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[385].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[385]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[387], new VariableAttr(attr[385]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[386], new VariableAttr(attr[385]), false) })), new ActionAssign(attr[385], ValueInt.New(0), true) }));
+    attr[386].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1613, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[386].setObserver(attr[385]);
-    attr[387].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr386, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[387].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1613, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[387].setObserver(attr[385]);
     // Same lookup and restriction as attr[284], indexed by attr[391].
     attr[389].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[391]))));
     attr[389].setDecimals(0);
-    attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[389])), new ExprLtDouble(new VariableAttr(attr[389]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[389]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[389], ValueNothing.valueNothing, false) }));
+    attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[389])), new ExprLtDouble(new VariableAttr(attr[389]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[389]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[389], ValueNothing.valueNothing, false) }));
     // attr[389] and attr[394] have no subtotal of their own; they go straight to attr[508].
     attr[389].setObserver(new AttrRef[] {
       attr[1383], attr[508]
@@ -393,7 +393,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[392].setExpr(0);
     attr[394].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[396]))));
     attr[394].setDecimals(0);
-    attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprLtDouble(new VariableAttr(attr[394]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[394]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[394], ValueNothing.valueNothing, false) }));
+    attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprLtDouble(new VariableAttr(attr[394]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[394]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[394], ValueNothing.valueNothing, false) }));
     attr[394].setObserver(new AttrRef[] {
       attr[1383], attr[508]
     });
@@ -403,41 +403,41 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[397].setExpr(0);
     // Same text-field pattern as attr[303].
     attr[399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[401]), new VariableAttr(attr[400])));
-    attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[399]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[401], new VariableAttr(attr[399]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[400], new VariableAttr(attr[399]), false) })), new ActionAssign(attr[399], ValueInt.New(0), true) }));
-    attr[400].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr400, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[399]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[401], new VariableAttr(attr[399]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[400], new VariableAttr(attr[399]), false) })), new ActionAssign(attr[399], ValueInt.New(0), true) }));
+    attr[400].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1660, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[400].setObserver(attr[399]);
-    attr[401].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr400, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[401].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1660, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[401].setObserver(attr[399]);
     attr[403].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[405]), new VariableAttr(attr[404])));
-    attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[403]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[405], new VariableAttr(attr[403]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[403]), false) })), new ActionAssign(attr[403], ValueInt.New(0), true) }));
-    attr[404].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr404, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[403]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[405], new VariableAttr(attr[403]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[403]), false) })), new ActionAssign(attr[403], ValueInt.New(0), true) }));
+    attr[404].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1664, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[404].setObserver(attr[403]);
-    attr[405].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr404, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[405].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1664, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[405].setObserver(attr[403]);
     attr[407].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[409]), new VariableAttr(attr[408])));
-    attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[407]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[409], new VariableAttr(attr[407]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[408], new VariableAttr(attr[407]), false) })), new ActionAssign(attr[407], ValueInt.New(0), true) }));
-    attr[408].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr408, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[407]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[409], new VariableAttr(attr[407]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[408], new VariableAttr(attr[407]), false) })), new ActionAssign(attr[407], ValueInt.New(0), true) }));
+    attr[408].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1706, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[408].setObserver(attr[407]);
-    attr[409].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr408, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[409].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1706, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[409].setObserver(attr[407]);
     attr[411].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[413]), new VariableAttr(attr[412])));
-    attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[411]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[413], new VariableAttr(attr[411]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[412], new VariableAttr(attr[411]), false) })), new ActionAssign(attr[411], ValueInt.New(0), true) }));
+    attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[411]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[413], new VariableAttr(attr[411]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[412], new VariableAttr(attr[411]), false) })), new ActionAssign(attr[411], ValueInt.New(0), true) }));
     // Same attr[44] key switch as attr[337], with dfnKeyForAttr412 and its Alt.
-    attr[412].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr412, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr412Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[412].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1710, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[412].setObserver(attr[411]);
-    attr[413].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr412, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr412Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[413].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1710, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[413].setObserver(attr[411]);
     attr[415].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[417]), new VariableAttr(attr[416])));
-    attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[415]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[417], new VariableAttr(attr[415]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[416], new VariableAttr(attr[415]), false) })), new ActionAssign(attr[415], ValueInt.New(0), true) }));
-    attr[416].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr416, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[415]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[417], new VariableAttr(attr[415]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[416], new VariableAttr(attr[415]), false) })), new ActionAssign(attr[415], ValueInt.New(0), true) }));
+    attr[416].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1715, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[416].setObserver(attr[415]);
-    attr[417].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr416, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[417].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1715, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[417].setObserver(attr[415]);
     // Third block: same lookup and restriction as attr[284], indexed by attr[421]. Its observers
     // are attr[1381] and the subtotal attr[429].
     attr[419].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[421]))));
     attr[419].setDecimals(0);
-    attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[419])), new ExprLtDouble(new VariableAttr(attr[419]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[419]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[419], ValueNothing.valueNothing, false) }));
+    attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[419])), new ExprLtDouble(new VariableAttr(attr[419]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[419]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[419], ValueNothing.valueNothing, false) }));
     attr[419].setObserver(new AttrRef[] {
       attr[1383], attr[1381], attr[429]
     });
@@ -447,7 +447,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[422].setExpr(0);
     attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[426]))));
     attr[424].setDecimals(0);
-    attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[424])), new ExprLtDouble(new VariableAttr(attr[424]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[424]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldLabelCache.negativeValueMsgTitle, Cache.FieldLabelCache.negativeValueMsgText, ValueString.valueString0 }, Cache.FieldLabelCache.msgArgTypes), new ActionAssign(attr[424], ValueNothing.valueNothing, false) }));
+    attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[424])), new ExprLtDouble(new VariableAttr(attr[424]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[424]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[424], ValueNothing.valueNothing, false) }));
     attr[424].setObserver(new AttrRef[] {
       attr[1383], attr[1381], attr[429]
     });
@@ -460,23 +460,23 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[429].setDecimals(0);
     attr[429].setObserver(attr[508]);
     attr[431].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[433]), new VariableAttr(attr[432])));
-    attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[431]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[433], new VariableAttr(attr[431]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[432], new VariableAttr(attr[431]), false) })), new ActionAssign(attr[431], ValueInt.New(0), true) }));
+    attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[431]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[433], new VariableAttr(attr[431]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[432], new VariableAttr(attr[431]), false) })), new ActionAssign(attr[431], ValueInt.New(0), true) }));
     // Same attr[44] key switch as attr[337], with dfnKeyForAttr432 and its Alt.
-    attr[432].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr432, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr432Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[432].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1756, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[432].setObserver(attr[431]);
-    attr[433].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr432, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr432Alt, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[433].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1756, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
     attr[433].setObserver(attr[431]);
     attr[435].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[437]), new VariableAttr(attr[436])));
-    attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[435]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[437], new VariableAttr(attr[435]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[436], new VariableAttr(attr[435]), false) })), new ActionAssign(attr[435], ValueInt.New(0), true) }));
-    attr[436].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr436, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[435]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[437], new VariableAttr(attr[435]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[436], new VariableAttr(attr[435]), false) })), new ActionAssign(attr[435], ValueInt.New(0), true) }));
+    attr[436].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1765, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[436].setObserver(attr[435]);
-    attr[437].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr436, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[437].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1765, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[437].setObserver(attr[435]);
     attr[439].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[441]), new VariableAttr(attr[440])));
-    attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldLabelCache.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[439]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[441], new VariableAttr(attr[439]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[440], new VariableAttr(attr[439]), false) })), new ActionAssign(attr[439], ValueInt.New(0), true) }));
-    attr[440].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr440, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[439]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[441], new VariableAttr(attr[439]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[440], new VariableAttr(attr[439]), false) })), new ActionAssign(attr[439], ValueInt.New(0), true) }));
+    attr[440].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1784, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[440].setObserver(attr[439]);
-    attr[441].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DfnKeyCache.dfnKeyForAttr440, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes));
+    attr[441].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1784, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
     attr[441].setObserver(attr[439]);
     anothermethod1();
   }
@@ -509,7 +509,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 			(new Restriction
 				(new ExprAndBool
 					(new ExprExtFun("IsEvalOn",Type.typeBool
-						,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+						,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[443]))
 					)
@@ -528,11 +528,11 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[444].setExpr
 			(new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
-					{Cache.FieldNameCache.text5780
+					{Cache.DeductionConstants.shipProjectResultLabel
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FieldLabelCache.dfnTextTable
+				,Cache.FormLabels.feesMaintenanceLabel
 				));
 		// 443 reads both 444 and 445, so both name it as observer. Dropping either entry leaves
 		// 443 stale when that side changes.
@@ -540,11 +540,11 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[445].setExpr
 			(new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
-					{Cache.FieldNameCache.text5780
+					{Cache.DeductionConstants.shipProjectResultLabel
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FieldLabelCache.dfnTextTable
+				,Cache.FormLabels.feesMaintenanceLabel
 				));
 		attr[445].setObserver(attr[443]);
 		
@@ -561,7 +561,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[447]))
 					)
@@ -578,21 +578,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[448].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5781
+				{Cache.DeductionConstants.shipProjectResultEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[448].setObserver(attr[447]);
 		attr[449].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5781
+				{Cache.DeductionConstants.shipProjectResultEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[449].setObserver(attr[447]);
 		
@@ -608,7 +608,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[451]))
 					)
@@ -624,21 +624,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[452].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5782
+				{Cache.DeductionConstants.otherCapitalIncomeLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[452].setObserver(attr[451]);
 		attr[453].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5782
+				{Cache.DeductionConstants.otherCapitalIncomeLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[453].setObserver(attr[451]);
 		
@@ -654,7 +654,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[455]))
 					)
@@ -670,21 +670,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[456].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5783
+				{Cache.DeductionConstants.mortgageDebtInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[456].setObserver(attr[455]);
 		attr[457].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5783
+				{Cache.DeductionConstants.mortgageDebtInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[457].setObserver(attr[455]);
 		
@@ -700,7 +700,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[459]))
 					)
@@ -716,21 +716,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[460].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5784
+				{Cache.DeductionConstants.mortgageDebtInterestEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[460].setObserver(attr[459]);
 		attr[461].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5784
+				{Cache.DeductionConstants.mortgageDebtInterestEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[461].setObserver(attr[459]);
 		
@@ -746,7 +746,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[463]))
 					)
@@ -762,21 +762,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[464].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5785
+				{Cache.DeductionConstants.otherDebtInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[464].setObserver(attr[463]);
 		attr[465].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5785
+				{Cache.DeductionConstants.otherDebtInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[465].setObserver(attr[463]);
 		
@@ -811,16 +811,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 							)
 						)
 					,new ExprExtFun("IsEvalOn",Type.typeBool
-						,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+						,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					)
 				,new Expr[]
 					{new ExprExtFun("Msg",Type.typeBool
 						,new Expr[]
-							{Cache.FieldLabelCache.msgCaption
-							,Cache.FieldLabelCache.msgBody
+							{Cache.ParameterKeys.fKey
+							,Cache.ParameterKeys.fieldNonNegativeMessage
 							,ValueString.valueString0
 							}
-						,Cache.FieldLabelCache.msgTable
+						,Cache.ParameterKeys.threeStringParamTypes
 						)
 					,new ActionAssign(attr[467],ValueNothing.valueNothing,false)
 					}
@@ -865,16 +865,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[472],ValueNothing.valueNothing,false)
 				}
@@ -905,16 +905,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						(new Expr[]
 							{new ExprExtFun("Msg",Type.typeBool
 								,new Expr[]
-									{Cache.FieldLabelCache.msgNotice
+									{Cache.FormLabels.depotCodeI
 									,ValueString.valueString0
 									,ValueString.valueString0
 									}
-								,Cache.FieldLabelCache.msgTable
+								,Cache.ParameterKeys.threeStringParamTypes
 								)
 							,new ActionAssign(attr[477],ValueInt.New(0),false)
 							}
 						)
-					,new ActionList(Cache.FieldLabelCache.emptyActions)
+					,new ActionList(Cache.ParameterKeys.emptyExprArray)
 					)
 				,new ExprIf
 					(ValueInt.New(0)
@@ -932,7 +932,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 										{new ActionAssign(attr[476],ValueInt.New(0),true)
 										}
 									)
-								,new ActionList(Cache.FieldLabelCache.emptyActions)
+								,new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 							}
 						)
@@ -987,16 +987,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[479],ValueNothing.valueNothing,false)
 				}
@@ -1039,16 +1039,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[484],ValueNothing.valueNothing,false)
 				}
@@ -1091,16 +1091,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[489],ValueNothing.valueNothing,false)
 				}
@@ -1145,16 +1145,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[494],ValueNothing.valueNothing,false)
 				}
@@ -1264,16 +1264,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[503],ValueNothing.valueNothing,false)
 				}
@@ -1333,55 +1333,55 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[508].setObserver(attr[812]);
 		
 		/* [510] */
-		attr[510].setExpr(Cache.FieldTextCache.text1157);
+		attr[510].setExpr(Cache.CountryLabels.create);
 		
 		/* [512] */
-		attr[512].setExpr(Cache.FieldAmountCache.text2490);
+		attr[512].setExpr(Cache.DeductionLabels.craftsmanDeductionLabelDa);
 		
 		/* [514] */
-		attr[514].setExpr(Cache.FieldTextCache.text1158);
+		attr[514].setExpr(Cache.CountryLabels.inputRentalCodeUpper);
 		
 		/* [516] */
-		attr[516].setExpr(Cache.FieldTextCache.text1159);
+		attr[516].setExpr(Cache.CountryLabels.chooseCountry);
 		
 		/* [518] */
-		attr[518].setExpr(Cache.FieldTextCache.text1160);
+		attr[518].setExpr(Cache.CountryLabels.chooseReliefForm);
 		
 		/* [520] */
-		attr[520].setExpr(Cache.FieldNameCache.text5786);
+		attr[520].setExpr(Cache.DeductionConstants.otherDebtInterestEnLabel);
 		
 		/* [522] */
-		attr[522].setExpr(Cache.FieldTextCache.text1162);
+		attr[522].setExpr(Cache.CountryLabels.code1287);
 		
 		/* [524] */
-		attr[524].setExpr(Cache.FieldTextCache.text1164);
+		attr[524].setExpr(Cache.CountryLabels.one);
 		
 		/* [526] */
-		attr[526].setExpr(Cache.FieldTextCache.text1165);
+		attr[526].setExpr(Cache.CountryLabels.three);
 		
 		/* [528] */
-		attr[528].setExpr(Cache.FieldNameCache.text5787);
+		attr[528].setExpr(Cache.DeductionConstants.ownPropertyRentalIncomeLabel);
 		
 		/* [530] */
-		attr[530].setExpr(Cache.FieldNameCache.text5788);
+		attr[530].setExpr(Cache.DeductionConstants.ownPropertyRentalIncomeEnLabel);
 		
 		/* [532] */
-		attr[532].setExpr(Cache.FieldNameCache.text5789);
+		attr[532].setExpr(Cache.DeductionConstants.foreignDividendLabel);
 		
 		/* [534] */
 		attr[534].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldRemarkCache.text3588
-			,Cache.FieldNameCache.text5789
+			,Cache.TaxReliefTexts.foreignDividendTaxBox63Label
+			,Cache.DeductionConstants.foreignDividendLabel
 			));
 		
 		/* [536] */
 		attr[536].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldRemarkCache.text3589
-			,Cache.FieldNameCache.text5788
+			,Cache.TaxReliefTexts.foreignDividendTaxBox63EnLabel
+			,Cache.DeductionConstants.ownPropertyRentalIncomeEnLabel
 			));
 		
 		/* [538] */
@@ -1468,16 +1468,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[563],ValueNothing.valueNothing,false)
 				}
@@ -1508,7 +1508,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[568]))
 					)
@@ -1524,21 +1524,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[569].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5790
+				{Cache.DeductionConstants.foreignDividendEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[569].setObserver(attr[568]);
 		attr[570].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5790
+				{Cache.DeductionConstants.foreignDividendEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[570].setObserver(attr[568]);
 		
@@ -1546,8 +1546,8 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[572].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldNameCache.text5791
-			,Cache.FieldTextCache.text1256
+			,Cache.DeductionConstants.propertyCapitalIncomeLabel
+			,Cache.CountryLabels.countryBelize
 			));
 		
 		/* [574] */
@@ -1562,7 +1562,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[574]))
 					)
@@ -1578,21 +1578,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[575].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5792
+				{Cache.DeductionConstants.otherPersonalIncomeDeductiblesLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[575].setObserver(attr[574]);
 		attr[576].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5792
+				{Cache.DeductionConstants.otherPersonalIncomeDeductiblesLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[576].setObserver(attr[574]);
 		
@@ -1621,16 +1621,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[578],ValueNothing.valueNothing,false)
 				}
@@ -1665,7 +1665,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[583]))
 					)
@@ -1686,15 +1686,15 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 			(new VariableAttr(attr[44])
 			,new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
-					{Cache.FieldNameCache.text5793
+					{Cache.DeductionConstants.foreignPensionAppreciationLabel
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FieldLabelCache.dfnTextTable
+				,Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				)
 			,new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
-					{Cache.FieldNameCache.text5794
+					{Cache.DeductionConstants.otherCapitalIncomeInvestLabel
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
@@ -1708,15 +1708,15 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 			(new VariableAttr(attr[44])
 			,new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
-					{Cache.FieldNameCache.text5793
+					{Cache.DeductionConstants.foreignPensionAppreciationLabel
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FieldLabelCache.dfnTextTable
+				,Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				)
 			,new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
-					{Cache.FieldNameCache.text5794
+					{Cache.DeductionConstants.otherCapitalIncomeInvestLabel
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
@@ -1751,16 +1751,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[587],ValueNothing.valueNothing,false)
 				}
@@ -1794,7 +1794,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[592]))
 					)
@@ -1810,21 +1810,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[593].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5795
+				{Cache.DeductionConstants.otherCapitalIncomeInvestEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[593].setObserver(attr[592]);
 		attr[594].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5795
+				{Cache.DeductionConstants.otherCapitalIncomeInvestEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[594].setObserver(attr[592]);
 		
@@ -1856,16 +1856,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[596],ValueNothing.valueNothing,false)
 				}
@@ -1891,7 +1891,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[600]))
 					)
@@ -1907,21 +1907,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[601].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5796
+				{Cache.DeductionConstants.bankPensionDebtInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[601].setObserver(attr[600]);
 		attr[602].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5796
+				{Cache.DeductionConstants.bankPensionDebtInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[602].setObserver(attr[600]);
 		
@@ -1950,16 +1950,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[604],ValueNothing.valueNothing,false)
 				}
@@ -1981,8 +1981,8 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[609].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldNameCache.text5797
-			,Cache.FieldRemarkCache.text3592
+			,Cache.DeductionConstants.bankPensionDebtInterestEnLabel
+			,Cache.TaxReliefTexts.earnedIncomeLabel
 			));
 		
 		/* [611] */
@@ -1997,7 +1997,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[611]))
 					)
@@ -2013,21 +2013,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[612].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5798
+				{Cache.DeductionConstants.bankDepositInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[612].setObserver(attr[611]);
 		attr[613].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5798
+				{Cache.DeductionConstants.bankDepositInterestLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[613].setObserver(attr[611]);
 		
@@ -2056,16 +2056,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[615],ValueNothing.valueNothing,false)
 				}
@@ -2087,8 +2087,8 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[620].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldRemarkCache.text3593
-			,Cache.FieldNameCache.text5791
+			,Cache.TaxReliefTexts.earnedIncomeEnLabel
+			,Cache.DeductionConstants.propertyCapitalIncomeLabel
 			));
 		
 		/* [622] */
@@ -2103,7 +2103,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[622]))
 					)
@@ -2119,21 +2119,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[623].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5799
+				{Cache.DeductionConstants.bankDepositInterestEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[623].setObserver(attr[622]);
 		attr[624].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5799
+				{Cache.DeductionConstants.bankDepositInterestEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[624].setObserver(attr[622]);
 		
@@ -2141,8 +2141,8 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[626].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldTextCache.text1241
-			,Cache.FieldRemarkCache.text3594
+			,Cache.CountryLabels.countryAnguilla
+			,Cache.TaxReliefTexts.boardFeeLabel
 			));
 		
 		/* [628] */
@@ -2157,7 +2157,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[628]))
 					)
@@ -2173,21 +2173,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[629].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5800
+				{Cache.DeductionConstants.listedBondGainLossLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[629].setObserver(attr[628]);
 		attr[630].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5800
+				{Cache.DeductionConstants.listedBondGainLossLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[630].setObserver(attr[628]);
 		
@@ -2216,16 +2216,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[632],ValueNothing.valueNothing,false)
 				}
@@ -2260,7 +2260,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[637]))
 					)
@@ -2276,21 +2276,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[638].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5801
+				{Cache.DeductionConstants.listedBondGainLossEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[638].setObserver(attr[637]);
 		attr[639].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5801
+				{Cache.DeductionConstants.listedBondGainLossEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[639].setObserver(attr[637]);
 		
@@ -2319,16 +2319,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[641],ValueNothing.valueNothing,false)
 				}
@@ -2362,7 +2362,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[646]))
 					)
@@ -2378,21 +2378,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[647].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5802
+				{Cache.DeductionConstants.unlistedBondGainLossLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[647].setObserver(attr[646]);
 		attr[648].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5802
+				{Cache.DeductionConstants.unlistedBondGainLossLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[648].setObserver(attr[646]);
 		
@@ -2423,16 +2423,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[650],ValueNothing.valueNothing,false)
 				}
@@ -2458,7 +2458,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[654]))
 					)
@@ -2474,21 +2474,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[655].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5803
+				{Cache.DeductionConstants.unlistedBondGainLossEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[655].setObserver(attr[654]);
 		attr[656].setExpr
 		(new ExprExtFun("GetDfnText",Type.typeString
 			,new Expr[]
-				{Cache.FieldNameCache.text5803
+				{Cache.DeductionConstants.unlistedBondGainLossEnLabel
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FieldLabelCache.dfnTextTable
+			,Cache.FormLabels.feesMaintenanceLabel
 			));
 		attr[656].setObserver(attr[654]);
 		
@@ -2517,16 +2517,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 						)
 					)
 				,new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 				)
 			,new Expr[]
 				{new ExprExtFun("Msg",Type.typeBool
 					,new Expr[]
-						{Cache.FieldLabelCache.msgCaption
-						,Cache.FieldLabelCache.msgBody
+						{Cache.ParameterKeys.fKey
+						,Cache.ParameterKeys.fieldNonNegativeMessage
 						,ValueString.valueString0
 						}
-					,Cache.FieldLabelCache.msgTable
+					,Cache.ParameterKeys.threeStringParamTypes
 					)
 				,new ActionAssign(attr[658],ValueNothing.valueNothing,false)
 				}
@@ -2548,8 +2548,8 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		attr[663].setExpr
 		(new ExprIf
 			(new VariableAttr(attr[44])
-			,Cache.FieldRemarkCache.text3594
-			,Cache.FieldNameCache.text5797
+			,Cache.TaxReliefTexts.boardFeeLabel
+			,Cache.DeductionConstants.bankPensionDebtInterestEnLabel
 			));
 		
 		/* [665] */
@@ -2564,7 +2564,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		(new Restriction
 			(new ExprAndBool
 				(new ExprExtFun("IsEvalOn",Type.typeBool
-					,new Expr[] {ValueInt.New(1)},Cache.FieldLabelCache.evalOnTable)
+					,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)
 					,new ExprIsLocked
 						(new VariableAttr(attr[665]))
 					)
@@ -2597,9 +2597,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // Both name attr[665] as observer. This is the same
                                                                       // arrangement as the text pairs below, between which
                                                                       // a toggle attribute selects.
-                                                                      attr[666   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5804,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[666   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1633,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[666   ].setObserver(attr[665   ]);
-                                                                      attr[667   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5804,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[667   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1633,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[667   ].setObserver(attr[665   ]);
                                                                       // The amount is read from indexed ref 105/208 at the
                                                                       // position held in attr[671]. attr[671] starts as
@@ -2618,7 +2618,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // is set to nothing. The comparison is strict, so 0
                                                                       // passes. A value of −5, with the other three
                                                                       // conditions met, is cleared.
-                                                                      attr[669   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669   ])),new ExprLtDouble(new VariableAttr(attr[669   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[669   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[669   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[669   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669   ])),new ExprLtDouble(new VariableAttr(attr[669   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[669   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[669   ],ValueNothing.valueNothing,false)}));
                                                                       attr[669   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       // These are the companion slots of attr[669].
                                                                       // attr[670] mirrors attr[118], attr[671] holds the
@@ -2636,7 +2636,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // the same way, across 685/736, 696/766 and 736/749.
                                                                       // Changing one entry therefore affects two
                                                                       // attributes.
-                                                                      attr[674   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1240,Cache.c8.s3593)));
+                                                                      attr[674   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAngola,Cache.TaxReliefTexts.earnedIncomeEnLabel)));
                                                                       attr[676   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[678   ]),new VariableAttr(attr[677   ]))));
                                                                       // The actions run when IsEvalOn(1) holds and this
                                                                       // attribute is locked. A value written here is then
@@ -2651,46 +2651,46 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // otherwise the value lands in the text the
                                                                       // expression is not showing. Every toggle attribute
                                                                       // below with a text pair follows this same pattern.
-                                                                      attr[676   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[676   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[678   ],new VariableAttr(attr[676   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[677   ],new VariableAttr(attr[676   ]),false)})),new ActionAssign(attr[676   ],ValueInt.New(0),true)}));
-                                                                      attr[677   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5805,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[676   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[676   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[678   ],new VariableAttr(attr[676   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[677   ],new VariableAttr(attr[676   ]),false)})),new ActionAssign(attr[676   ],ValueInt.New(0),true)}));
+                                                                      attr[677   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[677   ].setObserver((attr[676   ]));
-                                                                      attr[678   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5805,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[678   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[678   ].setObserver((attr[676   ]));
                                                                       attr[680   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[682   ])))));
                                                                       attr[680   ].setDecimals(0);
-                                                                      attr[680   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[680   ])),new ExprLtDouble(new VariableAttr(attr[680   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[680   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[680   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[680   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[680   ])),new ExprLtDouble(new VariableAttr(attr[680   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[680   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[680   ],ValueNothing.valueNothing,false)}));
                                                                       attr[680   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[681   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[682   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[682   ].setObserver((attr[680   ]));
                                                                       attr[683   ].setExpr((0  ));
-                                                                      attr[685   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1242,Cache.c3.s1240)));
+                                                                      attr[685   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAntarctica,Cache.CountryLabels.countryAngola)));
                                                                       attr[687   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[689   ]),new VariableAttr(attr[688   ]))));
-                                                                      attr[687   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[687   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[689   ],new VariableAttr(attr[687   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[688   ],new VariableAttr(attr[687   ]),false)})),new ActionAssign(attr[687   ],ValueInt.New(0),true)}));
-                                                                      attr[688   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5806,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[687   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[687   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[689   ],new VariableAttr(attr[687   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[688   ],new VariableAttr(attr[687   ]),false)})),new ActionAssign(attr[687   ],ValueInt.New(0),true)}));
+                                                                      attr[688   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1634,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[688   ].setObserver((attr[687   ]));
-                                                                      attr[689   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5806,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[689   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1634,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[689   ].setObserver((attr[687   ]));
                                                                       attr[691   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[693   ])))));
                                                                       attr[691   ].setDecimals(0);
-                                                                      attr[691   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[691   ])),new ExprLtDouble(new VariableAttr(attr[691   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[691   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[691   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[691   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[691   ])),new ExprLtDouble(new VariableAttr(attr[691   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[691   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[691   ],ValueNothing.valueNothing,false)}));
                                                                       attr[691   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[692   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[693   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[693   ].setObserver((attr[691   ]));
                                                                       attr[694   ].setExpr((0  ));
-                                                                      attr[696   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1243,Cache.c3.s1241)));
+                                                                      attr[696   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAntiguaBarbuda,Cache.CountryLabels.countryAnguilla)));
                                                                       attr[698   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[700   ]),new VariableAttr(attr[699   ]))));
-                                                                      attr[698   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[698   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[700   ],new VariableAttr(attr[698   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[699   ],new VariableAttr(attr[698   ]),false)})),new ActionAssign(attr[698   ],ValueInt.New(0),true)}));
-                                                                      attr[699   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5807,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[698   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[698   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[700   ],new VariableAttr(attr[698   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[699   ],new VariableAttr(attr[698   ]),false)})),new ActionAssign(attr[698   ],ValueInt.New(0),true)}));
+                                                                      attr[699   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode915,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[699   ].setObserver((attr[698   ]));
-                                                                      attr[700   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5807,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[700   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode915,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[700   ].setObserver((attr[698   ]));
                                                                       attr[702   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[704   ]),new VariableAttr(attr[703   ]))));
-                                                                      attr[702   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[702   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[704   ],new VariableAttr(attr[702   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[703   ],new VariableAttr(attr[702   ]),false)})),new ActionAssign(attr[702   ],ValueInt.New(0),true)}));
-                                                                      attr[703   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5808,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[702   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[702   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[704   ],new VariableAttr(attr[702   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[703   ],new VariableAttr(attr[702   ]),false)})),new ActionAssign(attr[702   ],ValueInt.New(0),true)}));
+                                                                      attr[703   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode917,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[703   ].setObserver((attr[702   ]));
-                                                                      attr[704   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5808,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[704   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode917,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[704   ].setObserver((attr[702   ]));
                                                                       // attr[9] selects which pair of refs is added. A
                                                                       // value of 1 adds 25/3386 and 25/3401, and 2 adds
@@ -2699,7 +2699,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // two refs at 400 and 150, the result is 550.
                                                                       attr[706   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(25         ,3386         ,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(25         ,3401         ,7,ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(25         ,3388         ,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(25         ,3403         ,7,ValueInt.valueInt1))),ValueNothing.valueNothing))));
                                                                       attr[706   ].setDecimals(0);
-                                                                      attr[706   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[706   ])),new ExprLtDouble(new VariableAttr(attr[706   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[706   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[706   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[706   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[706   ])),new ExprLtDouble(new VariableAttr(attr[706   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[706   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[706   ],ValueNothing.valueNothing,false)}));
                                                                       // Unlike attr[669], this attribute, attr[714] and
                                                                       // attr[722] also list attr[116] among their
                                                                       // observers.
@@ -2710,10 +2710,10 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[707   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[708   ].setExpr((0  ));
                                                                       attr[710   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[712   ]),new VariableAttr(attr[711   ]))));
-                                                                      attr[710   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[710   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[712   ],new VariableAttr(attr[710   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[711   ],new VariableAttr(attr[710   ]),false)})),new ActionAssign(attr[710   ],ValueInt.New(0),true)}));
-                                                                      attr[711   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5809,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[710   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[710   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[712   ],new VariableAttr(attr[710   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[711   ],new VariableAttr(attr[710   ]),false)})),new ActionAssign(attr[710   ],ValueInt.New(0),true)}));
+                                                                      attr[711   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1640,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[711   ].setObserver((attr[710   ]));
-                                                                      attr[712   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5809,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[712   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1640,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[712   ].setObserver((attr[710   ]));
                                                                       // This uses the same three-way choice on attr[9] as
                                                                       // attr[706], but reads a single ref. It reads
@@ -2721,48 +2721,48 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // otherwise.
                                                                       attr[714   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(25         ,3434         ,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(25         ,3436         ,7,ValueInt.valueInt1)),ValueNothing.valueNothing))));
                                                                       attr[714   ].setDecimals(0);
-                                                                      attr[714   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[714   ])),new ExprLtDouble(new VariableAttr(attr[714   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[714   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[714   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[714   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[714   ])),new ExprLtDouble(new VariableAttr(attr[714   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[714   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[714   ],ValueNothing.valueNothing,false)}));
                                                                       attr[714   ].setObserver(new AttrRef[]{attr[1389],attr[116],attr[755]});
                                                                       attr[715   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[716   ].setExpr((0  ));
                                                                       attr[718   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[720   ]),new VariableAttr(attr[719   ]))));
-                                                                      attr[718   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[718   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[720   ],new VariableAttr(attr[718   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[719   ],new VariableAttr(attr[718   ]),false)})),new ActionAssign(attr[718   ],ValueInt.New(0),true)}));
-                                                                      attr[719   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5810,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[718   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[718   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[720   ],new VariableAttr(attr[718   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[719   ],new VariableAttr(attr[718   ]),false)})),new ActionAssign(attr[718   ],ValueInt.New(0),true)}));
+                                                                      attr[719   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.employmentDeductionLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[719   ].setObserver((attr[718   ]));
-                                                                      attr[720   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5810,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[720   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.employmentDeductionLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[720   ].setObserver((attr[718   ]));
                                                                       attr[722   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[724   ])))));
                                                                       attr[722   ].setDecimals(0);
-                                                                      attr[722   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[722   ])),new ExprLtDouble(new VariableAttr(attr[722   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[722   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[722   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[722   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[722   ])),new ExprLtDouble(new VariableAttr(attr[722   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[722   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[722   ],ValueNothing.valueNothing,false)}));
                                                                       attr[722   ].setObserver(new AttrRef[]{attr[1389],attr[116],attr[755]});
                                                                       attr[723   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[724   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[724   ].setObserver((attr[722   ]));
                                                                       attr[725   ].setExpr((0  ));
                                                                       attr[727   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[729   ]),new VariableAttr(attr[728   ]))));
-                                                                      attr[727   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[727   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729   ],new VariableAttr(attr[727   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728   ],new VariableAttr(attr[727   ]),false)})),new ActionAssign(attr[727   ],ValueInt.New(0),true)}));
-                                                                      attr[728   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5811,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[727   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[727   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729   ],new VariableAttr(attr[727   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728   ],new VariableAttr(attr[727   ]),false)})),new ActionAssign(attr[727   ],ValueInt.New(0),true)}));
+                                                                      attr[728   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1550,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[728   ].setObserver((attr[727   ]));
-                                                                      attr[729   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5811,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[729   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1550,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[729   ].setObserver((attr[727   ]));
                                                                       attr[731   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[733   ])))));
                                                                       attr[731   ].setDecimals(0);
-                                                                      attr[731   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[731   ])),new ExprLtDouble(new VariableAttr(attr[731   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[731   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[731   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[731   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[731   ])),new ExprLtDouble(new VariableAttr(attr[731   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[731   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[731   ],ValueNothing.valueNothing,false)}));
                                                                       attr[731   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[732   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[733   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[733   ].setObserver((attr[731   ]));
                                                                       attr[734   ].setExpr((0  ));
-                                                                      attr[736   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1244,Cache.c3.s1242)));
+                                                                      attr[736   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryArgentina,Cache.CountryLabels.countryAntarctica)));
                                                                       attr[738   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[740   ]),new VariableAttr(attr[739   ]))));
-                                                                      attr[738   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[738   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[740   ],new VariableAttr(attr[738   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[739   ],new VariableAttr(attr[738   ]),false)})),new ActionAssign(attr[738   ],ValueInt.New(0),true)}));
-                                                                      attr[739   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5812,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[738   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[738   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[740   ],new VariableAttr(attr[738   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[739   ],new VariableAttr(attr[738   ]),false)})),new ActionAssign(attr[738   ],ValueInt.New(0),true)}));
+                                                                      attr[739   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1551,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[739   ].setObserver((attr[738   ]));
-                                                                      attr[740   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5812,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[740   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1551,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[740   ].setObserver((attr[738   ]));
                                                                       attr[742   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[744   ])))));
                                                                       attr[742   ].setDecimals(0);
-                                                                      attr[742   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742   ])),new ExprLtDouble(new VariableAttr(attr[742   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[742   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[742   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[742   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742   ])),new ExprLtDouble(new VariableAttr(attr[742   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[742   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[742   ],ValueNothing.valueNothing,false)}));
                                                                       // The observers here are attr[1389] and attr[1365]
                                                                       // rather than attr[755], and attr[742] is not a term
                                                                       // of the attr[755] sum.
@@ -2771,13 +2771,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[744   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[744   ].setObserver((attr[742   ]));
                                                                       attr[745   ].setExpr((0  ));
-                                                                      attr[747   ].setExpr((Cache.c3.s1245));
-                                                                      attr[749   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1247,Cache.c3.s1244)));
+                                                                      attr[747   ].setExpr((Cache.CountryLabels.countryArmenia));
+                                                                      attr[749   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAscensionIsland,Cache.CountryLabels.countryArgentina)));
                                                                       attr[751   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[753   ]),new VariableAttr(attr[752   ]))));
-                                                                      attr[751   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[751   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[753   ],new VariableAttr(attr[751   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[752   ],new VariableAttr(attr[751   ]),false)})),new ActionAssign(attr[751   ],ValueInt.New(0),true)}));
-                                                                      attr[752   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5813,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[751   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[751   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[753   ],new VariableAttr(attr[751   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[752   ],new VariableAttr(attr[751   ]),false)})),new ActionAssign(attr[751   ],ValueInt.New(0),true)}));
+                                                                      attr[752   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1558,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[752   ].setObserver((attr[751   ]));
-                                                                      attr[753   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5813,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[753   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1558,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[753   ].setObserver((attr[751   ]));
                                                                       // attr[755] is the sum of sixteen attributes, added
                                                                       // left to right: 772, 563, 596, 604, 615, 658, 669,
@@ -2788,16 +2788,16 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // here and attr[755] in its own observer list.
                                                                       attr[755   ].setExpr((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[772   ]),new VariableAttr(attr[563   ])),new VariableAttr(attr[596   ])),new VariableAttr(attr[604   ])),new VariableAttr(attr[615   ])),new VariableAttr(attr[658   ])),new VariableAttr(attr[669   ])),new VariableAttr(attr[650   ])),new VariableAttr(attr[680   ])),new VariableAttr(attr[691   ])),new VariableAttr(attr[731   ])),new VariableAttr(attr[1365   ])),new VariableAttr(attr[1367   ])),new VariableAttr(attr[706   ])),new VariableAttr(attr[714   ])),new VariableAttr(attr[722   ]))));
                                                                       attr[755   ].setDecimals(0);
-                                                                      attr[755   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[755   ])),new ExprLtDouble(new VariableAttr(attr[755   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[755   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[755   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[755   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[755   ])),new ExprLtDouble(new VariableAttr(attr[755   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[755   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[755   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[824] is the only observer listed here, and it
                                                                       // reads attr[755] directly.
                                                                       attr[755   ].setObserver((attr[824   ]));
                                                                       attr[756   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[757   ].setExpr((0  ));
-                                                                      attr[759   ].setExpr((Cache.c3.s1246));
+                                                                      attr[759   ].setExpr((Cache.CountryLabels.countryAruba));
                                                                       attr[761   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[763   ])))));
                                                                       attr[761   ].setDecimals(0);
-                                                                      attr[761   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[761   ])),new ExprLtDouble(new VariableAttr(attr[761   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[761   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[761   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[761   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[761   ])),new ExprLtDouble(new VariableAttr(attr[761   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[761   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[761   ],ValueNothing.valueNothing,false)}));
                                                                       // The observers here are attr[1389] and attr[1367],
                                                                       // and attr[761] is not a term of the attr[755] sum.
                                                                       attr[761   ].setObserver(new AttrRef[]{attr[1389],attr[1367]});
@@ -2805,28 +2805,28 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[763   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[763   ].setObserver((attr[761   ]));
                                                                       attr[764   ].setExpr((0  ));
-                                                                      attr[766   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1249,Cache.c3.s1243)));
+                                                                      attr[766   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAustralia,Cache.CountryLabels.countryAntiguaBarbuda)));
                                                                       attr[768   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[770   ]),new VariableAttr(attr[769   ]))));
-                                                                      attr[768   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[768   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[770   ],new VariableAttr(attr[768   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[769   ],new VariableAttr(attr[768   ]),false)})),new ActionAssign(attr[768   ],ValueInt.New(0),true)}));
-                                                                      attr[769   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5814,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[768   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[768   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[770   ],new VariableAttr(attr[768   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[769   ],new VariableAttr(attr[768   ]),false)})),new ActionAssign(attr[768   ],ValueInt.New(0),true)}));
+                                                                      attr[769   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1559,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[769   ].setObserver((attr[768   ]));
-                                                                      attr[770   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5814,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[770   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1559,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[770   ].setObserver((attr[768   ]));
                                                                       attr[772   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[774   ])))));
                                                                       attr[772   ].setDecimals(0);
-                                                                      attr[772   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[772   ])),new ExprLtDouble(new VariableAttr(attr[772   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[772   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[772   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[772   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[772   ])),new ExprLtDouble(new VariableAttr(attr[772   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[772   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[772   ],ValueNothing.valueNothing,false)}));
                                                                       attr[772   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[773   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[774   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[774   ].setObserver((attr[772   ]));
                                                                       attr[775   ].setExpr((0  ));
-                                                                      attr[777   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1256,Cache.c8.s3588)));
-                                                                      attr[779   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c8.s3592,Cache.c8.s3589)));
+                                                                      attr[777   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryBelize,Cache.TaxReliefTexts.foreignDividendTaxBox63Label)));
+                                                                      attr[779   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.TaxReliefTexts.earnedIncomeLabel,Cache.TaxReliefTexts.foreignDividendTaxBox63EnLabel)));
                                                                       attr[781   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[783   ]),new VariableAttr(attr[782   ]))));
-                                                                      attr[781   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[781   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[783   ],new VariableAttr(attr[781   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[782   ],new VariableAttr(attr[781   ]),false)})),new ActionAssign(attr[781   ],ValueInt.New(0),true)}));
-                                                                      attr[782   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5815,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[781   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[781   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[783   ],new VariableAttr(attr[781   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[782   ],new VariableAttr(attr[781   ]),false)})),new ActionAssign(attr[781   ],ValueInt.New(0),true)}));
+                                                                      attr[782   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode147,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[782   ].setObserver((attr[781   ]));
-                                                                      attr[783   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5815,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[783   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode147,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[783   ].setObserver((attr[781   ]));
                                                                       // This choice has only two branches. attr[9] equal
                                                                       // to 1 reads 14/295, and every other value, 2
@@ -2860,19 +2860,19 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // of 3.
                                                                       attr[806   ].setObserver(new AttrRef[]{attr[1291],attr[1288],attr[1285],attr[1282],attr[1279],attr[1276],attr[1273]});
                                                                       attr[808   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[810   ]),new VariableAttr(attr[809   ]))));
-                                                                      attr[808   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[808   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[810   ],new VariableAttr(attr[808   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[809   ],new VariableAttr(attr[808   ]),false)})),new ActionAssign(attr[808   ],ValueInt.New(0),true)}));
+                                                                      attr[808   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[808   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[810   ],new VariableAttr(attr[808   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[809   ],new VariableAttr(attr[808   ]),false)})),new ActionAssign(attr[808   ],ValueInt.New(0),true)}));
                                                                       // Unlike the other text pairs, attr[809] and
                                                                       // attr[810] also switch their key on attr[44],
                                                                       // between c12.s5816 and c12.s5817, so a change to
                                                                       // attr[44] alters both. attr[821] and attr[822] do
                                                                       // the same with c12.s5819 and c12.s5820.
-                                                                      attr[809   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5816,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5817,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73))));
+                                                                      attr[809   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode148,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode43,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
                                                                       attr[809   ].setObserver((attr[808   ]));
-                                                                      attr[810   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5816,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5817,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73))));
+                                                                      attr[810   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode148,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode43,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
                                                                       attr[810   ].setObserver((attr[808   ]));
                                                                       attr[812   ].setExpr((new VariableAttr(attr[508   ])));
                                                                       attr[812   ].setDecimals(0);
-                                                                      attr[812   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[812   ])),new ExprLtDouble(new VariableAttr(attr[812   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[812   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[812   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[812   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[812   ])),new ExprLtDouble(new VariableAttr(attr[812   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[812   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[812   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[812] copies attr[508]. Its observers include
                                                                       // attr[866], where it is the first term of the else
                                                                       // branch.
@@ -2883,42 +2883,42 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // of attr[747]. Likewise, c3.s1246 in attr[818] is
                                                                       // the fixed value of attr[759], and c3.s1249 in
                                                                       // attr[852] is the true choice of attr[766].
-                                                                      attr[816   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c12.s5818,Cache.c3.s1245)));
-                                                                      attr[818   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c3.s1231,Cache.c3.s1246)));
+                                                                      attr[816   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.DeductionConstants.intCode375,Cache.CountryLabels.countryArmenia)));
+                                                                      attr[818   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.formRef7015,Cache.CountryLabels.countryAruba)));
                                                                       attr[820   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[822   ]),new VariableAttr(attr[821   ]))));
-                                                                      attr[820   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[820   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[822   ],new VariableAttr(attr[820   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[821   ],new VariableAttr(attr[820   ]),false)})),new ActionAssign(attr[820   ],ValueInt.New(0),true)}));
-                                                                      attr[821   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5819,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5820,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73))));
+                                                                      attr[820   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[820   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[822   ],new VariableAttr(attr[820   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[821   ],new VariableAttr(attr[820   ]),false)})),new ActionAssign(attr[820   ],ValueInt.New(0),true)}));
+                                                                      attr[821   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode410,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode411,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
                                                                       attr[821   ].setObserver((attr[820   ]));
-                                                                      attr[822   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5819,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5820,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73))));
+                                                                      attr[822   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode410,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode411,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
                                                                       attr[822   ].setObserver((attr[820   ]));
                                                                       // This is a plain copy of attr[755] with its own
                                                                       // negative-value guard. It is the subtracted second
                                                                       // term in the else branch of attr[866].
                                                                       attr[824   ].setExpr((new VariableAttr(attr[755   ])));
                                                                       attr[824   ].setDecimals(0);
-                                                                      attr[824   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[824   ])),new ExprLtDouble(new VariableAttr(attr[824   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[824   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[824   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[824   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[824   ])),new ExprLtDouble(new VariableAttr(attr[824   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[824   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[824   ],ValueNothing.valueNothing,false)}));
                                                                       attr[824   ].setObserver(new AttrRef[]{attr[866],attr[2176],attr[1222],attr[1391]});
                                                                       attr[825   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[826   ].setExpr((0  ));
                                                                       attr[828   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[830   ]),new VariableAttr(attr[829   ]))));
-                                                                      attr[828   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[828   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[830   ],new VariableAttr(attr[828   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[829   ],new VariableAttr(attr[828   ]),false)})),new ActionAssign(attr[828   ],ValueInt.New(0),true)}));
-                                                                      attr[829   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5821,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[828   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[828   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[830   ],new VariableAttr(attr[828   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[829   ],new VariableAttr(attr[828   ]),false)})),new ActionAssign(attr[828   ],ValueInt.New(0),true)}));
+                                                                      attr[829   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode367,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[829   ].setObserver((attr[828   ]));
-                                                                      attr[830   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5821,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[830   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode367,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[830   ].setObserver((attr[828   ]));
                                                                       attr[832   ].setExpr((new VariableAttr(attr[1833   ])));
                                                                       attr[832   ].setDecimals(0);
-                                                                      attr[832   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[832   ])),new ExprLtDouble(new VariableAttr(attr[832   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[832   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[832   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[832   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[832   ])),new ExprLtDouble(new VariableAttr(attr[832   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[832   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[832   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[832] copies attr[1833] and is added back in
                                                                       // the else branch of attr[866].
                                                                       attr[832   ].setObserver(new AttrRef[]{attr[1405],attr[866],attr[1248],attr[1391]});
                                                                       attr[833   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[834   ].setExpr((0  ));
                                                                       attr[836   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[838   ]),new VariableAttr(attr[837   ]))));
-                                                                      attr[836   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[836   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[838   ],new VariableAttr(attr[836   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[837   ],new VariableAttr(attr[836   ]),false)})),new ActionAssign(attr[836   ],ValueInt.New(0),true)}));
-                                                                      attr[837   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5822,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[836   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[836   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[838   ],new VariableAttr(attr[836   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[837   ],new VariableAttr(attr[836   ]),false)})),new ActionAssign(attr[836   ],ValueInt.New(0),true)}));
+                                                                      attr[837   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode368,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[837   ].setObserver((attr[836   ]));
-                                                                      attr[838   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5822,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[838   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode368,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[838   ].setObserver((attr[836   ]));
                                                                       // This is a three-way choice on attr[9]. A value of
                                                                       // 1 reads 25/3750, 2 reads 25/3748, and any other
@@ -2926,31 +2926,31 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // attr[858] reduces by attr[848].
                                                                       attr[840   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(25         ,3750         ,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(25         ,3748         ,7,ValueInt.valueInt1)),ValueNothing.valueNothing))));
                                                                       attr[840   ].setDecimals(0);
-                                                                      attr[840   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840   ])),new ExprLtDouble(new VariableAttr(attr[840   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[840   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[840   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[840   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840   ])),new ExprLtDouble(new VariableAttr(attr[840   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[840   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[840   ],ValueNothing.valueNothing,false)}));
                                                                       attr[840   ].setObserver(new AttrRef[]{attr[858]});
                                                                       attr[841   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[842   ].setExpr((0  ));
                                                                       attr[844   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[846   ]),new VariableAttr(attr[845   ]))));
-                                                                      attr[844   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[844   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[846   ],new VariableAttr(attr[844   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[845   ],new VariableAttr(attr[844   ]),false)})),new ActionAssign(attr[844   ],ValueInt.New(0),true)}));
-                                                                      attr[845   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5823,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[844   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[844   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[846   ],new VariableAttr(attr[844   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[845   ],new VariableAttr(attr[844   ]),false)})),new ActionAssign(attr[844   ],ValueInt.New(0),true)}));
+                                                                      attr[845   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode343,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[845   ].setObserver((attr[844   ]));
-                                                                      attr[846   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5823,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[846   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode343,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[846   ].setObserver((attr[844   ]));
                                                                       // attr[848] starts as nothing but still carries the
                                                                       // guard. It is the amount subtracted from attr[840]
                                                                       // in attr[858].
                                                                       attr[848   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[848   ].setDecimals(0);
-                                                                      attr[848   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[848   ])),new ExprLtDouble(new VariableAttr(attr[848   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[848   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[848   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[848   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[848   ])),new ExprLtDouble(new VariableAttr(attr[848   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[848   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[848   ],ValueNothing.valueNothing,false)}));
                                                                       attr[848   ].setObserver(new AttrRef[]{attr[858]});
                                                                       attr[849   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[850   ].setExpr((0  ));
-                                                                      attr[852   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.c12.s5824,Cache.c3.s1249)));
+                                                                      attr[852   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.DeductionConstants.intCode350,Cache.CountryLabels.countryAustralia)));
                                                                       attr[854   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[856   ]),new VariableAttr(attr[855   ]))));
-                                                                      attr[854   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[854   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[856   ],new VariableAttr(attr[854   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[855   ],new VariableAttr(attr[854   ]),false)})),new ActionAssign(attr[854   ],ValueInt.New(0),true)}));
-                                                                      attr[855   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5825,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[854   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[854   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[856   ],new VariableAttr(attr[854   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[855   ],new VariableAttr(attr[854   ]),false)})),new ActionAssign(attr[854   ],ValueInt.New(0),true)}));
+                                                                      attr[855   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode1288,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[855   ].setObserver((attr[854   ]));
-                                                                      attr[856   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5825,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[856   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode1288,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[856   ].setObserver((attr[854   ]));
                                                                       // This is a difference clamped at zero. When
                                                                       // attr[840] is greater than attr[848] the result is
@@ -2961,17 +2961,17 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // either one re-evaluates this.
                                                                       attr[858   ].setExpr((new ExprIf(new ExprGtDouble(new VariableAttr(attr[840   ]),new VariableAttr(attr[848   ])),new ExprSubDouble(new VariableAttr(attr[840   ]),new VariableAttr(attr[848   ])),ValueInt.valueInt0)));
                                                                       attr[858   ].setDecimals(0);
-                                                                      attr[858   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[858   ])),new ExprLtDouble(new VariableAttr(attr[858   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[858   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[858   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[858   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[858   ])),new ExprLtDouble(new VariableAttr(attr[858   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[858   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[858   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[866] is among the observers because it
                                                                       // subtracts attr[858] in both of its branches.
                                                                       attr[858   ].setObserver(new AttrRef[]{attr[2182],attr[866],attr[2156],attr[1391]});
                                                                       attr[859   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[860   ].setExpr((0  ));
                                                                       attr[862   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[864   ]),new VariableAttr(attr[863   ]))));
-                                                                      attr[862   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),new ExprIsLocked(new VariableAttr(attr[862   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[864   ],new VariableAttr(attr[862   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[863   ],new VariableAttr(attr[862   ]),false)})),new ActionAssign(attr[862   ],ValueInt.New(0),true)}));
-                                                                      attr[863   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5826,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[862   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[862   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[864   ],new VariableAttr(attr[862   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[863   ],new VariableAttr(attr[862   ]),false)})),new ActionAssign(attr[862   ],ValueInt.New(0),true)}));
+                                                                      attr[863   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode686,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[863   ].setObserver((attr[862   ]));
-                                                                      attr[864   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.c12.s5826,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.c1.ta73));
+                                                                      attr[864   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode686,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
                                                                       attr[864   ].setObserver((attr[862   ]));
                                                                       // With attr[80] true the result is attr[1206] −
                                                                       // attr[1222] + attr[1248] − attr[858]. Otherwise it
@@ -2986,7 +2986,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // branch reaches this attribute.
                                                                       attr[866   ].setExpr((new ExprIf(new VariableAttr(attr[80   ]),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1206   ]),new VariableAttr(attr[1222   ])),new VariableAttr(attr[1248   ])),new VariableAttr(attr[858   ])),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[812   ]),new VariableAttr(attr[824   ])),new VariableAttr(attr[832   ])),new VariableAttr(attr[858   ])))));
                                                                       attr[866   ].setDecimals(0);
-                                                                      attr[866   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[866   ])),new ExprLtDouble(new VariableAttr(attr[866   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[866   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s241,Cache.c1.s242,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[866   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[866   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[866   ])),new ExprLtDouble(new VariableAttr(attr[866   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[866   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[866   ],ValueNothing.valueNothing,false)}));
 // Setup continues with the next block only after attr[866] is fully configured.
 anothermethod3();
   }
@@ -3082,7 +3082,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[878])
@@ -3136,7 +3136,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		// attr[878]'s expression reads this attribute, which is why attr[878] is its observer. Any
@@ -3147,11 +3147,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr879DfnKey,
+					Cache.DeductionConstants.fieldCodeF1633,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		// attr[878] shows this attribute when the flag is true, so it is the observer here too.
@@ -3194,7 +3194,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -3202,11 +3202,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[882],
@@ -3293,7 +3293,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[889])
@@ -3346,7 +3346,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[890].setObserver(attr[889]);
@@ -3359,7 +3359,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[891].setObserver(attr[889]);
@@ -3392,7 +3392,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -3400,11 +3400,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[893],
@@ -3468,7 +3468,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[901])
@@ -3526,13 +3526,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr902AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -3552,13 +3552,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr902AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -3592,7 +3592,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[905])
@@ -3644,7 +3644,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[906].setObserver(attr[905]);
@@ -3657,7 +3657,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[907].setObserver(attr[905]);
@@ -3689,7 +3689,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -3697,11 +3697,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[909],
@@ -3750,7 +3750,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -3758,11 +3758,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[913],
@@ -3804,7 +3804,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[917])
@@ -3856,7 +3856,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[918].setObserver(attr[917]);
@@ -3869,7 +3869,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[919].setObserver(attr[917]);
@@ -3898,7 +3898,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[921])
@@ -3953,13 +3953,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr922AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -3979,13 +3979,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr922AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -4030,7 +4030,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -4038,11 +4038,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[925],
@@ -4093,7 +4093,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -4101,11 +4101,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[929],
@@ -4150,7 +4150,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[934])
@@ -4202,7 +4202,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[935].setObserver(attr[934]);
@@ -4215,7 +4215,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[936].setObserver(attr[934]);
@@ -4253,7 +4253,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[940])
@@ -4305,7 +4305,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[941].setObserver(attr[940]);
@@ -4314,11 +4314,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr941DfnKey,
+					Cache.DeductionConstants.fieldCodeF1633,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[942].setObserver(attr[940]);
@@ -4355,7 +4355,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -4363,11 +4363,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[944],
@@ -4416,7 +4416,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -4424,11 +4424,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[948],
@@ -4474,7 +4474,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[953])
@@ -4526,7 +4526,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[954].setObserver(attr[953]);
@@ -4539,7 +4539,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[955].setObserver(attr[953]);
@@ -4568,7 +4568,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[957])
@@ -4620,7 +4620,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[958].setObserver(attr[957]);
@@ -4633,7 +4633,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[959].setObserver(attr[957]);
@@ -4664,7 +4664,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -4672,11 +4672,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[961],
@@ -4739,7 +4739,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[969])
@@ -4794,13 +4794,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr970AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -4820,13 +4820,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr970AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -4860,7 +4860,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[973])
@@ -4912,7 +4912,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[974].setObserver(attr[973]);
@@ -4925,7 +4925,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[975].setObserver(attr[973]);
@@ -4956,7 +4956,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -4964,11 +4964,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[977],
@@ -5015,7 +5015,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5023,11 +5023,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[981],
@@ -5068,7 +5068,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[985])
@@ -5120,7 +5120,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[986].setObserver(attr[985]);
@@ -5133,7 +5133,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[987].setObserver(attr[985]);
@@ -5162,7 +5162,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[989])
@@ -5216,13 +5216,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr990AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -5242,13 +5242,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr990AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -5289,7 +5289,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5297,11 +5297,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[993],
@@ -5351,7 +5351,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5359,11 +5359,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[997],
@@ -5408,7 +5408,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1002])
@@ -5460,7 +5460,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[1003].setObserver(attr[1002]);
@@ -5473,7 +5473,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[1004].setObserver(attr[1002]);
@@ -5508,7 +5508,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5516,11 +5516,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[1008],
@@ -5560,7 +5560,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5568,11 +5568,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[1012],
@@ -5610,7 +5610,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1016])
@@ -5664,13 +5664,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1017AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -5690,13 +5690,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1017AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -5730,7 +5730,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1020])
@@ -5784,13 +5784,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1021AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -5810,13 +5810,13 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1021AltDfnKey,
+						Cache.DeductionConstants.otherCapitalIncomeInvestLabel,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
@@ -5851,7 +5851,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5859,11 +5859,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[1024],
@@ -5908,7 +5908,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -5916,11 +5916,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[1028],
@@ -5957,7 +5957,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1032])
@@ -6009,7 +6009,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[1033].setObserver(attr[1032]);
@@ -6022,7 +6022,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[1034].setObserver(attr[1032]);
@@ -6051,7 +6051,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1036])
@@ -6103,7 +6103,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[1037].setObserver(attr[1036]);
@@ -6116,7 +6116,7 @@ anothermethod3();
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FieldLabelCache.getDfnTextArgTypes
+				Cache.FormLabels.feesMaintenanceLabel
 			)
 		);
 		attr[1038].setObserver(attr[1036]);
@@ -6154,7 +6154,7 @@ anothermethod3();
 						new Expr[] { 
 							ValueInt.New(1)
 						},
-						Cache.FieldLabelCache.isEvalOnArgTypes
+						Cache.ParameterKeys.boolParamTypes
 					)
 				),
 				new Expr[] { 
@@ -6162,11 +6162,11 @@ anothermethod3();
 						"Msg",
 						Type.typeBool,
 						new Expr[] { 
-							Cache.FieldLabelCache.negativeValueTitle,
-							Cache.FieldLabelCache.negativeValueText,
+							Cache.ParameterKeys.fKey,
+							Cache.ParameterKeys.fieldNonNegativeMessage,
 							ValueString.valueString0
 						},
-						Cache.FieldLabelCache.msgArgTypes
+						Cache.ParameterKeys.threeStringParamTypes
 					), 
 					new ActionAssign( // ACT_ASSIGN
 						attr[1040],
@@ -6213,16 +6213,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1045],ValueNothing.valueNothing,false),
                           }));
     // These three attributes read attr[1045] and are listed so they follow its changes.
@@ -6260,16 +6260,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1054],ValueNothing.valueNothing,false),
                           }));
     // attr[1152] copies this field directly (see its expression further down), which is why it is
@@ -6320,7 +6320,7 @@ anothermethod3();
     attr[1060].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5853,
+                          Cache.DeductionConstants.fieldCodeF1549,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6330,16 +6330,16 @@ anothermethod3();
     attr[1061].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5853,
+                          Cache.DeductionConstants.fieldCodeF1549,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
     attr[1061].setObserver(attr[1059]);
     // Text chosen by attr[44]. Here, and in the two attributes after it, the true and false texts
     // come from different cache groups.
-    attr[1063].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.FieldRemarkCache.DfnText3595,Cache.DfnTextCache.DfnText5824));
-    attr[1065].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.OtherCache.DfnText1252,Cache.OtherCache.DfnText1231));
-    attr[1067].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.DfnTextCache.DfnText5854,Cache.OtherCache.DfnText1232));
+    attr[1063].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.TaxReliefTexts.boardFeeEnLabel,Cache.DeductionConstants.intCode350));
+    attr[1065].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.CountryLabels.countryBangladesh,Cache.CountryLabels.formRef7015));
+    attr[1067].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.DeductionConstants.fieldCodeF1552,Cache.CountryLabels.valueTaxUpperB));
     attr[1069].setExpr(1);
     attr[1071].setExpr(1);
     attr[1072].setExpr(new VariableAttr(attr[876]));
@@ -6376,7 +6376,7 @@ anothermethod3();
     attr[1079].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5855,
+                          Cache.DeductionConstants.fieldCodeF1557,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6384,7 +6384,7 @@ anothermethod3();
     attr[1080].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5855,
+                          Cache.DeductionConstants.fieldCodeF1557,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6396,16 +6396,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1082],ValueNothing.valueNothing,false),
                           }));
     // attr[1399] is an observer of nearly every guarded numeric field from here on.
@@ -6445,7 +6445,7 @@ anothermethod3();
     attr[1088].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5856,
+                          Cache.DeductionConstants.fieldCodeF1560,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6453,7 +6453,7 @@ anothermethod3();
     attr[1089].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5856,
+                          Cache.DeductionConstants.fieldCodeF1560,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6465,16 +6465,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1091],ValueNothing.valueNothing,false),
                           }));
     attr[1091].setObserver(new AttrRef[]
@@ -6494,16 +6494,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1096],ValueNothing.valueNothing,false),
                           }));
     attr[1096].setObserver(new AttrRef[]
@@ -6542,7 +6542,7 @@ anothermethod3();
     attr[1102].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5857,
+                          Cache.DeductionConstants.fieldCodeF1567,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6550,7 +6550,7 @@ anothermethod3();
     attr[1103].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5857,
+                          Cache.DeductionConstants.fieldCodeF1567,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6581,9 +6581,9 @@ anothermethod3();
     // Unlike the GetDfnText pairs, the two sources here start with different fixed texts,
     // DfnText5858 and DfnText5859. The flag therefore changes the shown text even before anything
     // is stored.
-    attr[1106].setExpr(Cache.DfnTextCache.DfnText5858);
+    attr[1106].setExpr(Cache.DeductionConstants.fieldCodeF1570);
     attr[1106].setObserver(attr[1105]);
-    attr[1107].setExpr(Cache.DfnTextCache.DfnText5859);
+    attr[1107].setExpr(Cache.DeductionConstants.fieldCodeF1575);
     attr[1107].setObserver(attr[1105]);
     // Sum of five attributes, added left to right. Example: 10 + 20 + 0 + 5 + 5 gives 40. Each of
     // the five must list attr[1109] as an observer for the sum to follow it.
@@ -6595,16 +6595,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1109],ValueNothing.valueNothing,false),
                           }));
     attr[1109].setObserver(new AttrRef[]
@@ -6621,16 +6621,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1113],ValueNothing.valueNothing,false),
                           }));
     attr[1113].setObserver(new AttrRef[]
@@ -6669,7 +6669,7 @@ anothermethod3();
     attr[1119].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5860,
+                          Cache.DeductionConstants.fieldCodeF1595,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6677,7 +6677,7 @@ anothermethod3();
     attr[1120].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5860,
+                          Cache.DeductionConstants.fieldCodeF1595,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6708,7 +6708,7 @@ anothermethod3();
     attr[1123].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5861,
+                          Cache.DeductionConstants.fieldCodeF1601,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6716,7 +6716,7 @@ anothermethod3();
     attr[1124].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5861,
+                          Cache.DeductionConstants.fieldCodeF1601,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6728,16 +6728,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1126],ValueNothing.valueNothing,false),
                           }));
     attr[1126].setObserver(new AttrRef[]
@@ -6757,16 +6757,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1131],ValueNothing.valueNothing,false),
                           }));
     attr[1131].setObserver(new AttrRef[]
@@ -6805,7 +6805,7 @@ anothermethod3();
     attr[1137].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5862,
+                          Cache.DeductionConstants.fieldCodeF1632,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6813,7 +6813,7 @@ anothermethod3();
     attr[1138].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5862,
+                          Cache.DeductionConstants.fieldCodeF1632,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6842,9 +6842,9 @@ anothermethod3();
                 })),
                           new ActionAssign(attr[1140],ValueInt.New(0),true),
                           }));
-    attr[1141].setExpr(Cache.DfnTextCache.DfnText5863);
+    attr[1141].setExpr(Cache.DeductionConstants.beforeTransportMaxLabel);
     attr[1141].setObserver(attr[1140]);
-    attr[1142].setExpr(Cache.DfnTextCache.DfnText5864);
+    attr[1142].setExpr(Cache.DeductionConstants.boardWorkExpensesLabel);
     attr[1142].setObserver(attr[1140]);
     // Plain copy of attr[1488]. It is still guarded, so a negative value copied in is cleared when
     // the other three conditions hold.
@@ -6854,16 +6854,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1144],ValueNothing.valueNothing,false),
                           }));
     attr[1144].setObserver(new AttrRef[]
@@ -6898,9 +6898,9 @@ anothermethod3();
                 })),
                           new ActionAssign(attr[1148],ValueInt.New(0),true),
                           }));
-    attr[1149].setExpr(Cache.DfnTextCache.DfnText5865);
+    attr[1149].setExpr(Cache.DeductionConstants.donationsApprovedLabel);
     attr[1149].setObserver(attr[1148]);
-    attr[1150].setExpr(Cache.DfnTextCache.DfnText5866);
+    attr[1150].setExpr(Cache.DeductionConstants.maintenanceDanishLabel);
     attr[1150].setObserver(attr[1148]);
     // Plain copy of attr[1054]. attr[1054] lists this field as an observer, and the guard repeats
     // here because the copy can still be negative.
@@ -6910,16 +6910,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1152],ValueNothing.valueNothing,false),
                           }));
     attr[1152].setObserver(new AttrRef[]
@@ -6936,16 +6936,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1156],ValueNothing.valueNothing,false),
                           }));
     attr[1156].setObserver(new AttrRef[]
@@ -6984,7 +6984,7 @@ anothermethod3();
     attr[1162].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5867,
+                          Cache.DeductionConstants.maintenanceEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -6992,7 +6992,7 @@ anothermethod3();
     attr[1163].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5867,
+                          Cache.DeductionConstants.maintenanceEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7023,7 +7023,7 @@ anothermethod3();
     attr[1166].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5868,
+                          Cache.DeductionConstants.maintenanceChildSupportLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7031,7 +7031,7 @@ anothermethod3();
     attr[1167].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5868,
+                          Cache.DeductionConstants.maintenanceChildSupportLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7043,16 +7043,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1169],ValueNothing.valueNothing,false),
                           }));
     attr[1169].setObserver(new AttrRef[]
@@ -7073,16 +7073,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1174],ValueNothing.valueNothing,false),
                           }));
     // attr[1185] is listed because its product reads this field.
@@ -7124,7 +7124,7 @@ anothermethod3();
     attr[1180].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5869,
+                          Cache.DeductionConstants.householdWageCostDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7132,12 +7132,12 @@ anothermethod3();
     attr[1181].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5869,
+                          Cache.DeductionConstants.householdWageCostDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
     attr[1181].setObserver(attr[1179]);
-    attr[1183].setExpr(Cache.MiscCache.DfnText4650);
+    attr[1183].setExpr(Cache.RateConstants.accountListCurStrCurCur);
     // attr[1174] times attr[104], passed to ExprRound with 1. Example: 1200 times 0.25 gives 300
     // before rounding. A negative factor gives a negative product, which the guard below clears.
     attr[1185].setExpr(new ExprRound(new ExprMulDouble(new VariableAttr(attr[1174]),new VariableAttr(attr[104])),ValueInt.valueInt1));
@@ -7146,16 +7146,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1185],ValueNothing.valueNothing,false),
                           }));
     // attr[1174] lists this field as an observer. attr[104] must do the same for the product to
@@ -7193,7 +7193,7 @@ anothermethod3();
     attr[1195].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5870,
+                          Cache.DeductionConstants.disIncomeOtherSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7201,7 +7201,7 @@ anothermethod3();
     attr[1196].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5870,
+                          Cache.DeductionConstants.disIncomeOtherSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7232,7 +7232,7 @@ anothermethod3();
     attr[1199].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5871,
+                          Cache.DeductionConstants.disIncomeLimitedSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7240,7 +7240,7 @@ anothermethod3();
     attr[1200].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5871,
+                          Cache.DeductionConstants.disIncomeLimitedSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7253,16 +7253,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1202],ValueNothing.valueNothing,false),
                           }));
     // attr[1206] passes this value to OmregnIndk_21 and is its only listed observer.
@@ -7288,16 +7288,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1206],ValueNothing.valueNothing,false),
                           }));
     attr[1206].setObserver(new AttrRef[]
@@ -7334,7 +7334,7 @@ anothermethod3();
     attr[1211].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5872,
+                          Cache.DeductionConstants.sickInsuranceDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7342,7 +7342,7 @@ anothermethod3();
     attr[1212].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5872,
+                          Cache.DeductionConstants.sickInsuranceDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7373,7 +7373,7 @@ anothermethod3();
     attr[1215].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5873,
+                          Cache.DeductionConstants.sickInsuranceDeductionEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7381,7 +7381,7 @@ anothermethod3();
     attr[1216].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5873,
+                          Cache.DeductionConstants.sickInsuranceDeductionEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7393,16 +7393,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1218],ValueNothing.valueNothing,false),
                           }));
     // Read by attr[1222] as the second argument of OmregnIndk_21.
@@ -7427,16 +7427,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1222],ValueNothing.valueNothing,false),
                           }));
     // Same three observers as attr[1206].
@@ -7474,7 +7474,7 @@ anothermethod3();
     attr[1227].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5874,
+                          Cache.DeductionConstants.membershipFeesLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7482,7 +7482,7 @@ anothermethod3();
     attr[1228].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5874,
+                          Cache.DeductionConstants.membershipFeesLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7494,16 +7494,16 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable)),
+                          },Cache.ParameterKeys.boolParamTypes)),
                         new Expr[]
                           {
                           new ExprExtFun("Msg",Type.typeBool,
                             new Expr[]
                               {
-                              Cache.FieldLabelCache.MsgTitle,
-                              Cache.FieldLabelCache.MsgText,
+                              Cache.ParameterKeys.fKey,
+                              Cache.ParameterKeys.fieldNonNegativeMessage,
                               ValueString.valueString0,
-                              },Cache.FieldLabelCache.MsgTable),
+                              },Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(attr[1230],ValueNothing.valueNothing,false),
                           }));
     attr[1230].setObserver(attr[1248]);
@@ -7536,7 +7536,7 @@ anothermethod3();
     attr[1236].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5875,
+                          Cache.DeductionConstants.membershipFeesEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7544,7 +7544,7 @@ anothermethod3();
     attr[1237].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DfnTextCache.DfnText5875,
+                          Cache.DeductionConstants.membershipFeesEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
                           },Cache.FieldLabelCache.DfnTextTable));
@@ -7581,15 +7581,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1239], ValueNothing.valueNothing, false)}));
 		// The observer a[1248] subtracts this value from a[1230] when a[80] is set.
 		a[1239].setObserver(a[1248]);
@@ -7615,7 +7615,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1244]))
 			)), new Expr[] {
@@ -7636,23 +7636,23 @@ anothermethod3();
 		// something is written back, a[1244] therefore shows the same text on either branch.
 		a[1245].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.PageTextCache.s5876
+				Cache.DeductionConstants.otherExpensesActualLabel
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1245].setObserver(a[1244]);
 		a[1246].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.PageTextCache.s5876
+				Cache.DeductionConstants.otherExpensesActualLabel
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1246].setObserver(a[1244]);
 		// With a[80] set, the amount passes through OmregnIndk_21, with a[1230] minus a[1239] as
 		// the second argument. For example, a[1230] of 100000 and a[1239] of 20000 give 80000.
@@ -7692,15 +7692,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1248], ValueNothing.valueNothing, false)}));
 		// a[1401] and a[1391] both read a[1248] in their expressions, and a[866] is notified as
 		// well.
@@ -7724,16 +7724,16 @@ anothermethod3();
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.FieldLabelCache.s477,
+								Cache.ParameterKeys.fieldCode1873,
 								new ExprExtFun("NumToString", Type.typeString, 
 									new Expr[] {
 										new VariableAttr(a[1450])
 									, 
 										ValueInt.valueInt0
 									}
-								, Cache.FieldLabelCache.ta417)
+								, Cache.ParameterKeys.fieldCode1719)
 							),
-							Cache.PageTextCache.s5877
+							Cache.DeductionConstants.tradeUnionFeesLabel
 						),
 						new ExprExtFun("NumToString", Type.typeString, 
 							new Expr[] {
@@ -7741,9 +7741,9 @@ anothermethod3();
 							, 
 								ValueInt.valueInt0
 							}
-						, Cache.FieldLabelCache.ta417)
+						, Cache.ParameterKeys.fieldCode1719)
 					),
-					Cache.PageTextCache.s5878
+					Cache.DeductionConstants.tradeUnionFeesEnLabel
 				)
 			}
 		));
@@ -7753,16 +7753,16 @@ anothermethod3();
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.FieldLabelCache.s477,
+								Cache.ParameterKeys.fieldCode1873,
 								new ExprExtFun("NumToString", Type.typeString, 
 									new Expr[] {
 										new VariableAttr(a[1450])
 									, 
 										ValueInt.valueInt0
 									}
-								, Cache.FieldLabelCache.ta417)
+								, Cache.ParameterKeys.fieldCode1719)
 							),
-							Cache.PageTextCache.s5877
+							Cache.DeductionConstants.tradeUnionFeesLabel
 						),
 						new ExprExtFun("NumToString", Type.typeString, 
 							new Expr[] {
@@ -7770,9 +7770,9 @@ anothermethod3();
 							, 
 								ValueInt.valueInt0
 							}
-						, Cache.FieldLabelCache.ta417)
+						, Cache.ParameterKeys.fieldCode1719)
 					),
-					Cache.PageTextCache.s5878
+					Cache.DeductionConstants.tradeUnionFeesEnLabel
 				)
 			}
 		));
@@ -7782,16 +7782,16 @@ anothermethod3();
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.FieldLabelCache.s477,
+								Cache.ParameterKeys.fieldCode1873,
 								new ExprExtFun("NumToString", Type.typeString, 
 									new Expr[] {
 										new VariableAttr(a[1450])
 									, 
 										ValueInt.valueInt0
 									}
-								, Cache.FieldLabelCache.ta417)
+								, Cache.ParameterKeys.fieldCode1719)
 							),
-							Cache.PageTextCache.s5877
+							Cache.DeductionConstants.tradeUnionFeesLabel
 						),
 						new ExprExtFun("NumToString", Type.typeString, 
 							new Expr[] {
@@ -7799,9 +7799,9 @@ anothermethod3();
 							, 
 								ValueInt.valueInt0
 							}
-						, Cache.FieldLabelCache.ta417)
+						, Cache.ParameterKeys.fieldCode1719)
 					),
-					Cache.PageTextCache.s5878
+					Cache.DeductionConstants.tradeUnionFeesEnLabel
 				)
 			}
 		));
@@ -7844,8 +7844,8 @@ anothermethod3();
 		a[1295].setExpr(0);
 		a[1295].setObserver(a[1356]);
 		a[1297].setExpr(1);
-		a[1299].setExpr(Cache.PageTextCache.s5879);
-		a[1301].setExpr(Cache.PageTextCache.s5880);
+		a[1299].setExpr(Cache.DeductionConstants.commuteSupplementTaxLabel);
+		a[1301].setExpr(Cache.DeductionConstants.unemploymentFlexAllowanceLabel);
 		// The indexed value is chosen only when a[9] is 1 or 2. Any other a[9], including 0, gives
 		// nothing. The decimals and the restriction below apply to whichever value is picked.
 		a[1303].setExpr(new ExprIf(
@@ -7881,15 +7881,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1303], ValueNothing.valueNothing, false)}));
 		a[1303].setObserver(a[1399]);
 		a[1304].setExpr(ValueNothing.valueNothing);
@@ -7929,15 +7929,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1307], ValueNothing.valueNothing, false)}));
 		// a[1399] reads this amount, and a[2382] is notified as well.
 		a[1307].setObserver(
@@ -7984,15 +7984,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1315], ValueNothing.valueNothing, false)}));
 		// a[1349] adds this amount and a[1399] tests it for non-zero, so both are observers.
 		a[1315].setObserver(
@@ -8018,7 +8018,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1319]))
 			)), new Expr[] {
@@ -8038,23 +8038,23 @@ anothermethod3();
 		// Both targets of a[1319] share this GetDfnText default from s2026, a[26] and a[27].
 		a[1320].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2026
+				Cache.DeductionLabels.code216
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1320].setObserver(a[1319]);
 		a[1321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2026
+				Cache.DeductionLabels.code216
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1321].setObserver(a[1319]);
 		a[1323].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1))
@@ -8071,7 +8071,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1323]))
 			)), new Expr[] {
@@ -8090,23 +8090,23 @@ anothermethod3();
 			new ActionAssign(a[1323], ValueInt.New(0), true)}));
 		a[1324].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2027
+				Cache.DeductionLabels.code315
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1324].setObserver(a[1323]);
 		a[1325].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2027
+				Cache.DeductionLabels.code315
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1325].setObserver(a[1323]);
 		a[1327].setExpr(new ExprIf(
 			new ExprEqqInt(
@@ -8141,15 +8141,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1327], ValueNothing.valueNothing, false)}));
 		// This is the same pairing as a[1315]: a[1349] adds this amount and a[1399] tests it.
 		a[1327].setObserver(
@@ -8193,15 +8193,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1331], ValueNothing.valueNothing, false)}));
 		// a[1349] subtracts this amount and a[1399] tests it for non-zero.
 		a[1331].setObserver(
@@ -8245,15 +8245,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1335], ValueNothing.valueNothing, false)}));
 		// a[1349] subtracts this amount and a[1399] tests it for non-zero.
 		a[1335].setObserver(
@@ -8279,7 +8279,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1339]))
 			)), new Expr[] {
@@ -8298,23 +8298,23 @@ anothermethod3();
 			new ActionAssign(a[1339], ValueInt.New(0), true)}));
 		a[1340].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2033
+				Cache.DeductionLabels.code317
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1340].setObserver(a[1339]);
 		a[1341].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2033
+				Cache.DeductionLabels.code317
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1341].setObserver(a[1339]);
 		a[1343].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1))
@@ -8331,7 +8331,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1343]))
 			)), new Expr[] {
@@ -8350,25 +8350,25 @@ anothermethod3();
 			new ActionAssign(a[1343], ValueInt.New(0), true)}));
 		a[1344].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2032
+				Cache.DeductionLabels.code309
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1344].setObserver(a[1343]);
 		a[1345].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.FieldAmountCache.s2032
+				Cache.DeductionLabels.code309
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1345].setObserver(a[1343]);
-		a[1347].setExpr(Cache.PageTextCache.s5881);
+		a[1347].setExpr(Cache.DeductionConstants.fishermenDeductionLabel);
 		// This computes a[1315] + a[1327] - a[1335] - a[1331]. With 500, 200, 100 and 50 the
 		// result is 550. With 100, 0, 150 and 0 it is -50, which meets the below-zero part of the
 		// restriction that follows.
@@ -8398,15 +8398,15 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71)
+				, Cache.ParameterKeys.boolParamTypes)
 			)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[] {
-					Cache.FieldLabelCache.s241,
-					Cache.FieldLabelCache.s242,
+					Cache.ParameterKeys.box459Label,
+					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.FieldLabelCache.ta169), 
+			, Cache.ParameterKeys.codeF140), 
 			new ActionAssign(a[1349], ValueNothing.valueNothing, false)}));
 		// a[1399] tests this total for non-zero, and a[1588] is notified as well.
 		a[1349].setObserver(
@@ -8475,7 +8475,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1369]))
 			)), new Expr[] {
@@ -8494,23 +8494,23 @@ anothermethod3();
 			new ActionAssign(a[1369], ValueInt.New(0), true)}));
 		a[1370].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.PageTextCache.s5882
+				Cache.DeductionConstants.fishermenTaxReliefEnLabel
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1370].setObserver(a[1369]);
 		a[1371].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.PageTextCache.s5882
+				Cache.DeductionConstants.fishermenTaxReliefEnLabel
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1371].setObserver(a[1369]);
 		a[1373].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1))
@@ -8527,7 +8527,7 @@ anothermethod3();
 					new Expr[] {
 						ValueInt.New(1)
 					}
-				, Cache.FieldLabelCache.ta71), 
+				, Cache.ParameterKeys.boolParamTypes), 
 				new ExprIsLocked(
 					new VariableAttr(a[1373]))
 			)), new Expr[] {
@@ -8546,23 +8546,23 @@ anothermethod3();
 			new ActionAssign(a[1373], ValueInt.New(0), true)}));
 		a[1374].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.PageTextCache.s5883
+				Cache.DeductionConstants.travelExpensesLabel
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1374].setObserver(a[1373]);
 		a[1375].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
-				Cache.PageTextCache.s5883
+				Cache.DeductionConstants.travelExpensesLabel
 			, 
 				new VariableAttr(a[26])
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.FieldLabelCache.ta73));
+		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
 		a[1375].setObserver(a[1373]);
 		a[1377].setExpr(new ExprOrBool(
 			new ExprNeqDouble(
@@ -9352,7 +9352,7 @@ anothermethod3();
 	278);
 
 	// -------------------------------- FIELD --------------------------------
-	subNode[29] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName281, 281);
+	subNode[29] = new Field__StandardString(myForm, this, Cache.CapitalIncomeLabels.fieldCodesF281, 281);
 	// The number passed after each node is always larger than the one before it. The step to the
 	// next number depends on the node kind. A CurrencySubSpecNotNegative with the trailing 0 steps
 	// by 5 (283 to 288), and without it by 4 (293 to 297). An EngStandardString steps by 4 (302 to
@@ -9414,13 +9414,13 @@ anothermethod3();
 	// number passed beside it (engTextName335 with 335). Moving or renumbering such a node means
 	// changing both. Because these are static field reads, every page that reads the same field
 	// gets the same reference.
-	subNode[42] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName335, 335);
+	subNode[42] = new Field__EngStandardString(myForm, this, Cache.DeductionConstants.fieldCodeF335, 335);
 
 
-	subNode[43] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName339, 339);
+	subNode[43] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode143, 339);
 
 
-	subNode[44] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName343, 343);
+	subNode[44] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode151, 343);
 
 
 	subNode[45] = new Field__StandardCurrency(myForm, this, 
@@ -9446,13 +9446,13 @@ anothermethod3();
 	// The Cache class varies between neighbouring nodes of the same kind. Here it is
 	// FieldTextCache, while 371 just below uses FieldNameCache. So the class cannot be inferred
 	// from the node kind or its position.
-	subNode[50] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName363, 363);
+	subNode[50] = new Field__EngStandardString(myForm, this, Cache.FormFieldTexts.formCode363, 363);
 
 
-	subNode[51] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName367, 367);
+	subNode[51] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF367, 367);
 
 
-	subNode[52] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName371, 371);
+	subNode[52] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF371, 371);
 
 
 	subNode[53] = new Field__StandardCurrency(myForm, this, 
@@ -9467,7 +9467,7 @@ anothermethod3();
 	new String[] {"F1630", "OverskudVirkEfterAmbidr", ""}, 382);
 
 
-	subNode[56] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName384, 384);
+	subNode[56] = new Field__EngStandardString(myForm, this, Cache.DeductionConstants.fieldCodeF384, 384);
 
 
 	subNode[57] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -9478,19 +9478,19 @@ anothermethod3();
 	new String[] {"F1640", "Honorar", ""}, 393, 0);
 
 
-	subNode[59] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName398, 398);
+	subNode[59] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode1658, 398);
 
 
-	subNode[60] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName402, 402);
+	subNode[60] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode1662, 402);
 
 
-	subNode[61] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName406, 406);
+	subNode[61] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF406, 406);
 
 
-	subNode[62] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName410, 410);
+	subNode[62] = new Field__EngStandardString(myForm, this, Cache.DeductionConstants.formRef410, 410);
 
 
-	subNode[63] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName414, 414);
+	subNode[63] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF414, 414);
 
 
 	subNode[64] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -9505,31 +9505,31 @@ anothermethod3();
 	new String[] {"F1655", "RenteIndtaegterIAlt", ""}, 428);
 
 
-	subNode[67] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName430, 430);
+	subNode[67] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF430, 430);
 
 
-	subNode[68] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName434, 434);
+	subNode[68] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF434, 434);
 
 
-	subNode[69] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName438, 438);
+	subNode[69] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF438, 438);
 
 
-	subNode[70] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName442, 442);
+	subNode[70] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode1786, 442);
 
 
-	subNode[71] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName446, 446);
+	subNode[71] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode1790, 446);
 
 
-	subNode[72] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName450, 450);
+	subNode[72] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.fieldCode1805, 450);
 
 
-	subNode[73] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName454, 454);
+	subNode[73] = new Field__EngStandardString(myForm, this, Cache.FormTexts.formCode454, 454);
 
 
-	subNode[74] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName458, 458);
+	subNode[74] = new Field__EngStandardString(myForm, this, Cache.FormTexts.formCode458, 458);
 
 
-	subNode[75] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName462, 462);
+	subNode[75] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF462, 462);
 
 
 	subNode[76] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -9578,72 +9578,72 @@ anothermethod3();
 	new String[] {"F1688", "IndkomstIAlt", ""}, 507);
 
 
-	subNode[87] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName509, 509);
+	subNode[87] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2104, 509);
 
 
-	subNode[88] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName511, 511);
+	subNode[88] = new Field__StandardString(myForm, this, Cache.TaxTextConstants.formFieldRef511, 511);
 
 
-	subNode[89] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName513, 513);
+	subNode[89] = new Field__StandardString(myForm, this, Cache.TaxTextConstants.formFieldRef513, 513);
 
 
-	subNode[90] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName515, 515);
+	subNode[90] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2110, 515);
 
 
-	subNode[91] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName517, 517);
+	subNode[91] = new Field__StandardString(myForm, this, Cache.DeductionLabels.codeF517, 517);
 
 
-	subNode[92] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName519, 519);
+	subNode[92] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2114, 519);
 
 
-	subNode[93] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName521, 521);
+	subNode[93] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2347, 521);
 
 
-	subNode[94] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName523, 523);
+	subNode[94] = new Field__StandardString(myForm, this, Cache.FormLabels2.codeF523, 523);
 
 
-	subNode[95] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName525, 525);
+	subNode[95] = new Field__StandardString(myForm, this, Cache.DeductionLabels.codeF525, 525);
 
 
-	subNode[96] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName527, 527);
+	subNode[96] = new Field__StandardString(myForm, this, Cache.DeductionLabels.codeF527, 527);
 
 
-	subNode[97] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName529, 529);
+	subNode[97] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2626, 529);
 
 
-	subNode[98] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName531, 531);
+	subNode[98] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2629, 531);
 
 
-	subNode[99] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName533, 533);
+	subNode[99] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2656, 533);
 
 
-	subNode[100] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName535, 535);
+	subNode[100] = new Field__StandardString(myForm, this, Cache.FormLabels.unresolvedMessage25101, 535);
 
 
 	// Panels without the 'a' argument step by 2 (537 to 539). Panels with it step by 3 (543 to
 	// 546, 548 to 551).
-	subNode[101] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName537, 537);
+	subNode[101] = new Field__StandardPanel(myForm, this, Cache.TaxReliefTexts.fieldF537, 537);
 
 
-	subNode[102] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName539, 539);
+	subNode[102] = new Field__StandardPanel(myForm, this, Cache.DeductionLabels.codeF539, 539);
 
 
-	subNode[103] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName541, 541);
+	subNode[103] = new Field__StandardPanel(myForm, this, Cache.TaxReliefTexts.fieldF541, 541);
 
 
-	subNode[104] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName543, 543, 'a');
+	subNode[104] = new Field__StandardPanel(myForm, this, Cache.TaxReliefTexts.fieldF543, 543, 'a');
 
 
-	subNode[105] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName546, 546);
+	subNode[105] = new Field__StandardPanel(myForm, this, Cache.OnAccountTaxLabels.CodeF546, 546);
 
 
-	subNode[106] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName548, 548, 'a');
+	subNode[106] = new Field__StandardPanel(myForm, this, Cache.OnAccountTaxLabels.CodeF548, 548, 'a');
 
 
-	subNode[107] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName551, 551, 'a');
+	subNode[107] = new Field__StandardPanel(myForm, this, Cache.OnAccountTaxLabels.CodeF551, 551, 'a');
 
 
-	subNode[108] = new Field__StandardPanel(myForm, this, Cache.FieldAmountCache.panelName554, 554);
+	subNode[108] = new Field__StandardPanel(myForm, this, Cache.OnAccountTaxLabels.CodeF554, 554);
 
 
 	// This boolean follows two panels and is itself followed by another panel (558). The same
@@ -9652,7 +9652,7 @@ anothermethod3();
 	new String[] {"F1714", "SkplIndkomst", ""}, 556);
 
 
-	subNode[110] = new Field__StandardPanel(myForm, this, Cache.FieldAmountCache.panelName558, 558);
+	subNode[110] = new Field__StandardPanel(myForm, this, Cache.FormLabels.field558Ids, 558);
 
 
 	subNode[111] = new Field__StandardBoolean(myForm, this, 
@@ -9663,60 +9663,60 @@ anothermethod3();
 	new String[] {"F1717", "BidrPrivatKapitaPension", ""}, 562, 0);
 
 
-	subNode[113] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName567, 567);
+	subNode[113] = new Field__EngStandardString(myForm, this, Cache.FormLabels.unresolvedMessage25151, 567);
 
 
-	subNode[114] = new Field__StandardString(myForm, this, Cache.FieldTextCache.textName571, 571);
+	subNode[114] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF571, 571);
 
 
-	subNode[115] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName573, 573);
+	subNode[115] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF573, 573);
 
 
 	subNode[116] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1723", "ForfaldneRenteUdgifter", ""}, 577, 0);
 
 
-	subNode[117] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName582, 582);
+	subNode[117] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF582, 582);
 
 
 	subNode[118] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1725", "BeregnedeRenteUdgifter", ""}, 586, 0);
 
 
-	subNode[119] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName591, 591);
+	subNode[119] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF591, 591);
 
 
 	subNode[120] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1727", "RenteUdgifterIAlt", ""}, 595);
 
 
-	subNode[121] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName599, 599);
+	subNode[121] = new Field__EngStandardString(myForm, this, Cache.FormLabels2.Code_F599, 599);
 
 
 	subNode[122] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1729", "Befordring", ""}, 603, 0);
 
 
-	subNode[123] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName608, 608);
+	subNode[123] = new Field__StandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF608, 608);
 
 
-	subNode[124] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName610, 610);
+	subNode[124] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF610, 610);
 
 
 	subNode[125] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1732", "FagligKontingent", ""}, 614, 0);
 
 
-	subNode[126] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName619, 619);
+	subNode[126] = new Field__StandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF619, 619);
 
 
-	subNode[127] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName621, 621);
+	subNode[127] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.codesF621, 621);
 
 
-	subNode[128] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName625, 625);
+	subNode[128] = new Field__StandardString(myForm, this, Cache.FormLabels2.Code_F625, 625);
 
 
-	subNode[129] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName627, 627);
+	subNode[129] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.codesF627, 627);
 
 
 	subNode[130] = 
@@ -9724,244 +9724,244 @@ anothermethod3();
 	new String[] {"F1737", "ForskudSaerligBefordring", ""}, 631, 0);
 
 
-	subNode[131] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName636, 636);
+	subNode[131] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF636, 636);
 
 
 	subNode[132] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1739", "ForskudBeskaeftFradrag", ""}, 640, 0);
 
 
-	subNode[133] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName645, 645);
+	subNode[133] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF645, 645);
 
 
 	subNode[134] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1741", "ForholdsmaessigtFradrag", ""}, 649);
 
 
-	subNode[135] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName653, 653);
+	subNode[135] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF653, 653);
 
 
 	subNode[136] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1743", "OvrUdgifterMinusBund", ""}, 657, 0);
 
 
-	subNode[137] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName662, 662);
+	subNode[137] = new Field__StandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF662, 662);
 
 
-	subNode[138] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName664, 664);
+	subNode[138] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF664, 664);
 
 
 	subNode[139] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1746", "UnderholdAftaegtGaver", ""}, 668, 0);
 
 
-	subNode[140] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName673, 673);
+	subNode[140] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF673, 673);
 
 
-	subNode[141] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName675, 675);
+	subNode[141] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF675, 675);
 
 
 	subNode[142] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1749", "UnderskudVirkFoerRenter", ""}, 679, 0);
 
 
-	subNode[143] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName684, 684);
+	subNode[143] = new Field__StandardString(myForm, this, Cache.FormLabels.transitionalShareBalance, 684);
 
 
-	subNode[144] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName686, 686);
+	subNode[144] = new Field__EngStandardString(myForm, this, Cache.FormLabels.fundDistributionWithheld, 686);
 
 
 	subNode[145] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1752", "UnderskudEjendomme", ""}, 690, 0);
 
 
-	subNode[146] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName695, 695);
+	subNode[146] = new Field__StandardString(myForm, this, Cache.FormLabels.unresolvedId25352, 695);
 
 
-	subNode[147] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName697, 697);
+	subNode[147] = new Field__EngStandardString(myForm, this, Cache.FormLabels.unresolvedId25353, 697);
 
 
-	subNode[148] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName701, 701);
+	subNode[148] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF701, 701);
 
 
 	subNode[149] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1757", "FradrDIS", ""}, 705);
 
 
-	subNode[150] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName709, 709);
+	subNode[150] = new Field__EngStandardString(myForm, this, Cache.OnAccountTaxLabels.CodeF709, 709);
 
 
 	subNode[151] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1759", "FradrSoemand", ""}, 713);
 
 
-	subNode[152] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName717, 717);
+	subNode[152] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF717, 717);
 
 
 	subNode[153] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1761", "AndreFradrag", ""}, 721, 0);
 
 
-	subNode[154] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName726, 726);
+	subNode[154] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF726, 726);
 
 
 	subNode[155] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1763", "UnderskSkibsprojekter", ""}, 730, 0);
 
 
-	subNode[156] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName735, 735);
+	subNode[156] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF735, 735);
 
 
-	subNode[157] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName737, 737);
+	subNode[157] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF737, 737);
 
 
 	subNode[158] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1766", "FradragEfterlevAegte", ""}, 741, 0);
 
 
-	subNode[159] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName746, 746);
+	subNode[159] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.formCodesF746, 746);
 
 
-	subNode[160] = new Field__StandardString(myForm, this, Cache.FieldTextCache.textName748, 748);
+	subNode[160] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF748, 748);
 
 
-	subNode[161] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName750, 750);
+	subNode[161] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF750, 750);
 
 
 	subNode[162] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1770", "FradragIAlt", ""}, 754);
 
 
-	subNode[163] = new Field__StandardString(myForm, this, Cache.FieldAmountCache.textName758, 758);
+	subNode[163] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF758, 758);
 
 
 	subNode[164] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1772", "TabUdlodningSalg", ""}, 760, 0);
 
 
-	subNode[165] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName765, 765);
+	subNode[165] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF765, 765);
 
 
-	subNode[166] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName767, 767);
+	subNode[166] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF767, 767);
 
 
 	subNode[167] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1775", "BidrPrivatRatePension", ""}, 771, 0);
 
 
-	subNode[168] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName776, 776);
+	subNode[168] = new Field__StandardString(myForm, this, Cache.TaxTextConstants.fieldF776, 776);
 
 
-	subNode[169] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName778, 778);
+	subNode[169] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.formCodesF778, 778);
 
 
-	subNode[170] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName780, 780);
+	subNode[170] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF780, 780);
 
 
-	subNode[171] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName784, 784);
+	subNode[171] = new Field__StandardString(myForm, this, Cache.TaxTextConstants.fieldF784, 784);
 
 
-	subNode[172] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName786, 786);
+	subNode[172] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF786, 786);
 
 
-	subNode[173] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName788, 788);
+	subNode[173] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF788, 788);
 
 
-	subNode[174] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName790, 790);
+	subNode[174] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF790, 790);
 
 
-	subNode[175] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName792, 792, 'a');
+	subNode[175] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF792, 792, 'a');
 
 
-	subNode[176] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName795, 795, 'a');
+	subNode[176] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF795, 795, 'a');
 
 
-	subNode[177] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName798, 798, 'a');
+	subNode[177] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF798, 798, 'a');
 
 
 	subNode[178] = new Field__StandardString(myForm, this, 
 	new String[] {"F1795", "ValgtOrdning", ""}, 801);
 
 
-	subNode[179] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName803, 803);
+	subNode[179] = new Field__StandardPanel(myForm, this, Cache.TaxTextConstants.fieldF803, 803);
 
 
 	subNode[180] = new Field__StandardBoolean(myForm, this, 
 	new String[] {"F1797", "SkattepligtigIndkomst", ""}, 805);
 
 
-	subNode[181] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName807, 807);
+	subNode[181] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF807, 807);
 
 
 	subNode[182] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1799", "OvfIndkomstIalt", ""}, 811);
 
 
-	subNode[183] = new Field__StandardString(myForm, this, Cache.FieldTextCache.textName815, 815);
+	subNode[183] = new Field__StandardString(myForm, this, Cache.BusinessOverviewTexts.formCodeF815, 815);
 
 
-	subNode[184] = new Field__StandardString(myForm, this, Cache.FieldTextCache.textName817, 817);
+	subNode[184] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.formCodesF817, 817);
 
 
-	subNode[185] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName819, 819);
+	subNode[185] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF819, 819);
 
 
 	subNode[186] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1803", "OvfFradragIalt", ""}, 823);
 
 
-	subNode[187] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName827, 827);
+	subNode[187] = new Field__EngStandardString(myForm, this, Cache.FormLabels.field179Ids, 827);
 
 
 	subNode[188] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1806", "OvfUdenlandskIndkomst", ""}, 831);
 
 
-	subNode[189] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName835, 835);
+	subNode[189] = new Field__EngStandardString(myForm, this, Cache.FormLabels.field201Ids, 835);
 
 
 	subNode[190] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1809", "UnderskTidlAarBrutto", ""}, 839);
 
 
-	subNode[191] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName843, 843);
+	subNode[191] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF843, 843);
 
 
 	subNode[192] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1812", "AnvGaeldsSaneringsbeloeb", ""}, 847);
 
 
-	subNode[193] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName851, 851);
+	subNode[193] = new Field__StandardString(myForm, this, Cache.FormTexts.formCode851, 851);
 
 
-	subNode[194] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName853, 853);
+	subNode[194] = new Field__EngStandardString(myForm, this, Cache.FormTexts.formCode853, 853);
 
 
 	subNode[195] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1818", "UnderskudFraTidligere", ""}, 857);
 
 
-	subNode[196] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName861, 861);
+	subNode[196] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF861, 861);
 
 
 	subNode[197] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1820", "SkattePligtigIndkomst", ""}, 865);
 
 
-	subNode[198] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName869, 869);
+	subNode[198] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.formCodesF869, 869);
 
 
-	subNode[199] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName871, 871);
+	subNode[199] = new Field__StandardString(myForm, this, Cache.FormLabels.survivorMonthlyConversionWarning, 871);
 
 
-	subNode[200] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName873, 873);
+	subNode[200] = new Field__StandardPanel(myForm, this, Cache.DeductionLabels.codeF873, 873);
 
 
 	subNode[201] = new Field__StandardBoolean(myForm, this, 
 	new String[] {"F1826", "AktieIndkomst", ""}, 875);
 
 
-	subNode[202] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName877, 877);
+	subNode[202] = new Field__EngStandardString(myForm, this, Cache.FormTexts.form877Codes, 877);
 
 
 	subNode[203] = 
@@ -9969,10 +9969,10 @@ anothermethod3();
 	new String[] {"F1828", "DkAktieIndkMedUdbskatNoterede", ""}, 881, 0);
 
 
-	subNode[204] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName886, 886);
+	subNode[204] = new Field__StandardString(myForm, this, Cache.TaxTextConstants.fieldF886, 886);
 
 
-	subNode[205] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName888, 888);
+	subNode[205] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF888, 888);
 
 
 	subNode[206] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -9985,10 +9985,10 @@ anothermethod3();
 	new String[] {"F1834", "DkAktieIndkUdenUdbskatNoterede", ""}, 896, 0);
 
 
-	subNode[208] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName900, 900);
+	subNode[208] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF900, 900);
 
 
-	subNode[209] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName904, 904);
+	subNode[209] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF904, 904);
 
 
 	subNode[210] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -9999,10 +9999,10 @@ anothermethod3();
 	new String[] {"F1840", "SumAvaNotUSkat", ""}, 912);
 
 
-	subNode[212] = new Field__EngStandardString(myForm, this, Cache.FieldTextCache.engTextName916, 916);
+	subNode[212] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.codeF916, 916);
 
 
-	subNode[213] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName920, 920);
+	subNode[213] = new Field__EngStandardString(myForm, this, Cache.ParameterKeys.codeF920, 920);
 
 
 	subNode[214] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10014,13 +10014,13 @@ anothermethod3();
 	new String[] {"F1846", "TabSiden2002Noterede", ""}, 928, 0);
 
 
-	subNode[216] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName933, 933);
+	subNode[216] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF933, 933);
 
 
-	subNode[217] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName937, 937);
+	subNode[217] = new Field__StandardString(myForm, this, Cache.CapitalIncomeLabels.fieldCodesF937, 937);
 
 
-	subNode[218] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName939, 939);
+	subNode[218] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF939, 939);
 
 
 	subNode[219] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10032,10 +10032,10 @@ anothermethod3();
 	new String[] {"F1851", "DkAktieIndkMedUdbskatUnoterede", ""}, 947, 0);
 
 
-	subNode[221] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName952, 952);
+	subNode[221] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF952, 952);
 
 
-	subNode[222] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName956, 956);
+	subNode[222] = new Field__EngStandardString(myForm, this, Cache.CapitalIncomeLabels.fieldCodesF956, 956);
 
 
 	subNode[223] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10046,10 +10046,10 @@ anothermethod3();
 	new String[] {"F1855", "DkAktieIndkUdenUdbskatUnoterede", ""}, 964, 0);
 
 
-	subNode[225] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName968, 968);
+	subNode[225] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF968, 968);
 
 
-	subNode[226] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName972, 972);
+	subNode[226] = new Field__EngStandardString(myForm, this, Cache.TaxTextConstants.fieldF972, 972);
 
 
 	subNode[227] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10060,10 +10060,10 @@ anothermethod3();
 	new String[] {"F1859", "SumAvaUnotUSkat", ""}, 980);
 
 
-	subNode[229] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName984, 984);
+	subNode[229] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF984, 984);
 
 
-	subNode[230] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName988, 988);
+	subNode[230] = new Field__EngStandardString(myForm, this, Cache.CapitalIncomeLabels.fieldCodesF988, 988);
 
 
 	subNode[231] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10075,10 +10075,10 @@ anothermethod3();
 	new String[] {"F1863", "Tab2002til2005Unoterede", ""}, 996, 0);
 
 
-	subNode[233] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1001, 1001);
+	subNode[233] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF1001, 1001);
 
 
-	subNode[234] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1005, 1005);
+	subNode[234] = new Field__StandardString(myForm, this, Cache.DeductionLabels.codeF1005, 1005);
 
 
 	subNode[235] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10089,10 +10089,10 @@ anothermethod3();
 	new String[] {"F1867", "OvfSumAiNotAktier", ""}, 1011);
 
 
-	subNode[237] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1015, 1015);
+	subNode[237] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1015, 1015);
 
 
-	subNode[238] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1019, 1019);
+	subNode[238] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1019, 1019);
 
 
 	subNode[239] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10103,10 +10103,10 @@ anothermethod3();
 	new String[] {"F1871", "SamletAktieindkomst", ""}, 1027);
 
 
-	subNode[241] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1031, 1031);
+	subNode[241] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1031, 1031);
 
 
-	subNode[242] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1035, 1035);
+	subNode[242] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1035, 1035);
 
 
 	subNode[243] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10127,39 +10127,39 @@ anothermethod3();
 	new String[] {"F1879", "UdlodningInvSkattefri", ""}, 1053, 0);
 
 
-	subNode[247] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1058, 1058);
+	subNode[247] = new Field__EngStandardString(myForm, this, Cache.CapitalIncomeLabels.fieldCodesF1058, 1058);
 
 
-	subNode[248] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1062, 1062);
+	subNode[248] = new Field__StandardString(myForm, this, Cache.EstateTaxLabels.formRef1062, 1062);
 
 
-	subNode[249] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1064, 1064);
+	subNode[249] = new Field__StandardString(myForm, this, Cache.DeductionLabels.codeF1064, 1064);
 
 
-	subNode[250] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1066, 1066);
+	subNode[250] = new Field__StandardString(myForm, this, Cache.DeductionLabels.codeF1066, 1066);
 
 
-	subNode[251] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1068, 1068);
+	subNode[251] = new Field__StandardPanel(myForm, this, Cache.DeductionConstants.fieldCodeF1068, 1068);
 
 
-	subNode[252] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1070, 1070, 'a');
+	subNode[252] = new Field__StandardPanel(myForm, this, Cache.DeductionLabels.codeF1070, 1070, 'a');
 
 
-	subNode[253] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1073, 1073);
+	subNode[253] = new Field__StandardPanel(myForm, this, Cache.DeductionConstants.fieldCodeF1073, 1073);
 
 
 	subNode[254] = new Field__StandardBoolean(myForm, this, 
 	new String[] {"F1896", "BetalteSkatter", ""}, 1075);
 
 
-	subNode[255] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1077, 1077);
+	subNode[255] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.textKr, 1077);
 
 
 	subNode[256] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1898", "ASkat", ""}, 1081, 0);
 
 
-	subNode[257] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName1086, 1086);
+	subNode[257] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1086, 1086);
 
 
 	subNode[258] = 
@@ -10172,10 +10172,10 @@ anothermethod3();
 	new String[] {"F1901", "FrivilligIndbetaling", ""}, 1095, 0);
 
 
-	subNode[260] = new Field__EngStandardString(myForm, this, Cache.FieldAmountCache.engTextName1100, 1100);
+	subNode[260] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1100, 1100);
 
 
-	subNode[261] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1104, 1104);
+	subNode[261] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1104, 1104);
 
 
 	subNode[262] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10187,10 +10187,10 @@ anothermethod3();
 	new String[] {"F1905", "IndregnetRestskat", ""}, 1112, 0);
 
 
-	subNode[264] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1117, 1117);
+	subNode[264] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1117, 1117);
 
 
-	subNode[265] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1121, 1121);
+	subNode[265] = new Field__EngStandardString(myForm, this, Cache.DeductionConstants.fieldCodeF1121, 1121);
 
 
 	subNode[266] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10201,17 +10201,17 @@ anothermethod3();
 	new String[] {"F1909", "ForfaldenBSkat", ""}, 1130, 0);
 
 
-	subNode[268] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1135, 1135);
+	subNode[268] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef1293, 1135);
 
 
-	subNode[269] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1139, 1139);
+	subNode[269] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.formCodesF1139, 1139);
 
 
 	subNode[270] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1912", "IndeholdtUdbytteskat", ""}, 1143);
 
 
-	subNode[271] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1147, 1147);
+	subNode[271] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef1305, 1147);
 
 
 	subNode[272] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10223,10 +10223,10 @@ anothermethod3();
 	new String[] {"F1915", "AndreBetalteSkatter", ""}, 1155, 0);
 
 
-	subNode[274] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1160, 1160);
+	subNode[274] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.chooseReliefForm, 1160);
 
 
-	subNode[275] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1164, 1164);
+	subNode[275] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.one, 1164);
 
 
 	subNode[276] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10238,26 +10238,26 @@ anothermethod3();
 	new String[] {"F1919", "GrundlagAcontoSkatAfsl40C", ""}, 1173, 0);
 
 
-	subNode[278] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1178, 1178);
+	subNode[278] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.allYearResidence, 1178);
 
 
-	subNode[279] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1182, 1182);
+	subNode[279] = new Field__StandardString(myForm, this, Cache.DeductionConstants.fieldCodeF1182, 1182);
 
 
 	subNode[280] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1922", "AcontoskatAL40C", ""}, 1184);
 
 
-	subNode[281] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1188, 1188);
+	subNode[281] = new Field__StandardPanel(myForm, this, Cache.DeductionConstants.fieldCodeF1188, 1188);
 
 
-	subNode[282] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1190, 1190, 'a');
+	subNode[282] = new Field__StandardPanel(myForm, this, Cache.DeductionConstants.fieldCodeF1190, 1190, 'a');
 
 
-	subNode[283] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1193, 1193);
+	subNode[283] = new Field__EngStandardString(myForm, this, Cache.DeductionConstants.fieldCodeF1193, 1193);
 
 
-	subNode[284] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1197, 1197);
+	subNode[284] = new Field__EngStandardString(myForm, this, Cache.DeductionConstants.fieldCodeF1197, 1197);
 
 
 	subNode[285] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10268,10 +10268,10 @@ anothermethod3();
 	new String[] {"F2087", "IndkomstIaltOmr", ""}, 1205);
 
 
-	subNode[287] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1209, 1209);
+	subNode[287] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1209, 1209);
 
 
-	subNode[288] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1213, 1213);
+	subNode[288] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1213, 1213);
 
 
 	subNode[289] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10282,7 +10282,7 @@ anothermethod3();
 	new String[] {"F2091", "FradragIaltOmr", ""}, 1221);
 
 
-	subNode[291] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1225, 1225);
+	subNode[291] = new Field__EngStandardString(myForm, this, Cache.DeductionLabels.codeF1225, 1225);
 
 
 	subNode[292] = 
@@ -10290,7 +10290,7 @@ anothermethod3();
 	new String[] {"F2093", "EngangsIndkUdl", ""}, 1229, 0);
 
 
-	subNode[293] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1234, 1234);
+	subNode[293] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.countryAfghanistan, 1234);
 
 
 	subNode[294] = 
@@ -10298,64 +10298,64 @@ anothermethod3();
 	new String[] {"F2095", "EngangsUdgUdl", ""}, 1238, 0);
 
 
-	subNode[295] = new Field__EngStandardString(myForm, this, Cache.FieldNameCache.engTextName1243, 1243);
+	subNode[295] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.countryAntiguaBarbuda, 1243);
 
 
 	subNode[296] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F2097", "UdenlandskIndkomstOmr", ""}, 1247);
 
 
-	subNode[297] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1251, 1251);
+	subNode[297] = new Field__StandardString(myForm, this, Cache.CountryLabels.countryBahrain, 1251);
 
 
-	subNode[298] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1253, 1253);
+	subNode[298] = new Field__StandardString(myForm, this, Cache.CountryLabels.countryBarbados, 1253);
 
 
-	subNode[299] = new Field__StandardString(myForm, this, Cache.FieldNameCache.textName1255, 1255);
+	subNode[299] = new Field__StandardString(myForm, this, Cache.CountryLabels.countryBelgium, 1255);
 
 
-	subNode[300] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1257, 1257);
+	subNode[300] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBenin, 1257);
 
 
-	subNode[301] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1259, 1259);
+	subNode[301] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryPalestine, 1259);
 
 
-	subNode[302] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1261, 1261);
+	subNode[302] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBolivia, 1261);
 
 
-	subNode[303] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1263, 1263);
+	subNode[303] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBotswana, 1263);
 
 
-	subNode[304] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1265, 1265);
+	subNode[304] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBrazil, 1265);
 
 
-	subNode[305] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1267, 1267);
+	subNode[305] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBrunei, 1267);
 
 
-	subNode[306] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1269, 1269);
+	subNode[306] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBurkinaFaso, 1269);
 
 
-	subNode[307] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1271, 1271, 'a');
+	subNode[307] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBurundi, 1271, 'a');
 
 
-	subNode[308] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1274, 1274, 'a');
+	subNode[308] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCanada, 1274, 'a');
 
 
-	subNode[309] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1277, 1277, 'a');
+	subNode[309] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCentralAfrica, 1277, 'a');
 
 
-	subNode[310] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1280, 1280, 'a');
+	subNode[310] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryChile, 1280, 'a');
 
 
-	subNode[311] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1283, 1283, 'a');
+	subNode[311] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef1283, 1283, 'a');
 
 
-	subNode[312] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1286, 1286, 'a');
+	subNode[312] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCostaRica, 1286, 'a');
 
 
 	// This is the last node this list assigns. Its 'a' form would step by 3, like the panels just
 	// above it.
-	subNode[313] = new Field__StandardPanel(myForm, this, Cache.FieldNameCache.panelName1289, 1289, 'a');
+	subNode[313] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCyprus, 1289, 'a');
 
 
 	// This runs last, after slots 0 through 313 have all been assigned. Anything it reads from

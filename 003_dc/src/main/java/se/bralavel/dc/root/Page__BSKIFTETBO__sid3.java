@@ -81,10 +81,10 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new ExprAddString(
         new ExprAddString(
           new ExprAddString(
-            Cache.estateTaxLabels.textFrom,
+            Cache.EstateTaxLabels.textFrom,
             new ExprFun(FunUserDef.DateToString_531,new Expr[] {
               new VariableAttr(attr[72])})),
-          Cache.estateTaxLabels.textTo),
+          Cache.EstateTaxLabels.textTo),
         new ExprFun(FunUserDef.DateToString_531,new Expr[] {
           new VariableAttr(attr[86])}))}));
     // Shows attr[1266] when the flag at AttrRefWithIndex(11,39,7,1) is true, and attr[1265]
@@ -100,7 +100,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     // instead of the text. Every bilingual field below repeats this pattern with its own numbers.
     attr[1264].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1264]))),
       new Expr[] {
         new ExprIf(
@@ -110,11 +110,11 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1265],new VariableAttr(attr[1264]),false)})),
         new ActionAssign(attr[1264],ValueInt.New(0),true)}));
-    attr[1265].setExpr(Cache.formLabels.danishListedShareDividends);
+    attr[1265].setExpr(Cache.FormLabels.danishListedShareDividends);
     // Both texts name attr[1264] as observer, because attr[1264] reads whichever one the flag
     // selects.
     attr[1265].setObserver(attr[1264]);
-    attr[1266].setExpr(Cache.formLabels.danishListedShareDividendsEng);
+    attr[1266].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1266].setObserver(attr[1264]);
     attr[1268].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -122,7 +122,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1269])));
     attr[1268].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1268]))),
       new Expr[] {
         new ExprIf(
@@ -132,9 +132,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1269],new VariableAttr(attr[1268]),false)})),
         new ActionAssign(attr[1268],ValueInt.New(0),true)}));
-    attr[1269].setExpr(Cache.formLabels.danishUnlistedShareDividends);
+    attr[1269].setExpr(Cache.FormLabels.danishUnlistedShareDividends);
     attr[1269].setObserver(attr[1268]);
-    attr[1270].setExpr(Cache.formLabels.danishUnlistedShareDividendsEng);
+    attr[1270].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1270].setObserver(attr[1268]);
     attr[1272].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -142,7 +142,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1273])));
     attr[1272].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1272]))),
       new Expr[] {
         new ExprIf(
@@ -152,9 +152,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1273],new VariableAttr(attr[1272]),false)})),
         new ActionAssign(attr[1272],ValueInt.New(0),true)}));
-    attr[1273].setExpr(Cache.formLabels.fundDistributionWithheld);
+    attr[1273].setExpr(Cache.FormLabels.fundDistributionWithheld);
     attr[1273].setObserver(attr[1272]);
-    attr[1274].setExpr(Cache.formLabels.fundDistributionWithheldEng);
+    attr[1274].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1274].setObserver(attr[1272]);
     attr[1276].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -162,7 +162,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1277])));
     attr[1276].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1276]))),
       new Expr[] {
         new ExprIf(
@@ -172,9 +172,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1277],new VariableAttr(attr[1276]),false)})),
         new ActionAssign(attr[1276],ValueInt.New(0),true)}));
-    attr[1277].setExpr(Cache.formLabels.taxFreeFundDistribution);
+    attr[1277].setExpr(Cache.FormLabels.taxFreeFundDistribution);
     attr[1277].setObserver(attr[1276]);
-    attr[1278].setExpr(Cache.formLabels.taxFreeFundDistributionEng);
+    attr[1278].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1278].setObserver(attr[1276]);
     // Rounds attr[754] times attr[104] to whole units, with attr[104] floored at 0. Example:
     // 1234.5 * 0.27 = 333.315 becomes 333. A negative attr[104] gives 0. attr[1282], attr[1284]
@@ -222,8 +222,8 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     attr[1286].setObserver(attr[1330]);
     attr[1288].setExpr(new ExprIf(
       new VariableAttr(attr[40]),
-      Cache.estateTaxLabels.textTaxableEstate,
-      Cache.estateTaxLabels.textTaxFreeEstate));
+      Cache.EstateTaxLabels.textTaxableEstate,
+      Cache.EstateTaxLabels.textTaxFreeEstate));
     // Day count for the first period, from attr[72] to attr[86]. The plain difference is used only
     // when three things hold: attr[72] lies in a leap year, attr[72] falls before the date built
     // from attr[70], maxMonths and numberF29, and attr[86] falls after that date. In every other
@@ -242,14 +242,14 @@ public class Page__BSKIFTETBO__sid3 extends Page {
             new VariableAttr(attr[72]),
             new ExprTriNewDate(
               new VariableAttr(attr[70]),
-              Cache.formLabels.maxMonths,
-              Cache.deductionLabels.numberF29))),
+              Cache.FormLabels.maxMonths,
+              Cache.DeductionLabels.numberF29))),
         new ExprGtDate(
           new VariableAttr(attr[86]),
           new ExprTriNewDate(
             new VariableAttr(attr[70]),
-            Cache.formLabels.maxMonths,
-            Cache.deductionLabels.numberF29))),
+            Cache.FormLabels.maxMonths,
+            Cache.DeductionLabels.numberF29))),
       new ExprDiffDate(
         new VariableAttr(attr[86]),
         new VariableAttr(attr[72])),
@@ -264,7 +264,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     attr[1292].setExpr(new ExprIf(
       new ExprEqqString(
         new VariableAttr(attr[1420]),
-        Cache.estateTaxLabels.keyEstatePeriod),
+        Cache.EstateTaxLabels.keyEstatePeriod),
       new ExprSubInt(
         new VariableAttr(attr[1304]),
         ValueInt.valueInt1),
@@ -283,7 +283,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     attr[1296].setExpr(new ExprIf(
       new ExprEqqString(
         new VariableAttr(attr[1420]),
-        Cache.estateTaxLabels.keyEstatePeriod),
+        Cache.EstateTaxLabels.keyEstatePeriod),
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -294,14 +294,14 @@ public class Page__BSKIFTETBO__sid3 extends Page {
               new VariableAttr(attr[1300]),
               new ExprTriNewDate(
                 new VariableAttr(attr[70]),
-                Cache.formLabels.maxMonths,
-                Cache.deductionLabels.numberF29))),
+                Cache.FormLabels.maxMonths,
+                Cache.DeductionLabels.numberF29))),
           new ExprGtDate(
             new VariableAttr(attr[89]),
             new ExprTriNewDate(
               new VariableAttr(attr[70]),
-              Cache.formLabels.maxMonths,
-              Cache.deductionLabels.numberF29))),
+              Cache.FormLabels.maxMonths,
+              Cache.DeductionLabels.numberF29))),
         new ExprDiffDate(
           new VariableAttr(attr[89]),
           new VariableAttr(attr[1300])),
@@ -320,14 +320,14 @@ public class Page__BSKIFTETBO__sid3 extends Page {
               new VariableAttr(attr[1300]),
               new ExprTriNewDate(
                 new VariableAttr(attr[70]),
-                Cache.formLabels.maxMonths,
-                Cache.deductionLabels.numberF29))),
+                Cache.FormLabels.maxMonths,
+                Cache.DeductionLabels.numberF29))),
           new ExprGtDate(
             new VariableAttr(attr[86]),
             new ExprTriNewDate(
               new VariableAttr(attr[70]),
-              Cache.formLabels.maxMonths,
-              Cache.deductionLabels.numberF29))),
+              Cache.FormLabels.maxMonths,
+              Cache.DeductionLabels.numberF29))),
         new ExprDiffDate(
           new VariableAttr(attr[86]),
           new VariableAttr(attr[1300])),
@@ -342,7 +342,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
         new VariableAttr(attr[72]),
         new ExprFun(FunUserDef.NyttDatum_143,new Expr[] {
           new VariableAttr(attr[72]),
-          Cache.formLabels.maxMonths}),
+          Cache.FormLabels.maxMonths}),
         new VariableAttr(attr[72]),
         new VariableAttr(attr[86])})));
     attr[1298].setObserver(attr[2202]);
@@ -358,10 +358,10 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     attr[1300].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
-          new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1300])},Cache.parameterKeys.dateParamTypes)),
+          new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1300])},Cache.ParameterKeys.dateParamTypes)),
         new ExprAnythingIn(new VariableAttr(attr[1300]))),
       new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1300],ValueNothing.valueNothing,false)}));
     attr[1300].setObserver(new AttrRef[] {attr[1314],attr[1312],attr[1306],attr[1296]});
     // The default comes from FoersteINaesteMaaned_7 applied to attr[86]. The date check below
@@ -372,10 +372,10 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     attr[1302].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
-          new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1302])},Cache.parameterKeys.dateParamTypes)),
+          new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1302])},Cache.ParameterKeys.dateParamTypes)),
         new ExprAnythingIn(new VariableAttr(attr[1302]))),
       new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[1302],ValueNothing.valueNothing,false)}));
     attr[1302].setObserver(new AttrRef[] {attr[1316],attr[1308]});
     // Same leap-year rule again, here from attr[86] to attr[89]. Only attr[1292] reads the result,
@@ -390,14 +390,14 @@ public class Page__BSKIFTETBO__sid3 extends Page {
             new VariableAttr(attr[86]),
             new ExprTriNewDate(
               new VariableAttr(attr[70]),
-              Cache.formLabels.maxMonths,
-              Cache.deductionLabels.numberF29))),
+              Cache.FormLabels.maxMonths,
+              Cache.DeductionLabels.numberF29))),
         new ExprGtDate(
           new VariableAttr(attr[89]),
           new ExprTriNewDate(
             new VariableAttr(attr[70]),
-            Cache.formLabels.maxMonths,
-            Cache.deductionLabels.numberF29))),
+            Cache.FormLabels.maxMonths,
+            Cache.DeductionLabels.numberF29))),
       new ExprDiffDate(
         new VariableAttr(attr[89]),
         new VariableAttr(attr[86])),
@@ -422,7 +422,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     // Capped at maxMonths: whenever BeregnPeriodePaaBegMdr_3 returns more, maxMonths is used
     // instead. attr[1306] has no such cap.
     attr[1308].setExpr(new ExprMinInt(
-      Cache.formLabels.maxMonths,
+      Cache.FormLabels.maxMonths,
       new ExprFun(FunUserDef.BeregnPeriodePaaBegMdr_3,new Expr[] {
         new VariableAttr(attr[1302]),
         new VariableAttr(attr[89])})));
@@ -431,10 +431,10 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new ExprAddString(
         new ExprAddString(
           new ExprAddString(
-            Cache.estateTaxLabels.textFrom,
+            Cache.EstateTaxLabels.textFrom,
             new ExprFun(FunUserDef.DateToString_531,new Expr[] {
               new VariableAttr(attr[86])})),
-          Cache.estateTaxLabels.textTo),
+          Cache.EstateTaxLabels.textTo),
         new ExprFun(FunUserDef.DateToString_531,new Expr[] {
           new VariableAttr(attr[89])}))}));
     // The start is always attr[1300]. The end is attr[89] when attr[40] is true and attr[86]
@@ -445,20 +445,20 @@ public class Page__BSKIFTETBO__sid3 extends Page {
         new ExprAddString(
           new ExprAddString(
             new ExprAddString(
-              Cache.estateTaxLabels.textFrom,
+              Cache.EstateTaxLabels.textFrom,
               new ExprFun(FunUserDef.DateToString_531,new Expr[] {
                 new VariableAttr(attr[1300])})),
-            Cache.estateTaxLabels.textTo),
+            Cache.EstateTaxLabels.textTo),
           new ExprFun(FunUserDef.DateToString_531,new Expr[] {
             new VariableAttr(attr[89])}))}),
       new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
         new ExprAddString(
           new ExprAddString(
             new ExprAddString(
-              Cache.estateTaxLabels.textFrom,
+              Cache.EstateTaxLabels.textFrom,
               new ExprFun(FunUserDef.DateToString_531,new Expr[] {
                 new VariableAttr(attr[1300])})),
-            Cache.estateTaxLabels.textTo),
+            Cache.EstateTaxLabels.textTo),
           new ExprFun(FunUserDef.DateToString_531,new Expr[] {
             new VariableAttr(attr[86])}))})));
     attr[1314].setExpr(new ExprIf(
@@ -467,30 +467,30 @@ public class Page__BSKIFTETBO__sid3 extends Page {
         new ExprAddString(
           new ExprAddString(
             new ExprAddString(
-              Cache.estateTaxLabels.textFrom,
+              Cache.EstateTaxLabels.textFrom,
               new ExprFun(FunUserDef.DateToString_531,new Expr[] {
                 new VariableAttr(attr[1300])})),
-            Cache.estateTaxLabels.textTo),
+            Cache.EstateTaxLabels.textTo),
           new ExprFun(FunUserDef.DateToString_531,new Expr[] {
             new VariableAttr(attr[86])}))}),
       new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
         new ExprAddString(
           new ExprAddString(
             new ExprAddString(
-              Cache.estateTaxLabels.textFrom,
+              Cache.EstateTaxLabels.textFrom,
               new ExprFun(FunUserDef.DateToString_531,new Expr[] {
                 new VariableAttr(attr[72])})),
-            Cache.estateTaxLabels.textTo),
+            Cache.EstateTaxLabels.textTo),
           new ExprFun(FunUserDef.DateToString_531,new Expr[] {
             new VariableAttr(attr[86])}))})));
     attr[1316].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
       new ExprAddString(
         new ExprAddString(
           new ExprAddString(
-            Cache.estateTaxLabels.textFrom,
+            Cache.EstateTaxLabels.textFrom,
             new ExprFun(FunUserDef.DateToString_531,new Expr[] {
               new VariableAttr(attr[1302])})),
-          Cache.estateTaxLabels.textTo),
+          Cache.EstateTaxLabels.textTo),
         new ExprFun(FunUserDef.DateToString_531,new Expr[] {
           new VariableAttr(attr[89])}))}));
     attr[1318].setExpr(1);
@@ -536,7 +536,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1343])));
     attr[1342].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1342]))),
       new Expr[] {
         new ExprIf(
@@ -546,9 +546,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1343],new VariableAttr(attr[1342]),false)})),
         new ActionAssign(attr[1342],ValueInt.New(0),true)}));
-    attr[1343].setExpr(Cache.estateTaxLabels.textDividendsListedShares);
+    attr[1343].setExpr(Cache.EstateTaxLabels.textDividendsListedShares);
     attr[1343].setObserver(attr[1342]);
-    attr[1344].setExpr(Cache.estateTaxLabels.textDividendsListedSharesEng);
+    attr[1344].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1344].setObserver(attr[1342]);
     attr[1346].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -556,7 +556,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1347])));
     attr[1346].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1346]))),
       new Expr[] {
         new ExprIf(
@@ -566,18 +566,18 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1347],new VariableAttr(attr[1346]),false)})),
         new ActionAssign(attr[1346],ValueInt.New(0),true)}));
-    attr[1347].setExpr(Cache.formLabels.danishShareGainLoss);
+    attr[1347].setExpr(Cache.FormLabels.danishShareGainLoss);
     attr[1347].setObserver(attr[1346]);
-    attr[1348].setExpr(Cache.formLabels.danishShareGainLossEng);
+    attr[1348].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1348].setObserver(attr[1346]);
-    attr[1350].setExpr(Cache.estateTaxLabels.textShareIncomeNoWithholding);
+    attr[1350].setExpr(Cache.EstateTaxLabels.textShareIncomeNoWithholding);
     attr[1352].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
       new VariableAttr(attr[1354]),
       new VariableAttr(attr[1353])));
     attr[1352].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1352]))),
       new Expr[] {
         new ExprIf(
@@ -587,9 +587,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1353],new VariableAttr(attr[1352]),false)})),
         new ActionAssign(attr[1352],ValueInt.New(0),true)}));
-    attr[1353].setExpr(Cache.formLabels.deductibleShareLoss);
+    attr[1353].setExpr(Cache.FormLabels.deductibleShareLoss);
     attr[1353].setObserver(attr[1352]);
-    attr[1354].setExpr(Cache.formLabels.deductibleShareLossEng);
+    attr[1354].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1354].setObserver(attr[1352]);
     // attr[1362] minus attr[1336], not floored. Example: 1000 - 150 = 850. If attr[1336] exceeds
     // attr[1362], the result is negative, and it flows into attr[1414] as it is.
@@ -620,7 +620,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1365])));
     attr[1364].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1364]))),
       new Expr[] {
         new ExprIf(
@@ -630,9 +630,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1365],new VariableAttr(attr[1364]),false)})),
         new ActionAssign(attr[1364],ValueInt.New(0),true)}));
-    attr[1365].setExpr(Cache.estateTaxLabels.textDividendsListedShares);
+    attr[1365].setExpr(Cache.EstateTaxLabels.textDividendsListedShares);
     attr[1365].setObserver(attr[1364]);
-    attr[1366].setExpr(Cache.estateTaxLabels.textDividendsListedSharesEng);
+    attr[1366].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1366].setObserver(attr[1364]);
     attr[1368].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -640,7 +640,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1369])));
     attr[1368].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1368]))),
       new Expr[] {
         new ExprIf(
@@ -650,11 +650,11 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1369],new VariableAttr(attr[1368]),false)})),
         new ActionAssign(attr[1368],ValueInt.New(0),true)}));
-    attr[1369].setExpr(Cache.formLabels.danishListedShareDividends);
+    attr[1369].setExpr(Cache.FormLabels.danishListedShareDividends);
     attr[1369].setObserver(attr[1368]);
-    attr[1370].setExpr(Cache.formLabels.danishListedShareDividendsEng);
+    attr[1370].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1370].setObserver(attr[1368]);
-    attr[1372].setExpr(Cache.estateTaxLabels.textShareIncomeListedDanForeign);
+    attr[1372].setExpr(Cache.EstateTaxLabels.textShareIncomeListedDanForeign);
     // This block, from 1374 to 1402, mirrors the block from 1334 to 1362 with different sources
     // (1578, 838, 1560, 821 and 871). A change to one block's formulas has a matching place in the
     // other.
@@ -678,7 +678,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1383])));
     attr[1382].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1382]))),
       new Expr[] {
         new ExprIf(
@@ -688,9 +688,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1383],new VariableAttr(attr[1382]),false)})),
         new ActionAssign(attr[1382],ValueInt.New(0),true)}));
-    attr[1383].setExpr(Cache.estateTaxLabels.textDividendsUnlistedShares);
+    attr[1383].setExpr(Cache.EstateTaxLabels.textDividendsUnlistedShares);
     attr[1383].setObserver(attr[1382]);
-    attr[1384].setExpr(Cache.estateTaxLabels.textDividendsUnlistedSharesEng);
+    attr[1384].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1384].setObserver(attr[1382]);
     attr[1386].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -698,7 +698,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1387])));
     attr[1386].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1386]))),
       new Expr[] {
         new ExprIf(
@@ -708,18 +708,18 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1387],new VariableAttr(attr[1386]),false)})),
         new ActionAssign(attr[1386],ValueInt.New(0),true)}));
-    attr[1387].setExpr(Cache.formLabels.danishShareGainLoss);
+    attr[1387].setExpr(Cache.FormLabels.danishShareGainLoss);
     attr[1387].setObserver(attr[1386]);
-    attr[1388].setExpr(Cache.formLabels.danishUnlistedShareGainLossEng);
+    attr[1388].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1388].setObserver(attr[1386]);
-    attr[1390].setExpr(Cache.estateTaxLabels.textShareIncomeNoWithholding);
+    attr[1390].setExpr(Cache.EstateTaxLabels.textShareIncomeNoWithholding);
     attr[1392].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
       new VariableAttr(attr[1394]),
       new VariableAttr(attr[1393])));
     attr[1392].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1392]))),
       new Expr[] {
         new ExprIf(
@@ -729,9 +729,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1393],new VariableAttr(attr[1392]),false)})),
         new ActionAssign(attr[1392],ValueInt.New(0),true)}));
-    attr[1393].setExpr(Cache.formLabels.deductibleShareLoss);
+    attr[1393].setExpr(Cache.FormLabels.deductibleShareLoss);
     attr[1393].setObserver(attr[1392]);
-    attr[1394].setExpr(Cache.formLabels.deductibleUnlistedShareLossEng);
+    attr[1394].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1394].setObserver(attr[1392]);
     // Mirror of attr[1356]: attr[1402] minus attr[1376], not floored.
     attr[1396].setExpr(new ExprSubDouble(
@@ -759,7 +759,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1405])));
     attr[1404].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1404]))),
       new Expr[] {
         new ExprIf(
@@ -769,9 +769,9 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1405],new VariableAttr(attr[1404]),false)})),
         new ActionAssign(attr[1404],ValueInt.New(0),true)}));
-    attr[1405].setExpr(Cache.estateTaxLabels.textDividendsUnlistedShares);
+    attr[1405].setExpr(Cache.EstateTaxLabels.textDividendsUnlistedShares);
     attr[1405].setObserver(attr[1404]);
-    attr[1406].setExpr(Cache.estateTaxLabels.textDividendsUnlistedSharesEng);
+    attr[1406].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1406].setObserver(attr[1404]);
     attr[1408].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),
@@ -779,7 +779,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1409])));
     attr[1408].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1408]))),
       new Expr[] {
         new ExprIf(
@@ -789,11 +789,11 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1409],new VariableAttr(attr[1408]),false)})),
         new ActionAssign(attr[1408],ValueInt.New(0),true)}));
-    attr[1409].setExpr(Cache.formLabels.danishUnlistedShareDividends);
+    attr[1409].setExpr(Cache.FormLabels.danishUnlistedShareDividends);
     attr[1409].setObserver(attr[1408]);
-    attr[1410].setExpr(Cache.formLabels.danishUnlistedShareDividendsEng);
+    attr[1410].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1410].setObserver(attr[1408]);
-    attr[1412].setExpr(Cache.estateTaxLabels.textShareIncomeUnlistedDanForeign);
+    attr[1412].setExpr(Cache.EstateTaxLabels.textShareIncomeUnlistedDanForeign);
     // Sum of the two net amounts. Either may be negative, so this total may be negative too.
     attr[1414].setExpr(new ExprAddDouble(
       new VariableAttr(attr[1356]),
@@ -803,22 +803,22 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     attr[1416].setExpr(new ExprIf(
       new VariableAttr(attr[40]),
       new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
-        Cache.estateTaxLabels.textDeathToEstateDate}),
+        Cache.EstateTaxLabels.textDeathToEstateDate}),
       new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
-        Cache.estateTaxLabels.textDeathDayFromJan1})));
+        Cache.EstateTaxLabels.textDeathDayFromJan1})));
     attr[1418].setExpr(new ExprIf(
       new VariableAttr(attr[76]),
       new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
-        Cache.estateTaxLabels.textDeathDayFromJan1}),
+        Cache.EstateTaxLabels.textDeathDayFromJan1}),
       new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
-        Cache.estateTaxLabels.textYearStartToDeath})));
+        Cache.EstateTaxLabels.textYearStartToDeath})));
     // attr[1420] holds one of two keys, chosen by attr[40]. attr[1292] and attr[1296] compare it
     // with keyEstatePeriod, so they switch whenever attr[40] does. The observer list includes
     // numbers outside this page's range of 1253 to 1436.
     attr[1420].setExpr(new ExprIf(
       new VariableAttr(attr[40]),
-      Cache.estateTaxLabels.keyEstatePeriod,
-      Cache.estateTaxLabels.keyIntermediatePeriod));
+      Cache.EstateTaxLabels.keyEstatePeriod,
+      Cache.EstateTaxLabels.keyIntermediatePeriod));
     attr[1420].setObserver(new AttrRef[] {attr[2361],attr[2350],attr[2330],attr[2328],attr[2324],attr[2320],attr[2317],attr[2312],attr[2307],attr[2305],attr[2273],attr[2242],attr[2240],attr[2174],attr[2171],attr[2034],attr[2029],attr[2016],attr[2173],attr[2170],attr[2176],attr[1292],attr[1296]});
     // Adds only attr[1280] and attr[1282]. attr[1284] and attr[1286] go into attr[1330] but not
     // into this sum.
@@ -844,7 +844,7 @@ public class Page__BSKIFTETBO__sid3 extends Page {
       new VariableAttr(attr[1429])));
     attr[1428].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
         new ExprIsLocked(new VariableAttr(attr[1428]))),
       new Expr[] {
         new ExprIf(
@@ -854,14 +854,14 @@ public class Page__BSKIFTETBO__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[1429],new VariableAttr(attr[1428]),false)})),
         new ActionAssign(attr[1428],ValueInt.New(0),true)}));
-    attr[1429].setExpr(Cache.estateTaxLabels.textReliefDisIncome);
+    attr[1429].setExpr(Cache.EstateTaxLabels.textReliefDisIncome);
     attr[1429].setObserver(attr[1428]);
-    attr[1430].setExpr(Cache.estateTaxLabels.textReliefDisIncomeEng);
+    attr[1430].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[1430].setObserver(attr[1428]);
     attr[1432].setExpr(new VariableAttr(attr[1233]));
     attr[1432].setDecimals(0);
     attr[1432].setObserver(attr[1426]);
-    attr[1434].setExpr(Cache.estateTaxLabels.textDisIncomeAfterDeduction);
+    attr[1434].setExpr(Cache.EstateTaxLabels.textDisIncomeAfterDeduction);
     // 1436 is the value attribute of the last field (base 1435) and gets no value. The two calls
     // after it give subNode[0] and subNode[1] the values 1253 and 1436, the same numbers as
     // firstAttrNo and lastAttrNo. Because they are the last calls, these are the values the two
@@ -917,18 +917,18 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     subNode[3] = new Attr(formRoot,this,"PageIsFocused",1256,Type.typeBool);
     subNode[4] = new Attr(formRoot,this,"CurrField",1257,Type.typeInt);
     subNode[5] = new Attr(formRoot,this,"nr",1258,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(formRoot,this,"FieldNotes",1259,Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1259,Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(formRoot,this,"PageLocked",1260,Type.typeBool,1);
-    subNode[8] = new Field__StandardString(formRoot,this,Cache.parameterKeys.codeF147,1261);
-    subNode[9] = new Field__EngStandardString(formRoot,this,Cache.parameterKeys.fieldCode1827,1263);
-    subNode[10] = new Field__EngStandardString(formRoot,this,Cache.parameterKeys.fieldCode1852,1267);
-    subNode[11] = new Field__EngStandardString(formRoot,this,Cache.parameterKeys.fieldCode1876,1271);
-    subNode[12] = new Field__EngStandardString(formRoot,this,Cache.parameterKeys.fieldCode1880,1275);
+    subNode[8] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF147,1261);
+    subNode[9] = new Field__EngStandardString(formRoot,this,Cache.ParameterKeys.fieldCode1827,1263);
+    subNode[10] = new Field__EngStandardString(formRoot,this,Cache.ParameterKeys.fieldCode1852,1267);
+    subNode[11] = new Field__EngStandardString(formRoot,this,Cache.ParameterKeys.fieldCode1876,1271);
+    subNode[12] = new Field__EngStandardString(formRoot,this,Cache.ParameterKeys.fieldCode1880,1275);
     subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F1890","IndeholdtSkatAfDkUdbytteNoterede",""},1279);
     subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] {"F1891","IndeholdtSkatAfDkUdbytteUnoterede",""},1281);
     subNode[15] = new Field__StandardCurrency(formRoot,this,new String[] {"F1892","IndeholdtSkatAfUdlodningKapIndk",""},1283);
     subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] {"F1893","IndeholdtSkatAfUdlodningSkfri",""},1285);
-    subNode[17] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1928,1287);
+    subNode[17] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1928,1287);
     subNode[18] = new Field__StandardAmount(formRoot,this,new String[] {"F1929","MellemPeriodeDage",""},1289);
     subNode[19] = new Field__StandardAmount(formRoot,this,new String[] {"F1930","BoPeriodeDage",""},1291);
     subNode[20] = new Field__StandardAmount(formRoot,this,new String[] {"F1931","BoBeskatningsPeriodeDage",""},1293);
@@ -939,14 +939,14 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     subNode[25] = new Field__StandardAmount(formRoot,this,new String[] {"F1939","BoPeriodeDageTmp",""},1303);
     subNode[26] = new Field__StandardAmount(formRoot,this,new String[] {"F1944","MellemPeriodeFradrMdr",""},1305);
     subNode[27] = new Field__StandardAmount(formRoot,this,new String[] {"F1945","BoPeriodeFradrMdr",""},1307);
-    subNode[28] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1946,1309);
-    subNode[29] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1947,1311);
-    subNode[30] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1948,1313);
-    subNode[31] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1949,1315);
-    subNode[32] = new Field__StandardPanel(formRoot,this,Cache.estateTaxLabels.formRef1950,1317);
-    subNode[33] = new Field__StandardPanel(formRoot,this,Cache.estateTaxLabels.formRef1951,1319);
-    subNode[34] = new Field__StandardPanel(formRoot,this,Cache.estateTaxLabels.formRef1952,1321);
-    subNode[35] = new Field__StandardPanel(formRoot,this,Cache.estateTaxLabels.formRef1953,1323);
+    subNode[28] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1946,1309);
+    subNode[29] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1947,1311);
+    subNode[30] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1948,1313);
+    subNode[31] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1949,1315);
+    subNode[32] = new Field__StandardPanel(formRoot,this,Cache.EstateTaxLabels.formRef1950,1317);
+    subNode[33] = new Field__StandardPanel(formRoot,this,Cache.EstateTaxLabels.formRef1951,1319);
+    subNode[34] = new Field__StandardPanel(formRoot,this,Cache.EstateTaxLabels.formRef1952,1321);
+    subNode[35] = new Field__StandardPanel(formRoot,this,Cache.EstateTaxLabels.formRef1953,1323);
     subNode[36] = new Field__StandardBoolean(formRoot,this,new String[] {"F1954","Perioder",""},1325);
     subNode[37] = new Field__StandardBoolean(formRoot,this,new String[] {"F1957","Aktier",""},1327);
     subNode[38] = new Field__StandardCurrency(formRoot,this,new String[] {"F1958","SamletIndeholdtUdbytteskat",""},1329);
@@ -955,42 +955,42 @@ public class Page__BSKIFTETBO__sid3 extends Page {
     subNode[41] = new Field__StandardCurrency(formRoot,this,new String[] {"F1961","TabSiden2002Noterede",""},1335);
     subNode[42] = new Field__StandardCurrency(formRoot,this,new String[] {"F1962","UdlUdbytteNoterede",""},1337);
     subNode[43] = new Field__StandardCurrency(formRoot,this,new String[] {"F1963","UdlAktieIndkUdenUdbskatNoterede",""},1339);
-    subNode[44] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1964,1341);
-    subNode[45] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1965,1345);
-    subNode[46] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1966,1349);
-    subNode[47] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1967,1351);
+    subNode[44] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1964,1341);
+    subNode[45] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1965,1345);
+    subNode[46] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1966,1349);
+    subNode[47] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1967,1351);
     subNode[48] = new Field__StandardCurrency(formRoot,this,new String[] {"F1968","SamletAktieIndkomstNoterede",""},1355);
     subNode[49] = new Field__StandardCurrency(formRoot,this,new String[] {"F1969","DkAktieIndkUdenUdbskatNoterede",""},1357);
     subNode[50] = new Field__StandardCurrency(formRoot,this,new String[] {"F1970","DkAktieIndkMedUdbskatNoterede",""},1359);
     subNode[51] = new Field__StandardCurrency(formRoot,this,new String[] {"F1971","SumAktieIndkomstPeriodenNoterede",""},1361);
-    subNode[52] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1972,1363);
-    subNode[53] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1973,1367);
-    subNode[54] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1974,1371);
+    subNode[52] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1972,1363);
+    subNode[53] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1973,1367);
+    subNode[54] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1974,1371);
     subNode[55] = new Field__StandardCurrency(formRoot,this,new String[] {"F1975","SumAktieIndkUdenUdbskatUnoterede",""},1373);
     subNode[56] = new Field__StandardCurrency(formRoot,this,new String[] {"F1976","Tab2002til2005Unoterede",""},1375);
     subNode[57] = new Field__StandardCurrency(formRoot,this,new String[] {"F1977","UdlUdbytteUnoterede",""},1377);
     subNode[58] = new Field__StandardCurrency(formRoot,this,new String[] {"F1978","UdlAktieIndkUdenUdbskatUnoterede",""},1379);
-    subNode[59] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1979,1381);
-    subNode[60] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1980,1385);
-    subNode[61] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1981,1389);
-    subNode[62] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1982,1391);
+    subNode[59] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1979,1381);
+    subNode[60] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1980,1385);
+    subNode[61] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1981,1389);
+    subNode[62] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1982,1391);
     subNode[63] = new Field__StandardCurrency(formRoot,this,new String[] {"F1983","SamletAktieIndkomstUnoterede",""},1395);
     subNode[64] = new Field__StandardCurrency(formRoot,this,new String[] {"F1984","DkAktieIndkUdenUdbskatUnoterede",""},1397);
     subNode[65] = new Field__StandardCurrency(formRoot,this,new String[] {"F1985","DkAktieIndkMedUdbskatUnoterede",""},1399);
     subNode[66] = new Field__StandardCurrency(formRoot,this,new String[] {"F1986","SumAktieIndkomstPeriodenUnoterede",""},1401);
-    subNode[67] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1987,1403);
-    subNode[68] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef1988,1407);
-    subNode[69] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef1989,1411);
+    subNode[67] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1987,1403);
+    subNode[68] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef1988,1407);
+    subNode[69] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef1989,1411);
     subNode[70] = new Field__StandardCurrency(formRoot,this,new String[] {"F1990","SamletAktieIndkomstBrutto",""},1413);
-    subNode[71] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef2047,1415);
-    subNode[72] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef2049,1417);
+    subNode[71] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef2047,1415);
+    subNode[72] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef2049,1417);
     subNode[73] = new Field__StandardString(formRoot,this,new String[] {"F2062","PeriodeTyp",""},1419);
     subNode[74] = new Field__StandardCurrency(formRoot,this,new String[] {"F2358","IndeholdtSkatAfDkUdbytte",""},1421);
     subNode[75] = new Field__StandardBoolean(formRoot,this,new String[] {"F2584","DISLemp",""},1423);
     subNode[76] = new Field__StandardCurrency(formRoot,this,new String[] {"F2585","NedslagDIS",""},1425);
-    subNode[77] = new Field__EngStandardString(formRoot,this,Cache.estateTaxLabels.formRef2586,1427);
+    subNode[77] = new Field__EngStandardString(formRoot,this,Cache.EstateTaxLabels.formRef2586,1427);
     subNode[78] = new Field__StandardCurrency(formRoot,this,new String[] {"F2587","NettDIS",""},1431);
-    subNode[79] = new Field__StandardString(formRoot,this,Cache.estateTaxLabels.formRef2588,1433);
+    subNode[79] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formRef2588,1433);
     subNode[80] = new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_3",""},1435);
   }
 }

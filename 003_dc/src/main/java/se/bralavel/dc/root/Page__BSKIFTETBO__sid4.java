@@ -184,9 +184,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		);
 		// Both texts name attr[1526] as their observer, so the label is re-evaluated when either
 		// text changes, including after the write-back above.
-		attr[1527].setExpr(Cache.incomeTexts.textSalaryAmBasis);
+		attr[1527].setExpr(Cache.EstateTaxLabels.textSalaryAmBasis);
 		attr[1527].setObserver(attr[1526]);
-		attr[1528].setExpr(Cache.incomeTexts.textSalaryAmBasisEn);
+		attr[1528].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1528].setObserver(attr[1526]);
 		attr[1530].setExpr(
 			new ExprIf(
@@ -231,9 +231,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1531].setExpr(Cache.incomeTexts.textWithheldAmEtc);
+		attr[1531].setExpr(Cache.EstateTaxLabels.textWithheldAmEtc);
 		attr[1531].setObserver(attr[1530]);
-		attr[1532].setExpr(Cache.incomeTexts.textWithheldAmEtcEn);
+		attr[1532].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1532].setObserver(attr[1530]);
 		attr[1534].setExpr(
 			new ExprIf(
@@ -278,9 +278,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1535].setExpr(Cache.incomeTexts.textRoyalty);
+		attr[1535].setExpr(Cache.EstateTaxLabels.textRoyalty);
 		attr[1535].setObserver(attr[1534]);
-		attr[1536].setExpr(Cache.incomeTexts.textRoyaltyEn);
+		attr[1536].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1536].setObserver(attr[1534]);
 		attr[1538].setExpr(
 			new ExprIf(
@@ -325,9 +325,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1539].setExpr(Cache.incomeTexts.textOtherPersonalIncome);
+		attr[1539].setExpr(Cache.EstateTaxLabels.textOtherPersonalIncome);
 		attr[1539].setObserver(attr[1538]);
-		attr[1540].setExpr(Cache.incomeTexts.textOtherPersonalIncomeEn);
+		attr[1540].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1540].setObserver(attr[1538]);
 		// Sum of the column attr[1454], shown with 0 decimals like every amount on this page.
 		attr[1542].setExpr(
@@ -369,7 +369,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 												new ExprAddString(
 													new ExprAddString(
 														new ExprAddString(
-															Cache.formulaTexts.openParen,
+															Cache.TaxReliefTexts.openParen,
 															new ExprExtFun(
 																"NumToString",
 																Type.typeString,
@@ -380,7 +380,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 																Cache.core.currencyIntParamTypes
 															)
 														),
-														Cache.sharedTexts.minusSeparator
+														Cache.FormLabels.minusSeparator
 													),
 													new ExprExtFun(
 														"NumToString",
@@ -392,7 +392,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 														Cache.core.currencyIntParamTypes
 													)
 												),
-												Cache.incomeTexts.textTimesSeparator
+												Cache.EstateTaxLabels.textTimesSeparator
 											),
 											new ExprExtFun(
 												"NumToString",
@@ -404,7 +404,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 												Cache.formatTexts.numberIntParamTypes
 											)
 										),
-										Cache.core.divisionText
+										Cache.ParameterKeys.divisionText
 									),
 									new ExprExtFun(
 										"NumToString",
@@ -416,7 +416,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 										Cache.formatTexts.numberIntParamTypes
 									)
 								),
-								Cache.formatTexts.textPlus
+								Cache.CountryLabels.textPlus
 							),
 							new ExprExtFun(
 								"NumToString",
@@ -521,9 +521,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1563].setExpr(Cache.incomeTexts.textDividendsListedShares);
+		attr[1563].setExpr(Cache.EstateTaxLabels.textDividendsListedShares);
 		attr[1563].setObserver(attr[1562]);
-		attr[1564].setExpr(Cache.incomeTexts.textDividendsListedSharesEn);
+		attr[1564].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1564].setObserver(attr[1562]);
 		attr[1566].setExpr(
 			new ExprIf(
@@ -568,9 +568,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1567].setExpr(Cache.incomeTexts.textDividendsUnlistedShares);
+		attr[1567].setExpr(Cache.EstateTaxLabels.textDividendsUnlistedShares);
 		attr[1567].setObserver(attr[1566]);
-		attr[1568].setExpr(Cache.incomeTexts.textDividendsUnlistedSharesEn);
+		attr[1568].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1568].setObserver(attr[1566]);
 		// Share income total: attr[1558] + attr[1560] + attr[1576] + attr[1578]. It is not an
 		// operand of attr[1658], and no observer is set on it here.
@@ -630,9 +630,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1573].setExpr(Cache.incomeTexts.textShareIncomeTotal);
+		attr[1573].setExpr(Cache.EstateTaxLabels.textShareIncomeTotal);
 		attr[1573].setObserver(attr[1572]);
-		attr[1574].setExpr(Cache.incomeTexts.textShareIncomeTotalEn);
+		attr[1574].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1574].setObserver(attr[1572]);
 		attr[1576].setExpr(
 			new ExprSum(new VariableAttr(attr[1466]))
@@ -699,9 +699,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1581].setExpr(Cache.incomeTexts.textOtherShareIncomeListed);
+		attr[1581].setExpr(Cache.EstateTaxLabels.textOtherShareIncomeListed);
 		attr[1581].setObserver(attr[1580]);
-		attr[1582].setExpr(Cache.incomeTexts.textOtherShareIncomeListedEn);
+		attr[1582].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1582].setObserver(attr[1580]);
 		attr[1584].setExpr(
 			new ExprIf(
@@ -746,9 +746,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1585].setExpr(Cache.incomeTexts.textOtherShareIncomeUnlisted);
+		attr[1585].setExpr(Cache.EstateTaxLabels.textOtherShareIncomeUnlisted);
 		attr[1585].setObserver(attr[1584]);
-		attr[1586].setExpr(Cache.incomeTexts.textOtherShareIncomeUnlistedEn);
+		attr[1586].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1586].setObserver(attr[1584]);
 		attr[1588].setExpr(
 			new ExprSum(new VariableAttr(attr[1474]))
@@ -808,9 +808,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1595].setExpr(Cache.incomeTexts.textDividendsGrossCapital);
+		attr[1595].setExpr(Cache.EstateTaxLabels.textDividendsGrossCapital);
 		attr[1595].setObserver(attr[1594]);
-		attr[1596].setExpr(Cache.incomeTexts.textDividendsGrossCapitalEn);
+		attr[1596].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1596].setObserver(attr[1594]);
 		attr[1598].setExpr(
 			new ExprIf(
@@ -855,9 +855,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1599].setExpr(Cache.incomeTexts.textInterest);
+		attr[1599].setExpr(Cache.EstateTaxLabels.textInterest);
 		attr[1599].setObserver(attr[1598]);
-		attr[1600].setExpr(Cache.incomeTexts.textInterestEn);
+		attr[1600].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1600].setObserver(attr[1598]);
 		attr[1602].setExpr(
 			new ExprIf(
@@ -902,9 +902,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1603].setExpr(Cache.incomeTexts.textOtherCapitalIncome);
+		attr[1603].setExpr(Cache.EstateTaxLabels.textOtherCapitalIncome);
 		attr[1603].setObserver(attr[1602]);
-		attr[1604].setExpr(Cache.incomeTexts.textOtherCapitalIncomeEn);
+		attr[1604].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1604].setObserver(attr[1602]);
 		// Capital income: attr[1592] + attr[1588] + attr[1590]. Example: 2000 + 3000 + 500 = 5500.
 		attr[1606].setExpr(
@@ -961,9 +961,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1609].setExpr(Cache.incomeTexts.textCapitalIncomeTotal);
+		attr[1609].setExpr(Cache.EstateTaxLabels.textCapitalIncomeTotal);
 		attr[1609].setObserver(attr[1608]);
-		attr[1610].setExpr(Cache.incomeTexts.textCapitalIncomeTotalEn);
+		attr[1610].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1610].setObserver(attr[1608]);
 		attr[1612].setExpr(
 			new ExprSum(new VariableAttr(attr[1482]))
@@ -1023,9 +1023,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1619].setExpr(Cache.incomeTexts.textUnionFees);
+		attr[1619].setExpr(Cache.EstateTaxLabels.textUnionFees);
 		attr[1619].setObserver(attr[1618]);
-		attr[1620].setExpr(Cache.incomeTexts.textUnionFeesEn);
+		attr[1620].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1620].setObserver(attr[1618]);
 		attr[1622].setExpr(
 			new ExprIf(
@@ -1070,9 +1070,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1623].setExpr(Cache.incomeTexts.textCommuteExpenses);
+		attr[1623].setExpr(Cache.EstateTaxLabels.textCommuteExpenses);
 		attr[1623].setObserver(attr[1622]);
-		attr[1624].setExpr(Cache.incomeTexts.textCommuteExpensesEn);
+		attr[1624].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1624].setObserver(attr[1622]);
 		attr[1626].setExpr(
 			new ExprIf(
@@ -1117,9 +1117,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1627].setExpr(Cache.incomeTexts.textOtherDeductions);
+		attr[1627].setExpr(Cache.EstateTaxLabels.textOtherDeductions);
 		attr[1627].setObserver(attr[1626]);
-		attr[1628].setExpr(Cache.incomeTexts.textOtherDeductionsEn);
+		attr[1628].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1628].setObserver(attr[1626]);
 		// Deductions: attr[1616] + attr[1612] + attr[1614]. This total enters attr[1658] with a
 		// minus sign. Example: 4000 + 6000 + 2000 = 12000.
@@ -1193,9 +1193,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1641].setExpr(Cache.incomeTexts.textBusinessResult);
+		attr[1641].setExpr(Cache.EstateTaxLabels.textBusinessResult);
 		attr[1641].setObserver(attr[1640]);
-		attr[1642].setExpr(Cache.incomeTexts.textBusinessResultEn);
+		attr[1642].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1642].setObserver(attr[1640]);
 		attr[1644].setExpr(
 			new ExprIf(
@@ -1240,9 +1240,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1645].setExpr(Cache.incomeTexts.textNetInterest);
+		attr[1645].setExpr(Cache.EstateTaxLabels.textNetInterest);
 		attr[1645].setObserver(attr[1644]);
-		attr[1646].setExpr(Cache.incomeTexts.textNetInterestEn);
+		attr[1646].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1646].setObserver(attr[1644]);
 		attr[1648].setExpr(
 			new ExprIf(
@@ -1287,9 +1287,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1649].setExpr(Cache.incomeTexts.textDues);
+		attr[1649].setExpr(Cache.EstateTaxLabels.textDues);
 		attr[1649].setObserver(attr[1648]);
-		attr[1650].setExpr(Cache.incomeTexts.textDuesEn);
+		attr[1650].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1650].setObserver(attr[1648]);
 		// Business income: attr[1638] + attr[1634] - attr[1636]. Example: 80000 + 2000 - 1000 =
 		// 81000.
@@ -1347,9 +1347,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1655].setExpr(Cache.incomeTexts.textBusinessIncomeTotal);
+		attr[1655].setExpr(Cache.EstateTaxLabels.textBusinessIncomeTotal);
 		attr[1655].setObserver(attr[1654]);
-		attr[1656].setExpr(Cache.incomeTexts.textBusinessIncomeTotalEn);
+		attr[1656].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1656].setObserver(attr[1654]);
 		// Total income: attr[1554] + attr[1606] - attr[1630] + attr[1652]. Only the deductions
 		// total is subtracted. Example: 475000 + 5500 - 12000 + 81000 = 549500.
@@ -1420,7 +1420,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		);
 		attr[1661].setExpr(Cache.sharedTexts.textTotalIncome);
 		attr[1661].setObserver(attr[1660]);
-		attr[1662].setExpr(Cache.sharedTexts.textTotalIncomeEn);
+		attr[1662].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1662].setObserver(attr[1660]);
 		attr[1664].setExpr(
 			new ExprSum(new VariableAttr(attr[1514]))
@@ -1488,9 +1488,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1671].setExpr(Cache.incomeTexts.textTaxPaidOnDividends);
+		attr[1671].setExpr(Cache.EstateTaxLabels.textTaxPaidOnDividends);
 		attr[1671].setObserver(attr[1670]);
-		attr[1672].setExpr(Cache.incomeTexts.textTaxPaidOnDividendsEn);
+		attr[1672].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1672].setObserver(attr[1670]);
 		attr[1674].setExpr(
 			new ExprIf(
@@ -1535,9 +1535,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1675].setExpr(Cache.incomeTexts.textTaxPaidOnInterest);
+		attr[1675].setExpr(Cache.EstateTaxLabels.textTaxPaidOnInterest);
 		attr[1675].setObserver(attr[1674]);
-		attr[1676].setExpr(Cache.incomeTexts.textTaxPaidOnInterestEn);
+		attr[1676].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1676].setObserver(attr[1674]);
 		attr[1678].setExpr(
 			new ExprIf(
@@ -1582,9 +1582,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1679].setExpr(Cache.incomeTexts.textTaxPaidOther);
+		attr[1679].setExpr(Cache.EstateTaxLabels.textTaxPaidOther);
 		attr[1679].setObserver(attr[1678]);
-		attr[1680].setExpr(Cache.incomeTexts.textTaxPaidOtherEn);
+		attr[1680].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1680].setObserver(attr[1678]);
 		// Tax paid total: attr[1666] + attr[1668] + attr[1688] + attr[1690] + attr[1664].
 		attr[1682].setExpr(
@@ -1648,7 +1648,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		);
 		attr[1685].setExpr(Cache.sharedTexts.textTaxPaidTotal);
 		attr[1685].setObserver(attr[1684]);
-		attr[1686].setExpr(Cache.incomeTexts.textTaxPaidTotalEn);
+		attr[1686].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1686].setObserver(attr[1684]);
 		attr[1688].setExpr(
 			new ExprSum(new VariableAttr(attr[1510]))
@@ -1713,9 +1713,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1693].setExpr(Cache.incomeTexts.textTaxPaidOnRoyalty);
+		attr[1693].setExpr(Cache.EstateTaxLabels.textTaxPaidOnRoyalty);
 		attr[1693].setObserver(attr[1692]);
-		attr[1694].setExpr(Cache.incomeTexts.textTaxPaidOnRoyaltyEn);
+		attr[1694].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1694].setObserver(attr[1692]);
 		attr[1696].setExpr(
 			new ExprIf(
@@ -1762,7 +1762,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		);
 		attr[1697].setExpr(Cache.incomeTexts.textTaxPaidOnBusiness);
 		attr[1697].setObserver(attr[1696]);
-		attr[1698].setExpr(Cache.incomeTexts.textTaxPaidOnBusinessEn);
+		attr[1698].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1698].setObserver(attr[1696]);
 		attr[1700].setExpr(
 			new ExprSum(new VariableAttr(attr[1498]))
@@ -1819,9 +1819,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1703].setExpr(Cache.sharedTexts.ofWhichOneTimeIncome);
+		attr[1703].setExpr(Cache.FormLabels.ofWhichOneTimeIncome);
 		attr[1703].setObserver(attr[1702]);
-		attr[1704].setExpr(Cache.sharedTexts.ofWhichOneTimeIncomeEn);
+		attr[1704].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1704].setObserver(attr[1702]);
 		attr[1706].setExpr(
 			new ExprSum(new VariableAttr(attr[1500]))
@@ -1876,9 +1876,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1709].setExpr(Cache.sharedTexts.ofWhichOneTimeExpenses);
+		attr[1709].setExpr(Cache.FormLabels.ofWhichOneTimeExpenses);
 		attr[1709].setObserver(attr[1708]);
-		attr[1710].setExpr(Cache.sharedTexts.ofWhichOneTimeExpensesEn);
+		attr[1710].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1710].setObserver(attr[1708]);
 		// Net one-time items: attr[1700] - attr[1706]. Example: 30000 - 10000 = 20000. In
 		// attr[1720] this amount is taken out of attr[1658] before the scaling.
@@ -1897,7 +1897,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				attr[1720],
 			}
 		);
-		attr[1714].setExpr(Cache.incomeTexts.oneOffIncomeExpensesNet);
+		attr[1714].setExpr(Cache.EstateTaxLabels.oneOffIncomeExpensesNet);
 		attr[1716].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 )),
@@ -1941,9 +1941,9 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1717].setExpr(Cache.incomeTexts.textTaxableIncome);
+		attr[1717].setExpr(Cache.EstateTaxLabels.textTaxableIncome);
 		attr[1717].setObserver(attr[1716]);
-		attr[1718].setExpr(Cache.incomeTexts.textTaxableIncomeEn);
+		attr[1718].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1718].setObserver(attr[1716]);
 		// Taxable income. When attr[76] is true the value is (attr[1658] - attr[1712]) *
 		// attr[1296] / attr[1294] + attr[1658]; otherwise it is attr[1658] unchanged. Example:
@@ -2026,7 +2026,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 1441, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 1442, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 1443, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1444, Cache.core.noteListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1444, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(form, this, "PageLocked", 1445, Type.typeBool, 1);
 		subNode[8] = new Attr(form, this, "ListMultLande", 1446, Cache.core.multiCountryListType);
 		subNode[9] = new Attr(form, this, "UpdaterEndless10", 1447, Type.typeBool, 0);

@@ -68,10 +68,10 @@ public class Page__BSKIFTETBO__sid5 extends Page {
         subNode[5] = new Attr(rootForm, this, "nr", 1737,
                 TypeUserDef.tPAGENO(), 5);
         subNode[6] = new Attr(rootForm, this, "FieldNotes", 1738,
-                Cache.parameterKeys.intFourStringListType);
+                Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(rootForm, this, "PageLocked", 1739, Type.typeBool, 1);
         subNode[8] = new Attr(rootForm, this, "ListeMultNoUdland", 1740,
-                Cache.parameterKeys.amountListType);
+                Cache.ParameterKeys.amountListType);
         subNode[9] = new Attr(rootForm, this, "OpretMultIEndlesses", 1741, Type.typeBool, 1);
         subNode[10] = new Group__BSKIFTETBO__sid5__knapSpecifikation(rootForm, this, "knapSpecifikation", 1742);
         subNode[11] = new Endless__BSKIFTETBO__sid5__Endless11(rootForm, this, "Endless11", 1745);
@@ -130,7 +130,7 @@ public class Page__BSKIFTETBO__sid5 extends Page {
         // This runs only when the head of 1740 is above 0. If the last element is at least 1, it
         // is copied to the second number of each Endless list: 1745+1, 1786+1, 1825+1, 1864+1 and
         // 1903+1. 1951 receives the text of 1740 whether or not that copy happens.
-        attr[1741].setRestriction(new Restriction(new ExprGtInt(new ExprHead(new VariableAttr(attr[1740])), ValueInt.valueInt0), new Expr[] {new ExprLocBind(new LocBind(0, new ExprLast(new VariableAttr(attr[1740]))), new ActionList(new Expr[] {new ExprIf(new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[] {new ActionAssign(attr[1746], new VariableLocal(0), false), new ActionAssign(attr[1787], new VariableLocal(0), false), new ActionAssign(attr[1826], new VariableLocal(0), false), new ActionAssign(attr[1865], new VariableLocal(0), false), new ActionAssign(attr[1904], new VariableLocal(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[1951], new ExprAny2String(new VariableAttr(attr[1740])), false)}))}));
+        attr[1741].setRestriction(new Restriction(new ExprGtInt(new ExprHead(new VariableAttr(attr[1740])), ValueInt.valueInt0), new Expr[] {new ExprLocBind(new LocBind(0, new ExprLast(new VariableAttr(attr[1740]))), new ActionList(new Expr[] {new ExprIf(new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[] {new ActionAssign(attr[1746], new VariableLocal(0), false), new ActionAssign(attr[1787], new VariableLocal(0), false), new ActionAssign(attr[1826], new VariableLocal(0), false), new ActionAssign(attr[1865], new VariableLocal(0), false), new ActionAssign(attr[1904], new VariableLocal(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[1951], new ExprAny2String(new VariableAttr(attr[1740])), false)}))}));
         // The second number of each field pair gets its expression. Example: 2184 = 1000 and 1941
         // = 300 give 700, shown with no decimals.
         attr[1937].setExpr(new ExprSubDouble(new VariableAttr(attr[2184]), new VariableAttr(attr[1941])));

@@ -91,7 +91,7 @@ public final void buildRef()
 	attr[1959].setExpr(new ExprList(new Expr[] {
 	}));
 
-	attr[1968].setExpr(Cache.formLabels.lossCarriedForward);
+	attr[1968].setExpr(Cache.FormLabels.lossCarriedForward);
 
 	attr[1970].setExpr(new ExprUminusDouble(new VariableAttr(attr[730])));
 	attr[1970].setDecimals(0);
@@ -99,8 +99,8 @@ public final void buildRef()
 	// when all four hold: something is entered, the value is below 0, the attribute is locked and
 	// IsEvalOn(1) holds. It then shows the fieldNonNegativeMessage message and clears the
 	// attribute to nothing.
-	attr[1970].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[1970]))), (new ExprLtDouble((new VariableAttr(attr[1970])), ValueInt.valueInt0))), (new ExprIsLocked(new VariableAttr(attr[1970])))), (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes))), new Expr[]{
-	(new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)),
+	attr[1970].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[1970]))), (new ExprLtDouble((new VariableAttr(attr[1970])), ValueInt.valueInt0))), (new ExprIsLocked(new VariableAttr(attr[1970])))), (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes))), new Expr[]{
+	(new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)),
 	(new ActionAssign(attr[1970], ValueNothing.valueNothing, false))}));
 	// Both readers of 1970 are listed. 1998 and 2336 each add it to 1994.
 	attr[1970].setObserver(new AttrRef[] {
@@ -118,57 +118,57 @@ public final void buildRef()
 	// was on show. The copy has to run before the assignment of 0. Reversed, the text variant
 	// would receive the value after that assignment. The restriction acts only while IsEvalOn(1)
 	// holds and the attribute is locked.
-	attr[1974].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1974])))), new Expr[]{
+	attr[1974].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1974])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1976], (new VariableAttr(attr[1974])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1975], (new VariableAttr(attr[1974])), false))}))),
 	(new ActionAssign(attr[1974], ValueInt.New(0), true))}));
 
-	attr[1975].setExpr(Cache.estateTaxLabels.danishTaxableIncomeEstatePeriod);
+	attr[1975].setExpr(Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod);
 	// Each text variant lists its display attribute as observer, so 1974 is re-evaluated when 1975
 	// or 1976 changes. Every later label group follows this pattern.
 	attr[1975].setObserver(attr[1974]);
 
-	attr[1976].setExpr(Cache.estateTaxLabels.altLegalText25530);
+	attr[1976].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[1976].setObserver(attr[1974]);
 
 	attr[1978].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1980]), new VariableAttr(attr[1979])));
-	attr[1978].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1978])))), new Expr[]{
+	attr[1978].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1978])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1980], (new VariableAttr(attr[1978])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1979], (new VariableAttr(attr[1978])), false))}))),
 	(new ActionAssign(attr[1978], ValueInt.New(0), true))}));
 
-	attr[1979].setExpr(Cache.formLabels.estateForeignTaxableIncome);
+	attr[1979].setExpr(Cache.FormLabels.estateForeignTaxableIncome);
 	attr[1979].setObserver(attr[1978]);
 
-	attr[1980].setExpr(Cache.estateTaxLabels.altLegalText25532);
+	attr[1980].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[1980].setObserver(attr[1978]);
 
 	attr[1982].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1984]), new VariableAttr(attr[1983])));
-	attr[1982].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1982])))), new Expr[]{
+	attr[1982].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1982])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1984], (new VariableAttr(attr[1982])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1983], (new VariableAttr(attr[1982])), false))}))),
 	(new ActionAssign(attr[1982], ValueInt.New(0), true))}));
 
-	attr[1983].setExpr(Cache.estateTaxLabels.taxableIncomeEstatePeriod);
+	attr[1983].setExpr(Cache.EstateTaxLabels.taxableIncomeEstatePeriod);
 	attr[1983].setObserver(attr[1982]);
 
-	attr[1984].setExpr(Cache.estateTaxLabels.altLegalText25534);
+	attr[1984].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[1984].setObserver(attr[1982]);
 
 	attr[1986].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1988]), new VariableAttr(attr[1987])));
-	attr[1986].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1986])))), new Expr[]{
+	attr[1986].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[1986])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1988], (new VariableAttr(attr[1986])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[1987], (new VariableAttr(attr[1986])), false))}))),
 	(new ActionAssign(attr[1986], ValueInt.New(0), true))}));
 
-	attr[1987].setExpr(Cache.formLabels.taxableIncome);
+	attr[1987].setExpr(Cache.FormLabels.taxableIncome);
 	attr[1987].setObserver(attr[1986]);
 
-	attr[1988].setExpr(Cache.estateTaxLabels.altLegalText25558);
+	attr[1988].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[1988].setObserver(attr[1986]);
 
 	// attr[76] selects which pair is subtracted: attr[1086] - attr[1102] when set, otherwise
@@ -206,16 +206,16 @@ public final void buildRef()
 	});
 
 	attr[2000].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2002]), new VariableAttr(attr[2001])));
-	attr[2000].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2000])))), new Expr[]{
+	attr[2000].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2000])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2002], (new VariableAttr(attr[2000])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2001], (new VariableAttr(attr[2000])), false))}))),
 	(new ActionAssign(attr[2000], ValueInt.New(0), true))}));
 
-	attr[2001].setExpr(Cache.formLabels.taxableIncome);
+	attr[2001].setExpr(Cache.FormLabels.taxableIncome);
 	attr[2001].setObserver(attr[2000]);
 
-	attr[2002].setExpr(Cache.formLabels.altLegalText25536);
+	attr[2002].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2002].setObserver(attr[2000]);
 
 	// The offset is capped three ways: not below 0, not above attr[1414], and not above the
@@ -229,16 +229,16 @@ public final void buildRef()
 	});
 
 	attr[2006].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2008]), new VariableAttr(attr[2007])));
-	attr[2006].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2006])))), new Expr[]{
+	attr[2006].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2006])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2008], (new VariableAttr(attr[2006])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2007], (new VariableAttr(attr[2006])), false))}))),
 	(new ActionAssign(attr[2006], ValueInt.New(0), true))}));
 
-	attr[2007].setExpr(Cache.estateTaxLabels.negativeTaxableIncomeOffsetShares);
+	attr[2007].setExpr(Cache.EstateTaxLabels.negativeTaxableIncomeOffsetShares);
 	attr[2007].setObserver(attr[2006]);
 
-	attr[2008].setExpr(Cache.estateTaxLabels.altLegalText25592);
+	attr[2008].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2008].setObserver(attr[2006]);
 
 	// 1998 plus the 2004 offset. This moves a negative 1998 toward 0 but never past it, because
@@ -254,23 +254,23 @@ public final void buildRef()
 	});
 
 	attr[2012].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2014]), new VariableAttr(attr[2013])));
-	attr[2012].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2012])))), new Expr[]{
+	attr[2012].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2012])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2014], (new VariableAttr(attr[2012])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2013], (new VariableAttr(attr[2012])), false))}))),
 	(new ActionAssign(attr[2012], ValueInt.New(0), true))}));
 
-	attr[2013].setExpr(Cache.formLabels.taxableIncome);
+	attr[2013].setExpr(Cache.FormLabels.taxableIncome);
 	attr[2013].setObserver(attr[2012]);
 
-	attr[2014].setExpr(Cache.estateTaxLabels.altLegalText25593);
+	attr[2014].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2014].setObserver(attr[2012]);
 
 	// 0 unless attr[1420] equals keyEstatePeriod. Otherwise attr[78] times min(-min(0, 1994),
 	// min(0, 2010)), passed to ExprRound with 1. Example: 1994 = -20000, 2010 = -18000 and
 	// attr[78] = 0.5 give min(20000, -18000) = -18000, then -9000. 2216 copies this into the 2220
 	// sum, and 2307 tests it for non-zero.
-	attr[2016].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprRound(new ExprMulDouble(new VariableAttr(attr[78]), new ExprMinDouble(new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[1994]))), new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[2010])))), ValueInt.valueInt1), ValueInt.valueInt0));
+	attr[2016].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprRound(new ExprMulDouble(new VariableAttr(attr[78]), new ExprMinDouble(new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[1994]))), new ExprMinDouble(ValueInt.valueInt0, new VariableAttr(attr[2010])))), ValueInt.valueInt1), ValueInt.valueInt0));
 	attr[2016].setDecimals(0);
 	attr[2016].setObserver(new AttrRef[] {
 	attr[2307],
@@ -278,16 +278,16 @@ public final void buildRef()
 	});
 
 	attr[2018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2020]), new VariableAttr(attr[2019])));
-	attr[2018].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2018])))), new Expr[]{
+	attr[2018].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2018])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2020], (new VariableAttr(attr[2018])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2019], (new VariableAttr(attr[2018])), false))}))),
 	(new ActionAssign(attr[2018], ValueInt.New(0), true))}));
 
-	attr[2019].setExpr(Cache.estateTaxLabels.thirtyPercentDeficitEstate);
+	attr[2019].setExpr(Cache.EstateTaxLabels.thirtyPercentDeficitEstate);
 	attr[2019].setObserver(attr[2018]);
 
-	attr[2020].setExpr(Cache.estateTaxLabels.altLegalText25538);
+	attr[2020].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2020].setObserver(attr[2018]);
 
 	// Floored at 0 before rounding. Example: attr[98] = 0.5 and 2010 = 10000 give 5000. A negative
@@ -300,22 +300,22 @@ public final void buildRef()
 	});
 
 	attr[2024].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2026]), new VariableAttr(attr[2025])));
-	attr[2024].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2024])))), new Expr[]{
+	attr[2024].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2024])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2026], (new VariableAttr(attr[2024])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2025], (new VariableAttr(attr[2024])), false))}))),
 	(new ActionAssign(attr[2024], ValueInt.New(0), true))}));
 
-	attr[2025].setExpr(Cache.estateTaxLabels.estateTaxBeforeDeduction);
+	attr[2025].setExpr(Cache.EstateTaxLabels.estateTaxBeforeDeduction);
 	attr[2025].setObserver(attr[2024]);
 
-	attr[2026].setExpr(Cache.estateTaxLabels.altLegalText25540);
+	attr[2026].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2026].setObserver(attr[2024]);
 
 	// In this group the texts sit at 2030 and 2031, not at the next two indexes. 2029 holds the
 	// estate-period test belonging to the field built with 'a' at 2027.
 	attr[2028].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2031]), new VariableAttr(attr[2030])));
-	attr[2028].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2028])))), new Expr[]{
+	attr[2028].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2028])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2031], (new VariableAttr(attr[2028])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2030], (new VariableAttr(attr[2028])), false))}))),
@@ -323,423 +323,423 @@ public final void buildRef()
 
 	// Estate-period test for the 'a' field at 2027. It lies between the display 2028 and its
 	// texts.
-	attr[2029].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2029].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
-	attr[2030].setExpr(Cache.estateTaxLabels.estateAllowanceMonths);
+	attr[2030].setExpr(Cache.EstateTaxLabels.estateAllowanceMonths);
 	attr[2030].setObserver(attr[2028]);
 
-	attr[2031].setExpr(Cache.estateTaxLabels.altLegalText25542);
+	attr[2031].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2031].setObserver(attr[2028]);
 
 	// The texts are 2035 and 2036, skipping 2034, which holds the estate-period test of the 'a'
 	// field at 2032.
 	attr[2033].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2036]), new VariableAttr(attr[2035])));
-	attr[2033].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2033])))), new Expr[]{
+	attr[2033].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2033])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2036], (new VariableAttr(attr[2033])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2035], (new VariableAttr(attr[2033])), false))}))),
 	(new ActionAssign(attr[2033], ValueInt.New(0), true))}));
 
-	attr[2034].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2034].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
-	attr[2035].setExpr(Cache.estateTaxLabels.estateAllowancePerMonth);
+	attr[2035].setExpr(Cache.EstateTaxLabels.estateAllowancePerMonth);
 	attr[2035].setObserver(attr[2033]);
 
-	attr[2036].setExpr(Cache.estateTaxLabels.altLegalText25543);
+	attr[2036].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2036].setObserver(attr[2033]);
 
 	attr[2038].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2040]), new VariableAttr(attr[2039])));
-	attr[2038].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2038])))), new Expr[]{
+	attr[2038].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2038])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2040], (new VariableAttr(attr[2038])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2039], (new VariableAttr(attr[2038])), false))}))),
 	(new ActionAssign(attr[2038], ValueInt.New(0), true))}));
 
-	attr[2039].setExpr(Cache.estateTaxLabels.interimAllowanceMonths);
+	attr[2039].setExpr(Cache.EstateTaxLabels.interimAllowanceMonths);
 	attr[2039].setObserver(attr[2038]);
 
-	attr[2040].setExpr(Cache.estateTaxLabels.altLegalText25545);
+	attr[2040].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2040].setObserver(attr[2038]);
 
 	attr[2042].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2044]), new VariableAttr(attr[2043])));
-	attr[2042].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2042])))), new Expr[]{
+	attr[2042].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2042])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2044], (new VariableAttr(attr[2042])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2043], (new VariableAttr(attr[2042])), false))}))),
 	(new ActionAssign(attr[2042], ValueInt.New(0), true))}));
 
-	attr[2043].setExpr(Cache.estateTaxLabels.interimAllowancePerMonth);
+	attr[2043].setExpr(Cache.EstateTaxLabels.interimAllowancePerMonth);
 	attr[2043].setObserver(attr[2042]);
 
-	attr[2044].setExpr(Cache.estateTaxLabels.altLegalText25546);
+	attr[2044].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2044].setObserver(attr[2042]);
 
 	attr[2046].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2048]), new VariableAttr(attr[2047])));
-	attr[2046].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2046])))), new Expr[]{
+	attr[2046].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2046])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2048], (new VariableAttr(attr[2046])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2047], (new VariableAttr(attr[2046])), false))}))),
 	(new ActionAssign(attr[2046], ValueInt.New(0), true))}));
 
-	attr[2047].setExpr(Cache.estateTaxLabels.estateTaxAfterDeduction);
+	attr[2047].setExpr(Cache.EstateTaxLabels.estateTaxAfterDeduction);
 	attr[2047].setObserver(attr[2046]);
 
-	attr[2048].setExpr(Cache.estateTaxLabels.altLegalText25548);
+	attr[2048].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2048].setObserver(attr[2046]);
 
 	attr[2050].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2052]), new VariableAttr(attr[2051])));
-	attr[2050].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2050])))), new Expr[]{
+	attr[2050].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2050])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2052], (new VariableAttr(attr[2050])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2051], (new VariableAttr(attr[2050])), false))}))),
 	(new ActionAssign(attr[2050], ValueInt.New(0), true))}));
 
-	attr[2051].setExpr(Cache.estateTaxLabels.foreignIncomeRelief);
+	attr[2051].setExpr(Cache.EstateTaxLabels.foreignIncomeRelief);
 	attr[2051].setObserver(attr[2050]);
 
-	attr[2052].setExpr(Cache.estateTaxLabels.altLegalText25550);
+	attr[2052].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2052].setObserver(attr[2050]);
 
 	attr[2054].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2056]), new VariableAttr(attr[2055])));
-	attr[2054].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2054])))), new Expr[]{
+	attr[2054].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2054])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2056], (new VariableAttr(attr[2054])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2055], (new VariableAttr(attr[2054])), false))}))),
 	(new ActionAssign(attr[2054], ValueInt.New(0), true))}));
 
-	attr[2055].setExpr(Cache.estateTaxLabels.textReliefDisIncome);
+	attr[2055].setExpr(Cache.EstateTaxLabels.textReliefDisIncome);
 	attr[2055].setObserver(attr[2054]);
 
-	attr[2056].setExpr(Cache.estateTaxLabels.altLegalText25551);
+	attr[2056].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2056].setObserver(attr[2054]);
 
 	attr[2058].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2060]), new VariableAttr(attr[2059])));
-	attr[2058].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2058])))), new Expr[]{
+	attr[2058].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2058])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2060], (new VariableAttr(attr[2058])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2059], (new VariableAttr(attr[2058])), false))}))),
 	(new ActionAssign(attr[2058], ValueInt.New(0), true))}));
 
-	attr[2059].setExpr(Cache.rateConstants.residualTaxLabel);
+	attr[2059].setExpr(Cache.RateConstants.residualTaxLabel);
 	attr[2059].setObserver(attr[2058]);
 
-	attr[2060].setExpr(Cache.estateTaxLabels.altLegalText25552);
+	attr[2060].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2060].setObserver(attr[2058]);
 
 	attr[2062].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2064]), new VariableAttr(attr[2063])));
-	attr[2062].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2062])))), new Expr[]{
+	attr[2062].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2062])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2064], (new VariableAttr(attr[2062])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2063], (new VariableAttr(attr[2062])), false))}))),
 	(new ActionAssign(attr[2062], ValueInt.New(0), true))}));
 
-	attr[2063].setExpr(Cache.rateConstants.excessTaxLabel);
+	attr[2063].setExpr(Cache.RateConstants.excessTaxLabel);
 	attr[2063].setObserver(attr[2062]);
 
-	attr[2064].setExpr(Cache.estateTaxLabels.altLegalText25553);
+	attr[2064].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2064].setObserver(attr[2062]);
 
 	attr[2066].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2068]), new VariableAttr(attr[2067])));
-	attr[2066].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2066])))), new Expr[]{
+	attr[2066].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2066])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2068], (new VariableAttr(attr[2066])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2067], (new VariableAttr(attr[2066])), false))}))),
 	(new ActionAssign(attr[2066], ValueInt.New(0), true))}));
 
-	attr[2067].setExpr(Cache.estateTaxLabels.taxAfterResidualOrSurplus);
+	attr[2067].setExpr(Cache.EstateTaxLabels.taxAfterResidualOrSurplus);
 	attr[2067].setObserver(attr[2066]);
 
-	attr[2068].setExpr(Cache.estateTaxLabels.altLegalText25554);
+	attr[2068].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2068].setObserver(attr[2066]);
 
 	attr[2070].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2072]), new VariableAttr(attr[2071])));
-	attr[2070].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2070])))), new Expr[]{
+	attr[2070].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2070])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2072], (new VariableAttr(attr[2070])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2071], (new VariableAttr(attr[2070])), false))}))),
 	(new ActionAssign(attr[2070], ValueInt.New(0), true))}));
 
-	attr[2071].setExpr(Cache.estateTaxLabels.carriedForwardNegativeShareTax);
+	attr[2071].setExpr(Cache.EstateTaxLabels.carriedForwardNegativeShareTax);
 	attr[2071].setObserver(attr[2070]);
 
-	attr[2072].setExpr(Cache.estateTaxLabels.altLegalText25555);
+	attr[2072].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2072].setObserver(attr[2070]);
 
 	attr[2074].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2076]), new VariableAttr(attr[2075])));
-	attr[2074].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2074])))), new Expr[]{
+	attr[2074].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2074])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2076], (new VariableAttr(attr[2074])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2075], (new VariableAttr(attr[2074])), false))}))),
 	(new ActionAssign(attr[2074], ValueInt.New(0), true))}));
 
-	attr[2075].setExpr(Cache.estateTaxLabels.estateTaxEstatePeriod);
+	attr[2075].setExpr(Cache.EstateTaxLabels.estateTaxEstatePeriod);
 	attr[2075].setObserver(attr[2074]);
 
-	attr[2076].setExpr(Cache.estateTaxLabels.altLegalText25556);
+	attr[2076].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2076].setObserver(attr[2074]);
 
 	attr[2078].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2080]), new VariableAttr(attr[2079])));
-	attr[2078].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2078])))), new Expr[]{
+	attr[2078].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2078])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2080], (new VariableAttr(attr[2078])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2079], (new VariableAttr(attr[2078])), false))}))),
 	(new ActionAssign(attr[2078], ValueInt.New(0), true))}));
 
-	attr[2079].setExpr(Cache.estateTaxLabels.foreignIncomeRelief);
+	attr[2079].setExpr(Cache.EstateTaxLabels.foreignIncomeRelief);
 	attr[2079].setObserver(attr[2078]);
 
-	attr[2080].setExpr(Cache.estateTaxLabels.altLegalText25560);
+	attr[2080].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2080].setObserver(attr[2078]);
 
 	attr[2082].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2084]), new VariableAttr(attr[2083])));
-	attr[2082].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2082])))), new Expr[]{
+	attr[2082].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2082])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2084], (new VariableAttr(attr[2082])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2083], (new VariableAttr(attr[2082])), false))}))),
 	(new ActionAssign(attr[2082], ValueInt.New(0), true))}));
 
-	attr[2083].setExpr(Cache.estateTaxLabels.dueRealEstateValueTax);
+	attr[2083].setExpr(Cache.EstateTaxLabels.dueRealEstateValueTax);
 	attr[2083].setObserver(attr[2082]);
 
-	attr[2084].setExpr(Cache.estateTaxLabels.altLegalText25569);
+	attr[2084].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2084].setObserver(attr[2082]);
 
 	attr[2086].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2088]), new VariableAttr(attr[2087])));
-	attr[2086].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2086])))), new Expr[]{
+	attr[2086].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2086])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2088], (new VariableAttr(attr[2086])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2087], (new VariableAttr(attr[2086])), false))}))),
 	(new ActionAssign(attr[2086], ValueInt.New(0), true))}));
 
-	attr[2087].setExpr(Cache.estateTaxLabels.paidAIncomeTax);
+	attr[2087].setExpr(Cache.EstateTaxLabels.paidAIncomeTax);
 	attr[2087].setObserver(attr[2086]);
 
-	attr[2088].setExpr(Cache.estateTaxLabels.altLegalText25571);
+	attr[2088].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2088].setObserver(attr[2086]);
 
 	attr[2090].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2092]), new VariableAttr(attr[2091])));
-	attr[2090].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2090])))), new Expr[]{
+	attr[2090].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2090])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2092], (new VariableAttr(attr[2090])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2091], (new VariableAttr(attr[2090])), false))}))),
 	(new ActionAssign(attr[2090], ValueInt.New(0), true))}));
 
-	attr[2091].setExpr(Cache.estateTaxLabels.assessedBIncomeTax);
+	attr[2091].setExpr(Cache.EstateTaxLabels.assessedBIncomeTax);
 	attr[2091].setObserver(attr[2090]);
 
-	attr[2092].setExpr(Cache.estateTaxLabels.altLegalText25572);
+	attr[2092].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2092].setObserver(attr[2090]);
 
 	attr[2094].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2096]), new VariableAttr(attr[2095])));
-	attr[2094].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2094])))), new Expr[]{
+	attr[2094].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2094])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2096], (new VariableAttr(attr[2094])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2095], (new VariableAttr(attr[2094])), false))}))),
 	(new ActionAssign(attr[2094], ValueInt.New(0), true))}));
 
-	attr[2095].setExpr(Cache.estateTaxLabels.companyTaxRefund);
+	attr[2095].setExpr(Cache.EstateTaxLabels.companyTaxRefund);
 	attr[2095].setObserver(attr[2094]);
 
-	attr[2096].setExpr(Cache.estateTaxLabels.altLegalText25573);
+	attr[2096].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2096].setObserver(attr[2094]);
 
 	attr[2098].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2100]), new VariableAttr(attr[2099])));
-	attr[2098].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2098])))), new Expr[]{
+	attr[2098].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2098])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2100], (new VariableAttr(attr[2098])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2099], (new VariableAttr(attr[2098])), false))}))),
 	(new ActionAssign(attr[2098], ValueInt.New(0), true))}));
 
-	attr[2099].setExpr(Cache.incomeCodes.withheldDividendTaxLabel);
+	attr[2099].setExpr(Cache.IncomeCodes.withheldDividendTaxLabel);
 	attr[2099].setObserver(attr[2098]);
 
-	attr[2100].setExpr(Cache.estateTaxLabels.altLegalText25574);
+	attr[2100].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2100].setObserver(attr[2098]);
 
 	attr[2102].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2104]), new VariableAttr(attr[2103])));
-	attr[2102].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2102])))), new Expr[]{
+	attr[2102].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2102])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2104], (new VariableAttr(attr[2102])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2103], (new VariableAttr(attr[2102])), false))}))),
 	(new ActionAssign(attr[2102], ValueInt.New(0), true))}));
 
-	attr[2103].setExpr(Cache.estateTaxLabels.voluntaryPaymentsBeforeDeath);
+	attr[2103].setExpr(Cache.EstateTaxLabels.voluntaryPaymentsBeforeDeath);
 	attr[2103].setObserver(attr[2102]);
 
-	attr[2104].setExpr(Cache.estateTaxLabels.altLegalText25576);
+	attr[2104].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2104].setObserver(attr[2102]);
 
 	attr[2106].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2108]), new VariableAttr(attr[2107])));
-	attr[2106].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2106])))), new Expr[]{
+	attr[2106].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2106])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2108], (new VariableAttr(attr[2106])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2107], (new VariableAttr(attr[2106])), false))}))),
 	(new ActionAssign(attr[2106], ValueInt.New(0), true))}));
 
-	attr[2107].setExpr(Cache.formLabels.section55Payout);
+	attr[2107].setExpr(Cache.FormLabels.section55Payout);
 	attr[2107].setObserver(attr[2106]);
 
-	attr[2108].setExpr(Cache.estateTaxLabels.altLegalText25577);
+	attr[2108].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2108].setObserver(attr[2106]);
 
 	attr[2110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2112]), new VariableAttr(attr[2111])));
-	attr[2110].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2110])))), new Expr[]{
+	attr[2110].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2110])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2112], (new VariableAttr(attr[2110])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2111], (new VariableAttr(attr[2110])), false))}))),
 	(new ActionAssign(attr[2110], ValueInt.New(0), true))}));
 
-	attr[2111].setExpr(Cache.estateTaxLabels.payoutThirtyPercentDeficit);
+	attr[2111].setExpr(Cache.EstateTaxLabels.payoutThirtyPercentDeficit);
 	attr[2111].setObserver(attr[2110]);
 
-	attr[2112].setExpr(Cache.estateTaxLabels.altLegalText25578);
+	attr[2112].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2112].setObserver(attr[2110]);
 
 	attr[2114].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2116]), new VariableAttr(attr[2115])));
-	attr[2114].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2114])))), new Expr[]{
+	attr[2114].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2114])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2116], (new VariableAttr(attr[2114])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2115], (new VariableAttr(attr[2114])), false))}))),
 	(new ActionAssign(attr[2114], ValueInt.New(0), true))}));
 
-	attr[2115].setExpr(Cache.formLabels.otherPaidTaxes);
+	attr[2115].setExpr(Cache.FormLabels.otherPaidTaxes);
 	attr[2115].setObserver(attr[2114]);
 
-	attr[2116].setExpr(Cache.estateTaxLabels.altLegalText25579);
+	attr[2116].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2116].setObserver(attr[2114]);
 
 	attr[2118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2120]), new VariableAttr(attr[2119])));
-	attr[2118].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2118])))), new Expr[]{
+	attr[2118].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2118])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2120], (new VariableAttr(attr[2118])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2119], (new VariableAttr(attr[2118])), false))}))),
 	(new ActionAssign(attr[2118], ValueInt.New(0), true))}));
 
-	attr[2119].setExpr(Cache.estateTaxLabels.totalPrepaymentsOffset);
+	attr[2119].setExpr(Cache.EstateTaxLabels.totalPrepaymentsOffset);
 	attr[2119].setObserver(attr[2118]);
 
-	attr[2120].setExpr(Cache.estateTaxLabels.altLegalText25580);
+	attr[2120].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2120].setObserver(attr[2118]);
 
 	attr[2122].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2124]), new VariableAttr(attr[2123])));
-	attr[2122].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2122])))), new Expr[]{
+	attr[2122].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2122])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2124], (new VariableAttr(attr[2122])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2123], (new VariableAttr(attr[2122])), false))}))),
 	(new ActionAssign(attr[2122], ValueInt.New(0), true))}));
 
-	attr[2123].setExpr(Cache.rateConstants.excessTaxLabel);
+	attr[2123].setExpr(Cache.RateConstants.excessTaxLabel);
 	attr[2123].setObserver(attr[2122]);
 
-	attr[2124].setExpr(Cache.estateTaxLabels.altLegalText25581);
+	attr[2124].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2124].setObserver(attr[2122]);
 
 	attr[2126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2128]), new VariableAttr(attr[2127])));
-	attr[2126].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2126])))), new Expr[]{
+	attr[2126].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2126])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2128], (new VariableAttr(attr[2126])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2127], (new VariableAttr(attr[2126])), false))}))),
 	(new ActionAssign(attr[2126], ValueInt.New(0), true))}));
 
-	attr[2127].setExpr(Cache.rateConstants.residualTaxLabel);
+	attr[2127].setExpr(Cache.RateConstants.residualTaxLabel);
 	attr[2127].setObserver(attr[2126]);
 
-	attr[2128].setExpr(Cache.estateTaxLabels.altLegalText25582);
+	attr[2128].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2128].setObserver(attr[2126]);
 
 	attr[2130].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2132]), new VariableAttr(attr[2131])));
-	attr[2130].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2130])))), new Expr[]{
+	attr[2130].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2130])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2132], (new VariableAttr(attr[2130])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2131], (new VariableAttr(attr[2130])), false))}))),
 	(new ActionAssign(attr[2130], ValueInt.New(0), true))}));
 
-	attr[2131].setExpr(Cache.estateTaxLabels.additionalTwentySevenShareTax);
+	attr[2131].setExpr(Cache.EstateTaxLabels.additionalTwentySevenShareTax);
 	attr[2131].setObserver(attr[2130]);
 
-	attr[2132].setExpr(Cache.estateTaxLabels.altLegalText25583);
+	attr[2132].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2132].setObserver(attr[2130]);
 
 	attr[2134].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2136]), new VariableAttr(attr[2135])));
-	attr[2134].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2134])))), new Expr[]{
+	attr[2134].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2134])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2136], (new VariableAttr(attr[2134])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2135], (new VariableAttr(attr[2134])), false))}))),
 	(new ActionAssign(attr[2134], ValueInt.New(0), true))}));
 
-	attr[2135].setExpr(Cache.estateTaxLabels.cfcTaxGross);
+	attr[2135].setExpr(Cache.EstateTaxLabels.cfcTaxGross);
 	attr[2135].setObserver(attr[2134]);
 
-	attr[2136].setExpr(Cache.estateTaxLabels.altLegalText25584);
+	attr[2136].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2136].setObserver(attr[2134]);
 
 	attr[2138].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2140]), new VariableAttr(attr[2139])));
-	attr[2138].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2138])))), new Expr[]{
+	attr[2138].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2138])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2140], (new VariableAttr(attr[2138])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2139], (new VariableAttr(attr[2138])), false))}))),
 	(new ActionAssign(attr[2138], ValueInt.New(0), true))}));
 
-	attr[2139].setExpr(Cache.estateTaxLabels.underlyingCorporateTaxRelief);
+	attr[2139].setExpr(Cache.EstateTaxLabels.underlyingCorporateTaxRelief);
 	attr[2139].setObserver(attr[2138]);
 
-	attr[2140].setExpr(Cache.estateTaxLabels.altLegalText25585);
+	attr[2140].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2140].setObserver(attr[2138]);
 
 	attr[2142].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2144]), new VariableAttr(attr[2143])));
-	attr[2142].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2142])))), new Expr[]{
+	attr[2142].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2142])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2144], (new VariableAttr(attr[2142])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2143], (new VariableAttr(attr[2142])), false))}))),
 	(new ActionAssign(attr[2142], ValueInt.New(0), true))}));
 
-	attr[2143].setExpr(Cache.estateTaxLabels.cfcTax);
+	attr[2143].setExpr(Cache.EstateTaxLabels.cfcTax);
 	attr[2143].setObserver(attr[2142]);
 
-	attr[2144].setExpr(Cache.estateTaxLabels.altLegalText25586);
+	attr[2144].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2144].setObserver(attr[2142]);
 
 	attr[2146].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2148]), new VariableAttr(attr[2147])));
-	attr[2146].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2146])))), new Expr[]{
+	attr[2146].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2146])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2148], (new VariableAttr(attr[2146])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2147], (new VariableAttr(attr[2146])), false))}))),
 	(new ActionAssign(attr[2146], ValueInt.New(0), true))}));
 
-	attr[2147].setExpr(Cache.estateTaxLabels.foreignIncomeReliefShareDeduction);
+	attr[2147].setExpr(Cache.EstateTaxLabels.foreignIncomeReliefShareDeduction);
 	attr[2147].setObserver(attr[2146]);
 
-	attr[2148].setExpr(Cache.estateTaxLabels.altLegalText25587);
+	attr[2148].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2148].setObserver(attr[2146]);
 
 	attr[2150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2152]), new VariableAttr(attr[2151])));
-	attr[2150].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2150])))), new Expr[]{
+	attr[2150].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2150])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2152], (new VariableAttr(attr[2150])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2151], (new VariableAttr(attr[2150])), false))}))),
 	(new ActionAssign(attr[2150], ValueInt.New(0), true))}));
 
-	attr[2151].setExpr(Cache.estateTaxLabels.otherShareTaxRelief);
+	attr[2151].setExpr(Cache.EstateTaxLabels.otherShareTaxRelief);
 	attr[2151].setObserver(attr[2150]);
 
-	attr[2152].setExpr(Cache.estateTaxLabels.altLegalText25588);
+	attr[2152].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2152].setObserver(attr[2150]);
 
 	attr[2154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2156]), new VariableAttr(attr[2155])));
-	attr[2154].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2154])))), new Expr[]{
+	attr[2154].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2154])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2156], (new VariableAttr(attr[2154])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2155], (new VariableAttr(attr[2154])), false))}))),
 	(new ActionAssign(attr[2154], ValueInt.New(0), true))}));
 
-	attr[2155].setExpr(Cache.estateTaxLabels.additionalTwentySevenBeforeRelief);
+	attr[2155].setExpr(Cache.EstateTaxLabels.additionalTwentySevenBeforeRelief);
 	attr[2155].setObserver(attr[2154]);
 
-	attr[2156].setExpr(Cache.estateTaxLabels.altLegalText25589);
+	attr[2156].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2156].setObserver(attr[2154]);
 
 	attr[2158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2160]), new VariableAttr(attr[2159])));
-	attr[2158].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2158])))), new Expr[]{
+	attr[2158].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2158])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2160], (new VariableAttr(attr[2158])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2159], (new VariableAttr(attr[2158])), false))}))),
@@ -757,61 +757,61 @@ private final void buildRefPart2()
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
 
-	attr[2159].setExpr(Cache.estateTaxLabels.totalTaxPayout);
+	attr[2159].setExpr(Cache.EstateTaxLabels.totalTaxPayout);
 	attr[2159].setObserver(attr[2158]);
 
-	attr[2160].setExpr(Cache.estateTaxLabels.altLegalText25590);
+	attr[2160].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2160].setObserver(attr[2158]);
 
 	attr[2162].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2164]), new VariableAttr(attr[2163])));
-	attr[2162].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2162])))), new Expr[]{
+	attr[2162].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2162])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2164], (new VariableAttr(attr[2162])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2163], (new VariableAttr(attr[2162])), false))}))),
 	(new ActionAssign(attr[2162], ValueInt.New(0), true))}));
 
-	attr[2163].setExpr(Cache.estateTaxLabels.totalTaxCollection);
+	attr[2163].setExpr(Cache.EstateTaxLabels.totalTaxCollection);
 	attr[2163].setObserver(attr[2162]);
 
-	attr[2164].setExpr(Cache.estateTaxLabels.altLegalText25591);
+	attr[2164].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2164].setObserver(attr[2162]);
 
 	attr[2166].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2168]), new VariableAttr(attr[2167])));
-	attr[2166].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2166])))), new Expr[]{
+	attr[2166].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2166])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2168], (new VariableAttr(attr[2166])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2167], (new VariableAttr(attr[2166])), false))}))),
 	(new ActionAssign(attr[2166], ValueInt.New(0), true))}));
 
-	attr[2167].setExpr(Cache.formLabels.prepaymentTax);
+	attr[2167].setExpr(Cache.FormLabels.prepaymentTax);
 	attr[2167].setObserver(attr[2166]);
 
-	attr[2168].setExpr(Cache.estateTaxLabels.altLegalText25595);
+	attr[2168].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2168].setObserver(attr[2166]);
 
 	// attr[1308] in the estate period, 0 otherwise. Both the product 2176 and the text 2272 read
 	// it, hence both observers.
-	attr[2170].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new VariableAttr(attr[1308]), ValueInt.valueInt0));
+	attr[2170].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new VariableAttr(attr[1308]), ValueInt.valueInt0));
 	attr[2170].setDecimals(0);
 	attr[2170].setObserver(new AttrRef[] {
 	attr[2272],
 	attr[2176]
 	});
 
-	attr[2171].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2171].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
-	attr[2173].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new VariableAttr(attr[80]), ValueInt.valueInt0));
+	attr[2173].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new VariableAttr(attr[80]), ValueInt.valueInt0));
 	attr[2173].setDecimals(0);
 	attr[2173].setObserver(new AttrRef[] {
 	attr[2272],
 	attr[2176]
 	});
 
-	attr[2174].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2174].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
 	// -(2170 * 2173) in the estate period. Example: 3 and 1000 give -3000. Outside that period the
 	// result is nothing, not the 0 that 2170 and 2173 hold, and 2184 and 2268 add it as it is.
-	attr[2176].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2170])), new VariableAttr(attr[2173])), ValueNothing.valueNothing));
+	attr[2176].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2170])), new VariableAttr(attr[2173])), ValueNothing.valueNothing));
 	attr[2176].setDecimals(0);
 	attr[2176].setObserver(new AttrRef[] {
 	attr[2268],
@@ -905,9 +905,9 @@ private final void buildRefPart2()
 	attr[2200].setDecimals(0);
 	attr[2200].setObserver(attr[2186]);
 
-	// Sign flipped: -attr[1047] * attr[1298], divided by Cache.countryLabels.days360. A negative
+	// Sign flipped: -attr[1047] * attr[1298], divided by Cache.CountryLabels.days360. A negative
 	// attr[1047] with a positive attr[1298] adds a positive amount to 2220.
-	attr[2202].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[1047])), new VariableAttr(attr[1298])), Cache.countryLabels.days360));
+	attr[2202].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[1047])), new VariableAttr(attr[1298])), Cache.CountryLabels.days360));
 	attr[2202].setDecimals(0);
 	attr[2202].setObserver(attr[2220]);
 
@@ -1048,7 +1048,7 @@ private final void buildRefPart2()
 	// and 2222 < attr[96], 2222 is left out: X = 2224 + 2226 + 2232. With 2222 >= attr[96] it is
 	// kept. Any other key gives 0. Example: intermediate period, 2224 = 20000, attr[84] = 1000,
 	// 2222 = 0, 2226 = 500, 2232 = 0 gives X = 19500, so 2240 = 0 and 2242 = 19500.
-	attr[2240].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84])), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), ValueInt.valueInt0)))))));
+	attr[2240].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84])), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232])))), ValueInt.valueInt0)))))));
 	attr[2240].setDecimals(0);
 	attr[2240].setObserver(new AttrRef[] {
 	attr[2352],
@@ -1060,7 +1060,7 @@ private final void buildRefPart2()
 	// where 2240 has max(0, -X). An edit to any condition or sum has to be made here, in 2240 and
 	// in the texts at 2305 and 2307. Otherwise the amount and the text can describe different
 	// cases.
-	attr[2242].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84])), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), ValueInt.valueInt0)))))));
+	attr[2242].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84])), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2222])), new VariableAttr(attr[2226])), new VariableAttr(attr[2232]))), ValueInt.valueInt0)))))));
 	attr[2242].setDecimals(0);
 	attr[2242].setObserver(new AttrRef[] {
 	attr[2352],
@@ -1073,55 +1073,55 @@ private final void buildRefPart2()
 	attr[2244].setObserver(attr[2220]);
 
 	attr[2246].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2248]), new VariableAttr(attr[2247])));
-	attr[2246].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2246])))), new Expr[]{
+	attr[2246].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2246])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2248], (new VariableAttr(attr[2246])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2247], (new VariableAttr(attr[2246])), false))}))),
 	(new ActionAssign(attr[2246], ValueInt.New(0), true))}));
 
-	attr[2247].setExpr(Cache.estateTaxLabels.twentySevenShareTax);
+	attr[2247].setExpr(Cache.EstateTaxLabels.twentySevenShareTax);
 	attr[2247].setObserver(attr[2246]);
 
-	attr[2248].setExpr(Cache.estateTaxLabels.altLegalText25600);
+	attr[2248].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2248].setObserver(attr[2246]);
 
 	attr[2250].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2252]), new VariableAttr(attr[2251])));
-	attr[2250].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2250])))), new Expr[]{
+	attr[2250].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2250])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2252], (new VariableAttr(attr[2250])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2251], (new VariableAttr(attr[2250])), false))}))),
 	(new ActionAssign(attr[2250], ValueInt.New(0), true))}));
 
-	attr[2251].setExpr(Cache.estateTaxLabels.fortyTwoShareTax);
+	attr[2251].setExpr(Cache.EstateTaxLabels.fortyTwoShareTax);
 	attr[2251].setObserver(attr[2250]);
 
-	attr[2252].setExpr(Cache.estateTaxLabels.altLegalText25601);
+	attr[2252].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2252].setObserver(attr[2250]);
 
 	attr[2254].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2256]), new VariableAttr(attr[2255])));
-	attr[2254].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2254])))), new Expr[]{
+	attr[2254].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2254])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2256], (new VariableAttr(attr[2254])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2255], (new VariableAttr(attr[2254])), false))}))),
 	(new ActionAssign(attr[2254], ValueInt.New(0), true))}));
 
-	attr[2255].setExpr(Cache.estateTaxLabels.totalShareTax);
+	attr[2255].setExpr(Cache.EstateTaxLabels.totalShareTax);
 	attr[2255].setObserver(attr[2254]);
 
-	attr[2256].setExpr(Cache.estateTaxLabels.altLegalText25603);
+	attr[2256].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgD);
 	attr[2256].setObserver(attr[2254]);
 
 	attr[2258].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[2260]), new VariableAttr(attr[2259])));
-	attr[2258].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2258])))), new Expr[]{
+	attr[2258].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), (new ExprIsLocked(new VariableAttr(attr[2258])))), new Expr[]{
 	(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2260], (new VariableAttr(attr[2258])), false))}), new ActionList(new Expr[]{
 	(new ActionAssign(attr[2259], (new VariableAttr(attr[2258])), false))}))),
 	(new ActionAssign(attr[2258], ValueInt.New(0), true))}));
 
-	attr[2259].setExpr(Cache.estateTaxLabels.estateAndShareTaxNet);
+	attr[2259].setExpr(Cache.EstateTaxLabels.estateAndShareTaxNet);
 	attr[2259].setObserver(attr[2258]);
 
-	attr[2260].setExpr(Cache.estateTaxLabels.altLegalText25604);
+	attr[2260].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 	attr[2260].setObserver(attr[2258]);
 
 	// Low part times attr[104]. Example: 2303 = 50000 and attr[104] = 0.5 give 25000. 2184 reads
@@ -1167,14 +1167,14 @@ private final void buildRefPart2()
 	// through NumToString with 0 as second argument, and the whole through TrimRight_179. Outside
 	// the estate period the text shows the 0 amounts of 2170 and 2173.
 	attr[2272].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-	new ExprAddString(new ExprAddString(new ExprAddString(Cache.estateTaxLabels.estateAllowanceLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2170]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.estateTaxLabels.allowanceMonthsSuffix), new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2173]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))
+	new ExprAddString(new ExprAddString(new ExprAddString(Cache.EstateTaxLabels.estateAllowanceLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2170]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.EstateTaxLabels.allowanceMonthsSuffix), new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2173]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))
 	}));
-	attr[2273].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2273].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
 	// Same layout as 2272, built from interimAllowanceLabel, 2178 and 2180. These are not gated by
 	// the period key.
 	attr[2275].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-	new ExprAddString(new ExprAddString(new ExprAddString(Cache.estateTaxLabels.interimAllowanceLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2178]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.estateTaxLabels.allowanceMonthsSuffix), new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2180]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes))
+	new ExprAddString(new ExprAddString(new ExprAddString(Cache.EstateTaxLabels.interimAllowanceLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2178]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.EstateTaxLabels.allowanceMonthsSuffix), new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[2180]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))
 	}));
 
 	// Display copies: 2277 negates 2196, 2285 negates 2004 and also feeds 2287, 2344 copies 2198
@@ -1182,11 +1182,11 @@ private final void buildRefPart2()
 	attr[2277].setExpr(new ExprUminusDouble(new VariableAttr(attr[2196])));
 	attr[2277].setDecimals(0);
 
-	attr[2279].setExpr(Cache.estateTaxLabels.carriedForwardNegativeShareTax);
+	attr[2279].setExpr(Cache.EstateTaxLabels.carriedForwardNegativeShareTax);
 
-	attr[2281].setExpr(Cache.estateTaxLabels.foreignIncomeRelief);
+	attr[2281].setExpr(Cache.EstateTaxLabels.foreignIncomeRelief);
 
-	attr[2283].setExpr(Cache.estateTaxLabels.totalShareIncomeAfterOffset);
+	attr[2283].setExpr(Cache.EstateTaxLabels.totalShareIncomeAfterOffset);
 
 	attr[2285].setExpr(new ExprUminusDouble(new VariableAttr(attr[2004])));
 	attr[2285].setDecimals(0);
@@ -1204,7 +1204,7 @@ private final void buildRefPart2()
 	attr[2303]
 	});
 
-	attr[2289].setExpr(Cache.estateTaxLabels.totalShareIncomeBeforeOffset);
+	attr[2289].setExpr(Cache.EstateTaxLabels.totalShareIncomeBeforeOffset);
 
 	attr[2291].setExpr(new VariableAttr(attr[1414]));
 	attr[2291].setDecimals(0);
@@ -1214,7 +1214,7 @@ private final void buildRefPart2()
 	attr[2287]
 	});
 
-	attr[2293].setExpr(Cache.estateTaxLabels.appliedShareIncomeLimit);
+	attr[2293].setExpr(Cache.EstateTaxLabels.appliedShareIncomeLimit);
 
 	// Clamps 2287 into -attr[94]..attr[94] and keeps its sign. Example with attr[94] = 50000: 2287
 	// = 80000 gives 50000, -80000 gives -50000, and 30000 stays 30000. 0 takes the else branch and
@@ -1223,7 +1223,7 @@ private final void buildRefPart2()
 	attr[2295].setDecimals(0);
 	attr[2295].setObserver(attr[2299]);
 
-	attr[2297].setExpr(Cache.estateTaxLabels.shareIncomeAboveFloor);
+	attr[2297].setExpr(Cache.EstateTaxLabels.shareIncomeAboveFloor);
 
 	// The part of 2287 beyond the clamp. Example: 80000 - 50000 = 30000. It is 0 whenever 2287
 	// lies inside the range.
@@ -1234,7 +1234,7 @@ private final void buildRefPart2()
 	attr[2303]
 	});
 
-	attr[2301].setExpr(Cache.estateTaxLabels.shareIncomeBelowFloor);
+	attr[2301].setExpr(Cache.EstateTaxLabels.shareIncomeBelowFloor);
 
 	// 2287 - 2299 equals 2295. 2262 reads this attribute rather than 2295, so the low part and the
 	// high part (2299) are priced separately.
@@ -1246,54 +1246,54 @@ private final void buildRefPart2()
 	// texts insert attr[84] or attr[96] through NumToString with 0 as second argument, then pass
 	// through TrimRight_179. If attr[1420] matches neither key, the result is
 	// ValueString.valueString0.
-	attr[2305].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), Cache.estateTaxLabels.residualTaxCollected, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), Cache.estateTaxLabels.surplusTaxPaidOut, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-	new ExprAddString(new ExprAddString(Cache.estateTaxLabels.residualTaxBelowPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[84]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.estateTaxLabels.residualTaxBelowSuffix)
-	}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-	new ExprAddString(new ExprAddString(Cache.estateTaxLabels.residualTaxMinusThresholdPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[84]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.estateTaxLabels.residualTaxThresholdSuffix)
-	}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-	new ExprAddString(new ExprAddString(Cache.estateTaxLabels.surplusTaxBelowPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[96]), ValueInt.valueInt0}, Cache.parameterKeys.currencyAndIntTypes)), Cache.estateTaxLabels.surplusTaxBelowSuffix)
-	}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), Cache.estateTaxLabels.surplusTaxPayoutNote, ValueString.valueString0)))))));
+	attr[2305].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), Cache.EstateTaxLabels.residualTaxCollected, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), Cache.EstateTaxLabels.surplusTaxPaidOut, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
+	new ExprAddString(new ExprAddString(Cache.EstateTaxLabels.residualTaxBelowPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[84]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.EstateTaxLabels.residualTaxBelowSuffix)
+	}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
+	new ExprAddString(new ExprAddString(Cache.EstateTaxLabels.residualTaxMinusThresholdPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[84]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.EstateTaxLabels.residualTaxThresholdSuffix)
+	}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
+	new ExprAddString(new ExprAddString(Cache.EstateTaxLabels.surplusTaxBelowPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[96]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.EstateTaxLabels.surplusTaxBelowSuffix)
+	}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), Cache.EstateTaxLabels.surplusTaxPayoutNote, ValueString.valueString0)))))));
 
 	// This note has its own, narrower conditions. The estate case also needs 2016 to be non-zero.
 	// Both intermediate cases with a below-threshold amount also need 2226 > 0. The case with 2224
 	// >= attr[84] has no extra test. Every other combination gives valueString0.
-	attr[2307].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new ExprNeqDouble(new VariableAttr(attr[2016]), ValueInt.valueInt0)), new ExprAddString(Cache.estateTaxLabels.deficitPayoutNote, Cache.estateTaxLabels.paidTaxesLastTwoYearsNote), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprGtDouble(new VariableAttr(attr[2226]), ValueInt.valueInt0)), Cache.estateTaxLabels.additionalTwentySevenEstatePayNote, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), Cache.estateTaxLabels.lastTimelyPaymentNote, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprGtDouble(new VariableAttr(attr[2226]), ValueInt.valueInt0)), Cache.estateTaxLabels.additionalTwentySevenEstatePayNote, ValueString.valueString0)))));
+	attr[2307].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new ExprNeqDouble(new VariableAttr(attr[2016]), ValueInt.valueInt0)), new ExprAddString(Cache.EstateTaxLabels.deficitPayoutNote, Cache.EstateTaxLabels.paidTaxesLastTwoYearsNote), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), new ExprGtDouble(new VariableAttr(attr[2226]), ValueInt.valueInt0)), Cache.EstateTaxLabels.additionalTwentySevenEstatePayNote, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprGtDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[84]))), Cache.EstateTaxLabels.lastTimelyPaymentNote, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), new ExprLeDouble(new VariableAttr(attr[2224]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[2222]), new VariableAttr(attr[96]))), new ExprGtDouble(new VariableAttr(attr[2226]), ValueInt.valueInt0)), Cache.EstateTaxLabels.additionalTwentySevenEstatePayNote, ValueString.valueString0)))));
 
-	attr[2309].setExpr(Cache.estateTaxLabels.deathDate);
+	attr[2309].setExpr(Cache.EstateTaxLabels.deathDate);
 
-	attr[2311].setExpr(Cache.estateTaxLabels.estateCutoffDate);
+	attr[2311].setExpr(Cache.EstateTaxLabels.estateCutoffDate);
 
-	attr[2312].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2312].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
-	attr[2314].setExpr(Cache.estateTaxLabels.interimPeriodDays);
+	attr[2314].setExpr(Cache.EstateTaxLabels.interimPeriodDays);
 
-	attr[2316].setExpr(Cache.estateTaxLabels.estatePeriodDays);
+	attr[2316].setExpr(Cache.EstateTaxLabels.estatePeriodDays);
 
-	attr[2317].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2317].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
-	attr[2319].setExpr(Cache.estateTaxLabels.estateTaxPeriodDays);
+	attr[2319].setExpr(Cache.EstateTaxLabels.estateTaxPeriodDays);
 
-	attr[2320].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2320].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
 	attr[2322].setExpr(new VariableAttr(attr[86]));
 	// Rejects a value only when something was entered and DateOk fails. It then shows
 	// wrongDateMessage with enterValidDateMessage and clears the attribute to nothing. An empty
 	// attribute passes.
-	attr[2322].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2322])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[2322]))), new Expr[]{
-	new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes),
+	attr[2322].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2322])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[2322]))), new Expr[]{
+	new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 	new ActionAssign(attr[2322], ValueNothing.valueNothing, false)}));
 
 	// attr[89] in the estate period, nothing otherwise. The date check is the same as for 2322.
-	attr[2324].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new VariableAttr(attr[89]), ValueNothing.valueNothing));
-	attr[2324].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2324])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[2324]))), new Expr[]{
-	new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes),
+	attr[2324].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new VariableAttr(attr[89]), ValueNothing.valueNothing));
+	attr[2324].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2324])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[2324]))), new Expr[]{
+	new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
 	new ActionAssign(attr[2324], ValueNothing.valueNothing, false)}));
 
 	attr[2326].setExpr(new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[1296]), new VariableAttr(attr[1290])));
 
-	attr[2328].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new VariableAttr(attr[1292]), ValueNothing.valueNothing));
+	attr[2328].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new VariableAttr(attr[1292]), ValueNothing.valueNothing));
 
-	attr[2330].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), new VariableAttr(attr[1294]), ValueNothing.valueNothing));
+	attr[2330].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), new VariableAttr(attr[1294]), ValueNothing.valueNothing));
 
 	// Signed result. A positive 2240 comes back negated; otherwise 2242 is returned unchanged.
 	// Example: 2240 = 7000 gives -7000. 2240 = 0 with 2242 = 19500 gives 19500. Both 0 gives 0.
@@ -1304,7 +1304,7 @@ private final void buildRefPart2()
 	new AttrRefWithSelection(148, 592, 2, 7)
 	});
 
-	attr[2334].setExpr(Cache.formLabels.taxableIncome);
+	attr[2334].setExpr(Cache.FormLabels.taxableIncome);
 
 	// Same expression as 1998. It has no observer list, so nothing on this page recomputes from
 	// it.
@@ -1315,25 +1315,25 @@ private final void buildRefPart2()
 
 	// totalTaxPayout only when 2240 is above 0, so a result of 0 shows totalTaxCollection. This
 	// text and 2332 use the same test and observers, so they change together.
-	attr[2340].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2240]), ValueInt.valueInt0), Cache.estateTaxLabels.totalTaxPayout, Cache.estateTaxLabels.totalTaxCollection));
+	attr[2340].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2240]), ValueInt.valueInt0), Cache.EstateTaxLabels.totalTaxPayout, Cache.EstateTaxLabels.totalTaxCollection));
 	attr[2340].setObserver(new AttrRef[] {
 	new AttrRefWithSelection(148, 595, 2, 7),
 	new AttrRefWithSelection(148, 592, 2, 7)
 	});
 
-	attr[2342].setExpr(Cache.estateTaxLabels.estateTaxEstatePeriod);
+	attr[2342].setExpr(Cache.EstateTaxLabels.estateTaxEstatePeriod);
 
 	attr[2344].setExpr(new VariableAttr(attr[2198]));
 	attr[2344].setDecimals(0);
 
-	attr[2346].setExpr(Cache.estateTaxLabels.totalPrepaymentsOffset);
+	attr[2346].setExpr(Cache.EstateTaxLabels.totalPrepaymentsOffset);
 
 	attr[2348].setExpr(new ExprUminusDouble(new VariableAttr(attr[2220])));
 	attr[2348].setDecimals(0);
 
 	// Picks the statement from the same two keys the 2240 cascade tests. Any other key gives
 	// valueString0.
-	attr[2350].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod), Cache.estateTaxLabels.estateTaxPeriodStatement, new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyIntermediatePeriod), Cache.estateTaxLabels.interimPeriodStatement, ValueString.valueString0)));
+	attr[2350].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod), Cache.EstateTaxLabels.estateTaxPeriodStatement, new ExprIf(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyIntermediatePeriod), Cache.EstateTaxLabels.interimPeriodStatement, ValueString.valueString0)));
 
 	// Returns whichever of 2240 and 2242 is positive. By their formulas the two are never both
 	// positive, so the final 0 is reached only when both are 0. Example: 2240 = 0 and 2242 = 19500
@@ -1342,7 +1342,7 @@ private final void buildRefPart2()
 	attr[2352].setDecimals(0);
 
 	// A difference of exactly 0 shows excessTaxLabel. Only a positive 2356 shows residualTaxLabel.
-	attr[2354].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2356]), ValueInt.valueInt0), Cache.rateConstants.residualTaxLabel, Cache.rateConstants.excessTaxLabel));
+	attr[2354].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2356]), ValueInt.valueInt0), Cache.RateConstants.residualTaxLabel, Cache.RateConstants.excessTaxLabel));
 
 	// Puts the split back together: -2222 + 2224 equals 2198 - 2220. Example: 2222 = 5000 and 2224
 	// = 0 give -5000.
@@ -1354,7 +1354,7 @@ private final void buildRefPart2()
 
 	attr[2360].setExpr(1);
 
-	attr[2361].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.estateTaxLabels.keyEstatePeriod));
+	attr[2361].setExpr(new ExprEqqString(new VariableAttr(attr[1420]), Cache.EstateTaxLabels.keyEstatePeriod));
 
 	attr[2363].setExpr(1);
 
@@ -1374,9 +1374,9 @@ private final void buildRefPart2()
 	attr[2375].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(11, 586, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(11, 633, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 	// This restriction fires only when the attribute is locked and PnrOk rejects it. It shows
 	// invalidCvrMessage but, unlike the date checks, leaves the value in place.
-	attr[2375].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2375])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2375])}, Cache.parameterKeys.ssnParamTypes))), new Expr[]{
+	attr[2375].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2375])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2375])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[]{
 	new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
-	new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}));
+	new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
 	attr[2377].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
 
@@ -1425,7 +1425,7 @@ public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String[] name, 
 	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1956, Type.typeBool);
 	subNode[4] = new Attr(formRoot, this, "CurrField", 1957, Type.typeInt);
 	subNode[5] = new Attr(formRoot, this, "nr", 1958, TypeUserDef.tPAGENO(), 6);
-	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1959, Cache.parameterKeys.intFourStringListType);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1959, Cache.ParameterKeys.intFourStringListType);
 	subNode[7] = new Group__BSKIFTETBO__sid6__knapBegSkplModrIAktieIndk(formRoot, this, "knapBegSkplModrIAktieIndk", 1960);
 	subNode[8] = new Group__BSKIFTETBO__sid6__knapSkiftPerson(formRoot, this, "knapSkiftPerson", 1961);
 	subNode[9] = new Group__BSKIFTETBO__sid6__knapSkplIndkomstBrutto(formRoot, this, "knapSkplIndkomstBrutto", 1965);
@@ -1433,65 +1433,65 @@ public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String[] name, 
 	// varNo values rise with the slot index and leave gaps for the attributes wired in buildRef.
 	// The field at 1973 is followed by 1974 to 1976, and the next field starts at 1977. A new
 	// field needs a varNo and a run of indexes that overlap none of these.
-	subNode[11] = new Field__StandardString(formRoot, this, Cache.parameterKeys.fieldCode1817, 1967);
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1817, 1967);
 	subNode[12] = new Field__CurrencySubSpecNotNegative(formRoot, this, new String[] {"F1818", "UnderskudFraTidligere", ""}, 1969);
-	subNode[13] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.fieldCode1827, 1973);
-	subNode[14] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.fieldCode1852, 1977);
-	subNode[15] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.fieldCode1876, 1981);
-	subNode[16] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.fieldCode1880, 1985);
+	subNode[13] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.fieldCode1827, 1973);
+	subNode[14] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.fieldCode1852, 1977);
+	subNode[15] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.fieldCode1876, 1981);
+	subNode[16] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.fieldCode1880, 1985);
 	subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F1890", "SkplDanskIndkomst", ""}, 1989);
 	subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F1891", "SkplUdenlandskIndkomst", ""}, 1991);
 	subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F1892", "SkplDkUdlIndkomst", ""}, 1993);
 	subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F1893", "SkplDkIndkomst", ""}, 1995);
 	subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F1991", "SkplIndkomstBrutto", ""}, 1997);
-	subNode[22] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formRef1992, 1999);
+	subNode[22] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formRef1992, 1999);
 	subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F2115", "NegSkplModrIAktieIndk", ""}, 2003);
-	subNode[24] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2116, 2005);
+	subNode[24] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2116, 2005);
 	subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F2117", "SkplIndkomstNetto", ""}, 2009);
-	subNode[26] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2118, 2011);
+	subNode[26] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2118, 2011);
 	subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F2119", "AndelAfUnderskud", ""}, 2015);
-	subNode[28] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2120, 2017);
+	subNode[28] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2120, 2017);
 	subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F2121", "SkatFoerFradrag", ""}, 2021);
-	subNode[30] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2122, 2023);
+	subNode[30] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2122, 2023);
 	// Fields passed 'a' take one more index than their neighbours. Right after their own
 	// attributes comes the test attr[1420] == keyEstatePeriod: 2029 here, then 2034, 2171, 2174,
 	// 2273, 2312, 2317, 2320 and 2361 for the 'a' fields at 2032, 2169, 2172, 2271, 2310, 2315,
 	// 2318 and 2359.
-	subNode[31] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2124, 2027, 'a');
-	subNode[32] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2126, 2032, 'a');
-	subNode[33] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2130, 2037);
-	subNode[34] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2132, 2041);
-	subNode[35] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2136, 2045);
-	subNode[36] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2138, 2049);
-	subNode[37] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2140, 2053);
-	subNode[38] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2142, 2057);
-	subNode[39] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2144, 2061);
-	subNode[40] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2146, 2065);
-	subNode[41] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2148, 2069);
-	subNode[42] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2150, 2073);
-	subNode[43] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2152, 2077);
-	subNode[44] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2154, 2081);
-	subNode[45] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2156, 2085);
-	subNode[46] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2158, 2089);
-	subNode[47] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2160, 2093);
-	subNode[48] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2162, 2097);
-	subNode[49] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2164, 2101);
-	subNode[50] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2166, 2105);
-	subNode[51] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2168, 2109);
-	subNode[52] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2170, 2113);
-	subNode[53] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2172, 2117);
-	subNode[54] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2174, 2121);
-	subNode[55] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2176, 2125);
-	subNode[56] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2178, 2129);
-	subNode[57] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2180, 2133);
-	subNode[58] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2182, 2137);
-	subNode[59] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2184, 2141);
-	subNode[60] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2186, 2145);
-	subNode[61] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2188, 2149);
-	subNode[62] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2190, 2153);
-	subNode[63] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2192, 2157);
-	subNode[64] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2194, 2161);
-	subNode[65] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2196, 2165);
+	subNode[31] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2124, 2027, 'a');
+	subNode[32] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2126, 2032, 'a');
+	subNode[33] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2130, 2037);
+	subNode[34] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2132, 2041);
+	subNode[35] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2136, 2045);
+	subNode[36] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2138, 2049);
+	subNode[37] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2140, 2053);
+	subNode[38] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2142, 2057);
+	subNode[39] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2144, 2061);
+	subNode[40] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2146, 2065);
+	subNode[41] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2148, 2069);
+	subNode[42] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2150, 2073);
+	subNode[43] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2152, 2077);
+	subNode[44] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2154, 2081);
+	subNode[45] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2156, 2085);
+	subNode[46] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2158, 2089);
+	subNode[47] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2160, 2093);
+	subNode[48] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2162, 2097);
+	subNode[49] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2164, 2101);
+	subNode[50] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2166, 2105);
+	subNode[51] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2168, 2109);
+	subNode[52] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2170, 2113);
+	subNode[53] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2172, 2117);
+	subNode[54] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2174, 2121);
+	subNode[55] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2176, 2125);
+	subNode[56] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2178, 2129);
+	subNode[57] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2180, 2133);
+	subNode[58] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2182, 2137);
+	subNode[59] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2184, 2141);
+	subNode[60] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2186, 2145);
+	subNode[61] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2188, 2149);
+	subNode[62] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2190, 2153);
+	subNode[63] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2192, 2157);
+	subNode[64] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2194, 2161);
+	subNode[65] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2196, 2165);
 	subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {"F2197", "BoFradragMdr", ""}, 2169, 'a');
 	subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] {"F2198", "BoFradragPrMd", ""}, 2172, 'a');
 	subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] {"F2199", "BoFradrag", ""}, 2175);
@@ -1529,66 +1529,66 @@ public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String[] name, 
 	subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] {"F2231", "SamletSkatTilUdbetaling", ""}, 2239);
 	subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] {"F2232", "SamletSkatTilOpkraevning", ""}, 2241);
 	subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] {"F2233", "SkatVedrAfsl40C", ""}, 2243);
-	subNode[103] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2234, 2245);
-	subNode[104] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2235, 2249);
-	subNode[105] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2236, 2253);
-	subNode[106] = new Field__EngStandardString(formRoot, this, Cache.estateTaxLabels.formCode2237, 2257);
+	subNode[103] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2234, 2245);
+	subNode[104] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2235, 2249);
+	subNode[105] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2236, 2253);
+	subNode[106] = new Field__EngStandardString(formRoot, this, Cache.EstateTaxLabels.formCode2237, 2257);
 	subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] {"F2238", "AktieSkatLow", ""}, 2261);
 	subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {"F2239", "AktieSkatHigh", ""}, 2263);
 	subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {"F2240", "AktieSkatSum", ""}, 2265);
 	subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {"F2241", "SamletSkatEfterFradrag", ""}, 2267);
 	subNode[111] = new Field__StandardButton(formRoot, this, new String[] {"F2315", "E", ""}, 2269);
-	subNode[112] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2371, 2271, 'a');
-	subNode[113] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2377, 2274);
+	subNode[112] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2371, 2271, 'a');
+	subNode[113] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2377, 2274);
 	subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] {"F2400", "AarsopgFremfNegAktieSkat", ""}, 2276);
-	subNode[115] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2402, 2278);
-	subNode[116] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2432, 2280);
-	subNode[117] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2433, 2282);
+	subNode[115] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2402, 2278);
+	subNode[116] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2432, 2280);
+	subNode[117] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2433, 2282);
 	subNode[118] = new Field__StandardCurrency(formRoot, this, new String[] {"F2434", "ModregnNegSkpl", ""}, 2284);
 	subNode[119] = new Field__StandardCurrency(formRoot, this, new String[] {"F2435", "SamletAktieIndkomstNetto", ""}, 2286);
-	subNode[120] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2438, 2288);
+	subNode[120] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2438, 2288);
 	subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] {"F2439", "SamletAktieIndkomstBrutto", ""}, 2290);
-	subNode[122] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2440, 2292);
+	subNode[122] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2440, 2292);
 	subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {"F2441", "UseGr", ""}, 2294);
-	subNode[124] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2442, 2296);
+	subNode[124] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2442, 2296);
 	subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] {"F2443", "SumAktieOver", ""}, 2298);
-	subNode[126] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2444, 2300);
+	subNode[126] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2444, 2300);
 	subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] {"F2445", "SumAktieUnder", ""}, 2302);
 	subNode[128] = new Field__StandardString(formRoot, this, new String[] {"F2448", "AarsOpgTekster1", ""}, 2304);
 	subNode[129] = new Field__StandardString(formRoot, this, new String[] {"F2449", "AarsOpgTekster2", ""}, 2306);
-	subNode[130] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2488, 2308);
-	subNode[131] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2489, 2310, 'a');
-	subNode[132] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2491, 2313);
-	subNode[133] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2492, 2315, 'a');
-	subNode[134] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2493, 2318, 'a');
+	subNode[130] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2488, 2308);
+	subNode[131] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2489, 2310, 'a');
+	subNode[132] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2491, 2313);
+	subNode[133] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2492, 2315, 'a');
+	subNode[134] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2493, 2318, 'a');
 	subNode[135] = new Field__StandardDate(formRoot, this, new String[] {"F2494", "Doedsdag", ""}, 2321);
 	subNode[136] = new Field__StandardDate(formRoot, this, new String[] {"F2495", "BoetsSkaeringsdag", ""}, 2323);
 	subNode[137] = new Field__StandardAmount(formRoot, this, new String[] {"F2497", "MellemPeriodeDage", ""}, 2325);
 	subNode[138] = new Field__StandardAmount(formRoot, this, new String[] {"F2498", "BoPeriodeDage", ""}, 2327);
 	subNode[139] = new Field__StandardAmount(formRoot, this, new String[] {"F2499", "BoBeskatningsPeriodeDage", ""}, 2329);
 	subNode[140] = new Field__StandardCurrency(formRoot, this, new String[] {"F2501", "SkatTilPrint", ""}, 2331);
-	subNode[141] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2502, 2333);
+	subNode[141] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2502, 2333);
 	subNode[142] = new Field__StandardCurrency(formRoot, this, new String[] {"F2503", "SkplIndkomstBruttoSum", ""}, 2335);
-	subNode[143] = new Field__StandardPanel(formRoot, this, Cache.estateTaxLabels.formCode2640, 2337);
+	subNode[143] = new Field__StandardPanel(formRoot, this, Cache.EstateTaxLabels.formCode2640, 2337);
 	subNode[144] = new Field__StandardString(formRoot, this, new String[] {"F2642", "AarsOpgTekster3", ""}, 2339);
-	subNode[145] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2643, 2341);
+	subNode[145] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2643, 2341);
 	subNode[146] = new Field__StandardCurrency(formRoot, this, new String[] {"F2644", "BeregnetSkatForPeriodenB", ""}, 2343);
-	subNode[147] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2645, 2345);
+	subNode[147] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2645, 2345);
 	subNode[148] = new Field__StandardCurrency(formRoot, this, new String[] {"F2646", "SamledeForelobigeSkatterC", ""}, 2347);
-	subNode[149] = new Field__StandardString(formRoot, this, Cache.formLabels.fieldCode2656, 2349);
+	subNode[149] = new Field__StandardString(formRoot, this, Cache.FormLabels.fieldCode2656, 2349);
 	subNode[150] = new Field__StandardCurrency(formRoot, this, new String[] {"F2657", "Skat", ""}, 2351);
-	subNode[151] = new Field__StandardString(formRoot, this, Cache.estateTaxLabels.formCode2658, 2353);
+	subNode[151] = new Field__StandardString(formRoot, this, Cache.EstateTaxLabels.formCode2658, 2353);
 	subNode[152] = new Field__StandardCurrency(formRoot, this, new String[] {"F2659", "RestOverskydendeSkat", ""}, 2355);
-	subNode[153] = new Field__StandardPanel(formRoot, this, Cache.estateTaxLabels.formCode2665, 2357);
-	subNode[154] = new Field__StandardPanel(formRoot, this, Cache.estateTaxLabels.formCode2666, 2359, 'a');
-	subNode[155] = new Field__StandardPanel(formRoot, this, Cache.estateTaxLabels.formCode2667, 2362);
-	subNode[156] = new Field__StandardPanel(formRoot, this, Cache.estateTaxLabels.formCode2668, 2364);
-	subNode[157] = new Field__StandardPanel(formRoot, this, Cache.estateTaxLabels.formCode2669, 2366);
+	subNode[153] = new Field__StandardPanel(formRoot, this, Cache.EstateTaxLabels.formCode2665, 2357);
+	subNode[154] = new Field__StandardPanel(formRoot, this, Cache.EstateTaxLabels.formCode2666, 2359, 'a');
+	subNode[155] = new Field__StandardPanel(formRoot, this, Cache.EstateTaxLabels.formCode2667, 2362);
+	subNode[156] = new Field__StandardPanel(formRoot, this, Cache.EstateTaxLabels.formCode2668, 2364);
+	subNode[157] = new Field__StandardPanel(formRoot, this, Cache.EstateTaxLabels.formCode2669, 2366);
 	subNode[158] = new Field__StandardString(formRoot, this, new String[] {"F357", "Adresse1_1", ""}, 2368);
 	subNode[159] = new Field__StandardString(formRoot, this, new String[] {"F358", "Navn_1", ""}, 2370);
 	subNode[160] = new Field__StandardString(formRoot, this, new String[] {"F359", "KommuneNavn_1", ""}, 2372);
 	subNode[161] = new Field__StandardSSN(formRoot, this, new String[] {"F360", "CprNr_1", ""}, 2374);
-	subNode[162] = new Field__StandardAmount(formRoot, this, Cache.formFieldTexts.formCode362, 2376);
+	subNode[162] = new Field__StandardAmount(formRoot, this, Cache.FormFieldTexts.formCode362, 2376);
 	subNode[163] = new Field__StandardString(formRoot, this, new String[] {"F372", "Adresse4_1", ""}, 2378);
 	subNode[164] = new Field__StandardString(formRoot, this, new String[] {"F373", "Adresse3_1", ""}, 2380);
 	subNode[165] = new Field__StandardString(formRoot, this, new String[] {"F374", "Adresse2_1", ""}, 2382);

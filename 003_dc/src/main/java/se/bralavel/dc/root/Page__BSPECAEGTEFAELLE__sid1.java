@@ -49,18 +49,18 @@ public class Page__BSPECAEGTEFAELLE__sid1 extends Page {
         subNode[4] = new Attr(rootForm, this, "CurrField", 37, Type.typeInt);
         subNode[5] = new Attr(rootForm, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(rootForm, this, "FieldNotes", 39,
-                Cache.parameterKeys.intFourStringListType);
+                Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Group__BSPECAEGTEFAELLE__sid1__indsaet(rootForm, this, "indsaet", 40);
         subNode[8] = new Group__BSPECAEGTEFAELLE__sid1__slet(rootForm, this, "slet", 43);
         subNode[9] = new Group__BSPECAEGTEFAELLE__sid1__sletalt(rootForm, this, "sletalt", 46);
         subNode[10] = new Endless__BSPECAEGTEFAELLE__sid1__Endless1(rootForm, this, "Endless1", 49);
-        subNode[11] = new Field__StandardString(rootForm, this, Cache.parameterKeys.codeF16, 66);
+        subNode[11] = new Field__StandardString(rootForm, this, Cache.ParameterKeys.codeF16, 66);
         subNode[12] = new Field__StandardString(rootForm, this, new String[] {"F19", "FeltTekst", ""}, 68);
         subNode[13] = new Field__StandardString(rootForm, this, new String[] {"F20", "PersonNavn", ""}, 70);
         subNode[14] = new Field__StandardMemo(rootForm, this, new String[] {"F5", "Notefelt", ""}, 72);
-        subNode[15] = new Field__StandardPanel(rootForm, this, Cache.parameterKeys.codeF6, 75);
+        subNode[15] = new Field__StandardPanel(rootForm, this, Cache.ParameterKeys.codeF6, 75);
         subNode[16] = new Field__StandardCurrency(rootForm, this, new String[] {"F8", "BeloebSum", ""}, 77);
-        subNode[17] = new Field__StandardAmount(rootForm, this, Cache.parameterKeys.codeF9, 79, 'a');
+        subNode[17] = new Field__StandardAmount(rootForm, this, Cache.ParameterKeys.codeF9, 79, 'a');
     }
 
     /**
@@ -87,7 +87,7 @@ public class Page__BSPECAEGTEFAELLE__sid1 extends Page {
         attr[38].setExpr(1);
         attr[39].setExpr(new ExprList(new Expr[] {
         }));
-        attr[67].setExpr(Cache.onAccountTaxLabels.borderSpouseSubspec);
+        attr[67].setExpr(Cache.OnAccountTaxLabels.borderSpouseSubspec);
         // 30 is outside this page's range 33..81.
         attr[69].setExpr(new VariableAttr(attr[30]));
         // attr[29] chooses between columns 295 and 297 of row 1 in node 11.

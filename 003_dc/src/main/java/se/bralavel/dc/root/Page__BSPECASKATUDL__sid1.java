@@ -48,18 +48,18 @@ public class Page__BSPECASKATUDL__sid1 extends Page {
         subNode[4] = new Attr(rootForm, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(rootForm, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(rootForm, this, "FieldNotes", 33,
-                Cache.parameterKeys.intFourStringListType);
+                Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Group__BSPECASKATUDL__sid1__indsaetlinje(rootForm, this, "indsaetlinje", 34);
         subNode[8] = new Group__BSPECASKATUDL__sid1__sletalt(rootForm, this, "sletalt", 37);
         subNode[9] = new Group__BSPECASKATUDL__sid1__sletlinje(rootForm, this, "sletlinje", 40);
         subNode[10] = new Endless__BSPECASKATUDL__sid1__Endless1(rootForm, this, "Endless1", 43);
-        subNode[11] = new Field__StandardString(rootForm, this, Cache.parameterKeys.codeF19, 56);
-        subNode[12] = new Field__StandardString(rootForm, this, Cache.parameterKeys.codeF20, 58);
+        subNode[11] = new Field__StandardString(rootForm, this, Cache.ParameterKeys.codeF19, 56);
+        subNode[12] = new Field__StandardString(rootForm, this, Cache.ParameterKeys.codeF20, 58);
         subNode[13] = new Field__StandardCurrency(rootForm, this, new String[] {"F4", "AskatSum", ""}, 60);
-        subNode[14] = new Field__StandardButton(rootForm, this, Cache.parameterKeys.codeF6, 62);
-        subNode[15] = new Field__StandardButton(rootForm, this, Cache.parameterKeys.codeF7, 64);
+        subNode[14] = new Field__StandardButton(rootForm, this, Cache.ParameterKeys.codeF6, 62);
+        subNode[15] = new Field__StandardButton(rootForm, this, Cache.ParameterKeys.codeF7, 64);
         subNode[16] = new Field__StandardCurrency(rootForm, this, new String[] {"F8", "IndtaegtSum", ""}, 66);
-        subNode[17] = new Field__StandardAmount(rootForm, this, Cache.parameterKeys.codeF9, 68, 'a');
+        subNode[17] = new Field__StandardAmount(rootForm, this, Cache.ParameterKeys.codeF9, 68, 'a');
     }
 
     /**
@@ -89,28 +89,28 @@ public class Page__BSPECASKATUDL__sid1 extends Page {
         // When attr[9] is below limit5000000, the row index is two characters at position 4 of the
         // decimal text of attr[9], read as an int. That row is looked up in column 83 of node 53.
         // Otherwise there is no value.
-        attr[57].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.limit5000000),
+        attr[57].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.limit5000000),
                 new VariableAttr(new AttrRefWithIndex(53, 83, 7,
             new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
                     new ExprSubstring(new ExprInt2String(new VariableAttr(attr[9])), ValueInt.valueInt4,
-                            ValueInt.valueInt2)}, Cache.parameterKeys.stringParamTypes))),
+                            ValueInt.valueInt2)}, Cache.ParameterKeys.stringParamTypes))),
                 ValueNothing.valueNothing));
         // This uses the same row index as attr[57], computed twice below, so all three copies must
         // change together. Column 388 equal to 1 gives the prefix plus column 295 of node 11, and
         // equal to 2 gives the prefix plus column 297. Any other value, or attr[9] not below
         // limit200000, gives no value.
-        attr[59].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[9]), Cache.onAccountTaxLabels.limit200000),
+        attr[59].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[9]), Cache.OnAccountTaxLabels.limit200000),
                 new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
             new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
                     new ExprSubstring(new ExprInt2String(new VariableAttr(attr[9])), ValueInt.valueInt4,
-                            ValueInt.valueInt2)}, Cache.parameterKeys.stringParamTypes))), ValueInt.valueInt1),
-                        new ExprAddString(Cache.onAccountTaxLabels.specificationPrefix,
+                            ValueInt.valueInt2)}, Cache.ParameterKeys.stringParamTypes))), ValueInt.valueInt1),
+                        new ExprAddString(Cache.OnAccountTaxLabels.specificationPrefix,
                                 new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))),
                         new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7,
             new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
                     new ExprSubstring(new ExprInt2String(new VariableAttr(attr[9])), ValueInt.valueInt4,
-                            ValueInt.valueInt2)}, Cache.parameterKeys.stringParamTypes))), ValueInt.valueInt2),
-                        new ExprAddString(Cache.onAccountTaxLabels.specificationPrefix,
+                            ValueInt.valueInt2)}, Cache.ParameterKeys.stringParamTypes))), ValueInt.valueInt2),
+                        new ExprAddString(Cache.OnAccountTaxLabels.specificationPrefix,
                                 new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))),
                         ValueNothing.valueNothing)),
                 ValueNothing.valueNothing));

@@ -99,7 +99,7 @@ public class Page__BSPECCFC__sid1 extends Page {
             new Expr[]{
               ValueInt.New(1)
             }, 
-            Cache.common.boolParamTypes)
+            Cache.ParameterKeys.boolParamTypes)
           ,
           new ExprIsLocked(
             new VariableAttr(attr[64])
@@ -169,7 +169,7 @@ public class Page__BSPECCFC__sid1 extends Page {
     );
     
     attr[70].setExpr(
-      Cache.onAccountTaxLabels.cfcIncomeSpec
+      Cache.OnAccountTaxLabels.cfcIncomeSpec
     );
     
     attr[72].setExpr(
@@ -247,7 +247,7 @@ public class Page__BSPECCFC__sid1 extends Page {
             new Expr[]{
               ValueInt.New(1)
             }, 
-            Cache.common.boolParamTypes)
+            Cache.ParameterKeys.boolParamTypes)
           ,
           new ExprIsLocked(
             new VariableAttr(attr[85])
@@ -301,7 +301,7 @@ public class Page__BSPECCFC__sid1 extends Page {
           new ExprEqqString(
             new VariableAttr(attr[26])
             ,
-            Cache.countryLabels.inputRentalCodeUpper
+            Cache.CountryLabels.inputRentalCodeUpper
           )
           ,
           new VariableAttr(new AttrRefWithIndex(53, 1116, 7, new VariableAttr(attr[27])))
@@ -315,7 +315,7 @@ public class Page__BSPECCFC__sid1 extends Page {
           new ExprEqqString(
             new VariableAttr(attr[26])
             ,
-            Cache.countryLabels.inputRentalCodeUpper
+            Cache.CountryLabels.inputRentalCodeUpper
           )
           ,
           new VariableAttr(new AttrRefWithIndex(53, 1117, 7, new VariableAttr(attr[27])))
@@ -380,7 +380,7 @@ public class Page__BSPECCFC__sid1 extends Page {
         
         subNode[5] = new Attr(parentForm, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
         
-        subNode[6] = new Attr(parentForm, this, "FieldNotes", 42, Cache.common.intFourStringListType);
+        subNode[6] = new Attr(parentForm, this, "FieldNotes", 42, Cache.ParameterKeys.intFourStringListType);
         
       
       
@@ -397,16 +397,16 @@ public class Page__BSPECCFC__sid1 extends Page {
         parentForm, this, new String[]{"F20", "PersonNavn", ""}, 67);
       
       subNode[10] = new Field__StandardString(
-        parentForm, this, Cache.common.codeF26, 69);
+        parentForm, this, Cache.ParameterKeys.codeF26, 69);
       
       subNode[11] = new Field__StandardPanel(
-        parentForm, this, Cache.common.codeF28, 71);
+        parentForm, this, Cache.ParameterKeys.codeF28, 71);
       
       subNode[12] = new Field__StandardPanel(
-        parentForm, this, Cache.common.codeF29, 73);
+        parentForm, this, Cache.ParameterKeys.codeF29, 73);
       
       subNode[13] = new Field__StandardMemo(
-        parentForm, this, Cache.common.codeF30, 75);
+        parentForm, this, Cache.ParameterKeys.codeF30, 75);
       
       subNode[14] = new Field__StandardCurrency(
         parentForm, this, new String[]{"F4", "SumIndkomst", ""}, 78);
@@ -418,7 +418,7 @@ public class Page__BSPECCFC__sid1 extends Page {
         parentForm, this, new String[]{"F621", "Person", ""}, 82);
       
       subNode[17] = new Field__EngStandardString(
-        parentForm, this, Cache.onAccountTaxLabels.codesF632, 84);
+        parentForm, this, Cache.OnAccountTaxLabels.codesF632, 84);
       
     
   }

@@ -83,9 +83,9 @@ public class Page__BSPECDATA__sid1 extends Page {
     // The copy runs only when IsEvalOn(1) holds, attr[28] is non-empty and PR is selected.
     // attr[39] gets the list length. The columns get these positions: Second to 46, Third to 44,
     // Fourth to 54, Fifth to 48, Sixth to 50 and Seventh to 52. attr[56] gets the Eighth position,
-    // with an ExprIf on index 1 choosing between Cache.c4.s1794 and s1796.
+    // with an ExprIf on index 1 choosing between Cache.FormLabels2.unresolvedTaxIdErrorC and s1796.
     attr[30].setRestriction( new Restriction(new ExprAndBool(
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.c1.ta306),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.ParameterKeys.codeF112),
       new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[28])),
                     new VariableAttr(attr[62]))),
       new Expr[]{
@@ -96,13 +96,13 @@ public class Page__BSPECDATA__sid1 extends Page {
         new ActionAssignColumn(attr[44],new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[28])),false),
         new ActionAssignColumn(attr[52],new ExprMap(new ExprSeventh(new VariableLocal(0)), new VariableAttr(attr[28])),false),
         new ActionAssignColumn(attr[54],new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[28])),false),
-        new ActionAssignColumn(attr[56],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.New(1)),Cache.c4.s1794,Cache.c4.s1796),new ExprMap(new ExprEighth(new VariableLocal(0)), new VariableAttr(attr[28])),false),false),
+        new ActionAssignColumn(attr[56],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.New(1)),Cache.FormLabels2.unresolvedTaxIdErrorC,Cache.FormLabels2.personalPensionLabel),new ExprMap(new ExprEighth(new VariableLocal(0)), new VariableAttr(attr[28])),false),false),
       }));
     attr[31].setExpr(0);
     // Same copy as attr[30], but reading attr[29] and gated by VP (attr[66]); attr[54] is not
     // assigned here.
     attr[31].setRestriction( new Restriction(new ExprAndBool(
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.c1.ta306),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.ParameterKeys.codeF112),
       new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[29])),
                     new VariableAttr(attr[66]))),
       new Expr[]{
@@ -112,7 +112,7 @@ public class Page__BSPECDATA__sid1 extends Page {
         new ActionAssignColumn(attr[50],new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[29])),false),
         new ActionAssignColumn(attr[44],new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[29])),false),
         new ActionAssignColumn(attr[52],new ExprMap(new ExprSeventh(new VariableLocal(0)), new VariableAttr(attr[29])),false),
-        new ActionAssignColumn(attr[56],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.New(1)),Cache.c4.s1794,Cache.c4.s1796),new ExprMap(new ExprEighth(new VariableLocal(0)), new VariableAttr(attr[29])),false),false),
+        new ActionAssignColumn(attr[56],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.New(1)),Cache.FormLabels2.unresolvedTaxIdErrorC,Cache.FormLabels2.personalPensionLabel),new ExprMap(new ExprEighth(new VariableLocal(0)), new VariableAttr(attr[29])),false),false),
       }));
     attr[58].setExpr(ValueNothing.valueNothing);
     attr[60].setExpr(ValueNothing.valueNothing);
@@ -127,15 +127,15 @@ public class Page__BSPECDATA__sid1 extends Page {
               new ActionList(new Expr[]{
                                          new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})}))),
                                                     new ActionList(new Expr[]{ new ActionAssign(attr[64],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})}),ValueInt.valueInt1),false)}),
-                                                    new ActionList(Cache.c2.ea576)),
+                                                    new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
                                          new ActionAssign(attr[63],ValueInt.New(0),false)}),
               new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})})),new ExprNot(new VariableAttr(attr[63]))),
                                                    new ActionList(new Expr[]{ new ActionAssign(attr[63],ValueInt.New(1),false)}),
-                                                   new ActionList(Cache.c2.ea576))})),
+                                                   new ActionList(Cache.FormLabels.bondFundDistributionLabel))})),
               new ActionAssign(attr[62],ValueInt.New(0),true),
               new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),
                          new ActionList(new Expr[]{new ActionSend(node[61],"Set",new Expr[]{ValueInt.valueInt0})}),
-                         new ActionList(Cache.c2.ea576))
+                         new ActionList(Cache.FormLabels.bondFundDistributionLabel))
     }));
     // Toggling PR re-evaluates attr[30]'s copy.
     attr[62].setObserver( attr[30]);
@@ -154,15 +154,15 @@ public class Page__BSPECDATA__sid1 extends Page {
               new ActionList(new Expr[]{
                                          new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})}))),
                                                     new ActionList(new Expr[]{ new ActionAssign(attr[68],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})}),ValueInt.valueInt1),false)}),
-                                                    new ActionList(Cache.c2.ea576)),
+                                                    new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
                                          new ActionAssign(attr[67],ValueInt.New(0),false)}),
               new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})})),new ExprNot(new VariableAttr(attr[67]))),
                                                    new ActionList(new Expr[]{ new ActionAssign(attr[67],ValueInt.New(1),false)}),
-                                                   new ActionList(Cache.c2.ea576))})),
+                                                   new ActionList(Cache.FormLabels.bondFundDistributionLabel))})),
               new ActionAssign(attr[66],ValueInt.New(0),true),
               new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),
                          new ActionList(new Expr[]{new ActionSend(node[65],"Set",new Expr[]{ValueInt.valueInt0})}),
-                         new ActionList(Cache.c2.ea576))
+                         new ActionList(Cache.FormLabels.bondFundDistributionLabel))
     }));
     attr[66].setObserver( attr[31]);
     attr[67].setExpr(0);
@@ -199,9 +199,9 @@ public Page__BSPECDATA__sid1(Form form,Section previous,String[] name,int ttNo){
   subNode[3] =  new Attr(form,this,"PageIsFocused",24,Type.typeBool);
   subNode[4] =  new Attr(form,this,"CurrField",25,Type.typeInt);
   subNode[5] =  new Attr(form,this,"nr",26,TypeUserDef.tPAGENO(),1);
-  subNode[6] =  new Attr(form,this,"FieldNotes",27,Cache.c1.t126);
-  subNode[7] =  new Attr(form,this,"BruttoSpecifikationsListe",28,Cache.c6.t2559);
-  subNode[8] =  new Attr(form,this,"BruttoSpecifikationsListeVP",29,Cache.c6.t2559);
+  subNode[6] =  new Attr(form,this,"FieldNotes",27,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+  subNode[7] =  new Attr(form,this,"BruttoSpecifikationsListe",28,Cache.FormFieldTexts.field481InterestLabelDa);
+  subNode[8] =  new Attr(form,this,"BruttoSpecifikationsListeVP",29,Cache.FormFieldTexts.field481InterestLabelDa);
   subNode[9] =  new Attr(form,this,"TilForsidenFraPR",30,Type.typeBool,0);
   subNode[10] =  new Attr(form,this,"TilForsidenVPUdenPR",31,Type.typeBool,0);
   subNode[11] =  new Group__BSPECDATA__sid1__Sortering(form,this,"Sortering",32);

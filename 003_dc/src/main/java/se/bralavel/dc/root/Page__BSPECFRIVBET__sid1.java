@@ -124,7 +124,7 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
             new Expr[]{
               ValueInt.New(1)
             }, 
-            Cache.common.boolParamTypes)
+            Cache.ParameterKeys.boolParamTypes)
           ,
           new ExprNeqAny(
             new VariableAttr(attr[59])
@@ -158,7 +158,7 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
             new Expr[]{
               ValueInt.New(1)
             }, 
-            Cache.common.boolParamTypes)
+            Cache.ParameterKeys.boolParamTypes)
           ,
           new ExprOrBool(
             new ExprNeqAny(
@@ -199,7 +199,7 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
             new Expr[]{
               ValueInt.New(1)
             }, 
-            Cache.common.boolParamTypes)
+            Cache.ParameterKeys.boolParamTypes)
           ,
           new VariableAttr(attr[47])
         )
@@ -272,7 +272,7 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
             new Expr[]{
               ValueInt.New(1)
             }, 
-            Cache.common.boolParamTypes)
+            Cache.ParameterKeys.boolParamTypes)
           ,
           new VariableAttr(attr[48])
         )
@@ -363,11 +363,11 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
       new ExprExtFun(
         "GetSats", Type.typeDouble, 
         new Expr[]{
-          Cache.onAccountTaxLabels.rateInterestVoluntaryPayments
+          Cache.OnAccountTaxLabels.rateInterestVoluntaryPayments
           ,
           new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, 
-        Cache.common.stringIntParamTypes)
+        Cache.ParameterKeys.stringIntParamTypes)
     );
     attr[73].setDecimals(4);
     // A rate above defaultRateValue triggers a message and is replaced by defaultRateValue. An
@@ -382,7 +382,7 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
           new ExprGtDouble(
             new VariableAttr(attr[73])
             ,
-            Cache.common.defaultRateValue
+            Cache.ParameterKeys.defaultRateValue
           )
         )
         ,
@@ -390,18 +390,18 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool, 
             new Expr[]{
-              Cache.common.vLabel
+              Cache.ParameterKeys.vLabel
               ,
-              Cache.common.rateTooHighMessage
+              Cache.ParameterKeys.rateTooHighMessage
               ,
               ValueString.valueString0
             }, 
-            Cache.common.threeStringParamTypes)
+            Cache.ParameterKeys.threeStringParamTypes)
           ,
           new ActionAssign(
             attr[73]
             ,
-            Cache.common.defaultRateValue
+            Cache.ParameterKeys.defaultRateValue
             ,
             false
           )
@@ -492,7 +492,7 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
             new Expr[]{
               new VariableAttr(attr[90])
             }, 
-            Cache.common.dateParamTypes)
+            Cache.ParameterKeys.dateParamTypes)
           )
           ,
           new ExprAnythingIn(
@@ -504,13 +504,13 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool, 
             new Expr[]{
-              Cache.common.vKey
+              Cache.ParameterKeys.vKey
               ,
-              Cache.common.wrongDateMessage
+              Cache.ParameterKeys.wrongDateMessage
               ,
-              Cache.common.enterValidDateMessage
+              Cache.ParameterKeys.enterValidDateMessage
             }, 
-            Cache.common.threeStringParamTypes)
+            Cache.ParameterKeys.threeStringParamTypes)
           ,
           new ActionAssign(
             attr[90]
@@ -619,11 +619,11 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
         
         subNode[5] = new Attr(parentForm, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
         
-        subNode[6] = new Attr(parentForm, this, "FieldNotes", 40, Cache.common.intFourStringListType);
+        subNode[6] = new Attr(parentForm, this, "FieldNotes", 40, Cache.ParameterKeys.intFourStringListType);
         
-        subNode[7] = new Attr(parentForm, this, "F8data", 41, Cache.common.currencyListType);
+        subNode[7] = new Attr(parentForm, this, "F8data", 41, Cache.ParameterKeys.currencyListType);
         
-        subNode[8] = new Attr(parentForm, this, "F10data", 42, Cache.common.currencyListType);
+        subNode[8] = new Attr(parentForm, this, "F10data", 42, Cache.ParameterKeys.currencyListType);
         
         // The flags and input markers are given 0 here and in buildRef, so a rebuild starts only
         // after an input differs from its stored copy.
@@ -660,10 +660,10 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
         parentForm, this, new String[]{"F16", "SumRente", ""}, 76);
       
       subNode[21] = new Field__StandardButton(
-        parentForm, this, Cache.common.codeF17, 78);
+        parentForm, this, Cache.ParameterKeys.codeF17, 78);
       
       subNode[22] = new Field__StandardButton(
-        parentForm, this, Cache.common.codeF18, 80);
+        parentForm, this, Cache.ParameterKeys.codeF18, 80);
       
       subNode[23] = new Field__StandardString(
         parentForm, this, new String[]{"F19", "FeltTekst", ""}, 82);
@@ -672,24 +672,24 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
         parentForm, this, new String[]{"F20", "PersonNavn", ""}, 84);
       
       subNode[25] = new Field__StandardMemo(
-        parentForm, this, Cache.common.codeF3, 86);
+        parentForm, this, Cache.ParameterKeys.codeF3, 86);
       
       // F4 at 89 and F5 at 91 own the date attr[90] and the difference attr[92]. The last button
       // at 97 reaches lastAttrNo 98.
       subNode[26] = new Field__StandardDate(
-        parentForm, this, Cache.common.codeF4, 89);
+        parentForm, this, Cache.ParameterKeys.codeF4, 89);
       
       subNode[27] = new Field__StandardAmount(
-        parentForm, this, Cache.common.codeF5, 91);
+        parentForm, this, Cache.ParameterKeys.codeF5, 91);
       
       subNode[28] = new Field__StandardCurrency(
         parentForm, this, new String[]{"F6", "SumAfdrag", ""}, 93);
       
       subNode[29] = new Field__StandardButton(
-        parentForm, this, Cache.buttonFieldCodes.codeF602, 95);
+        parentForm, this, Cache.IncomeCodes.FormF602, 95);
       
       subNode[30] = new Field__StandardButton(
-        parentForm, this, Cache.buttonFieldCodes.codeF603, 97);
+        parentForm, this, Cache.IncomeCodes.FormF603, 97);
       
     
   }

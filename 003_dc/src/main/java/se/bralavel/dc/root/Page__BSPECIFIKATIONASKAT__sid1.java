@@ -727,7 +727,7 @@ public class Page__BSPECIFIKATIONASKAT__sid1 extends Page {
       subNode[5] =
          new Attr(formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
       subNode[6] =
-         new Attr(formRoot, this, "FieldNotes", 42, Cache.ParameterKeys.fieldNotesType);
+         new Attr(formRoot, this, "FieldNotes", 42, Cache.ParameterKeys.intFourStringListType);
       subNode[7] =
          new Attr(formRoot, this, "Opdater", 43, Type.typeAmount);
       subNode[8] =
@@ -807,6 +807,6 @@ public class Page__BSPECIFIKATIONASKAT__sid1 extends Page {
       subNode[45] =
          new Field__StandardCurrency(formRoot, this, new String[] {"F8", "IndtaegtSum", ""}, 176);
       subNode[46] =
-         new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.pageAmountField, 178, 'a');
+         new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF9, 178, 'a');
    }
 }

@@ -82,13 +82,13 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 42, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 43, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 45, Cache.parameterKeys.intFourStringListType);
-		subNode[7] = new Attr(form, this, "EngangsBeloebDFN", 46, Cache.parameterKeys.stringListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 45, Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Attr(form, this, "EngangsBeloebDFN", 46, Cache.ParameterKeys.stringListType);
 		subNode[8] = new Attr(form, this, "EngangsDFN", 47, Type.typeBool);
 		subNode[9] = new Attr(form, this, "Opdater", 48, Type.typeAmount);
 		subNode[10] = new Attr(form, this, "R75", 49, Type.typeBool);
 		subNode[11] = new Attr(form, this, "OpdaterSubSpecR75", 50, Type.typeAmount);
-		subNode[12] = new Attr(form, this, "KapitalIndkomstDFN", 51, Cache.parameterKeys.stringListType);
+		subNode[12] = new Attr(form, this, "KapitalIndkomstDFN", 51, Cache.ParameterKeys.stringListType);
 		subNode[13] = new Attr(form, this, "DisableInput", 52, Type.typeBool);
 		subNode[14] = new Attr(form, this, "Hent233FraKilder", 53, Type.typeBool, 0);
 		subNode[15] = new Group__BSPECIFIKATIONI__sid1__gaatil(form, this, "gaatil", 54);
@@ -103,26 +103,26 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 		subNode[24] = new Field__StandardMemo(form, this, new String[] { "F18", "Notefelt", "" }, 123);
 		subNode[25] = new Field__EngStandardString(form, this, new String[] { "F19", "FeltTekst", "" }, 126);
 		subNode[26] = new Field__StandardString(form, this, new String[] { "F20", "PersonNavn", "" }, 130);
-		subNode[27] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF3, 132);
-		subNode[28] = new Field__StandardString(form, this, Cache.formLabels2.Code_F583, 134);
+		subNode[27] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF3, 132);
+		subNode[28] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F583, 134);
 		subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F591", "HelAar", "" }, 136, 'a');
-		subNode[30] = new Field__StandardPanel(form, this, Cache.formLabels2.Code_F595, 139);
-		subNode[31] = new Field__StandardPanel(form, this, Cache.onAccountTaxLabels.codesF596, 141);
-		subNode[32] = new Field__StandardPanel(form, this, Cache.onAccountTaxLabels.codesF598, 143);
-		subNode[33] = new Field__StandardButton(form, this, Cache.incomeCodes.FormF602, 145);
-		subNode[34] = new Field__StandardButton(form, this, Cache.incomeCodes.FormF603, 147);
-		subNode[35] = new Field__StandardString(form, this, Cache.formLabels2.Code_F612, 149, 'a');
-		subNode[36] = new Field__StandardString(form, this, Cache.formLabels2.Code_F613, 152, 'a');
-		subNode[37] = new Field__StandardString(form, this, Cache.formLabels2.Code_F614, 155, 'a');
+		subNode[30] = new Field__StandardPanel(form, this, Cache.FormLabels2.Code_F595, 139);
+		subNode[31] = new Field__StandardPanel(form, this, Cache.OnAccountTaxLabels.codesF596, 141);
+		subNode[32] = new Field__StandardPanel(form, this, Cache.OnAccountTaxLabels.codesF598, 143);
+		subNode[33] = new Field__StandardButton(form, this, Cache.IncomeCodes.FormF602, 145);
+		subNode[34] = new Field__StandardButton(form, this, Cache.IncomeCodes.FormF603, 147);
+		subNode[35] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F612, 149, 'a');
+		subNode[36] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F613, 152, 'a');
+		subNode[37] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F614, 155, 'a');
 		subNode[38] = new Field__StandardAmount(form, this, new String[] { "F621", "Person", "" }, 158);
 		subNode[39] = new Field__StandardBoolean(form, this, new String[] { "F622", "VisOmregn", "" }, 160);
 		subNode[40] = new Field__StandardAmount(form, this, new String[] { "F623", "AntalDage", "" }, 162);
 		subNode[41] = new Field__StandardAmount(form, this, new String[] { "F624", "AntalMdr", "" }, 164);
-		subNode[42] = new Field__StandardBoolean(form, this, Cache.formLabels2.Code_F625, 166);
+		subNode[42] = new Field__StandardBoolean(form, this, Cache.FormLabels2.Code_F625, 166);
 		subNode[43] = new Field__StandardBoolean(form, this, new String[] { "F627", "AfdoedIUskiftetbo", "" }, 168);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.formLabels2.Code_F630, 170);
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F630, 170);
 		subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F8", "BeloebSum", "" }, 172);
-		subNode[46] = new Field__StandardAmount(form, this, Cache.parameterKeys.codeF9, 174, 'a');
+		subNode[46] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF9, 174, 'a');
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 	private final void anothermethod0() {
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
-		attr[120].setExpr(Cache.onAccountTaxLabels.insertLineFrom);
+		attr[120].setExpr(Cache.OnAccountTaxLabels.insertLineFrom);
 		attr[122].setExpr(new ExprSum(new VariableAttr(attr[80])));
 		attr[122].setDecimals(0);
 		attr[124].setExpr(ValueNothing.valueNothing);
@@ -163,7 +163,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes),
+										Cache.ParameterKeys.boolParamTypes),
 								new ExprIsLocked(new VariableAttr(attr[127]))),
 						new Expr[] {
 								new ExprIf(
@@ -276,7 +276,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 		attr[144].setExpr(1);
 		attr[146].setExpr(ValueNothing.valueNothing);
 		attr[148].setExpr(ValueNothing.valueNothing);
-		attr[150].setExpr(Cache.formLabels2.ConversionNoneLabelDa);
+		attr[150].setExpr(Cache.FormLabels2.ConversionNoneLabelDa);
 		attr[151]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
@@ -302,7 +302,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 												7,
 												ValueInt.valueInt1)),
 										ValueInt.New(1)))));
-		attr[153].setExpr(Cache.formLabels2.ConversionDaysLabelDa);
+		attr[153].setExpr(Cache.FormLabels2.ConversionDaysLabelDa);
 		attr[154]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
@@ -328,7 +328,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 												7,
 												ValueInt.valueInt1)),
 										ValueInt.New(1)))));
-		attr[156].setExpr(Cache.formLabels2.ConversionMonthsLabelDa);
+		attr[156].setExpr(Cache.FormLabels2.ConversionMonthsLabelDa);
 		attr[157]
 				.setExpr(new ExprIf(
 						new ExprAndBool(

@@ -104,44 +104,44 @@ public class Page__BSPECIFIKATIONR__sid1
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.bankScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.rowLabel5127),
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.bondsLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.pageKey4609, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.bondScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.CountryLabels.rowLabel1058),
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.CountryLabels.labelProperties),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.CountryLabels.pageKey1072, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.CountryLabels.keyEjendommeInput, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
 							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.investmentCertLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.investmentCertPageKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.rowLabel5302),
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.MortgageDeedsLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.pageKey4615, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.mortgageScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.rowLabel5303),
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.FinancialContractsLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.pageKey4619, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.financialScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.rowLabel5135),
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.partnershipLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.pageKey4612, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.shareScriptKey2, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
-							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.rowLabel5138),
+							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.receivablesLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.pageKey4621, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.deferralScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
 							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.priorityDebtLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.priorityDebtPageKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
 							new ActionList(new Expr[]{
 							new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[59]), ValueInt.valueInt1), new VariableAttr(attr[63])), Cache.IncomeCodes.otherDebtLabel),
 								new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.otherDebtPageKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
-								new ActionList(Cache.ParameterKeys.emptyExprs))}))}))}))}))}))}))}))}))}))}))}),
+									new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+								new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}),
 						new ActionList(Cache.ParameterKeys.emptyExprs))}),
-				new ActionList(Cache.ParameterKeys.emptyExprs))})};
+				new ActionList(Cache.FormLabels.bondFundDistributionLabel))})};
 
 //PKT defaultValues!
 		attr[ 39].setExpr(1);
@@ -436,12 +436,12 @@ public class Page__BSPECIFIKATIONR__sid1
 												new ActionAssignColumn(attr[68], new VariableLocal(138), false),
 												new ActionAssignColumn(attr[73], new VariableLocal(139), false),
 												new ActionAssignColumn(attr[66], new VariableLocal(140), false)}),
-										new ActionList(Cache.ParameterKeys.emptyExprs))}))}))}))}))}))}))}))}))}))}))})),
+										new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))})),
 								new ExprIf(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[61]))),
 										new ActionList(new Expr[]{new ActionAssignColumn(attr[63],
 												new ExprConcat(new ExprList(new Expr[]{new VariableAttr(attr[61]),
 														new ExprList(new Expr[]{Cache.OnAccountTaxLabels.chooseSourceHint})})), false)}),
-										new ActionList(Cache.ParameterKeys.emptyExprs))}))}));
+										new ActionList(Cache.ParameterKeys.emptyExprArray))}))}));
 
 		// Must stay last. It ends by overwriting FirstAttrNo and LastAttrNo, which the defaults
 		// above set to 1 and 2.

@@ -89,7 +89,7 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
       // attribute's own value is true. Its actions set attr[52] to the length of data5461 and
       // write data5461 into the attr[59] column. That is the same column data5461 reads, so the
       // kept part is always the current column.
-      attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.PageCodes.fetchCode5461),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[35])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[34])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[34]),false)}));
+      attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.IncomeCodes.SlopeRatePersonalIncomeKey),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[35])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[34])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[34]),false)}));
     }
     Attr_36 :
     {
@@ -100,7 +100,7 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
     {
       // Reads column 51 of attr 11, where R75Fetch5461 reads column 50.
       attr[37].setExpr/*R75Fetch5462*/(new VariableAttr(new AttrRefWithIndex(11,51,7,ValueInt.valueInt1)));
-      attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.PageCodes.fetchCode5462),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[37])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[36])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[36]),false)}));
+      attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.IncomeCodes.TaxCardLabel),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[37])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[36])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[36]),false)}));
     }
     Attr_38 :
     {
@@ -112,7 +112,7 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
       // Reads the same source as R75Fetch5461. The two differ only in the page code attr[9] must
       // match and the list they write back.
       attr[39].setExpr/*R75Fetch6291*/(new VariableAttr(new AttrRefWithIndex(11,50,7,ValueInt.valueInt1)));
-      attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.PageCodes.fetchCode6291),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[39])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[38])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[38]),false)}));
+      attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.EstateTaxLabels.formCode2667),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[39])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[38])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[38]),false)}));
     }
     Attr_40 :
     {
@@ -124,7 +124,7 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
       // Reads the same source as R75Fetch5462. Only the page code and the list written back
       // differ.
       attr[41].setExpr/*R75Fetch6292*/(new VariableAttr(new AttrRefWithIndex(11,51,7,ValueInt.valueInt1)));
-      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.PageCodes.fetchCode6292),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[41])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[40])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[40]),false)}));
+      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.EstateTaxLabels.formCode2668),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[41])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[40])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[40]),false)}));
     }
     Attr_67 :
     {

@@ -244,7 +244,7 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(148))),new ExprAnythingIn(new ExprFourth(new VariableLocal(148)))),new ExprEqqString(new ExprThird(new VariableLocal(148)),Cache.DeductionLabels.categoryCode)),new ExprSecond(new VariableLocal(148)),new VariableLocal(111),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(149))),new ExprAnythingIn(new ExprFourth(new VariableLocal(149)))),new ExprEqqString(new ExprThird(new VariableLocal(149)),Cache.DeductionLabels.categoryCode)),new ExprFourth(new VariableLocal(149)),new VariableLocal(111),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(150))),new ExprAnythingIn(new ExprFourth(new VariableLocal(150)))),new ExprEqqString(new ExprThird(new VariableLocal(150)),Cache.DeductionLabels.categoryCode)),new ExprFirst(new VariableLocal(150)),new VariableLocal(111),false)),
-			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(151))),new ExprAnythingIn(new ExprFourth(new VariableLocal(151)))),new ExprEqqString(new ExprThird(new VariableLocal(151)),Cache.DeductionLabels.categoryCode)),new ExprFifth(new VariableLocal(151)),new VariableLocal(111),false)),
+			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(151))),new ExprAnythingIn(new ExprFourth(new VariableLocal(151)))),new ExprEqqString(new ExprThird(new VariableLocal(151)),Cache.CapitalIncomeLabels.code505)),new ExprFifth(new VariableLocal(151)),new VariableLocal(111),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(152))),new ExprAnythingIn(new ExprFourth(new VariableLocal(152)))),new ExprEqqString(new ExprThird(new VariableLocal(152)),Cache.DeductionLabels.code502)),new ExprSecond(new VariableLocal(152)),new VariableLocal(112),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(153))),new ExprAnythingIn(new ExprFourth(new VariableLocal(153)))),new ExprEqqString(new ExprThird(new VariableLocal(153)),Cache.DeductionLabels.code502)),new ExprFourth(new VariableLocal(153)),new VariableLocal(112),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(154))),new ExprAnythingIn(new ExprFourth(new VariableLocal(154)))),new ExprEqqString(new ExprThird(new VariableLocal(154)),Cache.DeductionLabels.code502)),new ExprFirst(new VariableLocal(154)),new VariableLocal(112),false)),
@@ -288,7 +288,7 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(192))),new ExprAnythingIn(new ExprFourth(new VariableLocal(192)))),new ExprEqqString(new ExprThird(new VariableLocal(192)),Cache.DeductionLabels.categoryCode)),new ExprSecond(new VariableLocal(192)),new VariableLocal(121),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(193))),new ExprAnythingIn(new ExprFourth(new VariableLocal(193)))),new ExprEqqString(new ExprThird(new VariableLocal(193)),Cache.DeductionLabels.categoryCode)),new ExprFourth(new VariableLocal(193)),new VariableLocal(121),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(194))),new ExprAnythingIn(new ExprFourth(new VariableLocal(194)))),new ExprEqqString(new ExprThird(new VariableLocal(194)),Cache.DeductionLabels.categoryCode)),new ExprFirst(new VariableLocal(194)),new VariableLocal(121),false)),
-			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(195))),new ExprAnythingIn(new ExprFourth(new VariableLocal(195)))),new ExprEqqString(new ExprThird(new VariableLocal(195)),Cache.DeductionLabels.categoryCode)),new ExprFifth(new VariableLocal(195)),new VariableLocal(121),false)),
+			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(195))),new ExprAnythingIn(new ExprFourth(new VariableLocal(195)))),new ExprEqqString(new ExprThird(new VariableLocal(195)),Cache.CapitalIncomeLabels.code505)),new ExprFifth(new VariableLocal(195)),new VariableLocal(121),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(196))),new ExprAnythingIn(new ExprFourth(new VariableLocal(196)))),new ExprEqqString(new ExprThird(new VariableLocal(196)),Cache.DeductionLabels.code502)),new ExprSecond(new VariableLocal(196)),new VariableLocal(122),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(197))),new ExprAnythingIn(new ExprFourth(new VariableLocal(197)))),new ExprEqqString(new ExprThird(new VariableLocal(197)),Cache.DeductionLabels.code502)),new ExprFourth(new VariableLocal(197)),new VariableLocal(122),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(198))),new ExprAnythingIn(new ExprFourth(new VariableLocal(198)))),new ExprEqqString(new ExprThird(new VariableLocal(198)),Cache.DeductionLabels.code502)),new ExprFirst(new VariableLocal(198)),new VariableLocal(122),false)),
@@ -305,10 +305,10 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(209))),new ExprAnythingIn(new ExprSeventh(new VariableLocal(209)))),new ExprEqqString(new ExprSixth(new VariableLocal(209)),Cache.DeductionLabels.code502)),new ExprUminusDouble(new ExprSeventh(new VariableLocal(209))),new VariableLocal(122),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(210))),new ExprAnythingIn(new ExprSeventh(new VariableLocal(210)))),new ExprEqqString(new ExprSixth(new VariableLocal(210)),Cache.DeductionLabels.code502)),new ExprFirst(new VariableLocal(210)),new VariableLocal(122),false)),
 			new LocBind(0,new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(211))),new ExprAnythingIn(new ExprSeventh(new VariableLocal(211)))),new ExprEqqString(new ExprSixth(new VariableLocal(211)),Cache.DeductionLabels.code502)),new ExprEighth(new VariableLocal(211)),new VariableLocal(122),false)),
-			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.RowLabels.firstRowLabel,new VariableAttr(new AttrRefWithIndex(84,159,7,ValueInt.valueInt1)),Cache.CapitalIncomeLabels.rowTagCode,new VariableAttr(new AttrRefWithIndex(84,183,7,ValueInt.valueInt1))})})),
-			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.RowLabels.firstRowLabel,new VariableAttr(new AttrRefWithIndex(84,99,7,ValueInt.valueInt1)),Cache.CapitalIncomeLabels.rowTagCode,new VariableAttr(new AttrRefWithIndex(84,111,7,ValueInt.valueInt1))})})),
-			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.OnAccountTaxLabels.secondRowLabel,new VariableAttr(new AttrRefWithIndex(84,75,7,ValueInt.valueInt1)),Cache.CapitalIncomeLabels.rowTagCode,new VariableAttr(new AttrRefWithIndex(84,77,7,ValueInt.valueInt1))})})),
-			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.OnAccountTaxLabels.secondRowLabel,new VariableAttr(new AttrRefWithIndex(84,48,7,ValueInt.valueInt1)),Cache.CapitalIncomeLabels.rowTagCode,new VariableAttr(new AttrRefWithIndex(84,54,7,ValueInt.valueInt1))})})),
+			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.RateConstants.businessDeductionsLabel,new VariableAttr(new AttrRefWithIndex(84,159,7,ValueInt.valueInt1)),Cache.FormLabels.propertyProfitLabel,new VariableAttr(new AttrRefWithIndex(84,183,7,ValueInt.valueInt1))})})),
+			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.RateConstants.businessDeductionsLabel,new VariableAttr(new AttrRefWithIndex(84,99,7,ValueInt.valueInt1)),Cache.FormLabels.propertyProfitLabel,new VariableAttr(new AttrRefWithIndex(84,111,7,ValueInt.valueInt1))})})),
+			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.RateConstants.businessDeductionsLabel,new VariableAttr(new AttrRefWithIndex(84,75,7,ValueInt.valueInt1)),Cache.FormLabels.propertyProfitLabel,new VariableAttr(new AttrRefWithIndex(84,77,7,ValueInt.valueInt1))})})),
+			new LocBind(0,new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.RateConstants.businessDeductionsLabel,new VariableAttr(new AttrRefWithIndex(84,48,7,ValueInt.valueInt1)),Cache.FormLabels.propertyProfitLabel,new VariableAttr(new AttrRefWithIndex(84,54,7,ValueInt.valueInt1))})})),
 			new LocBind(0,new ExprConcat(new ExprList(new Expr[] {new VariableLocal(16),new VariableLocal(124)}))),
 			new LocBind(0,new ExprConcat(new ExprList(new Expr[] {new VariableLocal(17),new VariableLocal(125)}))),
 			new LocBind(0,new ExprConcat(new ExprList(new Expr[] {new VariableLocal(18),new VariableLocal(126)}))),
@@ -414,7 +414,7 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
             // either condition fails, the result is false.
             attr[133].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[52])),
                                               new ExprNot(new ExprEqqString(new VariableAttr(attr[30]),
-                                                                            Cache.OnAccountTaxLabels.LabelEnUppgiftOnAccountTaxDa
+                                                                            Cache.CountryLabels.nothing
                                                                             ))));
             // The int overload stores the constant 1 as the expression.
             attr[135].setExpr(1);
@@ -1082,13 +1082,13 @@ public Page__BSPECIFIKATION__sid1(Form rootNode, Section parent, String[] name, 
   subNode[3] = new Attr(rootNode,this,"PageIsFocused",42,Type.typeBool);
   subNode[4] = new Attr(rootNode,this,"CurrField",43,Type.typeInt);
   subNode[5] = new Attr(rootNode,this,"nr",44,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr(rootNode,this,"FieldNotes",45,Cache.parameterKeys.intFourStringListType);
-  subNode[7] = new Attr(rootNode,this,"EngangsBeloebDFN",46,Cache.parameterKeys.stringListType);
+  subNode[6] = new Attr(rootNode,this,"FieldNotes",45,Cache.ParameterKeys.intFourStringListType);
+  subNode[7] = new Attr(rootNode,this,"EngangsBeloebDFN",46,Cache.ParameterKeys.stringListType);
   subNode[8] = new Attr(rootNode,this,"EngangsDFN",47,Type.typeBool);
   subNode[9] = new Attr(rootNode,this,"OpdaterAktier",48,Type.typeAmount);
   subNode[10] = new Attr(rootNode,this,"OpdaterEfterEfter",49,Type.typeAmount);
   subNode[11] = new Attr(rootNode,this,"R75",50,Type.typeBool);
-  subNode[12] = new Attr(rootNode,this,"KildevalgDFN",51,Cache.parameterKeys.stringListType);
+  subNode[12] = new Attr(rootNode,this,"KildevalgDFN",51,Cache.ParameterKeys.stringListType);
   subNode[13] = new Attr(rootNode,this,"KildeDFN",52,Type.typeBool);
   subNode[14] = new Attr(rootNode,this,"HentFraKilder",53,Type.typeBool,0);
   subNode[15] = new Group__BSPECIFIKATION__sid1__indsaetlinje(rootNode,this,"indsaetlinje",54);
@@ -1096,34 +1096,34 @@ public Page__BSPECIFIKATION__sid1(Form rootNode, Section parent, String[] name, 
   subNode[17] = new Group__BSPECIFIKATION__sid1__sletlinje(rootNode,this,"sletlinje",56);
   subNode[18] = new Endless__BSPECIFIKATION__sid1__Endless1(rootNode,this,"Endless1",57);
   subNode[19] = new Field__StandardCurrency(rootNode,this,new String[]{"F16","sidsteAarSum",""},131,'a');
-  subNode[20] = new Field__StandardPanel(rootNode,this,Cache.parameterKeys.codeF17,134);
+  subNode[20] = new Field__StandardPanel(rootNode,this,Cache.ParameterKeys.codeF17,134);
   subNode[21] = new Field__StandardMemo(rootNode,this,new String[]{"F18","Notefelt",""},136);
   subNode[22] = new Field__EngStandardString(rootNode,this,new String[]{"F19","FeltTekst",""},139);
   subNode[23] = new Field__StandardString(rootNode,this,new String[]{"F20","PersonNavn",""},143);
-  subNode[24] = new Field__StandardString(rootNode,this,Cache.formLabels2.Code_F583,145);
+  subNode[24] = new Field__StandardString(rootNode,this,Cache.FormLabels2.Code_F583,145);
   subNode[25] = new Field__StandardCurrency(rootNode,this,new String[]{"F591","HelAar",""},147,'a');
-  subNode[26] = new Field__StandardPanel(rootNode,this,Cache.formLabels2.Code_F594,150);
-  subNode[27] = new Field__StandardPanel(rootNode,this,Cache.formLabels2.Code_F595,152);
-  subNode[28] = new Field__StandardPanel(rootNode,this,Cache.formLabels2.Code_F597,154);
-  subNode[29] = new Field__StandardButton(rootNode,this,Cache.incomeCodes.FormF602,156,true);
-  subNode[30] = new Field__StandardButton(rootNode,this,Cache.incomeCodes.FormF603,160,true);
-  subNode[31] = new Field__StandardString(rootNode,this,Cache.onAccountTaxLabels.codesF604,164,'a');
-  subNode[32] = new Field__StandardCurrency(rootNode,this,Cache.onAccountTaxLabels.codesF606,167,'a');
-  subNode[33] = new Field__StandardCurrency(rootNode,this,Cache.onAccountTaxLabels.codesF607,170,true);
-  subNode[34] = new Field__StandardString(rootNode,this,Cache.formLabels2.Code_F612,174,'a');
-  subNode[35] = new Field__StandardString(rootNode,this,Cache.formLabels2.Code_F613,177,'a');
-  subNode[36] = new Field__StandardString(rootNode,this,Cache.formLabels2.Code_F614,180,'a');
-  subNode[37] = new Field__StandardCurrency(rootNode,this,Cache.formLabels2.Code_F615,183,'a');
-  subNode[38] = new Field__StandardButton(rootNode,this,Cache.formLabels2.Code_F616,186,'a');
+  subNode[26] = new Field__StandardPanel(rootNode,this,Cache.FormLabels2.Code_F594,150);
+  subNode[27] = new Field__StandardPanel(rootNode,this,Cache.FormLabels2.Code_F595,152);
+  subNode[28] = new Field__StandardPanel(rootNode,this,Cache.FormLabels2.Code_F597,154);
+  subNode[29] = new Field__StandardButton(rootNode,this,Cache.IncomeCodes.FormF602,156,true);
+  subNode[30] = new Field__StandardButton(rootNode,this,Cache.IncomeCodes.FormF603,160,true);
+  subNode[31] = new Field__StandardString(rootNode,this,Cache.OnAccountTaxLabels.codesF604,164,'a');
+  subNode[32] = new Field__StandardCurrency(rootNode,this,Cache.OnAccountTaxLabels.codesF606,167,'a');
+  subNode[33] = new Field__StandardCurrency(rootNode,this,Cache.OnAccountTaxLabels.codesF607,170,true);
+  subNode[34] = new Field__StandardString(rootNode,this,Cache.FormLabels2.Code_F612,174,'a');
+  subNode[35] = new Field__StandardString(rootNode,this,Cache.FormLabels2.Code_F613,177,'a');
+  subNode[36] = new Field__StandardString(rootNode,this,Cache.FormLabels2.Code_F614,180,'a');
+  subNode[37] = new Field__StandardCurrency(rootNode,this,Cache.FormLabels2.Code_F615,183,'a');
+  subNode[38] = new Field__StandardButton(rootNode,this,Cache.FormLabels2.Code_F616,186,'a');
   subNode[39] = new Field__StandardAmount(rootNode,this,new String[]{"F621","Person",""},189);
   subNode[40] = new Field__StandardBoolean(rootNode,this,new String[]{"F622","VisOmregn",""},191);
   subNode[41] = new Field__StandardAmount(rootNode,this,new String[]{"F623","AntalDage",""},193);
   subNode[42] = new Field__StandardAmount(rootNode,this,new String[]{"F624","AntalMdr",""},195);
-  subNode[43] = new Field__StandardBoolean(rootNode,this,Cache.formLabels2.Code_F625,197);
+  subNode[43] = new Field__StandardBoolean(rootNode,this,Cache.FormLabels2.Code_F625,197);
   subNode[44] = new Field__StandardBoolean(rootNode,this,new String[]{"F627","AfdoedIUskiftetbo",""},199);
-  subNode[45] = new Field__StandardCurrency(rootNode,this,Cache.formLabels2.Code_F630,201);
+  subNode[45] = new Field__StandardCurrency(rootNode,this,Cache.FormLabels2.Code_F630,201);
   subNode[46] = new Field__StandardCurrency(rootNode,this,new String[]{"F8","BeloebSum",""},203,'a');
-  subNode[47] = new Field__StandardAmount(rootNode,this,Cache.parameterKeys.codeF9,206,'a');
+  subNode[47] = new Field__StandardAmount(rootNode,this,Cache.ParameterKeys.codeF9,206,'a');
 }
 
 

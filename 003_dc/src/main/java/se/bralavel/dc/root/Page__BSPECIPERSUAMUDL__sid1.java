@@ -75,7 +75,7 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 	    attr[39].setExpr(ValueNothing.valueNothing);
 	    attr[40].setExpr(1);
 	    attr[41].setExpr(new ExprList(new Expr [] {}));
-	    attr[42].setExpr(new ExprList(new Expr [] {Cache.countryLabels.zero}));
+	    attr[42].setExpr(new ExprList(new Expr [] {Cache.CountryLabels.zero}));
 	    attr[42].setObserver(attr[43]);
 	    // True when the list built by ExprForall, which compares attr[28] with each element of
 	    // attr[42], has at least one element. attr[42] names attr[43] as observer, so changing the
@@ -93,7 +93,7 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 	    // When IsEvalOn(1) holds and attr[120] is locked, its value is copied into attr[122] or
 	    // attr[121], picked by the same index-39 flag as its expression, and only then is
 	    // attr[120] set to 0. Swapping the two actions would copy 0 instead of the entered value.
-	    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[120]))),new Expr [] {new ExprIf(new VariableAttr((AttrRef)
+	    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[120]))),new Expr [] {new ExprIf(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr [] {new ActionAssign(attr[122],new VariableAttr(attr[120]),false)}),new ActionList(new Expr [] {new ActionAssign(attr[121],new VariableAttr(attr[120]),false)})),new ActionAssign(attr[120],ValueInt.New(0),true)}));
 	    attr[121].setExpr(new VariableAttr(attr[32]));
 	    attr[121].setObserver(attr[120]);
@@ -133,15 +133,15 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 	    attr[141].setObserver(new AttrRef [] {attr[161],attr[142]});
 	    // The length of attr[141] plus one; "abcd" gives 5.
 	    attr[142].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[141])),ValueInt.valueInt1));
-	    attr[144].setExpr(Cache.formLabels2.ConversionNoneLabelDa);
+	    attr[144].setExpr(Cache.FormLabels2.ConversionNoneLabelDa);
 	    attr[145].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,506,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-	    attr[147].setExpr(Cache.formLabels2.ConversionDaysLabelDa);
+	    attr[147].setExpr(Cache.FormLabels2.ConversionDaysLabelDa);
 	    attr[148].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,506,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-	    attr[150].setExpr(Cache.formLabels2.ConversionMonthsLabelDa);
+	    attr[150].setExpr(Cache.FormLabels2.ConversionMonthsLabelDa);
 	    attr[151].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,506,7,ValueInt.valueInt1)),ValueInt.New(1)))));
@@ -179,14 +179,14 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 	    		new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new VariableAttr(attr[169]),new VariableAttr(attr[168])));
 	    // Same write-back as attr[120]: a locked value goes to attr[169] or attr[168], chosen by
 	    // the index-39 flag, and then attr[167] is set to 0.
-	    attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[167]))),new Expr [] {new ExprIf(new VariableAttr((AttrRef)
+	    attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[167]))),new Expr [] {new ExprIf(new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr [] {new ActionAssign(attr[169],new VariableAttr(attr[167]),false)}),new ActionList(new Expr [] {new ActionAssign(attr[168],new VariableAttr(attr[167]),false)})),new ActionAssign(attr[167],ValueInt.New(0),true)}));
 	    // Read from index 1116, selected by attr[27], only when attr[26] equals
 	    // inputRentalCodeUpper; otherwise nothing. attr[169] does the same with index 1117.
-	    attr[168].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[26]),Cache.countryLabels.inputRentalCodeUpper),new VariableAttr((AttrRef)
+	    attr[168].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[26]),Cache.CountryLabels.inputRentalCodeUpper),new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(53,1116,7,new VariableAttr(attr[27]))),ValueNothing.valueNothing));
 	    attr[168].setObserver(attr[167]);
-	    attr[169].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[26]),Cache.countryLabels.inputRentalCodeUpper),new VariableAttr((AttrRef)
+	    attr[169].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[26]),Cache.CountryLabels.inputRentalCodeUpper),new VariableAttr((AttrRef)
 	    		new AttrRefWithIndex(53,1117,7,new VariableAttr(attr[27]))),ValueNothing.valueNothing));
 	    attr[169].setObserver(attr[167]);
 	    attr[171].setExpr(new ExprSum(new VariableAttr(attr[65])));
@@ -256,10 +256,10 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 		 1);
 	subNode[6] = new
 	    Attr(f, this, "FieldNotes", 41,
-		 Cache.parameterKeys.intFourStringListType);
+		 Cache.ParameterKeys.intFourStringListType);
 	subNode[7] = new
 	    Attr(f, this, "EngangsBeloebDFN", 42,
-		 Cache.parameterKeys.stringListType);
+		 Cache.ParameterKeys.stringListType);
 	subNode[8] = new
 	    Attr(f, this, "EngangsDFN", 43, Type.typeBool);
 	// The last argument is each sub-node's first attribute number. The numbers up to the next
@@ -305,7 +305,7 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 				    125);
 	subNode[20] = new
 	    Field__StandardString(f, this,
-				  Cache.formLabels2.Code_F583,
+				  Cache.FormLabels2.Code_F583,
 				  127);
 	subNode[21] = new
 	    Field__StandardCurrency(f, this,
@@ -313,19 +313,19 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 				    129, 'a');
 	subNode[22] = new
 	    Field__StandardPanel(f, this,
-				 Cache.onAccountTaxLabels.codesF593,
+				 Cache.OnAccountTaxLabels.codesF593,
 				 132);
 	subNode[23] = new
 	    Field__StandardPanel(f, this,
-				 Cache.formLabels2.Code_F595,
+				 Cache.FormLabels2.Code_F595,
 				 134);
 	subNode[24] = new
 	    Field__StandardPanel(f, this,
-				 Cache.onAccountTaxLabels.codesF596,
+				 Cache.OnAccountTaxLabels.codesF596,
 				 136);
 	subNode[25] = new
 	    Field__StandardPanel(f, this,
-				 Cache.onAccountTaxLabels.codesF598,
+				 Cache.OnAccountTaxLabels.codesF598,
 				 138);
 	subNode[26] = new
 	    Field__StandardMemo(f, this,
@@ -333,15 +333,15 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 				140);
 	subNode[27] = new
 	    Field__StandardString(f, this,
-				  Cache.formLabels2.Code_F612,
+				  Cache.FormLabels2.Code_F612,
 				  143, 'a');
 	subNode[28] = new
 	    Field__StandardString(f, this,
-				  Cache.formLabels2.Code_F613,
+				  Cache.FormLabels2.Code_F613,
 				  146, 'a');
 	subNode[29] = new
 	    Field__StandardString(f, this,
-				  Cache.formLabels2.Code_F614,
+				  Cache.FormLabels2.Code_F614,
 				  149, 'a');
 	subNode[30] = new
 	    Field__StandardAmount(f, this,
@@ -361,7 +361,7 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 				  158);
 	subNode[34] = new
 	    Field__StandardBoolean(f, this,
-				   Cache.formLabels2.Code_F625,
+				   Cache.FormLabels2.Code_F625,
 				   160);
 	subNode[35] = new
 	    Field__StandardBoolean(f, this,
@@ -369,11 +369,11 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 				   162);
 	subNode[36] = new
 	    Field__StandardCurrency(f, this,
-				    Cache.onAccountTaxLabels.codesF628,
+				    Cache.OnAccountTaxLabels.codesF628,
 				    164);
 	subNode[37] = new
 	    Field__EngStandardString(f, this,
-				     Cache.onAccountTaxLabels.codesF632,
+				     Cache.OnAccountTaxLabels.codesF632,
 				     166);
 	subNode[38] = new
 	    Field__StandardCurrency(f, this,
@@ -381,7 +381,7 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
 				    170);
 	subNode[39] = new
 	    Field__StandardAmount(f, this,
-				  Cache.parameterKeys.codeF9,
+				  Cache.ParameterKeys.codeF9,
 				  172, 'a');
     }
 }

@@ -100,13 +100,13 @@ public class	Page__BSPECKILDEART__sid1	extends	Page
 		 1);
 	subNode[6] = new
 	    Attr(f, this, "FieldNotes", 33,
-		 Cache.parameterKeys.intFourStringListType);
+		 Cache.ParameterKeys.intFourStringListType);
 	subNode[7] = new
 	    Endless__BSPECKILDEART__sid1__Endless1(f, this,
 						   "Endless1", 34);
 	subNode[8] = new
 	    Field__StandardCurrency(f, this,
-				    Cache.parameterKeys.codeF1,
+				    Cache.ParameterKeys.codeF1,
 				    43);
 	subNode[9] = new
 	    Field__StandardCurrency(f, this,
@@ -114,11 +114,11 @@ public class	Page__BSPECKILDEART__sid1	extends	Page
 				    45);
 	subNode[10] = new
 	    Field__StandardCurrency(f, this,
-				    Cache.parameterKeys.codeF4,
+				    Cache.ParameterKeys.codeF4,
 				    47);
 	subNode[11] = new
 	    Field__StandardMemo(f, this,
-				Cache.parameterKeys.codeF6,
+				Cache.ParameterKeys.codeF6,
 				49);
     }
 }

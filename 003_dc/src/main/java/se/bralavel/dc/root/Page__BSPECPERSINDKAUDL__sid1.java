@@ -164,7 +164,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprForall( 
             new ExprEqqString( 
               new ExprFifth( new VariableLocal( 0 )),
-              Cache.StandardFieldDefs4.codeArb210
+              Cache.ParameterKeys.codeF2
             )
             ,
             new ExprSecond( new VariableLocal( 0 )),
@@ -191,7 +191,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprForall( 
             new ExprEqqString( 
               new ExprFifth( new VariableLocal( 0 )),
-              Cache.StandardFieldDefs4.codeArb210
+              Cache.ParameterKeys.codeF2
             )
             ,
             new ExprSecond( new VariableLocal( 0 )),
@@ -218,7 +218,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprForall( 
             new ExprEqqString( 
               new ExprFifth( new VariableLocal( 0 )),
-              Cache.StandardFieldDefs4.codeArb207
+              Cache.ParameterKeys.shareTaxLabel
             )
             ,
             new ExprSecond( new VariableLocal( 0 )),
@@ -245,7 +245,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprForall( 
             new ExprEqqString( 
               new ExprFifth( new VariableLocal( 0 )),
-              Cache.StandardFieldDefs4.codeArb207
+              Cache.ParameterKeys.shareTaxLabel
             )
             ,
             new ExprSecond( new VariableLocal( 0 )),
@@ -281,7 +281,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
               new Expr[] {
                 ValueInt.New( 1 ) }
               ,
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           )
           ,
@@ -325,7 +325,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
               new Expr[] {
                 ValueInt.New( 1 ) }
               ,
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           )
           ,
@@ -369,7 +369,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
               new Expr[] {
                 ValueInt.New( 1 ) }
               ,
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           )
           ,
@@ -413,7 +413,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
               new Expr[] {
                 ValueInt.New( 1 ) }
               ,
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           )
           ,
@@ -449,7 +449,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             new Expr[] {
               ValueInt.New( 1 ) }
             ,
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
           ,
           new ExprOrBool( 
@@ -534,7 +534,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             new Expr[] {
               ValueInt.New( 1 ) }
             ,
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
           ,
           new ExprAnythingIn( 
@@ -580,7 +580,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             new Expr[] {
               ValueInt.New( 1 ) }
             ,
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
           ,
           new ExprOrBool( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 60, 125, 1 ) ) ),
@@ -1097,7 +1097,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
               new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows51 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF82 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1117,7 +1117,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows51 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF82 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1137,7 +1137,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows57 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF88 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1153,7 +1153,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows57 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF88 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1169,7 +1169,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows65 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF94 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1185,7 +1185,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows65 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF94 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1201,7 +1201,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows75 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.offsetJointLossDerivativesLabel ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1217,7 +1217,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows75 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.offsetJointLossDerivativesLabel ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1233,7 +1233,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeArb210 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF2 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1249,7 +1249,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeArb210 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF2 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1265,7 +1265,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows147 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.propertyValueShareIncomeDividendLabel ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1281,7 +1281,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.StandardFieldDefs4.codeRows147 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.propertyValueShareIncomeDividendLabel ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1293,7 +1293,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                       new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false )
                     }
                   ),
-                new ActionList( Cache.StandardFieldDefs1.emptyExprArray )
+                new ActionList( Cache.ParameterKeys.emptyExprArray )
                 ) } ) ) } ) ) } ) ) } ) ) } ) ) } ) ) } ) ) } ) ) } ) ) } ) ) } ) )
               }
             )
@@ -1432,7 +1432,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     // attr[170] copies attr[28]. attr[188] observes it because its test reads attr[170].
     attr[170].setObserver( attr[188] );
     attr[172].setExpr( 
-      Cache.StandardFieldDefs10.spouseDiscountCorrectionLabel
+      Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
     );
     // attr[182] copies the label held here, which is why it is listed as observer.
     attr[172].setObserver( attr[182] );
@@ -1458,13 +1458,13 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             "GetSats",
             Type.typeDouble,
             new Expr[] {
-              Cache.StandardFieldDefs1.amRateKey,
+              Cache.ParameterKeys.amRateKey,
               new VariableAttr( 
                 new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1 )
             )
           }
           ,
-          Cache.StandardFieldDefs1.stringIntTypes
+          Cache.TaxReliefTexts.stringIntTypes
         )
       )
       ,
@@ -1692,7 +1692,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       new ExprEqqString( 
         new VariableAttr( attr[170] )
         ,
-        Cache.StandardFieldDefs4.codeRows51
+        Cache.ParameterKeys.codeF82
       )
     );
     attr[188].setObserver( 
@@ -1814,10 +1814,10 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     subNode[ ++i ] = new Attr( p, this, "CurrField", 38, Type.typeInt );
     subNode[ ++i ] = new Attr( p, this, "nr", 39, TypeUserDef.tPAGENO(), 1 );
     subNode[ ++i ] = new Attr( p, this, "FieldNotes", 40, Cache.StandardFieldDefs1.fiveFieldTupleListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2101", 41, Cache.StandardFieldDefs1.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2102", 42, Cache.StandardFieldDefs1.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2071", 43, Cache.StandardFieldDefs1.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2072", 44, Cache.StandardFieldDefs1.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2101", 41, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2102", 42, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2071", 43, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2072", 44, Cache.ParameterKeys.stringListType );
     subNode[ ++i ] = new Attr( p, this, "R75Fetch2101", 45, Type.typeBool );
     subNode[ ++i ] = new Attr( p, this, "R75Fetch2102", 46, Type.typeBool );
     subNode[ ++i ] = new Attr( p, this, "R75Fetch2071", 47, Type.typeBool );
@@ -1841,32 +1841,32 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F17" , "HelAarEfterAegteRabat" ,"" } , 143 );
     subNode[ ++i ] = new Field__StandardString( p, this, new String[] { "F19" , "FeltTekst" ,"" } , 145 );
     subNode[ ++i ] = new Field__StandardString( p, this, new String[] { "F20" , "PersonNavn" ,"" } , 147 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs1.fieldCodeF21, 149 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs1.fieldCodeF22, 151 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF21, 149 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF22, 151 );
     subNode[ ++i ] = new Field__StandardMemo( p, this, new String[] { "F28" , "Notefelt" ,"" } , 153 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.StandardFieldDefs1.fieldCodeF30, 156 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.StandardFieldDefs1.fieldF31Ids, 158 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs1.fieldCodeF41, 160, 'a' );
-    subNode[ ++i ] = new Field__StandardButton( p, this, Cache.StandardFieldDefs10.formField579, 163, 'a' );
-    subNode[ ++i ] = new Field__StandardAmount( p, this, Cache.StandardFieldDefs10.formField580, 166, 'a' );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF30, 156 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF30, 158 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF41, 160, 'a' );
+    subNode[ ++i ] = new Field__StandardButton( p, this, Cache.BusinessOverviewTexts.formCodeF579, 163, 'a' );
+    subNode[ ++i ] = new Field__StandardAmount( p, this, Cache.OnAccountTaxLabels.codesF580, 166, 'a' );
     subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs4.codeDisplayField, 169 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs10.formField585, 171 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.OnAccountTaxLabels.codesF585, 171 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F586" , "AegteFaelleRabatEfterAM" ,"" } , 173 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F587" , "AegteFaelleRabatFoerAM" ,"" } , 175 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F588" , "NettobeloebSumFoerAegtefaelleRabat" ,"" } , 177 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F589" , "IndtaegtSumFoerAegtefaelleRabat" ,"" } , 179 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs10.formField590, 181 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.BusinessOverviewTexts.formCodeF590, 181 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F591" , "HelAar" ,"" } , 183 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F592" , "AegteFaelleRAbatEfterOmreg" ,"" } , 185 );
-    subNode[ ++i ] = new Field__StandardBoolean( p, this, Cache.StandardFieldDefs3.fieldRefF593, 187 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs3.fieldRefF594, 189 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.StandardFieldDefs3.fieldRefF595, 191 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.StandardFieldDefs3.fieldRefF597, 193 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.StandardFieldDefs10.formField598, 195 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.StandardFieldDefs3.fieldRefF599, 197, 'a' );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.StandardFieldDefs3.fieldRefF600, 200 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.StandardFieldDefs4.formCode601, 202 );
+    subNode[ ++i ] = new Field__StandardBoolean( p, this, Cache.OnAccountTaxLabels.codesF593, 187 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.FormLabels2.Code_F594, 189 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F595, 191 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F597, 193 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.OnAccountTaxLabels.codesF598, 195 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F599, 197, 'a' );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F600, 200 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.OnAccountTaxLabels.codesF601, 202 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F8" , "IndtaegtSum" ,"" } , 204 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.StandardFieldDefs1.fieldCodeF9, 206 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF9, 206 );
   }
 }

@@ -124,12 +124,12 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
               /*Args*/
               new Expr[] {
                 ValueInt.valueInt1,
-                Cache.formLabels2.EndlessTestKey,
-                Cache.onAccountTaxLabels.codeF578,
-                Cache.formLabels2.SequenceIdKey
+                Cache.FormLabels2.EndlessTestKey,
+                Cache.OnAccountTaxLabels.codeF578,
+                Cache.FormLabels2.SequenceIdKey
               },
               /*ArgTypes*/
-              Cache.formLabels2.FourParamTypes
+              Cache.FormLabels2.FourParamTypes
             )
           }
         )
@@ -223,7 +223,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                     0
                   )
                 ),
-                Cache.deductionLabels.code210
+                Cache.DeductionLabels.code210
               ),
               new ExprSecond(
                 new VariableLocal(
@@ -277,7 +277,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                     0
                   )
                 ),
-                Cache.deductionLabels.code210
+                Cache.DeductionLabels.code210
               ),
               new ExprSecond(
                 new VariableLocal(
@@ -331,7 +331,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                     0
                   )
                 ),
-                Cache.deductionLabels.code207
+                Cache.DeductionLabels.code207
               ),
               new ExprSecond(
                 new VariableLocal(
@@ -385,7 +385,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                     0
                   )
                 ),
-                Cache.deductionLabels.code207
+                Cache.DeductionLabels.code207
               ),
               new ExprSecond(
                 new VariableLocal(
@@ -435,7 +435,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 attr[9]
               ),
               /*Right*/
-              Cache.onAccountTaxLabels.code12101
+              Cache.OnAccountTaxLabels.code12101
             ),
             new ExprExtFun(
               /*FunctionName*/
@@ -450,7 +450,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 )
               },
               /*ArgTypes*/
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           ),
           new VariableAttr(
@@ -511,7 +511,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 attr[9]
               ),
               /*Right*/
-              Cache.onAccountTaxLabels.code12102
+              Cache.OnAccountTaxLabels.code12102
             ),
             new ExprExtFun(
               /*FunctionName*/
@@ -526,7 +526,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 )
               },
               /*ArgTypes*/
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           ),
           new VariableAttr(
@@ -585,7 +585,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 attr[9]
               ),
               /*Right*/
-              Cache.onAccountTaxLabels.code12071
+              Cache.OnAccountTaxLabels.code12071
             ),
             new ExprExtFun(
               /*FunctionName*/
@@ -600,7 +600,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 )
               },
               /*ArgTypes*/
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           ),
           new VariableAttr(
@@ -659,7 +659,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 attr[9]
               ),
               /*Right*/
-              Cache.onAccountTaxLabels.code12072
+              Cache.OnAccountTaxLabels.code12072
             ),
             new ExprExtFun(
               /*FunctionName*/
@@ -674,7 +674,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                 )
               },
               /*ArgTypes*/
-              Cache.parameterKeys.boolParamTypes
+              Cache.ParameterKeys.boolParamTypes
             )
           ),
           new VariableAttr(
@@ -736,7 +736,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
               )
             },
             /*ArgTypes*/
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           new ExprAnythingIn(
             /*List*/
@@ -767,12 +767,12 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
       /*List*/
       new ExprList(
         new Expr[] {
-          Cache.onAccountTaxLabels.code13061,
-          Cache.onAccountTaxLabels.code13062,
-          Cache.onAccountTaxLabels.code13041,
-          Cache.onAccountTaxLabels.code13042,
-          Cache.onAccountTaxLabels.code13051,
-          Cache.onAccountTaxLabels.code13052
+          Cache.OnAccountTaxLabels.code13061,
+          Cache.OnAccountTaxLabels.code13062,
+          Cache.OnAccountTaxLabels.code13041,
+          Cache.OnAccountTaxLabels.code13042,
+          Cache.OnAccountTaxLabels.code13051,
+          Cache.OnAccountTaxLabels.code13052
         }
       )
     );
@@ -806,7 +806,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
               )
             },
             /*ArgTypes*/
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           new ExprOrBool(
             new ExprAnythingIn(
@@ -2422,7 +2422,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                         attr[28]
                       ),
                       /*Right*/
-                      Cache.deductionLabels.code201
+                      Cache.DeductionLabels.code201
                     ),
                     new ExprEqqInt(
                       /*Left*/
@@ -2702,7 +2702,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               attr[28]
                             ),
                             /*Right*/
-                            Cache.deductionLabels.code201
+                            Cache.DeductionLabels.code201
                           ),
                           new ExprEqqInt(
                             /*Left*/
@@ -2982,7 +2982,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                     attr[28]
                                   ),
                                   /*Right*/
-                                  Cache.deductionLabels.code304
+                                  Cache.DeductionLabels.code304
                                 ),
                                 new ExprEqqInt(
                                   /*Left*/
@@ -3150,7 +3150,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                           attr[28]
                                         ),
                                         /*Right*/
-                                        Cache.deductionLabels.code304
+                                        Cache.DeductionLabels.code304
                                       ),
                                       new ExprEqqInt(
                                         /*Left*/
@@ -3318,7 +3318,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                 attr[28]
                                               ),
                                               /*Right*/
-                                              Cache.deductionLabels.code305
+                                              Cache.DeductionLabels.code305
                                             ),
                                             new ExprEqqInt(
                                               /*Left*/
@@ -3486,7 +3486,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                       attr[28]
                                                     ),
                                                     /*Right*/
-                                                    Cache.deductionLabels.code305
+                                                    Cache.DeductionLabels.code305
                                                   ),
                                                   new ExprEqqInt(
                                                     /*Left*/
@@ -3654,7 +3654,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                             attr[28]
                                                           ),
                                                           /*Right*/
-                                                          Cache.deductionLabels.code317
+                                                          Cache.DeductionLabels.code317
                                                         ),
                                                         new ExprEqqInt(
                                                           /*Left*/
@@ -3822,7 +3822,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                                   attr[28]
                                                                 ),
                                                                 /*Right*/
-                                                                Cache.deductionLabels.code317
+                                                                Cache.DeductionLabels.code317
                                                               ),
                                                               new ExprEqqInt(
                                                                 /*Left*/
@@ -3990,7 +3990,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                                         attr[28]
                                                                       ),
                                                                       /*Right*/
-                                                                      Cache.deductionLabels.code210
+                                                                      Cache.DeductionLabels.code210
                                                                     ),
                                                                     new ExprEqqInt(
                                                                       /*Left*/
@@ -4158,7 +4158,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                                               attr[28]
                                                                             ),
                                                                             /*Right*/
-                                                                            Cache.deductionLabels.code210
+                                                                            Cache.DeductionLabels.code210
                                                                           ),
                                                                           new ExprEqqInt(
                                                                             /*Left*/
@@ -4326,7 +4326,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                                                     attr[28]
                                                                                   ),
                                                                                   /*Right*/
-                                                                                  Cache.deductionLabels.code229
+                                                                                  Cache.DeductionLabels.code229
                                                                                 ),
                                                                                 new ExprEqqInt(
                                                                                   /*Left*/
@@ -4494,7 +4494,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                                                           attr[28]
                                                                                         ),
                                                                                         /*Right*/
-                                                                                        Cache.deductionLabels.code229
+                                                                                        Cache.DeductionLabels.code229
                                                                                       ),
                                                                                       new ExprEqqInt(
                                                                                         /*Left*/
@@ -4652,7 +4652,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                                                                                     /*ElseThen*/
                                                                                     new ActionList(
                                                                                       /*Exprs*/
-                                                                                      Cache.parameterKeys.emptyExprArray
+                                                                                      Cache.ParameterKeys.emptyExprArray
                                                                                     )
                                                                                   )
                                                                                 }
@@ -4940,7 +4940,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
               )
             },
             /*ArgTypes*/
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           new ExprIsLocked(
             /*Object*/
@@ -5240,7 +5240,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
               )
             },
             /*ArgTypes*/
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           new ExprIsLocked(
             /*Object*/
@@ -5309,7 +5309,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // hold.
     attr[172].setExpr(
       /*Value*/
-      Cache.onAccountTaxLabels.spouseDiscountCorrectionDa
+      Cache.OnAccountTaxLabels.spouseDiscountCorrectionDa
     );
 
 
@@ -5323,7 +5323,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // attr[173] holds spouseDiscountCorrectionEn. attr[171] reads it when (11,39,7,1) holds.
     attr[173].setExpr(
       /*Value*/
-      Cache.onAccountTaxLabels.spouseDiscountCorrectionEn
+      Cache.OnAccountTaxLabels.spouseDiscountCorrectionEn
     );
 
 
@@ -5369,7 +5369,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
             Type.typeDouble,
             /*Args*/
             new Expr[] {
-              Cache.parameterKeys.amRateKey,
+              Cache.ParameterKeys.amRateKey,
               new VariableAttr(
                 new AttrRefWithIndex(
                   11, 440, 7,
@@ -5378,7 +5378,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
               )
             },
             /*ArgTypes*/
-            Cache.parameterKeys.stringIntParamTypes
+            Cache.ParameterKeys.stringIntParamTypes
           )
         ),
         /*ElseThen*/
@@ -5967,7 +5967,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
           attr[169]
         ),
         /*Right*/
-        Cache.deductionLabels.code201
+        Cache.DeductionLabels.code201
       )
     );
 
@@ -6027,7 +6027,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // expression.
     attr[203].setExpr(
       /*Value*/
-      Cache.formLabels2.ConversionNoneLabelDa
+      Cache.FormLabels2.ConversionNoneLabelDa
     );
 
 
@@ -6104,7 +6104,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // expression.
     attr[206].setExpr(
       /*Value*/
-      Cache.formLabels2.ConversionDaysLabelDa
+      Cache.FormLabels2.ConversionDaysLabelDa
     );
 
 
@@ -6181,7 +6181,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // expression.
     attr[209].setExpr(
       /*Value*/
-      Cache.formLabels2.ConversionMonthsLabelDa
+      Cache.FormLabels2.ConversionMonthsLabelDa
     );
 
 
@@ -6771,25 +6771,25 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
 
     subNode[6] =
       new Attr(formRoot, this, "FieldNotes", 43,
-               Cache.parameterKeys.intFourStringListType);
+               Cache.ParameterKeys.intFourStringListType);
 
     // "arb2101" to "arb2072" are numbers 44 to 47, the lists that the restrictions on attr[48] to
     // attr[51] copy into attr[68].
     subNode[7] =
       new Attr(formRoot, this, "arb2101", 44,
-               Cache.parameterKeys.stringListType);
+               Cache.ParameterKeys.stringListType);
 
     subNode[8] =
       new Attr(formRoot, this, "arb2102", 45,
-               Cache.parameterKeys.stringListType);
+               Cache.ParameterKeys.stringListType);
 
     subNode[9] =
       new Attr(formRoot, this, "arb2071", 46,
-               Cache.parameterKeys.stringListType);
+               Cache.ParameterKeys.stringListType);
 
     subNode[10] =
       new Attr(formRoot, this, "arb2072", 47,
-               Cache.parameterKeys.stringListType);
+               Cache.ParameterKeys.stringListType);
 
     // "R75Fetch2101" to "R75Fetch2072" are numbers 48 to 51. Each one's own true value is part of
     // its restriction's condition.
@@ -6816,7 +6816,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // "AMbidragDisable" is number 53, the six-code list set in buildRef.
     subNode[16] =
       new Attr(formRoot, this, "AMbidragDisable", 53,
-               Cache.deductionLabels.typeIntList);
+               Cache.DeductionLabels.typeIntList);
 
     subNode[17] =
       new Attr(formRoot, this, "oplysningsseddelChanged", 54,
@@ -6908,12 +6908,12 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
 
     subNode[32] =
       new Field__StandardString(formRoot, this,
-                                  Cache.parameterKeys.codeF21,
+                                  Cache.ParameterKeys.codeF21,
                                   154);
 
     subNode[33] =
       new Field__StandardString(formRoot, this,
-                                  Cache.parameterKeys.codeF22,
+                                  Cache.ParameterKeys.codeF22,
                                   156);
 
     // F28 is number 158, followed by attr[159] (the text) and attr[160] (its length plus 1).
@@ -6927,30 +6927,30 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
 
     subNode[35] =
       new Field__StandardCurrency(formRoot, this,
-                                  Cache.parameterKeys.codeF30,
+                                  Cache.ParameterKeys.codeF30,
                                   161);
 
     subNode[36] =
       new Field__StandardCurrency(formRoot, this,
-                                  Cache.formLabels.field31Ids,
+                                  Cache.FormLabels.field31Ids,
                                   163);
 
     subNode[37] =
       new Field__StandardAmount(formRoot, this,
-                                Cache.onAccountTaxLabels.codesF580,
+                                Cache.OnAccountTaxLabels.codesF580,
                                 165,
                                 'a');
 
     subNode[38] =
       new Field__StandardString(formRoot, this,
-                                Cache.formLabels2.Code_F583,
+                                Cache.FormLabels2.Code_F583,
                                 168);
 
     // This Field__EngStandardString is number 170, followed by attr[171] and its two sources
     // attr[172] and attr[173].
     subNode[39] =
       new Field__EngStandardString(formRoot, this,
-                                Cache.onAccountTaxLabels.codesF585,
+                                Cache.OnAccountTaxLabels.codesF585,
                                 170);
 
     // F586 is number 174, followed by attr[175].
@@ -7012,62 +7012,62 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // This boolean field is number 188, followed by attr[189].
     subNode[46] =
       new Field__StandardBoolean(formRoot, this,
-                                 Cache.onAccountTaxLabels.codesF593,
+                                 Cache.OnAccountTaxLabels.codesF593,
                                  188);
 
     subNode[47] =
       new Field__StandardPanel(formRoot, this,
-                               Cache.formLabels2.Code_F595,
+                               Cache.FormLabels2.Code_F595,
                                190);
 
     subNode[48] =
       new Field__StandardPanel(formRoot, this,
-                               Cache.formLabels2.Code_F597,
+                               Cache.FormLabels2.Code_F597,
                                192);
 
     subNode[49] =
       new Field__StandardPanel(formRoot, this,
-                               Cache.formLabels2.Code_F600,
+                               Cache.FormLabels2.Code_F600,
                                194);
 
     subNode[50] =
       new Field__StandardPanel(formRoot, this,
-                               Cache.onAccountTaxLabels.codesF601,
+                               Cache.OnAccountTaxLabels.codesF601,
                                196);
 
     subNode[51] =
       new Field__StandardButton(formRoot, this,
-			        Cache.incomeCodes.FormF602,
+			        Cache.IncomeCodes.FormF602,
                                 198);
 
     subNode[52] =
       new Field__StandardButton(formRoot, this,
-                                Cache.incomeCodes.FormF603,
+                                Cache.IncomeCodes.FormF603,
                                 200);
 
     // Numbers 202, 205 and 208 each take 'a' and are followed by a label slot and a copy of the
     // attr[147] expression.
     subNode[53] =
       new Field__StandardString(formRoot, this,
-                                Cache.formFieldTexts.formCode611,
+                                Cache.FormFieldTexts.formCode611,
                                 202,
                                 'a');
 
     subNode[54] =
       new Field__StandardString(formRoot, this,
-				Cache.formLabels2.Code_F612,
+				Cache.FormLabels2.Code_F612,
                                 205,
                                 'a');
 
     subNode[55] =
       new Field__StandardString(formRoot, this,
-                                Cache.formLabels2.Code_F613,
+                                Cache.FormLabels2.Code_F613,
 				208,
 				'a');
 
     subNode[56] =
       new Field__StandardButton(formRoot, this,
-                                Cache.formLabels2.Code_F614,
+                                Cache.FormLabels2.Code_F614,
                                 211);
 
     // F615 is number 213, followed by attr[214] (1 or 2).
@@ -7109,19 +7109,19 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // This boolean field is number 221, followed by attr[222].
     subNode[61] =
       new Field__StandardBoolean(formRoot, this,
-                                 Cache.onAccountTaxLabels.codesF620,
+                                 Cache.OnAccountTaxLabels.codesF620,
                                  221);
 
     // Number 223 is followed by attr[224].
     subNode[62] =
       new Field__StandardCurrency(formRoot, this,
-                                  Cache.onAccountTaxLabels.codesF622,
+                                  Cache.OnAccountTaxLabels.codesF622,
                                   223);
 
     // Number 225 is followed by attr[226].
     subNode[63] =
       new Field__StandardCurrency(formRoot, this,
-                                  Cache.onAccountTaxLabels.codesF623,
+                                  Cache.OnAccountTaxLabels.codesF623,
                                   225);
 
     // F624 is number 227, followed by attr[228].
@@ -7145,7 +7145,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     // Number 231 is followed by attr[232], the highest slot and the value of lastAttrNo.
     subNode[66] =
       new Field__StandardCurrency(formRoot, this,
-                                  Cache.parameterKeys.codeF9,
+                                  Cache.ParameterKeys.codeF9,
                                   231);
 
   }

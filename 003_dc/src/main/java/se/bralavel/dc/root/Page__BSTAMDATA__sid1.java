@@ -82,12 +82,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     // for argument 1, or into attr[49] for argument 2. Because of that order, the last write is
     // always a change from 0, even when the field already held 1. Any other argument does nothing.
     // The second handler ignores its argument. Only when attr[690] equals 1 does it write 0 and
-    // then Cache.CountryNames.optionCode3 into attr[493].
+    // then Cache.ParameterKeys.verknrFastnrListType into attr[493].
     eventHandler = new EventHandler[]{ 
       new EventHandler("Set", new se.bralavel.dc.base.Type[]{ se.bralavel.dc.base.Type.typeInt }, 1, 
-        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{ new ActionAssign(attr[48], ValueInt.New(0), false), new ActionAssign(attr[48], ValueInt.New(1), false) }), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{ new ActionAssign(attr[49], ValueInt.New(0), false), new ActionAssign(attr[49], ValueInt.New(1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })) }), 
+        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{ new ActionAssign(attr[48], ValueInt.New(0), false), new ActionAssign(attr[48], ValueInt.New(1), false) }), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{ new ActionAssign(attr[49], ValueInt.New(0), false), new ActionAssign(attr[49], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), 
       new EventHandler("Set", new se.bralavel.dc.base.Type[]{ se.bralavel.dc.base.Type.typeInt }, 1, 
-        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(1)), new ActionList(new Expr[]{ new ActionAssign(attr[493], ValueInt.New(0), true), new ActionAssign(attr[493], Cache.CountryNames.optionCode3, false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) }), 
+        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(1)), new ActionList(new Expr[]{ new ActionAssign(attr[493], ValueInt.New(0), true), new ActionAssign(attr[493], Cache.ParameterKeys.verknrFastnrListType, false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }), 
       
     };
     attr[40].setExpr(1);
@@ -138,7 +138,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new VariableAttr(attr[242]), new VariableAttr(attr[290]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new VariableAttr(attr[242]), new VariableAttr(attr[290]))), new Expr[]
     {
       new ActionAssign(attr[50], ValueInt.New(0), false)
       , new ActionAssign(attr[620], ValueInt.New(0), false)
@@ -152,7 +152,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     {
       new ExprIf(new ExprAnythingIn(new VariableAttr(attr[263])), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprFun(FunUserDef.Ask_514, new Expr[]{ Cache.StandardFieldDefs10.deletePersonTwoMessage }), new ActionList(new Expr[]
+        new ExprIf(new ExprFun(FunUserDef.Ask_514, new Expr[]{ Cache.BusinessOverviewTexts.confirmOverwriteDataNote }), new ActionList(new Expr[]
         {
           new ActionAssign(attr[50], ValueInt.New(1), false)
           , new ActionAssign(attr[277], ValueString.valueString0, false)
@@ -164,7 +164,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           , new ActionAssign(attr[263], ValueInt.New(0), false)
           , new ActionAssign(attr[290], ValueInt.New(0), false)
         }))
-      }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }));
     attr[53].setExpr(0);
     // attr[53] and attr[54] together keep attr[345] equal to attr[242] when that is 0 or 1; only
@@ -172,7 +172,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(0))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(0))), new Expr[]
     {
       new ActionAssign(attr[345], ValueInt.New(0), false)
       , new ActionAssign(attr[317], ValueInt.New(0), false)
@@ -181,7 +181,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(1))), new Expr[]
     {
       new ActionAssign(attr[345], ValueInt.New(1), false)
     }));
@@ -223,7 +223,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[505]), ValueInt.New(0))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[505]), ValueInt.New(0))), new Expr[]
     {
       new ActionAssign(attr[497], ValueInt.New(0), true)
       , new ActionAssign(attr[501], ValueInt.New(0), true)
@@ -235,7 +235,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[604]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(0)))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[604]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(0)))), new Expr[]
     {
       new ActionAssign(attr[608], ValueInt.New(0), true)
       , new ActionAssign(attr[612], ValueInt.New(0), true)
@@ -244,7 +244,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.New(0))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.New(0))), new Expr[]
     {
       new ActionAssign(attr[704], ValueInt.New(0), true)
       , new ActionAssign(attr[707], ValueInt.New(0), true)
@@ -255,7 +255,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[449]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[449]))), new Expr[]
     {
       new ActionAssign(attr[485], ValueInt.New(0), true)
     }));
@@ -265,7 +265,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[600]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[600]))), new Expr[]
     {
       new ActionAssign(attr[596], ValueInt.New(0), true)
     }));
@@ -276,7 +276,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[620]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[620]))), new Expr[]
     {
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1)), new ActionList(new Expr[]
       {
@@ -292,7 +292,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(1))), new Expr[]
     {
       new ActionAssign(attr[620], ValueInt.New(1), false)
     }));
@@ -303,9 +303,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[493])), new ExprAnythingIn(new VariableAttr(attr[475])))), new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[493])), new ExprAnythingIn(new VariableAttr(attr[475])))), new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[449], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.StandardFieldDefs1.stringListType, new Expr[]
+      new ActionAssign(attr[449], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
       {
         new VariableAttr(attr[493])
       }, Cache.StandardFieldDefs1.stringTypes)), false)
@@ -316,9 +316,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[588])), new ExprAnythingIn(new VariableAttr(attr[592])))), new ExprEqqInt(new VariableAttr(attr[637]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[588])), new ExprAnythingIn(new VariableAttr(attr[592])))), new ExprEqqInt(new VariableAttr(attr[637]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[600], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.StandardFieldDefs1.stringListType, new Expr[]
+      new ActionAssign(attr[600], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
       {
         new VariableAttr(attr[588])
       }, Cache.StandardFieldDefs1.stringTypes)), false)
@@ -329,24 +329,24 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[485]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[485]))), new Expr[]
     {
       new ActionAssign(attr[449], new ExprExtFun("GetKommuneNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
         new VariableAttr(attr[485])
-      }, Cache.StandardFieldDefs1.stringTypes), false)
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[67].setExpr(0);
     // Second-group version of attr[66], from attr[596] into attr[600].
     attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[596]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[596]))), new Expr[]
     {
       new ActionAssign(attr[600], new ExprExtFun("GetKommuneNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
         new VariableAttr(attr[596])
-      }, Cache.StandardFieldDefs1.stringTypes), false)
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[68].setExpr(0);
     // attr[68] and attr[69] each write the other's input. A value in either attr[493] or attr[475]
@@ -354,48 +354,48 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[493]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[493]))), new Expr[]
     {
       new ActionAssign(attr[475], new ExprExtFun("GetBy", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
         new VariableAttr(attr[493])
-      }, Cache.StandardFieldDefs1.stringTypes), false)
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[69].setExpr(0);
     // Reverse direction of attr[68]: attr[493] is derived from attr[475].
     attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[475]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[475]))), new Expr[]
     {
       new ActionAssign(attr[493], new ExprExtFun("GetPostNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
         new VariableAttr(attr[475])
-      }, Cache.StandardFieldDefs1.stringTypes), false)
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[70].setExpr(0);
     // Second-group version of attr[68], from attr[588] into attr[592].
     attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[588]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[588]))), new Expr[]
     {
       new ActionAssign(attr[592], new ExprExtFun("GetBy", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
         new VariableAttr(attr[588])
-      }, Cache.StandardFieldDefs1.stringTypes), false)
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[71].setExpr(0);
     // Second-group version of attr[69], from attr[592] into attr[588].
     attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[592]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[592]))), new Expr[]
     {
       new ActionAssign(attr[588], new ExprExtFun("GetPostNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
         new VariableAttr(attr[592])
-      }, Cache.StandardFieldDefs1.stringTypes), false)
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[72].setExpr(0);
     // When attr[717] equals 1, attr[738], attr[163] and attr[153] are set to 1. The four dates
@@ -405,15 +405,15 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(1))), new Expr[]
     {
       new ActionAssign(attr[738], ValueInt.New(1), false)
       , new ActionAssign(attr[163], ValueInt.New(1), false)
       , new ActionAssign(attr[153], ValueInt.New(1), false)
-      , new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
-      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
-      , new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
-      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
+      , new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      , new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
     }));
     attr[73].setExpr(0);
     // For attr[721] only attr[189] and attr[195] are reset. attr[74] covers attr[181] and
@@ -421,19 +421,19 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
-      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
+      new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
     }));
     attr[74].setExpr(0);
     attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
-      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), false)
+      new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
     }));
     attr[75].setExpr(0);
     // Both branches require attr[620] equal to 1. The second branch allows the copy without
@@ -445,7 +445,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[75].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1)))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1)))), new Expr[]
     {
       new ActionAssign(attr[568], new VariableAttr(attr[367]), false)
       , new ActionAssign(attr[574], new VariableAttr(attr[389]), false)
@@ -467,7 +467,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[690])), new ExprAnythingIn(new VariableAttr(attr[340])))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[690])), new ExprAnythingIn(new VariableAttr(attr[340])))), new Expr[]
     {
       new ActionAssign(attr[89], ValueInt.New(0), true)
       , new ActionAssign(attr[94], ValueInt.New(0), true)
@@ -476,7 +476,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[707])), new ExprAnythingIn(new VariableAttr(attr[342])))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[707])), new ExprAnythingIn(new VariableAttr(attr[342])))), new Expr[]
     {
       new ActionAssign(attr[100], ValueInt.New(0), true)
       , new ActionAssign(attr[106], ValueInt.New(0), true)
@@ -485,7 +485,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[282]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[282]))), new Expr[]
     {
       new ActionAssign(attr[511], ValueInt.New(0), true)
       , new ActionAssign(attr[517], ValueInt.New(0), true)
@@ -494,7 +494,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.StandardFieldDefs1.boolTypes), new ExprAnythingIn(new VariableAttr(attr[673]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[673]))), new Expr[]
     {
       new ActionAssign(attr[514], ValueInt.New(0), true)
       , new ActionAssign(attr[521], ValueInt.New(0), true)
@@ -506,20 +506,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[80].setExpr(new ExprIf(new ExprOrBool(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[509])
-    }, Cache.StandardFieldDefs1.ssnTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[553])
-    }, Cache.StandardFieldDefs1.ssnTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10)))), Cache.StandardFieldDefs1.invalidCprMessage, ValueNothing.valueNothing));
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10)))), Cache.ParameterKeys.invalidCprMessage, ValueNothing.valueNothing));
     // Reports which number failed: 3 for attr[509], 4 for attr[553] (checked only while attr[263]
     // is false), and nothing when both pass. attr[509] is tested first, so when both fail the
     // result is 3.
     attr[81].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[509])
-    }, Cache.StandardFieldDefs1.ssnTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), ValueInt.valueInt3, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), ValueInt.valueInt3, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[553])
-    }, Cache.StandardFieldDefs1.ssnTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10))), ValueInt.valueInt4, ValueNothing.valueNothing)));
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10))), ValueInt.valueInt4, ValueNothing.valueNothing)));
     attr[82].setExpr(0);
     // There is no IsEvalOn test here. When attr[690], attr[89] and attr[692] are all set,
     // attr[530] becomes 1, and attr[55] then turns that into attr[535] = 1. attr[76] resets
@@ -557,20 +557,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[156], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[154], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[154], ValueInt.New(1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
       , new ActionAssign(attr[153], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[152], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
     // attr[190], [191], [196] and [197] read attr[153] in their expressions, so they are
@@ -593,20 +593,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[161], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[159], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[159], ValueInt.New(1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
       , new ActionAssign(attr[158], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[157], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
     attr[158].setObserver(new AttrRefWithSelection(74, 175, 2, 7));
@@ -628,20 +628,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[164], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[164], ValueInt.New(1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
       , new ActionAssign(attr[163], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[162], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
     attr[163].setObserver(new AttrRefWithSelection(74, 178, 2, 7));
@@ -659,20 +659,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[171], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[169], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[169], ValueInt.New(1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
       , new ActionAssign(attr[168], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[167], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
     attr[168].setObserver(new AttrRefWithSelection(74, 181, 2, 7));
@@ -689,38 +689,38 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[176].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[275])), new ExprFun(FunUserDef.TrimRight_168, new Expr[]{ new VariableAttr(attr[275]) }), new VariableAttr(attr[627])));
     attr[178].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[277])), new ExprFun(FunUserDef.TrimRight_168, new Expr[]{ new VariableAttr(attr[277]) }), new VariableAttr(attr[629])));
     attr[179].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-    attr[181].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31));
+    attr[181].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
     // An invalid date is reported through Msg and then cleared to nothing. The AnythingIn test
     // keeps an empty field from being reported. attr[185], [189] and [195] carry the same rule.
     attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[181])
-    }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[181]))), new Expr[]
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[181]))), new Expr[]
     {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.StandardFieldDefs1.prefixV, Cache.StandardFieldDefs1.invalidDateMessage, Cache.StandardFieldDefs1.enterValidDateMessage }, Cache.StandardFieldDefs1.stringStringStringTypes)
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
       , new ActionAssign(attr[181], ValueNothing.valueNothing, false)
     }));
     // attr[182] and attr[183] carry the same expression.
     attr[182].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
     attr[183].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
-    attr[185].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31));
+    attr[185].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
     attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[185])
-    }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[185]))), new Expr[]
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[185]))), new Expr[]
     {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.StandardFieldDefs1.prefixV, Cache.StandardFieldDefs1.invalidDateMessage, Cache.StandardFieldDefs1.enterValidDateMessage }, Cache.StandardFieldDefs1.stringStringStringTypes)
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
       , new ActionAssign(attr[185], ValueNothing.valueNothing, false)
     }));
     attr[186].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
     attr[187].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
-    attr[189].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31));
+    attr[189].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
     attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[189])
-    }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[189]))), new Expr[]
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[189]))), new Expr[]
     {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.StandardFieldDefs1.prefixV, Cache.StandardFieldDefs1.invalidDateMessage, Cache.StandardFieldDefs1.enterValidDateMessage }, Cache.StandardFieldDefs1.stringStringStringTypes)
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
       , new ActionAssign(attr[189], ValueNothing.valueNothing, false)
     }));
     // attr[191] holds the same conjunction in a different order. attr[196] is the attr[726]
@@ -729,20 +729,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[191].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
     attr[193].setExpr(0);
     attr[193].setObserver(new AttrRef[]{ attr[269], attr[267] });
-    attr[195].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31));
+    attr[195].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
     attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[195])
-    }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[195]))), new Expr[]
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[195]))), new Expr[]
     {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.StandardFieldDefs1.prefixV, Cache.StandardFieldDefs1.invalidDateMessage, Cache.StandardFieldDefs1.enterValidDateMessage }, Cache.StandardFieldDefs1.stringStringStringTypes)
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
       , new ActionAssign(attr[195], ValueNothing.valueNothing, false)
     }));
     attr[196].setExpr(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))));
     attr[197].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
     // The label followed by attr[421] as text. attr[421] is also the first argument of every
     // TriNewDate date default.
-    attr[199].setExpr(new ExprAddString(Cache.StandardFieldDefs10.deathInIncomeYearLabel, new ExprInt2String(new VariableAttr(attr[421]))));
+    attr[199].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[421]))));
     // Same rule as attr[153], applied to the pair attr[203] and attr[207], with attr[202] as the
     // clear flag.
     attr[201].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) })), new ExprNot(new VariableAttr(attr[202]))));
@@ -753,20 +753,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[203], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[202], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
           new ActionAssign(attr[202], ValueInt.New(1), false)
-        }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
       , new ActionAssign(attr[201], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
         new ActionSend(node[200], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
     attr[201].setObserver(
@@ -1071,13 +1071,13 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 									new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }))), new ActionList(
 									new Expr[] { new ActionAssign(attr[207], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444,
 											new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }), ValueInt.valueInt1), false), }), new ActionList(
-									Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[206], ValueInt.New(0), false), }),
+									Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[206], ValueInt.New(0), false), }),
 					new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 							new ActionList(new Expr[] { new ActionAssign(attr[206], ValueInt.New(1), false), }),
-							new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), })), new ActionAssign(attr[205], ValueInt.New(0), true),
+							new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[205], ValueInt.New(0), true),
 					new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 							new ActionList(new Expr[] { new ActionSend(node[204], "Set", new Expr[] { ValueInt.valueInt0, }), }),
-							new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), }));
+							new ActionList(Cache.ParameterKeys.emptyExprArray)), }));
 			attr[205].setObserver(new AttrRefWithSelection(11, 1562, 2, 7));
 			// While non-zero, 206 holds attr 205's formula false. The restriction on 205 writes 0
 			// to it once the raise of 207 is done.
@@ -1089,10 +1089,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[207].setObserver(new AttrRef[] { attr[205], attr[201] });
 			// Joins attrs 275 and 148 with Cache.StandardFieldDefs1.spaceLabel between them. Attr
 			// 213 does the same for 277 and 408.
-			attr[209].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[275]), Cache.StandardFieldDefs1.spaceLabel), new VariableAttr(attr[148])));
+			attr[209].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[275]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[148])));
 			attr[210].setExpr(0);
 			attr[211].setExpr(0);
-			attr[213].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[277]), Cache.StandardFieldDefs1.spaceLabel), new VariableAttr(attr[408])));
+			attr[213].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[277]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[408])));
 			attr[214].setExpr(0);
 			attr[215].setExpr(0);
 			attr[217].setExpr(0);
@@ -1116,19 +1116,19 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// February it drops the one-day step back, so the count leaves out one day there too.
 			attr[222].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[710]), ValueInt.New(1)), new ExprIf(
 					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[645]))),
-					Cache.StandardFieldDefs1.code365,
+					Cache.ParameterKeys.divisionText,
 					new ExprIf(
 							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[645])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[645]),
-									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.StandardFieldDefs7.number28))), new ExprMaxInt(new ExprDiffDate(
-									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31),
+									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(
+									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62),
 									new VariableAttr(attr[645])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[421]),
-									Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), new ExprSubDate(new VariableAttr(attr[645]), ValueInt.valueInt1)), ValueInt.valueInt0))),
+									Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), new ExprSubDate(new VariableAttr(attr[645]), ValueInt.valueInt1)), ValueInt.valueInt0))),
 					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[645]))), ValueInt.valueInt0, new ExprIf(
 							new ExprEqqDate(new VariableAttr(attr[645]), new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
 							new ExprIf(
 									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)),
 											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[645]), new ExprTriNewDate(new VariableAttr(attr[421]),
-											ValueInt.valueInt2, Cache.StandardFieldDefs7.number28))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[645]),
+											ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[645]),
 											new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
 											new ExprDiffDate(new VariableAttr(attr[645]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
 													ValueInt.valueInt1), ValueInt.valueInt1)), ValueInt.valueInt0))))));
@@ -1141,19 +1141,19 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// leap-year and empty-date handling described on 222 applies here unchanged.
 			attr[225].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[150]), ValueInt.New(1)), new ExprIf(
 					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[652]))),
-					Cache.StandardFieldDefs1.code365,
+					Cache.ParameterKeys.divisionText,
 					new ExprIf(
 							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[652])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[652]),
-									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.StandardFieldDefs7.number28))), new ExprMaxInt(new ExprDiffDate(
-									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31),
+									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(
+									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62),
 									new VariableAttr(attr[652])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[421]),
-									Cache.StandardFieldDefs1.maxMonths, Cache.StandardFieldDefs10.intValue31), new ExprSubDate(new VariableAttr(attr[652]), ValueInt.valueInt1)), ValueInt.valueInt0))),
+									Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), new ExprSubDate(new VariableAttr(attr[652]), ValueInt.valueInt1)), ValueInt.valueInt0))),
 					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[652]))), ValueInt.valueInt0, new ExprIf(
 							new ExprEqqDate(new VariableAttr(attr[652]), new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
 							new ExprIf(
 									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)),
 											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[652]), new ExprTriNewDate(new VariableAttr(attr[421]),
-											ValueInt.valueInt2, Cache.StandardFieldDefs7.number28))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[652]),
+											ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[652]),
 											new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
 											new ExprDiffDate(new VariableAttr(attr[652]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
 													ValueInt.valueInt1), ValueInt.valueInt1)), ValueInt.valueInt0))))));
@@ -1170,9 +1170,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// ExprAnythingIn does not meet the condition, so the comparison is never made on it.
 			// Attrs 231, 234, 237, 240, 246, 248 and 250 carry the same restriction word for word.
 			attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[228])),
-					new ExprGtDouble(new VariableAttr(attr[228]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[228], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[228]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[228], Cache.ParameterKeys.defaultRateValue, false), }));
 			// Lists attr 234, the only formula here that reads 228.
 			attr[228].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 146, 2, 7), new AttrRefWithSelection(57, 116, 2, 7), attr[234], });
 			attr[229].setExpr(0);
@@ -1181,9 +1181,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[231].setExpr(new VariableAttr(attr[612]));
 			attr[231].setDecimals(4);
 			attr[231].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[231])),
-					new ExprGtDouble(new VariableAttr(attr[231]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[231], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[231]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[231], Cache.ParameterKeys.defaultRateValue, false), }));
 			// Lists attr 237, the only formula here that reads 231.
 			attr[231].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 148, 2, 7), new AttrRefWithSelection(57, 118, 2, 7), attr[237], });
 			attr[232].setExpr(0);
@@ -1195,32 +1195,32 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[234].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[228]), new VariableAttr(attr[222])), Cache.StandardFieldDefs10.daysPerYearDouble));
 			attr[234].setDecimals(11);
 			attr[234].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[234])),
-					new ExprGtDouble(new VariableAttr(attr[234]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[234], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[234]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[234], Cache.ParameterKeys.defaultRateValue, false), }));
 			attr[234].setObserver(new AttrRefWithSelection(48, 60, 2, 7));
 			attr[235].setExpr(0);
 			// Same as attr 234, for the rate in attr 231 and the day count in attr 225.
 			attr[237].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[231]), new VariableAttr(attr[225])), Cache.StandardFieldDefs10.daysPerYearDouble));
 			attr[237].setDecimals(11);
 			attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])),
-					new ExprGtDouble(new VariableAttr(attr[237]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[237], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[237]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[237], Cache.ParameterKeys.defaultRateValue, false), }));
 			attr[237].setObserver(new AttrRefWithSelection(48, 64, 2, 7));
 			attr[238].setExpr(0);
 			// Zero when attr 449, after Trim_166, equals code411. Otherwise it is the rate GetSats
 			// returns for healthContributionRateKey and attr 421. Trimming lets padded input still
 			// match. Attr 248 uses the same test to choose its rate key, and attrs 246 and 250 do
 			// both for attr 600.
-			attr[240].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[449]), }), Cache.StandardFieldDefs3.code411),
+			attr[240].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
 					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs5.healthContributionRateKey, new VariableAttr(attr[421]), },
-							Cache.StandardFieldDefs1.stringIntTypes)));
+							Cache.TaxReliefTexts.stringIntTypes)));
 			attr[240].setDecimals(4);
 			attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])),
-					new ExprGtDouble(new VariableAttr(attr[240]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[240], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[240]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[240], Cache.ParameterKeys.defaultRateValue, false), }));
 			attr[240].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2854, 2, 7), new AttrRefWithSelection(138, 981, 2, 7),
 					new AttrRefWithSelection(118, 96, 2, 7), new AttrRefWithSelection(118, 98, 2, 7), new AttrRefWithSelection(47, 36, 2, 7), });
 			// Same pattern as attr 205. Here 244 must exceed LargestIn_444 over attrs 265 and 292,
@@ -1243,13 +1243,13 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 													new ActionList(new Expr[] {
 															new ActionAssign(attr[244], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] {
 																	new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), }), ValueInt.valueInt1), false), }),
-													new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[243], ValueInt.New(0), false), }),
+													new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[243], ValueInt.New(0), false), }),
 									new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 											new ActionList(new Expr[] { new ActionAssign(attr[243], ValueInt.New(1), false), }),
-											new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), })), new ActionAssign(attr[242], ValueInt.New(0), true),
+											new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[242], ValueInt.New(0), true),
 							new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 									new ActionList(new Expr[] { new ActionSend(node[241], "Set", new Expr[] { ValueInt.valueInt0, }), }),
-									new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), }));
+									new ActionList(Cache.ParameterKeys.emptyExprArray)), }));
 			attr[242].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2944, 2, 7), new AttrRefWithSelection(138, 2449, 2, 7),
 					new AttrRefWithSelection(138, 1500, 2, 7), attr[347], attr[346], attr[319], attr[318], attr[170], attr[165], attr[138], attr[54], attr[53], attr[51],
 					new AttrRefWithSelection(10, 4543, 2, 7), new AttrRefWithSelection(40, 858, 2, 7), new AttrRefWithSelection(29, 75, 2, 7), new AttrRefWithSelection(31, 64, 2, 7),
@@ -1263,39 +1263,39 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[244].setExpr(0);
 			attr[244].setObserver(new AttrRef[] { attr[290], attr[242], attr[263] });
 			// Same as attr 240, tested on attr 600.
-			attr[246].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[600]), }), Cache.StandardFieldDefs3.code411),
+			attr[246].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
 					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs5.healthContributionRateKey, new VariableAttr(attr[421]), },
-							Cache.StandardFieldDefs1.stringIntTypes)));
+							Cache.TaxReliefTexts.stringIntTypes)));
 			attr[246].setDecimals(4);
 			attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[246])),
-					new ExprGtDouble(new VariableAttr(attr[246]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[246], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[246]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[246], Cache.ParameterKeys.defaultRateValue, false), }));
 			attr[246].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1932, 2, 7), new AttrRefWithSelection(47, 70, 2, 7), });
 			// Uses the same test as attr 240. It is the GetSats rate for bundTaxBornholmRateKey
 			// when the trimmed attr 449 equals code411, and for baseTaxRateKey otherwise, both
 			// looked up with attr 421.
-			attr[248].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[449]), }), Cache.StandardFieldDefs3.code411),
+			attr[248].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
 					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs10.bundTaxBornholmRateKey, new VariableAttr(attr[421]), },
-							Cache.StandardFieldDefs1.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs9.baseTaxRateKey,
-							new VariableAttr(attr[421]), }, Cache.StandardFieldDefs1.stringIntTypes)));
+							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs9.baseTaxRateKey,
+							new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes)));
 			attr[248].setDecimals(4);
 			attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[248])),
-					new ExprGtDouble(new VariableAttr(attr[248]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[248], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[248]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[248], Cache.ParameterKeys.defaultRateValue, false), }));
 			attr[248].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2832, 2, 7), new AttrRefWithSelection(138, 991, 2, 7),
 					new AttrRefWithSelection(118, 92, 2, 7), new AttrRefWithSelection(118, 53, 2, 7), new AttrRefWithSelection(24, 41, 2, 7), });
 			// Same as attr 248, tested on attr 600.
-			attr[250].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[600]), }), Cache.StandardFieldDefs3.code411),
+			attr[250].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
 					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs10.bundTaxBornholmRateKey, new VariableAttr(attr[421]), },
-							Cache.StandardFieldDefs1.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs9.baseTaxRateKey,
-							new VariableAttr(attr[421]), }, Cache.StandardFieldDefs1.stringIntTypes)));
+							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs9.baseTaxRateKey,
+							new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes)));
 			attr[250].setDecimals(4);
 			attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[250])),
-					new ExprGtDouble(new VariableAttr(attr[250]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0, },
-							Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[250], Cache.StandardFieldDefs1.unitValueDouble, false), }));
+					new ExprGtDouble(new VariableAttr(attr[250]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[250], Cache.ParameterKeys.defaultRateValue, false), }));
 			attr[250].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1942, 2, 7), new AttrRefWithSelection(24, 83, 2, 7), });
 			// CPRToAlder of attr 514 and the SSNToString_149 form of attr 509. It is Nothing
 			// unless 514 and 509 both hold a value, PnrOk accepts 509, and the string form is
@@ -1391,13 +1391,13 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 																	attr[265],
 																	new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] {
 																			new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), }), ValueInt.valueInt1),
-																	false), }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false), }),
+																	false), }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false), }),
 									new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 											new ActionList(new Expr[] { new ActionAssign(attr[264], ValueInt.New(1), false), }),
-											new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), })), new ActionAssign(attr[263], ValueInt.New(0), true),
+											new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[263], ValueInt.New(0), true),
 							new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 									new ActionList(new Expr[] { new ActionSend(node[262], "Set", new Expr[] { ValueInt.valueInt0, }), }),
-									new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), }));
+									new ActionList(Cache.ParameterKeys.emptyExprArray)), }));
 			// Observer list of attr 263. It includes attrs 218 and 255, whose formulas read 263.
 			attr[263].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1711, 2, 7), new AttrRefWithSelection(138, 716, 2, 7),
 					new AttrRefWithSelection(138, 696, 2, 7), new AttrRefWithSelection(138, 691, 2, 7), new AttrRefWithSelection(138, 688, 2, 7),
@@ -1639,7 +1639,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     // set's inputs are empty, fail PnrOk or fail the length test, the result is ValueNothing, even
     // if the other set would qualify on its own. When the guard holds, the result is true if
     // either set qualifies. A set qualifies through FolkePensionist, or through its flag attribute
-    // being true while its number attribute is at or above Cache.block5.numF60. When attr[257] is
+    // being true while its number attribute is at or above Cache.ParameterKeys.codeF91. When attr[257] is
     // false, only the first set is checked.
     attr[267].setExpr(
       new ExprIf(
@@ -1709,7 +1709,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                 new VariableAttr( attr[193] ),
                 new ExprGeInt(
                   new VariableAttr( attr[252] ),
-                  Cache.block5.numF60
+                  Cache.ParameterKeys.codeF91
                 )
               )
             ),
@@ -1728,7 +1728,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                 new VariableAttr( attr[217] ),
                 new ExprGeInt(
                   new VariableAttr( attr[254] ),
-                  Cache.block5.numF60
+                  Cache.ParameterKeys.codeF91
                 )
               )
             )
@@ -1774,7 +1774,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new VariableAttr( attr[193] ),
               new ExprGeInt(
                 new VariableAttr( attr[252] ),
-                Cache.block5.numF60
+                Cache.ParameterKeys.codeF91
               )
             )
           ),
@@ -1858,7 +1858,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                 new VariableAttr( attr[193] ),
                 new ExprGeInt(
                   new VariableAttr( attr[252] ),
-                  Cache.block5.numF60
+                  Cache.ParameterKeys.codeF91
                 )
               )
             ),
@@ -1877,7 +1877,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                 new VariableAttr( attr[217] ),
                 new ExprGeInt(
                   new VariableAttr( attr[254] ),
-                  Cache.block5.numF60
+                  Cache.ParameterKeys.codeF91
                 )
               )
             )
@@ -1923,7 +1923,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new VariableAttr( attr[217] ),
               new ExprGeInt(
                 new VariableAttr( attr[254] ),
-                Cache.block5.numF60
+                Cache.ParameterKeys.codeF91
               )
             )
           ),
@@ -2014,9 +2014,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     );
     // This is the same one-decimal setting as attr[271], so the two values stay comparable.
     attr[273].setDecimals( 1 );
-    // The expression reads no attribute, only Cache.block1.person1Label. Its value changes only if
+    // The expression reads no attribute, only Cache.FormLabels.person1Label. Its value changes only if
     // that cached value does.
-    attr[275].setExpr( Cache.block1.person1Label );
+    attr[275].setExpr( Cache.FormLabels.person1Label );
     // This AttrRef array mixes AttrRefWithSelection entries with plain attr entries (attr[695]
     // down to attr[176], and attr[35]). Java accepts each Attr here only because it is assignable
     // to AttrRef. Several selections appear twice, first with the last argument 7 and then with 1,
@@ -2483,8 +2483,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new AttrRefWithSelection( 12, 593, 2, 7 ),
       new AttrRefWithSelection( 12, 553, 2, 7 )
     });
-    // This is the counterpart of attr[275], reading Cache.block1.person2Label and no attribute.
-    attr[277].setExpr( Cache.block1.person2Label );
+    // This is the counterpart of attr[275], reading Cache.FormLabels.person2Label and no attribute.
+    attr[277].setExpr( Cache.FormLabels.person2Label );
     // Long runs match attr[275]'s list exactly: all (51, ...) and (49, ...) entries, (7, 4056) to
     // (7, 4062), attr[35], attr[564] and attr[566]. Other entries differ by varying amounts, e.g.
     // (132, 193) against (132, 195) and (138, 359) against (138, 440). So neither list can be
@@ -2934,7 +2934,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       // attr[292], so changes to attr[292] can reach this value.
       attr[278].setExpr(new ExprEqqInt(new VariableAttr(attr[263]),
             ValueInt.New(0)));
-      attr[280].setExpr(Cache.pageValues.basicInfoLabel);
+      attr[280].setExpr(Cache.OnAccountTaxLabels.basicInfoLabel);
       // The default is year attr[421], month 1, day 1. It is on day 1 and lies inside the window
       // checked below (March of the previous year through February of the next), so the default
       // never triggers the window message.
@@ -2949,11 +2949,11 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new Restriction(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                               new VariableAttr(attr[282])
-                        }, Cache.common.dateTypes)), new Expr[] {
+                        }, Cache.ParameterKeys.fKey)), new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                              Cache.common.prefixV, Cache.common.invalidDateMessage,
-                              Cache.common.enterValidDateMessage
-                        }, Cache.common.stringStringStringTypes),
+                              Cache.ParameterKeys.vKey, Cache.ParameterKeys.box459Label,
+                              Cache.ParameterKeys.enterValidDateMessage
+                        }, Cache.FormTexts.stringStringStringTypes),
                         new ActionAssign(attr[282],
                               ValueNothing.valueNothing, false)
                   }),
@@ -2998,9 +2998,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                                       Cache.pageValues.incomeYearStartsMonthMessage,
                                                       ValueString.valueString0))),
                                     Cache.pageValues.validDateRequiredMessage
-                              }, Cache.common.stringStringStringTypes),
+                              }, Cache.FormTexts.stringStringStringTypes),
                               new ActionAssign(attr[283], ValueInt.New(0), false)
-                        }), new ActionList(Cache.common.emptyExprArray)),
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ExprIf(ValueInt.New(0),
                               new ActionList(new Expr[] {
                                     new ActionAssign(attr[282],
@@ -3015,7 +3015,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                                             ValueInt.New(0),
                                                             true)
                                                 }), new ActionList(
-                                                Cache.common.emptyExprArray))
+                                                Cache.ParameterKeys.emptyExprArray))
                               }))
                   }),
                   new Restriction(
@@ -3180,7 +3180,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       // The default date uses attr[421] as its year, with month and day taken from the two cached
       // values.
       attr[285].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]),
-            Cache.common.maxMonths, Cache.pageValues.intValue31));
+            Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
       // Unlike attr[282], this check is gated by ExprAnythingIn. An empty attr[285] raises no
       // message, and only a non-empty value that DateOk rejects is reported and cleared.
       attr[285].setRestriction(new Restriction(
@@ -3188,12 +3188,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                               new VariableAttr(attr[285])
-                        }, Cache.common.dateTypes)), new ExprAnythingIn(
+                        }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(
                         new VariableAttr(attr[285]))), new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.common.prefixV, Cache.common.invalidDateMessage,
-                        Cache.common.enterValidDateMessage
-                  }, Cache.common.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                  }, Cache.FormTexts.stringStringStringTypes),
                   new ActionAssign(attr[285], ValueNothing.valueNothing,
                         false)
             }));
@@ -3530,7 +3530,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                                       new VariableAttr(attr[244]),
                                                       new VariableAttr(attr[265]) }) }),
                                           ValueInt.valueInt1), false) }),
-                        new ActionList(Cache.common.emptyExprArray)),
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ActionAssign(attr[291], ValueInt.New(0),
                               false) }), new ActionList(
                         new Expr[] { new ExprIf(
@@ -3539,14 +3539,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                     new Expr[] { new ActionAssign(
                                           attr[291], ValueInt.New(1),
                                           false) }),
-                              new ActionList(Cache.common.emptyExprArray)) })),
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
                   new ActionAssign(attr[290], ValueInt.New(0), true),
                   new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
                         ValueInt.valueInt0), new ActionList(new Expr[] {
                         new ActionSend(node[289], "Set", new Expr[] {
                               ValueInt.valueInt0
                         })
-                  }), new ActionList(Cache.common.emptyExprArray)) }));
+                  }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
       // These targets are notified when attr[290] changes, including the reset to 0 done by its
       // own restriction.
       attr[290].setObserver(new AttrRef[] {
@@ -3571,10 +3571,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                         new VariableAttr(attr[511])), ValueInt.New(1)),
                         new ExprLtDate(new VariableAttr(attr[511]),
                               new ExprTriNewDate(new VariableAttr(attr[421]),
-                                    Cache.common.maxMonths, Cache.dayValues.numF29))),
+                                    Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF59))),
                   new ExprGtDate(new VariableAttr(attr[514]),
                         new ExprTriNewDate(new VariableAttr(attr[421]),
-                              Cache.common.maxMonths, Cache.dayValues.numF29))), new ExprDiffDate(
+                              Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF59))), new ExprDiffDate(
                   new VariableAttr(attr[514]),
                   new VariableAttr(attr[511])), new ExprDiffDate(
                   new VariableAttr(attr[514]),
@@ -3794,12 +3794,10 @@ private final void initAttributes296To330() {
                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[517])),
                         ValueInt.New(1)), new ExprLtDate(
                         new VariableAttr(attr[517]),
-                        new ExprTriNewDate(new VariableAttr(attr[421]), Cache.firstBlock
-                                .dateMonth, Cache.fifthBlock.dateDay))),
+                        new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.DeductionLabels.numberF29))),
                         new ExprGtDate(new VariableAttr(attr[521]),
                                 new ExprTriNewDate(new VariableAttr(attr[421]),
-                                        Cache.firstBlock.dateMonth, Cache.fifthBlock
-                                                .dateDay))), new ExprDiffDate(
+                                        Cache.FormLabels.maxMonths, Cache.DeductionLabels.numberF29))), new ExprDiffDate(
                         new VariableAttr(attr[521]), new VariableAttr(attr[517])),
                 new ExprDiffDate(
                         new VariableAttr(attr[521]),
@@ -5809,7 +5807,7 @@ private final void initAttributes296To330() {
 
         attr[447].setExpr(1);
 
-        attr[449].setExpr(Cache.Constants.code751Key);
+        attr[449].setExpr(Cache.CapitalIncomeLabels.noneLabel);
 
         // attr[449] is the first argument of GetKommune in attr[485] and of both rate lookups in
         // attr[497] and attr[501]. Those three are listed here so that they follow changes to it.
@@ -5872,7 +5870,7 @@ private final void initAttributes296To330() {
         // Both attr[470] and attr[473] require attr[690] and attr[707] to be 0 at the same time.
         attr[470].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
 
-        attr[472].setExpr(Cache.Constants.bynavnLabel);
+        attr[472].setExpr(Cache.EstateTaxLabels.textAmAdjustmentConversion);
 
         attr[473].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
 
@@ -5951,7 +5949,7 @@ private final void initAttributes296To330() {
 
         // When attr[690] is 0, the text comes from GetKommune on attr[449]. Otherwise it is the
         // fixed limitedTaxLiabilityLabel and no lookup is made.
-        attr[485].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[449]), }, Cache.FormConstants.stringTypes), Cache.FormConstants.limitedTaxLiabilityLabel));
+        attr[485].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[449]), }, Cache.FormConstants.stringTypes), Cache.ParameterKeys.limitedTaxLiabilityLabel));
 
         attr[485].setObserver(new AttrRef[] {
             attr[66],
@@ -5993,11 +5991,11 @@ private final void initAttributes296To330() {
         // divided by 100. For example, 24.87 becomes 0.2487, which the four decimals below keep
         // exactly. Otherwise, GetSats on satsBegrskatName and attr[421] is used as returned, with
         // no division.
-        attr[497].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKommuneSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.FormConstants.stringIntTypes), ValueInt.valueInt100),
+        attr[497].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKommuneSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
             new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
                 Cache.Constants.satsBegrskatName,
                 new VariableAttr(attr[421]),
-            }, Cache.FormConstants.stringIntTypes)));
+            }, Cache.TaxReliefTexts.stringIntTypes)));
 
         // Four decimals hold a two-decimal percent after the division by 100.
         attr[497].setDecimals(4);
@@ -6005,13 +6003,13 @@ private final void initAttributes296To330() {
         // The ExprAnythingIn test on attr[497] comes first in the AND, ahead of the comparison. A
         // rate above Cache.FormConstants.unitValueDouble shows highRateMessage and is replaced by
         // that bound, so the stored rate is capped at it.
-        attr[497].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])), new ExprGtDouble(new VariableAttr(attr[497]), Cache.FormConstants.unitValueDouble)), new Expr[] {
+        attr[497].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])), new ExprGtDouble(new VariableAttr(attr[497]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.FormConstants.vLabel,
-                Cache.FormConstants.highRateMessage,
+                Cache.ParameterKeys.vLabel,
+                Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0,
-            }, Cache.FormConstants.stringStringStringTypes),
-            new ActionAssign(attr[497], Cache.FormConstants.unitValueDouble, false),
+            }, Cache.FormTexts.stringStringStringTypes),
+            new ActionAssign(attr[497], Cache.ParameterKeys.defaultRateValue, false),
         }));
 
         attr[497].setObserver(new AttrRef[] {
@@ -6033,19 +6031,19 @@ private final void initAttributes296To330() {
 
         // Same shape as attr[497], but when attr[690] is not 0 the result is 0 instead of a second
         // lookup. For example, a GetKirkeSkatteProcent of 0.8 gives 0.008.
-        attr[501].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKirkeSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.FormConstants.stringIntTypes), ValueInt.valueInt100), ValueInt.valueInt0));
+        attr[501].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKirkeSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100), ValueInt.valueInt0));
 
         attr[501].setDecimals(4);
 
         // Same cap as attr[497]: a value above Cache.FormConstants.unitValueDouble shows
         // highRateMessage and is replaced by that bound.
-        attr[501].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[501])), new ExprGtDouble(new VariableAttr(attr[501]), Cache.FormConstants.unitValueDouble)), new Expr[] {
+        attr[501].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[501])), new ExprGtDouble(new VariableAttr(attr[501]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.FormConstants.vLabel,
-                Cache.FormConstants.highRateMessage,
+                Cache.ParameterKeys.vLabel,
+                Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0,
-            }, Cache.FormConstants.stringStringStringTypes),
-            new ActionAssign(attr[501], Cache.FormConstants.unitValueDouble, false),
+            }, Cache.FormTexts.stringStringStringTypes),
+            new ActionAssign(attr[501], Cache.ParameterKeys.defaultRateValue, false),
         }));
 
         attr[501].setObserver(new AttrRef[] {
@@ -6086,11 +6084,11 @@ private final void initAttributes296To330() {
         attr[509].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[509])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.FormConstants.ssnTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt10))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.FormConstants.prefixV,
-                    Cache.FormConstants.invalidCprMessage,
+                    Cache.ParameterKeys.fKey,
+                    Cache.ParameterKeys.invalidCprMessage,
                     ValueString.valueString0,
-                }, Cache.FormConstants.stringStringStringTypes),
-            }), new ActionList(Cache.FormConstants.emptyExprArray)),
+                }, Cache.FormTexts.stringStringStringTypes),
+            }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         }));
 
         attr[509].setObserver(new AttrRef[] {
@@ -6133,25 +6131,25 @@ private final void initAttributes296To330() {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.FormConstants.prefixV,
                     Cache.FormConstants.invalidDateMessage,
-                    Cache.FormConstants.enterValidDateMessage,
-                }, Cache.FormConstants.stringStringStringTypes),
+                    Cache.ParameterKeys.enterValidDateMessage,
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[511], ValueNothing.valueNothing, false),
             }),
             new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormConstants.dateTypes), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.FormConstants.fieldPrefixF,
+                        Cache.ParameterKeys.fKey,
                         new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673]))), Cache.Constants.startTaxLiabilityYearError, ValueString.valueString0),
                         Cache.Constants.validDateRequiredMessage,
-                    }, Cache.FormConstants.stringStringStringTypes),
+                    }, Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(attr[512], ValueInt.New(0), false),
-                }), new ActionList(Cache.FormConstants.emptyExprArray)),
+                }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[511], ValueNothing.valueNothing, false),
                 }), new ActionList(new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[511], ValueInt.New(0), true),
-                    }), new ActionList(Cache.FormConstants.emptyExprArray)),
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 })),
             }),
             new Restriction(ValueInt.New(0), new Expr[] {
@@ -6367,25 +6365,25 @@ private final void initAttributes296To330() {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.FormConstants.prefixV,
                     Cache.FormConstants.invalidDateMessage,
-                    Cache.FormConstants.enterValidDateMessage,
-                }, Cache.FormConstants.stringStringStringTypes),
+                    Cache.ParameterKeys.enterValidDateMessage,
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[514], ValueNothing.valueNothing, false),
             }),
             new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormConstants.dateTypes), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673])), new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511]))))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.FormConstants.fieldPrefixF,
+                        Cache.ParameterKeys.fKey,
                         new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673]))), Cache.Constants.endTaxLiabilityYearError, new ExprIf(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511])), Cache.Constants.endBeforeStartError, ValueString.valueString0)),
                         Cache.Constants.validDateRequiredMessage,
-                    }, Cache.FormConstants.stringStringStringTypes),
+                    }, Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(attr[515], ValueInt.New(0), false),
-                }), new ActionList(Cache.FormConstants.emptyExprArray)),
+                }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ActionAssign(attr[514], new ExprAddDate(new VariableAttr(attr[511]), ValueInt.valueInt1), false),
                 }), new ActionList(new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[514], ValueInt.New(0), true),
-                    }), new ActionList(Cache.FormConstants.emptyExprArray)),
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 })),
             }),
             new Restriction(ValueInt.New(0), new Expr[] {
@@ -6619,16 +6617,16 @@ private final void initAttributes296To330() {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[517]) },
-                        Cache.StandardFieldDefs1.dateTypes)),
+                        Cache.ParameterKeys.fKey)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs1.prefixV,
-                            Cache.StandardFieldDefs1.invalidDateMessage,
-                            Cache.StandardFieldDefs1.enterValidDateMessage },
-                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                            Cache.ParameterKeys.vKey,
+                            Cache.ParameterKeys.wrongDateMessage,
+                            Cache.ParameterKeys.enterValidDateMessage },
+                        Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(
                             attr[517],
                             ValueNothing.valueNothing,
@@ -6656,7 +6654,7 @@ private final void initAttributes296To330() {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.StandardFieldDefs1.fieldPrefixF,
+                                            Cache.ParameterKeys.fKey,
                                             new ExprIf(
                                                 new ExprOrBool(
                                                     new ExprLtDate(
@@ -6676,13 +6674,13 @@ private final void initAttributes296To330() {
                                                 Cache.StandardFieldDefs10.startTaxLiabilityYearError,
                                                 ValueString.valueString0),
                                             ValueString.valueString0},
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                     new ActionAssign(
                                             attr[518],
                                             ValueInt.New(0),
                                             false)}),
                         new ActionList(
-                            Cache.StandardFieldDefs1.emptyExprArray)),
+                            Cache.ParameterKeys.emptyExprArray)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -6702,7 +6700,7 @@ private final void initAttributes296To330() {
                                                             ValueInt.New(0),
                                                             true) }),
                                         new ActionList(
-                                            Cache.StandardFieldDefs1.emptyExprArray)) }))
+                                            Cache.ParameterKeys.emptyExprArray)) }))
                 }), new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -7604,16 +7602,16 @@ private final void initAttributes296To330() {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[521]) },
-                        Cache.StandardFieldDefs1.dateTypes)),
+                        Cache.ParameterKeys.fKey)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs1.prefixV,
-                            Cache.StandardFieldDefs1.invalidDateMessage,
-                            Cache.StandardFieldDefs1.enterValidDateMessage },
-                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                            Cache.ParameterKeys.vKey,
+                            Cache.ParameterKeys.wrongDateMessage,
+                            Cache.ParameterKeys.enterValidDateMessage },
+                        Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(
                             attr[521],
                             ValueNothing.valueNothing,
@@ -7645,7 +7643,7 @@ private final void initAttributes296To330() {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.StandardFieldDefs1.fieldPrefixF,
+                                            Cache.ParameterKeys.fKey,
                                             new ExprIf(
                                                 new ExprOrBool(
                                                     new ExprLtDate(
@@ -7674,13 +7672,13 @@ private final void initAttributes296To330() {
                                                     Cache.StandardFieldDefs10.endBeforeStartError,
                                                     ValueString.valueString0)),
                                             Cache.StandardFieldDefs10.validDateRequiredMessage},
-                                        Cache.StandardFieldDefs1.stringStringStringTypes),
+                                        Cache.FormTexts.stringStringStringTypes),
                                     new ActionAssign(
                                             attr[522],
                                             ValueInt.New(0),
                                             false)}),
                         new ActionList(
-                            Cache.StandardFieldDefs1.emptyExprArray)),
+                            Cache.ParameterKeys.emptyExprArray)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -7700,7 +7698,7 @@ private final void initAttributes296To330() {
                                                             ValueInt.New(0),
                                                             true) }),
                                         new ActionList(
-                                            Cache.StandardFieldDefs1.emptyExprArray)) }))
+                                            Cache.ParameterKeys.emptyExprArray)) }))
                 }), new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -8652,7 +8650,7 @@ private final void initAttributes296To330() {
                                                             ValueInt.valueInt1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray)),
+                                        Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
                                         attr[526],
                                         ValueInt.New(0),
@@ -8668,7 +8666,7 @@ private final void initAttributes296To330() {
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray))})),
+                                        Cache.ParameterKeys.emptyExprArray))})),
                 new ActionAssign(attr[525], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(
@@ -8681,7 +8679,7 @@ private final void initAttributes296To330() {
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
-                        Cache.StandardFieldDefs1.emptyExprArray)) }));
+                        Cache.ParameterKeys.emptyExprArray)) }));
         // attr[525] and attr[530] both list attr[55], and attr[538] and attr[544] both list
         // attr[56]. Each pair differs only in its selection and its last attribute entry.
         attr[525].setObserver(new AttrRef[] {
@@ -8775,7 +8773,7 @@ private final void initAttributes296To330() {
                                                             ValueInt.valueInt1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray)),
+                                        Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
                                         attr[531],
                                         ValueInt.New(0),
@@ -8791,7 +8789,7 @@ private final void initAttributes296To330() {
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray))})),
+                                        Cache.ParameterKeys.emptyExprArray))})),
                 new ActionAssign(
                         attr[530],
                         ValueInt.New(0),
@@ -8807,7 +8805,7 @@ private final void initAttributes296To330() {
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
-                        Cache.StandardFieldDefs1.emptyExprArray)) }));
+                        Cache.ParameterKeys.emptyExprArray)) }));
         attr[530].setObserver(new AttrRef[] {
                                     attr[55],
                                     new AttrRefWithSelection(
@@ -8907,7 +8905,7 @@ private final void initAttributes296To330() {
                                                             ValueInt.valueInt1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray)),
+                                        Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
                                         attr[539],
                                         ValueInt.New(0),
@@ -8923,7 +8921,7 @@ private final void initAttributes296To330() {
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray))})),
+                                        Cache.ParameterKeys.emptyExprArray))})),
                 new ActionAssign(attr[538], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -8934,7 +8932,7 @@ private final void initAttributes296To330() {
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
-                        Cache.StandardFieldDefs1.emptyExprArray)) }));
+                        Cache.ParameterKeys.emptyExprArray)) }));
         attr[538].setObserver(new AttrRef[] {
                                     attr[56],
                                     new AttrRefWithSelection(
@@ -9024,7 +9022,7 @@ private final void initAttributes296To330() {
                                                             ValueInt.valueInt1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray)),
+                                        Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
                                         attr[545],
                                         ValueInt.New(0),
@@ -9040,7 +9038,7 @@ private final void initAttributes296To330() {
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
-                                        Cache.StandardFieldDefs1.emptyExprArray))})),
+                                        Cache.ParameterKeys.emptyExprArray))})),
                 new ActionAssign(
                         attr[544],
                         ValueInt.New(0),
@@ -9056,7 +9054,7 @@ private final void initAttributes296To330() {
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
-                        Cache.StandardFieldDefs1.emptyExprArray)) }));
+                        Cache.ParameterKeys.emptyExprArray)) }));
         attr[544].setObserver(new AttrRef[] {
                                     attr[56],
                                     new AttrRefWithSelection(
@@ -9140,7 +9138,7 @@ private final void initAttributes296To330() {
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(attr[553])},
-                            Cache.StandardFieldDefs1.ssnTypes)),
+                            Cache.ParameterKeys.ssnParamTypes)),
                     new ExprLtInt(
                         new ExprStringLength(
                             new ExprFun(
@@ -9157,12 +9155,12 @@ private final void initAttributes296To330() {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.StandardFieldDefs1.prefixV,
-                                        Cache.StandardFieldDefs1.invalidCprMessage,
+                                        Cache.ParameterKeys.vKey,
+                                        Cache.ParameterKeys.invalidCprMessage,
                                         ValueString.valueString0},
-                                    Cache.StandardFieldDefs1.stringStringStringTypes)}),
+                                    Cache.FormTexts.stringStringStringTypes)}),
                     new ActionList(
-                        Cache.StandardFieldDefs1.emptyExprArray)) }));
+                        Cache.ParameterKeys.emptyExprArray)) }));
         attr[553].setObserver(new AttrRef[] {
                                     new AttrRefWithSelection(
                                             138,
@@ -9249,15 +9247,15 @@ private final void initAttributes296To330() {
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.StandardFieldDefs10.personPrefix,
+                                Cache.OnAccountTaxLabels.personPrefix,
                                 new ExprInt2String(
                                     new VariableAttr(attr[559]))),
-                            Cache.StandardFieldDefs10.addressHintPrefix),
+                            Cache.OnAccountTaxLabels.addressHintPrefix),
                         new ExprInt2String(
                             new ExprSubInt(
                                 ValueInt.valueInt3,
                                 new VariableAttr(attr[559])))),
-                    Cache.StandardFieldDefs10.addressHintSuffix));
+                    Cache.OnAccountTaxLabels.addressHintSuffix));
         // The result is true for every value of attr[620] other than 1.
         attr[557].setExpr(
                 new ExprNot(
@@ -9334,19 +9332,19 @@ private final void initAttributes296To330() {
                     new ExprEqqInt(
                         new VariableAttr(attr[620]),
                         ValueInt.New(1)),
-                    Cache.StandardFieldDefs10.municipalRatesTitle,
+                    Cache.OnAccountTaxLabels.municipalRatesTitle,
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[559]),
                             ValueInt.valueInt2),
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.StandardFieldDefs10.ratesInPrefix,
+                                Cache.OnAccountTaxLabels.ratesInPrefix,
                                 new VariableAttr(attr[277])),
                             Cache.StandardFieldDefs10.ratesInSuffix),
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.StandardFieldDefs10.ratesInPrefix,
+                                Cache.OnAccountTaxLabels.ratesInPrefix,
                                 new VariableAttr(attr[275])),
                             Cache.StandardFieldDefs10.ratesInSuffix))));
         // This uses attr[620] itself as the condition, while attr[557] and attr[564] compare
@@ -9357,7 +9355,7 @@ private final void initAttributes296To330() {
         attr[566].setExpr(
                 new ExprIf(
                     new VariableAttr(attr[620]),
-                    Cache.StandardFieldDefs10.addressLabel,
+                    Cache.OnAccountTaxLabels.addressLabel,
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[559]),
@@ -9367,7 +9365,7 @@ private final void initAttributes296To330() {
                                 new VariableAttr(attr[275])),
                             new VariableAttr(attr[275]),
                             new ExprAddString(
-                                Cache.StandardFieldDefs10.personPrefix,
+                                Cache.OnAccountTaxLabels.personPrefix,
                                 new ExprInt2String(
                                     new VariableAttr(attr
                                         [559])))),
@@ -9380,7 +9378,7 @@ private final void initAttributes296To330() {
                                     new VariableAttr(attr[277])),
                                 new VariableAttr(attr[277]),
                                 new ExprAddString(
-                                    Cache.StandardFieldDefs10.personPrefix,
+                                    Cache.OnAccountTaxLabels.personPrefix,
                                     new ExprInt2String(
                                         new VariableAttr(attr[559])))),
                             ValueNothing.valueNothing))));
@@ -9486,7 +9484,7 @@ private final void initAttributes296To330() {
                         new Expr[] {
                                 new VariableAttr(attr[600])
                         },
-                        Cache.StandardFieldDefs1.stringTypes), Cache.StandardFieldDefs1.limitedTaxLiabilityLabel));
+                        Cache.StandardFieldDefs1.stringTypes), Cache.ParameterKeys.limitedTaxLiabilityLabel));
         attr[596].setObserver(new AttrRef[] {
                 attr[67],
                 new AttrRefWithSelection(138, 2443, 2, 7)
@@ -9531,24 +9529,24 @@ private final void initAttributes296To330() {
                                 new VariableAttr(attr[600]),
                                 new VariableAttr(attr[421])
                         },
-                        Cache.StandardFieldDefs1.stringIntTypes), ValueInt.valueInt100),
+                        Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
                 new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
                                 Cache.StandardFieldDefs10.satsBegrskatName,
                                 new VariableAttr(attr[421])
-                        }, Cache.StandardFieldDefs1.stringIntTypes)));
+                        }, Cache.TaxReliefTexts.stringIntTypes)));
         attr[608].setDecimals(4);
         // A present value above unitValueDouble shows highRateMessage and is replaced by
         // unitValueDouble. An empty field is left alone because of the ExprAnythingIn guard.
         attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                 attr[608])), new ExprGtDouble(new VariableAttr(attr[608]),
-                Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
+                Cache.ParameterKeys.defaultRateValue)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.vLabel,
-                        Cache.StandardFieldDefs1.highRateMessage,
+                        Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage,
                         ValueString.valueString0
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
-                new ActionAssign(attr[608], Cache.StandardFieldDefs1.unitValueDouble, false)
+                }, Cache.FormTexts.stringStringStringTypes),
+                new ActionAssign(attr[608], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[608].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 2435, 2, 7),
@@ -9570,19 +9568,19 @@ private final void initAttributes296To330() {
                                 new VariableAttr(attr[600]),
                                 new VariableAttr(attr[421])
                         },
-                        Cache.StandardFieldDefs1.stringIntTypes), ValueInt.valueInt100),
+                        Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
                 ValueInt.valueInt0));
         attr[612].setDecimals(4);
         // This applies the same cap at unitValueDouble as attr[608].
         attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                 attr[612])), new ExprGtDouble(new VariableAttr(attr[612]),
-                Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] {
+                Cache.ParameterKeys.defaultRateValue)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.vLabel,
-                        Cache.StandardFieldDefs1.highRateMessage,
+                        Cache.ParameterKeys.vLabel,
+                        Cache.ParameterKeys.rateTooHighMessage,
                         ValueString.valueString0
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
-                new ActionAssign(attr[612], Cache.StandardFieldDefs1.unitValueDouble, false)
+                }, Cache.FormTexts.stringStringStringTypes),
+                new ActionAssign(attr[612], Cache.ParameterKeys.defaultRateValue, false)
         }));
         attr[612].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 2639, 2, 7),
@@ -9622,7 +9620,7 @@ private final void initAttributes296To330() {
         attr[625].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
         // attr[627] defaults to person1Label. attr[635] and attr[695] fall back to it, so they
         // appear in its observer list.
-        attr[627].setExpr(Cache.StandardFieldDefs1.person1Label);
+        attr[627].setExpr(Cache.FormLabels.person1Label);
         attr[627].setObserver(new AttrRef[] {
                 attr[695],
                 attr[635],
@@ -9631,7 +9629,7 @@ private final void initAttributes296To330() {
                 attr[176]
         });
         // attr[629] defaults to person2Label. attr[632] and attr[697] fall back to it.
-        attr[629].setExpr(Cache.StandardFieldDefs1.person2Label);
+        attr[629].setExpr(Cache.FormLabels.person2Label);
         attr[629].setObserver(new AttrRef[] {
                 attr[697],
                 attr[632],
@@ -9660,11 +9658,11 @@ private final void initAttributes296To330() {
         // The label is personLabel only when attr[263] is exactly 1; 0 or any other value gives
         // personsLabel.
         attr[641].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(1)),
-                Cache.StandardFieldDefs10.personLabel, Cache.StandardFieldDefs10.personsLabel));
+                Cache.OnAccountTaxLabels.personLabel, Cache.OnAccountTaxLabels.personsLabel));
         // The label is joinDateLabel when attr[710] is 1 and leaveDateLabel for any other value.
         // attr[647] makes the same choice from attr[150].
         attr[643].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[710]), ValueInt.New(1)),
-                Cache.StandardFieldDefs10.joinDateLabel, Cache.StandardFieldDefs10.leaveDateLabel));
+                Cache.OnAccountTaxLabels.joinDateLabel, Cache.OnAccountTaxLabels.leaveDateLabel));
         // The default is 1 January of year attr[421]. The restriction fires only when a value is
         // present and DateOk rejects it; it then shows the message and clears the field. Because
         // of the ExprAnythingIn guard, an empty field never raises the message. The same pattern
@@ -9675,13 +9673,13 @@ private final void initAttributes296To330() {
                 "DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[645])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[645]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[645], ValueNothing.valueNothing, false)
         }));
 
@@ -9695,7 +9693,7 @@ private final void initAttributes296To330() {
                 attr[222]
         });
         attr[647].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[150]), ValueInt.New(1)),
-                Cache.StandardFieldDefs10.joinDateLabel, Cache.StandardFieldDefs10.leaveDateLabel));
+                Cache.OnAccountTaxLabels.joinDateLabel, Cache.OnAccountTaxLabels.leaveDateLabel));
         attr[648].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
         attr[650].setExpr(ValueNothing.valueNothing);
         // This has the same default and DateOk check as attr[645].
@@ -9705,13 +9703,13 @@ private final void initAttributes296To330() {
                 "DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[652])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[652]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[652], ValueNothing.valueNothing, false)
         }));
         attr[652].setObserver(new AttrRef[] {
@@ -9771,13 +9769,13 @@ private final void initAttributes296To330() {
         attr[661].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[661])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[661]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[661], ValueNothing.valueNothing, false)
         }));
         attr[661].setObserver(new AttrRefWithSelection(48, 40, 2, 7));
@@ -9792,13 +9790,13 @@ private final void initAttributes296To330() {
         attr[664].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[664])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[664]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[664], ValueNothing.valueNothing, false)
         }));
         attr[664].setObserver(new AttrRefWithSelection(48, 46, 2, 7));
@@ -9812,13 +9810,13 @@ private final void initAttributes296To330() {
         attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[667])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[667]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[667], ValueNothing.valueNothing, false)
         }));
         attr[667].setObserver(new AttrRefWithSelection(48, 48, 2, 7));
@@ -9829,13 +9827,13 @@ private final void initAttributes296To330() {
         attr[670].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[670])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[670]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[670], ValueNothing.valueNothing, false)
         }));
 
@@ -9846,19 +9844,19 @@ private final void initAttributes296To330() {
         // The default passes attr[421], maxMonths and intValue31 to ExprTriNewDate as year, month
         // and day. This is the same argument order that gives 1 January at attr[645].
         attr[673].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]),
-                Cache.StandardFieldDefs1.maxMonths,
-                Cache.StandardFieldDefs10.intValue31));
+                Cache.FormLabels.maxMonths,
+                Cache.ParameterKeys.codeF62));
         // first an invalid date is cleared, then a valid one outside the allowed period or not
         // on a month's last day is reported, then node[672] is reset
         attr[673].setRestriction(new Restriction[] {
                 new Restriction(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-                                attr[673]) }, Cache.StandardFieldDefs1.dateTypes)), new Expr[] {
+                                attr[673]) }, Cache.ParameterKeys.fKey)), new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.StandardFieldDefs1.prefixV,
-                                Cache.StandardFieldDefs1.invalidDateMessage,
-                                Cache.StandardFieldDefs1.enterValidDateMessage
-                        }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                                Cache.ParameterKeys.vKey,
+                                Cache.ParameterKeys.wrongDateMessage,
+                                Cache.ParameterKeys.enterValidDateMessage
+                        }, Cache.FormTexts.stringStringStringTypes),
                         new ActionAssign(attr[673], ValueNothing.valueNothing, false)
                 }),
                 new Restriction(
@@ -9884,7 +9882,7 @@ private final void initAttributes296To330() {
                                                                         new VariableAttr(attr[421]),
                                                                         ValueInt.valueInt2),
                                                                 ValueInt.valueInt1,
-                                                                Cache.CodeTableOne.constInt11)),
+                                                                Cache.ParameterKeys.personalIncomeParamTypes)),
                                                 new ExprGtInt(
                                                         new ExprDay(
                                                                 new ExprAddDate(
@@ -9923,8 +9921,8 @@ private final void initAttributes296To330() {
                                                                                                         new VariableAttr(
                                                                                                                 attr[421]),
                                                                                                         ValueInt.valueInt1),
-                                                                                                Cache.StandardFieldDefs1.maxMonths,
-                                                                                                Cache.StandardFieldDefs10.intValue31)),
+                                                                                                Cache.FormLabels.maxMonths,
+                                                                                                Cache.ParameterKeys.codeF62)),
                                                                                 new ExprAddString(
                                                                                         Cache.StandardFieldDefs10.endYearNotAfterFebError,
                                                                                         new ExprInt2String(
@@ -9943,13 +9941,13 @@ private final void initAttributes296To330() {
                                                                                         Cache.StandardFieldDefs10.endYearMonthEndError,
                                                                                         ValueString.valueString0))),
                                                                 Cache.StandardFieldDefs10.validMonthEndDateError
-                                                        }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                                                        }, Cache.FormTexts.stringStringStringTypes),
                                                 new ActionAssign(
                                                         attr[674],
                                                         ValueInt.New(0),
                                                         false)
                                         }),
-                                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+                                new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ExprIf(
                                 ValueInt.New(0),
                                 new ActionList(
@@ -9971,7 +9969,7 @@ private final void initAttributes296To330() {
                                                                                 true)
                                                                 }),
                                                         new ActionList(
-                                                                Cache.StandardFieldDefs1.emptyExprArray))
+                                                                Cache.ParameterKeys.emptyExprArray))
                                         }))
                 }), new Restriction(ValueInt.New(0), new Expr[] {
                 new ActionSend(node[672], "Set", new Expr[] { ValueInt.valueInt0 })
@@ -10056,7 +10054,7 @@ private final void initAttributes296To330() {
                 new VariableAttr(attr[673]), new ExprTriNewDate(new VariableAttr(attr[421]),
                         ValueInt.valueInt3, ValueInt.valueInt1)), new ExprOrBool(new ExprGtDate(
                 new VariableAttr(attr[673]), new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
-                ValueInt.valueInt2), ValueInt.valueInt1, Cache.CodeTableOne.constInt11)),
+                ValueInt.valueInt2), ValueInt.valueInt1, Cache.ParameterKeys.personalIncomeParamTypes)),
                 new ExprGtInt(new ExprDay(new ExprAddDate(new VariableAttr(attr[673]),
                         ValueInt.valueInt1)), ValueInt.valueInt1)))), new Expr[] {
                 new ActionAssign(attr[674], ValueInt.New(0), true)
@@ -10067,13 +10065,13 @@ private final void initAttributes296To330() {
         attr[676].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[676])
-                }, Cache.StandardFieldDefs1.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
                 attr[676]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.prefixV,
-                        Cache.StandardFieldDefs1.invalidDateMessage,
-                        Cache.StandardFieldDefs1.enterValidDateMessage
-                }, Cache.StandardFieldDefs1.stringStringStringTypes),
+                        Cache.ParameterKeys.vKey,
+                        Cache.ParameterKeys.wrongDateMessage,
+                        Cache.ParameterKeys.enterValidDateMessage
+                }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[676], ValueNothing.valueNothing, false)
         }));
         attr[677].setExpr(0);
@@ -10269,7 +10267,7 @@ private final void initAttributes296To330() {
     new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
   // attr[704] is the double result of the external function "GetSats", called with
   // Cache.StandardFieldDefs10.satsBegrskatName and attr[421].
-  // Cache.StandardFieldDefs1.stringIntTypes describes these two arguments in order, so adding or
+  // Cache.TaxReliefTexts.stringIntTypes describes these two arguments in order, so adding or
   // reordering arguments means changing that type list too.
   attr[704].setExpr(
     new ExprExtFun(
@@ -10278,7 +10276,7 @@ private final void initAttributes296To330() {
       new Expr[]{ 
         Cache.StandardFieldDefs10.satsBegrskatName, 
         new VariableAttr(attr[421]) },
-      Cache.StandardFieldDefs1.stringIntTypes));
+      Cache.TaxReliefTexts.stringIntTypes));
   attr[704].setDecimals(4);
   // The condition holds only when attr[704] has a value and that value exceeds
   // Cache.StandardFieldDefs1.unitValueDouble. ExprAnythingIn keeps an empty field out of the
@@ -10288,15 +10286,15 @@ private final void initAttributes296To330() {
     new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[704])), 
-        new ExprGtDouble(new VariableAttr(attr[704]), Cache.StandardFieldDefs1.unitValueDouble)), 
+        new ExprGtDouble(new VariableAttr(attr[704]), Cache.ParameterKeys.defaultRateValue)), 
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{ 
-          Cache.StandardFieldDefs1.vLabel, 
-          Cache.StandardFieldDefs1.highRateMessage, 
-          ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes),
+          Cache.ParameterKeys.vLabel, 
+          Cache.ParameterKeys.rateTooHighMessage, 
+          ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(
           attr[704], 
-          Cache.StandardFieldDefs1.unitValueDouble, 
+          Cache.ParameterKeys.defaultRateValue, 
           false)}));
   attr[705].setExpr(
     new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.New(1)));
@@ -10558,7 +10556,7 @@ private final void initAttributes296To330() {
                           new VariableAttr(attr[736]) })}),
                     ValueInt.valueInt1),
                 false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
               attr[718], 
               ValueInt.New(0), 
@@ -10571,7 +10569,7 @@ private final void initAttributes296To330() {
                   attr[718], 
                   ValueInt.New(1), 
                   false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
           attr[717], 
           ValueInt.New(0), 
@@ -10584,7 +10582,7 @@ private final void initAttributes296To330() {
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
   // attr[740] and attr[745] both compute attr[717] == 0, which is why they are on this list next
   // to the other readers of attr[717].
   attr[717].setObserver(
@@ -10658,7 +10656,7 @@ private final void initAttributes296To330() {
                           new VariableAttr(attr[736]) })}),
                     ValueInt.valueInt1),
                 false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
               attr[722], 
               ValueInt.New(0), 
@@ -10671,7 +10669,7 @@ private final void initAttributes296To330() {
                   attr[722], 
                   ValueInt.New(1), 
                   false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
           attr[721], 
           ValueInt.New(0), 
@@ -10684,7 +10682,7 @@ private final void initAttributes296To330() {
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
   attr[721].setObserver(
     new AttrRef[] { 
       attr[382], 
@@ -10751,7 +10749,7 @@ private final void initAttributes296To330() {
                           new VariableAttr(attr[736]) })}),
                     ValueInt.valueInt1),
                 false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
               attr[727], 
               ValueInt.New(0), 
@@ -10764,7 +10762,7 @@ private final void initAttributes296To330() {
                   attr[727], 
                   ValueInt.New(1), 
                   false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
           attr[726], 
           ValueInt.New(0), 
@@ -10777,7 +10775,7 @@ private final void initAttributes296To330() {
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
   attr[726].setObserver(
     new AttrRef[] { 
       attr[385], 
@@ -10844,7 +10842,7 @@ private final void initAttributes296To330() {
                           new VariableAttr(attr[730]) })}),
                     ValueInt.valueInt1),
                 false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
               attr[733], 
               ValueInt.New(0), 
@@ -10857,7 +10855,7 @@ private final void initAttributes296To330() {
                   attr[733], 
                   ValueInt.New(1), 
                   false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
           attr[732], 
           ValueInt.New(0), 
@@ -10870,7 +10868,7 @@ private final void initAttributes296To330() {
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
   attr[732].setObserver(
     new AttrRef[] { 
       new AttrRefWithSelection(74, 160, 2, 7), 
@@ -10933,7 +10931,7 @@ private final void initAttributes296To330() {
                       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})}),
                     ValueInt.valueInt1),
                 false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
               attr[739], 
               ValueInt.New(0), 
@@ -10946,7 +10944,7 @@ private final void initAttributes296To330() {
                   attr[739], 
                   ValueInt.New(1), 
                   false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
           attr[738], 
           ValueInt.New(0), 
@@ -10959,7 +10957,7 @@ private final void initAttributes296To330() {
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
   attr[738].setObserver(
     new AttrRef[] { 
       attr[197], 
@@ -11013,7 +11011,7 @@ private final void initAttributes296To330() {
                       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})}),
                     ValueInt.valueInt1),
                 false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
               attr[744], 
               ValueInt.New(0), 
@@ -11026,7 +11024,7 @@ private final void initAttributes296To330() {
                   attr[744], 
                   ValueInt.New(1), 
                   false)}),
-              new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
           attr[743], 
           ValueInt.New(0), 
@@ -11039,7 +11037,7 @@ private final void initAttributes296To330() {
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
-          new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
   attr[743].setObserver(
     new AttrRef[] { 
       new AttrRefWithSelection(74, 167, 2, 7), 
@@ -11243,39 +11241,39 @@ private final void initAttributes296To330() {
 
     // Shared arrays from Cache take the place of an inline literal. Their sort position follows
     // the F-code in the Cache field name.
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF100, 152, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF100, 152, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF101, 157, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF101, 157, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF102, 162, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF102, 162, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF103, 167, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF103, 167, 0 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF104, 172, 0 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF104, 172, 0 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF105, 175 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF105, 175 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF106Ids, 177, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.StandardFieldDefs1.fieldCodeF107, 180, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF107, 180, true );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.StandardFieldDefs1.fieldCodeF108, 184, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF108, 184, true );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.StandardFieldDefs1.fieldCodeF109, 188, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF109, 188, true );
 
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F11", "EftlonForPens_1", ""}, 192 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.StandardFieldDefs1.fieldCodeF110, 194, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF110, 194, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF111, 198 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF111, 198 );
 
     subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F113", "skatteberegning", ""}, 200 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF114, 204 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF114, 204 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF115, 208, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF115, 208, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF116, 212, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF116, 212, true );
 
     // This _2 field passes 'a' while its _1 counterpart F11 passes nothing. A _2 line copied from
     // its _1 line therefore needs its flag checked, not only its code and name.
@@ -11329,13 +11327,13 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F145", "ForNavn_2", ""}, 276, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF146, 279 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF146, 279 );
 
     // Field__ConditionalDate steps one more than the standard fields: 281 to 284 here with no
     // flag, and 516 to 520 for F32 with 'a'.
     subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F147", "IndkomstAarStart", ""}, 281 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.StandardFieldDefs1.fieldCodeF148, 284, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF148, 284, 'a' );
 
     subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F149", "AntalDage", ""}, 287 );
 
@@ -11359,19 +11357,19 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F16", "AegteskabIAaret", ""}, 316, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF160, 320, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF160, 320, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF161, 323, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF161, 323, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF162, 326, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF162, 326, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.StandardFieldDefs1.fieldCodeF163, 329, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF163, 329, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF164, 332 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 332 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF166, 334 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF166, 334 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF167, 336, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF167, 336, 'a' );
 
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F168", "GraenseGaenger_1", ""}, 339 );
 
@@ -11444,7 +11442,7 @@ private final void initAttributes296To330() {
 
     // Field__StandardPanel with no flag steps 2, as 422 to 424 shows. The panels below come from
     // several StandardFieldDefs holders, not only StandardFieldDefs1.
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs2.fieldCodeF209, 422 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.codesF209, 422 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F21", "Adresse4_1", ""}, 424, true );
 
@@ -11452,7 +11450,7 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F211", "KvartalerEnligForsoerger_2", ""}, 430 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs3.fieldRefF212, 432 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF212, 432 );
 
     subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs6.code213b, 434 );
 
@@ -11460,13 +11458,13 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs1.fieldF215Ids, 438 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs4.formCode216, 440 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CapitalIncomeLabels.fieldCodesF216, 440 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs3.fieldRefF217, 442 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels2.Code_F217, 442 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs3.fieldRefF218, 444 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels2.Code_F218, 444 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs4.formCode219, 446 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF219, 446 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F22", "KommuneNr_1", ""}, 448, true );
 
@@ -11474,7 +11472,7 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs1.fieldF221Ids, 454 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs4.formCode222, 456 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF222, 456 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F223", "KundeNummer", ""}, 458 );
 
@@ -11540,13 +11538,13 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__CPRDanmark( pForm, this, new String[] {"F4", "CprNr_2", ""}, 552, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF40, 555, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF40, 555, 'a' );
 
     subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F42", "AdressePerson", ""}, 558 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF43Ids, 560, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF44Ids, 563 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 563 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF45Ids, 565 );
 
@@ -11583,23 +11581,23 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F6", "AntalBarn_2", ""}, 623, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF60, 626 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF60, 626 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF61, 628, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF61, 628, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF62, 631, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF62, 631, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF63, 634 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF63, 634 );
 
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F65", "ForeslaaKommune_2", ""}, 636, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF66, 640 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF66, 640 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF67, 642 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF67, 642 );
 
     subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F68", "MedlemsDato_1", ""}, 644 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF69, 646, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF69, 646, 'a' );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F7", "TastSelvKode_1", ""}, 649 );
 
@@ -11619,7 +11617,7 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F77", "IndkomstAarSlut", ""}, 672 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.StandardFieldDefs1.fieldCodeF78, 675, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF78, 675, 'a' );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F79", "Revisor1FirmaNavn", ""}, 678 );
 
@@ -11636,9 +11634,9 @@ private final void initAttributes296To330() {
     // Within this pair, person 1 passes 0 and person 2 (F87) passes true. Their steps are 3 and 4.
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F84", "BegraensetSkattepligt_1", ""}, 691, 0 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF85, 694 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF85, 694 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF86, 696, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF86, 696, 'a' );
 
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F87", "BegraensetSkattepligt_2", ""}, 699, true );
 
@@ -11650,9 +11648,9 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F9", "Kirke_1", ""}, 709 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF90, 711 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF90, 711 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldCodeF91, 713, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF91, 713, 'a' );
 
     subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F94", "AfdoedIngen", ""}, 716 );
 

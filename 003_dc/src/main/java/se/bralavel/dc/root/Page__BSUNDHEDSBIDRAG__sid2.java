@@ -72,13 +72,13 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     // defaultRateValue. Msg is then called with vLabel, rateTooHighMessage and valueString0, and
     // ActionAssign puts defaultRateValue into the field. A value equal to the default passes, and
     // an empty field never fires because ExprAnythingIn must hold first.
-    attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[91])), new ExprGtDouble(new VariableAttr(attr[91]), Cache.parameterKeys.defaultRateValue)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[91],Cache.parameterKeys.defaultRateValue,false) }));
+    attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[91])), new ExprGtDouble(new VariableAttr(attr[91]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[91],Cache.ParameterKeys.defaultRateValue,false) }));
     // F10 SundhedsbidragEfterPersFrdr_2
     attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(59,603,7,ValueInt.valueInt1)));
     attr[93].setDecimals(2);
     attr[93].setObserver(new AttrRef[]{  attr[313],attr[105],attr[97] });
     // F109
-    attr[95].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[228]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[246]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[232]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[95].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[228]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[246]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[232]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     // F11 SundhedsbidragEfterPeriode_2
     attr[97].setExpr(new ExprAddDouble(new VariableAttr(attr[93]), new VariableAttr(attr[105])));
     attr[97].setDecimals(2);
@@ -92,11 +92,11 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     // F114
     attr[103].setExpr(1);
     // F12 SundhedsbidragPeriodeNedslag_2
-    attr[105].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[56]), Cache.formLabels.zeroDouble), new ExprUminusDouble( new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[93]), new ExprMulDouble(new VariableAttr(attr[93]), new ExprDivDouble(new VariableAttr(attr[42]),new VariableAttr(attr[56])))),ValueInt.valueInt100), ValueInt.valueInt1}),ValueInt.valueInt100)),ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[105].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[56]), Cache.FormLabels.zeroDouble), new ExprUminusDouble( new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[93]), new ExprMulDouble(new VariableAttr(attr[93]), new ExprDivDouble(new VariableAttr(attr[42]),new VariableAttr(attr[56])))),ValueInt.valueInt100), ValueInt.valueInt1}),ValueInt.valueInt100)),ValueInt.valueInt0), ValueNothing.valueNothing));
     attr[105].setDecimals(2);
     attr[105].setObserver(new AttrRef[]{  new AttrRefWithSelection(148, 2961, 2, 7),new AttrRefWithSelection(148, 1882, 2, 7),attr[97] });
     // F13
-    attr[107].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[300]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[300]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  })), Cache.formLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[40]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[38]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel), ValueNothing.valueNothing));
+    attr[107].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[300]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[300]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[40]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[38]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
     // F146
     attr[109].setExpr(new ExprSubDouble(new VariableAttr(attr[210]), new VariableAttr(attr[160])));
     attr[109].setDecimals(2);
@@ -166,9 +166,9 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[154].setDecimals(2);
     // This text lists the operands of attr[194] in the same layout as attr[95]: attr[164],
     // attr[176] and attr[168].
-    attr[156].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[164]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[176]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[168]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[156].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[164]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[176]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[168]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     // This text lists the operands of attr[192]: attr[166], attr[186] and attr[172].
-    attr[158].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[166]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[186]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[172]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[158].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[166]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[186]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[172]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     // This takes the smaller of attr[176] and its proportional limit attr[194], so the share can
     // never exceed attr[176]. Example: min(1250, 900) = 900.
     attr[160].setExpr(new ExprMinDouble(new VariableAttr(attr[176]), new VariableAttr(attr[194])));
@@ -238,9 +238,9 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[196].setObserver(attr[172]);
     // This text lists the operands of the share in attr[202]: attr[210], (16, 255) and (23, 276).
     // Unlike the other texts it ends in closeParenLabel.
-    attr[198].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[210]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[198].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[210]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
     // This text lists the operands of the share in attr[204]: attr[214], (16, 220) and (23, 274).
-    attr[200].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[214]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[200].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[214]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
     // When the value at (11, 786) is 1, this removes from attr[210] the share (16, 255) / max((23,
     // 276), 1) of it. Otherwise attr[210] passes through unchanged. Example: 5000, 90 and 360 give
     // 5000 - 1250 = 3750. attr[206] then takes the difference, 1250, and a flag other than 1
@@ -276,7 +276,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[218].setDecimals(2);
     attr[218].setObserver(new AttrRef[]{  attr[282],attr[222],new AttrRefWithSelection(148, 2939, 2, 7),new AttrRefWithSelection(148, 1860, 2, 7) });
     // This text lists the operands of attr[256]: attr[226], attr[236] and attr[230].
-    attr[220].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[226]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[236]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[230]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[220].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[226]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[236]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[230]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     // This subtracts the capped share attr[218] from attr[272] and feeds attr[290].
     attr[222].setExpr(new ExprSubDouble(new VariableAttr(attr[272]), new VariableAttr(attr[218])));
     attr[222].setDecimals(2);
@@ -341,10 +341,10 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[258].setObserver(attr[232]);
     // This text lists the operands of the share in attr[264]. It uses (16, 169) but the same
     // divisor source (23, 276) as attr[202].
-    attr[260].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[272]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[260].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[272]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
     // This text lists the operands of the share in attr[266]. It uses (16, 162) but the same
     // divisor source (23, 274) as attr[204].
-    attr[262].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[274]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[262].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[274]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
     attr[264].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(attr[272]), new ExprMulDouble(new VariableAttr(attr[272]), new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt1)))), new VariableAttr(attr[272])));
     attr[264].setDecimals(2);
     attr[264].setObserver(attr[268]);
@@ -404,11 +404,11 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[300].setDecimals(2);
     attr[300].setObserver(new AttrRef[]{  attr[107],attr[305],attr[292] });
     attr[302].setExpr(1);
-    // Compares against Cache.formLabels.zeroDouble rather than ValueInt.valueInt0, the same zero
+    // Compares against Cache.FormLabels.zeroDouble rather than ValueInt.valueInt0, the same zero
     // that attr[105] and attr[305] use.
-    attr[303].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[44]), Cache.formLabels.zeroDouble),new ExprGtDouble(new VariableAttr(attr[46]), Cache.formLabels.zeroDouble)));
+    attr[303].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[44]), Cache.FormLabels.zeroDouble),new ExprGtDouble(new VariableAttr(attr[46]), Cache.FormLabels.zeroDouble)));
     // F28 SundhedsbidragPeriodeNedslag_1
-    attr[305].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[38]), Cache.formLabels.zeroDouble), new ExprUminusDouble( new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[300]), new ExprMulDouble(new VariableAttr(attr[300]), new ExprDivDouble(new VariableAttr(attr[40]),new VariableAttr(attr[38])))),ValueInt.valueInt100), ValueInt.valueInt1}),ValueInt.valueInt100)),ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[305].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[38]), Cache.FormLabels.zeroDouble), new ExprUminusDouble( new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[300]), new ExprMulDouble(new VariableAttr(attr[300]), new ExprDivDouble(new VariableAttr(attr[40]),new VariableAttr(attr[38])))),ValueInt.valueInt100), ValueInt.valueInt1}),ValueInt.valueInt100)),ValueInt.valueInt0), ValueNothing.valueNothing));
     attr[305].setDecimals(2);
     attr[305].setObserver(new AttrRef[]{  new AttrRefWithSelection(148, 2961, 2, 7),new AttrRefWithSelection(148, 1882, 2, 7),attr[292] });
     // F3 SundhedsbidragGrundlag_2
@@ -421,7 +421,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[311].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) }));
     // This is the text counterpart of attr[105]: attr[93], attr[42] and attr[56] under the flag at
     // (11, 333). It is ValueNothing when that flag is not 1.
-    attr[313].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[93]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  }), Cache.formLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[93]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes)  })), Cache.formLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[42]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[56]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel), ValueNothing.valueNothing));
+    attr[313].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[93]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[93]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes)  })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[42]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[56]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
     // F4 SundhedsbidragBrutto_1
     attr[315].setExpr(new ExprMulDouble(new VariableAttr(attr[36]), new VariableAttr(attr[170])));
     attr[315].setDecimals(2);
@@ -459,7 +459,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     // F6
     attr[333].setExpr(new VariableAttr(attr[36]));
     attr[333].setDecimals(4);
-    attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])), new ExprGtDouble(new VariableAttr(attr[333]), Cache.parameterKeys.defaultRateValue)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[333],Cache.parameterKeys.defaultRateValue,false) }));
+    attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])), new ExprGtDouble(new VariableAttr(attr[333]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[333],Cache.ParameterKeys.defaultRateValue,false) }));
     // F8
     attr[335].setExpr(Cache.fourteenthChunk.f8DefaultValue);
     // attr[336] is the last number in the page range and starts at 0.
@@ -538,7 +538,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
                                this    ,
                                "FieldNotes",
                                78,
-                               Cache.parameterKeys.intFourStringListType);
+                               Cache.ParameterKeys.intFourStringListType);
     subNode[++i] =
                    new Group__BSUNDHEDSBIDRAG__sid2__KnapBergnGrlSundh(parents,
                                                   this,
@@ -557,7 +557,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPercent(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF1,
+                                                  Cache.ParameterKeys.codeF1,
                                                   90);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -569,7 +569,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF109,
+                                                  Cache.ParameterKeys.codeF109,
                                                   94);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -581,17 +581,17 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF112,
+                                                  Cache.ParameterKeys.codeF112,
                                                   98);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF113,
+                                                  Cache.ParameterKeys.codeF113,
                                                   100);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF114,
+                                                  Cache.ParameterKeys.codeF114,
                                                   102);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -603,12 +603,12 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF13,
+                                                  Cache.ParameterKeys.codeF13,
                                                   106);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF146,
+                                                  Cache.ParameterKeys.codeF146,
                                                   108);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -641,32 +641,32 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF160,
+                                                  Cache.ParameterKeys.codeF160,
                                                   118);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF161,
+                                                  Cache.ParameterKeys.codeF161,
                                                   120);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF162,
+                                                  Cache.ParameterKeys.codeF162,
                                                   122);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF163,
+                                                  Cache.ParameterKeys.codeF163,
                                                   124);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF164,
+                                                  Cache.ParameterKeys.codeF164,
                                                   126);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF165,
+                                                  Cache.ParameterKeys.codeF165,
                                                   128);
     // Fields passed 'a' take three attribute numbers instead of two, as the next field's number
     // 133 shows. The third number is the one buildRef gives a boolean condition, here attr[132].
@@ -674,22 +674,22 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF166,
+                                                  Cache.ParameterKeys.codeF166,
                                                   130, 'a');
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF167,
+                                                  Cache.ParameterKeys.codeF167,
                                                   133);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF168,
+                                                  Cache.ParameterKeys.codeF168,
                                                   135, 'a');
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF169,
+                                                  Cache.ParameterKeys.codeF169,
                                                   138, 'a');
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -701,12 +701,12 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF170,
+                                                  Cache.ParameterKeys.codeF170,
                                                   143, 'a');
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF171,
+                                                  Cache.ParameterKeys.codeF171,
                                                   146, 'a');
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -758,7 +758,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field167Names,
+                                                  Cache.ParameterKeys.codeF146,
                                                   167);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -770,7 +770,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field171Names,
+                                                  Cache.ParameterKeys.codeF112,
                                                   171);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -865,7 +865,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field209Names,
+                                                  Cache.ParameterKeys.codeF146,
                                                   209);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -972,7 +972,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field251Names,
+                                                  Cache.ParameterKeys.codeF146,
                                                   251);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -984,7 +984,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field255Names,
+                                                  Cache.ParameterKeys.codeF112,
                                                   255);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -1039,7 +1039,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field277Names,
+                                                  Cache.ParameterKeys.codeF168,
                                                   277, 'a');
     subNode[++i] =
                    new Field__StandardPanel(parents,
@@ -1143,7 +1143,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field312Names,
+                                                  Cache.ParameterKeys.codeF109,
                                                   312);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -1211,12 +1211,12 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPercent(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF6,
+                                                  Cache.ParameterKeys.codeF6,
                                                   332);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.parameterKeys.codeF8,
+                                                  Cache.ParameterKeys.codeF8,
                                                   334, 'a');
   };
 };

@@ -242,20 +242,20 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[92]),
-            Cache.StandardFieldDefs1.unitValueDouble
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[] {
           new ExprExtFun("Msg",
                          Type.typeBool,
                          new Expr[] {
-                           Cache.StandardFieldDefs1.vLabel,
-                           Cache.StandardFieldDefs1.highRateMessage,
+                           Cache.ParameterKeys.vLabel,
+                           Cache.ParameterKeys.rateTooHighMessage,
                            ValueString.valueString0
                          },
-                         Cache.StandardFieldDefs1.stringStringStringTypes
+                         Cache.FormTexts.stringStringStringTypes
           ),
-          new ActionAssign( attr[92], Cache.StandardFieldDefs1.unitValueDouble,
+          new ActionAssign( attr[92], Cache.ParameterKeys.defaultRateValue,
                             false
           )
         }
@@ -291,20 +291,20 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[94]),
-            Cache.StandardFieldDefs1.unitValueDouble
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[] {
           new ExprExtFun("Msg",
                          Type.typeBool,
                          new Expr[] {
-                           Cache.StandardFieldDefs1.vLabel,
-                           Cache.StandardFieldDefs1.highRateMessage,
+                           Cache.ParameterKeys.vLabel,
+                           Cache.ParameterKeys.rateTooHighMessage,
                            ValueString.valueString0
                          },
-                         Cache.StandardFieldDefs1.stringStringStringTypes
+                         Cache.FormTexts.stringStringStringTypes
           ),
-          new ActionAssign( attr[94], Cache.StandardFieldDefs1.unitValueDouble,
+          new ActionAssign( attr[94], Cache.ParameterKeys.defaultRateValue,
                             false
           )
         }
@@ -349,12 +349,12 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
             new ExprExtFun("GetSats",
                            Type.typeDouble,
                            new Expr[] {
-                             Cache.StandardFieldDefs1.amRateKey,
+                             Cache.ParameterKeys.amRateKey,
                              new VariableAttr(
                                new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1 )
                              )
                            },
-                           Cache.StandardFieldDefs1.stringIntTypes
+                           Cache.TaxReliefTexts.stringIntTypes
             )
           )
         )
@@ -391,12 +391,12 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
             new ExprExtFun("GetSats",
                            Type.typeDouble,
                            new Expr[] {
-                             Cache.StandardFieldDefs1.amRateKey,
+                             Cache.ParameterKeys.amRateKey,
                              new VariableAttr(
                                new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1 )
                              )
                            },
-                           Cache.StandardFieldDefs1.stringIntTypes
+                           Cache.TaxReliefTexts.stringIntTypes
             )
           )
         )
@@ -479,20 +479,20 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[112]),
-            Cache.StandardFieldDefs1.unitValueDouble
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[] {
           new ExprExtFun("Msg",
                          Type.typeBool,
                          new Expr[] {
-                           Cache.StandardFieldDefs1.vLabel,
-                           Cache.StandardFieldDefs1.highRateMessage,
+                           Cache.ParameterKeys.vLabel,
+                           Cache.ParameterKeys.rateTooHighMessage,
                            ValueString.valueString0
                          },
-                         Cache.StandardFieldDefs1.stringStringStringTypes
+                         Cache.FormTexts.stringStringStringTypes
           ),
-          new ActionAssign( attr[112], Cache.StandardFieldDefs1.unitValueDouble,
+          new ActionAssign( attr[112], Cache.ParameterKeys.defaultRateValue,
                             false
           )
         }
@@ -540,20 +540,20 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[116]),
-            Cache.StandardFieldDefs1.unitValueDouble
+            Cache.ParameterKeys.defaultRateValue
           )
         ),
         new Expr[] {
           new ExprExtFun("Msg",
                          Type.typeBool,
                          new Expr[] {
-                           Cache.StandardFieldDefs1.vLabel,
-                           Cache.StandardFieldDefs1.highRateMessage,
+                           Cache.ParameterKeys.vLabel,
+                           Cache.ParameterKeys.rateTooHighMessage,
                            ValueString.valueString0
                          },
-                         Cache.StandardFieldDefs1.stringStringStringTypes
+                         Cache.FormTexts.stringStringStringTypes
           ),
-          new ActionAssign( attr[116], Cache.StandardFieldDefs1.unitValueDouble,
+          new ActionAssign( attr[116], Cache.ParameterKeys.defaultRateValue,
                             false
           )
         }

@@ -521,20 +521,20 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[413]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes)}),
-            Cache.formLabels.multiplyOpenLabel),
+            Cache.ParameterKeys.currencyAndIntTypes)}),
+            Cache.FormLabels.multiplyOpenLabel),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.parameterKeys.divisionText),
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.ParameterKeys.divisionText),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.formLabels.closeParenLabel));
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.FormLabels.closeParenLabel));
         // Text form of the fraction in attr[407], built from attr[417] and the values at (16, 220)
         // and (23, 274). Keep it in step with attr[407].
         attr[403].setExpr(
@@ -544,20 +544,20 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[417]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes)}),
-            Cache.formLabels.multiplyOpenLabel),
+            Cache.ParameterKeys.currencyAndIntTypes)}),
+            Cache.FormLabels.multiplyOpenLabel),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.parameterKeys.divisionText),
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.ParameterKeys.divisionText),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.formLabels.closeParenLabel));
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.FormLabels.closeParenLabel));
         // When the indexed flag (11, 786) equals 1, this is 413 reduced by the fraction a / max(b,
         // 1). Here a is the value at (16, 255) and b the value at (23, 276). With 413 = 1200, a =
         // 3 and b = 12, it is 1200 − 300 = 900. Any other flag value leaves attr[413] unchanged.
@@ -648,18 +648,18 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[429]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes)}),
-            Cache.formLabels.multiplyOpenLabel),
+            Cache.ParameterKeys.currencyAndIntTypes)}),
+            Cache.FormLabels.multiplyOpenLabel),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[445]), ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.parameterKeys.divisionText),
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.ParameterKeys.divisionText),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[433]), ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.formLabels.closeParenSpaceLabel));
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.FormLabels.closeParenSpaceLabel));
         // attr[477] minus the capped amount attr[421].
         attr[425].setExpr(new ExprSubDouble(new VariableAttr(attr[477]), new VariableAttr(attr[421])));
         attr[425].setDecimals(2);
@@ -833,20 +833,20 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[477]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes)}),
-            Cache.formLabels.multiplyOpenLabel),
+            Cache.ParameterKeys.currencyAndIntTypes)}),
+            Cache.FormLabels.multiplyOpenLabel),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.parameterKeys.divisionText),
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.ParameterKeys.divisionText),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.formLabels.closeParenLabel));
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.FormLabels.closeParenLabel));
         // Text form of the attr[461] formula: attr[429] with 2 decimals, then attr[445] over
         // attr[433], both with 0 decimals. The raw attr[433] is shown, not the floored divisor.
         attr[467].setExpr(
@@ -856,20 +856,20 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[479]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes)}),
-            Cache.formLabels.multiplyOpenLabel),
+            Cache.ParameterKeys.currencyAndIntTypes)}),
+            Cache.FormLabels.multiplyOpenLabel),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.parameterKeys.divisionText),
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.ParameterKeys.divisionText),
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), 
             ValueInt.valueInt0}, 
-            Cache.parameterKeys.currencyAndIntTypes)),
-            Cache.formLabels.closeParenLabel));
+            Cache.ParameterKeys.currencyAndIntTypes)),
+            Cache.FormLabels.closeParenLabel));
         // Same reduction as attr[405], but applied to attr[477]. The numerator is read from (16,
         // 169) instead of (16, 255); the flag and denominator are the same as in attr[405].
         attr[469].setExpr(
@@ -1033,11 +1033,11 @@ public class Page__BTOPSKAT__sid2
         attr[511].setDecimals(2);
         attr[513].setExpr(1);
         attr[515].setExpr(1);
-        // True when attr[72] or attr[76] exceeds Cache.formLabels.zeroDouble.
+        // True when attr[72] or attr[76] exceeds Cache.FormLabels.zeroDouble.
         attr[516].setExpr(
             new ExprOrBool(
-            new ExprGtDouble(new VariableAttr(attr[72]), Cache.formLabels.zeroDouble),
-            new ExprGtDouble(new VariableAttr(attr[76]), Cache.formLabels.zeroDouble)));
+            new ExprGtDouble(new VariableAttr(attr[72]), Cache.FormLabels.zeroDouble),
+            new ExprGtDouble(new VariableAttr(attr[76]), Cache.FormLabels.zeroDouble)));
         // Zero unless attr[82] is positive, which keeps the division defined. Then it is 263 / 82
         // × 78: with 263 = 1200, 82 = 12 and 78 = 3, this is 300.
         attr[518].setExpr(
@@ -1139,7 +1139,7 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[36])));
         attr[530].setDecimals(4);
         // Only an upper bound is enforced. When ExprAnythingIn holds for the attribute and its
-        // value exceeds Cache.parameterKeys.defaultRateValue, the Msg call is raised. The
+        // value exceeds Cache.ParameterKeys.defaultRateValue, the Msg call is raised. The
         // attribute is then assigned defaultRateValue, so the larger value is replaced. Values at
         // or below that limit, negative ones included, pass.
         attr[530].setRestriction(new Restriction(
@@ -1148,17 +1148,17 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[530])),
                 new ExprGtDouble(
                 new VariableAttr(attr[530]),
-                Cache.parameterKeys.defaultRateValue)),
+                Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] {
-                    Cache.parameterKeys.vLabel,
-                    Cache.parameterKeys.rateTooHighMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0}, 
-                    Cache.parameterKeys.threeStringParamTypes),
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                     attr[530],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false)}));
         attr[530].setObserver(new AttrRef[] {attr[691], attr[159], attr[532]});
         // attr[530] minus attr[52], floored at 0. With 530 = 30.5 and 52 = 25 this is 5.5; with
@@ -1179,17 +1179,17 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[532])),
             new ExprGtDouble(
             new VariableAttr(attr[532]),
-            Cache.parameterKeys.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] {
-                    Cache.parameterKeys.vLabel,
-                    Cache.parameterKeys.rateTooHighMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0}, 
-                    Cache.parameterKeys.threeStringParamTypes),
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                     attr[532],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false)}));
         attr[532].setObserver(attr[540]);
         // Same floored difference as attr[532], taking attr[538] instead of attr[530].
@@ -1209,17 +1209,17 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[534])),
             new ExprGtDouble(
             new VariableAttr(attr[534]),
-            Cache.parameterKeys.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] {
-                    Cache.parameterKeys.vLabel,
-                    Cache.parameterKeys.rateTooHighMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0}, 
-                    Cache.parameterKeys.threeStringParamTypes),
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                     attr[534],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false)}));
         attr[534].setObserver(attr[536]);
         // attr[36] minus attr[534]. Only the upper bound is checked, so a result below zero is
@@ -1234,17 +1234,17 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[536])),
             new ExprGtDouble(
             new VariableAttr(attr[536]),
-            Cache.parameterKeys.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] {
-                    Cache.parameterKeys.vLabel,
-                    Cache.parameterKeys.rateTooHighMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0}, 
-                    Cache.parameterKeys.threeStringParamTypes),
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                     attr[536],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false)}));
         attr[536].setObserver(new AttrRef[] {attr[544], attr[546]});
         attr[538].setExpr(
@@ -1260,17 +1260,17 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[538])),
             new ExprGtDouble(
             new VariableAttr(attr[538]),
-            Cache.parameterKeys.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] {
-                    Cache.parameterKeys.vLabel,
-                    Cache.parameterKeys.rateTooHighMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0}, 
-                    Cache.parameterKeys.threeStringParamTypes),
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                     attr[538],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false)}));
         attr[538].setObserver(new AttrRef[] {attr[689], attr[161], attr[534]});
         // attr[36] minus attr[532], with the same one-sided restriction as attr[536].
@@ -1283,17 +1283,17 @@ public class Page__BTOPSKAT__sid2
             new VariableAttr(attr[540])),
             new ExprGtDouble(
             new VariableAttr(attr[540]),
-            Cache.parameterKeys.defaultRateValue)),
+            Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] {
-                    Cache.parameterKeys.vLabel,
-                    Cache.parameterKeys.rateTooHighMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.ParameterKeys.rateTooHighMessage,
                     ValueString.valueString0}, 
-                    Cache.parameterKeys.threeStringParamTypes),
+                    Cache.ParameterKeys.threeStringParamTypes),
                     new ActionAssign(
                     attr[540],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false)}));
         attr[540].setObserver(new AttrRef[] {attr[548], attr[558]});
         attr[542].setExpr(
@@ -1311,15 +1311,15 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[179]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes),
-            Cache.parameterKeys.multiplicationText),
+            Cache.ParameterKeys.currencyAndIntTypes),
+            Cache.ParameterKeys.multiplicationText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[536]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign),
-            Cache.parameterKeys.divisionText),
+            Cache.OnAccountTaxLabels.percentSign),
+            Cache.ParameterKeys.divisionText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[36]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign));
+            Cache.OnAccountTaxLabels.percentSign));
         // attr[179] scaled by attr[536] over attr[36]. With 179 = 10000, 536 = 20 and 36 = 25,
         // this is 8000.
         attr[546].setExpr(
@@ -1341,15 +1341,15 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[197]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes),
-            Cache.parameterKeys.multiplicationText),
+            Cache.ParameterKeys.currencyAndIntTypes),
+            Cache.ParameterKeys.multiplicationText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[540]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign),
-            Cache.parameterKeys.divisionText),
+            Cache.OnAccountTaxLabels.percentSign),
+            Cache.ParameterKeys.divisionText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[36]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign));
+            Cache.OnAccountTaxLabels.percentSign));
         attr[550].setExpr(new VariableAttr(attr[38]));
         attr[550].setDecimals(0);
         attr[550].setObserver(attr[603]);
@@ -1361,15 +1361,15 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[526]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes),
-            Cache.parameterKeys.multiplicationText),
+            Cache.ParameterKeys.currencyAndIntTypes),
+            Cache.ParameterKeys.multiplicationText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[163]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign),
-            Cache.parameterKeys.divisionText),
+            Cache.OnAccountTaxLabels.percentSign),
+            Cache.ParameterKeys.divisionText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[36]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign));
+            Cache.OnAccountTaxLabels.percentSign));
         // Text form of the attr[560] formula, built from attr[459], attr[165] and attr[36].
         attr[554].setExpr(
             new ExprAddString(new ExprAddString(new ExprAddString(
@@ -1378,15 +1378,15 @@ public class Page__BTOPSKAT__sid2
             new ExprExtFun("NumToString",
             Type.typeString, new Expr[] {
             new VariableAttr(attr[459]), ValueInt.valueInt2}, 
-            Cache.parameterKeys.currencyAndIntTypes),
-            Cache.parameterKeys.multiplicationText),
+            Cache.ParameterKeys.currencyAndIntTypes),
+            Cache.ParameterKeys.multiplicationText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[165]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign),
-            Cache.parameterKeys.divisionText),
+            Cache.OnAccountTaxLabels.percentSign),
+            Cache.ParameterKeys.divisionText),
             new ExprFun(FunUserDef.NumToString_162, new Expr[] {
             new VariableAttr(attr[36]), ValueInt.valueInt2})),
-            Cache.onAccountTaxLabels.percentSign));
+            Cache.OnAccountTaxLabels.percentSign));
         attr[556].setExpr(
             new ExprDivDouble(new ExprMulDouble(
             new VariableAttr(attr[526]),
@@ -1490,7 +1490,7 @@ public class Page__BTOPSKAT__sid2
             new ExprIf(new ExprGtDouble(new ExprAddDouble(
             new VariableAttr(attr[546]),
             new VariableAttr(attr[556])),
-            Cache.formLabels.zeroDouble),
+            Cache.FormLabels.zeroDouble),
             new ExprMulDouble(
             new VariableAttr(attr[237]),
             new ExprDivDouble(
@@ -1505,7 +1505,7 @@ public class Page__BTOPSKAT__sid2
         attr[590].setExpr(
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[546]),
             new VariableAttr(attr[556])),
-            Cache.formLabels.zeroDouble),
+            Cache.FormLabels.zeroDouble),
             new ExprMulDouble(new VariableAttr(attr[237]),
             new ExprDivDouble(new VariableAttr(attr[556]),
             new ExprAddDouble(new VariableAttr(attr[546]),
@@ -1518,7 +1518,7 @@ public class Page__BTOPSKAT__sid2
             new ExprIf(new ExprGtDouble(new ExprAddDouble(
             new VariableAttr(attr[558]),
             new VariableAttr(attr[560])),
-            Cache.formLabels.zeroDouble),
+            Cache.FormLabels.zeroDouble),
             new ExprMulDouble(new VariableAttr(attr[239]),
             new ExprDivDouble(new VariableAttr(attr[558]), new ExprAddDouble(
             new VariableAttr(attr[558]),
@@ -1530,7 +1530,7 @@ public class Page__BTOPSKAT__sid2
             new ExprIf(new ExprGtDouble(new ExprAddDouble(
             new VariableAttr(attr[558]),
             new VariableAttr(attr[560])),
-            Cache.formLabels.zeroDouble),
+            Cache.FormLabels.zeroDouble),
             new ExprMulDouble(new VariableAttr(attr[239]),
             new ExprDivDouble(new VariableAttr(attr[560]), new ExprAddDouble(
             new VariableAttr(attr[558]),
@@ -2014,7 +2014,7 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Attr(f, this, "nr", 125, TypeUserDef.tPAGENO(), 2);
         // The type of this attribute comes from Cache.parameterKeys, not from the Type constants
         // used above it.
-        subNode[++i] = new Attr(f, this, "FieldNotes", 126, Cache.parameterKeys.intFourStringListType);
+        subNode[++i] = new Attr(f, this, "FieldNotes", 126, Cache.ParameterKeys.intFourStringListType);
 
         // Group numbers leave gaps of different widths. 127 to 132 is five, 132 to 135 is three,
         // 135 to 138 is three, 138 to 143 is five, and the last group at 151 is followed by the
@@ -2044,10 +2044,10 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F108", "TmpTopSkatBundFradrag_Reduction", ""}, 174);
         // From here on, some codes come from shared arrays in Cache instead of literal arrays.
         // They still sit in code order, with F109 following F108 and preceding F11.
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF109, 176);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF109, 176);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F11", "TopskatAfPersonligIndkomstFoerLoft_1", ""}, 178);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF112, 180);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF113, 182);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF112, 180);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF113, 182);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F114", "RestPositivKapitalIndkomstPeriode_1", ""}, 184);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F115", "RestPositivKapitalIndkomstPeriode_2", ""}, 186);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F116", "RestKapitalIndkomstGraenseEgenPeriode_1", ""}, 188);
@@ -2059,15 +2059,15 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F121", "TopskatPIPeriodeNedslag_1", ""}, 200);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F122", "TopskatPIEfterPeriode_2", ""}, 202);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F123", "TopskatPIPeriodeNedslag_2", ""}, 204);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF124, 206);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF125, 208);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF124, 206);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF125, 208);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F126", "TopskatKIEfterPeriode_1", ""}, 210);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F127", "TopskatKIPeriodeNedslag_1", ""}, 212);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F128", "TopskatKIEfterPeriode_2", ""}, 214);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F129", "TopskatKIPeriodeNedslag_2", ""}, 216);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F13", "HoejesteGrundlag", ""}, 218);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF130, 220);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF131, 222);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF130, 220);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF131, 222);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F132", "TopskatEfterPeriode_1", ""}, 224);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F133", "TopskatEfterPeriode_2", ""}, 226);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F134", "TopskatEfterPersFrdr_1", ""}, 228);
@@ -2077,8 +2077,8 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F138", "TopskatEfterNegSkpl_1", ""}, 236);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F139", "TopskatEfterNegSkpl_2", ""}, 238);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F14", "PositivNettoKapitalIndkomst_1", ""}, 240);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF140, 242);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF141, 244);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF140, 242);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF141, 244);
         // A field given the trailing 'a' is followed by a gap of three instead of two: 246, 249,
         // 252, 255, then 258 for the next plain field.
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F142", "TopskatPITilPeriodeNedslag_1", ""}, 246, 'a');
@@ -2099,116 +2099,116 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F156", "TopskatGrundlagEfterBundfradrag_1", ""}, 280);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F157", "TopskatGrundlagEfterBundfradrag_2", ""}, 282);
         // The 'a' marker applies to string fields as well: 284 is followed by 287.
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF159, 284, 'a');
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF159, 284, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F16", "BenytKapitalIndkomstGraenseEgen_2", ""}, 287);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF160, 289, 'a');
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF161, 292, 'a');
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF160, 289, 'a');
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF161, 292, 'a');
         // Panel fields follow the same two-number spacing as other kinds when they have no 'a':
         // 295, 297.
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF166, 295);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF169, 297);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF166, 295);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF169, 297);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F17", "BenytKapitalIndkomstGraenseEgen_1", ""}, 299);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF170, 301);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF171, 303);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF172, 305);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF173, 307);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.parameterKeys.codeF175, 309);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF170, 301);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF171, 303);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF172, 305);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF173, 307);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF175, 309);
         // The source of the codes switches to Cache.formLabels, but the code order continues
         // unbroken from F175 to F177.
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field177Ids, 311);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field178Ids, 313, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field179Ids, 316, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field177Ids, 311);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field178Ids, 313, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field179Ids, 316, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F18", "BenytKapitalIndkomstGraenseAegte_2", ""}, 319);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field180Ids, 321, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field181Ids, 324);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field182Ids, 326);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field183Ids, 328);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field184Ids, 330, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field185Ids, 333, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field186Ids, 336, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field187Ids, 339, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field188Ids, 342);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field189Ids, 344, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field180Ids, 321, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field181Ids, 324);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field182Ids, 326);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field183Ids, 328);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field184Ids, 330, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field185Ids, 333, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field186Ids, 336, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field187Ids, 339, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field188Ids, 342);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field189Ids, 344, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F19", "BenytKapitalIndkomstGraenseAegte_1", ""}, 347);
         // This entry takes its codes from Cache.countryLabels, between neighbours that use
         // Cache.formLabels. The source does not affect the position, which still follows the code
         // F190.
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.countryLabels.formRef190, 349, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.codesF191, 352);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.codesF192, 354);
-        subNode[++i] = new Field__StandardString(f, this, Cache.formLabels.field193Ids, 356);
-        subNode[++i] = new Field__StandardString(f, this, Cache.formLabels.field194Ids, 358);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.codesF195, 360);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.codesF196, 362);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.codesF197, 364);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field198Ids, 366);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field199Ids, 368);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.CountryLabels.formRef190, 349, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.codesF191, 352);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.codesF192, 354);
+        subNode[++i] = new Field__StandardString(f, this, Cache.FormLabels.field193Ids, 356);
+        subNode[++i] = new Field__StandardString(f, this, Cache.FormLabels.field194Ids, 358);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.codesF195, 360);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.codesF196, 362);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.codesF197, 364);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field198Ids, 366);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field199Ids, 368);
         // Paired _1 and _2 fields are not always adjacent, because their codes sort apart.
         // BeregnPersonligIndkomst_1 is "F1" at 154, while BeregnPersonligIndkomst_2 is "F2" here
         // at 370.
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F2", "BeregnPersonligIndkomst_2", ""}, 370);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F20", "PositivKapitalindkomstTilTopskat_2", ""}, 372);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field200Ids, 374);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field201Ids, 376);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.countryLabels.codesF202, 378);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field203Ids, 380);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field204Ids, 382);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.countryLabels.codesF205, 384);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.countryLabels.codesF206, 386);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.countryLabels.codesF207, 388);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.codesF208, 390);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.codesF209, 392);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field210Ids, 394);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field211Ids, 396);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.countryLabels.codesF212, 398);
-        subNode[++i] = new Field__StandardString(f, this, Cache.countryLabels.codesF213, 400);
-        subNode[++i] = new Field__StandardString(f, this, Cache.formLabels.field214Ids, 402);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field215Ids, 404);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field200Ids, 374);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field201Ids, 376);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CountryLabels.codesF202, 378);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field203Ids, 380);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field204Ids, 382);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CountryLabels.codesF205, 384);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CountryLabels.codesF206, 386);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CountryLabels.codesF207, 388);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.codesF208, 390);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.codesF209, 392);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field210Ids, 394);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field211Ids, 396);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CountryLabels.codesF212, 398);
+        subNode[++i] = new Field__StandardString(f, this, Cache.CountryLabels.codesF213, 400);
+        subNode[++i] = new Field__StandardString(f, this, Cache.FormLabels.field214Ids, 402);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field215Ids, 404);
         // From here, codes are drawn from several Cache holders in turn: formLabels, formLabels2,
         // capitalIncomeLabels and deductionLabels. Their place in the list is still set only by
         // the code number.
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.capitalIncomeLabels.fieldCodesF216, 406);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F217, 408);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F218, 410);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF219, 412);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CapitalIncomeLabels.fieldCodesF216, 406);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F217, 408);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F218, 410);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF219, 412);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F22", "TopskatGrundlagBrutto_2", ""}, 414);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field220Ids, 416);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels.field221Ids, 418);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF222, 420);
-        subNode[++i] = new Field__StandardString(f, this, Cache.capitalIncomeLabels.fieldCodesF223, 422);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F224, 424);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F225, 426);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field226Ids, 428);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field227Ids, 430);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels.field228Ids, 432);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF229, 434);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field220Ids, 416);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels.field221Ids, 418);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF222, 420);
+        subNode[++i] = new Field__StandardString(f, this, Cache.CapitalIncomeLabels.fieldCodesF223, 422);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F224, 424);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F225, 426);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field226Ids, 428);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field227Ids, 430);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels.field228Ids, 432);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF229, 434);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F23", "PositivKapitalindkomstTilTopskat_1", ""}, 436);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF230, 438);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF231, 440);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF232, 442);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F233, 444);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F234, 446);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF235, 448);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF236, 450);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F237, 452);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F238, 454);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F239, 456);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF230, 438);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF231, 440);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF232, 442);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F233, 444);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F234, 446);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF235, 448);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF236, 450);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F237, 452);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F238, 454);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F239, 456);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F24", "TopskatAfKapitalIndkomstFoerLoft_2", ""}, 458);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.capitalIncomeLabels.fieldCodesF240, 460);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF241, 462);
-        subNode[++i] = new Field__StandardString(f, this, Cache.formLabels2.Code_F242, 464);
-        subNode[++i] = new Field__StandardString(f, this, Cache.formLabels2.Code_F243, 466);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.deductionLabels.codeF244, 468);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.capitalIncomeLabels.fieldCodesF245, 470);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.formLabels2.Code_F246, 472);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.capitalIncomeLabels.fieldCodesF247, 474);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.capitalIncomeLabels.fieldCodesF248, 476);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.capitalIncomeLabels.fieldCodesF249, 478);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CapitalIncomeLabels.fieldCodesF240, 460);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF241, 462);
+        subNode[++i] = new Field__StandardString(f, this, Cache.FormLabels2.Code_F242, 464);
+        subNode[++i] = new Field__StandardString(f, this, Cache.FormLabels2.Code_F243, 466);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.DeductionLabels.codeF244, 468);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CapitalIncomeLabels.fieldCodesF245, 470);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.FormLabels2.Code_F246, 472);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CapitalIncomeLabels.fieldCodesF247, 474);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CapitalIncomeLabels.fieldCodesF248, 476);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.CapitalIncomeLabels.fieldCodesF249, 478);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F25", "TopskatBruttoFoerLoftFoerFordeling_2", ""}, 480);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF250, 482, 'a');
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels2.Code_F251, 485, 'a');
-        subNode[++i] = new Field__StandardString(f, this, Cache.formLabels2.Code_F252, 488);
-        subNode[++i] = new Field__StandardString(f, this, Cache.countryLabels.codesF253, 490);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF250, 482, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.FormLabels2.Code_F251, 485, 'a');
+        subNode[++i] = new Field__StandardString(f, this, Cache.FormLabels2.Code_F252, 488);
+        subNode[++i] = new Field__StandardString(f, this, Cache.CountryLabels.codesF253, 490);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F254", "TopSkatBundFradragIKapitalindkomst_1", ""}, 492);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F255", "TopSkatBundFradragIKapitalindkomst_2", ""}, 494);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F256", "PositivNettokapitalindkomstTilTopskat_1", ""}, 496);
@@ -2219,8 +2219,8 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F260", "DisLempTopskat_2", ""}, 506);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F261", "TopskatEfterDisLemp_1", ""}, 508);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F262", "TopskatEfterDisLemp_2", ""}, 510);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.capitalIncomeLabels.fieldCodesF263, 512);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.formLabels2.fieldF264, 514, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF263, 512);
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box69Label, 514, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F269", "DisLempKomp_1", ""}, 517);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F27", "TopskatGrundlag_2", ""}, 519);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F270", "DisLempKomp_2", ""}, 521);
@@ -2237,19 +2237,19 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardPercent(f, this, new String[] {"F34", "SumSkatteSatser_1", ""}, 537);
         subNode[++i] = new Field__StandardPercent(f, this, new String[] {"F35", "NettoTopSkatSatsPI_2", ""}, 539);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F36", "RestPositivKapitalIndkomst_1", ""}, 541);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF37, 543);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF37, 543);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F38", "TopskatAfPersonligIndkomst_1", ""}, 545);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF39, 547);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF39, 547);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F4", "BeregnKapitalPensFradrag_2", ""}, 549);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF40, 551);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF41, 553);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF40, 551);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF41, 553);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F42", "TopskatAfKapitalIndkomst_1", ""}, 555);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F43", "TopskatAfPersonligIndkomst_2", ""}, 557);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F44", "TopskatAfKapitalIndkomst_2", ""}, 559);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F45", "TopskatBrutto_1", ""}, 561);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F46", "TopskatBrutto_2", ""}, 563);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF48, 565);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF49, 567);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF48, 565);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF49, 567);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F5", "TopskatGrundlagAfPersonligIndkomstBrutto_1", ""}, 569);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F51", "BeregnPersonligIndkomstPeriode_1", ""}, 571);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F52", "KapIndkDobb", ""}, 573, 'a');
@@ -2266,14 +2266,14 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F588", "DummyTopskatKIEfterNegSkpl_2", ""}, 593);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F589", "TopskatGrundlagTilGroenCheck_1", ""}, 595);
         // Boolean fields also take the 'a' marker, and the gap after it is three: 597 to 600.
-        subNode[++i] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF59, 597, 'a');
+        subNode[++i] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF59, 597, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F590", "TopskatGrundlagTilGroenCheck_2", ""}, 600);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F6", "TopskatGrundlagAfPersonligIndkomstBrutto_2", ""}, 602);
         // These three boolean fields each carry 'a', so their numbers run 604, 607, 610, and the
         // next plain field takes 613.
-        subNode[++i] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF60, 604, 'a');
-        subNode[++i] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF61, 607, 'a');
-        subNode[++i] = new Field__StandardBoolean(f, this, Cache.parameterKeys.codeF62, 610, 'a');
+        subNode[++i] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF60, 604, 'a');
+        subNode[++i] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF61, 607, 'a');
+        subNode[++i] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF62, 610, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F63", "BeregnKapitalPensFradragPeriode_1", ""}, 613);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F64", "BeregnKapitalPensFradragPeriode_2", ""}, 615);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F65", "TopskatGrundlagAfPersonligIndkomstPeriode_1", ""}, 617);
@@ -2296,24 +2296,24 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F80", "RestKapitalIndkomstGraenseEgen_1", ""}, 651);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F81", "RestKapitalIndkomstGraenseEgen_2", ""}, 653);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F83", "TopskatAfKapitalIndkPerson", ""}, 655);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF84, 657);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF85, 659);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF86, 661, 'a');
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF84, 657);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF85, 659);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF86, 661, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F87", "TopskatGrundlagBrutto_1", ""}, 664);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F88", "TopSkatBundFradrag_1", ""}, 666);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F89", "TopskatGrundlag_1", ""}, 668);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F9", "TopskatGrundlagAfPersonligIndkomst_1", ""}, 670);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F90", "TopskatBruttoFoerLoftFoerFordeling_1", ""}, 672);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF91, 674);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF92, 676);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF93, 678);
-        subNode[++i] = new Field__StandardString(f, this, Cache.parameterKeys.codeF94, 680);
-        subNode[++i] = new Field__StandardCurrency(f, this, Cache.parameterKeys.codeF95, 682);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF91, 674);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF92, 676);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF93, 678);
+        subNode[++i] = new Field__StandardString(f, this, Cache.ParameterKeys.codeF94, 680);
+        subNode[++i] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF95, 682);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F96", "TopskatBruttoFoerLoft_1", ""}, 684);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F97", "TopskatBruttoFoerLoft_2", ""}, 686);
-        subNode[++i] = new Field__StandardPercent(f, this, Cache.parameterKeys.codeF98, 688);
+        subNode[++i] = new Field__StandardPercent(f, this, Cache.ParameterKeys.codeF98, 688);
         // This is the last slot, index 269, with number 690. Anything appended after it also needs
         // the array size set at the top of the constructor raised.
-        subNode[++i] = new Field__StandardPercent(f, this, Cache.parameterKeys.codeF99, 690);
+        subNode[++i] = new Field__StandardPercent(f, this, Cache.ParameterKeys.codeF99, 690);
     }
 }

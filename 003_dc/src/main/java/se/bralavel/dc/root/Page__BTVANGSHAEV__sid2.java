@@ -147,9 +147,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 // divisor zero. When the test fails, the value is attr[117] uncapped.
                 attr[121].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[83]), new ExprGtDouble( new VariableAttr( attr[47]), ValueInt.valueInt0)), new ExprMinDouble( new VariableAttr( attr[117]), new ExprDivDouble( new ExprRound1( new ExprMulDouble( new VariableAttr( attr[45]), new ExprSubDouble( ValueInt.valueInt1, new VariableAttr( attr[49])))), new ExprSubDouble( ValueInt.valueInt1, new ExprExtFun( "GetSats", Type.typeDouble, new Expr[]
                 { 
-                        Cache.estateTaxLabels.keyVsoTaxCurrent
+                        Cache.EstateTaxLabels.keyVsoTaxCurrent
                     , new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes)))), new VariableAttr( attr[117])));
+                }, Cache.ParameterKeys.stringIntParamTypes)))), new VariableAttr( attr[117])));
                     attr[121].setDecimals( 0);
                     attr[121].setObserver( new AttrRef[]
                 { 
@@ -171,9 +171,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 // expressions, and a change to its key must be made in all of them.
                 attr[125].setExpr( new ExprIf( new VariableAttr( attr[83]), new ExprMulDouble( new VariableAttr( attr[121]), new ExprExtFun( "GetSats", Type.typeDouble, new Expr[]
                 { 
-                        Cache.estateTaxLabels.keyVsoTaxCurrent
+                        Cache.EstateTaxLabels.keyVsoTaxCurrent
                     , new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes)), ValueInt.valueInt0));
+                }, Cache.ParameterKeys.stringIntParamTypes)), ValueInt.valueInt0));
                     attr[125].setDecimals( 0);
                     attr[125].setObserver( new AttrRef[]
                 { 
@@ -192,9 +192,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 // attr[71], capped at attr[123].
                 attr[129].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[35]), new ExprGtDouble( new VariableAttr( attr[69]), ValueInt.valueInt0)), new ExprMinDouble( new VariableAttr( attr[123]), new ExprDivDouble( new ExprRound1( new ExprMulDouble( new VariableAttr( attr[57]), new ExprSubDouble( ValueInt.valueInt1, new VariableAttr( attr[71])))), new ExprSubDouble( ValueInt.valueInt1, new ExprExtFun( "GetSats", Type.typeDouble, new Expr[]
                 { 
-                        Cache.estateTaxLabels.keyVsoTaxCurrent
+                        Cache.EstateTaxLabels.keyVsoTaxCurrent
                     , new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes)))), new VariableAttr( attr[123])));
+                }, Cache.ParameterKeys.stringIntParamTypes)))), new VariableAttr( attr[123])));
                     attr[129].setDecimals( 0);
                     attr[129].setObserver( new AttrRef[]
                 { 
@@ -205,9 +205,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 });
                 attr[131].setExpr( new ExprIf( new VariableAttr( attr[35]), new ExprMulDouble( new VariableAttr( attr[129]), new ExprExtFun( "GetSats", Type.typeDouble, new Expr[]
                 { 
-                        Cache.estateTaxLabels.keyVsoTaxCurrent
+                        Cache.EstateTaxLabels.keyVsoTaxCurrent
                     , new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes)), ValueInt.valueInt0));
+                }, Cache.ParameterKeys.stringIntParamTypes)), ValueInt.valueInt0));
                     attr[131].setDecimals( 0);
                     attr[131].setObserver( new AttrRef[]
                 { 
@@ -257,9 +257,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 // F911 (number 142) takes the value at (11, 295, 7) directly, without the
                 // TrimRight_179 applied for attr[103].
                 attr[143].setExpr( new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1)));
-                attr[145].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[145].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprAndBool( new VariableAttr( attr[87]), new ExprGtDouble( new VariableAttr( attr[91]), ValueInt.valueInt0))), new ExprMaxDouble( ValueInt.valueInt0, new ExprSubDouble( new VariableAttr( attr[129]), new VariableAttr( attr[91]))), ValueInt.valueInt0));
                     attr[145].setDecimals( 0);
                     attr[145].setObserver( new AttrRef[]
@@ -268,9 +268,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                     , attr[159]
                     , attr[155]
                 });
-                attr[147].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[147].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprAndBool( new VariableAttr( attr[89]), new ExprGtDouble( new VariableAttr( attr[93]), ValueInt.valueInt0))), new ExprMaxDouble( ValueInt.valueInt0, new ExprSubDouble( new VariableAttr( attr[121]), new VariableAttr( attr[93]))), ValueInt.valueInt0));
                     attr[147].setDecimals( 0);
                     attr[147].setObserver( new AttrRef[]
@@ -283,17 +283,17 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 // holds, the two add back to attr[129]. For example, 800 against 500 gives 300
                 // here in attr[145] and 500 here; 400 against 500 gives 0 and 400. When the test
                 // fails, attr[145] is 0 and attr[129] passes through whole.
-                attr[149].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[149].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprAndBool( new VariableAttr( attr[87]), new ExprGtDouble( new VariableAttr( attr[91]), ValueInt.valueInt0))), new ExprMinDouble( new VariableAttr( attr[129]), new VariableAttr( attr[91])), new VariableAttr( attr[129])));
                     attr[149].setDecimals( 0);
                     attr[149].setObserver( new AttrRefWithSelection( 130, 880, 2, 7));
                 // This mirrors attr[149] for attr[121] and attr[93], and is paired with attr[147]
                 // the same way.
-                attr[151].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[151].setExpr( new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprAndBool( new VariableAttr( attr[89]), new ExprGtDouble( new VariableAttr( attr[93]), ValueInt.valueInt0))), new ExprMinDouble( new VariableAttr( attr[121]), new VariableAttr( attr[93])), new VariableAttr( attr[121])));
                     attr[151].setDecimals( 0);
                     attr[151].setObserver( new AttrRefWithSelection( 130, 890, 2, 7));
@@ -307,15 +307,15 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 // When the shared test holds, this is attr[131] − attr[145] × the GetSats rate,
                 // for example 200 − 300 × 0.2 = 140. There is no floor, so it can go below 0. When
                 // the test fails, it is attr[131] unchanged.
-                attr[155].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[155].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprSubDouble( new VariableAttr( attr[131])
                     , new ExprMulDouble( new VariableAttr( attr[145]), new ExprExtFun( "GetSats", Type.typeDouble, new Expr[]
                 { 
-                        Cache.estateTaxLabels.keyVsoTaxCurrent
+                        Cache.EstateTaxLabels.keyVsoTaxCurrent
                     , new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes))), new VariableAttr( attr[131])));
+                }, Cache.ParameterKeys.stringIntParamTypes))), new VariableAttr( attr[131])));
                     attr[155].setDecimals( 0);
                     attr[155].setObserver( new AttrRef[]
                 { 
@@ -323,15 +323,15 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                     , attr[165]
                 });
                 // This mirrors attr[155], using attr[125] and attr[147].
-                attr[157].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[157].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprSubDouble( new VariableAttr( attr[125])
                     , new ExprMulDouble( new VariableAttr( attr[147]), new ExprExtFun( "GetSats", Type.typeDouble, new Expr[]
                 { 
-                        Cache.estateTaxLabels.keyVsoTaxCurrent
+                        Cache.EstateTaxLabels.keyVsoTaxCurrent
                     , new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
-                }, Cache.parameterKeys.stringIntParamTypes))), new VariableAttr( attr[125])));
+                }, Cache.ParameterKeys.stringIntParamTypes))), new VariableAttr( attr[125])));
                     attr[157].setDecimals( 0);
                     attr[157].setObserver( new AttrRef[]
                 { 
@@ -340,9 +340,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                 });
                 // When the shared test holds, attr[145] is added onto attr[163]; otherwise the
                 // value is attr[163] alone.
-                attr[159].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[159].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprAddDouble( new VariableAttr( attr[163])
                     , new VariableAttr( attr[145])), new VariableAttr( attr[163])));
                     attr[159].setDecimals( 0);
@@ -352,9 +352,9 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
                     , attr[165]
                 });
                 // This mirrors attr[159], adding attr[147] onto attr[109].
-                attr[161].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.parameterKeys.taxYear)
-                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.rateConstants.year2015)
-                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.parameterKeys.taxYear, ValueInt.valueInt6, Cache.taxTextConstants.intCode11))))
+                attr[161].setExpr( new ExprIf( new ExprOrBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear)
+                    , new ExprAndBool( new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)
+                    , new ExprLtDate( new VariableAttr( new AttrRefWithIndex( 11, 302, 7, ValueInt.valueInt1)), new ExprTriNewDate( Cache.ParameterKeys.taxYear, ValueInt.valueInt6, Cache.TaxTextConstants.intCode11))))
                     , new ExprAddDouble( new VariableAttr( attr[109])
                     , new VariableAttr( attr[147])), new VariableAttr( attr[109])));
                     attr[161].setDecimals( 0);
@@ -405,7 +405,7 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
         subNode[3] = new Attr(nthForm, this, "PageIsFocused", 98, Type.typeBool);
         subNode[4] = new Attr(nthForm, this, "CurrField", 99, Type.typeInt);
         subNode[5] = new Attr(nthForm, this, "nr", 100, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(nthForm, this, "FieldNotes", 101, Cache.parameterKeys.intFourStringListType);
+        subNode[6] = new Attr(nthForm, this, "FieldNotes", 101, Cache.ParameterKeys.intFourStringListType);
         // Fields take the even numbers 102 to 164. buildRef sets each field's value on the next
         // odd number, so F10 at 104 gets its expression on attr[105].
         subNode[7] = new Field__StandardString(nthForm, this, new String[]{"F1", "person2", ""}, 102);

@@ -273,7 +273,7 @@ System.out.println("Loading Page__BUDLIGNINGSSKATGRL__sid2");
 		               subNode[3] = new Attr(form, this, "PageIsFocused",  119, Type.typeBool );
 		               subNode[4] = new Attr(form, this, "CurrField",  120, Type.typeInt );
 		               subNode[5] = new Attr(form, this, "nr",  121, TypeUserDef.tPAGENO() , 2);
-		               subNode[6] = new Attr(form, this, "FieldNotes",  122, Cache.parameterKeys.intFourStringListType );
+		               subNode[6] = new Attr(form, this, "FieldNotes",  122, Cache.ParameterKeys.intFourStringListType );
 		               subNode[7] = (new Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(form,this,"KnapFel311_1",123));
 
 		               subNode[8] = (new Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1(form,this,"KnapFelt303_1",126));
@@ -306,9 +306,9 @@ System.out.println("Loading Page__BUDLIGNINGSSKATGRL__sid2");
 
 		               subNode[22] = (new Field__StandardCurrency(form,this,new String[] { "F11", "UdligningsskatGrundlagPSL7aStk1_1", "" },184));
 
-		               subNode[23] = (new Field__StandardString(form,this,Cache.parameterKeys.codeF110,186));
+		               subNode[23] = (new Field__StandardString(form,this,Cache.ParameterKeys.codeF110,186));
 
-		               subNode[24] = (new Field__StandardString(form,this,Cache.parameterKeys.codeF111,188));
+		               subNode[24] = (new Field__StandardString(form,this,Cache.ParameterKeys.codeF111,188));
 
 		               subNode[25] = (new Field__StandardCurrency(form,this,new String[] { "F12", "PersonligIndkomstEfterPgf13_1", "" },190));
 
@@ -344,9 +344,9 @@ System.out.println("Loading Page__BUDLIGNINGSSKATGRL__sid2");
 
 		               subNode[41] = (new Field__StandardCurrency(form,this,new String[] { "F27", "UdligningsskatMindsteGrundlag_2", "" },222));
 
-		               subNode[42] = (new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF28,224));
+		               subNode[42] = (new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF28,224));
 
-		               subNode[43] = (new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF3,226));
+		               subNode[43] = (new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF3,226));
 
 		               subNode[44] = (new Field__StandardCurrency(form,this,new String[] { "F301", "PersIndkVederlag_1", "" },228));
 
@@ -374,13 +374,13 @@ System.out.println("Loading Page__BUDLIGNINGSSKATGRL__sid2");
 
 		               subNode[56] = (new Field__StandardCurrency(form,this,new String[] { "F4", "Felt303_1", "" },252));
 
-		               subNode[57] = (new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF41,254));
+		               subNode[57] = (new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF41,254));
 
-		               subNode[58] = (new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF42,256));
+		               subNode[58] = (new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF42,256));
 
-		               subNode[59] = (new Field__StandardCurrency(form,this,Cache.formLabels2.Code_F43,258));
+		               subNode[59] = (new Field__StandardCurrency(form,this,Cache.FormLabels2.Code_F43,258));
 
-		               subNode[60] = (new Field__StandardCurrency(form,this,Cache.formLabels.field44Ids,260));
+		               subNode[60] = (new Field__StandardCurrency(form,this,Cache.FormLabels.field44Ids,260));
 
 		               subNode[61] = (new Field__StandardCurrency(form,this,new String[] { "F5", "Felt307_1", "" },262));
 

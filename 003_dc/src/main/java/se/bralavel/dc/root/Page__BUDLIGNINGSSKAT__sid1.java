@@ -57,7 +57,7 @@ extends Page {
         // Fields are constructed on odd numbers and their expressions go to the following slot: F1
         // at 35 gets attr[36], and F23 at 49 gets attr[50]. The param-type array must match the
         // argument count, which is two extra arguments here and one for attr[50].
-        attr[36].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.rateKeys.pslEqualisationLimitFromSpouse, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.common.stringIntDoubleParamTypes));
+        attr[36].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.OnAccountTaxLabels.pslEqualisationLimitFromSpouse, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[36].setDecimals(0);
         attr[36].setObserver(new AttrRef[]{attr[319], attr[321]});
         attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(11, 277, 7, ValueInt.valueInt1)));
@@ -69,7 +69,7 @@ extends Page {
         attr[40].setObserver(new AttrRef[]{attr[315], attr[83]});
         attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(46, 185, 7, ValueInt.valueInt1)));
         attr[42].setDecimals(0);
-        attr[44].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.rateKeys.pslEqualisationLimit, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.common.stringIntDoubleParamTypes));
+        attr[44].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.OnAccountTaxLabels.pslEqualisationLimit, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes));
         attr[44].setDecimals(0);
         attr[44].setObserver(new AttrRef[]{attr[315], attr[309], attr[317], attr[307]});
         // Computes a - b + c from three values at the chosen index. For example, 100000 - 30000 +
@@ -80,12 +80,12 @@ extends Page {
         attr[48].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 321, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprAddDouble(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46, 60, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46, 62, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46, 64, 7, ValueInt.valueInt1)))), new ExprAddDouble(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46, 60, 7, ValueInt.valueInt2))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46, 62, 7, ValueInt.valueInt2)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46, 64, 7, ValueInt.valueInt2))))));
         attr[48].setDecimals(0);
         attr[48].setObserver(attr[321]);
-        attr[50].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.rateKeys.rateEqualisationTax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.common.stringIntParamTypes));
+        attr[50].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.OnAccountTaxLabels.rateEqualisationTax, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
         attr[50].setDecimals(4);
         // A defined rate above defaultRateValue raises the message and is reset to
         // defaultRateValue instead of being kept. An undefined rate is not tested. Four decimals
         // are used here, against zero for the currency slots.
-        attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[50])), new ExprGtDouble(new VariableAttr(attr[50]), Cache.common.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.common.vLabel, Cache.common.rateTooHighMessage, ValueString.valueString0}, Cache.common.threeStringParamTypes), new ActionAssign(attr[50], Cache.common.defaultRateValue, false)}));
+        attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[50])), new ExprGtDouble(new VariableAttr(attr[50]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[50], Cache.ParameterKeys.defaultRateValue, false)}));
         // Slots 331 and 347 fall in the ranges of BUNDERSPECGAELD sid3 (331–339) and sid4
         // (341–349), and attr[38] likewise points at 341. Renumbering those pages moves these
         // observers.
@@ -134,7 +134,7 @@ extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.common.intFourStringListType);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
         this.subNode[7] = new Attr(form, this, "PageLocked", 34, Type.typeBool, 1);
         this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F1", "PSLgraenseUdligningsSkatFraAegte", "" }, 35);
         this.subNode[9] = new Field__StandardBoolean(form, this, new String[] { "F12", "SamlevendeAegtefaellerVedAaretsUdloeb", "" }, 37);
@@ -148,8 +148,8 @@ extends Page {
         this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F4", "UdligningsskatGrundlagPSL7aStk1_2", "" }, 53);
         // F5 and F6 take their name arrays from Cache.common, not from literals. Their expression
         // slots 56 and 58 get no setDecimals.
-        this.subNode[18] = new Field__StandardString(form, this, Cache.common.codeF5, 55);
-        this.subNode[19] = new Field__StandardString(form, this, Cache.common.codeF6, 57);
+        this.subNode[18] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF5, 55);
+        this.subNode[19] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 57);
         this.subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F7", "UdligningsskatGrundlagPeriode_2", "" }, 59);
         this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F8", "UdligningsskatGrundlagPeriode_1", "" }, 61);
     }

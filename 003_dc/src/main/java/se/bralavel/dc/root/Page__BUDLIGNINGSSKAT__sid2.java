@@ -67,23 +67,23 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     super.subNode[3] = new Attr(parent, this, "PageIsFocused", 67, Type.typeBool);
     super.subNode[4] = new Attr(parent, this, "CurrField", 68, Type.typeInt);
     super.subNode[5] = new Attr(parent, this, "nr", 69, TypeUserDef.tPAGENO(), 2);
-    super.subNode[6] = new Attr(parent, this, "FieldNotes", 70, Cache.parameterKeys.intFourStringListType);
+    super.subNode[6] = new Attr(parent, this, "FieldNotes", 70, Cache.ParameterKeys.intFourStringListType);
     super.subNode[7] = new Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__1(parent, this, "KnapGrunlagHelAar_1", 71);
     super.subNode[8] = new Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2(parent, this, "KnapGrunlagHelAar_2", 74);
     super.subNode[9] = new Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat(parent, this, "KnapUdlSkatGrlFrSkat", 77);
     super.subNode[10] = new Field__StandardCurrency(parent, this, new String[] { "F1", "UdligningsskatGrundlagBrutto_1", "" }, 82);
     super.subNode[11] = new Field__StandardCurrency(parent, this, new String[] { "F10", "UdligningsskatEfterPeriode_2", "" }, 84);
-    super.subNode[12] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF109, 86);
-    super.subNode[13] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF11, 88);
-    super.subNode[14] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF110, 90);
-    super.subNode[15] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF111, 92);
-    super.subNode[16] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF112, 94);
-    super.subNode[17] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF113, 96);
+    super.subNode[12] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF109, 86);
+    super.subNode[13] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF11, 88);
+    super.subNode[14] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF110, 90);
+    super.subNode[15] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF111, 92);
+    super.subNode[16] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF112, 94);
+    super.subNode[17] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF113, 96);
     super.subNode[18] = new Field__StandardCurrency(parent, this, new String[] { "F117", "UdligningsskatEfterNegSkpl_1", "" }, 98);
-    super.subNode[19] = new Field__StandardString(parent, this, Cache.parameterKeys.codeF12, 100);
+    super.subNode[19] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF12, 100);
     super.subNode[20] = new Field__StandardCurrency(parent, this, new String[] { "F120", "UdligningsskatEfterNegSkpl_2", "" }, 102);
-    super.subNode[21] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF121, 104);
-    super.subNode[22] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF124, 106);
+    super.subNode[21] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF121, 104);
+    super.subNode[22] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF124, 106);
     super.subNode[23] = new Field__StandardCurrency(parent, this, new String[] { "F13", "UdligningsskatGrundlagPeriode_1", "" }, 108);
     super.subNode[24] = new Field__StandardPercent(parent, this, new String[] { "F14", "satsUdligningsskat_1", "" }, 110);
     super.subNode[25] = new Field__StandardPercent(parent, this, new String[] { "F15", "satsUdligningsskat_2", "" }, 112);
@@ -92,89 +92,89 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     super.subNode[28] = new Field__StandardCurrency(parent, this, new String[] { "F154", "UdligningsskatLempelseForUdenlandskIndkomst_2", "" }, 118);
     super.subNode[29] = new Field__StandardCurrency(parent, this, new String[] { "F155", "UdligningsskatEfterLempelseForUdenlandskIndkomst_2", "" }, 120);
     super.subNode[30] = new Field__StandardCurrency(parent, this, new String[] { "F16", "UdligningsskatGrundlagPeriode_2", "" }, 122);
-    super.subNode[31] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF160, 124);
-    super.subNode[32] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF161, 126);
-    super.subNode[33] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF162, 128);
-    super.subNode[34] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF163, 130);
-    super.subNode[35] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF164, 132);
-    super.subNode[36] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF165, 134);
-    super.subNode[37] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF166, 136);
-    super.subNode[38] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF168, 138);
-    super.subNode[39] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF169, 140, 'a');
-    super.subNode[40] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF17, 143);
-    super.subNode[41] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF170, 145, 'a');
-    super.subNode[42] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF171, 148, 'a');
-    super.subNode[43] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF172, 151, 'a');
-    super.subNode[44] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF173, 154, 'a');
-    super.subNode[45] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF174, 157, 'a');
-    super.subNode[46] = new Field__StandardPanel(parent, this, Cache.parameterKeys.codeF175, 160);
-    super.subNode[47] = new Field__StandardPanel(parent, this, Cache.formLabels.field176Ids, 162, 'a');
-    super.subNode[48] = new Field__StandardPanel(parent, this, Cache.formLabels.field177Ids, 165, 'a');
+    super.subNode[31] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF160, 124);
+    super.subNode[32] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF161, 126);
+    super.subNode[33] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF162, 128);
+    super.subNode[34] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF163, 130);
+    super.subNode[35] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF164, 132);
+    super.subNode[36] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF165, 134);
+    super.subNode[37] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF166, 136);
+    super.subNode[38] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF168, 138);
+    super.subNode[39] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF169, 140, 'a');
+    super.subNode[40] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF17, 143);
+    super.subNode[41] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF170, 145, 'a');
+    super.subNode[42] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF171, 148, 'a');
+    super.subNode[43] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF172, 151, 'a');
+    super.subNode[44] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF173, 154, 'a');
+    super.subNode[45] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF174, 157, 'a');
+    super.subNode[46] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF175, 160);
+    super.subNode[47] = new Field__StandardPanel(parent, this, Cache.FormLabels.field176Ids, 162, 'a');
+    super.subNode[48] = new Field__StandardPanel(parent, this, Cache.FormLabels.field177Ids, 165, 'a');
     super.subNode[49] = new Field__StandardCurrency(parent, this, new String[] { "F19", "UdligningsskatEfterKompensation_1", "" }, 168);
-    super.subNode[50] = new Field__StandardPanel(parent, this, Cache.formLabels.codesF191, 170);
-    super.subNode[51] = new Field__StandardCurrency(parent, this, Cache.formLabels.codesF192, 172);
-    super.subNode[52] = new Field__StandardString(parent, this, Cache.formLabels.field193Ids, 174);
-    super.subNode[53] = new Field__StandardString(parent, this, Cache.formLabels.field194Ids, 176);
-    super.subNode[54] = new Field__StandardCurrency(parent, this, Cache.formLabels.codesF195, 178);
-    super.subNode[55] = new Field__StandardCurrency(parent, this, Cache.formLabels.codesF196, 180);
-    super.subNode[56] = new Field__StandardCurrency(parent, this, Cache.formLabels.codesF197, 182);
-    super.subNode[57] = new Field__StandardCurrency(parent, this, Cache.formLabels.field198Ids, 184);
-    super.subNode[58] = new Field__StandardCurrency(parent, this, Cache.formLabels.field199Ids, 186);
+    super.subNode[50] = new Field__StandardPanel(parent, this, Cache.FormLabels.codesF191, 170);
+    super.subNode[51] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF192, 172);
+    super.subNode[52] = new Field__StandardString(parent, this, Cache.FormLabels.field193Ids, 174);
+    super.subNode[53] = new Field__StandardString(parent, this, Cache.FormLabels.field194Ids, 176);
+    super.subNode[54] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF195, 178);
+    super.subNode[55] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF196, 180);
+    super.subNode[56] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF197, 182);
+    super.subNode[57] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field198Ids, 184);
+    super.subNode[58] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field199Ids, 186);
     super.subNode[59] = new Field__StandardCurrency(parent, this, new String[] { "F2", "UdligningsskatGrundlagBrutto_2", "" }, 188);
-    super.subNode[60] = new Field__StandardCurrency(parent, this, Cache.formLabels.field200Ids, 190);
-    super.subNode[61] = new Field__StandardCurrency(parent, this, Cache.formLabels.field201Ids, 192);
-    super.subNode[62] = new Field__StandardCurrency(parent, this, Cache.countryLabels.codesF202, 194);
-    super.subNode[63] = new Field__StandardCurrency(parent, this, Cache.formLabels.field203Ids, 196);
-    super.subNode[64] = new Field__StandardCurrency(parent, this, Cache.formLabels.field204Ids, 198);
-    super.subNode[65] = new Field__StandardCurrency(parent, this, Cache.countryLabels.codesF205, 200);
-    super.subNode[66] = new Field__StandardCurrency(parent, this, Cache.countryLabels.codesF206, 202);
-    super.subNode[67] = new Field__StandardCurrency(parent, this, Cache.countryLabels.codesF207, 204);
-    super.subNode[68] = new Field__StandardCurrency(parent, this, Cache.formLabels.codesF208, 206);
-    super.subNode[69] = new Field__StandardCurrency(parent, this, Cache.formLabels.codesF209, 208);
-    super.subNode[70] = new Field__StandardCurrency(parent, this, Cache.formLabels.field210Ids, 210);
-    super.subNode[71] = new Field__StandardCurrency(parent, this, Cache.formLabels.field211Ids, 212);
-    super.subNode[72] = new Field__StandardCurrency(parent, this, Cache.countryLabels.codesF212, 214);
-    super.subNode[73] = new Field__StandardString(parent, this, Cache.countryLabels.codesF213, 216);
-    super.subNode[74] = new Field__StandardString(parent, this, Cache.formLabels.field214Ids, 218);
-    super.subNode[75] = new Field__StandardCurrency(parent, this, Cache.formLabels.field215Ids, 220);
-    super.subNode[76] = new Field__StandardCurrency(parent, this, Cache.capitalIncomeLabels.fieldCodesF216, 222);
-    super.subNode[77] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F217, 224);
-    super.subNode[78] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F218, 226);
-    super.subNode[79] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF219, 228);
+    super.subNode[60] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field200Ids, 190);
+    super.subNode[61] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field201Ids, 192);
+    super.subNode[62] = new Field__StandardCurrency(parent, this, Cache.CountryLabels.codesF202, 194);
+    super.subNode[63] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field203Ids, 196);
+    super.subNode[64] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field204Ids, 198);
+    super.subNode[65] = new Field__StandardCurrency(parent, this, Cache.CountryLabels.codesF205, 200);
+    super.subNode[66] = new Field__StandardCurrency(parent, this, Cache.CountryLabels.codesF206, 202);
+    super.subNode[67] = new Field__StandardCurrency(parent, this, Cache.CountryLabels.codesF207, 204);
+    super.subNode[68] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF208, 206);
+    super.subNode[69] = new Field__StandardCurrency(parent, this, Cache.FormLabels.codesF209, 208);
+    super.subNode[70] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field210Ids, 210);
+    super.subNode[71] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field211Ids, 212);
+    super.subNode[72] = new Field__StandardCurrency(parent, this, Cache.CountryLabels.codesF212, 214);
+    super.subNode[73] = new Field__StandardString(parent, this, Cache.CountryLabels.codesF213, 216);
+    super.subNode[74] = new Field__StandardString(parent, this, Cache.FormLabels.field214Ids, 218);
+    super.subNode[75] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field215Ids, 220);
+    super.subNode[76] = new Field__StandardCurrency(parent, this, Cache.CapitalIncomeLabels.fieldCodesF216, 222);
+    super.subNode[77] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F217, 224);
+    super.subNode[78] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F218, 226);
+    super.subNode[79] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF219, 228);
     super.subNode[80] = new Field__StandardCurrency(parent, this, new String[] { "F22", "UdligningsskatEfterKompensation_2", "" }, 230);
-    super.subNode[81] = new Field__StandardCurrency(parent, this, Cache.formLabels.field220Ids, 232);
-    super.subNode[82] = new Field__StandardPanel(parent, this, Cache.formLabels.field221Ids, 234);
-    super.subNode[83] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF222, 236);
-    super.subNode[84] = new Field__StandardString(parent, this, Cache.capitalIncomeLabels.fieldCodesF223, 238);
-    super.subNode[85] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F224, 240);
-    super.subNode[86] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F225, 242);
-    super.subNode[87] = new Field__StandardCurrency(parent, this, Cache.formLabels.field226Ids, 244);
-    super.subNode[88] = new Field__StandardCurrency(parent, this, Cache.formLabels.field227Ids, 246);
-    super.subNode[89] = new Field__StandardCurrency(parent, this, Cache.formLabels.field228Ids, 248);
-    super.subNode[90] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF229, 250);
-    super.subNode[91] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF230, 252);
-    super.subNode[92] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF231, 254);
-    super.subNode[93] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF232, 256);
-    super.subNode[94] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F233, 258);
-    super.subNode[95] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F234, 260);
-    super.subNode[96] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF235, 262);
-    super.subNode[97] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF236, 264);
-    super.subNode[98] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F237, 266);
-    super.subNode[99] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F238, 268);
-    super.subNode[100] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F239, 270);
-    super.subNode[101] = new Field__StandardCurrency(parent, this, Cache.formLabels.field24Ids, 272);
-    super.subNode[102] = new Field__StandardCurrency(parent, this, Cache.capitalIncomeLabels.fieldCodesF240, 274);
-    super.subNode[103] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF241, 276);
-    super.subNode[104] = new Field__StandardString(parent, this, Cache.formLabels2.Code_F242, 278);
-    super.subNode[105] = new Field__StandardString(parent, this, Cache.formLabels2.Code_F243, 280);
-    super.subNode[106] = new Field__StandardCurrency(parent, this, Cache.deductionLabels.codeF244, 282);
-    super.subNode[107] = new Field__StandardCurrency(parent, this, Cache.capitalIncomeLabels.fieldCodesF245, 284);
-    super.subNode[108] = new Field__StandardCurrency(parent, this, Cache.formLabels2.Code_F246, 286);
-    super.subNode[109] = new Field__StandardCurrency(parent, this, Cache.capitalIncomeLabels.fieldCodesF247, 288);
-    super.subNode[110] = new Field__StandardCurrency(parent, this, Cache.capitalIncomeLabels.fieldCodesF248, 290);
-    super.subNode[111] = new Field__StandardCurrency(parent, this, Cache.capitalIncomeLabels.fieldCodesF249, 292);
-    super.subNode[112] = new Field__StandardPanel(parent, this, Cache.capitalIncomeLabels.fieldCodesF250, 294, 'a');
-    super.subNode[113] = new Field__StandardPanel(parent, this, Cache.formLabels2.Code_F251, 297, 'a');
+    super.subNode[81] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field220Ids, 232);
+    super.subNode[82] = new Field__StandardPanel(parent, this, Cache.FormLabels.field221Ids, 234);
+    super.subNode[83] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF222, 236);
+    super.subNode[84] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF223, 238);
+    super.subNode[85] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F224, 240);
+    super.subNode[86] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F225, 242);
+    super.subNode[87] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field226Ids, 244);
+    super.subNode[88] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field227Ids, 246);
+    super.subNode[89] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field228Ids, 248);
+    super.subNode[90] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF229, 250);
+    super.subNode[91] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF230, 252);
+    super.subNode[92] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF231, 254);
+    super.subNode[93] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF232, 256);
+    super.subNode[94] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F233, 258);
+    super.subNode[95] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F234, 260);
+    super.subNode[96] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF235, 262);
+    super.subNode[97] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF236, 264);
+    super.subNode[98] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F237, 266);
+    super.subNode[99] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F238, 268);
+    super.subNode[100] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F239, 270);
+    super.subNode[101] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field24Ids, 272);
+    super.subNode[102] = new Field__StandardCurrency(parent, this, Cache.CapitalIncomeLabels.fieldCodesF240, 274);
+    super.subNode[103] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF241, 276);
+    super.subNode[104] = new Field__StandardString(parent, this, Cache.FormLabels2.Code_F242, 278);
+    super.subNode[105] = new Field__StandardString(parent, this, Cache.FormLabels2.Code_F243, 280);
+    super.subNode[106] = new Field__StandardCurrency(parent, this, Cache.DeductionLabels.codeF244, 282);
+    super.subNode[107] = new Field__StandardCurrency(parent, this, Cache.CapitalIncomeLabels.fieldCodesF245, 284);
+    super.subNode[108] = new Field__StandardCurrency(parent, this, Cache.FormLabels2.Code_F246, 286);
+    super.subNode[109] = new Field__StandardCurrency(parent, this, Cache.CapitalIncomeLabels.fieldCodesF247, 288);
+    super.subNode[110] = new Field__StandardCurrency(parent, this, Cache.CapitalIncomeLabels.fieldCodesF248, 290);
+    super.subNode[111] = new Field__StandardCurrency(parent, this, Cache.CapitalIncomeLabels.fieldCodesF249, 292);
+    super.subNode[112] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF250, 294, 'a');
+    super.subNode[113] = new Field__StandardPanel(parent, this, Cache.FormLabels2.Code_F251, 297, 'a');
     super.subNode[114] = new Field__StandardCurrency(parent, this, new String[] { "F26", "UdligningsskatEfterPeriode_1", "" }, 300);
     super.subNode[115] = new Field__StandardCurrency(parent, this, new String[] { "F27", "UdligningsskatEfterPersFrdr_1", "" }, 302);
     super.subNode[116] = new Field__StandardCurrency(parent, this, new String[] { "F28", "UdligningsskatPeriodeNedslag_1", "" }, 304);
@@ -192,9 +192,9 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     super.subNode[128] = new Field__StandardCurrency(parent, this, new String[] { "F4", "UdligningsskatEfterPersFrdr_2", "" }, 328);
     super.subNode[129] = new Field__StandardCurrency(parent, this, new String[] { "F40", "UdligningsskatBrutto_2", "" }, 330);
     super.subNode[130] = new Field__StandardCurrency(parent, this, new String[] { "F43", "Personfradrag_1", "" }, 332);
-    super.subNode[131] = new Field__StandardCurrency(parent, this, Cache.formLabels.field44Ids, 334);
+    super.subNode[131] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field44Ids, 334);
     super.subNode[132] = new Field__StandardCurrency(parent, this, new String[] { "F46", "Personfradrag_2", "" }, 336);
-    super.subNode[133] = new Field__StandardCurrency(parent, this, Cache.parameterKeys.codeF47, 338);
+    super.subNode[133] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF47, 338);
     super.subNode[134] = new Field__StandardCurrency(parent, this, new String[] { "F5", "UdligningsskatBundFradragFraAegte_2", "" }, 340);
     super.subNode[135] = new Field__StandardString(parent, this, new String[] { "F57000", "_ScrollDummy_2", "" }, 342);
     super.subNode[136] = new Field__StandardCurrency(parent, this, new String[] { "F6", "UdligningsskatGrundlag_1", "" }, 344);
@@ -232,10 +232,10 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     // The display text repeats the operands of attr[271]: attr[247] with two decimals and
     // right-trimmed, then attr[267] and the total attr[251] with no decimals. Keep it in step with
     // the expression at attr[271].
-    attr[87].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[247]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[267]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[251]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[87].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[247]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[267]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[251]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     // Shows the operands of attr[305] (303 − 303 × 109 / 83) under the same (11,330) gate;
     // otherwise there is no value. attr[303] appears twice because the formula uses it twice.
-    attr[89].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[303]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[303]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) })), Cache.formLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[83]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel), ValueNothing.valueNothing));
+    attr[89].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[303]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[303]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[109]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[83]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
     attr[91].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) }));
     attr[93].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) }));
     // The remainder after the capped part. attr[173], attr[241] and attr[243] are the same
@@ -249,7 +249,7 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     attr[99].setDecimals(2);
     attr[99].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 291, 2, 7), new AttrRefWithSelection(55, 87, 2, 7) });
     // Shows the operands of attr[323] (329, 123, 189).
-    attr[101].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[329]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[329]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) })), Cache.formLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[123]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[189]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel), ValueNothing.valueNothing));
+    attr[101].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[329]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[329]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[123]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[189]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
     attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(48, 611, 7, ValueInt.valueInt1)));
     attr[103].setDecimals(2);
     attr[103].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 357, 2, 7), new AttrRefWithSelection(55, 87, 2, 7) });
@@ -269,10 +269,10 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     // When a value is present and exceeds defaultRateValue, a message is shown through Msg and the
     // value is set back to defaultRateValue. It uses four decimals because it copies the rate
     // attr[50]. attr[113] repeats this rule and should stay in step.
-    attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprGtDouble(new VariableAttr(attr[111]), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[111], Cache.parameterKeys.defaultRateValue, false) }));
+    attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprGtDouble(new VariableAttr(attr[111]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[111], Cache.ParameterKeys.defaultRateValue, false) }));
     attr[113].setExpr(new VariableAttr(attr[50]));
     attr[113].setDecimals(4);
-    attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprGtDouble(new VariableAttr(attr[113]), Cache.parameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[113], Cache.parameterKeys.defaultRateValue, false) }));
+    attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprGtDouble(new VariableAttr(attr[113]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[113], Cache.ParameterKeys.defaultRateValue, false) }));
     // Negated source amounts. attr[156] tests whether either one is below zero.
     attr[115].setExpr(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(57, 160, 7, ValueInt.valueInt1))));
     attr[115].setDecimals(2);
@@ -331,8 +331,8 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     attr[173].setDecimals(2);
     // attr[175] shows the operands of attr[213] (183, 197, 187), and attr[177] below shows those
     // of attr[211] (185, 207, 191).
-    attr[175].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[183]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[197]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[187]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
-    attr[177].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[185]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[207]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[191]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[175].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[183]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[197]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[187]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
+    attr[177].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[185]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[207]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[191]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     attr[179].setExpr(new ExprMinDouble(new VariableAttr(attr[197]), new VariableAttr(attr[213])));
     attr[179].setDecimals(2);
     attr[179].setObserver(new AttrRef[] { attr[296], attr[95], new AttrRefWithSelection(148, 2937, 2, 7), new AttrRefWithSelection(148, 1858, 2, 7) });
@@ -399,8 +399,8 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     attr[215].setObserver(attr[191]);
     // attr[217] and attr[219] show the amount and share used in attr[221] and attr[223]. They use
     // the same numerator and denominator attrs, but without the max with 1.
-    attr[217].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[229]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
-    attr[219].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[233]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[217].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[229]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
+    attr[219].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[233]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
     // When the flag at (11,786) equals 1, attr[229] is reduced by its share (16,255) /
     // max((23,276), 1); otherwise it passes through unchanged. attr[225] = 229 − 221 is then
     // either that share or 0. Example: 229 = 10000 with share 3/12 gives 221 = 7500 and 225 =
@@ -438,7 +438,7 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     attr[237].setDecimals(2);
     attr[237].setObserver(new AttrRef[] { attr[299], attr[241], new AttrRefWithSelection(148, 2937, 2, 7), new AttrRefWithSelection(148, 1858, 2, 7) });
     // Shows the operands of attr[275] (245, 257, 249).
-    attr[239].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[245]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[257]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[249]), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenSpaceLabel));
+    attr[239].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[245]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[257]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[249]), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
     attr[241].setExpr(new ExprSubDouble(new VariableAttr(attr[291]), new VariableAttr(attr[237])));
     attr[241].setDecimals(2);
     attr[243].setExpr(new ExprSubDouble(new VariableAttr(attr[293]), new VariableAttr(attr[97])));
@@ -495,8 +495,8 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     attr[277].setDecimals(2);
     attr[277].setObserver(attr[251]);
     // attr[279] and attr[281] show the operands of attr[283] and attr[285].
-    attr[279].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[291]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
-    attr[281].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[293]), ValueInt.valueInt2 }, Cache.parameterKeys.currencyAndIntTypes) }), Cache.formLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.parameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.parameterKeys.currencyAndIntTypes)), Cache.formLabels.closeParenLabel));
+    attr[279].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[291]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
+    attr[281].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[293]), ValueInt.valueInt2 }, Cache.ParameterKeys.currencyAndIntTypes) }), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
     // Same as attr[221] but on attr[291], with the numerator (16,169) in place of (16,255).
     attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(attr[291]), new ExprMulDouble(new VariableAttr(attr[291]), new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt1)))), new VariableAttr(attr[291])));
     attr[283].setDecimals(2);
@@ -537,7 +537,7 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     // AvrundaUpp_38 and the ÷100 after it make that call work in hundredths. Example: attr[303] =
     // 1000, attr[109] = 3, attr[83] = 12 gives 1000 − 1000×3/12 = 750, which is passed in as 75000
     // and comes back divided by 100 and negated.
-    attr[305].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[345]), Cache.formLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[303]), new ExprMulDouble(new VariableAttr(attr[303]), new ExprDivDouble(new VariableAttr(attr[109]), new VariableAttr(attr[83])))), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[305].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[345]), Cache.FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[303]), new ExprMulDouble(new VariableAttr(attr[303]), new ExprDivDouble(new VariableAttr(attr[109]), new VariableAttr(attr[83])))), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
     attr[305].setDecimals(2);
     attr[305].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 2959, 2, 7), new AttrRefWithSelection(148, 1880, 2, 7), attr[301] });
     // The deduction is capped at attr[44] and is never positive. It is 0 when attr[83] ≤ 0.
@@ -577,7 +577,7 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     // on (11,333) and on attr[327] being positive. attr[327] is attr[189] plus attr[309] plus
     // attr[325], and both of those are never positive, so a positive attr[327] means the divisor
     // attr[189] is positive.
-    attr[323].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[327]), Cache.formLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[329]), new ExprMulDouble(new VariableAttr(attr[329]), new ExprDivDouble(new VariableAttr(attr[123]), new VariableAttr(attr[189])))), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[323].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[327]), Cache.FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[329]), new ExprMulDouble(new VariableAttr(attr[329]), new ExprDivDouble(new VariableAttr(attr[123]), new VariableAttr(attr[189])))), ValueInt.valueInt100), ValueInt.valueInt1 }), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
     attr[323].setDecimals(2);
     attr[323].setObserver(new AttrRef[] { new AttrRefWithSelection(148, 2959, 2, 7), new AttrRefWithSelection(148, 1880, 2, 7), attr[85] });
     // Applies only when attr[38] holds; otherwise there is no value. The transfer is the smallest

@@ -70,13 +70,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[53])),
           new ExprGtDouble(
             new VariableAttr(attr[53]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[53],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     // attr[102] and attr[144] both read this value, and so do attr[80], attr[98] and attr[124],
     // which list the same observer pair. If either sum's inputs change, keep these observer lists
@@ -91,13 +91,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[55])),
           new ExprGtDouble(
             new VariableAttr(attr[55]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[55],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[55].setObserver(attr[64]);
     // This is true only while attr[40] equals 1. The same test is set on attr[59], attr[62],
@@ -113,13 +113,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[58])),
           new ExprGtDouble(
             new VariableAttr(attr[58]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[58],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[58].setObserver(attr[64]);
     attr[59].setExpr(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)));
@@ -132,13 +132,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[61])),
           new ExprGtDouble(
             new VariableAttr(attr[61]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[61],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[61].setObserver(attr[64]);
     attr[62].setExpr(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)));
@@ -155,8 +155,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[58])),
           new VariableAttr(attr[61])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-          Cache.rates.ceilingRatePersonalKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes)));
+          Cache.ParameterKeys.amRateKey,
+          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[64].setDecimals(4);
     attr[64].setRestriction(
       new Restriction(
@@ -165,13 +165,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[64])),
           new ExprGtDouble(
             new VariableAttr(attr[64]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[64],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[64].setObserver(attr[69]);
     attr[66].setExpr(ValueNothing.valueNothing);
@@ -183,13 +183,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[66])),
           new ExprGtDouble(
             new VariableAttr(attr[66]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[66],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[66].setObserver(attr[69]);
     attr[67].setExpr(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)));
@@ -207,13 +207,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[69])),
           new ExprGtDouble(
             new VariableAttr(attr[69]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[69],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[69].setObserver(attr[84]);
     attr[71].setExpr(ValueNothing.valueNothing);
@@ -225,13 +225,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[71])),
           new ExprGtDouble(
             new VariableAttr(attr[71]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[71],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[71].setObserver(attr[78]);
     attr[72].setExpr(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)));
@@ -243,12 +243,12 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
       new ExprIf(
         new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(10,4090,7,ValueInt.valueInt1)),
-          Cache.common.vsoCode),
+          Cache.FormLabels.blankSpace),
         new VariableAttr(new AttrRefWithIndex(10,3886,7,ValueInt.valueInt1)),
         new ExprIf(
           new ExprEqqString(
             new VariableAttr(new AttrRefWithIndex(10,4090,7,ValueInt.valueInt1)),
-            Cache.common.kaoCode),
+            Cache.FormLabels.blankSpace),
           new VariableAttr(new AttrRefWithIndex(10,3718,7,ValueInt.valueInt1)),
           ValueInt.valueInt0)));
     attr[76].setDecimals(0);
@@ -273,8 +273,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     // same amRateKey lookup. Every GetSats call here passes (9,421,...) as its second argument, so
     // a change there moves all of these rates together.
     attr[80].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-      Cache.rates.topTaxRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes));
+      Cache.ParameterKeys.amRateKey,
+      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[80].setDecimals(4);
     attr[80].setRestriction(
       new Restriction(
@@ -283,13 +283,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[80])),
           new ExprGtDouble(
             new VariableAttr(attr[80]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[80],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[80].setObserver(new AttrRef[]{attr[102],attr[144]});
     // This is attr[76] minus attr[78]. With 100000 and 8000 it gives 92000. It is kept at 0
@@ -356,17 +356,17 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[92])),
           new ExprGtDouble(
             new VariableAttr(attr[92]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[92],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[94].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-      Cache.rates.topTaxRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes));
+      Cache.ParameterKeys.amRateKey,
+      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[94].setDecimals(4);
     attr[94].setRestriction(
       new Restriction(
@@ -375,13 +375,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[94])),
           new ExprGtDouble(
             new VariableAttr(attr[94]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[94],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(9,240,7,ValueInt.valueInt1)));
     attr[96].setDecimals(4);
@@ -392,13 +392,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[96])),
           new ExprGtDouble(
             new VariableAttr(attr[96]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[96],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(9,240,7,ValueInt.valueInt1)));
     attr[98].setDecimals(4);
@@ -409,13 +409,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[98])),
           new ExprGtDouble(
             new VariableAttr(attr[98]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[98],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[98].setObserver(new AttrRef[]{attr[102],attr[144]});
     attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(9,497,7,ValueInt.valueInt1)));
@@ -427,13 +427,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[100])),
           new ExprGtDouble(
             new VariableAttr(attr[100]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[100],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     // This is the same expression as attr[144]: the sum of attr[53], attr[80], attr[98] and
     // attr[124], capped by the ceilingRatePersonalKey rate. A change to one of the two should be
@@ -448,8 +448,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[98])),
           new VariableAttr(attr[124])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-          Cache.rates.ceilingRatePersonalKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes)));
+          Cache.ParameterKeys.amRateKey,
+          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[102].setDecimals(4);
     attr[102].setRestriction(
       new Restriction(
@@ -458,13 +458,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[102])),
           new ExprGtDouble(
             new VariableAttr(attr[102]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[102],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(9,501,7,ValueInt.valueInt1)));
     attr[104].setDecimals(4);
@@ -475,13 +475,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[104])),
           new ExprGtDouble(
             new VariableAttr(attr[104]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[104],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     // attr[106] and attr[161] compute the same sum, attr[144] + attr[159]. attr[106] feeds
     // attr[142] and attr[161] feeds attr[84], so each has its own observer entry on attr[144] and
@@ -498,18 +498,18 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[106])),
           new ExprGtDouble(
             new VariableAttr(attr[106]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[106],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[106].setObserver(attr[142]);
     attr[108].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-      Cache.common.amRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes));
+      Cache.ParameterKeys.amRateKey,
+      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[108].setDecimals(4);
     attr[108].setRestriction(
       new Restriction(
@@ -518,13 +518,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[108])),
           new ExprGtDouble(
             new VariableAttr(attr[108]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[108],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[108].setObserver(attr[138]);
     attr[110].setExpr(ValueNothing.valueNothing);
@@ -536,13 +536,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[110])),
           new ExprGtDouble(
             new VariableAttr(attr[110]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[110],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[110].setObserver(attr[122]);
     // This is the attr[49] == 1 test for the second set, repeated on attr[114], attr[117],
@@ -557,13 +557,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[113])),
           new ExprGtDouble(
             new VariableAttr(attr[113]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[113],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[113].setObserver(attr[122]);
     attr[114].setExpr(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)));
@@ -576,13 +576,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[116])),
           new ExprGtDouble(
             new VariableAttr(attr[116]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[116],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[116].setObserver(attr[122]);
     attr[117].setExpr(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)));
@@ -595,13 +595,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[119])),
           new ExprGtDouble(
             new VariableAttr(attr[119]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[119],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[119].setObserver(attr[122]);
     attr[120].setExpr(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)));
@@ -617,8 +617,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[116])),
           new VariableAttr(attr[119])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-          Cache.rates.ceilingRatePersonalKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes)));
+          Cache.ParameterKeys.amRateKey,
+          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[122].setDecimals(4);
     attr[122].setRestriction(
       new Restriction(
@@ -627,13 +627,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[122])),
           new ExprGtDouble(
             new VariableAttr(attr[122]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[122],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[122].setObserver(attr[129]);
     attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(9,497,7,ValueInt.valueInt1)));
@@ -645,13 +645,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[124])),
           new ExprGtDouble(
             new VariableAttr(attr[124]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[124],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[124].setObserver(new AttrRef[]{attr[102],attr[144]});
     attr[126].setExpr(ValueNothing.valueNothing);
@@ -663,13 +663,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[126])),
           new ExprGtDouble(
             new VariableAttr(attr[126]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[126],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[126].setObserver(attr[129]);
     attr[127].setExpr(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)));
@@ -686,13 +686,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[129])),
           new ExprGtDouble(
             new VariableAttr(attr[129]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[129],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[129].setObserver(attr[142]);
     attr[131].setExpr(ValueNothing.valueNothing);
@@ -704,13 +704,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[131])),
           new ExprGtDouble(
             new VariableAttr(attr[131]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[131],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[131].setObserver(attr[138]);
     attr[132].setExpr(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)));
@@ -721,12 +721,12 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
       new ExprIf(
         new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(10,4093,7,ValueInt.valueInt1)),
-          Cache.common.vsoCode),
+          Cache.FormLabels.blankSpace),
         new VariableAttr(new AttrRefWithIndex(10,3881,7,ValueInt.valueInt1)),
         new ExprIf(
           new ExprEqqString(
             new VariableAttr(new AttrRefWithIndex(10,4093,7,ValueInt.valueInt1)),
-            Cache.common.kaoCode),
+            Cache.FormLabels.blankSpace),
           new VariableAttr(new AttrRefWithIndex(10,3713,7,ValueInt.valueInt1)),
           ValueInt.valueInt0)));
     attr[136].setDecimals(0);
@@ -778,8 +778,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[98])),
           new VariableAttr(attr[124])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-          Cache.rates.ceilingRatePersonalKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes)));
+          Cache.ParameterKeys.amRateKey,
+          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[144].setDecimals(4);
     attr[144].setRestriction(
       new Restriction(
@@ -788,13 +788,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[144])),
           new ExprGtDouble(
             new VariableAttr(attr[144]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[144],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[144].setObserver(new AttrRef[]{attr[106],attr[161]});
     attr[146].setExpr(new VariableAttr(attr[138]));
@@ -839,13 +839,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[159])),
           new ExprGtDouble(
             new VariableAttr(attr[159]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[159],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[159].setObserver(new AttrRef[]{attr[106],attr[161]});
     // This is the same sum as attr[106]. It is kept separately because attr[84] reads this attr,
@@ -862,18 +862,18 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[161])),
           new ExprGtDouble(
             new VariableAttr(attr[161]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[161],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[161].setObserver(attr[84]);
     attr[163].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
-      Cache.common.amRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.common.stringIntTypes));
+      Cache.ParameterKeys.amRateKey,
+      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[163].setDecimals(4);
     attr[163].setRestriction(
       new Restriction(
@@ -882,13 +882,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[163])),
           new ExprGtDouble(
             new VariableAttr(attr[163]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[163],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[163].setObserver(attr[78]);
     attr[165].setExpr(ValueNothing.valueNothing);
@@ -900,13 +900,13 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             new VariableAttr(attr[165])),
           new ExprGtDouble(
             new VariableAttr(attr[165]),
-            Cache.common.unitValueDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-            Cache.common.vLabel, Cache.common.highRateMessage, ValueString.valueString0}, Cache.common.stringStringStringTypes),
+            Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(
             attr[165],
-            Cache.common.unitValueDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[165].setObserver(attr[64]);
     attr[166].setExpr(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)));
@@ -965,7 +965,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     subNode[20]=new Field__StandardPercent(form,this,new String[]{"F2","Topskat_1",""}                   ,79);
     subNode[21]=new Field__StandardCurrency(form,this,new String[]{"F20","BeregGrlMarginal_1",""}           ,81);
     subNode[22]=new Field__StandardCurrency(form,this,new String[]{"F21","Marginalskat_1",""}             ,83);
-    subNode[23]=new Field__StandardCurrency(form,this,Cache.common.fieldCodeF22                     ,85);
+    subNode[23]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF22                     ,85);
     subNode[24]=new Field__StandardCurrency(form,this,new String[]{"F23","AContoSkat_1",""}               ,87);
     subNode[25]=new Field__StandardCurrency(form,this,new String[]{"F24","Skattebyrde_1",""}               ,89);
     subNode[26]=new Field__StandardPercent(form,this,new String[]{"F27","Bundskat_2",""}                  ,91);
@@ -992,12 +992,12 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     subNode[47]=new Field__StandardCurrency(form,this,new String[]{"F48","BeregGrlMarginal_2",""}          ,139);
     subNode[48]=new Field__StandardCurrency(form,this,new String[]{"F49","Marginalskat_2",""}             ,141);
     subNode[49]=new Field__StandardPercent(form,this,new String[]{"F5","SkraaSkatteloft_1",""}          ,143);
-    subNode[50]=new Field__StandardCurrency(form,this,Cache.common.fieldCodeF50                     ,145);
+    subNode[50]=new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF50                     ,145);
     subNode[51]=new Field__StandardCurrency(form,this,new String[]{"F51","AContoSkat_2",""}               ,147);
     subNode[52]=new Field__StandardCurrency(form,this,new String[]{"F52","Skattebyrde_2",""}               ,149);
-    subNode[53]=new Field__StandardMemo(form,this,Cache.common.fieldCodeF53                      ,151);
-    subNode[54]=new Field__StandardButton(form,this,Cache.common.fieldCodeF54                     ,154);
-    subNode[55]=new Field__StandardButton(form,this,Cache.common.fieldCodeF55                     ,156);
+    subNode[53]=new Field__StandardMemo(form,this,Cache.ParameterKeys.codeF53                      ,151);
+    subNode[54]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF54                     ,154);
+    subNode[55]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF55                     ,156);
     subNode[56]=new Field__StandardPercent(form,this,new String[]{"F6","KirkeSkat_1",""}                 ,158);
     subNode[57]=new Field__StandardPercent(form,this,new String[]{"F7","MarginalPct_1",""}               ,160);
     subNode[58]=new Field__StandardPercent(form,this,new String[]{"F8","AMBidragSats_1",""}              ,162);

@@ -87,7 +87,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         // Subnodes (groups, the Endless1 table and the fields) build their own wiring first, and
         // this page's wiring below refers to their attributes. After this loop, eventHandler is
         // replaced by a single handler, evDoubleClick, which takes one string. It acts only when
-        // that string equals Cache.formLabels2.EndlessTestKey and label column 88 has an entry at
+        // that string equals Cache.FormLabels2.EndlessTestKey and label column 88 has an entry at
         // position attribute 86 plus one. That entry is compared with otherDebtLabel,
         // BankDebtLabel and priorityDebtLabel, in that order. The first match calls EnableUndo(1)
         // and then GotoPage with debtScriptKey, bankScriptKey or priorityDebtScriptKey
@@ -106,7 +106,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
             new EventHandler ("evDoubleClick", new Type[] { Type.typeString }, 1, new Expr[] {
                 new ExprIf(
                     new ExprEqqString (
-                        new VariableLocal(0), Cache.formLabels2.EndlessTestKey
+                        new VariableLocal(0), Cache.FormLabels2.EndlessTestKey
                     ),
                     new ActionList (new Expr[] {
                         new ExprIf (
@@ -129,22 +129,22 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                             ),
                                             new VariableAttr(thisAttr [88])
                                         ),
-                                        Cache.incomeCodes.otherDebtLabel
+                                        Cache.IncomeCodes.otherDebtLabel
                                     ),
                                     new ActionList (new Expr[] {
                                         new ExprExtFun ("EnableUndo",
                                             Type.typeBool,
                                             new Expr[] { ValueInt.New(1) },
-                                            Cache.parameterKeys.boolParamTypes
+                                            Cache.ParameterKeys.boolParamTypes
                                         ),
                                         new ExprExtFun ("GotoPage",
                                             Type.typeBool,
                                             new Expr[] {
-                                                Cache.rateConstants.debtScriptKey,
+                                                Cache.RateConstants.debtScriptKey,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1
                                             },
-                                            Cache.parameterKeys.personalIncomeParamTypes
+                                            Cache.ParameterKeys.personalIncomeParamTypes
                                         )
 
                                     }),
@@ -158,22 +158,22 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                                     ),
                                                     new VariableAttr(thisAttr [88])
                                                 ),
-                                                Cache.incomeCodes.BankDebtLabel
+                                                Cache.IncomeCodes.BankDebtLabel
                                             ),
                                             new ActionList (new Expr[] {
                                                 new ExprExtFun ("EnableUndo",
                                                     Type.typeBool,
                                                     new Expr[] { ValueInt.New(1) },
-                                                    Cache.parameterKeys.boolParamTypes
+                                                    Cache.ParameterKeys.boolParamTypes
                                                 ),
                                                 new ExprExtFun ("GotoPage",
                                                     Type.typeBool,
                                                     new Expr[] {
-                                                        Cache.rateConstants.bankScriptKey,
+                                                        Cache.RateConstants.bankScriptKey,
                                                         ValueInt.valueInt1,
                                                         ValueInt.valueInt1
                                                     },
-                                                    Cache.parameterKeys.personalIncomeParamTypes
+                                                    Cache.ParameterKeys.personalIncomeParamTypes
                                                 )
 
                                             }),
@@ -187,26 +187,26 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                                             ),
                                                             new VariableAttr(thisAttr [88])
                                                         ),
-                                                        Cache.incomeCodes.priorityDebtLabel
+                                                        Cache.IncomeCodes.priorityDebtLabel
                                                     ),
                                                     new ActionList (new Expr[] {
                                                         new ExprExtFun ("EnableUndo",
                                                             Type.typeBool,
                                                             new Expr[] { ValueInt.New(1) },
-                                                            Cache.parameterKeys.boolParamTypes
+                                                            Cache.ParameterKeys.boolParamTypes
                                                         ),
                                                         new ExprExtFun ("GotoPage",
                                                             Type.typeBool,
                                                             new Expr[] {
-                                                                Cache.rateConstants.priorityDebtScriptKey,
+                                                                Cache.RateConstants.priorityDebtScriptKey,
                                                                 ValueInt.valueInt1,
                                                                 ValueInt.valueInt1
                                                             },
-                                                            Cache.parameterKeys.personalIncomeParamTypes
+                                                            Cache.ParameterKeys.personalIncomeParamTypes
                                                         )
 
                                                     }),
-                                                    new ActionList(Cache.parameterKeys.emptyExprArray)
+                                                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                                                 )
 
                                             })
@@ -216,11 +216,11 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                 )
 
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
 
                     }),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
 
             })
@@ -284,7 +284,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                         new ExprExtFun ("IsEvalOn",
                             Type.typeBool,
                             new Expr[] { ValueInt.New(1) },
-                            Cache.parameterKeys.boolParamTypes
+                            Cache.ParameterKeys.boolParamTypes
                         ),
                         new VariableAttr(thisAttr [38])
                     ),
@@ -485,7 +485,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -522,7 +522,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -537,7 +537,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -572,7 +572,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -586,7 +586,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -621,7 +621,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -637,7 +637,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -672,7 +672,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -687,7 +687,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -722,7 +722,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -736,7 +736,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -771,7 +771,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -785,7 +785,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -820,7 +820,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -836,7 +836,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -871,7 +871,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -887,7 +887,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -922,7 +922,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -937,7 +937,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -972,7 +972,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -986,7 +986,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1021,7 +1021,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1035,7 +1035,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1070,7 +1070,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1084,7 +1084,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1119,7 +1119,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1133,7 +1133,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1168,7 +1168,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1182,7 +1182,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1217,7 +1217,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1232,7 +1232,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1267,7 +1267,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1281,7 +1281,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1316,7 +1316,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1330,7 +1330,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1365,7 +1365,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1379,7 +1379,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1414,7 +1414,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1429,7 +1429,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new VariableAttr(thisAttr [38])
                 ),
@@ -1464,7 +1464,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             false
                          )
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray)
+                    new ActionList (Cache.ParameterKeys.emptyExprArray)
                 )
 
             }
@@ -1482,7 +1482,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.parameterKeys.boolParamTypes
+                        Cache.ParameterKeys.boolParamTypes
                     ),
                     new ExprAnythingIn (
                         new VariableAttr(thisAttr [43])
@@ -1498,7 +1498,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                 new ExprFifth (
                                     new VariableLocal(0)
                                 ),
-                                Cache.taxTextConstants.intCode485
+                                Cache.TaxTextConstants.intCode485
                             ),
                             new ExprTuple (
                                 new Expr[] {
@@ -1516,7 +1516,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(0)
                                     ),
-                                    Cache.incomeCodes.otherDebtLabel
+                                    Cache.IncomeCodes.otherDebtLabel
                                 }
                             ),
                             new ExprZip (
@@ -1536,7 +1536,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                 new ExprFifth (
                                     new VariableLocal(1)
                                 ),
-                                Cache.taxTextConstants.intCode485
+                                Cache.TaxTextConstants.intCode485
                             ),
                             new ExprTuple (
                                 new Expr[] {
@@ -1554,7 +1554,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(1)
                                     ),
-                                    Cache.incomeCodes.otherDebtLabel
+                                    Cache.IncomeCodes.otherDebtLabel
                                 }
                             ),
                             new ExprZip (
@@ -1592,7 +1592,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(2)
                                     ),
-                                    Cache.incomeCodes.BankDebtLabel
+                                    Cache.IncomeCodes.BankDebtLabel
                                 }
                             ),
                             new ExprZip (
@@ -1630,7 +1630,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(3)
                                     ),
-                                    Cache.incomeCodes.BankDebtLabel
+                                    Cache.IncomeCodes.BankDebtLabel
                                 }
                             ),
                             new ExprZip (
@@ -1650,7 +1650,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                 new ExprThird (
                                     new VariableLocal(4)
                                 ),
-                                Cache.taxTextConstants.intCode485
+                                Cache.TaxTextConstants.intCode485
                             ),
                             new ExprTuple (
                                 new Expr[] {
@@ -1668,7 +1668,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(4)
                                     ),
-                                    Cache.incomeCodes.priorityDebtLabel
+                                    Cache.IncomeCodes.priorityDebtLabel
                                 }
                             ),
                             new ExprZip (
@@ -1687,7 +1687,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                 new ExprThird (
                                     new VariableLocal(5)
                                 ),
-                                Cache.taxTextConstants.intCode485
+                                Cache.TaxTextConstants.intCode485
                             ),
                             new ExprTuple (
                                 new Expr[] {
@@ -1705,7 +1705,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(5)
                                     ),
-                                    Cache.incomeCodes.priorityDebtLabel
+                                    Cache.IncomeCodes.priorityDebtLabel
                                 }
                             ),
                             new ExprZip (
@@ -1980,7 +1980,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(38)
                                     ),
-                                    Cache.taxTextConstants.intCode485
+                                    Cache.TaxTextConstants.intCode485
                                 )
                             ),
                             new ExprFirst (
@@ -2300,7 +2300,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(48)
                                     ),
-                                    Cache.taxTextConstants.intCode485
+                                    Cache.TaxTextConstants.intCode485
                                 )
                             ),
                             new ExprFirst (
@@ -2338,7 +2338,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(49)
                                     ),
-                                    Cache.taxTextConstants.intCode485
+                                    Cache.TaxTextConstants.intCode485
                                 )
                             ),
                             new ExprFirst (
@@ -2646,7 +2646,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(59)
                                     ),
-                                    Cache.taxTextConstants.intCode485
+                                    Cache.TaxTextConstants.intCode485
                                 )
                             ),
                             new ExprFirst (
@@ -2987,7 +2987,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ExprFourth (
                                         new VariableLocal(70)
                                     ),
-                                    Cache.taxTextConstants.intCode485
+                                    Cache.TaxTextConstants.intCode485
                                 )
                             ),
                             new ExprFirst (
@@ -4503,21 +4503,21 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         new ExprLength (
                                             new VariableLocal(38)
                                         ),
-                                        Cache.incomeCodes.otherDebtLabel
+                                        Cache.IncomeCodes.otherDebtLabel
                                     }),
                                     new ExprFun (FunUserDef.Makelist_386,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(80)
                                         ),
-                                        Cache.incomeCodes.BankDebtLabel
+                                        Cache.IncomeCodes.BankDebtLabel
                                     }),
                                     new ExprFun (FunUserDef.Makelist_386,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(116)
                                         ),
-                                        Cache.incomeCodes.priorityDebtLabel
+                                        Cache.IncomeCodes.priorityDebtLabel
                                     })
                                 }
                     ))), // End of LocBind
@@ -4676,21 +4676,21 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         new ExprLength (
                                             new VariableLocal(59)
                                         ),
-                                        Cache.incomeCodes.otherDebtLabel
+                                        Cache.IncomeCodes.otherDebtLabel
                                     }),
                                     new ExprFun (FunUserDef.Makelist_386,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(98)
                                         ),
-                                        Cache.incomeCodes.BankDebtLabel
+                                        Cache.IncomeCodes.BankDebtLabel
                                     }),
                                     new ExprFun (FunUserDef.Makelist_386,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(118)
                                         ),
-                                        Cache.incomeCodes.priorityDebtLabel
+                                        Cache.IncomeCodes.priorityDebtLabel
                                     })
                                 }
                     ))), // End of LocBind
@@ -4849,7 +4849,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                 ValueInt.New(1)),
                             new ExprEqqString (
                                 new VariableAttr(thisAttr [30]),
-                                Cache.deductionLabels.code485)),
+                                Cache.DeductionLabels.code485)),
                         new ActionList(new Expr[] {
                             new ActionAssign(thisAttr [83],
                                 new ExprMakeDefined (
@@ -4886,7 +4886,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.New(0)),
                                     new ExprEqqString (
                                         new VariableAttr(thisAttr [30]),
-                                        Cache.deductionLabels.code485)),
+                                        Cache.DeductionLabels.code485)),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(thisAttr [83],
                                         new ExprMakeDefined (
@@ -4915,7 +4915,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                     new ActionAssignColumn(thisAttr [126], new VariableLocal(156), false),
                                     new ActionAssignColumn(thisAttr [128], new VariableLocal(157), false)
                                 }),
-                                new ActionList(Cache.parameterKeys.emptyExprArray))
+                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                         }))
 
                     })
@@ -5002,7 +5002,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [151], ValueInt.New(0), false)
                     }),
@@ -5012,7 +5012,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [151], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5021,7 +5021,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [149], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // Attribute 47 observes 150 so that a change of choice is written back to column 94. The
@@ -5048,7 +5048,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [155].setExpr (new ExprEqqInt (new VariableAttr(thisAttr [214]), ValueInt.New(1)));
         thisAttr [157].setExpr (ValueNothing.valueNothing);
         thisAttr [157].setObserver (new AttrRef[] { thisAttr [57] });
-        thisAttr [159].setExpr (Cache.onAccountTaxLabels.attachmentRubrik44And56);
+        thisAttr [159].setExpr (Cache.OnAccountTaxLabels.attachmentRubrik44And56);
         thisAttr [161].setExpr (ValueNothing.valueNothing);
         thisAttr [161].setObserver (new AttrRef[] { thisAttr [58] });
         // Attribute 163 mirrors attribute 9, which lies outside this page's range.
@@ -5120,7 +5120,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [179], ValueInt.New(0), false)
                     }),
@@ -5130,7 +5130,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [179], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5139,7 +5139,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [177], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // Attribute 48 observes 178 so that choices are written back to column 96.
@@ -5219,7 +5219,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [199], ValueInt.New(0), false)
                     }),
@@ -5229,7 +5229,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [199], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5238,7 +5238,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [197], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // Attribute 49 observes 198 so that choices are written back to column 98.
@@ -5302,7 +5302,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [211], ValueInt.New(0), false)
                     }),
@@ -5312,7 +5312,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [211], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5321,7 +5321,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [209], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // 210's observers are the attributes whose expressions or restrictions read it. They are
@@ -5386,7 +5386,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [215], ValueInt.New(0), false)
                     }),
@@ -5396,7 +5396,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [215], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5405,7 +5405,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [213], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // 214's observers are 237 (the prompt), 228 and 155 (each tests 214 equal to 1), and 51,
@@ -5431,7 +5431,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("PnrOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(thisAttr [219]) },
-                        Cache.parameterKeys.ssnParamTypes
+                        Cache.ParameterKeys.ssnParamTypes
                     )
                 )
             ),
@@ -5441,11 +5441,11 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ExprExtFun ("Msg",
                             Type.typeBool,
-                            new Expr[] { Cache.parameterKeys.vKey, Cache.parameterKeys.invalidCvrMessage, ValueString.valueString0 },
-                            Cache.parameterKeys.threeStringParamTypes
+                            new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 },
+                            Cache.ParameterKeys.threeStringParamTypes
                         )
                     }),
-                    new ActionList(Cache.parameterKeys.emptyExprArray)
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)
                 )
             }
         ));
@@ -5512,7 +5512,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [223], ValueInt.New(0), false)
                     }),
@@ -5522,7 +5522,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [223], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5531,7 +5531,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [221], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // 222's observers are 237, 220 and 52, the attributes that read or write it back.
@@ -5552,7 +5552,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ExprExtFun ("DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(thisAttr [227]) },
-                        Cache.parameterKeys.dateParamTypes
+                        Cache.ParameterKeys.dateParamTypes
                     )
                 ),
                 new ExprAnythingIn (
@@ -5562,8 +5562,8 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
             new Expr[] {
                 new ExprExtFun ("Msg",
                     Type.typeBool,
-                    new Expr[] { Cache.parameterKeys.vKey, Cache.parameterKeys.wrongDateMessage, Cache.parameterKeys.enterValidDateMessage },
-                    Cache.parameterKeys.threeStringParamTypes
+                    new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage },
+                    Cache.ParameterKeys.threeStringParamTypes
                 ),
                 new ActionAssign (thisAttr[227], ValueNothing.valueNothing, false)
             }
@@ -5621,7 +5621,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                                         ValueInt.valueInt1
                                 ), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ),
                         new ActionAssign(thisAttr [233], ValueInt.New(0), false)
                     }),
@@ -5631,7 +5631,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [233], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.parameterKeys.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                     })
                 ),
@@ -5640,7 +5640,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionSend (thisSection [231], "Set", new Expr[] {ValueInt.valueInt0})
                     }),
-                    new ActionList (Cache.parameterKeys.emptyExprArray))
+                    new ActionList (Cache.ParameterKeys.emptyExprArray))
             }
         ));
         // 232's observers are 237, 220 and 53, the attributes that read or write it back.
@@ -5659,19 +5659,19 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                 new VariableAttr(thisAttr [214]),
                 ValueInt.New(1)
             ),
-            Cache.taxTextConstants.angivFoedselsdatoMessage,
+            Cache.TaxTextConstants.angivFoedselsdatoMessage,
             new ExprIf(
                 new ExprEqqInt (
                     new VariableAttr(thisAttr [222]),
                     ValueInt.New(1)
                 ),
-                Cache.taxTextConstants.angivCprMessage,
+                Cache.TaxTextConstants.angivCprMessage,
                 new ExprIf(
                     new ExprEqqInt (
                         new VariableAttr(thisAttr [232]),
                         ValueInt.New(1)
                     ),
-                    Cache.taxTextConstants.angivCvrMessage,
+                    Cache.TaxTextConstants.angivCvrMessage,
                     ValueString.valueString0
         ))));
         // Attribute 239, the page's last number, is true when attribute 31 equals 1. The two
@@ -5730,7 +5730,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         subNode [3] = new Attr (father, this, "PageIsFocused", 39, Type.typeBool);
         subNode [4] = new Attr (father, this, "CurrField", 40, Type.typeInt);
         subNode [5] = new Attr (father, this, "nr", 41, TypeUserDef.tPAGENO (), 1);
-        subNode [6] = new Attr (father, this, "FieldNotes", 42, Cache.parameterKeys.intFourStringListType);
+        subNode [6] = new Attr (father, this, "FieldNotes", 42, Cache.ParameterKeys.intFourStringListType);
         subNode [7] = new Attr (father, this, "Opdater", 43, Type.typeAmount);
         subNode [8] = new Attr (father, this, "R75", 44, Type.typeBool);
 
@@ -5783,7 +5783,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         subNode [37] = new Field__GroupBoolean (father, this, new String[]{"F1", "StudielaanIP", ""}, 149);
         subNode [38] = new Field__StandardString (father, this, new String[]{"F10", "NavnIP", ""}, 153, 0);
         subNode [39] = new Field__StandardString (father, this, new String[]{"F11", "Adresse1IP", ""}, 156);
-        subNode [40] = new Field__StandardString (father, this, Cache.parameterKeys.codeF113, 158);
+        subNode [40] = new Field__StandardString (father, this, Cache.ParameterKeys.codeF113, 158);
         subNode [41] = new Field__StandardString (father, this, new String[]{"F12", "Adresse2IP", ""}, 160);
         // F120 at 162 owns 163, which mirrors attribute 9.
         subNode [42] = new Field__StandardAmount (father, this, new String[]{"F120", "MNr", ""}, 162);
@@ -5803,21 +5803,21 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         // F23 at 189 owns 190, the total of column 92.
         subNode [52] = new Field__StandardCurrency (father, this, new String[]{"F23", "BelobTilSelvangivelse", ""}, 189);
 
-        subNode [53] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF26, 191);
+        subNode [53] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF26, 191);
 
-        subNode [54] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF27, 193);
+        subNode [54] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF27, 193);
 
-        subNode [55] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF29, 195);
+        subNode [55] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF29, 195);
 
         subNode [56] = new Field__GroupBoolean (father, this, new String[]{"F3", "Laan2EjereIP", ""}, 197);
 
-        subNode [57] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF30, 201);
+        subNode [57] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF30, 201);
 
-        subNode [58] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF34, 203);
+        subNode [58] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF34, 203);
 
-        subNode [59] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF35, 205);
+        subNode [59] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF35, 205);
 
-        subNode [60] = new Field__StandardPanel (father, this, Cache.parameterKeys.codeF39, 207);
+        subNode [60] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF39, 207);
 
         subNode [61] = new Field__GroupBoolean (father, this, new String[]{"F4", "PrivateIP", ""}, 209);
 
@@ -5837,10 +5837,10 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
 
         subNode [67] = new Field__GroupBoolean (father, this, new String[]{"F7", "AngivCvrNrIP", ""}, 231, 0);
 
-        subNode [68] = new Field__StandardString (father, this, Cache.parameterKeys.codeF8, 236);
+        subNode [68] = new Field__StandardString (father, this, Cache.ParameterKeys.codeF8, 236);
 
         // F97 at 238 owns 239, the last number in this page's range.
-        subNode [69] = new Field__StandardBoolean (father, this, Cache.parameterKeys.codeF97, 238);
+        subNode [69] = new Field__StandardBoolean (father, this, Cache.ParameterKeys.codeF97, 238);
 
     }
 

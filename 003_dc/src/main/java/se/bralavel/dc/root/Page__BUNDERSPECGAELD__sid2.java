@@ -82,7 +82,7 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 		// shows the message and leaves the value in place, unlike the date fields, which are
 		// cleared. The condition of the inner ExprIf is the constant 1, so the first action list
 		// is the one that runs.
-		attr[265].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[265])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[265])}, Cache.segment1.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vKey, Cache.segment1.invalidCvrMessage, ValueString.valueString0}, Cache.segment1.threeStringParamTypes)}), new ActionList(Cache.segment1.emptyExprArray))}));
+		attr[265].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[265])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[265])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[267].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(121, 182, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 182, 7, ValueInt.valueInt2))));
 		attr[269].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(121, 185, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 185, 7, ValueInt.valueInt2))));
 		// This does not branch on attr[9]. It always reads index 1 of column 190. It is true only
@@ -96,9 +96,9 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 		// When a value is entered and exceeds defaultRateValue, the message is shown and the field
 		// is reset to defaultRateValue. A value equal to it passes. An empty field is never
 		// checked, because ExprAnythingIn must hold first.
-		attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275])), new ExprGtDouble(new VariableAttr(attr[275]), Cache.segment1.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vLabel, Cache.segment1.rateTooHighMessage, ValueString.valueString0}, Cache.segment1.threeStringParamTypes), new ActionAssign(attr[275], Cache.segment1.defaultRateValue, false)}));
+		attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275])), new ExprGtDouble(new VariableAttr(attr[275]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[275], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[277].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(148, 1830, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(148, 2909, 7, ValueInt.valueInt1))));
-		attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[277])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[277])}, Cache.segment1.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vKey, Cache.segment1.invalidCvrMessage, ValueString.valueString0}, Cache.segment1.threeStringParamTypes)}), new ActionList(Cache.segment1.emptyExprArray))}));
+		attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[277])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[277])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[279].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(121, 154, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 154, 7, ValueInt.valueInt2))));
 		attr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(121, 169, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 169, 7, ValueInt.valueInt2))));
 		attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(121, 172, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 172, 7, ValueInt.valueInt2))));
@@ -117,15 +117,15 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 		// An empty date is let through by the ExprAnythingIn guard. A filled date that DateOk
 		// rejects shows the message and is then set back to nothing. The same rule is repeated for
 		// attr[317] and attr[319].
-		attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[295])}, Cache.segment1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[295]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vKey, Cache.segment1.wrongDateMessage, Cache.segment1.enterValidDateMessage}, Cache.segment1.threeStringParamTypes), new ActionAssign(attr[295], ValueNothing.valueNothing, false)}));
+		attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[295])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[295]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[295], ValueNothing.valueNothing, false)}));
 		attr[297].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 290, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 290, 7, ValueInt.valueInt2))));
-		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[297])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[297])}, Cache.segment1.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vKey, Cache.segment1.invalidCvrMessage, ValueString.valueString0}, Cache.segment1.threeStringParamTypes)}), new ActionList(Cache.segment1.emptyExprArray))}));
+		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[297])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[297])}, Cache.ParameterKeys.ssnParamTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[299].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 318, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 318, 7, ValueInt.valueInt2))));
-		// The result is column 218, then Cache.segment2.blankSpace, then column 220, joined in
-		// that order. Line 87 follows the same shape but places Cache.segment14.doubleSpace
+		// The result is column 218, then Cache.FormLabels.blankSpace, then column 220, joined in
+		// that order. Line 87 follows the same shape but places Cache.OnAccountTaxLabels.doubleSpace
 		// between columns 303 and 224.
-		attr[301].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 218, 7, ValueInt.valueInt1)), Cache.segment2.blankSpace), new VariableAttr(new AttrRefWithIndex(123, 220, 7, ValueInt.valueInt1))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 218, 7, ValueInt.valueInt2)), Cache.segment2.blankSpace), new VariableAttr(new AttrRefWithIndex(123, 220, 7, ValueInt.valueInt2)))));
-		attr[303].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 303, 7, ValueInt.valueInt1)), Cache.segment14.doubleSpace), new VariableAttr(new AttrRefWithIndex(123, 224, 7, ValueInt.valueInt1))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 303, 7, ValueInt.valueInt2)), Cache.segment14.doubleSpace), new VariableAttr(new AttrRefWithIndex(123, 224, 7, ValueInt.valueInt2)))));
+		attr[301].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 218, 7, ValueInt.valueInt1)), Cache.FormLabels.blankSpace), new VariableAttr(new AttrRefWithIndex(123, 220, 7, ValueInt.valueInt1))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 218, 7, ValueInt.valueInt2)), Cache.FormLabels.blankSpace), new VariableAttr(new AttrRefWithIndex(123, 220, 7, ValueInt.valueInt2)))));
+		attr[303].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 303, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.doubleSpace), new VariableAttr(new AttrRefWithIndex(123, 224, 7, ValueInt.valueInt1))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(123, 303, 7, ValueInt.valueInt2)), Cache.OnAccountTaxLabels.doubleSpace), new VariableAttr(new AttrRefWithIndex(123, 224, 7, ValueInt.valueInt2)))));
 		attr[305].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 226, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 226, 7, ValueInt.valueInt2))));
 		attr[307].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 228, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 228, 7, ValueInt.valueInt2))));
 		attr[309].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 233, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 233, 7, ValueInt.valueInt2))));
@@ -133,9 +133,9 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 		attr[313].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 246, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 246, 7, ValueInt.valueInt2))));
 		attr[315].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 254, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 254, 7, ValueInt.valueInt2))));
 		attr[317].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 258, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 258, 7, ValueInt.valueInt2))));
-		attr[317].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[317])}, Cache.segment1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[317]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vKey, Cache.segment1.wrongDateMessage, Cache.segment1.enterValidDateMessage}, Cache.segment1.threeStringParamTypes), new ActionAssign(attr[317], ValueNothing.valueNothing, false)}));
+		attr[317].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[317])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[317]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[317], ValueNothing.valueNothing, false)}));
 		attr[319].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(123, 261, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 261, 7, ValueInt.valueInt2))));
-		attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[319])}, Cache.segment1.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[319]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.segment1.vKey, Cache.segment1.wrongDateMessage, Cache.segment1.enterValidDateMessage}, Cache.segment1.threeStringParamTypes), new ActionAssign(attr[319], ValueNothing.valueNothing, false)}));
+		attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[319])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[319]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[319], ValueNothing.valueNothing, false)}));
 		// This sums columns 264, 334 and 330 at the chosen index, for example 100 + 20 + 5 = 125.
 		// It is shown with 0 decimals.
 		attr[321].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(123, 264, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(123, 334, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(123, 330, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(123, 264, 7, ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(123, 334, 7, ValueInt.valueInt2))), new VariableAttr(new AttrRefWithIndex(123, 330, 7, ValueInt.valueInt2)))));
@@ -188,49 +188,49 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 		// nr is created with the value 2 under the page-number type, and buildRef sets the same
 		// value.
 		subNode[5] = new Attr(form, this, "nr",246, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes",247, Cache.segment1.intFourStringListType);
-		subNode[7] = new Field__StandardString(form, this, Cache.segment1.codeF100, 248);
-		subNode[8] = new Field__StandardString(form, this, Cache.segment1.codeF101, 250);
-		subNode[9] = new Field__StandardString(form, this, Cache.segment1.codeF102, 252);
-		subNode[10] = new Field__StandardString(form, this, Cache.segment1.codeF103, 254);
-		subNode[11] = new Field__StandardBoolean(form, this, Cache.segment1.codeF104, 256);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.segment1.codeF105, 258);
-		subNode[13] = new Field__StandardBoolean(form, this, Cache.segment2.field106Ids, 260);
-		subNode[14] = new Field__StandardBoolean(form, this, Cache.segment1.codeF107, 262);
-		subNode[15] = new Field__StandardSSN(form, this, Cache.segment1.codeF108, 264);
-		subNode[16] = new Field__StandardString(form, this, Cache.segment1.codeF109, 266);
-		subNode[17] = new Field__StandardString(form, this, Cache.segment1.codeF110, 268);
-		subNode[18] = new Field__StandardBoolean(form, this, Cache.segment1.codeF111, 270);
-		subNode[19] = new Field__StandardBoolean(form, this, Cache.segment1.codeF112, 272);
-		subNode[20] = new Field__StandardPercent(form, this, Cache.segment1.codeF114, 274);
+		subNode[6] = new Attr(form, this, "FieldNotes",247, Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 248);
+		subNode[8] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF101, 250);
+		subNode[9] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF102, 252);
+		subNode[10] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF103, 254);
+		subNode[11] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF104, 256);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF105, 258);
+		subNode[13] = new Field__StandardBoolean(form, this, Cache.FormLabels.field106Ids, 260);
+		subNode[14] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF107, 262);
+		subNode[15] = new Field__StandardSSN(form, this, Cache.ParameterKeys.codeF108, 264);
+		subNode[16] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF109, 266);
+		subNode[17] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF110, 268);
+		subNode[18] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF111, 270);
+		subNode[19] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF112, 272);
+		subNode[20] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF114, 274);
 		// Several fields pass their code array inline rather than from Cache. The array holds
 		// three entries, the last one an empty string.
 		subNode[21] = new Field__StandardSSN(form, this, new String[]{"F2", "CprNr", ""}, 276);
-		subNode[22] = new Field__StandardString(form, this, Cache.segment1.codeF64, 278);
-		subNode[23] = new Field__StandardString(form, this, Cache.segment1.codeF65, 280);
-		subNode[24] = new Field__StandardString(form, this, Cache.segment1.codeF66, 282);
-		subNode[25] = new Field__StandardString(form, this, Cache.segment1.codeF67, 284);
-		subNode[26] = new Field__StandardBoolean(form, this, Cache.segment1.codeF70, 286);
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.segment1.codeF71, 288);
+		subNode[22] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF64, 278);
+		subNode[23] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF65, 280);
+		subNode[24] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF66, 282);
+		subNode[25] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF67, 284);
+		subNode[26] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF70, 286);
+		subNode[27] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF71, 288);
 		subNode[28] = new Field__StandardBoolean(form, this, new String[]{"F72", "Aftaegt", ""}, 290);
 		subNode[29] = new Field__StandardCurrency(form, this, new String[]{"F73", "Aftgtsforpligtelse", ""}, 292);
-		subNode[30] = new Field__StandardDate(form, this, Cache.segment1.codeF76, 294);
-		subNode[31] = new Field__StandardSSN(form, this, Cache.segment1.codeF77, 296);
-		subNode[32] = new Field__StandardString(form, this, Cache.segment1.codeF78, 298);
-		subNode[33] = new Field__StandardString(form, this, Cache.segment1.codeF79, 300);
-		subNode[34] = new Field__StandardString(form, this, Cache.segment1.codeF80, 302);
-		subNode[35] = new Field__StandardString(form, this, Cache.segment1.codeF81, 304);
-		subNode[36] = new Field__StandardBoolean(form, this, Cache.segment1.codeF82, 306);
-		subNode[37] = new Field__StandardBoolean(form, this, Cache.segment1.codeF83, 308);
-		subNode[38] = new Field__StandardBoolean(form, this, Cache.segment1.codeF84, 310);
-		subNode[39] = new Field__StandardBoolean(form, this, Cache.segment1.codeF85, 312);
-		subNode[40] = new Field__StandardBoolean(form, this, Cache.segment1.codeF86, 314);
-		subNode[41] = new Field__StandardDate(form, this, Cache.segment1.codeF88, 316);
-		subNode[42] = new Field__StandardDate(form, this, Cache.segment1.codeF89, 318);
+		subNode[30] = new Field__StandardDate(form, this, Cache.ParameterKeys.codeF76, 294);
+		subNode[31] = new Field__StandardSSN(form, this, Cache.ParameterKeys.codeF77, 296);
+		subNode[32] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF78, 298);
+		subNode[33] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF79, 300);
+		subNode[34] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF80, 302);
+		subNode[35] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF81, 304);
+		subNode[36] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF82, 306);
+		subNode[37] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF83, 308);
+		subNode[38] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF84, 310);
+		subNode[39] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF85, 312);
+		subNode[40] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF86, 314);
+		subNode[41] = new Field__StandardDate(form, this, Cache.ParameterKeys.codeF88, 316);
+		subNode[42] = new Field__StandardDate(form, this, Cache.ParameterKeys.codeF89, 318);
 		subNode[43] = new Field__StandardCurrency(form, this, new String[]{"F92", "BetaltPrMaaned", ""}, 320);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.segment1.codeF93, 322);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.segment1.codeF94, 324);
-		subNode[46] = new Field__StandardString(form, this, Cache.segment1.codeF98, 326);
-		subNode[47] = new Field__StandardString(form, this, Cache.segment1.codeF99, 328);
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF93, 322);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF94, 324);
+		subNode[46] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF98, 326);
+		subNode[47] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF99, 328);
 	}
 }

@@ -64,7 +64,7 @@ extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 334, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 335, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 336, TypeUserDef.tPAGENO(), 3);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 337, Cache.common.intFourStringListType);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 337, Cache.ParameterKeys.intFourStringListType);
         this.subNode[7] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_3", "" }, 338);
     }
 }

@@ -64,7 +64,7 @@ extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 344, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 345, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 346, TypeUserDef.tPAGENO(), 4);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 347, Cache.common.intFourStringListType);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 347, Cache.ParameterKeys.intFourStringListType);
         this.subNode[7] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_4", "" }, 348);
     }
 }

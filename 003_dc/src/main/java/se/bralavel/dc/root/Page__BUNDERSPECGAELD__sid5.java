@@ -64,7 +64,7 @@ extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 354, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 355, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 356, TypeUserDef.tPAGENO(), 5);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 357, Cache.common.intFourStringListType);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 357, Cache.ParameterKeys.intFourStringListType);
         this.subNode[7] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_5", "" }, 358);
     }
 }

@@ -100,7 +100,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[46].setExpr(0);
 		// Fires only when IsEvalOn(1) is true and attr[528] has a value. It zeroes attr[354] and
 		// attr[550], which attr[44] and attr[45] zero as well.
-		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes), new ExprNotEmpty(new VariableAttr(attr[528]))), new Expr[] { new ActionAssign(attr[354], ValueInt.New(0), true), new ActionAssign(attr[550], ValueInt.New(0), true) }));
+		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprNotEmpty(new VariableAttr(attr[528]))), new Expr[] { new ActionAssign(attr[354], ValueInt.New(0), true), new ActionAssign(attr[550], ValueInt.New(0), true) }));
 		attr[47].setExpr(0);
 		// When attr[573] has a value, attr[618] and attr[641] are zeroed. Those two also appear in
 		// the lists of attr[44] and attr[45].
@@ -128,7 +128,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[55].setRestriction(new Restriction(new ExprNotEmpty(new VariableAttr(attr[243])), new Expr[] { new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[248], ValueInt.New(0), true) }));
 		attr[56].setExpr(0);
 		attr[56].setRestriction(new Restriction(new ExprNotEmpty(new VariableAttr(attr[251])), new Expr[] { new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(0), true) }));
-		attr[57].setExpr(new ExprList(new Expr[] { Cache.StandardFieldDefs10.chooseBusinessPrompt }));
+		attr[57].setExpr(new ExprList(new Expr[] { Cache.ParameterKeys.anotherCountryLabel }));
 		attr[57].setObserver(attr[59]);
 		// Forall over the indexed list with a non-empty condition on each entry. Its result feeds
 		// attr[59].
@@ -180,7 +180,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[70].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[302]), Cache.FieldLabels.twoText), new Expr[] { new ActionAssign(attr[438], ValueInt.New(1), false) }));
 		// propertyNoLabel followed by attr[9] as text, so a value of 3 yields the label with "3"
 		// appended.
-		attr[105].setExpr(new ExprAddString(Cache.StandardFieldDefs10.propertyNoLabel, new ExprInt2String(new VariableAttr(attr[9]))));
+		attr[105].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[9]))));
 		attr[105].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 125, 2, 7), attr[648], attr[644], new AttrRefWithSelection(72, 44, 2, 7) });
 		attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
 		// Sum of attr[623] and attr[633] with 0 decimals. attr[111], attr[113] and attr[115] sum
@@ -209,7 +209,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// attr[129] follows attr[569] with four decimals. If it has a value above unitValueDouble,
 		// Msg shows highRateMessage and attr[129] is assigned unitValueDouble. The restriction
 		// thus caps it at that bound.
-		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[129])), new ExprGtDouble(new VariableAttr(attr[129]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[129], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[129])), new ExprGtDouble(new VariableAttr(attr[129]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[129], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[131].setExpr(1);
 		attr[131].setObserver(new AttrRefWithSelection(72, 82, 2, 7));
 		attr[133].setExpr(new VariableAttr(attr[26]));
@@ -234,14 +234,14 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[152].setExpr(new VariableAttr(attr[571]));
 		attr[152].setDecimals(4);
 		// Same cap as attr[129], applied to attr[152], which follows attr[571].
-		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.StandardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.vLabel, Cache.StandardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[152], Cache.StandardFieldDefs1.unitValueDouble, false) }));
+		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[152], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[154].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[154].setDecimals(0);
 		// The negative check fires only when the value is below 0, the attribute is locked and
 		// IsEvalOn(1) holds. It then shows negativeValueNotAllowedMessage and sets the value to
 		// nothing. Every PosValue_213 field below carries the same restriction, with its own index
 		// in both places.
-		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[154]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[154]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[154], ValueNothing.valueNothing, false) }));
+		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[154]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[154]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[154], ValueNothing.valueNothing, false) }));
 		// attr[154] notifies attr[48] for its zeroing restriction, and attr[156] and attr[159],
 		// which multiply by it. A new reader of attr[154] must be added to this list.
 		attr[154].setObserver(new AttrRef[] { attr[524], attr[48], attr[159], attr[156] });
@@ -250,42 +250,42 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// same form.
 		attr[156].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[154])) }));
 		attr[156].setDecimals(0);
-		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[156]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[156]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[156], ValueNothing.valueNothing, false) }));
+		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[156]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[156]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[156], ValueNothing.valueNothing, false) }));
 		attr[156].setObserver(new AttrRef[] { attr[722], attr[201], attr[320], attr[598], attr[526] });
 		// True unless attr[569] equals 0. attr[165], 173, 183, 191, 230, 238, 246 and 254 repeat
 		// this test, and their counterparts next to the attr[571] products test attr[571].
 		attr[157].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[159].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[154])) }));
 		attr[159].setDecimals(0);
-		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[159]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[159]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[159], ValueNothing.valueNothing, false) }));
+		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[159]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[159]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[159], ValueNothing.valueNothing, false) }));
 		attr[159].setObserver(new AttrRef[] { attr[227], attr[322], attr[600], attr[530] });
 		attr[160].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[162].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[162].setDecimals(0);
-		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[162]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[162]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[162], ValueNothing.valueNothing, false) }));
+		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[162]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[162]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[162], ValueNothing.valueNothing, false) }));
 		attr[162].setObserver(new AttrRef[] { attr[524], attr[49], attr[167], attr[164] });
 		attr[164].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[162])) }));
 		attr[164].setDecimals(0);
-		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[164]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[164]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[164], ValueNothing.valueNothing, false) }));
+		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[164]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[164]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[164], ValueNothing.valueNothing, false) }));
 		attr[164].setObserver(new AttrRef[] { attr[724], attr[288], attr[324], attr[602], attr[526] });
 		attr[165].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[167].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[162])) }));
 		attr[167].setDecimals(0);
-		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[167]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[167]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[167], ValueNothing.valueNothing, false) }));
+		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[167]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[167]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[167], ValueNothing.valueNothing, false) }));
 		attr[167].setObserver(new AttrRef[] { attr[517], attr[326], attr[604], attr[530] });
 		attr[168].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[170].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[170].setDecimals(0);
-		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[170]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[170], ValueNothing.valueNothing, false) }));
+		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[170]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[170], ValueNothing.valueNothing, false) }));
 		attr[170].setObserver(new AttrRef[] { attr[544], attr[524], attr[50], attr[175], attr[172] });
 		attr[172].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[170])) }));
 		attr[172].setDecimals(0);
-		attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[172]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[172]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[172], ValueNothing.valueNothing, false) }));
+		attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[172]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[172]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[172], ValueNothing.valueNothing, false) }));
 		attr[172].setObserver(new AttrRef[] { attr[726], attr[698], attr[379], attr[330], attr[328], attr[608], attr[526], attr[546] });
 		attr[173].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[175].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[170])) }));
 		attr[175].setDecimals(0);
-		attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[175]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[175]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[175], ValueNothing.valueNothing, false) }));
+		attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[175]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[175]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[175], ValueNothing.valueNothing, false) }));
 		attr[175].setObserver(new AttrRef[] { attr[407], attr[336], attr[334], attr[614], attr[530], attr[548] });
 		attr[176].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		// Unlike the other inputs, attr[178] has no PosValue_213 wrapper and no negative check.
@@ -295,7 +295,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[178].setObserver(new AttrRef[] { attr[53], attr[185], attr[182] });
 		attr[180].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[180].setDecimals(0);
-		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[180]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[180]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }));
+		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[180]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[180]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }));
 		attr[182].setExpr(new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[178])));
 		attr[182].setDecimals(0);
 		attr[182].setObserver(new AttrRef[] { attr[340], attr[338] });
@@ -306,11 +306,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[186].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[188].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[188].setDecimals(0);
-		attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[188]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[188]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[188], ValueNothing.valueNothing, false) }));
+		attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[188]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[188]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[188], ValueNothing.valueNothing, false) }));
 		attr[188].setObserver(new AttrRef[] { attr[524], attr[51], attr[222], attr[190] });
 		attr[190].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[188])) }));
 		attr[190].setDecimals(0);
-		attr[190].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[190]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[190]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[190], ValueNothing.valueNothing, false) }));
+		attr[190].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[190]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[190]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[190], ValueNothing.valueNothing, false) }));
 		attr[190].setObserver(new AttrRef[] { attr[728], attr[540], attr[346], attr[616], attr[526] });
 		attr[191].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[193].setExpr(1);
@@ -321,7 +321,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// attr[156] lists it as an observer. attr[227] does the same for attr[159].
 		attr[201].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(attr[156]) }));
 		attr[201].setDecimals(0);
-		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[201]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[201]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[201], ValueNothing.valueNothing, false) }));
+		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[201]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[201]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[201], ValueNothing.valueNothing, false) }));
 		attr[203].setExpr(1);
 		attr[205].setExpr(1);
 		attr[206].setExpr(new VariableAttr(attr[332]));
@@ -335,69 +335,69 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[220].setExpr(new VariableAttr(attr[522]));
 		attr[222].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[188])) }));
 		attr[222].setDecimals(0);
-		attr[222].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[222]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[222]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[222], ValueNothing.valueNothing, false) }));
+		attr[222].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[222]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[222]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[222], ValueNothing.valueNothing, false) }));
 		attr[222].setObserver(new AttrRef[] { attr[310], attr[348], attr[621], attr[530] });
 		attr[223].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[225].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[225].setDecimals(0);
-		attr[225].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[225]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[225]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[225], ValueNothing.valueNothing, false) }));
+		attr[225].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[225]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[225]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[225], ValueNothing.valueNothing, false) }));
 		attr[225].setObserver(new AttrRef[] { attr[54], attr[232], attr[229] });
 		attr[227].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(attr[159]) }));
 		attr[227].setDecimals(0);
-		attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[227]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[227]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[227], ValueNothing.valueNothing, false) }));
+		attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[227]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[227]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[227], ValueNothing.valueNothing, false) }));
 		attr[229].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[225])) }));
 		attr[229].setDecimals(0);
-		attr[229].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[229]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[229]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[229], ValueNothing.valueNothing, false) }));
+		attr[229].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[229]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[229]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[229], ValueNothing.valueNothing, false) }));
 		attr[229].setObserver(attr[350]);
 		attr[230].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[232].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[225])) }));
 		attr[232].setDecimals(0);
-		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[232]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[232]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
+		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[232]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[232]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
 		attr[232].setObserver(attr[352]);
 		attr[233].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[235].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[235].setDecimals(0);
-		attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[235]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[235]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[235], ValueNothing.valueNothing, false) }));
+		attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[235]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[235]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[235], ValueNothing.valueNothing, false) }));
 		attr[235].setObserver(new AttrRef[] { attr[553], attr[52], attr[240], attr[237] });
 		attr[237].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[235])) }));
 		attr[237].setDecimals(0);
-		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[237]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[237]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[237], ValueNothing.valueNothing, false) }));
+		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[237]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[237]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[237], ValueNothing.valueNothing, false) }));
 		attr[237].setObserver(new AttrRef[] { attr[702], attr[536], attr[316], attr[555] });
 		attr[238].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[240].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[235])) }));
 		attr[240].setDecimals(0);
-		attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[240]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[240]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[240], ValueNothing.valueNothing, false) }));
+		attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[240]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[240]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[240], ValueNothing.valueNothing, false) }));
 		attr[240].setObserver(new AttrRef[] { attr[538], attr[318], attr[561] });
 		attr[241].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[243].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[243].setDecimals(0);
-		attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[243]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[243]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[243], ValueNothing.valueNothing, false) }));
+		attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[243]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[243]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[243], ValueNothing.valueNothing, false) }));
 		attr[243].setObserver(new AttrRef[] { attr[55], attr[248], attr[245] });
 		attr[245].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[243])) }));
 		attr[245].setDecimals(0);
-		attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[245]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[245], ValueNothing.valueNothing, false) }));
+		attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[245]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[245], ValueNothing.valueNothing, false) }));
 		attr[245].setObserver(attr[676]);
 		attr[246].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[248].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[243])) }));
 		attr[248].setDecimals(0);
-		attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[248]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[248]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[248], ValueNothing.valueNothing, false) }));
+		attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[248]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[248]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[248], ValueNothing.valueNothing, false) }));
 		attr[248].setObserver(attr[678]);
 		attr[249].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[251].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[251].setDecimals(0);
-		attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[251]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[251], ValueNothing.valueNothing, false) }));
+		attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[251]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[251], ValueNothing.valueNothing, false) }));
 		attr[251].setObserver(new AttrRef[] { attr[56], attr[258], attr[253] });
 		attr[253].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[251])) }));
 		attr[253].setDecimals(0);
-		attr[253].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[253]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[253]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[253], ValueNothing.valueNothing, false) }));
+		attr[253].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[253]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[253]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[253], ValueNothing.valueNothing, false) }));
 		attr[253].setObserver(new AttrRef[] { attr[670], attr[662], attr[453], attr[481] });
 		attr[254].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
 		attr[256].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
 		attr[256].setDecimals(0);
-		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[256]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[256]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[256], ValueNothing.valueNothing, false) }));
+		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[256]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[256]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[256], ValueNothing.valueNothing, false) }));
 		attr[258].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[251])) }));
 		attr[258].setDecimals(0);
-		attr[258].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[258]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[258]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.fieldPrefixF, Cache.StandardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.StandardFieldDefs1.stringStringStringTypes), new ActionAssign(attr[258], ValueNothing.valueNothing, false) }));
+		attr[258].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[258]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[258]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[258], ValueNothing.valueNothing, false) }));
 		attr[258].setObserver(new AttrRef[] { attr[672], attr[667], attr[457], attr[483] });
 		attr[259].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[261].setExpr(1);
@@ -409,11 +409,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// to 0 with the third argument true. Keep the reset after the block, because the block
 		// reads attr[263] first.
 		attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[263]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[265], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[264], ValueInt.New(1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[263]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[265], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[264], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[263], ValueInt.New(0), true),
 
-		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[262], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[262], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.ParameterKeys.emptyExprArray))
 		})
 		);
 		attr[264].setExpr(0);
@@ -432,11 +432,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// Same action sequence as the restriction on attr[263]. It writes attr[271] and attr[270],
 		// then resets attr[269].
 		attr[269].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[269]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[271]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[271], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[270], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[269]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[271]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[271], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[270], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[269], ValueInt.New(0), true),
 
-		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[268], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[268], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.ParameterKeys.emptyExprArray))
 		})
 		);
 		attr[270].setExpr(0);
@@ -447,11 +447,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// attr[274]. Its mirror is attr[277], guarded by attr[278].
 		attr[273].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) })), new ExprNot(new VariableAttr(attr[274]))));
 		attr[273].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[275], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[274], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[274], ValueInt.New(1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[275], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[274], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[274], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[273], ValueInt.New(0), true),
 
-		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[272], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[272], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.ParameterKeys.emptyExprArray))
 		})
 		);
 		attr[274].setExpr(0);
@@ -462,11 +462,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[275].setObserver(new AttrRef[] { attr[277], attr[273] });
 		attr[277].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) })), new ExprNot(new VariableAttr(attr[278]))));
 		attr[277].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[277]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[279], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[278], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[278], ValueInt.New(1), false) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[277]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[279], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[278], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[278], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[277], ValueInt.New(0), true),
 
-		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[276], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[276], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.ParameterKeys.emptyExprArray))
 		})
 		);
 		// Stays last, so it runs after the subnodes and every attribute above have been set.
@@ -499,7 +499,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // a[286] keeps four decimals. The restriction fires only when the field holds a value
         // above unitValueDouble. It then shows highRateMessage and puts unitValueDouble back, so
         // an empty field is never reset.
-        a[286].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[286])), new ExprGtDouble(new VariableAttr(a[286]), Cache.standardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.vLabel, Cache.standardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[286], Cache.standardFieldDefs1.unitValueDouble, false)}));
+        a[286].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[286])), new ExprGtDouble(new VariableAttr(a[286]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[286], Cache.ParameterKeys.defaultRateValue, false)}));
         
         // a[288] and a[324] both clamp a[164]; only a[324] feeds a subtotal.
         a[288].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[164]) }));
@@ -507,7 +507,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Recurring PosValue restriction. It fires only when the value is below 0, the field is
         // locked and IsEvalOn(1) is true. It then shows negativeValueNotAllowedMessage and sets
         // the field to nothing. A negative value in an unlocked field does not trigger it.
-        a[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[288]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[288]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[288], ValueNothing.valueNothing, false)}));
+        a[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[288]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[288]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[288], ValueNothing.valueNothing, false)}));
         
         a[290].setExpr(new VariableAttr(a[596]));
         
@@ -547,37 +547,37 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[316].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[237]) }));
         a[316].setDecimals(0);
-        a[316].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[316]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[316]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[316], ValueNothing.valueNothing, false)}));
+        a[316].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[316]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[316]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[316], ValueNothing.valueNothing, false)}));
         a[316].setObserver(a[365]);
         
         a[318].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[240]) }));
         a[318].setDecimals(0);
-        a[318].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[318]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[318]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[318], ValueNothing.valueNothing, false)}));
+        a[318].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[318]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[318]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[318], ValueNothing.valueNothing, false)}));
         a[318].setObserver(a[359]);
         
         a[320].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[156]) }));
         a[320].setDecimals(0);
-        a[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[320]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[320]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[320], ValueNothing.valueNothing, false)}));
+        a[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[320]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[320]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[320], ValueNothing.valueNothing, false)}));
         a[320].setObserver(a[361]);
         
         a[322].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[159]) }));
         a[322].setDecimals(0);
-        a[322].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[322]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[322]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[322], ValueNothing.valueNothing, false)}));
+        a[322].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[322]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[322]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[322], ValueNothing.valueNothing, false)}));
         a[322].setObserver(a[363]);
         
         a[324].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[164]) }));
         a[324].setDecimals(0);
-        a[324].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[324]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[324]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[324], ValueNothing.valueNothing, false)}));
+        a[324].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[324]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[324]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[324], ValueNothing.valueNothing, false)}));
         a[324].setObserver(a[361]);
         
         a[326].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[167]) }));
         a[326].setDecimals(0);
-        a[326].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[326]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[326]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[326], ValueNothing.valueNothing, false)}));
+        a[326].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[326]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[326]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[326], ValueNothing.valueNothing, false)}));
         a[326].setObserver(a[363]);
         
         a[328].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[172]) }));
         a[328].setDecimals(0);
-        a[328].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[328]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[328]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[328], ValueNothing.valueNothing, false)}));
+        a[328].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[328]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[328]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[328], ValueNothing.valueNothing, false)}));
         a[328].setObserver(a[365]);
         
         a[330].setExpr(new VariableAttr(a[172]));
@@ -589,7 +589,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[334].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[175]) }));
         a[334].setDecimals(0);
-        a[334].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[334]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[334]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[334], ValueNothing.valueNothing, false)}));
+        a[334].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[334]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[334]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[334], ValueNothing.valueNothing, false)}));
         a[334].setObserver(a[359]);
         
         a[336].setExpr(new VariableAttr(a[175]));
@@ -634,7 +634,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // covers every reader, including a[453], a[491] and a[481].
         a[354].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(a[569]), new VariableAttr(a[528])) }));
         a[354].setDecimals(0);
-        a[354].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[354]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[354]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[354], ValueNothing.valueNothing, false)}));
+        a[354].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[354]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[354]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[354], ValueNothing.valueNothing, false)}));
         a[354].setObserver(new AttrRef[] { a[712], a[690], a[670], a[590], a[491], a[453], a[635], a[633], a[481], a[532], a[563] });
         
         // True whenever a[569] is nonzero. a[485] needs a[569] above 0, so a negative a[569] sets
@@ -643,7 +643,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[357].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
         a[357].setDecimals(0);
-        a[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[357]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[357]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[357], ValueNothing.valueNothing, false)}));
+        a[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[357]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[357]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[357], ValueNothing.valueNothing, false)}));
         
         a[359].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[318]), new VariableAttr(a[334])), new VariableAttr(a[342])));
         a[359].setDecimals(0);
@@ -697,7 +697,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[379].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[172]) }));
         a[379].setDecimals(0);
-        a[379].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[379]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[379]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[379], ValueNothing.valueNothing, false)}));
+        a[379].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[379]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[379]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[379], ValueNothing.valueNothing, false)}));
         
         // a[365] less a[618]. a[403] and a[477] read this value.
         a[381].setExpr(new ExprAddDouble(new VariableAttr(a[365]), new VariableAttr(a[367])));
@@ -720,7 +720,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // a[386] is then cleared so the choice shows. If a[385] is false while a[388] is still
         // ahead and a[386] is 0, a[386] is set to 1 instead. That keeps the field cleared without
         // touching either counter.
-        a[385].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[385]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[388], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[386], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))), new ActionList(new Expr[] { new ActionAssign(a[386], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[385], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[384], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[385].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[385]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[388], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[386], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))), new ActionList(new Expr[] { new ActionAssign(a[386], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[385], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[384], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[385].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 52, 2, 7), a[477], a[473] });
         
         // Flag of a[385]. At 0 the counters decide; at 1, a[385] is held false. It is written by
@@ -742,7 +742,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Same actions as the restriction on a[385], with a[393], a[388] and a[391] in place of
         // a[388], a[393] and a[386]. A change to one copy must be made to the other, or the two
         // fields stop excluding each other.
-        a[390].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[390]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[393], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[391], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))), new ActionList(new Expr[] { new ActionAssign(a[391], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[390], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[389], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[390].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[390]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[393], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[391], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))), new ActionList(new Expr[] { new ActionAssign(a[391], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[390], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[389], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[390].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 56, 2, 7), a[477], a[473] });
         
         a[391].setExpr(0);
@@ -776,7 +776,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[407].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[175]) }));
         a[407].setDecimals(0);
-        a[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[407]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[407]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[407], ValueNothing.valueNothing, false)}));
+        a[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[407]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[407]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[407], ValueNothing.valueNothing, false)}));
         
         a[409].setExpr(new VariableAttr(a[377]));
         a[409].setDecimals(0);
@@ -787,7 +787,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Second choice pair, built the same way as a[385]/a[390]: counters a[416]/a[421], flags
         // a[414]/a[419]. a[416]=0 against a[421]=-1 makes a[413] the starting choice.
         a[413].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))));
-        a[413].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[413]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[416], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[414], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))), new ActionList(new Expr[] { new ActionAssign(a[414], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[413], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[412], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[413].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[413]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[416], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[414], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))), new ActionList(new Expr[] { new ActionAssign(a[414], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[413], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[412], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[413].setObserver(new AttrRef[] { a[479], a[475] });
         
         a[414].setExpr(0);
@@ -799,7 +799,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[416].setObserver(new AttrRef[] { a[418], a[413] });
         
         a[418].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))));
-        a[418].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[418]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[421], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[419], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))), new ActionList(new Expr[] { new ActionAssign(a[419], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[418], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[417], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[418].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[418]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[421], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[419], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))), new ActionList(new Expr[] { new ActionAssign(a[419], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[418], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[417], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[418].setObserver(new AttrRef[] { a[479], a[475] });
         
         a[419].setExpr(0);
@@ -813,7 +813,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Third choice pair on the same pattern: counters a[426]/a[431], flags a[424]/a[429].
         // a[423] starts as the choice. It feeds only a[481].
         a[423].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))));
-        a[423].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[423]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[426], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[424], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))), new ActionList(new Expr[] { new ActionAssign(a[424], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[423], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[422], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[423].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[423]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[426], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[424], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))), new ActionList(new Expr[] { new ActionAssign(a[424], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[423], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[422], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[423].setObserver(a[481]);
         
         a[424].setExpr(0);
@@ -826,7 +826,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[426].setObserver(new AttrRef[] { a[428], a[423] });
         
         a[428].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))));
-        a[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[428]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[431], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[429], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))), new ActionList(new Expr[] { new ActionAssign(a[429], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[428], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[427], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[428]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[431], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[429], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))), new ActionList(new Expr[] { new ActionAssign(a[429], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[428], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[427], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[428].setObserver(a[481]);
         
         a[429].setExpr(0);
@@ -840,7 +840,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Fourth choice pair on the same pattern: counters a[436]/a[441], flags a[434]/a[439].
         // a[433] starts as the choice. It feeds only a[483].
         a[433].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))));
-        a[433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[433]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[436], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[434], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))), new ActionList(new Expr[] { new ActionAssign(a[434], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[433], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[432], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[433]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[436], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[434], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))), new ActionList(new Expr[] { new ActionAssign(a[434], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[433], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[432], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[433].setObserver(a[483]);
         
         a[434].setExpr(0);
@@ -852,7 +852,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[436].setObserver(new AttrRef[] { a[438], a[433] });
         
         a[438].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))));
-        a[438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[438]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[441], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[439], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))), new ActionList(new Expr[] { new ActionAssign(a[439], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[438], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[437], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[438]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[441], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[439], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))), new ActionList(new Expr[] { new ActionAssign(a[439], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[438], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[437], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[438].setObserver(a[483]);
         
         a[439].setExpr(0);
@@ -900,7 +900,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[469].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
         a[469].setDecimals(0);
-        a[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[469]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[469]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[469], ValueNothing.valueNothing, false)}));
+        a[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[469]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[469]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[469], ValueNothing.valueNothing, false)}));
         
         a[471].setExpr(ValueNothing.valueNothing);
         a[471].setDecimals(0);
@@ -937,11 +937,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // True only when the first indexed value equals vsoCode, the second equals 1 and a[569] is
         // above 0. A zero or negative a[569] switches off every field gated on a[485]. The
         // observer list must hold each attribute whose expression reads a[485].
-        a[485].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 294, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[569]), ValueInt.valueInt0)));
+        a[485].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 294, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.zeroDouble), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[569]), ValueInt.valueInt0)));
         a[485].setObserver(new AttrRef[] { a[455], a[430], a[425], a[392], a[387], a[61], a[60], a[477], a[481], a[473] });
         
         // Counterpart of a[485]: it uses other indexed values and a[571] in place of a[569].
-        a[487].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 360, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[571]), ValueInt.valueInt0)));
+        a[487].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 360, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.zeroDouble), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[571]), ValueInt.valueInt0)));
         a[487].setObserver(new AttrRef[] { a[459], a[440], a[435], a[420], a[415], a[63], a[62], a[479], a[483], a[475] });
         
         a[489].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 339, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode));
@@ -953,13 +953,13 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // Either yesLabel or countryNames.yesText counts as a yes. Both comparisons read the same
         // indexed value.
-        a[493].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.standardFieldDefs3.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
+        a[493].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
         a[493].setObserver(new AttrRef[] { a[455], a[430], a[425], a[61], a[60], a[481] });
         
         a[495].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 381, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode));
         a[495].setObserver(new AttrRef[] { a[459], a[440], a[435], a[63], a[62], a[483] });
         
-        a[497].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.standardFieldDefs3.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
+        a[497].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
         a[497].setObserver(new AttrRef[] { a[459], a[440], a[435], a[63], a[62], a[483] });
         
         a[499].setExpr(new ExprAny2String(new VariableAttr(a[65])));
@@ -998,7 +998,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[517].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[167]) }));
         a[517].setDecimals(0);
-        a[517].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[517]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[517]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[517], ValueNothing.valueNothing, false)}));
+        a[517].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[517]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[517]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[517], ValueNothing.valueNothing, false)}));
         
         a[519].setExpr(1);
         
@@ -1021,7 +1021,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // field here. a[354] multiplies by it.
         a[528].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
         a[528].setDecimals(0);
-        a[528].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[528]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[528]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[528], ValueNothing.valueNothing, false)}));
+        a[528].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[528]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[528]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[528], ValueNothing.valueNothing, false)}));
         a[528].setObserver(new AttrRef[] { a[46], a[550], a[354] });
         
         // the set-up continues in the next part
@@ -1057,17 +1057,17 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// page repeats this same guard.
 		attr[536].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[536]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[536]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[536], ValueNothing.valueNothing, false)}));
 		attr[538].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[240])}));
 		attr[538].setDecimals(0);
 		attr[538].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[538]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[538]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[538], ValueNothing.valueNothing, false)}));
 		attr[540].setExpr(new ExprUminusDouble(new VariableAttr(attr[190])));
 		attr[540].setDecimals(0);
@@ -1075,9 +1075,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[542].setDecimals(0);
 		attr[542].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[542]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[542]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[542], ValueNothing.valueNothing, false)}));
 		attr[544].setExpr(new VariableAttr(attr[170]));
 		attr[544].setDecimals(0);
@@ -1097,9 +1097,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[550].setDecimals(0);
 		attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[550]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[550]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[550], ValueNothing.valueNothing, false)}));
 		attr[550].setObserver(new AttrRef[] {attr[672], attr[457], attr[304], attr[292], attr[639], attr[637], attr[483],
 				attr[534], attr[565]});
@@ -1134,10 +1134,10 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// shows the too-large message and clamps the field to maxValue instead of clearing it.
 		// Because ExprAnythingIn is part of the condition, an empty field never triggers it.
 		attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[569])),
-				new ExprGtDouble(new VariableAttr(attr[569]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[569]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[569], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[569], Cache.ParameterKeys.defaultRateValue, false)}));
 		// Every attribute whose expression reads attr[569] must be listed here, or it is not told
 		// when 569 changes. Readers include 577, 610, 618, 619, 654 and 663. Any new reader has to
 		// be added to this list.
@@ -1150,10 +1150,10 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 				new VariableAttr(attr[145])))));
 		attr[571].setDecimals(4);
 		attr[571].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[571])),
-				new ExprGtDouble(new VariableAttr(attr[571]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[571]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[571], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[571], Cache.ParameterKeys.defaultRateValue, false)}));
 		// Same rule for attr[571]. Readers such as 550, 551, 579, 612, 641, 642 and 668 are listed
 		// so they refresh when the looked-up value changes.
 		attr[571].setObserver(new AttrRef[] {attr[668], attr[642], attr[612], attr[579], attr[551], attr[259], attr[249],
@@ -1164,9 +1164,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[573].setDecimals(0);
 		attr[573].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[573]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[573]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[573], ValueNothing.valueNothing, false)}));
 		attr[573].setObserver(new AttrRef[] {attr[47], attr[641], attr[618]});
 		attr[575].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
@@ -1175,24 +1175,24 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[577].setExpr(new VariableAttr(attr[569]));
 		attr[577].setDecimals(4);
 		attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[577])),
-				new ExprGtDouble(new VariableAttr(attr[577]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[577]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[577], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[577], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[579].setExpr(new VariableAttr(attr[571]));
 		attr[579].setDecimals(4);
 		attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])),
-				new ExprGtDouble(new VariableAttr(attr[579]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[579]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[579], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[579], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[581].setExpr(1);
 		attr[582].setExpr(0);
 		attr[584].setExpr(1);
 		attr[586].setExpr(1);
 		// Label made of previousNumberPrefix followed by the value at (9, 421, 7, 1) minus one.
 		// For example, a value of 5 yields the prefix followed by "4".
-		attr[588].setExpr(new ExprAddString(Cache.pageConstants.previousNumberPrefix,
+		attr[588].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
 				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt1))));
 		attr[590].setExpr(new ExprUminusDouble(new VariableAttr(attr[354])));
@@ -1200,7 +1200,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[592].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
 		// Matching label without the subtraction: a value of 5 yields currentNumberPrefix followed
 		// by "5".
-		attr[594].setExpr(new ExprAddString(Cache.pageConstants.currentNumberPrefix,
+		attr[594].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
 		attr[596].setExpr(Cache.pageConstants.fixedText);
 		// 646 copies this text, so it has to be among the observers.
@@ -1226,17 +1226,17 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[610].setExpr(new VariableAttr(attr[569]));
 		attr[610].setDecimals(4);
 		attr[610].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[610])),
-				new ExprGtDouble(new VariableAttr(attr[610]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[610]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[610], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[610], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[612].setExpr(new VariableAttr(attr[571]));
 		attr[612].setDecimals(4);
 		attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[612])),
-				new ExprGtDouble(new VariableAttr(attr[612]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[612]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[612], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[612], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[614].setExpr(new VariableAttr(attr[175]));
 		attr[614].setDecimals(0);
 		attr[614].setObserver(attr[631]);
@@ -1250,9 +1250,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[618].setDecimals(0);
 		attr[618].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[618]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[618]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[618], ValueNothing.valueNothing, false)}));
 		attr[618].setObserver(new AttrRef[] {attr[369], attr[367]});
 		attr[619].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
@@ -1301,9 +1301,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[641].setDecimals(0);
 		attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[641]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[641]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[641], ValueNothing.valueNothing, false)}));
 		attr[641].setObserver(new AttrRef[] {attr[373], attr[371]});
 		attr[642].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
@@ -1315,10 +1315,10 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[654].setExpr(new VariableAttr(attr[569]));
 		attr[654].setDecimals(4);
 		attr[654].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[654])),
-				new ExprGtDouble(new VariableAttr(attr[654]), Cache.commonConstants.maxValue)),
+				new ExprGtDouble(new VariableAttr(attr[654]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
-						new ActionAssign(attr[654], Cache.commonConstants.maxValue, false)}));
+						new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[654], Cache.ParameterKeys.defaultRateValue, false)}));
 		attr[656].setExpr(new VariableAttr(attr[526]));
 		attr[656].setDecimals(0);
 		attr[658].setExpr(new VariableAttr(attr[530]));
@@ -1327,9 +1327,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[660].setDecimals(0);
 		attr[660].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[660]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[660]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[660], ValueNothing.valueNothing, false)}));
 		attr[662].setExpr(new VariableAttr(attr[253]));
 		attr[662].setDecimals(0);
@@ -1350,26 +1350,26 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[674].setDecimals(0);
 		attr[674].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[674]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[674]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[674], ValueNothing.valueNothing, false)}));
 		attr[676].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[245])}));
 		attr[676].setDecimals(0);
 		attr[676].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[676]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[676]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[676], ValueNothing.valueNothing, false)}));
 		attr[676].setObserver(attr[623]);
 		attr[678].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[248])}));
 		attr[678].setDecimals(0);
 		attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[678]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[678]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[678], ValueNothing.valueNothing, false)}));
 		attr[678].setObserver(attr[627]);
 		((Attr) subNode[0]).setExpr(37);
@@ -1417,7 +1417,7 @@ subNode[2] = new Attr(form, this, "PageIsVisible", 39, Type.typeBool);
 subNode[3] = new Attr(form, this, "PageIsFocused", 40, Type.typeBool);
 subNode[4] = new Attr(form, this, "CurrField", 41, Type.typeInt);
 subNode[5] = new Attr(form, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-subNode[6] = new Attr(form, this, "FieldNotes", 43, Cache.StandardFieldDefs1.fieldNotesType);
+subNode[6] = new Attr(form, this, "FieldNotes", 43, Cache.ParameterKeys.intFourStringListType);
 // The boolean flags that take a trailing 0 form a consecutive run from 44 through 70. Each flag
 // still occupies a single number; only the typed attributes above them differ in their trailing
 // argument.
@@ -1434,9 +1434,9 @@ subNode[16] = new Attr(form, this, "NulstilOmbygDetteAar", 53, Type.typeBool, 0)
 subNode[17] = new Attr(form, this, "NulstilAfgangDetteAar", 54, Type.typeBool, 0);
 subNode[18] = new Attr(form, this, "NulstilEjdVurdPrimo", 55, Type.typeBool, 0);
 subNode[19] = new Attr(form, this, "NulstilTidlEjdVaerdi", 56, Type.typeBool, 0);
-subNode[20] = new Attr(form, this, "ListeVirksomhedIkkeValgt", 57, Cache.StandardFieldDefs1.stringListType);
-subNode[21] = new Attr(form, this, "ListeAlleVirksomheder", 58, Cache.StandardFieldDefs1.stringListType);
-subNode[22] = new Attr(form, this, "ListeValgVirksomhed", 59, Cache.StandardFieldDefs1.stringListType);
+subNode[20] = new Attr(form, this, "ListeVirksomhedIkkeValgt", 57, Cache.ParameterKeys.stringListType);
+subNode[21] = new Attr(form, this, "ListeAlleVirksomheder", 58, Cache.ParameterKeys.stringListType);
+subNode[22] = new Attr(form, this, "ListeValgVirksomhed", 59, Cache.ParameterKeys.stringListType);
 subNode[23] = new Attr(form, this, "UpdateValgIndskudTidligerePerson1", 60, Type.typeBool, 0);
 subNode[24] = new Attr(form, this, "UpdateValgIndskudPerson1", 61, Type.typeBool, 0);
 subNode[25] = new Attr(form, this, "UpdateValgIndskudTidligerePerson2", 62, Type.typeBool, 0);
@@ -1467,7 +1467,7 @@ subNode[43] = new Group__BVIRKEJENDOM__sid1__KnapTilVsoKao(form, this, "KnapTilV
 // A plain field is 2 wide: F1 at 104, then F10 at 106. Inserting, removing or widening a field
 // shifts every later number on this page.
 subNode[44] = new Field__StandardString(form, this, new String[]{"F1", "EjdNavn", ""}, 104);
-subNode[45] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF10, 106);
+subNode[45] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF10, 106);
 subNode[46] = new Field__StandardCurrency(form, this, new String[]{"F100", "RegEjdVurdPrimo_1", ""}, 108);
 subNode[47] = new Field__StandardCurrency(form, this, new String[]{"F101", "RegEjdVurdPrimo_2", ""}, 110);
 subNode[48] = new Field__StandardCurrency(form, this, new String[]{"F102", "RegKontAnskSumPrimo3_1", ""}, 112);
@@ -1475,20 +1475,20 @@ subNode[49] = new Field__StandardCurrency(form, this, new String[]{"F103", "RegK
 subNode[50] = new Field__StandardAmount(form, this, new String[]{"F104", "Nr", ""}, 116);
 // A trailing 'a' widens the field's block from 2 to 3. F105 sits at 118 and the next field at 121,
 // not 120.
-subNode[51] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF105, 118, 'a');
+subNode[51] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF105, 118, 'a');
 subNode[52] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF106Ids, 121, 'a');
-subNode[53] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF107, 124);
-subNode[54] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF109, 126);
+subNode[53] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF107, 124);
+subNode[54] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF109, 126);
 subNode[55] = new Field__StandardPercent(form, this, new String[]{"F11", "Procent2_1", ""}, 128);
 subNode[56] = new Field__StandardBoolean(form, this, new String[]{"F111", "SletEjdForm", ""}, 130);
 subNode[57] = new Field__StandardAmount(form, this, new String[]{"F112", "Moder", ""}, 132, 'a');
-subNode[58] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF113, 135);
-subNode[59] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF114, 137);
-subNode[60] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF115, 139);
-subNode[61] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF116, 141, 'a');
+subNode[58] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF113, 135);
+subNode[59] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF114, 137);
+subNode[60] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF115, 139);
+subNode[61] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF116, 141, 'a');
 subNode[62] = new Field__StandardAmount(form, this, new String[]{"F117", "VirkMult", ""}, 144, 'a');
-subNode[63] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF118, 147);
-subNode[64] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF119, 149);
+subNode[63] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF118, 147);
+subNode[64] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF119, 149);
 subNode[65] = new Field__StandardPercent(form, this, new String[]{"F12", "Procent2_2", ""}, 151);
 subNode[66] = new Field__Beloeb1(form, this, new String[]{"F120", "KontAnskSum_0", ""}, 153);
 // A trailing 0 also widens the block to 3. KontAnskSum_1 sits at 155 and KontAnskSum_2 at 158. In
@@ -1511,19 +1511,19 @@ subNode[77] = new Field__StandardCurrency(form, this, new String[]{"F130", "Omby
 subNode[78] = new Field__StandardCurrency(form, this, new String[]{"F131", "OmbygDetteAar_2", ""}, 184, 0);
 subNode[79] = new Field__Beloeb1(form, this, new String[]{"F132", "AfgangFoerPrimo_0", ""}, 187);
 subNode[80] = new Field__Beloeb1(form, this, new String[]{"F133", "AfgangFoerPrimo_1", ""}, 189, 0);
-subNode[81] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF136, 192);
-subNode[82] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF137, 194);
-subNode[83] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF138, 196);
-subNode[84] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF139, 198);
+subNode[81] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF136, 192);
+subNode[82] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF137, 194);
+subNode[83] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF138, 196);
+subNode[84] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF139, 198);
 subNode[85] = new Field__Beloeb1(form, this, new String[]{"F14", "HentKontAnskSum_1", ""}, 200);
-subNode[86] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF140, 202);
-subNode[87] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF141, 204, 'a');
-subNode[88] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF142, 207);
-subNode[89] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF143, 209, 'a');
-subNode[90] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF144, 212);
-subNode[91] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF145, 214);
-subNode[92] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF146, 216);
-subNode[93] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF147, 218, 'a');
+subNode[86] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF140, 202);
+subNode[87] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF141, 204, 'a');
+subNode[88] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF142, 207);
+subNode[89] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode143, 209, 'a');
+subNode[90] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode144, 212);
+subNode[91] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode145, 214);
+subNode[92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF146, 216);
+subNode[93] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF147, 218, 'a');
 subNode[94] = new Field__Beloeb1(form, this, new String[]{"F148", "AfgangFoerPrimo_2", ""}, 221, 0);
 subNode[95] = new Field__Beloeb1(form, this, new String[]{"F149", "AfgangDetteAar_0", ""}, 224);
 subNode[96] = new Field__Beloeb1(form, this, new String[]{"F15", "HentKontAnskSum_2", ""}, 226);
@@ -1539,26 +1539,26 @@ subNode[105] = new Field__Beloeb1(form, this, new String[]{"F158", "TidlEjdVaerd
 subNode[106] = new Field__Beloeb1(form, this, new String[]{"F159", "TidlEjdVaerdi_1", ""}, 252, 0);
 subNode[107] = new Field__Beloeb1(form, this, new String[]{"F16", "OmbygFoer86_01", ""}, 255);
 subNode[108] = new Field__Beloeb1(form, this, new String[]{"F160", "TidlEjdVaerdi_2", ""}, 257, 0);
-subNode[109] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF161, 260);
+subNode[109] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF161, 260);
 // A GroupBoolean without a trailing argument spans 4. F162 sits at 262 and the next field at 266.
-subNode[110] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF162, 262);
-subNode[111] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF163, 266);
-subNode[112] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF164, 268);
-subNode[113] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF165, 272);
-subNode[114] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF166, 276);
-subNode[115] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF167, 280);
-subNode[116] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF168, 282, 'a');
-subNode[117] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF169, 285);
+subNode[110] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF162, 262);
+subNode[111] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF163, 266);
+subNode[112] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF164, 268);
+subNode[113] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF165, 272);
+subNode[114] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF166, 276);
+subNode[115] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF167, 280);
+subNode[116] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF168, 282, 'a');
+subNode[117] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF169, 285);
 subNode[118] = new Field__Beloeb1(form, this, new String[]{"F17", "HentOmbygFoer86_1", ""}, 287);
-subNode[119] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF170, 289);
-subNode[120] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF171, 291);
-subNode[121] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF172, 293);
+subNode[119] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF170, 289);
+subNode[120] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF171, 291);
+subNode[121] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF172, 293);
 subNode[122] = new Field__StandardString(form, this, new String[]{"F173", "EjdVurderPrinKapafk_1", ""}, 295);
 subNode[123] = new Field__StandardString(form, this, new String[]{"F174", "EjdVurderPrinIndskud_1", ""}, 297);
 subNode[124] = new Field__StandardString(form, this, new String[]{"F175", "EjdVurderPrinKapafk_2", ""}, 299);
 subNode[125] = new Field__StandardString(form, this, new String[]{"F176", "EjdVurderPrinIndskud_2", ""}, 301);
-subNode[126] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF177, 303);
-subNode[127] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF178, 305);
+subNode[126] = new Field__StandardCurrency(form, this, Cache.FormLabels.field177Ids, 303);
+subNode[127] = new Field__StandardPanel(form, this, Cache.FormLabels.field178Ids, 305);
 subNode[128] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF179Ids, 307);
 subNode[129] = new Field__StandardCurrency(form, this, new String[]{"F18", "HentAfgangFoerPrimo_2", ""}, 309);
 subNode[130] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 311);
@@ -1571,7 +1571,7 @@ subNode[136] = new Field__Beloeb1(form, this, new String[]{"F186", "HentOmbygFoe
 subNode[137] = new Field__Beloeb1(form, this, new String[]{"F187", "HentOmbygFoer86_2U", ""}, 325);
 subNode[138] = new Field__Beloeb1(form, this, new String[]{"F188", "HentOmbyg86TilPrimo_1U", ""}, 327);
 subNode[139] = new Field__StandardCurrency(form, this, new String[]{"F189", "Ombyg86TilPrimo2_1U", ""}, 329);
-subNode[140] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF19, 331);
+subNode[140] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF19, 331);
 subNode[141] = new Field__Beloeb1(form, this, new String[]{"F190", "HentOmbyg86TilPrimo_2U", ""}, 333);
 subNode[142] = new Field__StandardCurrency(form, this, new String[]{"F191", "Ombyg86TilPrimo2_2U", ""}, 335);
 subNode[143] = new Field__StandardCurrency(form, this, new String[]{"F192", "HentOmbygDetteAar_1U", ""}, 337);
@@ -1588,10 +1588,10 @@ subNode[153] = new Field__StandardCurrency(form, this, new String[]{"F200", "D18
 subNode[154] = new Field__StandardCurrency(form, this, new String[]{"F201", "KontAnskSumUltimo_1", ""}, 360);
 subNode[155] = new Field__StandardCurrency(form, this, new String[]{"F202", "KontAnskSumUltimo_2", ""}, 362);
 subNode[156] = new Field__StandardCurrency(form, this, new String[]{"F203", "D18AlmPlusOmbygUltimo_1", ""}, 364);
-subNode[157] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF204, 366);
-subNode[158] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF205, 368);
-subNode[159] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF206, 370);
-subNode[160] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF207, 372);
+subNode[157] = new Field__StandardCurrency(form, this, Cache.FormLabels.field204Ids, 366);
+subNode[158] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF205, 368);
+subNode[159] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF206, 370);
+subNode[160] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF207, 372);
 subNode[161] = new Field__StandardCurrency(form, this, new String[]{"F208", "RegAnskSumUltimo_2", ""}, 374);
 subNode[162] = new Field__StandardCurrency(form, this, new String[]{"F209", "Reg18AlmUltimo_2", ""}, 376);
 subNode[163] = new Field__Beloeb1(form, this, new String[]{"F21", "HentOmbyg86TilPrimo_1", ""}, 378);
@@ -1603,13 +1603,13 @@ subNode[166] = new Field__GroupBoolean(form, this, new String[]{"F212", "ValgAlm
 subNode[167] = new Field__GroupBoolean(form, this, new String[]{"F213", "ValgKontAnskSum_1", ""}, 389, 0);
 subNode[168] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF214Ids, 394);
 subNode[169] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF215Ids, 396);
-subNode[170] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs4.formCode216, 398);
-subNode[171] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF217, 400);
-subNode[172] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF218, 402);
-subNode[173] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs4.formCode219, 404);
+subNode[170] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF216, 398);
+subNode[171] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F217, 400);
+subNode[172] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F218, 402);
+subNode[173] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF219, 404);
 subNode[174] = new Field__Beloeb1(form, this, new String[]{"F22", "HentOmbyg86TilPrimo_2", ""}, 406);
 subNode[175] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF220Ids, 408);
-subNode[176] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF221Ids, 410);
+subNode[176] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF36, 410);
 subNode[177] = new Field__GroupBoolean(form, this, new String[]{"F222", "ValgAlmVurdering_2", ""}, 412, 0);
 subNode[178] = new Field__GroupBoolean(form, this, new String[]{"F223", "ValgKontAnskSum_2", ""}, 417, 0);
 subNode[179] = new Field__GroupBoolean(form, this, new String[]{"F224", "IndskValgVurd_1", ""}, 422, 0);
@@ -1618,19 +1618,19 @@ subNode[181] = new Field__GroupBoolean(form, this, new String[]{"F226", "IndskVa
 subNode[182] = new Field__GroupBoolean(form, this, new String[]{"F227", "IndskValgKontAnsk_2", ""}, 437, 0);
 subNode[183] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF228Ids, 442);
 subNode[184] = new Field__StandardCurrency(form, this, Cache.fieldLabels.fieldLabelText, 444);
-subNode[185] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF23Ids, 446);
-subNode[186] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF230, 448);
-subNode[187] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.formCode231, 450);
-subNode[188] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.formCode232, 452);
+subNode[185] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF17, 446);
+subNode[186] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF230, 448);
+subNode[187] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF231, 450);
+subNode[188] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF232, 452);
 subNode[189] = new Field__StandardBoolean(form, this, new String[]{"F233", "IndskValgTidl_1", ""}, 454);
-subNode[190] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF234, 456);
+subNode[190] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F234, 456);
 subNode[191] = new Field__StandardBoolean(form, this, new String[]{"F235", "IndskValgTidl_2", ""}, 458);
-subNode[192] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF236, 460);
-subNode[193] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF237, 462);
-subNode[194] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs3.fieldRefF238, 464);
-subNode[195] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs3.fieldRefF239, 466);
+subNode[192] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF236, 460);
+subNode[193] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F237, 462);
+subNode[194] = new Field__StandardPanel(form, this, Cache.FormLabels2.Code_F238, 464);
+subNode[195] = new Field__StandardPanel(form, this, Cache.FormLabels2.Code_F239, 466);
 subNode[196] = new Field__Beloeb1(form, this, new String[]{"F24", "AfgangFoerPrimo_01", ""}, 468);
-subNode[197] = new Field__StandardCurrency(form, this, Cache.formFieldTable.code240, 470);
+subNode[197] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF240, 470);
 subNode[198] = new Field__StandardCurrency(form, this, new String[]{"F241", "KapAfkastPrimoReg_1", ""}, 472);
 subNode[199] = new Field__StandardCurrency(form, this, new String[]{"F242", "KapAfkastPrimoReg_2", ""}, 474);
 subNode[200] = new Field__StandardCurrency(form, this, new String[]{"F243", "KapAfkastUltimoReg_1", ""}, 476);
@@ -1640,19 +1640,19 @@ subNode[203] = new Field__StandardCurrency(form, this, new String[]{"F246", "Ind
 subNode[204] = new Field__StandardBoolean(form, this, new String[]{"F247", "VSOTaliAar_1", ""}, 484);
 subNode[205] = new Field__StandardBoolean(form, this, new String[]{"F248", "VSOTaliAar_2", ""}, 486);
 subNode[206] = new Field__StandardBoolean(form, this, new String[]{"F249", "VSOSidsteAar_1", ""}, 488);
-subNode[207] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF25, 490);
+subNode[207] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF25, 490);
 subNode[208] = new Field__StandardBoolean(form, this, new String[]{"F250", "VSOTidligere_1", ""}, 492);
 subNode[209] = new Field__StandardBoolean(form, this, new String[]{"F251", "VSOSidsteAar_2", ""}, 494);
 subNode[210] = new Field__StandardBoolean(form, this, new String[]{"F252", "VSOTidligere_2", ""}, 496);
-subNode[211] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF254, 498, 'a');
-subNode[212] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF255, 501, 'a');
+subNode[211] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF254, 498, 'a');
+subNode[212] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label, 501, 'a');
 subNode[213] = new Field__StandardAmount(form, this, new String[]{"F256", "EjdNrTaeller", ""}, 504, 'a');
-subNode[214] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs4.formCode257, 507, 'a');
-subNode[215] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs4.formCode258, 510, 'a');
-subNode[216] = new Field__StandardPanel(form, this, Cache.formFieldTable.code259, 513, 'a');
+subNode[214] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF257, 507, 'a');
+subNode[215] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF258, 510, 'a');
+subNode[216] = new Field__StandardPanel(form, this, Cache.DeductionLabels.code259, 513, 'a');
 subNode[217] = new Field__Beloeb1(form, this, new String[]{"F26", "HentOmbygFoer86_2", ""}, 516);
-subNode[218] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs4.formCode260, 518, 'a');
-subNode[219] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF27, 521);
+subNode[218] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF260, 518, 'a');
+subNode[219] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF27, 521);
 subNode[220] = new Field__StandardCurrency(form, this, new String[]{"F28", "KontAnskSumPrimo_0", ""}, 523);
 subNode[221] = new Field__StandardCurrency(form, this, new String[]{"F29", "KontAnskSumPrimo_1", ""}, 525);
 subNode[222] = new Field__Beloeb1(form, this, new String[]{"F3", "FormueVaerdiPrimo_0", ""}, 527);
@@ -1669,37 +1669,37 @@ subNode[232] = new Field__StandardCurrency(form, this, new String[]{"F39", "Omby
 subNode[233] = new Field__Beloeb1(form, this, new String[]{"F4", "FormueVaerdiPrimo_2", ""}, 549, 0);
 subNode[234] = new Field__StandardCurrency(form, this, new String[]{"F40", "D18AlmPlusOmbygPrimo_0", ""}, 552);
 subNode[235] = new Field__StandardCurrency(form, this, new String[]{"F41", "D18AlmPlusOmbygPrimo_1", ""}, 554);
-subNode[236] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF42, 556);
+subNode[236] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF42, 556);
 subNode[237] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF43Ids, 558);
 subNode[238] = new Field__StandardCurrency(form, this, new String[]{"F44", "D18AlmPlusOmbygPrimo_2", ""}, 560);
 subNode[239] = new Field__StandardCurrency(form, this, new String[]{"F45", "Reg18AlmPrimo_1", ""}, 562);
 subNode[240] = new Field__StandardCurrency(form, this, new String[]{"F46", "Reg18AlmPrimo_2", ""}, 564);
-subNode[241] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF47, 566);
+subNode[241] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF47, 566);
 subNode[242] = new Field__StandardPercent(form, this, new String[]{"F48", "Procent_1", ""}, 568);
 subNode[243] = new Field__StandardPercent(form, this, new String[]{"F49", "Procent_2", ""}, 570);
 subNode[244] = new Field__Beloeb1(form, this, new String[]{"F5", "FormueVaerdiUltimo_0", ""}, 572);
-subNode[245] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF50, 574);
+subNode[245] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF50, 574);
 subNode[246] = new Field__StandardPercent(form, this, new String[]{"F51", "Procent3_1", ""}, 576);
 subNode[247] = new Field__StandardPercent(form, this, new String[]{"F52", "Procent3_2", ""}, 578);
-subNode[248] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF53, 580, 'a');
-subNode[249] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF54, 583);
-subNode[250] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF55, 585);
-subNode[251] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF56, 587);
-subNode[252] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF57, 589);
-subNode[253] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF58, 591);
-subNode[254] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF59, 593);
+subNode[248] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF53, 580, 'a');
+subNode[249] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF54, 583);
+subNode[250] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF55, 585);
+subNode[251] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF56, 587);
+subNode[252] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF57, 589);
+subNode[253] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF58, 591);
+subNode[254] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF59, 593);
 subNode[255] = new Field__StandardString(form, this, new String[]{"F6", "VirkNavn", ""}, 595);
 subNode[256] = new Field__StandardCurrency(form, this, new String[]{"F60", "HentKontAnskSum_1Inds", ""}, 597);
 subNode[257] = new Field__StandardCurrency(form, this, new String[]{"F61", "HentKontAnskSum_2Inds", ""}, 599);
 subNode[258] = new Field__StandardCurrency(form, this, new String[]{"F62", "HentOmbygFoer86_1Inds", ""}, 601);
 subNode[259] = new Field__StandardCurrency(form, this, new String[]{"F63", "HentOmbygFoer86_2Inds", ""}, 603);
-subNode[260] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF64, 605);
+subNode[260] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF64, 605);
 // This call is split across two lines. Its number 607 still follows 605 by the 2-wide step of a
 // plain field. The same holds for the other wrapped entries up to F70 at 620.
 subNode[261] = new Field__StandardCurrency(form, this, new String[]{"F65", "HentOmbyg86TilPrimo_1Inds", ""},
 607);
-subNode[262] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF66, 609);
-subNode[263] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF67, 611);
+subNode[262] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF66, 609);
+subNode[263] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF67, 611);
 subNode[264] = new Field__StandardCurrency(form, this, new String[]{"F68", "HentOmbyg86TilPrimo_2Inds", ""},
 613);
 subNode[265] = new Field__StandardCurrency(form, this, new String[]{"F69", "HentAfgangFoerPrimo_1Inds", ""},
@@ -1709,29 +1709,29 @@ subNode[265] = new Field__StandardCurrency(form, this, new String[]{"F69", "Hent
 subNode[266] = new Field__Beloeb1(form, this, new String[]{"F7", "FormueVaerdiUltimo_1", ""}, 617, 0);
 subNode[267] = new Field__StandardCurrency(form, this, new String[]{"F70", "HentAfgangFoerPrimo_2Inds", ""},
 620);
-subNode[268] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF71, 622);
-subNode[269] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF72, 624);
-subNode[270] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF73, 626);
+subNode[268] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF71, 622);
+subNode[269] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF72, 624);
+subNode[270] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF73, 626);
 subNode[271] = new Field__StandardCurrency(form, this, new String[]{"F74", "KontAnskSumPrimo3_0", ""}, 628);
-subNode[272] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF75, 630);
-subNode[273] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF76, 632);
-subNode[274] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF77, 634);
-subNode[275] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF78, 636);
-subNode[276] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF79, 638);
+subNode[272] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF75, 630);
+subNode[273] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF76, 632);
+subNode[274] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF77, 634);
+subNode[275] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF78, 636);
+subNode[276] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF79, 638);
 subNode[277] = new Field__Beloeb1(form, this, new String[]{"F8", "FormueVaerdiUltimo_2", ""}, 640, 0);
-subNode[278] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF80, 643);
-subNode[279] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF81, 645);
-subNode[280] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF82, 647);
-subNode[281] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF83, 649);
-subNode[282] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF84, 651);
-subNode[283] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF85, 653);
+subNode[278] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF80, 643);
+subNode[279] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF81, 645);
+subNode[280] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF82, 647);
+subNode[281] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF83, 649);
+subNode[282] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF84, 651);
+subNode[283] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF85, 653);
 subNode[284] = new Field__StandardCurrency(form, this, new String[]{"F86", "KontAnskSumPrimo3_1", ""}, 655);
 subNode[285] = new Field__StandardCurrency(form, this, new String[]{"F87", "KontAnskSumPrimo3_2", ""}, 657);
 subNode[286] = new Field__Beloeb1(form, this, new String[]{"F88", "TidlEjdVaerdi_01", ""}, 659);
 // Currency fields take the trailing 0 in the same way as Beloeb1 fields. HentTidlEjdVaerdi_1 at
 // 661 is followed by 664, and HentTidlEjdVaerdi_2 at 666 by 669.
 subNode[287] = new Field__StandardCurrency(form, this, new String[]{"F89", "HentTidlEjdVaerdi_1", ""}, 661, 0);
-subNode[288] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF9, 664);
+subNode[288] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF9, 664);
 subNode[289] = new Field__StandardCurrency(form, this, new String[]{"F90", "HentTidlEjdVaerdi_2", ""}, 666, 0);
 subNode[290] = new Field__StandardCurrency(form, this, new String[]{"F91", "RegTidlEjdVaerdi_1", ""}, 669);
 subNode[291] = new Field__StandardCurrency(form, this, new String[]{"F92", "RegTidlEjdVaerdi_2", ""}, 671);

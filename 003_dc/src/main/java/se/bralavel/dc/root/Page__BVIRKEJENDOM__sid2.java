@@ -64,7 +64,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		// This label shows one less than the number read through AttrRefWithIndex(9,421,7,1). If
 		// that value is 10, the text ends in "9". Attribute 720 shows the same number without the
 		// subtraction, so the two labels stay one apart.
-		attr[688].setExpr(new ExprAddString(Cache.constants.renovationFrom1986Label, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), ValueInt.valueInt1))));
+		attr[688].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), ValueInt.valueInt1))));
 		// 690 and 712 both derive from attr 354, and 698 and 726 both derive from attr 172. A
 		// change to either source moves two fields.
 		attr[690].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
@@ -78,11 +78,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		// amount attribute below.
 		attr[690].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[690]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[690]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[690], ValueNothing.valueNothing, false)}));
 		attr[692].setExpr(ValueNothing.valueNothing);
 		attr[692].setDecimals(0);
@@ -93,11 +93,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[694].setDecimals(0);
 		attr[694].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[694]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[694]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[694], ValueNothing.valueNothing, false)}));
 		attr[696].setExpr(new ExprFun(FunUserDef.PosValue_215, new Expr[] {
 			ValueInt.valueInt0,
@@ -105,11 +105,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[696].setDecimals(0);
 		attr[696].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[696]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[696]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[696], ValueNothing.valueNothing, false)}));
 		attr[698].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 			new VariableAttr(attr[172]),
@@ -117,11 +117,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[698].setDecimals(0);
 		attr[698].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[698]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[698]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[698], ValueNothing.valueNothing, false)}));
 		attr[700].setExpr(new ExprFun(FunUserDef.PosValue_215, new Expr[] {
 			ValueInt.valueInt0,
@@ -129,11 +129,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[700].setDecimals(0);
 		attr[700].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[700]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[700]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[700], ValueNothing.valueNothing, false)}));
 		attr[702].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 			new VariableAttr(attr[237]),
@@ -141,11 +141,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[702].setDecimals(0);
 		attr[702].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[702]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[702]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[702], ValueNothing.valueNothing, false)}));
 		// This is true only while 706 is strictly greater than the largest of 710 and 705 is not
 		// set. With both at their default of -1, it is false, because -1 > -1 fails.
@@ -170,19 +170,19 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 						new VariableAttr(attr[710]),
 					}),
 				}), ValueInt.valueInt1), false),
-			}), new ActionList(Cache.formConstants.emptyExprArray)),
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 			new ActionAssign(attr[705], ValueInt.New(0), false),
 		}), new ActionList(new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[705], ValueInt.New(1), false),
-			}), new ActionList(Cache.formConstants.emptyExprArray)),
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		})),
 		new ActionAssign(attr[704], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
 			new ActionSend(node[703], "Set", new Expr[] {
 				ValueInt.valueInt0,
 			}),
-		}), new ActionList(Cache.formConstants.emptyExprArray))}));
+		}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[705].setExpr(0);
 		attr[705].setObserver(attr[704]);
 		// This starts at -1, so the first raise by the restriction on 704 gives at least 0 when
@@ -213,19 +213,19 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 						new VariableAttr(attr[706]),
 					}),
 				}), ValueInt.valueInt1), false),
-			}), new ActionList(Cache.formConstants.emptyExprArray)),
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 			new ActionAssign(attr[709], ValueInt.New(0), false),
 		}), new ActionList(new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[709], ValueInt.New(1), false),
-			}), new ActionList(Cache.formConstants.emptyExprArray)),
+			}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
 		})),
 		new ActionAssign(attr[708], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
 			new ActionSend(node[707], "Set", new Expr[] {
 				ValueInt.valueInt0,
 			}),
-		}), new ActionList(Cache.formConstants.emptyExprArray))}));
+		}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[709].setExpr(0);
 		attr[709].setObserver(attr[708]);
 		attr[710].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -238,11 +238,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[712].setDecimals(0);
 		attr[712].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[712]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[712]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[712], ValueNothing.valueNothing, false)}));
 		attr[714].setExpr(ValueNothing.valueNothing);
 		attr[714].setDecimals(0);
@@ -252,29 +252,29 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[716].setDecimals(0);
 		attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[716]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[716]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[716], ValueNothing.valueNothing, false)}));
 		// This copies attribute 555 directly, with no positivity wrapper and no negative-value
 		// restriction.
 		attr[718].setExpr(new VariableAttr(attr[555]));
 		attr[718].setDecimals(0);
 		// This uses the same indexed value as 688 but without subtracting 1.
-		attr[720].setExpr(new ExprAddString(Cache.constants.disposalFromPropertyBeforeLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)))));
+		attr[720].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)))));
 		attr[722].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 			new VariableAttr(attr[156]),
 		}));
 		attr[722].setDecimals(0);
 		attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[722]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[722]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[722], ValueNothing.valueNothing, false)}));
 		attr[724].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 			new VariableAttr(attr[164]),
@@ -282,11 +282,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[724].setDecimals(0);
 		attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[724]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[724]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[724], ValueNothing.valueNothing, false)}));
 		attr[726].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 			new VariableAttr(attr[172]),
@@ -294,11 +294,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[726].setDecimals(0);
 		attr[726].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[726]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[726]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[726], ValueNothing.valueNothing, false)}));
 		attr[728].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
 			new VariableAttr(attr[190]),
@@ -306,11 +306,11 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[728].setDecimals(0);
 		attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[728]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[728]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.formConstants.boolTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.formConstants.fieldPrefixF,
-            Cache.formConstants.negativeValueNotAllowedMessage,
+        }, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ParameterKeys.fKey,
+            Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0,
-        }, Cache.formConstants.stringStringStringTypes),
+        }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[728], ValueNothing.valueNothing, false)}));
 		((Attr)subNode[0]).setExpr(680);
 		((Attr)subNode[1]).setExpr(728);
@@ -345,28 +345,28 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 683, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 684, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 685, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 686, Cache.formConstants.fiveFieldTupleListType);
-		subNode[7] = new Field__StandardString(parent, this, Cache.formConstants.fieldCodeF1, 687);
-		subNode[8] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF10, 689);
-		subNode[9] = new Field__StandardCurrency(parent, this, Cache.formConstants.fieldCodeF11, 691);
-		subNode[10] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF121, 693);
-		subNode[11] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF124, 695);
-		subNode[12] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF127, 697);
-		subNode[13] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF133, 699);
-		subNode[14] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF153, 701);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 686, Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF1, 687);
+		subNode[8] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF10, 689);
+		subNode[9] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF11, 691);
+		subNode[10] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF121, 693);
+		subNode[11] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF124, 695);
+		subNode[12] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF127, 697);
+		subNode[13] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF133, 699);
+		subNode[14] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.fieldCode153, 701);
 		// After each group field the numbering jumps by 4 rather than 2. Attributes 704–706 belong
 		// to the group at 703 and 708–710 to the group at 707, so the next field starts at 707 and
 		// 711 respectively.
 		subNode[15] = new Field__GroupBoolean(parent, this, new String[] {"F165","ValgAlmVurdering_1", ""}, 703);
 		subNode[16] = new Field__GroupBoolean(parent, this, new String[] {"F166","ValgKontAnskSum_1", ""}, 707);
-		subNode[17] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF2, 711);
-		subNode[18] = new Field__StandardCurrency(parent, this, Cache.formConstants.fieldCodeF3, 713);
-		subNode[19] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF4, 715);
+		subNode[17] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF2, 711);
+		subNode[18] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF3, 713);
+		subNode[19] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF4, 715);
 		subNode[20] = new Field__StandardCurrency(parent, this, new String[] {"F41","D18AlmPlusOmbygPrimo_1", ""}, 717);
-		subNode[21] = new Field__StandardString(parent, this, Cache.formConstants.fieldCodeF5, 719);
-		subNode[22] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF6, 721);
-		subNode[23] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF7, 723);
-		subNode[24] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF8, 725);
-		subNode[25] = new Field__Beloeb1(parent, this, Cache.formConstants.fieldCodeF9, 727);
+		subNode[21] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF5, 719);
+		subNode[22] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF6, 721);
+		subNode[23] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF7, 723);
+		subNode[24] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF8, 725);
+		subNode[25] = new Field__Beloeb1(parent, this, Cache.ParameterKeys.codeF9, 727);
 	}
 }

@@ -69,7 +69,7 @@ public class Page__BVIRKFLEXINPUT__sid1
     // attr[70]. Attribute numbers of the form n + 1 with no formula below have no setExpr on this
     // page.
     attr[62].setExpr(Cache.OnAccountTaxLabels.accountingResultLabel);
-    attr[64].setExpr(Cache.TaxTextConstants.taxTextValue);
+    attr[64].setExpr(Cache.FormLabels2.labelMedtagesSomGaeld);
     attr[66].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(141, 214, 7,
         new VariableAttr(attr[26])))));
     // ExprHead keeps only the first element that passes the test. If the value of attr[9] occurs

@@ -397,7 +397,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         subNode[153] = new Field__StandardPanel(form, this,
             Cache.CapitalIncomeLabels.fieldCodesF262, 569);
         subNode[154] = new Field__StandardPanel(form, this,
-            Cache.FormLabels2.fieldF265, 571, 'a');
+            Cache.ParameterKeys.agreeDanishAssetsLabel, 571, 'a');
         subNode[155] = new Field__StandardPanel(form, this,
             Cache.CapitalIncomeLabels.fieldCodesF266, 574);
         subNode[156] = new Field__StandardCurrency(form, this,
@@ -405,7 +405,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         subNode[157] = new Field__StandardString(form, this,
             Cache.CapitalIncomeLabels.fieldCodesF274, 578, 'a');
         subNode[158] = new Field__StandardPanel(form, this,
-            Cache.FormLabels2.fieldF275, 581);
+            Cache.ParameterKeys.mustStateSameResidenceLabel, 581);
         subNode[159] = new Field__StandardCurrency(form, this,
             Cache.ParameterKeys.codeF28, 583);
         subNode[160] = new Field__StandardCurrency(form, this, new String[] {

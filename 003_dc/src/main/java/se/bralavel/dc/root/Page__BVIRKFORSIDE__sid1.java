@@ -97,7 +97,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// (char)97 is the character 'a'. The cast makes the argument a char rather than an int.
 		// Java overload resolution therefore prefers a constructor with a char parameter where one
 		// exists, whereas a bare 97 would match an int parameter first.
-		subNode[343] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode449,851+11,(char)97);
+		subNode[343] = new Field__StandardBoolean(formRoot,this,Cache.DeductionLabels.codeF449,851+11,(char)97);
 		// Entries follow the text order of their inline codes, not numeric order. "F45" sorts
 		// after "F449" and before "F450" because the strings are compared character by character.
 		// Keeping both this order and consecutive slots means that placing a new field in the
@@ -110,7 +110,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[349] = new Field__StandardCurrency(formRoot,this,new String[]{"F454","Felt296_1",""},851+24);
 		subNode[350] = new Field__StandardCurrency(formRoot,this,new String[]{"F455","Felt496_1",""},851+26);
 		subNode[351] = new Field__StandardCurrency(formRoot,this,new String[]{"F456","Felt435_2",""},851+28);
-		subNode[352] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF457,851+30);
+		subNode[352] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF457,851+30);
 		subNode[353] = new Field__StandardCurrency(formRoot,this,new String[]{"F458","Felt246_2",""},851+32);
 		subNode[354] = new Field__StandardCurrency(formRoot,this,new String[]{"F459","Felt308_2",""},851+34);
 		subNode[355] = new Field__StandardCurrency(formRoot,this,new String[]{"F46","OpOvPri25_2",""},851+36);
@@ -121,7 +121,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[357] = new Field__StandardCurrency(formRoot,this,new String[]{"F461","Felt488_2",""},851+40);
 		subNode[358] = new Field__StandardCurrency(formRoot,this,new String[]{"F462","Felt438_kont_2",""},851+42);
 		subNode[359] = new Field__StandardCurrency(formRoot,this,new String[]{"F463","Felt438_gave_2",""},851+44);
-		subNode[360] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode464,851+46);
+		subNode[360] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF464,851+46);
 		subNode[361] = new Field__StandardCurrency(formRoot,this,new String[]{"F465","Felt235_2",""},851+48);
 		subNode[362] = new Field__StandardCurrency(formRoot,this,new String[]{"F466","Felt215_2",""},851+50);
 		subNode[363] = new Field__StandardCurrency(formRoot,this,new String[]{"F467","Felt931_2",""},851+52);
@@ -131,7 +131,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[367] = new Field__StandardCurrency(formRoot,this,new String[]{"F470","Felt496_2",""},851+60);
 		subNode[368] = new Field__StandardCurrency(formRoot,this,new String[]{"F471","Felt331_1",""},851+62);
 		subNode[369] = new Field__StandardCurrency(formRoot,this,new String[]{"F472","Felt331_2",""},851+64);
-		subNode[370] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode473,851+66);
+		subNode[370] = new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF473,851+66);
 		subNode[371] = new Field__StandardString(formRoot,this,new String[]{"F474","VirkOrdningDetteAar_2",""},851+68);
 		subNode[372] = new Field__StandardCurrency(formRoot,this,new String[]{"F475","Felt473_1",""},851+70);
 		subNode[373] = new Field__StandardCurrency(formRoot,this,new String[]{"F476","Felt237_1",""},851+72);
@@ -145,9 +145,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[381] = new Field__StandardCurrency(formRoot,this,new String[]{"F483","Felt605_1",""},851+88);
 		// Another three-step gap: 851+90 carries the trailing (char)97, and slot 383 follows at
 		// 851+93.
-		subNode[382] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode484,851+90,(char)97);
+		subNode[382] = new Field__StandardPanel(formRoot, this,Cache.TaxTextConstants.formFieldRef484,851+90,(char)97);
 		subNode[383] = new Field__StandardCurrency(formRoot,this,new String[]{"F485","Felt605_2",""},851+93);
-		subNode[384] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF486,851+95);
+		subNode[384] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF486,851+95);
 		subNode[385] = new Field__StandardCurrency(formRoot,this,new String[]{"F487","Felt462_1",""},851+97);
 		subNode[386] = new Field__StandardCurrency(formRoot,this,new String[]{"F488","Felt462_2",""},851+99);
 		subNode[387] = new Field__StandardCurrency(formRoot,this,new String[]{"F489","Felt435_1",""},851+101);
@@ -161,8 +161,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[395] = new Field__StandardCurrency(formRoot,this,new String[]{"F497","Felt280_1",""},851+117);
 		subNode[396] = new Field__StandardCurrency(formRoot,this,new String[]{"F498","Felt280_2",""},851+119);
 		subNode[397] = new Field__StandardCurrency(formRoot,this,new String[]{"F499","Felt236_2",""},851+121);
-		subNode[398] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF5,851+123);
-		subNode[399] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF50,851+125,(char)97);
+		subNode[398] = new Field__StandardPanel(formRoot, this,Cache.ParameterKeys.codeF5,851+123);
+		subNode[399] = new Field__StandardPanel(formRoot, this,Cache.ParameterKeys.codeF50,851+125,(char)97);
 		subNode[400] = new Field__StandardCurrency(formRoot,this,new String[]{"F500","Felt257_1",""},851+128);
 		subNode[401] = new Field__StandardCurrency(formRoot,this,new String[]{"F501","Felt257_2",""},851+130);
 		subNode[402] = new Field__StandardCurrency(formRoot,this,new String[]{"F502","Felt269_1",""},851+132);
@@ -183,19 +183,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[417] = new Field__StandardCurrency(formRoot,this,new String[]{"F517","Felt205_2",""},851+162);
 		subNode[418] = new Field__StandardCurrency(formRoot,this,new String[]{"F518","Felt226_1",""},851+164);
 		subNode[419] = new Field__StandardCurrency(formRoot,this,new String[]{"F519","Felt226_2",""},851+166);
-		subNode[420] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF52,851+168,(char)97);
+		subNode[420] = new Field__StandardPanel(formRoot, this,Cache.ParameterKeys.codeF52,851+168,(char)97);
 		subNode[421] = new Field__StandardCurrency(formRoot,this,new String[]{"F520","Felt227_1",""},851+171);
 		subNode[422] = new Field__StandardCurrency(formRoot,this,new String[]{"F521","Felt227_2",""},851+173);
 		// A run of ten percent entries, slots 423 through 432, each with a trailing (char)97.
 		// Their offsets step by three: 175, 178, 181 and so on up to 202. Slot 433 returns to
 		// two-step spacing at 851+205.
-		subNode[423] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode522,851+175,(char)97);
-		subNode[424] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode523,851+178,(char)97);
-		subNode[425] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode524,851+181,(char)97);
-		subNode[426] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode525,851+184,(char)97);
-		subNode[427] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode526,851+187,(char)97);
-		subNode[428] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode527,851+190,(char)97);
-		subNode[429] = new Field__StandardPercent(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode528,851+193,(char)97);
+		subNode[423] = new Field__StandardPercent(formRoot,this,Cache.OnAccountTaxLabels.CodeF522,851+175,(char)97);
+		subNode[424] = new Field__StandardPercent(formRoot,this,Cache.FormLabels2.codeF523,851+178,(char)97);
+		subNode[425] = new Field__StandardPercent(formRoot,this,Cache.DeductionLabels.codeF524,851+181,(char)97);
+		subNode[426] = new Field__StandardPercent(formRoot,this,Cache.DeductionLabels.codeF525,851+184,(char)97);
+		subNode[427] = new Field__StandardPercent(formRoot,this,Cache.OnAccountTaxLabels.CodeF526,851+187,(char)97);
+		subNode[428] = new Field__StandardPercent(formRoot,this,Cache.DeductionLabels.codeF527,851+190,(char)97);
+		subNode[429] = new Field__StandardPercent(formRoot,this,Cache.OnAccountTaxLabels.CodeF528,851+193,(char)97);
 		subNode[430] = new Field__StandardPercent(formRoot,this,new String[]{"F529","satsVirkskatFra2005Til2006",""},851+196,(char)97);
 		subNode[431] = new Field__StandardPercent(formRoot,this,new String[]{"F530","satsVirkskatFra2001Til2004",""},851+199,(char)97);
 		subNode[432] = new Field__StandardPercent(formRoot,this,new String[]{"F531","satsVirkskatFra2007",""},851+202,(char)97);
@@ -212,46 +212,46 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// Cached descriptors from several holder classes are mixed into the same sequence
 		// alongside inline arrays. The holder a descriptor comes from does not change the slot it
 		// goes to or the offset spacing; only the trailing argument does.
-		subNode[443] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2886,851+225,(char)97);
-		subNode[444] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode543,851+228);
-		subNode[445] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode544,851+230,(char)97);
+		subNode[443] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.supplementaryOneOffBenefitEn,851+225,(char)97);
+		subNode[444] = new Field__StandardPanel(formRoot, this,Cache.TaxReliefTexts.fieldF543,851+228);
+		subNode[445] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF544,851+230,(char)97);
 		subNode[446] = new Field__StandardCurrency(formRoot,this,new String[]{"F545","Felt236_1",""},851+233);
-		subNode[447] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF547,851+235);
-		subNode[448] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF548,851+237,(char)97);
-		subNode[449] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF549,851+240);
-		subNode[450] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF55,851+242,(char)97);
+		subNode[447] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF547,851+235);
+		subNode[448] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF548,851+237,(char)97);
+		subNode[449] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF549,851+240);
+		subNode[450] = new Field__StandardPanel(formRoot, this,Cache.ParameterKeys.codeF55,851+242,(char)97);
 		subNode[451] = new Field__StandardCurrency(formRoot,this,new String[]{"F550","Felt221_1",""},851+245);
-		subNode[452] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF552,851+247,(char)97);
-		subNode[453] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode553,851+250,(char)97);
-		subNode[454] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode554,851+253);
-		subNode[455] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF555,851+255,(char)97);
+		subNode[452] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF552,851+247,(char)97);
+		subNode[453] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF553,851+250,(char)97);
+		subNode[454] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF554,851+253);
+		subNode[455] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF555,851+255,(char)97);
 		// Field__ConditionalAmount takes a trailing int 0 and is followed by a four-step gap, from
 		// 851+258 to 851+262.
 		subNode[456] = new Field__ConditionalAmount(formRoot,this,new String[]{"F556","AntMdIAar_2",""},851+258,0);
-		subNode[457] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF557,851+262);
+		subNode[457] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF557,851+262);
 		subNode[458] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF558Ids,851+264);
-		subNode[459] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode559,851+266);
-		subNode[460] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF56,851+268);
+		subNode[459] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF559,851+266);
+		subNode[460] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF56,851+268);
 		subNode[461] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF560Ids,851+270,(char)97);
 		subNode[462] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF561Ids,851+273);
-		subNode[463] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF562,851+275,(char)97);
-		subNode[464] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF563,851+278);
-		subNode[465] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF564,851+280,(char)97);
+		subNode[463] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF562,851+275,(char)97);
+		subNode[464] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF563,851+278);
+		subNode[465] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF564,851+280,(char)97);
 		// The trailing 0 here is an int, not (char)97, yet the next offset is three further on at
 		// 851+286. That is the same spacing as after the char-valued entries, and unlike the
 		// four-step gap after the Field__ConditionalAmount at slot 456.
-		subNode[466] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF565,851+283,0);
-		subNode[467] = new Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode566,851+286);
+		subNode[466] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF565,851+283,0);
+		subNode[467] = new Field__StandardAmount(formRoot,this,Cache.OnAccountTaxLabels.CodeF566,851+286);
 		subNode[468] = new Field__StandardBoolean(formRoot,this,new String[]{"F567","Import",""},851+288);
 		subNode[469] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF568Ids,851+290,(char)97);
 		subNode[470] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF569Ids,851+293,(char)97);
-		subNode[471] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF57,851+296);
+		subNode[471] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF57,851+296);
 		subNode[472] = new Field__StandardBoolean(formRoot,this,new String[]{"F570","SletDenneVirksomhed1",""},851+298,(char)97);
-		subNode[473] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF58,851+301);
+		subNode[473] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF58,851+301);
 		subNode[474] = new Field__StandardBoolean(formRoot,this,new String[]{"F580","Ugift",""},851+303,(char)97);
-		subNode[475] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF582,851+306);
-		subNode[476] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.formField585,851+308);
-		subNode[477] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2892,851+310);
+		subNode[475] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF582,851+306);
+		subNode[476] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF585,851+308);
+		subNode[477] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.otherPensionsEn,851+310);
 		subNode[478] = new Field__StandardCurrency(formRoot,this,new String[]{"F587","StartVsoKaoIkkeSpecificeret",""},851+312);
 		subNode[479] = new Field__StandardCurrency(formRoot,this,new String[]{"F588","StepStone",""},851+314);
 		subNode[480] = new Field__StandardBoolean(formRoot,this,new String[]{"F589","OpretVsoKaoIkkeSpecificeret",""},851+316);
@@ -259,99 +259,99 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// far smaller as a number.
 		subNode[481] = new Field__StandardCurrency(formRoot,this,new String[]{"F59","KonjPri30_1",""},851+318);
 		subNode[482] = new Field__StandardBoolean(formRoot,this,new String[]{"F590","SkrivVsoKaoData",""},851+320);
-		subNode[483] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode591,851+322);
-		subNode[484] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF592,851+324);
-		subNode[485] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF593,851+326);
+		subNode[483] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF591,851+322);
+		subNode[484] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF592,851+324);
+		subNode[485] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF593,851+326);
 		subNode[486] = new Field__StandardBoolean(formRoot,this,new String[]{"F594","Felt155_2",""},851+328);
-		subNode[487] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF595,851+330);
-		subNode[488] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF596,851+332);
-		subNode[489] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF597,851+334);
-		subNode[490] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.formField598,851+336);
-		subNode[491] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF599,851+338);
-		subNode[492] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF60,851+340);
-		subNode[493] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs3.fieldRefF600,851+342);
+		subNode[487] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F595,851+330);
+		subNode[488] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF596,851+332);
+		subNode[489] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F597,851+334);
+		subNode[490] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF598,851+336);
+		subNode[491] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F599,851+338);
+		subNode[492] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF60,851+340);
+		subNode[493] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F600,851+342);
 		subNode[494] = new Field__StandardBoolean(formRoot,this,new String[]{"F601","Felt155_1",""},851+344);
-		subNode[495] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldLabels.formCode602,851+346);
+		subNode[495] = new Field__StandardPanel(formRoot, this,Cache.IncomeCodes.FormF602,851+346);
 		subNode[496] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.BondLabels.formF603Array,851+348,(char)97);
-		subNode[497] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF605,851+351);
-		subNode[498] = new Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF606,851+353,(char)97);
+		subNode[497] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF605,851+351);
+		subNode[498] = new Field__StandardAmount(formRoot,this,Cache.OnAccountTaxLabels.codesF606,851+353,(char)97);
 		subNode[499] = new Field__StandardBoolean(formRoot,this,new String[]{"F607","SpecVSOKAO",""},851+356,(char)97);
 		subNode[500] = new Field__StandardCurrency(formRoot,this,new String[]{"F61","KonjPri28_1",""},851+359);
-		subNode[501] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2897,851+361);
-		subNode[502] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2898,851+363);
-		subNode[503] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF616,851+365);
-		subNode[504] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF617,851+367);
-		subNode[505] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.formField618,851+369);
-		subNode[506] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF619,851+371,(char)97);
-		subNode[507] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF62,851+374);
-		subNode[508] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF620,851+376);
-		subNode[509] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF621,851+378);
+		subNode[501] = new Field__StandardBoolean(formRoot,this,Cache.FormFieldTexts.borderWorkerSpouseRulesDa,851+361);
+		subNode[502] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.sameHomeSameYearDa,851+363);
+		subNode[503] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F616,851+365);
+		subNode[504] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF617,851+367);
+		subNode[505] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF618,851+369);
+		subNode[506] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF619,851+371,(char)97);
+		subNode[507] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF62,851+374);
+		subNode[508] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF620,851+376);
+		subNode[509] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF621,851+378);
 		subNode[510] = new Field__StandardBoolean(formRoot,this,new String[]{"F622","valgIndtastning",""},851+380,(char)97);
-		subNode[511] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF623,851+383);
-		subNode[512] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF624,851+385);
-		subNode[513] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF625,851+387);
+		subNode[511] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF623,851+383);
+		subNode[512] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF624,851+385);
+		subNode[513] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F625,851+387);
 		subNode[514] = new Field__StandardCurrency(formRoot,this,new String[]{"F626","Felt895_1",""},851+389);
 		subNode[515] = new Field__StandardCurrency(formRoot,this,new String[]{"F627","Felt895_2",""},851+391);
-		subNode[516] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF628,851+393);
+		subNode[516] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF628,851+393);
 		subNode[517] = new Field__StandardCurrency(formRoot,this,new String[]{"F629","Felt589_2",""},851+395);
 		subNode[518] = new Field__StandardCurrency(formRoot,this,new String[]{"F63","KonjPri25_1",""},851+397);
-		subNode[519] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF630,851+399);
-		subNode[520] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF631,851+401);
-		subNode[521] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF632,851+403);
-		subNode[522] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF633,851+405);
-		subNode[523] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF634,851+407);
-		subNode[524] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF635,851+409);
-		subNode[525] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2810,851+411);
-		subNode[526] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF637,851+413);
-		subNode[527] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF638,851+415);
-		subNode[528] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF639,851+417);
+		subNode[519] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F630,851+399);
+		subNode[520] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF631,851+401);
+		subNode[521] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF632,851+403);
+		subNode[522] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF633,851+405);
+		subNode[523] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF634,851+407);
+		subNode[524] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF635,851+409);
+		subNode[525] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.SelfEmploymentEndedDanishText,851+411);
+		subNode[526] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF637,851+413);
+		subNode[527] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF638,851+415);
+		subNode[528] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF639,851+417);
 		subNode[529] = new Field__StandardCurrency(formRoot,this,new String[]{"F64","KonjPri30_2",""},851+419);
-		subNode[530] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2899,851+421);
-		subNode[531] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2900,851+423);
-		subNode[532] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2901,851+425);
-		subNode[533] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2902,851+427);
-		subNode[534] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2903,851+429);
-		subNode[535] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2904,851+431);
-		subNode[536] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF646,851+433);
-		subNode[537] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF647,851+435);
-		subNode[538] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF648,851+437);
-		subNode[539] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF649,851+439);
+		subNode[530] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.spouseDanishIncomeDa,851+421);
+		subNode[531] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.spouseBorderWorkerRulesDa,851+423);
+		subNode[532] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode359,851+425);
+		subNode[533] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode360,851+427);
+		subNode[534] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode362,851+429);
+		subNode[535] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode363,851+431);
+		subNode[536] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF646,851+433);
+		subNode[537] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF647,851+435);
+		subNode[538] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF648,851+437);
+		subNode[539] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF649,851+439);
 		subNode[540] = new Field__StandardCurrency(formRoot,this,new String[]{"F65","KonjPri28_2",""},851+441);
-		subNode[541] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF650,851+443);
-		subNode[542] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF651,851+445);
-		subNode[543] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF652,851+447,(char)97);
-		subNode[544] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF653,851+450);
-		subNode[545] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2167,851+452,(char)97);
-		subNode[546] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2168,851+455,(char)97);
-		subNode[547] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2169,851+458,(char)97);
-		subNode[548] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2170,851+461,(char)97);
-		subNode[549] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2171,851+464);
-		subNode[550] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2172,851+466);
+		subNode[541] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF650,851+443);
+		subNode[542] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF651,851+445);
+		subNode[543] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF652,851+447,(char)97);
+		subNode[544] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF653,851+450);
+		subNode[545] = new Field__StandardString(formRoot,this,Cache.DeductionLabels.codeF1029,851+452,(char)97);
+		subNode[546] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formCode2168,851+455,(char)97);
+		subNode[547] = new Field__StandardString(formRoot,this,Cache.DeductionLabels.codeF1031,851+458,(char)97);
+		subNode[548] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formCode2170,851+461,(char)97);
+		subNode[549] = new Field__StandardString(formRoot,this,Cache.DeductionLabels.codeF1033,851+464);
+		subNode[550] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formCode2172,851+466);
 		subNode[551] = new Field__StandardCurrency(formRoot,this,new String[]{"F66","KonjPri25_2",""},851+468);
-		subNode[552] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2173,851+470);
-		subNode[553] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2174,851+472);
-		subNode[554] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF662,851+474);
-		subNode[555] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF663,851+476);
-		subNode[556] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF664,851+478);
-		subNode[557] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF665,851+480);
-		subNode[558] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF666,851+482);
-		subNode[559] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF667,851+484);
-		subNode[560] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF668,851+486);
+		subNode[552] = new Field__StandardString(formRoot,this,Cache.DeductionLabels.codeF1035,851+470);
+		subNode[553] = new Field__StandardString(formRoot,this,Cache.EstateTaxLabels.formCode2174,851+472);
+		subNode[554] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF662,851+474);
+		subNode[555] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF663,851+476);
+		subNode[556] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF664,851+478);
+		subNode[557] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF665,851+480);
+		subNode[558] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF666,851+482);
+		subNode[559] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF667,851+484);
+		subNode[560] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF668,851+486);
 		subNode[561] = new Field__StandardString(formRoot,this,new String[]{"F669","VisLandP1",""},851+488);
 		subNode[562] = new Field__StandardString(formRoot,this,new String[]{"F670","VisLandP2",""},851+490);
-		subNode[563] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2906,851+492);
-		subNode[564] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2907,851+494);
-		subNode[565] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2908,851+496);
+		subNode[563] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7016,851+492);
+		subNode[564] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7017,851+494);
+		subNode[565] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7018,851+496);
 		// Felt589_1 lands at slot 566, well after Felt589_2 at slot 517, because its code F674
 		// sorts after F629.
 		subNode[566] = new Field__StandardCurrency(formRoot,this,new String[]{"F674","Felt589_1",""},851+498);
-		subNode[567] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2909,851+500);
-		subNode[568] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2910,851+502);
-		subNode[569] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF677,851+504);
-		subNode[570] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF678,851+506);
-		subNode[571] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF679,851+508);
-		subNode[572] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF680,851+510);
-		subNode[573] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF681,851+512);
+		subNode[567] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7019,851+500);
+		subNode[568] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7020,851+502);
+		subNode[569] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF677,851+504);
+		subNode[570] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF678,851+506);
+		subNode[571] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF679,851+508);
+		subNode[572] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF680,851+510);
+		subNode[573] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF681,851+512);
 		subNode[574] = new Field__StandardCurrency(formRoot,this,new String[]{"F682","Felt591_2",""},851+514);
 		subNode[575] = new Field__StandardCurrency(formRoot,this,new String[]{"F683","Felt561_1",""},851+516);
 		subNode[576] = new Field__StandardCurrency(formRoot,this,new String[]{"F684","Felt674_1",""},851+518);
@@ -368,41 +368,41 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[587] = new Field__StandardCurrency(formRoot,this,new String[]{"F695","Felt674_2",""},851+540);
 		subNode[588] = new Field__StandardCurrency(formRoot,this,new String[]{"F696","Felt671_2",""},851+542);
 		subNode[589] = new Field__StandardCurrency(formRoot,this,new String[]{"F697","Felt672_2",""},851+544);
-		subNode[590] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF698,851+546,(char)97);
-		subNode[591] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF699,851+549,(char)97);
-		subNode[592] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF7,851+552);
+		subNode[590] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF698,851+546,(char)97);
+		subNode[591] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF699,851+549,(char)97);
+		subNode[592] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF7,851+552);
 		subNode[593] = new Field__StandardBoolean(formRoot,this,new String[]{"F70","DriverVirksomhedP12",""},851+554,(char)97);
-		subNode[594] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF700,851+557,(char)97);
-		subNode[595] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2911,851+560,(char)97);
-		subNode[596] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2912,851+563,(char)97);
-		subNode[597] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2913,851+566,(char)97);
-		subNode[598] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2914,851+569);
-		subNode[599] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF707,851+571);
-		subNode[600] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF708,851+573);
-		subNode[601] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF709,851+575);
-		subNode[602] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF710,851+577);
-		subNode[603] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF711,851+579);
-		subNode[604] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs10.codeF712,851+581);
-		subNode[605] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2917,851+583);
-		subNode[606] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2805,851+585);
-		subNode[607] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2176,851+587);
-		subNode[608] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2919,851+589);
-		subNode[609] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2920,851+591);
-		subNode[610] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2921,851+593);
-		subNode[611] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2922,851+595);
-		subNode[612] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FieldLabels.label2177,851+597);
-		subNode[613] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2923,851+599);
-		subNode[614] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2924,851+601);
-		subNode[615] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2925,851+603);
-		subNode[616] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2926,851+605);
-		subNode[617] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2928,851+607,(char)97);
-		subNode[618] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2930,851+610,(char)97);
-		subNode[619] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2931,851+613);
-		subNode[620] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2935,851+615);
-		subNode[621] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2936,851+617);
+		subNode[594] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF700,851+557,(char)97);
+		subNode[595] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7021,851+560,(char)97);
+		subNode[596] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7022,851+563,(char)97);
+		subNode[597] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7023,851+566,(char)97);
+		subNode[598] = new Field__StandardBoolean(formRoot,this,Cache.FormFieldTexts.formCode7024,851+569);
+		subNode[599] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF707,851+571);
+		subNode[600] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF708,851+573);
+		subNode[601] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF709,851+575);
+		subNode[602] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF710,851+577);
+		subNode[603] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF711,851+579);
+		subNode[604] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF712,851+581);
+		subNode[605] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7027,851+583);
+		subNode[606] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.CashBenefitsText,851+585);
+		subNode[607] = new Field__StandardCurrency(formRoot,this,Cache.EstateTaxLabels.formCode2176,851+587);
+		subNode[608] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7029,851+589);
+		subNode[609] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7030,851+591);
+		subNode[610] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7031,851+593);
+		subNode[611] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7032,851+595);
+		subNode[612] = new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1039,851+597);
+		subNode[613] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7033,851+599);
+		subNode[614] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7034,851+601);
+		subNode[615] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7035,851+603);
+		subNode[616] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7036,851+605);
+		subNode[617] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.formCode7038,851+607,(char)97);
+		subNode[618] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.formCode7044,851+610,(char)97);
+		subNode[619] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.formCode7045,851+613);
+		subNode[620] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.formCode7049,851+615);
+		subNode[621] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7050,851+617);
 		subNode[622] = new Field__StandardAmount(formRoot,this,new String[]{"F736","Felt131_1",""},851+619);
 		subNode[623] = new Field__StandardAmount(formRoot,this,new String[]{"F737","Felt131_2",""},851+621);
-		subNode[624] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF74,851+623);
+		subNode[624] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF74,851+623);
 		// Two Field__StandardAmount entries, each with a trailing true, take four steps apiece:
 		// 851+625, then 851+629, then slot 627 at 851+633.
 		subNode[625] = new Field__StandardAmount(formRoot,this,new String[]{"F742","sidsteImportMult",""},851+625,true);
@@ -410,44 +410,44 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// Slot 627 with (char)97 goes back to a three-step gap, from 633 to 636.
 		subNode[627] = new Field__StandardBoolean(formRoot,this,new String[]{"F744","SideSet",""},851+633,(char)97);
 		subNode[628] = new Field__StandardCurrency(formRoot,this,new String[]{"F745","Taeller",""},851+636,(char)97);
-		subNode[629] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2816,851+639);
+		subNode[629] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.LibraryLendingRightDanishText,851+639);
 		subNode[630] = new Field__StandardCurrency(formRoot,this,new String[]{"F747","OpOvPri245_1",""},851+641);
 		subNode[631] = new Field__StandardCurrency(formRoot,this,new String[]{"F748","OpOvPri245_2",""},851+643);
-		subNode[632] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2943,851+645);
-		subNode[633] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF75,851+647);
+		subNode[632] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7057,851+645);
+		subNode[633] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF75,851+647);
 		subNode[634] = new Field__StandardCurrency(formRoot,this,new String[]{"F750","OpOvPri235_1",""},851+649);
 		subNode[635] = new Field__StandardCurrency(formRoot,this,new String[]{"F751","OpOvPri235_2",""},851+651);
-		subNode[636] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2946,851+653);
+		subNode[636] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7060,851+653);
 		subNode[637] = new Field__StandardCurrency(formRoot,this,new String[]{"F753","OpOvPri22_1",""},851+655);
 		subNode[638] = new Field__StandardCurrency(formRoot,this,new String[]{"F754","OpOvPri22_2",""},851+657);
-		subNode[639] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2949,851+659);
+		subNode[639] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7063,851+659);
 		subNode[640] = new Field__StandardCurrency(formRoot,this,new String[]{"F756","KonjPri245_1",""},851+661);
 		subNode[641] = new Field__StandardCurrency(formRoot,this,new String[]{"F757","KonjPri245_2",""},851+663);
-		subNode[642] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2951,851+665);
+		subNode[642] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7065,851+665);
 		subNode[643] = new Field__StandardCurrency(formRoot,this,new String[]{"F759","KonjPri235_1",""},851+667);
-		subNode[644] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF76,851+669);
+		subNode[644] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF76,851+669);
 		subNode[645] = new Field__StandardCurrency(formRoot,this,new String[]{"F760","KonjPri235_2",""},851+671);
-		subNode[646] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2955,851+673);
+		subNode[646] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7069,851+673);
 		subNode[647] = new Field__StandardCurrency(formRoot,this,new String[]{"F763","KonjPri22_1",""},851+675);
 		subNode[648] = new Field__StandardCurrency(formRoot,this,new String[]{"F764","KonjPri22_2",""},851+677);
-		subNode[649] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2958,851+679);
+		subNode[649] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7072,851+679);
 		subNode[650] = new Field__StandardCurrency(formRoot,this,new String[]{"F766","OpOvPriAfs245_1",""},851+681);
 		subNode[651] = new Field__StandardCurrency(formRoot,this,new String[]{"F767","OpOvPriAfs245_2",""},851+683);
-		subNode[652] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2961,851+685);
+		subNode[652] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7075,851+685);
 		subNode[653] = new Field__StandardCurrency(formRoot,this,new String[]{"F769","OpOvPriAfs235_1",""},851+687);
-		subNode[654] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF77,851+689);
+		subNode[654] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF77,851+689);
 		subNode[655] = new Field__StandardCurrency(formRoot,this,new String[]{"F770","OpOvPriAfs235_2",""},851+691);
-		subNode[656] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2964,851+693);
+		subNode[656] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7306,851+693);
 		subNode[657] = new Field__StandardCurrency(formRoot,this,new String[]{"F772","OpOvPriAfs22_1",""},851+695);
 		subNode[658] = new Field__StandardCurrency(formRoot,this,new String[]{"F773","OpOvPriAfs22_2",""},851+697);
 		subNode[659] = new Field__StandardBoolean(formRoot,this,new String[]{"F774","EjKAO_1",""},851+699);
 		subNode[660] = new Field__StandardBoolean(formRoot,this,new String[]{"F775","EjKAO_2",""},851+701);
-		subNode[661] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF78,851+703);
-		subNode[662] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2973,851+705);
-		subNode[663] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormFieldTable.formCode2974,851+707);
+		subNode[661] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF78,851+703);
+		subNode[662] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7039,851+705);
+		subNode[663] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7040,851+707);
 		subNode[664] = new Field__StandardCurrency(formRoot,this,new String[]{"F788","sikkerhed10Juni_1",""},851+709);
 		subNode[665] = new Field__StandardCurrency(formRoot,this,new String[]{"F789","sikkerhedFra11JuniInput_1",""},851+711);
-		subNode[666] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF79,851+713);
+		subNode[666] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF79,851+713);
 		subNode[667] = new Field__StandardCurrency(formRoot,this,new String[]{"F791","sikkerhedFra11JuniInput_2",""},851+715);
 		subNode[668] = new Field__StandardCurrency(formRoot,this,new String[]{"F792","sikkerhed10Juni_2",""},851+717);
         // Runs only after the last slot here, 668 at 851+717, has been assigned, so anything
@@ -463,20 +463,20 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 
 		// Slot indexes rise by one per field and the trailing number mostly by two, so adding a
 		// field here means renumbering every entry after it to keep both runs unbroken.
-		subNode[669] = new Field__StandardString(formRoot, this, Cache.formFieldTable.formCode2980, 1570);
+		subNode[669] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode7081, 1570);
 		subNode[670] =
 			new Field__StandardCurrency(formRoot, this, new String[] { "F794", "sikkerhedFra11Juni_1", "" }, 1572);
 		subNode[671] =
 			new Field__StandardCurrency(formRoot, this, new String[] { "F795", "sikkerhedFra11Juni_2", "" }, 1574);
-		subNode[672] = new Field__StandardString(formRoot, this, Cache.formFieldTable.formCode2986, 1576);
+		subNode[672] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode7087, 1576);
 		// Fields are ordered by the string order of their codes, not their numeric order, so F8
 		// and F80 come before F804, and F81 sits between F809 and F810.
-		subNode[673] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF8, 1578);
-		subNode[674] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF80, 1580);
-		subNode[675] = new Field__StandardString(formRoot, this, Cache.formFieldTable.formCode2987, 1582);
-		subNode[676] = new Field__StandardString(formRoot, this, Cache.formFieldTable.formCode2988, 1584);
-		subNode[677] = new Field__StandardString(formRoot, this, Cache.formFieldTable.formCode2989, 1586);
-		subNode[678] = new Field__StandardString(formRoot, this, Cache.formFieldTable.formCode2990, 1588);
+		subNode[673] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF8, 1578);
+		subNode[674] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF80, 1580);
+		subNode[675] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode7088, 1582);
+		subNode[676] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode7089, 1584);
+		subNode[677] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode7090, 1586);
+		subNode[678] = new Field__StandardString(formRoot, this, Cache.FormFieldTexts.formCode7091, 1588);
 		subNode[679] = new Field__StandardCurrency(formRoot, this, new String[] { "F804", "Felt948_1", "" }, 1590);
 		subNode[680] = new Field__StandardCurrency(formRoot, this, new String[] { "F805", "Felt948_2", "" }, 1592);
 		subNode[681] = new Field__StandardCurrency(formRoot, this, new String[] { "F806", "Felt960_1", "" }, 1594);
@@ -501,7 +501,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[697] = new Field__StandardCurrency(formRoot, this, new String[] { "F87", "OpOvPriAfs28_1", "" }, 1627);
 		subNode[698] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "OpOvPriAfs38_1", "" }, 1629);
 		subNode[699] = new Field__StandardCurrency(formRoot, this, new String[] { "F89", "OpOvPriAfs50_2", "" }, 1631);
-		subNode[700] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF9, 1633);
+		subNode[700] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF9, 1633);
 		subNode[701] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "OpOvPriAfs34_2", "" }, 1635);
 		subNode[702] = new Field__StandardCurrency(formRoot, this, new String[] { "F91", "OpOvPriAfs32_2", "" }, 1637);
 		subNode[703] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "OpOvPriAfs30_2", "" }, 1639);
@@ -530,9 +530,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
       new EventHandler(
         "evDoubleClick", new Type[] {Type.typeString}, 1, new Expr [] {
           new ExprIf(
-            new ExprEqqString(new VariableLocal(0), Cache.codeTableOne.endlessKey),
+            new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey),
             new ActionList(new Expr [] {new ActionSend(attr[197], "Button", new Expr [0])}),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         }
       ) 
@@ -615,7 +615,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new VariableAttr(
             new AttrRefWithIndex(124, 116, 7, ValueInt.valueInt1)
@@ -676,7 +676,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   "IsEvalOn", 
                   Type.typeBool, 
                   new Expr [] {ValueInt.New(1)}, 
-                  Cache.StandardFieldDefs1.boolTypes
+                  Cache.ParameterKeys.boolParamTypes
                 ), 
                 new VariableAttr(attr[672])
               ), 
@@ -713,7 +713,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               new ExprFun(
                 FunUserDef.DebugMsg_1, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.flagI, 
+                  Cache.FormLabels.depotCodeI, 
                   new ExprAddString(
                     Cache.StandardFieldDefs10.nextMultiFromImportLabel,
                     new ExprInt2String(new VariableAttr(attr[82]))
@@ -815,16 +815,16 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                           Cache.StandardFieldDefs10.businessMasterLowerKey, 
                           new VariableLocal(0)
                         }, 
-                        Cache.StandardFieldDefs1.stringIntTypes
+                        Cache.TaxReliefTexts.stringIntTypes
                       ), 
                       new ExprExtFun(
                         "CreateForm", 
                         Type.typeInstanceNo, 
                         new Expr [] {
-                          Cache.StandardFieldDefs10.businessFormInputKey, 
+                          Cache.CountryLabels.inputRentalCodeUpper, 
                           new VariableLocal(0)
                         }, 
-                        Cache.StandardFieldDefs1.stringIntTypes
+                        Cache.TaxReliefTexts.stringIntTypes
                       ), 
                       new ActionAssign(
                         attr[84], 
@@ -860,7 +860,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     })
                   )
                 }), 
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             }), 
             new ActionList(new Expr [] {
@@ -872,8 +872,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               new ExprFun(
                 FunUserDef.DebugMsg_1, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.flagI, 
-                  Cache.StandardFieldDefs10.importFalseNotice, 
+                  Cache.FormLabels.depotCodeI, 
+                  Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, 
                   ValueString.valueString0
                 }
               ), 
@@ -919,7 +919,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new ExprAnythingIn(
             new VariableAttr(
@@ -945,7 +945,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               new ExprFun(
                 FunUserDef.DebugMsg_1, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.flagI, 
+                  Cache.FormLabels.depotCodeI, 
                   Cache.StandardFieldDefs10.newUniqueNoCoverLabel, 
                   new ExprInt2String(
                     new VariableAttr(
@@ -955,7 +955,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 }
               )
             }),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           )
         }
       )
@@ -980,7 +980,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "IsEvalOn", 
                 Type.typeBool, 
                 new Expr [] {ValueInt.New(1)}, 
-                Cache.StandardFieldDefs1.boolTypes
+                Cache.ParameterKeys.boolParamTypes
               ), 
               new ExprAnythingIn(
                 new VariableAttr(attr[1648])
@@ -1014,10 +1014,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "DeleteForm", 
                 Type.typeInstanceNo, 
                 new Expr [] {
-                  Cache.StandardFieldDefs10.vsoKaoInputKey, 
+                  Cache.OnAccountTaxLabels.vsoKaoInputKey, 
                   ValueInt.valueInt1
                 }, 
-                Cache.StandardFieldDefs1.stringIntTypes
+                Cache.TaxReliefTexts.stringIntTypes
               ), 
               new ActionAssign(
                 attr[1208], 
@@ -1112,7 +1112,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "IsEvalOn", 
                 Type.typeBool, 
                 new Expr [] {ValueInt.New(1)}, 
-                Cache.StandardFieldDefs1.boolTypes
+                Cache.ParameterKeys.boolParamTypes
               ), 
               new ExprAnythingIn(
                 new VariableAttr(attr[1652])
@@ -1401,7 +1401,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               "IsEvalOn", 
               Type.typeBool, 
               new Expr [] {ValueInt.New(1)}, 
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             ), 
             new VariableAttr(attr[1168])
           ), 
@@ -1418,10 +1418,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "CreateForm", 
             Type.typeInstanceNo, 
             new Expr [] {
-              Cache.StandardFieldDefs10.vsoKaoInputKey, 
+              Cache.OnAccountTaxLabels.vsoKaoInputKey, 
               ValueInt.valueInt1
             }, 
-            Cache.StandardFieldDefs1.stringIntTypes
+            Cache.TaxReliefTexts.stringIntTypes
           ), 
           new ActionAssign(
             attr[1164], 
@@ -1466,7 +1466,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "IsEvalOn", 
                 Type.typeBool, 
                 new Expr [] {ValueInt.New(1)}, 
-                Cache.StandardFieldDefs1.boolTypes
+                Cache.ParameterKeys.boolParamTypes
               ), 
               new ExprAnythingIn(
                 new VariableAttr(attr[527])
@@ -1510,7 +1510,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "GotoPage", 
                 Type.typeBool, 
                 new Expr [] {
-                  Cache.FormFieldLabels.gotoPageName, 
+                  Cache.ParameterKeys.taxableIncomeKey, 
                   ValueInt.valueInt1, 
                   ValueInt.valueInt1
                 }, 
@@ -1523,7 +1523,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   Cache.StandardFieldDefs10.businessCoverUpperKey, 
                   ValueInt.valueInt1
                 }, 
-                Cache.StandardFieldDefs1.stringIntTypes
+                Cache.TaxReliefTexts.stringIntTypes
               )
             }),
             new ActionList(new Expr [] {
@@ -1614,7 +1614,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new ExprEqqInt(
             new VariableAttr(attr[527]), 
@@ -1639,7 +1639,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new ExprEqqInt(
             new VariableAttr(attr[306]), 
@@ -1663,7 +1663,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new ExprEqqInt(
             new VariableAttr(attr[1150]), 
@@ -1687,7 +1687,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ), 
           new VariableAttr(attr[75])
         ), new Expr [] {
@@ -1807,7 +1807,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
-                                Cache.StandardFieldDefs1.stringStringStringTypes
+                                Cache.FormTexts.stringStringStringTypes
                               ),
                               new ActionAssign(
                                 attr[296],
@@ -1815,7 +1815,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 false
                               )
                             }),
-                            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                           ),
                           new ActionAssign(
                             attr[294],
@@ -1823,12 +1823,12 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             false
                           )
                         }),
-                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                       )
                     })
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -1933,11 +1933,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "Msg", 
                 Type.typeBool, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.flagI, 
+                  Cache.FormLabels.depotCodeI, 
                   ValueString.valueString0, 
                   ValueString.valueString0
                 }, 
-                Cache.StandardFieldDefs1.stringStringStringTypes
+                Cache.FormTexts.stringStringStringTypes
               ),
               new ActionAssign(
                 attr[302],
@@ -1945,7 +1945,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               )
             }),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           ),
           new ExprIf(
             ValueInt.New(0),
@@ -1966,7 +1966,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     true
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -2067,7 +2067,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     );
     attr[309].setObserver(attr[86]);
     attr[310].setExpr(0);
-    attr[312].setExpr(Cache.FormConstants2.noLabel);
+    attr[312].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[312] is reset whenever attr[294] is not vsoCode or attr[339] is vsoCode. attr[313]
     // resets on the exact negation of that test, and attr[314] holds the negation as a value. The
     // three conditions must be changed together or the pair stops splitting cleanly.
@@ -2090,11 +2090,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "Msg", 
                 Type.typeBool, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.flagI, 
+                  Cache.FormLabels.depotCodeI, 
                   ValueString.valueString0, 
                   ValueString.valueString0
                 }, 
-                Cache.StandardFieldDefs1.stringStringStringTypes
+                Cache.FormTexts.stringStringStringTypes
               ),
               new ActionAssign(
                 attr[313],
@@ -2102,7 +2102,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               )
             }),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           ),
           new ExprIf(
             ValueInt.New(0),
@@ -2132,7 +2132,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     true
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -2185,7 +2185,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         ),
         new ExprNeqString(
           new VariableAttr(attr[339]),
-          Cache.StandardFieldDefs1.vsoCode
+          Cache.CountryLabels.yes
         )
       )
     );
@@ -2216,7 +2216,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             ),
             new ExprGtInt(
               new VariableAttr(attr[318]),
-              Cache.countryNames.periodLimit
+              Cache.ParameterKeys.codeF104
             )
           )
         ), new Expr [] {
@@ -2228,7 +2228,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               ),
               new ExprGtInt(
               new VariableAttr(attr[318]),
-                Cache.countryNames.periodLimit
+                Cache.ParameterKeys.codeF104
               )
             ),
             new ActionList(new Expr [] {
@@ -2236,7 +2236,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "Msg", 
                 Type.typeBool, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.fieldPrefixF, 
+                  Cache.ParameterKeys.fKey, 
                   new ExprIf(
                     new ExprOrBool(
                       new ExprLtInt(
@@ -2245,12 +2245,12 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       ),
                       new ExprGtInt(
                         new VariableAttr(attr[318]),
-                        Cache.countryNames.periodLimit
+                        Cache.ParameterKeys.codeF104
                       )
                     ),
                     new ExprAddString(
                       new ExprAddString(
-                        Cache.StandardFieldDefs10.periodOutOfRangeErrorPrefix, 
+                        Cache.BusinessOverviewTexts.reliefFormForAllLabel, 
                         new VariableAttr(
                           new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)
                         )
@@ -2261,7 +2261,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ),
                   Cache.StandardFieldDefs10.periodSetTo12Notice
                 }, 
-                Cache.StandardFieldDefs1.stringStringStringTypes
+                Cache.FormTexts.stringStringStringTypes
               ),
               new ActionAssign(
                 attr[319],
@@ -2269,7 +2269,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               )
             }),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           ),
           new ExprIf(
             ValueInt.New(0),
@@ -2289,7 +2289,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ),
                   new ExprGtInt(
                   new VariableAttr(attr[318]),
-                    Cache.countryNames.periodLimit
+                    Cache.ParameterKeys.codeF104
                   )
                 ),
                 new ActionList(new Expr [] {
@@ -2299,7 +2299,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     true
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -2348,7 +2348,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               ),
               new ExprGtInt(
                 new VariableAttr(attr[318]),
-                Cache.countryNames.periodLimit
+                Cache.ParameterKeys.codeF104
               )
             )
           )
@@ -2366,11 +2366,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
       new ExprOrBool(
         new ExprEqqString(
           new VariableAttr(attr[294]),
-          Cache.StandardFieldDefs1.vsoCode
+          Cache.CountryLabels.yes
         ),
         new ExprEqqString(
           new VariableAttr(attr[294]),
-          Cache.StandardFieldDefs1.kaoCode
+          Cache.CountryLabels.chooseReliefForm
         )
       )
     );
@@ -2424,7 +2424,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[334].setObserver(attr[1078]);
     attr[336].setExpr(0);
     attr[337].setExpr(0);
-    attr[339].setExpr(Cache.StandardFieldDefs1.vsoCode);
+    attr[339].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[339] completes the same way as attr[294], but its list adds
     // Cache.FormConstants2.noLabel as a fourth choice. The resolved text goes to attr[340] and
     // attr[341] is reset. With no match it falls back to vsoCode.
@@ -2533,7 +2533,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
-                                Cache.StandardFieldDefs1.stringStringStringTypes
+                                Cache.FormTexts.stringStringStringTypes
                               ),
                               new ActionAssign(
                                 attr[341],
@@ -2541,7 +2541,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 false
                               )
                             }),
-                            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                           ),
                           new ActionAssign(
                             attr[339],
@@ -2549,12 +2549,12 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             false
                           )
                         }),
-                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                       )
                     })
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -2603,7 +2603,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[355].setExpr(1);
     attr[356].setExpr(0);
     attr[358].setExpr(Cache.StandardFieldDefs10.businessOverviewLabel);
-    attr[360].setExpr(Cache.fieldLabels.pslLabel);
+    attr[360].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[360] uses attr[294]'s three-code list. On no match, however, it falls back to pslLabel
     // when attr[1155] is on and to vsoCode otherwise.
     attr[360].setRestriction(
@@ -2710,7 +2710,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
-                                Cache.StandardFieldDefs1.stringStringStringTypes
+                                Cache.FormTexts.stringStringStringTypes
                               ),
                               new ActionAssign(
                                 attr[362],
@@ -2718,7 +2718,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 false
                               )
                             }),
-                            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                           ),
                           new ActionAssign(
                             attr[360],
@@ -2730,12 +2730,12 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             false
                           )
                         }),
-                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                       )
                     })
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -2857,7 +2857,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[377].setDecimals(0);
     attr[377].setObserver(new AttrRefWithSelection(74, 436, 2, 7));
     attr[379].setExpr(Cache.StandardFieldDefs10.openingTaxBalanceBeforeLabel);
-    attr[381].setExpr(Cache.StandardFieldDefs1.vsoCode);
+    attr[381].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[381] follows attr[339]: the four-entry list including noLabel, a copy to attr[382], a
     // reset of attr[383], and vsoCode as the fallback.
     attr[381].setRestriction(
@@ -2965,7 +2965,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
-                                Cache.StandardFieldDefs1.stringStringStringTypes
+                                Cache.FormTexts.stringStringStringTypes
                               ),
                               new ActionAssign(
                                 attr[383],
@@ -2973,7 +2973,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 false
                               )
                             }),
-                            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                            new ActionList(Cache.ParameterKeys.emptyExprArray)
                           ),
                           new ActionAssign(
                             attr[381],
@@ -2981,12 +2981,12 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             false
                           )
                         }),
-                        new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                       )
                     })
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -3081,11 +3081,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "Msg", 
                 Type.typeBool, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.fieldPrefixF, 
-                  Cache.StandardFieldDefs10.otherCapitalSharesLabel, 
+                  Cache.ParameterKeys.fKey, 
+                  Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, 
                   ValueString.valueString0
                 }, 
-                Cache.StandardFieldDefs1.stringStringStringTypes
+                Cache.FormTexts.stringStringStringTypes
               ),
               new ActionAssign(
                 attr[389],
@@ -3093,11 +3093,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               )
             }),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           ),
           new ExprIf(
             new ExprGtInt(
-              Cache.StandardFieldDefs10.targetFieldId, 
+              Cache.ParameterKeys.satsAktieskatHighKey, 
               ValueInt.valueInt0
             ),
             new ActionList(new Expr [] {
@@ -3107,10 +3107,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new Expr [] {
                   Cache.StandardFieldDefs10.targetFieldId
                 },
-                Cache.StandardFieldDefs1.intTypes
+                Cache.ParameterKeys.intParamTypes
               )
             }),
-            new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+            new ActionList(Cache.ParameterKeys.emptyExprArray)
           ),
           new ExprIf(
             ValueInt.New(1),
@@ -3131,7 +3131,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     true
                   )
                 }),
-                new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                new ActionList(Cache.ParameterKeys.emptyExprArray)
               )
             })
           )
@@ -3243,33 +3243,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[392], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -3291,7 +3291,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -3373,33 +3373,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[395], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -3421,7 +3421,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -3484,33 +3484,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[398], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -3532,7 +3532,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -3600,33 +3600,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[401], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -3648,7 +3648,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -3725,33 +3725,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[404], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -3773,7 +3773,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -3831,33 +3831,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[407], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -3879,7 +3879,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -3953,33 +3953,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[410], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4001,7 +4001,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4075,33 +4075,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[413], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4123,7 +4123,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4185,16 +4185,16 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.flagI,
+                                 Cache.FormLabels.depotCodeI,
                                  ValueString.valueString0,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[416], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 0),
                      new ActionList(
@@ -4226,7 +4226,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4345,33 +4345,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[421], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4393,7 +4393,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4469,33 +4469,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[427], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4517,7 +4517,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4571,33 +4571,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[430], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4619,7 +4619,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4690,33 +4690,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[433], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4738,7 +4738,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4792,33 +4792,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[439], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -4840,7 +4840,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -4871,14 +4871,14 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // Constant label expressions from the cache. attr[441], attr[443], attr[445], attr[449],
         // attr[453], attr[455] and attr[457] get no restriction or observer here.
         attr[441].setExpr( Cache.StandardFieldDefs10.ordinaryResultBeforeInterestLabel);
-        attr[443].setExpr( Cache.StandardFieldDefs10.otherCapitalIncomeNameLabel);
+        attr[443].setExpr( Cache.Constants.netAmountLabel);
         attr[445].setExpr( Cache.StandardFieldDefs5.propertyGainLabel);
         // attr[447] reads one value through the four-argument AttrRefWithIndex, with valueInt1 as
         // the last argument. attr[474] uses the same form with 277 in place of 275.
         attr[447].setExpr(
            new VariableAttr(new AttrRefWithIndex( 9, 275,  7, ValueInt.valueInt1))
         );
-        attr[449].setExpr( Cache.StandardFieldDefs10.shareDistributionIssuedLabel);
+        attr[449].setExpr( Cache.BusinessOverviewTexts.chooseCountryLabel);
         // attr[451] binds two counts and then tests them. The first count is the length of what
         // ExprForall yields from attr[232] for entries greater than zeroDouble. The second is the
         // length for rows of attr[232], attr[256] and attr[266] zipped together where the first is
@@ -4898,7 +4898,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                  new ExprForall(
                    new ExprGtDouble(
                     new VariableLocal(0),
-                    Cache.StandardFieldDefs7.zeroDouble
+                    Cache.FormLabels.zeroDouble
                    ),
                    new VariableLocal(0),
                    new VariableAttr( attr[232]),
@@ -4915,13 +4915,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                           new ExprFirst(
                             new VariableLocal(1)
                           ),
-                          Cache.StandardFieldDefs7.zeroDouble
+                          Cache.FormLabels.zeroDouble
                        ),
                        new ExprEqqString(
                           new ExprSecond(
                             new VariableLocal(1)
                           ),
-                          Cache.StandardFieldDefs2.yesText
+                          Cache.CountryLabels.yes
                        )
                     ),
                     new ExprEqqInt(
@@ -4969,8 +4969,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
            new AttrRefWithSelection( 74, 200, 2, 7)
         );
         attr[453].setExpr( Cache.StandardFieldDefs10.resultBeforeInterestInclLabel);
-        attr[455].setExpr( Cache.StandardFieldDefs10.employerAssociationContributionLabel);
-        attr[457].setExpr( Cache.StandardFieldDefs5.cultureGiftLabel);
+        attr[455].setExpr( Cache.Constants.netAmountLabel);
+        attr[457].setExpr( Cache.TaxTextConstants.personligIndkomstLabel);
         // attr[459] uses the four-source ExprSum shape with sources 307, 208, 1024 and 190. It is
         // the first term of attr[468].
         attr[459].setExpr(
@@ -5012,33 +5012,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[460], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5060,7 +5060,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5136,33 +5136,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[463], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5184,7 +5184,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5258,33 +5258,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[466], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5306,7 +5306,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5365,33 +5365,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[469], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5413,7 +5413,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5480,33 +5480,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[472], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5528,7 +5528,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5608,33 +5608,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[477], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5656,7 +5656,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5714,33 +5714,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[480], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5762,7 +5762,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5834,33 +5834,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[483], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -5882,7 +5882,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -5957,33 +5957,33 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         new Expr[]{
                            new ExprExtFun("Msg", Type.typeBool,
                               new Expr[]{
-                                 Cache.StandardFieldDefs1.fieldPrefixF,
-                                 Cache.StandardFieldDefs10.otherCapitalSharesLabel,
+                                 Cache.ParameterKeys.fKey,
+                                 Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                  ValueString.valueString0
                               },
-                              Cache.StandardFieldDefs1.stringStringStringTypes
+                              Cache.FormTexts.stringStringStringTypes
                            ),
                            new ActionAssign(attr[486], ValueInt.New( 0), false)
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(
                      new ExprGtInt(
-                        Cache.StandardFieldDefs10.fieldId166,
+                        Cache.ParameterKeys.satsAktieskatHighKey,
                         ValueInt.valueInt0
                      ),
                      new ActionList(
                         new Expr[]{
                            new ExprExtFun("ChangeCurrFld", Type.typeInt,
                               new Expr[]{
-                                 Cache.StandardFieldDefs10.fieldId166
+                                 Cache.ParameterKeys.satsAktieskatHighKey
                               },
-                              Cache.StandardFieldDefs1.intTypes
+                              Cache.ParameterKeys.intParamTypes
                            )
                         }
                      ),
-                     new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                     new ActionList(Cache.ParameterKeys.emptyExprArray)
                   ),
                   new ExprIf(ValueInt.New( 1),
                      new ActionList(
@@ -6005,7 +6005,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     )
                                  }
                               ),
-                              new ActionList(Cache.StandardFieldDefs1.emptyExprArray)
+                              new ActionList(Cache.ParameterKeys.emptyExprArray)
                            )
                         }
                      )
@@ -6055,7 +6055,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // that id is above 0. The nested restriction sends Set with 0 to node[487], one index
         // below this attribute. attr[491], 494, 497 and 502 repeat this pattern with their own
         // flag and node.
-        attr[488].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.fieldPrefixF,Cache.StandardFieldDefs10.otherCapitalSharesLabel,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[489],ValueInt.New(0),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.StandardFieldDefs10.fieldId166,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.StandardFieldDefs10.fieldId166},Cache.StandardFieldDefs1.intTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[488],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[488],ValueInt.New(0),true)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[487],"Set",new Expr[] {ValueInt.valueInt0})}));
+        attr[488].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[489],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.ParameterKeys.satsAktieskatHighKey},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[488],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[488],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[487],"Set",new Expr[] {ValueInt.valueInt0})}));
         // The observer list holds the attributes whose expressions read this one. attr[502] reads
         // 488, so any new expression that reads 488 needs its attribute added here as well.
         attr[488].setObserver(new AttrRef[] {new AttrRefWithSelection(74,364,2,7),attr[502]});
@@ -6065,42 +6065,42 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[489].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[489],ValueInt.New(0),true)}));
         attr[491].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,397,1)))),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46,173,1))))),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130,1108,1))))),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(123,202,1))))));
         attr[491].setDecimals(0);
-        attr[491].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.fieldPrefixF,Cache.StandardFieldDefs10.otherCapitalSharesLabel,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[492],ValueInt.New(0),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.StandardFieldDefs10.fieldId166,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.StandardFieldDefs10.fieldId166},Cache.StandardFieldDefs1.intTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[491],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[491],ValueInt.New(0),true)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[490],"Set",new Expr[] {ValueInt.valueInt0})}));
+        attr[491].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[492],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.ParameterKeys.satsAktieskatHighKey},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[491],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[491],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[490],"Set",new Expr[] {ValueInt.valueInt0})}));
         attr[491].setObserver(new AttrRef[] {new AttrRefWithSelection(74,366,2,7),attr[502]});
         attr[492].setExpr(1);
         attr[492].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[492],ValueInt.New(0),true)}));
         // (479 + 462) - 465. Example: 1000 + 200 - 300 gives 900.
         attr[494].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[479]),new VariableAttr(attr[462])),new VariableAttr(attr[465])));
         attr[494].setDecimals(0);
-        attr[494].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.fieldPrefixF,Cache.StandardFieldDefs10.otherCapitalSharesLabel,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[495],ValueInt.New(0),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.StandardFieldDefs10.fieldId166,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.StandardFieldDefs10.fieldId166},Cache.StandardFieldDefs1.intTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[494],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[494],ValueInt.New(0),true)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[493],"Set",new Expr[] {ValueInt.valueInt0})}));
+        attr[494].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[495],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.ParameterKeys.satsAktieskatHighKey},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[494],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[494],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[493],"Set",new Expr[] {ValueInt.valueInt0})}));
         attr[494].setObserver(new AttrRefWithSelection(62,163,2,7));
         attr[495].setExpr(1);
         attr[495].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[495],ValueInt.New(0),true)}));
         attr[497].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,321,1)))),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(46,151,1))))),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130,1032,1))))),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(123,118,1))))));
         attr[497].setDecimals(0);
-        attr[497].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.fieldPrefixF,Cache.StandardFieldDefs10.otherCapitalSharesLabel,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[498],ValueInt.New(0),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.StandardFieldDefs10.fieldId166,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.StandardFieldDefs10.fieldId166},Cache.StandardFieldDefs1.intTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[497],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[497],ValueInt.New(0),true)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[496],"Set",new Expr[] {ValueInt.valueInt0})}));
+        attr[497].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[498],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.ParameterKeys.satsAktieskatHighKey},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[497],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[497],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[496],"Set",new Expr[] {ValueInt.valueInt0})}));
         attr[497].setObserver(new AttrRef[] {attr[468],new AttrRefWithSelection(77,627,2,7),new AttrRefWithSelection(74,362,2,7),new AttrRefWithSelection(77,525,2,7)});
         attr[498].setExpr(1);
         attr[498].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[498],ValueInt.New(0),true)}));
         // Same two counts as attr[608], but the share is taken from 260 and compared as an int. It
         // also requires attr[608] to be 1. Example: 230 = [100, 0, 50] with 256 = [yesText,
         // yesText, other] counts 2 positive entries and only 1 full match, so the result is false.
-        attr[500].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqInt(new ExprThird(new VariableLocal(1)),ValueInt.New(1))),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[260])}),false)))},new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(1)))));
+        attr[500].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes)),new ExprEqqInt(new ExprThird(new VariableLocal(1)),ValueInt.New(1))),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[260])}),false)))},new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(1)))));
         attr[500].setObserver(new AttrRefWithSelection(74,82,2,7));
         attr[502].setExpr(new ExprAddDouble(new VariableAttr(attr[488]),new VariableAttr(attr[491])));
         attr[502].setDecimals(0);
-        attr[502].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.fieldPrefixF,Cache.StandardFieldDefs10.otherCapitalSharesLabel,ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new ActionAssign(attr[503],ValueInt.New(0),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.StandardFieldDefs10.fieldId166,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.StandardFieldDefs10.fieldId166},Cache.StandardFieldDefs1.intTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[502],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[502],ValueInt.New(0),true)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[501],"Set",new Expr[] {ValueInt.valueInt0})}));
+        attr[502].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey,Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new ActionAssign(attr[503],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey,ValueInt.valueInt0),new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[] {Cache.ParameterKeys.satsAktieskatHighKey},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[502],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[502],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[501],"Set",new Expr[] {ValueInt.valueInt0})}));
         attr[502].setObserver(new AttrRefWithSelection(77,468,2,7));
         attr[503].setExpr(1);
         attr[503].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[503],ValueInt.New(0),true)}));
         attr[505].setExpr(1);
-        attr[507].setExpr(Cache.StandardFieldDefs10.taxResultBeforeInterestLabel);
-        attr[509].setExpr(Cache.FormFieldTable.interestRecipientLabel);
-        attr[511].setExpr(Cache.CodeTableOne.interestExpenses);
-        attr[513].setExpr(Cache.StandardFieldDefs10.taxResultAfterInterestLabel);
-        attr[515].setExpr(Cache.StandardFieldDefs10.taxBalanceAfterOffsetLabel);
-        attr[517].setExpr(Cache.StandardFieldDefs10.ownerCurrentAccountLabel);
-        attr[519].setExpr(Cache.StandardFieldDefs10.taxBalanceInBusinessLabel);
+        attr[507].setExpr(Cache.TaxTextConstants.savedProfitOpening38);
+        attr[509].setExpr(Cache.TaxTextConstants.savedProfitOpening34);
+        attr[511].setExpr(Cache.TaxTextConstants.interestExpenses);
+        attr[513].setExpr(Cache.Constants.netAmountLabel);
+        attr[515].setExpr(Cache.Constants.netAmountLabel);
+        attr[517].setExpr(Cache.Constants.netAmountLabel);
+        attr[519].setExpr(Cache.FormLabels.masterDataName);
         attr[521].setExpr(1);
         // Reads the same indexed cell as 564, 606 and 624, so all four show one value. 102 matches
         // 568 and 610 in the same way.
@@ -6110,7 +6110,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // When attr[527] holds, attr[529] is raised to that function's result plus 1 if it is not
         // already above it, and attr[528] is set to 0. attr[527] itself is then assigned 0.
         // Example: a result of 7 with 529 at 5 makes 529 equal 8.
-        attr[527].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[527]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}))),new ActionList(new Expr[] {new ActionAssign(attr[529],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new ActionAssign(attr[528],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[528],ValueInt.New(1),false)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})),new ActionAssign(attr[527],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[526],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+        attr[527].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[527]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}))),new ActionList(new Expr[] {new ActionAssign(attr[529],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ActionAssign(attr[528],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[528],ValueInt.New(1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})),new ActionAssign(attr[527],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[526],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         attr[527].setObserver(new AttrRef[] {attr[1656],attr[169],attr[141],attr[138],new AttrRefWithSelection(49,1276,2,7),new AttrRefWithSelection(49,1272,2,7),new AttrRefWithSelection(49,1270,2,7),new AttrRefWithSelection(49,1268,2,7),new AttrRefWithSelection(49,1266,2,7),new AttrRefWithSelection(49,1264,2,7),new AttrRefWithSelection(49,1262,2,7),new AttrRefWithSelection(49,1260,2,7),new AttrRefWithSelection(49,1258,2,7),new AttrRefWithSelection(49,1256,2,7),new AttrRefWithSelection(10,214,2,7),new AttrRefWithSelection(10,213,2,7),new AttrRefWithSelection(10,211,2,7),new AttrRefWithSelection(10,209,2,7),new AttrRefWithSelection(10,207,2,7),new AttrRefWithSelection(10,205,2,7),new AttrRefWithSelection(10,203,2,7),new AttrRefWithSelection(10,201,2,7),new AttrRefWithSelection(10,199,2,7),new AttrRefWithSelection(10,197,2,7),new AttrRefWithSelection(10,195,2,7),new AttrRefWithSelection(10,193,2,7),new AttrRefWithSelection(10,191,2,7),new AttrRefWithSelection(10,189,2,7),new AttrRefWithSelection(10,187,2,7),new AttrRefWithSelection(10,185,2,7),new AttrRefWithSelection(10,183,2,7),new AttrRefWithSelection(10,181,2,7),new AttrRefWithSelection(10,179,2,7),new AttrRefWithSelection(10,177,2,7),new AttrRefWithSelection(10,175,2,7),new AttrRefWithSelection(10,173,2,7),new AttrRefWithSelection(10,171,2,7),new AttrRefWithSelection(10,169,2,7),new AttrRefWithSelection(10,167,2,7),new AttrRefWithSelection(10,165,2,7),new AttrRefWithSelection(10,163,2,7),new AttrRefWithSelection(10,161,2,7),new AttrRefWithSelection(10,159,2,7),new AttrRefWithSelection(10,157,2,7),new AttrRefWithSelection(10,155,2,7),new AttrRefWithSelection(10,153,2,7),new AttrRefWithSelection(10,151,2,7),new AttrRefWithSelection(10,149,2,7),new AttrRefWithSelection(10,147,2,7),new AttrRefWithSelection(10,145,2,7),new AttrRefWithSelection(10,143,2,7),new AttrRefWithSelection(10,141,2,7),new AttrRefWithSelection(10,139,2,7),new AttrRefWithSelection(10,137,2,7),new AttrRefWithSelection(10,135,2,7),new AttrRefWithSelection(10,133,2,7),new AttrRefWithSelection(10,131,2,7),new AttrRefWithSelection(10,129,2,7),new AttrRefWithSelection(10,127,2,7),new AttrRefWithSelection(10,125,2,7),new AttrRefWithSelection(10,123,2,7),new AttrRefWithSelection(10,121,2,7),new AttrRefWithSelection(10,119,2,7),new AttrRefWithSelection(10,117,2,7),new AttrRefWithSelection(10,115,2,7),new AttrRefWithSelection(10,113,2,7),new AttrRefWithSelection(10,111,2,7),new AttrRefWithSelection(10,109,2,7),new AttrRefWithSelection(10,107,2,7),new AttrRefWithSelection(10,105,2,7),new AttrRefWithSelection(10,103,2,7),new AttrRefWithSelection(10,101,2,7),new AttrRefWithSelection(10,99,2,7),new AttrRefWithSelection(10,97,2,7),new AttrRefWithSelection(10,95,2,7),new AttrRefWithSelection(10,93,2,7),new AttrRefWithSelection(10,91,2,7),new AttrRefWithSelection(10,89,2,7),new AttrRefWithSelection(10,87,2,7),new AttrRefWithSelection(10,85,2,7),new AttrRefWithSelection(10,83,2,7),new AttrRefWithSelection(10,81,2,7),new AttrRefWithSelection(10,79,2,7),new AttrRefWithSelection(10,77,2,7),new AttrRefWithSelection(10,75,2,7),new AttrRefWithSelection(10,73,2,7),new AttrRefWithSelection(10,71,2,7),new AttrRefWithSelection(10,69,2,7),new AttrRefWithSelection(10,67,2,7),new AttrRefWithSelection(10,65,2,7),new AttrRefWithSelection(10,63,2,7),new AttrRefWithSelection(10,61,2,7),new AttrRefWithSelection(10,59,2,7),new AttrRefWithSelection(10,57,2,7)});
         attr[528].setExpr(0);
         attr[528].setObserver(attr[527]);
@@ -6125,7 +6125,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // Sums 262 over rows where 230 is above 0, 256 is yesText and 258 is above 0. The sum is
         // kept only when 608, 614 and 618 are all 0 and it is at least 1; otherwise the result is
         // 0.
-        attr[533].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[262]),new VariableAttr(attr[258])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[618]),ValueInt.New(0))),new ExprGeDouble(new VariableLocal(0),ValueInt.valueInt1)),new VariableLocal(0),ValueInt.valueInt0)));
+        attr[533].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[262]),new VariableAttr(attr[258])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[618]),ValueInt.New(0))),new ExprGeDouble(new VariableLocal(0),ValueInt.valueInt1)),new VariableLocal(0),ValueInt.valueInt0)));
         attr[533].setDecimals(0);
         attr[533].setObserver(new AttrRefWithSelection(74,120,2,7));
         attr[535].setExpr(1);
@@ -6194,60 +6194,60 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[584].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(73,316,5,new VariableAttr(attr[44]))))));
         attr[584].setDecimals(0);
         attr[584].setObserver(new AttrRefWithSelection(74,64,2,7));
-        attr[586].setExpr(Cache.StandardFieldDefs10.deferredWithdrawalOpeningLabel);
+        attr[586].setExpr(Cache.BusinessOverviewTexts.V88Code);
         attr[588].setExpr(0);
         attr[588].setObserver(attr[1095]);
         attr[590].setExpr(Cache.StandardFieldDefs10.yieldBasisOpeningLabel);
-        attr[592].setExpr(Cache.StandardFieldDefs10.financialAssetsLabel);
-        attr[594].setExpr(Cache.CodeTableOne.depositAccountStart);
-        attr[596].setExpr(Cache.StandardFieldDefs10.yieldBasisOpeningOwnerLabel);
-        attr[598].setExpr(Cache.StandardFieldDefs10.yearDepositsLabel);
-        attr[600].setExpr(Cache.StandardFieldDefs10.ProfitLabelPrivateShares);
-        attr[602].setExpr(Cache.StandardFieldDefs10.AssessmentBaseEnd);
-        attr[604].setExpr(Cache.StandardFieldDefs10.SavedProfitStart50);
+        attr[592].setExpr(Cache.Constants.netAmountLabel);
+        attr[594].setExpr(Cache.Constants.netAmountLabel);
+        attr[596].setExpr(Cache.Constants.netAmountLabel);
+        attr[598].setExpr(Cache.Constants.netAmountLabel);
+        attr[600].setExpr(Cache.Constants.netAmountLabel);
+        attr[602].setExpr(Cache.Constants.netAmountLabel);
+        attr[604].setExpr(Cache.ParameterKeys.codeF81);
         attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
         // Counts the positive entries of attr[230], then the rows that also have yesText in 256
         // and exactly 1 in 258. True when the two counts match and at least one entry is positive,
         // so an empty or all-zero 230 gives false. Example: 230 = [100, 50], both yesText, 258 =
         // [1, 0.5] gives counts 2 and 1, so the result is false.
-        attr[608].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[608].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         // Every attribute set up here that reads attr[608] is listed: 500, 533, 618, 620 and 626.
         // Changing those expressions means changing this list.
         attr[608].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[626],attr[500],attr[618],new AttrRefWithSelection(74,414,2,7),attr[620]});
         attr[610].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
         // Same test as attr[608], over 232 with 256 and 264.
-        attr[612].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[612].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[612].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[622],attr[451],attr[670],new AttrRefWithSelection(74,190,2,7)});
         // Same test as attr[608], over 230 with 238 and 240.
-        attr[614].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[614].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[614].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[646],attr[648],attr[626],attr[618],new AttrRefWithSelection(74,482,2,7),attr[620]});
         // Same test as attr[608], over 232 with 238 and 248.
-        attr[616].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[616].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[616].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[644],attr[650],attr[622],attr[670],new AttrRefWithSelection(74,192,2,7)});
-        attr[618].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryNames.yesText))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.CodeTableOne.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.CodeTableOne.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
+        attr[618].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryNames.yesText))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
         attr[618].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[626],new AttrRefWithSelection(74,38,2,7)});
         // Same shape and exclusions as attr[618], over 232 with 238, 248, 256 and 264.
-        attr[620].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.CodeTableOne.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.CodeTableOne.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryNames.yesText))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.CodeTableOne.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.CodeTableOne.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
+        attr[620].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryNames.yesText))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
         attr[620].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[622],attr[670],new AttrRefWithSelection(74,194,2,7)});
         // Counts rows where 232 is above 0, 238 is yesText and 248 is above 0. True when at least
         // one such row exists and 612, 616 and 620 are all 0, so it never holds together with
         // them.
-        attr[622].setExpr(new ExprLocBind(new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0)))));
+        attr[622].setExpr(new ExprLocBind(new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0)))));
         attr[622].setObserver(new AttrRef[] {new AttrRefWithSelection(62,321,2,7),new AttrRefWithSelection(62,320,2,7),new AttrRefWithSelection(62,319,2,7),attr[658],attr[652],new AttrRefWithSelection(74,198,2,7)});
         attr[624].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
         // Same as attr[622] over 230, 238 and 240, excluding the cases of 608, 614 and 618
         // instead.
-        attr[626].setExpr(new ExprLocBind(new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[618]),ValueInt.New(0)))));
+        attr[626].setExpr(new ExprLocBind(new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[618]),ValueInt.New(0)))));
         attr[626].setObserver(new AttrRef[] {new AttrRefWithSelection(62,290,2,7),new AttrRefWithSelection(62,289,2,7),new AttrRefWithSelection(62,288,2,7),attr[660],attr[656],new AttrRefWithSelection(74,60,2,7)});
         // Sums 268 over rows where 232 is above 0, 256 is yesText and 264 is above 0. The sum is
         // kept only when 612, 616 and 620 are all 0 and it is at least 1; otherwise the result is
         // 0. Example: a sum of 0.5 gives 0.
-        attr[628].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[268]),new VariableAttr(attr[264])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0))),new ExprGeDouble(new VariableLocal(0),ValueInt.valueInt1)),new VariableLocal(0),ValueInt.valueInt0)));
+        attr[628].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[268]),new VariableAttr(attr[264])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0))),new ExprGeDouble(new VariableLocal(0),ValueInt.valueInt1)),new VariableLocal(0),ValueInt.valueInt0)));
         attr[628].setDecimals(0);
         attr[628].setObserver(new AttrRefWithSelection(74,202,2,7));
         // Same as attr[628] over 238, 252 and 248, but any sum above 0 is kept. Example: a sum of
         // 0.5 stays 0.5 here.
-        attr[630].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.CodeTableOne.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[252]),new VariableAttr(attr[248])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0))),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new VariableLocal(0),ValueInt.valueInt0)));
+        attr[630].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[252]),new VariableAttr(attr[248])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0))),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new VariableLocal(0),ValueInt.valueInt0)));
         attr[630].setDecimals(0);
         attr[630].setObserver(new AttrRefWithSelection(74,204,2,7));
         anothermethod4();
@@ -6274,13 +6274,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6294,7 +6294,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             new ExprFifth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprFourth(
@@ -6348,13 +6348,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6368,7 +6368,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             new ExprFifth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprFourth(
@@ -6417,20 +6417,20 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new ExprFirst(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             ),
                             new ExprEqqString(
                                 new ExprSecond(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CountryNames.yes
+                                Cache.CountryLabels.yes
                             )
                         ),
                         new ExprGtDouble(
                             new ExprFourth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprThird(
@@ -6504,13 +6504,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6524,7 +6524,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             new ExprFifth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprFourth(
@@ -6574,13 +6574,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6594,7 +6594,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             new ExprFifth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprFourth(
@@ -6640,7 +6640,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     new ExprForall(
                         new ExprGtDouble(
                             new VariableLocal(0),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         ),
                         new VariableLocal(0),
                         new VariableAttr(
@@ -6659,13 +6659,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6722,7 +6722,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     new ExprForall(
                         new ExprGtDouble(
                             new VariableLocal(0),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         ),
                         new VariableLocal(0),
                         new VariableAttr(
@@ -6741,13 +6741,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6804,7 +6804,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     new ExprForall(
                         new ExprGtDouble(
                             new VariableLocal(0),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         ),
                         new VariableLocal(0),
                         new VariableAttr(
@@ -6823,13 +6823,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6889,7 +6889,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                     new ExprForall(
                         new ExprGtDouble(
                             new VariableLocal(0),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         ),
                         new VariableLocal(0),
                         new VariableAttr(
@@ -6908,13 +6908,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(1)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprEqqInt(
@@ -6974,13 +6974,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new ExprFirst(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             ),
                             new ExprEqqString(
                                 new ExprSecond(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CountryNames.yes
+                                Cache.CountryLabels.yes
                             )
                         ),
                         new ExprEqqInt(
@@ -7041,13 +7041,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new ExprFirst(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             ),
                             new ExprEqqString(
                                 new ExprSecond(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CountryNames.yes
+                                Cache.CountryLabels.yes
                             )
                         ),
                         new ExprEqqInt(
@@ -7100,13 +7100,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new ExprFirst(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             ),
                             new ExprEqqString(
                                 new ExprSecond(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CountryNames.yes
+                                Cache.CountryLabels.yes
                             )
                         ),
                         new ExprEqqInt(
@@ -7159,13 +7159,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new ExprFirst(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             ),
                             new ExprEqqString(
                                 new ExprSecond(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CountryNames.yes
+                                Cache.CountryLabels.yes
                             )
                         ),
                         new ExprEqqInt(
@@ -7229,27 +7229,27 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprGtDouble(
                                 new ExprThird(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             )
                         ),
                         new ExprGtDouble(
                             new ExprFourth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprMulDouble(
@@ -7341,27 +7341,27 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprGtDouble(
                                 new ExprThird(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             )
                         ),
                         new ExprGtDouble(
                             new ExprFourth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprMulDouble(
@@ -7453,27 +7453,27 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprGtDouble(
                                 new ExprThird(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             )
                         ),
                         new ExprGtDouble(
                             new ExprFourth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprMulDouble(
@@ -7565,27 +7565,27 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CodeTableOne.zero
+                                    Cache.CountryLabels.zero
                                 ),
                                 new ExprEqqString(
                                     new ExprSecond(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.CountryNames.yes
+                                    Cache.CountryLabels.yes
                                 )
                             ),
                             new ExprGtDouble(
                                 new ExprThird(
                                     new VariableLocal(0)
                                 ),
-                                Cache.CodeTableOne.zero
+                                Cache.CountryLabels.zero
                             )
                         ),
                         new ExprGtDouble(
                             new ExprFourth(
                                 new VariableLocal(0)
                             ),
-                            Cache.CodeTableOne.zero
+                            Cache.CountryLabels.zero
                         )
                     ),
                     new ExprMulDouble(
@@ -7753,7 +7753,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.StandardFieldDefs1.emptyExprArray
+                                    Cache.ParameterKeys.emptyExprArray
                                 )
                             ),
                             new se.bralavel.dc.base.ActionAssign(attr[673],
@@ -7775,7 +7775,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.StandardFieldDefs1.emptyExprArray
+                                    Cache.ParameterKeys.emptyExprArray
                                 )
                             )
                         }
@@ -7803,7 +7803,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         }
                     ),
                     new ActionList(
-                        Cache.StandardFieldDefs1.emptyExprArray
+                        Cache.ParameterKeys.emptyExprArray
                     )
                 )
             }
@@ -8121,8 +8121,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[679].setExpr(Cache.StandardFieldDefs10.CurrentAccountStart);
-        attr[681].setExpr(Cache.CodeTableOne.otherAdjustments);
-        attr[683].setExpr(Cache.StandardFieldDefs10.CalculationBase);
+        attr[681].setExpr(Cache.TaxTextConstants.otherAdjustments);
+        attr[683].setExpr(Cache.Constants.netAmountLabel);
         attr[685].setExpr(Cache.StandardFieldDefs10.PropertyCorrections);
         attr[687].setExpr(new ExprSum(
             new ExprMakeDefined(
@@ -8184,7 +8184,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[697].setDecimals(0);
-        attr[699].setExpr(Cache.StandardFieldDefs10.SavedProfitStart38);
+        attr[699].setExpr(Cache.ParameterKeys.codeF69);
         attr[701].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8206,8 +8206,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         ));
         attr[703].setDecimals(0);
         attr[705].setExpr(Cache.CodeTableOne.depositAccountStart);
-        attr[707].setExpr(Cache.CodeTableOne.propertyCorrection);
-        attr[709].setExpr(Cache.StandardFieldDefs10.DepositObligation);
+        attr[707].setExpr(Cache.TaxTextConstants.propertyCorrection);
+        attr[709].setExpr(Cache.BusinessOverviewTexts.propertyValueClosingLabel);
         attr[711].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8258,7 +8258,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[719].setDecimals(0);
-        attr[721].setExpr(Cache.StandardFieldDefs10.SavedProfitStart34);
+        attr[721].setExpr(Cache.ParameterKeys.codeF65);
         attr[723].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8270,11 +8270,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         ));
         attr[723].setDecimals(0);
         attr[725].setExpr(Cache.StandardFieldDefs10.TaxDeferredEnd);
-        attr[727].setExpr(Cache.StandardFieldDefs10.DeferredWithdrawalEnd);
-        attr[729].setExpr(Cache.StandardFieldDefs10.CurrentAccountEnd);
-        attr[731].setExpr(Cache.CodeTableOne.otherAdjustments);
-        attr[733].setExpr(Cache.CodeTableOne.propertyCorrection);
-        attr[735].setExpr(Cache.StandardFieldDefs10.FinancialAssetsPartLabel);
+        attr[727].setExpr(Cache.Constants.netAmountLabel);
+        attr[729].setExpr(Cache.Constants.netAmountLabel);
+        attr[731].setExpr(Cache.TaxTextConstants.otherAdjustments);
+        attr[733].setExpr(Cache.TaxTextConstants.propertyCorrection);
+        attr[735].setExpr(Cache.TaxTextConstants.personligIndkomstLabel);
         attr[737].setExpr(new ExprAddDouble(
             new ExprAddDouble(
                 new ExprAddDouble(
@@ -8367,7 +8367,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             attr[2063],
             new AttrRefWithSelection(61, 47, 2, 7)
         });
-        attr[743].setExpr(Cache.StandardFieldDefs10.SavedProfitStart32);
+        attr[743].setExpr(Cache.ParameterKeys.codeF63);
         attr[745].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8501,9 +8501,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // These expressions come prebuilt from Cache rather than being assembled here. Their
         // content is fixed outside this method.
         attr[763].setExpr(Cache.StandardFieldDefs10.CapitalReturnBaseStart);
-        attr[765].setExpr(Cache.StandardFieldDefs10.SavedProfitStart30);
-        attr[767].setExpr(Cache.StandardFieldDefs10.TradeCreditorsStart);
-        attr[769].setExpr(Cache.StandardFieldDefs10.FinancialAssetsStart);
+        attr[765].setExpr(Cache.ParameterKeys.codeF60);
+        attr[767].setExpr(Cache.Constants.netAmountLabel);
+        attr[769].setExpr(Cache.Constants.netAmountLabel);
         attr[771].setExpr(Cache.StandardFieldDefs10.BusinessAssetsStart);
         // From here the sums over reference 73 take their index from attr[45]. attr[779], 781 and
         // onwards take it from attr[46] instead. The second number picks the column, and the index
@@ -8557,12 +8557,12 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                         new AttrRefWithIndex(73, 505, 5,
                                                 new VariableAttr(attr[46]))))));
         attr[785].setDecimals(0);
-        attr[787].setExpr(Cache.StandardFieldDefs10.SavedProfitStart28);
-        attr[789].setExpr(Cache.StandardFieldDefs10.CapitalIncomeOutsideTotal);
-        attr[791].setExpr(Cache.StandardFieldDefs10.BusinessAssetsEnd);
-        attr[793].setExpr(Cache.StandardFieldDefs10.CapitalIncomeAnpartPart);
-        attr[795].setExpr(Cache.StandardFieldDefs10.FinancialAssetsEnd);
-        attr[797].setExpr(Cache.StandardFieldDefs10.TradeCreditorsEnd);
+        attr[787].setExpr(Cache.ParameterKeys.codeF58);
+        attr[789].setExpr(Cache.Constants.netAmountLabel);
+        attr[791].setExpr(Cache.Constants.netAmountLabel);
+        attr[793].setExpr(Cache.Constants.netAmountLabel);
+        attr[795].setExpr(Cache.Constants.netAmountLabel);
+        attr[797].setExpr(Cache.Constants.netAmountLabel);
         // This one is taken from Cache.CodeTableOne, not StandardFieldDefs10 like its neighbours.
         attr[799].setExpr(Cache.CodeTableOne.capitalReturnBaseYearEnd);
         attr[801].setExpr(
@@ -8593,7 +8593,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                         new AttrRefWithIndex(73, 444, 5,
                                                 new VariableAttr(attr[45]))))));
         attr[807].setDecimals(0);
-        attr[809].setExpr(Cache.StandardFieldDefs10.SavedProfitStart25);
+        attr[809].setExpr(Cache.ParameterKeys.codeF53);
         attr[811].setExpr(
                 new ExprSum(
                         new ExprMakeDefined(
@@ -9038,19 +9038,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[843]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 388, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[843]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 406, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[843]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 416, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9189,19 +9189,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[920]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 236, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[920]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 132, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[920]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 256, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9214,7 +9214,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 335, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9228,7 +9228,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 475, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9258,7 +9258,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 365, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9270,7 +9270,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 486, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9282,7 +9282,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 376, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9294,7 +9294,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 501, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9310,19 +9310,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2464, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3372, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3850, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9341,19 +9341,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2466, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[294]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3374, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[294]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3852, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9365,19 +9365,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2470, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3378, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3856, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9389,19 +9389,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2472, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[294]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3380, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[294]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3858, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9413,19 +9413,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2474, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3382, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3860, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9437,19 +9437,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2476, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[294]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3384, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[294]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3862, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9461,19 +9461,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2478, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3386, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3864, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9485,19 +9485,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2480, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[294]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3388, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[294]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3866, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9509,19 +9509,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2482, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3390, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3868, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9533,19 +9533,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2484, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[294]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3392, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[294]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3870, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9557,19 +9557,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2486, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3394, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3872, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9581,19 +9581,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2488, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[294]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3396, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[294]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3874, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9605,19 +9605,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.vsoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(74, 2492, 7, ValueInt.valueInt1)),
                         new ExprIf(
                                 new ExprEqqString(
                                         new VariableAttr(attr[360]),
-                                        Cache.StandardFieldDefs1.kaoCode),
+                                        Cache.BusinessOverviewTexts.vsoKey),
                                 new VariableAttr(
                                         new AttrRefWithIndex(74, 3400, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                         new ExprEqqString(
                                                 new VariableAttr(attr[360]),
-                                                Cache.FieldLabels.pslLabel),
+                                                Cache.BusinessOverviewTexts.vsoKey),
                                         new VariableAttr(
                                                 new AttrRefWithIndex(74, 3878, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))));
@@ -9632,7 +9632,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.kaoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 335, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9645,7 +9645,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.kaoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 475, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9657,7 +9657,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[294]),
-                                Cache.StandardFieldDefs1.kaoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 365, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9670,7 +9670,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprIf(
                         new ExprEqqString(
                                 new VariableAttr(attr[360]),
-                                Cache.StandardFieldDefs1.kaoCode),
+                                Cache.BusinessOverviewTexts.vsoKey),
                         new VariableAttr(
                                 new AttrRefWithIndex(77, 486, 7, ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
@@ -9722,10 +9722,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[1027]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
-                                Cache.BondLabels.businessTaxRate1987To1990Key,
+                                Cache.ParameterKeys.amRateKey,
                                 new VariableAttr(new AttrRefWithIndex(9, 421, 7,
                                         ValueInt.valueInt1)) },
-                        Cache.StandardFieldDefs1.stringIntTypes));
+                        Cache.TaxReliefTexts.stringIntTypes));
         // The rates keep four decimals, while nearly every other numeric attribute in this method
         // uses zero. Setting this to 0 would round every rate to a whole number.
         attr[1027].setDecimals(4);
@@ -9741,17 +9741,17 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new VariableAttr(attr[1027])),
                         new ExprGtDouble(
                                 new VariableAttr(attr[1027]),
-                                Cache.StandardFieldDefs1.unitValueDouble)),
+                                Cache.ParameterKeys.defaultRateValue)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.StandardFieldDefs1.vLabel,
-                                        Cache.StandardFieldDefs1.highRateMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0 },
-                                Cache.StandardFieldDefs1.stringStringStringTypes),
+                                Cache.FormTexts.stringStringStringTypes),
                         new ActionAssign(
                                 attr[1027],
-                                Cache.StandardFieldDefs1.unitValueDouble,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false) }));
         // Each rate attribute is followed by a companion fixed at 0: attr[1028] after attr[1027],
         // and attr[1031] after attr[1030].
@@ -9762,10 +9762,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[1030]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
-                                Cache.FormFieldTable.taxRate2005To2006Key,
+                                Cache.ParameterKeys.amRateKey,
                                 new VariableAttr(new AttrRefWithIndex(9, 421, 7,
                                         ValueInt.valueInt1)) },
-                        Cache.StandardFieldDefs1.stringIntTypes));
+                        Cache.TaxReliefTexts.stringIntTypes));
         attr[1030].setDecimals(4);
         // This restriction differs from the one on attr[1027] only in the attribute it tests and
         // writes back to. If the limit or the message changes, change all three copies in this
@@ -9776,17 +9776,17 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new VariableAttr(attr[1030])),
                         new ExprGtDouble(
                                 new VariableAttr(attr[1030]),
-                                Cache.StandardFieldDefs1.unitValueDouble)),
+                                Cache.ParameterKeys.defaultRateValue)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.StandardFieldDefs1.vLabel,
-                                        Cache.StandardFieldDefs1.highRateMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0 },
-                                Cache.StandardFieldDefs1.stringStringStringTypes),
+                                Cache.FormTexts.stringStringStringTypes),
                         new ActionAssign(
                                 attr[1030],
-                                Cache.StandardFieldDefs1.unitValueDouble,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false) }));
         attr[1031].setExpr(0);
         // This is the third rate in the run, with the same lookup, decimals and restriction as
@@ -9795,10 +9795,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[1033]
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
-                                Cache.FormFieldTable.taxRate2001To2004Key,
+                                Cache.ParameterKeys.amRateKey,
                                 new VariableAttr(new AttrRefWithIndex(9, 421, 7,
                                         ValueInt.valueInt1)) },
-                        Cache.StandardFieldDefs1.stringIntTypes));
+                        Cache.TaxReliefTexts.stringIntTypes));
         attr[1033].setDecimals(4);
         attr[1033].setRestriction(new Restriction(
                 new ExprAndBool(
@@ -9806,17 +9806,17 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 new VariableAttr(attr[1033])),
                         new ExprGtDouble(
                                 new VariableAttr(attr[1033]),
-                                Cache.StandardFieldDefs1.unitValueDouble)),
+                                Cache.ParameterKeys.defaultRateValue)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.StandardFieldDefs1.vLabel,
-                                        Cache.StandardFieldDefs1.highRateMessage,
+                                        Cache.ParameterKeys.vLabel,
+                                        Cache.ParameterKeys.rateTooHighMessage,
                                         ValueString.valueString0 },
-                                Cache.StandardFieldDefs1.stringStringStringTypes),
+                                Cache.FormTexts.stringStringStringTypes),
                         new ActionAssign(
                                 attr[1033],
-                                Cache.StandardFieldDefs1.unitValueDouble,
+                                Cache.ParameterKeys.defaultRateValue,
                                 false) }));
         // The setup continues in anothermethod6 only after every assignment above has run, so the
         // next step sees these attributes fully configured.
@@ -9836,9 +9836,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	// and differs only in the key. A change to (9, 421) therefore affects all of them.
 	attr[1036].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.BondLabels.businessTaxRate1999To2000Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	// Rates keep four decimals, while the looked-up amounts further down use zero.
 	attr[1036].setDecimals(4);
 	// ExprAnythingIn makes an empty rate fail the condition whatever the comparison gives. The
@@ -9847,147 +9847,147 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1036].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1036])), new ExprGtDouble(
-	new VariableAttr(attr[1036]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1036]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1036], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1036], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
 	attr[1037].setExpr(0);
 	attr[1039].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.BondLabels.businessTaxRate1992To1998Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1039].setDecimals(4);
 	attr[1039].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1039])), new ExprGtDouble(
-	new VariableAttr(attr[1039]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1039]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1039], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1039], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
 	attr[1040].setExpr(0);
 	attr[1042].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.BondLabels.businessTaxRate1991Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1042].setDecimals(4);
 	attr[1042].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1042])), new ExprGtDouble(
-	new VariableAttr(attr[1042]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1042]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1042], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1042], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
 	attr[1043].setExpr(0);
 	attr[1045].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.FormFieldTable.taxRate2007Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1045].setDecimals(4);
 	attr[1045].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1045])), new ExprGtDouble(
-	new VariableAttr(attr[1045]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1045]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1045], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1045], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
 	attr[1046].setExpr(0);
 	attr[1048].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.FormFieldTable.taxRate2005To2006Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1048].setDecimals(4);
 	attr[1048].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1048])), new ExprGtDouble(
-	new VariableAttr(attr[1048]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1048]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1048], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1048], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
 	attr[1049].setExpr(0);
 	attr[1051].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.FormFieldTable.taxRate2001To2004Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1051].setDecimals(4);
 	attr[1051].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1051])), new ExprGtDouble(
-	new VariableAttr(attr[1051]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1051]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1051], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1051], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
 	attr[1052].setExpr(0);
 	attr[1054].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
-	Cache.FormFieldTable.taxRate2007Key,
+	Cache.ParameterKeys.amRateKey,
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
-	} , Cache.StandardFieldDefs1.stringIntTypes));
+	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1054].setDecimals(4);
 	attr[1054].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(
 	new VariableAttr(attr[1054])), new ExprGtDouble(
-	new VariableAttr(attr[1054]), Cache.StandardFieldDefs1.unitValueDouble)),
+	new VariableAttr(attr[1054]), Cache.ParameterKeys.defaultRateValue)),
 	new Expr[] {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.vLabel,
-	Cache.StandardFieldDefs1.highRateMessage,
+	Cache.ParameterKeys.vLabel,
+	Cache.ParameterKeys.rateTooHighMessage,
 	ValueString.valueString0
-	}, Cache.StandardFieldDefs1.stringStringStringTypes),
-	new ActionAssign(attr[1054], Cache.StandardFieldDefs1.unitValueDouble,
+	}, Cache.FormTexts.stringStringStringTypes),
+	new ActionAssign(attr[1054], Cache.ParameterKeys.defaultRateValue,
 	false)
 	}
 	));
@@ -10367,13 +10367,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	// other value, including an empty one, yields ValueNothing.
 	attr[1085].setExpr(new ExprIf(
 	new ExprEqqString(new VariableAttr(
-	attr[294]), Cache.StandardFieldDefs1.vsoCode), new VariableAttr(
+	attr[294]), Cache.BusinessOverviewTexts.vsoKey), new VariableAttr(
 	new AttrRefWithIndex(74, 2494, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprEqqString(
-	new VariableAttr(attr[294]), Cache.StandardFieldDefs1.kaoCode),
+	new VariableAttr(attr[294]), Cache.ParameterKeys.kaoKey),
 	new VariableAttr(new AttrRefWithIndex(74, 3402, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprEqqString(
-	new VariableAttr(attr[294]), Cache.FieldLabels.pslLabel),
+	new VariableAttr(attr[294]), Cache.FormFieldTexts.PslLabel),
 	new VariableAttr(new AttrRefWithIndex(74, 3880, 7,
 	ValueInt.valueInt1)), ValueNothing.valueNothing))));
 	attr[1085].setDecimals(0);
@@ -10414,28 +10414,28 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprOrBool(new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(new VariableAttr(
-	attr[1110]), Cache.CountryNames.minimumAge18))),
+	attr[1110]), Cache.ParameterKeys.codeF104))),
 	new Expr[] {
 	new ExprIf(
 	new ExprOrBool(new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(new VariableAttr(
-	attr[1110]), Cache.CountryNames.minimumAge18)),
+	attr[1110]), Cache.ParameterKeys.codeF104)),
 	new ActionList(new Expr[]
 	{
 	new ExprExtFun(
 	"Msg", Type.typeBool, new Expr[]
 	{
-	Cache.StandardFieldDefs1.fieldPrefixF, new ExprIf(
+	Cache.ParameterKeys.fKey, new ExprIf(
 	new ExprOrBool(
 	new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(
 	new VariableAttr(attr[1110]),
-	Cache.CountryNames.minimumAge18)),
+	Cache.ParameterKeys.codeF104)),
 	new ExprAddString(
 	new ExprAddString(
-	Cache.Constants.periodOutOfRangeErrorPrefix,
+	Cache.BusinessOverviewTexts.reliefFormForAllLabel,
 	new VariableAttr(new AttrRefWithIndex(9, 277, 7,
 	ValueInt.valueInt1))),
 	Cache.Constants.periodRangeSuffix),
@@ -10443,14 +10443,14 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	),
 	Cache.Constants.periodSetTo12Notice
 	}
-	, Cache.StandardFieldDefs1.stringStringStringTypes)
+	, Cache.FormTexts.stringStringStringTypes)
 	,
 	new ActionAssign(
 	attr[1111], ValueInt.New(0), false)
 	}
 	),
 	new ActionList(
-	Cache.StandardFieldDefs1.emptyExprArray
+	Cache.ParameterKeys.emptyExprArray
 	)
 	),
 	new ExprIf(
@@ -10469,7 +10469,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(
 	new VariableAttr(attr[1110]),
-	Cache.CountryNames.minimumAge18)),
+	Cache.ParameterKeys.codeF104)),
 	new ActionList(new Expr[]
 	{
 	new ActionAssign(
@@ -10477,7 +10477,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	}
 	),
 	new ActionList(
-	Cache.StandardFieldDefs1.emptyExprArray
+	Cache.ParameterKeys.emptyExprArray
 	)
 	)
 	}
@@ -10515,7 +10515,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprOrBool(new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(new VariableAttr(
-	attr[1110]), Cache.CountryNames.minimumAge18)))),
+	attr[1110]), Cache.ParameterKeys.codeF104)))),
 	new Expr[] {
 	new ActionAssign(
 	attr[1111], ValueInt.New(0), true)
@@ -10526,9 +10526,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1112].setExpr(new ExprAndBool(
 	new ExprOrBool(
 	new ExprEqqString(
-	new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode),
+	new VariableAttr(attr[360]), Cache.CountryLabels.creditDbo),
 	new ExprEqqString(
-	new VariableAttr(attr[360]), Cache.StandardFieldDefs1.kaoCode)),
+	new VariableAttr(attr[360]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)),
 	new ExprNot(new VariableAttr(
 	new AttrRefWithIndex(9, 263, 7, ValueInt.valueInt1)))));
 	// Builds label, value, suffix, value minus one, closing parenthesis. Example: a (9, 421) value
@@ -10538,11 +10538,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprAddString(
 	new ExprAddString(
 	new ExprAddString(
-	Cache.Constants.SavedProfitTaxCountryLabel, new ExprInt2String(
+	Cache.BusinessOverviewTexts.VsoOpsparetHeaderLabel, new ExprInt2String(
 	new VariableAttr(new AttrRefWithIndex(9, 421, 7,
 	ValueInt.valueInt1)))
 	),
-	Cache.Constants.TotalDisposalSuffix
+	Cache.BusinessOverviewTexts.TotalDistributionUsedLabel
 	),
 	new ExprInt2String(
 	new ExprSubInt(
@@ -10550,10 +10550,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	ValueInt.valueInt1)),
 	ValueInt.valueInt1))
 	),
-	Cache.StandardFieldDefs1.closeParenLabel
+	Cache.FormLabels.closeParenLabel
 	));
 	attr[1116].setExpr(Cache.CountryNames.selvangivelseMenuText);
-	attr[1118].setExpr(Cache.Constants.DetailedInputLabel);
+	attr[1118].setExpr(Cache.BusinessOverviewTexts.DetailedInputLabel);
 	attr[1120].setExpr(new VariableAttr(
 	new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
 	attr[1122].setExpr(1);
@@ -10647,15 +10647,15 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1172].setExpr(0);
 	attr[1172].setObserver(new AttrRefWithSelection(73, 49, 2, 7));
 	attr[1174].setExpr(Cache.FieldLabels.etableringsDepreciationLabel);
-	attr[1176].setExpr(Cache.FieldLabels.libraryFeeLabel);
-	attr[1178].setExpr(Cache.FieldLabels.deferredPaymentLabel);
+	attr[1176].setExpr(Cache.Constants.netAmountLabel);
+	attr[1178].setExpr(Cache.FormLabels.masterDataName);
 	attr[1180].setExpr(0);
 	attr[1182].setExpr(Cache.FieldLabels.ivaerksaetterAccountLabel);
-	attr[1184].setExpr(Cache.FieldLabels.ivaerksaetterDepreciationLabel);
-	attr[1186].setExpr(Cache.FieldLabels.advanceTaxBasisSpouseLabel);
-	attr[1188].setExpr(Cache.FormFieldLabels.startAccountWithdrawalLabel);
-	attr[1190].setExpr(Cache.FieldLabels.advanceTaxBasisLabel40C);
-	attr[1192].setExpr(Cache.Constants.ConjuncturePrimo30Label);
+	attr[1184].setExpr(Cache.Constants.netAmountLabel);
+	attr[1186].setExpr(Cache.Constants.netAmountLabel);
+	attr[1188].setExpr(Cache.Constants.netAmountLabel);
+	attr[1190].setExpr(Cache.Constants.netAmountLabel);
+	attr[1192].setExpr(Cache.Constants.netAmountLabel);
 	attr[1194].setExpr(Cache.FieldLabels.companyPhoneLabel);
 	attr[1196].setExpr(new VariableAttr(attr[2663]));
 	attr[1198].setExpr(1);
@@ -10677,24 +10677,24 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1213].setExpr(0);
 	attr[1213].setObserver(attr[1300]);
 	attr[1215].setExpr(Cache.FieldLabels.cyclicalIncomeLabel);
-	attr[1217].setExpr(Cache.FieldLabels.cyclicalEqualization25Label);
-	attr[1219].setExpr(Cache.FieldLabels.cyclicalEqualization28Label);
-	attr[1221].setExpr(Cache.FieldLabels.cyclicalEqualization30Label);
+	attr[1217].setExpr(Cache.Constants.netAmountLabel);
+	attr[1219].setExpr(Cache.Constants.netAmountLabel);
+	attr[1221].setExpr(Cache.FormLabels.masterDataName);
 	attr[1223].setExpr(1);
 	attr[1224].setExpr(0);
 	attr[1226].setExpr(Cache.Constants.ConjuncturePrimo25Label);
-	attr[1228].setExpr(Cache.FieldLabels.businessCapitalYieldLabel);
-	attr[1230].setExpr(Cache.FieldLabels.businessSchemeIncomeLabel);
+	attr[1228].setExpr(Cache.Constants.netAmountLabel);
+	attr[1230].setExpr(Cache.FormLabels.masterDataName);
 	attr[1232].setExpr(0);
 	attr[1232].setObserver(new AttrRef[] { attr[139], attr[138] });
 	attr[1233].setExpr(0);
 	attr[1235].setExpr(Cache.FieldLabels.interestCorrectionLabel);
-	attr[1237].setExpr(Cache.FieldLabels.savedProfit2007Label);
-	attr[1239].setExpr(Cache.FieldLabels.totalTransfersLabel);
+	attr[1237].setExpr(Cache.Constants.netAmountLabel);
+	attr[1239].setExpr(Cache.DeductionLabels.rubrikLabel);
 	// Only vsoCode in attr[294] produces a value, the sum of (74, 1338) and (74, 1360). Every
 	// other code leaves the field empty.
 	attr[1241].setExpr(new ExprIf(new ExprEqqString(
-	new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode),
+	new VariableAttr(attr[294]), Cache.CapitalIncomeLabels.noneLabel),
 	new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(74, 1338, 7,
 	ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(74, 1360, 7,
 	ValueInt.valueInt1))), ValueNothing.valueNothing));
@@ -10703,7 +10703,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	// Same shape as attr[1241], but the code is read from attr[360] and the sum is (74, 2190) plus
 	// (74, 2210).
 	attr[1243].setExpr(new ExprIf(new ExprEqqString(
-	new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode),
+	new VariableAttr(attr[360]), Cache.CapitalIncomeLabels.noneLabel),
 	new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(74, 2190, 7,
 	ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(74, 2210, 7,
 	ValueInt.valueInt1))), ValueNothing.valueNothing));
@@ -10751,32 +10751,32 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	247, 7, ValueInt.valueInt1))));
 	attr[1249].setDecimals(0);
 	attr[1249].setObserver(new AttrRefWithSelection(74, 322, 2, 7));
-	attr[1251].setExpr(Cache.FieldLabels.selfEmployedSurplusLabel);
-	attr[1253].setExpr(Cache.FieldLabels.selfEmployedDeficitLabel);
-	attr[1255].setExpr(Cache.FieldLabels.spouseDeductionLabel);
-	attr[1257].setExpr(Cache.FieldLabels.selfEmployedInterestLabel);
-	attr[1259].setExpr(Cache.FieldLabels.companyDistributionLabel);
-	attr[1261].setExpr(Cache.FieldLabels.propertyGainLabel);
-	attr[1263].setExpr(Cache.FieldLabels.selfEmployedOtherCapitalLabel);
-	attr[1265].setExpr(Cache.FieldLabels.companyInterestExpenseLabel);
-	attr[1267].setExpr(Cache.FieldLabels.companyDuesLabel);
-	attr[1269].setExpr(Cache.FieldLabels.cultureGiftLabel);
+	attr[1251].setExpr(Cache.DeductionLabels.startUpWithdrawalLabelDa);
+	attr[1253].setExpr(Cache.BusinessOverviewTexts.ForcedDepreciationWorksLabel);
+	attr[1255].setExpr(Cache.Constants.netAmountLabel);
+	attr[1257].setExpr(Cache.Constants.netAmountLabel);
+	attr[1259].setExpr(Cache.Constants.netAmountLabel);
+	attr[1261].setExpr(Cache.Constants.netAmountLabel);
+	attr[1263].setExpr(Cache.Constants.netAmountLabel);
+	attr[1265].setExpr(Cache.Constants.netAmountLabel);
+	attr[1267].setExpr(Cache.Constants.netAmountLabel);
+	attr[1269].setExpr(Cache.DeductionLabels.rubrikLabel);
 	// Gated on attr[1553] instead of attr[1551]. attr[1293] and attr[1320] use the same flag.
 	attr[1271].setExpr(new ExprIf(new VariableAttr(attr[1553]),
 	ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(126,
 	251, 7, ValueInt.valueInt1))));
 	attr[1271].setDecimals(0);
 	attr[1271].setObserver(new AttrRefWithSelection(74, 134, 2, 7));
-	attr[1273].setExpr(Cache.Constants.SelectedSchemeLabel);
-	attr[1275].setExpr(Cache.FieldLabels.savedProfit2005Label);
-	attr[1277].setExpr(Cache.FieldLabels.savedProfit2001Label);
-	attr[1279].setExpr(Cache.FieldLabels.savedProfit1999Label);
-	attr[1281].setExpr(Cache.FieldLabels.savedProfit1992Label);
-	attr[1283].setExpr(Cache.FieldLabels.savedProfit1991Label);
-	attr[1285].setExpr(Cache.FieldLabels.savedProfitPre1991Label);
-	attr[1287].setExpr(Cache.FormFieldLabels.capitalTransferredToSpouseLabel);
-	attr[1289].setExpr(Cache.FieldLabels.labelRubrik);
-	attr[1291].setExpr(Cache.FormConstants2.foreignBusinessProfitLabel);
+	attr[1273].setExpr(Cache.DeductionLabels.startUpWithdrawalLabelDa);
+	attr[1275].setExpr(Cache.BusinessOverviewTexts.ForcedDepreciationWorksLabel);
+	attr[1277].setExpr(Cache.Constants.netAmountLabel);
+	attr[1279].setExpr(Cache.Constants.netAmountLabel);
+	attr[1281].setExpr(Cache.Constants.netAmountLabel);
+	attr[1283].setExpr(Cache.Constants.netAmountLabel);
+	attr[1285].setExpr(Cache.Constants.netAmountLabel);
+	attr[1287].setExpr(Cache.Constants.netAmountLabel);
+	attr[1289].setExpr(Cache.Constants.netAmountLabel);
+	attr[1291].setExpr(Cache.DeductionLabels.rubrikLabel);
 	attr[1293].setExpr(new ExprIf(new VariableAttr(attr[1553]),
 	ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(126,
 	255, 7, ValueInt.valueInt1))));
@@ -10795,7 +10795,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1308].setExpr(0);
 	attr[1310].setExpr(Cache.Constants.PiKonjHaev25Code);
 	attr[1311].setExpr(0);
-	attr[1313].setExpr(Cache.Constants.PiKonjHaev28Code);
+	attr[1313].setExpr(Cache.BusinessOverviewTexts.piKonjHaev28Key);
 	attr[1314].setExpr(0);
 	attr[1316].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7,
 	ValueInt.valueInt1)));
@@ -10806,17 +10806,17 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	259, 7, ValueInt.valueInt1))));
 	attr[1320].setDecimals(0);
 	attr[1320].setObserver(new AttrRefWithSelection(74, 138, 2, 7));
-	attr[1322].setExpr(Cache.FieldLabels.labelRubrik);
-	attr[1324].setExpr(Cache.FieldLabels.labelField);
-	attr[1326].setExpr(Cache.FormFieldTable.netInterestForeignCompany);
-	attr[1328].setExpr(Cache.FormFieldTable.membershipFeeBusiness);
-	attr[1330].setExpr(Cache.FormFieldTable.foreignCapitalReturnScheme);
+	attr[1322].setExpr(Cache.DeductionLabels.startUpWithdrawalLabelDa);
+	attr[1324].setExpr(Cache.BusinessOverviewTexts.ForcedDepreciationWorksLabel);
+	attr[1326].setExpr(Cache.Constants.netAmountLabel);
+	attr[1328].setExpr(Cache.Constants.netAmountLabel);
+	attr[1330].setExpr(Cache.Constants.netAmountLabel);
 	attr[1332].setExpr(
-	Cache.FormFieldTable.foreignIncomeCyclicalEqualization);
+	Cache.Constants.netAmountLabel);
 	attr[1334].setExpr(
-	Cache.FormFieldTable.foreignCapitalReturnBusinessScheme);
-	attr[1336].setExpr(Cache.Constants.ForeignIncomeLabel);
-	attr[1338].setExpr(Cache.FormFieldTable.interestCorrectionForeignBusiness);
+	Cache.TaxReliefTexts.businessReturnLabelDa);
+	attr[1336].setExpr(Cache.BusinessOverviewTexts.IntercompanyAccountLabel);
+	attr[1338].setExpr(Cache.DeductionLabels.rubrikLabel);
 	// Defaults to the second component of the first (77, 53) entry, or NoCompaniesLabel when that
 	// head is empty. With the default, every lookup keyed on attr[1340] matches the first entry
 	// itself, so an unchanged selection reads the first entry's values. Here VariableLocal(0) is
@@ -10827,7 +10827,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprSecond(new VariableLocal(0)),
 	new VariableAttr(new AttrRefWithIndex(77, 53, 7,
 	ValueInt.valueInt1))))))),
-	Cache.Constants.NoCompaniesLabel,
+	Cache.BusinessOverviewTexts.noCompaniesLabel,
 	new ExprMakeDefined(
 	new ExprHead(new ExprMap(
 	new ExprSecond(new VariableLocal(0)),
@@ -10862,7 +10862,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprSecond(new VariableLocal(0)),
 	new VariableAttr(new AttrRefWithIndex(77, 54, 7,
 	ValueInt.valueInt1))))))),
-	Cache.Constants.NoCompaniesLabel,
+	Cache.BusinessOverviewTexts.noCompaniesLabel,
 	new ExprMakeDefined(
 	new ExprHead(new ExprMap(
 	new ExprSecond(new VariableLocal(0)),
@@ -10890,8 +10890,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[912],
 	attr[908]
 	});
-	attr[1344].setExpr(Cache.FieldLabels.labelField);
-	attr[1346].setExpr(Cache.FieldLabels.labelRubrik);
+	attr[1344].setExpr(Cache.DeductionLabels.feltLabel);
+	attr[1346].setExpr(Cache.DeductionLabels.rubrikLabel);
 	attr[1348].setExpr(Cache.FieldLabels.labelField);
 	// Same id lookup as attr[1057], but the value is read from the (49, 9, 1) and (49, 1333, 1)
 	// lists.
@@ -10929,13 +10929,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	ValueNothing.valueNothing
 	)));
 	attr[1350].setDecimals(0);
-	attr[1352].setExpr(Cache.FormFieldTable.permanentEstablishmentLabel);
-	attr[1354].setExpr(Cache.FormFieldTable.underlyingForeignCorporateTax);
-	attr[1356].setExpr(Cache.Constants.ShareMarketValueLabel);
-	attr[1358].setExpr(Cache.FormFieldTable.cfcIncome);
-	attr[1360].setExpr(Cache.Constants.ForeignDepositsLabel);
-	attr[1362].setExpr(Cache.Constants.ForeignDebtLabel);
-	attr[1364].setExpr(Cache.FormFieldTable.foreignRealEstateValue);
+	attr[1352].setExpr(Cache.TaxReliefTexts.permanentEstablishmentPromptDa);
+	attr[1354].setExpr(Cache.TaxReliefTexts.underlyingTaxLabelDa);
+	attr[1356].setExpr(Cache.TaxReliefTexts.shareMarketValueLabelDa);
+	attr[1358].setExpr(Cache.TaxReliefTexts.cfcIncomeLabelDa);
+	attr[1360].setExpr(Cache.TaxReliefTexts.depositsBondsLabelDa);
+	attr[1362].setExpr(Cache.TaxReliefTexts.foreignDebtLabelDa);
+	attr[1364].setExpr(Cache.TaxReliefTexts.realPropertyValueLabelDa);
 	attr[1366].setExpr(
 	new ExprLocBind(new LocBind(0, new ExprMakeDefined(
 	new ExprHead(new ExprForall(new ExprEqqString(
@@ -11334,7 +11334,7 @@ new Expr[] {
 // constant condition 1, so the Msg action always runs when the restriction fires and the empty
 // else list never does.
 attr[1386].setRestriction(
- new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[1386])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] { new VariableAttr(attr[1386])}, Cache.StandardFieldDefs1.ssnTypes))),  new Expr[] { new ExprIf( ValueInt.New(1),  new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool,  new Expr[] { Cache.StandardFieldDefs1.prefixV, Cache.StandardFieldDefs1.invalidCvrMessage,  ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes)}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+ new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[1386])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] { new VariableAttr(attr[1386])}, Cache.ParameterKeys.ssnParamTypes))),  new Expr[] { new ExprIf( ValueInt.New(1),  new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool,  new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage,  ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes)}),  new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 // Same lookup as attr[1386], but keyed on attr[1342] through the list at (77, 54, 7, 1).
 // attr[1388] to attr[1396] all share this key step and differ only in the second column read under
 // 49: 1338, 1325, 1329, 1304 and 1321. A change to the key step must be made in all five.
@@ -11382,7 +11382,7 @@ new Expr[] {
 ), false))),  ValueNothing.valueNothing))));
 // Same locked-and-PnrOk check and message as attr[1386]'s restriction, applied to attr[1388].
 attr[1388].setRestriction(
- new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[1388])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] { new VariableAttr(attr[1388])}, Cache.StandardFieldDefs1.ssnTypes))),  new Expr[] { new ExprIf( ValueInt.New(1),  new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool,  new Expr[] { Cache.StandardFieldDefs1.prefixV, Cache.StandardFieldDefs1.invalidCvrMessage,  ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes)}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}));
+ new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[1388])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] { new VariableAttr(attr[1388])}, Cache.ParameterKeys.ssnParamTypes))),  new Expr[] { new ExprIf( ValueInt.New(1),  new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool,  new Expr[] { Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage,  ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes)}),  new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 attr[1390].setExpr( new ExprLocBind( new LocBind( 0,
  new ExprMakeDefined(
  new ExprHead(
@@ -11561,7 +11561,7 @@ attr[1401].setExpr( Cache.StandardFieldDefs10.KiKapAfkCode);
 attr[1402].setExpr(0);
 // The value at (9, 421, 7, 1) is appended as it is, without the minus one used by the
 // DisposedCompanyLabel and UsedVsoLabel texts.
-attr[1404].setExpr( new ExprAddString( Cache.StandardFieldDefs10.ChoiceVsoLabel,  new ExprInt2String(  new VariableAttr(
+attr[1404].setExpr( new ExprAddString( Cache.RateConstants.blankPadding,  new ExprInt2String(  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)))));
 attr[1406].setExpr(0);
 attr[1407].setExpr(0);
@@ -11651,7 +11651,7 @@ attr[1473].setObserver(
 // text reads label + "9" + suffix. The other DisposedCompanyLabel texts use the same form with
 // different suffixes.
 attr[1475].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.StandardFieldDefs10.FiftyPercentSuffix));
 attr[1477].setExpr( ValueNothing.valueNothing);
@@ -11683,7 +11683,7 @@ attr[1495].setObserver(
  new AttrRefWithSelection( 74, 444, 2, 7));
 attr[1497].setExpr( Cache.StandardFieldDefs10.SavedProfitStart23_5);
 attr[1499].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent38Suffix));
 attr[1501].setExpr( new VariableAttr(
@@ -11696,7 +11696,7 @@ attr[1503].setExpr( new VariableAttr(
 attr[1503].setDecimals(0);
 attr[1503].setObserver(
  new AttrRefWithSelection( 74, 448, 2, 7));
-attr[1505].setExpr( Cache.Constants2.SavedProfitStart22);
+attr[1505].setExpr( Cache.ParameterKeys.codeF166);
 attr[1507].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 152, 7, ValueInt.valueInt1)));
 attr[1507].setDecimals(0);
@@ -11707,7 +11707,7 @@ attr[1509].setExpr( new VariableAttr(
 attr[1509].setDecimals(0);
 attr[1509].setObserver(
  new AttrRefWithSelection( 74, 452, 2, 7));
-attr[1511].setExpr( Cache.Constants2.ConjuncturePrimo24_5Label);
+attr[1511].setExpr( Cache.FormFieldTexts.forReportingLabel);
 // Blanked to valueNothing whenever attr[1551] holds. attr[1513], attr[1519] and attr[1527] read
 // attr[1551], while attr[1515], attr[1523] and attr[1529] read attr[1553] instead. The observer
 // lists of attr[1551] and attr[1553] must each name their matching three.
@@ -11723,7 +11723,7 @@ attr[1515].setExpr( new ExprIf( new VariableAttr(attr[1553]),  ValueNothing.valu
 attr[1515].setDecimals(0);
 attr[1515].setObserver(
  new AttrRefWithSelection( 74, 472, 2, 7));
-attr[1517].setExpr( Cache.Constants2.ConjuncturePrimo23_5Label);
+attr[1517].setExpr( Cache.FormFieldTexts.forReportingLabel);
 attr[1519].setExpr( new ExprIf( new VariableAttr(attr[1551]),  ValueNothing.valueNothing, 
  new VariableAttr(
  new AttrRefWithIndex( 126, 176, 7, ValueInt.valueInt1))));
@@ -11731,7 +11731,7 @@ attr[1519].setDecimals(0);
 attr[1519].setObserver(
  new AttrRefWithSelection( 74, 474, 2, 7));
 attr[1521].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent34Suffix));
 attr[1523].setExpr( new ExprIf( new VariableAttr(attr[1553]),  ValueNothing.valueNothing, 
@@ -11740,7 +11740,7 @@ attr[1523].setExpr( new ExprIf( new VariableAttr(attr[1553]),  ValueNothing.valu
 attr[1523].setDecimals(0);
 attr[1523].setObserver(
  new AttrRefWithSelection( 74, 476, 2, 7));
-attr[1525].setExpr( Cache.Constants2.ConjuncturePrimo22Label);
+attr[1525].setExpr( Cache.FormFieldTexts.forReportingLabel);
 attr[1527].setExpr( new ExprIf( new VariableAttr(attr[1551]),  ValueNothing.valueNothing, 
  new VariableAttr(
  new AttrRefWithIndex( 126, 186, 7, ValueInt.valueInt1))));
@@ -11754,7 +11754,7 @@ attr[1529].setDecimals(0);
 attr[1529].setObserver(
  new AttrRefWithSelection( 74, 480, 2, 7));
 attr[1531].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent24_5Suffix));
 attr[1533].setExpr( new VariableAttr(
@@ -11768,7 +11768,7 @@ attr[1535].setDecimals(0);
 attr[1535].setObserver(
  new AttrRefWithSelection( 74, 456, 2, 7));
 attr[1537].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent23_5Suffix));
 attr[1539].setExpr( new VariableAttr(
@@ -11777,7 +11777,7 @@ attr[1539].setDecimals(0);
 attr[1539].setObserver(
  new AttrRefWithSelection( 74, 458, 2, 7));
 attr[1541].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent32Suffix));
 attr[1543].setExpr( new VariableAttr(
@@ -11786,7 +11786,7 @@ attr[1543].setDecimals(0);
 attr[1543].setObserver(
  new AttrRefWithSelection( 74, 460, 2, 7));
 attr[1545].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent22Suffix));
 attr[1547].setExpr( new VariableAttr(
@@ -11820,9 +11820,9 @@ attr[1553].setExpr( new ExprAndBool(
 attr[1553].setObserver( new AttrRef[] { new AttrRefWithSelection( 127, 238, 2, 7), new AttrRefWithSelection( 127, 57, 2, 7), new AttrRefWithSelection( 29, 2127, 2, 7), new AttrRefWithSelection( 127, 54, 2, 7), attr[1529], attr[1523], attr[1515], attr[1320], attr[1293], attr[1271]
 });
 attr[1555].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent30Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
 attr[1557].setExpr( Cache.Constants2.SecurityJune10Label);
 attr[1559].setExpr( Cache.Constants2.SecurityFromJune11Label);
 // Sums the list at (73, 365, 5) indexed by attr[43], after ExprMakeDefined on that list.
@@ -11842,7 +11842,7 @@ attr[1563].setDecimals(0);
 attr[1563].setObserver(
  new AttrRefWithSelection( 74, 92, 2, 7));
 attr[1565].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent28Suffix));
 attr[1567].setExpr( new ExprSum( 
@@ -11859,58 +11859,58 @@ attr[1569].setExpr( new ExprSum(
 attr[1569].setDecimals(0);
 attr[1569].setObserver(
  new AttrRefWithSelection( 74, 90, 2, 7));
-attr[1571].setExpr( Cache.FieldLabels.securityFrom11June2014Label);
+attr[1571].setExpr( Cache.FormFieldTexts.forReportingLabel);
 // Shows the value at (74, 898, 7, 1) only when attr[294] equals vsoCode, and valueNothing
 // otherwise. The attr[360] variants below read the neighbouring column.
 attr[1573].setExpr( new ExprIf( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
  new AttrRefWithIndex( 74, 898, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[1573].setDecimals(0);
 attr[1573].setObserver(
  new AttrRefWithSelection( 10, 1981, 2, 7));
 attr[1575].setExpr( new ExprIf( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
  new AttrRefWithIndex( 74, 900, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[1575].setDecimals(0);
 attr[1575].setObserver(
  new AttrRefWithSelection( 10, 1986, 2, 7));
 attr[1577].setExpr( Cache.FieldLabels.depositAccountUltimoLabel);
-attr[1579].setExpr( new ExprAddString( Cache.Constants2.UsedVsoLabel,  new ExprInt2String(  new ExprSubInt( 
+attr[1579].setExpr( new ExprAddString( Cache.RateConstants.blankPadding,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
 attr[1581].setExpr( new ExprAddString( 
- new ExprAddString( Cache.StandardFieldDefs10.DisposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent25Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
 attr[1583].setExpr( Cache.FieldLabels.negativeSaldoQuestion);
-attr[1585].setExpr( Cache.FieldLabels.negativeDepositSecurityQuestion);
-attr[1587].setExpr( Cache.FieldLabels.securityJune2014Label);
-attr[1589].setExpr( Cache.FieldLabels.securityForgottenQuestion);
+attr[1585].setExpr( Cache.Constants.netAmountLabel);
+attr[1587].setExpr( Cache.FormFieldTexts.securityJune2014Label);
+attr[1589].setExpr( Cache.CapitalIncomeLabels.totalTransfersDa);
 attr[1591].setExpr( new ExprIf( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
  new AttrRefWithIndex( 74, 928, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[1591].setDecimals(0);
 attr[1591].setObserver(
  new AttrRefWithSelection( 10, 2035, 2, 7));
 attr[1593].setExpr( new ExprIf( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
  new AttrRefWithIndex( 74, 930, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[1593].setDecimals(0);
 attr[1593].setObserver(
  new AttrRefWithSelection( 10, 2039, 2, 7));
 attr[1595].setExpr( new ExprIf( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
  new AttrRefWithIndex( 74, 934, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[1595].setDecimals(0);
 attr[1595].setObserver(
  new AttrRefWithSelection( 10, 2057, 2, 7));
 attr[1597].setExpr( new ExprIf( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
  new AttrRefWithIndex( 74, 936, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[1597].setDecimals(0);
@@ -11921,24 +11921,24 @@ attr[1597].setObserver(
 // attr[294] not being vsoCode, it gives notStatedLabel.
 attr[1599].setExpr( new ExprIf( 
  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
- new AttrRefWithIndex( 74, 938, 7, ValueInt.valueInt1))), Cache.CountryNames.yesText,
+ new AttrRefWithIndex( 74, 938, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes,
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), new ExprNot( 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 938, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FieldLabels.notStatedLabel)));
+ new AttrRefWithIndex( 74, 938, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1599].setObserver(
  new AttrRefWithSelection( 10, 2140, 2, 7));
 attr[1601].setExpr( new ExprIf( 
  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
- new AttrRefWithIndex( 74, 942, 7, ValueInt.valueInt1))), Cache.CountryNames.yesText,
+ new AttrRefWithIndex( 74, 942, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes,
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), new ExprNot( 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 942, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FieldLabels.notStatedLabel)));
+ new AttrRefWithIndex( 74, 942, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1601].setObserver(
  new AttrRefWithSelection( 10, 2146, 2, 7));
 attr[1603].setExpr( 1000);
@@ -11948,44 +11948,44 @@ attr[1604].setExpr(0);
 // Same three-way text as attr[1599], keyed on attr[360] instead of attr[294].
 attr[1606].setExpr( new ExprIf( 
  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
- new AttrRefWithIndex( 74, 940, 7, ValueInt.valueInt1))), Cache.CountryNames.yesText,
+ new AttrRefWithIndex( 74, 940, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes,
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), new ExprNot( 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 940, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FieldLabels.notStatedLabel)));
+ new AttrRefWithIndex( 74, 940, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1606].setObserver(
  new AttrRefWithSelection( 10, 2143, 2, 7));
 attr[1608].setExpr( new ExprIf( 
  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
- new AttrRefWithIndex( 74, 944, 7, ValueInt.valueInt1))), Cache.CountryNames.yesText,
+ new AttrRefWithIndex( 74, 944, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes,
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), new ExprNot( 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 944, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FieldLabels.notStatedLabel)));
+ new AttrRefWithIndex( 74, 944, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1608].setObserver(
  new AttrRefWithSelection( 10, 2149, 2, 7));
 attr[1610].setExpr( new ExprIf( 
  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
- new AttrRefWithIndex( 74, 946, 7, ValueInt.valueInt1))), Cache.CountryNames.yesText,
+ new AttrRefWithIndex( 74, 946, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes,
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.StandardFieldDefs1.vsoCode), new ExprNot( 
+ new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 946, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FieldLabels.notStatedLabel)));
+ new AttrRefWithIndex( 74, 946, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1612].setExpr( new ExprIf( 
  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), 
  new VariableAttr(
- new AttrRefWithIndex( 74, 948, 7, ValueInt.valueInt1))), Cache.CountryNames.yesText,
+ new AttrRefWithIndex( 74, 948, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes,
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.StandardFieldDefs1.vsoCode), new ExprNot( 
+ new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 948, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FieldLabels.notStatedLabel)));
+ new AttrRefWithIndex( 74, 948, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1614].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 281, 7, ValueInt.valueInt1)));
 attr[1614].setDecimals(0);
@@ -12032,7 +12032,7 @@ attr[1632].setObserver(
 // VsoUsedPeriodLabel + "5" + dashText + "8".
 attr[1634].setExpr( new ExprAddString( 
  new ExprAddString( 
- new ExprAddString( Cache.Constants2.VsoUsedPeriodLabel,  new ExprInt2String(  new ExprSubInt( 
+ new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt5))), Cache.CountryNames.dashText),  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
@@ -12094,12 +12094,12 @@ new Expr[] {  new ExprList( new Expr[] {
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1654])
 })}), ValueInt.valueInt1), false)
-}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[1649], ValueInt.New(0), false)
+}),  new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[1649], ValueInt.New(0), false)
 }),  new ActionList( new Expr[] { new ExprIf( ValueInt.New(0),  new ActionList( new Expr[] { new ActionAssign(attr[1649], ValueInt.New(1), false)
-}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+}),  new ActionList(Cache.ParameterKeys.emptyExprArray))
 })), new ActionAssign(attr[1648], ValueInt.New(0), true), new ExprIf( 
  new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0),  new ActionList( new Expr[] { new ActionSend( node[1647],  "Set",  new Expr[] { ValueInt.valueInt0
-})}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+})}),  new ActionList(Cache.ParameterKeys.emptyExprArray))
 }));
 attr[1648].setObserver( new AttrRef[] { new AttrRefWithSelection( 73, 219, 2, 7), new AttrRefWithSelection( 73, 216, 2, 7), new AttrRefWithSelection( 73, 213, 2, 7), new AttrRefWithSelection( 73, 210, 2, 7), attr[2284], attr[2282], attr[2222], attr[2218], attr[2195], attr[2193], attr[2289], attr[2175], attr[2171], attr[2151], attr[2149], attr[2286], attr[1667], attr[153], attr[92], new AttrRefWithSelection( 73, 227, 2, 7)
 });
@@ -12134,12 +12134,12 @@ new Expr[] {  new ExprList( new Expr[] {
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1650])
 })}), ValueInt.valueInt1), false)
-}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray)), new ActionAssign(attr[1653], ValueInt.New(0), false)
+}),  new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[1653], ValueInt.New(0), false)
 }),  new ActionList( new Expr[] { new ExprIf( ValueInt.New(0),  new ActionList( new Expr[] { new ActionAssign(attr[1653], ValueInt.New(1), false)
-}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+}),  new ActionList(Cache.ParameterKeys.emptyExprArray))
 })), new ActionAssign(attr[1652], ValueInt.New(0), true), new ExprIf( 
  new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0),  new ActionList( new Expr[] { new ActionSend( node[1651],  "Set",  new Expr[] { ValueInt.valueInt0
-})}),  new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+})}),  new ActionList(Cache.ParameterKeys.emptyExprArray))
 }));
 attr[1652].setObserver( new AttrRef[] { new AttrRefWithSelection( 73, 393, 2, 7), new AttrRefWithSelection( 73, 391, 2, 7), attr[2284], attr[2282], attr[2222], attr[2218], attr[2195], attr[2193], attr[2289], attr[2175], attr[2171], attr[2151], attr[2149], attr[2286], attr[1666], attr[217], attr[153], attr[135], attr[42], new AttrRefWithSelection( 73, 428, 2, 7)
 });
@@ -12322,31 +12322,31 @@ attr[1657].setExpr(0);
       subNode[   98 ] =  new Field__ConditionalString            (xOwnerForm, this, new String[] { "F11", "UseVO5ExAar_1"                              , ""                             }, 311,'a');
       // This is the first field whose descriptor comes from a Cache holder member instead of an
       // inline array. That descriptor is read here, not created.
-      subNode[   99 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF110                                    , 315);
+      subNode[   99 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF110                                    , 315);
       subNode[  100 ] =  new Field__ConditionalAmount            (xOwnerForm, this, new String[] { "F112", "AntMdIAar"                                 , ""                             }, 317  , 0);
-      subNode[  101 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF113                                    , 321);
-      subNode[  102 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF114                                    , 323  , 0);
-      subNode[  103 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF115                                    , 326,'a');
-      subNode[  104 ] =  new Field__StandardCurrency             (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF116                                    , 329);
-      subNode[  105 ] =  new Field__StandardCurrency             (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF117                                    , 331);
-      subNode[  106 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF118                                    , 333);
-      subNode[  107 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF119                                    , 335,'a');
+      subNode[  101 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF113                                    , 321);
+      subNode[  102 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF114                                    , 323  , 0);
+      subNode[  103 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF115                                    , 326,'a');
+      subNode[  104 ] =  new Field__StandardCurrency             (xOwnerForm, this, Cache.ParameterKeys.codeF116                                    , 329);
+      subNode[  105 ] =  new Field__StandardCurrency             (xOwnerForm, this, Cache.ParameterKeys.codeF117                                    , 331);
+      subNode[  106 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF118                                    , 333);
+      subNode[  107 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF119                                    , 335,'a');
       subNode[  108 ] =  new Field__SelectionListStringExt       (xOwnerForm, this, new String[] { "F12", "UseVOExAar_1"                               , ""                             }, 338);
-      subNode[  109 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF120                                    , 342);
-      subNode[  110 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF121                                    , 344,'a');
-      subNode[  111 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF122                                    , 347);
-      subNode[  112 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF123Ids                                     , 349,'a');
-      subNode[  113 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF124                                    , 352);
-      subNode[  114 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF125                                    , 354,'a');
-      subNode[  115 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF126                                    , 357);
+      subNode[  109 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF120                                    , 342);
+      subNode[  110 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF121                                    , 344,'a');
+      subNode[  111 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF122                                    , 347);
+      subNode[  112 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF121                                     , 349,'a');
+      subNode[  113 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF124                                    , 352);
+      subNode[  114 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF125                                    , 354,'a');
+      subNode[  115 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF126                                    , 357);
       subNode[  116 ] =  new Field__SelectionListStringExt       (xOwnerForm, this, new String[] { "F13", "UseVOiAar_2"                                , ""                             }, 359  , 0);
       subNode[  117 ] =  new Field__StandardAmount               (xOwnerForm, this, new String[] { "F131", "MultNrValgtVirks"                          , ""                             }, 364,'a');
       subNode[  118 ] =  new Field__StandardAmount               (xOwnerForm, this, new String[] { "F134", "ModtagetMultNo"                            , ""                             }, 367,'a');
-      subNode[  119 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF135                                    , 370);
-      subNode[  120 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF136                                    , 372);
+      subNode[  119 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF135                                    , 370);
+      subNode[  120 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF136                                    , 372);
       subNode[  121 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F137", "KAOAfkastGrP"                              , ""                             }, 374);
       subNode[  122 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F138", "KAOAfkastGrP_2"                            , ""                             }, 376);
-      subNode[  123 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF139                                    , 378);
+      subNode[  123 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF139                                    , 378);
       subNode[  124 ] =  new Field__SelectionListStringExt       (xOwnerForm, this, new String[] { "F14", "UseVOExAar_2"                               , ""                             }, 380  , 0);
       subNode[  125 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F140", "SkmEkPrimo_1"                              , ""                             }, 385);
       // Indices 126–142 hold the "_2" members of a set whose unsuffixed members sit at 152–167.
@@ -12369,23 +12369,23 @@ attr[1657].setExpr(0);
       subNode[  138 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F152", "MellemRegn_2"                                , ""                             }, 425);
       subNode[  139 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F153", "ResTotal2_2T"                               , ""                             }, 428);
       subNode[  140 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F154", "UdlodInvFor_2"                               , ""                             }, 431);
-      subNode[  141 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF155                                    , 434,'a');
+      subNode[  141 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.fieldCode155                                    , 434,'a');
       subNode[  142 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F156", "SkmIndest_2T"                                , ""                             }, 437);
-      subNode[  143 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF157                                    , 440);
-      subNode[  144 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF158                                    , 442);
-      subNode[  145 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF159                                    , 444);
-      subNode[  146 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF16                                     , 446);
-      subNode[  147 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF160                                    , 448);
+      subNode[  143 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF157                                    , 440);
+      subNode[  144 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF158                                    , 442);
+      subNode[  145 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF159                                    , 444);
+      subNode[  146 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF16                                     , 446);
+      subNode[  147 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF160                                    , 448);
       subNode[  148 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F161", "AdskPriv_2"                                , ""                             }, 450);
-      subNode[  149 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF162                                    , 452);
-      subNode[  150 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF163                                    , 454);
-      subNode[  151 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF164                                    , 456);
+      subNode[  149 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF162                                    , 452);
+      subNode[  150 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF163                                    , 454);
+      subNode[  151 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF164                                    , 456);
       subNode[  152 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F165", "ResXRente"                                 , ""                             }, 458);
       subNode[  153 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F166", "ResRenteInd"                               , ""                             }, 461);
       subNode[  154 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F167", "ResRenteUd"                                , ""                             }, 464);
       subNode[  155 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F168", "ResSubTotal_1T"                              , ""                             }, 467);
       subNode[  156 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F169", "Kontingent"                                 , ""                             }, 470);
-      subNode[  157 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF17                                     , 473);
+      subNode[  157 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF17                                     , 473);
       subNode[  158 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F170", "GaverKultur"                                , ""                             }, 475);
       subNode[  159 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F171", "ResTotal1_1T"                                , ""                             }, 478);
       subNode[  160 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F172", "AndKapIndk1"                              , ""                             }, 481);
@@ -12396,7 +12396,7 @@ attr[1657].setExpr(0);
       subNode[  165 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F177", "UdlodInvFor"                                , ""                             }, 496);
       subNode[  166 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F178", "AdskPriv"                                  , ""                             }, 499);
       subNode[  167 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F179", "SkmIndest_1T"                                 , ""                             }, 501);
-      subNode[  168 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF18                                     , 504);
+      subNode[  168 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF18                                     , 504);
       subNode[  169 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF180Ids                                      , 506);
       subNode[  170 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF181Ids                                      , 508);
       subNode[  171 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF182Ids                                      , 510);
@@ -12404,21 +12404,21 @@ attr[1657].setExpr(0);
       subNode[  173 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF184Ids                                      , 514);
       subNode[  174 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF185Ids                                      , 516);
       subNode[  175 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF186Ids                                      , 518);
-      subNode[  176 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF19                                     , 520);
+      subNode[  176 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF19                                     , 520);
       subNode[  177 ] =  new Field__StandardString               (xOwnerForm, this, new String[] { "F194", "HT_Person_1"                               , ""                             }, 522);
       subNode[  178 ] =  new Field__StandardString               (xOwnerForm, this, new String[] { "F195", "HT_Person_2"                               , ""                             }, 524);
       subNode[  179 ] =  new Field__GroupBoolean                 (xOwnerForm, this, new String[] { "F2", "valgSelvangivelse"                           , ""                             }, 526);
-      subNode[  180 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF20                                     , 530);
+      subNode[  180 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF20                                     , 530);
       subNode[  181 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F206", "KtVed"                                      , ""                             }, 532);
-      subNode[  182 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF21                                     , 534,'a');
-      subNode[  183 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF22                                     , 537);
+      subNode[  182 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF21                                     , 534,'a');
+      subNode[  183 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF22                                     , 537);
       // Descriptors come from several holders (StandardFieldDefs1, StandardFieldDefs3,
       // StandardFieldDefs10, FieldLabels, FormFieldTable, FormFieldLabels, CountryNames), yet each
       // still sits at its code's text-order position. fieldLabel2163 falls between F22 and F23, so
       // a holder member name does not always carry the code.
-      subNode[  184 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.FieldLabels . fieldLabel2163                                   , 539);
+      subNode[  184 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.DeductionLabels.codeF1024                                   , 539);
       subNode[  185 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF23Ids                                      , 541,'a');
-      subNode[  186 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF230                                     , 544,'a');
+      subNode[  186 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.DeductionLabels.codeF230                                     , 544,'a');
       // "HensatPri", "FinAkt" and "VSOAfkastGrPFaelle" at 187, 189 and 190 repeat the attribute
       // names at 21, 25 and 26. Nothing in this constructor links the two, so renaming one leaves
       // the other unchanged.
@@ -12430,10 +12430,10 @@ attr[1657].setExpr(0);
       subNode[  192 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F236", "Indskud"                                   , ""                             }, 557);
       subNode[  193 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F237", "Haevn"                                     , ""                             }, 559);
       subNode[  194 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F238", "VSOAfkastGrUXHensatU"                      , ""                             }, 561);
-      subNode[  195 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF239                                     , 563);
+      subNode[  195 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels2.Code_F239                                     , 563);
       subNode[  196 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF24Ids                                      , 565);
       // code240 sits between F239 at 195 and F241 at 198, matching the number in its member name.
-      subNode[  197 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTable .           code240                               , 567);
+      subNode[  197 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF240                               , 567);
       // F241–F248 mirror F231–F238 with "_2" appended: "HensatPri" F231 at 187 pairs with
       // "HensatPri_2" F241 at 198. The two code runs are 10 apart, but their indices are 11 apart
       // because three Cache-described fields sit between them.
@@ -12445,36 +12445,36 @@ attr[1657].setExpr(0);
       subNode[  203 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F246", "Indskud_2"                                 , ""                             }, 579);
       subNode[  204 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F247", "Haevn_2"                                   , ""                             }, 581);
       subNode[  205 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F248", "VSOAfkastGrUXHensatU_2"                    , ""                             }, 583);
-      subNode[  206 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode249                             , 585);
-      subNode[  207 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF25                                     , 587);
-      subNode[  208 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTable .           code250                               , 589);
-      subNode[  209 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF251                                     , 591);
-      subNode[  210 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF252                                     , 593);
-      subNode[  211 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryNames .             fieldCodeF253                               , 595);
-      subNode[  212 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF254                                     , 597);
-      subNode[  213 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF255                                     , 599);
-      subNode[  214 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF256                                     , 601);
-      subNode[  215 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF26                                     , 603);
-      subNode[  216 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF261                                     , 605);
+      subNode[  206 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF249                             , 585);
+      subNode[  207 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF25                                     , 587);
+      subNode[  208 ] =  new Field__StandardString               (xOwnerForm, this, Cache.DeductionLabels.code250                               , 589);
+      subNode[  209 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels2.Code_F251                                     , 591);
+      subNode[  210 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels2.Code_F252                                     , 593);
+      subNode[  211 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.codesF253                               , 595);
+      subNode[  212 ] =  new Field__StandardString               (xOwnerForm, this, Cache.DeductionLabels.codeF254                                     , 597);
+      subNode[  213 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.box559Label                                     , 599);
+      subNode[  214 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.box66Label                                     , 601);
+      subNode[  215 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF26                                     , 603);
+      subNode[  216 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF261                                     , 605);
       // The Total/Omdan booleans come in plain and "_2" pairs, but text order of codes fixes where
       // each lands. "TotalAfst" (F262) comes before "TotalAfst_2" (F264), while "DelOmdan_2"
       // (F269) comes before "DelOmdan" (F270). No fixed offset pairs them.
       subNode[  217 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F262", "TotalAfst"                                 , ""                             }, 607);
-      subNode[  218 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF263                                     , 609);
+      subNode[  218 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF263                                     , 609);
       subNode[  219 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F264", "TotalAfst_2"                               , ""                             }, 611);
       subNode[  220 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F265", "TotalOmdan"                                , ""                             }, 613);
       subNode[  221 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F266", "TotalOmdan_2"                              , ""                             }, 615);
       subNode[  222 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F267", "TotalAfstOmdan"                            , ""                             }, 617);
       subNode[  223 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F268", "TotalAfstOmdan_2"                          , ""                             }, 619);
       subNode[  224 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F269", "DelOmdan_2"                                , ""                             }, 621);
-      subNode[  225 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF27                                     , 623);
+      subNode[  225 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF27                                     , 623);
       subNode[  226 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F270", "DelOmdan"                                  , ""                             }, 625);
       subNode[  227 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F271", "KtVed_2"                                   , ""                             }, 627);
       subNode[  228 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F272", "OmdanKtVed_2"                              , ""                             }, 629);
       subNode[  229 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F273", "OmdanAfkGrundJa"                           , ""                             }, 631);
       subNode[  230 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F274", "OmdanAfkGrundJa_2"                         , ""                             }, 633);
       subNode[  231 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F275", "OmdanKtVed"                                , ""                             }, 635);
-      subNode[  232 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF28                                     , 637);
+      subNode[  232 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF28                                     , 637);
       subNode[  233 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F283", "OmdanAfkGrundNej_2"                        , ""                             }, 639);
       subNode[  234 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F284", "OmdanAfkGrundNej"                          , ""                             }, 641);
       subNode[  235 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F285", "TotalOmdanAlleJa_2"                        , ""                             }, 643);
@@ -12495,10 +12495,10 @@ attr[1657].setExpr(0);
       subNode[  248 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F299", "OmdanKtVedFaelle"                          , ""                             }, 669);
       subNode[  249 ] =  new Field__GroupBoolean                 (xOwnerForm, this, new String[] { "F3", "valgDetaljIndtast"                           , ""                             }, 671);
       subNode[  250 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F30", "OpOvPri50_2"                                , ""                             }, 675  , 0);
-      subNode[  251 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTable .           code300                               , 678);
-      subNode[  252 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF301                                     , 680);
-      subNode[  253 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF302                                     , 682);
-      subNode[  254 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode303                             , 684);
+      subNode[  251 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF300                               , 678);
+      subNode[  252 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF101                                     , 680);
+      subNode[  253 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF102                                     , 682);
+      subNode[  254 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF303                             , 684);
       // These primo fields use "_1"/"_2" on the same base names that the attributes at 20–49 mark
       // with nothing/"2". For example, attribute "MellemregPrimo" at 22 and "MellemregPrimo2" at
       // 37 match fields "MellemregPrimo_1" at 255 and "MellemregPrimo_2" at 259. "SkmEkPrimo_1"
@@ -12513,9 +12513,9 @@ attr[1657].setExpr(0);
       subNode[  261 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF31Ids                                      , 698);
       subNode[  262 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F310", "BeregnGrundPrimo_2"                        , ""                             }, 700);
       subNode[  263 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F311", "KorrEjdPrimoG_2"                           , ""                             }, 702);
-      subNode[  264 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode312                             , 704);
-      subNode[  265 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode313                             , 706);
-      subNode[  266 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode314                             , 708);
+      subNode[  264 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF312                             , 704);
+      subNode[  265 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF313                             , 706);
+      subNode[  266 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF314                             , 708);
       subNode[  267 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F315", "IndskPrimoFoerReg_1"                       , ""                             }, 710);
       subNode[  268 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F316", "KorrEjdPrimoIK_1"                          , ""                             }, 712);
       subNode[  269 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F317", "IndskForplKonj_1"                          , ""                             }, 714);
@@ -12526,16 +12526,16 @@ attr[1657].setExpr(0);
       subNode[  271 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F319", "KorrEjdPrimoIK_2"                          , ""                             }, 718);
       subNode[  272 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF32Ids                                      , 720);
       subNode[  273 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F320", "IndskForplKonj_2"                          , ""                             }, 722);
-      subNode[  274 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode321                             , 724);
-      subNode[  275 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF322                                     , 726);
-      subNode[  276 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF323                                     , 728);
-      subNode[  277 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF324                                     , 730);
-      subNode[  278 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode325                             , 732);
-      subNode[  279 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode326                             , 734);
+      subNode[  274 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF321                             , 724);
+      subNode[  275 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.intValue200                                     , 726);
+      subNode[  276 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF6                                     , 728);
+      subNode[  277 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.intValue98                                     , 730);
+      subNode[  278 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF325                             , 732);
+      subNode[  279 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF326                             , 734);
       subNode[  280 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F327", "SkmEkUltimo2_1"                            , ""                             }, 736);
       subNode[  281 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F328", "HensatHaevUltimo_1"                         , ""                             }, 738);
       subNode[  282 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F329", "MellemregUltimo_1"                         , ""                             }, 740);
-      subNode[  283 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF33                                     , 742);
+      subNode[  283 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF33                                     , 742);
       subNode[  284 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F330", "OevRegUltimo_1"                            , ""                             }, 744);
       subNode[  285 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F331", "KorrEjdUltimo_1"                           , ""                             }, 746);
       subNode[  286 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F332", "SkmEkUltimo2_2"                            , ""                             }, 748);
@@ -12545,13 +12545,13 @@ attr[1657].setExpr(0);
       subNode[  290 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F336", "KorrEjdUltimo_2"                           , ""                             }, 756);
       subNode[  291 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F337", "AndelFinAktUltimo_1"                       , ""                             }, 758);
       subNode[  292 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F338", "AndelFinAktUltimo_2"                       , ""                             }, 760);
-      subNode[  293 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF339                                     , 762);
-      subNode[  294 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF34                                     , 764);
-      subNode[  295 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF340                                     , 766);
+      subNode[  293 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.fieldCode143                                     , 762);
+      subNode[  294 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF34                                     , 764);
+      subNode[  295 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.fieldCode144                                     , 766);
       // formCode2872 sits between F340 at 295 and F342 at 297, so its member number does not match
       // its place in the code order.
-      subNode[  296 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTable .           formCode2872                            , 768);
-      subNode[  297 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode342                             , 770);
+      subNode[  296 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTexts.capitalYieldToSpouseEn                            , 768);
+      subNode[  297 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxReliefTexts.fieldF342                             , 770);
       // F343–F348 and F359–F365 share base names with attributes 50–61, with "_1"/"_2" in place of
       // nothing/"2". For example, "ErhvAktPrimo_1" at 298 pairs with attribute "ErhvAktPrimo" at
       // 50.
@@ -12562,18 +12562,18 @@ attr[1657].setExpr(0);
       subNode[  302 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F347", "FinAktPrimo_2"                             , ""                             }, 780);
       subNode[  303 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F348", "VareKredPrimo_2"                           , ""                             }, 782);
       subNode[  304 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F349", "KapIndkUdenforVirk_2"                      , ""                             }, 784);
-      subNode[  305 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF35                                     , 786);
-      subNode[  306 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs3 . fieldRefF350                                     , 788);
-      subNode[  307 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs10 .            codeF351                             , 790);
-      subNode[  308 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode352                             , 792);
-      subNode[  309 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode353                             , 794);
-      subNode[  310 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode354                             , 796);
-      subNode[  311 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs10 .            formField355                         , 798);
+      subNode[  305 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF35                                     , 786);
+      subNode[  306 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.personalIncomeBasisLabel                                     , 788);
+      subNode[  307 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF351                             , 790);
+      subNode[  308 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF352                             , 792);
+      subNode[  309 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF353                             , 794);
+      subNode[  310 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF354                             , 796);
+      subNode[  311 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF355                         , 798);
       subNode[  312 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F356", "KapIndkVisseAnp_2"                         , ""                             }, 800);
       subNode[  313 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F357", "KapIndkUdenforVirk_1"                      , ""                             }, 802);
       subNode[  314 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F358", "KapIndkVisseAnp_1"                         , ""                             }, 804);
       subNode[  315 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F359", "ErhvAktUltimo_1"                           , ""                             }, 806);
-      subNode[  316 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF36                                     , 808);
+      subNode[  316 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF36                                     , 808);
       subNode[  317 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F360", "FinAktUltimo_1"                            , ""                             }, 810);
       subNode[  318 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F361", "VareKredUltimo_1"                          , ""                             }, 812);
       subNode[  319 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F362", "KAOAfkastGrU_1"                            , ""                             }, 814);
@@ -12584,12 +12584,12 @@ attr[1657].setExpr(0);
       subNode[  324 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F37", "OpOvPri32_1"                                , ""                             }, 824);
       subNode[  325 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F38", "OpOvPri30_1"                                , ""                             }, 826);
       subNode[  326 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F39", "OpOvPri28_1"                                , ""                             }, 828);
-      subNode[  327 ] =  new Field__StandardCurrency             (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldCodeF4                                      , 830);
+      subNode[  327 ] =  new Field__StandardCurrency             (xOwnerForm, this, Cache.ParameterKeys.codeF4                                      , 830);
       subNode[  328 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F40", "OpOvPri25_1"                                , ""                             }, 832);
       subNode[  329 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F41", "OpOvPri34_1"                                , ""                             }, 834);
       subNode[  330 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F42", "OpOvPri38_1"                                , ""                             }, 836);
       subNode[  331 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F43", "OpOvPri32_2"                                , ""                             }, 838);
-      subNode[  332 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldLabels .          formCode431                             , 840);
+      subNode[  332 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxReliefTexts.fieldF431                             , 840);
       subNode[  333 ] =  new Field__StandardString               (xOwnerForm, this, new String[] { "F437", "VirkOrdningDetteAar_1"                     , ""                             }, 842);
       // In these "Felt" fields the digits in the name do not follow the F code. F439 is
       // "Felt221_2" and F441 is "Felt438_gave_1", so one cannot be read from the other.

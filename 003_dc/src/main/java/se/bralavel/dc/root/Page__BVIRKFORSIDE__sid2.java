@@ -324,7 +324,7 @@ public final void buildRef() {
       new ActionAssign(attr[2100], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -370,7 +370,7 @@ public final void buildRef() {
       new ActionAssign(attr[2103], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -412,7 +412,7 @@ public final void buildRef() {
       new ActionAssign(attr[2106], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -455,7 +455,7 @@ public final void buildRef() {
       new ActionAssign(attr[2109], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -498,7 +498,7 @@ public final void buildRef() {
       new ActionAssign(attr[2112], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -539,7 +539,7 @@ public final void buildRef() {
       new ActionAssign(attr[2115], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -582,7 +582,7 @@ public final void buildRef() {
       new ActionAssign(attr[2118], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -624,7 +624,7 @@ public final void buildRef() {
       new ActionAssign(attr[2121], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -665,7 +665,7 @@ public final void buildRef() {
       new ActionAssign(attr[2124], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -707,7 +707,7 @@ public final void buildRef() {
       new ActionAssign(attr[2127], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -751,7 +751,7 @@ public final void buildRef() {
       new ActionAssign(attr[2130], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -793,7 +793,7 @@ public final void buildRef() {
       new ActionAssign(attr[2133], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -833,7 +833,7 @@ public final void buildRef() {
       new ActionAssign(attr[2136], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -876,7 +876,7 @@ public final void buildRef() {
       new ActionAssign(attr[2139], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -926,7 +926,7 @@ public final void buildRef() {
       new ActionAssign(attr[2156], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -968,7 +968,7 @@ public final void buildRef() {
       new ActionAssign(attr[2159], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1011,7 +1011,7 @@ public final void buildRef() {
       new ActionAssign(attr[2162], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1053,7 +1053,7 @@ public final void buildRef() {
       new ActionAssign(attr[2165], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1096,7 +1096,7 @@ public final void buildRef() {
       new ActionAssign(attr[2168], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1137,7 +1137,7 @@ public final void buildRef() {
       new ActionAssign(attr[2171], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1179,7 +1179,7 @@ public final void buildRef() {
       new ActionAssign(attr[2174], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1221,7 +1221,7 @@ public final void buildRef() {
       new ActionAssign(attr[2177], ValueInt.New(0), false)
     }), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
     new ExprIf(
-      new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldNumber, ValueInt.valueInt0), 
+      new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
           Cache.BusinessOverviewTexts.targetFieldNumber
@@ -1309,28 +1309,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2180],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -1348,7 +1348,7 @@ public final void buildRef() {
                                         attr[2179], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -1397,28 +1397,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2183],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -1436,7 +1436,7 @@ public final void buildRef() {
                                         attr[2182], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -1479,28 +1479,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2186],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -1518,7 +1518,7 @@ public final void buildRef() {
                                         attr[2185], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -1555,28 +1555,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2189],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -1595,7 +1595,7 @@ public final void buildRef() {
                                         attr[2188],
                                         ValueInt.New(0), true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -1638,28 +1638,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2192],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -1677,7 +1677,7 @@ public final void buildRef() {
                                         attr[2191], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -1715,28 +1715,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2195],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -1754,7 +1754,7 @@ public final void buildRef() {
                                         attr[2194], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -1773,19 +1773,19 @@ public final void buildRef() {
 
     // Fixed label texts from Cache, held in the odd indices from attr[2197] to attr[2209]. None of
     // these fields gets a restriction or an observer here.
-    attr[2197].setExpr(Cache.businessOverviewTexts.TaxResultBeforeInterestLabel);
+    attr[2197].setExpr(Cache.BusinessOverviewTexts.TaxResultBeforeInterestLabel);
 
-    attr[2199].setExpr(Cache.taxReliefTexts.interestIncomeLabel);
+    attr[2199].setExpr(Cache.TaxReliefTexts.interestIncomeLabel);
 
-    attr[2201].setExpr(Cache.taxTextConstants.taxTextLabel);
+    attr[2201].setExpr(Cache.Constants.netAmountLabel);
 
-    attr[2203].setExpr(Cache.businessOverviewTexts.TaxResultAfterInterestLabel);
+    attr[2203].setExpr(Cache.BusinessOverviewTexts.TaxResultAfterInterestLabel);
 
-    attr[2205].setExpr(Cache.businessOverviewTexts.TaxRetainedAfterOffsetLabel);
+    attr[2205].setExpr(Cache.BusinessOverviewTexts.TaxRetainedAfterOffsetLabel);
 
-    attr[2207].setExpr(Cache.businessOverviewTexts.IntercompanyAccountLabel);
+    attr[2207].setExpr(Cache.BusinessOverviewTexts.IntercompanyAccountLabel);
 
-    attr[2209].setExpr(Cache.onAccountTaxLabels.TaxRetainedInBusinessLabel);
+    attr[2209].setExpr(Cache.OnAccountTaxLabels.TaxRetainedInBusinessLabel);
 
     // Starts from the first entry of attr[41] when that list has anything, else nothing. The
     // restriction below runs only while attr[2211] has content and IsEvalOn(1) holds. It collects
@@ -1878,20 +1878,20 @@ public final void buildRef() {
                                                                           new se.bralavel.dc.base.ExprExtFun("Msg",
                                                                               se.bralavel.dc.base.Type.typeBool,
                                                                               new se.bralavel.dc.base.Expr[] {
-                                                                                  Cache.lookupTexts.noMatchKey,
+                                                                                  Cache.FormLabels.depotCodeI,
                                                                                   se.bralavel.dc.base.ValueString.valueString0,
                                                                                   se.bralavel.dc.base.ValueString.valueString0 },
-                                                                              Cache.parameterKeys.threeStringParamTypes),
+                                                                              Cache.ParameterKeys.threeStringParamTypes),
                                                                           new se.bralavel.dc.base.ActionAssign(attr[2213],
                                                                               ValueInt.New(0), false) }),
                                                                   new se.bralavel.dc.base.ActionList(
-                                                                      Cache.parameterKeys.emptyExprArray)),
+                                                                      Cache.ParameterKeys.emptyExprArray)),
                                                               new se.bralavel.dc.base.ActionAssign(attr[2211],
                                                                   se.bralavel.dc.base.ValueNothing.valueNothing, false) }),
                                                       new se.bralavel.dc.base.ActionList(
-                                                          Cache.parameterKeys.emptyExprArray)) })) }),
+                                                          Cache.ParameterKeys.emptyExprArray)) })) }),
                               new se.bralavel.dc.base.ActionList(
-                                  Cache.parameterKeys.emptyExprArray)) })) }),
+                                  Cache.ParameterKeys.emptyExprArray)) })) }),
           new Restriction(ValueInt.New(0),
               new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionSend(node[2210], "Set",
@@ -1997,20 +1997,20 @@ public final void buildRef() {
                                                                           new se.bralavel.dc.base.ExprExtFun("Msg",
                                                                               se.bralavel.dc.base.Type.typeBool,
                                                                               new se.bralavel.dc.base.Expr[] {
-                                                                                  Cache.lookupTexts.noMatchKey,
+                                                                                  Cache.FormLabels.depotCodeI,
                                                                                   se.bralavel.dc.base.ValueString.valueString0,
                                                                                   se.bralavel.dc.base.ValueString.valueString0 },
-                                                                              Cache.parameterKeys.threeStringParamTypes),
+                                                                              Cache.ParameterKeys.threeStringParamTypes),
                                                                           new se.bralavel.dc.base.ActionAssign(attr[2217],
                                                                               ValueInt.New(0), false) }),
                                                                   new se.bralavel.dc.base.ActionList(
-                                                                      Cache.parameterKeys.emptyExprArray)),
+                                                                      Cache.ParameterKeys.emptyExprArray)),
                                                               new se.bralavel.dc.base.ActionAssign(attr[2215],
                                                                   se.bralavel.dc.base.ValueNothing.valueNothing, false) }),
                                                       new se.bralavel.dc.base.ActionList(
-                                                          Cache.parameterKeys.emptyExprArray)) })) }),
+                                                          Cache.ParameterKeys.emptyExprArray)) })) }),
                               new se.bralavel.dc.base.ActionList(
-                                  Cache.parameterKeys.emptyExprArray)) })) }),
+                                  Cache.ParameterKeys.emptyExprArray)) })) }),
           new Restriction(ValueInt.New(0),
               new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionSend(node[2214], "Set",
@@ -2183,17 +2183,17 @@ public final void buildRef() {
                   new se.bralavel.dc.base.VariableAttr(attr[2238])),
               new se.bralavel.dc.base.ExprGtDouble(
                   new se.bralavel.dc.base.VariableAttr(attr[2238]),
-                  Cache.parameterKeys.defaultRateValue)),
+                  Cache.ParameterKeys.defaultRateValue)),
           new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.ExprExtFun("Msg",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                      Cache.parameterKeys.limitKey,
-                      Cache.parameterKeys.vLabel,
+                      Cache.ParameterKeys.vLabel,
+                      Cache.ParameterKeys.vLabel,
                       se.bralavel.dc.base.ValueString.valueString0 },
-                  Cache.parameterKeys.threeStringParamTypes),
+                  Cache.ParameterKeys.threeStringParamTypes),
               new se.bralavel.dc.base.ActionAssign(attr[2238],
-                  Cache.parameterKeys.defaultRateValue, false) }));
+                  Cache.ParameterKeys.defaultRateValue, false) }));
 
     // Rate from (141, 248) at the row in attr[2228], subject to the same limit as attr[2238].
     // attr[2238] reads (141, 270), so the two rates come from different sources.
@@ -2212,17 +2212,17 @@ public final void buildRef() {
                   new se.bralavel.dc.base.VariableAttr(attr[2240])),
               new se.bralavel.dc.base.ExprGtDouble(
                   new se.bralavel.dc.base.VariableAttr(attr[2240]),
-                  Cache.parameterKeys.defaultRateValue)),
+                  Cache.ParameterKeys.defaultRateValue)),
           new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.ExprExtFun("Msg",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                      Cache.parameterKeys.limitKey,
-                      Cache.parameterKeys.vLabel,
+                      Cache.ParameterKeys.vLabel,
+                      Cache.ParameterKeys.vLabel,
                       se.bralavel.dc.base.ValueString.valueString0 },
-                  Cache.parameterKeys.threeStringParamTypes),
+                  Cache.ParameterKeys.threeStringParamTypes),
               new se.bralavel.dc.base.ActionAssign(attr[2240],
-                  Cache.parameterKeys.defaultRateValue, false) }));
+                  Cache.ParameterKeys.defaultRateValue, false) }));
 
     // Picks one source by the key in attr[2225] and reads it at the row in attr[2222].
     // CompanySummaryInputKey reads (139, 307), MainFigureInputKey reads (50, 208),
@@ -2235,27 +2235,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2225]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 307, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2225]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 208, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2225]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1044, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2225]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 190, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2272,28 +2272,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2243],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2312,7 +2312,7 @@ public final void buildRef() {
                                             attr[2242],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2336,27 +2336,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2328]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 310, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2328]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 180, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2328]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1047, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2328]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 192, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2373,28 +2373,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2246],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2413,7 +2413,7 @@ public final void buildRef() {
                                             attr[2245],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2440,27 +2440,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2225]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 321, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2225]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 151, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2225]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1052, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2225]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 118, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2477,28 +2477,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2251],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2517,7 +2517,7 @@ public final void buildRef() {
                                             attr[2250],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2541,27 +2541,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2328]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 324, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2328]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 146, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2328]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1055, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2328]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 114, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2578,28 +2578,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2254],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2618,7 +2618,7 @@ public final void buildRef() {
                                             attr[2253],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2642,27 +2642,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2225]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 327, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2225]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 219, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2225]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1058, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2225]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 122, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2679,28 +2679,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2257],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2719,7 +2719,7 @@ public final void buildRef() {
                                             attr[2256],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2743,27 +2743,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2328]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 330, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2328]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 224, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2328]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1061, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2328]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 124, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2780,28 +2780,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2260],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2820,7 +2820,7 @@ public final void buildRef() {
                                             attr[2259],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2844,27 +2844,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2225]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 333, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2225]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 134, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2225]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1064, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2225]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 128, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2881,28 +2881,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2263],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -2921,7 +2921,7 @@ public final void buildRef() {
                                             attr[2262],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -2945,27 +2945,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2328]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 336, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2328]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 130, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2328]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1067, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2328]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 130, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -2982,28 +2982,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2266],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -3022,7 +3022,7 @@ public final void buildRef() {
                                             attr[2265],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -3061,28 +3061,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2269],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -3100,7 +3100,7 @@ public final void buildRef() {
                                         attr[2268], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -3138,28 +3138,28 @@ public final void buildRef() {
                         new se.bralavel.dc.base.ExprExtFun("Msg",
                             se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.parameterKeys.fKey,
-                                Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                Cache.ParameterKeys.fKey,
+                                Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                 se.bralavel.dc.base.ValueString.valueString0
                             },
-                            Cache.parameterKeys.threeStringParamTypes),
+                            Cache.ParameterKeys.threeStringParamTypes),
                         new se.bralavel.dc.base.ActionAssign(attr[2272],
                             ValueInt.New(0), false) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray)),
+                    Cache.ParameterKeys.emptyExprArray)),
             new se.bralavel.dc.base.ExprIf(
-                (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                     ValueInt.valueInt0)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                             se.bralavel.dc.base.Type.typeInt,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.businessOverviewTexts.Value166 },
-                            Cache.parameterKeys.intParamTypes) }
+                                Cache.BusinessOverviewTexts.Value166 },
+                            Cache.ParameterKeys.intParamTypes) }
                     ),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.parameterKeys.emptyExprArray))
+                    Cache.ParameterKeys.emptyExprArray))
             ,
             new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                 new se.bralavel.dc.base.ActionList(
@@ -3177,7 +3177,7 @@ public final void buildRef() {
                                         attr[2271], ValueInt.New(0),
                                         true) }),
                             new se.bralavel.dc.base.ActionList(
-                                Cache.parameterKeys.emptyExprArray))
+                                Cache.ParameterKeys.emptyExprArray))
                     })) }),
         new Restriction(ValueInt.New(0),
             new se.bralavel.dc.base.Expr[] {
@@ -3201,27 +3201,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2225]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 350, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2225]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 101, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2225]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1084, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2225]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 152, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -3238,28 +3238,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2275],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -3278,7 +3278,7 @@ public final void buildRef() {
                                             attr[2274],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -3302,27 +3302,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2328]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 353, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2328]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 94, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2328]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1087, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2328]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 148, 7, new se.bralavel.dc.base.VariableAttr(attr[2231]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -3339,28 +3339,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2278],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -3379,7 +3379,7 @@ public final void buildRef() {
                                             attr[2277],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -3403,27 +3403,27 @@ public final void buildRef() {
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.VariableAttr(attr[2225]),
-                Cache.incomeCodes.CompanySummaryInputKey),
+                Cache.IncomeCodes.CompanySummaryInputKey),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                 139, 356, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                     attr[2225]),
-                    Cache.incomeCodes.MainFigureInputKey),
+                    Cache.IncomeCodes.MainFigureInputKey),
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(50, 116, 7,
                         new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                         attr[2225]),
-                        Cache.countryLabels.keyVirkSkemaInput),
+                        Cache.CountryLabels.keyVirkSkemaInput),
                     new se.bralavel.dc.base.VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(140, 1090, 7,
                             new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(
                             attr[2225]),
-                            Cache.businessOverviewTexts.flexInputKey),
+                            Cache.BusinessOverviewTexts.flexInputKey),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                             126, 156, 7, new se.bralavel.dc.base.VariableAttr(attr[2222]))),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
@@ -3440,28 +3440,28 @@ public final void buildRef() {
                             new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.parameterKeys.fKey,
-                                    Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+                                    Cache.ParameterKeys.fKey,
+                                    Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 },
-                                Cache.parameterKeys.threeStringParamTypes),
+                                Cache.ParameterKeys.threeStringParamTypes),
                             new se.bralavel.dc.base.ActionAssign(attr[2281],
                                 ValueInt.New(0), false) }),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray)),
+                        Cache.ParameterKeys.emptyExprArray)),
                 new se.bralavel.dc.base.ExprIf(
-                    (new se.bralavel.dc.base.ExprGtInt(Cache.businessOverviewTexts.Value166,
+                    (new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166,
                         ValueInt.valueInt0)),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",
                                 se.bralavel.dc.base.Type.typeInt,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.businessOverviewTexts.Value166 },
-                                Cache.parameterKeys.intParamTypes) }
+                                    Cache.BusinessOverviewTexts.Value166 },
+                                Cache.ParameterKeys.intParamTypes) }
                         ),
                     new se.bralavel.dc.base.ActionList(
-                        Cache.parameterKeys.emptyExprArray))
+                        Cache.ParameterKeys.emptyExprArray))
                 ,
                 new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(
@@ -3480,7 +3480,7 @@ public final void buildRef() {
                                             attr[2280],
                                             ValueInt.New(0), true) }),
                                 new se.bralavel.dc.base.ActionList(
-                                    Cache.parameterKeys.emptyExprArray))
+                                    Cache.ParameterKeys.emptyExprArray))
                         })) }),
             new Restriction(ValueInt.New(0),
                 new se.bralavel.dc.base.Expr[] {
@@ -3538,7 +3538,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3592,7 +3592,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3644,7 +3644,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3697,7 +3697,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3749,7 +3749,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3801,7 +3801,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3851,7 +3851,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3904,7 +3904,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -3955,7 +3955,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4007,7 +4007,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4059,7 +4059,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4111,7 +4111,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4162,7 +4162,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4214,7 +4214,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4265,7 +4265,7 @@ public final void buildRef() {
 								}), 
 								new ActionList(Cache.ParameterKeys.emptyExprArray) 
 							), 
-							new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.targetFieldIndex, ValueInt.valueInt0), new ActionList(
+							new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), new ActionList(
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
@@ -4395,7 +4395,7 @@ public final void buildRef() {
 		// Constant 1, with no restriction attached.
 		attr[2385].setExpr(1);
 		attr[2387].setExpr(Cache.TaxTextConstants.summaryHeadingLabel);
-		attr[2389].setExpr(Cache.TaxTextConstants.subtotalLabel);
+		attr[2389].setExpr(Cache.Constants.netAmountLabel);
 		attr[2391].setExpr(Cache.BusinessOverviewTexts.CalculationBasisLabel);
 		attr[2393].setExpr(Cache.TaxTextConstants.detailHeadingLabel);
 		// Another attr[43] sum, with a single table 66 observer passed directly rather than in an
@@ -4435,7 +4435,7 @@ public final void buildRef() {
 			new AttrRefWithSelection(66, 289, 2, 7) 
 		);
 		attr[2411].setExpr(Cache.TaxTextConstants.indskudPrimoLabel);
-		attr[2413].setExpr(Cache.TaxTextConstants.totalLabel);
+		attr[2413].setExpr(Cache.Constants.netAmountLabel);
 		attr[2415].setExpr(Cache.BusinessOverviewTexts.DepositObligationLabel);
 		attr[2417].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129, 103, 5, new VariableAttr(attr[43]))))));
 		attr[2417].setDecimals(0);
@@ -4452,8 +4452,8 @@ public final void buildRef() {
 		attr[2429].setExpr(Cache.BusinessOverviewTexts.TaxRetainedClosingLabel);
 		attr[2431].setExpr(Cache.BusinessOverviewTexts.HeldForLaterWithdrawalLabel);
 		attr[2433].setExpr(Cache.BusinessOverviewTexts.IntercompanyClosingLabel);
-		attr[2435].setExpr(Cache.TaxTextConstants.subtotalLabel);
-		attr[2437].setExpr(Cache.TaxTextConstants.totalLabel);
+		attr[2435].setExpr(Cache.Constants.netAmountLabel);
+		attr[2437].setExpr(Cache.Constants.netAmountLabel);
 		attr[2439].setExpr(Cache.BusinessOverviewTexts.FinancialAssetsClosingLabel);
 		attr[2441].setExpr(new VariableAttr(attr[893]));
 		attr[2441].setDecimals(0);
@@ -4717,7 +4717,7 @@ public final void buildRef() {
 		// without the true flag. The nested ExprIf conditions are literal 0 or 1, so the literal
 		// alone fixes which action list runs, and changing one switches the branch. The second
 		// Restriction sends "Set" with 0 to node[2651].
-		attr[2652].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2653],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2652],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2652],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2651],"Set",new Expr[] {ValueInt.valueInt0})}));
+		attr[2652].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2653],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2652],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2652],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2651],"Set",new Expr[] {ValueInt.valueInt0})}));
 		// The observer is attr[2664], the row index built from this selector's text, so any change
 		// to the text has to reach it.
 		attr[2652].setObserver(new AttrRef[] {attr[2664]});
@@ -4726,14 +4726,14 @@ public final void buildRef() {
 		attr[2653].setExpr(1);
 		attr[2653].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[2653],ValueInt.New(0),true)}));
 		attr[2655].setExpr(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[42]))));
-		attr[2655].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2656],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2655],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2655],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2654],"Set",new Expr[] {ValueInt.valueInt0})}));
+		attr[2655].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2656],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2655],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2655],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2654],"Set",new Expr[] {ValueInt.valueInt0})}));
 		attr[2655].setObserver(new AttrRef[] {attr[2666]});
 		attr[2656].setExpr(1);
 		attr[2656].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[2656],ValueInt.New(0),true)}));
 		attr[2658].setExpr(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[42]))));
 		// Same as attr[2652], except that the first Restriction's condition is ValueNothing rather
 		// than 0. The row attribute is attr[2668].
-		attr[2658].setRestriction(new Restriction(ValueNothing.valueNothing,new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2659],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2658],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2658],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2657],"Set",new Expr[] {ValueInt.valueInt0})}));
+		attr[2658].setRestriction(new Restriction(ValueNothing.valueNothing,new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2659],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2658],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2658],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2657],"Set",new Expr[] {ValueInt.valueInt0})}));
 		attr[2658].setObserver(new AttrRef[] {attr[2668]});
 		attr[2659].setExpr(1);
 		// The condition is the negation of nothing, where the sibling flags use the literal 1.
@@ -4742,7 +4742,7 @@ public final void buildRef() {
 		// This differs from the other three selectors. Its Msg branch is under condition 0, and
 		// its reset assigns combinedEntryLabel instead of nothing. The row attribute is
 		// attr[2671].
-		attr[2661].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.formLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[2662],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2661],Cache.businessOverviewTexts.combinedEntryLabel,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2661],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2660],"Set",new Expr[] {ValueInt.valueInt0})}));
+		attr[2661].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[2662],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2661],Cache.BusinessOverviewTexts.combinedEntryLabel,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[2661],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[2660],"Set",new Expr[] {ValueInt.valueInt0})}));
 		attr[2661].setObserver(new AttrRef[] {attr[2671]});
 		attr[2662].setExpr(1);
 		attr[2662].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[2662],ValueInt.New(0),true)}));
@@ -4776,10 +4776,10 @@ public final void buildRef() {
 		attr[2678].setExpr(ValueNothing.valueNothing);
 		// Chooses a label from a boolean cell of the selected row: column 203 for attr[2668].
 		// attr[2682], 2684 and 2686 use columns 206, 209 and 212 for the other three rows.
-		attr[2680].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,203,7,new VariableAttr(attr[2668]))),Cache.businessOverviewTexts.includedLabel,Cache.businessOverviewTexts.excludedLabel));
-		attr[2682].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,206,7,new VariableAttr(attr[2671]))),Cache.businessOverviewTexts.includedLabel,Cache.businessOverviewTexts.excludedLabel));
-		attr[2684].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,209,7,new VariableAttr(attr[2664]))),Cache.businessOverviewTexts.includedLabel,Cache.businessOverviewTexts.excludedLabel));
-		attr[2686].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,212,7,new VariableAttr(attr[2666]))),Cache.businessOverviewTexts.includedLabel,Cache.businessOverviewTexts.excludedLabel));
+		attr[2680].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,203,7,new VariableAttr(attr[2668]))),Cache.BusinessOverviewTexts.includedLabel,Cache.BusinessOverviewTexts.excludedLabel));
+		attr[2682].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,206,7,new VariableAttr(attr[2671]))),Cache.BusinessOverviewTexts.includedLabel,Cache.BusinessOverviewTexts.excludedLabel));
+		attr[2684].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,209,7,new VariableAttr(attr[2664]))),Cache.BusinessOverviewTexts.includedLabel,Cache.BusinessOverviewTexts.excludedLabel));
+		attr[2686].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(129,212,7,new VariableAttr(attr[2666]))),Cache.BusinessOverviewTexts.includedLabel,Cache.BusinessOverviewTexts.excludedLabel));
 		attr[2688].setExpr(1);
 		attr[2690].setExpr(1);
 		attr[2691].setExpr(new VariableAttr(attr[2676]));
@@ -4790,14 +4790,14 @@ public final void buildRef() {
 		// whichever source the (11,39) condition picks. Then attr[2693] is assigned 0 with the
 		// true flag. The copy must come first, because it reads attr[2693] before that last
 		// assignment overwrites it.
-		attr[2693].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2693]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[2695],new VariableAttr(attr[2693]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2694],new VariableAttr(attr[2693]),false)})),new ActionAssign(attr[2693],ValueInt.New(0),true)}));
-		attr[2694].setExpr(Cache.businessOverviewTexts.historicalSecurityLabel);
+		attr[2693].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2693]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[2695],new VariableAttr(attr[2693]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2694],new VariableAttr(attr[2693]),false)})),new ActionAssign(attr[2693],ValueInt.New(0),true)}));
+		attr[2694].setExpr(Cache.BusinessOverviewTexts.historicalSecurityLabel);
 		attr[2694].setObserver(attr[2693]);
 		attr[2695].setExpr(ValueString.valueString0);
 		attr[2695].setObserver(attr[2693]);
 		attr[2697].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new VariableAttr(attr[2699]),new VariableAttr(attr[2698])));
-		attr[2697].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2697]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[2699],new VariableAttr(attr[2697]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2698],new VariableAttr(attr[2697]),false)})),new ActionAssign(attr[2697],ValueInt.New(0),true)}));
-		attr[2698].setExpr(Cache.formFieldTexts.yearSecurityLabelDa);
+		attr[2697].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[2697]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[2699],new VariableAttr(attr[2697]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2698],new VariableAttr(attr[2697]),false)})),new ActionAssign(attr[2697],ValueInt.New(0),true)}));
+		attr[2698].setExpr(Cache.FormFieldTexts.yearSecurityLabelDa);
 		attr[2698].setObserver(attr[2697]);
 		attr[2699].setExpr(ValueString.valueString0);
 		attr[2699].setObserver(attr[2697]);
@@ -4825,7 +4825,7 @@ public final void buildRef() {
 		attr[2717].setExpr(1);
 		attr[2718].setExpr(new ExprAndBool(new VariableAttr(attr[2077]),new VariableAttr(attr[2676])));
 		attr[2720].setExpr(1);
-		attr[2722].setExpr(Cache.businessOverviewTexts.yearSecurityNotDeductedLabel);
+		attr[2722].setExpr(Cache.BusinessOverviewTexts.yearSecurityNotDeductedLabel);
 		// Nothing unless attr[1936] is true. attr[2726] uses the same gate, while 2728 and 2730
 		// use attr[1940].
 		attr[2724].setExpr(new ExprIf(new VariableAttr(attr[1936]),new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,420,5,new VariableAttr(attr[43]))))),ValueNothing.valueNothing));
@@ -4836,7 +4836,7 @@ public final void buildRef() {
 		attr[2728].setDecimals(0);
 		attr[2730].setExpr(new ExprIf(new VariableAttr(attr[1940]),new VariableAttr(new AttrRefWithIndex(129,423,7,new VariableAttr(attr[2671]))),ValueNothing.valueNothing));
 		attr[2730].setDecimals(0);
-		attr[2732].setExpr(Cache.taxTextConstants.aretsSikkerhedLabel);
+		attr[2732].setExpr(Cache.TaxTextConstants.aretsSikkerhedLabel);
 		attr[2734].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,400,5,new VariableAttr(attr[43]))))));
 		attr[2734].setDecimals(0);
 		attr[2736].setExpr(new VariableAttr(new AttrRefWithIndex(129,400,7,new VariableAttr(attr[2668]))));
@@ -4845,7 +4845,7 @@ public final void buildRef() {
 		attr[2738].setDecimals(0);
 		attr[2740].setExpr(new VariableAttr(new AttrRefWithIndex(129,402,7,new VariableAttr(attr[2671]))));
 		attr[2740].setDecimals(0);
-		attr[2742].setExpr(Cache.taxTextConstants.sikkerhedPreviousYearLabel);
+		attr[2742].setExpr(Cache.TaxTextConstants.sikkerhedPreviousYearLabel);
 		attr[2744].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,407,5,new VariableAttr(attr[43]))))));
 		attr[2744].setDecimals(0);
 		// Observed through a selection reference rather than a plain attribute. attr[2748] uses
@@ -4858,14 +4858,14 @@ public final void buildRef() {
 		attr[2748].setObserver(new AttrRefWithSelection(66,707,2,7));
 		attr[2750].setExpr(new VariableAttr(new AttrRefWithIndex(129,410,7,new VariableAttr(attr[2671]))));
 		attr[2750].setDecimals(0);
-		attr[2752].setExpr(Cache.businessOverviewTexts.propertyValueOpeningLabel);
-		attr[2754].setExpr(Cache.businessOverviewTexts.carValueOpeningLabel);
-		attr[2756].setExpr(Cache.businessOverviewTexts.fixedAssetsOpeningLabel);
-		attr[2758].setExpr(Cache.businessOverviewTexts.subtotal1OpeningLabel);
-		attr[2760].setExpr(Cache.businessOverviewTexts.tradeDebtorsOpeningLabel);
-		attr[2762].setExpr(Cache.businessOverviewTexts.inventoryOpeningLabel);
-		attr[2764].setExpr(Cache.businessOverviewTexts.workInProgressOpeningLabel);
-		attr[2766].setExpr(Cache.businessOverviewTexts.subtotal2OpeningLabel);
+		attr[2752].setExpr(Cache.BusinessOverviewTexts.propertyValueOpeningLabel);
+		attr[2754].setExpr(Cache.BusinessOverviewTexts.carValueOpeningLabel);
+		attr[2756].setExpr(Cache.BusinessOverviewTexts.fixedAssetsOpeningLabel);
+		attr[2758].setExpr(Cache.BusinessOverviewTexts.subtotal1OpeningLabel);
+		attr[2760].setExpr(Cache.BusinessOverviewTexts.tradeDebtorsOpeningLabel);
+		attr[2762].setExpr(Cache.BusinessOverviewTexts.inventoryOpeningLabel);
+		attr[2764].setExpr(Cache.BusinessOverviewTexts.workInProgressOpeningLabel);
+		attr[2766].setExpr(Cache.BusinessOverviewTexts.subtotal2OpeningLabel);
 		// The column order here is 479, 474, 469, 484 and so on, not ascending. attr[2784] onward
 		// repeats the same order for the row view, so keep the two runs aligned.
 		attr[2768].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,479,5,new VariableAttr(attr[45]))))));
@@ -4938,17 +4938,17 @@ public final void buildRef() {
 		attr[2828].setDecimals(0);
 		attr[2830].setExpr(new VariableAttr(new AttrRefWithIndex(129,546,7,new VariableAttr(attr[2666]))));
 		attr[2830].setDecimals(0);
-		attr[2832].setExpr(Cache.businessOverviewTexts.fixedAssetsClosingLabel);
-		attr[2834].setExpr(Cache.businessOverviewTexts.carValueClosingLabel);
-		attr[2836].setExpr(Cache.businessOverviewTexts.propertyValueClosingLabel);
+		attr[2832].setExpr(Cache.BusinessOverviewTexts.fixedAssetsClosingLabel);
+		attr[2834].setExpr(Cache.BusinessOverviewTexts.carValueClosingLabel);
+		attr[2836].setExpr(Cache.BusinessOverviewTexts.propertyValueClosingLabel);
 		attr[2838].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,589,5,new VariableAttr(attr[45]))))));
 		attr[2838].setDecimals(0);
 		attr[2840].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,594,5,new VariableAttr(attr[45]))))));
 		attr[2840].setDecimals(0);
 		attr[2842].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,599,5,new VariableAttr(attr[45]))))));
 		attr[2842].setDecimals(0);
-		attr[2844].setExpr(Cache.businessOverviewTexts.subtotal1ClosingLabel);
-		attr[2846].setExpr(Cache.businessOverviewTexts.tradeDebtorsClosingLabel);
+		attr[2844].setExpr(Cache.BusinessOverviewTexts.subtotal1ClosingLabel);
+		attr[2846].setExpr(Cache.BusinessOverviewTexts.tradeDebtorsClosingLabel);
 		attr[2848].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,604,5,new VariableAttr(attr[45]))))));
 		attr[2848].setDecimals(0);
 		attr[2848].setObserver(attr[2511]);
@@ -5198,14 +5198,14 @@ public final void buildRef() {
         subNode[162] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F252, 2372);
         subNode[163] = new Field__StandardString(form, this, Cache.CountryLabels.codesF253, 2374);
         subNode[164] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF254, 2376);
-        subNode[165] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF255, 2378);
-        subNode[166] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF256, 2380);
+        subNode[165] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label, 2378);
+        subNode[166] = new Field__StandardString(form, this, Cache.ParameterKeys.box66Label, 2380);
         subNode[167] = new Field__StandardCurrency(form, this, new String[]{"F295", "SkmEkPrimo_2", ""}, 2382);
         // Panel F3 lands between F295 and F300 because of the text ordering.
         subNode[168] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF3, 2384);
         subNode[169] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF300, 2386);
-        subNode[170] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF301, 2388);
-        subNode[171] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF302, 2390);
+        subNode[170] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF101, 2388);
+        subNode[171] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF102, 2390);
         subNode[172] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF303, 2392);
         subNode[173] = new Field__StandardCurrency(form, this, new String[]{"F304", "MellemregPrimo_1", ""}, 2394);
         subNode[174] = new Field__StandardCurrency(form, this, new String[]{"F305", "OevRegPrimo_1", ""}, 2396);
@@ -5224,12 +5224,12 @@ public final void buildRef() {
         subNode[187] = new Field__StandardCurrency(form, this, new String[]{"F318", "IndskPrimoFoerReg_2", ""}, 2422);
         subNode[188] = new Field__StandardCurrency(form, this, new String[]{"F319", "KorrEjdPrimoIK_2", ""}, 2424);
         subNode[189] = new Field__StandardCurrency(form, this, new String[]{"F320", "IndskForplKonj_2", ""}, 2426);
-        subNode[190] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF321, 2428);
-        subNode[191] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF322, 2430);
-        subNode[192] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF323, 2432);
-        subNode[193] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF324, 2434);
-        subNode[194] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF325, 2436);
-        subNode[195] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF326, 2438);
+        subNode[190] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF321, 2428);
+        subNode[191] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue200, 2430);
+        subNode[192] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 2432);
+        subNode[193] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue98, 2434);
+        subNode[194] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF325, 2436);
+        subNode[195] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF326, 2438);
         subNode[196] = new Field__StandardCurrency(form, this, new String[]{"F327", "SkmEkUltimo2_1", ""}, 2440);
         subNode[197] = new Field__StandardCurrency(form, this, new String[]{"F328", "HensatHaevUltimo_1", ""}, 2442);
         subNode[198] = new Field__StandardCurrency(form, this, new String[]{"F329", "MellemregUltimo_1", ""}, 2444);
@@ -5244,10 +5244,10 @@ public final void buildRef() {
         subNode[205] = new Field__StandardCurrency(form, this, new String[]{"F336", "KorrEjdUltimo_2", ""}, 2458);
         subNode[206] = new Field__StandardCurrency(form, this, new String[]{"F337", "AndelFinAktUltimo_1", ""}, 2460);
         subNode[207] = new Field__StandardCurrency(form, this, new String[]{"F338", "AndelFinAktUltimo_2", ""}, 2462);
-        subNode[208] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF339, 2464);
-        subNode[209] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF340, 2466);
-        subNode[210] = new Field__StandardString(form, this, Cache.TaxReliefTexts.textF341, 2468);
-        subNode[211] = new Field__StandardString(form, this, Cache.TaxReliefTexts.textF342, 2470);
+        subNode[208] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode143, 2464);
+        subNode[209] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode144, 2466);
+        subNode[210] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF341, 2468);
+        subNode[211] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF342, 2470);
         subNode[212] = new Field__StandardCurrency(form, this, new String[]{"F343", "ErhvAktPrimo_1", ""}, 2472);
         subNode[213] = new Field__StandardCurrency(form, this, new String[]{"F344", "FinAktPrimo_1", ""}, 2474);
         subNode[214] = new Field__StandardCurrency(form, this, new String[]{"F345", "VareKredPrimo_1", ""}, 2476);
@@ -5255,14 +5255,14 @@ public final void buildRef() {
         subNode[216] = new Field__StandardCurrency(form, this, new String[]{"F347", "FinAktPrimo_2", ""}, 2480);
         subNode[217] = new Field__StandardCurrency(form, this, new String[]{"F348", "VareKredPrimo_2", ""}, 2482);
         subNode[218] = new Field__StandardCurrency(form, this, new String[]{"F349", "KapIndkUdenforVirk_2", ""}, 2484);
-        subNode[219] = new Field__StandardString(form, this, Cache.FormLabels2.fieldF350, 2486);
+        subNode[219] = new Field__StandardString(form, this, Cache.ParameterKeys.personalIncomeBasisLabel, 2486);
         // The _1b and _2b blocks repeat the _1 and _2 stems in the same internal order. The F367
         // to F388 run matches the stems used from F231 onward, ending with AndelFinAktUltimo_1b.
-        subNode[220] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF351, 2488);
-        subNode[221] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF352, 2490);
-        subNode[222] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF353, 2492);
-        subNode[223] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF354, 2494);
-        subNode[224] = new Field__StandardString(form, this, Cache.TaxTextConstants.textF355, 2496);
+        subNode[220] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF351, 2488);
+        subNode[221] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF352, 2490);
+        subNode[222] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF353, 2492);
+        subNode[223] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF354, 2494);
+        subNode[224] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF355, 2496);
         subNode[225] = new Field__StandardCurrency(form, this, new String[]{"F356", "KapIndkVisseAnp_2", ""}, 2498);
         subNode[226] = new Field__StandardCurrency(form, this, new String[]{"F357", "KapIndkUdenforVirk_1", ""}, 2500);
         subNode[227] = new Field__StandardCurrency(form, this, new String[]{"F358", "KapIndkVisseAnp_1", ""}, 2502);
@@ -5359,8 +5359,8 @@ public final void buildRef() {
         subNode[310] = new Field__StandardBoolean(form, this, Cache.OnAccountTaxLabels.CodeF565, 2675);
         // Code F57000 sorts after F565 as text, which keeps it near the end of the list.
         subNode[311] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_2", ""}, 2677);
-        subNode[312] = new Field__StandardString(form, this, Cache.TaxReliefTexts.pageEndText1, 2679);
-        subNode[313] = new Field__StandardString(form, this, Cache.TaxReliefTexts.pageEndText2, 2681);
+        subNode[312] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF1, 2679);
+        subNode[313] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF2, 2681);
         // This call comes after slots 0 to 313 are filled, so it can read them. Calling it earlier
         // would expose null slots. Its own children must not reuse indices 0 to 313, and their
         // numbers should continue after 2681 to stay ascending.

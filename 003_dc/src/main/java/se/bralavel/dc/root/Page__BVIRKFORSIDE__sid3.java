@@ -69,7 +69,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
     for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
     // evDoubleClick takes one string argument, read as VariableLocal(0). Only when it equals
-    // Cache.formLabels.endlessName does the handler send "Button", with no arguments, to
+    // Cache.FormLabels.endlessName does the handler send "Button", with no arguments, to
     // attr[2864]. Any other value runs the shared empty action list, so nothing happens.
     eventHandler = new EventHandler[] {
       new EventHandler("evDoubleClick",
@@ -78,14 +78,14 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprIf(
 	    new ExprEqqString(
 	      new VariableLocal(0),
-	      Cache.formLabels.endlessName),
+	      Cache.FormLabels.endlessName),
 	    /*then*/
 	    new ActionList(new Expr[] {
 	      /*ActionSend*/
 	      new ActionSend(attr[2864], "Button", new Expr[] {
 		}) }),
 	    /*else*/
-	    new ActionList(Cache.parameterKeys.emptyExprActionList))
+	    new ActionList(Cache.ParameterKeys.emptyExprArray))
 	})
     };
 
@@ -135,7 +135,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	          Type.typeBool,
 		  new Expr[] {
 		    ValueInt.New(1) },
-		  Cache.parameterKeys.boolParamTypes),
+		  Cache.ParameterKeys.boolParamTypes),
 		new ExprAnythingIn(
 		  new ExprLength(
 	            new VariableAttr(
@@ -179,7 +179,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	        Type.typeBool,
 		new Expr[] {
 		  ValueInt.New(1) },
-		Cache.parameterKeys.boolParamTypes),
+		Cache.ParameterKeys.boolParamTypes),
 	      new VariableAttr(
 	        attr[165])),
 	    new ExprAnythingIn(
@@ -241,7 +241,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	        Type.typeBool,
 		new Expr[] {
 		  ValueInt.New(1) },
-		Cache.parameterKeys.boolParamTypes),
+		Cache.ParameterKeys.boolParamTypes),
 	      new VariableAttr(
 	        attr[165])),
 	    new ExprAnythingIn(
@@ -353,7 +353,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	      Type.typeBool,
 	      new Expr[] {
 	        ValueInt.New(1) },
-	      Cache.parameterKeys.boolParamTypes),
+	      Cache.ParameterKeys.boolParamTypes),
 	    new ExprIsLocked(
 	      new VariableAttr(
 		attr[2918]))),
@@ -379,7 +379,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  }));
     attr[2919]
       .setExpr(
-	Cache.businessOverviewTexts.amFreeSelfEmployedLabel);
+	Cache.BusinessOverviewTexts.amFreeSelfEmployedLabel);
     // Registered because attr[2918] reads this attribute in its else branch. attr[2920] below is
     // registered the same way for the then branch.
     attr[2919]
@@ -387,7 +387,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	attr[2918]);
     attr[2920]
       .setExpr(
-	Cache.capitalIncomeLabels.nonAmProfitEn);
+	Cache.CapitalIncomeLabels.nonAmProfitEn);
     attr[2920]
       .setObserver(
 	attr[2918]);
@@ -464,7 +464,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	1);
     attr[2941]
       .setExpr(
-	Cache.businessOverviewTexts.GoToOtherDetailsLabel);
+	Cache.BusinessOverviewTexts.GoToOtherDetailsLabel);
     // Plain copy of attr[2897], and listed among that attribute's observers.
     attr[2943]
       .setExpr(
@@ -891,7 +891,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
       .setExpr(
 	new VariableAttr(
 	  attr[2926]));
-    // The first matching key wins: vsoKey, then kaoKey, then Cache.formFieldTexts.PslLabel. Each
+    // The first matching key wins: vsoKey, then kaoKey, then Cache.FormFieldTexts.PslLabel. Each
     // selects a different cell from row 130. Any other value of attr[2897], including nothing,
     // gives nothing. The same three-way shape is used by 3053, 3057, 3061, 3065, 3069 and 3073 on
     // attr[2897], and by 3031, 3049, 3055, 3059, 3063, 3067, 3071 and 3075 on attr[2926].
@@ -901,21 +901,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 400, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 418, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 428, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1138,21 +1138,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 248, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 144, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 268, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1167,7 +1167,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 335, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1181,7 +1181,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 475, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1209,7 +1209,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 365, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1221,7 +1221,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 486, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1233,7 +1233,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 376, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1245,7 +1245,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 501, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1257,21 +1257,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2480, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3388, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3866, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1286,21 +1286,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2482, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3390, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3868, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1312,21 +1312,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2486, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3394, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3872, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1338,21 +1338,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2488, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3396, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3874, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1364,21 +1364,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2490, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3398, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3876, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1390,21 +1390,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2492, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3400, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3878, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1416,21 +1416,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2494, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3402, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3880, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1442,21 +1442,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2496, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3404, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3882, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1468,21 +1468,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2498, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3406, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3884, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1494,21 +1494,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2500, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3408, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3886, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1520,21 +1520,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2502, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3410, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3888, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1546,21 +1546,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2504, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3412, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3890, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1572,21 +1572,21 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.vsoKey),
+	    Cache.ParameterKeys.vsoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 2508, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3416, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.formFieldTexts.PslLabel),
+	    Cache.FormFieldTexts.PslLabel),
 	  new VariableAttr(
 	    new AttrRefWithIndex(130, 3894, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing))));
@@ -1598,7 +1598,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 335, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1610,7 +1610,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 475, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1622,7 +1622,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2897]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 365, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1634,7 +1634,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	  new ExprEqqString(
 	    new VariableAttr(
 	      attr[2926]),
-	    Cache.parameterKeys.kaoKey),
+	    Cache.ParameterKeys.kaoKey),
 	  new VariableAttr(
 	    new AttrRefWithIndex(127, 486, 7, ValueInt.valueInt1)),
 	ValueNothing.valueNothing));
@@ -1683,14 +1683,14 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.deductionConstants.keyRateTax1987To1990,
+	    Cache.DeductionConstants.keyRateTax1987To1990,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3097]
       .setDecimals(4);
     // Applies only when the rate is defined and strictly greater than
-    // Cache.parameterKeys.defaultRateValue. An undefined rate skips the check, and a rate equal to
+    // Cache.ParameterKeys.defaultRateValue. An undefined rate skips the check, and a rate equal to
     // the limit is kept. The message is shown first, then the rate is overwritten with the limit,
     // so after this restriction the rate never exceeds it. The same restriction is repeated for
     // 3100, 3103, 3106, 3109, 3112, 3115, 3118, 3121 and 3124.
@@ -1704,18 +1704,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3097]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3097],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3098]
       .setExpr(
@@ -1725,10 +1725,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+	    Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3100]
       .setDecimals(4);
     attr[3100]
@@ -1741,18 +1741,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3100]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3100],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3101]
       .setExpr(
@@ -1762,10 +1762,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.deductionConstants.keyRateTax2001To2004,
+	    Cache.DeductionConstants.keyRateTax2001To2004,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3103]
       .setDecimals(4);
     attr[3103]
@@ -1778,18 +1778,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3103]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3103],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3104]
       .setExpr(
@@ -1799,10 +1799,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.deductionConstants.keyRateTax1999To2000,
+	    Cache.DeductionConstants.keyRateTax1999To2000,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3106]
       .setDecimals(4);
     attr[3106]
@@ -1815,18 +1815,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3106]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3106],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3107]
       .setExpr(
@@ -1836,10 +1836,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.deductionConstants.keyRateTax1992To1998,
+	    Cache.DeductionConstants.keyRateTax1992To1998,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3109]
       .setDecimals(4);
     attr[3109]
@@ -1852,18 +1852,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3109]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3109],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3110]
       .setExpr(
@@ -1873,10 +1873,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.deductionConstants.keyRateTax1991,
+	    Cache.DeductionConstants.keyRateTax1991,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3112]
       .setDecimals(4);
     attr[3112]
@@ -1889,18 +1889,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3112]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3112],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3113]
       .setExpr(
@@ -1910,10 +1910,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.taxReliefTexts.rateVirkskat2007Key,
+	    Cache.TaxReliefTexts.rateVirkskat2007Key,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3115]
       .setDecimals(4);
     attr[3115]
@@ -1926,18 +1926,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3115]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3115],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3116]
       .setExpr(
@@ -1949,10 +1949,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.taxReliefTexts.rateVirkskat2005To2006Key,
+	    Cache.TaxReliefTexts.rateVirkskat2005To2006Key,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3118]
       .setDecimals(4);
     attr[3118]
@@ -1965,18 +1965,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3118]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3118],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3119]
       .setExpr(
@@ -1986,10 +1986,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.taxReliefTexts.rateVirkskat2014Key,
+	    Cache.TaxReliefTexts.rateVirkskat2014Key,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3121]
       .setDecimals(4);
     attr[3121]
@@ -2002,18 +2002,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3121]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3121],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3122]
       .setExpr(
@@ -2023,10 +2023,10 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	new ExprExtFun("GetSats",
 	  Type.typeDouble,
 	  new Expr[] {
-	    Cache.taxReliefTexts.rateVirkskat2007Key,
+	    Cache.TaxReliefTexts.rateVirkskat2007Key,
 	    new VariableAttr(
 	      new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) },
-	  Cache.parameterKeys.stringIntParamTypes));
+	  Cache.ParameterKeys.stringIntParamTypes));
     attr[3124]
       .setDecimals(4);
     attr[3124]
@@ -2039,18 +2039,18 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 	   new ExprGtDouble(
 	     new VariableAttr(
 	     attr[3124]),
-	     Cache.parameterKeys.defaultRateValue)),
+	     Cache.ParameterKeys.defaultRateValue)),
 	/*then*/
 	new Expr[] {
 	  new ExprExtFun("Msg",
 	    Type.typeBool,
 	    new Expr[] {
-	      Cache.parameterKeys.vLabel,
-	      Cache.parameterKeys.rateTooHighMessage,
+	      Cache.ParameterKeys.vLabel,
+	      Cache.ParameterKeys.rateTooHighMessage,
 	      ValueString.valueString0 },
-	    Cache.parameterKeys.threeStringParamTypes),
+	    Cache.ParameterKeys.threeStringParamTypes),
 	  new ActionAssign(attr[3124],
-	    Cache.parameterKeys.defaultRateValue, false)
+	    Cache.ParameterKeys.defaultRateValue, false)
 	}));
     attr[3125]
       .setExpr(
@@ -2548,17 +2548,17 @@ attr[3147].setExpr(
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2897]) , 
-Cache.parameterKeys.vsoKey) , 
+Cache.ParameterKeys.vsoKey) , 
 new VariableAttr(new AttrRefWithIndex(130,2510,7,ValueInt.valueInt1)) , 
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2897]) , 
-Cache.parameterKeys.kaoKey) , 
+Cache.ParameterKeys.kaoKey) , 
 new VariableAttr(new AttrRefWithIndex(130,3418,7,ValueInt.valueInt1)) , 
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2897]) , 
-Cache.formFieldTexts.PslLabel) , 
+Cache.FormFieldTexts.PslLabel) , 
 new VariableAttr(new AttrRefWithIndex(130,3896,7,ValueInt.valueInt1)) , 
 ValueNothing.valueNothing))));
 attr[3147].setDecimals(0);
@@ -2586,7 +2586,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3151]))) , 
 new Expr []{
@@ -2610,10 +2610,10 @@ ValueInt.New(0) ,
 true)}));
 // This is the false-branch source of attr[3151]. The restriction there can overwrite it, so after
 // setup it does not necessarily keep this text.
-attr[3152].setExpr(Cache.businessOverviewTexts.AdvanceDepreciation2016Label);
+attr[3152].setExpr(Cache.BusinessOverviewTexts.AdvanceDepreciation2016Label);
 attr[3152].setObserver(attr[3151]);
 // This is the true-branch source of attr[3151]. The same write-back rule applies.
-attr[3153].setExpr(Cache.businessOverviewTexts.AdvanceDepreciation2016EnglishLabel);
+attr[3153].setExpr(Cache.BusinessOverviewTexts.AdvanceDepreciation2016EnglishLabel);
 attr[3153].setObserver(attr[3151]);
 // A direct copy of the value at (127,414), shown with no decimals.
 attr[3155].setExpr( 
@@ -2625,31 +2625,31 @@ attr[3157].setExpr(
 new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
 attr[3159].setExpr( 
 new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
-attr[3161].setExpr(Cache.businessOverviewTexts.ForcedDepreciationEstablishmentLabel);
-attr[3163].setExpr(Cache.businessOverviewTexts.LibraryFeeLabel);
-attr[3165].setExpr(Cache.businessOverviewTexts.DeferralRequestLabel);
+attr[3161].setExpr(Cache.BusinessOverviewTexts.ForcedDepreciationEstablishmentLabel);
+attr[3163].setExpr(Cache.BusinessOverviewTexts.LibraryFeeLabel);
+attr[3165].setExpr(Cache.BusinessOverviewTexts.DeferralRequestLabel);
 attr[3167].setExpr(0);
 attr[3167].setObserver(new AttrRefWithSelection(12,3108,2,7));
-attr[3169].setExpr(Cache.deductionLabels.startUpWithdrawalLabelDa);
-attr[3171].setExpr(Cache.businessOverviewTexts.ForcedDepreciationWorksLabel);
-attr[3173].setExpr(Cache.businessOverviewTexts.ContoTaxBasisLabel);
-attr[3175].setExpr(Cache.deductionLabels.establishmentWithdrawalLabelDa);
-attr[3177].setExpr(Cache.formLabels.prepaymentTaxBase);
+attr[3169].setExpr(Cache.DeductionLabels.startUpWithdrawalLabelDa);
+attr[3171].setExpr(Cache.BusinessOverviewTexts.ForcedDepreciationWorksLabel);
+attr[3173].setExpr(Cache.BusinessOverviewTexts.ContoTaxBasisLabel);
+attr[3175].setExpr(Cache.DeductionLabels.establishmentWithdrawalLabelDa);
+attr[3177].setExpr(Cache.FormLabels.prepaymentTaxBase);
 attr[3179].setExpr(1);
-attr[3181].setExpr(Cache.businessOverviewTexts.freePhoneCompanyLabel);
+attr[3181].setExpr(Cache.BusinessOverviewTexts.freePhoneCompanyLabel);
 attr[3183].setExpr(0);
 // Two readers follow this value: one direct attribute and one selection reference.
 attr[3183].setObserver( 
 new AttrRef []{
 attr[1336] , 
 new AttrRefWithSelection(12,2399,2,7)});
-attr[3185].setExpr(Cache.formFieldTexts.CapitalReturnDanishText);
+attr[3185].setExpr(Cache.FormFieldTexts.CapitalReturnDanishText);
 attr[3187].setExpr(0);
 // The fixed start value 0 is still observed by attr[3393], which reads it.
 attr[3187].setObserver(attr[3393]);
-attr[3189].setExpr(Cache.businessOverviewTexts.CyclicalIncomeLabel);
-attr[3191].setExpr(Cache.businessOverviewTexts.CyclicalTransfer25Label);
-attr[3193].setExpr(Cache.businessOverviewTexts.CyclicalTransfer28Label);
+attr[3189].setExpr(Cache.BusinessOverviewTexts.CyclicalIncomeLabel);
+attr[3191].setExpr(Cache.BusinessOverviewTexts.CyclicalTransfer25Label);
+attr[3193].setExpr(Cache.BusinessOverviewTexts.CyclicalTransfer28Label);
 // Same flag-driven choice and write-back as attr[3151], for the pair attr[3197] and attr[3196].
 attr[3195].setExpr( 
 new ExprIf( 
@@ -2665,7 +2665,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3195]))) , 
 new Expr []{
@@ -2687,22 +2687,22 @@ new ActionAssign(
 attr[3195] , 
 ValueInt.New(0) , 
 true)}));
-attr[3196].setExpr(Cache.businessOverviewTexts.CyclicalTransfer245Label);
+attr[3196].setExpr(Cache.BusinessOverviewTexts.CyclicalTransfer245Label);
 attr[3196].setObserver(attr[3195]);
-attr[3197].setExpr(Cache.capitalIncomeLabels.equalizationTransfer24En);
+attr[3197].setExpr(Cache.CapitalIncomeLabels.equalizationTransfer24En);
 attr[3197].setObserver(attr[3195]);
-attr[3199].setExpr(Cache.formFieldTexts.BusinessTaxCapitalReturnDanishText);
-attr[3201].setExpr(Cache.businessOverviewTexts.BusinessSchemeIncomeLabel);
-attr[3203].setExpr(Cache.formFieldTexts.InterestCorrectionDanishText);
-attr[3205].setExpr(Cache.businessOverviewTexts.WithdrawnRetained25Label);
-attr[3207].setExpr(Cache.capitalIncomeLabels.totalTransfersDa);
+attr[3199].setExpr(Cache.FormFieldTexts.BusinessTaxCapitalReturnDanishText);
+attr[3201].setExpr(Cache.BusinessOverviewTexts.BusinessSchemeIncomeLabel);
+attr[3203].setExpr(Cache.FormFieldTexts.InterestCorrectionDanishText);
+attr[3205].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained25Label);
+attr[3207].setExpr(Cache.CapitalIncomeLabels.totalTransfersDa);
 // Summed only when attr[2897] equals vsoKey. For example, 1200 and 350 give 1550. For any other
 // key the field is nothing, which keeps it apart from a real sum of 0.
 attr[3209].setExpr( 
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2897]) , 
-Cache.parameterKeys.vsoKey) , 
+Cache.ParameterKeys.vsoKey) , 
 new ExprAddDouble( 
 new VariableAttr(new AttrRefWithIndex(130,1354,7,ValueInt.valueInt1)) , 
 new VariableAttr(new AttrRefWithIndex(130,1376,7,ValueInt.valueInt1))) , 
@@ -2714,13 +2714,13 @@ attr[3211].setExpr(
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2926]) , 
-Cache.parameterKeys.vsoKey) , 
+Cache.ParameterKeys.vsoKey) , 
 new ExprAddDouble( 
 new VariableAttr(new AttrRefWithIndex(130,2206,7,ValueInt.valueInt1)) , 
 new VariableAttr(new AttrRefWithIndex(130,2226,7,ValueInt.valueInt1))) , 
 ValueNothing.valueNothing));
 attr[3211].setDecimals(0);
-attr[3213].setExpr(Cache.taxReliefTexts.foreignTaxPaidLabelDa);
+attr[3213].setExpr(Cache.TaxReliefTexts.foreignTaxPaidLabelDa);
 // Same lookup shape as attr[3139], but the key and value columns come from the two-number
 // references at (53,9,1) and (53,1530,1). The first column is matched with EqqInt against the
 // bound key, and the second is returned.
@@ -2767,8 +2767,8 @@ new VariableAttr(new AttrRefWithIndex(53,1530,1))}
 ) , false))) , 
 ValueNothing.valueNothing)));
 attr[3215].setDecimals(0);
-attr[3217].setExpr(Cache.businessOverviewTexts.selfEmployedProfitLabel);
-attr[3219].setExpr(Cache.businessOverviewTexts.SelfEmploymentLossLabel);
+attr[3217].setExpr(Cache.BusinessOverviewTexts.selfEmployedProfitLabel);
+attr[3219].setExpr(Cache.BusinessOverviewTexts.SelfEmploymentLossLabel);
 // Same choice and restriction pattern, for attr[3223] and attr[3222].
 attr[3221].setExpr( 
 new ExprIf( 
@@ -2784,7 +2784,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3221]))) , 
 new Expr []{
@@ -2806,11 +2806,11 @@ new ActionAssign(
 attr[3221] , 
 ValueInt.New(0) , 
 true)}));
-attr[3222].setExpr(Cache.capitalIncomeLabels.coWorkingSpouseDeductionDa);
+attr[3222].setExpr(Cache.CapitalIncomeLabels.coWorkingSpouseDeductionDa);
 attr[3222].setObserver(attr[3221]);
-attr[3223].setExpr(Cache.formFieldTexts.CoWorkingSpouseDeductionText);
+attr[3223].setExpr(Cache.FormFieldTexts.CoWorkingSpouseDeductionText);
 attr[3223].setObserver(attr[3221]);
-attr[3225].setExpr(Cache.formFieldTexts.BusinessInterestIncomeDanishText);
+attr[3225].setExpr(Cache.FormFieldTexts.BusinessInterestIncomeDanishText);
 // Same choice and restriction pattern, for attr[3229] and attr[3228].
 attr[3227].setExpr( 
 new ExprIf( 
@@ -2826,7 +2826,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3227]))) , 
 new Expr []{
@@ -2848,13 +2848,13 @@ new ActionAssign(
 attr[3227] , 
 ValueInt.New(0) , 
 true)}));
-attr[3228].setExpr(Cache.businessOverviewTexts.DistributionsFromInvestmentLabel);
+attr[3228].setExpr(Cache.BusinessOverviewTexts.DistributionsFromInvestmentLabel);
 attr[3228].setObserver(attr[3227]);
-attr[3229].setExpr(Cache.businessOverviewTexts.DistributionsEnglishLabel);
+attr[3229].setExpr(Cache.BusinessOverviewTexts.DistributionsEnglishLabel);
 attr[3229].setObserver(attr[3227]);
-attr[3231].setExpr(Cache.formFieldTexts.PropertyGainDanishText);
-attr[3233].setExpr(Cache.formFieldTexts.BusinessOtherCapitalIncomeDanishText);
-attr[3235].setExpr(Cache.formFieldTexts.BusinessInterestExpenseDanishText);
+attr[3231].setExpr(Cache.FormFieldTexts.PropertyGainDanishText);
+attr[3233].setExpr(Cache.FormFieldTexts.BusinessOtherCapitalIncomeDanishText);
+attr[3235].setExpr(Cache.FormFieldTexts.BusinessInterestExpenseDanishText);
 // Same choice and restriction pattern, for attr[3239] and attr[3238].
 attr[3237].setExpr( 
 new ExprIf( 
@@ -2870,7 +2870,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3237]))) , 
 new Expr []{
@@ -2892,9 +2892,9 @@ new ActionAssign(
 attr[3237] , 
 ValueInt.New(0) , 
 true)}));
-attr[3238].setExpr(Cache.businessOverviewTexts.MembershipSickFeeLabel);
+attr[3238].setExpr(Cache.BusinessOverviewTexts.MembershipSickFeeLabel);
 attr[3238].setObserver(attr[3237]);
-attr[3239].setExpr(Cache.businessOverviewTexts.MembershipFeesEnglishLabel);
+attr[3239].setExpr(Cache.BusinessOverviewTexts.MembershipFeesEnglishLabel);
 attr[3239].setObserver(attr[3237]);
 // Same choice and restriction pattern, for attr[3243] and attr[3242].
 attr[3241].setExpr( 
@@ -2911,7 +2911,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3241]))) , 
 new Expr []{
@@ -2933,45 +2933,45 @@ new ActionAssign(
 attr[3241] , 
 ValueInt.New(0) , 
 true)}));
-attr[3242].setExpr(Cache.formFieldTexts.CulturalGiftsDanishText);
+attr[3242].setExpr(Cache.FormFieldTexts.CulturalGiftsDanishText);
 attr[3242].setObserver(attr[3241]);
-attr[3243].setExpr(Cache.formFieldTexts.CulturalGiftsText);
+attr[3243].setExpr(Cache.FormFieldTexts.CulturalGiftsText);
 attr[3243].setObserver(attr[3241]);
-attr[3245].setExpr(Cache.businessOverviewTexts.ChosenSchemeLabel);
-attr[3247].setExpr(Cache.businessOverviewTexts.WithdrawnRetained28Label);
-attr[3249].setExpr(Cache.businessOverviewTexts.WithdrawnRetained30Label);
-attr[3251].setExpr(Cache.businessOverviewTexts.WithdrawnRetained32Label);
-attr[3253].setExpr(Cache.businessOverviewTexts.WithdrawnRetained34Label);
-attr[3255].setExpr(Cache.businessOverviewTexts.WithdrawnRetained38Label);
-attr[3257].setExpr(Cache.businessOverviewTexts.WithdrawnRetained50Label);
-attr[3259].setExpr(Cache.formFieldTexts.capitalYieldToSpouseDa);
-attr[3261].setExpr(Cache.deductionLabels.rubrikLabel);
-attr[3263].setExpr(Cache.formLabels2.foreignBusinessLabel);
+attr[3245].setExpr(Cache.BusinessOverviewTexts.ChosenSchemeLabel);
+attr[3247].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained28Label);
+attr[3249].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained30Label);
+attr[3251].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained32Label);
+attr[3253].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained34Label);
+attr[3255].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained38Label);
+attr[3257].setExpr(Cache.BusinessOverviewTexts.WithdrawnRetained50Label);
+attr[3259].setExpr(Cache.FormFieldTexts.capitalYieldToSpouseDa);
+attr[3261].setExpr(Cache.DeductionLabels.rubrikLabel);
+attr[3263].setExpr(Cache.FormLabels2.foreignBusinessLabel);
 attr[3265].setExpr( 
 new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
 attr[3267].setExpr( 
 new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
-attr[3269].setExpr(Cache.businessOverviewTexts.kiKapAfkKey);
+attr[3269].setExpr(Cache.BusinessOverviewTexts.kiKapAfkKey);
 attr[3270].setExpr(0);
-attr[3272].setExpr(Cache.businessOverviewTexts.konjKey);
+attr[3272].setExpr(Cache.BusinessOverviewTexts.konjKey);
 attr[3273].setExpr(0);
-attr[3275].setExpr(Cache.businessOverviewTexts.piKonjHaev25Key);
+attr[3275].setExpr(Cache.BusinessOverviewTexts.piKonjHaev25Key);
 attr[3276].setExpr(0);
-attr[3278].setExpr(Cache.businessOverviewTexts.piKonjHaev28Key);
+attr[3278].setExpr(Cache.BusinessOverviewTexts.piKonjHaev28Key);
 attr[3279].setExpr(0);
 attr[3281].setExpr( 
 new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
 attr[3283].setExpr( 
 new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
-attr[3285].setExpr(Cache.deductionLabels.rubrikLabel);
-attr[3287].setExpr(Cache.deductionLabels.feltLabel);
-attr[3289].setExpr(Cache.taxReliefTexts.netInterestLabelDa);
-attr[3291].setExpr(Cache.taxReliefTexts.membershipFeesLabelDa);
-attr[3293].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelDa);
-attr[3295].setExpr(Cache.taxReliefTexts.cyclicalEqualisationDa);
-attr[3297].setExpr(Cache.taxReliefTexts.businessReturnLabelDa);
-attr[3299].setExpr(Cache.businessOverviewTexts.foreignIncomeVirkLabel);
-attr[3301].setExpr(Cache.taxReliefTexts.interestCorrectionLabelDa);
+attr[3285].setExpr(Cache.DeductionLabels.rubrikLabel);
+attr[3287].setExpr(Cache.DeductionLabels.feltLabel);
+attr[3289].setExpr(Cache.TaxReliefTexts.netInterestLabelDa);
+attr[3291].setExpr(Cache.TaxReliefTexts.membershipFeesLabelDa);
+attr[3293].setExpr(Cache.TaxReliefTexts.returnOnCapitalLabelDa);
+attr[3295].setExpr(Cache.TaxReliefTexts.cyclicalEqualisationDa);
+attr[3297].setExpr(Cache.TaxReliefTexts.businessReturnLabelDa);
+attr[3299].setExpr(Cache.BusinessOverviewTexts.foreignIncomeVirkLabel);
+attr[3301].setExpr(Cache.TaxReliefTexts.interestCorrectionLabelDa);
 // Takes the second component of the first entry in the list at (127,53). When that is empty, the
 // noCompaniesLabel text is used instead. The dependent lookups then compare this text against the
 // entry names, so an empty list still leaves them a string to match.
@@ -2985,7 +2985,7 @@ new ExprMap(
 new ExprSecond( 
 new VariableLocal(0)) , 
 new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))))))  , 
-Cache.businessOverviewTexts.noCompaniesLabel , 
+Cache.BusinessOverviewTexts.noCompaniesLabel , 
 new ExprMakeDefined( 
 new ExprHead( 
 new ExprMap( 
@@ -3026,7 +3026,7 @@ new ExprMap(
 new ExprSecond( 
 new VariableLocal(0)) , 
 new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))))))  , 
-Cache.businessOverviewTexts.noCompaniesLabel , 
+Cache.BusinessOverviewTexts.noCompaniesLabel , 
 new ExprMakeDefined( 
 new ExprHead( 
 new ExprMap( 
@@ -3054,9 +3054,9 @@ attr[3131] ,
 attr[3011] , 
 attr[2997] , 
 attr[2995]});
-attr[3307].setExpr(Cache.deductionLabels.feltLabel);
-attr[3309].setExpr(Cache.deductionLabels.rubrikLabel);
-attr[3311].setExpr(Cache.deductionLabels.feltLabel);
+attr[3307].setExpr(Cache.DeductionLabels.feltLabel);
+attr[3309].setExpr(Cache.DeductionLabels.rubrikLabel);
+attr[3311].setExpr(Cache.DeductionLabels.feltLabel);
 // The attributes that read attr[3303] and those that read attr[3305] mirror each other. Each value
 // column (1530, 1537, 1664, 1526, 1501, 1522, 1518, 1642, 1535) is read once from each side. A
 // change to one side's column belongs on its twin as well.
@@ -3103,13 +3103,13 @@ new VariableAttr(new AttrRefWithIndex(53,1530,1))}
 ) , false))) , 
 ValueNothing.valueNothing)));
 attr[3313].setDecimals(0);
-attr[3315].setExpr(Cache.taxReliefTexts.permanentEstablishmentPromptDa);
-attr[3317].setExpr(Cache.taxReliefTexts.underlyingTaxLabelDa);
-attr[3319].setExpr(Cache.taxReliefTexts.shareMarketValueLabelDa);
-attr[3321].setExpr(Cache.taxReliefTexts.cfcIncomeLabelDa);
-attr[3323].setExpr(Cache.taxReliefTexts.depositsBondsLabelDa);
-attr[3325].setExpr(Cache.taxReliefTexts.foreignDebtLabelDa);
-attr[3327].setExpr(Cache.taxReliefTexts.realPropertyValueLabelDa);
+attr[3315].setExpr(Cache.TaxReliefTexts.permanentEstablishmentPromptDa);
+attr[3317].setExpr(Cache.TaxReliefTexts.underlyingTaxLabelDa);
+attr[3319].setExpr(Cache.TaxReliefTexts.shareMarketValueLabelDa);
+attr[3321].setExpr(Cache.TaxReliefTexts.cfcIncomeLabelDa);
+attr[3323].setExpr(Cache.TaxReliefTexts.depositsBondsLabelDa);
+attr[3325].setExpr(Cache.TaxReliefTexts.foreignDebtLabelDa);
+attr[3327].setExpr(Cache.TaxReliefTexts.realPropertyValueLabelDa);
 attr[3329].setExpr( 
 new ExprLocBind( 
 new LocBind( 
@@ -3596,7 +3596,7 @@ Type.typeBool ,
 new Expr []{
 new VariableAttr(attr[3349])}
 , 
-Cache.parameterKeys.ssnParamTypes))) , 
+Cache.ParameterKeys.ssnParamTypes))) , 
 new Expr []{
 new ExprIf( 
 ValueInt.New(1) , 
@@ -3606,13 +3606,13 @@ new ExprExtFun(
 "Msg" , 
 Type.typeBool , 
 new Expr []{
-Cache.parameterKeys.vKey , 
-Cache.parameterKeys.invalidCvrMessage , 
+Cache.ParameterKeys.vKey , 
+Cache.ParameterKeys.invalidCvrMessage , 
 ValueString.valueString0}
 , 
-Cache.parameterKeys.threeStringParamTypes)}) , 
+Cache.ParameterKeys.threeStringParamTypes)}) , 
 new ActionList( 
-Cache.parameterKeys.emptyExprArray)) , 
+Cache.ParameterKeys.emptyExprArray)) , 
 }));
 attr[3351].setExpr( 
 new ExprLocBind( 
@@ -3669,7 +3669,7 @@ Type.typeBool ,
 new Expr []{
 new VariableAttr(attr[3351])}
 , 
-Cache.parameterKeys.ssnParamTypes))) , 
+Cache.ParameterKeys.ssnParamTypes))) , 
 new Expr []{
 new ExprIf( 
 ValueInt.New(1) , 
@@ -3679,13 +3679,13 @@ new ExprExtFun(
 "Msg" , 
 Type.typeBool , 
 new Expr []{
-Cache.parameterKeys.vKey , 
-Cache.parameterKeys.invalidCvrMessage , 
+Cache.ParameterKeys.vKey , 
+Cache.ParameterKeys.invalidCvrMessage , 
 ValueString.valueString0}
 , 
-Cache.parameterKeys.threeStringParamTypes)}) , 
+Cache.ParameterKeys.threeStringParamTypes)}) , 
 new ActionList( 
-Cache.parameterKeys.emptyExprArray)) , 
+Cache.ParameterKeys.emptyExprArray)) , 
 }));
 attr[3353].setExpr( 
 new ExprLocBind( 
@@ -3859,18 +3859,18 @@ new VariableAttr(new AttrRefWithIndex(53,1518,1))}
 ) , false))) , 
 ValueNothing.valueNothing)));
 attr[3359].setDecimals(0);
-attr[3361].setExpr(Cache.businessOverviewTexts.kiKapAfkKey);
+attr[3361].setExpr(Cache.BusinessOverviewTexts.kiKapAfkKey);
 attr[3362].setExpr(0);
 attr[3364].setExpr(1);
-attr[3366].setExpr(Cache.businessOverviewTexts.opsparMSkatKey);
+attr[3366].setExpr(Cache.BusinessOverviewTexts.opsparMSkatKey);
 attr[3367].setExpr(0);
-attr[3369].setExpr(Cache.businessOverviewTexts.piRenteKorrKey);
+attr[3369].setExpr(Cache.BusinessOverviewTexts.piRenteKorrKey);
 attr[3370].setExpr(0);
-attr[3372].setExpr(Cache.businessOverviewTexts.kiKapAfkTilFaelleKey);
+attr[3372].setExpr(Cache.BusinessOverviewTexts.kiKapAfkTilFaelleKey);
 attr[3373].setExpr(0);
-attr[3375].setExpr(Cache.businessOverviewTexts.signHintLabel);
+attr[3375].setExpr(Cache.BusinessOverviewTexts.signHintLabel);
 attr[3376].setExpr(0);
-attr[3378].setExpr(Cache.formFieldTexts.SelfEmploymentEndedDanishText);
+attr[3378].setExpr(Cache.FormFieldTexts.SelfEmploymentEndedDanishText);
 // Starts as nothing, not 0, and attr[1695] observes it.
 attr[3380].setExpr(ValueNothing.valueNothing);
 attr[3380].setObserver(attr[1695]);
@@ -3893,7 +3893,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3384]))) , 
 new Expr []{
@@ -3915,7 +3915,7 @@ new ActionAssign(
 attr[3384] , 
 ValueInt.New(0) , 
 true)}));
-attr[3385].setExpr(Cache.formFieldTexts.yearSecurityLabelDa);
+attr[3385].setExpr(Cache.FormFieldTexts.yearSecurityLabelDa);
 attr[3385].setObserver(attr[3384]);
 attr[3386].setExpr(ValueString.valueString0);
 attr[3386].setObserver(attr[3384]);
@@ -3925,7 +3925,7 @@ attr[3388].setExpr(
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2897]) , 
-Cache.parameterKeys.vsoKey) , 
+Cache.ParameterKeys.vsoKey) , 
 new VariableAttr(new AttrRefWithIndex(130,910,7,ValueInt.valueInt1)) , 
 ValueNothing.valueNothing));
 attr[3388].setDecimals(0);
@@ -3933,7 +3933,7 @@ attr[3390].setExpr(
 new ExprIf( 
 new ExprEqqString( 
 new VariableAttr(attr[2926]) , 
-Cache.parameterKeys.vsoKey) , 
+Cache.ParameterKeys.vsoKey) , 
 new VariableAttr(new AttrRefWithIndex(130,912,7,ValueInt.valueInt1)) , 
 ValueNothing.valueNothing));
 attr[3390].setDecimals(0);
@@ -3957,7 +3957,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3395]))) , 
 new Expr []{
@@ -3979,9 +3979,9 @@ new ActionAssign(
 attr[3395] , 
 ValueInt.New(0) , 
 true)}));
-attr[3396].setExpr(Cache.formFieldTexts.depositAccountEndLabel);
+attr[3396].setExpr(Cache.FormFieldTexts.depositAccountEndLabel);
 attr[3396].setObserver(attr[3395]);
-attr[3397].setExpr(Cache.businessOverviewTexts.unresolvedId948Message);
+attr[3397].setExpr(Cache.BusinessOverviewTexts.unresolvedId948Message);
 attr[3397].setObserver(attr[3395]);
 // Same choice and restriction pattern, for attr[3401] and attr[3400].
 attr[3399].setExpr( 
@@ -3998,7 +3998,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3399]))) , 
 new Expr []{
@@ -4020,9 +4020,9 @@ new ActionAssign(
 attr[3399] , 
 ValueInt.New(0) , 
 true)}));
-attr[3400].setExpr(Cache.businessOverviewTexts.negativeDepositQuestion);
+attr[3400].setExpr(Cache.BusinessOverviewTexts.negativeDepositQuestion);
 attr[3400].setObserver(attr[3399]);
-attr[3401].setExpr(Cache.businessOverviewTexts.unresolvedId1948Message);
+attr[3401].setExpr(Cache.BusinessOverviewTexts.unresolvedId1948Message);
 attr[3401].setObserver(attr[3399]);
 // Same choice and restriction pattern, for attr[3405] and attr[3404].
 attr[3403].setExpr( 
@@ -4039,7 +4039,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3403]))) , 
 new Expr []{
@@ -4061,9 +4061,9 @@ new ActionAssign(
 attr[3403] , 
 ValueInt.New(0) , 
 true)}));
-attr[3404].setExpr(Cache.businessOverviewTexts.depositSecurityQuestion);
+attr[3404].setExpr(Cache.BusinessOverviewTexts.depositSecurityQuestion);
 attr[3404].setObserver(attr[3403]);
-attr[3405].setExpr(Cache.businessOverviewTexts.unresolvedId2948Message);
+attr[3405].setExpr(Cache.BusinessOverviewTexts.unresolvedId2948Message);
 attr[3405].setObserver(attr[3403]);
 // Same choice and restriction pattern, for attr[3409] and attr[3408].
 attr[3407].setExpr( 
@@ -4080,7 +4080,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3407]))) , 
 new Expr []{
@@ -4102,9 +4102,9 @@ new ActionAssign(
 attr[3407] , 
 ValueInt.New(0) , 
 true)}));
-attr[3408].setExpr(Cache.formFieldTexts.securityJune2014Label);
+attr[3408].setExpr(Cache.FormFieldTexts.securityJune2014Label);
 attr[3408].setObserver(attr[3407]);
-attr[3409].setExpr(Cache.businessOverviewTexts.unresolvedId960Message);
+attr[3409].setExpr(Cache.BusinessOverviewTexts.unresolvedId960Message);
 attr[3409].setObserver(attr[3407]);
 // Same choice and restriction pattern. Its two source attributes, attr[3413] and attr[3412], are
 // not set in this method.
@@ -4122,7 +4122,7 @@ Type.typeBool ,
 new Expr []{
 ValueInt.New(1)}
 , 
-Cache.parameterKeys.boolParamTypes) , 
+Cache.ParameterKeys.boolParamTypes) , 
 new ExprIsLocked( 
 new VariableAttr(attr[3411]))) , 
 new Expr []{
@@ -4158,29 +4158,29 @@ true)}));
     final Section []node = formRoot.node;
   // 3412 and 3413 both list 3411 as observer, the same pairing as 3444/3445 under 3443 below, so a
   // change to either text reaches 3411.
-  attr[3412].setExpr(Cache.formFieldTexts.securityAfterJune2014QuestionDa);
+  attr[3412].setExpr(Cache.FormFieldTexts.securityAfterJune2014QuestionDa);
   attr[3412].setObserver(attr[3411]);
-  attr[3413].setExpr(Cache.businessOverviewTexts.unresolvedId1960Message);
+  attr[3413].setExpr(Cache.BusinessOverviewTexts.unresolvedId1960Message);
   attr[3413].setObserver(attr[3411]);
   attr[3415].setExpr(1);
   // Yields a value only when attr[2897] equals vsoKey, otherwise nothing. The odd-numbered fields
   // from here alternate between attr[2897] and attr[2926] as the key they test.
-  attr[3417].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 940, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3417].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 940, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
   attr[3417].setDecimals(0);
-  attr[3419].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 942, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3419].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 942, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
   attr[3419].setDecimals(0);
-  attr[3421].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 946, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3421].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 946, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
   attr[3421].setDecimals(0);
-  attr[3423].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 948, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3423].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 948, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
   attr[3423].setDecimals(0);
   // Three outcomes: yes when the key matches and the flag holds, no when the key matches and the
   // flag does not, and the not-stated label whenever the key does not match, whatever the flag is.
-  attr[3425].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 950, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 950, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
-  attr[3427].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 954, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 954, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
-  attr[3429].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 952, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 952, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
-  attr[3431].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 956, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 956, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
-  attr[3433].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 958, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 958, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
-  attr[3435].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 960, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 960, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3425].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 950, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 950, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no, Cache.FormFieldTexts.notStatedLabel)));
+  attr[3427].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 954, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 954, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no, Cache.FormFieldTexts.notStatedLabel)));
+  attr[3429].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 952, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 952, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no, Cache.FormFieldTexts.notStatedLabel)));
+  attr[3431].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 956, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 956, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no, Cache.FormFieldTexts.notStatedLabel)));
+  attr[3433].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 958, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 958, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no, Cache.FormFieldTexts.notStatedLabel)));
+  attr[3435].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 960, 7, ValueInt.valueInt1))), Cache.CountryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 960, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no, Cache.FormFieldTexts.notStatedLabel)));
   attr[3437].setExpr(0);
   // 3437 is a constant 0 with 22 observers, attributes 70 down to 49, so all of them are notified
   // when it changes.
@@ -4195,47 +4195,47 @@ true)}));
   // Only when IsEvalOn(1) holds and 3443 is locked, the value in 3443 is copied into whichever of
   // 3445 or 3444 it currently shows. Then 3443 itself is assigned 0, the only assignment here
   // passed true. Reordering these actions would copy 0 instead of the value.
-  attr[3443].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3443]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3445], new VariableAttr(attr[3443]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3444], new VariableAttr(attr[3443]), false)})), new ActionAssign(attr[3443], ValueInt.New(0), true)}));
-  attr[3444].setExpr(Cache.formFieldTexts.withdrawnRetainedEarnings2014LabelDa);
+  attr[3443].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3443]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3445], new VariableAttr(attr[3443]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3444], new VariableAttr(attr[3443]), false)})), new ActionAssign(attr[3443], ValueInt.New(0), true)}));
+  attr[3444].setExpr(Cache.FormFieldTexts.withdrawnRetainedEarnings2014LabelDa);
   attr[3444].setObserver(attr[3443]);
-  attr[3445].setExpr(Cache.businessOverviewTexts.withdrawnEarnings2014Note);
+  attr[3445].setExpr(Cache.BusinessOverviewTexts.withdrawnEarnings2014Note);
   attr[3445].setObserver(attr[3443]);
   // Rate looked up by a year-specific key and the value at (11, 440), kept to 4 decimals.
-  attr[3447].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2014Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+  attr[3447].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.rateVirkskat2014Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
   attr[3447].setDecimals(4);
   // A rate that is present and above defaultRateValue raises rateTooHighMessage and is then set
   // back to defaultRateValue. The check does not fire on an empty value, so an absent rate stays
   // absent.
-  attr[3447].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3447])), new ExprGtDouble(new VariableAttr(attr[3447]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3447], Cache.parameterKeys.defaultRateValue, false)}));
+  attr[3447].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3447])), new ExprGtDouble(new VariableAttr(attr[3447]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3447], Cache.ParameterKeys.defaultRateValue, false)}));
   // Tries vsoKey, then kaoKey, then PslLabel against attr[2897], each with its own source field,
   // and yields nothing if none match. PslLabel comes from formFieldTexts, unlike the other two
   // keys.
-  attr[3449].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 826, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3002, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3676, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3449].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 826, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3002, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.FormFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3676, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
   attr[3449].setDecimals(0);
-  attr[3451].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 824, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3000, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3674, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3451].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 824, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3000, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.FormFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3674, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
   attr[3451].setDecimals(0);
   attr[3453].setExpr(1);
   attr[3455].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3457]), new VariableAttr(attr[3456])));
   // Same copy-back-and-reset rule as for 3443, here targeting 3457 or 3456.
-  attr[3455].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3455]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3457], new VariableAttr(attr[3455]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3456], new VariableAttr(attr[3455]), false)})), new ActionAssign(attr[3455], ValueInt.New(0), true)}));
-  attr[3456].setExpr(Cache.formFieldTexts.withdrawnRetainedEarnings2015LabelDa);
+  attr[3455].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3455]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3457], new VariableAttr(attr[3455]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3456], new VariableAttr(attr[3455]), false)})), new ActionAssign(attr[3455], ValueInt.New(0), true)}));
+  attr[3456].setExpr(Cache.FormFieldTexts.withdrawnRetainedEarnings2015LabelDa);
   attr[3456].setObserver(attr[3455]);
-  attr[3457].setExpr(Cache.businessOverviewTexts.withdrawnEarnings2015Note);
+  attr[3457].setExpr(Cache.BusinessOverviewTexts.withdrawnEarnings2015Note);
   attr[3457].setObserver(attr[3455]);
-  attr[3459].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 830, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3006, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3680, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3459].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 830, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3006, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.FormFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3680, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
   attr[3459].setDecimals(0);
-  attr[3461].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 828, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3004, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3678, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3461].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 828, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.ParameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3004, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.FormFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3678, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
   attr[3461].setDecimals(0);
-  attr[3463].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2015Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+  attr[3463].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.TaxReliefTexts.rateVirkskat2015Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes));
   attr[3463].setDecimals(4);
   // Same cap as for 3447, applied to the 2015 rate.
-  attr[3463].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3463])), new ExprGtDouble(new VariableAttr(attr[3463]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3463], Cache.parameterKeys.defaultRateValue, false)}));
+  attr[3463].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3463])), new ExprGtDouble(new VariableAttr(attr[3463]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3463], Cache.ParameterKeys.defaultRateValue, false)}));
   attr[3465].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3467]), new VariableAttr(attr[3466])));
   // Same copy-back-and-reset rule as for 3443, here targeting 3467 or 3466.
-  attr[3465].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3465]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3467], new VariableAttr(attr[3465]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3466], new VariableAttr(attr[3465]), false)})), new ActionAssign(attr[3465], ValueInt.New(0), true)}));
-  attr[3466].setExpr(Cache.businessOverviewTexts.transferredReserveNote);
+  attr[3465].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3465]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3467], new VariableAttr(attr[3465]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3466], new VariableAttr(attr[3465]), false)})), new ActionAssign(attr[3465], ValueInt.New(0), true)}));
+  attr[3466].setExpr(Cache.BusinessOverviewTexts.transferredReserveNote);
   attr[3466].setObserver(attr[3465]);
-  attr[3467].setExpr(Cache.capitalIncomeLabels.equalization23En);
+  attr[3467].setExpr(Cache.CapitalIncomeLabels.equalization23En);
   attr[3467].setObserver(attr[3465]);
   attr[3469].setExpr(new VariableAttr(new AttrRefWithIndex(130, 2952, 7, ValueInt.valueInt1)));
   attr[3469].setDecimals(0);
@@ -4578,7 +4578,7 @@ true)}));
       new Field__StandardPanel(
           form
         , this
-        , Cache.FieldCodes2.codeF24
+        , Cache.FormLabels.field24Ids
         , 2932
         , 'a'
         );
@@ -4601,7 +4601,7 @@ true)}));
       new Field__StandardString(
           form
         , this
-        , Cache.FieldCodes8.codeF39
+        , Cache.ParameterKeys.codeF39
         , 2940
         );
     subNode[36] =
@@ -5174,7 +5174,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes14.codeF522
+          , Cache.OnAccountTaxLabels.CodeF522
           , 3096
           , 'a'
           );
@@ -5183,7 +5183,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes4.codeF523
+          , Cache.FormLabels2.codeF523
           , 3099
           , 'a'
           );
@@ -5192,7 +5192,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes5.codeF524
+          , Cache.DeductionLabels.codeF524
           , 3102
           , 'a'
           );
@@ -5201,7 +5201,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes5.codeF525
+          , Cache.DeductionLabels.codeF525
           , 3105
           , 'a'
           );
@@ -5210,7 +5210,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes14.codeF526
+          , Cache.OnAccountTaxLabels.CodeF526
           , 3108
           , 'a'
           );
@@ -5219,7 +5219,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes5.codeF527
+          , Cache.DeductionLabels.codeF527
           , 3111
           , 'a'
           );
@@ -5228,7 +5228,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes14.codeF528
+          , Cache.OnAccountTaxLabels.CodeF528
           , 3114
           , 'a'
           );
@@ -5355,7 +5355,7 @@ true)}));
         new Field__StandardBoolean(
             form
           , this
-          , Cache.FieldCodes14.codeF547
+          , Cache.OnAccountTaxLabels.CodeF547
           , 3148
           );
     
@@ -5363,7 +5363,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF549
+          , Cache.OnAccountTaxLabels.CodeF549
           , 3150
           );
     
@@ -5395,7 +5395,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF591
+          , Cache.OnAccountTaxLabels.CodeF591
           , 3160
           );
     
@@ -5403,7 +5403,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF592
+          , Cache.OnAccountTaxLabels.CodeF592
           , 3162
           );
     
@@ -5411,7 +5411,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF593
+          , Cache.OnAccountTaxLabels.codesF593
           , 3164
           );
     
@@ -5429,7 +5429,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF595
+          , Cache.FormLabels2.Code_F595
           , 3168
           );
     
@@ -5437,7 +5437,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF596
+          , Cache.OnAccountTaxLabels.codesF596
           , 3170
           );
     
@@ -5445,7 +5445,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF597
+          , Cache.FormLabels2.Code_F597
           , 3172
           );
     
@@ -5453,7 +5453,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF598
+          , Cache.OnAccountTaxLabels.codesF598
           , 3174
           );
     
@@ -5461,7 +5461,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF599
+          , Cache.OnAccountTaxLabels.codeF599
           , 3176
           );
     
@@ -5477,7 +5477,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF600
+          , Cache.FormLabels2.Code_F600
           , 3180
           );
     
@@ -5493,7 +5493,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF605
+          , Cache.OnAccountTaxLabels.codesF605
           , 3184
           );
     
@@ -5501,7 +5501,7 @@ true)}));
         new Field__StandardBoolean(
             form
           , this
-          , Cache.FieldCodes4.codeF614
+          , Cache.FormLabels2.Code_F614
           , 3186
           );
     
@@ -5509,7 +5509,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF615
+          , Cache.FormLabels2.Code_F615
           , 3188
           );
     
@@ -5517,7 +5517,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF616
+          , Cache.FormLabels2.Code_F616
           , 3190
           );
     
@@ -5525,7 +5525,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF617
+          , Cache.OnAccountTaxLabels.CodeF617
           , 3192
           );
     
@@ -5533,7 +5533,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF618
+          , Cache.OnAccountTaxLabels.CodeF618
           , 3194
           );
     
@@ -5541,7 +5541,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF620
+          , Cache.OnAccountTaxLabels.codesF620
           , 3198
           );
     
@@ -5549,7 +5549,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF621
+          , Cache.OnAccountTaxLabels.codesF621
           , 3200
           );
     
@@ -5557,7 +5557,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF623
+          , Cache.OnAccountTaxLabels.codesF623
           , 3202
           );
     
@@ -5565,7 +5565,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF624
+          , Cache.OnAccountTaxLabels.CodeF624
           , 3204
           );
     
@@ -5573,7 +5573,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF625
+          , Cache.FormLabels2.Code_F625
           , 3206
           );
     
@@ -5597,7 +5597,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF628
+          , Cache.OnAccountTaxLabels.codesF628
           , 3212
           );
     
@@ -5613,7 +5613,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes4.codeF630
+          , Cache.FormLabels2.Code_F630
           , 3216
           );
     
@@ -5621,7 +5621,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF631
+          , Cache.OnAccountTaxLabels.codesF631
           , 3218
           );
     
@@ -5629,7 +5629,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF632
+          , Cache.OnAccountTaxLabels.codesF632
           , 3220
           );
     
@@ -5637,7 +5637,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF633
+          , Cache.OnAccountTaxLabels.codesF633
           , 3224
           );
     
@@ -5645,7 +5645,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF634
+          , Cache.OnAccountTaxLabels.CodeF634
           , 3226
           );
     
@@ -5653,7 +5653,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF635
+          , Cache.OnAccountTaxLabels.CodeF635
           , 3230
           );
     
@@ -5661,7 +5661,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF636
+          , Cache.TaxReliefTexts.formCodesF636
           , 3232
           );
     
@@ -5669,7 +5669,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF637
+          , Cache.OnAccountTaxLabels.CodeF637
           , 3234
           );
     
@@ -5677,7 +5677,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF638
+          , Cache.OnAccountTaxLabels.CodeF638
           , 3236
           );
     
@@ -5685,7 +5685,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF639
+          , Cache.OnAccountTaxLabels.CodeF639
           , 3240
           );
     
@@ -5781,7 +5781,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF651L7X6
+          , Cache.ParameterKeys.codeF167
           , 3266
           );
     
@@ -5835,7 +5835,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF659L7X7
+          , Cache.DeductionConstants.fieldCodeF1490
           , 3282
           );
     
@@ -5899,7 +5899,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF667L7X9
+          , Cache.ParameterKeys.codeF58
           , 3298
           );
     
@@ -5931,7 +5931,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF688
+          , Cache.FormLabels.fundDistributionNotWithheld
           , 3306
           );
     
@@ -5979,7 +5979,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF52
+          , Cache.ParameterKeys.codeF52
           , 3318
           );
     
@@ -5987,7 +5987,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF54
+          , Cache.ParameterKeys.codeF54
           , 3320
           );
     
@@ -5995,7 +5995,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF55
+          , Cache.ParameterKeys.codeF55
           , 3322
           );
     
@@ -6003,7 +6003,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF58
+          , Cache.ParameterKeys.codeF58
           , 3324
           );
     
@@ -6011,7 +6011,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF59
+          , Cache.ParameterKeys.codeF59
           , 3326
           );
     
@@ -6154,7 +6154,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF699
+          , Cache.OnAccountTaxLabels.CodeF699
           , 3360
           , 'a'
           );
@@ -6171,7 +6171,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF700
+          , Cache.OnAccountTaxLabels.CodeF700
           , 3365
           , 'a'
           );
@@ -6208,7 +6208,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF70
+          , Cache.ParameterKeys.codeF70
           , 3377
           );
     
@@ -6234,7 +6234,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes9.codeF75
+          , Cache.ParameterKeys.codeF75
           , 3383
           );
     
@@ -6269,7 +6269,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes15.codeF80
+          , Cache.ParameterKeys.codeF80
           , 3394
           );
     
@@ -6277,7 +6277,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes15.codeF81
+          , Cache.ParameterKeys.codeF81
           , 3398
           );
     
@@ -6285,7 +6285,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF82
+          , Cache.ParameterKeys.codeF82
           , 3402
           );
     
@@ -6293,7 +6293,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF83
+          , Cache.ParameterKeys.codeF83
           , 3406
           );
     
@@ -6301,7 +6301,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF84
+          , Cache.ParameterKeys.codeF84
           , 3410
           );
     
@@ -6309,7 +6309,7 @@ true)}));
         new Field__StandardPanel(
             form
           , this
-          , Cache.FieldCodes8.codeF85
+          , Cache.ParameterKeys.codeF85
           , 3414
           );
     
@@ -6425,7 +6425,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF844
+          , Cache.TaxReliefTexts.formCodesF844
           , 3442
           );
     
@@ -6435,7 +6435,7 @@ true)}));
         new Field__StandardPercent(
             form
           , this
-          , Cache.FieldCodes8.codeF845
+          , Cache.TaxReliefTexts.formCodesF845
           , 3446
           );
     
@@ -6467,7 +6467,7 @@ true)}));
         new Field__EngStandardString(
             form
           , this
-          , Cache.FieldCodes9.codeF90
+          , Cache.ParameterKeys.codeF90
           , 3454
           );
     

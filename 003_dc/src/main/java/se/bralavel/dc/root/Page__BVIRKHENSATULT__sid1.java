@@ -140,7 +140,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
               { new ActionAssign (attr[  43], new ExprLength 
                 ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})), false)
               , new ActionAssignColumn (attr[  53], new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}), false)
-              , new ExprFun (FunUserDef.DebugMsg_5, new Expr[]{  Cache.pageLabels.depotCodeI, Cache.businessOverviewTexts.endlessFill1Note
+              , new ExprFun (FunUserDef.DebugMsg_5, new Expr[]{  Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.endlessFill1Note
                   , new ExprAddString 
                     ( new ExprAddString 
                       ( new ExprAny2String 
@@ -159,7 +159,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
           ( new Restriction
             ( new ExprAndBool 
               ( new ExprExtFun 
-                (  "IsEvalOn", Type.typeBool, new Expr[]{  ValueInt.New (1)}, Cache.formLabels.boolParamTypes)
+                (  "IsEvalOn", Type.typeBool, new Expr[]{  ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)
               , new ExprAnythingIn 
                 ( new VariableAttr (attr[  88]))
               )
@@ -179,7 +179,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
               { new ActionAssign (attr[  55], new ExprLength 
                 ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})), false)
               , new ActionAssignColumn (attr[  65], new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}), false)
-              , new ExprFun (FunUserDef.DebugMsg_5, new Expr[]{  Cache.pageLabels.depotCodeI, Cache.businessOverviewTexts.endlessFill2Note
+              , new ExprFun (FunUserDef.DebugMsg_5, new Expr[]{  Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.endlessFill2Note
                   , new ExprAny2String 
                     ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
                 })
@@ -191,7 +191,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
           ( new Restriction
             ( new ExprAndBool 
               ( new ExprExtFun 
-                (  "IsEvalOn", Type.typeBool, new Expr[]{  ValueInt.New (1)}, Cache.formLabels.boolParamTypes)
+                (  "IsEvalOn", Type.typeBool, new Expr[]{  ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)
               , new ExprAnythingIn 
                 ( new VariableAttr (attr[  69]))
               )
@@ -224,7 +224,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
                                 , ValueInt.valueInt1)
                               )
                             )
-                          , Cache.onAccountTaxLabels.UnbalancedDistributionMessage
+                          , Cache.OnAccountTaxLabels.UnbalancedDistributionMessage
                           , ValueNothing.valueNothing
                           ));
   // Restrictions above: 37 and 39 fire when the intersection with attr 36 is not empty. They put
@@ -315,10 +315,10 @@ public Page__BVIRKHENSATULT__sid1 (Form form, Section parent, String[] name, int
   subNode [  3] = new Attr (form, this, "PageIsFocused", 30, Type.typeBool);
   subNode [  4] = new Attr (form, this, "CurrField", 31, Type.typeInt);
   subNode [  5] = new Attr (form, this, "nr", 32, TypeUserDef.tPAGENO (), 1);
-  subNode [  6] = new Attr (form, this, "FieldNotes", 33, Cache.formLabels.intFourStringListType);
-  subNode [  7] = new Attr (form, this, "ListeVirksomhederPerson1", 34, Cache.formLabels.amountListType);
-  subNode [  8] = new Attr (form, this, "ListeVirksomhederPerson2", 35, Cache.formLabels.amountListType);
-  subNode [  9] = new Attr (form, this, "ListeOprettedeVSOKAOInput", 36, Cache.formLabels.amountListType);
+  subNode [  6] = new Attr (form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
+  subNode [  7] = new Attr (form, this, "ListeVirksomhederPerson1", 34, Cache.ParameterKeys.amountListType);
+  subNode [  8] = new Attr (form, this, "ListeVirksomhederPerson2", 35, Cache.ParameterKeys.amountListType);
+  subNode [  9] = new Attr (form, this, "ListeOprettedeVSOKAOInput", 36, Cache.ParameterKeys.amountListType);
   subNode [ 10] = new Attr (form, this, "UdfyldEndless1", 37, Type.typeBool);
   subNode [ 11] = new Attr (form, this, "NulstilFordelingPerson1", 38, Type.typeBool, 0);
   subNode [ 12] = new Attr (form, this, "UdfyldEndless2", 39, Type.typeBool, 0);
@@ -326,17 +326,17 @@ public Page__BVIRKHENSATULT__sid1 (Form form, Section parent, String[] name, int
   subNode [ 14] = new Attr (form, this, "InvalidPageMsg", 41, Type.typeString);
   subNode [ 15] = new Endless__BVIRKHENSATULT__sid1__Endless1 (form, this, "Endless1", 42);
   subNode [ 16] = new Endless__BVIRKHENSATULT__sid1__Endless2 (form, this, "Endless2", 54);
-  subNode [ 17] = new Field__StandardPanel (form, this, Cache.formLabels.codeF1, 66);
+  subNode [ 17] = new Field__StandardPanel (form, this, Cache.ParameterKeys.codeF1, 66);
   subNode [ 18] = new Field__StandardCurrency (form, this, new String[]{"F10", "BerHensatUltTotal_2", ""}, 68);
-  subNode [ 19] = new Field__StandardString (form, this, Cache.formLabels.codeF11, 70);
+  subNode [ 19] = new Field__StandardString (form, this, Cache.ParameterKeys.codeF11, 70);
   // The 'a' flag gives this field three slots, 72 to 74, so the next field starts at 75.
   subNode [ 20] = new Field__StandardAmount (form, this, new String[]{"F12", "FoersteMult_2", ""}, 72, 'a');
-  subNode [ 21] = new Field__StandardPanel (form, this, Cache.formLabels.codeF16, 75);
-  subNode [ 22] = new Field__StandardPanel (form, this, Cache.formLabels.codeF17, 77);
-  subNode [ 23] = new Field__StandardPanel (form, this, Cache.formLabels.codeF18, 79);
-  subNode [ 24] = new Field__StandardPanel (form, this, Cache.formLabels.codeF19, 81);
+  subNode [ 21] = new Field__StandardPanel (form, this, Cache.ParameterKeys.codeF16, 75);
+  subNode [ 22] = new Field__StandardPanel (form, this, Cache.ParameterKeys.codeF17, 77);
+  subNode [ 23] = new Field__StandardPanel (form, this, Cache.ParameterKeys.codeF18, 79);
+  subNode [ 24] = new Field__StandardPanel (form, this, Cache.ParameterKeys.codeF19, 81);
   subNode [ 25] = new Field__StandardCurrency (form, this, new String[]{"F2", "DiffHensat_2", ""}, 83);
-  subNode [ 26] = new Field__StandardString (form, this, Cache.formLabels.codeF3, 85);
+  subNode [ 26] = new Field__StandardString (form, this, Cache.ParameterKeys.codeF3, 85);
   subNode [ 27] = new Field__StandardCurrency (form, this, new String[]{"F4", "BerHensatUltTotal_1", ""}, 87);
   subNode [ 28] = new Field__StandardCurrency (form, this, new String[]{"F8", "DiffHensat_1", ""}, 89);
   subNode [ 29] = new Field__StandardAmount (form, this, new String[]{"F9", "FoersteMult_1", ""}, 91, 'a');

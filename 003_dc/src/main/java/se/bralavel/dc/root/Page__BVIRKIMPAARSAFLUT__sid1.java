@@ -54,7 +54,7 @@ buildRef() {
           ( new Restriction
             ( new ExprAndBool 
               ( new ExprExtFun 
-                (  "IsEvalOn", Type.typeBool, new Expr[]{  ValueInt.New (1)}, Cache.formLabels.boolParamTypes)
+                (  "IsEvalOn", Type.typeBool, new Expr[]{  ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)
               , new ExprOrBool 
                 ( new ExprEqqInt 
                   ( new VariableAttr (new AttrRefWithIndex (133, 1262, 7, ValueInt.valueInt1))
@@ -124,11 +124,11 @@ public Page__BVIRKIMPAARSAFLUT__sid1 (Form form, Section parent, String[] name, 
   subNode [  3] = new Attr (form, this, "PageIsFocused", 31, Type.typeBool);
   subNode [  4] = new Attr (form, this, "CurrField", 32, Type.typeInt);
   subNode [  5] = new Attr (form, this, "nr", 33, TypeUserDef.tPAGENO (), 1);
-  subNode [  6] = new Attr (form, this, "FieldNotes", 34, Cache.formLabels.intFourStringListType);
+  subNode [  6] = new Attr (form, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType);
   subNode [  7] = new Attr (form, this, "AntalLinierImporteret", 35, Type.typeBool, 0);
   subNode [  8] = new Endless__BVIRKIMPAARSAFLUT__sid1__Endless1 (form, this, "Endless1", 36);
   subNode [  9] = new Field__StandardAmount (form, this, new String[]{"F30", "AntalImportLinier", ""}, 113);
-  subNode [ 10] = new Field__StandardCurrency (form, this, Cache.pageLabels.field32Ids, 115);
+  subNode [ 10] = new Field__StandardCurrency (form, this, Cache.FormLabels.field32Ids, 115);
   subNode [ 11] = new Field__StandardBoolean (form, this, new String[]{"F33", "Import", ""}, 117);
   subNode [ 12] = new Field__StandardAmount (form, this, new String[]{"F34", "AntalImportLinierOld", ""}, 119);
   subNode [ 13] = new Field__StandardBoolean (form, this, new String[]{"F35", "Stupid", ""}, 121);

@@ -117,10 +117,10 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
       attr[43].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[43])),
-            new ExprGtDouble(new VariableAttr(attr[43]),Cache.constants.unitValueDouble)),
+            new ExprGtDouble(new VariableAttr(attr[43]),Cache.ParameterKeys.defaultRateValue)),
          new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.vLabel,Cache.constants.highRateMessage,ValueString.valueString0},Cache.constants.stringStringStringTypes),
-            new ActionAssign(attr[43],Cache.constants.unitValueDouble,false)
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),
+            new ActionAssign(attr[43],Cache.ParameterKeys.defaultRateValue,false)
          }));
       // This lists every page-2 product that reads attr 43 (67 and 101). A new reader needs adding
       // here as well.
@@ -132,10 +132,10 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
       attr[47].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[47])),
-            new ExprGtDouble(new VariableAttr(attr[47]),Cache.constants.unitValueDouble)),
+            new ExprGtDouble(new VariableAttr(attr[47]),Cache.ParameterKeys.defaultRateValue)),
          new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.vLabel,Cache.constants.highRateMessage,ValueString.valueString0},Cache.constants.stringStringStringTypes),
-            new ActionAssign(attr[47],Cache.constants.unitValueDouble,false)
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),
+            new ActionAssign(attr[47],Cache.ParameterKeys.defaultRateValue,false)
          }));
       attr[47].setObserver(new AttrRef[] {attr[91],attr[73]});
       attr[49].setExpr(ValueNothing.valueNothing);
@@ -146,10 +146,10 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
       attr[51].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[51])),
-            new ExprGtDouble(new VariableAttr(attr[51]),Cache.constants.unitValueDouble)),
+            new ExprGtDouble(new VariableAttr(attr[51]),Cache.ParameterKeys.defaultRateValue)),
          new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.vLabel,Cache.constants.highRateMessage,ValueString.valueString0},Cache.constants.stringStringStringTypes),
-            new ActionAssign(attr[51],Cache.constants.unitValueDouble,false)
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),
+            new ActionAssign(attr[51],Cache.ParameterKeys.defaultRateValue,false)
          }));
       // Attr 51 is the rate shared by four page-2 products: 69, 71, 83 and 85.
       attr[51].setObserver(new AttrRef[] {attr[85],attr[83],attr[71],attr[69]});

@@ -66,7 +66,7 @@ new EventHandler("evOkButton",null,
 	}),
 new EventHandler("evConvert",
 	new Type[] { Type.typeString },
-	1, Cache.firstPart.convertActions)};
+	1, Cache.FormLabels.bondFundDistributionLabel)};
 
 attr[15].setExpr (1);/*FirstAttrNo*/
 attr[16].setExpr (2);/*LastAttrNo*/
@@ -92,7 +92,7 @@ attr[22].setRestriction (new Restriction(
 	/*UpdateFromVirkForside*/
 new ExprAndBool(
 	new ExprExtFun ("IsEvalOn", Type.typeBool,
-		new Expr[] { ValueInt.New(1) }, Cache.firstPart.isEvalOnArgTypes),
+		new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 	new ExprOrBool(
 		new VariableAttr(attr[22]/*UpdateFromVirkForside*/),
 		new VariableAttr(attr[17]/*PageIsVisible*/))),new Expr[] {
@@ -335,7 +335,7 @@ attr[109].setDecimals(0);
       this,
       "FieldNotes",
       21,
-      Cache.firstPart.fieldNotesType);
+      Cache.ParameterKeys.intFourStringListType);
 
    subNode[7] = new Attr(
       formRoot,

@@ -124,7 +124,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 this,
                 "FieldNotes",
                 34,
-                Cache.parameterKeys.intFourStringListType);
+                Cache.ParameterKeys.intFourStringListType);
         subNode[7] =
             new Attr(formRoot, this, "TekstNeg", 35, Type.typeString);
         // Slots 36, 37 and 38 hold no value; buildRef sets each to nothing. They carry the
@@ -156,26 +156,26 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         // F1 at 39 uses 39..40 and F2 starts at 41. Keep the numbers rising in subNode order, with
         // no gaps or overlaps.
         subNode[11] =
-            new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF1, 39);
+            new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF1, 39);
         subNode[12] =
-            new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF2, 41);
+            new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF2, 41);
         subNode[13] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF26,
+                Cache.ParameterKeys.codeF26,
                 43);
         subNode[14] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF27,
+                Cache.ParameterKeys.codeF27,
                 45);
         subNode[15] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF28,
+                Cache.ParameterKeys.codeF28,
                 47);
         // First four-slot field. For base 49, slot 50 holds the amount, 51 its flag and 52 a
         // further value. buildRef's "Set" message for this amount goes to node[49], the same
@@ -190,7 +190,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 49,
                 0);
         subNode[17] =
-            new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF3, 53);
+            new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF3, 53);
         subNode[18] =
             new Field__ConditionalCurrencyChangeCurrField(
                 formRoot,
@@ -201,17 +201,17 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 55,
                 0);
         subNode[19] =
-            new Field__StandardString(formRoot, this, Cache.formLabels.field31Ids, 59);
+            new Field__StandardString(formRoot, this, Cache.FormLabels.field31Ids, 59);
         subNode[20] =
-            new Field__StandardString(formRoot, this, Cache.formLabels.field32Ids, 61);
+            new Field__StandardString(formRoot, this, Cache.FormLabels.field32Ids, 61);
         subNode[21] =
-            new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF33, 63);
+            new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF33, 63);
         subNode[22] =
-            new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF34, 65);
+            new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF34, 65);
         subNode[23] =
-            new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF35, 67);
+            new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF35, 67);
         subNode[24] =
-            new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF36, 69);
+            new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF36, 69);
         subNode[25] =
             new Field__ConditionalCurrencyChangeCurrField(
                 formRoot,
@@ -240,7 +240,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 79,
                 0);
         subNode[28] =
-            new Field__StandardPanel(formRoot, this, Cache.parameterKeys.codeF4, 83);
+            new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF4, 83);
         subNode[29] =
             new Field__ConditionalCurrencyChangeCurrField(
                 formRoot,
@@ -334,10 +334,10 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.onAccountTaxLabels.CodeF557,
+                Cache.OnAccountTaxLabels.CodeF557,
                 123);
         subNode[40] =
-            new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF58, 125);
+            new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF58, 125);
         // F580 "Ugift" occupies 127..128. Its second slot, attr[128], is the value tested by
         // attr[36], attr[37], attr[56] and attr[57].
         subNode[41] =
@@ -352,7 +352,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.taxReliefTexts.formCode3930,
+                Cache.TaxReliefTexts.fieldF581,
                 129);
         subNode[43] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -376,7 +376,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.deductionLabels.codeF584,
+                Cache.DeductionLabels.codeF584,
                 139);
         subNode[46] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -400,7 +400,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.businessOverviewTexts.formCodeF587,
+                Cache.BusinessOverviewTexts.formCodeF587,
                 149);
         subNode[49] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -424,7 +424,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.businessOverviewTexts.formCodeF590,
+                Cache.BusinessOverviewTexts.formCodeF590,
                 159);
         subNode[52] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -448,7 +448,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.onAccountTaxLabels.codesF593,
+                Cache.OnAccountTaxLabels.codesF593,
                 169);
         subNode[55] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -472,7 +472,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.onAccountTaxLabels.codesF596,
+                Cache.OnAccountTaxLabels.codesF596,
                 179);
         subNode[58] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -496,7 +496,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.formLabels2.Code_F599,
+                Cache.FormLabels2.Code_F599,
                 189);
         subNode[61] =
             new Field__StandardString(
@@ -528,7 +528,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.incomeCodes.FormF602,
+                Cache.IncomeCodes.FormF602,
                 201);
         subNode[65] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -552,7 +552,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.onAccountTaxLabels.codesF605,
+                Cache.OnAccountTaxLabels.codesF605,
                 211);
         subNode[68] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -578,7 +578,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardPanel(
                 formRoot,
                 this,
-                Cache.onAccountTaxLabels.CodeF608,
+                Cache.OnAccountTaxLabels.CodeF608,
                 221,
                 'a');
         // F609 occupies 224..225. attr[225] holds the computed KonjPri..._1 total.
@@ -604,18 +604,18 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Field__StandardPanel(
                 formRoot,
                 this,
-                Cache.formFieldTexts.formCode611,
+                Cache.FormFieldTexts.formCode611,
                 232,
                 'a');
         subNode[75] =
             new Field__StandardPanel(
                 formRoot,
                 this,
-                Cache.formLabels2.Code_F612,
+                Cache.FormLabels2.Code_F612,
                 235,
                 'a');
         subNode[76] =
-            new Field__StandardString(formRoot, this, Cache.parameterKeys.codeF62, 238);
+            new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF62, 238);
         subNode[77] =
             new Field__ConditionalCurrencyChangeCurrField(
                 formRoot,
@@ -644,50 +644,50 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 248,
                 0);
         subNode[80] =
-            new Field__StandardBoolean(formRoot, this, Cache.parameterKeys.codeF7, 252);
+            new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.codeF7, 252);
         subNode[81] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF74,
+                Cache.ParameterKeys.codeF74,
                 254);
         subNode[82] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF75,
+                Cache.ParameterKeys.codeF75,
                 256);
         subNode[83] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF76,
+                Cache.ParameterKeys.codeF76,
                 258);
         subNode[84] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF77,
+                Cache.ParameterKeys.codeF77,
                 260);
         subNode[85] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF78,
+                Cache.ParameterKeys.codeF78,
                 262);
         subNode[86] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF79,
+                Cache.ParameterKeys.codeF79,
                 264);
         subNode[87] =
-            new Field__StandardBoolean(formRoot, this, Cache.parameterKeys.codeF8, 266);
+            new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.codeF8, 266);
         subNode[88] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.parameterKeys.codeF80,
+                Cache.ParameterKeys.codeF80,
                 268);
         subNode[89] =
             new Field__ConditionalCurrencyChangeCurrField(
@@ -934,7 +934,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                     (Expr) new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[192]),
-                            Cache.parameterKeys.kaoKey),
+                            Cache.ParameterKeys.kaoKey),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ActionAssign(attr[56], ValueInt.New(0), true),
@@ -988,7 +988,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                 (Expr) new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[192]),
-                                        Cache.parameterKeys.vsoKey),
+                                        Cache.ParameterKeys.vsoKey),
                                     (Expr) new ActionList(
                                         new Expr[] {
                                             (Expr) new ActionAssign(attr[58], ValueInt.New(1), false),
@@ -1089,7 +1089,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                     (Expr) new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[122]),
-                            Cache.parameterKeys.kaoKey),
+                            Cache.ParameterKeys.kaoKey),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ActionAssign(attr[50], ValueInt.New(0), true),
@@ -1143,7 +1143,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                 (Expr) new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[122]),
-                                        Cache.parameterKeys.vsoKey),
+                                        Cache.ParameterKeys.vsoKey),
                                     (Expr) new ActionList(
                                         new Expr[] {
                                             (Expr) new ActionAssign(attr[52], ValueInt.New(1), false),
@@ -1234,7 +1234,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[40].setExpr(1);
         attr[42].setExpr(1);
         // attr[44] is the label passed to "Msg" for F29 and F30 (attr[50] and attr[56]).
-        attr[44].setExpr(Cache.taxTextConstants.textCode4227);
+        attr[44].setExpr(Cache.TaxTextConstants.savedProfitOpening50);
         attr[46].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
@@ -1247,7 +1247,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[50].setDecimals(0);
         // Every four-slot amount on this page follows this pattern. When the amount goes below 0,
         // "Msg" is called with fKey, the field's label attr[44] and the text in attr[35], and the
-        // flag attr[51] is set to 0. Next, if Cache.deductionLabels.numberF29 is above 0,
+        // flag attr[51] is set to 0. Next, if Cache.DeductionLabels.numberF29 is above 0,
         // "ChangeCurrFld" is called with it; a value of 0 or less skips that call. Last, the
         // amount is replaced by nothing. So entering -5 leaves the field empty and its flag at 0.
         attr[50].setRestriction(
@@ -1264,29 +1264,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[44]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[51],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF29,
+                            Cache.DeductionLabels.numberF29,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF29 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF29 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1308,7 +1308,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1368,29 +1368,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[44]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[57],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF30,
+                            Cache.DeductionLabels.numberF30,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF30 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF30 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1412,7 +1412,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1446,12 +1446,12 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[58].setExpr(1);
         // Each _1/_2 pair of amounts shares one label. attr[60] labels OpOvPri38_1/_2, 62 labels
         // 34_1/_2, 64 labels 32_1/_2, 66 labels 30_1/_2, 68 labels 28_1/_2 and 70 labels 25_1/_2.
-        attr[60].setExpr(Cache.taxTextConstants.textCode4228);
-        attr[62].setExpr(Cache.taxTextConstants.textCode4229);
-        attr[64].setExpr(Cache.taxTextConstants.textCode4230);
-        attr[66].setExpr(Cache.taxTextConstants.textCode4231);
-        attr[68].setExpr(Cache.taxTextConstants.textCode4232);
-        attr[70].setExpr(Cache.taxTextConstants.textCode4233);
+        attr[60].setExpr(Cache.TaxTextConstants.savedProfitOpening38);
+        attr[62].setExpr(Cache.TaxTextConstants.savedProfitOpening34);
+        attr[64].setExpr(Cache.TaxTextConstants.savedProfitOpening32);
+        attr[66].setExpr(Cache.TaxTextConstants.savedProfitOpening30);
+        attr[68].setExpr(Cache.TaxTextConstants.savedProfitOpening28);
+        attr[70].setExpr(Cache.TaxTextConstants.savedProfitOpening25);
         // F37 OpOvPri32_1 amount, with base 71. Its label is attr[64] and its twin is attr[98].
         attr[72].setExpr(ValueNothing.valueNothing);
         attr[72].setDecimals(0);
@@ -1469,27 +1469,27 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[64]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[73],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
-                        new ExprGtInt(Cache.formLabels.field37, ValueInt.valueInt0),
+                        new ExprGtInt(Cache.FormLabels.field37, ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.formLabels.field37 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.FormLabels.field37 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1511,7 +1511,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1551,29 +1551,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[66]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[77],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.taxTextConstants.intCode38,
+                            Cache.TaxTextConstants.intCode38,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.taxTextConstants.intCode38 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.TaxTextConstants.intCode38 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1595,7 +1595,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1635,29 +1635,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[68]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[81],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number39,
+                            Cache.ParameterKeys.codeF70,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number39 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.codeF70 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1679,7 +1679,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1720,29 +1720,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[70]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[87],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code40,
+                            Cache.BusinessOverviewTexts.code40,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code40 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code40 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1764,7 +1764,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1804,29 +1804,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[62]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[91],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF41,
+                            Cache.DeductionLabels.numberF41,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF41 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF41 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1848,7 +1848,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1888,29 +1888,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[60]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[95],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF42,
+                            Cache.DeductionLabels.numberF42,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF42 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF42 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -1932,7 +1932,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -1972,29 +1972,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[64]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[99],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.intCode43,
+                            Cache.DeductionConstants.intCode43,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.intCode43 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionConstants.intCode43 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2016,7 +2016,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2056,29 +2056,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[66]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[103],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code44,
+                            Cache.BusinessOverviewTexts.code44,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code44 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code44 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2100,7 +2100,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2140,29 +2140,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[68]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[107],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.taxTextConstants.intCode45,
+                            Cache.TaxTextConstants.intCode45,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.taxTextConstants.intCode45 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.TaxTextConstants.intCode45 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2184,7 +2184,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2224,29 +2224,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[70]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[111],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.taxTextConstants.intCode46,
+                            Cache.TaxTextConstants.intCode46,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.taxTextConstants.intCode46 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.TaxTextConstants.intCode46 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2268,7 +2268,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2308,29 +2308,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[62]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[115],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF47,
+                            Cache.DeductionLabels.numberF47,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF47 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF47 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2352,7 +2352,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2392,29 +2392,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[60]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[119],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.formLabels2.fortyEightValue,
+                            Cache.FormLabels2.fortyEightValue,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.formLabels2.fortyEightValue },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.FormLabels2.fortyEightValue },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2436,7 +2436,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2473,9 +2473,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
-                            Cache
-                                .businessOverviewTexts
-                                .VsoOpsparetHeaderLabel,
+                            Cache.BusinessOverviewTexts.VsoOpsparetHeaderLabel,
                             new ExprInt2String(
                                 new VariableAttr(
                                     new AttrRefWithIndex(
@@ -2483,7 +2481,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         440,
                                         7,
                                         ValueInt.valueInt1)))),
-                        Cache.businessOverviewTexts.TotalDistributionUsedLabel),
+                        Cache.BusinessOverviewTexts.TotalDistributionUsedLabel),
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -2493,10 +2491,10 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.formLabels.closeParenLabel));
+                Cache.FormLabels.closeParenLabel));
         // Label for both KonjPri28 amounts, attr[227] and attr[245].
         attr[126].setExpr(
-            Cache.businessOverviewTexts.CyclicalEqualization28OpeningLabel);
+            Cache.BusinessOverviewTexts.CyclicalEqualization28OpeningLabel);
 
         // The definitions continue in initAttrs0, which ends by calling initAttrs1.
         initAttrs0();
@@ -2523,7 +2521,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                 (AttrRef) attr[36],
                 (AttrRef) attr[56]});
         // Label for F582 and F583, the OpOvPri245_1 and OpOvPri245_2 amounts.
-        attr[130].setExpr(Cache.taxTextConstants.textCode4234);
+        attr[130].setExpr(Cache.TaxTextConstants.savedProfitOpening245);
         // F582 OpOvPri245_1 amount, with base 131 and twin attr[136].
         attr[132].setExpr(ValueNothing.valueNothing);
         attr[132].setDecimals(0);
@@ -2541,29 +2539,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[130]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[133],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.rateConstants.code582,
+                            Cache.RateConstants.code582,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.rateConstants.code582 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.RateConstants.code582 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2585,7 +2583,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2625,29 +2623,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[130]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[137],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code583,
+                            Cache.BusinessOverviewTexts.code583,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code583 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code583 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2669,7 +2667,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2693,7 +2691,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                     (Expr) new ActionAssign(attr[137], ValueInt.New(0), true) }));
         attr[138].setExpr(1);
         // Label for F585 and F586, the OpOvPri235 amounts.
-        attr[140].setExpr(Cache.taxTextConstants.textCode4236);
+        attr[140].setExpr(Cache.TaxTextConstants.savedProfitOpening235);
         // F585 OpOvPri235_1 amount, with base 141 and twin attr[146].
         attr[142].setExpr(ValueNothing.valueNothing);
         attr[142].setDecimals(0);
@@ -2711,29 +2709,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[140]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[143],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.idField585,
+                            Cache.DeductionConstants.idField585,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.idField585 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionConstants.idField585 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2755,7 +2753,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2795,29 +2793,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[140]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[147],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.idField586,
+                            Cache.DeductionConstants.idField586,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.idField586 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionConstants.idField586 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2839,7 +2837,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2882,29 +2880,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[150]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[153],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.idField588,
+                            Cache.DeductionConstants.idField588,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.idField588 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionConstants.idField588 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -2926,7 +2924,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -2965,29 +2963,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[150]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[157],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.idField589,
+                            Cache.DeductionConstants.idField589,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.idField589 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionConstants.idField589 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3009,7 +3007,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3033,7 +3031,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[158].setExpr(1);
         // Label for F591 and F592, the KonjPri245 amounts.
         attr[160]
-            .setExpr(Cache.businessOverviewTexts.reserveOpening245Label);
+            .setExpr(Cache.BusinessOverviewTexts.reserveOpening245Label);
         // F591 KonjPri245_1 amount, with base 161. It is a summand of attr[225], and its twin is
         // attr[166].
         attr[162].setExpr(ValueNothing.valueNothing);
@@ -3053,29 +3051,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[160]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[163],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code591,
+                            Cache.BusinessOverviewTexts.code591,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code591 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code591 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3097,7 +3095,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3138,29 +3136,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[160]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[167],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code592,
+                            Cache.BusinessOverviewTexts.code592,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code592 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code592 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3182,7 +3180,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3209,7 +3207,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[168].setExpr(1);
         // Label for F594 and F595, the KonjPri235 amounts.
         attr[170]
-            .setExpr(Cache.businessOverviewTexts.reserveOpening235Label);
+            .setExpr(Cache.BusinessOverviewTexts.reserveOpening235Label);
         // F594 KonjPri235_1 amount, with base 171. It is a summand of attr[225], and its twin is
         // attr[176].
         attr[172].setExpr(ValueNothing.valueNothing);
@@ -3226,29 +3224,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[170]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[173],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code594,
+                            Cache.BusinessOverviewTexts.code594,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code594 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code594 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3270,7 +3268,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3310,29 +3308,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[170]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[177],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code595,
+                            Cache.BusinessOverviewTexts.code595,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code595 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code595 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3354,7 +3352,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3380,7 +3378,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[178].setExpr(1);
         // Label for F597 and F598, the KonjPri22 amounts.
         attr[180]
-            .setExpr(Cache.businessOverviewTexts.reserveOpening22Label);
+            .setExpr(Cache.BusinessOverviewTexts.reserveOpening22Label);
         // F597 KonjPri22_1 amount, with base 181. It is a summand of attr[225], and its twin is
         // attr[186].
         attr[182].setExpr(ValueNothing.valueNothing);
@@ -3397,29 +3395,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[180]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[183],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code597,
+                            Cache.BusinessOverviewTexts.code597,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code597 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code597 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3441,7 +3439,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3480,29 +3478,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[180]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[187],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code598,
+                            Cache.BusinessOverviewTexts.code598,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code598 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code598 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3524,7 +3522,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3552,7 +3550,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[190].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -3562,7 +3560,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate245Label));
+                Cache.BusinessOverviewTexts.rate245Label));
         // attr[192] is read through AttrRefWithIndex(133, 537, 7, 1). Its only observer is
         // attr[37], whose restriction branches on this value.
         attr[192].setExpr(
@@ -3585,29 +3583,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[190]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[195],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code600,
+                            Cache.BusinessOverviewTexts.code600,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code600 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code600 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3629,7 +3627,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3666,29 +3664,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[190]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[199],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code601,
+                            Cache.BusinessOverviewTexts.code601,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code601 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code601 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3710,7 +3708,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3737,7 +3735,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[202].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -3747,7 +3745,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate235Label));
+                Cache.BusinessOverviewTexts.rate235Label));
         // F603 OpOvPriAfs235_1 amount, with base 203 and twin attr[208].
         attr[204].setExpr(ValueNothing.valueNothing);
         attr[204].setDecimals(0);
@@ -3763,29 +3761,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[202]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[205],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code603,
+                            Cache.BusinessOverviewTexts.code603,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code603 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code603 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3807,7 +3805,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3844,29 +3842,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[202]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[209],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code604,
+                            Cache.BusinessOverviewTexts.code604,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code604 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code604 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3888,7 +3886,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -3914,7 +3912,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[212].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -3924,7 +3922,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate22Label));
+                Cache.BusinessOverviewTexts.rate22Label));
         // F606 OpOvPriAfs22_1 amount, with base 213 and twin attr[218].
         attr[214].setExpr(ValueNothing.valueNothing);
         attr[214].setDecimals(0);
@@ -3940,29 +3938,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[212]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[215],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code606,
+                            Cache.BusinessOverviewTexts.code606,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code606 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code606 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -3984,7 +3982,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4021,29 +4019,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[212]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[219],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code607,
+                            Cache.BusinessOverviewTexts.code607,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code607 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code607 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4065,7 +4063,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4122,29 +4120,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[126]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[228],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code61,
+                            Cache.BusinessOverviewTexts.code61,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code61 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code61 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4166,7 +4164,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4212,7 +4210,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[237].setExpr(0);
         // Label for both KonjPri25 amounts, attr[241] and attr[249].
         attr[239]
-            .setExpr(Cache.businessOverviewTexts.CyclicalEqualization25OpeningLabel);
+            .setExpr(Cache.BusinessOverviewTexts.CyclicalEqualization25OpeningLabel);
         // F63 KonjPri25_1 amount, with base 240. It is a summand of attr[225] and its twin is
         // attr[249].
         attr[241].setExpr(ValueNothing.valueNothing);
@@ -4229,29 +4227,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[239]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[242],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code63,
+                            Cache.BusinessOverviewTexts.code63,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code63 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code63 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4273,7 +4271,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4313,29 +4311,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[126]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[246],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF65,
+                            Cache.DeductionLabels.numberF65,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF65 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF65 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4357,7 +4355,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4397,29 +4395,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[239]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[250],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionLabels.numberF59,
+                            Cache.DeductionLabels.numberF59,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionLabels.numberF59 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionLabels.numberF59 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4441,7 +4439,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4474,7 +4472,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[255].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4484,11 +4482,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate50Label));
+                Cache.BusinessOverviewTexts.rate50Label));
         attr[257].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4498,11 +4496,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate38Label));
+                Cache.BusinessOverviewTexts.rate38Label));
         attr[259].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4512,11 +4510,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate34Label));
+                Cache.BusinessOverviewTexts.rate34Label));
         attr[261].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4526,11 +4524,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate32Label));
+                Cache.BusinessOverviewTexts.rate32Label));
         attr[263].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4540,11 +4538,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate30Label));
+                Cache.BusinessOverviewTexts.rate30Label));
         attr[265].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4554,14 +4552,14 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate28Label));
+                Cache.BusinessOverviewTexts.rate28Label));
         attr[267].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)));
         attr[269].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.businessOverviewTexts.disposedCompanyLabel,
+                    Cache.BusinessOverviewTexts.disposedCompanyLabel,
                     new ExprInt2String(
                         new ExprSubInt(
                             new VariableAttr(
@@ -4571,7 +4569,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     7,
                                     ValueInt.valueInt1)),
                             ValueInt.valueInt1))),
-                Cache.businessOverviewTexts.rate25Label));
+                Cache.BusinessOverviewTexts.rate25Label));
         // F82 OpOvPriAfs50_1 amount, with base 270. Its label is attr[255] and its twin is
         // attr[299].
         attr[271].setExpr(ValueNothing.valueNothing);
@@ -4588,29 +4586,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[255]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[272],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number82,
+                            Cache.ParameterKeys.otherDanishListedDividendLabel,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number82 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.otherDanishListedDividendLabel },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4632,7 +4630,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4670,29 +4668,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[259]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[276],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number83,
+                            Cache.ParameterKeys.dividendDistributionListedLabel,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number83 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.dividendDistributionListedLabel },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4714,7 +4712,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4764,29 +4762,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[261]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[280],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.countryLabels.codeNumber84,
+                            Cache.CountryLabels.codeNumber84,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.countryLabels.codeNumber84 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.CountryLabels.codeNumber84 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4808,7 +4806,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4846,29 +4844,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[263]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[284],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.countryLabels.codeNumber85,
+                            Cache.CountryLabels.codeNumber85,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.countryLabels.codeNumber85 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.CountryLabels.codeNumber85 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4890,7 +4888,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -4928,29 +4926,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[269]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[288],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.countryLabels.codeNumber86,
+                            Cache.CountryLabels.codeNumber86,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.countryLabels.codeNumber86 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.CountryLabels.codeNumber86 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -4972,7 +4970,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5010,29 +5008,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[265]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[292],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.countryLabels.codeNumber87,
+                            Cache.CountryLabels.codeNumber87,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.countryLabels.codeNumber87 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.CountryLabels.codeNumber87 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5054,7 +5052,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5092,29 +5090,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[257]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[296],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code88,
+                            Cache.BusinessOverviewTexts.code88,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code88 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code88 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5136,7 +5134,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5173,29 +5171,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[255]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[300],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.formLabels.field89,
+                            Cache.FormLabels.field89,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.formLabels.field89 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.FormLabels.field89 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5217,7 +5215,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5254,29 +5252,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[259]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[304],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.businessOverviewTexts.code90,
+                            Cache.BusinessOverviewTexts.code90,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.businessOverviewTexts.code90 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.BusinessOverviewTexts.code90 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5298,7 +5296,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5335,29 +5333,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[261]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[308],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number91,
+                            Cache.ParameterKeys.danishListedShareIncomeLabel,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number91 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.danishListedShareIncomeLabel },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5379,7 +5377,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5416,29 +5414,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[263]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[312],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number92,
+                            Cache.ParameterKeys.foreignListedShareIncomeLabel,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number92 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.foreignListedShareIncomeLabel },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5460,7 +5458,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5497,29 +5495,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[269]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[316],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number93,
+                            Cache.ParameterKeys.yearShareIncomeLabel,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number93 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.yearShareIncomeLabel },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5541,7 +5539,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5578,29 +5576,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[265]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[320],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.number94,
+                            Cache.ParameterKeys.offsetCurrentLossListedLabel,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.number94 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.ParameterKeys.offsetCurrentLossListedLabel },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5622,7 +5620,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
@@ -5659,29 +5657,29 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.parameterKeys.fKey,
+                                        Cache.ParameterKeys.fKey,
                                         new VariableAttr(attr[257]),
                                         new VariableAttr(attr[35])},
-                                    Cache.parameterKeys.threeStringParamTypes),
+                                    Cache.ParameterKeys.threeStringParamTypes),
                                 (Expr) new ActionAssign(
                                     attr[324],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.deductionConstants.idField95,
+                            Cache.DeductionConstants.idField95,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.deductionConstants.idField95 },
-                                    Cache.parameterKeys.intParamTypes)
+                                    new Expr[] { Cache.DeductionConstants.idField95 },
+                                    Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.parameterKeys.emptyExprArray)),
+                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         ValueInt.New(1),
                         (Expr) new ActionList(
@@ -5703,7 +5701,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                                 true)
                                         }),
                                     (Expr) new ActionList(
-                                        Cache.parameterKeys.emptyExprArray))
+                                        Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(

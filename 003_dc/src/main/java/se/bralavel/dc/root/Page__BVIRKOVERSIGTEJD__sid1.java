@@ -58,7 +58,7 @@ public class Page__BVIRKOVERSIGTEJD__sid1 extends Page {
       subNode[4] = new Attr(up,this,"CurrField",31,Type.typeInt);
       subNode[5] = new Attr(up,this,"nr",32,TypeUserDef.tPAGENO(),1);
       subNode[6] = new Attr(up,this,"FieldNotes",33,Cache.constants.fiveFieldTupleListType);
-      subNode[7] = new Attr(up,this,"ListeMultEjd",34,Cache.constants.amountListType);
+      subNode[7] = new Attr(up,this,"ListeMultEjd",34,Cache.ParameterKeys.amountListType);
       subNode[8] = new Attr(up,this,"AntalEjendommeAendret",35,Type.typeBool,0);
       // Endless1 starts at 36 and the next field is at 83, so no other node here takes numbers 37
       // to 82. Attrs 37 and 42, set by the restriction below, fall in that span.
@@ -94,7 +94,7 @@ public class Page__BVIRKOVERSIGTEJD__sid1 extends Page {
       // filtered count and copies the list into column attr 42.
       attr[35].setRestriction(new Restriction(
          new ExprAndBool(
-            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.constants.boolTypes),
+            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
             new ExprAnythingIn(new VariableAttr(attr[34]))),
          new Expr[] {
             new ActionAssign(attr[37],new ExprLength(new VariableAttr(attr[34])),false),

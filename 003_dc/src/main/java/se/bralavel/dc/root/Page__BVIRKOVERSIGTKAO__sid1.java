@@ -40,183 +40,183 @@ final private void initSubNodes337To502()
 // slot 400 gets 997 + 2*63 = 1123. This holds up to slot 498 (id 1319). After that, each panel
 // built with the trailing 'a' is followed by an id 3 higher rather than 2. The subNode array must
 // have at least 503 entries, or the store to slot 502 throws ArrayIndexOutOfBoundsException.
-subNode[337]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField997,997);
+subNode[337]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF997,997);
 // The number at the end of each descriptor's field name always equals the id passed as the last
 // plain argument. Keep the two in agreement when adding or moving an entry, since nothing here
 // checks them against each other.
-subNode[338]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField999,999);
-subNode[339]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1001,1001);
-subNode[340]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1003,1003);
-subNode[341]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1005,1005);
-subNode[342]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1007,1007);
+subNode[338]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF999,999);
+subNode[339]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.formCodesF1001,1001);
+subNode[340]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1003,1003);
+subNode[341]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1005,1005);
+subNode[342]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1007,1007);
 // The holder class changes between entries without following the slot order; here Descriptors8
 // sits inside a run of Descriptors10. When adding or moving a field, find the holder that declares
 // that numbered descriptor rather than copying the neighbouring line's holder.
-subNode[343]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors8.currencyField1009,1009);
-subNode[344]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1011,1011);
-subNode[345]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1013,1013);
-subNode[346]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1015,1015);
-subNode[347]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1017,1017);
-subNode[348]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1019,1019);
-subNode[349]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1021,1021);
-subNode[350]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1023,1023);
-subNode[351]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1025,1025);
-subNode[352]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1027,1027);
-subNode[353]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1029,1029);
-subNode[354]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1031,1031);
-subNode[355]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1033,1033);
-subNode[356]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1035,1035);
-subNode[357]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1037,1037);
-subNode[358]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1039,1039);
-subNode[359]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1041,1041);
-subNode[360]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1043,1043);
-subNode[361]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1045,1045);
-subNode[362]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1047,1047);
-subNode[363]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1049,1049);
-subNode[364]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1051,1051);
-subNode[365]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1053,1053);
-subNode[366]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1055,1055);
-subNode[367]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1057,1057);
-subNode[368]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1059,1059);
-subNode[369]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1061,1061);
-subNode[370]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1063,1063);
-subNode[371]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1065,1065);
-subNode[372]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1067,1067);
-subNode[373]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1069,1069);
-subNode[374]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1071,1071);
-subNode[375]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1073,1073);
-subNode[376]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1075,1075);
-subNode[377]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1077,1077);
-subNode[378]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1079,1079);
-subNode[379]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1081,1081);
-subNode[380]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1083,1083);
-subNode[381]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1085,1085);
-subNode[382]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1087,1087);
-subNode[383]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1089,1089);
-subNode[384]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1091,1091);
-subNode[385]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1093,1093);
-subNode[386]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1095,1095);
-subNode[387]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1097,1097);
-subNode[388]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1099,1099);
-subNode[389]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1101,1101);
-subNode[390]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1103,1103);
-subNode[391]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1105,1105);
-subNode[392]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1107,1107);
-subNode[393]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1109,1109);
-subNode[394]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1111,1111);
-subNode[395]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1113,1113);
-subNode[396]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1115,1115);
-subNode[397]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1117,1117);
-subNode[398]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1119,1119);
-subNode[399]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1121,1121);
-subNode[400]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1123,1123);
-subNode[401]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1125,1125);
-subNode[402]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1127,1127);
-subNode[403]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1129,1129);
-subNode[404]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1131,1131);
-subNode[405]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1133,1133);
-subNode[406]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1135,1135);
-subNode[407]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1137,1137);
-subNode[408]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1139,1139);
-subNode[409]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1141,1141);
-subNode[410]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1143,1143);
-subNode[411]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1145,1145);
-subNode[412]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1147,1147);
-subNode[413]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1149,1149);
-subNode[414]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1151,1151);
-subNode[415]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors8.currencyField1153,1153);
-subNode[416]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors8.currencyField1155,1155);
-subNode[417]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors17.currencyField1157,1157);
-subNode[418]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors17.currencyField1159,1159);
-subNode[419]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors17.currencyField1161,1161);
-subNode[420]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1163,1163);
-subNode[421]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1165,1165);
-subNode[422]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1167,1167);
-subNode[423]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1169,1169);
-subNode[424]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1171,1171);
-subNode[425]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1173,1173);
-subNode[426]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1175,1175);
-subNode[427]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1177,1177);
-subNode[428]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1179,1179);
-subNode[429]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1181,1181);
-subNode[430]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1183,1183);
-subNode[431]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1185,1185);
-subNode[432]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1187,1187);
-subNode[433]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1189,1189);
-subNode[434]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1191,1191);
-subNode[435]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1193,1193);
-subNode[436]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1195,1195);
-subNode[437]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1197,1197);
-subNode[438]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1199,1199);
-subNode[439]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1201,1201);
-subNode[440]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1203,1203);
-subNode[441]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1205,1205);
-subNode[442]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1207,1207);
-subNode[443]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1209,1209);
-subNode[444]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1211,1211);
-subNode[445]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1213,1213);
-subNode[446]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1215,1215);
-subNode[447]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1217,1217);
-subNode[448]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1219,1219);
-subNode[449]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1221,1221);
-subNode[450]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1223,1223);
-subNode[451]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1225,1225);
-subNode[452]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1227,1227);
-subNode[453]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1229,1229);
-subNode[454]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1231,1231);
-subNode[455]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors10.currencyField1233,1233);
-subNode[456]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors18.currencyField1235,1235);
-subNode[457]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors8.currencyField1237,1237);
+subNode[343]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1009,1009);
+subNode[344]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1011,1011);
+subNode[345]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1013,1013);
+subNode[346]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1015,1015);
+subNode[347]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1017,1017);
+subNode[348]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1019,1019);
+subNode[349]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1021,1021);
+subNode[350]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1023,1023);
+subNode[351]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1025,1025);
+subNode[352]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1027,1027);
+subNode[353]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1029,1029);
+subNode[354]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1031,1031);
+subNode[355]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1033,1033);
+subNode[356]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1035,1035);
+subNode[357]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1037,1037);
+subNode[358]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1039,1039);
+subNode[359]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1041,1041);
+subNode[360]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1043,1043);
+subNode[361]= new Field__StandardCurrency(formRoot,this,Cache.CapitalIncomeLabels.fieldCodesF1045,1045);
+subNode[362]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.fieldF1047,1047);
+subNode[363]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1049,1049);
+subNode[364]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.fieldF1051,1051);
+subNode[365]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1053,1053);
+subNode[366]= new Field__StandardCurrency(formRoot,this,Cache.CapitalIncomeLabels.fieldCodesF1055,1055);
+subNode[367]= new Field__StandardCurrency(formRoot,this,Cache.CapitalIncomeLabels.fieldCodesF1057,1057);
+subNode[368]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1059,1059);
+subNode[369]= new Field__StandardCurrency(formRoot,this,Cache.EstateTaxLabels.formRef1061,1061);
+subNode[370]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1063,1063);
+subNode[371]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1065,1065);
+subNode[372]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1067,1067);
+subNode[373]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1069,1069);
+subNode[374]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1071,1071);
+subNode[375]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1073,1073);
+subNode[376]= new Field__StandardCurrency(formRoot,this,Cache.CapitalIncomeLabels.fieldCodesF1075,1075);
+subNode[377]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.textKr,1077);
+subNode[378]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1079,1079);
+subNode[379]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1081,1081);
+subNode[380]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1083,1083);
+subNode[381]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1085,1085);
+subNode[382]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1087,1087);
+subNode[383]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1089,1089);
+subNode[384]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1091,1091);
+subNode[385]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.formCodesF1093,1093);
+subNode[386]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.formCodesF1095,1095);
+subNode[387]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1097,1097);
+subNode[388]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1099,1099);
+subNode[389]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1101,1101);
+subNode[390]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1103,1103);
+subNode[391]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1105,1105);
+subNode[392]= new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.fieldCode1107,1107);
+subNode[393]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1109,1109);
+subNode[394]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1111,1111);
+subNode[395]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1113,1113);
+subNode[396]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1115,1115);
+subNode[397]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1117,1117);
+subNode[398]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1119,1119);
+subNode[399]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1121,1121);
+subNode[400]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.inputRentalCode,1123);
+subNode[401]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1125,1125);
+subNode[402]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1281,1127);
+subNode[403]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.acquisitionSum,1129);
+subNode[404]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1131,1131);
+subNode[405]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1283,1133);
+subNode[406]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1293,1135);
+subNode[407]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1137,1137);
+subNode[408]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.formCodesF1139,1139);
+subNode[409]= new Field__StandardCurrency(formRoot,this,Cache.TaxReliefTexts.formCodesF1141,1141);
+subNode[410]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1301,1143);
+subNode[411]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1303,1145);
+subNode[412]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1305,1147);
+subNode[413]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1348,1149);
+subNode[414]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1352,1151);
+subNode[415]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1357,1153);
+subNode[416]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1359,1155);
+subNode[417]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.create,1157);
+subNode[418]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.chooseCountry,1159);
+subNode[419]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.reliefFormRequired,1161);
+subNode[420]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.code1291,1163);
+subNode[421]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.FormF1165,1165);
+subNode[422]= new Field__StandardCurrency(formRoot,this,Cache.EstateTaxLabels.formRef1167,1167);
+subNode[423]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.FormF1169,1169);
+subNode[424]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1171,1171);
+subNode[425]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1173,1173);
+subNode[426]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.unpaidPrepaidTaxNote,1175);
+subNode[427]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.twoFamilyOneValue,1177);
+subNode[428]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1179,1179);
+subNode[429]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1181,1181);
+subNode[430]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1183,1183);
+subNode[431]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1185,1185);
+subNode[432]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1187,1187);
+subNode[433]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1189,1189);
+subNode[434]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1191,1191);
+subNode[435]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1193,1193);
+subNode[436]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1195,1195);
+subNode[437]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1197,1197);
+subNode[438]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1199,1199);
+subNode[439]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1201,1201);
+subNode[440]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1203,1203);
+subNode[441]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1205,1205);
+subNode[442]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1207,1207);
+subNode[443]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1209,1209);
+subNode[444]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1211,1211);
+subNode[445]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1213,1213);
+subNode[446]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1312,1215);
+subNode[447]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1217,1217);
+subNode[448]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1219,1219);
+subNode[449]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1221,1221);
+subNode[450]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1223,1223);
+subNode[451]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1225,1225);
+subNode[452]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1227,1227);
+subNode[453]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1229,1229);
+subNode[454]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1231,1231);
+subNode[455]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1233,1233);
+subNode[456]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.formRef1235,1235);
+subNode[457]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1237,1237);
 // From here the slots hold panels instead of currency fields, and the id still steps by 2 (458
 // gives 997 + 2*121 = 1239). The node type is chosen slot by slot, not by range. Slots 486 to 497
 // mix string, currency and percent fields again, so check the constructor class per slot before
 // editing.
-subNode[458]= new Field__StandardPanel(formRoot,this,Cache.Descriptors8.panelField1239,1239);
-subNode[459]= new Field__StandardPanel(formRoot,this,Cache.Descriptors18.panelField1241,1241);
-subNode[460]= new Field__StandardPanel(formRoot,this,Cache.Descriptors1.panelField1243,1243);
-subNode[461]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1245,1245);
-subNode[462]= new Field__StandardPanel(formRoot,this,Cache.Descriptors1.panelField1247,1247);
-subNode[463]= new Field__StandardPanel(formRoot,this,Cache.Descriptors1.panelField1249,1249);
-subNode[464]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1251,1251);
-subNode[465]= new Field__StandardPanel(formRoot,this,Cache.Descriptors18.panelField1253,1253);
-subNode[466]= new Field__StandardPanel(formRoot,this,Cache.Descriptors18.panelField1255,1255);
-subNode[467]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1257,1257);
-subNode[468]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1259,1259);
-subNode[469]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1261,1261);
-subNode[470]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1263,1263);
-subNode[471]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1265,1265);
-subNode[472]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1267,1267);
-subNode[473]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1269,1269);
-subNode[474]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1271,1271);
-subNode[475]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1273,1273);
-subNode[476]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1275,1275);
-subNode[477]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1277,1277);
-subNode[478]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1279,1279);
-subNode[479]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1281,1281);
-subNode[480]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1283,1283);
-subNode[481]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1285,1285);
-subNode[482]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1287,1287);
-subNode[483]= new Field__StandardPanel(formRoot,this,Cache.Descriptors2.panelField1289,1289);
-subNode[484]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1291,1291);
-subNode[485]= new Field__StandardPanel(formRoot,this,Cache.Descriptors10.panelField1293,1293);
+subNode[458]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAndorra,1239);
+subNode[459]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAnguilla,1241);
+subNode[460]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAntiguaBarbuda,1243);
+subNode[461]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryArmenia,1245);
+subNode[462]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAscensionIsland,1247);
+subNode[463]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAustralia,1249);
+subNode[464]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBahrain,1251);
+subNode[465]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBarbados,1253);
+subNode[466]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBelgium,1255);
+subNode[467]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBenin,1257);
+subNode[468]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryPalestine,1259);
+subNode[469]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBolivia,1261);
+subNode[470]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBotswana,1263);
+subNode[471]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBrazil,1265);
+subNode[472]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBrunei,1267);
+subNode[473]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBurkinaFaso,1269);
+subNode[474]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBurundi,1271);
+subNode[475]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCameroon,1273);
+subNode[476]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCanton,1275);
+subNode[477]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCentralAfrica,1277);
+subNode[478]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryChad,1279);
+subNode[479]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1281,1281);
+subNode[480]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1283,1283);
+subNode[481]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1285,1285);
+subNode[482]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1287,1287);
+subNode[483]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCyprus,1289);
+subNode[484]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1291,1291);
+subNode[485]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1293,1293);
 // This is the only string field in slots 337 to 490. Its id 1295 is 997 + 2*149, so it stays on
 // the same step rule as the panels and currency fields around it.
-subNode[486]= new Field__StandardString(formRoot,this,Cache.Descriptors10.stringField1295,1295);
-subNode[487]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1297,1297);
-subNode[488]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors4.currencyField1299,1299);
-subNode[489]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors4.currencyField1301,1301);
+subNode[486]= new Field__StandardString(formRoot,this,Cache.CountryLabels.formRef1295,1295);
+subNode[487]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1297,1297);
+subNode[488]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1299,1299);
+subNode[489]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1301,1301);
 // Unlike its neighbours, this descriptor is a new three-element array created each time the method
 // runs, not a field of a cache holder. Slots 493 and 497 are built the same way. The id 1303 still
 // follows the slot rule: 997 + 2*153.
 subNode[490]= new Field__StandardCurrency(formRoot,this,new String[]{"F914","UdskudtSkatTotal_1",""},1303);
-subNode[491]= new Field__StandardString(formRoot,this,Cache.Descriptors2.stringField1305,1305);
-subNode[492]= new Field__StandardString(formRoot,this,Cache.Descriptors2.stringField1307,1307);
+subNode[491]= new Field__StandardString(formRoot,this,Cache.CountryLabels.formRef1305,1305);
+subNode[492]= new Field__StandardString(formRoot,this,Cache.IncomeCodes.FormF1307,1307);
 // This is the only percent field in this range, also with an inline descriptor array. Its id 1309
 // is 997 + 2*156, so changing its type or constructor must not change the id.
 subNode[493]= new Field__StandardPercent(formRoot,this,new String[]{"F917","AaretsSats_2",""},1309);
-subNode[494]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1311,1311);
-subNode[495]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors2.currencyField1313,1313);
-subNode[496]= new Field__StandardCurrency(formRoot,this,Cache.Descriptors4.currencyField1315,1315);
+subNode[494]= new Field__StandardCurrency(formRoot,this,Cache.IncomeCodes.FormF1311,1311);
+subNode[495]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1313,1313);
+subNode[496]= new Field__StandardCurrency(formRoot,this,Cache.IncomeCodes.FormF1315,1315);
 // The id 1317 is 997 + 2*160, the last slot before the gaps begin, and the second inline
 // descriptor on the pattern of slot 490.
 subNode[497]= new Field__StandardCurrency(formRoot,this,new String[]{"F921","UdskudtSkatTotal_2",""},1317);
@@ -224,18 +224,18 @@ subNode[497]= new Field__StandardCurrency(formRoot,this,new String[]{"F921","Uds
 // fits the step-2 rule; the next slot uses 1322, not 1321. Slots 498, 500 and 501 all pass 'a',
 // and each one is followed by an id 3 higher. Inserting or removing an 'a' panel therefore shifts
 // the later ids by 3, not 2.
-subNode[498]= new Field__StandardPanel(formRoot,this,Cache.Descriptors8.panelField1319,1319,'a');
+subNode[498]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1319,1319,'a');
 // 1322 = 1319 + 3, following the 'a' panel in slot 498. This panel itself has no 'a', so the next
 // id is only 2 higher (1324).
-subNode[499]= new Field__StandardPanel(formRoot,this,Cache.Descriptors8.panelField1322,1322);
+subNode[499]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1322,1322);
 // This is the second 'a' panel. The id after it jumps by 3, to 1327.
-subNode[500]= new Field__StandardPanel(formRoot,this,Cache.Descriptors8.panelField1324,1324,'a');
+subNode[500]= new Field__StandardPanel(formRoot,this,Cache.IncomeCodes.FormF1324,1324,'a');
 // 1327 = 1324 + 3, following slot 500. This panel also passes 'a', so slot 502 is placed 3 higher
 // again.
-subNode[501]= new Field__StandardPanel(formRoot,this,Cache.Descriptors9.panelField1327,1327,'a');
+subNode[501]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fieldCodeF1327,1327,'a');
 // 1330 = 1327 + 3, following the 'a' panel in slot 501. This is the highest slot written here, so
 // it sets the minimum length of subNode at 503.
-subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelField1330,1330);
+subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fieldCodeF1330,1330);
 }
 
 
@@ -269,32 +269,32 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       // must keep this three-field layout.
       attr[1+23].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.c11.f5000,
+          Cache.IncomeCodes.shareIncomeLabel,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0D00,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BCC,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.c11.f5001,
+          Cache.IncomeCodes.sharesKey,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0D02,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BCE,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.c5.f2172,
+          Cache.DeductionLabels.codeF1034,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0D06,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BD0,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.c11.f5002,
+          Cache.IncomeCodes.foreignTaxKey,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BEE,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BF0,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.c11.f5003,
+          Cache.IncomeCodes.propertiesKey,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BF2,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BF4,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.c11.f5004,
+          Cache.IncomeCodes.bondsKey,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BF6,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BF8,7,se.bralavel.dc.base.ValueInt.valueInt1))
         })
@@ -338,7 +338,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         attr[1+25].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
               se.bralavel.dc.base.ValueInt.New(1)
-            } , Cache.c1.ta306),
+            } , Cache.ParameterKeys.codeF112),
             new se.bralavel.dc.base.ExprAnythingIn(
               new se.bralavel.dc.base.VariableAttr(attr[1+24])
             )
@@ -387,7 +387,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         attr[1+27].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
               se.bralavel.dc.base.ValueInt.New(1)
-            } , Cache.c1.ta306),
+            } , Cache.ParameterKeys.codeF112),
             new se.bralavel.dc.base.ExprAnythingIn(
               new se.bralavel.dc.base.VariableAttr(attr[1+26])
             )
@@ -413,7 +413,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x059D,7,se.bralavel.dc.base.ValueInt.valueInt1)),
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x03D1,7,se.bralavel.dc.base.ValueInt.valueInt1)),
-        Cache.c2.s587
+        Cache.FormLabels.unresolvedMessage25096
       )
     ));
       attr[1+70].setExpr(0);
@@ -424,7 +424,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x059D,7,se.bralavel.dc.base.ValueInt.valueInt1)),
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x044D,7,se.bralavel.dc.base.ValueInt.valueInt1)),
-          Cache.c2.s587
+          Cache.FormLabels.unresolvedMessage25096
         )
       )
       ,
@@ -439,7 +439,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x059D,7,se.bralavel.dc.base.ValueInt.valueInt1)),
       new se.bralavel.dc.base.ExprEqqString(
         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x03D1,7,se.bralavel.dc.base.ValueInt.valueInt1)),
-        Cache.c2.s587
+        Cache.FormLabels.unresolvedMessage25096
       )
     ));
       // Every attribute in this list, including attr[1+87] and attr[1+85] at the end, is
@@ -457,7 +457,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x059D,7,se.bralavel.dc.base.ValueInt.valueInt1)),
         new se.bralavel.dc.base.ExprEqqString(
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x044D,7,se.bralavel.dc.base.ValueInt.valueInt1)),
-          Cache.c2.s587
+          Cache.FormLabels.unresolvedMessage25096
         )
       )
       ,
@@ -496,18 +496,18 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     new se.bralavel.dc.base.ExprNot(
       new se.bralavel.dc.base.ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
         new se.bralavel.dc.base.VariableAttr(attr[1+85])
-      } , Cache.c2.ta574)
+      } , Cache.FormLabels.investmentFundDistributionLabel)
     )
   )
   ,
     new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(
     se.bralavel.dc.base.ValueInt.New(1),
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
-      Cache.c1.s240,
-      Cache.c2.s575,
+      Cache.ParameterKeys.fieldNonNegativeMessage,
+      Cache.FormLabels.unresolvedMessage25687,
       se.bralavel.dc.base.ValueString.valueString0
-    } , Cache.c1.ta236)}),
-    new se.bralavel.dc.base.ActionList(Cache.c2.ea576)
+    } , Cache.ParameterKeys.separatedAtDeathLabel)}),
+    new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel)
   )}));
       // Has a value only when attr[1+75] and attr[1+78] both hold. In that case it carries the
       // 0x0351 value, which attr[1+85] passes over in favour of 0x02D1.
@@ -529,18 +529,18 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     new se.bralavel.dc.base.ExprNot(
       new se.bralavel.dc.base.ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
         new se.bralavel.dc.base.VariableAttr(attr[1+87])
-      } , Cache.c2.ta574)
+      } , Cache.FormLabels.investmentFundDistributionLabel)
     )
   )
   ,
     new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(
     se.bralavel.dc.base.ValueInt.New(1),
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
-      Cache.c1.s240,
-      Cache.c2.s575,
+      Cache.ParameterKeys.fieldNonNegativeMessage,
+      Cache.FormLabels.unresolvedMessage25687,
       se.bralavel.dc.base.ValueString.valueString0
-    } , Cache.c1.ta236)}),
-    new se.bralavel.dc.base.ActionList(Cache.c2.ea576)
+    } , Cache.ParameterKeys.separatedAtDeathLabel)}),
+    new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel)
   )}));
       attr[1+89].setExpr(1);
       // Shows attr[1+93] when the 0x01,0x001D flag is set and attr[1+92] otherwise, so each flag
@@ -560,7 +560,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+91].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+91])
     )
@@ -578,7 +578,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         // attr[1+91] observes both stored attributes, so it recomputes when either one changes,
         // including after the copy made by its own restriction.
         attr[1+92].setObserver(attr[1+91]);
@@ -586,7 +586,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         // Must observe the same attribute as attr[1+92]; if it observed a different one, a change
         // here would not refresh the value that attr[1+91] shows.
         attr[1+93].setObserver(attr[1+91]);
@@ -601,7 +601,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+97].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+97])
     )
@@ -616,13 +616,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+98].setObserver(attr[1+97]);
         attr[1+99].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+99].setObserver(attr[1+97]);
       // Same pattern, with the pair attr[1+103] for the set flag and attr[1+102] otherwise, both
       // from key s8620.
@@ -634,7 +634,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+101].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+101])
     )
@@ -649,13 +649,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8620,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+102].setObserver(attr[1+101]);
         attr[1+103].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8620,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+103].setObserver(attr[1+101]);
       // Same pattern, with the pair attr[1+107] and attr[1+106], key s8621.
       attr[1+105].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -666,7 +666,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+105].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+105])
     )
@@ -681,13 +681,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8621,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+106].setObserver(attr[1+105]);
         attr[1+107].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8621,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+107].setObserver(attr[1+105]);
       // Same pattern, with the pair attr[1+111] and attr[1+110], key s8622.
       attr[1+109].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -698,7 +698,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+109].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+109])
     )
@@ -713,13 +713,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+110].setObserver(attr[1+109]);
         attr[1+111].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+111].setObserver(attr[1+109]);
       // Same pattern, with the pair attr[1+115] and attr[1+114], key s8623.
       attr[1+113].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -730,7 +730,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+113].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+113])
     )
@@ -745,13 +745,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+114].setObserver(attr[1+113]);
         attr[1+115].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+115].setObserver(attr[1+113]);
       // Same pattern, with the pair attr[1+119] and attr[1+118], key s8624.
       attr[1+117].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -762,7 +762,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+117].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+117])
     )
@@ -777,13 +777,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8624,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+118].setObserver(attr[1+117]);
         attr[1+119].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8624,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+119].setObserver(attr[1+117]);
       // Same pattern, with the pair attr[1+123] and attr[1+122], key s8625.
       attr[1+121].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -794,7 +794,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+121].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+121])
     )
@@ -809,13 +809,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+122].setObserver(attr[1+121]);
         attr[1+123].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+123].setObserver(attr[1+121]);
       // Same pattern, with the pair attr[1+127] and attr[1+126], key s8626.
       attr[1+125].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -826,7 +826,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+125].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+125])
     )
@@ -841,13 +841,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+126].setObserver(attr[1+125]);
         attr[1+127].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+127].setObserver(attr[1+125]);
       // Same pattern, with the pair attr[1+131] and attr[1+130].
       attr[1+129].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -858,7 +858,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+129].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+129])
     )
@@ -875,13 +875,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+130].setObserver(attr[1+129]);
         attr[1+131].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+131].setObserver(attr[1+129]);
       // Same pattern, with the pair attr[1+135] and attr[1+134], key s8627.
       attr[1+133].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -892,7 +892,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+133].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+133])
     )
@@ -907,13 +907,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8627,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+134].setObserver(attr[1+133]);
         attr[1+135].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8627,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+135].setObserver(attr[1+133]);
       // Same pattern, with the pair attr[1+139] and attr[1+138], key s8628.
       attr[1+137].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -924,7 +924,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+137].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+137])
     )
@@ -939,13 +939,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8628,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+138].setObserver(attr[1+137]);
         attr[1+139].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8628,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+139].setObserver(attr[1+137]);
       // Same pattern, with the pair attr[1+143] and attr[1+142], key s8629.
       attr[1+141].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -956,7 +956,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+141].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+141])
     )
@@ -971,13 +971,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8629,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+142].setObserver(attr[1+141]);
         attr[1+143].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8629,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+143].setObserver(attr[1+141]);
       // Same pattern, with the pair attr[1+147] and attr[1+146], key s8630.
       attr[1+145].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -988,7 +988,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+145].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+145])
     )
@@ -1003,13 +1003,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+146].setObserver(attr[1+145]);
         attr[1+147].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+147].setObserver(attr[1+145]);
       // Same pattern, with the pair attr[1+151] and attr[1+150], key s8631.
       attr[1+149].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1020,7 +1020,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+149].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+149])
     )
@@ -1035,13 +1035,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8631,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+150].setObserver(attr[1+149]);
         attr[1+151].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8631,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+151].setObserver(attr[1+149]);
       // Same pattern, with the pair attr[1+155] and attr[1+154], key s8632.
       attr[1+153].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1052,7 +1052,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+153].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+153])
     )
@@ -1067,13 +1067,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8632,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+154].setObserver(attr[1+153]);
         attr[1+155].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8632,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+155].setObserver(attr[1+153]);
       // Same pattern, with the pair attr[1+159] and attr[1+158], key s8633.
       attr[1+157].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1084,7 +1084,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+157].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+157])
     )
@@ -1099,13 +1099,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8633,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+158].setObserver(attr[1+157]);
         attr[1+159].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8633,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+159].setObserver(attr[1+157]);
       // Same pattern, with the pair attr[1+163] and attr[1+162], key s8634.
       attr[1+161].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1116,7 +1116,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+161].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+161])
     )
@@ -1131,13 +1131,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8634,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+162].setObserver(attr[1+161]);
         attr[1+163].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8634,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+163].setObserver(attr[1+161]);
       // Same pattern, with the pair attr[1+167] and attr[1+166], key s8635.
       attr[1+165].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1148,7 +1148,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+165].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+165])
     )
@@ -1163,13 +1163,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8635,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+166].setObserver(attr[1+165]);
         attr[1+167].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8635,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+167].setObserver(attr[1+165]);
       // Same pattern, with the pair attr[1+171] and attr[1+170].
       attr[1+169].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1180,7 +1180,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+169].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+169])
     )
@@ -1197,13 +1197,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+170].setObserver(attr[1+169]);
         attr[1+171].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+171].setObserver(attr[1+169]);
       attr[1+173].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x0432,7,se.bralavel.dc.base.ValueInt.valueInt1)));
       // Four decimals apply to the value taken from the 0x87,0x0432 reference.
@@ -1218,18 +1218,18 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       ,
       new se.bralavel.dc.base.ExprGtDouble(
         new se.bralavel.dc.base.VariableAttr(attr[1+173]),
-        Cache.c1.f233
+        Cache.FormLabels2.Code_F233
       )
     )
   ,
     new se.bralavel.dc.base.Expr[]{
     new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
-      Cache.c1.s234,
-      Cache.c1.s235,
+      Cache.ParameterKeys.personalDeductionKey,
+      Cache.ParameterKeys.danishPublicPensionLabel,
       se.bralavel.dc.base.ValueString.valueString0
-    } , Cache.c1.ta236),
+    } , Cache.ParameterKeys.separatedAtDeathLabel),
     new se.bralavel.dc.base.ActionAssign(
-      attr[1+173], Cache.c1.f233, false)
+      attr[1+173], Cache.FormLabels2.Code_F233, false)
     }
   ));
       // attr[1+48] recomputes after each change here, including the reset to f233 made by the
@@ -1247,7 +1247,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+181].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+181])
     )
@@ -1264,13 +1264,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+182].setObserver(attr[1+181]);
         attr[1+183].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+183].setObserver(attr[1+181]);
       // Same pattern, with the pair attr[1+187] and attr[1+186].
       attr[1+185].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1281,7 +1281,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+185].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+185])
     )
@@ -1297,13 +1297,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+186].setObserver(attr[1+185]);
         attr[1+187].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+187].setObserver(attr[1+185]);
       // Same pattern, with the pair attr[1+191] and attr[1+190].
       attr[1+189].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1314,7 +1314,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+189].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+189])
     )
@@ -1330,13 +1330,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+190].setObserver(attr[1+189]);
         attr[1+191].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+191].setObserver(attr[1+189]);
       // Same pattern, with the pair attr[1+195] and attr[1+194].
       attr[1+193].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1347,7 +1347,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+193].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+193])
     )
@@ -1363,13 +1363,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+194].setObserver(attr[1+193]);
         attr[1+195].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+195].setObserver(attr[1+193]);
       // Same pattern, with the pair attr[1+199] and attr[1+198].
       attr[1+197].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1380,7 +1380,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+197].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+197])
     )
@@ -1396,13 +1396,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+198].setObserver(attr[1+197]);
         attr[1+199].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+199].setObserver(attr[1+197]);
       // Same pattern, with the pair attr[1+203] and attr[1+202], key s8636.
       attr[1+201].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1413,7 +1413,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+201].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+201])
     )
@@ -1428,13 +1428,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
     Cache.c18.s8636,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+202].setObserver(attr[1+201]);
         attr[1+203].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
     Cache.c18.s8636,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.c2.ta562));
+  } , Cache.FormLabels.feesMaintenanceLabel));
         attr[1+203].setObserver(attr[1+201]);
       // Same pattern, with the pair attr[1+207] and attr[1+206]; the restriction below copies
       // before it resets, as for attr[1+91].
@@ -1446,7 +1446,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
       attr[1+205].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.c1.ta306),
+    } , Cache.ParameterKeys.codeF112),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+205])
     )
@@ -1503,7 +1503,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // assigned to it.
         attr[540].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[540]))
                 ),
                 new Expr[] {
@@ -1524,7 +1524,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8670,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         // attr[540] is passed to setObserver on both halves, not only on the half currently
@@ -1536,7 +1536,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8670,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[542].setObserver(attr[540]);
@@ -1555,7 +1555,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // matching the order in the display expression above.
         attr[544].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[544]))
                 ),
                 new Expr[] {
@@ -1572,7 +1572,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8671,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[545].setObserver(attr[544]);
@@ -1581,7 +1581,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8671,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[546].setObserver(attr[544]);
@@ -1596,7 +1596,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // the same order as the display expression at 116.
         attr[548].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[548]))
                 ),
                 new Expr[] {
@@ -1613,7 +1613,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8672,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[549].setObserver(attr[548]);
@@ -1622,7 +1622,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8672,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[550].setObserver(attr[548]);
@@ -1635,7 +1635,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[552].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[552]))
                 ),
                 new Expr[] {
@@ -1654,7 +1654,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8673,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[553].setObserver(attr[552]);
@@ -1663,7 +1663,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8673,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[554].setObserver(attr[552]);
@@ -1676,7 +1676,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[556].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[556]))
                 ),
                 new Expr[] {
@@ -1693,7 +1693,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8674,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[557].setObserver(attr[556]);
@@ -1702,7 +1702,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8674,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[558].setObserver(attr[556]);
@@ -1715,7 +1715,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[560].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[560]))
                 ),
                 new Expr[] {
@@ -1732,7 +1732,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8675,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[561].setObserver(attr[560]);
@@ -1741,7 +1741,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8675,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[562].setObserver(attr[560]);
@@ -1754,7 +1754,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[564].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[564]))
                 ),
                 new Expr[] {
@@ -1771,16 +1771,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8676,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[565].setObserver(attr[564]);
         attr[566].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8676,
+                    Cache.DeductionConstants.fieldCodeF1633,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[566].setObserver(attr[564]);
@@ -1810,7 +1810,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[576].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[576]))
                 ),
                 new Expr[] {
@@ -1827,7 +1827,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8677,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[577].setObserver(attr[576]);
@@ -1836,7 +1836,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8677,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[578].setObserver(attr[576]);
@@ -1849,7 +1849,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[580].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[580]))
                 ),
                 new Expr[] {
@@ -1868,7 +1868,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8678,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[581].setObserver(attr[580]);
@@ -1877,7 +1877,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8678,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[582].setObserver(attr[580]);
@@ -1890,7 +1890,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[584].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[584]))
                 ),
                 new Expr[] {
@@ -1907,7 +1907,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8679,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[585].setObserver(attr[584]);
@@ -1916,7 +1916,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8679,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[586].setObserver(attr[584]);
@@ -1929,7 +1929,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[588].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[588]))
                 ),
                 new Expr[] {
@@ -1946,7 +1946,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8680,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[589].setObserver(attr[588]);
@@ -1955,7 +1955,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8680,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[590].setObserver(attr[588]);
@@ -1968,7 +1968,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[592].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[592]))
                 ),
                 new Expr[] {
@@ -1985,7 +1985,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8681,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[593].setObserver(attr[592]);
@@ -1994,7 +1994,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8681,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[594].setObserver(attr[592]);
@@ -2007,7 +2007,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[596].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[596]))
                 ),
                 new Expr[] {
@@ -2024,7 +2024,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8682,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[597].setObserver(attr[596]);
@@ -2033,7 +2033,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8682,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[598].setObserver(attr[596]);
@@ -2048,7 +2048,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // key8631, not a key from this block's run.
         attr[600].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[600]))
                 ),
                 new Expr[] {
@@ -2068,7 +2068,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8631,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[601].setObserver(attr[600]);
@@ -2077,7 +2077,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8631,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[602].setObserver(attr[600]);
@@ -2101,7 +2101,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[610].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[610]))
                 ),
                 new Expr[] {
@@ -2118,7 +2118,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8683,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[611].setObserver(attr[610]);
@@ -2127,7 +2127,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8683,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[612].setObserver(attr[610]);
@@ -2140,7 +2140,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[614].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[614]))
                 ),
                 new Expr[] {
@@ -2159,7 +2159,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8684,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[615].setObserver(attr[614]);
@@ -2168,7 +2168,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8684,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[616].setObserver(attr[614]);
@@ -2181,7 +2181,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[618].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[618]))
                 ),
                 new Expr[] {
@@ -2198,7 +2198,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8685,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[619].setObserver(attr[618]);
@@ -2207,7 +2207,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8685,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[620].setObserver(attr[618]);
@@ -2220,7 +2220,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[622].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[622]))
                 ),
                 new Expr[] {
@@ -2237,7 +2237,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8686,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[623].setObserver(attr[622]);
@@ -2246,7 +2246,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8686,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[624].setObserver(attr[622]);
@@ -2259,7 +2259,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[626].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[626]))
                 ),
                 new Expr[] {
@@ -2276,7 +2276,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8687,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[627].setObserver(attr[626]);
@@ -2285,7 +2285,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8687,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[628].setObserver(attr[626]);
@@ -2298,7 +2298,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[630].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[630]))
                 ),
                 new Expr[] {
@@ -2315,7 +2315,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8688,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[631].setObserver(attr[630]);
@@ -2324,7 +2324,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8688,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[632].setObserver(attr[630]);
@@ -2348,7 +2348,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[640].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[640]))
                 ),
                 new Expr[] {
@@ -2365,7 +2365,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8689,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[641].setObserver(attr[640]);
@@ -2374,7 +2374,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8689,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[642].setObserver(attr[640]);
@@ -2387,7 +2387,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[644].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[644]))
                 ),
                 new Expr[] {
@@ -2404,7 +2404,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8690,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[645].setObserver(attr[644]);
@@ -2413,7 +2413,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8690,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[646].setObserver(attr[644]);
@@ -2426,7 +2426,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[648].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[648]))
                 ),
                 new Expr[] {
@@ -2443,7 +2443,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8691,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[649].setObserver(attr[648]);
@@ -2452,7 +2452,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8691,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[650].setObserver(attr[648]);
@@ -2465,7 +2465,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[652].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[652]))
                 ),
                 new Expr[] {
@@ -2482,7 +2482,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8692,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[653].setObserver(attr[652]);
@@ -2491,7 +2491,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8692,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[654].setObserver(attr[652]);
@@ -2504,7 +2504,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[656].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[656]))
                 ),
                 new Expr[] {
@@ -2521,7 +2521,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8693,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[657].setObserver(attr[656]);
@@ -2530,7 +2530,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8693,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[658].setObserver(attr[656]);
@@ -2543,7 +2543,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[660].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[660]))
                 ),
                 new Expr[] {
@@ -2563,7 +2563,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8694,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[661].setObserver(attr[660]);
@@ -2572,7 +2572,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8694,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[662].setObserver(attr[660]);
@@ -2585,7 +2585,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[664].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[664]))
                 ),
                 new Expr[] {
@@ -2602,7 +2602,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8695,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[665].setObserver(attr[664]);
@@ -2611,7 +2611,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8695,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[666].setObserver(attr[664]);
@@ -2624,7 +2624,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[668].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[668]))
                 ),
                 new Expr[] {
@@ -2641,7 +2641,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8696,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[669].setObserver(attr[668]);
@@ -2650,7 +2650,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8696,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[670].setObserver(attr[668]);
@@ -2663,7 +2663,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[672].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[672]))
                 ),
                 new Expr[] {
@@ -2680,7 +2680,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8697,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[673].setObserver(attr[672]);
@@ -2689,7 +2689,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8697,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[674].setObserver(attr[672]);
@@ -2702,7 +2702,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[676].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[676]))
                 ),
                 new Expr[] {
@@ -2719,7 +2719,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8698,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[677].setObserver(attr[676]);
@@ -2728,7 +2728,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8698,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[678].setObserver(attr[676]);
@@ -2741,7 +2741,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[680].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[680]))
                 ),
                 new Expr[] {
@@ -2758,7 +2758,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8699,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[681].setObserver(attr[680]);
@@ -2767,7 +2767,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8699,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[682].setObserver(attr[680]);
@@ -2782,7 +2782,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // key8689 with row 640, an edit here never reaches 641 or 642.
         attr[684].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[684]))
                 ),
                 new Expr[] {
@@ -2803,7 +2803,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8689,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[685].setObserver(attr[684]);
@@ -2812,7 +2812,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8689,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[686].setObserver(attr[684]);
@@ -2825,7 +2825,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[688].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[688]))
                 ),
                 new Expr[] {
@@ -2842,7 +2842,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8700,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[689].setObserver(attr[688]);
@@ -2851,7 +2851,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8700,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[690].setObserver(attr[688]);
@@ -2864,7 +2864,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         );
         attr[692].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[692]))
                 ),
                 new Expr[] {
@@ -2881,7 +2881,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8701,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[693].setObserver(attr[692]);
@@ -2890,7 +2890,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8701,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[694].setObserver(attr[692]);
@@ -2905,7 +2905,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // start at 700.
         attr[696].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.evalOnEntries.isEvalOnTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                         new ExprIsLocked(new VariableAttr(attr[696]))
                 ),
                 new Expr[] {
@@ -2922,16 +2922,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
                     Cache.dfnTextKeys.key8702,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[697].setObserver(attr[696]);
         attr[698].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8702,
+                    Cache.DeductionConstants.fieldCodeF1633,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.dfnTextEntries.getDfnTextTypes
+                    }, Cache.FormLabels.feesMaintenanceLabel
                 )
         );
         attr[698].setObserver(attr[696]);
@@ -2957,85 +2957,85 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // 29, 7, ...), then assign 0 to 700. That flag test must match the one on the line above,
         // or a value is stored into one backing attribute while 700 keeps showing the other. The
         // reset comes after the copy in the array, so the copy still sees the value being stored.
-        attr[700].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[700]))), new Expr[] {
+        attr[700].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[700]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[702], new VariableAttr(attr[700]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[701], new VariableAttr(attr[700]), false) })), new ActionAssign(attr[700], ValueInt.New(0), true)
             }));
         // 701 and 702 get the same GetDfnText call with the same key and the same attr[13] and
         // attr[14]. So any difference between them comes from outside these expressions, such as
         // the write-back in 700's restriction, and not from which way the flag points.
-        attr[701].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[701].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         // 700's expression reads both 701 and 702, so both register 700 as observer. A new pair
         // added in this shape needs both setObserver lines too.
         attr[701].setObserver(attr[700]);
-        attr[702].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[702].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[702].setObserver(attr[700]);
         // Same read and write-back pair as 700, with 705 and 706 as backing attributes and key
         // s8704.
         attr[704].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[706]), new VariableAttr(attr[705])));
-        attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[704]))), new Expr[] {
+        attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[704]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[706], new VariableAttr(attr[704]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[705], new VariableAttr(attr[704]), false) })), new ActionAssign(attr[704], ValueInt.New(0), true)
             }));
-        attr[705].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[705].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[705].setObserver(attr[704]);
-        attr[706].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[706].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[706].setObserver(attr[704]);
         attr[708].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[710]), new VariableAttr(attr[709])));
-        attr[708].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[708]))), new Expr[] {
+        attr[708].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[708]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[710], new VariableAttr(attr[708]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[709], new VariableAttr(attr[708]), false) })), new ActionAssign(attr[708], ValueInt.New(0), true)
             }));
-        attr[709].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[709].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[709].setObserver(attr[708]);
-        attr[710].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[710].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[710].setObserver(attr[708]);
         attr[712].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[714]), new VariableAttr(attr[713])));
-        attr[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[712]))), new Expr[] {
+        attr[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[712]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[714], new VariableAttr(attr[712]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[712]), false) })), new ActionAssign(attr[712], ValueInt.New(0), true)
             }));
-        attr[713].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[713].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[713].setObserver(attr[712]);
-        attr[714].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[714].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[714].setObserver(attr[712]);
         attr[716].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[718]), new VariableAttr(attr[717])));
-        attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[716]))), new Expr[] {
+        attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[716]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[718], new VariableAttr(attr[716]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[717], new VariableAttr(attr[716]), false) })), new ActionAssign(attr[716], ValueInt.New(0), true)
             }));
-        attr[717].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[717].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[717].setObserver(attr[716]);
-        attr[718].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[718].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[718].setObserver(attr[716]);
         attr[720].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[722]), new VariableAttr(attr[721])));
-        attr[720].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[720]))), new Expr[] {
+        attr[720].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[720]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[722], new VariableAttr(attr[720]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[721], new VariableAttr(attr[720]), false) })), new ActionAssign(attr[720], ValueInt.New(0), true)
             }));
-        attr[721].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[721].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[721].setObserver(attr[720]);
-        attr[722].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[722].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[722].setObserver(attr[720]);
         attr[724].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[726]), new VariableAttr(attr[725])));
-        attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[724]))), new Expr[] {
+        attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[724]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[726], new VariableAttr(attr[724]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[725], new VariableAttr(attr[724]), false) })), new ActionAssign(attr[724], ValueInt.New(0), true)
             }));
-        attr[725].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[725].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[725].setObserver(attr[724]);
-        attr[726].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[726].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[726].setObserver(attr[724]);
         attr[728].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[730]), new VariableAttr(attr[729])));
-        attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[728]))), new Expr[] {
+        attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[728]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[730], new VariableAttr(attr[728]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[729], new VariableAttr(attr[728]), false) })), new ActionAssign(attr[728], ValueInt.New(0), true)
             }));
         // Same pair shape. The keys here are s8689 and, at 732, s8688, instead of continuing the
         // s87xx run above.
-        attr[729].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[729].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[729].setObserver(attr[728]);
-        attr[730].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[730].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[730].setObserver(attr[728]);
         attr[732].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[734]), new VariableAttr(attr[733])));
-        attr[732].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta306), new ExprIsLocked(new VariableAttr(attr[732]))), new Expr[] {
+        attr[732].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[732]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[734], new VariableAttr(attr[732]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[733], new VariableAttr(attr[732]), false) })), new ActionAssign(attr[732], ValueInt.New(0), true)
             }));
-        attr[733].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8688, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[733].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8688, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[733].setObserver(attr[732]);
-        attr[734].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8688, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.c2.ta562));
+        attr[734].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.fieldCodeF1633, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
         attr[734].setObserver(attr[732]);
         // Shape shared by most blocks below. The source goes into local 0 through ExprMakeDefined.
         // When attr[76] is false the result is nothing. When it is true, an empty source gives 0
@@ -3886,7 +3886,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // first the Msg call with the title and text, then the value is set to upperLimit.
         attr[1310].setDecimals(4);
         // Above the limit: show a message and reset the value to the limit.
-        attr[1310].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1310])),new ExprGtDouble(new VariableAttr(attr[1310]),Cache.constants.upperLimit)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.constants.limitMessageTitle,Cache.constants.limitMessageText,ValueString.valueString0 },Cache.constants.limitMessageArgTypes),new ActionAssign(attr[1310],Cache.constants.upperLimit,false) }));
+        attr[1310].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1310])),new ExprGtDouble(new VariableAttr(attr[1310]),Cache.ParameterKeys.defaultRateValue)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0 },Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1310],Cache.ParameterKeys.defaultRateValue,false) }));
         attr[1310].setObserver(attr[66]);
 
         // AT1312
@@ -4000,13 +4000,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // The type of nr comes from a call to TypeUserDef.tPAGENO(), made each time a page is
         // built. The attributes around it read their types from fields instead.
         subNode[5] = new Attr(form, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 23, Cache.c1.t126);
-        subNode[7] = new Attr(form, this, "KonjunkturHenlUlt", 24, Cache.c10.t4987);
-        // Both person attributes share the type Cache.c10.t4989, and each is followed by its own
+        subNode[6] = new Attr(form, this, "FieldNotes", 23, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+        subNode[7] = new Attr(form, this, "KonjunkturHenlUlt", 24, Cache.RateConstants.receivableKey);
+        // Both person attributes share the type Cache.RateConstants.untaxedKey, and each is followed by its own
         // Update flag. Dropping or swapping one of them renumbers every attribute after it.
-        subNode[8] = new Attr(form, this, "UdskudtskatPerson1", 25, Cache.c10.t4989);
+        subNode[8] = new Attr(form, this, "UdskudtskatPerson1", 25, Cache.RateConstants.untaxedKey);
         subNode[9] = new Attr(form, this, "Update1", 26, Type.typeBool, 0);
-        subNode[10] = new Attr(form, this, "UdskudtskatPerson2", 27, Cache.c10.t4989);
+        subNode[10] = new Attr(form, this, "UdskudtskatPerson2", 27, Cache.RateConstants.untaxedKey);
         subNode[11] = new Attr(form, this, "Update2", 28, Type.typeBool, 0);
         // The group takes number 29, and the next node starts at 33, a gap of 4.
         subNode[12] = new Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(form, this, "GoToVSO", 29);
@@ -4021,7 +4021,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         // StandardBoolean, and 4 after EngStandardString. For example, 67 (panel) plus 2 gives 69,
         // 69 (boolean) plus 3 gives 72, and 91 (EngStandardString) plus 4 gives 95. Inserting,
         // removing or retyping a field shifts every later number by the change in gap.
-        subNode[15] = new Field__StandardPanel(form, this, Cache.c1.f127, 67);
+        subNode[15] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF127, 67);
         // These four boolean fields are described inline rather than through Cache. Each array
         // holds an F-prefixed code, a name and an empty third entry. They are the only fields here
         // built with the extra char argument 'a', and each one takes a gap of 3.
@@ -4029,269 +4029,269 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         subNode[17] = new Field__StandardBoolean(form, this, new String[] {"F183","PrintPerson2",""}, 72, 'a');
         subNode[18] = new Field__StandardBoolean(form, this, new String[] {"F187","VisP1",""}, 75, 'a');
         subNode[19] = new Field__StandardBoolean(form, this, new String[] {"F188","VisP2",""}, 78, 'a');
-        subNode[20] = new Field__StandardString(form, this, Cache.c1.f383, 81);
-        subNode[21] = new Field__StandardString(form, this, Cache.c2.f744, 83);
+        subNode[20] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF383, 81);
+        subNode[21] = new Field__StandardString(form, this, Cache.FormLabels.blanket04036FieldIdsA, 83);
         // The two SSN fields are also described inline with the same three-entry shape. They sit
         // at 85 and 87 with the usual gap of 2.
         subNode[22] = new Field__StandardSSN(form, this, new String[] {"F426","CprNr_1",""}, 85);
         subNode[23] = new Field__StandardSSN(form, this, new String[] {"F427","CprNr_2",""}, 87);
-        subNode[24] = new Field__StandardPanel(form, this, Cache.c2.f747, 89);
-        subNode[25] = new Field__EngStandardString(form, this, Cache.c1.f297, 91);
-        subNode[26] = new Field__StandardString(form, this, Cache.c2.f748, 95);
-        subNode[27] = new Field__EngStandardString(form, this, Cache.c2.f749, 97);
-        subNode[28] = new Field__EngStandardString(form, this, Cache.c5.f2122, 101);
-        subNode[29] = new Field__EngStandardString(form, this, Cache.c5.f2123, 105);
-        subNode[30] = new Field__EngStandardString(form, this, Cache.c1.f208, 109);
-        subNode[31] = new Field__EngStandardString(form, this, Cache.c5.f2124, 113);
-        subNode[32] = new Field__EngStandardString(form, this, Cache.c5.f2125, 117);
-        subNode[33] = new Field__EngStandardString(form, this, Cache.c5.f2126, 121);
-        subNode[34] = new Field__EngStandardString(form, this, Cache.c5.f2127, 125);
-        subNode[35] = new Field__EngStandardString(form, this, Cache.c5.f2128, 129);
-        subNode[36] = new Field__EngStandardString(form, this, Cache.c5.f2129, 133);
-        subNode[37] = new Field__EngStandardString(form, this, Cache.c5.f2130, 137);
-        subNode[38] = new Field__EngStandardString(form, this, Cache.c5.f2246, 141);
-        subNode[39] = new Field__EngStandardString(form, this, Cache.c5.f2247, 145);
-        subNode[40] = new Field__EngStandardString(form, this, Cache.c5.f2248, 149);
-        subNode[41] = new Field__EngStandardString(form, this, Cache.c5.f2058, 153);
-        subNode[42] = new Field__EngStandardString(form, this, Cache.c5.f2059, 157);
-        subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f483, 161);
-        subNode[44] = new Field__EngStandardString(form, this, Cache.c1.f334, 165);
-        subNode[45] = new Field__EngStandardString(form, this, Cache.c5.f2286, 169);
+        subNode[24] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF747, 89);
+        subNode[25] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF297, 91);
+        subNode[26] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF748, 95);
+        subNode[27] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.fieldF749, 97);
+        subNode[28] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2122, 101);
+        subNode[29] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code200, 105);
+        subNode[30] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF1, 109);
+        subNode[31] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2124, 113);
+        subNode[32] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code453, 117);
+        subNode[33] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2126, 121);
+        subNode[34] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code450, 125);
+        subNode[35] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code454, 129);
+        subNode[36] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code455, 133);
+        subNode[37] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2130, 137);
+        subNode[38] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1214, 141);
+        subNode[39] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1218, 145);
+        subNode[40] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1219, 149);
+        subNode[41] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code217, 153);
+        subNode[42] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formRef2059, 157);
+        subNode[43] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1895, 161);
+        subNode[44] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF136, 165);
+        subNode[45] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1521, 169);
         // AaretsSats is the only percent field and is described inline. It takes 173, and the
         // panel after it follows at 175.
         subNode[46] = new Field__StandardPercent(form, this, new String[] {"F450","AaretsSats",""}, 173);
-        subNode[47] = new Field__StandardPanel(form, this, Cache.c2.f616, 175);
-        subNode[48] = new Field__StandardString(form, this, Cache.c2.f617, 177);
-        subNode[49] = new Field__StandardString(form, this, Cache.c2.f618, 179);
-        subNode[50] = new Field__EngStandardString(form, this, Cache.c2.f598, 181);
-        subNode[51] = new Field__EngStandardString(form, this, Cache.c2.f599, 185);
-        subNode[52] = new Field__EngStandardString(form, this, Cache.c4.f1835, 189);
-        subNode[53] = new Field__EngStandardString(form, this, Cache.c4.f1836, 193);
-        subNode[54] = new Field__EngStandardString(form, this, Cache.c4.f1837, 197);
-        subNode[55] = new Field__EngStandardString(form, this, Cache.c8.f3625, 201);
-        subNode[56] = new Field__EngStandardString(form, this, Cache.c17.f8344, 205);
-        subNode[57] = new Field__EngStandardString(form, this, Cache.c1.f209, 209);
-        subNode[58] = new Field__StandardPanel(form, this, Cache.c10.f4993, 213);
-        subNode[59] = new Field__StandardString(form, this, Cache.c5.f2288, 215);
-        subNode[60] = new Field__StandardString(form, this, Cache.c5.f2289, 217);
-        subNode[61] = new Field__EngStandardString(form, this, Cache.c1.f486, 219);
-        subNode[62] = new Field__EngStandardString(form, this, Cache.c5.f2131, 223);
-        subNode[63] = new Field__EngStandardString(form, this, Cache.c5.f2132, 227);
-        subNode[64] = new Field__EngStandardString(form, this, Cache.c2.f619, 231);
-        subNode[65] = new Field__EngStandardString(form, this, Cache.c1.f116, 235);
-        subNode[66] = new Field__StandardPanel(form, this, Cache.c1.f117, 239);
-        subNode[67] = new Field__StandardString(form, this, Cache.c1.f310, 241);
-        subNode[68] = new Field__StandardString(form, this, Cache.c2.f592, 243);
-        subNode[69] = new Field__EngStandardString(form, this, Cache.c4.f1839, 245);
-        subNode[70] = new Field__EngStandardString(form, this, Cache.c1.f210, 249);
-        subNode[71] = new Field__EngStandardString(form, this, Cache.c5.f2367, 253);
-        subNode[72] = new Field__EngStandardString(form, this, Cache.c1.f211, 257);
-        subNode[73] = new Field__EngStandardString(form, this, Cache.c4.f1840, 261);
-        subNode[74] = new Field__EngStandardString(form, this, Cache.c4.f1841, 265);
+        subNode[47] = new Field__StandardPanel(form, this, Cache.FormLabels2.Code_F616, 175);
+        subNode[48] = new Field__StandardString(form, this, Cache.OnAccountTaxLabels.CodeF617, 177);
+        subNode[49] = new Field__StandardString(form, this, Cache.OnAccountTaxLabels.CodeF618, 179);
+        subNode[50] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF598, 181);
+        subNode[51] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F599, 185);
+        subNode[52] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1835, 189);
+        subNode[53] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1836, 193);
+        subNode[54] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1837, 197);
+        subNode[55] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.foreignTaxDividendCapitalLabel, 201);
+        subNode[56] = new Field__EngStandardString(form, this, Cache.Constants.approx0_352941, 205);
+        subNode[57] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF4, 209);
+        subNode[58] = new Field__StandardPanel(form, this, Cache.RateConstants.voluntaryKey, 213);
+        subNode[59] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1523, 215);
+        subNode[60] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1565, 217);
+        subNode[61] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1902, 219);
+        subNode[62] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code945, 223);
+        subNode[63] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 227);
+        subNode[64] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.CodeF619, 231);
+        subNode[65] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF116, 235);
+        subNode[66] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF117, 239);
+        subNode[67] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF116, 241);
+        subNode[68] = new Field__StandardString(form, this, Cache.OnAccountTaxLabels.CodeF592, 243);
+        subNode[69] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1839, 245);
+        subNode[70] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF2, 249);
+        subNode[71] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF928, 253);
+        subNode[72] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF3, 257);
+        subNode[73] = new Field__EngStandardString(form, this, Cache.IncomeCodes.FormF1840, 261);
+        subNode[74] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1841, 265);
         subNode[75] = new Field__EngStandardString(form, this, Cache.c18.f8580, 269);
-        subNode[76] = new Field__EngStandardString(form, this, Cache.c5.f2378, 273);
-        subNode[77] = new Field__EngStandardString(form, this, Cache.c5.f2379, 277);
-        subNode[78] = new Field__StandardPanel(form, this, Cache.c11.f5106, 281);
-        subNode[79] = new Field__StandardString(form, this, Cache.c11.f5107, 283);
-        subNode[80] = new Field__StandardString(form, this, Cache.c5.f2380, 285);
-        subNode[81] = new Field__EngStandardString(form, this, Cache.c5.f2381, 287);
-        subNode[82] = new Field__EngStandardString(form, this, Cache.c5.f2382, 291);
-        subNode[83] = new Field__EngStandardString(form, this, Cache.c5.f2383, 295);
-        subNode[84] = new Field__EngStandardString(form, this, Cache.c5.f2384, 299);
-        subNode[85] = new Field__EngStandardString(form, this, Cache.c5.f2385, 303);
-        subNode[86] = new Field__EngStandardString(form, this, Cache.c5.f2386, 307);
-        subNode[87] = new Field__EngStandardString(form, this, Cache.c5.f2249, 311);
-        subNode[88] = new Field__EngStandardString(form, this, Cache.c5.f2250, 315);
-        subNode[89] = new Field__EngStandardString(form, this, Cache.c5.f2290, 319);
-        subNode[90] = new Field__EngStandardString(form, this, Cache.c5.f2060, 323);
-        subNode[91] = new Field__EngStandardString(form, this, Cache.c10.f4727, 327);
-        subNode[92] = new Field__StandardPanel(form, this, Cache.c10.f4728, 331);
-        subNode[93] = new Field__StandardString(form, this, Cache.c5.f2061, 333);
-        subNode[94] = new Field__StandardString(form, this, Cache.c4.f1842, 335);
-        subNode[95] = new Field__EngStandardString(form, this, Cache.c4.f1843, 337);
-        subNode[96] = new Field__EngStandardString(form, this, Cache.c4.f1844, 341);
-        subNode[97] = new Field__EngStandardString(form, this, Cache.c4.f1845, 345);
-        subNode[98] = new Field__EngStandardString(form, this, Cache.c4.f1846, 349);
-        subNode[99] = new Field__EngStandardString(form, this, Cache.c5.f2133, 353);
-        subNode[100] = new Field__EngStandardString(form, this, Cache.c5.f2134, 357);
-        subNode[101] = new Field__EngStandardString(form, this, Cache.c5.f2135, 361);
-        subNode[102] = new Field__EngStandardString(form, this, Cache.c5.f2136, 365);
-        subNode[103] = new Field__StandardPanel(form, this, Cache.c5.f2291, 369);
-        subNode[104] = new Field__StandardString(form, this, Cache.c5.f2292, 371);
-        subNode[105] = new Field__StandardString(form, this, Cache.c5.f2062, 373);
-        subNode[106] = new Field__EngStandardString(form, this, Cache.c4.f1847, 375);
-        subNode[107] = new Field__EngStandardString(form, this, Cache.c4.f1848, 379);
-        subNode[108] = new Field__EngStandardString(form, this, Cache.c4.f1849, 383);
-        subNode[109] = new Field__EngStandardString(form, this, Cache.c11.f5108, 387);
-        subNode[110] = new Field__StandardPanel(form, this, Cache.c10.f4994, 391);
-        subNode[111] = new Field__StandardString(form, this, Cache.c5.f2137, 393);
-        subNode[112] = new Field__StandardString(form, this, Cache.c5.f2138, 395);
-        subNode[113] = new Field__EngStandardString(form, this, Cache.c5.f2139, 397);
-        subNode[114] = new Field__EngStandardString(form, this, Cache.c5.f2140, 401);
-        subNode[115] = new Field__EngStandardString(form, this, Cache.c5.f2063, 405);
-        subNode[116] = new Field__EngStandardString(form, this, Cache.c5.f2064, 409);
-        subNode[117] = new Field__EngStandardString(form, this, Cache.c5.f2065, 413);
-        subNode[118] = new Field__EngStandardString(form, this, Cache.c5.f2066, 417);
+        subNode[76] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF943, 273);
+        subNode[77] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF944, 277);
+        subNode[78] = new Field__StandardPanel(form, this, Cache.IncomeCodes.freeDistributionCertLabel, 281);
+        subNode[79] = new Field__StandardString(form, this, Cache.IncomeCodes.freeDistributionSharesLabel, 283);
+        subNode[80] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF945, 285);
+        subNode[81] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF946, 287);
+        subNode[82] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF947, 291);
+        subNode[83] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF948, 295);
+        subNode[84] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF949, 299);
+        subNode[85] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF950, 303);
+        subNode[86] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF952, 307);
+        subNode[87] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1220, 311);
+        subNode[88] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1221, 315);
+        subNode[89] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1566, 319);
+        subNode[90] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code483, 323);
+        subNode[91] = new Field__EngStandardString(form, this, Cache.RateConstants.fieldF81, 327);
+        subNode[92] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF96, 331);
+        subNode[93] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formRef2061, 333);
+        subNode[94] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1842, 335);
+        subNode[95] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1843, 337);
+        subNode[96] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1844, 341);
+        subNode[97] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1845, 345);
+        subNode[98] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1846, 349);
+        subNode[99] = new Field__EngStandardString(form, this, Cache.DeductionLabels.keyAarsopgPerson, 353);
+        subNode[100] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1181, 357);
+        subNode[101] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1202, 361);
+        subNode[102] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1203, 365);
+        subNode[103] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF1656, 369);
+        subNode[104] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1671, 371);
+        subNode[105] = new Field__StandardString(form, this, Cache.DeductionLabels.code532, 373);
+        subNode[106] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1847, 375);
+        subNode[107] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formRef1848, 379);
+        subNode[108] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1849, 383);
+        subNode[109] = new Field__EngStandardString(form, this, Cache.IncomeCodes.mileageAllowanceLabel, 387);
+        subNode[110] = new Field__StandardPanel(form, this, Cache.RateConstants.directiveKey, 391);
+        subNode[111] = new Field__StandardString(form, this, Cache.DeductionLabels.msgPersonIkkeValgt, 393);
+        subNode[112] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formCode2138, 395);
+        subNode[113] = new Field__EngStandardString(form, this, Cache.DeductionLabels.typeStringCurrencyTuple, 397);
+        subNode[114] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2140, 401);
+        subNode[115] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code458, 405);
+        subNode[116] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code417, 409);
+        subNode[117] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code439, 413);
+        subNode[118] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code429, 417);
         // This panel is followed by a single EngStandardString at 495, which brings the next panel
         // to 499.
-        subNode[119] = new Field__EngStandardString(form, this, Cache.c5.f2067, 421);
-        subNode[120] = new Field__EngStandardString(form, this, Cache.c4.f1850, 425);
-        subNode[121] = new Field__EngStandardString(form, this, Cache.c4.f1851, 429);
-        subNode[122] = new Field__EngStandardString(form, this, Cache.c5.f2141, 433);
-        subNode[123] = new Field__EngStandardString(form, this, Cache.c4.f1852, 437);
-        subNode[124] = new Field__EngStandardString(form, this, Cache.c4.f1853, 441);
-        subNode[125] = new Field__EngStandardString(form, this, Cache.c5.f2142, 445);
-        subNode[126] = new Field__EngStandardString(form, this, Cache.c5.f2143, 449);
-        subNode[127] = new Field__EngStandardString(form, this, Cache.c8.f3626, 453);
-        subNode[128] = new Field__EngStandardString(form, this, Cache.c8.f3627, 457);
-        subNode[129] = new Field__EngStandardString(form, this, Cache.c10.f4729, 461);
-        subNode[130] = new Field__EngStandardString(form, this, Cache.c10.f4730, 465);
-        subNode[131] = new Field__EngStandardString(form, this, Cache.c10.f4731, 469);
-        subNode[132] = new Field__EngStandardString(form, this, Cache.c10.f4995, 473);
-        subNode[133] = new Field__EngStandardString(form, this, Cache.c2.f755, 477);
-        subNode[134] = new Field__EngStandardString(form, this, Cache.c2.f756, 481);
-        subNode[135] = new Field__EngStandardString(form, this, Cache.c2.f757, 485);
-        subNode[136] = new Field__EngStandardString(form, this, Cache.c10.f4996, 489);
-        subNode[137] = new Field__StandardPanel(form, this, Cache.c17.f8345, 493);
+        subNode[119] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code449, 421);
+        subNode[120] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1850, 425);
+        subNode[121] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 429);
+        subNode[122] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1000, 433);
+        subNode[123] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1852, 437);
+        subNode[124] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1853, 441);
+        subNode[125] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1003, 445);
+        subNode[126] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1004, 449);
+        subNode[127] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.foreignTaxDividendCapitalEnLabel, 453);
+        subNode[128] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.withholdingOtherCapitalIncomeLabel, 457);
+        subNode[129] = new Field__EngStandardString(form, this, Cache.RateConstants.fieldF97, 461);
+        subNode[130] = new Field__EngStandardString(form, this, Cache.RateConstants.privateBusinessKey, 465);
+        subNode[131] = new Field__EngStandardString(form, this, Cache.RateConstants.incomeKIKey, 469);
+        subNode[132] = new Field__EngStandardString(form, this, Cache.RateConstants.pgf55Key, 473);
+        subNode[133] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.fieldF755, 477);
+        subNode[134] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF756, 481);
+        subNode[135] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.fieldF757, 485);
+        subNode[136] = new Field__EngStandardString(form, this, Cache.RateConstants.foreignPersonalIncomeKey, 489);
+        subNode[137] = new Field__StandardPanel(form, this, Cache.Constants.approx0_4117, 493);
         subNode[138] = new Field__EngStandardString(form, this, Cache.c18.f8581, 495);
-        subNode[139] = new Field__StandardPanel(form, this, Cache.c17.f8322, 499);
-        subNode[140] = new Field__StandardString(form, this, Cache.c17.f8346, 501);
-        subNode[141] = new Field__StandardString(form, this, Cache.c17.f8347, 503);
-        subNode[142] = new Field__EngStandardString(form, this, Cache.c17.f8348, 505);
-        subNode[143] = new Field__EngStandardString(form, this, Cache.c17.f8349, 509);
+        subNode[139] = new Field__StandardPanel(form, this, Cache.Constants.approx0_8665999999999999, 499);
+        subNode[140] = new Field__StandardString(form, this, Cache.Constants.approx0_411764, 501);
+        subNode[141] = new Field__StandardString(form, this, Cache.Constants.approx0_411765, 503);
+        subNode[142] = new Field__EngStandardString(form, this, Cache.Constants.approx0_4118, 505);
+        subNode[143] = new Field__EngStandardString(form, this, Cache.Constants.approx0_4705, 509);
         subNode[144] = new Field__EngStandardString(form, this, Cache.c18.f8582, 513);
-        subNode[145] = new Field__EngStandardString(form, this, Cache.c17.f8350, 517);
-        subNode[146] = new Field__EngStandardString(form, this, Cache.c4.f1745, 521);
-        subNode[147] = new Field__EngStandardString(form, this, Cache.c17.f8351, 525);
-        subNode[148] = new Field__EngStandardString(form, this, Cache.c4.f1746, 529);
-        subNode[149] = new Field__StandardPanel(form, this, Cache.c4.f1747, 533);
-        subNode[150] = new Field__StandardString(form, this, Cache.c17.f8352, 535);
-        subNode[151] = new Field__StandardString(form, this, Cache.c17.f8353, 537);
-        subNode[152] = new Field__EngStandardString(form, this, Cache.c17.f8354, 539);
-        subNode[153] = new Field__EngStandardString(form, this, Cache.c17.f8355, 543);
+        subNode[145] = new Field__EngStandardString(form, this, Cache.Constants.approx0_470588, 517);
+        subNode[146] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1745, 521);
+        subNode[147] = new Field__EngStandardString(form, this, Cache.Constants.approx0_4706, 525);
+        subNode[148] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode1746, 529);
+        subNode[149] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF1747, 533);
+        subNode[150] = new Field__StandardString(form, this, Cache.Constants.approx0_5294, 535);
+        subNode[151] = new Field__StandardString(form, this, Cache.Constants.approx0_529411, 537);
+        subNode[152] = new Field__EngStandardString(form, this, Cache.Constants.approx0_529412, 539);
+        subNode[153] = new Field__EngStandardString(form, this, Cache.Constants.approx0_5882000000000001, 543);
         subNode[154] = new Field__EngStandardString(form, this, Cache.c18.f8583, 547);
         subNode[155] = new Field__EngStandardString(form, this, Cache.c18.f8584, 551);
-        subNode[156] = new Field__EngStandardString(form, this, Cache.c4.f1748, 555);
-        subNode[157] = new Field__EngStandardString(form, this, Cache.c4.f1749, 559);
-        subNode[158] = new Field__EngStandardString(form, this, Cache.c10.f4732, 563);
+        subNode[156] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1748, 555);
+        subNode[157] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1749, 559);
+        subNode[158] = new Field__EngStandardString(form, this, Cache.RateConstants.code201b, 563);
         // This field is described inline, with its name used as given. It keeps the StandardString
         // gap of 2, so the panel after it lands on 569.
         subNode[159] = new Field__StandardString(form, this, new String[] {"F57000","_ScrollDummy_1",""}, 567);
-        subNode[160] = new Field__StandardPanel(form, this, Cache.c10.f4733, 569);
-        subNode[161] = new Field__StandardString(form, this, Cache.c10.f4734, 571);
-        subNode[162] = new Field__StandardString(form, this, Cache.c10.f4735, 573);
-        subNode[163] = new Field__EngStandardString(form, this, Cache.c10.f4736, 575);
+        subNode[160] = new Field__StandardPanel(form, this, Cache.RateConstants.taxKISKey, 569);
+        subNode[161] = new Field__StandardString(form, this, Cache.RateConstants.code202b, 571);
+        subNode[162] = new Field__StandardString(form, this, Cache.RateConstants.code311b, 573);
+        subNode[163] = new Field__EngStandardString(form, this, Cache.RateConstants.code334b, 575);
         subNode[164] = new Field__EngStandardString(form, this, Cache.c17.f8473, 579);
         subNode[165] = new Field__EngStandardString(form, this, Cache.c17.f8472, 583);
-        subNode[166] = new Field__EngStandardString(form, this, Cache.c7.f3397, 587);
+        subNode[166] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.code04072Part2, 587);
         subNode[167] = new Field__EngStandardString(form, this, Cache.c17.f8474, 591);
         subNode[168] = new Field__EngStandardString(form, this, Cache.c17.f8475, 595);
-        subNode[169] = new Field__EngStandardString(form, this, Cache.c16.f7918, 599);
-        subNode[170] = new Field__StandardPanel(form, this, Cache.c10.f4737, 603);
-        subNode[171] = new Field__StandardString(form, this, Cache.c17.f8356, 605);
-        subNode[172] = new Field__StandardString(form, this, Cache.c7.f3124, 607);
-        subNode[173] = new Field__EngStandardString(form, this, Cache.c7.f3400, 609);
-        subNode[174] = new Field__EngStandardString(form, this, Cache.c16.f7919, 613);
-        subNode[175] = new Field__EngStandardString(form, this, Cache.c4.f1750, 617);
-        subNode[176] = new Field__EngStandardString(form, this, Cache.c4.f1751, 621);
-        subNode[177] = new Field__EngStandardString(form, this, Cache.c4.f1752, 625);
-        subNode[178] = new Field__EngStandardString(form, this, Cache.c4.f1753, 629);
+        subNode[169] = new Field__EngStandardString(form, this, Cache.FormTexts.amOnNonSalaryEn, 599);
+        subNode[170] = new Field__StandardPanel(form, this, Cache.RateConstants.code253ga, 603);
+        subNode[171] = new Field__StandardString(form, this, Cache.Constants.approx0_5882350000000001, 605);
+        subNode[172] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsEn, 607);
+        subNode[173] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.code04054Part1, 609);
+        subNode[174] = new Field__EngStandardString(form, this, Cache.FormTexts.amOnBusinessDa, 613);
+        subNode[175] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1750, 617);
+        subNode[176] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1751, 621);
+        subNode[177] = new Field__EngStandardString(form, this, Cache.FormLabels2.code021, 625);
+        subNode[178] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formRef1753, 629);
         subNode[179] = new Field__StandardPanel(form, this, Cache.c18.f8560, 633);
-        subNode[180] = new Field__StandardString(form, this, Cache.c4.f1754, 635);
-        subNode[181] = new Field__StandardString(form, this, Cache.c4.f1755, 637);
-        subNode[182] = new Field__EngStandardString(form, this, Cache.c4.f1756, 639);
-        subNode[183] = new Field__EngStandardString(form, this, Cache.c7.f3125, 643);
-        subNode[184] = new Field__EngStandardString(form, this, Cache.c4.f1757, 647);
-        subNode[185] = new Field__EngStandardString(form, this, Cache.c16.f7847, 651);
-        subNode[186] = new Field__EngStandardString(form, this, Cache.c7.f3126, 655);
-        subNode[187] = new Field__EngStandardString(form, this, Cache.c11.f5350, 659);
+        subNode[180] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1754, 635);
+        subNode[181] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formCode1755, 637);
+        subNode[182] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1756, 639);
+        subNode[183] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsDa, 643);
+        subNode[184] = new Field__EngStandardString(form, this, Cache.FormLabels2.capitalIncomeLabel, 647);
+        subNode[185] = new Field__EngStandardString(form, this, Cache.FormTexts.giftsForAssociations, 651);
+        subNode[186] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsEn, 655);
+        subNode[187] = new Field__EngStandardString(form, this, Cache.IncomeCodes.Number327, 659);
         // From this slot on, almost every field is a currency field, numbered with a steady gap of
         // 2 from 735 up to 995.
-        subNode[188] = new Field__EngStandardString(form, this, Cache.c7.f3127, 663);
-        subNode[189] = new Field__EngStandardString(form, this, Cache.c7.f3128, 667);
-        subNode[190] = new Field__EngStandardString(form, this, Cache.c16.f7920, 671);
-        subNode[191] = new Field__EngStandardString(form, this, Cache.c14.f6579, 675);
-        subNode[192] = new Field__EngStandardString(form, this, Cache.c14.f6580, 679);
-        subNode[193] = new Field__EngStandardString(form, this, Cache.c14.f6581, 683);
-        subNode[194] = new Field__EngStandardString(form, this, Cache.c14.f6582, 687);
-        subNode[195] = new Field__EngStandardString(form, this, Cache.c16.f7772, 691);
-        subNode[196] = new Field__EngStandardString(form, this, Cache.c16.f7773, 695);
-        subNode[197] = new Field__EngStandardString(form, this, Cache.c17.f8327, 699);
-        subNode[198] = new Field__EngStandardString(form, this, Cache.c17.f8045, 703);
-        subNode[199] = new Field__EngStandardString(form, this, Cache.c10.f4738, 707);
-        subNode[200] = new Field__EngStandardString(form, this, Cache.c9.f4089, 711);
-        subNode[201] = new Field__EngStandardString(form, this, Cache.c7.f3129, 715);
-        subNode[202] = new Field__EngStandardString(form, this, Cache.c7.f3130, 719);
-        subNode[203] = new Field__EngStandardString(form, this, Cache.c7.f3131, 723);
-        subNode[204] = new Field__EngStandardString(form, this, Cache.c7.f3132, 727);
-        subNode[205] = new Field__EngStandardString(form, this, Cache.c7.f3133, 731);
-        subNode[206] = new Field__StandardCurrency(form, this, Cache.c17.f8046, 735);
-        subNode[207] = new Field__StandardCurrency(form, this, Cache.c14.f6617, 737);
-        subNode[208] = new Field__StandardCurrency(form, this, Cache.c17.f8069, 739);
-        subNode[209] = new Field__StandardCurrency(form, this, Cache.c16.f7848, 741);
-        subNode[210] = new Field__StandardCurrency(form, this, Cache.c16.f7909, 743);
-        subNode[211] = new Field__StandardCurrency(form, this, Cache.c16.f7921, 745);
-        subNode[212] = new Field__StandardCurrency(form, this, Cache.c16.f7922, 747);
-        subNode[213] = new Field__StandardCurrency(form, this, Cache.c17.f8091, 749);
-        subNode[214] = new Field__StandardCurrency(form, this, Cache.c7.f3134, 751);
+        subNode[188] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.employerOldAgePensionDeductionDa, 663);
+        subNode[189] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.employerOldAgePensionDeductionEn, 667);
+        subNode[190] = new Field__EngStandardString(form, this, Cache.FormTexts.amOnResearcherIncomeDa, 671);
+        subNode[191] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF596, 675);
+        subNode[192] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF598, 679);
+        subNode[193] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF620, 683);
+        subNode[194] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codeF599, 687);
+        subNode[195] = new Field__EngStandardString(form, this, Cache.FormTexts.residualIntoAdvanceWithText, 691);
+        subNode[196] = new Field__EngStandardString(form, this, Cache.FormTexts.ksl62cSubsectionNote, 695);
+        subNode[197] = new Field__EngStandardString(form, this, Cache.Constants.approx0_933333, 699);
+        subNode[198] = new Field__EngStandardString(form, this, Cache.Constants.spouseSetOffDa, 703);
+        subNode[199] = new Field__EngStandardString(form, this, Cache.RateConstants.code1025, 707);
+        subNode[200] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.bEjdVaerdiSkatTotal, 711);
+        subNode[201] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalAnnuityContributionsDa, 715);
+        subNode[202] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalAnnuityContributionsEn, 719);
+        subNode[203] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn, 723);
+        subNode[204] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalLifePensionContributionsDa, 727);
+        subNode[205] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalLifePensionContributionsEn, 731);
+        subNode[206] = new Field__StandardCurrency(form, this, Cache.Constants.lossToCarryForwardDa, 735);
+        subNode[207] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.code12431, 737);
+        subNode[208] = new Field__StandardCurrency(form, this, Cache.Constants.ratio075, 739);
+        subNode[209] = new Field__StandardCurrency(form, this, Cache.FormTexts.serviceDeductible, 741);
+        subNode[210] = new Field__StandardCurrency(form, this, Cache.FormTexts.cfcReliefEn, 743);
+        subNode[211] = new Field__StandardCurrency(form, this, Cache.FormTexts.amOnResearcherIncomeEn, 745);
+        subNode[212] = new Field__StandardCurrency(form, this, Cache.FormTexts.voluntaryPayment2017, 747);
+        subNode[213] = new Field__StandardCurrency(form, this, Cache.Constants.fiftyWord, 749);
+        subNode[214] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.transitionalRateContributionsDa, 751);
         subNode[215] = new Field__StandardCurrency(form, this, Cache.c18.f8585, 753);
-        subNode[216] = new Field__StandardCurrency(form, this, Cache.c16.f7833, 755);
-        subNode[217] = new Field__StandardCurrency(form, this, Cache.c16.f7765, 757);
-        subNode[218] = new Field__StandardCurrency(form, this, Cache.c7.f3116, 759);
-        subNode[219] = new Field__StandardCurrency(form, this, Cache.c7.f3135, 761);
-        subNode[220] = new Field__StandardCurrency(form, this, Cache.c16.f7774, 763);
-        subNode[221] = new Field__StandardCurrency(form, this, Cache.c16.f7753, 765);
-        subNode[222] = new Field__StandardCurrency(form, this, Cache.c14.f6618, 767);
-        subNode[223] = new Field__StandardCurrency(form, this, Cache.c16.f7849, 769);
-        subNode[224] = new Field__StandardCurrency(form, this, Cache.c17.f8357, 771);
-        subNode[225] = new Field__StandardCurrency(form, this, Cache.c10.f4678, 773);
-        subNode[226] = new Field__StandardCurrency(form, this, Cache.c17.f8047, 775);
-        subNode[227] = new Field__StandardCurrency(form, this, Cache.c17.f8048, 777);
-        subNode[228] = new Field__StandardCurrency(form, this, Cache.c17.f8358, 779);
-        subNode[229] = new Field__StandardCurrency(form, this, Cache.c10.f4739, 781);
-        subNode[230] = new Field__StandardCurrency(form, this, Cache.c10.f4740, 783);
-        subNode[231] = new Field__StandardCurrency(form, this, Cache.c10.f4741, 785);
-        subNode[232] = new Field__StandardCurrency(form, this, Cache.c10.f4742, 787);
-        subNode[233] = new Field__StandardCurrency(form, this, Cache.c10.f4743, 789);
-        subNode[234] = new Field__StandardCurrency(form, this, Cache.c10.f4744, 791);
-        subNode[235] = new Field__StandardCurrency(form, this, Cache.c14.f6619, 793);
-        subNode[236] = new Field__StandardCurrency(form, this, Cache.c14.f6620, 795);
-        subNode[237] = new Field__StandardCurrency(form, this, Cache.c14.f6621, 797);
+        subNode[216] = new Field__StandardCurrency(form, this, Cache.FormTexts.privatePensionForeignEn, 755);
+        subNode[217] = new Field__StandardCurrency(form, this, Cache.FormTexts.deductibleExpensesLabel, 757);
+        subNode[218] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeEn, 759);
+        subNode[219] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.transitionalRateContributionsEn, 761);
+        subNode[220] = new Field__StandardCurrency(form, this, Cache.FormTexts.taxYearPhrase, 763);
+        subNode[221] = new Field__StandardCurrency(form, this, Cache.FormTexts.lossCarryListedEn, 765);
+        subNode[222] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.code12432, 767);
+        subNode[223] = new Field__StandardCurrency(form, this, Cache.FormTexts.employmentAllowance, 769);
+        subNode[224] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_647, 771);
+        subNode[225] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1210000, 773);
+        subNode[226] = new Field__StandardCurrency(form, this, Cache.Constants.taxableIncomeAdjustedDebtReschedulingDa, 775);
+        subNode[227] = new Field__StandardCurrency(form, this, Cache.Constants.lossDeductedCapitalIncomeVslDa, 777);
+        subNode[228] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_6470579999999999, 779);
+        subNode[229] = new Field__StandardCurrency(form, this, Cache.RateConstants.code208, 781);
+        subNode[230] = new Field__StandardCurrency(form, this, Cache.RateConstants.privateListKey, 783);
+        subNode[231] = new Field__StandardCurrency(form, this, Cache.RateConstants.codePIF433, 785);
+        subNode[232] = new Field__StandardCurrency(form, this, Cache.RateConstants.code497, 787);
+        subNode[233] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfVkdkKey, 789);
+        subNode[234] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfVkudKey, 791);
+        subNode[235] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.amBasisPrefix, 793);
+        subNode[236] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.subspecPrefix, 795);
+        subNode[237] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.taxpayerIncomeKey, 797);
         // These two string fields sit among the currency fields and keep the same gap of 2, so the
         // numbering runs on unbroken at 839.
-        subNode[238] = new Field__StandardCurrency(form, this, Cache.c14.f6622, 799);
-        subNode[239] = new Field__StandardCurrency(form, this, Cache.c17.f8359, 801);
-        subNode[240] = new Field__StandardCurrency(form, this, Cache.c17.f8360, 803);
-        subNode[241] = new Field__StandardCurrency(form, this, Cache.c17.f8136, 805);
-        subNode[242] = new Field__StandardCurrency(form, this, Cache.c17.f8137, 807);
-        subNode[243] = new Field__StandardCurrency(form, this, Cache.c8.f3628, 809);
-        subNode[244] = new Field__StandardCurrency(form, this, Cache.c8.f3629, 811);
-        subNode[245] = new Field__StandardCurrency(form, this, Cache.c8.f3630, 813);
-        subNode[246] = new Field__StandardCurrency(form, this, Cache.c8.f3631, 815);
-        subNode[247] = new Field__StandardCurrency(form, this, Cache.c8.f3632, 817);
-        subNode[248] = new Field__StandardCurrency(form, this, Cache.c8.f3633, 819);
-        subNode[249] = new Field__StandardCurrency(form, this, Cache.c8.f3634, 821);
-        subNode[250] = new Field__StandardCurrency(form, this, Cache.c8.f3635, 823);
-        subNode[251] = new Field__StandardCurrency(form, this, Cache.c17.f8361, 825);
-        subNode[252] = new Field__StandardCurrency(form, this, Cache.c17.f8362, 827);
-        subNode[253] = new Field__StandardCurrency(form, this, Cache.c17.f8363, 829);
-        subNode[254] = new Field__StandardCurrency(form, this, Cache.c17.f8364, 831);
-        subNode[255] = new Field__StandardCurrency(form, this, Cache.c17.f8365, 833);
-        subNode[256] = new Field__StandardString(form, this, Cache.c17.f8366, 835);
-        subNode[257] = new Field__StandardString(form, this, Cache.c17.f8367, 837);
+        subNode[238] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.code352, 799);
+        subNode[239] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_647059, 801);
+        subNode[240] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_6470999999999999, 803);
+        subNode[241] = new Field__StandardCurrency(form, this, Cache.Constants.plusSign, 805);
+        subNode[242] = new Field__StandardCurrency(form, this, Cache.Constants.periodSign, 807);
+        subNode[243] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.interestRateRangeMessage, 809);
+        subNode[244] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.reliefQuestionDa, 811);
+        subNode[245] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.reliefQuestionEn, 813);
+        subNode[246] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.foreignIncomeKey, 815);
+        subNode[247] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.specialBusinessForeignKey, 817);
+        subNode[248] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.reliefMethodPrompt, 819);
+        subNode[249] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.zeroRate, 821);
+        subNode[250] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.netInterestLabelDa, 823);
+        subNode[251] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_7058, 825);
+        subNode[252] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_705882, 827);
+        subNode[253] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_7059000000000001, 829);
+        subNode[254] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_7646999999999999, 831);
+        subNode[255] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_764705, 833);
+        subNode[256] = new Field__StandardString(form, this, Cache.Constants.approx0_764706, 835);
+        subNode[257] = new Field__StandardString(form, this, Cache.Constants.approx0_8234999999999999, 837);
         subNode[258] = new Field__StandardCurrency(form, this, Cache.c18.f8586, 839);
-        subNode[259] = new Field__StandardCurrency(form, this, Cache.c10.f4745, 841);
-        subNode[260] = new Field__StandardCurrency(form, this, Cache.c10.f4746, 843);
-        subNode[261] = new Field__StandardCurrency(form, this, Cache.c10.f4747, 845);
-        subNode[262] = new Field__StandardCurrency(form, this, Cache.c10.f4748, 847);
-        subNode[263] = new Field__StandardCurrency(form, this, Cache.c8.f3636, 849);
-        subNode[264] = new Field__StandardCurrency(form, this, Cache.c10.f4749, 851);
-        subNode[265] = new Field__StandardCurrency(form, this, Cache.c10.f4750, 853);
-        subNode[266] = new Field__StandardCurrency(form, this, Cache.c17.f8368, 855);
-        subNode[267] = new Field__StandardCurrency(form, this, Cache.c17.f8369, 857);
-        subNode[268] = new Field__StandardCurrency(form, this, Cache.c17.f8370, 859);
-        subNode[269] = new Field__StandardCurrency(form, this, Cache.c17.f8371, 861);
-        subNode[270] = new Field__StandardCurrency(form, this, Cache.c17.f8372, 863);
+        subNode[259] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfUdlaKey, 841);
+        subNode[260] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfBereKey, 843);
+        subNode[261] = new Field__StandardCurrency(form, this, Cache.RateConstants.code547, 845);
+        subNode[262] = new Field__StandardCurrency(form, this, Cache.RateConstants.code628, 847);
+        subNode[263] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.netInterestLabelEn, 849);
+        subNode[264] = new Field__StandardCurrency(form, this, Cache.RateConstants.personalBusinessIncomeLabel, 851);
+        subNode[265] = new Field__StandardCurrency(form, this, Cache.RateConstants.piamKey, 853);
+        subNode[266] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8235290000000001, 855);
+        subNode[267] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8823000000000001, 857);
+        subNode[268] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_882352, 859);
+        subNode[269] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8823529999999999, 861);
+        subNode[270] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8824, 863);
         subNode[271] = new Field__StandardCurrency(form, this, Cache.c18.f8587, 865);
         subNode[272] = new Field__StandardCurrency(form, this, Cache.c18.f8588, 867);
         subNode[273] = new Field__StandardCurrency(form, this, Cache.c18.f8589, 869);
@@ -4306,58 +4306,58 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.Descriptors4.panelFie
         subNode[282] = new Field__StandardCurrency(form, this, Cache.c18.f8598, 887);
         subNode[283] = new Field__StandardCurrency(form, this, Cache.c18.f8599, 889);
         subNode[284] = new Field__StandardCurrency(form, this, Cache.c18.f8600, 891);
-        subNode[285] = new Field__StandardCurrency(form, this, Cache.c17.f8373, 893);
-        subNode[286] = new Field__StandardCurrency(form, this, Cache.c17.f8374, 895);
-        subNode[287] = new Field__StandardCurrency(form, this, Cache.c17.f8375, 897);
-        subNode[288] = new Field__StandardCurrency(form, this, Cache.c10.f4751, 899);
-        subNode[289] = new Field__StandardCurrency(form, this, Cache.c10.f4752, 901);
-        subNode[290] = new Field__StandardCurrency(form, this, Cache.c10.f4753, 903);
-        subNode[291] = new Field__StandardCurrency(form, this, Cache.c10.f4754, 905);
-        subNode[292] = new Field__StandardCurrency(form, this, Cache.c10.f4755, 907);
-        subNode[293] = new Field__StandardCurrency(form, this, Cache.c10.f4756, 909);
-        subNode[294] = new Field__StandardCurrency(form, this, Cache.c17.f8376, 911);
-        subNode[295] = new Field__StandardCurrency(form, this, Cache.c17.f8377, 913);
-        subNode[296] = new Field__StandardCurrency(form, this, Cache.c17.f8378, 915);
-        subNode[297] = new Field__StandardCurrency(form, this, Cache.c17.f8379, 917);
-        subNode[298] = new Field__StandardCurrency(form, this, Cache.c17.f8380, 919);
-        subNode[299] = new Field__StandardCurrency(form, this, Cache.c17.f8381, 921);
-        subNode[300] = new Field__StandardCurrency(form, this, Cache.c10.f4757, 923);
-        subNode[301] = new Field__StandardCurrency(form, this, Cache.c10.f4672, 925);
-        subNode[302] = new Field__StandardCurrency(form, this, Cache.c8.f3637, 927);
-        subNode[303] = new Field__StandardCurrency(form, this, Cache.c10.f4758, 929);
-        subNode[304] = new Field__StandardCurrency(form, this, Cache.c10.f4759, 931);
-        subNode[305] = new Field__StandardCurrency(form, this, Cache.c10.f4760, 933);
-        subNode[306] = new Field__StandardCurrency(form, this, Cache.c10.f4761, 935);
-        subNode[307] = new Field__StandardCurrency(form, this, Cache.c10.f4762, 937);
-        subNode[308] = new Field__StandardCurrency(form, this, Cache.c8.f3638, 939);
-        subNode[309] = new Field__StandardCurrency(form, this, Cache.c10.f4763, 941);
-        subNode[310] = new Field__StandardCurrency(form, this, Cache.c10.f4764, 943);
-        subNode[311] = new Field__StandardCurrency(form, this, Cache.c10.f4765, 945);
-        subNode[312] = new Field__StandardCurrency(form, this, Cache.c10.f4766, 947);
-        subNode[313] = new Field__StandardCurrency(form, this, Cache.c10.f4767, 949);
-        subNode[314] = new Field__StandardCurrency(form, this, Cache.c10.f4768, 951);
-        subNode[315] = new Field__StandardCurrency(form, this, Cache.c10.f4769, 953);
-        subNode[316] = new Field__StandardCurrency(form, this, Cache.c10.f4770, 955);
-        subNode[317] = new Field__StandardCurrency(form, this, Cache.c10.f4771, 957);
-        subNode[318] = new Field__StandardCurrency(form, this, Cache.c10.f4772, 959);
-        subNode[319] = new Field__StandardCurrency(form, this, Cache.c10.f4773, 961);
-        subNode[320] = new Field__StandardCurrency(form, this, Cache.c10.f4774, 963);
-        subNode[321] = new Field__StandardCurrency(form, this, Cache.c10.f4775, 965);
-        subNode[322] = new Field__StandardCurrency(form, this, Cache.c10.f4776, 967);
-        subNode[323] = new Field__StandardCurrency(form, this, Cache.c10.f4777, 969);
-        subNode[324] = new Field__StandardCurrency(form, this, Cache.c10.f4778, 971);
-        subNode[325] = new Field__StandardCurrency(form, this, Cache.c10.f4779, 973);
-        subNode[326] = new Field__StandardCurrency(form, this, Cache.c10.f4780, 975);
-        subNode[327] = new Field__StandardCurrency(form, this, Cache.c10.f4781, 977);
-        subNode[328] = new Field__StandardCurrency(form, this, Cache.c10.f4679, 979);
-        subNode[329] = new Field__StandardCurrency(form, this, Cache.c10.f4680, 981);
-        subNode[330] = new Field__StandardCurrency(form, this, Cache.c10.f4681, 983);
-        subNode[331] = new Field__StandardCurrency(form, this, Cache.c10.f4682, 985);
-        subNode[332] = new Field__StandardCurrency(form, this, Cache.c10.f4683, 987);
-        subNode[333] = new Field__StandardCurrency(form, this, Cache.c10.f4684, 989);
-        subNode[334] = new Field__StandardCurrency(form, this, Cache.c10.f4685, 991);
-        subNode[335] = new Field__StandardCurrency(form, this, Cache.c10.f4782, 993);
-        subNode[336] = new Field__StandardCurrency(form, this, Cache.c10.f4783, 995);
+        subNode[285] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_9411, 893);
+        subNode[286] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_941176, 895);
+        subNode[287] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_9412, 897);
+        subNode[288] = new Field__StandardCurrency(form, this, Cache.RateConstants.spouseIncomeLabel, 899);
+        subNode[289] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessAmLabel, 901);
+        subNode[290] = new Field__StandardCurrency(form, this, Cache.RateConstants.pensionAmLabel, 903);
+        subNode[291] = new Field__StandardCurrency(form, this, Cache.RateConstants.pensionTaxFreeLabel, 905);
+        subNode[292] = new Field__StandardCurrency(form, this, Cache.RateConstants.jubileeAmLabel, 907);
+        subNode[293] = new Field__StandardCurrency(form, this, Cache.RateConstants.jubileeTaxFreeLabel, 909);
+        subNode[294] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_0555, 911);
+        subNode[295] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_055555, 913);
+        subNode[296] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_055556, 915);
+        subNode[297] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_0556, 917);
+        subNode[298] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_2777, 919);
+        subNode[299] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_277777, 921);
+        subNode[300] = new Field__StandardCurrency(form, this, Cache.RateConstants.spouseDiscountLabel, 923);
+        subNode[301] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1220000, 925);
+        subNode[302] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.membershipFeesLabelDa, 927);
+        subNode[303] = new Field__StandardCurrency(form, this, Cache.RateConstants.amKey, 929);
+        subNode[304] = new Field__StandardCurrency(form, this, Cache.RateConstants.amKeyPadded, 931);
+        subNode[305] = new Field__StandardCurrency(form, this, Cache.RateConstants.bKey, 933);
+        subNode[306] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignPersonalAmLabel, 935);
+        subNode[307] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignAmLabel, 937);
+        subNode[308] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.membershipFeesLabelEn, 939);
+        subNode[309] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignPersonalNoAmLabel, 941);
+        subNode[310] = new Field__StandardCurrency(form, this, Cache.RateConstants.pensionNonDeductibleLabel, 943);
+        subNode[311] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessDeductionsLabel, 945);
+        subNode[312] = new Field__StandardCurrency(form, this, Cache.RateConstants.unionFeeLabel, 947);
+        subNode[313] = new Field__StandardCurrency(form, this, Cache.RateConstants.commuteAllowanceLabel, 949);
+        subNode[314] = new Field__StandardCurrency(form, this, Cache.RateConstants.travelCostLabel, 951);
+        subNode[315] = new Field__StandardCurrency(form, this, Cache.RateConstants.donationLabel, 953);
+        subNode[316] = new Field__StandardCurrency(form, this, Cache.RateConstants.disDeductionLabel, 955);
+        subNode[317] = new Field__StandardCurrency(form, this, Cache.RateConstants.serviceDeductionLabel, 957);
+        subNode[318] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignDeductionLabel, 959);
+        subNode[319] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessNetCapitalPSLLabel, 961);
+        subNode[320] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessNetCapitalKAOLabel, 963);
+        subNode[321] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessCapitalKAOLabel, 965);
+        subNode[322] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessCapitalVSOLabel, 967);
+        subNode[323] = new Field__StandardCurrency(form, this, Cache.RateConstants.priorityDebtLabel, 969);
+        subNode[324] = new Field__StandardCurrency(form, this, Cache.RateConstants.otherCapitalPriorityLabel, 971);
+        subNode[325] = new Field__StandardCurrency(form, this, Cache.RateConstants.reserveFundLabel, 973);
+        subNode[326] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignCapitalIncomeLabel, 975);
+        subNode[327] = new Field__StandardCurrency(form, this, Cache.RateConstants.exchangeLossLabel, 977);
+        subNode[328] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1215000, 979);
+        subNode[329] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1240000, 981);
+        subNode[330] = new Field__StandardCurrency(form, this, Cache.RateConstants.capitalAssetsKey, 983);
+        subNode[331] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1200001, 985);
+        subNode[332] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1230000, 987);
+        subNode[333] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1235000, 989);
+        subNode[334] = new Field__StandardCurrency(form, this, Cache.RateConstants.shareDividendIncomeKey, 991);
+        subNode[335] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignCapitalDeductionLabel, 993);
+        subNode[336] = new Field__StandardCurrency(form, this, Cache.RateConstants.aKey, 995);
         // This runs last, when slots 0 to 336 are all set, so anything it does with subNode sees
         // them filled. Moving the call higher would leave the later slots null while it runs. The
         // last number used above is 995, for slot 336.

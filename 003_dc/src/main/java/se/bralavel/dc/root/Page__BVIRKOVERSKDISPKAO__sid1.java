@@ -136,28 +136,28 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[290]),
         ValueInt.valueInt1), new ExprNeqDouble(new VariableAttr(attr[59]), new VariableAttr(attr[38]))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.person1ReserveReversalNote, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.person1ReserveReversalNote, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[285], ValueInt.valueInt9, false)}),
         new ActionList(new Expr[]{new ActionAssign(attr[285], ValueInt.valueInt9, false)}))}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[292]),
         ValueInt.valueInt1), new ExprNeqDouble(new VariableAttr(attr[153]), new VariableAttr(attr[39]))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.person2ReserveReversalNote, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.person2ReserveReversalNote, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[285], ValueInt.valueInt0, false),
         new ActionAssign(attr[278], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ActionAssign(attr[285], ValueInt.valueInt0, false),
-        new ActionAssign(attr[278], ValueInt.New(0), false)}))}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}),
+        new ActionAssign(attr[278], ValueInt.New(0), false)}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}),
         new EventHandler("evOkButton", null, 0,
         new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]),
         new ExprOrBool(new ExprAndBool(new VariableAttr(attr[118]),
         new ExprGtDouble(new VariableAttr(attr[85]), new VariableAttr(attr[59]))),
         new ExprAndBool(new VariableAttr(attr[170]),
         new ExprGtDouble(new VariableAttr(attr[87]), new VariableAttr(attr[153]))))),
-        new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.reserve28DueDateNote, Cache.businessOverviewTexts.reserve28Reversal2016Note}, Cache.parameterKeys.threeStringParamTypes)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))})};
+        new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.reserve28DueDateNote, Cache.BusinessOverviewTexts.reserve28Reversal2016Note}, Cache.ParameterKeys.threeStringParamTypes)}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 
     attr[27].setExpr( 1 );
     attr[28].setExpr( 2 );
@@ -185,7 +185,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // attr[278], the ExprAnythingIn test on the total attr[283], can start another run. attr[29],
     // attr[31], attr[42] and attr[278] all list this attr as observer, which is what re-checks it.
     attr[43].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[29])),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[31])),
         new ExprNot(new VariableAttr(attr[42]))),
         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[278])), new VariableAttr(attr[42])))),
@@ -197,10 +197,10 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // and MsgOnce (attr[42]), which re-arms the first-visit trigger in attr[43] for the next time
     // the page opens.
     attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[29])),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[29])),
         new Expr[]{new ActionAssign(attr[44], ValueInt.New(1), false)}),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[29]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[29]))),
         new VariableAttr(attr[44])),
         new Expr[]{new ActionAssign(attr[44], ValueInt.New(0), false),
         new ActionAssign(attr[31], ValueInt.New(0), true), new ActionAssign(attr[42], ValueInt.New(0), false)}));
@@ -212,7 +212,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // attr[157] is set, when source 3148 is positive, or when the product is below code5000. It is
     // also 0 while attr[118] is false.
     attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 496, 7, ValueInt.valueInt1))),
         new ExprLtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(133, 47, 7, ValueInt.valueInt1))),
         ValueInt.valueInt1))),
@@ -237,17 +237,17 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // counter attr[330] while the page is visible. attr[50] counts edits made while the page is
     // hidden. The warning fires only at a count of exactly 1 on a hidden page, and then disarms.
     attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprEqqInt(new VariableAttr(attr[47]), ValueInt.New(1))),
         new ExprEqqDouble(new VariableAttr(attr[330]), ValueInt.valueInt1)),
         new ExprNot(new VariableAttr(attr[29]))),
         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.taxTextConstants.iStringValue, Cache.taxTextConstants.aendretDataPerson1Warning, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.TaxTextConstants.iStringValue, Cache.TaxTextConstants.aendretDataPerson1Warning, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[47], ValueInt.New(0), false)}));
     attr[49].setExpr( 0 );
     // Arms the person-1 warning each time the visible page has the person-1 gate open.
     attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[29])),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[29])),
         new VariableAttr(attr[118])),
         new Expr[]{new ActionAssign(attr[330], ValueInt.valueInt0, false),
         new ActionAssign(attr[47], ValueInt.New(1), false)}));
@@ -256,7 +256,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // Each of the eight tested attrs lists attr[50] as observer, which is what re-runs this. An
     // attr added to the test needs that entry as well.
     attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[109])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[139])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[307])),
@@ -265,7 +265,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[59])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[129])),
         new ExprAnythingIn(new VariableAttr(attr[118])))))))))),
-        new Expr[]{new ExprIf(new VariableAttr(attr[29]), new ActionList(Cache.parameterKeys.emptyExprArray),
+        new Expr[]{new ExprIf(new VariableAttr(attr[29]), new ActionList(Cache.ParameterKeys.emptyExprArray),
         new ActionList(new Expr[]{new ActionAssign(attr[330],
         new ExprAddDouble(new VariableAttr(attr[330]), ValueInt.valueInt1), false)}))}));
     attr[51].setExpr( 0 );
@@ -273,24 +273,24 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     attr[52].setExpr( 0 );
     // Person-2 counterpart of attr[48], reading the counter attr[328].
     attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprEqqInt(new VariableAttr(attr[51]), ValueInt.New(1))),
         new ExprEqqDouble(new VariableAttr(attr[328]), ValueInt.valueInt1)),
         new ExprNot(new VariableAttr(attr[29]))),
         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.taxTextConstants.iStringValue, Cache.taxTextConstants.aendretDataPerson2Warning, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+        new Expr[]{Cache.TaxTextConstants.iStringValue, Cache.TaxTextConstants.aendretDataPerson2Warning, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[51], ValueInt.New(0), false)}));
     // Person-2 counterpart of attr[49].
     attr[53].setExpr( 0 );
     attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[29])),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[29])),
         new VariableAttr(attr[170])),
         new Expr[]{new ActionAssign(attr[328], ValueInt.valueInt0, false),
         new ActionAssign(attr[51], ValueInt.New(1), false)}));
     attr[54].setExpr( 0 );
     // Person-2 counterpart of attr[50]; the eight tested attrs list attr[54] as observer.
     attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[133])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[314])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[324])),
@@ -299,20 +299,20 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[153])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[149])),
         new ExprAnythingIn(new VariableAttr(attr[170])))))))))),
-        new Expr[]{new ExprIf(new VariableAttr(attr[29]), new ActionList(Cache.parameterKeys.emptyExprArray),
+        new Expr[]{new ExprIf(new VariableAttr(attr[29]), new ActionList(Cache.ParameterKeys.emptyExprArray),
         new ActionList(new Expr[]{new ActionAssign(attr[328],
         new ExprAddDouble(new VariableAttr(attr[328]), ValueInt.valueInt1), false)}))}));
     attr[55].setExpr( 1 );
     attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[29])),
-        new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)), new Expr[0]));
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[29])),
+        new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)), new Expr[0]));
     attr[57].setExpr( 1 );
     attr[57].setObserver(new AttrRef[]{attr[322], attr[319], attr[228], attr[223], attr[218], attr[215], attr[212],
         attr[209], attr[206], attr[203]});
     // Default value: in year2016, with the person-1 gate open and the cap attr[95] at least the
     // minimum attr[85], start from that minimum. Otherwise start empty.
     attr[59].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprGeDouble(new VariableAttr(attr[95]), new VariableAttr(attr[85]))),
+        Cache.RateConstants.year2016), new ExprGeDouble(new VariableAttr(attr[95]), new VariableAttr(attr[85]))),
         new VariableAttr(attr[118])), new VariableAttr(attr[85]), ValueNothing.valueNothing));
     attr[59].setDecimals( 0 );
     // Runs when attr[59] is above its cap attr[95], when attr[95] is empty, or when, in year2016,
@@ -325,61 +325,61 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[95])),
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))),
         new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85])),
-        new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ExprGeDouble(new VariableAttr(attr[95]), new VariableAttr(attr[85]))))),
         new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[59]),
         new VariableAttr(attr[95])), new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
         new ExprGtDouble(new VariableAttr(attr[85]), ValueInt.valueInt0)), new VariableAttr(attr[29]))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[59]),
         new VariableAttr(attr[95])), new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reversalExceedsMaxNote),
+        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reversalExceedsMaxNote),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
         new ExprGtDouble(new VariableAttr(attr[85]), ValueInt.valueInt0)), new VariableAttr(attr[29])),
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reversal2016MinimumNote),
+        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reversal2016MinimumNote),
         ValueString.valueString0)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[59]),
         new VariableAttr(attr[95])), new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
-        new ExprAddString(Cache.businessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[95]))),
+        new ExprAddString(Cache.BusinessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[95]))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
         new ExprGtDouble(new VariableAttr(attr[85]), ValueInt.valueInt0)), new VariableAttr(attr[29])),
-        new ExprAddString(Cache.businessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[85]))),
-        ValueString.valueString0))}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[60], ValueInt.New(0), false)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprAddString(Cache.BusinessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[85]))),
+        ValueString.valueString0))}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[60], ValueInt.New(0), false)}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[59]),
         new VariableAttr(attr[95])), new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
         new ExprGtDouble(new VariableAttr(attr[85]), ValueInt.valueInt0)), new VariableAttr(attr[29]))),
         new ExprGtInt(ValueInt.valueInt10, ValueInt.valueInt0)),
         new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt10},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[59]),
         new VariableAttr(attr[95])), new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)),
-        new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016),
+        new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016),
         new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
         new ExprGtDouble(new VariableAttr(attr[85]), ValueInt.valueInt0))),
         new ActionList(new Expr[]{new ActionAssign(attr[59],
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[95])),
         new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)), new VariableAttr(attr[95]),
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016),
         new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85]))),
         new ExprGtDouble(new VariableAttr(attr[85]), ValueInt.valueInt0)), new VariableAttr(attr[85]),
         ValueNothing.valueNothing)), false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))),
         new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[58], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[59].setObserver(new AttrRef[]{attr[60], attr[50], attr[283], new AttrRefWithSelection(130, 420, 2, 7)});
@@ -391,7 +391,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[95])),
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))),
         new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[59]), new VariableAttr(attr[85])),
-        new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ExprGeDouble(new VariableAttr(attr[95]), new VariableAttr(attr[85])))))),
         new Expr[]{new ActionAssign(attr[60], ValueInt.New(0), true)}));
     // Set when the person-1 gate is open, attr[297] is set and the cap attr[95] is positive.
@@ -441,14 +441,14 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // attr[59], and attr[87] with attr[153]. It shows reserve28DueDateNote when a minimum is above
     // the entered amount on the visible page.
     attr[85].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118]),
-        new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ExprMaxDouble(ValueInt.valueInt0,
         new VariableAttr(new AttrRefWithIndex(130, 3166, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[85].setDecimals( 0 );
     attr[85].setObserver( new AttrRef[]{ attr[60], attr[59] } );
     // Person-2 year2016 minimum for attr[153], floored at 0.
     attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[170]),
-        new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ExprMaxDouble(ValueInt.valueInt0,
         new VariableAttr(new AttrRefWithIndex(130, 3438, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[87].setDecimals( 0 );
@@ -548,17 +548,17 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[301])), new ExprGtDouble(new VariableAttr(attr[301]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprAnythingIn(new VariableAttr(attr[31]))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.transferExceedsMaxNoteX),
-        new ExprAddString(Cache.businessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attr[301])))}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[130], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.spouseTransferExceedsMaxNote),
+        new ExprAddString(Cache.BusinessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attr[301])))}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[130], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[129]),
         new VariableAttr(attr[301])), new ExprGtDouble(new VariableAttr(attr[301]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprAnythingIn(new VariableAttr(attr[31]))),
-        new ExprGtInt(Cache.rateConstants.fieldNoF26, ValueInt.valueInt0)),
-        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.rateConstants.fieldNoF26},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprGtInt(Cache.ParameterKeys.codeF54, ValueInt.valueInt0)),
+        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.ParameterKeys.codeF54},
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[129]),
         new VariableAttr(attr[301])), new ExprGtDouble(new VariableAttr(attr[301]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprAnythingIn(new VariableAttr(attr[31]))),
@@ -568,7 +568,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprGtDouble(new VariableAttr(attr[129]), new VariableAttr(attr[301]))),
         new ExprNot(new VariableAttr(attr[29])))),
         new ActionList(new Expr[]{new ActionAssign(attr[129], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[128], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[129].setObserver(new AttrRef[]{attr[272], attr[130], attr[50], attr[283],
@@ -595,7 +595,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     attr[137].setExpr( 0 );
     attr[139].setExpr( ValueNothing.valueNothing );
     attr[139].setDecimals( 0 );
-    // Person-1 amount bounded by attr[194] and Cache.businessOverviewTexts.code5000. On the
+    // Person-1 amount bounded by attr[194] and Cache.BusinessOverviewTexts.code5000. On the
     // visible page, attr[139] is cut to attr[194] when it is above both code5000 and attr[194] and
     // attr[194] is itself above code5000. It is raised to code5000 when it is positive but below
     // code5000, attr[194] reaches reserveBaseThreshold and CurrField holds a value. These
@@ -603,106 +603,106 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // is set, source 3148 is positive, it exceeds attr[194] on a hidden page, or it is below
     // code5000. The message text is picked by the same tests in the same order.
     attr[139].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[139]),
-        Cache.businessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)),
         new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         3148, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprOrBool(new VariableAttr(attr[157]),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 3148, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0),
         new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
         new VariableAttr(attr[194])), new ExprNot(new VariableAttr(attr[29]))),
-        new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000))))))),
+        new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000))))))),
         new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 3148, 7,
         ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])))),
+        new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reserveExceedsMaxNote),
+        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reserveExceedsMaxNote),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprAnythingIn(new VariableAttr(attr[31]))),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reserveIntervalNote),
-        Cache.businessOverviewTexts.reserveRangeStartLabel), new ExprDouble2String(new VariableAttr(attr[194]))),
+        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reserveIntervalNote),
+        Cache.BusinessOverviewTexts.reserveRangeStartLabel), new ExprDouble2String(new VariableAttr(attr[194]))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         3148, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
-        Cache.businessOverviewTexts.reserveAndReversalConflictNote, Cache.generalTexts.reserveFallbackText))),
+        new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        Cache.BusinessOverviewTexts.reserveAndReversalConflictNote, Cache.generalTexts.reserveFallbackText))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
-        new ExprAddString(Cache.businessOverviewTexts.reserveCorrectedToLabel, new ExprDouble2String(new VariableAttr(attr[194]))),
+        new ExprAddString(Cache.BusinessOverviewTexts.reserveCorrectedToLabel, new ExprDouble2String(new VariableAttr(attr[194]))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
-        new ExprAnythingIn(new VariableAttr(attr[31]))), Cache.businessOverviewTexts.reserveChangedTo5000Note,
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        new ExprAnythingIn(new VariableAttr(attr[31]))), Cache.BusinessOverviewTexts.reserveChangedTo5000Note,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         3148, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
-        Cache.businessOverviewTexts.reserveResetNote, Cache.miscTexts.reserveDefaultText)))}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[140], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        Cache.BusinessOverviewTexts.reserveResetNote, Cache.miscTexts.reserveDefaultText)))}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[140], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt0},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprAnythingIn(new VariableAttr(attr[31])))),
         new ActionList(new Expr[]{new ActionAssign(attr[139],
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
         new VariableAttr(attr[194]),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[139]),
-        Cache.businessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)),
-        new VariableAttr(attr[29])), Cache.businessOverviewTexts.code5000, ValueNothing.valueNothing)), false)}),
+        Cache.BusinessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)),
+        new VariableAttr(attr[29])), Cache.BusinessOverviewTexts.code5000, ValueNothing.valueNothing)), false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableAttr(attr[157]),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 3148, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0),
         new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
         new VariableAttr(attr[194])), new ExprNot(new VariableAttr(attr[29]))),
-        new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)))),
+        new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)))),
         new ActionList(new Expr[]{new ActionAssign(attr[139], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[138], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[139].setObserver(new AttrRef[]{attr[140], attr[50], attr[283], new AttrRefWithSelection(130, 416, 2, 7)});
     attr[140].setExpr( 1 );
     // Exact negation of attr[139]'s first restriction condition; keep the two in step.
     attr[140].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[139]),
-        Cache.businessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[194]), Cache.businessOverviewTexts.reserveBaseThreshold)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[194]), Cache.BusinessOverviewTexts.code5000)),
         new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         3148, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprOrBool(new VariableAttr(attr[157]),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 3148, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0),
         new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[139]),
         new VariableAttr(attr[194])), new ExprNot(new VariableAttr(attr[29]))),
-        new ExprLtDouble(new VariableAttr(attr[139]), Cache.businessOverviewTexts.code5000)))))))),
+        new ExprLtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)))))))),
         new Expr[]{new ActionAssign(attr[140], ValueInt.New(0), true)}));
 
     // split in two methods to stay below the method size limit
@@ -727,8 +727,8 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprNot(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 3148, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0)))),
         new ExprAndBool(new VariableAttr(attr[118]),
-        new ExprNot(new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[109]), Cache.rateConstants.rate25Pct),
-        Cache.businessOverviewTexts.code5000)))));
+        new ExprNot(new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[109]), Cache.RateConstants.rate25Pct),
+        Cache.BusinessOverviewTexts.code5000)))));
     attr[143].setExpr(new ExprIf(new VariableAttr(attr[170]),
         new VariableAttr(new AttrRefWithIndex(130, 3572, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[143].setDecimals( 0 );
@@ -749,17 +749,17 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[311])), new ExprGtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprAnythingIn(new VariableAttr(attr[31]))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.transferExceedsMaxNoteX),
-        new ExprAddString(Cache.businessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attr[311])))}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[150], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.spouseTransferExceedsMaxNote),
+        new ExprAddString(Cache.BusinessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attr[311])))}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[150], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[149]),
         new VariableAttr(attr[311])), new ExprGtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprAnythingIn(new VariableAttr(attr[31]))),
-        new ExprGtInt(Cache.onAccountTaxLabels.int32, ValueInt.valueInt0)),
-        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.onAccountTaxLabels.int32},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprGtInt(Cache.OnAccountTaxLabels.int32, ValueInt.valueInt0)),
+        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.OnAccountTaxLabels.int32},
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[149]),
         new VariableAttr(attr[311])), new ExprGtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprAnythingIn(new VariableAttr(attr[31]))),
@@ -769,7 +769,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprGtDouble(new VariableAttr(attr[149]), new VariableAttr(attr[311]))),
         new ExprNot(new VariableAttr(attr[29])))),
         new ActionList(new Expr[]{new ActionAssign(attr[149], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[148], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[149].setObserver(new AttrRef[]{attr[274], attr[150], attr[54], attr[283],
@@ -787,7 +787,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // Person-2 counterpart of attr[59]: cap attr[161], year2016 minimum attr[87], jump to code33
     // when that is above 0. Set steps 4 and 7 also write it.
     attr[153].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprGeDouble(new VariableAttr(attr[161]), new VariableAttr(attr[87]))),
+        Cache.RateConstants.year2016), new ExprGeDouble(new VariableAttr(attr[161]), new VariableAttr(attr[87]))),
         new VariableAttr(attr[170])), new VariableAttr(attr[87]), ValueNothing.valueNothing));
     attr[153].setDecimals( 0 );
     // Same shape as attr[59]'s rule. Example: attr[161] = 12000 and an entry of 15000 give 12000.
@@ -796,61 +796,61 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[161])),
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[161]))),
         new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[153]),
-        new VariableAttr(attr[87])), new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new VariableAttr(attr[87])), new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ExprGeDouble(new VariableAttr(attr[161]), new VariableAttr(attr[87]))))),
         new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153]),
         new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
         new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new VariableAttr(attr[29]))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153]),
         new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reversalExceedsMaxNote),
+        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reversalExceedsMaxNote),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
         new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new VariableAttr(attr[29])),
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reversal2016MinimumNote),
+        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reversal2016MinimumNote),
         ValueString.valueString0)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153]),
         new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
-        new ExprAddString(Cache.businessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[161]))),
+        new ExprAddString(Cache.BusinessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[161]))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
         new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new VariableAttr(attr[29])),
-        new ExprAddString(Cache.businessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[87]))),
-        ValueString.valueString0))}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[154], ValueInt.New(0), false)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprAddString(Cache.BusinessOverviewTexts.reversalChangedToLabel, new ExprDouble2String(new VariableAttr(attr[87]))),
+        ValueString.valueString0))}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[154], ValueInt.New(0), false)}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153]),
         new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]),
-        Cache.rateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
+        Cache.RateConstants.year2016), new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
         new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new VariableAttr(attr[29]))),
-        new ExprGtInt(Cache.businessOverviewTexts.code33, ValueInt.valueInt0)),
-        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.code33},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprGtInt(Cache.BusinessOverviewTexts.code33, ValueInt.valueInt0)),
+        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.BusinessOverviewTexts.code33},
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153]),
         new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)),
-        new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016),
+        new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016),
         new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
         new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0))),
         new ActionList(new Expr[]{new ActionAssign(attr[153],
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[161])),
         new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)), new VariableAttr(attr[161]),
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016),
         new ExprLtDouble(new VariableAttr(attr[153]), new VariableAttr(attr[87]))),
         new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new VariableAttr(attr[87]),
         ValueNothing.valueNothing)), false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[161]))),
         new ActionList(new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[152], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[153].setObserver(new AttrRef[]{attr[154], attr[54], attr[283], new AttrRefWithSelection(130, 272, 2, 7)});
@@ -860,7 +860,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[161])),
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[161]))),
         new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[153]),
-        new VariableAttr(attr[87])), new ExprEqqInt(new VariableAttr(attr[65]), Cache.rateConstants.year2016)),
+        new VariableAttr(attr[87])), new ExprEqqInt(new VariableAttr(attr[65]), Cache.RateConstants.year2016)),
         new ExprGeDouble(new VariableAttr(attr[161]), new VariableAttr(attr[87])))))),
         new Expr[]{new ActionAssign(attr[154], ValueInt.New(0), true)}));
     attr[155].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[170]), new VariableAttr(attr[299])),
@@ -934,10 +934,10 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 3148, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0)),
         new ExprAndBool(new VariableAttr(attr[118]),
-        new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[109]), Cache.rateConstants.rate25Pct), Cache.businessOverviewTexts.code5000)))),
+        new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[109]), Cache.RateConstants.rate25Pct), Cache.BusinessOverviewTexts.code5000)))),
         ValueInt.valueInt0,
         new ExprIf(new VariableAttr(attr[118]),
-        new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new VariableAttr(attr[109]), Cache.rateConstants.rate25Pct)),
+        new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new VariableAttr(attr[109]), Cache.RateConstants.rate25Pct)),
         ValueInt.valueInt0)));
     attr[194].setDecimals( 0 );
     attr[194].setObserver( new AttrRef[]{ attr[140], attr[139] } );
@@ -950,10 +950,10 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 2866, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0)),
         new ExprAndBool(new VariableAttr(attr[170]),
-        new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[133]), Cache.rateConstants.rate25Pct), Cache.businessOverviewTexts.code5000)))),
+        new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[133]), Cache.RateConstants.rate25Pct), Cache.BusinessOverviewTexts.code5000)))),
         ValueInt.valueInt0,
         new ExprIf(new VariableAttr(attr[170]),
-        new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new VariableAttr(attr[133]), Cache.rateConstants.rate25Pct)),
+        new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new VariableAttr(attr[133]), Cache.RateConstants.rate25Pct)),
         ValueInt.valueInt0)));
     attr[197].setDecimals( 0 );
     attr[197].setObserver( new AttrRef[]{ attr[315], attr[314] } );
@@ -992,7 +992,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     attr[241].setExpr( 1 );
     attr[243].setExpr( 1 );
     attr[245].setExpr( 1 );
-    attr[247].setExpr( Cache.businessOverviewTexts.missingLabel );
+    attr[247].setExpr( Cache.BusinessOverviewTexts.missingLabel );
     attr[248].setExpr( 0 );
     attr[250].setExpr( 1 );
     attr[252].setExpr( 1 );
@@ -1080,13 +1080,13 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     attr[287].setRestriction(new Restriction(new ExprGeDouble(new VariableAttr(attr[287]), ValueInt.valueInt1),
         new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[288], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[288], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(attr[287], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(attr[287], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprGeDouble(new VariableAttr(attr[287]), ValueInt.valueInt1),
         new Expr[]{new ActionSend(node[286], "Set",
         new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(attr[287]), ValueInt.valueInt2),
@@ -1120,12 +1120,12 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     attr[299].setObserver( new AttrRef[]{ attr[326], attr[325], attr[155], attr[324] } );
     attr[301].setExpr(new ExprMinDouble(new VariableAttr(attr[126]),
         new ExprExtFun("GetSats", Type.typeDouble,
-        new Expr[]{Cache.taxTextConstants.vslMaxKapitalafkastPIName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-        new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)));
+        new Expr[]{Cache.TaxTextConstants.vslMaxKapitalafkastPIName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)));
     attr[301].setDecimals( 0 );
     attr[301].setObserver( new AttrRef[]{ attr[131], attr[130], attr[129] } );
     attr[302].setExpr( 0 );
-    attr[304].setExpr( Cache.businessOverviewTexts.maxTransferPersonalIncomeLabel );
+    attr[304].setExpr( Cache.BusinessOverviewTexts.maxTransferPersonalIncomeLabel );
     attr[305].setExpr( 0 );
     attr[307].setExpr( ValueNothing.valueNothing );
     attr[307].setDecimals( 0 );
@@ -1140,23 +1140,23 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[266])), new ExprGtDouble(new VariableAttr(attr[266]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.spouseTransferExceedsMaxNote),
-        new ExprAddString(Cache.taxTextConstants.beloebAendresTilLabel, new ExprDouble2String(new VariableAttr(attr[266])))}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[308], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.spouseTransferExceedsMaxNote),
+        new ExprAddString(Cache.TaxTextConstants.beloebAendresTilLabel, new ExprDouble2String(new VariableAttr(attr[266])))}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[308], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[307]),
         new VariableAttr(attr[266])), new ExprGtDouble(new VariableAttr(attr[266]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])), new ExprGtInt(ValueInt.valueInt9, ValueInt.valueInt0)),
         new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt9},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[307]), new VariableAttr(attr[266])),
         new ExprGtDouble(new VariableAttr(attr[266]), ValueInt.valueInt0)),
         new ActionList(new Expr[]{new ActionAssign(attr[307], new VariableAttr(attr[266]), false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[266]))),
         new ExprNot(new VariableAttr(attr[297]))),
         new ActionList(new Expr[]{new ActionAssign(attr[307], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[306], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[307].setObserver(new AttrRef[]{attr[308], attr[272], attr[50], attr[283],
@@ -1173,8 +1173,8 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // Person-2 cap: the smaller of attr[187] and the same GetSats lookup as attr[301].
     attr[311].setExpr(new ExprMinDouble(new VariableAttr(attr[187]),
         new ExprExtFun("GetSats", Type.typeDouble,
-        new Expr[]{Cache.taxTextConstants.vslMaxKapitalafkastPIName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-        new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)));
+        new Expr[]{Cache.TaxTextConstants.vslMaxKapitalafkastPIName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)));
     attr[311].setDecimals( 0 );
     attr[311].setObserver( new AttrRef[]{ attr[151], attr[150], attr[149] } );
     attr[312].setExpr( 0 );
@@ -1183,106 +1183,106 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     // Person-2 counterpart of attr[139]'s rules, bounded by attr[197]. The forcing tests read
     // attr[159] and source 2866.
     attr[314].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[314]),
-        Cache.businessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)),
         new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         2866, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        new ExprGeDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprOrBool(new VariableAttr(attr[159]),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 2866, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0),
         new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
         new VariableAttr(attr[197])), new ExprNot(new VariableAttr(attr[29]))),
-        new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000))))))),
+        new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000))))))),
         new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 2866, 7,
         ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])))),
+        new ExprGeDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])))),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reserveExceedsMaxNote),
+        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reserveExceedsMaxNote),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprAnythingIn(new VariableAttr(attr[31]))),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.reserveIntervalNote),
-        Cache.businessOverviewTexts.reserveRangeStartLabel), new ExprDouble2String(new VariableAttr(attr[197]))),
+        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.reserveIntervalNote),
+        Cache.BusinessOverviewTexts.reserveRangeStartLabel), new ExprDouble2String(new VariableAttr(attr[197]))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         2866, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
-        Cache.businessOverviewTexts.reserveAndReversalConflictNote, ValueString.valueString0))),
+        new ExprGeDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        Cache.BusinessOverviewTexts.reserveAndReversalConflictNote, ValueString.valueString0))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
-        new ExprAddString(Cache.businessOverviewTexts.reserveCorrectedToLabel, new ExprDouble2String(new VariableAttr(attr[197]))),
+        new ExprAddString(Cache.BusinessOverviewTexts.reserveCorrectedToLabel, new ExprDouble2String(new VariableAttr(attr[197]))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
-        new ExprAnythingIn(new VariableAttr(attr[31]))), Cache.businessOverviewTexts.reserveChangedTo5000Note,
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        new ExprAnythingIn(new VariableAttr(attr[31]))), Cache.BusinessOverviewTexts.reserveChangedTo5000Note,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         2866, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
-        Cache.businessOverviewTexts.reserveResetNote, ValueString.valueString0)))}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[315], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new ExprGeDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        Cache.BusinessOverviewTexts.reserveResetNote, ValueString.valueString0)))}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[315], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt0},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
-        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
-        new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)), new VariableAttr(attr[29])),
+        ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
+        new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprAnythingIn(new VariableAttr(attr[31])))),
         new ActionList(new Expr[]{new ActionAssign(attr[314],
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
         new VariableAttr(attr[197]),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[314]),
-        Cache.businessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)),
-        new VariableAttr(attr[29])), Cache.businessOverviewTexts.code5000, ValueNothing.valueNothing)), false)}),
+        Cache.BusinessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)),
+        new VariableAttr(attr[29])), Cache.BusinessOverviewTexts.code5000, ValueNothing.valueNothing)), false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableAttr(attr[159]),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 2866, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0),
         new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
         new VariableAttr(attr[197])), new ExprNot(new VariableAttr(attr[29]))),
-        new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)))),
+        new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)))),
         new ActionList(new Expr[]{new ActionAssign(attr[314], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[313], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[314].setObserver(new AttrRef[]{attr[315], attr[54], attr[283], new AttrRefWithSelection(130, 328, 2, 7)});
     attr[315].setExpr( 1 );
     // Exact negation of attr[314]'s first restriction condition; keep the two in step.
     attr[315].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[197]),
-        Cache.businessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[314]), new VariableAttr(attr[197]))), new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[314]),
-        Cache.businessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[197]), Cache.businessOverviewTexts.reserveBaseThreshold)),
+        Cache.BusinessOverviewTexts.code5000), new ExprGeDouble(new VariableAttr(attr[197]), Cache.BusinessOverviewTexts.code5000)),
         new VariableAttr(attr[29])),
         new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         2866, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)), new VariableAttr(attr[29])),
+        new ExprGeDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
         new ExprOrBool(new VariableAttr(attr[159]),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 2866, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0),
         new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[314]),
         new VariableAttr(attr[197])), new ExprNot(new VariableAttr(attr[29]))),
-        new ExprLtDouble(new VariableAttr(attr[314]), Cache.businessOverviewTexts.code5000)))))))),
+        new ExprLtDouble(new VariableAttr(attr[314]), Cache.BusinessOverviewTexts.code5000)))))))),
         new Expr[]{new ActionAssign(attr[315], ValueInt.New(0), true)}));
     // True exactly when attr[197] takes its computed branch. Keep these tests equal to
     // attr[197]'s.
@@ -1292,8 +1292,8 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprNot(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130, 2866, 7, ValueInt.valueInt1)),
         ValueInt.valueInt0)))),
         new ExprAndBool(new VariableAttr(attr[170]),
-        new ExprNot(new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[133]), Cache.rateConstants.rate25Pct),
-        Cache.businessOverviewTexts.code5000)))));
+        new ExprNot(new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[133]), Cache.RateConstants.rate25Pct),
+        Cache.BusinessOverviewTexts.code5000)))));
     attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
     attr[319].setExpr( new VariableAttr( attr[57] ) );
     attr[321].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
@@ -1309,23 +1309,23 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new VariableAttr(attr[269])), new ExprGtDouble(new VariableAttr(attr[269]), ValueInt.valueInt0)),
         new VariableAttr(attr[29])),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.formLabels.depotCodeI,
+        new Expr[]{Cache.FormLabels.depotCodeI,
         new ExprAddString(new ExprAddString(ValueString.valueString0,
-        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.spouseTransferExceedsMaxNote),
-        new ExprAddString(Cache.taxTextConstants.beloebAendresTilLabel, new ExprDouble2String(new VariableAttr(attr[269])))}, Cache.parameterKeys.threeStringParamTypes),
-        new ActionAssign(attr[325], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.spouseTransferExceedsMaxNote),
+        new ExprAddString(Cache.TaxTextConstants.beloebAendresTilLabel, new ExprDouble2String(new VariableAttr(attr[269])))}, Cache.ParameterKeys.threeStringParamTypes),
+        new ActionAssign(attr[325], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[324]),
         new VariableAttr(attr[269])), new ExprGtDouble(new VariableAttr(attr[269]), ValueInt.valueInt0)),
-        new VariableAttr(attr[29])), new ExprGtInt(Cache.deductionConstants.Number94, ValueInt.valueInt0)),
-        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.deductionConstants.Number94},
-        Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+        new VariableAttr(attr[29])), new ExprGtInt(Cache.DeductionConstants.Number94, ValueInt.valueInt0)),
+        new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.DeductionConstants.Number94},
+        Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[324]), new VariableAttr(attr[269])),
         new ExprGtDouble(new VariableAttr(attr[269]), ValueInt.valueInt0)),
         new ActionList(new Expr[]{new ActionAssign(attr[324], new VariableAttr(attr[269]), false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[269]))),
         new ExprNot(new VariableAttr(attr[299]))),
         new ActionList(new Expr[]{new ActionAssign(attr[324], ValueInt.New(0), true)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[323], "Set", new Expr[]{ValueInt.valueInt0})}));
     attr[324].setObserver(new AttrRef[]{attr[325], attr[274], attr[54], attr[283],
@@ -1346,7 +1346,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     attr[330].setDecimals( 0 );
     attr[330].setObserver( attr[48] );
     attr[332].setExpr( 1 );
-    attr[334].setExpr( Cache.businessOverviewTexts.surplusDispositionKaoLabel );
+    attr[334].setExpr( Cache.BusinessOverviewTexts.surplusDispositionKaoLabel );
     attr[335].setExpr( 0 );
     attr[337].setExpr(new ExprIf(new VariableAttr(attr[118]),
         new ExprMaxDouble(ValueInt.valueInt0,
@@ -1400,7 +1400,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[5] = new Attr( parentForm, this, "nr", 32,
         TypeUserDef.tPAGENO(), 1 );
     this.subNode[6] = new Attr( parentForm, this, "FieldNotes", 33,
-        Cache.parameterKeys.intFourStringListType );
+        Cache.ParameterKeys.intFourStringListType );
     this.subNode[7] = new Attr( parentForm, this,
         "MidlertidigKAOMedArb", 34, Type.typeCurrency );
     this.subNode[8] = new Attr( parentForm, this,
@@ -1447,7 +1447,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[28] = new Attr( parentForm, this,
         "MeddelelseTvangshaev30", 55, Type.typeBool, 1 );
     this.subNode[29] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF1, 56 );
+        this, Cache.ParameterKeys.codeF1, 56 );
     this.subNode[30] = new Field__ConditionalCurrencyChangeCurrField(
         parentForm, this, new String[]{"F10", "KAOKonjHaev", ""}, 58, 0 );
     this.subNode[31] = new Field__StandardCurrency( parentForm,
@@ -1481,7 +1481,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[45] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F14", "KonjPriSum", ""}, 94, 0 );
     this.subNode[46] = new Field__StandardCurrency( parentForm,
-        this, Cache.parameterKeys.codeF15, 97 );
+        this, Cache.ParameterKeys.codeF15, 97 );
     this.subNode[47] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F17", "KonjUlt28", ""}, 99, 0 );
     this.subNode[48] = new Field__StandardCurrency( parentForm,
@@ -1543,65 +1543,65 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[76] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F45", "KapAfkast_2", ""}, 186, 0 );
     this.subNode[77] = new Field__StandardBoolean( parentForm,
-        this, Cache.parameterKeys.codeF46, 189 );
+        this, Cache.ParameterKeys.codeF46, 189 );
     this.subNode[78] = new Field__StandardBoolean( parentForm,
-        this, Cache.parameterKeys.codeF47, 191 );
+        this, Cache.ParameterKeys.codeF47, 191 );
     this.subNode[79] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F48", "MaxKAOKonj", ""}, 193, 0 );
     this.subNode[80] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F49", "MaxKAOKonj_2", ""}, 196, 0 );
     this.subNode[81] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF5, 199 );
+        this, Cache.ParameterKeys.codeF5, 199 );
     this.subNode[82] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF50, 201, 'a' );
+        this, Cache.ParameterKeys.codeF50, 201, 'a' );
     this.subNode[83] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF51, 204, 'a' );
+        this, Cache.ParameterKeys.codeF51, 204, 'a' );
     this.subNode[84] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF52, 207, 'a' );
+        this, Cache.ParameterKeys.codeF52, 207, 'a' );
     this.subNode[85] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF53, 210, 'a' );
+        this, Cache.ParameterKeys.codeF53, 210, 'a' );
     this.subNode[86] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF54, 213, 'a' );
+        this, Cache.ParameterKeys.codeF54, 213, 'a' );
     this.subNode[87] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF55, 216, 'a' );
+        this, Cache.ParameterKeys.codeF55, 216, 'a' );
     this.subNode[88] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF56, 219 );
+        this, Cache.ParameterKeys.codeF56, 219 );
     this.subNode[89] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF57, 221, 'a' );
+        this, Cache.ParameterKeys.codeF57, 221, 'a' );
     this.subNode[90] = new Field__StandardString( parentForm,
         this, new String[]{"F57000", "_ScrollDummy_1", ""}, 224 );
     this.subNode[91] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF58, 226, 'a' );
+        this, Cache.ParameterKeys.codeF58, 226, 'a' );
     this.subNode[92] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF59, 229 );
+        this, Cache.ParameterKeys.codeF59, 229 );
     this.subNode[93] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F6", "OvsXRente", ""}, 231, 0 );
     this.subNode[94] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF60, 234 );
+        this, Cache.ParameterKeys.codeF60, 234 );
     this.subNode[95] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF61, 236 );
+        this, Cache.ParameterKeys.codeF61, 236 );
     this.subNode[96] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF62, 238 );
+        this, Cache.ParameterKeys.codeF62, 238 );
     this.subNode[97] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF63, 240 );
+        this, Cache.ParameterKeys.codeF63, 240 );
     this.subNode[98] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF64, 242 );
+        this, Cache.ParameterKeys.codeF64, 242 );
     this.subNode[99] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF65, 244 );
+        this, Cache.ParameterKeys.codeF65, 244 );
     this.subNode[100] = new Field__StandardString( parentForm,
-        this, Cache.parameterKeys.codeF66, 246, 'a' );
+        this, Cache.ParameterKeys.codeF66, 246, 'a' );
     this.subNode[101] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF67, 249 );
+        this, Cache.ParameterKeys.codeF67, 249 );
     this.subNode[102] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF68, 251 );
+        this, Cache.ParameterKeys.codeF68, 251 );
     this.subNode[103] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF69, 253 );
+        this, Cache.ParameterKeys.codeF69, 253 );
     this.subNode[104] = new Field__StandardPanel( parentForm, this,
-        Cache.parameterKeys.codeF7, 255 );
+        Cache.ParameterKeys.codeF7, 255 );
     this.subNode[105] = new Field__StandardPanel( parentForm, this,
-        Cache.parameterKeys.codeF70, 257 );
+        Cache.ParameterKeys.codeF70, 257 );
     this.subNode[106] = new Field__StandardPanel( parentForm, this,
-        Cache.parameterKeys.codeF71, 259 );
+        Cache.ParameterKeys.codeF71, 259 );
     this.subNode[107] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F72", "KAOPiMedArb", ""}, 261 );
     this.subNode[108] = new Field__StandardCurrency( parentForm,
@@ -1619,7 +1619,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[114] = new Field__StandardBoolean( parentForm,
         this, new String[]{"F79", "KontrolTvangsHaev", ""}, 277 );
     this.subNode[115] = new Field__StandardPanel( parentForm, this,
-        Cache.parameterKeys.codeF8, 279, 'a' );
+        Cache.ParameterKeys.codeF8, 279, 'a' );
     this.subNode[116] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F80", "Totalinput", ""}, 282 );
     this.subNode[117] = new Field__StandardCurrency( parentForm,
@@ -1632,7 +1632,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[120] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F84", "BeregningsTaeller_2", ""}, 291 );
     this.subNode[121] = new Field__StandardPanel( parentForm,
-        this, Cache.parameterKeys.codeF85, 293, 'a' );
+        this, Cache.ParameterKeys.codeF85, 293, 'a' );
     this.subNode[122] = new Field__StandardBoolean( parentForm,
         this, new String[]{"F86", "MedarbTilladt", ""}, 296 );
     this.subNode[123] = new Field__StandardBoolean( parentForm,
@@ -1640,7 +1640,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[124] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F88", "KAOKapAfkPersMax", ""}, 300, 'a' );
     this.subNode[125] = new Field__StandardString( parentForm, this,
-        Cache.parameterKeys.codeF89, 303, 'a' );
+        Cache.ParameterKeys.codeF89, 303, 'a' );
     this.subNode[126] = new Field__ConditionalCurrencyChangeCurrField(
         parentForm, this, new String[]{"F9", "KAOMedArb", ""}, 306, 0 );
     this.subNode[127] = new Field__StandardCurrency( parentForm,
@@ -1648,9 +1648,9 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[128] = new Field__ConditionalCurrencyChangeCurrField(
         parentForm, this, new String[]{"F91", "KAOKonj_2", ""}, 313, 0 );
     this.subNode[129] = new Field__StandardString( parentForm, this,
-        Cache.parameterKeys.codeF92, 317, 'a' );
+        Cache.ParameterKeys.codeF92, 317, 'a' );
     this.subNode[130] = new Field__StandardString( parentForm, this,
-        Cache.parameterKeys.codeF93, 320, 'a' );
+        Cache.ParameterKeys.codeF93, 320, 'a' );
     this.subNode[131] = new Field__ConditionalCurrencyChangeCurrField(
         parentForm, this, new String[]{"F94", "KAOMedArb_2", ""}, 323, 0 );
     this.subNode[132] = new Field__StandardCurrency( parentForm,
@@ -1658,9 +1658,9 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
     this.subNode[133] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F96", "VisFejltekstOverskDispP1", ""}, 329 );
     this.subNode[134] = new Field__StandardPanel( parentForm, this,
-        Cache.parameterKeys.codeF97, 331 );
+        Cache.ParameterKeys.codeF97, 331 );
     this.subNode[135] = new Field__StandardString( parentForm, this,
-        Cache.parameterKeys.codeF98, 333, 'a' );
+        Cache.ParameterKeys.codeF98, 333, 'a' );
     this.subNode[136] = new Field__StandardCurrency( parentForm,
         this, new String[]{"F99", "KonjUlt245", ""}, 336 );
   }

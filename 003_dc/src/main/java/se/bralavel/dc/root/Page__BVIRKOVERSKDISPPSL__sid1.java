@@ -80,7 +80,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     attrs[34].setExpr(0);
     // Applies only while IsEvalOn(1) holds. When 204 or 195 is false, it sets 236 to 0 and clears
     // 36, so a pending warning for that side is dropped.
-    attrs[34].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attrs[204])), new ExprNot(new VariableAttr(attrs[195])))), new Expr[] { new ActionAssign(attrs[236], ValueInt.New(0), true), new ActionAssign(attrs[36], ValueInt.New(0), false) }));
+    attrs[34].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attrs[204])), new ExprNot(new VariableAttr(attrs[195])))), new Expr[] { new ActionAssign(attrs[236], ValueInt.New(0), true), new ActionAssign(attrs[36], ValueInt.New(0), false) }));
 
     attrs[35].setExpr(0);
     // Unlike 34, this check has no IsEvalOn term. Whenever 209 or 202 is false, or 211 is true, it
@@ -95,18 +95,18 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     // the page hidden, and it clears 36 afterwards. Example: the page is shown, so 227 = 0 and 36
     // = 1. The page is hidden and 236 changes, so 227 = 1, the message appears and 36 becomes 0. A
     // second change makes 227 = 2 and stays silent until 38 re-arms the warning.
-    attrs[37].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attrs[36]), ValueInt.New(1))), new ExprEqqDouble(new VariableAttr(attrs[227]), ValueInt.valueInt1)), new ExprNot(new VariableAttr(attrs[29]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.taxTextConstants.iStringValue, Cache.taxTextConstants.aendretDataPerson1Warning, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attrs[36], ValueInt.New(0), false) }));
+    attrs[37].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attrs[36]), ValueInt.New(1))), new ExprEqqDouble(new VariableAttr(attrs[227]), ValueInt.valueInt1)), new ExprNot(new VariableAttr(attrs[29]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TaxTextConstants.iStringValue, Cache.TaxTextConstants.aendretDataPerson1Warning, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attrs[36], ValueInt.New(0), false) }));
 
     attrs[38].setExpr(0);
     // Arms the warning while the page is visible and 195 holds. The counter 227 goes back to 0 and
     // 36 is set to 1.
-    attrs[38].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new VariableAttr(attrs[29])), new VariableAttr(attrs[195])), new Expr[] { new ActionAssign(attrs[227], ValueInt.valueInt0, false), new ActionAssign(attrs[36], ValueInt.New(1), false) }));
+    attrs[38].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attrs[29])), new VariableAttr(attrs[195])), new Expr[] { new ActionAssign(attrs[227], ValueInt.valueInt0, false), new ActionAssign(attrs[36], ValueInt.New(1), false) }));
 
     attrs[39].setExpr(0);
     // Counts changes made while the page is not visible. Each re-evaluation triggered by 206, 236
     // or 195 that passes ExprAnythingIn adds 1 to 227. While the page is visible the action list
     // is empty, so nothing is counted.
-    attrs[39].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[206])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[236])), new ExprAnythingIn(new VariableAttr(attrs[195]))))), new Expr[] { new ExprIf(new VariableAttr(attrs[29]), new ActionList(Cache.parameterKeys.emptyExprArray), new ActionList(new Expr[] { new ActionAssign(attrs[227], new ExprAddDouble(new VariableAttr(attrs[227]), ValueInt.valueInt1), false) })) }));
+    attrs[39].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[206])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[236])), new ExprAnythingIn(new VariableAttr(attrs[195]))))), new Expr[] { new ExprIf(new VariableAttr(attrs[29]), new ActionList(Cache.ParameterKeys.emptyExprArray), new ActionList(new Expr[] { new ActionAssign(attrs[227], new ExprAddDouble(new VariableAttr(attrs[227]), ValueInt.valueInt1), false) })) }));
 
     attrs[40].setExpr(0);
     attrs[40].setObserver(attrs[41]);
@@ -114,17 +114,17 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     attrs[41].setExpr(0);
     // Fires only when 40 is 1, 229 is exactly 1 and the page is hidden. It shows
     // aendretDataPerson2Warning once and clears 40.
-    attrs[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attrs[40]), ValueInt.New(1))), new ExprEqqDouble(new VariableAttr(attrs[229]), ValueInt.valueInt1)), new ExprNot(new VariableAttr(attrs[29]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.taxTextConstants.iStringValue, Cache.taxTextConstants.aendretDataPerson2Warning, ValueString.valueString0 }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attrs[40], ValueInt.New(0), false) }));
+    attrs[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attrs[40]), ValueInt.New(1))), new ExprEqqDouble(new VariableAttr(attrs[229]), ValueInt.valueInt1)), new ExprNot(new VariableAttr(attrs[29]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TaxTextConstants.iStringValue, Cache.TaxTextConstants.aendretDataPerson2Warning, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attrs[40], ValueInt.New(0), false) }));
 
     attrs[42].setExpr(0);
     // Arming step for the 40/41/43 set: it resets 229 and sets 40 to 1 while the page is visible
     // and 202 holds.
-    attrs[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new VariableAttr(attrs[29])), new VariableAttr(attrs[202])), new Expr[] { new ActionAssign(attrs[229], ValueInt.valueInt0, false), new ActionAssign(attrs[40], ValueInt.New(1), false) }));
+    attrs[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attrs[29])), new VariableAttr(attrs[202])), new Expr[] { new ActionAssign(attrs[229], ValueInt.valueInt0, false), new ActionAssign(attrs[40], ValueInt.New(1), false) }));
 
     attrs[43].setExpr(0);
     // Counter for the 40/41 warning. Changes to 121, 216 or 202 made while the page is hidden add
     // 1 to 229.
-    attrs[43].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[121])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[216])), new ExprAnythingIn(new VariableAttr(attrs[202]))))), new Expr[] { new ExprIf(new VariableAttr(attrs[29]), new ActionList(Cache.parameterKeys.emptyExprArray), new ActionList(new Expr[] { new ActionAssign(attrs[229], new ExprAddDouble(new VariableAttr(attrs[229]), ValueInt.valueInt1), false) })) }));
+    attrs[43].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[121])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[216])), new ExprAnythingIn(new VariableAttr(attrs[202]))))), new Expr[] { new ExprIf(new VariableAttr(attrs[29]), new ActionList(Cache.ParameterKeys.emptyExprArray), new ActionList(new Expr[] { new ActionAssign(attrs[229], new ExprAddDouble(new VariableAttr(attrs[229]), ValueInt.valueInt1), false) })) }));
 
     // 101, 104, 107, 175, 178 and 198 each copy this value, and each is listed here as an observer
     // so they follow any change to it.
@@ -141,7 +141,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
 
     // Label followed by the integer from (11, 440) minus 1. Example: a referenced 10 gives the
     // label followed by "9".
-    attrs[50].setExpr(new ExprAddString(Cache.businessOverviewTexts.reserveRecognizedIncomeLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+    attrs[50].setExpr(new ExprAddString(Cache.BusinessOverviewTexts.reserveRecognizedIncomeLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
 
     attrs[52].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(133, 1775, 7, ValueInt.valueInt1)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(136, 225, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attrs[52].setDecimals(0);
@@ -445,7 +445,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     // this value is reset to 0. The message names the reference (11, 297) and puts the new amount
     // after transferChangedToLabel via ExprDouble2String. The trigger is written out in the
     // restriction and again in the first ExprIf, and both copies must change together.
-    attrs[216].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[155]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[216]), new VariableAttr(attrs[155]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[155])))), new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[155]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[216]), new VariableAttr(attrs[155]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, new ExprAddString(new ExprAddString(ValueString.valueString0, new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.spouseTransferExceedsMaxNote), new ExprAddString(Cache.businessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attrs[155]))) }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attrs[217], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { ValueInt.valueInt0 }, Cache.parameterKeys.intParamTypes) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[155]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[216]), new VariableAttr(attrs[155]))), new ActionList(new Expr[] { new ActionAssign(attrs[216], new VariableAttr(attrs[155]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[155]))), new ActionList(new Expr[] { new ActionAssign(attrs[216], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(nodes[215], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+    attrs[216].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[155]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[216]), new VariableAttr(attrs[155]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[155])))), new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[155]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[216]), new VariableAttr(attrs[155]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(ValueString.valueString0, new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.spouseTransferExceedsMaxNote), new ExprAddString(Cache.BusinessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attrs[155]))) }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attrs[217], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { ValueInt.valueInt0 }, Cache.ParameterKeys.intParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[155]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[216]), new VariableAttr(attrs[155]))), new ActionList(new Expr[] { new ActionAssign(attrs[216], new VariableAttr(attrs[155]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[155]))), new ActionList(new Expr[] { new ActionAssign(attrs[216], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(nodes[215], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     attrs[216].setObserver(new AttrRef[] { attrs[217], attrs[43], new AttrRefWithSelection(130, 268, 2, 7) });
 
     attrs[217].setExpr(1);
@@ -463,7 +463,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
 
     attrs[222].setExpr(1);
 
-    attrs[224].setExpr(Cache.businessOverviewTexts.missingLabel);
+    attrs[224].setExpr(Cache.BusinessOverviewTexts.missingLabel);
 
     attrs[225].setExpr(0);
 
@@ -489,7 +489,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     // message names (11, 295) instead of (11, 297). Example: 182 = 25000 and an entry of 30000
     // gives 25000. The trigger appears both in the restriction and in the first ExprIf, and both
     // copies must stay identical to the negation on 237.
-    attrs[236].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[236]), new VariableAttr(attrs[182]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new VariableAttr(attrs[138])), new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[182])))), new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[236]), new VariableAttr(attrs[182]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new VariableAttr(attrs[138])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formLabels.depotCodeI, new ExprAddString(new ExprAddString(ValueString.valueString0, new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.spouseTransferExceedsMaxNote), new ExprAddString(Cache.businessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attrs[182]))) }, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attrs[237], ValueInt.New(0), false) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { ValueInt.valueInt0 }, Cache.parameterKeys.intParamTypes) }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[236]), new VariableAttr(attrs[182]))), new ActionList(new Expr[] { new ActionAssign(attrs[236], new VariableAttr(attrs[182]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[182]))), new ActionList(new Expr[] { new ActionAssign(attrs[236], ValueInt.New(0), true) }), new ActionList(Cache.parameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(nodes[235], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+    attrs[236].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[236]), new VariableAttr(attrs[182]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new VariableAttr(attrs[138])), new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[182])))), new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[236]), new VariableAttr(attrs[182]))), new VariableAttr(attrs[29])), new ExprAnythingIn(new VariableAttr(attrs[31]))), new VariableAttr(attrs[138])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(ValueString.valueString0, new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.spouseTransferExceedsMaxNote), new ExprAddString(Cache.BusinessOverviewTexts.transferChangedToLabel, new ExprDouble2String(new VariableAttr(attrs[182]))) }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attrs[237], ValueInt.New(0), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { ValueInt.valueInt0 }, Cache.ParameterKeys.intParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attrs[236]), new VariableAttr(attrs[182]))), new ActionList(new Expr[] { new ActionAssign(attrs[236], new VariableAttr(attrs[182]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[182]))), new ActionList(new Expr[] { new ActionAssign(attrs[236], ValueInt.New(0), true) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(nodes[235], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     attrs[236].setObserver(new AttrRef[] { attrs[237], attrs[39], new AttrRefWithSelection(130, 428, 2, 7) });
 
     attrs[237].setExpr(1);
@@ -499,7 +499,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     // True only when 204 and 195 hold and 182 is above 0.
     attrs[238].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[204]), new VariableAttr(attrs[195])), new ExprGtDouble(new VariableAttr(attrs[182]), ValueInt.valueInt0)), ValueInt.New(0)));
 
-    attrs[240].setExpr(Cache.businessOverviewTexts.surplusDispositionPslLabel);
+    attrs[240].setExpr(Cache.BusinessOverviewTexts.surplusDispositionPslLabel);
 
     attrs[241].setExpr(0);
 
@@ -547,7 +547,7 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.parameterKeys.intFourStringListType);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
     this.subNode[7] = new Attr(form, this, "GenerelValideringPSLMedArbP1", 34, Type.typeBool, 0);
     this.subNode[8] = new Attr(form, this, "GenerelValideringPSLMedArbP2", 35, Type.typeBool, 0);
     this.subNode[9] = new Attr(form, this, "OverskDispP1", 36, Type.typeBool, 0);
@@ -563,15 +563,15 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     // field starts at 49. A field that needs one more attribute shifts every later number and
     // every index in buildRef. The entries are ordered by their codes as strings (F1, F10, F100,
     // F101 …), not numerically, and the numbers rise in that order.
-    this.subNode[17] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF1, 44);
+    this.subNode[17] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF1, 44);
     this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F10", "PiOpOvHaevSum", "" }, 46, 0);
-    this.subNode[19] = new Field__StandardString(form, this, Cache.parameterKeys.codeF100, 49);
+    this.subNode[19] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 49);
     this.subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F101", "IndtFoertKonjHen_1", "" }, 51);
     this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F102", "IndtFoertKonjHen_2", "" }, 53);
-    this.subNode[22] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF103, 55, 'a');
-    this.subNode[23] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF104, 58);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.parameterKeys.codeF105, 60);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.formLabels.field106Ids, 62);
+    this.subNode[22] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF103, 55, 'a');
+    this.subNode[23] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF104, 58);
+    this.subNode[24] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF105, 60);
+    this.subNode[25] = new Field__StandardString(form, this, Cache.FormLabels.field106Ids, 62);
     this.subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F107", "PiSalgExAar245", "" }, 64);
     this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F108", "PiSalgExAar245_2", "" }, 66);
     this.subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F11", "PiSalgExAar50", "" }, 68, 0);
@@ -583,18 +583,18 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     this.subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F17", "PiSalgExAar38_2", "" }, 86, 0);
     this.subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F18", "PiAarsResult", "" }, 89, 0);
     this.subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F19", "PiSalgExAar32_2", "" }, 92, 0);
-    this.subNode[37] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF2, 95);
-    this.subNode[38] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF20, 97);
-    this.subNode[39] = new Field__StandardString(form, this, Cache.parameterKeys.codeF21, 99, 'a');
-    this.subNode[40] = new Field__StandardString(form, this, Cache.parameterKeys.codeF22, 102, 'a');
-    this.subNode[41] = new Field__StandardString(form, this, Cache.formLabels.field23Ids, 105, 'a');
+    this.subNode[37] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF2, 95);
+    this.subNode[38] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF20, 97);
+    this.subNode[39] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF21, 99, 'a');
+    this.subNode[40] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF22, 102, 'a');
+    this.subNode[41] = new Field__StandardString(form, this, Cache.FormLabels.field23Ids, 105, 'a');
     this.subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F24", "PiSalgExAar28", "" }, 108, 0);
     this.subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F25", "PiSalgExAar25", "" }, 111, 0);
     this.subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F26", "PiSum", "" }, 114, 0);
     this.subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F27", "PerIndkVirk", "" }, 117, 0);
     this.subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F28", "OvsXRente_2", "" }, 120, 0);
     this.subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F29", "PiSalgExAar30_2", "" }, 123, 0);
-    this.subNode[48] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF3, 126);
+    this.subNode[48] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF3, 126);
     this.subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F30", "PiSalgExAar34_2", "" }, 128, 0);
     this.subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F31", "PiAarsResult_2", "" }, 131, 0);
     this.subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F32", "PiSalgExAar28_2", "" }, 134, 0);
@@ -614,38 +614,38 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
     this.subNode[65] = new Field__StandardCurrency(form, this, new String[] { "F45", "KiKapAfkFraFaelle", "" }, 167);
     this.subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F46", "KiEkstraOrd", "" }, 169);
     this.subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F47", "KapIndkVirk", "" }, 171);
-    this.subNode[68] = new Field__StandardString(form, this, Cache.parameterKeys.codeF48, 173, 'a');
-    this.subNode[69] = new Field__StandardString(form, this, Cache.parameterKeys.codeF49, 176, 'a');
+    this.subNode[68] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF48, 173, 'a');
+    this.subNode[69] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF49, 176, 'a');
     this.subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F5", "PSLPiMedArb", "" }, 179);
     this.subNode[71] = new Field__StandardCurrency(form, this, new String[] { "F50", "MaxMedArb", "" }, 181, 0);
-    this.subNode[72] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF51, 184);
-    this.subNode[73] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF52, 186);
-    this.subNode[74] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF53, 188);
-    this.subNode[75] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF54, 190);
-    this.subNode[76] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF55, 192);
+    this.subNode[72] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF51, 184);
+    this.subNode[73] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF52, 186);
+    this.subNode[74] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF53, 188);
+    this.subNode[75] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF54, 190);
+    this.subNode[76] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF55, 192);
     this.subNode[77] = new Field__StandardBoolean(form, this, new String[] { "F56", "PSL", "" }, 194);
-    this.subNode[78] = new Field__StandardString(form, this, Cache.parameterKeys.codeF57, 196, 'a');
+    this.subNode[78] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF57, 196, 'a');
     this.subNode[79] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 199);
     this.subNode[80] = new Field__StandardBoolean(form, this, new String[] { "F58", "PSL_2", "" }, 201);
     this.subNode[81] = new Field__StandardBoolean(form, this, new String[] { "F59", "MedarbTilladt", "" }, 203);
     this.subNode[82] = new Field__StandardCurrency(form, this, new String[] { "F6", "OvsXRente", "" }, 205, 0);
     this.subNode[83] = new Field__StandardBoolean(form, this, new String[] { "F60", "MedarbTilladt_2", "" }, 208);
     this.subNode[84] = new Field__StandardBoolean(form, this, new String[] { "F61", "Ugift", "" }, 210);
-    this.subNode[85] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF62, 212, 'a');
+    this.subNode[85] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF62, 212, 'a');
     // This field starts at 215, and its value is 216. buildRef sends Set to nodes[215] from the
     // disabled second restriction on 216.
     this.subNode[86] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] { "F63", "PSLMedArb_2", "" }, 215, 0);
-    this.subNode[87] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF64, 219);
-    this.subNode[88] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF65, 221);
-    this.subNode[89] = new Field__StandardString(form, this, Cache.parameterKeys.codeF66, 223, 'a');
+    this.subNode[87] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF64, 219);
+    this.subNode[88] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF65, 221);
+    this.subNode[89] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF66, 223, 'a');
     this.subNode[90] = new Field__StandardCurrency(form, this, new String[] { "F67", "VisFejltekstOverskDispP1", "" }, 226);
     this.subNode[91] = new Field__StandardCurrency(form, this, new String[] { "F69", "VisFejltekstOverskDispP2", "" }, 228);
-    this.subNode[92] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF7, 230);
+    this.subNode[92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF7, 230);
     this.subNode[93] = new Field__StandardCurrency(form, this, new String[] { "F8", "PiOpOvHaevSum_2", "" }, 232, 0);
     // This field starts at 235, and its value is 236. The clamp and warning logic on 236 and 237
     // belongs to it.
     this.subNode[94] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] { "F9", "PSLMedArb", "" }, 235, 0);
-    this.subNode[95] = new Field__StandardString(form, this, Cache.parameterKeys.codeF98, 239, 'a');
-    this.subNode[96] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF99, 242, 'a');
+    this.subNode[95] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF98, 239, 'a');
+    this.subNode[96] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF99, 242, 'a');
   }
 }

@@ -66,7 +66,7 @@ public class Page__BVIRKREGNOPL__sid1
    * Wires this page into formRoot in a fixed order: base setup on the first call, the sub-nodes'
    * own wiring, the double-click event handler, then every attribute from attr[33] on, continuing
    * in buildRefRest. The handler takes one string argument and sends "Button" to attr[56] only
-   * when that argument equals Cache.formLabels2.EndlessTestKey; any other string runs the empty
+   * when that argument equals Cache.FormLabels2.EndlessTestKey; any other string runs the empty
    * action list.
    */
   final public void buildRef()
@@ -110,7 +110,7 @@ public class Page__BVIRKREGNOPL__sid1
           { new ExprIf
             ( new ExprEqqString
               ( new VariableLocal( 0 )
-              , Cache.formLabels2.EndlessTestKey
+              , Cache.FormLabels2.EndlessTestKey
               )
             , new ActionList
               ( new Expr[]
@@ -122,7 +122,7 @@ public class Page__BVIRKREGNOPL__sid1
                 }
               )
             , new ActionList
-              ( Cache.parameterKeys.emptyExprArray
+              ( Cache.ParameterKeys.emptyExprArray
               )
             )
           }
@@ -188,7 +188,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new ExprAnythingIn
             ( new ExprLength
@@ -260,7 +260,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new ExprAnythingIn
             ( new VariableAttr( attr[9] ))
@@ -318,7 +318,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new ExprNot
             ( new VariableAttr( attr[46] ))
           )
-        , Cache.businessOverviewTexts.cvrOrCprPromptNote
+        , Cache.BusinessOverviewTexts.cvrOrCprPromptNote
         , new ExprIf
           ( new ExprAndBool
             ( new ExprNotEmpty
@@ -331,7 +331,7 @@ public class Page__BVIRKREGNOPL__sid1
                 ( new VariableAttr( attr[328] ))
               )
             )
-          , Cache.businessOverviewTexts.choosePersonNote
+          , Cache.BusinessOverviewTexts.choosePersonNote
           , new ExprIf
             ( new ExprAndBool
               ( new ExprNotEmpty
@@ -342,7 +342,7 @@ public class Page__BVIRKREGNOPL__sid1
                 , new VariableAttr( attr[328] )
                 )
               )
-            , Cache.businessOverviewTexts.person1Or2Note
+            , Cache.BusinessOverviewTexts.person1Or2Note
             , new ExprIf
               ( new ExprAndBool
                 ( new ExprAndBool
@@ -359,7 +359,7 @@ public class Page__BVIRKREGNOPL__sid1
                   , ValueInt.New( 0 )
                   )
                 )
-              , Cache.businessOverviewTexts.rubrik301Note
+              , Cache.BusinessOverviewTexts.rubrik301Note
               , new ExprIf
                 ( new ExprAndBool
                   ( new ExprAndBool
@@ -382,7 +382,7 @@ public class Page__BVIRKREGNOPL__sid1
                     , ValueInt.New( 0 )
                     )
                   )
-                , Cache.businessOverviewTexts.rubrik302Note
+                , Cache.BusinessOverviewTexts.rubrik302Note
                 , new ExprIf
                   ( new ExprAndBool
                     ( new ExprAndBool
@@ -407,7 +407,7 @@ public class Page__BVIRKREGNOPL__sid1
                         )
                       )
                     )
-                  , Cache.businessOverviewTexts.rubrik303Note
+                  , Cache.BusinessOverviewTexts.rubrik303Note
                   , new ExprIf
                     ( new ExprAndBool
                       ( new ExprNotEmpty
@@ -420,7 +420,7 @@ public class Page__BVIRKREGNOPL__sid1
                           )
                         )
                       )
-                    , Cache.businessOverviewTexts.rubrik304Note
+                    , Cache.BusinessOverviewTexts.rubrik304Note
                     , new ExprIf
                       ( new ExprAndBool
                         ( new ExprNotEmpty
@@ -433,7 +433,7 @@ public class Page__BVIRKREGNOPL__sid1
                             )
                           )
                         )
-                      , Cache.businessOverviewTexts.rubrik305Note
+                      , Cache.BusinessOverviewTexts.rubrik305Note
                       , new ExprIf
                         ( new ExprAndBool
                           ( new ExprAndBool
@@ -474,7 +474,7 @@ public class Page__BVIRKREGNOPL__sid1
                             , ValueInt.New( 0 )
                             )
                           )
-                        , Cache.businessOverviewTexts.rubrik306Note
+                        , Cache.BusinessOverviewTexts.rubrik306Note
                         , new ExprIf
                           ( new ExprAndBool
                             ( new ExprAndBool
@@ -491,7 +491,7 @@ public class Page__BVIRKREGNOPL__sid1
                               , ValueInt.New( 0 )
                               )
                             )
-                          , Cache.businessOverviewTexts.rubrik380Note
+                          , Cache.BusinessOverviewTexts.rubrik380Note
                           , new ExprIf
                             ( new ExprAndBool
                               ( new ExprNotEmpty
@@ -501,7 +501,7 @@ public class Page__BVIRKREGNOPL__sid1
                               , new VariableAttr
                                 ( attr[296] )
                               )
-                            , Cache.businessOverviewTexts.noAccountingFiguresNote
+                            , Cache.BusinessOverviewTexts.noAccountingFiguresNote
                             , ValueNothing.valueNothing
                             )
                           )
@@ -533,7 +533,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new VariableAttr( attr[319] )
           )
@@ -657,7 +657,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[]// Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         , new ExprAnythingIn
           ( new VariableAttr( attr[290] )
@@ -704,7 +704,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -725,7 +725,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new VariableAttr( attr[188] )
           )
@@ -812,7 +812,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new ExprAndBool
             ( new ExprAnythingIn
@@ -1117,7 +1117,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new ExprAndBool
             ( new ExprAnythingIn
@@ -1411,7 +1411,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { ValueInt.New( 1 )
               }
-            , Cache.parameterKeys.boolParamTypes
+            , Cache.ParameterKeys.boolParamTypes
             )
           , new VariableAttr( attr[120] )
           )
@@ -1446,7 +1446,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[]// Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         , new VariableAttr( attr[219] )
         )
@@ -1589,7 +1589,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[]// Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         , new VariableAttr( attr[143] )
         )
@@ -1644,7 +1644,7 @@ public class Page__BVIRKREGNOPL__sid1
               , new Expr[]// Arguments:
                 { ValueInt.New( 1 )
                 }
-              , Cache.parameterKeys.boolParamTypes
+              , Cache.ParameterKeys.boolParamTypes
               )
             , new ExprEqqInt
               ( new VariableAttr( attr[143] )
@@ -1692,7 +1692,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[]// Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         , new ExprOrBool
           (new ExprAndBool
@@ -1951,7 +1951,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -1994,7 +1994,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -2022,7 +2022,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -2092,7 +2092,7 @@ public class Page__BVIRKREGNOPL__sid1
       .setExpr( ValueNothing.valueNothing );
     attr[108].setDecimals( 4 );
     // attr[108] comes right after the F104 percent field at 107 and keeps four decimals. When it
-    // holds a value above Cache.parameterKeys.defaultRateValue, rateTooHighMessage is shown under
+    // holds a value above Cache.ParameterKeys.defaultRateValue, rateTooHighMessage is shown under
     // vLabel and the value is put back to defaultRateValue. attr[326] and attr[328] compare
     // against it, hence the observer list.
     attr[108].setRestriction
@@ -2103,7 +2103,7 @@ public class Page__BVIRKREGNOPL__sid1
           )
         , new ExprGtDouble
           ( new VariableAttr( attr[108] )
-          , Cache.parameterKeys.defaultRateValue
+          , Cache.ParameterKeys.defaultRateValue
           )
         )
       , new Expr[]
@@ -2111,16 +2111,16 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.vLabel
-            , Cache.parameterKeys.rateTooHighMessage
+            { Cache.ParameterKeys.vLabel
+            , Cache.ParameterKeys.rateTooHighMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
           ( attr[108]
-          , Cache.parameterKeys.defaultRateValue
+          , Cache.ParameterKeys.defaultRateValue
           , false
           )
         }
@@ -2142,13 +2142,13 @@ public class Page__BVIRKREGNOPL__sid1
           ( new VariableAttr( attr[219] )
           , ValueInt.New( 1 )
           )
-        , Cache.countryLabels.one
+        , Cache.CountryLabels.one
         , new ExprIf
           ( new ExprEqqInt
             ( new VariableAttr( attr[278] )
             , ValueInt.New( 1 )
             )
-          , Cache.countryLabels.three
+          , Cache.CountryLabels.three
           , ValueNothing.valueNothing
           )
         )
@@ -2170,25 +2170,25 @@ public class Page__BVIRKREGNOPL__sid1
             ( new VariableAttr( attr[337] )
             , ValueInt.New( 1 )
             )
-          , Cache.countryLabels.one
+          , Cache.CountryLabels.one
           , new ExprIf
             ( new ExprEqqInt
               ( new VariableAttr( attr[94] )
               , ValueInt.New( 1 )
               )
-            , Cache.formFieldTexts.codeTwo
+            , Cache.FormFieldTexts.codeTwo
             , new ExprIf
               ( new ExprEqqInt
                 ( new VariableAttr( attr[120] )
                 , ValueInt.New( 1 )
                 )
-              , Cache.countryLabels.three
+              , Cache.CountryLabels.three
               , new ExprIf
                 ( new ExprEqqInt
                   ( new VariableAttr( attr[132] )
                   , ValueInt.New( 1 )
                   )
-                , Cache.countryLabels.four
+                , Cache.CountryLabels.four
                 , ValueNothing.valueNothing
                 )
               )
@@ -2219,7 +2219,7 @@ public class Page__BVIRKREGNOPL__sid1
               , ValueInt.New( 1 )
               )
             )
-          , Cache.estateTaxLabels.codeNo12
+          , Cache.EstateTaxLabels.codeNo12
           , new ExprIf
             ( new ExprAndBool
               ( new ExprEqqInt
@@ -2231,7 +2231,7 @@ public class Page__BVIRKREGNOPL__sid1
                 , ValueInt.New( 0 )
                 )
               )
-            , Cache.countryLabels.one
+            , Cache.CountryLabels.one
             , new ExprIf
               ( new ExprAndBool
                 ( new ExprEqqInt
@@ -2243,13 +2243,13 @@ public class Page__BVIRKREGNOPL__sid1
                   , ValueInt.New( 1 )
                   )
                 )
-              , Cache.formFieldTexts.codeTwo
+              , Cache.FormFieldTexts.codeTwo
               , new ExprIf
                 ( new ExprEqqInt
                   ( new VariableAttr( attr[143] )
                   , ValueInt.New( 1 )
                   )
-                , Cache.countryLabels.three
+                , Cache.CountryLabels.three
                 , ValueNothing.valueNothing
                 )
               )
@@ -2287,7 +2287,7 @@ public class Page__BVIRKREGNOPL__sid1
               , ValueInt.New( 0 )
               )
             )
-          , Cache.countryLabels.one
+          , Cache.CountryLabels.one
           , new ExprIf
             ( new ExprAndBool
               ( new ExprAndBool
@@ -2305,7 +2305,7 @@ public class Page__BVIRKREGNOPL__sid1
                 , ValueInt.New( 0 )
                 )
               )
-            , Cache.formFieldTexts.codeTwo
+            , Cache.FormFieldTexts.codeTwo
             , new ExprIf
               ( new ExprAndBool
                 ( new ExprAndBool
@@ -2323,7 +2323,7 @@ public class Page__BVIRKREGNOPL__sid1
                   , ValueInt.New( 1 )
                   )
                 )
-              , Cache.countryLabels.three
+              , Cache.CountryLabels.three
               , new ExprIf
                 ( new ExprAndBool
                   ( new ExprAndBool
@@ -2341,7 +2341,7 @@ public class Page__BVIRKREGNOPL__sid1
                     , ValueInt.New( 0 )
                     )
                   )
-                , Cache.estateTaxLabels.codeNo12
+                , Cache.EstateTaxLabels.codeNo12
                 , new ExprIf
                   ( new ExprAndBool
                     ( new ExprAndBool
@@ -2377,7 +2377,7 @@ public class Page__BVIRKREGNOPL__sid1
                         , ValueInt.New( 1 )
                         )
                       )
-                    , Cache.estateTaxLabels.codeNo23
+                    , Cache.EstateTaxLabels.codeNo23
                     , new ExprIf
                       ( new ExprAndBool
                         ( new ExprAndBool
@@ -2395,8 +2395,8 @@ public class Page__BVIRKREGNOPL__sid1
                           , ValueInt.New( 1 )
                           )
                         )
-                      , Cache.businessOverviewTexts.sampleValue123
-                      , Cache.formLabels.blankSpace
+                      , Cache.BusinessOverviewTexts.sampleValue123
+                      , Cache.FormLabels.blankSpace
                       )
                     )
                   )
@@ -2428,7 +2428,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new VariableAttr( attr[215] )
                   , ValueInt.New( 1 )
                   )
-                , Cache.countryLabels.one
+                , Cache.CountryLabels.one
                 , ValueString.valueString0
                 )
               )
@@ -2439,7 +2439,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new VariableAttr( attr[217] )
                   , ValueInt.New( 1 )
                   )
-                , Cache.formFieldTexts.codeTwo
+                , Cache.FormFieldTexts.codeTwo
                 , ValueString.valueString0
                 )
               )
@@ -2450,7 +2450,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new VariableAttr( attr[224] )
                   , ValueInt.New( 1 )
                   )
-                , Cache.countryLabels.three
+                , Cache.CountryLabels.three
                 , ValueString.valueString0
                 )
               )
@@ -2461,7 +2461,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new VariableAttr( attr[226] )
                   , ValueInt.New( 1 )
                   )
-                , Cache.countryLabels.four
+                , Cache.CountryLabels.four
                 , ValueString.valueString0
                 )
               )
@@ -2557,7 +2557,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -2600,7 +2600,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -2628,7 +2628,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -2696,11 +2696,11 @@ public class Page__BVIRKREGNOPL__sid1
                 ( "Msg"
                 , Type.typeBool
                 , new Expr[]// Arguments:
-                  { Cache.formLabels.depotCodeI
+                  { Cache.FormLabels.depotCodeI
                   , ValueString.valueString0
                   , ValueString.valueString0
                   }
-                , Cache.parameterKeys.threeStringParamTypes
+                , Cache.ParameterKeys.threeStringParamTypes
                 )
               , new ActionAssign
                 ( attr[128]
@@ -2710,7 +2710,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         , new ExprIf
@@ -2740,7 +2740,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -2872,7 +2872,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                  ,new ActionList
-                  (Cache.parameterKeys.emptyExprArray
+                  (Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -2915,7 +2915,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -2943,7 +2943,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -3093,7 +3093,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3101,11 +3101,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3169,7 +3169,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3177,11 +3177,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3270,7 +3270,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -3311,7 +3311,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -3339,7 +3339,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -3414,7 +3414,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3422,11 +3422,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3600,7 +3600,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3608,11 +3608,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3731,7 +3731,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3739,11 +3739,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3803,7 +3803,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3811,11 +3811,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3892,7 +3892,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -3900,11 +3900,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -3994,7 +3994,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4002,11 +4002,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -4098,7 +4098,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -4139,7 +4139,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -4167,7 +4167,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -4278,7 +4278,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4286,11 +4286,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -4352,7 +4352,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4360,11 +4360,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -4423,7 +4423,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4431,11 +4431,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -4494,7 +4494,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4502,11 +4502,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -4660,7 +4660,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -4701,7 +4701,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -4729,7 +4729,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -4840,7 +4840,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4848,11 +4848,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -4926,7 +4926,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -4934,11 +4934,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5012,7 +5012,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -5020,11 +5020,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5138,7 +5138,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -5146,11 +5146,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5224,7 +5224,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -5232,11 +5232,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5310,7 +5310,7 @@ public class Page__BVIRKREGNOPL__sid1
            , new Expr[] // Arguments:
            { ValueInt.New( 1 )
            }
-           , Cache.parameterKeys.boolParamTypes
+           , Cache.ParameterKeys.boolParamTypes
          )
         )
       , new Expr[]
@@ -5318,11 +5318,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5396,7 +5396,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -5404,11 +5404,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5482,7 +5482,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -5490,11 +5490,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -5582,7 +5582,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -5623,7 +5623,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -5651,7 +5651,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -5749,7 +5749,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -5790,7 +5790,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -5818,7 +5818,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -5907,7 +5907,7 @@ public class Page__BVIRKREGNOPL__sid1
           , new Expr[] // Arguments:
             { ValueInt.New( 1 )
             }
-          , Cache.parameterKeys.boolParamTypes
+          , Cache.ParameterKeys.boolParamTypes
           )
         )
       , new Expr[]
@@ -5915,11 +5915,11 @@ public class Page__BVIRKREGNOPL__sid1
           ( "Msg"
           , Type.typeBool
           , new Expr[]// Arguments:
-            { Cache.parameterKeys.fKey
-            , Cache.parameterKeys.fieldNonNegativeMessage
+            { Cache.ParameterKeys.fKey
+            , Cache.ParameterKeys.fieldNonNegativeMessage
             , ValueString.valueString0
             }
-          , Cache.parameterKeys.threeStringParamTypes
+          , Cache.ParameterKeys.threeStringParamTypes
           )
 
         , new ActionAssign
@@ -6049,11 +6049,11 @@ public class Page__BVIRKREGNOPL__sid1
                 ( "Msg"
                 , Type.typeBool
                 , new Expr[]// Arguments:
-                  { Cache.parameterKeys.fKey
+                  { Cache.ParameterKeys.fKey
                   , ValueNothing.valueNothing
                   , ValueString.valueString0
                   }
-                , Cache.parameterKeys.threeStringParamTypes
+                , Cache.ParameterKeys.threeStringParamTypes
                 )
 
               , new ActionAssign
@@ -6064,7 +6064,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         , new ExprIf
@@ -6077,12 +6077,12 @@ public class Page__BVIRKREGNOPL__sid1
                 , new Expr[]// Arguments:
                   { ValueInt.valueInt0
                   }
-                , Cache.parameterKeys.intParamTypes
+                , Cache.ParameterKeys.intParamTypes
                 )
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         , new ExprIf
@@ -6110,7 +6110,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -6229,7 +6229,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -6270,7 +6270,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -6298,7 +6298,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -6419,11 +6419,11 @@ public class Page__BVIRKREGNOPL__sid1
                 ( "Msg"
                 , Type.typeBool
                 , new Expr[]// Arguments:
-                  { Cache.parameterKeys.fKey
+                  { Cache.ParameterKeys.fKey
                   , ValueString.valueString0
                   , ValueString.valueString0
                   }
-                , Cache.parameterKeys.threeStringParamTypes
+                , Cache.ParameterKeys.threeStringParamTypes
                 )
 
               , new ActionAssign
@@ -6434,7 +6434,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         , new ExprIf
@@ -6447,12 +6447,12 @@ public class Page__BVIRKREGNOPL__sid1
                 , new Expr[]// Arguments:
                   { ValueInt.valueInt0
                   }
-                , Cache.parameterKeys.intParamTypes
+                , Cache.ParameterKeys.intParamTypes
                 )
               }
             )
           , new ActionList
-          (Cache.parameterKeys.emptyExprArray
+          (Cache.ParameterKeys.emptyExprArray
           )
           )
         , new ExprIf
@@ -6480,7 +6480,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -6524,7 +6524,7 @@ public class Page__BVIRKREGNOPL__sid1
     // attr[290] starts as the companyNamePromptLabel text. Any change fires attr[44], which looks
     // the new text up and sets attr[270].
     attr[290]
-      .setExpr( Cache.businessOverviewTexts.companyNamePromptLabel
+      .setExpr( Cache.BusinessOverviewTexts.companyNamePromptLabel
       );
     attr[290].setObserver(
       new AttrRef[]
@@ -6628,7 +6628,7 @@ public class Page__BVIRKREGNOPL__sid1
             , new Expr[]// Arguments:
               { new VariableAttr( attr[294] )
               }
-            , Cache.parameterKeys.ssnParamTypes
+            , Cache.ParameterKeys.ssnParamTypes
             )
           )
         )
@@ -6641,16 +6641,16 @@ public class Page__BVIRKREGNOPL__sid1
                 ( "Msg"
                 , Type.typeBool
                 , new Expr[]// Arguments:
-                  { Cache.parameterKeys.vKey
-                  , Cache.parameterKeys.invalidCvrMessage
+                  { Cache.ParameterKeys.vKey
+                  , Cache.ParameterKeys.invalidCvrMessage
                   , ValueString.valueString0
                   }
-                , Cache.parameterKeys.threeStringParamTypes
+                , Cache.ParameterKeys.threeStringParamTypes
                 )
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -6771,7 +6771,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -6812,7 +6812,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -6840,7 +6840,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-              ( Cache.parameterKeys.emptyExprArray
+              ( Cache.ParameterKeys.emptyExprArray
               )
           )
         }
@@ -6892,7 +6892,7 @@ public class Page__BVIRKREGNOPL__sid1
       .setExpr( 1
       );
     attr[309]
-      .setExpr( Cache.businessOverviewTexts.doubleClickKeepNote
+      .setExpr( Cache.BusinessOverviewTexts.doubleClickKeepNote
       );
     attr[310]
       .setExpr( 0
@@ -6981,7 +6981,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               , new ActionAssign
@@ -7022,7 +7022,7 @@ public class Page__BVIRKREGNOPL__sid1
                     }
                   )
                 , new ActionList
-                  ( Cache.parameterKeys.emptyExprArray
+                  ( Cache.ParameterKeys.emptyExprArray
                   )
                 )
               }
@@ -7050,7 +7050,7 @@ public class Page__BVIRKREGNOPL__sid1
               }
             )
           , new ActionList
-            ( Cache.parameterKeys.emptyExprArray
+            ( Cache.ParameterKeys.emptyExprArray
             )
           )
         }
@@ -7114,7 +7114,7 @@ public class Page__BVIRKREGNOPL__sid1
           )
         , new ExprEqqDouble
           ( new VariableAttr( attr[108] )
-          , Cache.parameterKeys.defaultRateValue
+          , Cache.ParameterKeys.defaultRateValue
           )
         , ValueNothing.valueNothing
         )
@@ -7155,7 +7155,7 @@ public class Page__BVIRKREGNOPL__sid1
       }
       );
 
-    // attr[328] is true when attr[108] equals Cache.businessOverviewTexts.zeroDouble, and nothing
+    // attr[328] is true when attr[108] equals Cache.BusinessOverviewTexts.zeroDouble, and nothing
     // while attr[108] fails ExprAnythingIn. attr[101] copies it. attr[42] asks for a person choice
     // when neither attr[326] nor attr[328] holds, and shows person1Or2Note when both do.
     attr[328]
@@ -7164,7 +7164,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprAnythingIn( new VariableAttr( attr[108] ))
         , new ExprEqqDouble
           ( new VariableAttr( attr[108] )
-          , Cache.businessOverviewTexts.zeroDouble
+          , Cache.BusinessOverviewTexts.zeroDouble
           )
         , ValueNothing.valueNothing
         )
@@ -7285,7 +7285,7 @@ public class Page__BVIRKREGNOPL__sid1
                         }
                       )
                     , new ActionList
-                      ( Cache.parameterKeys.emptyExprArray
+                      ( Cache.ParameterKeys.emptyExprArray
                       )
                     )
                   , new ActionAssign
@@ -7328,7 +7328,7 @@ public class Page__BVIRKREGNOPL__sid1
                         }
                       )
                     , new ActionList
-                      ( Cache.parameterKeys.emptyExprArray
+                      ( Cache.ParameterKeys.emptyExprArray
                       )
                     )
                   }
@@ -7356,7 +7356,7 @@ public class Page__BVIRKREGNOPL__sid1
                   }
                 )
               , new ActionList
-                ( Cache.parameterKeys.emptyExprArray
+                ( Cache.ParameterKeys.emptyExprArray
                 )
               )
             }
@@ -7528,7 +7528,7 @@ public class Page__BVIRKREGNOPL__sid1
     subNode[6  ] = new Attr
     ( parent, this, "FieldNotes"
     , 39
-    , Cache.parameterKeys.intFourStringListType
+    , Cache.ParameterKeys.intFourStringListType
     );
 
     // The trailing 0 matches the setExpr(0) that buildRef gives attr[40]; the same holds for the
@@ -7697,13 +7697,13 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[32]
       = new Field__StandardString
-      ( parent, this, Cache.parameterKeys.fieldNames102
+      ( parent, this, Cache.ParameterKeys.codeF102
       , 102
       );
 
     subNode[33]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames104
+      ( parent, this, Cache.ParameterKeys.codeF104
       , 104
       , 'a'
       );
@@ -7795,7 +7795,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[47]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames145
+      ( parent, this, Cache.ParameterKeys.fieldCode145
       , 145
       );
 
@@ -7928,7 +7928,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[66]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames203
+      ( parent, this, Cache.FormLabels.field203Ids
       , 203
       );
 
@@ -8061,13 +8061,13 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[86]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames262
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF262
       , 262
       );
 
     subNode[87]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames264
+      ( parent, this, Cache.ParameterKeys.box69Label
       , 264
       );
 
@@ -8094,7 +8094,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[91]
       = new Field__StandardString
-            ( parent, this, Cache.parameterKeys.fieldNames275
+            ( parent, this, Cache.ParameterKeys.mustStateSameResidenceLabel
       , 275
       );
 
@@ -8107,7 +8107,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[93]
       = new Field__StandardCurrency
-      ( parent, this, Cache.parameterKeys.fieldNames282
+      ( parent, this, Cache.ParameterKeys.stringBoolParamTypes
       , 282
       );
 
@@ -8132,7 +8132,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[97]
       = new Field__StandardString
-      ( parent, this, Cache.parameterKeys.fieldNames291
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF291
       , 291
       );
 
@@ -8151,7 +8151,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[100]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames297
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF297
       , 297
       );
 
@@ -8165,39 +8165,39 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[102]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames304
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF304
       , 304
       );
 
     subNode[103]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames306
+      ( parent, this, Cache.ParameterKeys.codeF112
       , 306
       );
 
     subNode[104]
       = new Field__StandardString
-      ( parent, this, Cache.parameterKeys.fieldNames308
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF308
       , 308
       , 'a'
       );
 
     subNode[105]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames311
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF311
       , 311
       , 'a'
       );
 
     subNode[106]
       = new Field__StandardBoolean
-      ( parent, this, Cache.parameterKeys.fieldNames314
+      ( parent, this, Cache.CapitalIncomeLabels.fieldCodesF314
       , 314
       );
 
     subNode[107]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames316
+      ( parent, this, Cache.DeductionLabels.codeF316
       , 316
       );
 
@@ -8210,7 +8210,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[109]
       = new Field__StandardString
-      ( parent, this, Cache.parameterKeys.fieldNames323
+      ( parent, this, Cache.ParameterKeys.codeF6
       , 323
       );
 
@@ -8228,19 +8228,19 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[112]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames329
+      ( parent, this, Cache.ParameterKeys.codeF131
       , 329
       );
 
     subNode[113]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames331
+      ( parent, this, Cache.TaxReliefTexts.formCodesF331
       , 331
       );
 
     subNode[114]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames333
+      ( parent, this, Cache.ParameterKeys.codeF135
       , 333
       , 'a'
       );
@@ -8255,61 +8255,61 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[116]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames341
+      ( parent, this, Cache.TaxReliefTexts.fieldF341
       , 341
       );
 
     subNode[117]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames343
+      ( parent, this, Cache.ParameterKeys.fieldCode151
       , 343
       );
 
     subNode[118]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames345
+      ( parent, this, Cache.IncomeCodes.FormF345
       , 345
       );
 
     subNode[119]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames347
+      ( parent, this, Cache.ParameterKeys.fieldCode155
       , 347
       );
 
     subNode[120]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames349
+      ( parent, this, Cache.TaxReliefTexts.formCodesF349
       , 349
       );
 
     subNode[121]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames351
+      ( parent, this, Cache.TaxTextConstants.fieldF351
       , 351
       );
 
     subNode[122]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames353
+      ( parent, this, Cache.TaxTextConstants.fieldF353
       , 353
       );
 
     subNode[123]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames355
+      ( parent, this, Cache.TaxTextConstants.fieldF355
       , 355
       );
 
     subNode[124]
       = new Field__StandardPanel
-      ( parent, this, Cache.parameterKeys.fieldNames357
+      ( parent, this, Cache.ParameterKeys.amRateKey
       , 357
       );
 
     subNode[125]
       = new Field__StandardString
-      ( parent, this, Cache.parameterKeys.fieldNames359
+      ( parent, this, Cache.FormFieldTexts.formCode359
       , 359
       );
 

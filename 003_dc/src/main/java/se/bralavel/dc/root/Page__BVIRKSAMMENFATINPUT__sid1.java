@@ -363,17 +363,17 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		// text tell the two deletions apart.
 		attr[61].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn",
-						Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+						Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 						
 						new VariableAttr(new AttrRefWithIndex(141,
 										412, 7, new VariableAttr(attr[9])))),
 				new Expr[] {
 						new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[] {
-								Cache.businessOverviewTexts.companySummaryInputKey,
-								new VariableAttr(attr[9]), Cache.formLabels2.valueAll, ValueInt.New(1), ValueInt.New(0)}, Cache.formLabels2.typesHovedtalInput),
+								Cache.BusinessOverviewTexts.companySummaryInputKey,
+								new VariableAttr(attr[9]), Cache.FormLabels2.valueAll, ValueInt.New(1), ValueInt.New(0)}, Cache.FormLabels2.typesHovedtalInput),
 						new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{
-								Cache.formLabels.depotCodeI, 
-								new ExprAddString(Cache.businessOverviewTexts.deleteSummaryPage1Note,
+								Cache.FormLabels.depotCodeI, 
+								new ExprAddString(Cache.BusinessOverviewTexts.deleteSummaryPage1Note,
 										new ExprInt2String(new VariableAttr(attr[9]))),
 								ValueString.valueString0}
 							)
@@ -386,7 +386,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		attr[62].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-								ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+								ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 						new ExprOrBool(								
 								new VariableAttr(new AttrRefWithIndex(141,
 										414, 7, new VariableAttr(attr[9]))),
@@ -395,12 +395,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										ValueInt.valueInt1)))),
 				new Expr[] {
 						new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[] {
-								Cache.businessOverviewTexts.companySummaryInputKey,
-								new VariableAttr(attr[9]), Cache.formLabels2.valueAll, ValueInt.New(0), ValueInt.New(1) }, 
-								Cache.formLabels2.typesHovedtalInput),												
+								Cache.BusinessOverviewTexts.companySummaryInputKey,
+								new VariableAttr(attr[9]), Cache.FormLabels2.valueAll, ValueInt.New(0), ValueInt.New(1) }, 
+								Cache.FormLabels2.typesHovedtalInput),												
 						new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{
-								Cache.formLabels.depotCodeI, 
-								new ExprAddString(Cache.businessOverviewTexts.deleteSummaryPage2Note,
+								Cache.FormLabels.depotCodeI, 
+								new ExprAddString(Cache.BusinessOverviewTexts.deleteSummaryPage2Note,
 										new ExprInt2String(new VariableAttr(attr[9]))),
 								ValueString.valueString0}
 							)
@@ -434,12 +434,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ExprLtDouble(new VariableAttr(
 												attr[69]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(attr[69]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[69],
 										ValueNothing.valueNothing, false)}));
 		 
@@ -471,12 +471,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ExprLtDouble(new VariableAttr(
 												attr[74]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(attr[74]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[74],
 										ValueNothing.valueNothing, false)}));
 	
@@ -501,12 +501,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ExprLtDouble(new VariableAttr(
 												attr[79]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(attr[79]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[79],
 										ValueNothing.valueNothing, false)}));
 
@@ -530,12 +530,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ExprLtDouble(new VariableAttr(
 												attr[83]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(attr[83]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[83],
 										ValueNothing.valueNothing, false)}));
 		attr[83].setObserver(attr[125]);
@@ -561,12 +561,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ExprLtDouble(new VariableAttr(
 												attr[88]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(attr[88]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[88],
 										ValueNothing.valueNothing, false)}));
 
@@ -587,12 +587,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 								new ExprLtDouble(new VariableAttr(
 										attr[93]), ValueInt.valueInt0)),
 						new ExprIsLocked(new VariableAttr(attr[93]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[93],
 										ValueNothing.valueNothing, false)}));
 
@@ -619,12 +619,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ExprLtDouble(new VariableAttr(
 												attr[97]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(attr[97]))),
-						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.parameterKeys.fKey,
-										Cache.parameterKeys.fieldNonNegativeMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.fKey,
+										Cache.ParameterKeys.fieldNonNegativeMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[97],
 										ValueNothing.valueNothing, false)}));
 
@@ -654,12 +654,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[102]), ValueInt.valueInt0)),
 										new ExprIsLocked(new VariableAttr(
 												attr[102]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[102],
 												ValueNothing.valueNothing,
@@ -687,12 +687,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[107]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[107]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[107],
 												ValueNothing.valueNothing,
@@ -724,12 +724,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[111]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[111]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[111],
 												ValueNothing.valueNothing,
@@ -764,12 +764,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[118]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[118]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[118],
 												ValueNothing.valueNothing,
@@ -844,25 +844,25 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-																Cache.parameterKeys.fKey,
+																Cache.ParameterKeys.fKey,
 																ValueString.valueString0,
-																ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+																ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[126],
 																ValueInt.New(0),
 																false)}),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										new ExprGtInt(
-												Cache.rateConstants.intCode126,
+												Cache.RateConstants.intCode126,
 												ValueInt.valueInt0),
 										new ActionList(
 												new Expr[] { new ExprExtFun("ChangeCurrFld",
 														Type.typeInt, new Expr[]{
-														Cache.rateConstants.intCode126}, Cache.parameterKeys.intParamTypes) }),
+														Cache.RateConstants.intCode126}, Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(
@@ -880,7 +880,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 																				.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) }))}),
+																Cache.ParameterKeys.emptyExprArray)) }))}),
 						new Restriction(
 								ValueInt.New(0), new Expr[] { new ActionSend(
 										node[124], "Set",
@@ -937,25 +937,25 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 										new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-																Cache.parameterKeys.fKey,
+																Cache.ParameterKeys.fKey,
 																ValueString.valueString0,
-																ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+																ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[129],
 																ValueInt.New(0),
 																false)}),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										new ExprGtInt(
-												Cache.rateConstants.intCode127,
+												Cache.RateConstants.intCode127,
 												ValueInt.valueInt0),
 										new ActionList(
 												new Expr[] { new ExprExtFun("ChangeCurrFld",
 														Type.typeInt, new Expr[]{
-														Cache.rateConstants.intCode127}, Cache.parameterKeys.intParamTypes) }),
+														Cache.RateConstants.intCode127}, Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(
@@ -973,7 +973,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 																				.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) }))}),
+																Cache.ParameterKeys.emptyExprArray)) }))}),
 						new Restriction(
 								ValueInt.New(0), new Expr[] { new ActionSend(
 										node[127], "Set",
@@ -1009,12 +1009,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[131]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[131]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[131],
 												ValueNothing.valueNothing,
@@ -1044,12 +1044,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[135]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[135]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[135],
 												ValueNothing.valueNothing,
@@ -1088,12 +1088,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[140]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[140]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[140],
 												ValueNothing.valueNothing,
@@ -1109,8 +1109,8 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		attr[142].setExpr(ValueNothing.valueNothing);
 		attr[142].setObserver(new AttrRef[]{attr[140]});
 		attr[143].setExpr(ValueInt.New(0));
-		attr[145].setExpr(Cache.businessOverviewTexts.investmentFundDistributionLabel);
-		attr[147].setExpr(Cache.businessOverviewTexts.taxableBalanceAfterSetOffLabel);
+		attr[145].setExpr(Cache.BusinessOverviewTexts.investmentFundDistributionLabel);
+		attr[147].setExpr(Cache.BusinessOverviewTexts.taxableBalanceAfterSetOffLabel);
 		attr[149].setExpr(0);
 		// Both attr[39] and attr[40] depend on attr[149] and must stay in this list.
 		attr[149].setObserver(new AttrRef[]{attr[40], attr[39]});
@@ -1132,14 +1132,14 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 								attr[152])),
 								new ExprGtDouble(new VariableAttr(
-										attr[152]), Cache.parameterKeys.defaultRateValue)),
+										attr[152]), Cache.ParameterKeys.defaultRateValue)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[152],
-										Cache.parameterKeys.defaultRateValue, false) }));
+										Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[152].setObserver(new AttrRef[]{attr[150], attr[485]});
 									
 		attr[154].setExpr(0);
@@ -1148,7 +1148,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		attr[155]
 				.setExpr(new ExprGtDouble(
 						new VariableAttr(attr[181]), ValueInt.valueInt0));
-		attr[157].setExpr(Cache.formLabels2.labelDriftsResultat);
+		attr[157].setExpr(Cache.FormLabels2.labelDriftsResultat);
 		attr[158].setExpr(0);
 		// Built from ExprForall over the lists (2, 183) and (2, 206), compared for equality with
 		// attr[173], then passed through ExprHead and ExprMakeDefined. attr[163], attr[169] and
@@ -1173,7 +1173,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 								246, 7, ValueInt.valueInt1)), false))));
 		attr[163].setDecimals(0);
 		attr[164].setExpr(0);
-		attr[166].setExpr(Cache.formLabels2.labelMedtagesSomGaeld);
+		attr[166].setExpr(Cache.FormLabels2.labelMedtagesSomGaeld);
 		attr[167].setExpr(0);
 		attr[169]
 				.setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(
@@ -1208,9 +1208,9 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		attr[173]
 				.setObserver(new AttrRef[]{attr[169], attr[163], attr[160], attr[171]});
 	
-		attr[175].setExpr(Cache.formLabels2.labelV14);
+		attr[175].setExpr(Cache.FormLabels2.labelV14);
 		attr[176].setExpr(0);
-		attr[178].setExpr(Cache.businessOverviewTexts.formRowV15);
+		attr[178].setExpr(Cache.BusinessOverviewTexts.formRowV15);
 		attr[179].setExpr(0);
 		// Second rate, from row attr[26] of (141, 248), with the same 4 decimals and cap; it
 		// drives attr[155] and attr[513].
@@ -1223,34 +1223,34 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 								attr[181])),
 								new ExprGtDouble(new VariableAttr(
-										attr[181]), Cache.parameterKeys.defaultRateValue)),
+										attr[181]), Cache.ParameterKeys.defaultRateValue)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.parameterKeys.vLabel,
-										Cache.parameterKeys.rateTooHighMessage,
-										ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.vLabel,
+										Cache.ParameterKeys.rateTooHighMessage,
+										ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[181],
-										Cache.parameterKeys.defaultRateValue, false) }));
+										Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[181].setObserver(new AttrRef[]{attr[155], attr[513]});
-		attr[183].setExpr(Cache.businessOverviewTexts.formRowV16);
+		attr[183].setExpr(Cache.BusinessOverviewTexts.formRowV16);
 		attr[184].setExpr(0);
-		attr[186].setExpr(Cache.businessOverviewTexts.formRowV17);
+		attr[186].setExpr(Cache.BusinessOverviewTexts.formRowV17);
 		attr[187].setExpr(0);
-		attr[189].setExpr(Cache.businessOverviewTexts.formRowV18);
+		attr[189].setExpr(Cache.BusinessOverviewTexts.formRowV18);
 		attr[190].setExpr(0);
-		attr[192].setExpr(Cache.businessOverviewTexts.formRowV19);
+		attr[192].setExpr(Cache.BusinessOverviewTexts.formRowV19);
 		attr[193].setExpr(0);
-		attr[195].setExpr(Cache.businessOverviewTexts.formRowV20);
+		attr[195].setExpr(Cache.BusinessOverviewTexts.formRowV20);
 		attr[196].setExpr(0);
-		attr[198].setExpr(Cache.businessOverviewTexts.formRowV21);
+		attr[198].setExpr(Cache.BusinessOverviewTexts.formRowV21);
 		attr[199].setExpr(0);
-		attr[201].setExpr(Cache.businessOverviewTexts.formRowV22);
+		attr[201].setExpr(Cache.BusinessOverviewTexts.formRowV22);
 		attr[202].setExpr(0);
-		attr[204].setExpr(Cache.businessOverviewTexts.formRowV23);
+		attr[204].setExpr(Cache.BusinessOverviewTexts.formRowV23);
 		attr[205].setExpr(0);
-		attr[207].setExpr(Cache.formLabels2.labelDFN);
+		attr[207].setExpr(Cache.FormLabels2.labelDFN);
 		attr[208].setExpr(0);
-		attr[210].setExpr(Cache.businessOverviewTexts.formRowV24);
+		attr[210].setExpr(Cache.BusinessOverviewTexts.formRowV24);
 		attr[211].setExpr(0);
 		attr[213]
 				.setExpr(new VariableAttr(new AttrRefWithIndex(
@@ -1261,26 +1261,26 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		attr[213].setObserver(new AttrRef[]{attr[454], attr[42], attr[246], attr[272]}); 
 		attr[214].setExpr(ValueNothing.valueNothing);
 		attr[214].setObserver(attr[213]);
-		attr[216].setExpr(Cache.businessOverviewTexts.formRowV25);
+		attr[216].setExpr(Cache.BusinessOverviewTexts.formRowV25);
 		attr[217].setExpr(0);
-		attr[219].setExpr(Cache.businessOverviewTexts.formRowV26);
+		attr[219].setExpr(Cache.BusinessOverviewTexts.formRowV26);
 		attr[220].setExpr(0);
-		attr[222].setExpr(Cache.businessOverviewTexts.formRowV27);
+		attr[222].setExpr(Cache.BusinessOverviewTexts.formRowV27);
 		attr[223].setExpr(0);																	
 
-		attr[225].setExpr(Cache.businessOverviewTexts.formRowV28);
+		attr[225].setExpr(Cache.BusinessOverviewTexts.formRowV28);
 		attr[226].setExpr(0);
-		attr[228].setExpr(Cache.businessOverviewTexts.formRowV29);
+		attr[228].setExpr(Cache.BusinessOverviewTexts.formRowV29);
 		attr[229].setExpr(0);
-		attr[231].setExpr(Cache.businessOverviewTexts.formRowV30);
+		attr[231].setExpr(Cache.BusinessOverviewTexts.formRowV30);
 		attr[232].setExpr(0);
-		attr[234].setExpr(Cache.businessOverviewTexts.formRowV31);
+		attr[234].setExpr(Cache.BusinessOverviewTexts.formRowV31);
 		attr[235].setExpr(0);
-		attr[237].setExpr(Cache.businessOverviewTexts.formRowV32);
+		attr[237].setExpr(Cache.BusinessOverviewTexts.formRowV32);
 		attr[238].setExpr(0);
-		attr[240].setExpr(Cache.businessOverviewTexts.formRowV33);
+		attr[240].setExpr(Cache.BusinessOverviewTexts.formRowV33);
 		attr[241].setExpr(0);
-		attr[243].setExpr(Cache.businessOverviewTexts.formRowV34);
+		attr[243].setExpr(Cache.BusinessOverviewTexts.formRowV34);
 		attr[244].setExpr(0);
 		// attr[246] = attr[485] × attr[213] unless attr[248] is at least 1. Example: attr[485] =
 		// 0.2 and attr[213] = 500 give 100.
@@ -1296,12 +1296,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		attr[247].setExpr(0);
 		attr[248].setExpr(ValueNothing.valueNothing);
 		attr[248].setObserver(new AttrRef[]{attr[246]});
-		attr[250].setExpr(Cache.businessOverviewTexts.formRowV35);
+		attr[250].setExpr(Cache.BusinessOverviewTexts.formRowV35);
 		attr[251].setExpr(0);
-		attr[253].setExpr(Cache.businessOverviewTexts.formRowV36);
+		attr[253].setExpr(Cache.BusinessOverviewTexts.formRowV36);
 		attr[254].setExpr(0);
 		attr[256].setExpr(Cache.taxTextConstants.taxTextConstant);
-		attr[258].setExpr(Cache.businessOverviewTexts.taxableBalanceAfterAdjustmentLabel);
+		attr[258].setExpr(Cache.BusinessOverviewTexts.taxableBalanceAfterAdjustmentLabel);
 		attr[260].setExpr(1);
 		attr[262].setExpr(ValueNothing.valueNothing);
 		// Only the instance where attr[9] is 1 adds the amount from entry 1 of (130, 1290); every
@@ -1367,12 +1367,12 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 												attr[278]), ValueInt.valueInt0)),
 								new ExprIsLocked(new VariableAttr(
 										attr[278]))),
-								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+								new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
-												ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
+												ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(
 												attr[278],
 												ValueNothing.valueNothing,
@@ -1413,9 +1413,9 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[282])),
                 new ExprLtDouble(new VariableAttr(attr[282]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[282]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.parameterKeys.negativeValueMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[282], ValueNothing.valueNothing, false)}));
         // attr[350] copies attr[282], so it must stay in this list. attr[456] and attr[569] are
         // also listed by attr[345].
@@ -1437,9 +1437,9 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[287])),
                 new ExprLtDouble(new VariableAttr(attr[287]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[287]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.parameterKeys.negativeValueMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[287], ValueNothing.valueNothing, false)}));
         // attr[353] copies attr[287]. attr[459] and attr[571] are shared with attr[380].
         attr[287].setObserver(new AttrRef[]{attr[459], attr[571], attr[353]});
@@ -1466,18 +1466,18 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         // to the attr[513] mirror.
         attr[303]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[303])),
-                new ExprGtDouble(new VariableAttr(attr[303]), Cache.parameterKeys.upperLimit)),
+                new ExprGtDouble(new VariableAttr(attr[303]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.upperLimitTitle, Cache.parameterKeys.upperLimitMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[303], Cache.parameterKeys.upperLimit, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[303], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[305].setExpr(new VariableAttr(attr[513]));
         attr[305].setDecimals(4);
         attr[305]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[305])),
-                new ExprGtDouble(new VariableAttr(attr[305]), Cache.parameterKeys.upperLimit)),
+                new ExprGtDouble(new VariableAttr(attr[305]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.upperLimitTitle, Cache.parameterKeys.upperLimitMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[305], Cache.parameterKeys.upperLimit, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[305], Cache.ParameterKeys.defaultRateValue, false)}));
         // attr[307] copies attr[246] and is the first of four addends of attr[339].
         attr[307].setExpr(new VariableAttr(attr[246]));
         attr[307].setDecimals(0);
@@ -1492,16 +1492,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[308], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[308], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[307], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[307], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[306], "Set", new Expr[]{ValueInt.valueInt0})}));
         // attr[339] is listed because its sum reads attr[307]. Every summary field below lists the
@@ -1524,16 +1524,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[311], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[311], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[310], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[310], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[309], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[310]
@@ -1558,9 +1558,9 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[316])),
                 new ExprLtDouble(new VariableAttr(attr[316]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[316]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.parameterKeys.negativeValueMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[316], ValueNothing.valueNothing, false)}));
         attr[316].setObserver(new AttrRef[]{attr[454], attr[44], attr[567], attr[345], attr[380]});
         attr[317].setExpr(1);
@@ -1575,16 +1575,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[322], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[322], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[321], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[321], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[320], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[321]
@@ -1602,16 +1602,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[325], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[325], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[324], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[324], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[323], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[324]
@@ -1629,16 +1629,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[328], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[328], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[327], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[327], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[326], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[327]
@@ -1656,16 +1656,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[331], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[331], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[330], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[330], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[329], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[330]
@@ -1683,16 +1683,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[334], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[334], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[333], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[333], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[332], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[333]
@@ -1710,16 +1710,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[337], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[337], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[336], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[336], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[335], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[336]
@@ -1741,16 +1741,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[340], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[340], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[339], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[339], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[338], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[339].setObserver(attr[362]);
@@ -1768,16 +1768,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[343], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[343], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[342], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[342], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[341], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[342].setObserver(attr[365]);
@@ -1796,9 +1796,9 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[345])),
                 new ExprLtDouble(new VariableAttr(attr[345]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[345]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.parameterKeys.negativeValueMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[345], ValueNothing.valueNothing, false)}));
         attr[345].setObserver(new AttrRef[]{attr[456], attr[569], attr[356]});
         attr[346].setExpr(0);
@@ -1813,16 +1813,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[351], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[351], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[350], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[350], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[349], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[350]
@@ -1840,16 +1840,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[354], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[354], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[353], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[353], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[352], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[353]
@@ -1867,16 +1867,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[357], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[357], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[356], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[356], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[355], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[356]
@@ -1894,16 +1894,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[360], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[360], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[359], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[359], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[358], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[359]
@@ -1925,16 +1925,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[363], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[363], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[362], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[362], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[361], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[362].setObserver(attr[385]);
@@ -1951,16 +1951,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[366], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[366], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[365], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[365], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[364], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[365].setObserver(attr[388]);
@@ -1975,16 +1975,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[369], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[369], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[368], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[368], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[367], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[368]
@@ -2002,16 +2002,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[372], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[372], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[371], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[371], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[370], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[371]
@@ -2029,16 +2029,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[375], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[375], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[374], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[374], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[373], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[374]
@@ -2056,16 +2056,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[378], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[378], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[377], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[377], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[376], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[377]
@@ -2087,9 +2087,9 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[380])),
                 new ExprLtDouble(new VariableAttr(attr[380]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[380]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.isEvalOnParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.parameterKeys.negativeValueMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[380], ValueNothing.valueNothing, false)}));
         attr[380].setObserver(new AttrRef[]{attr[459], attr[571], attr[359]});
         attr[381].setExpr(0);
@@ -2107,16 +2107,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[386], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[386], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[385], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[385], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[384], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[386].setExpr(1);
@@ -2133,16 +2133,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[389], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[389], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[388], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[388], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[387], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[389].setExpr(1);
@@ -2158,16 +2158,16 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.messageTitle, Cache.businessOverviewTexts.fieldErrorMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[392], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.focusFieldIndex, ValueInt.valueInt0),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.OtherCapitalSharesLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[392], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ExprIf(new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.businessOverviewTexts.focusFieldIndex},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[391], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[391], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[390], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[391]
@@ -2201,23 +2201,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[394].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+          Cache.ParameterKeys.fKey,
+          Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[395], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
-      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(se.bralavel.dc.root.Cache.businessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
+      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.businessOverviewTexts.Value166
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+          Cache.BusinessOverviewTexts.Value166
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[394], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[394], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[393], "Set", new se.bralavel.dc.base.Expr[] {
@@ -2249,23 +2249,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[397].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+          Cache.ParameterKeys.fKey,
+          Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[398], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
-      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(se.bralavel.dc.root.Cache.businessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
+      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.businessOverviewTexts.Value166
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+          Cache.BusinessOverviewTexts.Value166
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[397], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[397], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[396], "Set", new se.bralavel.dc.base.Expr[] {
@@ -2292,23 +2292,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[400].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+          Cache.ParameterKeys.fKey,
+          Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[401], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
-      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(se.bralavel.dc.root.Cache.businessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
+      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.businessOverviewTexts.Value166
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+          Cache.BusinessOverviewTexts.Value166
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[400], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[400], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[399], "Set", new se.bralavel.dc.base.Expr[] {
@@ -2333,23 +2333,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[403].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+          Cache.ParameterKeys.fKey,
+          Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[404], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
-      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(se.bralavel.dc.root.Cache.businessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
+      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.businessOverviewTexts.Value166
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+          Cache.BusinessOverviewTexts.Value166
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[403], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[403], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[402], "Set", new se.bralavel.dc.base.Expr[] {
@@ -2369,23 +2369,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[406].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.businessOverviewTexts.OtherCapitalSharesLabel,
+          Cache.ParameterKeys.fKey,
+          Cache.BusinessOverviewTexts.OtherCapitalSharesLabel,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[407], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
-      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(se.bralavel.dc.root.Cache.businessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
+      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(Cache.BusinessOverviewTexts.Value166, se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.businessOverviewTexts.Value166
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+          Cache.BusinessOverviewTexts.Value166
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[406], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[406], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[405], "Set", new se.bralavel.dc.base.Expr[] {
@@ -2399,7 +2399,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     }));
     // Label text followed by attr[9] turned into a string. If attr[9] holds 3, the result is
     // combinedEntrySummaryLabel with "3" appended.
-    attr[409].setExpr(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.businessOverviewTexts.combinedEntrySummaryLabel, new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[9]))));
+    attr[409].setExpr(new se.bralavel.dc.base.ExprAddString(Cache.BusinessOverviewTexts.combinedEntrySummaryLabel, new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[9]))));
     attr[410].setExpr(0);
     // Base amount of the first row, read from the indexed reference (102, 204, 7) at the row
     // number held in attr[413]. That index starts as Nothing. Unlike the derived fields, this read
@@ -2421,13 +2421,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[412], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     // The observers are exactly the shown fields that read attr[412]: attr[454] adds it, and
@@ -2459,13 +2459,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[416], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     // attr[456] is the column total that adds this field. attr[327] is also notified.
@@ -2497,13 +2497,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[421], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[421].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2531,13 +2531,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[426], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     // attr[46] plays the same part for this row that attr[45] plays for attr[412].
@@ -2566,13 +2566,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[431], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[431].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2600,13 +2600,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[436], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[436].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2692,13 +2692,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[462], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[462].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2724,13 +2724,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[466], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[466].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2757,13 +2757,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[471], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[471].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2791,13 +2791,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[476], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[476].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2823,13 +2823,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[480], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[480].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2849,13 +2849,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // If the rate holds a value greater than defaultRateValue, Msg shows rateTooHighMessage under
     // vLabel and the rate is set back to defaultRateValue. A value equal to the limit is kept, and
     // an empty field is not checked.
-    attr[485].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[485])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[485]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
+    attr[485].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[485])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[485]), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-        se.bralavel.dc.root.Cache.parameterKeys.vLabel,
-        se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         se.bralavel.dc.base.ValueString.valueString0
-      }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
-      new se.bralavel.dc.base.ActionAssign(attr[485], se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue, false)
+      }, Cache.ParameterKeys.threeStringParamTypes),
+      new se.bralavel.dc.base.ActionAssign(attr[485], Cache.ParameterKeys.defaultRateValue, false)
     }));
     // Every shown field that multiplies by attr[485] appears in this list (416, 431, 446, 466,
     // 480, 522, 533). A new product that uses this rate needs an entry here too. The rest are
@@ -2900,13 +2900,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[487], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[487].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -2934,23 +2934,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[494].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.formLabels.depotCodeI,
+          Cache.FormLabels.depotCodeI,
           se.bralavel.dc.base.ValueString.valueString0,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[495], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt0
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[494], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[494], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[493], "Set", new se.bralavel.dc.base.Expr[] {
@@ -2972,23 +2972,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[497].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.formLabels.depotCodeI,
+          Cache.FormLabels.depotCodeI,
           se.bralavel.dc.base.ValueString.valueString0,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[498], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld", se.bralavel.dc.base.Type.typeInt, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt0
-        }, se.bralavel.dc.root.Cache.parameterKeys.intParamTypes)
-      }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray)),
+        }, Cache.ParameterKeys.intParamTypes)
+      }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),
       new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[497], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[497], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.parameterKeys.emptyExprArray))
+        }), new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
     }), new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[496], "Set", new se.bralavel.dc.base.Expr[] {
@@ -3015,13 +3015,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // to defaultRateValue as attr[485].
     attr[513].setExpr(new se.bralavel.dc.base.VariableAttr(attr[181]));
     attr[513].setDecimals(4);
-    attr[513].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[513])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[513]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
+    attr[513].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[513])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[513]), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-        se.bralavel.dc.root.Cache.parameterKeys.vLabel,
-        se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         se.bralavel.dc.base.ValueString.valueString0
-      }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
-      new se.bralavel.dc.base.ActionAssign(attr[513], se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue, false)
+      }, Cache.ParameterKeys.threeStringParamTypes),
+      new se.bralavel.dc.base.ActionAssign(attr[513], Cache.ParameterKeys.defaultRateValue, false)
     }));
     // The mirror of the attr[485] list, for the attr[513] column (421, 436, 450, 471, 487, 526,
     // 537).
@@ -3055,23 +3055,23 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // defaultRateValue is reset here even if the source was not.
     attr[515].setExpr(new se.bralavel.dc.base.VariableAttr(attr[485]));
     attr[515].setDecimals(4);
-    attr[515].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[515])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[515]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
+    attr[515].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[515])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[515]), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-        se.bralavel.dc.root.Cache.parameterKeys.vLabel,
-        se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         se.bralavel.dc.base.ValueString.valueString0
-      }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
-      new se.bralavel.dc.base.ActionAssign(attr[515], se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue, false)
+      }, Cache.ParameterKeys.threeStringParamTypes),
+      new se.bralavel.dc.base.ActionAssign(attr[515], Cache.ParameterKeys.defaultRateValue, false)
     }));
     attr[517].setExpr(new se.bralavel.dc.base.VariableAttr(attr[513]));
     attr[517].setDecimals(4);
-    attr[517].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[517])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[517]), se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
+    attr[517].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[517])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[517]), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-        se.bralavel.dc.root.Cache.parameterKeys.vLabel,
-        se.bralavel.dc.root.Cache.parameterKeys.rateTooHighMessage,
+        Cache.ParameterKeys.vLabel,
+        Cache.ParameterKeys.rateTooHighMessage,
         se.bralavel.dc.base.ValueString.valueString0
-      }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
-      new se.bralavel.dc.base.ActionAssign(attr[517], se.bralavel.dc.root.Cache.parameterKeys.defaultRateValue, false)
+      }, Cache.ParameterKeys.threeStringParamTypes),
+      new se.bralavel.dc.base.ActionAssign(attr[517], Cache.ParameterKeys.defaultRateValue, false)
     }));
     // Row base indexed by attr[520], with no non-negative restriction. attr[598] is notified
     // instead of a column total in this block.
@@ -3155,13 +3155,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[543], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     // Both selections (…, 2, 1) and (…, 2, 7) of the same references are notified, along with sum
@@ -3198,13 +3198,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[550], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[550].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -3245,13 +3245,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[557], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[557].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -3285,13 +3285,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[562], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[562].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -3364,13 +3364,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[575], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[575].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -3404,13 +3404,13 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
         ),
         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        }, se.bralavel.dc.root.Cache.parameterKeys.boolParamTypes)
+        }, Cache.ParameterKeys.boolParamTypes)
       ), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-          se.bralavel.dc.root.Cache.parameterKeys.fKey,
-          se.bralavel.dc.root.Cache.parameterKeys.fieldNonNegativeMessage,
+          Cache.ParameterKeys.fKey,
+          Cache.ParameterKeys.fieldNonNegativeMessage,
           se.bralavel.dc.base.ValueString.valueString0
-        }, se.bralavel.dc.root.Cache.parameterKeys.threeStringParamTypes),
+        }, Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(attr[580], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     attr[580].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -3497,7 +3497,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // ChangeCurrFld only when code67 is above 0. It then resets 600. The second restriction sends
     // Set with 0 to node[599]. The same structure repeats for 603/604/node[602], 628/629/node[627]
     // and 631/632/node[630], so a change to one should be mirrored in the others.
-    attr[600].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[601],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.code67,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.businessOverviewTexts.code67},Cache.parameterKeys.intParamTypes)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[599],"Set",new Expr[]{ValueInt.valueInt0})}));
+    attr[600].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[601],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.code67,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.BusinessOverviewTexts.code67},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[599],"Set",new Expr[]{ValueInt.valueInt0})}));
     // 628 mirrors 600 and has to be told when 600 changes.
     attr[600].setObserver(new AttrRef[] {             new AttrRefWithSelection(2,784,2,7),attr[628]});
 
@@ -3508,7 +3508,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // Third parallel sum: 526 + 537 + 550 − 562 − 571 − 580, then plus the 513-based result 594.
     attr[603].setExpr(                                new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[526]),new VariableAttr(attr[537])),new VariableAttr(attr[550])),new VariableAttr(attr[562])),new VariableAttr(attr[571])),new VariableAttr(attr[580])),new VariableAttr(attr[594])));
     attr[603].setDecimals(                            0);
-    attr[603].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[604],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.deductionLabels.numberF66,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.deductionLabels.numberF66},Cache.parameterKeys.intParamTypes)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[603],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[603],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[602],"Set",new Expr[]{ValueInt.valueInt0})}));
+    attr[603].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[604],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.DeductionLabels.numberF66,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.DeductionLabels.numberF66},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[603],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[603],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[602],"Set",new Expr[]{ValueInt.valueInt0})}));
     attr[603].setObserver(new AttrRef[] {             new AttrRefWithSelection(2,802,2,7),attr[631]});
 
     attr[604].setExpr(                                1);
@@ -3523,7 +3523,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 
     attr[611].setExpr(                                new VariableAttr(attr[608]));
 
-    attr[613].setExpr(                                Cache.onAccountTaxLabels.OwnerIntercompanyLabel);
+    attr[613].setExpr(                                Cache.OnAccountTaxLabels.OwnerIntercompanyLabel);
 
     attr[615].setExpr(                                1);
 
@@ -3538,14 +3538,14 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // Fires only when a value is present and greater than defaultRateValue. It then shows
     // rateTooHighMessage and writes defaultRateValue back, so the rate copied from 485 can never
     // stay above that limit. An empty field is left alone because of the presence check.
-    attr[622].setRestriction(new Restriction(         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[622])),new ExprGtDouble(new VariableAttr(attr[622]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[622],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[622].setRestriction(new Restriction(         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[622])),new ExprGtDouble(new VariableAttr(attr[622]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[622],Cache.ParameterKeys.defaultRateValue,false)}));
 
     attr[624].setExpr(                                new VariableAttr(attr[513]));
     // Four decimals keep the rate's fraction, while the amounts on this page are rounded to whole
     // numbers.
     attr[624].setDecimals(                            4);
     // Same limit check as 622, applied to the copy of the rate in 513.
-    attr[624].setRestriction(new Restriction(         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[624])),new ExprGtDouble(new VariableAttr(attr[624]),Cache.parameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.vLabel,Cache.parameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[624],Cache.parameterKeys.defaultRateValue,false)}));
+    attr[624].setRestriction(new Restriction(         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[624])),new ExprGtDouble(new VariableAttr(attr[624]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[624],Cache.ParameterKeys.defaultRateValue,false)}));
 
     attr[626].setExpr(                                new VariableAttr(attr[598]));
     attr[626].setDecimals(                            0);
@@ -3556,7 +3556,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[628].setExpr(                                new VariableAttr(attr[600]));
     attr[628].setDecimals(                            0);
     // Same restriction shape as 600, with flag 629, field number intCode106 and node[627].
-    attr[628].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[629],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.taxTextConstants.intCode106,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.taxTextConstants.intCode106},Cache.parameterKeys.intParamTypes)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[628],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[628],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[627],"Set",new Expr[]{ValueInt.valueInt0})}));
+    attr[628].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[629],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.TaxTextConstants.intCode106,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.TaxTextConstants.intCode106},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[628],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[628],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[627],"Set",new Expr[]{ValueInt.valueInt0})}));
     // 125 also observes the 485-based results 638, 654, 668 and 681, so it collects that side of
     // the page.
     attr[628].setObserver(                            attr[125]);
@@ -3567,7 +3567,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     attr[631].setExpr(                                new VariableAttr(attr[603]));
     attr[631].setDecimals(                            0);
     // Same restriction shape as 600, with flag 632, field number code107 and node[630].
-    attr[631].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[632],ValueInt.New(0),false)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.businessOverviewTexts.code107,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.businessOverviewTexts.code107},Cache.parameterKeys.intParamTypes)}),new ActionList(Cache.parameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[631],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[631],ValueInt.New(0),true)}),new ActionList(Cache.parameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[630],"Set",new Expr[]{ValueInt.valueInt0})}));
+    attr[631].setRestriction(new Restriction(         ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[632],ValueInt.New(0),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(new ExprGtInt(Cache.BusinessOverviewTexts.code107,ValueInt.valueInt0),new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{Cache.BusinessOverviewTexts.code107},Cache.ParameterKeys.intParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[631],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[631],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[630],"Set",new Expr[]{ValueInt.valueInt0})}));
     // 128 also observes the 513-based results 643, 659, 673 and 685, so it collects that side of
     // the page.
     attr[631].setObserver(                            attr[128]);
@@ -3580,7 +3580,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // The conditions are joined in this order: a value is present, it is below 0, the field is
     // locked, and IsEvalOn(1) holds. Only when all four hold is fieldNonNegativeMessage shown and
     // the field cleared to nothing. For example, −5 in a field that is not locked is kept.
-    attr[634].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[634])),new ExprLtDouble(new VariableAttr(attr[634]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[634]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[634],ValueNothing.valueNothing,false)}));
+    attr[634].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[634])),new ExprLtDouble(new VariableAttr(attr[634]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[634]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[634],ValueNothing.valueNothing,false)}));
     // 643 and 638 read 634; 53 and 123 sit outside this group.
     attr[634].setObserver(new AttrRef[] {             attr[53],attr[123],attr[643],attr[638]});
 
@@ -3593,7 +3593,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // Its restriction repeats the non-negative check of 634.
     attr[638].setExpr(                                new ExprIf(new ExprGeInt(new VariableAttr(attr[640]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[640]))),new ExprMulDouble(new VariableAttr(attr[485]),new VariableAttr(attr[634]))));
     attr[638].setDecimals(                            0);
-    attr[638].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[638])),new ExprLtDouble(new VariableAttr(attr[638]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[638]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[638],ValueNothing.valueNothing,false)}));
+    attr[638].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[638])),new ExprLtDouble(new VariableAttr(attr[638]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[638]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[638],ValueNothing.valueNothing,false)}));
     attr[638].setObserver(                            attr[125]);
 
     attr[639].setExpr(                                0);
@@ -3606,7 +3606,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // Counterpart of 638 that uses the rate in 513 and the index in 645.
     attr[643].setExpr(                                new ExprIf(new ExprGeInt(new VariableAttr(attr[645]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[645]))),new ExprMulDouble(new VariableAttr(attr[513]),new VariableAttr(attr[634]))));
     attr[643].setDecimals(                            0);
-    attr[643].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[643])),new ExprLtDouble(new VariableAttr(attr[643]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[643]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[643],ValueNothing.valueNothing,false)}));
+    attr[643].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[643])),new ExprLtDouble(new VariableAttr(attr[643]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[643]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[643],ValueNothing.valueNothing,false)}));
     attr[643].setObserver(                            attr[128]);
 
     attr[644].setExpr(                                0);
@@ -3622,7 +3622,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // 513, each derived value with its own index.
     attr[650].setExpr(                                new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[651]))));
     attr[650].setDecimals(                            0);
-    attr[650].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[650])),new ExprLtDouble(new VariableAttr(attr[650]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[650]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[650],ValueNothing.valueNothing,false)}));
+    attr[650].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[650])),new ExprLtDouble(new VariableAttr(attr[650]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[650]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[650],ValueNothing.valueNothing,false)}));
     attr[650].setObserver(new AttrRef[] {             attr[54],attr[123],attr[659],attr[654]});
 
     attr[651].setExpr(                                ValueNothing.valueNothing);
@@ -3632,7 +3632,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 
     attr[654].setExpr(                                new ExprIf(new ExprGeInt(new VariableAttr(attr[656]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[656]))),new ExprMulDouble(new VariableAttr(attr[485]),new VariableAttr(attr[650]))));
     attr[654].setDecimals(                            0);
-    attr[654].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[654])),new ExprLtDouble(new VariableAttr(attr[654]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[654]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[654],ValueNothing.valueNothing,false)}));
+    attr[654].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[654])),new ExprLtDouble(new VariableAttr(attr[654]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[654]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[654],ValueNothing.valueNothing,false)}));
     attr[654].setObserver(                            attr[125]);
 
     attr[655].setExpr(                                0);
@@ -3644,7 +3644,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 
     attr[659].setExpr(                                new ExprIf(new ExprGeInt(new VariableAttr(attr[661]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[661]))),new ExprMulDouble(new VariableAttr(attr[513]),new VariableAttr(attr[650]))));
     attr[659].setDecimals(                            0);
-    attr[659].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[659])),new ExprLtDouble(new VariableAttr(attr[659]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[659]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[659],ValueNothing.valueNothing,false)}));
+    attr[659].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[659])),new ExprLtDouble(new VariableAttr(attr[659]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[659]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[659],ValueNothing.valueNothing,false)}));
     attr[659].setObserver(                            attr[128]);
 
     attr[660].setExpr(                                0);
@@ -3657,7 +3657,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
     // Next group with the same layout: base 664 indexed by 665, derived 668 and 673.
     attr[664].setExpr(                                new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[665]))));
     attr[664].setDecimals(                            0);
-    attr[664].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[664])),new ExprLtDouble(new VariableAttr(attr[664]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[664]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[664],ValueNothing.valueNothing,false)}));
+    attr[664].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[664])),new ExprLtDouble(new VariableAttr(attr[664]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[664]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[664],ValueNothing.valueNothing,false)}));
     attr[664].setObserver(new AttrRef[] {             attr[55],attr[123],attr[673],attr[668]});
 
     attr[665].setExpr(                                ValueNothing.valueNothing);
@@ -3667,7 +3667,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 
     attr[668].setExpr(                                new ExprIf(new ExprGeInt(new VariableAttr(attr[670]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[670]))),new ExprMulDouble(new VariableAttr(attr[485]),new VariableAttr(attr[664]))));
     attr[668].setDecimals(                            0);
-    attr[668].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[668])),new ExprLtDouble(new VariableAttr(attr[668]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[668]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[668],ValueNothing.valueNothing,false)}));
+    attr[668].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[668])),new ExprLtDouble(new VariableAttr(attr[668]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[668]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[668],ValueNothing.valueNothing,false)}));
     attr[668].setObserver(                            attr[125]);
 
     attr[669].setExpr(                                0);
@@ -3679,7 +3679,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 
     attr[673].setExpr(                                new ExprIf(new ExprGeInt(new VariableAttr(attr[675]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[675]))),new ExprMulDouble(new VariableAttr(attr[513]),new VariableAttr(attr[664]))));
     attr[673].setDecimals(                            0);
-    attr[673].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[673])),new ExprLtDouble(new VariableAttr(attr[673]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[673]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[673],ValueNothing.valueNothing,false)}));
+    attr[673].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[673])),new ExprLtDouble(new VariableAttr(attr[673]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[673]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[673],ValueNothing.valueNothing,false)}));
     attr[673].setObserver(                            attr[128]);
 
     attr[674].setExpr(                                0);
@@ -3718,7 +3718,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 
     attr[689].setExpr(                                new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[690]))));
     attr[689].setDecimals(                            0);
-    attr[689].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[689])),new ExprLtDouble(new VariableAttr(attr[689]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[689]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.parameterKeys.fKey,Cache.parameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.parameterKeys.threeStringParamTypes),new ActionAssign(attr[689],ValueNothing.valueNothing,false)}));
+    attr[689].setRestriction(new Restriction(         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[689])),new ExprLtDouble(new VariableAttr(attr[689]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[689]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[689],ValueNothing.valueNothing,false)}));
     // 689's readers are 74 and 69 rather than the next attributes in sequence, so its derived
     // values sit elsewhere in the form.
     attr[689].setObserver(new AttrRef[] {             attr[57],attr[123],attr[74],attr[69]});
@@ -3772,7 +3772,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[ 3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
 		subNode[ 4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
 		subNode[ 5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[ 6] = new Attr(form, this, "FieldNotes", 36, Cache.parameterKeys.intFourStringListType);
+		subNode[ 6] = new Attr(form, this, "FieldNotes", 36, Cache.ParameterKeys.intFourStringListType);
 		subNode[ 7] = new Attr(form, this, "EnabledPerson2", 37, Type.typeBool, 0);
 		subNode[ 8] = new Attr(form, this, "DisabledPerson2", 38, Type.typeBool, 0);
 		subNode[ 9] = new Attr(form, this, "EnabledPerson1", 39, Type.typeBool, 0);
@@ -3805,7 +3805,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		// Fields are sorted by their code compared as text, not as a number. That is why F10 and
 		// F100 to F109 come before F11. A new field has to go in at its text position, and its
 		// node number has to follow the same order.
-		subNode[34] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF1, 64);
+		subNode[34] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF1, 64);
 		subNode[35] = new Field__StandardString(form, this, new String[] {"F10", "SI_Person_1", ""}, 66);
 		// The gap to the next node number depends on the field class and on whether the optional
 		// last argument is passed. This field passes 0 and the next one starts five numbers later,
@@ -3834,71 +3834,71 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[51] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F114", "Mellemregning_0", ""}, 130);
 		subNode[52] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F115", "Mellemregning_1", ""}, 134, 0);
 		subNode[53] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F116", "Mellemregning_2", ""}, 139, 0);
-		subNode[54] = new Field__StandardString(form, this, Cache.parameterKeys.codeF117, 144);
-		subNode[55] = new Field__StandardString(form, this, Cache.parameterKeys.codeF118, 146);
+		subNode[54] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF117, 144);
+		subNode[55] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF118, 146);
 		// The trailing 'a' also widens the gap by one. It is 148 to 151 here, against 168 to 170
 		// for F125, which omits it. The same holds for strings and panels: StandardString takes
 		// two numbers plain (66 to 68) and three with 'a' (156 to 159).
 		subNode[56] = new Field__StandardBoolean(form, this, new String[] {"F119", "LaasOp_1", ""}, 148, 'a');
 		subNode[57] = new Field__StandardPercent(form, this, new String[] {"F12", "SI_Procent_1", ""}, 151);
 		subNode[58] = new Field__StandardBoolean(form, this, new String[] {"F120", "LaasOp_2", ""}, 153, 'a');
-		subNode[59] = new Field__StandardString(form, this, Cache.parameterKeys.codeF121, 156, 'a');
+		subNode[59] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF121, 156, 'a');
 		subNode[60] = new Field__StandardCurrency(form, this, new String[] {"F122", "DriftResDetteAar_1", ""}, 159, 'a');
 		subNode[61] = new Field__StandardCurrency(form, this, new String[] {"F123", "DriftResDetteAar_2", ""}, 162, 'a');
-		subNode[62] = new Field__StandardString(form, this, Cache.parameterKeys.codeF124, 165, 'a');
+		subNode[62] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF124, 165, 'a');
 		subNode[63] = new Field__StandardBoolean(form, this, new String[] {"F125", "GaeldUltDetteAar_1", ""}, 168);
 		subNode[64] = new Field__StandardBoolean(form, this, new String[] {"F126", "GaeldUltDetteAar_2", ""}, 170);
 		subNode[65] = new Field__StandardAmount(form, this, new String[] {"F127", "UnikNr", ""}, 172);
-		subNode[66] = new Field__StandardString(form, this, Cache.parameterKeys.codeF128, 174, 'a');
-		subNode[67] = new Field__StandardString(form, this, Cache.formLabels.field129Ids, 177, 'a');
+		subNode[66] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF128, 174, 'a');
+		subNode[67] = new Field__StandardString(form, this, Cache.FormLabels.field129Ids, 177, 'a');
 		subNode[68] = new Field__StandardPercent(form, this, new String[] {"F13", "SI_Procent_2", ""}, 180);
-		subNode[69] = new Field__StandardString(form, this, Cache.parameterKeys.codeF130, 182, 'a');
-		subNode[70] = new Field__StandardString(form, this, Cache.parameterKeys.codeF131, 185, 'a');
-		subNode[71] = new Field__StandardString(form, this, Cache.parameterKeys.codeF132, 188, 'a');
-		subNode[72] = new Field__StandardString(form, this, Cache.parameterKeys.codeF133, 191, 'a');
-		subNode[73] = new Field__StandardString(form, this, Cache.parameterKeys.codeF134, 194, 'a');
-		subNode[74] = new Field__StandardString(form, this, Cache.parameterKeys.codeF135, 197, 'a');
-		subNode[75] = new Field__StandardString(form, this, Cache.parameterKeys.codeF136, 200, 'a');
-		subNode[76] = new Field__StandardString(form, this, Cache.parameterKeys.codeF137, 203, 'a');
-		subNode[77] = new Field__StandardString(form, this, Cache.parameterKeys.codeF138, 206, 'a');
-		subNode[78] = new Field__StandardString(form, this, Cache.parameterKeys.codeF139, 209, 'a');
+		subNode[69] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF130, 182, 'a');
+		subNode[70] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF131, 185, 'a');
+		subNode[71] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF132, 188, 'a');
+		subNode[72] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF133, 191, 'a');
+		subNode[73] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF134, 194, 'a');
+		subNode[74] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF135, 197, 'a');
+		subNode[75] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF136, 200, 'a');
+		subNode[76] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF137, 203, 'a');
+		subNode[77] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF138, 206, 'a');
+		subNode[78] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF139, 209, 'a');
 		subNode[79] = new Field__CurrencySubSpec(form, this, new String[] {"F14", "ResFoerRtMv_0", ""}, 212);
-		subNode[80] = new Field__StandardString(form, this, Cache.parameterKeys.codeF140, 215, 'a');
-		subNode[81] = new Field__StandardString(form, this, Cache.parameterKeys.codeF141, 218, 'a');
-		subNode[82] = new Field__StandardString(form, this, Cache.parameterKeys.codeF142, 221, 'a');
-		subNode[83] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode143, 224, 'a');
-		subNode[84] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode144, 227, 'a');
-		subNode[85] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode145, 230, 'a');
-		subNode[86] = new Field__StandardString(form, this, Cache.parameterKeys.codeF146, 233, 'a');
-		subNode[87] = new Field__StandardString(form, this, Cache.parameterKeys.codeF147, 236, 'a');
-		subNode[88] = new Field__StandardString(form, this, Cache.parameterKeys.codeF148, 239, 'a');
-		subNode[89] = new Field__StandardString(form, this, Cache.parameterKeys.codeF149, 242, 'a');
+		subNode[80] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF140, 215, 'a');
+		subNode[81] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF141, 218, 'a');
+		subNode[82] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF142, 221, 'a');
+		subNode[83] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode143, 224, 'a');
+		subNode[84] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode144, 227, 'a');
+		subNode[85] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode145, 230, 'a');
+		subNode[86] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF146, 233, 'a');
+		subNode[87] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF147, 236, 'a');
+		subNode[88] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF148, 239, 'a');
+		subNode[89] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF149, 242, 'a');
 		subNode[90] = new Field__CurrencySubSpec(form, this, new String[] {"F15", "ResFoerRtMv_1", ""}, 245, 0);
-		subNode[91] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode150, 249, 'a');
-		subNode[92] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode151, 252, 'a');
-		subNode[93] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode152, 255);
-		subNode[94] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode153, 257);
-		subNode[95] = new Field__StandardPanel(form, this, Cache.parameterKeys.fieldCode154, 259);
-		subNode[96] = new Field__StandardString(form, this, Cache.parameterKeys.fieldCode155, 261);
+		subNode[91] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode150, 249, 'a');
+		subNode[92] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode151, 252, 'a');
+		subNode[93] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode152, 255);
+		subNode[94] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode153, 257);
+		subNode[95] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode154, 259);
+		subNode[96] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode155, 261);
 		subNode[97] = new Field__StandardCurrency(form, this, new String[] {"F156", "HensatUltimo_1", ""}, 263);
 		subNode[98] = new Field__StandardCurrency(form, this, new String[] {"F157", "SkmEkUltimo2_1", ""}, 265);
 		subNode[99] = new Field__StandardCurrency(form, this, new String[] {"F158", "HensatUltimo_2", ""}, 267);
 		subNode[100] = new Field__StandardCurrency(form, this, new String[] {"F159", "SkmEkUltimo2_2", ""}, 269);
 		subNode[101] = new Field__CurrencySubSpec(form, this, new String[] {"F16", "ResFoerRtMv_2", ""}, 271, 0);
-		subNode[102] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF164, 275);
+		subNode[102] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF164, 275);
 		subNode[103] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F17", "Kontingent_0", ""}, 277);
 		subNode[104] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F18", "Kontingent_1", ""}, 281, 0);
 		subNode[105] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F19", "Kontingent_2", ""}, 286, 0);
-		subNode[106] = new Field__StandardPanel(form, this, Cache.countryLabels.formRef190, 291);
+		subNode[106] = new Field__StandardPanel(form, this, Cache.CountryLabels.formRef190, 291);
 		subNode[107] = new Field__StandardBoolean(form, this, new String[] {"F191", "SummeretHovedtalOverskrift", ""}, 293);
-		subNode[108] = new Field__StandardPanel(form, this, Cache.formLabels.codesF192, 295, 'a');
+		subNode[108] = new Field__StandardPanel(form, this, Cache.FormLabels.codesF192, 295, 'a');
 		subNode[109] = new Field__StandardString(form, this, new String[] {"F194", "HT_Person_1", ""}, 298);
 		subNode[110] = new Field__StandardString(form, this, new String[] {"F195", "HT_Person_2", ""}, 300);
 		subNode[111] = new Field__StandardPercent(form, this, new String[] {"F196", "HT_Procent_1", ""}, 302);
 		subNode[112] = new Field__StandardPercent(form, this, new String[] {"F197", "HT_Procent_2", ""}, 304);
 		subNode[113] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F198", "ResOpg1_1", ""}, 306);
 		subNode[114] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F199", "ResOpg1_2", ""}, 309);
-		subNode[115] = new Field__StandardCurrency(form, this, Cache.parameterKeys.codeF2, 312, 'a');
+		subNode[115] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF2, 312, 'a');
 		subNode[116] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F20", "Gaver_0", ""}, 315, 0);
 		subNode[117] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F200", "HUdlodInvFor_1", ""}, 320);
 		subNode[118] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F201", "HUdlodInvFor_2", ""}, 323);
@@ -3930,7 +3930,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[142] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F225", "Indest2_2", ""}, 399);
 		subNode[143] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F226", "SkmIndest_1", ""}, 402);
 		subNode[144] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F227", "SkmIndest_2", ""}, 405);
-		subNode[145] = new Field__StandardString(form, this, Cache.formLabels.field228Ids, 408, 'a');
+		subNode[145] = new Field__StandardString(form, this, Cache.FormLabels.field228Ids, 408, 'a');
 		subNode[146] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F23", "Ejendomsavance_0", ""}, 411);
 		subNode[147] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F24", "Ejendomsavance_1", ""}, 415, 0);
 		subNode[148] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F25", "Ejendomsavance_2", ""}, 420, 0);
@@ -3954,10 +3954,10 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[166] = new Field__StandardCurrency(form, this, new String[] {"F41", "Sum1_0", ""}, 491);
 		subNode[167] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F42", "Sum1_1", ""}, 493);
 		subNode[168] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F43", "Sum1_2", ""}, 496);
-		subNode[169] = new Field__StandardPanel(form, this, Cache.formLabels.field44Ids, 499);
+		subNode[169] = new Field__StandardPanel(form, this, Cache.FormLabels.field44Ids, 499);
 		subNode[170] = new Field__StandardBoolean(form, this, new String[] {"F45", "RegnskabsmaessigEkUltimoOverskrift", ""}, 501);
-		subNode[171] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF46, 503, 'a');
-		subNode[172] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF47, 506);
+		subNode[171] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF46, 503, 'a');
+		subNode[172] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF47, 506);
 		subNode[173] = new Field__StandardString(form, this, new String[] {"F48", "RE_Person_1", ""}, 508);
 		subNode[174] = new Field__StandardString(form, this, new String[] {"F49", "RE_Person_2", ""}, 510);
 		subNode[175] = new Field__StandardPercent(form, this, new String[] {"F5", "Procent_2", ""}, 512);
@@ -3971,7 +3971,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[183] = new Field__CurrencySubSpec(form, this, new String[] {"F57", "RsmRes_2", ""}, 536, 0);
 		subNode[184] = new Field__StandardCurrency(form, this, new String[] {"F58", "AaretsIndskud_0", ""}, 540);
 		subNode[185] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F59", "AaretsIndskud_1", ""}, 542, 0);
-		subNode[186] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF6, 547);
+		subNode[186] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF6, 547);
 		subNode[187] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F60", "AaretsIndskud_2", ""}, 549, 0);
 		subNode[188] = new Field__StandardCurrency(form, this, new String[] {"F61", "KontHaevet_0", ""}, 554);
 		subNode[189] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F62", "KontHaevet_1", ""}, 556, 0);
@@ -3989,11 +3989,11 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[201] = new Field__StandardCurrency(form, this, new String[] {"F73", "RsmEkUltimo1_0", ""}, 597);
 		subNode[202] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F74", "RsmEkUltimo1_1", ""}, 599);
 		subNode[203] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F75", "RsmEkUltimo1_2", ""}, 602);
-		subNode[204] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF76, 605);
+		subNode[204] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF76, 605);
 		subNode[205] = new Field__StandardBoolean(form, this, new String[] {"F77", "SkmIndestUltimoOverskrift", ""}, 607);
-		subNode[206] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF78, 609, 'a');
-		subNode[207] = new Field__StandardString(form, this, Cache.parameterKeys.codeF79, 612);
-		subNode[208] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF8, 614, 'a');
+		subNode[206] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF78, 609, 'a');
+		subNode[207] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF79, 612);
+		subNode[208] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF8, 614, 'a');
 		subNode[209] = new Field__StandardString(form, this, new String[] {"F80", "SE_Person_1", ""}, 617);
 		subNode[210] = new Field__StandardString(form, this, new String[] {"F81", "SE_Person_2", ""}, 619);
 		subNode[211] = new Field__StandardPercent(form, this, new String[] {"F82", "SE_Procent_1", ""}, 621);
@@ -4004,7 +4004,7 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 		subNode[216] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F87", "RsmAnlAktTbf_0", ""}, 633);
 		subNode[217] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F88", "RsmAnlAktTbf_1", ""}, 637, 0);
 		subNode[218] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F89", "RsmAnlAktTbf_2", ""}, 642, 0);
-		subNode[219] = new Field__StandardPanel(form, this, Cache.parameterKeys.codeF9, 647);
+		subNode[219] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF9, 647);
 		subNode[220] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F90", "SkmGoodwill_0", ""}, 649);
 		subNode[221] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F91", "SkmGoodwill_1", ""}, 653, 0);
 		subNode[222] = new Field__CurrencySubSpecNotNegative(form, this, new String[] {"F92", "SkmGoodwill_2", ""}, 658, 0);

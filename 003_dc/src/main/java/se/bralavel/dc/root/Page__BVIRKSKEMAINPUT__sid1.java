@@ -88,19 +88,19 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         ),
         new ActionList(new Expr[]{
           new ExprExtFun("Msg", Type.typeBool,
-          new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.equityDifferenceNote, ValueString.valueString0},
-          Cache.parameterKeys.threeStringParamTypes)
+          new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.equityDifferenceNote, ValueString.valueString0},
+          Cache.ParameterKeys.threeStringParamTypes)
       }), 
-        new ActionList(Cache.parameterKeys.emptyExprArray)
+        new ActionList(Cache.ParameterKeys.emptyExprArray)
       )
     }),
     /* #1 */
     new EventHandler("FortrydAarsafslutImport", new Type[]{Type.typeInstanceNo}, 1,
-      new Expr[]{new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(Cache.businessOverviewTexts.receivedMultNrLabel, new ExprInt2String(new VariableLocal(0))), ValueString.valueString0}),
+      new Expr[]{new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(Cache.BusinessOverviewTexts.receivedMultNrLabel, new ExprInt2String(new VariableLocal(0))), ValueString.valueString0}),
       new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])),
         new ActionList(new Expr[]{
           new ActionAssign(attr[40], ValueInt.New(0), false)}),
-        new ActionList(Cache.parameterKeys.emptyExprArray)
+        new ActionList(Cache.ParameterKeys.emptyExprArray)
       )
     })
     };
@@ -118,16 +118,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // 1262, 7, row 1) equal to 0. Here the action sets attr[655] to 1 and writes the test-mode
     // debug note.
     attr[37].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)), ValueInt.New(0))),
-      new Expr[]{new ActionAssign(attr[655], ValueInt.New(1), false), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.testModeNote, ValueString.valueString0})}
+      new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+      new Expr[]{new ActionAssign(attr[655], ValueInt.New(1), false), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.testModeNote, ValueString.valueString0})}
     ));
     attr[38].setExpr(0);
     // Uses the same condition as attr[37]. The action sets to 0 the thirteen flags 699, 982, 396,
     // 512, 704, 807, 211, 218, 223, 228, 236, 250 and 192. Each of these sits one above a value
     // that attr[39] imports.
     attr[38].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)), ValueInt.New(0))),
-      new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1)), new ActionList(new Expr[]{new ActionAssign(attr[699], ValueInt.New(0), false), new ActionAssign(attr[982], ValueInt.New(0), false), new ActionAssign(attr[396], ValueInt.New(0), false), new ActionAssign(attr[512], ValueInt.New(0), false), new ActionAssign(attr[704], ValueInt.New(0), false), new ActionAssign(attr[807], ValueInt.New(0), false), new ActionAssign(attr[211], ValueInt.New(0), false), new ActionAssign(attr[218], ValueInt.New(0), false), new ActionAssign(attr[223], ValueInt.New(0), false), new ActionAssign(attr[228], ValueInt.New(0), false), new ActionAssign(attr[236], ValueInt.New(0), false), new ActionAssign(attr[250], ValueInt.New(0), false), new ActionAssign(attr[192], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}
+      new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+      new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1)), new ActionList(new Expr[]{new ActionAssign(attr[699], ValueInt.New(0), false), new ActionAssign(attr[982], ValueInt.New(0), false), new ActionAssign(attr[396], ValueInt.New(0), false), new ActionAssign(attr[512], ValueInt.New(0), false), new ActionAssign(attr[704], ValueInt.New(0), false), new ActionAssign(attr[807], ValueInt.New(0), false), new ActionAssign(attr[211], ValueInt.New(0), false), new ActionAssign(attr[218], ValueInt.New(0), false), new ActionAssign(attr[223], ValueInt.New(0), false), new ActionAssign(attr[228], ValueInt.New(0), false), new ActionAssign(attr[236], ValueInt.New(0), false), new ActionAssign(attr[250], ValueInt.New(0), false), new ActionAssign(attr[192], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}
     ));
     attr[39].setExpr(0);
     // Imports the values selected by attr[627]. The condition differs from attr[37] and attr[38]:
@@ -141,9 +141,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // that attr[38] and attr[40] set in bulk; attr[661] is the exception. Setting attr[40] to 1
     // comes last, and attr[40]'s own restriction requires attr[40] to be false.
     attr[39].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[652])), new ExprAnythingIn(new VariableAttr(attr[627]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)), ValueInt.New(0))),
-      new Expr[]{new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.yearEndFileFlagNote, ValueString.valueString0}),
-    new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprInt2String(new VariableAttr(attr[627])), Cache.businessOverviewTexts.andLabel), new ExprDouble2String(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 70, 7, ValueInt.valueInt1)))))), ValueString.valueString0}), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, new ExprInt2String(new VariableAttr(attr[624])), ValueString.valueString0}), new ActionAssign(attr[698], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 70, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[981], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 72, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[395], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 74, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[826], new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[698]), new VariableAttr(attr[981])), new VariableAttr(attr[395])), new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 76, 7, ValueInt.valueInt1))))), false), new ActionAssign(attr[511], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 104, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[703], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 106, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[806], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 108, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[661], new ExprMakeDefined(new ExprSubDouble(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 78, 7, ValueInt.valueInt1))), new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 80, 7, ValueInt.valueInt1))))), false), new ActionAssign(attr[210], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 84, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[217], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 82, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[222], new ExprSubDouble(new ExprSubDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 88, 7, ValueInt.valueInt1)))), new VariableAttr(attr[210])), new VariableAttr(attr[217])), false), new ActionAssign(attr[227], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 110, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[235], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 112, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[249], new ExprSubDouble(new ExprSubDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 88, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 86, 7, ValueInt.valueInt1))))), new VariableAttr(attr[235])), false), new ActionAssign(attr[191], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 90, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[40], ValueInt.New(1), false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[652])), new ExprAnythingIn(new VariableAttr(attr[627]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+      new Expr[]{new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.yearEndFileFlagNote, ValueString.valueString0}),
+    new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprInt2String(new VariableAttr(attr[627])), Cache.BusinessOverviewTexts.andLabel), new ExprDouble2String(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 70, 7, ValueInt.valueInt1)))))), ValueString.valueString0}), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, new ExprInt2String(new VariableAttr(attr[624])), ValueString.valueString0}), new ActionAssign(attr[698], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 70, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[981], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 72, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[395], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 74, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[826], new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[698]), new VariableAttr(attr[981])), new VariableAttr(attr[395])), new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 76, 7, ValueInt.valueInt1))))), false), new ActionAssign(attr[511], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 104, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[703], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 106, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[806], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 108, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[661], new ExprMakeDefined(new ExprSubDouble(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 78, 7, ValueInt.valueInt1))), new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 80, 7, ValueInt.valueInt1))))), false), new ActionAssign(attr[210], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 84, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[217], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 82, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[222], new ExprSubDouble(new ExprSubDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 88, 7, ValueInt.valueInt1)))), new VariableAttr(attr[210])), new VariableAttr(attr[217])), false), new ActionAssign(attr[227], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 110, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[235], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 112, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[249], new ExprSubDouble(new ExprSubDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 88, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 86, 7, ValueInt.valueInt1))))), new VariableAttr(attr[235])), false), new ActionAssign(attr[191], new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[627]), new VariableAttr(new AttrRefWithIndex(134, 90, 7, ValueInt.valueInt1)))), false), new ActionAssign(attr[40], ValueInt.New(1), false)}
     ));
     // Runs while IsEvalOn(1) holds and attr[40] is false. It logs attr[9] with the not-transferred
     // note and sets to 1 the same flag list that attr[38] clears, plus attr[827]. attr[40] starts
@@ -151,8 +151,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // FortrydAarsafslutImport handler.
     attr[40].setExpr(0);
     attr[40].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[40]))),
-      new Expr[]{new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(Cache.businessOverviewTexts.notTransferredMultNrNote, new ExprInt2String(new VariableAttr(attr[9]))), ValueString.valueString0}), new ActionAssign(attr[699], ValueInt.New(1), false), new ActionAssign(attr[982], ValueInt.New(1), false), new ActionAssign(attr[396], ValueInt.New(1), false), new ActionAssign(attr[827], ValueInt.New(1), false), new ActionAssign(attr[512], ValueInt.New(1), false), new ActionAssign(attr[704], ValueInt.New(1), false), new ActionAssign(attr[807], ValueInt.New(1), false), new ActionAssign(attr[211], ValueInt.New(1), false), new ActionAssign(attr[218], ValueInt.New(1), false), new ActionAssign(attr[223], ValueInt.New(1), false), new ActionAssign(attr[228], ValueInt.New(1), false), new ActionAssign(attr[236], ValueInt.New(1), false), new ActionAssign(attr[250], ValueInt.New(1), false), new ActionAssign(attr[192], ValueInt.New(1), false)}
+      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[40]))),
+      new Expr[]{new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(Cache.BusinessOverviewTexts.notTransferredMultNrNote, new ExprInt2String(new VariableAttr(attr[9]))), ValueString.valueString0}), new ActionAssign(attr[699], ValueInt.New(1), false), new ActionAssign(attr[982], ValueInt.New(1), false), new ActionAssign(attr[396], ValueInt.New(1), false), new ActionAssign(attr[827], ValueInt.New(1), false), new ActionAssign(attr[512], ValueInt.New(1), false), new ActionAssign(attr[704], ValueInt.New(1), false), new ActionAssign(attr[807], ValueInt.New(1), false), new ActionAssign(attr[211], ValueInt.New(1), false), new ActionAssign(attr[218], ValueInt.New(1), false), new ActionAssign(attr[223], ValueInt.New(1), false), new ActionAssign(attr[228], ValueInt.New(1), false), new ActionAssign(attr[236], ValueInt.New(1), false), new ActionAssign(attr[250], ValueInt.New(1), false), new ActionAssign(attr[192], ValueInt.New(1), false)}
     ));
     // attr[50] is listed here, and its expression reads attr[40].
     attr[40].setObserver(new AttrRef[]{attr[683], attr[50]});
@@ -176,7 +176,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // attr[602] and attr[778].
     attr[43].setRestriction(new Restriction(
       new ExprOrBool(new VariableAttr(attr[607]), new ExprGtDouble(new VariableAttr(attr[780]), ValueInt.valueInt0)),
-      new Expr[]{new ExprIf(new VariableAttr(attr[607]), new ActionList(new Expr[]{new ActionAssign(attr[745], ValueInt.New(1), false), new ActionAssign(attr[56], ValueInt.New(1), false), new ActionAssign(attr[199], ValueInt.New(1), false), new ActionAssign(attr[769], ValueInt.New(1), false), new ActionAssign(attr[792], ValueInt.New(1), false), new ActionAssign(attr[927], ValueInt.New(1), false), new ActionAssign(attr[435], ValueInt.New(1), false), new ActionAssign(attr[542], ValueInt.New(1), false), new ActionAssign(attr[614], ValueInt.New(1), false), new ActionAssign(attr[689], ValueInt.New(1), false), new ActionAssign(attr[823], ValueInt.New(1), false), new ActionAssign(attr[811], ValueInt.New(1), false), new ActionAssign(attr[765], ValueInt.New(1), false), new ActionAssign(attr[840], ValueInt.New(1), false), new ActionAssign(attr[867], ValueInt.New(1), false), new ActionAssign(attr[854], ValueInt.New(1), false), new ActionAssign(attr[740], ValueInt.New(1), false), new ActionAssign(attr[859], ValueInt.New(1), false), new ActionAssign(attr[716], ValueInt.New(1), false), new ActionAssign(attr[894], ValueInt.New(1), false), new ActionAssign(attr[880], ValueInt.New(1), false), new ActionAssign(attr[900], ValueInt.New(1), false), new ActionAssign(attr[923], ValueInt.New(1), false), new ActionAssign(attr[909], ValueInt.New(1), false), new ActionAssign(attr[933], ValueInt.New(1), false), new ActionAssign(attr[942], ValueInt.New(1), false), new ActionAssign(attr[952], ValueInt.New(1), false), new ActionAssign(attr[962], ValueInt.New(1), false), new ActionAssign(attr[81], ValueInt.New(1), false), new ActionAssign(attr[93], ValueInt.New(1), false), new ActionAssign(attr[108], ValueInt.New(1), false), new ActionAssign(attr[123], ValueInt.New(1), false), new ActionAssign(attr[133], ValueInt.New(1), false), new ActionAssign(attr[151], ValueInt.New(1), false), new ActionAssign(attr[165], ValueInt.New(1), false), new ActionAssign(attr[175], ValueInt.New(1), false), new ActionAssign(attr[271], ValueInt.New(1), false), new ActionAssign(attr[275], ValueInt.New(1), false), new ActionAssign(attr[292], ValueInt.New(1), false), new ActionAssign(attr[308], ValueInt.New(1), false), new ActionAssign(attr[330], ValueInt.New(1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[780]), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[142], ValueInt.New(1), false), new ActionAssign(attr[71], ValueInt.New(1), false), new ActionAssign(attr[61], ValueInt.New(1), false), new ActionAssign(attr[1009], ValueInt.New(1), false), new ActionAssign(attr[972], ValueInt.New(1), false), new ActionAssign(attr[330], ValueInt.New(1), false), new ActionAssign(attr[340], ValueInt.New(1), false), new ActionAssign(attr[350], ValueInt.New(1), false), new ActionAssign(attr[359], ValueInt.New(1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}
+      new Expr[]{new ExprIf(new VariableAttr(attr[607]), new ActionList(new Expr[]{new ActionAssign(attr[745], ValueInt.New(1), false), new ActionAssign(attr[56], ValueInt.New(1), false), new ActionAssign(attr[199], ValueInt.New(1), false), new ActionAssign(attr[769], ValueInt.New(1), false), new ActionAssign(attr[792], ValueInt.New(1), false), new ActionAssign(attr[927], ValueInt.New(1), false), new ActionAssign(attr[435], ValueInt.New(1), false), new ActionAssign(attr[542], ValueInt.New(1), false), new ActionAssign(attr[614], ValueInt.New(1), false), new ActionAssign(attr[689], ValueInt.New(1), false), new ActionAssign(attr[823], ValueInt.New(1), false), new ActionAssign(attr[811], ValueInt.New(1), false), new ActionAssign(attr[765], ValueInt.New(1), false), new ActionAssign(attr[840], ValueInt.New(1), false), new ActionAssign(attr[867], ValueInt.New(1), false), new ActionAssign(attr[854], ValueInt.New(1), false), new ActionAssign(attr[740], ValueInt.New(1), false), new ActionAssign(attr[859], ValueInt.New(1), false), new ActionAssign(attr[716], ValueInt.New(1), false), new ActionAssign(attr[894], ValueInt.New(1), false), new ActionAssign(attr[880], ValueInt.New(1), false), new ActionAssign(attr[900], ValueInt.New(1), false), new ActionAssign(attr[923], ValueInt.New(1), false), new ActionAssign(attr[909], ValueInt.New(1), false), new ActionAssign(attr[933], ValueInt.New(1), false), new ActionAssign(attr[942], ValueInt.New(1), false), new ActionAssign(attr[952], ValueInt.New(1), false), new ActionAssign(attr[962], ValueInt.New(1), false), new ActionAssign(attr[81], ValueInt.New(1), false), new ActionAssign(attr[93], ValueInt.New(1), false), new ActionAssign(attr[108], ValueInt.New(1), false), new ActionAssign(attr[123], ValueInt.New(1), false), new ActionAssign(attr[133], ValueInt.New(1), false), new ActionAssign(attr[151], ValueInt.New(1), false), new ActionAssign(attr[165], ValueInt.New(1), false), new ActionAssign(attr[175], ValueInt.New(1), false), new ActionAssign(attr[271], ValueInt.New(1), false), new ActionAssign(attr[275], ValueInt.New(1), false), new ActionAssign(attr[292], ValueInt.New(1), false), new ActionAssign(attr[308], ValueInt.New(1), false), new ActionAssign(attr[330], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[780]), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[142], ValueInt.New(1), false), new ActionAssign(attr[71], ValueInt.New(1), false), new ActionAssign(attr[61], ValueInt.New(1), false), new ActionAssign(attr[1009], ValueInt.New(1), false), new ActionAssign(attr[972], ValueInt.New(1), false), new ActionAssign(attr[330], ValueInt.New(1), false), new ActionAssign(attr[340], ValueInt.New(1), false), new ActionAssign(attr[350], ValueInt.New(1), false), new ActionAssign(attr[359], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}
     ));
     attr[44].setExpr(0);
     // Fires on cell (11, 52, 7, row 1), on cell (141, 414, 7, row attr[9]), or when attr[607] is
@@ -186,12 +186,12 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // the inner branch clears attr[330]. The first two triggers are the same cells attr[49] uses.
     attr[44].setRestriction(new Restriction(
       new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9]))), new ExprNot(new VariableAttr(attr[607])))),
-      new Expr[]{new ExprIf(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9])))), new ActionList(new Expr[]{new ActionAssign(attr[71], ValueInt.New(0), false), new ActionAssign(attr[61], ValueInt.New(0), false), new ActionAssign(attr[1009], ValueInt.New(0), false), new ActionAssign(attr[972], ValueInt.New(0), false), new ActionAssign(attr[330], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[350], ValueInt.New(0), false), new ActionAssign(attr[359], ValueInt.New(0), false), new ActionAssign(attr[70], ValueInt.New(0), true), new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[1008], ValueInt.New(0), true), new ActionAssign(attr[971], ValueInt.New(0), true), new ActionAssign(attr[329], ValueInt.New(0), true), new ActionAssign(attr[339], ValueInt.New(0), true), new ActionAssign(attr[349], ValueInt.New(0), true), new ActionAssign(attr[358], ValueInt.New(0), true), new ActionAssign(attr[744], ValueInt.New(0), true), new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[198], ValueInt.New(0), true), new ActionAssign(attr[768], ValueInt.New(0), true), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[926], ValueInt.New(0), true), new ActionAssign(attr[434], ValueInt.New(0), true), new ActionAssign(attr[541], ValueInt.New(0), true), new ActionAssign(attr[613], ValueInt.New(0), true), new ActionAssign(attr[688], ValueInt.New(0), true), new ActionAssign(attr[822], ValueInt.New(0), true), new ActionAssign(attr[810], ValueInt.New(0), true), new ActionAssign(attr[764], ValueInt.New(0), true), new ActionAssign(attr[838], ValueInt.New(0), true), new ActionAssign(attr[866], ValueInt.New(0), true), new ActionAssign(attr[853], ValueInt.New(0), true), new ActionAssign(attr[739], ValueInt.New(0), true), new ActionAssign(attr[858], ValueInt.New(0), true), new ActionAssign(attr[715], ValueInt.New(0), true), new ActionAssign(attr[893], ValueInt.New(0), true), new ActionAssign(attr[878], ValueInt.New(0), true), new ActionAssign(attr[898], ValueInt.New(0), true), new ActionAssign(attr[921], ValueInt.New(0), true), new ActionAssign(attr[908], ValueInt.New(0), true), new ActionAssign(attr[931], ValueInt.New(0), true), new ActionAssign(attr[941], ValueInt.New(0), true), new ActionAssign(attr[951], ValueInt.New(0), true), new ActionAssign(attr[961], ValueInt.New(0), true), new ActionAssign(attr[80], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[142], ValueInt.New(0), false), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[270], ValueInt.New(0), true), new ActionAssign(attr[274], ValueInt.New(0), true), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[745], ValueInt.New(0), false), new ActionAssign(attr[56], ValueInt.New(0), false), new ActionAssign(attr[199], ValueInt.New(0), false), new ActionAssign(attr[769], ValueInt.New(0), false), new ActionAssign(attr[792], ValueInt.New(0), false), new ActionAssign(attr[927], ValueInt.New(0), false), new ActionAssign(attr[435], ValueInt.New(0), false), new ActionAssign(attr[542], ValueInt.New(0), false), new ActionAssign(attr[614], ValueInt.New(0), false), new ActionAssign(attr[689], ValueInt.New(0), false), new ActionAssign(attr[823], ValueInt.New(0), false), new ActionAssign(attr[811], ValueInt.New(0), false), new ActionAssign(attr[765], ValueInt.New(0), false), new ActionAssign(attr[840], ValueInt.New(0), false), new ActionAssign(attr[867], ValueInt.New(0), false), new ActionAssign(attr[854], ValueInt.New(0), false), new ActionAssign(attr[740], ValueInt.New(0), false), new ActionAssign(attr[859], ValueInt.New(0), false), new ActionAssign(attr[716], ValueInt.New(0), false), new ActionAssign(attr[894], ValueInt.New(0), false), new ActionAssign(attr[880], ValueInt.New(0), false), new ActionAssign(attr[900], ValueInt.New(0), false), new ActionAssign(attr[923], ValueInt.New(0), false), new ActionAssign(attr[909], ValueInt.New(0), false), new ActionAssign(attr[933], ValueInt.New(0), false), new ActionAssign(attr[942], ValueInt.New(0), false), new ActionAssign(attr[952], ValueInt.New(0), false), new ActionAssign(attr[962], ValueInt.New(0), false), new ActionAssign(attr[81], ValueInt.New(0), false), new ActionAssign(attr[93], ValueInt.New(0), false), new ActionAssign(attr[108], ValueInt.New(0), false), new ActionAssign(attr[123], ValueInt.New(0), false), new ActionAssign(attr[133], ValueInt.New(0), false), new ActionAssign(attr[151], ValueInt.New(0), false), new ActionAssign(attr[165], ValueInt.New(0), false), new ActionAssign(attr[175], ValueInt.New(0), false), new ActionAssign(attr[271], ValueInt.New(0), false), new ActionAssign(attr[275], ValueInt.New(0), false), new ActionAssign(attr[292], ValueInt.New(0), false), new ActionAssign(attr[308], ValueInt.New(0), false)}
+      new Expr[]{new ExprIf(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9])))), new ActionList(new Expr[]{new ActionAssign(attr[71], ValueInt.New(0), false), new ActionAssign(attr[61], ValueInt.New(0), false), new ActionAssign(attr[1009], ValueInt.New(0), false), new ActionAssign(attr[972], ValueInt.New(0), false), new ActionAssign(attr[330], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[350], ValueInt.New(0), false), new ActionAssign(attr[359], ValueInt.New(0), false), new ActionAssign(attr[70], ValueInt.New(0), true), new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[1008], ValueInt.New(0), true), new ActionAssign(attr[971], ValueInt.New(0), true), new ActionAssign(attr[329], ValueInt.New(0), true), new ActionAssign(attr[339], ValueInt.New(0), true), new ActionAssign(attr[349], ValueInt.New(0), true), new ActionAssign(attr[358], ValueInt.New(0), true), new ActionAssign(attr[744], ValueInt.New(0), true), new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[198], ValueInt.New(0), true), new ActionAssign(attr[768], ValueInt.New(0), true), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[926], ValueInt.New(0), true), new ActionAssign(attr[434], ValueInt.New(0), true), new ActionAssign(attr[541], ValueInt.New(0), true), new ActionAssign(attr[613], ValueInt.New(0), true), new ActionAssign(attr[688], ValueInt.New(0), true), new ActionAssign(attr[822], ValueInt.New(0), true), new ActionAssign(attr[810], ValueInt.New(0), true), new ActionAssign(attr[764], ValueInt.New(0), true), new ActionAssign(attr[838], ValueInt.New(0), true), new ActionAssign(attr[866], ValueInt.New(0), true), new ActionAssign(attr[853], ValueInt.New(0), true), new ActionAssign(attr[739], ValueInt.New(0), true), new ActionAssign(attr[858], ValueInt.New(0), true), new ActionAssign(attr[715], ValueInt.New(0), true), new ActionAssign(attr[893], ValueInt.New(0), true), new ActionAssign(attr[878], ValueInt.New(0), true), new ActionAssign(attr[898], ValueInt.New(0), true), new ActionAssign(attr[921], ValueInt.New(0), true), new ActionAssign(attr[908], ValueInt.New(0), true), new ActionAssign(attr[931], ValueInt.New(0), true), new ActionAssign(attr[941], ValueInt.New(0), true), new ActionAssign(attr[951], ValueInt.New(0), true), new ActionAssign(attr[961], ValueInt.New(0), true), new ActionAssign(attr[80], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[142], ValueInt.New(0), false), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[270], ValueInt.New(0), true), new ActionAssign(attr[274], ValueInt.New(0), true), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[745], ValueInt.New(0), false), new ActionAssign(attr[56], ValueInt.New(0), false), new ActionAssign(attr[199], ValueInt.New(0), false), new ActionAssign(attr[769], ValueInt.New(0), false), new ActionAssign(attr[792], ValueInt.New(0), false), new ActionAssign(attr[927], ValueInt.New(0), false), new ActionAssign(attr[435], ValueInt.New(0), false), new ActionAssign(attr[542], ValueInt.New(0), false), new ActionAssign(attr[614], ValueInt.New(0), false), new ActionAssign(attr[689], ValueInt.New(0), false), new ActionAssign(attr[823], ValueInt.New(0), false), new ActionAssign(attr[811], ValueInt.New(0), false), new ActionAssign(attr[765], ValueInt.New(0), false), new ActionAssign(attr[840], ValueInt.New(0), false), new ActionAssign(attr[867], ValueInt.New(0), false), new ActionAssign(attr[854], ValueInt.New(0), false), new ActionAssign(attr[740], ValueInt.New(0), false), new ActionAssign(attr[859], ValueInt.New(0), false), new ActionAssign(attr[716], ValueInt.New(0), false), new ActionAssign(attr[894], ValueInt.New(0), false), new ActionAssign(attr[880], ValueInt.New(0), false), new ActionAssign(attr[900], ValueInt.New(0), false), new ActionAssign(attr[923], ValueInt.New(0), false), new ActionAssign(attr[909], ValueInt.New(0), false), new ActionAssign(attr[933], ValueInt.New(0), false), new ActionAssign(attr[942], ValueInt.New(0), false), new ActionAssign(attr[952], ValueInt.New(0), false), new ActionAssign(attr[962], ValueInt.New(0), false), new ActionAssign(attr[81], ValueInt.New(0), false), new ActionAssign(attr[93], ValueInt.New(0), false), new ActionAssign(attr[108], ValueInt.New(0), false), new ActionAssign(attr[123], ValueInt.New(0), false), new ActionAssign(attr[133], ValueInt.New(0), false), new ActionAssign(attr[151], ValueInt.New(0), false), new ActionAssign(attr[165], ValueInt.New(0), false), new ActionAssign(attr[175], ValueInt.New(0), false), new ActionAssign(attr[271], ValueInt.New(0), false), new ActionAssign(attr[275], ValueInt.New(0), false), new ActionAssign(attr[292], ValueInt.New(0), false), new ActionAssign(attr[308], ValueInt.New(0), false)}
     ));
     attr[45].setExpr(0);
     attr[45].setRestriction(new Restriction(
       new ExprOrBool(new VariableAttr(attr[602]), new ExprGtDouble(new VariableAttr(attr[778]), ValueInt.valueInt0)),
-      new Expr[]{new ExprIf(new VariableAttr(attr[602]), new ActionList(new Expr[]{new ActionAssign(attr[783], ValueInt.New(1), false), new ActionAssign(attr[103], ValueInt.New(1), false), new ActionAssign(attr[245], ValueInt.New(1), false), new ActionAssign(attr[774], ValueInt.New(1), false), new ActionAssign(attr[797], ValueInt.New(1), false), new ActionAssign(attr[750], ValueInt.New(1), false), new ActionAssign(attr[481], ValueInt.New(1), false), new ActionAssign(attr[567], ValueInt.New(1), false), new ActionAssign(attr[648], ValueInt.New(1), false), new ActionAssign(attr[694], ValueInt.New(1), false), new ActionAssign(attr[816], ValueInt.New(1), false), new ActionAssign(attr[832], ValueInt.New(1), false), new ActionAssign(attr[712], ValueInt.New(1), false), new ActionAssign(attr[736], ValueInt.New(1), false), new ActionAssign(attr[727], ValueInt.New(1), false), new ActionAssign(attr[844], ValueInt.New(1), false), new ActionAssign(attr[849], ValueInt.New(1), false), new ActionAssign(attr[863], ValueInt.New(1), false), new ActionAssign(attr[872], ValueInt.New(1), false), new ActionAssign(attr[884], ValueInt.New(1), false), new ActionAssign(attr[890], ValueInt.New(1), false), new ActionAssign(attr[905], ValueInt.New(1), false), new ActionAssign(attr[914], ValueInt.New(1), false), new ActionAssign(attr[918], ValueInt.New(1), false), new ActionAssign(attr[938], ValueInt.New(1), false), new ActionAssign(attr[947], ValueInt.New(1), false), new ActionAssign(attr[957], ValueInt.New(1), false), new ActionAssign(attr[967], ValueInt.New(1), false), new ActionAssign(attr[76], ValueInt.New(1), false), new ActionAssign(attr[88], ValueInt.New(1), false), new ActionAssign(attr[113], ValueInt.New(1), false), new ActionAssign(attr[118], ValueInt.New(1), false), new ActionAssign(attr[128], ValueInt.New(1), false), new ActionAssign(attr[146], ValueInt.New(1), false), new ActionAssign(attr[160], ValueInt.New(1), false), new ActionAssign(attr[170], ValueInt.New(1), false), new ActionAssign(attr[267], ValueInt.New(1), false), new ActionAssign(attr[279], ValueInt.New(1), false), new ActionAssign(attr[296], ValueInt.New(1), false), new ActionAssign(attr[312], ValueInt.New(1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[778]), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.New(1), false), new ActionAssign(attr[1016], ValueInt.New(1), false), new ActionAssign(attr[1000], ValueInt.New(1), false), new ActionAssign(attr[977], ValueInt.New(1), false), new ActionAssign(attr[325], ValueInt.New(1), false), new ActionAssign(attr[138], ValueInt.New(1), false), new ActionAssign(attr[335], ValueInt.New(1), false), new ActionAssign(attr[345], ValueInt.New(1), false), new ActionAssign(attr[355], ValueInt.New(1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}
+      new Expr[]{new ExprIf(new VariableAttr(attr[602]), new ActionList(new Expr[]{new ActionAssign(attr[783], ValueInt.New(1), false), new ActionAssign(attr[103], ValueInt.New(1), false), new ActionAssign(attr[245], ValueInt.New(1), false), new ActionAssign(attr[774], ValueInt.New(1), false), new ActionAssign(attr[797], ValueInt.New(1), false), new ActionAssign(attr[750], ValueInt.New(1), false), new ActionAssign(attr[481], ValueInt.New(1), false), new ActionAssign(attr[567], ValueInt.New(1), false), new ActionAssign(attr[648], ValueInt.New(1), false), new ActionAssign(attr[694], ValueInt.New(1), false), new ActionAssign(attr[816], ValueInt.New(1), false), new ActionAssign(attr[832], ValueInt.New(1), false), new ActionAssign(attr[712], ValueInt.New(1), false), new ActionAssign(attr[736], ValueInt.New(1), false), new ActionAssign(attr[727], ValueInt.New(1), false), new ActionAssign(attr[844], ValueInt.New(1), false), new ActionAssign(attr[849], ValueInt.New(1), false), new ActionAssign(attr[863], ValueInt.New(1), false), new ActionAssign(attr[872], ValueInt.New(1), false), new ActionAssign(attr[884], ValueInt.New(1), false), new ActionAssign(attr[890], ValueInt.New(1), false), new ActionAssign(attr[905], ValueInt.New(1), false), new ActionAssign(attr[914], ValueInt.New(1), false), new ActionAssign(attr[918], ValueInt.New(1), false), new ActionAssign(attr[938], ValueInt.New(1), false), new ActionAssign(attr[947], ValueInt.New(1), false), new ActionAssign(attr[957], ValueInt.New(1), false), new ActionAssign(attr[967], ValueInt.New(1), false), new ActionAssign(attr[76], ValueInt.New(1), false), new ActionAssign(attr[88], ValueInt.New(1), false), new ActionAssign(attr[113], ValueInt.New(1), false), new ActionAssign(attr[118], ValueInt.New(1), false), new ActionAssign(attr[128], ValueInt.New(1), false), new ActionAssign(attr[146], ValueInt.New(1), false), new ActionAssign(attr[160], ValueInt.New(1), false), new ActionAssign(attr[170], ValueInt.New(1), false), new ActionAssign(attr[267], ValueInt.New(1), false), new ActionAssign(attr[279], ValueInt.New(1), false), new ActionAssign(attr[296], ValueInt.New(1), false), new ActionAssign(attr[312], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[778]), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.New(1), false), new ActionAssign(attr[1016], ValueInt.New(1), false), new ActionAssign(attr[1000], ValueInt.New(1), false), new ActionAssign(attr[977], ValueInt.New(1), false), new ActionAssign(attr[325], ValueInt.New(1), false), new ActionAssign(attr[138], ValueInt.New(1), false), new ActionAssign(attr[335], ValueInt.New(1), false), new ActionAssign(attr[345], ValueInt.New(1), false), new ActionAssign(attr[355], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}
     ));
     attr[46].setExpr(0);
     // Mirrors attr[44] for attr[602]. It is triggered only by cell (141, 412, 7, row attr[9]) or
@@ -200,7 +200,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // attr[1015].
     attr[46].setRestriction(new Restriction(
       new ExprOrBool(new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9]))), new ExprNot(new VariableAttr(attr[602]))),
-      new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9]))), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.New(0), false), new ActionAssign(attr[65], ValueInt.New(0), true), new ActionAssign(attr[1016], ValueInt.New(0), false), new ActionAssign(attr[1015], ValueInt.New(0), true), new ActionAssign(attr[1000], ValueInt.New(0), false), new ActionAssign(attr[999], ValueInt.New(0), true), new ActionAssign(attr[977], ValueInt.New(0), false), new ActionAssign(attr[976], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), false), new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(0), false), new ActionAssign(attr[324], ValueInt.New(0), true), new ActionAssign(attr[335], ValueInt.New(0), false), new ActionAssign(attr[334], ValueInt.New(0), true), new ActionAssign(attr[345], ValueInt.New(0), false), new ActionAssign(attr[344], ValueInt.New(0), true), new ActionAssign(attr[355], ValueInt.New(0), false), new ActionAssign(attr[354], ValueInt.New(0), true), new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[773], ValueInt.New(0), true), new ActionAssign(attr[796], ValueInt.New(0), true), new ActionAssign(attr[749], ValueInt.New(0), true), new ActionAssign(attr[480], ValueInt.New(0), true), new ActionAssign(attr[566], ValueInt.New(0), true), new ActionAssign(attr[647], ValueInt.New(0), true), new ActionAssign(attr[693], ValueInt.New(0), true), new ActionAssign(attr[815], ValueInt.New(0), true), new ActionAssign(attr[831], ValueInt.New(0), true), new ActionAssign(attr[711], ValueInt.New(0), true), new ActionAssign(attr[734], ValueInt.New(0), true), new ActionAssign(attr[726], ValueInt.New(0), true), new ActionAssign(attr[843], ValueInt.New(0), true), new ActionAssign(attr[848], ValueInt.New(0), true), new ActionAssign(attr[862], ValueInt.New(0), true), new ActionAssign(attr[871], ValueInt.New(0), true), new ActionAssign(attr[883], ValueInt.New(0), true), new ActionAssign(attr[888], ValueInt.New(0), true), new ActionAssign(attr[903], ValueInt.New(0), true), new ActionAssign(attr[912], ValueInt.New(0), true), new ActionAssign(attr[917], ValueInt.New(0), true), new ActionAssign(attr[936], ValueInt.New(0), true), new ActionAssign(attr[946], ValueInt.New(0), true), new ActionAssign(attr[956], ValueInt.New(0), true), new ActionAssign(attr[966], ValueInt.New(0), true), new ActionAssign(attr[75], ValueInt.New(0), true), new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[117], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[145], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[169], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true), new ActionAssign(attr[278], ValueInt.New(0), true), new ActionAssign(attr[295], ValueInt.New(0), true), new ActionAssign(attr[311], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray)), new ActionAssign(attr[783], ValueInt.New(0), false), new ActionAssign(attr[103], ValueInt.New(0), false), new ActionAssign(attr[245], ValueInt.New(0), false), new ActionAssign(attr[774], ValueInt.New(0), false), new ActionAssign(attr[797], ValueInt.New(0), false), new ActionAssign(attr[750], ValueInt.New(0), false), new ActionAssign(attr[481], ValueInt.New(0), false), new ActionAssign(attr[567], ValueInt.New(0), false), new ActionAssign(attr[648], ValueInt.New(0), false), new ActionAssign(attr[694], ValueInt.New(0), false), new ActionAssign(attr[816], ValueInt.New(0), false), new ActionAssign(attr[832], ValueInt.New(0), false), new ActionAssign(attr[712], ValueInt.New(0), false), new ActionAssign(attr[736], ValueInt.New(0), false), new ActionAssign(attr[727], ValueInt.New(0), false), new ActionAssign(attr[844], ValueInt.New(0), false), new ActionAssign(attr[849], ValueInt.New(0), false), new ActionAssign(attr[863], ValueInt.New(0), false), new ActionAssign(attr[872], ValueInt.New(0), false), new ActionAssign(attr[884], ValueInt.New(0), false), new ActionAssign(attr[890], ValueInt.New(0), false), new ActionAssign(attr[905], ValueInt.New(0), false), new ActionAssign(attr[914], ValueInt.New(0), false), new ActionAssign(attr[918], ValueInt.New(0), false), new ActionAssign(attr[938], ValueInt.New(0), false), new ActionAssign(attr[947], ValueInt.New(0), false), new ActionAssign(attr[957], ValueInt.New(0), false), new ActionAssign(attr[967], ValueInt.New(0), false), new ActionAssign(attr[76], ValueInt.New(0), false), new ActionAssign(attr[88], ValueInt.New(0), false), new ActionAssign(attr[113], ValueInt.New(0), false), new ActionAssign(attr[118], ValueInt.New(0), false), new ActionAssign(attr[128], ValueInt.New(0), false), new ActionAssign(attr[146], ValueInt.New(0), false), new ActionAssign(attr[160], ValueInt.New(0), false), new ActionAssign(attr[170], ValueInt.New(0), false), new ActionAssign(attr[267], ValueInt.New(0), false), new ActionAssign(attr[279], ValueInt.New(0), false), new ActionAssign(attr[296], ValueInt.New(0), false), new ActionAssign(attr[312], ValueInt.New(0), false)}
+      new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9]))), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.New(0), false), new ActionAssign(attr[65], ValueInt.New(0), true), new ActionAssign(attr[1016], ValueInt.New(0), false), new ActionAssign(attr[1015], ValueInt.New(0), true), new ActionAssign(attr[1000], ValueInt.New(0), false), new ActionAssign(attr[999], ValueInt.New(0), true), new ActionAssign(attr[977], ValueInt.New(0), false), new ActionAssign(attr[976], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), false), new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(0), false), new ActionAssign(attr[324], ValueInt.New(0), true), new ActionAssign(attr[335], ValueInt.New(0), false), new ActionAssign(attr[334], ValueInt.New(0), true), new ActionAssign(attr[345], ValueInt.New(0), false), new ActionAssign(attr[344], ValueInt.New(0), true), new ActionAssign(attr[355], ValueInt.New(0), false), new ActionAssign(attr[354], ValueInt.New(0), true), new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[773], ValueInt.New(0), true), new ActionAssign(attr[796], ValueInt.New(0), true), new ActionAssign(attr[749], ValueInt.New(0), true), new ActionAssign(attr[480], ValueInt.New(0), true), new ActionAssign(attr[566], ValueInt.New(0), true), new ActionAssign(attr[647], ValueInt.New(0), true), new ActionAssign(attr[693], ValueInt.New(0), true), new ActionAssign(attr[815], ValueInt.New(0), true), new ActionAssign(attr[831], ValueInt.New(0), true), new ActionAssign(attr[711], ValueInt.New(0), true), new ActionAssign(attr[734], ValueInt.New(0), true), new ActionAssign(attr[726], ValueInt.New(0), true), new ActionAssign(attr[843], ValueInt.New(0), true), new ActionAssign(attr[848], ValueInt.New(0), true), new ActionAssign(attr[862], ValueInt.New(0), true), new ActionAssign(attr[871], ValueInt.New(0), true), new ActionAssign(attr[883], ValueInt.New(0), true), new ActionAssign(attr[888], ValueInt.New(0), true), new ActionAssign(attr[903], ValueInt.New(0), true), new ActionAssign(attr[912], ValueInt.New(0), true), new ActionAssign(attr[917], ValueInt.New(0), true), new ActionAssign(attr[936], ValueInt.New(0), true), new ActionAssign(attr[946], ValueInt.New(0), true), new ActionAssign(attr[956], ValueInt.New(0), true), new ActionAssign(attr[966], ValueInt.New(0), true), new ActionAssign(attr[75], ValueInt.New(0), true), new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[117], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[145], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[169], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true), new ActionAssign(attr[278], ValueInt.New(0), true), new ActionAssign(attr[295], ValueInt.New(0), true), new ActionAssign(attr[311], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[783], ValueInt.New(0), false), new ActionAssign(attr[103], ValueInt.New(0), false), new ActionAssign(attr[245], ValueInt.New(0), false), new ActionAssign(attr[774], ValueInt.New(0), false), new ActionAssign(attr[797], ValueInt.New(0), false), new ActionAssign(attr[750], ValueInt.New(0), false), new ActionAssign(attr[481], ValueInt.New(0), false), new ActionAssign(attr[567], ValueInt.New(0), false), new ActionAssign(attr[648], ValueInt.New(0), false), new ActionAssign(attr[694], ValueInt.New(0), false), new ActionAssign(attr[816], ValueInt.New(0), false), new ActionAssign(attr[832], ValueInt.New(0), false), new ActionAssign(attr[712], ValueInt.New(0), false), new ActionAssign(attr[736], ValueInt.New(0), false), new ActionAssign(attr[727], ValueInt.New(0), false), new ActionAssign(attr[844], ValueInt.New(0), false), new ActionAssign(attr[849], ValueInt.New(0), false), new ActionAssign(attr[863], ValueInt.New(0), false), new ActionAssign(attr[872], ValueInt.New(0), false), new ActionAssign(attr[884], ValueInt.New(0), false), new ActionAssign(attr[890], ValueInt.New(0), false), new ActionAssign(attr[905], ValueInt.New(0), false), new ActionAssign(attr[914], ValueInt.New(0), false), new ActionAssign(attr[918], ValueInt.New(0), false), new ActionAssign(attr[938], ValueInt.New(0), false), new ActionAssign(attr[947], ValueInt.New(0), false), new ActionAssign(attr[957], ValueInt.New(0), false), new ActionAssign(attr[967], ValueInt.New(0), false), new ActionAssign(attr[76], ValueInt.New(0), false), new ActionAssign(attr[88], ValueInt.New(0), false), new ActionAssign(attr[113], ValueInt.New(0), false), new ActionAssign(attr[118], ValueInt.New(0), false), new ActionAssign(attr[128], ValueInt.New(0), false), new ActionAssign(attr[146], ValueInt.New(0), false), new ActionAssign(attr[160], ValueInt.New(0), false), new ActionAssign(attr[170], ValueInt.New(0), false), new ActionAssign(attr[267], ValueInt.New(0), false), new ActionAssign(attr[279], ValueInt.New(0), false), new ActionAssign(attr[296], ValueInt.New(0), false), new ActionAssign(attr[312], ValueInt.New(0), false)}
     ));
     attr[47].setExpr(0);
     // Triggered by cell (141, 311, 7, row attr[9]). It zeroes pairs n and n+1, the first with
@@ -216,17 +216,17 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // attr[9], passing 1, 0 as the last two arguments, and logs the page-1 note. attr[49] is the
     // counterpart: it passes 0, 1 and logs the page-2 note.
     attr[48].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9])))),
-      new Expr[]{new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[]{Cache.businessOverviewTexts.VirkSkemaInputKey, new VariableAttr(attr[9]), Cache.formLabels2.valueAll, ValueInt.New(1), ValueInt.New(0)}, Cache.formLabels2.typesHovedtalInput), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(Cache.businessOverviewTexts.deleteSchemaPage1Note, new ExprInt2String(new VariableAttr(attr[9]))), ValueString.valueString0})}
+      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9])))),
+      new Expr[]{new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[]{Cache.BusinessOverviewTexts.VirkSkemaInputKey, new VariableAttr(attr[9]), Cache.FormLabels2.valueAll, ValueInt.New(1), ValueInt.New(0)}, Cache.FormLabels2.typesHovedtalInput), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(Cache.BusinessOverviewTexts.deleteSchemaPage1Note, new ExprInt2String(new VariableAttr(attr[9]))), ValueString.valueString0})}
     ));
     attr[49].setExpr(0);
     attr[49].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
-      new Expr[]{new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[]{Cache.businessOverviewTexts.VirkSkemaInputKey, new VariableAttr(attr[9]), Cache.formLabels2.valueAll, ValueInt.New(0), ValueInt.New(1)}, Cache.formLabels2.typesHovedtalInput), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(Cache.businessOverviewTexts.deleteSchemaPage2Note, new ExprInt2String(new VariableAttr(attr[9]))), ValueString.valueString0})}
+      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
+      new Expr[]{new ExprExtFun("DeleteSubForms", Type.typeBool, new Expr[]{Cache.BusinessOverviewTexts.VirkSkemaInputKey, new VariableAttr(attr[9]), Cache.FormLabels2.valueAll, ValueInt.New(0), ValueInt.New(1)}, Cache.FormLabels2.typesHovedtalInput), new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(Cache.BusinessOverviewTexts.deleteSchemaPage2Note, new ExprInt2String(new VariableAttr(attr[9]))), ValueString.valueString0})}
     ));
     // Holds the result-difference note only when attr[40] is set and at least one of attr[667],
     // attr[670] or attr[673] is not empty. Otherwise it holds no value.
-    attr[50].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[40]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[667])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[670])), new ExprNotEmpty(new VariableAttr(attr[673]))))), Cache.businessOverviewTexts.resultDifferenceNote, ValueNothing.valueNothing));
+    attr[50].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[40]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[667])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[670])), new ExprNotEmpty(new VariableAttr(attr[673]))))), Cache.BusinessOverviewTexts.resultDifferenceNote, ValueNothing.valueNothing));
     // Copies attr[25] and shows it with 0 decimals.
     attr[52].setExpr(new VariableAttr(attr[25]));
     attr[52].setDecimals(0);
@@ -241,8 +241,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // case it shows the non-negative message and clears the field. A negative value that misses
     // any one of these four conditions is kept. The same restriction repeats for attr[60] onward.
     attr[55].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[55])), new ExprLtDouble(new VariableAttr(attr[55]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[55]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[55], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[55])), new ExprLtDouble(new VariableAttr(attr[55]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[55]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[55], ValueNothing.valueNothing, false)}
     ));
     attr[55].setObserver(attr[321]);
     attr[56].setExpr(0);
@@ -255,8 +255,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[62]))));
     attr[60].setDecimals(0);
     attr[60].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[60])), new ExprLtDouble(new VariableAttr(attr[60]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[60]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[60], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[60])), new ExprLtDouble(new VariableAttr(attr[60]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[60]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[60], ValueNothing.valueNothing, false)}
     ));
     attr[60].setObserver(new AttrRefWithSelection(138, 246, 2, 7));
     attr[61].setExpr(1);
@@ -266,8 +266,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[65].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[67]))));
     attr[65].setDecimals(0);
     attr[65].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprLtDouble(new VariableAttr(attr[65]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[65]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[65], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprLtDouble(new VariableAttr(attr[65]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[65]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[65], ValueNothing.valueNothing, false)}
     ));
     attr[65].setObserver(new AttrRefWithSelection(138, 243, 2, 7));
     attr[66].setExpr(1);
@@ -277,8 +277,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[70].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[72]))));
     attr[70].setDecimals(0);
     attr[70].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[70])), new ExprLtDouble(new VariableAttr(attr[70]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[70]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[70], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[70])), new ExprLtDouble(new VariableAttr(attr[70]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[70]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[70], ValueNothing.valueNothing, false)}
     ));
     attr[70].setObserver(new AttrRefWithSelection(138, 243, 2, 7));
     attr[71].setExpr(1);
@@ -290,8 +290,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[75].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[77]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[77]))), new ExprMulDouble(new VariableAttr(attr[778]), new VariableAttr(attr[472]))));
     attr[75].setDecimals(0);
     attr[75].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprLtDouble(new VariableAttr(attr[75]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[75]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[75], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprLtDouble(new VariableAttr(attr[75]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[75]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[75], ValueNothing.valueNothing, false)}
     ));
     attr[75].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 172, 2, 1), new AttrRefWithSelection(129, 172, 2, 7), attr[986], new AttrRefWithSelection(133, 2533, 2, 1), new AttrRefWithSelection(133, 2533, 2, 7), new AttrRefWithSelection(133, 716, 2, 1), attr[1084], attr[1044]});
     attr[76].setExpr(0);
@@ -301,8 +301,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[80].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[82]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[82]))), new ExprMulDouble(new VariableAttr(attr[780]), new VariableAttr(attr[472]))));
     attr[80].setDecimals(0);
     attr[80].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprLtDouble(new VariableAttr(attr[80]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[80]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[80], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprLtDouble(new VariableAttr(attr[80]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[80]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[80], ValueNothing.valueNothing, false)}
     ));
     attr[80].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 196, 2, 1), new AttrRefWithSelection(129, 196, 2, 7), attr[989], new AttrRefWithSelection(133, 2577, 2, 1), new AttrRefWithSelection(133, 2577, 2, 7), new AttrRefWithSelection(133, 738, 2, 1), attr[1087], attr[1047]});
     attr[81].setExpr(0);
@@ -317,8 +317,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[87].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[89]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[89]))), new ExprMulDouble(new VariableAttr(attr[210]), new VariableAttr(attr[778]))));
     attr[87].setDecimals(0);
     attr[87].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[87])), new ExprLtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[87]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[87], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[87])), new ExprLtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[87]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[87], ValueNothing.valueNothing, false)}
     ));
     attr[87].setObserver(new AttrRef[]{attr[185], attr[260], attr[179]});
     attr[88].setExpr(0);
@@ -328,8 +328,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[92].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[94]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[94]))), new ExprMulDouble(new VariableAttr(attr[210]), new VariableAttr(attr[780]))));
     attr[92].setDecimals(0);
     attr[92].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprLtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[92]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[92], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprLtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[92]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[92], ValueNothing.valueNothing, false)}
     ));
     attr[92].setObserver(new AttrRef[]{attr[188], attr[263], attr[182]});
     attr[93].setExpr(0);
@@ -342,8 +342,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[102].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[104]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[104]))), new ExprMulDouble(new VariableAttr(attr[981]), new VariableAttr(attr[778]))));
     attr[102].setDecimals(0);
     attr[102].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[102])), new ExprLtDouble(new VariableAttr(attr[102]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[102]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[102], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[102])), new ExprLtDouble(new VariableAttr(attr[102]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[102]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[102], ValueNothing.valueNothing, false)}
     ));
     attr[102].setObserver(attr[368]);
     attr[103].setExpr(0);
@@ -353,8 +353,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[107].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[109]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[109]))), new ExprMulDouble(new VariableAttr(attr[217]), new VariableAttr(attr[780]))));
     attr[107].setDecimals(0);
     attr[107].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprLtDouble(new VariableAttr(attr[107]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[107]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
-      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[107], ValueNothing.valueNothing, false)}
+      new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprLtDouble(new VariableAttr(attr[107]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[107]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
+      new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[107], ValueNothing.valueNothing, false)}
     ));
     attr[107].setObserver(new AttrRef[]{attr[188], attr[182]});
     // Further wiring; it runs after all the handlers and attribute rules above are attached.
@@ -389,10 +389,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             // restriction is repeated for every input below, with only the attr swapped.
             attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112])), new ExprLtDouble(new VariableAttr(attr[112]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[112]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[112], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[112], ValueNothing.valueNothing, false)
 }));
             // Observers are the attrs whose expressions read attr[112]: the partial sum attr[185]
             // and the net total attr[179].
@@ -407,10 +407,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[117].setDecimals(0);
             attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprLtDouble(new VariableAttr(attr[117]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[117]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[117], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[117], ValueNothing.valueNothing, false)
 }));
             attr[117].setObserver(new AttrRef[] {attr[185], attr[179]});
             attr[118].setExpr(0);
@@ -423,10 +423,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[122].setDecimals(0);
             attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[122])), new ExprLtDouble(new VariableAttr(attr[122]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[122]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[122], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[122], ValueNothing.valueNothing, false)
 }));
             attr[122].setObserver(new AttrRef[] {attr[188], attr[182]});
             attr[123].setExpr(0);
@@ -439,10 +439,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[127].setDecimals(0);
             attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[127])), new ExprLtDouble(new VariableAttr(attr[127]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[127]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[127], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[127], ValueNothing.valueNothing, false)
 }));
             // Besides the net total attr[179], this value is listed for attr[282] and for several
             // selection references, so each of them is notified when it changes.
@@ -457,10 +457,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[132].setDecimals(0);
             attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132])), new ExprLtDouble(new VariableAttr(attr[132]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[132]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[132], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[132], ValueNothing.valueNothing, false)
 }));
             // Mirrors the attr[127] list for the attr[182] side: attr[288] and attr[182] replace
             // attr[282] and attr[179], and the selection references use 2604, 909 and 274 where
@@ -491,10 +491,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[145].setDecimals(0);
             attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[145])), new ExprLtDouble(new VariableAttr(attr[145]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[145]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[145], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[145], ValueNothing.valueNothing, false)
 }));
             attr[145].setObserver(attr[179]);
             attr[146].setExpr(0);
@@ -506,10 +506,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[150].setDecimals(0);
             attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[150])), new ExprLtDouble(new VariableAttr(attr[150]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[150]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[150], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[150], ValueNothing.valueNothing, false)
 }));
             attr[150].setObserver(attr[182]);
             attr[151].setExpr(0);
@@ -524,10 +524,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[155].setDecimals(0);
             attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprLtDouble(new VariableAttr(attr[155]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[155]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[155], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[155], ValueNothing.valueNothing, false)
 }));
             attr[155].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 201, 2, 7), new AttrRefWithSelection(133, 340, 2, 7), attr[285], attr[244], attr[198]});
             attr[156].setExpr(ValueNothing.valueNothing);
@@ -537,10 +537,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[159].setDecimals(0);
             attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprLtDouble(new VariableAttr(attr[159]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[159]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[159], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[159], ValueNothing.valueNothing, false)
 }));
             attr[159].setObserver(attr[179]);
             attr[160].setExpr(0);
@@ -551,10 +551,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[164].setDecimals(0);
             attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[164])), new ExprLtDouble(new VariableAttr(attr[164]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[164]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[164], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[164], ValueNothing.valueNothing, false)
 }));
             attr[164].setObserver(attr[182]);
             attr[165].setExpr(0);
@@ -565,10 +565,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[169].setDecimals(0);
             attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[169])), new ExprLtDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[169]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[169], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[169], ValueNothing.valueNothing, false)
 }));
             attr[169].setObserver(attr[179]);
             attr[170].setExpr(0);
@@ -579,10 +579,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[174].setDecimals(0);
             attr[174].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174])), new ExprLtDouble(new VariableAttr(attr[174]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[174]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[174], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[174], ValueNothing.valueNothing, false)
 }));
             attr[174].setObserver(attr[182]);
             attr[175].setExpr(0);
@@ -604,18 +604,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[179].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[180], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[180], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[179], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[179], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[178], "Set", new Expr[] {
@@ -641,18 +641,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[182].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[183], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[183], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[182], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[182], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[181], "Set", new Expr[] {
@@ -675,18 +675,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[185].setRestriction(new Restriction(new ExprLtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.shared.fKey, Cache.labels.balanceSumLabel, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[186], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(new ExprGtInt(Cache.fieldNumbers.intCode126, ValueInt.valueInt0), new ActionList(new Expr[] {
+            Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.balanceSumLabel, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[186], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprGtInt(Cache.RateConstants.intCode126, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-            Cache.fieldNumbers.intCode126
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+            Cache.RateConstants.intCode126
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[185], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[185], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[184], "Set", new Expr[] {
@@ -711,18 +711,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[188].setRestriction(new Restriction(new ExprLtDouble(new VariableAttr(attr[188]), ValueInt.valueInt0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.shared.fKey, Cache.labels.balanceSumLabel, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[189], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(new ExprGtInt(Cache.fieldNumbers.intCode127, ValueInt.valueInt0), new ActionList(new Expr[] {
+            Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.balanceSumLabel, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[189], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprGtInt(Cache.RateConstants.intCode127, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-            Cache.fieldNumbers.intCode127
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+            Cache.RateConstants.intCode127
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[188], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[188], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[187], "Set", new Expr[] {
@@ -740,10 +740,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[191].setDecimals(0);
             attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[191])), new ExprLtDouble(new VariableAttr(attr[191]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[191]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[191], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[191], ValueNothing.valueNothing, false)
 }));
             // Lookup only, keyed by attr[193]; a single selection reference is its only observer.
             attr[191].setObserver(new AttrRefWithSelection(138, 173, 2, 7));
@@ -759,10 +759,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[198].setDecimals(0);
             attr[198].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[198])), new ExprLtDouble(new VariableAttr(attr[198]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[198]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[198], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[198], ValueNothing.valueNothing, false)
 }));
             attr[198].setObserver(attr[321]);
             attr[199].setExpr(0);
@@ -775,10 +775,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[203].setDecimals(0);
             attr[203].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[203])), new ExprLtDouble(new VariableAttr(attr[203]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[203]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[203], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[203], ValueNothing.valueNothing, false)
 }));
             attr[203].setObserver(new AttrRefWithSelection(138, 195, 2, 7));
             attr[204].setExpr(ValueNothing.valueNothing);
@@ -791,18 +791,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[207].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[208], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[208], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[207], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[207], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[206], "Set", new Expr[] {
@@ -820,10 +820,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[210].setDecimals(0);
             attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprLtDouble(new VariableAttr(attr[210]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[210]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[210], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[210], ValueNothing.valueNothing, false)
 }));
             attr[210].setObserver(new AttrRef[] {attr[257], new AttrRefWithSelection(138, 164, 2, 7), attr[496], attr[254], attr[92], attr[87]});
             attr[211].setExpr(1);
@@ -835,10 +835,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[217].setDecimals(0);
             attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[217])), new ExprLtDouble(new VariableAttr(attr[217]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[217]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[217], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[217], ValueNothing.valueNothing, false)
 }));
             // attr[112] is listed because its fallback multiplies attr[217] by attr[778]. Removing
             // it here would leave attr[112] unaware of changes to attr[217].
@@ -851,10 +851,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[222].setDecimals(0);
             attr[222].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprLtDouble(new VariableAttr(attr[222]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[222]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[222], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[222], ValueNothing.valueNothing, false)
 }));
             // attr[222] is the fallback base of both attr[117] (× attr[778]) and attr[122] (×
             // attr[780]), so both are listed, along with the two sums attr[257] and attr[254].
@@ -867,10 +867,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[227].setDecimals(0);
             attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])), new ExprLtDouble(new VariableAttr(attr[227]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[227]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[227], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[227], ValueNothing.valueNothing, false)
 }));
             // attr[227] feeds the fallbacks of attr[127] and attr[132]. It is subtracted in
             // attr[254] but is not part of attr[257], which stops at attr[222], so only attr[254]
@@ -888,18 +888,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[232].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[233], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[233], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[232], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[232], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[231], "Set", new Expr[] {
@@ -915,10 +915,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[235].setDecimals(0);
             attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprLtDouble(new VariableAttr(attr[235]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[235]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[235], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[235], ValueNothing.valueNothing, false)
 }));
             attr[235].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 416, 2, 7), attr[254], attr[150], attr[145]});
             attr[236].setExpr(1);
@@ -930,10 +930,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[240].setDecimals(0);
             attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])), new ExprLtDouble(new VariableAttr(attr[240]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[240]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[240], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[240], ValueNothing.valueNothing, false)
 }));
             attr[240].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 192, 2, 7), new AttrRefWithSelection(133, 418, 2, 7), attr[254], attr[164], attr[159]});
             attr[241].setExpr(ValueNothing.valueNothing);
@@ -945,10 +945,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[244].setDecimals(0);
             attr[244].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprLtDouble(new VariableAttr(attr[244]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[244]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[244], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[244], ValueNothing.valueNothing, false)
 }));
             attr[244].setObserver(attr[368]);
             attr[245].setExpr(0);
@@ -959,10 +959,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[249].setDecimals(0);
             attr[249].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[249])), new ExprLtDouble(new VariableAttr(attr[249]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[249]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-}, Cache.shared.boolParamTypes)), new Expr[] {
+}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.shared.fKey, Cache.shared.fieldNonNegativeMessage, ValueString.valueString0
-    }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[249], ValueNothing.valueNothing, false)
+        Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+    }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[249], ValueNothing.valueNothing, false)
 }));
             attr[249].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 420, 2, 7), attr[254], attr[174], attr[169]});
             attr[250].setExpr(1);
@@ -977,18 +977,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[254].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[255], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[255], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[254], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[254], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[253], "Set", new Expr[] {
@@ -1009,18 +1009,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[257].setRestriction(new Restriction(new ExprLtDouble(new VariableAttr(attr[257]), ValueInt.valueInt0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.shared.fKey, Cache.labels.balanceSumLabel, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[258], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(new ExprGtInt(Cache.extraFieldNumbers.intCode142, ValueInt.valueInt0), new ActionList(new Expr[] {
+            Cache.ParameterKeys.fKey, Cache.BusinessOverviewTexts.balanceSumLabel, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[258], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprGtInt(Cache.DeductionConstants.intCode142, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-            Cache.extraFieldNumbers.intCode142
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+            Cache.DeductionConstants.intCode142
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[257], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[257], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[256], "Set", new Expr[] {
@@ -1042,18 +1042,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[260].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[261], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[261], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[260], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[260], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[259], "Set", new Expr[] {
@@ -1072,18 +1072,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[263].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.messages.depotCodeI, ValueString.valueString0, ValueString.valueString0
-        }, Cache.shared.threeStringParamTypes), new ActionAssign(attr[264], ValueInt.New(0), false)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+            Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+        }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[264], ValueInt.New(0), false)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.shared.intParamTypes)
-    }), new ActionList(Cache.shared.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+        }, Cache.ParameterKeys.intParamTypes)
+    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[263], ValueNothing.valueNothing, false)
     }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[263], ValueInt.New(0), true)
-        }), new ActionList(Cache.shared.emptyExprArray))
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
     new ActionSend(node[262], "Set", new Expr[] {
@@ -1192,16 +1192,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[283],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1209,9 +1209,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[282],
@@ -1225,7 +1225,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1267,16 +1267,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[286],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1284,9 +1284,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[285],
@@ -1300,7 +1300,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1336,16 +1336,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[289],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1353,9 +1353,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[288],
@@ -1369,7 +1369,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1433,16 +1433,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[300],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1450,9 +1450,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[299],
@@ -1466,7 +1466,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1509,16 +1509,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[303],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1526,9 +1526,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[302],
@@ -1542,7 +1542,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1605,16 +1605,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[316],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1622,9 +1622,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[315],
@@ -1638,7 +1638,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1666,16 +1666,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[319],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1683,9 +1683,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[318],
@@ -1699,7 +1699,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1733,16 +1733,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[322],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -1750,9 +1750,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[321],
@@ -1766,7 +1766,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -1811,16 +1811,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[324],
 										ValueNothing.valueNothing, false) }));
 		// attr[362] is the group total that adds this field. The other entries are selections
@@ -1865,16 +1865,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[329],
 										ValueNothing.valueNothing, false) }));
 		attr[329]
@@ -1914,16 +1914,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[334],
 										ValueNothing.valueNothing, false) }));
 		attr[334]
@@ -1961,16 +1961,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[339],
 										ValueNothing.valueNothing, false) }));
 		attr[339]
@@ -2008,16 +2008,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[344],
 										ValueNothing.valueNothing, false) }));
 		attr[344]
@@ -2056,16 +2056,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[349],
 										ValueNothing.valueNothing, false) }));
 		attr[349]
@@ -2140,16 +2140,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[363],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -2157,9 +2157,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[362],
@@ -2173,7 +2173,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -2206,16 +2206,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[366],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -2223,9 +2223,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[365],
@@ -2239,7 +2239,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -2273,16 +2273,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[369],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -2290,9 +2290,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[368],
@@ -2306,7 +2306,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -2335,16 +2335,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[372],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -2352,9 +2352,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[371],
@@ -2368,7 +2368,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -2394,16 +2394,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[375],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -2411,9 +2411,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 														"ChangeCurrFld",
 														Type.typeInt,
 														new Expr[] { ValueInt.valueInt0 },
-														Cache.parameterKeys.intParamTypes) }),
+														Cache.ParameterKeys.intParamTypes) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[374],
@@ -2427,7 +2427,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -2471,16 +2471,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[395],
 										ValueNothing.valueNothing, false) }));
 		// attr[409] copies this field, so it must be listed here. attr[761] is also copied, by
@@ -2521,16 +2521,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.formLabels.depotCodeI,
+																		Cache.FormLabels.depotCodeI,
 																		ValueString.valueString0,
 																		ValueString.valueString0 },
-																Cache.parameterKeys.threeStringParamTypes),
+																Cache.ParameterKeys.threeStringParamTypes),
 														new ActionAssign(
 																attr[406],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.parameterKeys.emptyExprArray)),
+												Cache.ParameterKeys.emptyExprArray)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
@@ -2545,7 +2545,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.parameterKeys.emptyExprArray)) })) }),
+																Cache.ParameterKeys.emptyExprArray)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -2585,16 +2585,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[411],
 										ValueNothing.valueNothing, false) }));
 		attr[411].setObserver(new AttrRef[] { attr[573],
@@ -2618,16 +2618,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[415],
 										ValueNothing.valueNothing, false) }));
 		attr[415].setObserver(new AttrRef[] { attr[573],
@@ -2650,16 +2650,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[419],
 										ValueNothing.valueNothing, false) }));
 		attr[419].setObserver(new AttrRef[] { attr[573],
@@ -2695,16 +2695,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[426],
 										ValueNothing.valueNothing, false) }));
 		attr[426].setObserver(new AttrRef[] { attr[573],
@@ -2727,16 +2727,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.parameterKeys.boolParamTypes)),
+										Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.parameterKeys.fKey,
-												Cache.parameterKeys.fieldNonNegativeMessage,
+												Cache.ParameterKeys.fKey,
+												Cache.ParameterKeys.fieldNonNegativeMessage,
 												ValueString.valueString0 },
-										Cache.parameterKeys.threeStringParamTypes),
+										Cache.ParameterKeys.threeStringParamTypes),
 								new ActionAssign(attr[430],
 										ValueNothing.valueNothing, false) }));
 		attr[430].setObserver(new AttrRef[] { attr[573],
@@ -3207,9 +3207,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[693])),
         new ExprLtDouble(new VariableAttr(attr[693]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[693]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[693], ValueNothing.valueNothing, false)}));
     // attr[803] must stay here because its total adds attr[693].
     attr[693].setObserver(new AttrRef[] {attr[913], attr[803], attr[912], attr[1058]});
@@ -3230,9 +3230,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[698])),
         new ExprLtDouble(new VariableAttr(attr[698]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[698]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[698], ValueNothing.valueNothing, false)}));
     // attr[744] and attr[782] multiply attr[698] by attr[780] and attr[778]. Both therefore have
     // to stay in this list.
@@ -3252,9 +3252,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[703])),
         new ExprLtDouble(new VariableAttr(attr[703]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[703]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[703], ValueNothing.valueNothing, false)}));
     // Readers include attr[761], which subtracts attr[703]. They also include attr[810] and
     // attr[831], which are attr[703] times attr[780] and attr[778].
@@ -3282,16 +3282,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[709], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[709], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[708], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[708], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[707], "Set", new Expr[] {ValueInt.valueInt0})}));
     // Readers include attr[720], which copies this total.
@@ -3323,9 +3323,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[715])),
         new ExprLtDouble(new VariableAttr(attr[715]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[715]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[715], ValueNothing.valueNothing, false)}));
     attr[715].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 240, 2, 7), attr[577], attr[1047]});
     attr[716].setExpr(0);
@@ -3341,16 +3341,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[721], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[721], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[720], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[720], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[719], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[720].setObserver(attr[577]);
@@ -3366,16 +3366,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[724], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[724], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[723], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[723], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[722], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[723].setObserver(attr[575]);
@@ -3392,9 +3392,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[726])),
         new ExprLtDouble(new VariableAttr(attr[726]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[726]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[726], ValueNothing.valueNothing, false)}));
     attr[726].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 228, 2, 7), attr[575], attr[1044]});
     attr[727].setExpr(0);
@@ -3408,16 +3408,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[732], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[732], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[731], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[731], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[730], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[731].setObserver(attr[577]);
@@ -3437,13 +3437,13 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[735], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[735], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[734], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[734], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[733], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[734].setObserver(new AttrRef[] {attr[575], attr[1044]});
@@ -3463,9 +3463,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[739])),
         new ExprLtDouble(new VariableAttr(attr[739]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[739]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[739], ValueNothing.valueNothing, false)}));
     attr[739].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 234, 2, 7), attr[577], attr[1047]});
     attr[740].setExpr(0);
@@ -3481,9 +3481,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[744])),
         new ExprLtDouble(new VariableAttr(attr[744]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[744]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[744], ValueNothing.valueNothing, false)}));
     attr[744].setObserver(attr[321]);
     attr[745].setExpr(0);
@@ -3499,9 +3499,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[749])),
         new ExprLtDouble(new VariableAttr(attr[749]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[749]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[749], ValueNothing.valueNothing, false)}));
     attr[749].setObserver(attr[368]);
     attr[750].setExpr(0);
@@ -3515,16 +3515,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[755], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[755], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[754], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[754], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[753], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[754].setObserver(attr[575]);
@@ -3551,16 +3551,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[762], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[762], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[761], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[761], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[760], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[761].setObserver(new AttrRef[] {attr[505], attr[403], new AttrRefWithSelection(138, 182, 2, 7), attr[667]});
@@ -3587,9 +3587,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[768])),
         new ExprLtDouble(new VariableAttr(attr[768]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[768]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[768], ValueNothing.valueNothing, false)}));
     attr[768].setObserver(attr[321]);
     attr[769].setExpr(0);
@@ -3605,9 +3605,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[773])),
         new ExprLtDouble(new VariableAttr(attr[773]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[773]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[773], ValueNothing.valueNothing, false)}));
     attr[773].setObserver(attr[368]);
     attr[774].setExpr(0);
@@ -3626,10 +3626,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     // A negative rate is not caught by this rule.
     attr[778]
       .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[778])),
-        new ExprGtDouble(new VariableAttr(attr[778]), Cache.parameterKeys.maxRate)),
+        new ExprGtDouble(new VariableAttr(attr[778]), Cache.ParameterKeys.defaultRateValue)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.maxRateKey, Cache.parameterKeys.maxRateMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-          new ActionAssign(attr[778], Cache.parameterKeys.maxRate, false)}));
+          new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+          new ActionAssign(attr[778], Cache.ParameterKeys.defaultRateValue, false)}));
     // Every amount whose fallback multiplies by attr[778] appears in this list, for example 693,
     // 711, 726, 734, 749, 773, 782, 796, 815, 831, 843 and 848. A new product on attr[778] belongs
     // here too.
@@ -3647,10 +3647,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     attr[780].setDecimals(4);
     attr[780]
       .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[780])),
-        new ExprGtDouble(new VariableAttr(attr[780]), Cache.parameterKeys.maxRate)),
+        new ExprGtDouble(new VariableAttr(attr[780]), Cache.ParameterKeys.defaultRateValue)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.maxRateKey, Cache.parameterKeys.maxRateMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-          new ActionAssign(attr[780], Cache.parameterKeys.maxRate, false)}));
+          new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+          new ActionAssign(attr[780], Cache.ParameterKeys.defaultRateValue, false)}));
     // Likewise for attr[780], for example 715, 739, 744, 764, 768, 791, 810, 822, 838 and 853.
     attr[780]
       .setObserver(new AttrRef[] {attr[608], attr[562], attr[556], attr[548], attr[535], attr[358], attr[307],
@@ -3670,9 +3670,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[782])),
         new ExprLtDouble(new VariableAttr(attr[782]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[782]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[782], ValueNothing.valueNothing, false)}));
     attr[782].setObserver(attr[368]);
     attr[783].setExpr(0);
@@ -3687,9 +3687,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[787])),
         new ExprLtDouble(new VariableAttr(attr[787]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[787]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[787], ValueNothing.valueNothing, false)}));
     attr[787]
       .setObserver(new AttrRef[] {new AttrRefWithSelection(138, 179, 2, 7),
@@ -3707,9 +3707,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[791])),
         new ExprLtDouble(new VariableAttr(attr[791]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[791]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[791], ValueNothing.valueNothing, false)}));
     attr[791].setObserver(attr[321]);
     attr[792].setExpr(0);
@@ -3725,9 +3725,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[796])),
         new ExprLtDouble(new VariableAttr(attr[796]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[796]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[796], ValueNothing.valueNothing, false)}));
     attr[796].setObserver(attr[368]);
     attr[797].setExpr(0);
@@ -3749,16 +3749,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[804], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[804], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {ValueInt.valueInt0},
-              Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+              Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[803], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[803], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[802], "Set", new Expr[] {ValueInt.valueInt0})}));
     // Readers include attr[723], which copies this total.
@@ -3786,9 +3786,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[810])),
         new ExprLtDouble(new VariableAttr(attr[810]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[810]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[810], ValueNothing.valueNothing, false)}));
     attr[810].setObserver(new AttrRef[] {attr[932], attr[708], attr[931], attr[1111]});
     attr[811].setExpr(0);
@@ -3827,9 +3827,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[826])),
         new ExprLtDouble(new VariableAttr(attr[826]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[826]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[826], ValueNothing.valueNothing, false)}));
     attr[826].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 346, 2, 7), attr[285], attr[749], attr[926]});
     attr[827].setExpr(1);
@@ -3845,9 +3845,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[831])),
         new ExprLtDouble(new VariableAttr(attr[831]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[831]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[831], ValueNothing.valueNothing, false)}));
     attr[831].setObserver(new AttrRef[] {attr[937], attr[803], attr[936], attr[1108]});
     attr[832].setExpr(0);
@@ -3867,13 +3867,13 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(ValueInt.New(0),
         new Expr[] {new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-            new Expr[] {Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-            new ActionAssign(attr[839], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+            new Expr[] {Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+            new ActionAssign(attr[839], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[] {new ActionAssign(attr[838], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(attr[838], ValueInt.New(0), true)}),
-              new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(ValueInt.New(0),
           new Expr[] {new ActionSend(node[837], "Set", new Expr[] {ValueInt.valueInt0})}));
     attr[838].setObserver(new AttrRef[] {attr[577], attr[1047]});
@@ -3893,9 +3893,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[843])),
         new ExprLtDouble(new VariableAttr(attr[843]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[843]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[843], ValueNothing.valueNothing, false)}));
     attr[843].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 231, 2, 7), attr[575], attr[1044]});
     attr[844].setExpr(0);
@@ -3911,9 +3911,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[848])),
         new ExprLtDouble(new VariableAttr(attr[848]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[848]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[848], ValueNothing.valueNothing, false)}));
     attr[848].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 234, 2, 7), attr[575], attr[1044]});
     attr[849].setExpr(0);
@@ -3929,9 +3929,9 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[853])),
         new ExprLtDouble(new VariableAttr(attr[853]), ValueInt.valueInt0)),
         new ExprIsLocked(new VariableAttr(attr[853]))),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+          new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[853], ValueNothing.valueNothing, false)}));
     attr[853].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 231, 2, 7), attr[577], attr[1047]});
     // Wiring continues in anothermethod4. It is called last, so all of the setup above is in place
@@ -4004,11 +4004,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[866].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprLtDouble(new VariableAttr(attr[866]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[866]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[866], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[866], ValueNothing.valueNothing, false)
                 }));
         attr[866].setObserver(new AttrRef[]{
                     new AttrRefWithSelection(138, 228, 2, 7),
@@ -4028,11 +4028,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[871].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[871])), new ExprLtDouble(new VariableAttr(attr[871]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[871]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[871], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[871], ValueNothing.valueNothing, false)
                 }));
         attr[871].setObserver(new AttrRef[]{
                     new AttrRefWithSelection(138, 240, 2, 7),
@@ -4061,15 +4061,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[878].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[541]), new VariableAttr(attr[878])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[541]), new VariableAttr(attr[878])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.interestIncomeCorrectionLimitNote, Cache.businessOverviewTexts.interestIncomeCorrectionResetNote
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.interestIncomeCorrectionLimitNote, Cache.BusinessOverviewTexts.interestIncomeCorrectionResetNote
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[879], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[541]), new VariableAttr(attr[878])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[879], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[541]), new VariableAttr(attr[878])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[878], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[878], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[877], "Set", new Expr[]{
@@ -4103,11 +4103,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[883].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[883])), new ExprLtDouble(new VariableAttr(attr[883]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[883]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[883], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[883], ValueNothing.valueNothing, false)
                 }));
         attr[883].setObserver(new AttrRef[]{
                     attr[575],
@@ -4130,15 +4130,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[888].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[566]), new VariableAttr(attr[888])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[566]), new VariableAttr(attr[888])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.interestIncomeCorrectionMustNotExceedNote, Cache.businessOverviewTexts.interestIncomeCorrectionResetNote
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.interestIncomeCorrectionMustNotExceedNote, Cache.BusinessOverviewTexts.interestIncomeCorrectionResetNote
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[889], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[566]), new VariableAttr(attr[888])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[889], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[566]), new VariableAttr(attr[888])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[888], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[888], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[887], "Set", new Expr[]{
@@ -4168,11 +4168,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[893].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[893])), new ExprLtDouble(new VariableAttr(attr[893]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[893]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[893], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[893], ValueNothing.valueNothing, false)
                 }));
         attr[893].setObserver(new AttrRef[]{
                     attr[577],
@@ -4193,15 +4193,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[898].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[613]), new VariableAttr(attr[898])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[613]), new VariableAttr(attr[898])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.distributionCorrectionExceedsNote, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.distributionCorrectionExceedsNote, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[899], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[613]), new VariableAttr(attr[898])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[899], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[613]), new VariableAttr(attr[898])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[898], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[898], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[897], "Set", new Expr[]{
@@ -4232,15 +4232,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[903].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[647]), new VariableAttr(attr[903])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[647]), new VariableAttr(attr[903])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.distributionCorrectionExceedsNote, Cache.businessOverviewTexts.distributionCorrectionResetNote
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.distributionCorrectionExceedsNote, Cache.BusinessOverviewTexts.distributionCorrectionResetNote
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[904], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[647]), new VariableAttr(attr[903])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[904], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[647]), new VariableAttr(attr[903])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[903], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[903], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[902], "Set", new Expr[]{
@@ -4284,15 +4284,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[912].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[693]), new VariableAttr(attr[912])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[693]), new VariableAttr(attr[912])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.propertyGainCorrectionLimitNote, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.propertyGainCorrectionLimitNote, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[913], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[693]), new VariableAttr(attr[912])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[913], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[693]), new VariableAttr(attr[912])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[912], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[912], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[911], "Set", new Expr[]{
@@ -4336,15 +4336,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[921].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[688]), new VariableAttr(attr[921])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[688]), new VariableAttr(attr[921])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.propertyGainCorrectionLimitNote, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.propertyGainCorrectionLimitNote, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[922], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[688]), new VariableAttr(attr[921])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[922], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[688]), new VariableAttr(attr[921])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[921], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[921], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[920], "Set", new Expr[]{
@@ -4373,11 +4373,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[926].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[926])), new ExprLtDouble(new VariableAttr(attr[926]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[926]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[926], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[926], ValueNothing.valueNothing, false)
                 }));
         // Single-reference overload: attr[321] is the one observer here, in place of the attr[577]
         // pair the other attr[780] fields list.
@@ -4396,15 +4396,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[931].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[810]), new VariableAttr(attr[931])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[810]), new VariableAttr(attr[931])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.interestExpenseCorrectionNote, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.interestExpenseCorrectionNote, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[932], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[810]), new VariableAttr(attr[931])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[932], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[810]), new VariableAttr(attr[931])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[931], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[931], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[930], "Set", new Expr[]{
@@ -4434,15 +4434,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[936].setRestriction(new Restriction(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[831]), new VariableAttr(attr[936])), ValueInt.valueInt0), new Expr[]{
                     new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[831]), new VariableAttr(attr[936])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.interestExpenseCorrectionNote, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.interestExpenseCorrectionNote, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[937], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[831]), new VariableAttr(attr[936])), ValueInt.valueInt0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[937], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[831]), new VariableAttr(attr[936])), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[936], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[936], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[935], "Set", new Expr[]{
@@ -4471,11 +4471,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[941].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[941])), new ExprLtDouble(new VariableAttr(attr[941]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[941]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[941], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[941], ValueNothing.valueNothing, false)
                 }));
         attr[941].setObserver(new AttrRef[]{
                     attr[577],
@@ -4493,11 +4493,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[946].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[946])), new ExprLtDouble(new VariableAttr(attr[946]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[946]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[946], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[946], ValueNothing.valueNothing, false)
                 }));
         attr[946].setObserver(new AttrRef[]{
                     attr[575],
@@ -4515,11 +4515,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[951].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprLtDouble(new VariableAttr(attr[951]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[951]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[951], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[951], ValueNothing.valueNothing, false)
                 }));
         // attr[989] is listed because its formula subtracts attr[951].
         attr[951].setObserver(new AttrRef[]{
@@ -4544,11 +4544,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[956].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[956])), new ExprLtDouble(new VariableAttr(attr[956]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[956]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[956], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[956], ValueNothing.valueNothing, false)
                 }));
         // attr[986] is listed because its formula subtracts attr[956].
         attr[956].setObserver(new AttrRef[]{
@@ -4573,11 +4573,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[961].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[961])), new ExprLtDouble(new VariableAttr(attr[961]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[961]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[961], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[961], ValueNothing.valueNothing, false)
                 }));
         attr[961].setObserver(new AttrRef[]{
                     attr[577],
@@ -4595,11 +4595,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[966].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[966])), new ExprLtDouble(new VariableAttr(attr[966]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[966]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[966], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[966], ValueNothing.valueNothing, false)
                 }));
         attr[966].setObserver(new AttrRef[]{
                     attr[575],
@@ -4619,11 +4619,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[971].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[971])), new ExprLtDouble(new VariableAttr(attr[971]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[971]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[971], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[971], ValueNothing.valueNothing, false)
                 }));
         attr[971].setObserver(new AttrRefWithSelection(138, 252, 2, 7));
         attr[972].setExpr(1);
@@ -4635,11 +4635,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[976].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[976])), new ExprLtDouble(new VariableAttr(attr[976]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[976]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[976], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[976], ValueNothing.valueNothing, false)
                 }));
         attr[976].setObserver(new AttrRefWithSelection(138, 252, 2, 7));
         attr[977].setExpr(1);
@@ -4651,11 +4651,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[981].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[981])), new ExprLtDouble(new VariableAttr(attr[981]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[981]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[981], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[981], ValueNothing.valueNothing, false)
                 }));
         attr[981].setObserver(new AttrRef[]{
                     new AttrRefWithSelection(138, 198, 2, 7),
@@ -4675,20 +4675,20 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[986].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{
                     new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[987], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[987], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{
                                     ValueInt.valueInt0
                                 }
-                                , Cache.parameterKeys.intParamTypes)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.intParamTypes)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                         new ActionAssign(attr[986], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[986], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[985], "Set", new Expr[]{
@@ -4706,20 +4706,20 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[989].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{
                     new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                    Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
+                                    Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0
                                 }
-                                , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[990], ValueInt.New(0), false)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[990], ValueInt.New(0), false)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{
                                     ValueInt.valueInt0
                                 }
-                                , Cache.parameterKeys.intParamTypes)
-                    }), new ActionList(Cache.parameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
+                                , Cache.ParameterKeys.intParamTypes)
+                    }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                         new ActionAssign(attr[989], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[989], ValueInt.New(0), true)
-                        }), new ActionList(Cache.parameterKeys.emptyExprArray))
+                        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                     }))
                 }), new Restriction(ValueInt.New(0), new Expr[]{
                     new ActionSend(section[988], "Set", new Expr[]{
@@ -4738,11 +4738,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[992].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[992])), new ExprLtDouble(new VariableAttr(attr[992]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[992]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[992], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[992], ValueNothing.valueNothing, false)
                 }));
         attr[992].setObserver(new AttrRef[]{
                     new AttrRefWithSelection(138, 176, 2, 7),
@@ -4762,11 +4762,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[999].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])), new ExprLtDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[999]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[999], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[999], ValueNothing.valueNothing, false)
                 }));
         attr[999].setObserver(new AttrRefWithSelection(138, 249, 2, 7));
         attr[1000].setExpr(1);
@@ -4780,11 +4780,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[1008].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1008])), new ExprLtDouble(new VariableAttr(attr[1008]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1008]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1008], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1008], ValueNothing.valueNothing, false)
                 }));
         attr[1008].setObserver(new AttrRefWithSelection(138, 249, 2, 7));
         attr[1009].setExpr(1);
@@ -4797,11 +4797,11 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         attr[1015].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1015])), new ExprLtDouble(new VariableAttr(attr[1015]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[1015]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
                         }
-                        , Cache.parameterKeys.boolParamTypes)), new Expr[]{
+                        , Cache.ParameterKeys.boolParamTypes)), new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0
+                                Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0
                             }
-                            , Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[1015], ValueNothing.valueNothing, false)
+                            , Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[1015], ValueNothing.valueNothing, false)
                 }));
         attr[1015].setObserver(new AttrRefWithSelection(138, 246, 2, 7));
         attr[1016].setExpr(1);
@@ -4862,7 +4862,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[3] = new Attr(form,this, "PageIsFocused", 33, Type.typeBool);
 		subNode[4] = new Attr(form,this, "CurrField", 34, Type.typeInt);
 		subNode[5] = new Attr(form,this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form,this, "FieldNotes", 36, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(form,this, "FieldNotes", 36, Cache.ParameterKeys.intFourStringListType);
 		// This is the last Attr, at 50. The first field entry continues the same sequence at 51,
 		// so attributes and fields share one rising sequence of numbers.
 		subNode[7] = new Attr(form,this, "Test", 37, Type.typeBool, 0);
@@ -4888,7 +4888,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[20] = new Attr(form,this, "InvalidPageMsg", 50, Type.typeString);
 		// Where the key comes from Cache rather than an inline array, the entry still sits at the
 		// place its code takes in the text order. Here codeF1 comes before F10.
-		subNode[21] = new Field__StandardCurrency(form,this,Cache.parameterKeys.codeF1, 51, 'a');
+		subNode[21] = new Field__StandardCurrency(form,this,Cache.ParameterKeys.codeF1, 51, 'a');
 		subNode[22] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F10", "Vareforbr_2", "" }, 54, 0);
 		subNode[23] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F100", "TabDeb_2", "" }, 59, 0);
 		subNode[24] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F101", "StraksafskrAkt_1", "" }, 64, 0);
@@ -4896,13 +4896,13 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[26] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F103", "Kontingent_1", "" }, 74, 0);
 		subNode[27] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F104", "Kontingent_2", "" }, 79, 0);
 		// Field__StandardBoolean without an extra argument steps by 2, from 84 to 86.
-		subNode[28] = new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF105, 84);
+		subNode[28] = new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF105, 84);
 		subNode[29] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F106", "DriftAnlAkt_1", "" }, 86, 0);
 		subNode[30] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F107", "DriftAnlAkt_2", "" }, 91, 0);
 		// Field__StandardPanel without 'a' steps by 2 (96 to 98). The next one, with 'a', steps by
 		// 3 (98 to 101).
-		subNode[31] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF108, 96);
-		subNode[32] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF109, 98, 'a');
+		subNode[31] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF108, 96);
+		subNode[32] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF109, 98, 'a');
 		subNode[33] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F11", "Vareforbr_1", "" }, 101, 0);
 		subNode[34] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F110", "Varebeholdning_2", "" }, 106, 0);
 		subNode[35] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F111", "Varebeholdning_1", "" }, 111, 0);
@@ -4933,12 +4933,12 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[53] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F128", "TilgangAnlAkt_0", "" }, 190, 0);
 		// Keys from Cache.formLabels keep the same ordering rule as inline codes. field129Ids sits
 		// between F128 and F13.
-		subNode[54] = new Field__StandardBoolean(form,this,Cache.formLabels.field129Ids, 195);
+		subNode[54] = new Field__StandardBoolean(form,this,Cache.FormLabels.field129Ids, 195);
 		subNode[55] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F13", "FremArb_2", "" }, 197, 0);
 		subNode[56] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F130", "AfgangAnlAkt_0", "" }, 202);
 		subNode[57] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F131", "DriftEgenKapOvf_2", "" }, 206);
 		subNode[58] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F132", "DriftAnlAkt_0", "" }, 209, 0);
-		subNode[59] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF133, 214);
+		subNode[59] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF133, 214);
 		subNode[60] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F134", "Varebeholdning_0", "" }, 216, 0);
 		subNode[61] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F135", "OevrigOmsAkt_0", "" }, 221, 0);
 		subNode[62] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F136", "Mellemregning_0", "" }, 226, 0);
@@ -4965,7 +4965,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[80] = new Field__CurrencySubSpec(form,this,new String[] { "F152", "KorrForpligtelser_1", "" }, 294, 0);
 		subNode[81] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F153", "Sum4_1", "" }, 298);
 		subNode[82] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F154", "Sum4_2", "" }, 301);
-		subNode[83] = new Field__StandardBoolean(form,this,Cache.parameterKeys.fieldCode155, 304);
+		subNode[83] = new Field__StandardBoolean(form,this,Cache.ParameterKeys.fieldCode155, 304);
 		subNode[84] = new Field__CurrencySubSpec(form,this,new String[] { "F156", "DriftEgenKapPrimo_2", "" }, 306, 0);
 		subNode[85] = new Field__CurrencySubSpec(form,this,new String[] { "F157", "DriftEgenKapPrimo_1", "" }, 310, 0);
 		subNode[86] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F158", "DriftResultat_1", "" }, 314);
@@ -4984,16 +4984,16 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[99] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F17", "OrdRes_1", "" }, 367);
 		subNode[100] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F170", "DriftEgenKap_1", "" }, 370);
 		subNode[101] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F171", "DriftEgenKap_2", "" }, 373);
-		subNode[102] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF172, 376);
-		subNode[103] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF173, 378);
-		subNode[104] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF174, 380);
-		subNode[105] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF175, 382);
-		subNode[106] = new Field__StandardPanel(form,this,Cache.formLabels.field176Ids, 384, 'a');
-		subNode[107] = new Field__StandardPanel(form,this,Cache.formLabels.field177Ids, 387);
-		subNode[108] = new Field__StandardPanel(form,this,Cache.formLabels.field178Ids, 389, 'a');
-		subNode[109] = new Field__StandardPanel(form,this,Cache.formLabels.field179Ids, 392);
+		subNode[102] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF172, 376);
+		subNode[103] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF173, 378);
+		subNode[104] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF174, 380);
+		subNode[105] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF175, 382);
+		subNode[106] = new Field__StandardPanel(form,this,Cache.FormLabels.field176Ids, 384, 'a');
+		subNode[107] = new Field__StandardPanel(form,this,Cache.FormLabels.field177Ids, 387);
+		subNode[108] = new Field__StandardPanel(form,this,Cache.FormLabels.field178Ids, 389, 'a');
+		subNode[109] = new Field__StandardPanel(form,this,Cache.FormLabels.field179Ids, 392);
 		subNode[110] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F18", "AfskrDrift_0", "" }, 394, 0);
-		subNode[111] = new Field__StandardPanel(form,this,Cache.formLabels.field180Ids, 399, 'a');
+		subNode[111] = new Field__StandardPanel(form,this,Cache.FormLabels.field180Ids, 399, 'a');
 		subNode[112] = new Field__StandardCurrency(form,this,new String[] { "F181", "DriftResOvf_0", "" }, 402);
 		// Field__ConditionalCurrencySubSpec without a trailing 0 steps by 4 (404 to 408). With 0,
 		// as for SkatKorrOrdRes_1, it steps by 5 (733 to 738).
@@ -5034,48 +5034,48 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[147] = new Field__CurrencySubSpec(form,this,new String[] { "F212", "AndreKapBev_0", "" }, 523);
 		subNode[148] = new Field__StandardCurrency(form,this,new String[] { "F213", "Sum5_0", "" }, 526);
 		subNode[149] = new Field__StandardCurrency(form,this,new String[] { "F214", "DriftEgenKap_0", "" }, 528);
-		subNode[150] = new Field__StandardString(form,this,Cache.formLabels.field215Ids, 530);
+		subNode[150] = new Field__StandardString(form,this,Cache.FormLabels.field215Ids, 530);
 		// Field__StandardPercent and Field__StandardString without 'a' each step by 2, so this run
 		// rises 532, 534, 536 and so on.
-		subNode[151] = new Field__StandardPercent(form,this,Cache.capitalIncomeLabels.fieldCodesF216, 532);
-		subNode[152] = new Field__StandardPercent(form,this,Cache.formLabels2.Code_F217, 534);
-		subNode[153] = new Field__StandardString(form,this,Cache.formLabels2.Code_F218, 536);
-		subNode[154] = new Field__StandardString(form,this,Cache.deductionLabels.codeF219, 538);
+		subNode[151] = new Field__StandardPercent(form,this,Cache.CapitalIncomeLabels.fieldCodesF216, 532);
+		subNode[152] = new Field__StandardPercent(form,this,Cache.FormLabels2.Code_F217, 534);
+		subNode[153] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F218, 536);
+		subNode[154] = new Field__StandardString(form,this,Cache.DeductionLabels.codeF219, 538);
 		subNode[155] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F22", "RenteIndt_2", "" }, 540, 0);
-		subNode[156] = new Field__StandardPercent(form,this,Cache.formLabels.field220Ids, 545);
-		subNode[157] = new Field__StandardPercent(form,this,Cache.formLabels.field221Ids, 547);
-		subNode[158] = new Field__StandardString(form,this,Cache.deductionLabels.codeF222, 549);
-		subNode[159] = new Field__StandardString(form,this,Cache.capitalIncomeLabels.fieldCodesF223, 551);
-		subNode[160] = new Field__StandardPercent(form,this,Cache.formLabels2.Code_F224, 553);
-		subNode[161] = new Field__StandardPercent(form,this,Cache.formLabels2.Code_F225, 555);
-		subNode[162] = new Field__StandardString(form,this,Cache.formLabels.field226Ids, 557);
-		subNode[163] = new Field__StandardString(form,this,Cache.formLabels.field227Ids, 559);
-		subNode[164] = new Field__StandardPercent(form,this,Cache.formLabels.field228Ids, 561);
-		subNode[165] = new Field__StandardPercent(form,this,Cache.deductionLabels.codeF229, 563);
+		subNode[156] = new Field__StandardPercent(form,this,Cache.FormLabels.field220Ids, 545);
+		subNode[157] = new Field__StandardPercent(form,this,Cache.FormLabels.field221Ids, 547);
+		subNode[158] = new Field__StandardString(form,this,Cache.DeductionLabels.codeF222, 549);
+		subNode[159] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF223, 551);
+		subNode[160] = new Field__StandardPercent(form,this,Cache.FormLabels2.Code_F224, 553);
+		subNode[161] = new Field__StandardPercent(form,this,Cache.FormLabels2.Code_F225, 555);
+		subNode[162] = new Field__StandardString(form,this,Cache.FormLabels.field226Ids, 557);
+		subNode[163] = new Field__StandardString(form,this,Cache.FormLabels.field227Ids, 559);
+		subNode[164] = new Field__StandardPercent(form,this,Cache.FormLabels.field228Ids, 561);
+		subNode[165] = new Field__StandardPercent(form,this,Cache.DeductionLabels.codeF229, 563);
 		subNode[166] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F23", "RenteIndt_1", "" }, 565, 0);
-		subNode[167] = new Field__StandardString(form,this,Cache.deductionLabels.codeF230, 570);
+		subNode[167] = new Field__StandardString(form,this,Cache.DeductionLabels.codeF230, 570);
 		// Field__StandardBoolean with a trailing 0 steps by 3 (601 to 604), one more than the
 		// plain form at 2.
 		subNode[168] = new Field__StandardCurrency(form,this,new String[] { "F234", "Sum2_0", "" }, 572);
 		subNode[169] = new Field__StandardCurrency(form,this,new String[] { "F235", "Sum2_1", "" }, 574);
 		subNode[170] = new Field__StandardCurrency(form,this,new String[] { "F236", "Sum2_2", "" }, 576);
-		subNode[171] = new Field__StandardString(form,this,Cache.formLabels2.Code_F237, 578);
-		subNode[172] = new Field__StandardString(form,this,Cache.formLabels2.Code_F238, 580);
-		subNode[173] = new Field__StandardString(form,this,Cache.formLabels2.Code_F239, 582);
+		subNode[171] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F237, 578);
+		subNode[172] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F238, 580);
+		subNode[173] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F239, 582);
 		subNode[174] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F24", "UdlodInvFor_0", "" }, 584, 0);
-		subNode[175] = new Field__StandardString(form,this,Cache.capitalIncomeLabels.fieldCodesF240, 589);
+		subNode[175] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF240, 589);
 		// Field__StandardAmount with true steps by 4 (626 to 630). The form with 'a' just above
 		// steps by 3 (623 to 626), so the two overloads are not interchangeable without
 		// renumbering.
-		subNode[176] = new Field__StandardString(form,this,Cache.deductionLabels.codeF241, 591);
-		subNode[177] = new Field__StandardString(form,this,Cache.formLabels2.Code_F242, 593);
-		subNode[178] = new Field__StandardString(form,this,Cache.formLabels2.Code_F243, 595);
-		subNode[179] = new Field__StandardString(form,this,Cache.deductionLabels.codeF244, 597);
-		subNode[180] = new Field__StandardString(form,this,Cache.capitalIncomeLabels.fieldCodesF245, 599);
+		subNode[176] = new Field__StandardString(form,this,Cache.DeductionLabels.codeF241, 591);
+		subNode[177] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F242, 593);
+		subNode[178] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F243, 595);
+		subNode[179] = new Field__StandardString(form,this,Cache.DeductionLabels.codeF244, 597);
+		subNode[180] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF245, 599);
 		subNode[181] = new Field__StandardBoolean(form,this,new String[] { "F246", "LaasOp_1", "" }, 601, 0);
-		subNode[182] = new Field__StandardString(form,this,Cache.capitalIncomeLabels.fieldCodesF247, 604);
+		subNode[182] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF247, 604);
 		subNode[183] = new Field__StandardBoolean(form,this, new String[] { "F248", "LaasOp_2", "" }, 606, 0);
-		subNode[184] = new Field__StandardString(form,this,Cache.capitalIncomeLabels.fieldCodesF249, 609, 'a');
+		subNode[184] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF249, 609, 'a');
 		// The name Test is used both by the Attr at index 7 and by this field with code F261.
 		// These are separate entries, and removing one leaves the other in place.
 		subNode[185] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F25", "UdlodInvFor_2", "" }, 612, 0);
@@ -5085,15 +5085,15 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[189] = new Field__StandardAmount(form,this,new String[] { "F253", "ImportRow", "" }, 626, true);
 		// Field__ColorCurrency steps by 3 (666, 669, 672).
 		subNode[190] = new Field__StandardBoolean(form,this,new String[] { "F254", "DataFraAarsafslut1", "" }, 630, 'a');
-		subNode[191] = new Field__StandardBitBtn(form,this,Cache.formLabels2.fieldF255, 633, 'a');
-		subNode[192] = new Field__StandardString(form,this,Cache.formLabels2.fieldF256, 636);
-		subNode[193] = new Field__StandardPanel(form,this,Cache.deductionLabels.codeF257, 638);
-		subNode[194] = new Field__StandardString(form,this,Cache.capitalIncomeLabels.fieldCodesF258, 640, 'a');
-		subNode[195] = new Field__StandardAmount(form,this,Cache.capitalIncomeLabels.fieldCodesF259, 643, 'a');
+		subNode[191] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.box559Label, 633, 'a');
+		subNode[192] = new Field__StandardString(form,this,Cache.ParameterKeys.box66Label, 636);
+		subNode[193] = new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF257, 638);
+		subNode[194] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF258, 640, 'a');
+		subNode[195] = new Field__StandardAmount(form,this,Cache.CapitalIncomeLabels.fieldCodesF259, 643, 'a');
 		subNode[196] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F26", "UdlodInvFor_1", "" }, 646, 0);
 		subNode[197] = new Field__StandardBoolean(form,this,new String[] { "F260", "DataFraAarsafslut", "" }, 651, 'a');
 		subNode[198] = new Field__StandardBoolean(form,this,new String[] { "F261", "Test", "" }, 654, 'a');
-		subNode[199] = new Field__StandardAmount(form,this,Cache.capitalIncomeLabels.fieldCodesF262, 657, 'a');
+		subNode[199] = new Field__StandardAmount(form,this,Cache.CapitalIncomeLabels.fieldCodesF262, 657, 'a');
 		subNode[200] = new Field__StandardCurrency(form,this,new String[] { "F264", "RegnResAarsafslut_0", "" }, 660);
 		subNode[201] = new Field__StandardCurrency(form,this,new String[] { "F265", "RegnResAarsafslut_1", "" }, 662);
 		subNode[202] = new Field__StandardCurrency(form,this,new String[] { "F266", "RegnResAarsafslut_2", "" }, 664);
@@ -5101,8 +5101,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[204] = new Field__ColorCurrency(form,this,new String[] { "F268", "DiffRes_1", "" }, 669);
 		subNode[205] = new Field__ColorCurrency(form,this,new String[] { "F269", "DiffRes_2", "" }, 672);
 		subNode[206] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F27", "EjdAvance_0", "" }, 675);
-		subNode[207] = new Field__StandardPanel(form,this,Cache.capitalIncomeLabels.fieldCodesF270, 679);
-		subNode[208] = new Field__StandardPanel(form,this,Cache.formLabels2.fieldF271, 681, 'a');
+		subNode[207] = new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF270, 679);
+		subNode[208] = new Field__StandardPanel(form,this,Cache.ParameterKeys.box130Label, 681, 'a');
 		subNode[209] = new Field__StandardBoolean(form,this,new String[] { "F272", "DiffImportAarsafslut", "" }, 684, 'a');
 		subNode[210] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F28", "EjdAvance_2", "" }, 687, 0);
 		subNode[211] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F29", "EjdAvance_1", "" }, 692, 0);
@@ -5120,8 +5120,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[223] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F4", "Netoms_2", "" }, 743, 0);
 		subNode[224] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F40", "OvrOmk_1", "" }, 748, 0);
 		subNode[225] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F41", "AfskrDriftTbf_1", "" }, 753);
-		subNode[226] = new Field__StandardString(form,this,Cache.parameterKeys.codeF42, 756);
-		subNode[227] = new Field__StandardString(form,this,Cache.formLabels2.Code_F43, 758);
+		subNode[226] = new Field__StandardString(form,this,Cache.ParameterKeys.codeF42, 756);
+		subNode[227] = new Field__StandardString(form,this,Cache.FormLabels2.Code_F43, 758);
 		subNode[228] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F44", "Sum1_0", "" }, 760);
 		subNode[229] = new Field__CurrencySubSpec(form,this,new String[] { "F45", "ExordPoster_2", "" }, 763, 0);
 		subNode[230] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F46", "SalgsfrUdg_2", "" }, 767, 0);
@@ -5132,7 +5132,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[235] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F50", "VedlEjd_0", "" }, 786);
 		subNode[236] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F51", "VedlEjd_2", "" }, 790, 0);
 		subNode[237] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F52", "VedlEjd_1", "" }, 795, 0);
-		subNode[238] = new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF53, 800);
+		subNode[238] = new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF53, 800);
 		subNode[239] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F54", "Sum1_1", "" }, 802);
 		subNode[240] = new Field__CurrencySubSpec(form,this,new String[] { "F55", "ExordPoster_0", "" }, 805, 0);
 		subNode[241] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F56", "RenteUdg_2", "" }, 809, 0);
@@ -5141,7 +5141,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[244] = new Field__CurrencySubSpec(form,this,new String[] { "F59", "AndKapIndk_2", "" }, 821, 0);
 		subNode[245] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F6", "OvrOmk_0", "" }, 825, 0);
 		subNode[246] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F60", "RenteUdg_1", "" }, 830, 0);
-		subNode[247] = new Field__StandardBoolean(form,this,Cache.parameterKeys.codeF61, 835);
+		subNode[247] = new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF61, 835);
 		subNode[248] = new Field__ConditionalCurrencySubSpec(form,this, new String[] { "F62", "SkatKorrOrdRes_2", "" }, 837, 0);
 		subNode[249] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F63", "SkatStraksfrEjd_1", "" }, 842, 0);
 		subNode[250] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F64", "SkatGenvAfskr_1", "" }, 847, 0);
@@ -5150,7 +5150,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[253] = new Field__CurrencySubSpec(form,this,new String[] { "F67", "SkatAfskrDrift_1", "" }, 861, 0);
 		subNode[254] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F68", "SkatAfskrEjd_2", "" }, 865, 0);
 		subNode[255] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F69", "SkatAfskrImmat_1", "" }, 870, 0);
-		subNode[256] = new Field__StandardString(form,this,Cache.parameterKeys.codeF7, 875);
+		subNode[256] = new Field__StandardString(form,this,Cache.ParameterKeys.codeF7, 875);
 		subNode[257] = new Field__ConditionalCurrencySubSpec(form,this, new String[] { "F70", "SkatKorrRenteIndt_2", "" }, 877, 0);
 		subNode[258] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F71", "SkatAfskrIoev_1", "" }, 882, 0);
 		subNode[259] = new Field__ConditionalCurrencySubSpec(form,this, new String[] { "F72", "SkatKorrRenteIndt_1", "" }, 887, 0);
@@ -5176,12 +5176,12 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[279] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F90", "Sum2FoerReg_1", "" }, 985);
 		subNode[280] = new Field__ConditionalCurrencyChangeCurrField(form,this,new String[] { "F91", "Sum2FoerReg_2", "" }, 988);
 		subNode[281] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F92", "SalgsfrUdg_0", "" }, 991);
-		subNode[282] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF93, 995, 'a');
+		subNode[282] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF93, 995, 'a');
 		subNode[283] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F94", "NedskrVarer_1", "" }, 998, 0);
-		subNode[284] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF95, 1003);
-		subNode[285] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF96, 1005);
+		subNode[284] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF95, 1003);
+		subNode[285] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF96, 1005);
 		subNode[286] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F97", "NedskrVarer_2", "" }, 1007, 0);
-		subNode[287] = new Field__StandardPanel(form,this,Cache.parameterKeys.codeF98, 1012);
+		subNode[287] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF98, 1012);
 		// This is the last entry: index 288 in an array of 289, number 1014. A
 		// Field__CurrencySubSpecNotNegative with a trailing 0 would make the next number 1019. So
 		// an entry appended here starts from 1019 and needs the array size raised to 290.

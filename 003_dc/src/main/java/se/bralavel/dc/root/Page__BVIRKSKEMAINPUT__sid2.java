@@ -211,7 +211,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -364,7 +364,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -476,7 +476,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -587,7 +587,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -698,7 +698,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -809,7 +809,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -920,7 +920,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1031,7 +1031,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1139,7 +1139,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1238,7 +1238,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1349,7 +1349,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1460,7 +1460,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1562,7 +1562,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1670,7 +1670,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1778,7 +1778,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -1885,7 +1885,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2003,7 +2003,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2112,7 +2112,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2217,7 +2217,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2328,7 +2328,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2440,7 +2440,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2551,7 +2551,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2667,7 +2667,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2773,7 +2773,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2877,7 +2877,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -2990,7 +2990,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -3114,7 +3114,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -3221,7 +3221,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -3328,7 +3328,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (
@@ -3428,7 +3428,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 					),
 					new ExprIf (
 						new ExprGtInt (
-							Cache.BusinessOverviewTexts.TargetFieldNo,
+							Cache.ParameterKeys.satsAktieskatHighKey,
 							ValueInt.valueInt0
 						),
 						new ActionList (

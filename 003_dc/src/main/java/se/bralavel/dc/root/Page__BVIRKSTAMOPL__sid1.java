@@ -100,7 +100,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                         (new ActionAssign(
                                 attr[214],
                                 (new ExprAddString(
-                                        (Cache.businessOverviewTexts.importNoLabel),
+                                        (Cache.BusinessOverviewTexts.importNoLabel),
                                         (new ExprInt2String(
                                                 (new VariableLocal(0)))))),
                                 false)),
@@ -108,7 +108,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                         (new ActionAssign(attr[293], ValueInt.valueInt1, false)),
                         (new ActionAssign(
                                 attr[337],
-                                (Cache.businessOverviewTexts.highSpecificationHeadingLabel),
+                                (Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
                                 false)) })) };
         // attr[58] and attr[59] start at 1 and 2 here. The last two statements of
         // buildRefContinued write 58 and 422 into subNode[0] and subNode[1] after everything else
@@ -137,13 +137,13 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // method to keyVirkSkemaInput, so formName and oldFormName then match, and attr[75] sets
         // attr[223] to 0.
         attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[325])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[325])),
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)),
                 ValueInt.New(0))),
                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)))),
                 new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), false),
-                new ActionAssign(attr[337], Cache.businessOverviewTexts.highSpecificationHeadingLabel, false),
-                new ActionAssign(attr[353], Cache.countryLabels.keyVirkSkemaInput, false),
+                new ActionAssign(attr[337], Cache.BusinessOverviewTexts.highSpecificationHeadingLabel, false),
+                new ActionAssign(attr[353], Cache.CountryLabels.keyVirkSkemaInput, false),
                 new ActionAssign(attr[216], ValueInt.New(0), false)}));
         attr[68].setExpr(0);
         // Uses the same gate as attr[67], and additionally needs a filled attr[163]. If the record
@@ -152,7 +152,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // companyNoLabel followed by "12". attr[309] takes the record's (134, 54) value in both
         // cases.
         attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[325])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[325])),
                 new ExprAnythingIn(new VariableAttr(attr[163]))),
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 1262, 7, ValueInt.valueInt1)),
                 ValueInt.New(0))),
@@ -163,7 +163,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[163]),
                 new VariableAttr(new AttrRefWithIndex(134, 56, 7, ValueInt.valueInt1)))), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[214],
-                new ExprAddString(Cache.businessOverviewTexts.companyNoLabel, new ExprInt2String(new VariableAttr(attr[147]))), false)})),
+                new ExprAddString(Cache.BusinessOverviewTexts.companyNoLabel, new ExprInt2String(new VariableAttr(attr[147]))), false)})),
                 new ActionAssign(attr[309],
                 new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[163]),
                 new VariableAttr(new AttrRefWithIndex(134, 54, 7, ValueInt.valueInt1)))), false)}));
@@ -186,7 +186,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // candidate is also locked, the user is shown the old and new names, attr[214] takes the
         // candidate, and attr[69] and attr[70] are reset so the next check starts again from 0.
         attr[71].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[214]))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[214]))),
                 new ExprOrBool(new VariableAttr(attr[66]),
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[70])),
                 new ExprGtInt(new VariableAttr(attr[70]), ValueInt.valueInt0)))),
@@ -199,20 +199,20 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new VariableLocal(0)),
                 ValueInt.valueInt0), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[69])), ValueInt.New(1))),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.taxTextConstants.iStringValue,
-                new ExprAddString(new ExprAddString(Cache.businessOverviewTexts.companyNameLabel, new ExprString2String(new VariableAttr(attr[214]))),
-                Cache.businessOverviewTexts.duplicateCompanyNameNote), new ExprAddString(Cache.businessOverviewTexts.companyNameChangedLabel, new VariableAttr(attr[69]))}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.TaxTextConstants.iStringValue,
+                new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.companyNameLabel, new ExprString2String(new VariableAttr(attr[214]))),
+                Cache.BusinessOverviewTexts.duplicateCompanyNameNote), new ExprAddString(Cache.BusinessOverviewTexts.companyNameChangedLabel, new VariableAttr(attr[69]))}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[214], new VariableAttr(attr[69]), false),
                 new ActionAssign(attr[66], ValueInt.New(0), false), new ActionAssign(attr[69], ValueInt.New(0), true),
-                new ActionAssign(attr[70], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new ActionAssign(attr[70], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(new ExprEqqInt(new ExprMakeDefined(new VariableLocal(0)), ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.New(0), false)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(new ExprGtInt(new ExprMakeDefined(new VariableLocal(0)), ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[69],
-                new ExprAddString(Cache.businessOverviewTexts.companyNoLabel, new ExprInt2String(new VariableLocal(1))), false),
+                new ExprAddString(Cache.BusinessOverviewTexts.companyNoLabel, new ExprInt2String(new VariableLocal(1))), false),
                 new ActionAssign(attr[70], new ExprAddInt(new VariableAttr(attr[70]), ValueInt.valueInt1), false)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}));
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}));
         // Pairs built from (125, 596) and (125, 9), keeping only pairs whose second element is
         // above 0, then sorted by SortTupleListNew_27. For example, zipped pairs (a, 0) and (b, 4)
         // leave only (b, 4).
@@ -236,12 +236,12 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // (attr[353]). They write the same verdict that attr[223]'s own expression gives: 1 when
         // the two names differ and 0 when they are equal.
         attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprNeqString(new VariableAttr(attr[421]), new VariableAttr(attr[353]))),
                 new Expr[]{new ActionAssign(attr[223], ValueInt.New(1), false)}));
         attr[75].setExpr(0);
         attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprEqqString(new VariableAttr(attr[421]), new VariableAttr(attr[353]))),
                 new Expr[]{new ActionAssign(attr[223], ValueInt.New(0), false)}));
         attr[76].setExpr(0);
@@ -249,7 +249,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // filled. Procent_1 becomes 1 − Procent_2, and Procent_2 is reassigned with the true flag.
         // For example, 0.8 and 0.4 sum to 1.2, so Procent_1 becomes 0.6.
         attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[248]))),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[270]), new VariableAttr(attr[248])),
                 ValueInt.valueInt1)),
@@ -261,7 +261,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // rewrites Procent_2 as 1 − Procent_1. When both are filled, both conditions hold, so the
         // two restrictions must stay symmetric.
         attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[270]))),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[270]), new VariableAttr(attr[248])),
                 ValueInt.valueInt1)),
@@ -272,7 +272,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // Same cap as attr[76], applied to EjerProcent_1 (attr[293]) and EjerProcent_2
         // (attr[295]). For example, 0.7 and 0.5 make EjerProcent_1 become 0.5.
         attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[295]))),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[293]), new VariableAttr(attr[295])),
                 ValueInt.valueInt1)),
@@ -283,7 +283,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // Mirror of attr[78]: it rewrites EjerProcent_2 as 1 − EjerProcent_1 when their sum
         // exceeds 1.
         attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprAnythingIn(new VariableAttr(attr[293]))),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[293]), new VariableAttr(attr[295])),
                 ValueInt.valueInt1)),
@@ -305,7 +305,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // pending pair is reset and guard attr[86] is armed. Arming the guard only at this point
         // keeps attr[86] from dropping the link before the new instance appears in (53, 9).
         attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprGtInt(new VariableAttr(attr[82]), ValueInt.valueInt0)),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(53, 46, 7, new VariableAttr(attr[82]))),
                 new VariableAttr(attr[80]))), new ExprEqqInt(new VariableAttr(attr[81]), ValueInt.valueInt1)),
@@ -316,7 +316,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[83].setExpr(ValueNothing.valueNothing);
         // Same completion step as attr[82], for slot 2 with guard attr[87].
         attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprGtInt(new VariableAttr(attr[83]), ValueInt.valueInt0)),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(53, 46, 7, new VariableAttr(attr[83]))),
                 new VariableAttr(attr[80]))), new ExprEqqInt(new VariableAttr(attr[81]), ValueInt.valueInt2)),
@@ -333,17 +333,17 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // first instance whose (53, 48) equals it is linked; a result of 0 or less leaves attr[82]
         // as it was.
         attr[84].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
                 new Expr[]{new ExprIf(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[385]),
-                ValueInt.valueInt1, ValueInt.valueInt5), Cache.countryLabels.create),
+                ValueInt.valueInt1, ValueInt.valueInt5), Cache.CountryLabels.create),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
                 new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1))})),
                 new ActionList(new Expr[]{new ActionAssign(attr[86], ValueInt.New(0), false),
                 new ActionAssign(attr[82], new VariableLocal(0), false),
                 new ActionAssign(attr[80], new VariableAttr(attr[374]), false),
                 new ActionAssign(attr[81], ValueInt.valueInt1, false),
-                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.countryLabels.inputRentalCodeUpper, new VariableLocal(0)},
-                Cache.countryLabels.keyTypes), new ActionAssign(attr[385], ValueInt.New(0), true)}))}),
+                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.CountryLabels.inputRentalCodeUpper, new VariableLocal(0)},
+                Cache.CountryLabels.keyTypes), new ActionAssign(attr[385], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[385])),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
                 new ExprHead(new ExprForall(new ExprEqqString(new VariableAttr(attr[385]),
@@ -352,23 +352,23 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new ActionList(new Expr[]{new ExprIf(new ExprGtInt(new ExprMakeDefined(new VariableLocal(0)),
                 ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[82], new VariableLocal(0), false),
-                new ActionAssign(attr[385], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}));
+                new ActionAssign(attr[385], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}));
         attr[85].setExpr(new VariableAttr(attr[388]));
         // Slot-2 copy of attr[84]: EjdLand2 (attr[388]), instance attr[83], guard attr[87] and tag
         // 2. Changes to one slot need the matching change in the other.
         attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.parameterKeys.boolParamTypes),
+                Cache.ParameterKeys.boolParamTypes),
                 new Expr[]{new ExprIf(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[388]),
-                ValueInt.valueInt1, ValueInt.valueInt5), Cache.countryLabels.create),
+                ValueInt.valueInt1, ValueInt.valueInt5), Cache.CountryLabels.create),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
                 new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1))})),
                 new ActionList(new Expr[]{new ActionAssign(attr[87], ValueInt.New(0), false),
                 new ActionAssign(attr[83], new VariableLocal(0), false),
                 new ActionAssign(attr[80], new VariableAttr(attr[374]), false),
                 new ActionAssign(attr[81], ValueInt.valueInt2, false),
-                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.countryLabels.inputRentalCodeUpper, new VariableLocal(0)},
-                Cache.countryLabels.keyTypes), new ActionAssign(attr[388], ValueInt.New(0), true)}))}),
+                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.CountryLabels.inputRentalCodeUpper, new VariableLocal(0)},
+                Cache.CountryLabels.keyTypes), new ActionAssign(attr[388], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[388])),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
                 new ExprHead(new ExprForall(new ExprEqqString(new VariableAttr(attr[388]),
@@ -377,14 +377,14 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new ActionList(new Expr[]{new ExprIf(new ExprGtInt(new ExprMakeDefined(new VariableLocal(0)),
                 ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableLocal(0), false),
-                new ActionAssign(attr[388], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}));
+                new ActionAssign(attr[388], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}));
         attr[86].setExpr(0);
         // While armed, this drops the link when instance attr[82] is no longer in (53, 9): the
         // instance number and EjdLand1 are reset and the guard is lowered. attr[82]'s restriction
         // is the only place that raises the guard again.
         attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[86])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[86])),
                 new ExprNot(new ExprFun(FunUserDef.Mem_341,
                 new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1)), new VariableAttr(attr[82])}))),
                 new Expr[]{new ActionAssign(attr[82], ValueInt.New(0), true),
@@ -392,7 +392,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[87].setExpr(0);
         // Slot-2 copy of attr[86], watching attr[83] and EjdLand2.
         attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[87])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[87])),
                 new ExprNot(new ExprFun(FunUserDef.Mem_341,
                 new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1)), new VariableAttr(attr[83])}))),
                 new Expr[]{new ActionAssign(attr[83], ValueInt.New(0), true),
@@ -403,55 +403,55 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // ValueNothing. attr[89] repeats the same condition chain to pick the field code, so both
         // must be edited together.
         attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprEqqString(new VariableAttr(attr[374]), Cache.parameterKeys.chooseCountryLabel)), Cache.capitalIncomeLabels.chooseCountryMessage,
+                new ExprEqqString(new VariableAttr(attr[374]), Cache.ParameterKeys.chooseCountryLabel)), Cache.CapitalIncomeLabels.chooseCountryMessage,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate)),
-                new ExprEqqString(new VariableAttr(attr[385]), Cache.parameterKeys.chooseCountryLabel)), Cache.capitalIncomeLabels.chooseCountryMessage,
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprEqqString(new VariableAttr(attr[385]), Cache.ParameterKeys.chooseCountryLabel)), Cache.CapitalIncomeLabels.chooseCountryMessage,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)),
-                new ExprEqqString(new VariableAttr(attr[388]), Cache.parameterKeys.chooseCountryLabel)), Cache.capitalIncomeLabels.chooseCountryMessage,
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprEqqString(new VariableAttr(attr[388]), Cache.ParameterKeys.chooseCountryLabel)), Cache.CapitalIncomeLabels.chooseCountryMessage,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate)),
-                new ExprNeqString(new VariableAttr(attr[385]), Cache.parameterKeys.chooseCountryLabel)),
-                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382])))), Cache.businessOverviewTexts.chooseReliefFormNote,
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprNeqString(new VariableAttr(attr[385]), Cache.ParameterKeys.chooseCountryLabel)),
+                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382])))), Cache.BusinessOverviewTexts.chooseReliefFormNote,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)),
-                new ExprNeqString(new VariableAttr(attr[388]), Cache.parameterKeys.chooseCountryLabel)),
-                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391])))), Cache.businessOverviewTexts.chooseReliefFormNote, ValueNothing.valueNothing))))));
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprNeqString(new VariableAttr(attr[388]), Cache.ParameterKeys.chooseCountryLabel)),
+                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391])))), Cache.BusinessOverviewTexts.chooseReliefFormNote, ValueNothing.valueNothing))))));
         // Same condition chain as attr[88], in the same order, returning the code of the field to
         // jump to; each branch here answers the matching message branch there. Every input read
         // here names both attr[88] and attr[89] as observers.
         attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprEqqString(new VariableAttr(attr[374]), Cache.parameterKeys.chooseCountryLabel)), Cache.countryLabels.codeNumber81,
+                new ExprEqqString(new VariableAttr(attr[374]), Cache.ParameterKeys.chooseCountryLabel)), Cache.CountryLabels.codeNumber81,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate)),
-                new ExprEqqString(new VariableAttr(attr[385]), Cache.parameterKeys.chooseCountryLabel)), Cache.countryLabels.codeNumber85,
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprEqqString(new VariableAttr(attr[385]), Cache.ParameterKeys.chooseCountryLabel)), Cache.CountryLabels.codeNumber85,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)),
-                new ExprEqqString(new VariableAttr(attr[388]), Cache.parameterKeys.chooseCountryLabel)), Cache.countryLabels.codeNumber86,
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprEqqString(new VariableAttr(attr[388]), Cache.ParameterKeys.chooseCountryLabel)), Cache.CountryLabels.codeNumber86,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate)),
-                new ExprNeqString(new VariableAttr(attr[385]), Cache.parameterKeys.chooseCountryLabel)),
-                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382])))), Cache.countryLabels.codeNumber84,
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprNeqString(new VariableAttr(attr[385]), Cache.ParameterKeys.chooseCountryLabel)),
+                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382])))), Cache.CountryLabels.codeNumber84,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[311]),
-                new ExprNeqString(new VariableAttr(attr[374]), Cache.businessOverviewTexts.chooseCountryLabel)),
-                new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)),
-                new ExprNeqString(new VariableAttr(attr[388]), Cache.parameterKeys.chooseCountryLabel)),
-                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391])))), Cache.countryLabels.codeNumber87, ValueNothing.valueNothing))))));
+                new ExprNeqString(new VariableAttr(attr[374]), Cache.BusinessOverviewTexts.chooseCountryLabel)),
+                new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)),
+                new ExprNeqString(new VariableAttr(attr[388]), Cache.ParameterKeys.chooseCountryLabel)),
+                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391])))), Cache.CountryLabels.codeNumber87, ValueNothing.valueNothing))))));
         attr[89].setObserver(new AttrRefWithSelection(33, 2249, 2, 1));
         attr[90].setExpr(0);
         // Sends "Button" to the (141, 120) entry for the current attr[9] each time attr[173]
         // equals 1. attr[173] names this attribute as observer, so writing 1 there is what fires
         // the send.
         attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                 new ExprEqqInt(new VariableAttr(attr[173]), ValueInt.New(1))),
                 new Expr[]{new ActionSend(new AttrRefWithIndex(141, 120, 7, new VariableAttr(attr[9])), "Button",
                 new Expr[0])}));
@@ -461,20 +461,20 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // instance receives evChangeVirkLempelse carrying attr[40] and the new value. attr[40]
         // must be 1 or more for a valid target.
         attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[60])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[60])),
                 new ExprAnythingIn(new VariableAttr(attr[382]))),
                 new ExprGeInt(new VariableAttr(attr[40]), ValueInt.valueInt1)),
                 new ExprNeqString(new VariableAttr(attr[382]),
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[40]))))),
                 new Expr[]{new ExprFun(FunUserDef.DebugMsg_5,
-                new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.switchReliefPerson1ActiveKey,
+                new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.switchReliefPerson1ActiveKey,
                 new ExprAddString(new ExprInt2String(new VariableAttr(attr[40])), new VariableAttr(attr[382]))}),
                 new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI,
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.businessOverviewTexts.reliefFormForAllLabel,
-                new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.companiesLocatedInLabel),
-                new VariableAttr(attr[385])), Cache.businessOverviewTexts.changedToLabel), new VariableAttr(attr[382])), ValueString.valueString0},
-                Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.FormLabels.depotCodeI,
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.reliefFormForAllLabel,
+                new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.companiesLocatedInLabel),
+                new VariableAttr(attr[385])), Cache.BusinessOverviewTexts.changedToLabel), new VariableAttr(attr[382])), ValueString.valueString0},
+                Cache.ParameterKeys.threeStringParamTypes),
                 new ActionSend(new AttrRefWithIndex(53, 9, 7, new VariableAttr(attr[40])), "evChangeVirkLempelse",
                 new Expr[]{new VariableAttr(attr[40]), new VariableAttr(attr[382])})}));
         attr[92].setExpr(ValueNothing.valueNothing);
@@ -482,45 +482,45 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // way, by copying the instance's value into attr[382]. This gives no message, because the
         // instance is treated as the source.
         attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[60]))),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[60]))),
                 new ExprGeInt(new VariableAttr(attr[40]), ValueInt.valueInt1)),
                 new ExprNeqString(new VariableAttr(attr[382]),
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[40]))))),
                 new Expr[]{new ExprFun(FunUserDef.DebugMsg_5,
-                new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(Cache.businessOverviewTexts.switchingReliefNote, new VariableAttr(attr[214])),
-                new ExprAddString(Cache.businessOverviewTexts.newReliefLabel,
+                new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(Cache.BusinessOverviewTexts.switchingReliefNote, new VariableAttr(attr[214])),
+                new ExprAddString(Cache.BusinessOverviewTexts.newReliefLabel,
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[40]))))}),
                 new ActionAssign(attr[382],
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[40]))), false)}));
         attr[93].setExpr(ValueNothing.valueNothing);
         // Slot-2 copy of attr[91], using attr[41] and attr[391].
         attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[60])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[60])),
                 new ExprAnythingIn(new VariableAttr(attr[391]))),
                 new ExprGeInt(new VariableAttr(attr[41]), ValueInt.valueInt1)),
                 new ExprNeqString(new VariableAttr(attr[391]),
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[41]))))),
                 new Expr[]{new ExprFun(FunUserDef.DebugMsg_5,
-                new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.SkiftLempelseActiveMsg,
+                new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SkiftLempelseActiveMsg,
                 new ExprAddString(new ExprInt2String(new VariableAttr(attr[41])), new VariableAttr(attr[391]))}),
                 new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI,
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.businessOverviewTexts.reliefFormForAllLabel,
-                new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.businessOverviewTexts.companiesLocatedInLabel),
-                new VariableAttr(attr[388])), Cache.businessOverviewTexts.changedToLabel), new VariableAttr(attr[391])), ValueString.valueString0},
-                Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.FormLabels.depotCodeI,
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.reliefFormForAllLabel,
+                new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), Cache.BusinessOverviewTexts.companiesLocatedInLabel),
+                new VariableAttr(attr[388])), Cache.BusinessOverviewTexts.changedToLabel), new VariableAttr(attr[391])), ValueString.valueString0},
+                Cache.ParameterKeys.threeStringParamTypes),
                 new ActionSend(new AttrRefWithIndex(53, 9, 7, new VariableAttr(attr[41])), "evChangeVirkLempelse",
                 new Expr[]{new VariableAttr(attr[41]), new VariableAttr(attr[391])})}));
         attr[94].setExpr(ValueNothing.valueNothing);
         // Slot-2 copy of attr[92], using attr[41] and attr[391].
         attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[60]))),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new VariableAttr(attr[60]))),
                 new ExprGeInt(new VariableAttr(attr[41]), ValueInt.valueInt1)),
                 new ExprNeqString(new VariableAttr(attr[391]),
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[41]))))),
                 new Expr[]{new ExprFun(FunUserDef.DebugMsg_5,
-                new Expr[]{Cache.formLabels.depotCodeI, new ExprAddString(Cache.businessOverviewTexts.SkiftLempelseCompanyMsg, new VariableAttr(attr[214])),
-                new ExprAddString(Cache.businessOverviewTexts.newReliefLabel,
+                new Expr[]{Cache.FormLabels.depotCodeI, new ExprAddString(Cache.BusinessOverviewTexts.SkiftLempelseCompanyMsg, new VariableAttr(attr[214])),
+                new ExprAddString(Cache.BusinessOverviewTexts.newReliefLabel,
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[41]))))}),
                 new ActionAssign(attr[391],
                 new VariableAttr(new AttrRefWithIndex(53, 1541, 7, new VariableAttr(attr[41]))), false)}));
@@ -528,14 +528,14 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // When Procent_1 is empty, clears EjdLand1, the first relief form and attr[394], so these
         // never describe a share that is no longer entered.
         attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[270])))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[270])))),
                 new Expr[]{new ActionAssign(attr[385], ValueInt.New(0), true),
                 new ActionAssign(attr[382], ValueInt.New(0), true), new ActionAssign(attr[394], ValueInt.New(0), true)}));
         attr[96].setExpr(ValueNothing.valueNothing);
         // Slot-2 copy of attr[95], driven by Procent_2 and clearing attr[388], attr[391] and
         // attr[397].
         attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[248])))),
+                new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[248])))),
                 new Expr[]{new ActionAssign(attr[388], ValueInt.New(0), true),
                 new ActionAssign(attr[391], ValueInt.New(0), true), new ActionAssign(attr[397], ValueInt.New(0), true)}));
         // VirkNr mirrors attr[9]. attr[214]'s default name reads it, which is why attr[214] is its
@@ -548,14 +548,14 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[152].setExpr(ValueNothing.valueNothing);
         attr[152].setDecimals(4);
         // Rate cap used on every percent attribute on this page. A filled value above
-        // Cache.parameterKeys.defaultRateValue triggers rateTooHighMessage and is set back to that
+        // Cache.ParameterKeys.defaultRateValue triggers rateTooHighMessage and is set back to that
         // value. With 4 decimals, a rate holds values such as 0.1234.
         attr[152]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])),
-                new ExprGtDouble(new VariableAttr(attr[152]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[152]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[152], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[152], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[152].setObserver(attr[47]);
         // True when attr[9] occurs at least once in (50, 9), (139, 9) or (140, 9). Each match list
         // is length-counted through MakeDefined before the three counts are added and compared
@@ -576,7 +576,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[154].setObserver(new AttrRef[]{attr[47], attr[44]});
         attr[156].setExpr(1);
         attr[157].setExpr(0);
-        attr[159].setExpr(Cache.businessOverviewTexts.ShowCreatePropertiesQuestion);
+        attr[159].setExpr(Cache.BusinessOverviewTexts.ShowCreatePropertiesQuestion);
         // Takes the (133, 313) value of the first row whose (133, 321) equals attr[9]. The
         // filtered list is zipped by position, so both columns must have the same row order. An
         // empty match is passed through MakeDefined rather than left undefined.
@@ -606,7 +606,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[173].setObserver(attr[90]);
         attr[175].setExpr(ValueNothing.valueNothing);
         attr[176].setExpr(0);
-        attr[178].setExpr(Cache.businessOverviewTexts.DoNotDeleteMsg);
+        attr[178].setExpr(Cache.BusinessOverviewTexts.DoNotDeleteMsg);
         attr[179].setExpr(0);
         attr[181].setExpr(1);
         attr[183].setExpr(0);
@@ -626,13 +626,13 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[193], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[193], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[192], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[61])),
                 new ActionList(new Expr[]{new ActionAssign(attr[192], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[191], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[193].setExpr(1);
@@ -641,11 +641,11 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new Expr[]{new ActionAssign(attr[193], ValueInt.New(0), true)}));
         attr[195].setExpr(0);
         attr[195].setObserver(new AttrRefWithSelection(133, 295, 2, 7));
-        attr[196].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[196].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[198].setExpr(ValueNothing.valueNothing);
         attr[198].setDecimals(0);
         attr[198].setObserver(new AttrRefWithSelection(133, 297, 2, 7));
-        attr[199].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[199].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[201].setExpr(new VariableAttr(attr[203]));
         attr[201].setObserver(attr[243]);
         attr[203].setExpr(0);
@@ -654,37 +654,37 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[205].setDecimals(4);
         attr[205]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[205])),
-                new ExprGtDouble(new VariableAttr(attr[205]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[205]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[205], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[205], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[205].setObserver(new AttrRefWithSelection(133, 293, 2, 7));
-        attr[206].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[206].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[208].setExpr(0);
         attr[208].setObserver(new AttrRefWithSelection(133, 277, 2, 7));
-        attr[209].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[209].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[211].setExpr(ValueNothing.valueNothing);
         attr[211].setDecimals(0);
         attr[211].setObserver(new AttrRefWithSelection(133, 279, 2, 7));
-        attr[212].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[212].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         // The default name is companyNoLabel followed by VirkNr as text; for example, attr[147] =
         // 12 gives the label followed by "12". attr[68] and attr[71] overwrite this value by
         // assignment.
-        attr[214].setExpr(new ExprAddString(Cache.businessOverviewTexts.companyNoLabel, new ExprInt2String(new VariableAttr(attr[147]))));
+        attr[214].setExpr(new ExprAddString(Cache.BusinessOverviewTexts.companyNoLabel, new ExprInt2String(new VariableAttr(attr[147]))));
         // When the name equals ValueString.valueString0, shows CompanyNameRequired and sets
         // attr[215] to 0. attr[215]'s own restriction reassigns it once the name differs again.
         attr[214]
                 .setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[214]), ValueString.valueString0),
                 new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[214]), ValueString.valueString0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.CompanyNameRequired, Cache.businessOverviewTexts.CompanyNameEditable}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[215], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.CompanyNameRequired, Cache.BusinessOverviewTexts.CompanyNameEditable}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[215], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[214], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[214]),
                 ValueString.valueString0),
                 new ActionList(new Expr[]{new ActionAssign(attr[214], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[213], "Set", new Expr[]{ValueInt.valueInt0})}));
         // Besides the page attributes that read the name, several sections of the form list it as
@@ -707,7 +707,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[218].setExpr(ValueNothing.valueNothing);
         attr[218].setDecimals(0);
         attr[218].setObserver(new AttrRefWithSelection(133, 281, 2, 7));
-        attr[219].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[219].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[221].setExpr(1);
         // Yields 1 when formName (attr[421]) differs from oldFormName (attr[353]). Both list this
         // attribute as observer.
@@ -739,20 +739,20 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // 1.
         attr[245]
                 .setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[245])),
-                new ExprGtDouble(new VariableAttr(attr[245]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[245]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[245], Cache.parameterKeys.defaultRateValue, false)}),
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[245], Cache.ParameterKeys.defaultRateValue, false)}),
                 new Restriction(new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.OwnershipShareOver100Msg, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[246], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.OwnershipShareOver100Msg, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[246], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[245], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[245], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[244], "Set", new Expr[]{ValueInt.valueInt0})})});
         attr[245].setObserver(attr[246]);
@@ -768,10 +768,10 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[248].setDecimals(4);
         attr[248]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[248])),
-                new ExprGtDouble(new VariableAttr(attr[248]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[248]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[248], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[248], Cache.ParameterKeys.defaultRateValue, false)}));
         // The flags attr[261] to attr[398] read Procent_2 against zeroRate, attr[279] reads it for
         // the remainder, and attr[96] clears the slot-2 country when it empties.
         attr[248]
@@ -798,26 +798,26 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[260].setDecimals(4);
         attr[260]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[260])),
-                new ExprGtDouble(new VariableAttr(attr[260]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[260]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[260], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[260], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[260].setObserver(new AttrRefWithSelection(133, 299, 2, 7));
         attr[261]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
         attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
         attr[267].setExpr(0);
         attr[267].setDecimals(4);
         attr[267]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[267])),
-                new ExprGtDouble(new VariableAttr(attr[267]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[267]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[267], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[267], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[267].setObserver(new AttrRefWithSelection(133, 275, 2, 7));
-        attr[268].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[268].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[270].setExpr(1);
         attr[270].setDecimals(4);
         // The rate cap comes first. The second restriction handles a Procent_1 that is empty but
@@ -825,22 +825,22 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // Procent_1.
         attr[270]
                 .setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])),
-                new ExprGtDouble(new VariableAttr(attr[270]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[270]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[270], Cache.parameterKeys.defaultRateValue, false)}),
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[270], Cache.ParameterKeys.defaultRateValue, false)}),
                 new Restriction(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[270]))),
                 new ExprNeqDouble(new VariableAttr(attr[270]), ValueInt.valueInt0)),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[271], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[271], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[270]))),
                 new ExprNeqDouble(new VariableAttr(attr[270]), ValueInt.valueInt0)),
-                new ActionList(new Expr[]{new ActionAssign(attr[270], Cache.taxTextConstants.zeroAmount, false)}),
+                new ActionList(new Expr[]{new ActionAssign(attr[270], Cache.TaxTextConstants.zeroAmount, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[270], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[269], "Set", new Expr[]{ValueInt.valueInt0})})});
         // Procent_2's default expression reads this value, which is why attr[248] closes this
@@ -879,13 +879,13 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[273].setObserver(new AttrRefWithSelection(133, 301, 2, 7));
         attr[274]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[276].setExpr(ValueNothing.valueNothing);
         attr[276].setDecimals(0);
         attr[276].setObserver(new AttrRefWithSelection(133, 303, 2, 7));
         attr[277]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         // Procent_3 is the share left after Procent_1 and Procent_2: 1 − attr[270] − attr[248].
         // For example, 0.5 and 0.3 leave 0.2, and a negative result triggers the same
         // OwnershipShareOver100Msg check as attr[245].
@@ -895,20 +895,20 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[279].setDecimals(4);
         attr[279]
                 .setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[279])),
-                new ExprGtDouble(new VariableAttr(attr[279]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[279]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[279], Cache.parameterKeys.defaultRateValue, false)}),
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[279], Cache.ParameterKeys.defaultRateValue, false)}),
                 new Restriction(new ExprLtDouble(new VariableAttr(attr[279]), ValueInt.valueInt0),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, Cache.businessOverviewTexts.OwnershipShareOver100Msg, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[280], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.OwnershipShareOver100Msg, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[280], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[279], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[279], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[278], "Set", new Expr[]{ValueInt.valueInt0})})});
         attr[279].setObserver(attr[280]);
@@ -929,13 +929,13 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 .setRestriction(new Restriction(ValueNothing.valueNothing,
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[291], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[291], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[290], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[290], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[289], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[290].setObserver(attr[301]);
@@ -947,10 +947,10 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[293].setDecimals(4);
         attr[293]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])),
-                new ExprGtDouble(new VariableAttr(attr[293]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[293]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[293], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[293], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[293]
                 .setObserver(new AttrRef[]{attr[245], attr[79], attr[78], new AttrRefWithSelection(129, 845, 2, 7),
                 new AttrRefWithSelection(133, 269, 2, 7), attr[295]});
@@ -960,10 +960,10 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[295].setDecimals(4);
         attr[295]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),
-                new ExprGtDouble(new VariableAttr(attr[295]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[295]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[295], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[295], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[295]
                 .setObserver(new AttrRef[]{attr[245], attr[79], attr[78], new AttrRefWithSelection(133, 271, 2, 7),
                 new AttrRefWithSelection(129, 849, 2, 7)});
@@ -982,11 +982,11 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[309]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[309])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[309])},
-                Cache.parameterKeys.ssnParamTypes))),
+                Cache.ParameterKeys.ssnParamTypes))),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.invalidSsnMsgType, Cache.parameterKeys.invalidSsnMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}));
+                new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         attr[309]
                 .setObserver(new AttrRef[]{new AttrRefWithSelection(2, 768, 2, 7),
                 new AttrRefWithSelection(2, 190, 2, 1), new AttrRefWithSelection(138, 294, 2, 7)});
@@ -1017,25 +1017,25 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[328].setDecimals(4);
         attr[328]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[328])),
-                new ExprGtDouble(new VariableAttr(attr[328]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[328]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[328], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[328], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[328].setObserver(new AttrRefWithSelection(133, 283, 2, 7));
         attr[329]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[331].setExpr(0);
         attr[331].setObserver(new AttrRefWithSelection(133, 285, 2, 7));
         attr[332]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[334].setExpr(ValueNothing.valueNothing);
         attr[334].setDecimals(0);
         attr[334].setObserver(new AttrRefWithSelection(133, 287, 2, 7));
         attr[335]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         // The default entry method, which attr[421] maps to defaultEntryFormName.
         attr[337].setExpr(Cache.entryTexts.defaultEntryMethod);
         attr[337].setObserver(new AttrRef[]{attr[421]});
@@ -1046,7 +1046,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[340].setObserver(new AttrRefWithSelection(133, 289, 2, 7));
         attr[341]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[343].setExpr(ValueNothing.valueNothing);
         attr[344].setExpr(0);
         attr[346].setExpr(ValueNothing.valueNothing);
@@ -1056,15 +1056,15 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]{ValueString.valueString0, ValueNothing.valueNothing, ValueString.valueString0},
-                Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[347], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[347], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt0},
-                Cache.parameterKeys.intParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                Cache.ParameterKeys.intParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[346], ValueInt.valueInt0, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[346], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[345], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[347].setExpr(1);
@@ -1102,7 +1102,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 ValueInt.valueInt0)));
         attr[370].setExpr(0);
         attr[372].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
-        attr[374].setExpr(Cache.parameterKeys.chooseCountryLabel);
+        attr[374].setExpr(Cache.ParameterKeys.chooseCountryLabel);
         // Case-insensitive prefix completion over the list in attr[55]. An entry matches when its
         // first characters, as many as the typed text is long, equal the text after upper-casing
         // both. Empty entries only match an empty input. For example, with "ABC", "ABD" and "XY"
@@ -1112,7 +1112,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // and it is reassigned with the true flag after the next successful match.
         attr[374]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[374])),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprLocBind(new LocBind(0,
                 new ExprForall(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableLocal(0),
                 ValueInt.valueInt1, new ExprStringLength(new VariableAttr(attr[374])))),
@@ -1128,13 +1128,13 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new ActionAssign(attr[376], ValueInt.New(0), true)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(ValueInt.New(0),
-                new VariableAttr(attr[376])), new ExprAnythingIn(Cache.capitalIncomeLabels.countryNotSelectableMessage)),
+                new VariableAttr(attr[376])), new ExprAnythingIn(Cache.CapitalIncomeLabels.countryNotSelectableMessage)),
                 new ExprAnythingIn(new VariableAttr(attr[374]))),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, Cache.capitalIncomeLabels.countryNotSelectableMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[376], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
-                new ActionAssign(attr[374], Cache.parameterKeys.chooseCountryLabel, false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new Expr[]{Cache.FormLabels.depotCodeI, Cache.CapitalIncomeLabels.countryNotSelectableMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[376], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                new ActionAssign(attr[374], Cache.ParameterKeys.chooseCountryLabel, false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[373], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[374]
@@ -1150,45 +1150,45 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[382]
                 .setObserver(new AttrRef[]{attr[92], attr[91], attr[88], attr[89],
                 new AttrRefWithSelection(53, 1541, 2, 1)});
-        attr[383].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[383].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         // EjdLand1 follows the (53, 48) value of instance attr[82] and falls back to
         // chooseCountryLabel when that value is not filled. attr[84]'s restriction also reads it
         // for the create prefix and the lookup by country.
         attr[385]
                 .setExpr(new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(53, 48,
                 7, new VariableAttr(attr[82]))))),
-                new VariableAttr(new AttrRefWithIndex(53, 48, 7, new VariableAttr(attr[82]))), Cache.parameterKeys.chooseCountryLabel));
+                new VariableAttr(new AttrRefWithIndex(53, 48, 7, new VariableAttr(attr[82]))), Cache.ParameterKeys.chooseCountryLabel));
         attr[385].setObserver(new AttrRef[]{attr[88], attr[84], attr[89], attr[40]});
         attr[386]
                 .setExpr(new ExprAndBool(new VariableAttr(attr[33]),
-                new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate)));
+                new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate)));
         // Slot-2 copy of attr[385], following instance attr[83].
         attr[388]
                 .setExpr(new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(53, 48,
                 7, new VariableAttr(attr[83]))))),
-                new VariableAttr(new AttrRefWithIndex(53, 48, 7, new VariableAttr(attr[83]))), Cache.parameterKeys.chooseCountryLabel));
+                new VariableAttr(new AttrRefWithIndex(53, 48, 7, new VariableAttr(attr[83]))), Cache.ParameterKeys.chooseCountryLabel));
         attr[388].setObserver(new AttrRef[]{attr[88], attr[85], attr[89], attr[41]});
         attr[389]
                 .setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[33]),
                 new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)))),
-                new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[391].setExpr(ValueNothing.valueNothing);
         attr[391]
                 .setObserver(new AttrRef[]{attr[94], attr[93], attr[88], attr[89],
                 new AttrRefWithSelection(53, 1541, 2, 1)});
         attr[392]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[394].setExpr(ValueNothing.valueNothing);
         attr[394].setDecimals(0);
         attr[394].setObserver(new AttrRefWithSelection(53, 1530, 2, 1));
-        attr[395].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.taxReliefTexts.zeroRate));
+        attr[395].setExpr(new ExprGtDouble(new VariableAttr(attr[270]), Cache.TaxReliefTexts.zeroRate));
         attr[397].setExpr(ValueNothing.valueNothing);
         attr[397].setDecimals(0);
         attr[397].setObserver(new AttrRefWithSelection(53, 1530, 2, 1));
         attr[398]
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
-                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.taxReliefTexts.zeroRate)));
+                ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         attr[400].setExpr(new VariableAttr(attr[32]));
         attr[401].setExpr(0);
         attr[403].setExpr(1);
@@ -1216,17 +1216,17 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[419].setDecimals(4);
         attr[419]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[419])),
-                new ExprGtDouble(new VariableAttr(attr[419]), Cache.parameterKeys.defaultRateValue)),
+                new ExprGtDouble(new VariableAttr(attr[419]), Cache.ParameterKeys.defaultRateValue)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[419], Cache.parameterKeys.defaultRateValue, false)}));
+                new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[419], Cache.ParameterKeys.defaultRateValue, false)}));
         attr[419].setObserver(attr[44]);
         // Maps the chosen entry method to its form name.
         attr[421]
                 .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.businessOverviewTexts.firstEntryMethod), Cache.formNames.firstEntryFormName,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.entryTexts.defaultEntryMethod), Cache.formNames.defaultEntryFormName,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.businessOverviewTexts.highSpecificationHeadingLabel), Cache.countryLabels.keyVirkSkemaInput,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.businessOverviewTexts.fourthEntryMethod), Cache.businessOverviewTexts.fourthEntryFormName,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.CountryLabels.keyVirkSkemaInput,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.CountryLabels.keyVirkSkemaInput,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.businessOverviewTexts.fourthEntryFormName,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.businessOverviewTexts.fifthEntryMethod), Cache.businessOverviewTexts.fifthEntryFormName,
                 Cache.formNames.defaultEntryFormName))))));
         // Any entry method outside the five listed falls back to defaultEntryFormName, the same
@@ -1287,7 +1287,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[5] = new Attr(parentForm, this, "nr", 63,
                 TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(parentForm, this,
-                "FieldNotes", 64, Cache.parameterKeys.intFourStringListType);
+                "FieldNotes", 64, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(parentForm, this,
                 "LaasIndtastningsmetode", 65, Type.typeBool, 0);
         subNode[8] = new Attr(parentForm, this,
@@ -1304,7 +1304,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 "GodkendelseAfVirkNavn", 71, Type.typeBool, 0);
         subNode[14] = new Attr(parentForm, this,
                 "EjendomslisteDenneVirksomhed", 72,
-                Cache.rateConstants.lineListStrAmount);
+                Cache.RateConstants.lineListStrAmount);
         subNode[15] = new Attr(parentForm, this,
                 "UdfyldEjendomEndless", 73, Type.typeBool, 0);
         subNode[16] = new Attr(parentForm, this,
@@ -1391,15 +1391,15 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[53] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F101", "VirktalOprettet", "" }, 153);
         subNode[54] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF102, 155, 'a');
+                this, Cache.ParameterKeys.codeF102, 155, 'a');
         subNode[55] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF103, 158);
+                this, Cache.ParameterKeys.codeF103, 158);
         subNode[56] = new Field__StandardAmount(parentForm,
                 this, new String[] { "F104", "UnikNr", "" }, 160);
         subNode[57] = new Field__StandardAmount(parentForm,
                 this, new String[] { "F105", "ImportRow", "" }, 162);
         subNode[58] = new Field__StandardBoolean(parentForm,
-                this, Cache.parameterKeys.codeF107, 164);
+                this, Cache.ParameterKeys.codeF107, 164);
         subNode[59] = new Field__StandardAmount(parentForm,
                 this, new String[] { "F109", "RowCount1", "" }, 166, 'a');
         subNode[60] = new Field__StandardAmount(parentForm,
@@ -1407,19 +1407,19 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[61] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F110", "VirkNyEjd", "" }, 172);
         subNode[62] = new Field__StandardButton(parentForm,
-                this, Cache.parameterKeys.codeF112, 174, 'a');
+                this, Cache.ParameterKeys.codeF112, 174, 'a');
         subNode[63] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF113, 177, 'a');
+                this, Cache.ParameterKeys.codeF113, 177, 'a');
         subNode[64] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF115, 180);
+                this, Cache.ParameterKeys.codeF115, 180);
         subNode[65] = new Field__StandardBoolean(parentForm,
-                this, Cache.parameterKeys.codeF116, 182);
+                this, Cache.ParameterKeys.codeF116, 182);
         subNode[66] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF117, 184, 'a');
+                this, Cache.ParameterKeys.codeF117, 184, 'a');
         subNode[67] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF118, 187);
+                this, Cache.ParameterKeys.codeF118, 187);
         subNode[68] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF119, 189);
+                this, Cache.ParameterKeys.codeF119, 189);
         subNode[69] = new Field__ConditionalString(parentForm,
                 this, new String[] { "F120", "NytLoebenr", "" }, 191);
         subNode[70] = new Field__StandardBoolean(parentForm,
@@ -1443,23 +1443,23 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[78] = new Field__StandardCurrency(parentForm,
                 this, new String[] { "F20", "AfkastgrundlOmdanDel_1", "" }, 217, 0);
         subNode[79] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF21, 220);
+                this, Cache.ParameterKeys.codeF21, 220);
         subNode[80] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F22", "NyIndtastning", "" }, 222, 'a');
         subNode[81] = new Field__StandardPanel(parentForm,
-                this, Cache.formLabels.field23Ids, 225, 'a');
+                this, Cache.FormLabels.field23Ids, 225, 'a');
         subNode[82] = new Field__StandardAmount(parentForm,
                 this, new String[] { "F24", "MultnrEjdSlettes1", "" }, 228, 'a');
         subNode[83] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF25, 231, 'a');
+                this, Cache.ParameterKeys.codeF25, 231, 'a');
         subNode[84] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF26, 234);
+                this, Cache.ParameterKeys.codeF26, 234);
         subNode[85] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF27, 236);
+                this, Cache.ParameterKeys.codeF27, 236);
         subNode[86] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF28, 238, 'a');
+                this, Cache.ParameterKeys.codeF28, 238, 'a');
         subNode[87] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF29, 241, 'a');
+                this, Cache.ParameterKeys.codeF29, 241, 'a');
         subNode[88] = new Field__ConditionalPercent(parentForm,
                 this, new String[] { "F3", "EjerProcent_3", "" }, 244);
         // Procent_2 at 247 pairs with attr[248], defaulting to 1 − Procent_1.
@@ -1468,17 +1468,17 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[90] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F32", "VirksAfstaaet", "" }, 250);
         subNode[91] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF33, 252);
+                this, Cache.ParameterKeys.codeF33, 252);
         subNode[92] = new Field__StandardAmount(parentForm,
                 this, new String[] { "F34", "SmallestEmptyMult1", "" }, 254, 'a');
         subNode[93] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF35, 257);
+                this, Cache.ParameterKeys.codeF35, 257);
         subNode[94] = new Field__StandardPercent(parentForm,
                 this, new String[] { "F36", "AfstPctP2", "" }, 259, 0);
         subNode[95] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF37, 262);
+                this, Cache.ParameterKeys.codeF37, 262);
         subNode[96] = new Field__StandardString(parentForm,
-                this, Cache.formLabels.field38Ids, 264);
+                this, Cache.FormLabels.field38Ids, 264);
         subNode[97] = new Field__StandardPercent(parentForm,
                 this, new String[] { "F39", "OmdanPctP1", "" }, 266, 0);
         // Procent_1 at 269 pairs with attr[270]; Procent_2 and Procent_3 are derived from it.
@@ -1493,13 +1493,13 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[101] = new Field__ConditionalPercent(parentForm,
                 this, new String[] { "F42", "Procent_3", "" }, 278);
         subNode[102] = new Field__StandardPanel(parentForm,
-                this, Cache.entryTexts.codeF43, 281);
+                this, Cache.FormLabels2.Code_F43, 281);
         subNode[103] = new Field__StandardPanel(parentForm,
-                this, Cache.formLabels.field44Ids, 283);
+                this, Cache.FormLabels.field44Ids, 283);
         subNode[104] = new Field__StandardPanel(parentForm,
-                this, Cache.formLabels.field45Ids, 285);
+                this, Cache.FormLabels.field45Ids, 285);
         subNode[105] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF46, 287);
+                this, Cache.ParameterKeys.codeF46, 287);
         subNode[106] = new Field__ConditionalBoolean(parentForm,
                 this, new String[] { "F47", "JaEjdVirk", "" }, 289);
         // EjerProcent_1 at 292 pairs with attr[293]; EjerProcent_2 (attr[295]) and EjerProcent_3
@@ -1509,15 +1509,15 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[108] = new Field__StandardPercent(parentForm,
                 this, new String[] { "F49", "EjerProcent_2", "" }, 294, 0);
         subNode[109] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF53, 297);
+                this, Cache.ParameterKeys.codeF53, 297);
         subNode[110] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF54, 299, 'a');
+                this, Cache.ParameterKeys.codeF54, 299, 'a');
         subNode[111] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF55, 302);
+                this, Cache.ParameterKeys.codeF55, 302);
         subNode[112] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF56, 304);
+                this, Cache.ParameterKeys.codeF56, 304);
         subNode[113] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF57, 306);
+                this, Cache.ParameterKeys.codeF57, 306);
         // CvrNummer at 308 pairs with attr[309], which is checked with PnrOk once locked.
         subNode[114] = new Field__StandardSSN(parentForm,
                 this, new String[] { "F59", "CvrNummer", "" }, 308);
@@ -1530,7 +1530,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[118] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F63", "Oprettet", "" }, 318, 'a');
         subNode[119] = new Field__StandardAmount(parentForm,
-                this, Cache.parameterKeys.codeF64, 321, 'a');
+                this, Cache.ParameterKeys.codeF64, 321, 'a');
         subNode[120] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F66", "DataFraAarsafslut", "" }, 324, 'a');
         subNode[121] = new Field__StandardPercent(parentForm,
@@ -1559,23 +1559,23 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[131] = new Field__StandardAmount(parentForm,
                 this, new String[] { "F76", "AntEjdOld1", "" }, 358, 'a');
         subNode[132] = new Field__StandardBoolean(parentForm,
-                this, Cache.parameterKeys.codeF77, 361);
+                this, Cache.ParameterKeys.codeF77, 361);
         subNode[133] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF78, 363, 'a');
+                this, Cache.ParameterKeys.codeF78, 363, 'a');
         subNode[134] = new Field__StandardCurrency(parentForm,
-                this, Cache.parameterKeys.codeF79, 366);
+                this, Cache.ParameterKeys.codeF79, 366);
         subNode[135] = new Field__StandardAmount(parentForm,
-                this, Cache.parameterKeys.codeF8, 368, 'a');
+                this, Cache.ParameterKeys.codeF8, 368, 'a');
         subNode[136] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF80, 371);
+                this, Cache.ParameterKeys.codeF80, 371);
         // EjdLand at 373 pairs with attr[374]. The numbers up to 376 belong to it, including
         // attr[375] and the message flag attr[376].
         subNode[137] = new Field__SelectionListStringExt(parentForm,
                 this, new String[] { "F81", "EjdLand", "" }, 373);
         subNode[138] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF82, 377);
+                this, Cache.ParameterKeys.codeF82, 377);
         subNode[139] = new Field__StandardCurrency(parentForm,
-                this, Cache.parameterKeys.codeF83, 379);
+                this, Cache.ParameterKeys.codeF83, 379);
         // The relief form for slot 1 at 381 pairs with attr[382], which attr[91] pushes and
         // attr[92] pulls.
         subNode[140] = new Field__StandardString(parentForm,
@@ -1595,21 +1595,21 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         subNode[145] = new Field__StandardCurrency(parentForm,
                 this, new String[] { "F89", "SkatVirkUdl_2", "" }, 396, 0);
         subNode[146] = new Field__StandardString(parentForm,
-                this, Cache.parameterKeys.codeF9, 399, 'a');
+                this, Cache.ParameterKeys.codeF9, 399, 'a');
         subNode[147] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF90, 402);
+                this, Cache.ParameterKeys.codeF90, 402);
         subNode[148] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF91, 404, 'a');
+                this, Cache.ParameterKeys.codeF91, 404, 'a');
         subNode[149] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF93, 407);
+                this, Cache.ParameterKeys.codeF93, 407);
         subNode[150] = new Field__StandardPanel(parentForm,
-                this, Cache.parameterKeys.codeF94, 409);
+                this, Cache.ParameterKeys.codeF94, 409);
         subNode[151] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F95", "SletSpecP1", "" }, 411);
         subNode[152] = new Field__StandardBoolean(parentForm,
                 this, new String[] { "F96", "SletSpecP2", "" }, 413);
         subNode[153] = new Field__StandardButton(parentForm,
-                this, Cache.parameterKeys.codeF97, 415, 'a');
+                this, Cache.ParameterKeys.codeF97, 415, 'a');
         subNode[154] = new Field__StandardPercent(parentForm,
                 this, new String[] { "F98", "GlProcent_1", "" }, 418);
         // formName at 420 pairs with attr[421], the last wired value before attr[422] closes the

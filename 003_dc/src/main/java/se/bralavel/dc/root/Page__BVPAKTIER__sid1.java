@@ -109,15 +109,15 @@ extends Page
              new ExprExtFun( "Msg",
                  Type.typeBool,
                  new Expr [] {
-                   Cache.formLabels.depotCodeI,
-                   Cache.businessOverviewTexts.NegativeHoldingNote,
+                   Cache.FormLabels.depotCodeI,
+                   Cache.BusinessOverviewTexts.NegativeHoldingNote,
                    ValueString.valueString0 },
 
-                 Cache.parameterKeys.threeStringParamTypes )
+                 Cache.ParameterKeys.threeStringParamTypes )
            }
            ),
            new ActionList
-           (Cache.parameterKeys.emptyExprArray)),
+           (Cache.ParameterKeys.emptyExprArray)),
            new ActionSend
            (attrs[80],
              "Button",
@@ -127,7 +127,7 @@ extends Page
                (143, 215, 7,
                 ValueInt.valueInt1),
                 "evChangeVP",
-                new Expr [] { Cache.sharesLabelHolder.sharesLabel }
+                new Expr [] { Cache.IncomeCodes.sharesLabel }
              )
         }),
         new EventHandler("evAddEndlessRow",
@@ -139,7 +139,7 @@ extends Page
             ( FunUserDef.DebugMsg_5,
 
               new Expr [] {
-                Cache.formLabels.depotCodeI,
+                Cache.FormLabels.depotCodeI,
                 new ExprAddString
                 ( new ExprAddString
                   ( new ExprString2String
@@ -160,10 +160,10 @@ extends Page
                   (
                     new ExprEqqString
                     (  new VariableLocal(0),
-                        Cache.formLabels2.EndlessTestKey),
+                        Cache.FormLabels2.EndlessTestKey),
                         new ExprNeqInt
                         (  new VariableLocal(2),
-                            Cache.deductionLabels.numberF24)
+                            Cache.DeductionLabels.numberF24)
                   ),
                   new ActionList
                   (new Expr [] {
@@ -171,10 +171,10 @@ extends Page
                     ("ChangeCurrFld",
                     Type.typeInt,
                     new Expr [] {
-                      Cache.deductionLabels.numberF24,
+                      Cache.DeductionLabels.numberF24,
                       new VariableLocal(1)},
 
-                      Cache.formLabels.intPairParamTypes)
+                      Cache.FormLabels.intPairParamTypes)
                   }
                   ),
                   new ActionList
@@ -185,10 +185,10 @@ extends Page
                       (
                         new ExprEqqString
                         (  new VariableLocal(0),
-                            Cache.rateConstants.endless5Ref),
+                            Cache.RateConstants.endless5Ref),
                             new ExprNeqInt
                             (  new VariableLocal(2),
-                                Cache.capitalIncomeLabels.reliefIdZ3362)
+                                Cache.CapitalIncomeLabels.reliefIdZ3362)
                       ),
                       new ActionList
                       (new Expr[] {
@@ -196,10 +196,10 @@ extends Page
                         (  "ChangeCurrFld",
                           Type.typeInt,
                           new Expr [] {
-                            Cache.capitalIncomeLabels.reliefIdZ3362,
+                            Cache.CapitalIncomeLabels.reliefIdZ3362,
                             new VariableLocal(1) },
 
-                            Cache.formLabels.intPairParamTypes )
+                            Cache.FormLabels.intPairParamTypes )
                       }
                       ),
                       new ActionList
@@ -210,10 +210,10 @@ extends Page
                           (
                             new ExprEqqString
                             (  new VariableLocal(0),
-                                Cache.deductionLabels.endless3Key),
+                                Cache.DeductionLabels.endless3Key),
                                 new ExprNeqInt
                                 (  new VariableLocal(2),
-                                    Cache.taxTextConstants.fieldId4096)
+                                    Cache.TaxTextConstants.int210)
                           ),
                           new ActionList
                           (new Expr[] {
@@ -221,15 +221,15 @@ extends Page
                             (  "ChangeCurrFld",
                             Type.typeInt,
                             new Expr [] {
-                              Cache.taxTextConstants.fieldId4096,
+                              Cache.TaxTextConstants.int210,
                               new VariableLocal(1) },
 
-                              Cache.formLabels.intPairParamTypes )
+                              Cache.FormLabels.intPairParamTypes )
                           }
                           ),
                           new ActionList
                           (
-                            Cache.parameterKeys.emptyExprArray
+                            Cache.ParameterKeys.emptyExprArray
                           ))
                       }))
                   }))
@@ -298,7 +298,7 @@ new ExprGtInt
                 (
                   new VariableLocal(0)
                 ),
-                Cache.businessOverviewTexts.ChooseDepotLabel
+                Cache.BusinessOverviewTexts.ChooseDepotLabel
               )
             ),
             new ExprNotEmpty
@@ -349,7 +349,7 @@ new ExprGtInt
                   (
                     new VariableLocal(0)
                   ),
-                  Cache.businessOverviewTexts.ChooseDepotLabel
+                  Cache.BusinessOverviewTexts.ChooseDepotLabel
                 )
               ),
               new ExprNotEmpty
@@ -400,7 +400,7 @@ new ExprGtInt
                 (
                   new VariableLocal(0)
                 ),
-                Cache.businessOverviewTexts.ChooseDepotLabel
+                Cache.BusinessOverviewTexts.ChooseDepotLabel
               )
             ),
             new ExprNotEmpty
@@ -440,15 +440,15 @@ new ExprNotEmpty
 new VariableAttr( attrs[617] )
 )
 ),
-Cache.businessOverviewTexts.PaperNameRequired,
+Cache.BusinessOverviewTexts.PaperNameRequired,
 new ExprIf
 (
 new VariableAttr( attrs[41] ),
-Cache.businessOverviewTexts.DepotLinkMissingMsg,
+Cache.BusinessOverviewTexts.DepotLinkMissingMsg,
 new ExprIf
 (
 new VariableAttr( attrs[61] ),
-Cache.businessOverviewTexts.IsinExistsMsg,
+Cache.BusinessOverviewTexts.IsinExistsMsg,
 ValueNothing.valueNothing
 )
 )
@@ -485,10 +485,10 @@ ValueNothing.valueNothing
         new VariableAttr( attrs[516] ),
         new Expr [] {
           new ExprExtFun( "DeleteForm", Type.typeInstanceNo,
-          new Expr [] { Cache.taxTextConstants.vpAktierName,
+          new Expr [] { Cache.TaxTextConstants.vpAktierName,
           new VariableAttr( attrs[ 9] )
           },
-          Cache.countryLabels.keyTypes ) } ) );
+          Cache.CountryLabels.keyTypes ) } ) );
         // The constant 1 keeps every element of (144, 108, 1), and each one passes through
         // ExprMakeDefined.
         attrs[45]
@@ -604,7 +604,7 @@ ValueNothing.valueNothing
                           new Expr [] {
                             ValueInt.New( 1 )
                           },
-                          Cache.parameterKeys.boolParamTypes ),
+                          Cache.ParameterKeys.boolParamTypes ),
                           new ExprAnythingIn
                           ( new ExprLength
                             ( new VariableAttr( attrs[47] ) ) )
@@ -639,14 +639,14 @@ ValueNothing.valueNothing
                               new ExprFun
                               ( FunUserDef.DebugMsg_5,
                                   new Expr [] {
-                                    Cache.formLabels.depotCodeI,
+                                    Cache.FormLabels.depotCodeI,
                                     new ExprAddString
-                                    ( Cache.businessOverviewTexts.InsertDepotMultMsg,
+                                    ( Cache.BusinessOverviewTexts.InsertDepotMultMsg,
                                       new ExprInt2String
                                       ( new VariableAttr( attrs[46] ) )
                                     ),
                                     new ExprAddString
-                                    ( Cache.businessOverviewTexts.ShareMultNoMsg,
+                                    ( Cache.BusinessOverviewTexts.ShareMultNoMsg,
                                       new ExprInt2String
                                       ( new VariableAttr( attrs[9] ) )
                                     )
@@ -677,7 +677,7 @@ ValueNothing.valueNothing
                         }
                         ),
                         new ActionList
-                        ( Cache.parameterKeys.emptyExprArray )
+                        ( Cache.ParameterKeys.emptyExprArray )
                     )
                   }
               )
@@ -698,7 +698,7 @@ ValueNothing.valueNothing
                         new Expr [] {
                           ValueInt.New( 1 )
                         },
-                        Cache.parameterKeys.boolParamTypes ),
+                        Cache.ParameterKeys.boolParamTypes ),
                         new ExprAnythingIn
                         ( new VariableAttr( attrs[555] ) )
                     ),
@@ -716,7 +716,7 @@ ValueNothing.valueNothing
                                 ( new ExprEqqString
                                   ( new ExprSecond
                                     ( new VariableLocal( 0 ) ),
-                                    Cache.businessOverviewTexts.SaleLabel
+                                    Cache.BusinessOverviewTexts.SaleLabel
                                   ),
                                   new ExprGeDate
                                   ( new ExprFirst
@@ -778,7 +778,7 @@ ValueNothing.valueNothing
                                   ( FunUserDef.ChangeItemAtPos_462,
                                     new Expr [] {
                                       new VariableLocal( 0 ),
-                                      Cache.taxTextConstants.zeroAmount,
+                                      Cache.TaxTextConstants.zeroAmount,
                                       new VariableAttr( attrs[158] ) }
                                   ),
                                   false
@@ -802,7 +802,7 @@ ValueNothing.valueNothing
                               }
                               ),
                               new ActionList
-                              ( Cache.parameterKeys.emptyExprArray )
+                              ( Cache.ParameterKeys.emptyExprArray )
                         ),
                         new ActionAssign
                         ( attrs[224],
@@ -855,7 +855,7 @@ ValueNothing.valueNothing
                           ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
-                              Cache.taxTextConstants.zeroAmount,
+                              Cache.TaxTextConstants.zeroAmount,
                               new VariableAttr( attrs[336] ) }
                           ),
                           false
@@ -866,7 +866,7 @@ ValueNothing.valueNothing
                           ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
-                              Cache.taxTextConstants.zeroAmount,
+                              Cache.TaxTextConstants.zeroAmount,
                               new VariableAttr( attrs[339] ) }
                           ),
                           false
@@ -877,7 +877,7 @@ ValueNothing.valueNothing
                           ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
-                              Cache.taxTextConstants.zeroAmount,
+                              Cache.TaxTextConstants.zeroAmount,
                               new VariableAttr( attrs[342] ) }
                           ),
                           false
@@ -888,7 +888,7 @@ ValueNothing.valueNothing
                           ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
-                              Cache.businessOverviewTexts.HundredValue,
+                              Cache.BusinessOverviewTexts.HundredValue,
                               new VariableAttr( attrs[349] ) }
                           ),
                           false
@@ -951,7 +951,7 @@ ValueNothing.valueNothing
                           ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
-                              Cache.businessOverviewTexts.HundredValue,
+                              Cache.BusinessOverviewTexts.HundredValue,
                               new VariableAttr( attrs[215] ) }
                           ),
                           false
@@ -998,7 +998,7 @@ ValueNothing.valueNothing
                           ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt2,
-                              Cache.businessOverviewTexts.HundredValue,
+                              Cache.BusinessOverviewTexts.HundredValue,
                               new VariableAttr( attrs[215] ) }
                           ),
                           false
@@ -1016,7 +1016,7 @@ ValueNothing.valueNothing
                                                  ( FunUserDef.ChangeItemAtPos_462,
                                                    new Expr [] {
                                                      ValueInt.valueInt1,
-                                                     Cache.businessOverviewTexts.OneValue,
+                                                     Cache.BusinessOverviewTexts.OneValue,
                                                      new VariableAttr( attrs[342] ) }
                                                 ),
                                                 false
@@ -1024,7 +1024,7 @@ ValueNothing.valueNothing
                                       }
                                 ),
                                 new ActionList
-                                ( Cache.parameterKeys.emptyExprArray )
+                                ( Cache.ParameterKeys.emptyExprArray )
                         ),
                         new ExprIf
                         ( new ExprEqqInt
@@ -1048,7 +1048,7 @@ ValueNothing.valueNothing
                               }
                               ),
                               new ActionList
-                              (Cache.parameterKeys.emptyExprArray)
+                              (Cache.ParameterKeys.emptyExprArray)
                         )
                     }
                     )
@@ -1103,7 +1103,7 @@ ValueNothing.valueNothing
                                   new Expr [] {
                                     ValueInt.New( 1 )
                                   },
-                                  Cache.parameterKeys.boolParamTypes ),
+                                  Cache.ParameterKeys.boolParamTypes ),
                                   new ExprAnythingIn
                                   ( new ExprLength
                                     ( new VariableAttr( attrs[50] ) ) )
@@ -1175,14 +1175,14 @@ ValueNothing.valueNothing
                           new ExprFun
                           ( FunUserDef.DebugMsg_5,
                             new Expr [] {
-                              Cache.formLabels.depotCodeI,
+                              Cache.FormLabels.depotCodeI,
                               new ExprAddString
-                              ( Cache.businessOverviewTexts.InsertingDepotMultMsg,
+                              ( Cache.BusinessOverviewTexts.InsertingDepotMultMsg,
                                 new ExprInt2String
                                 ( new VariableLocal( 0 ) )
                               ),
                               new ExprAddString
-                              ( Cache.businessOverviewTexts.InRowSuffix,
+                              ( Cache.BusinessOverviewTexts.InRowSuffix,
                                 new ExprInt2String
                                 ( new VariableLocal( 1 ) )
                               ) }
@@ -1225,8 +1225,8 @@ ValueNothing.valueNothing
                       new ExprFun
                       ( FunUserDef.DebugMsg_5,
                         new Expr [] {
-                          Cache.formLabels.depotCodeI,
-                          Cache.businessOverviewTexts.DepotMultUpdatedMsg,
+                          Cache.FormLabels.depotCodeI,
+                          Cache.BusinessOverviewTexts.DepotMultUpdatedMsg,
                           new ExprAny2String
                           ( new VariableAttr( attrs[50] ) ) }
                       ),
@@ -1292,7 +1292,7 @@ ValueNothing.valueNothing
                         new Expr [] {
                           ValueInt.New( 1 )
                         },
-                        Cache.parameterKeys.boolParamTypes ),
+                        Cache.ParameterKeys.boolParamTypes ),
                         new ExprAnythingIn
                         ( new ExprLength
                           ( new VariableAttr( attrs[52] ) ) )
@@ -1365,14 +1365,14 @@ ValueNothing.valueNothing
                             new ExprFun
                             ( FunUserDef.DebugMsg_5,
                               new Expr [] {
-                                Cache.formLabels.depotCodeI,
+                                Cache.FormLabels.depotCodeI,
                                 new ExprAddString
-                                ( Cache.businessOverviewTexts.InsertingDepotMultDividendMsg,
+                                ( Cache.BusinessOverviewTexts.InsertingDepotMultDividendMsg,
                                   new ExprInt2String
                                   ( new VariableLocal( 0 ) )
                                 ),
                                 new ExprAddString
-                                ( Cache.businessOverviewTexts.InRowSuffix,
+                                ( Cache.BusinessOverviewTexts.InRowSuffix,
                                   new ExprInt2String
                                   ( new VariableLocal( 1 ) )
                                 ) }
@@ -1415,8 +1415,8 @@ ValueNothing.valueNothing
                         new ExprFun
                         ( FunUserDef.DebugMsg_5,
                           new Expr [] {
-                            Cache.formLabels.depotCodeI,
-                            Cache.businessOverviewTexts.DepotMultDividendUpdatedMsg,
+                            Cache.FormLabels.depotCodeI,
+                            Cache.BusinessOverviewTexts.DepotMultDividendUpdatedMsg,
                             new ExprAny2String
                             ( new VariableAttr( attrs[52] ) ) }
                         ),
@@ -1482,7 +1482,7 @@ ValueNothing.valueNothing
                         new Expr [] {
                           ValueInt.New( 1 )
                         },
-                        Cache.parameterKeys.boolParamTypes ),
+                        Cache.ParameterKeys.boolParamTypes ),
                         new ExprAnythingIn
                         ( new ExprLength
                           ( new VariableAttr( attrs[54] ) ) )
@@ -1555,14 +1555,14 @@ ValueNothing.valueNothing
                             new ExprFun
                             ( FunUserDef.DebugMsg_5,
                               new Expr [] {
-                                Cache.formLabels.depotCodeI,
+                                Cache.FormLabels.depotCodeI,
                                 new ExprAddString
-                                ( Cache.businessOverviewTexts.InsertingDepotMultUreaMsg,
+                                ( Cache.BusinessOverviewTexts.InsertingDepotMultUreaMsg,
                                   new ExprInt2String
                                   ( new VariableLocal( 0 ) )
                                 ),
                                 new ExprAddString
-                                ( Cache.businessOverviewTexts.InRowSuffix,
+                                ( Cache.BusinessOverviewTexts.InRowSuffix,
                                   new ExprInt2String
                                   ( new VariableLocal( 1 ) )
                                 ) }
@@ -1605,8 +1605,8 @@ ValueNothing.valueNothing
                         new ExprFun
                         ( FunUserDef.DebugMsg_5,
                           new Expr [] {
-                            Cache.formLabels.depotCodeI,
-                            Cache.businessOverviewTexts.DepotMultUreaUpdatedMsg,
+                            Cache.FormLabels.depotCodeI,
+                            Cache.BusinessOverviewTexts.DepotMultUreaUpdatedMsg,
                             new ExprAny2String
                             ( new VariableAttr( attrs[54] ) ) }
                         ),
@@ -1653,7 +1653,7 @@ ValueNothing.valueNothing
                       new VariableLocal(0)
                     )
                   ),
-                  Cache.businessOverviewTexts.PurchaseLabel
+                  Cache.BusinessOverviewTexts.PurchaseLabel
                 ),
                 new ExprLtDouble
                 (
@@ -1771,7 +1771,7 @@ ValueNothing.valueNothing
                               FunUserDef.ChangeItemAtPos_465,
                               new Expr [] {
                                 new VariableLocal(0),
-                                Cache.businessOverviewTexts.SaleLabel,
+                                Cache.BusinessOverviewTexts.SaleLabel,
                                 new VariableAttr(attrs[111])
                               }
                             ),
@@ -1827,7 +1827,7 @@ ValueNothing.valueNothing
                             new Expr [] {
                               ValueInt.New( 1 )
                             },
-                            Cache.parameterKeys.boolParamTypes ),
+                            Cache.ParameterKeys.boolParamTypes ),
                             new VariableAttr( attrs[ 36] ) ),
                             new ExprEqqInt
                             ( new ExprMakeDefined
@@ -1893,7 +1893,7 @@ ValueNothing.valueNothing
                       })
                       ,
                       new ActionList
-                      ( Cache.parameterKeys.emptyExprArray )
+                      ( Cache.ParameterKeys.emptyExprArray )
 
                     )
                   }
@@ -1916,7 +1916,7 @@ ValueNothing.valueNothing
                             new Expr [] {
                               ValueInt.New( 1 )
                             },
-                            Cache.parameterKeys.boolParamTypes ),
+                            Cache.ParameterKeys.boolParamTypes ),
                             new VariableAttr( attrs[ 36] ) ),
                             new ExprEqqInt
                             ( new ExprMakeDefined
@@ -1959,8 +1959,8 @@ ValueNothing.valueNothing
                     new ExprFun
                     ( FunUserDef.DebugMsg_5,
                       new Expr [] {
-                        Cache.formLabels.depotCodeI,
-                        Cache.businessOverviewTexts.LockDepotMultEndless5Code,
+                        Cache.FormLabels.depotCodeI,
+                        Cache.BusinessOverviewTexts.LockDepotMultEndless5Code,
                         ValueString.valueString0 } ),
 
                         new ExprIf
@@ -1977,8 +1977,8 @@ ValueNothing.valueNothing
                             new ExprFun
                             ( FunUserDef.DebugMsg_5,
                               new Expr [] {
-                                Cache.formLabels.depotCodeI,
-                                Cache.businessOverviewTexts.SettingDepotMultAboveMsg,
+                                Cache.FormLabels.depotCodeI,
+                                Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                 ValueString.valueString0 } ),
                                 new ActionAssignColumn
                                 ( attrs[ 365
@@ -2001,7 +2001,7 @@ ValueNothing.valueNothing
                           )
                           ,
                           new ActionList
-                          ( Cache.parameterKeys.emptyExprArray )
+                          ( Cache.ParameterKeys.emptyExprArray )
 
                         )
                   }
@@ -2024,7 +2024,7 @@ ValueNothing.valueNothing
                             new Expr [] {
                               ValueInt.New( 1 )
                             },
-                            Cache.parameterKeys.boolParamTypes ),
+                            Cache.ParameterKeys.boolParamTypes ),
                             new VariableAttr( attrs[ 36] ) ),
                             new ExprEqqInt
                             ( new ExprMakeDefined
@@ -2067,8 +2067,8 @@ ValueNothing.valueNothing
                     new ExprFun
                     ( FunUserDef.DebugMsg_5,
                       new Expr [] {
-                        Cache.formLabels.depotCodeI,
-                        Cache.businessOverviewTexts.LockDepotMultEndless3Code,
+                        Cache.FormLabels.depotCodeI,
+                        Cache.BusinessOverviewTexts.LockDepotMultEndless3Code,
                         ValueString.valueString0 } ),
 
                         new ExprIf
@@ -2085,8 +2085,8 @@ ValueNothing.valueNothing
                             new ExprFun
                             ( FunUserDef.DebugMsg_5,
                               new Expr [] {
-                                Cache.formLabels.depotCodeI,
-                                Cache.businessOverviewTexts.SettingDepotMultAboveMsg,
+                                Cache.FormLabels.depotCodeI,
+                                Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                 ValueString.valueString0 } ),
                                 new ActionAssignColumn
                                 ( attrs[ 291
@@ -2109,7 +2109,7 @@ ValueNothing.valueNothing
                           )
                           ,
                           new ActionList
-                          ( Cache.parameterKeys.emptyExprArray )
+                          ( Cache.ParameterKeys.emptyExprArray )
 
                         )
                   }
@@ -2157,7 +2157,7 @@ ValueNothing.valueNothing
                                        new Expr [] {
                                          ValueInt.New( 1 )
                                        },
-                                       Cache.parameterKeys.boolParamTypes ),
+                                       Cache.ParameterKeys.boolParamTypes ),
                                        new ExprAnythingIn( new VariableAttr( attrs[ 61] ) ) ),
                                        new VariableAttr( attrs[ 61] )
                                  ),
@@ -2167,11 +2167,11 @@ ValueNothing.valueNothing
                                  new ExprExtFun ( "Msg",
                                      Type.typeBool,
                                      new Expr [] {
-                                       Cache.formLabels.depotCodeI,
-                                       Cache.businessOverviewTexts.IsinAlreadyCreatedMsg,
-                                       Cache.businessOverviewTexts.ChooseOtherIsinMsg },
+                                       Cache.FormLabels.depotCodeI,
+                                       Cache.BusinessOverviewTexts.IsinAlreadyCreatedMsg,
+                                       Cache.BusinessOverviewTexts.ChooseOtherIsinMsg },
 
-                                       Cache.parameterKeys.threeStringParamTypes )
+                                       Cache.ParameterKeys.threeStringParamTypes )
                                }
 
               )
@@ -2405,10 +2405,10 @@ ValueNothing.valueNothing
                 new Expr [] {
                     new ExprFun (
                       FunUserDef.DebugMsg_5,
-                        new Expr [] { Cache.formLabels.depotCodeI,
+                        new Expr [] { Cache.FormLabels.depotCodeI,
                                        new ExprAddString
                                        (
-                                         Cache.businessOverviewTexts.UpdatingShareMultMsg,
+                                         Cache.BusinessOverviewTexts.UpdatingShareMultMsg,
                                          new ExprInt2String
                                          (
                                            new VariableAttr(attrs[9])
@@ -2439,7 +2439,7 @@ ValueNothing.valueNothing
        new Expr [] {
        ValueInt.New( 1 )
       },
-      Cache.parameterKeys.boolParamTypes ),
+      Cache.ParameterKeys.boolParamTypes ),
       new VariableAttr( attrs[66] )
       ),
         new Expr [] {
@@ -2465,7 +2465,7 @@ ValueNothing.valueNothing
                 new VariableAttr( attrs[206] ) } ),
            false)
            }),
-           new ActionList(Cache.parameterKeys.emptyExprArray)),
+           new ActionList(Cache.ParameterKeys.emptyExprArray)),
            new ExprIf
            (new ExprNot(new VariableLocal(0)),
            new ActionList(
@@ -2487,7 +2487,7 @@ ValueNothing.valueNothing
           new VariableAttr( attrs[208] ) } ),
        false)
        }),
-     new ActionList(Cache.parameterKeys.emptyExprArray)),
+     new ActionList(Cache.ParameterKeys.emptyExprArray)),
      new ExprIf
      (new VariableLocal(2),
      new ActionList(
@@ -2501,7 +2501,7 @@ ValueNothing.valueNothing
          new VariableAttr( attrs[212] ) } ),
        false)
        }),
-     new ActionList(Cache.parameterKeys.emptyExprArray)),
+     new ActionList(Cache.ParameterKeys.emptyExprArray)),
      new ExprIf
      (new ExprNot(new VariableLocal(2)),
      new ActionList(
@@ -2523,7 +2523,7 @@ ValueNothing.valueNothing
         new VariableAttr( attrs[215] ) } ),
       false)
       }),
-     new ActionList(Cache.parameterKeys.emptyExprArray)),
+     new ActionList(Cache.ParameterKeys.emptyExprArray)),
      new ActionAssignColumn (attrs[206],
 new ExprFun
 ( FunUserDef.ChangeItemAtPos_471,
@@ -2689,7 +2689,7 @@ attrs[424].setObserver(
                   ),
                   new ExprGtDouble
                   ( new VariableAttr(attrs[426]),
-                      Cache.parameterKeys.defaultRateValue
+                      Cache.ParameterKeys.defaultRateValue
                   )
                 ),
                 new Expr[] {
@@ -2697,14 +2697,14 @@ attrs[424].setObserver(
                   ( "Msg",
                     Type.typeBool,
                     new Expr [] {
-                      Cache.parameterKeys.vLabel,
-                      Cache.parameterKeys.rateTooHighMessage,
+                      Cache.ParameterKeys.vLabel,
+                      Cache.ParameterKeys.rateTooHighMessage,
                       ValueString.valueString0 },
 
-                    Cache.parameterKeys.threeStringParamTypes ),
+                    Cache.ParameterKeys.threeStringParamTypes ),
                   new ActionAssign
                   ( attrs[426],
-                    Cache.parameterKeys.defaultRateValue,
+                    Cache.ParameterKeys.defaultRateValue,
                     false
                   )
                 })
@@ -3096,50 +3096,50 @@ attrs[480]
             new ExprEqqInt
             ( new VariableAttr( attrs[424] ),
                 ValueInt.valueInt1 ),
-                Cache.taxTextConstants.noteredeAktierDanskDepotLabel,
+                Cache.TaxTextConstants.noteredeAktierDanskDepotLabel,
                 new ExprIf
                 (
                 new ExprEqqInt
                 ( new VariableAttr( attrs[424] ),
                     ValueInt.valueInt2 ),
-                        Cache.taxTextConstants.unnoteredeAktierIkkeIndberettetLabel,
+                        Cache.TaxTextConstants.unnoteredeAktierIkkeIndberettetLabel,
                         new ExprIf
                         (
                         new ExprEqqInt
                         ( new VariableAttr( attrs[424] ),
                             ValueInt.valueInt3 ),
-                                Cache.taxTextConstants.noteredeAktierIkkeDanskDepotLabel,
+                                Cache.TaxTextConstants.noteredeAktierIkkeDanskDepotLabel,
                                 new ExprIf
                                 (
                                 new ExprEqqInt
                                 ( new VariableAttr( attrs[424] ),
                                     ValueInt.valueInt4 ),
-                                        Cache.taxTextConstants.unnoteredeAktierIndberettetLabel,
+                                        Cache.TaxTextConstants.unnoteredeAktierIndberettetLabel,
                                         new ExprIf
                                         (
                                         new ExprEqqInt
                                         ( new VariableAttr( attrs[424] ),
                                             ValueInt.valueInt5 ),
-                                                Cache.taxTextConstants.paragraf19AktieLabel,
+                                                Cache.TaxTextConstants.paragraf19AktieLabel,
                                                 new ExprIf
                                                 (
                                                 new ExprEqqInt
                                                 ( new VariableAttr( attrs[424] ),
                                                     ValueInt.valueInt6 ),
-                                                        Cache.businessOverviewTexts.ForeignLabel,
+                                                        Cache.BusinessOverviewTexts.ForeignLabel,
                                                         new ExprIf
                                                         (
                                                         new ExprEqqInt
                                                         ( new VariableAttr( attrs[424] ),
                                                             ValueInt.valueInt7 ),
-                                                                Cache.taxTextConstants.noteredeAktierDanskUdenlandskLabel,
+                                                                Cache.TaxTextConstants.noteredeAktierDanskUdenlandskLabel,
                                                                 new ExprIf
                                                                 (
                                                                 new ExprEqqInt
                                                                 ( new VariableAttr( attrs[424] ),
                                                                     ValueInt.valueInt9 ),
-                                                                        Cache.taxTextConstants.unnoteredeAktierIndberettetEjLabel,
-                                                                        Cache.businessOverviewTexts.TaxDataMissingLabel
+                                                                        Cache.TaxTextConstants.unnoteredeAktierIndberettetEjLabel,
+                                                                        Cache.BusinessOverviewTexts.TaxDataMissingLabel
                                                                 )
                                                         )
                                                 )
@@ -3165,8 +3165,8 @@ attrs[480]
                   ( new ExprEqqInt
                     ( new VariableAttr( attrs[428] ),
                         ValueInt.valueInt2 ),
-                        Cache.taxTextConstants.indkomstForklaringLabel,
-                        Cache.taxTextConstants.kapitalreguleringForklaringLabel
+                        Cache.TaxTextConstants.indkomstForklaringLabel,
+                        Cache.TaxTextConstants.kapitalreguleringForklaringLabel
                   )
           );
         attrs[498]
@@ -3339,7 +3339,7 @@ attrs[480]
             "HarBrugerLicensTilVP",
              Type.typeBool,
              new Expr [] { ValueInt.valueInt0 },
-             Cache.parameterKeys.intParamTypes ) );
+             Cache.ParameterKeys.intParamTypes ) );
             attrs[553]
               .setObserver( attrs[516]
               );
@@ -3369,14 +3369,14 @@ attrs[480]
                           new ExprExtFun(
                           "Msg",
                           Type.typeBool,
-                          new Expr [] { Cache.formLabels.depotCodeI,
+                          new Expr [] { Cache.FormLabels.depotCodeI,
                           ValueString.valueString0,
                           ValueString.valueString0 },
 
-                            Cache.parameterKeys.threeStringParamTypes ),
+                            Cache.ParameterKeys.threeStringParamTypes ),
                               new ActionAssign( attrs[560], ValueInt.New(0), false )
                       	   }),
-                      new ActionList(Cache.parameterKeys.emptyExprArray)),
+                      new ActionList(Cache.ParameterKeys.emptyExprArray)),
                       new ExprIf(
                           ValueInt.New(0),
                           new ActionList(
@@ -3393,7 +3393,7 @@ attrs[480]
                         	{
                         new ActionAssign( attrs[559], ValueInt.New(0), true )
                         	}),
-                        new ActionList(Cache.parameterKeys.emptyExprArray)
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)
                         )
                         }
                         )
@@ -3665,7 +3665,7 @@ attrs[480]
                                                           ]
                                                    )
                                      },
-                                     Cache.parameterKeys.dateParamTypes
+                                     Cache.ParameterKeys.dateParamTypes
                                    )
                                  ),
                                  new ExprAnythingIn( new VariableAttr
@@ -3675,11 +3675,11 @@ attrs[480]
                                new Expr [] {
                                  new ExprExtFun( "Msg",
                                      Type.typeBool,
-                                     new Expr [] { Cache.parameterKeys.vKey,
-                                     Cache.parameterKeys.wrongDateMessage,
-                                     Cache.parameterKeys.enterValidDateMessage },
+                                     new Expr [] { Cache.ParameterKeys.vKey,
+                                     Cache.ParameterKeys.wrongDateMessage,
+                                     Cache.ParameterKeys.enterValidDateMessage },
 
-                                       Cache.parameterKeys.threeStringParamTypes ),
+                                       Cache.ParameterKeys.threeStringParamTypes ),
                                        new  ActionAssign( attrs[584],
                                          ValueNothing.valueNothing,
                                          false )
@@ -3705,7 +3705,7 @@ attrs[480]
                                                           ]
                                                    )
                                      },
-                                     Cache.parameterKeys.dateParamTypes
+                                     Cache.ParameterKeys.dateParamTypes
                                    )
                                  ),
                                  new ExprAnythingIn( new VariableAttr
@@ -3715,11 +3715,11 @@ attrs[480]
                                new Expr [] {
                                  new ExprExtFun( "Msg",
                                      Type.typeBool,
-                                     new Expr [] { Cache.parameterKeys.vKey,
-                                     Cache.parameterKeys.wrongDateMessage,
-                                     Cache.parameterKeys.enterValidDateMessage },
+                                     new Expr [] { Cache.ParameterKeys.vKey,
+                                     Cache.ParameterKeys.wrongDateMessage,
+                                     Cache.ParameterKeys.enterValidDateMessage },
 
-                                       Cache.parameterKeys.threeStringParamTypes ),
+                                       Cache.ParameterKeys.threeStringParamTypes ),
                                        new  ActionAssign( attrs[586],
                                          ValueNothing.valueNothing,
                                          false )
@@ -3741,7 +3741,7 @@ attrs[480]
                   new Expr [] {
                     new VariableAttr( attrs[617] )
                   },
-                  Cache.parameterKeys.stringParamTypes )
+                  Cache.ParameterKeys.stringParamTypes )
                   );
                     // The restriction needs a value in attrs[617]. When attrs[38] (CurrField) is
                     // 6, attrs[588] is assigned 0.
@@ -3760,14 +3760,14 @@ attrs[480]
                                  new ExprExtFun(
                                  "Msg",
                                  Type.typeBool,
-                                 new Expr [] { Cache.formLabels.depotCodeI,
+                                 new Expr [] { Cache.FormLabels.depotCodeI,
                                  ValueString.valueString0,
                                  ValueString.valueString0 },
 
-                                   Cache.parameterKeys.threeStringParamTypes ),
+                                   Cache.ParameterKeys.threeStringParamTypes ),
                                      new ActionAssign( attrs[589], ValueInt.New(0), false )
                              	   }),
-                             new ActionList(Cache.parameterKeys.emptyExprArray)),
+                             new ActionList(Cache.ParameterKeys.emptyExprArray)),
                              new ExprIf(
                                  ValueInt.New(0),
                                  new ActionList(
@@ -3793,7 +3793,7 @@ attrs[480]
                                new ActionAssign( attrs[588], ValueInt.New(0), true )
                                }
                                ),
-                               new ActionList( Cache.parameterKeys.emptyExprArray )
+                               new ActionList( Cache.ParameterKeys.emptyExprArray )
                                )
                                }
                                )
@@ -3874,12 +3874,12 @@ attrs[595]
                         attrs[588]
                       )
                     },
-                    Cache.parameterKeys.stringParamTypes
+                    Cache.ParameterKeys.stringParamTypes
                   )
                 ),
                 new LocBind(
                 0,
-                Cache.onAccountTaxLabels.currencyDkk
+                Cache.OnAccountTaxLabels.currencyDkk
                 )
             },
               new ExprIf(
@@ -3902,16 +3902,16 @@ attrs[595]
                                  new ExprExtFun(
                                  "Msg",
                                  Type.typeBool,
-                                 new Expr [] { Cache.formLabels.depotCodeI,
+                                 new Expr [] { Cache.FormLabels.depotCodeI,
                                  ValueString.valueString0,
                                  ValueString.valueString0 },
 
-                                   Cache.parameterKeys.threeStringParamTypes
+                                   Cache.ParameterKeys.threeStringParamTypes
                                   ),
                               new ActionAssign(
                               attrs[598], ValueInt.New(0), false )
                              	   }),
-                             new ActionList( Cache.parameterKeys.emptyExprArray )
+                             new ActionList( Cache.ParameterKeys.emptyExprArray )
                              )
                              ,
                              new ExprIf
@@ -3934,7 +3934,7 @@ attrs[595]
                                new ActionAssign( attrs[597], ValueInt.New(0), true )
                                }
                                ),
-                               new ActionList( Cache.parameterKeys.emptyExprArray )
+                               new ActionList( Cache.ParameterKeys.emptyExprArray )
                                )
                                }
                                )
@@ -4057,7 +4057,7 @@ attrs[595]
                   "GetAktieNoteret",
                   Type.typeBool,
                   new Expr [] { new VariableAttr( attrs[588] ) },
-                  Cache.parameterKeys.stringParamTypes ),
+                  Cache.ParameterKeys.stringParamTypes ),
                 ValueInt.New(1) ) );
         attrs[619]
             .setObserver(
@@ -4165,31 +4165,31 @@ attrs[595]
           subNode[3]        = new Attr(p_formRoot, this,    "PageIsFocused",            37, Type.typeBool );
           subNode[4]        = new Attr(p_formRoot, this,    "CurrField",                38, Type.typeInt );
           subNode[5]        = new Attr(p_formRoot, this,    "nr",                                      39, TypeUserDef.tPAGENO(), 1 );
-          subNode[6] = new Attr(p_formRoot, this,    "FieldNotes",                            40, Cache.parameterKeys.intFourStringListType  );
+          subNode[6] = new Attr(p_formRoot, this,    "FieldNotes",                            40, Cache.ParameterKeys.intFourStringListType  );
           subNode[7]  = new Attr(p_formRoot, this,    "DerManglerDepotTilknytning", 41, Type.typeBool);
           subNode[8]  = new Attr(p_formRoot, this,    "InvalidPageMsg",           42, Type.typeString);
           subNode[9]   = new Attr(p_formRoot, this,   "InvalidPageJumpField",    43, Type.typeInt);
           subNode[10]  = new Attr(p_formRoot, this,   "SletMigSelvClassicPRUdenHandlerErOprettetIPR", 44, Type.typeBool , 0);
-          subNode[11]   = new Attr(p_formRoot, this,   "DepotOversigt",            45, Cache.parameterKeys.stringListType );
+          subNode[11]   = new Attr(p_formRoot, this,   "DepotOversigt",            45, Cache.ParameterKeys.stringListType );
           subNode[12]  = new Attr(p_formRoot, this,   "MultAutoOprettetDepotFraClassic",
             46, Type.typeAmount );
           subNode[13] = new Attr(
-            p_formRoot, this,   "RaekkerHvorDepotMultSkalIndsaettesEfterClassicImport", 47, Cache.parameterKeys.amountListType );
+            p_formRoot, this,   "RaekkerHvorDepotMultSkalIndsaettesEfterClassicImport", 47, Cache.ParameterKeys.amountListType );
           subNode[14] = new Attr(p_formRoot, this,   "UdfyldDepotMultEfterClassicImport", 48, Type.typeBool );
           subNode[15] = new Attr(p_formRoot, this,   "UdfyldUdbytteOgIndkomstEfterClassicImport",      49, Type.typeBool );
           subNode[16] =
-            new Attr(p_formRoot, this,   "ListeMedLockedDepot",                      50, Cache.rateConstants.lineListStrAmount );
+            new Attr(p_formRoot, this,   "ListeMedLockedDepot",                      50, Cache.RateConstants.lineListStrAmount );
           subNode[17] =
             new Attr(p_formRoot, this,   "IndsaetDepotMult",     51, Type.typeBool  );
           subNode[18] =
-            new Attr(p_formRoot, this,   "ListeMedLockedDepotUdbytte",                      52, Cache.rateConstants.lineListStrAmount );
+            new Attr(p_formRoot, this,   "ListeMedLockedDepotUdbytte",                      52, Cache.RateConstants.lineListStrAmount );
           subNode[19] =
             new Attr(p_formRoot, this,   "IndsaetDepotMultUdbytte",     53, Type.typeBool  );
           subNode[20] =
-            new Attr(p_formRoot, this,   "ListeMedLockedDepotUreaAvance",                  54, Cache.rateConstants.lineListStrAmount );
+            new Attr(p_formRoot, this,   "ListeMedLockedDepotUreaAvance",                  54, Cache.RateConstants.lineListStrAmount );
           subNode[21] =
             new Attr(p_formRoot, this,   "IndsaetDepotMultUreaAvance", 55, Type.typeBool  );
-            subNode[22] = new Attr(p_formRoot, this, "ListeOverSalgMedTekstK\u00f8b", 56, Cache.parameterKeys.amountListType );
+            subNode[22] = new Attr(p_formRoot, this, "ListeOverSalgMedTekstK\u00f8b", 56, Cache.ParameterKeys.amountListType );
             subNode[23] = new Attr(p_formRoot, this, "RetHaendelseK\u00f8bTilSalg", 57, Type.typeBool );
 
             subNode[24] = new Attr(p_formRoot, this, "S\u00e6tDepotMultLockTilTrueVedOprettelseAfNyLinje", 58, Type.typeBool);
@@ -4312,13 +4312,13 @@ attrs[595]
           subNode[78] = new Field__StandardString(p_formRoot, this, new String[] {"F135", "NoteIndhold", ""}, 485);
           subNode[79] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F136", "OvfFraSidsteAar", ""}, 487);
 
-          subNode[80] = new Field__StandardCurrency(p_formRoot, this, Cache.parameterKeys.codeF335, 489);
-          subNode[81] = new Field__StandardString(p_formRoot, this, Cache.parameterKeys.codeF14, 491 );
-          subNode[82] = new Field__StandardString(p_formRoot, this, Cache.parameterKeys.codeF141, 493 );
+          subNode[80] = new Field__StandardCurrency(p_formRoot, this, Cache.DeductionConstants.fieldCodeF335, 489);
+          subNode[81] = new Field__StandardString(p_formRoot, this, Cache.ParameterKeys.codeF14, 491 );
+          subNode[82] = new Field__StandardString(p_formRoot, this, Cache.ParameterKeys.codeF141, 493 );
           subNode[83] = new Field__StandardString(p_formRoot, this, new String[] {"F142", "AktieTypeTekst", ""}, 495 );
           subNode[84] = new Field__StandardString(p_formRoot, this,  new String[] {"F143", "VurdPrincipTekst", ""}, 497 );
           subNode[85] = new Field__StandardBoolean(p_formRoot, this,  new String[] {"F148", "InvestSelskab", ""}, 499 );
-          subNode[86] = new Field__StandardString(p_formRoot, this, Cache.parameterKeys.codeF15, 501 );
+          subNode[86] = new Field__StandardString(p_formRoot, this, Cache.ParameterKeys.codeF15, 501 );
           subNode[87] = new Field__StandardCurrency(p_formRoot, this, new String[] {"F157", "AntalUltimoIAar", ""}, 503);
           subNode[88] = new Field__StandardCurrency(p_formRoot, this, new String[] {"F158", "AntalUltimoSidsteAar", ""}, 505);
           subNode[89] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F16", "Lagerprincip_2", ""}, 507);
@@ -4327,11 +4327,11 @@ attrs[595]
           subNode[92] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F17", "Realisationsprincip_1", ""}, 513);
           subNode[93] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F170", "SletMigSelv", ""}, 515);
           subNode[94] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F18", "Lagerprincip_1", ""}, 517);
-          subNode[95] = new Field__StandardBoolean(p_formRoot, this, Cache.formLabels.field183Ids, 519);
+          subNode[95] = new Field__StandardBoolean(p_formRoot, this, Cache.FormLabels.field183Ids, 519);
           subNode[96] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F19", "Realisationsprincip_2", ""}, 521);
           subNode[97] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F20", "SkiftTilLager_1", ""}, 523);
           subNode[98] = new Field__StandardAmount(p_formRoot, this, new String[] {"F21", "FoersteIndkAarLager_1", ""}, 525);
-          subNode[99]  = new Field__StandardPanel(p_formRoot, this,  Cache.capitalIncomeLabels.fieldCodesF247, 527);
+          subNode[99]  = new Field__StandardPanel(p_formRoot, this,  Cache.CapitalIncomeLabels.fieldCodesF247, 527);
 
 
 
@@ -4341,35 +4341,35 @@ attrs[595]
             (
               p_formRoot,
               this,
-                Cache.capitalIncomeLabels.fieldCodesF248,
+                Cache.CapitalIncomeLabels.fieldCodesF248,
               529
             );
 
-          subNode[101] = new Field__StandardPanel(p_formRoot, this, Cache.capitalIncomeLabels.fieldCodesF250, 531 );
-          subNode[102] = new Field__StandardPanel(p_formRoot, this, Cache.formLabels2.Code_F251, 533 );
+          subNode[101] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF250, 531 );
+          subNode[102] = new Field__StandardPanel(p_formRoot, this, Cache.FormLabels2.Code_F251, 533 );
           // Passing 'a' goes with one more reserved number: this panel is at 535 and the next
           // child at 538. buildRef gives attrs[537] the value of attrs[595]. The F255 panel (542,
           // with attrs[544]) and the F261 panel (549, with attrs[551]) follow the same pattern.
-          subNode[103] = new Field__StandardPanel(p_formRoot, this, Cache.formLabels2.Code_F252, 535, 'a' );
-          subNode[104] = new Field__StandardPanel(p_formRoot, this, Cache.countryLabels.codesF253, 538  );
+          subNode[103] = new Field__StandardPanel(p_formRoot, this, Cache.FormLabels2.Code_F252, 535, 'a' );
+          subNode[104] = new Field__StandardPanel(p_formRoot, this, Cache.CountryLabels.codesF253, 538  );
 
 
-          subNode[105] = new Field__StandardPanel(p_formRoot, this, Cache.deductionLabels.codeF254, 540 );
-          subNode[106] = new Field__StandardPanel(p_formRoot, this, Cache.formLabels2.fieldF255, 542, 'a' );
-          subNode[107] = new Field__StandardPanel(p_formRoot, this, Cache.capitalIncomeLabels.fieldCodesF259, 545 );
-          subNode[108] = new Field__StandardPanel(p_formRoot, this,Cache.deductionLabels.codeF260, 547 );
-          subNode[109] = new Field__StandardPanel(p_formRoot, this, Cache.capitalIncomeLabels.fieldCodesF261, 549, 'a' );
+          subNode[105] = new Field__StandardPanel(p_formRoot, this, Cache.DeductionLabels.codeF254, 540 );
+          subNode[106] = new Field__StandardPanel(p_formRoot, this, Cache.ParameterKeys.box559Label, 542, 'a' );
+          subNode[107] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF259, 545 );
+          subNode[108] = new Field__StandardPanel(p_formRoot, this,Cache.DeductionLabels.codeF260, 547 );
+          subNode[109] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF261, 549, 'a' );
           subNode[110] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F275", "VPLicens", ""}, 552);
           subNode[111] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F276", "ClassicImport", ""}, 554 );
-          subNode[112] = new Field__StandardPanel (p_formRoot, this, Cache.capitalIncomeLabels.fieldCodesF293, 556 );
+          subNode[112] = new Field__StandardPanel (p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF293, 556 );
           // This takes three numbers, 558 to 560. buildRef gives attrs[559] the value of
           // attrs[61], and the restriction on attrs[559] addresses nodes[558].
           subNode[113] = new Field__ConditionalBoolean (p_formRoot, this, new String[] {"F296", "IsinFALSE", ""}, 558);
-          subNode[114] = new Field__StandardBoolean(p_formRoot, this, Cache.parameterKeys.codeF3, 561);
+          subNode[114] = new Field__StandardBoolean(p_formRoot, this, Cache.ParameterKeys.codeF3, 561);
           subNode[115] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F301", "Skjul", ""}, 563 , 'a');
-          subNode[116] = new Field__StandardPanel(p_formRoot, this, Cache.formLabels2.fieldF302, 566 , 'a');
-          subNode[117] = new Field__StandardPanel(p_formRoot, this, Cache.capitalIncomeLabels.fieldCodesF303, 569 , 'a');
-          subNode[118] = new Field__StandardPanel(p_formRoot, this, Cache.capitalIncomeLabels.fieldCodesF304, 572 , 'a');
+          subNode[116] = new Field__StandardPanel(p_formRoot, this, Cache.ParameterKeys.codeF102, 566 , 'a');
+          subNode[117] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF303, 569 , 'a');
+          subNode[118] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF304, 572 , 'a');
 
           subNode[119] = new Field__StandardAmount(p_formRoot, this, new String[] {"F318", "Indberettet", ""}, 575 );
 
@@ -4388,20 +4388,20 @@ attrs[595]
           subNode[126] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F40", "SkiftTilLager_2", ""}, 590);
           subNode[127] = new Field__StandardAmount(p_formRoot, this, new String[] {"F41", "FoersteIndkAarLager_2", ""}, 592);
 
-          subNode[128] = new Field__StandardBoolean(p_formRoot, this, Cache.parameterKeys.codeF42, 594);
+          subNode[128] = new Field__StandardBoolean(p_formRoot, this, Cache.ParameterKeys.codeF42, 594);
           // With the extra 0 this takes four numbers, 596 to 599. attrs[597], attrs[598] and
           // attrs[599] are all wired in buildRef, and a restriction addresses nodes[596].
           subNode[129] = new Field__ConditionalString(p_formRoot, this, new String[] {"F43", "HandelsValuta", ""}, 596 , 0);
-          subNode[130] = new Field__StandardBoolean(p_formRoot, this, Cache.formLabels.field45Ids, 600 );
+          subNode[130] = new Field__StandardBoolean(p_formRoot, this, Cache.FormLabels.field45Ids, 600 );
           subNode[131] = new Field__StandardString(p_formRoot, this, new String[] {"F5", "AsIdent", ""}, 602);
 
-          subNode[132] = new Field__StandardString(p_formRoot, this, Cache.parameterKeys.codeF51, 604);
-          subNode[133] = new Field__StandardString(p_formRoot, this, Cache.parameterKeys.codeF52, 606);
+          subNode[132] = new Field__StandardString(p_formRoot, this, Cache.ParameterKeys.codeF51, 604);
+          subNode[133] = new Field__StandardString(p_formRoot, this, Cache.ParameterKeys.codeF52, 606);
           subNode[134] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F53", "NaeringsAktie_1", ""}, 608);
-          subNode[135] = new Field__StandardString(p_formRoot, this,Cache.parameterKeys.codeF54, 610);
+          subNode[135] = new Field__StandardString(p_formRoot, this,Cache.ParameterKeys.codeF54, 610);
           subNode[136] = new Field__StandardBoolean(p_formRoot, this,  new String[] {"F55", "NaeringsAktie_2", ""}, 612);
 
-          subNode[137] = new Field__StandardString(p_formRoot, this, Cache.parameterKeys.codeF56, 614);
+          subNode[137] = new Field__StandardString(p_formRoot, this, Cache.ParameterKeys.codeF56, 614);
           subNode[138] = new Field__StandardString(p_formRoot, this, new String[] {"F6", "PapirNavn", ""}, 616);
           subNode[139] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F7", "Noteret", ""}, 618);
           subNode[140] = new Field__StandardBoolean(p_formRoot, this, new String[] {"F8", "Udenlandsk", ""}, 620);

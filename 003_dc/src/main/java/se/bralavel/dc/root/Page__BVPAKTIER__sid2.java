@@ -255,7 +255,7 @@ public class Page__BVPAKTIER__sid2 extends Page {
 		// True when the paper selection (143,267) is sharesLabel or AllPapersLabel and attr[803]
 		// holds. Also true when the selection is AllPapersWithErrorsLabel and attr[817] holds, or
 		// when the (143,256) value holds.
-		attr[805].setExpr(new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,267,7,ValueInt.valueInt1)), Cache.incomeCodes.sharesLabel),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,267,7,ValueInt.valueInt1)), Cache.businessOverviewTexts.AllPapersLabel)),new VariableAttr(attr[803])),new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,267,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllPapersWithErrorsLabel),new VariableAttr(attr[817])),new VariableAttr(new AttrRefWithIndex(143,256,7,ValueInt.valueInt1)))));
+		attr[805].setExpr(new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,267,7,ValueInt.valueInt1)), Cache.IncomeCodes.sharesLabel),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,267,7,ValueInt.valueInt1)), Cache.BusinessOverviewTexts.AllPapersLabel)),new VariableAttr(attr[803])),new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,267,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllPapersWithErrorsLabel),new VariableAttr(attr[817])),new VariableAttr(new AttrRefWithIndex(143,256,7,ValueInt.valueInt1)))));
 		attr[805].setObserver(new AttrRef[] {new AttrRefWithSelection(143,43,2,1),new AttrRefWithSelection(143,42,2,1)});
 				
 		// Each row contributes 1 if it is dated from the (11,302) value through attr[811], both
@@ -266,26 +266,26 @@ public class Page__BVPAKTIER__sid2 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(11,302,7,ValueInt.valueInt1))),
 				new ExprLeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[811]))),
 				new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1))),
-				new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllDepotsLabel))),
+				new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllDepotsLabel))),
 					new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,205,7,ValueInt.valueInt1))),new ExprMulDouble(new ExprFourth(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,207,7,ValueInt.valueInt1)))),ValueInt.valueInt0))
 				,ValueInt.valueInt1,new ExprZip(new Expr[] {new VariableAttr(attr[87]), new VariableAttr(attr[144]),new VariableAttr(attr[100]), new VariableAttr(attr[147])}),false))));
 		attr[807].setDecimals(0);
 		
 		// Starts at the (143,203) value when (143,213) is AllIncomeYearsLabel, otherwise at the
 		// (11,302) value.
-		attr[809].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,213,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllIncomeYearsLabel),
+		attr[809].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,213,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllIncomeYearsLabel),
 				new VariableAttr(new AttrRefWithIndex(143,203,7,ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(11,302,7,ValueInt.valueInt1))));
 		// An entered value that is not a valid date shows a message and is cleared.
-		attr[809].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[]{new VariableAttr(attr[809])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[809]))),
-			new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[809],ValueNothing.valueNothing,false)}));
+		attr[809].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[]{new VariableAttr(attr[809])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[809]))),
+			new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[809],ValueNothing.valueNothing,false)}));
 		attr[809].setObserver(new AttrRef[] {attr[813],attr[815]});
 		attr[811].setExpr(new VariableAttr(new AttrRefWithIndex(11,753,7,ValueInt.valueInt1)));
 		// Ends at the (11,753) value. An entered value that is not a valid date is handled as for
 		// attr[809].
 		attr[811].setRestriction(new Restriction(
-				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[]{new VariableAttr(attr[811])},Cache.parameterKeys.dateParamTypes)),new ExprAnythingIn(new VariableAttr(attr[811]))),
-				new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.parameterKeys.vKey,Cache.parameterKeys.wrongDateMessage,Cache.parameterKeys.enterValidDateMessage},Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[811],ValueNothing.valueNothing,false)}));
+				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[]{new VariableAttr(attr[811])},Cache.ParameterKeys.dateParamTypes)),new ExprAnythingIn(new VariableAttr(attr[811]))),
+				new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.ParameterKeys.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[811],ValueNothing.valueNothing,false)}));
 		attr[811].setObserver(new AttrRef[] {attr[807],attr[815]});
 
 		// Five lists are zipped here, with attr[117] second, so the date is First, attr[117]
@@ -302,7 +302,7 @@ public class Page__BVPAKTIER__sid2 extends Page {
 						new ExprAndBool(
 								new ExprLtDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[809])),
 								new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1))),
-										new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllDepotsLabel))),
+										new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllDepotsLabel))),
 								new ExprAddDouble(
 										new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),
 												new VariableAttr(new AttrRefWithIndex(143,205,7,ValueInt.valueInt1))),
@@ -324,21 +324,21 @@ public class Page__BVPAKTIER__sid2 extends Page {
 						new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[809])),
 						new ExprLeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[811]))),
 						new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1))),
-								new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllDepotsLabel))),
+								new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllDepotsLabel))),
 								new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,205,7,ValueInt.valueInt1))),new ExprMulDouble(new ExprFourth(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,207,7,ValueInt.valueInt1)))),ValueInt.valueInt0))
 						,ValueInt.valueInt1,new ExprZip(new Expr[] {new VariableAttr(attr[87]), new VariableAttr(attr[144]),new VariableAttr(attr[100]), new VariableAttr(attr[147])}),false)),
 					new ExprSum(new ExprForall(
 							new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[809])),
 							new ExprLeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[811]))),
 							new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1))),
-									new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllDepotsLabel))),
+									new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllDepotsLabel))),
 									new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,205,7,ValueInt.valueInt1))),new ExprMulDouble(new ExprFourth(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,207,7,ValueInt.valueInt1)))),ValueInt.valueInt0))
 							,ValueInt.valueInt1,new ExprZip(new Expr[] {new VariableAttr(attr[314]), new VariableAttr(attr[368]),new VariableAttr(attr[319]), new VariableAttr(attr[371])}),false)))
 				,new ExprSum(new ExprForall(
 						new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[809])),
 						new ExprLeDate(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[811]))),
 						new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1))),
-								new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.businessOverviewTexts.AllDepotsLabel))),
+								new ExprEqqString(new VariableAttr(new AttrRefWithIndex(143,265,7,ValueInt.valueInt1)),Cache.BusinessOverviewTexts.AllDepotsLabel))),
 								new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,205,7,ValueInt.valueInt1))),new ExprMulDouble(new ExprFourth(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(143,207,7,ValueInt.valueInt1)))),ValueInt.valueInt0))
 						,ValueInt.valueInt1,new ExprZip(new Expr[] {new VariableAttr(attr[229]), new VariableAttr(attr[249]),new VariableAttr(attr[231]), new VariableAttr(attr[252])}),false))
 				)));
@@ -406,10 +406,10 @@ public class Page__BVPAKTIER__sid2 extends Page {
 		subNode[3] = new Attr(form,this, "PageIsFocused", 626,Type.typeBool);
 		subNode[4] = new Attr(form,this, "CurrField", 627,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",628,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 629,Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 629,Cache.ParameterKeys.intFourStringListType);
 
-		subNode[7] = new Attr(form, this, "ListeHaendelsesNrPerson1", 630,Cache.parameterKeys.amountListType);
-		subNode[8] = new Attr(form, this, "ListeHaendelsePerson1", 631,Cache.parameterKeys.stringListType);
+		subNode[7] = new Attr(form, this, "ListeHaendelsesNrPerson1", 630,Cache.ParameterKeys.amountListType);
+		subNode[8] = new Attr(form, this, "ListeHaendelsePerson1", 631,Cache.ParameterKeys.stringListType);
 		subNode[9] = new Attr(form,this,"UpdaterListeHaendelsePerson1",632,Type.typeBool,0);
 		// Endless1 and Endless2 start at 633 and 666. Each field below at n has its computed value
 		// set on attr[n+1] in buildRef, up to attr[829].

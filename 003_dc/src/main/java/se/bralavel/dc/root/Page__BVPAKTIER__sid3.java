@@ -614,17 +614,17 @@ extends Page
                         subNode[ix ++] = attr; }
                 {/*7*/ 
                         Attr attr =  
-                        new Attr (root, this, "FieldNotes", 837, Cache.types.intFourStringListType );
+                        new Attr (root, this, "FieldNotes", 837, Cache.ParameterKeys.intFourStringListType );
  
                         subNode[ix ++] = attr; }
                 {/*8*/ 
                         Attr attr =  
-                        new Attr (root, this, "ListeHaendelsesNrPerson2", 838, Cache.types.amountListType );
+                        new Attr (root, this, "ListeHaendelsesNrPerson2", 838, Cache.ParameterKeys.amountListType );
  
                         subNode[ix ++] = attr; }
                 {/*9*/ 
                         Attr attr =  
-                        new Attr (root, this, "ListeHaendelsePerson2", 839, Cache.types.stringListType );
+                        new Attr (root, this, "ListeHaendelsePerson2", 839, Cache.ParameterKeys.stringListType );
  
                         subNode[ix ++] = attr; }
                 {/*10*/ 

@@ -117,7 +117,7 @@ public class Page__BVPAVANCESPEC__sid1
             new LocBind(0, new VariableAttr(attr[229])), new LocBind(0, new VariableAttr(attr[28])),
             new LocBind(0, new ExprOrBool(new VariableAttr(attr[36]), new VariableAttr(attr[210])))},
             new ExprConcat(new ExprForall(ValueInt.New(1),
-            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode149),
+            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.totalListedShareIncomeAltLabel),
             new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(attr[138])),
             new ExprLeDate(new ExprFirst(new VariableLocal(7)), new VariableAttr(attr[140]))),
@@ -145,7 +145,7 @@ public class Page__BVPAVANCESPEC__sid1
             ValueInt.valueInt0)),
             new ExprOrBool(new ExprEqqInt(new ExprSecond(new VariableLocal(7)), new VariableAttr(attr[237])),
             new ExprEqqInt(new VariableAttr(attr[237]), ValueInt.valueInt0))),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSecond(new VariableLocal(7)), Cache.part17.primaryCategory,
             new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(7)),
             new VariableAttr(attr[190])), new ExprSixth(new VariableLocal(7))),
@@ -158,12 +158,12 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(149, 237, 7, new ExprSecond(new VariableLocal(6)))),
             new VariableAttr(new AttrRefWithIndex(149, 240, 7, new ExprSecond(new VariableLocal(6)))),
             new VariableAttr(new AttrRefWithIndex(149, 210, 7, new ExprSecond(new VariableLocal(6))))}), false)})),
-            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode153),
+            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.bstamdataKey),
             new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(attr[138])),
             new ExprLeDate(new ExprFirst(new VariableLocal(7)), new VariableAttr(attr[140]))),
             new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(7)), new VariableAttr(attr[233])),
-            new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll))),
+            new ExprEqqString(new VariableAttr(attr[233]), Cache.BusinessOverviewTexts.AllDepotsLabel))),
             new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(7)), Cache.part17.primaryCategory),
             new ExprEqqString(new ExprThird(new VariableLocal(7)), Cache.part19.secondaryCategory))),
             new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(7)),
@@ -188,7 +188,7 @@ public class Page__BVPAVANCESPEC__sid1
             ValueInt.valueInt0)),
             new ExprOrBool(new ExprEqqInt(new ExprSecond(new VariableLocal(7)), new VariableAttr(attr[237])),
             new ExprEqqInt(new VariableAttr(attr[237]), ValueInt.valueInt0))),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSecond(new VariableLocal(7)), new ExprThird(new VariableLocal(7)),
             new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(7)),
             new VariableAttr(attr[190])), new ExprSixth(new VariableLocal(7))),
@@ -201,7 +201,7 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(153, 220, 7, new ExprSecond(new VariableLocal(6)))),
             new VariableAttr(new AttrRefWithIndex(153, 223, 7, new ExprSecond(new VariableLocal(6)))),
             new VariableAttr(new AttrRefWithIndex(153, 195, 7, new ExprSecond(new VariableLocal(6))))}), false)})),
-            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode152),
+            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.shareIncomeWithDividendTaxLabel),
             new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(attr[138])),
             new ExprLeDate(new ExprFirst(new VariableLocal(7)), new VariableAttr(attr[140]))),
@@ -229,7 +229,7 @@ public class Page__BVPAVANCESPEC__sid1
             ValueInt.valueInt0)),
             new ExprOrBool(new ExprEqqInt(new ExprSecond(new VariableLocal(7)), new VariableAttr(attr[237])),
             new ExprEqqInt(new VariableAttr(attr[237]), ValueInt.valueInt0))),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSecond(new VariableLocal(7)), Cache.part17.primaryCategory,
             new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(7)),
             new VariableAttr(attr[190])), new ExprSixth(new VariableLocal(7))),
@@ -274,7 +274,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMulDouble(new ExprLength(new VariableAttr(new AttrRefWithIndex(126, 49, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6))))))),
             new VariableAttr(attr[192]))), ValueInt.valueInt0)))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode149),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.totalListedShareIncomeAltLabel),
             new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprMakeDefined(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprSelect(new ExprFourth(new VariableLocal(6)),
             new VariableAttr(new AttrRefWithIndex(149, 231, 7, new ExprSecond(new VariableLocal(6))))),
@@ -292,10 +292,10 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6)))))),
             new VariableAttr(new AttrRefWithIndex(126, 49, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6))))))))},
-            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode149,
+            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel,
             new ExprSecond(new VariableLocal(6)), Cache.part19.headerRowMarker, ValueInt.valueInt0, ValueString.valueString0,
             ValueNothing.valueNothing, ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})}),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(6)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(6)),
             Cache.part19.bodyRowMarker, new ExprFourth(new VariableLocal(6)),
             new ExprLocBind(new LocBind(0,
             new ExprSelect(new ExprFourth(new VariableLocal(6)),
@@ -309,7 +309,7 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6)))))))),
             new ExprForall(ValueInt.New(1),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFirst(new VariableLocal(10)),
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6))))))),
@@ -323,10 +323,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprThird(new VariableLocal(10)), new ExprSixth(new VariableLocal(9))),
             new ExprMap(new ExprFourth(new VariableLocal(10)), new ExprSixth(new VariableLocal(9)))}), false),
             new VariableLocal(8), false)),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(6)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(6)),
             Cache.part19.footerRowMarker, ValueInt.valueInt0, ValueString.valueString0, ValueNothing.valueNothing,
             ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})})}))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode153),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.bstamdataKey),
             new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprMakeDefined(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprSelect(new ExprFourth(new VariableLocal(6)),
             new VariableAttr(new AttrRefWithIndex(153, 215, 7, new ExprSecond(new VariableLocal(6))))),
@@ -344,10 +344,10 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6)))))),
             new VariableAttr(new AttrRefWithIndex(126, 49, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6))))))))},
-            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode153,
+            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey,
             new ExprSecond(new VariableLocal(6)), Cache.part19.headerRowMarker, ValueInt.valueInt0, ValueString.valueString0,
             ValueNothing.valueNothing, ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})}),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(6)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(6)),
             Cache.part19.bodyRowMarker, new ExprFourth(new VariableLocal(6)),
             new ExprLocBind(new LocBind(0,
             new ExprSelect(new ExprFourth(new VariableLocal(6)),
@@ -361,7 +361,7 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6)))))))),
             new ExprForall(ValueInt.New(1),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFirst(new VariableLocal(10)),
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6))))))),
@@ -375,10 +375,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprThird(new VariableLocal(10)), new ExprSixth(new VariableLocal(9))),
             new ExprMap(new ExprFourth(new VariableLocal(10)), new ExprSixth(new VariableLocal(9)))}), false),
             new VariableLocal(8), false)),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(6)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(6)),
             Cache.part19.footerRowMarker, ValueInt.valueInt0, ValueString.valueString0, ValueNothing.valueNothing,
             ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})})}))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode152),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.shareIncomeWithDividendTaxLabel),
             new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprMakeDefined(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprSelect(new ExprFourth(new VariableLocal(6)),
             new VariableAttr(new AttrRefWithIndex(152, 211, 7, new ExprSecond(new VariableLocal(6))))),
@@ -396,10 +396,10 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6)))))),
             new VariableAttr(new AttrRefWithIndex(126, 49, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6))))))))},
-            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode152,
+            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel,
             new ExprSecond(new VariableLocal(6)), Cache.part19.headerRowMarker, ValueInt.valueInt0, ValueString.valueString0,
             ValueNothing.valueNothing, ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})}),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(6)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(6)),
             Cache.part19.bodyRowMarker, new ExprFourth(new VariableLocal(6)),
             new ExprLocBind(new LocBind(0,
             new ExprSelect(new ExprFourth(new VariableLocal(6)),
@@ -413,7 +413,7 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6)))))))),
             new ExprForall(ValueInt.New(1),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFirst(new VariableLocal(10)),
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6))))))),
@@ -427,7 +427,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprThird(new VariableLocal(10)), new ExprSixth(new VariableLocal(9))),
             new ExprMap(new ExprFourth(new VariableLocal(10)), new ExprSixth(new VariableLocal(9)))}), false),
             new VariableLocal(8), false)),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(6)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(6)),
             Cache.part19.footerRowMarker, ValueInt.valueInt0, ValueString.valueString0, ValueNothing.valueNothing,
             ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})})}))), new ExprList(new Expr[0])))),
             new VariableAttr(attr[32]), false))));
@@ -437,26 +437,26 @@ public class Page__BVPAVANCESPEC__sid1
             new LocBind(0, new ExprOrBool(new VariableAttr(attr[36]), new VariableAttr(attr[210])))},
             new ExprConcat(new ExprForall(ValueInt.New(1),
             new ExprLocBind(new LocBind(0,
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode149),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.totalListedShareIncomeAltLabel),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
             new VariableAttr(new AttrRefWithIndex(126, 71, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6)))))),
             new VariableAttr(new AttrRefWithIndex(126, 72, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6))))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode152),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.shareIncomeWithDividendTaxLabel),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
             new VariableAttr(new AttrRefWithIndex(126, 71, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6)))))),
             new VariableAttr(new AttrRefWithIndex(126, 72, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6))))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode153),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.bstamdataKey),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
             new VariableAttr(new AttrRefWithIndex(126, 71, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6)))))),
             new VariableAttr(new AttrRefWithIndex(126, 72, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(6))))))),
             ValueNothing.valueNothing)))),
-            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode149),
+            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.totalListedShareIncomeAltLabel),
             new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeInt(new ExprEighth(new VariableLocal(8)),
             new ExprFun(FunUserDef.ReturnIncomeYear_39, new Expr[]{new VariableAttr(attr[138])})),
             new ExprLeInt(new ExprEighth(new VariableLocal(8)),
@@ -493,7 +493,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprThird(new VariableLocal(10)), new ExprSixth(new VariableLocal(9))),
             new ExprMap(new ExprFourth(new VariableLocal(10)), new ExprSixth(new VariableLocal(9)))}), false)),
             ValueInt.valueInt0)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(10)),
             new ExprEighth(new VariableLocal(9))), ValueInt.valueInt1,
             new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(126, 188, 7,
@@ -517,7 +517,7 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(126, 186, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(6))))))}), false))}),
             new VariableLocal(8), false)}))),
-            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode152),
+            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.shareIncomeWithDividendTaxLabel),
             new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeInt(new ExprEighth(new VariableLocal(8)),
             new ExprFun(FunUserDef.ReturnIncomeYear_39, new Expr[]{new VariableAttr(attr[138])})),
             new ExprLeInt(new ExprEighth(new VariableLocal(8)),
@@ -554,7 +554,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprThird(new VariableLocal(10)), new ExprSixth(new VariableLocal(9))),
             new ExprMap(new ExprFourth(new VariableLocal(10)), new ExprSixth(new VariableLocal(9)))}), false)),
             ValueInt.valueInt0)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(10)),
             new ExprEighth(new VariableLocal(9))), ValueInt.valueInt1,
             new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(126, 188, 7,
@@ -578,7 +578,7 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(new AttrRefWithIndex(126, 186, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(6))))))}), false))}),
             new VariableLocal(8), false)}))),
-            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.part10.kindNode153),
+            new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)), Cache.ParameterKeys.bstamdataKey),
             new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeInt(new ExprEighth(new VariableLocal(8)),
             new ExprFun(FunUserDef.ReturnIncomeYear_39, new Expr[]{new VariableAttr(attr[138])})),
             new ExprLeInt(new ExprEighth(new VariableLocal(8)),
@@ -615,7 +615,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprThird(new VariableLocal(10)), new ExprSixth(new VariableLocal(9))),
             new ExprMap(new ExprFourth(new VariableLocal(10)), new ExprSixth(new VariableLocal(9)))}), false)),
             ValueInt.valueInt0)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(6)), Cache.part19.bodyRowMarker,
             new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(10)),
             new ExprEighth(new VariableLocal(9))), ValueInt.valueInt1,
             new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(126, 188, 7,
@@ -664,7 +664,7 @@ public class Page__BVPAVANCESPEC__sid1
     // inside local 4.
     attr[35].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(attr[34])),
             new ExprConcat(new ExprForall(ValueInt.New(1),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.part10.kindNode149),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.ParameterKeys.totalListedShareIncomeAltLabel),
             new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprMakeDefined(new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSelect(new ExprFourth(new VariableLocal(1)),
             new VariableAttr(new AttrRefWithIndex(126, 200, 7,
@@ -694,8 +694,8 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprForall(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprFirst(new VariableLocal(5)),
             new VariableAttr(new AttrRefWithIndex(149, 193, 7, new ExprSecond(new VariableLocal(1))))),
             new VariableAttr(attr[233])), new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
-            new ExprFirst(new VariableLocal(5)), Cache.part17.entryLabel, new ExprSecond(new VariableLocal(5)),
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
+            new ExprFirst(new VariableLocal(5)), Cache.CapitalIncomeLabels.code04009EnPart4, new ExprSecond(new VariableLocal(5)),
             new ExprThird(new VariableLocal(5)), new ExprFourth(new VariableLocal(5)),
             new ExprMulDouble(new ExprDivDouble(new ExprSecond(new VariableLocal(5)),
             new ExprSixth(new VariableLocal(1))), new VariableLocal(2))}),
@@ -709,10 +709,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprSum(new ExprForall(ValueInt.New(1),
             new ExprMulDouble(new ExprSixth(new VariableLocal(5)), new ExprSeventh(new VariableLocal(5))),
             new VariableLocal(4), false)))},
-            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode149,
+            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel,
             new ExprSecond(new VariableLocal(1)), Cache.part19.headerRowMarker, ValueInt.valueInt0, ValueString.valueString0,
             ValueNothing.valueNothing, ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})}),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(1)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(1)),
             Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFourth(new VariableLocal(1)),
             new VariableAttr(new AttrRefWithIndex(126, 184, 7,
@@ -724,7 +724,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprForall(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(new AttrRefWithIndex(149, 193, 7, new ExprSecond(new VariableLocal(1))))),
             new VariableAttr(attr[233])), new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(149, 39, 7, new ExprSecond(new VariableLocal(1))))))),
@@ -738,10 +738,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprFourth(new VariableLocal(7)), new ExprSixth(new VariableLocal(6))),
             new ExprMap(new ExprFifth(new VariableLocal(7)), new ExprSixth(new VariableLocal(6)))}), false),
             new VariableLocal(3), false)),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode149, new ExprSecond(new VariableLocal(1)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.totalListedShareIncomeAltLabel, new ExprSecond(new VariableLocal(1)),
             Cache.part19.footerRowMarker, ValueInt.valueInt0, ValueString.valueString0, ValueNothing.valueNothing,
             ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})})}))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.part10.kindNode152),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.ParameterKeys.shareIncomeWithDividendTaxLabel),
             new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprMakeDefined(new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSelect(new ExprFourth(new VariableLocal(1)),
             new VariableAttr(new AttrRefWithIndex(126, 200, 7,
@@ -771,8 +771,8 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprForall(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprFirst(new VariableLocal(5)),
             new VariableAttr(new AttrRefWithIndex(152, 185, 7, new ExprSecond(new VariableLocal(1))))),
             new VariableAttr(attr[233])), new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
-            new ExprFirst(new VariableLocal(5)), Cache.part17.entryLabel, new ExprSecond(new VariableLocal(5)),
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
+            new ExprFirst(new VariableLocal(5)), Cache.CapitalIncomeLabels.code04009EnPart4, new ExprSecond(new VariableLocal(5)),
             new ExprThird(new VariableLocal(5)), new ExprFourth(new VariableLocal(5)),
             new ExprMulDouble(new ExprDivDouble(new ExprSecond(new VariableLocal(5)),
             new ExprSixth(new VariableLocal(1))), new VariableLocal(2))}),
@@ -786,10 +786,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprSum(new ExprForall(ValueInt.New(1),
             new ExprMulDouble(new ExprSixth(new VariableLocal(5)), new ExprSeventh(new VariableLocal(5))),
             new VariableLocal(4), false)))},
-            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode152,
+            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel,
             new ExprSecond(new VariableLocal(1)), Cache.part19.headerRowMarker, ValueInt.valueInt0, ValueString.valueString0,
             ValueNothing.valueNothing, ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})}),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(1)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(1)),
             Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFourth(new VariableLocal(1)),
             new VariableAttr(new AttrRefWithIndex(126, 184, 7,
@@ -801,7 +801,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprForall(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(new AttrRefWithIndex(152, 185, 7, new ExprSecond(new VariableLocal(1))))),
             new VariableAttr(attr[233])), new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(152, 42, 7, new ExprSecond(new VariableLocal(1))))))),
@@ -815,10 +815,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprFourth(new VariableLocal(7)), new ExprSixth(new VariableLocal(6))),
             new ExprMap(new ExprFifth(new VariableLocal(7)), new ExprSixth(new VariableLocal(6)))}), false),
             new VariableLocal(3), false)),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode152, new ExprSecond(new VariableLocal(1)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.shareIncomeWithDividendTaxLabel, new ExprSecond(new VariableLocal(1)),
             Cache.part19.footerRowMarker, ValueInt.valueInt0, ValueString.valueString0, ValueNothing.valueNothing,
             ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})})}))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.part10.kindNode153),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.ParameterKeys.bstamdataKey),
             new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprMakeDefined(new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSelect(new ExprFourth(new VariableLocal(1)),
             new VariableAttr(new AttrRefWithIndex(126, 200, 7,
@@ -848,8 +848,8 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprForall(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprFirst(new VariableLocal(5)),
             new VariableAttr(new AttrRefWithIndex(153, 179, 7, new ExprSecond(new VariableLocal(1))))),
             new VariableAttr(attr[233])), new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
-            new ExprFirst(new VariableLocal(5)), Cache.part17.entryLabel, new ExprSecond(new VariableLocal(5)),
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
+            new ExprFirst(new VariableLocal(5)), Cache.CapitalIncomeLabels.code04009EnPart4, new ExprSecond(new VariableLocal(5)),
             new ExprThird(new VariableLocal(5)), new ExprFourth(new VariableLocal(5)),
             new ExprMulDouble(new ExprDivDouble(new ExprSecond(new VariableLocal(5)),
             new ExprSixth(new VariableLocal(1))), new VariableLocal(2))}),
@@ -863,10 +863,10 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprSum(new ExprForall(ValueInt.New(1),
             new ExprMulDouble(new ExprSixth(new VariableLocal(5)), new ExprSeventh(new VariableLocal(5))),
             new VariableLocal(4), false)))},
-            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode153,
+            new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey,
             new ExprSecond(new VariableLocal(1)), Cache.part19.headerRowMarker, ValueInt.valueInt0, ValueString.valueString0,
             ValueNothing.valueNothing, ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})}),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(1)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(1)),
             Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFourth(new VariableLocal(1)),
             new VariableAttr(new AttrRefWithIndex(126, 184, 7,
@@ -878,7 +878,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprForall(new ExprOrBool(new ExprEqqString(new ExprSelect(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(new AttrRefWithIndex(153, 179, 7, new ExprSecond(new VariableLocal(1))))),
             new VariableAttr(attr[233])), new ExprEqqString(new VariableAttr(attr[233]), Cache.part18.matchAll)),
-            new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
+            new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(1)), Cache.part19.bodyRowMarker,
             new ExprSelect(new ExprFirst(new VariableLocal(7)),
             new VariableAttr(new AttrRefWithIndex(126, 84, 7,
             new VariableAttr(new AttrRefWithIndex(153, 32, 7, new ExprSecond(new VariableLocal(1))))))),
@@ -892,7 +892,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprMap(new ExprFourth(new VariableLocal(7)), new ExprSixth(new VariableLocal(6))),
             new ExprMap(new ExprFifth(new VariableLocal(7)), new ExprSixth(new VariableLocal(6)))}), false),
             new VariableLocal(3), false)),
-            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.part10.kindNode153, new ExprSecond(new VariableLocal(1)),
+            new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.bstamdataKey, new ExprSecond(new VariableLocal(1)),
             Cache.part19.footerRowMarker, ValueInt.valueInt0, ValueString.valueString0, ValueNothing.valueNothing,
             ValueInt.valueInt0, ValueInt.New(0), ValueNothing.valueNothing})})}))), new ExprList(new Expr[0])))),
             new VariableAttr(attr[34]), false))));
@@ -912,7 +912,7 @@ public class Page__BVPAVANCESPEC__sid1
     // 1→73, 2→75, 3→71 and 120, 4→77, 5→53, 6→59, 7→91 and 122, 8→93, 9→99, each through the
     // FunUserDef.Reverse function given for it. A new tuple field needs a matching column here.
     attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes), new VariableAttr(attr[36])),
+            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[36])),
             new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprConcat(new ExprList(new Expr[]{new VariableAttr(attr[35]), new VariableAttr(attr[33])}))),
             new LocBind(0,
@@ -964,20 +964,20 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[138])), ValueInt.valueInt1),
             ValueInt.valueInt0),
             new ExprTriNewDate(new ExprYear(new VariableAttr(attr[138])),
-            new ExprSubInt(new ExprMonth(new VariableAttr(attr[138])), ValueInt.valueInt1), Cache.part2.previousMonthDay),
+            new ExprSubInt(new ExprMonth(new VariableAttr(attr[138])), ValueInt.valueInt1), Cache.IncomeCodes.Number31),
             new ExprTriNewDate(new ExprYear(new VariableAttr(attr[138])),
             new ExprMonth(new VariableAttr(attr[138])),
             new ExprSubInt(new ExprDay(new VariableAttr(attr[138])), ValueInt.valueInt1))),
-            new ExprTriNewDate(Cache.part17.defaultYear, ValueInt.valueInt1, ValueInt.valueInt1)));
+            new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1)));
     // This follows the same pattern as the other date fields. A non-empty value that DateOk
     // rejects shows the invalid-date message and is cleared to nothing; an empty value is not
     // checked.
     attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-            new Expr[]{new VariableAttr(attr[124])}, Cache.part1.dateOkArgTypes)),
+            new Expr[]{new VariableAttr(attr[124])}, Cache.ParameterKeys.dateParamTypes)),
             new ExprAnythingIn(new VariableAttr(attr[124]))),
             new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-            new Expr[]{Cache.part1.msgCaption, Cache.part1.invalidDateMsg, Cache.part1.invalidDateMsgDetail},
-            Cache.part1.msgArgTypes), new ActionAssign(attr[124], ValueNothing.valueNothing, false)}));
+            new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage},
+            Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[124], ValueNothing.valueNothing, false)}));
     attr[126].setExpr(0);
     // attr[128], attr[130], attr[132] and attr[134] each pair one sum from the 160/164/166/168
     // group with one from the 162/172/174/176 group: 166 + 174, 160 + 162, 164 + 172 and 168 +
@@ -1002,21 +1002,21 @@ public class Page__BVPAVANCESPEC__sid1
     // The start and end dates default to columns 224 and 222 of node 145 at index 1.
     attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(145, 224, 7, ValueInt.valueInt1)));
     attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-            new Expr[]{new VariableAttr(attr[138])}, Cache.part1.dateOkArgTypes)),
+            new Expr[]{new VariableAttr(attr[138])}, Cache.ParameterKeys.dateParamTypes)),
             new ExprAnythingIn(new VariableAttr(attr[138]))),
             new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-            new Expr[]{Cache.part1.msgCaption, Cache.part1.invalidDateMsg, Cache.part1.invalidDateMsgDetail},
-            Cache.part1.msgArgTypes), new ActionAssign(attr[138], ValueNothing.valueNothing, false)}));
+            new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage},
+            Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[138], ValueNothing.valueNothing, false)}));
     // attr[124] (the day before), attr[32] (the date filter) and attr[34] (the income-year range)
     // read attr[138]. attr[33] and attr[35] do not.
     attr[138].setObserver(new AttrRef[]{attr[124], attr[34], attr[32]});
     attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(145, 222, 7, ValueInt.valueInt1)));
     attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-            new Expr[]{new VariableAttr(attr[140])}, Cache.part1.dateOkArgTypes)),
+            new Expr[]{new VariableAttr(attr[140])}, Cache.ParameterKeys.dateParamTypes)),
             new ExprAnythingIn(new VariableAttr(attr[140]))),
             new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-            new Expr[]{Cache.part1.msgCaption, Cache.part1.invalidDateMsg, Cache.part1.invalidDateMsgDetail},
-            Cache.part1.msgArgTypes), new ActionAssign(attr[140], ValueNothing.valueNothing, false)}));
+            new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage},
+            Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[140], ValueNothing.valueNothing, false)}));
     attr[140].setObserver(new AttrRef[]{attr[34], attr[32]});
     attr[142].setExpr(0);
     // attr[144] and attr[146] are the flags for attr[9] = 2 and attr[9] = 1.
@@ -1041,10 +1041,10 @@ public class Page__BVPAVANCESPEC__sid1
     // Msg call with Cache.part2.invalidPnrMsg. Unlike the date fields, the value is not cleared.
     attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[158])),
             new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[158])},
-            Cache.part2.pnrOkArgTypes))),
+            Cache.ParameterKeys.ssnParamTypes))),
             new Expr[]{new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-            new Expr[]{Cache.part1.msgCaption, Cache.part2.invalidPnrMsg, ValueString.valueString0}, Cache.part1.msgArgTypes)}),
+            new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.part1.msgArgTypes)}),
             new ActionList(Cache.part2.commonActions))}));
     // This sums attr[65] over the entries whose attr[51] key passes FunUserDef.Mem_358 against the
     // bound attr[15]. The seven sums that follow differ only in the bound attribute: 14, 17, 19,
@@ -1120,18 +1120,18 @@ public class Page__BVPAVANCESPEC__sid1
             new VariableAttr(attr[172])), new VariableAttr(attr[174])), new VariableAttr(attr[176])));
     attr[178].setDecimals(2);
     attr[180].setExpr(Cache.part11.attr180Value);
-    attr[182].setExpr(Cache.part19.attr182Value);
-    attr[184].setExpr(Cache.part11.attr184Value);
+    attr[182].setExpr(Cache.Constants.netAmountLabel);
+    attr[184].setExpr(Cache.Constants.netAmountLabel);
     attr[186].setExpr(Cache.part19.attr186Value);
     // attr[188] defaults to 1 January of Cache.part17.defaultYear, the same fallback attr[124]
     // uses when no start date is set.
-    attr[188].setExpr(new ExprTriNewDate(Cache.part17.defaultYear, ValueInt.valueInt1, ValueInt.valueInt1));
+    attr[188].setExpr(new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1));
     attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-            new Expr[]{new VariableAttr(attr[188])}, Cache.part1.dateOkArgTypes)),
+            new Expr[]{new VariableAttr(attr[188])}, Cache.ParameterKeys.dateParamTypes)),
             new ExprAnythingIn(new VariableAttr(attr[188]))),
             new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-            new Expr[]{Cache.part1.msgCaption, Cache.part1.invalidDateMsg, Cache.part1.invalidDateMsgDetail},
-            Cache.part1.msgArgTypes), new ActionAssign(attr[188], ValueNothing.valueNothing, false)}));
+            new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.FormFieldTexts.enterValidDateMessage},
+            Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[188], ValueNothing.valueNothing, false)}));
     // attr[190] and attr[192] are 0/1 weights. Exactly one is 1 when attr[9] is 1 or 2, and both
     // are 0 otherwise. The list expressions multiply amounts by them to pick the column for the
     // current mode: with attr[9] = 2, fourth × attr[190] + fifth × attr[192] for a fifth field of
@@ -1190,7 +1190,7 @@ public class Page__BVPAVANCESPEC__sid1
     subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(),
                           1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.part1.fieldNotesType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.ParameterKeys.intFourStringListType);
     // ListeSalg, Udvidetliste, ListeLager and Testliste are attributes 32 to 35. Testliste shares
     // Udvidetliste's type because attr[37] concatenates attr[35] with attr[33] and reads all nine
     // fields of each row.
@@ -1239,12 +1239,12 @@ public class Page__BVPAVANCESPEC__sid1
     subNode[28] = new Field__StandardBoolean(form, this,
                                              new String[] {"F1352", "PrintPerson1", ""}, 145
         );
-    subNode[29] = new Field__StandardString(form, this, Cache.part14.stringField147Names,
+    subNode[29] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF93,
                                             147);
     subNode[30] = new Field__StandardPanel(form, this, Cache.part11.panel149Names, 149);
     subNode[31] = new Field__StandardPanel(form, this, Cache.part5.panel151Names, 151);
     subNode[32] = new Field__StandardPanel(form, this, Cache.part5.panel153Names, 153);
-    subNode[33] = new Field__StandardPanel(form, this, Cache.part5.panel155Names, 155);
+    subNode[33] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF97, 155);
     subNode[34] = new Field__StandardSSN(form, this,
                                          new String[] {"F1378", "CPRnr", ""}, 157);
     subNode[35] = new Field__StandardCurrency(form, this,
@@ -1277,7 +1277,7 @@ public class Page__BVPAVANCESPEC__sid1
                                             181);
     subNode[47] = new Field__StandardString(form, this, Cache.part11.stringField183Names,
                                             183);
-    subNode[48] = new Field__StandardString(form, this, Cache.part1.stringField185Names, 185);
+    subNode[48] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF111, 185);
     subNode[49] = new Field__StandardDate(form, this,
                                           new String[] {"F149", "StartDato1900", ""}, 187);
     subNode[50] = new Field__StandardCurrency(form, this,

@@ -538,11 +538,11 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
     this.subNode[ 6] = new Attr (form, this, "FieldNotes", (202), (Cache.typeConstants.fieldNotesType));
     this.subNode[ 7] = new Attr (form, this, "ListMultHaendelser", (203), (Cache.typeConstants.multListType));
     this.subNode[ 8] = new Attr (form, this, "ListeMultNoAktier", (204), (Cache.typeConstants.multListType));
-    this.subNode[ 9] = new Attr (form, this, "ListeAktietype", (205), (Cache.typeConstants.stringListType));
+    this.subNode[ 9] = new Attr (form, this, "ListeAktietype", (205), (Cache.ParameterKeys.stringListType));
     this.subNode[ 10] = new Attr (form, this, "ListeMultNoObl", (206), (Cache.typeConstants.multListType));
-    this.subNode[ 11] = new Attr (form, this, "ListeOblType", (207), (Cache.typeConstants.stringListType));
+    this.subNode[ 11] = new Attr (form, this, "ListeOblType", (207), (Cache.ParameterKeys.stringListType));
     this.subNode[ 12] = new Attr (form, this, "ListeMultNoInvBev", (208), (Cache.typeConstants.multListType));
-    this.subNode[ 13] = new Attr (form, this, "ListeInvBevType", (209), (Cache.typeConstants.stringListType));
+    this.subNode[ 13] = new Attr (form, this, "ListeInvBevType", (209), (Cache.ParameterKeys.stringListType));
     // The starting value 0 is the same value the restriction on attr[210] assigns back after its
     // actions run.
     this.subNode[ 14] = new Attr (form, this, "UpdaterEndless3", (210), Type.typeBool, 0);

@@ -89,7 +89,7 @@ void buildRef()
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
      new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(2)),new VariableAttr(attr[146])),
-      new ExprEqqString(new VariableAttr(attr[146]),Cache.chunk18.filterAllValue))),
+      new ExprEqqString(new VariableAttr(attr[146]),Cache.BusinessOverviewTexts.BondsWithWithholdingLabel))),
     ValueInt.valueInt1,
     new ExprZip(new Expr[]{
      new VariableAttr(new AttrRefWithIndex(149, 180, 7, new ExprSecond(new VariableLocal(1)))),
@@ -121,7 +121,7 @@ void buildRef()
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
      new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(2)),new VariableAttr(attr[146])),
-      new ExprEqqString(new VariableAttr(attr[146]),Cache.chunk18.filterAllValue))),
+      new ExprEqqString(new VariableAttr(attr[146]),Cache.BusinessOverviewTexts.BondsWithWithholdingLabel))),
     ValueInt.valueInt1,
     new ExprZip(new Expr[]{
      new VariableAttr(new AttrRefWithIndex(153, 166, 7, new ExprSecond(new VariableLocal(1)))),
@@ -153,7 +153,7 @@ void buildRef()
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
      new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(2)),new VariableAttr(attr[146])),
-      new ExprEqqString(new VariableAttr(attr[146]),Cache.chunk18.filterAllValue))),
+      new ExprEqqString(new VariableAttr(attr[146]),Cache.BusinessOverviewTexts.BondsWithWithholdingLabel))),
     ValueInt.valueInt1,
     new ExprZip(new Expr[]{
      new VariableAttr(new AttrRefWithIndex(152, 172, 7, new ExprSecond(new VariableLocal(1)))),
@@ -198,7 +198,7 @@ void buildRef()
  // give attr[33]=3 and three values per column, with row i at position i in all four. The column
  // mapping must follow the tuple layout built for attr[23].
  attr[24].setRestriction(new Restriction(new ExprAndBool(
-  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),
+  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
   new ExprOrBool(
    new VariableAttr(new AttrRefWithIndex(145, 186, 7, ValueInt.valueInt1)),
    new ExprOrBool(
@@ -242,11 +242,11 @@ void buildRef()
  // trigger again on its own result.
  attr[80].setRestriction(new Restriction(new ExprAndBool(
   new ExprNot(
-   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[80])},Cache.chunk1.dateOkArgTypes)),
+   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[80])},Cache.ParameterKeys.dateParamTypes)),
   new ExprAnythingIn(new VariableAttr(attr[80]))
  )
 , new Expr[]{
- new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.chunk1.msgTitle,Cache.chunk1.invalidDateText,Cache.chunk1.invalidDateDetail},Cache.chunk1.msgArgTypes),
+ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.FormFieldTexts.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
  new ActionAssign(attr[80],ValueNothing.valueNothing,false)
 })
 );
@@ -257,11 +257,11 @@ void buildRef()
  // left alone.
  attr[84].setRestriction(new Restriction(new ExprAndBool(
   new ExprNot(
-   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[84])},Cache.chunk1.dateOkArgTypes)),
+   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[84])},Cache.ParameterKeys.dateParamTypes)),
   new ExprAnythingIn(new VariableAttr(attr[84]))
  )
 , new Expr[]{
- new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.chunk1.msgTitle,Cache.chunk1.invalidDateText,Cache.chunk1.invalidDateDetail},Cache.chunk1.msgArgTypes),
+ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.FormFieldTexts.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
  new ActionAssign(attr[84],ValueNothing.valueNothing,false)
 })
 );
@@ -272,11 +272,11 @@ void buildRef()
  // Same rule as attr[80]: an invalid date shows the message and is then cleared.
  attr[86].setRestriction(new Restriction(new ExprAndBool(
   new ExprNot(
-   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[86])},Cache.chunk1.dateOkArgTypes)),
+   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[86])},Cache.ParameterKeys.dateParamTypes)),
   new ExprAnythingIn(new VariableAttr(attr[86]))
  )
 , new Expr[]{
- new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.chunk1.msgTitle,Cache.chunk1.invalidDateText,Cache.chunk1.invalidDateDetail},Cache.chunk1.msgArgTypes),
+ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.FormFieldTexts.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
  new ActionAssign(attr[86],ValueNothing.valueNothing,false)
 })
 );
@@ -305,23 +305,23 @@ void buildRef()
  attr[100].setRestriction(new Restriction(new ExprAndBool(
   new ExprIsLocked(new VariableAttr(attr[100])),
   new ExprNot(
-   new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[100])},Cache.chunk2.pnrOkArgTypes)))
+   new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[100])},Cache.ParameterKeys.ssnParamTypes)))
 , new Expr[]{
  new ExprIf(ValueInt.New(1),
-  new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.chunk1.msgTitle,Cache.chunk2.invalidPnrText,ValueString.valueString0},Cache.chunk1.msgArgTypes)}),
+  new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.invalidCvrMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)}),
   new ActionList(Cache.chunk2.invalidPnrActions))
 })
 );
  attr[102].setExpr(Cache.chunk19.nameFieldDefault);
- attr[104].setExpr(new ExprTriNewDate(Cache.chunk17.defaultYear,ValueInt.valueInt1,ValueInt.valueInt1));
+ attr[104].setExpr(new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900,ValueInt.valueInt1,ValueInt.valueInt1));
  // Same date rule as attr[80].
  attr[104].setRestriction(new Restriction(new ExprAndBool(
   new ExprNot(
-   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[104])},Cache.chunk1.dateOkArgTypes)),
+   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[104])},Cache.ParameterKeys.dateParamTypes)),
   new ExprAnythingIn(new VariableAttr(attr[104]))
  )
 , new Expr[]{
- new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.chunk1.msgTitle,Cache.chunk1.invalidDateText,Cache.chunk1.invalidDateDetail},Cache.chunk1.msgArgTypes),
+ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.FormFieldTexts.enterValidDateMessage},Cache.ParameterKeys.threeStringParamTypes),
  new ActionAssign(attr[104],ValueNothing.valueNothing,false)
 })
 );
@@ -379,7 +379,7 @@ Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section nextSection, String name[], int
  subNode[3] = new Attr(form, this, "PageIsFocused", 19, Type.typeBool);
  subNode[4] = new Attr(form, this, "CurrField", 20, Type.typeInt);
  subNode[5] = new Attr(form, this, "nr", 21, TypeUserDef.tPAGENO(), 1);
- subNode[6] = new Attr(form, this, "FieldNotes", 22, Cache.chunk1.fieldNotesType);
+ subNode[6] = new Attr(form, this, "FieldNotes", 22, Cache.ParameterKeys.intFourStringListType);
  subNode[7] = new Attr(form, this, "Liste", 23, Cache.chunk19.listeType);
  subNode[8] = new Attr(form, this, "IndsaetVaerdierFraVaerdipapir", 24, Cache.chunk11.indsaetVaerdierType);
  subNode[9] = new Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle(form, this, "knapAegtefaelle", 25);
@@ -392,11 +392,11 @@ Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section nextSection, String name[], int
  subNode[16] = new Field__StandardBoolean(form, this, new String[] {"F1340", "Update", ""}, 87);
  subNode[17] = new Field__StandardBoolean(form, this, new String[] {"F1342", "PrintPerson1", ""}, 89);
  subNode[18] = new Field__StandardBoolean(form, this, new String[] {"F1343", "PrintPerson2", ""}, 91);
- subNode[19] = new Field__StandardString(form, this, Cache.chunk14.stringField93, 93);
- subNode[20] = new Field__StandardPanel(form, this, Cache.chunk5.panelField95, 95);
- subNode[21] = new Field__StandardPanel(form, this, Cache.chunk11.panelField97, 97);
+ subNode[19] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF93, 93);
+ subNode[20] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF95, 95);
+ subNode[21] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF97, 97);
  subNode[22] = new Field__StandardSSN(form, this, new String[] {"F1378", "CPRnr", ""}, 99);
- subNode[23] = new Field__StandardString(form, this, Cache.chunk1.stringField101, 101);
+ subNode[23] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF101, 101);
  subNode[24] = new Field__StandardDate(form, this, new String[] {"F149", "StartDato1900", ""}, 103);
  subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F152", "P1", ""}, 105);
  subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F153", "P2", ""}, 107);

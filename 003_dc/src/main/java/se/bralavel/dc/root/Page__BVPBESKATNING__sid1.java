@@ -65,7 +65,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						new ActionAssign(attr[30],new VariableAttr(attr[88]),false)
 					}),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[103]),new VariableAttr(attr[31])),
 				new ActionList( new Expr[] {
@@ -73,37 +73,37 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						new ActionAssign(attr[31],new VariableAttr(attr[103]),false)
 					}),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[119]),new VariableAttr(attr[32])),
 				new ActionList( new Expr[] { new ActionAssign(attr[32],new VariableAttr(attr[119]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[139]),new VariableAttr(attr[33])),
 				new ActionList( new Expr[] { new ActionAssign(attr[33],new VariableAttr(attr[139]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[105]),new VariableAttr(attr[34])),
 				new ActionList( new Expr[] { new ActionAssign(attr[34],new VariableAttr(attr[105]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[108]),new VariableAttr(attr[35])),
 				new ActionList( new Expr[] { new ActionAssign(attr[35],new VariableAttr(attr[108]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[111]),new VariableAttr(attr[36])),
 				new ActionList( new Expr[] { new ActionAssign(attr[36],new VariableAttr(attr[111]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[115]),new VariableAttr(attr[37])),
 				new ActionList( new Expr[] { new ActionAssign(attr[37],new VariableAttr(attr[115]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[122]),new VariableAttr(attr[38])),
 				new ActionList( new Expr[] {
@@ -111,112 +111,112 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						new ActionAssign(attr[38],new VariableAttr(attr[122]),false)
 					}),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[176]),new VariableAttr(attr[50])),
 				new ActionList( new Expr[] { new ActionAssign(attr[50],new VariableAttr(attr[176]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[196]),new VariableAttr(attr[51])),
 				new ActionList( new Expr[] { new ActionAssign(attr[51],new VariableAttr(attr[196]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[180]),new VariableAttr(attr[52])),
 				new ActionList( new Expr[] { new ActionAssign(attr[52],new VariableAttr(attr[180]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[200]),new VariableAttr(attr[53])),
 				new ActionList( new Expr[] { new ActionAssign(attr[53],new VariableAttr(attr[200]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[164]),new VariableAttr(attr[54])),
 				new ActionList( new Expr[] { new ActionAssign(attr[54],new VariableAttr(attr[164]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[184]),new VariableAttr(attr[55])),
 				new ActionList( new Expr[] { new ActionAssign(attr[55],new VariableAttr(attr[184]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[168]),new VariableAttr(attr[56])),
 				new ActionList( new Expr[] { new ActionAssign(attr[56],new VariableAttr(attr[168]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[188]),new VariableAttr(attr[57])),
 				new ActionList( new Expr[] { new ActionAssign(attr[57],new VariableAttr(attr[188]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[172]),new VariableAttr(attr[58])),
 				new ActionList( new Expr[] { new ActionAssign(attr[58],new VariableAttr(attr[172]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqDate(new VariableAttr(attr[192]),new VariableAttr(attr[59])),
 				new ActionList( new Expr[] { new ActionAssign(attr[59],new VariableAttr(attr[192]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[124]),new VariableAttr(attr[39])),
 				new ActionList( new Expr[] { new ActionAssign(attr[39],new VariableAttr(attr[124]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[148]),new VariableAttr(attr[40])),
 				new ActionList( new Expr[] { new ActionAssign(attr[40],new VariableAttr(attr[148]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[151]),new VariableAttr(attr[41])),
 				new ActionList( new Expr[] { new ActionAssign(attr[41],new VariableAttr(attr[151]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[154]),new VariableAttr(attr[42])),
 				new ActionList( new Expr[] { new ActionAssign(attr[42],new VariableAttr(attr[154]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[157]),new VariableAttr(attr[43])),
 				new ActionList( new Expr[] { new ActionAssign(attr[43],new VariableAttr(attr[157]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[127]),new VariableAttr(attr[44])),
 				new ActionList( new Expr[] { new ActionAssign(attr[44],new VariableAttr(attr[127]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[130]),new VariableAttr(attr[45])),
 				new ActionList( new Expr[] { new ActionAssign(attr[45],new VariableAttr(attr[130]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[133]),new VariableAttr(attr[46])),
 				new ActionList( new Expr[] { new ActionAssign(attr[46],new VariableAttr(attr[133]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[136]),new VariableAttr(attr[47])),
 				new ActionList( new Expr[] { new ActionAssign(attr[47],new VariableAttr(attr[136]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[142]),new VariableAttr(attr[48])),
 				new ActionList( new Expr[] { new ActionAssign(attr[48],new VariableAttr(attr[142]),false) }),
 				new ActionList(
-					Cache.c2.ea576)),
+					Cache.FormLabels.bondFundDistributionLabel)),
 
 			new ExprIf(new ExprNeqInt(new VariableAttr(attr[145]),new VariableAttr(attr[49])),
 				new ActionList( new Expr[] { new ActionAssign(attr[49],new VariableAttr(attr[145]),false) }),
 				new ActionList(
-					Cache.c2.ea576))
+					Cache.FormLabels.bondFundDistributionLabel))
 
 			})
 		};
@@ -243,15 +243,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[30].setRestriction(
 			// When the field's value changes, ask the user; if declined, put the field back
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[88]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[88]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[88]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9084}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[88],ValueInt.New(0),false)
 										})
@@ -261,10 +261,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9085}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[88],ValueInt.New(1),false)
 										})
@@ -279,15 +279,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// s9087 for unticking.
 		attr[31].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[103]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[103]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[103]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[31]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9086}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[103],ValueInt.New(0),false)
 										})
@@ -297,10 +297,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[31]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9087}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[103],ValueInt.New(1),false)
 										})
@@ -316,15 +316,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[32].setExpr(0); // nm=ABL44_1, see attr #32
 		attr[32].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[119]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[119]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[119]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9088}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[119],ValueInt.New(0),false)
 										})
@@ -334,10 +334,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9089}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[119],ValueInt.New(1),false)
 										})
@@ -359,15 +359,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[33].setExpr(0); // nm=ABL44_2, see attr #33
 		attr[33].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[139]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[139]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[139]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[33]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9088}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[139],ValueInt.New(0),false)
 										})
@@ -377,10 +377,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[33]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9089}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[139],ValueInt.New(1),false)
 										})
@@ -399,15 +399,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[34].setExpr(0); // nm=ABL23stk4_1, see attr #34
 		attr[34].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[105]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[105]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[105]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[34]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9090}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[105],ValueInt.New(0),false)
 										})
@@ -417,10 +417,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[34]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9091}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[105],ValueInt.New(1),false)
 										})
@@ -438,15 +438,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[35].setExpr(0); // nm=ABL23stk4_2, see attr #35
 		attr[35].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[108]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[108]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[108]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[35]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9090}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[108],ValueInt.New(0),false)
 										})
@@ -456,10 +456,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[35]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9091}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[108],ValueInt.New(1),false)
 										})
@@ -482,15 +482,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[38].setExpr(0); // nm=AutoBeregnObligationer, see attr #38
 		attr[38].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[122]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[122]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[122]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[38]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9092}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[122],ValueInt.New(0),false)
 										})
@@ -500,10 +500,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[38]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9093}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[122],ValueInt.New(1),false)
 										})
@@ -518,15 +518,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// attr.
 		attr[39].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[124]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[124]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[124]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[39]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9094}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[124],ValueInt.New(0),false)
 										})
@@ -536,10 +536,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[39]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9095}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[124],ValueInt.New(1),false)
 										})
@@ -553,15 +553,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[40].setExpr(0); // nm=RegLager2016_1, see attr #40
 		attr[40].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[148]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[148]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[148]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9096}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[148],ValueInt.New(0),false)
 										})
@@ -571,10 +571,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9097}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[148],ValueInt.New(1),false)
 										})
@@ -591,15 +591,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[41].setExpr(0); // nm=RegLager2016_2, see attr #41
 		attr[41].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[151]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[151]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[151]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[41]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9096}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[151],ValueInt.New(0),false)
 										})
@@ -609,10 +609,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[41]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9097}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[151],ValueInt.New(1),false)
 										})
@@ -629,15 +629,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[42].setExpr(0); // nm=UdlLager2016_1, see attr #42
 		attr[42].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[154]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[154]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[154]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9098}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[154],ValueInt.New(0),false)
 										})
@@ -647,10 +647,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9099}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[154],ValueInt.New(1),false)
 										})
@@ -667,15 +667,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[43].setExpr(0); // nm=UdlLager2016_2, see attr #43
 		attr[43].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[157]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[157]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[157]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9098}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[157],ValueInt.New(0),false)
 										})
@@ -685,10 +685,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9099}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[157],ValueInt.New(1),false)
 										})
@@ -705,15 +705,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[44].setExpr(0); // nm=DKLager2009_1, see attr #44
 		attr[44].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[127]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[127]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[127]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9100}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[127],ValueInt.New(0),false)
 										})
@@ -723,10 +723,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9101}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[127],ValueInt.New(1),false)
 										})
@@ -743,15 +743,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[45].setExpr(0); // nm=DKLager2009_2, see attr #45
 		attr[45].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[130]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[130]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[130]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9100}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[130],ValueInt.New(0),false)
 										})
@@ -761,10 +761,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9101}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[130],ValueInt.New(1),false)
 										})
@@ -781,15 +781,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[46].setExpr(0); // nm=UdlLager2009_1, see attr #46
 		attr[46].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[133]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[133]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[133]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9102}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[133],ValueInt.New(0),false)
 										})
@@ -799,10 +799,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9103}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[133],ValueInt.New(1),false)
 										})
@@ -819,15 +819,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[47].setExpr(0); // nm=UdlLager2009_2, see attr #47
 		attr[47].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[136]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[136]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[136]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[47]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9102}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[136],ValueInt.New(0),false)
 										})
@@ -837,10 +837,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[47]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9103}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[136],ValueInt.New(1),false)
 										})
@@ -857,15 +857,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[48].setExpr(0); // nm=Lager2010_1, see attr #48
 		attr[48].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[142]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[142]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[142]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9104}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[142],ValueInt.New(0),false)
 										})
@@ -875,10 +875,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9105}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[142],ValueInt.New(1),false)
 										})
@@ -895,15 +895,15 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[49].setExpr(0); // nm=Lager2010_2, see attr #49
 		attr[49].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[145]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[145]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[145]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9104}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[145],ValueInt.New(0),false)
 										})
@@ -913,10 +913,10 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 						}),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(0)),
-							new ActionList(Cache.c2.ea576),
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
 									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9105}),
-									new ActionList(Cache.c2.ea576),
+									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[145],ValueInt.New(1),false)
 										})
@@ -1046,20 +1046,20 @@ buildFieldRefs();
 		attr[111].setRestriction(new Restriction[] {
 			// An invalid date shows a message and is cleared
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[111],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.c1.ta239), new ExprNot(new VariableAttr(attr[105]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[105]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, ValueString.valueString0, ValueString.valueString0},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[112],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[111],ValueNothing.valueNothing,false)
@@ -1069,7 +1069,7 @@ buildFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[111],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1094,20 +1094,20 @@ buildFieldRefs();
 		attr[115].setExpr(ValueNothing.valueNothing);
 		attr[115].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[115],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.c1.ta239), new ExprNot(new VariableAttr(attr[108]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[108]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, ValueString.valueString0, ValueString.valueString0},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[116],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[115],ValueNothing.valueNothing,false)
@@ -1117,7 +1117,7 @@ buildFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[115],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1259,20 +1259,20 @@ buildFieldRefs();
 		// attr[133], attr[127] and attr[136].
 		attr[164].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[164],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.c1.ta239), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106))),
 				new Expr[] {
 					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, Cache.c19.s9107, Cache.c19.s9108},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[165],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[164],ValueNothing.valueNothing,false)
@@ -1282,7 +1282,7 @@ buildFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[164],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1313,20 +1313,20 @@ buildFieldRefs();
 		attr[168].setExpr(ValueNothing.valueNothing);
 		attr[168].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[168],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.c1.ta239), new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106))),
 				new Expr[] {
 					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, Cache.c19.s9107, Cache.c19.s9108},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[169],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[168],ValueNothing.valueNothing,false)
@@ -1336,7 +1336,7 @@ buildFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[168],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1369,36 +1369,36 @@ buildRemainingFieldRefs();
 	{
 		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		attr[172].setExpr(ValueNothing.valueNothing);
-		// This date's year limit is Cache.c12.i5503, and its message uses s9109, not the c19 limit
+		// This date's year limit is Cache.DeductionConstants.FormF1512, and its message uses s9109, not the c19 limit
 		// and s9107 of the other year-checked dates. The ExprNotEmpty term means only a filled-in
 		// date can fail the year test. attr[192], controlled by attr[145], follows the same rule,
 		// and attr[173] and attr[193] mirror it the way attr[165] does.
 		attr[172].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[172],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.c1.ta239), new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[172]))))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172]))))),
 				new Expr[] {
-					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[172]))),
+					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172]))),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, Cache.c19.s9109, Cache.c19.s9108},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[173],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[172],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[172])))),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172])))),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[172],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1414,7 +1414,7 @@ buildRemainingFieldRefs();
 		attr[173].setExpr(1);
 		attr[173].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[172]))))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172]))))),
 				new Expr[] {
 					new ActionAssign(attr[173],ValueInt.New(0),true)
 				})
@@ -1423,20 +1423,20 @@ buildRemainingFieldRefs();
 		attr[176].setExpr(ValueNothing.valueNothing);
 		attr[176].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[176],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.c1.ta239), new ExprNot(new VariableAttr(attr[148]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[148]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, ValueString.valueString0, ValueString.valueString0},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[177],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[176],ValueNothing.valueNothing,false)
@@ -1446,7 +1446,7 @@ buildRemainingFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[176],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1468,20 +1468,20 @@ buildRemainingFieldRefs();
 		attr[180].setExpr(ValueNothing.valueNothing);
 		attr[180].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[180],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.c1.ta239), new ExprNot(new VariableAttr(attr[154]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[154]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, ValueString.valueString0, ValueString.valueString0},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[181],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[180],ValueNothing.valueNothing,false)
@@ -1491,7 +1491,7 @@ buildRemainingFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[180],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1513,20 +1513,20 @@ buildRemainingFieldRefs();
 		attr[184].setExpr(ValueNothing.valueNothing);
 		attr[184].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[184],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.c1.ta239), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106))),
 				new Expr[] {
 					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, Cache.c19.s9107, Cache.c19.s9108},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[185],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[184],ValueNothing.valueNothing,false)
@@ -1536,7 +1536,7 @@ buildRemainingFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[184],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1559,20 +1559,20 @@ buildRemainingFieldRefs();
 		attr[188].setExpr(ValueNothing.valueNothing);
 		attr[188].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[188],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.c1.ta239), new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106))),
 				new Expr[] {
 					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, Cache.c19.s9107, Cache.c19.s9108},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[189],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[188],ValueNothing.valueNothing,false)
@@ -1582,7 +1582,7 @@ buildRemainingFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[188],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1605,30 +1605,30 @@ buildRemainingFieldRefs();
 		attr[192].setExpr(ValueNothing.valueNothing);
 		attr[192].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[192],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.c1.ta239), new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[192]))))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192]))))),
 				new Expr[] {
-					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[192]))),
+					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192]))),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, Cache.c19.s9109, Cache.c19.s9108},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[193],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[192],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[192])))),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192])))),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[192],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1644,7 +1644,7 @@ buildRemainingFieldRefs();
 		attr[193].setExpr(1);
 		attr[193].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.c12.i5503),new ExprNotEmpty(new VariableAttr(attr[192]))))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192]))))),
 				new Expr[] {
 					new ActionAssign(attr[193],ValueInt.New(0),true)
 				})
@@ -1653,20 +1653,20 @@ buildRemainingFieldRefs();
 		attr[196].setExpr(ValueNothing.valueNothing);
 		attr[196].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[196],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.c1.ta239), new ExprNot(new VariableAttr(attr[151]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[151]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, ValueString.valueString0, ValueString.valueString0},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[197],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[196],ValueNothing.valueNothing,false)
@@ -1676,7 +1676,7 @@ buildRemainingFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[196],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1698,20 +1698,20 @@ buildRemainingFieldRefs();
 		attr[200].setExpr(ValueNothing.valueNothing);
 		attr[200].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.c1.ta239)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.ParameterKeys.fKey)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s240, Cache.c1.s241, Cache.c1.s242},Cache.c1.ta236),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
 					new ActionAssign(attr[200],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.c1.ta239), new ExprNot(new VariableAttr(attr[157]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[157]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c4.s1731, ValueString.valueString0, ValueString.valueString0},Cache.c1.ta236),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
 							new ActionAssign(attr[201],ValueInt.New(0),false)
 						}),
-					new ActionList(Cache.c2.ea576)),
+					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
 							new ActionAssign(attr[200],ValueNothing.valueNothing,false)
@@ -1721,7 +1721,7 @@ buildRemainingFieldRefs();
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[200],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.c2.ea576))
+							new ActionList(Cache.FormLabels.bondFundDistributionLabel))
 						}))
 				}),
 			new Restriction(
@@ -1796,7 +1796,7 @@ buildRemainingFieldRefs();
 		subNode[3]=new Attr(formRefA,this,"PageIsFocused",26,Type.typeBool);
 		subNode[4]=new Attr(formRefA,this,"CurrField",27,Type.typeInt);
 		subNode[5]=new Attr(formRefA,this,"nr",28,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(formRefA,this,"FieldNotes",29,Cache.c1.t126);
+		subNode[6]=new Attr(formRefA,this,"FieldNotes",29,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
 		subNode[7]=new Attr(formRefA,this,"AutoBeregnAktier",30,Type.typeBool,0);
 		subNode[8]=new Attr(formRefA,this,"AutoBeregnInvesteringsbev",31,Type.typeBool,0);
 		subNode[9]=new Attr(formRefA,this,"ABL44_1",32,Type.typeBool,0);
@@ -1837,12 +1837,12 @@ buildRemainingFieldRefs();
 		subNode[44]=new Group__BVPBESKATNING__sid1__InfoLager2015Udenlandske(formRefA,this,"InfoLager2015Udenlandske",81);
 		subNode[45]=new Group__BVPBESKATNING__sid1__InfoObl(formRefA,this,"InfoObl",84);
 		subNode[46]=new Field__StandardBoolean(formRefA,this,new String[] {"F1","AutoBeregnAktier",""},87);
-		subNode[47]=new Field__StandardPanel(formRefA,this,Cache.c1.f360,89);
-		subNode[48]=new Field__StandardPanel(formRefA,this,Cache.c1.f146,91);
-		subNode[49]=new Field__StandardBoolean(formRefA,this,Cache.c1.f157,93);
-		subNode[50]=new Field__StandardPanel(formRefA,this,Cache.c1.f362,95);
-		subNode[51]=new Field__StandardPanel(formRefA,this,Cache.c1.f172,97,'a');
-		subNode[52]=new Field__StandardPanel(formRefA,this,Cache.c1.f366,100);
+		subNode[47]=new Field__StandardPanel(formRefA,this,Cache.FormFieldTexts.formCode360,89);
+		subNode[48]=new Field__StandardPanel(formRefA,this,Cache.ParameterKeys.codeF146,91);
+		subNode[49]=new Field__StandardBoolean(formRefA,this,Cache.ParameterKeys.codeF157,93);
+		subNode[50]=new Field__StandardPanel(formRefA,this,Cache.FormFieldTexts.formCode362,95);
+		subNode[51]=new Field__StandardPanel(formRefA,this,Cache.ParameterKeys.codeF147,97,'a');
+		subNode[52]=new Field__StandardPanel(formRefA,this,Cache.ParameterKeys.multiplicationText,100);
 		subNode[53]=new Field__StandardBoolean(formRefA,this,new String[] {"F17","AutoBeregnInvesteringsbev",""},102);
 		subNode[54]=new Field__StandardBoolean(formRefA,this,new String[] {"F18","ABL23stk4_1",""},104,0);
 		subNode[55]=new Field__StandardBoolean(formRefA,this,new String[] {"F19","ABL23stk4_2",""},107,0);
@@ -1862,8 +1862,8 @@ buildRemainingFieldRefs();
 		subNode[69]=new Field__StandardBoolean(formRefA,this,new String[] {"F407","RegLager2016_2",""},150,0);
 		subNode[70]=new Field__StandardBoolean(formRefA,this,new String[] {"F410","UdlLager2016_1",""},153,0);
 		subNode[71]=new Field__StandardBoolean(formRefA,this,new String[] {"F411","UdlLager2016_2",""},156,0);
-		subNode[72]=new Field__StandardString(formRefA,this,Cache.c1.f479,159);
-		subNode[73]=new Field__StandardString(formRefA,this,Cache.c1.f329,161);
+		subNode[72]=new Field__StandardString(formRefA,this,Cache.ParameterKeys.fieldCode1877,159);
+		subNode[73]=new Field__StandardString(formRefA,this,Cache.ParameterKeys.codeF131,161);
 		subNode[74]=new Field__ConditionalDate(formRefA,this,new String[] {"F437","DKLager2009Year_1",""},163,0);
 		subNode[75]=new Field__ConditionalDate(formRefA,this,new String[] {"F439","UdlLager2009Year_1",""},167,0);
 		subNode[76]=new Field__ConditionalDate(formRefA,this,new String[] {"F440","Lager2010Year_1",""},171,0);
@@ -1874,9 +1874,9 @@ buildRemainingFieldRefs();
 		subNode[81]=new Field__ConditionalDate(formRefA,this,new String[] {"F446","Lager2010Year_2",""},191,0);
 		subNode[82]=new Field__ConditionalDate(formRefA,this,new String[] {"F447","RegLager2016Year_2",""},195,0);
 		subNode[83]=new Field__ConditionalDate(formRefA,this,new String[] {"F448","UdlLager2016Year_2",""},199,0);
-		subNode[84]=new Field__StandardString(formRefA,this,Cache.c1.f488,203);
-		subNode[85]=new Field__StandardString(formRefA,this,Cache.c1.f494,205);
-		subNode[86]=new Field__StandardBoolean(formRefA,this,Cache.c2.f761,207);
-		subNode[87]=new Field__StandardPanel(formRefA,this,Cache.c2.f795,209,'a');
+		subNode[84]=new Field__StandardString(formRefA,this,Cache.ParameterKeys.fieldCode1906,203);
+		subNode[85]=new Field__StandardString(formRefA,this,Cache.ParameterKeys.fieldCode1917,205);
+		subNode[86]=new Field__StandardBoolean(formRefA,this,Cache.TaxReliefTexts.fieldF761,207);
+		subNode[87]=new Field__StandardPanel(formRefA,this,Cache.TaxTextConstants.fieldF795,209,'a');
 	}
 }

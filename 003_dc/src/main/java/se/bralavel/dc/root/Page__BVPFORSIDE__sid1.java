@@ -98,21 +98,21 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			/* evDoubleClick */ new EventHandler("evDoubleClick", new Type[] {
 			Type.typeString
 		}, 1, new Expr[] {
-			new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.deductionLabels.endless3Key), new ActionList(new Expr[] {
+			new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key), new ActionList(new Expr[] {
 			new ExprLocBind(new LocBind[] {
-			new LocBind(0, new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])), Cache.incomeCodes.sharesLabel), Cache.taxTextConstants.vpAktierName, new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])), Cache.incomeCodes.bondsLabel), Cache.incomeCodes.VpBondsLabel, new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])), Cache.incomeCodes.investmentCertLabel), Cache.incomeCodes.VpFundLabel, ValueNothing.valueNothing)))), 
+			new LocBind(0, new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])), Cache.IncomeCodes.sharesLabel), Cache.TaxTextConstants.vpAktierName, new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])), Cache.IncomeCodes.bondsLabel), Cache.IncomeCodes.VpBondsLabel, new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])), Cache.IncomeCodes.investmentCertLabel), Cache.IncomeCodes.VpFundLabel, ValueNothing.valueNothing)))), 
 			new LocBind(0, new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[161])))}, new ActionList(new Expr[] {
 			new ExprIf(new ExprAndBool(new ExprNotEmpty(new ExprMakeDefined(new VariableLocal(1))), new ExprNotEmpty(new ExprMakeDefined(new VariableLocal(2)))), new ActionList(new Expr[] {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-			new VariableLocal(1), new VariableLocal(2), ValueInt.valueInt1}, Cache.formLabels.blanketDeleteParamTypes)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}), new ActionList(Cache.parameterKeys.emptyExprArray))}), 
+			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+			new VariableLocal(1), new VariableLocal(2), ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))}), 
 			/* evChangeVP */ new EventHandler("evChangeVP", new Type[] {
 			Type.typeString
 		}, 1, new Expr[] {
-			new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.incomeCodes.bondsLabel), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.businessOverviewTexts.InvestmentCertPrefix), new ExprEqqString(new VariableLocal(0), Cache.incomeCodes.sharesLabel))), new ActionList(new Expr[] {
-			new ActionAssign(attr[215], ValueInt.New(1), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), 
-			new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.incomeCodes.sharesLabel), new ActionList(new Expr[] {
-			new ActionAssign(attr[263], ValueInt.valueInt0, false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}), 
+			new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.IncomeCodes.bondsLabel), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.BusinessOverviewTexts.InvestmentCertPrefix), new ExprEqqString(new VariableLocal(0), Cache.IncomeCodes.sharesLabel))), new ActionList(new Expr[] {
+			new ActionAssign(attr[215], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
+			new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.IncomeCodes.sharesLabel), new ActionList(new Expr[] {
+			new ActionAssign(attr[263], ValueInt.valueInt0, false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}), 
 			/* evImportR75Done */ new EventHandler("evImportR75Done", null, 0, new Expr[] {
 			new ActionAssign(attr[217], ValueInt.New(0), false)})};
 		
@@ -138,19 +138,19 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new VariableAttr(new AttrRefWithIndex(145, 805, 1)), 
 			new VariableAttr(new AttrRefWithIndex(145, 9, 1))}), false));
 		attr[42].setObserver(attr[48]);
-		attr[43].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), Cache.incomeCodes.sharesLabel, new ExprZip(new Expr[] {
+		attr[43].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), Cache.IncomeCodes.sharesLabel, new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(145, 805, 1))}), false));
 		attr[44].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(147, 599, 1)), 
 			new VariableAttr(new AttrRefWithIndex(147, 9, 1))}), false));
 		attr[44].setObserver(attr[48]);
-		attr[45].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), Cache.incomeCodes.bondsLabel, new ExprZip(new Expr[] {
+		attr[45].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), Cache.IncomeCodes.bondsLabel, new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(147, 599, 1))}), false));
 		attr[46].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(146, 767, 1)), 
 			new VariableAttr(new AttrRefWithIndex(146, 9, 1))}), false));
 		attr[46].setObserver(attr[48]);
-		attr[47].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), Cache.incomeCodes.investmentCertLabel, new ExprZip(new Expr[] {
+		attr[47].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), Cache.IncomeCodes.investmentCertLabel, new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(146, 767, 1))}), false));
 		attr[48].setExpr(0);
 		// Rebuilds the Endless3 columns when a list length is present and so is one of the filters
@@ -197,8 +197,8 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new ExprLocBind(new LocBind[] {
 			new LocBind(0, new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[161]))), 
 			new LocBind(0, new ExprSelect(new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1), new VariableAttr(attr[135])))}, new ActionList(new Expr[] {
-			new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.incomeCodes.sharesLabel), new ActionList(new Expr[] {
-			new ActionAssign(attr[40], new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[269])), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[271]))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[265]), new ExprThird(new VariableLocal(2))), new ExprEqqString(new VariableAttr(attr[265]), Cache.businessOverviewTexts.AllDepotsLabel))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), Cache.businessOverviewTexts.BothPersonsLabel), new ExprOrBool(new ExprGtDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(2)), new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtDouble(new ExprMulDouble(new ExprFifth(new VariableLocal(2)), new VariableAttr(attr[207])), ValueInt.valueInt0)))), new ExprMakeDefined(new ExprSecond(new VariableLocal(2))), new ExprZip(new Expr[] {
+			new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.IncomeCodes.sharesLabel), new ActionList(new Expr[] {
+			new ActionAssign(attr[40], new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[269])), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[271]))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[265]), new ExprThird(new VariableLocal(2))), new ExprEqqString(new VariableAttr(attr[265]), Cache.BusinessOverviewTexts.AllDepotsLabel))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), Cache.BusinessOverviewTexts.BothPersonsLabel), new ExprOrBool(new ExprGtDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(2)), new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtDouble(new ExprMulDouble(new ExprFifth(new VariableLocal(2)), new VariableAttr(attr[207])), ValueInt.valueInt0)))), new ExprMakeDefined(new ExprSecond(new VariableLocal(2))), new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(145, 87, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(145, 167, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(145, 100, 7, new VariableLocal(0))), 
@@ -206,8 +206,8 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new VariableAttr(new AttrRefWithIndex(145, 147, 7, new VariableLocal(0)))}), false), false), 
 			new ActionAssign(attr[85], new ExprLength(new VariableAttr(attr[40])), false), 
 			new ActionAssignColumn(attr[124], new VariableAttr(attr[40]), false)}), new ActionList(new Expr[] {
-			new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.incomeCodes.bondsLabel), new ActionList(new Expr[] {
-			new ActionAssign(attr[40], new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[269])), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[271]))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[265]), new ExprThird(new VariableLocal(2))), new ExprEqqString(new VariableAttr(attr[265]), Cache.businessOverviewTexts.AllDepotsLabel))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), Cache.businessOverviewTexts.BothPersonsLabel), new ExprOrBool(new ExprGtDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(2)), new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtDouble(new ExprMulDouble(new ExprFifth(new VariableLocal(2)), new VariableAttr(attr[207])), ValueInt.valueInt0)))), new ExprMakeDefined(new ExprSecond(new VariableLocal(2))), new ExprZip(new Expr[] {
+			new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.IncomeCodes.bondsLabel), new ActionList(new Expr[] {
+			new ActionAssign(attr[40], new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[269])), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[271]))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[265]), new ExprThird(new VariableLocal(2))), new ExprEqqString(new VariableAttr(attr[265]), Cache.BusinessOverviewTexts.AllDepotsLabel))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), Cache.BusinessOverviewTexts.BothPersonsLabel), new ExprOrBool(new ExprGtDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(2)), new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtDouble(new ExprMulDouble(new ExprFifth(new VariableLocal(2)), new VariableAttr(attr[207])), ValueInt.valueInt0)))), new ExprMakeDefined(new ExprSecond(new VariableLocal(2))), new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(147, 79, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(147, 150, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(147, 92, 7, new VariableLocal(0))), 
@@ -215,15 +215,15 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new VariableAttr(new AttrRefWithIndex(147, 136, 7, new VariableLocal(0)))}), false), false), 
 			new ActionAssign(attr[85], new ExprLength(new VariableAttr(attr[40])), false), 
 			new ActionAssignColumn(attr[124], new VariableAttr(attr[40]), false)}), new ActionList(new Expr[] {
-			new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.incomeCodes.investmentCertLabel), new ActionList(new Expr[] {
-			new ActionAssign(attr[40], new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[269])), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[271]))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[265]), new ExprThird(new VariableLocal(2))), new ExprEqqString(new VariableAttr(attr[265]), Cache.businessOverviewTexts.AllDepotsLabel))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), Cache.businessOverviewTexts.BothPersonsLabel), new ExprOrBool(new ExprGtDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(2)), new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtDouble(new ExprMulDouble(new ExprFifth(new VariableLocal(2)), new VariableAttr(attr[207])), ValueInt.valueInt0)))), new ExprMakeDefined(new ExprSecond(new VariableLocal(2))), new ExprZip(new Expr[] {
+			new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.IncomeCodes.investmentCertLabel), new ActionList(new Expr[] {
+			new ActionAssign(attr[40], new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[269])), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[271]))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[265]), new ExprThird(new VariableLocal(2))), new ExprEqqString(new VariableAttr(attr[265]), Cache.BusinessOverviewTexts.AllDepotsLabel))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), Cache.BusinessOverviewTexts.BothPersonsLabel), new ExprOrBool(new ExprGtDouble(new ExprMulDouble(new ExprFourth(new VariableLocal(2)), new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtDouble(new ExprMulDouble(new ExprFifth(new VariableLocal(2)), new VariableAttr(attr[207])), ValueInt.valueInt0)))), new ExprMakeDefined(new ExprSecond(new VariableLocal(2))), new ExprZip(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(146, 81, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(146, 148, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(146, 94, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(146, 125, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(146, 128, 7, new VariableLocal(0)))}), false), false), 
 			new ActionAssign(attr[85], new ExprLength(new VariableAttr(attr[40])), false), 
-			new ActionAssignColumn(attr[124], new VariableAttr(attr[40]), false)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))})), 
+			new ActionAssignColumn(attr[124], new VariableAttr(attr[40]), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))})), 
 			new ActionAssignColumn(attr[126], new ExprForall(ValueInt.New(1), new ExprMakeDefined(new VariableLocal(1)), new ExprZip(new Expr[] {
 			new VariableAttr(attr[40])}), false), false), 
 			new ActionAssignColumn(attr[128], new ExprForall(ValueInt.New(1), new ExprMakeDefined(new VariableLocal(0)), new ExprZip(new Expr[] {
@@ -234,19 +234,19 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		attr[51].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), new ExprList(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), 
 			new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), 
-			Cache.businessOverviewTexts.BothPersonsLabel}), new ExprList(new Expr[] {
+			Cache.BusinessOverviewTexts.BothPersonsLabel}), new ExprList(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))})));
 		attr[51].setObserver(attr[25]);
 		attr[52].setExpr(ValueNothing.valueNothing);
 		// Fires when the first person is present, or when IsEvalOn(1) holds and the second person
 		// is present.
 		attr[52].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)))), new Expr[] {
+			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)))), new Expr[] {
 			new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
 			new ActionAssign(attr[51], new ExprList(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), 
 			new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)), 
-			Cache.businessOverviewTexts.BothPersonsLabel}), false)}), new ActionList(new Expr[] {
+			Cache.BusinessOverviewTexts.BothPersonsLabel}), false)}), new ActionList(new Expr[] {
 			new ActionAssign(attr[51], new ExprList(new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}), false)}))}));
 		// Column 108 of the rows in section 144 whose column 9 is greater than 0. attr[54] puts
@@ -256,7 +256,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new VariableAttr(new AttrRefWithIndex(144, 108, 1))}), false));
 		attr[53].setObserver(attr[54]);
 		attr[54].setExpr(new ExprAddList(new ExprList(new Expr[] {
-			Cache.businessOverviewTexts.AllDepotsLabel}), new VariableAttr(attr[53])));
+			Cache.BusinessOverviewTexts.AllDepotsLabel}), new VariableAttr(attr[53])));
 		attr[54].setObserver(attr[23]);
 		// One tuple per row of section 145 whose column 420 is set. Each tuple holds a string, the
 		// column 478 value, the column 426 fraction and one minus that fraction. For example, 426
@@ -264,19 +264,19 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// numbers with CommaSeparator. attr[56] and attr[57] repeat this for sections 147 and 146
 		// with their own column numbers.
 		attr[55].setExpr(new ExprForall(new VariableAttr(new AttrRefWithIndex(145, 420, 7, new VariableLocal(0))), new ExprTuple(new Expr[] {
-			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(145, 478, 7, new VariableLocal(0))), Cache.businessOverviewTexts.CommaSeparator), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(145, 426, 7, new VariableLocal(0))))), Cache.businessOverviewTexts.CommaSeparator), new ExprDouble2String(new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(145, 426, 7, new VariableLocal(0)))))), 
+			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(145, 478, 7, new VariableLocal(0))), Cache.BusinessOverviewTexts.CommaSeparator), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(145, 426, 7, new VariableLocal(0))))), Cache.BusinessOverviewTexts.CommaSeparator), new ExprDouble2String(new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(145, 426, 7, new VariableLocal(0)))))), 
 			new VariableAttr(new AttrRefWithIndex(145, 478, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(145, 426, 7, new VariableLocal(0))), 
 			new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(145, 426, 7, new VariableLocal(0))))}), new VariableAttr(new AttrRefWithIndex(145, 9, 1)), false));
 		attr[55].setObserver(attr[58]);
 		attr[56].setExpr(new ExprForall(new VariableAttr(new AttrRefWithIndex(147, 301, 7, new VariableLocal(0))), new ExprTuple(new Expr[] {
-			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(147, 353, 7, new VariableLocal(0))), Cache.businessOverviewTexts.CommaSeparator), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(147, 307, 7, new VariableLocal(0))))), Cache.businessOverviewTexts.CommaSeparator), new ExprDouble2String(new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(147, 307, 7, new VariableLocal(0)))))), 
+			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(147, 353, 7, new VariableLocal(0))), Cache.BusinessOverviewTexts.CommaSeparator), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(147, 307, 7, new VariableLocal(0))))), Cache.BusinessOverviewTexts.CommaSeparator), new ExprDouble2String(new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(147, 307, 7, new VariableLocal(0)))))), 
 			new VariableAttr(new AttrRefWithIndex(147, 353, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(147, 307, 7, new VariableLocal(0))), 
 			new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(147, 307, 7, new VariableLocal(0))))}), new VariableAttr(new AttrRefWithIndex(147, 9, 1)), false));
 		attr[56].setObserver(attr[58]);
 		attr[57].setExpr(new ExprForall(new VariableAttr(new AttrRefWithIndex(146, 394, 7, new VariableLocal(0))), new ExprTuple(new Expr[] {
-			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(146, 450, 7, new VariableLocal(0))), Cache.businessOverviewTexts.CommaSeparator), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(146, 400, 7, new VariableLocal(0))))), Cache.businessOverviewTexts.CommaSeparator), new ExprDouble2String(new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(146, 400, 7, new VariableLocal(0)))))), 
+			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(146, 450, 7, new VariableLocal(0))), Cache.BusinessOverviewTexts.CommaSeparator), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(146, 400, 7, new VariableLocal(0))))), Cache.BusinessOverviewTexts.CommaSeparator), new ExprDouble2String(new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(146, 400, 7, new VariableLocal(0)))))), 
 			new VariableAttr(new AttrRefWithIndex(146, 450, 7, new VariableLocal(0))), 
 			new VariableAttr(new AttrRefWithIndex(146, 400, 7, new VariableLocal(0))), 
 			new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(146, 400, 7, new VariableLocal(0))))}), new VariableAttr(new AttrRefWithIndex(146, 9, 1)), false));
@@ -309,7 +309,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// so that attr[65] can continue. For an empty list it clears attr[195] and sets attr[63],
 		// which ends the loop.
 		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprAnythingIn(new ExprLength(new VariableAttr(attr[58])))), new VariableAttr(attr[195])), new Expr[] {
+			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new ExprLength(new VariableAttr(attr[58])))), new VariableAttr(attr[195])), new Expr[] {
 			new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attr[58])), ValueInt.valueInt1), new ActionList(new Expr[] {
 			new ExprLocBind(new LocBind[] {
 			new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] {
@@ -320,7 +320,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new ActionAssign(attr[61], new VariableLocal(1), false), 
 			new ActionAssign(attr[62], new VariableLocal(2), false), 
 			new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
-			Cache.businessOverviewTexts.VPDepotCode, new VariableLocal(0)}, Cache.countryLabels.keyTypes), 
+			Cache.BusinessOverviewTexts.VPDepotCode, new VariableLocal(0)}, Cache.CountryLabels.keyTypes), 
 			new ActionAssign(attr[59], ValueInt.New(1), false)}))}), new ActionList(new Expr[] {
 			new ActionAssign(attr[195], ValueInt.New(0), false), 
 			new ActionAssign(attr[63], ValueInt.New(1), false)}))}));
@@ -333,7 +333,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// next tuple. Resetting attr[59] to 0 stops this restriction from firing twice for one
 		// form.
 		attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(144, 116, 7, new VariableAttr(attr[60]))))), new VariableAttr(attr[59])), new Expr[] {
+			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(144, 116, 7, new VariableAttr(attr[60]))))), new VariableAttr(attr[59])), new Expr[] {
 			new ActionSend(new AttrRefWithIndex(144, 94, 7, new VariableAttr(attr[60])), "evPostCreateDepot", new Expr[] {
 			new VariableAttr(attr[60]), 
 			new VariableAttr(attr[61]), 
@@ -354,7 +354,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// Never empty: without depots it holds only noDepotsLabel, so attr[211], its head, always
 		// has a value.
 		attr[67].setExpr(new ExprIf(new ExprLtInt(new ExprLength(new VariableAttr(attr[66])), ValueInt.valueInt1), new ExprList(new Expr[] {
-			Cache.formLabels.noDepotsLabel}), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66]))));
+			Cache.FormLabels.noDepotsLabel}), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66]))));
 		attr[67].setObserver(new AttrRef[] {
 			attr[211], attr[28]});
 		attr[68].setExpr(ValueNothing.valueNothing);
@@ -362,13 +362,13 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// BothPersonsLabel when column 262 or 309 of section 11 is set, otherwise the first
 		// person. Paper, depot and income year go back to their All labels.
 		attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new VariableAttr(attr[256])), new Expr[] {
+			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[256])), new Expr[] {
 			new ExprIf(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 262, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 309, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
-			new ActionAssign(attr[277], Cache.businessOverviewTexts.BothPersonsLabel, false)}), new ActionList(new Expr[] {
+			new ActionAssign(attr[277], Cache.BusinessOverviewTexts.BothPersonsLabel, false)}), new ActionList(new Expr[] {
 			new ActionAssign(attr[277], new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)), false)})), 
-			new ActionAssign(attr[267], Cache.businessOverviewTexts.AllPapersLabel, false), 
-			new ActionAssign(attr[265], Cache.businessOverviewTexts.AllDepotsLabel, false), 
-			new ActionAssign(attr[213], Cache.businessOverviewTexts.AllIncomeYearsLabel, false)}));
+			new ActionAssign(attr[267], Cache.BusinessOverviewTexts.AllPapersLabel, false), 
+			new ActionAssign(attr[265], Cache.BusinessOverviewTexts.AllDepotsLabel, false), 
+			new ActionAssign(attr[213], Cache.BusinessOverviewTexts.AllIncomeYearsLabel, false)}));
 		attr[195].setExpr(0);
 		attr[195].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(147, 56, 2, 7), 
@@ -380,21 +380,21 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// date passes. attr[199], attr[201], attr[203], attr[269] and attr[271] carry the same
 		// restriction.
 		attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[197])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[197]))), new Expr[] {
+			new VariableAttr(attr[197])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[197]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.parameterKeys.vKey, 
-			Cache.parameterKeys.wrongDateMessage, 
-			Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), 
+			Cache.ParameterKeys.vKey, 
+			Cache.ParameterKeys.wrongDateMessage, 
+			Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(attr[197], ValueNothing.valueNothing, false)}));
 		attr[197].setObserver(new AttrRef[] {
 			attr[192], attr[189], attr[171], attr[159], attr[157], attr[155], attr[153], attr[201], attr[269]});
 		attr[199].setExpr(new VariableAttr(new AttrRefWithIndex(11, 753, 7, ValueInt.valueInt1)));
 		attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[199])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[199]))), new Expr[] {
+			new VariableAttr(attr[199])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[199]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.parameterKeys.vKey, 
-			Cache.parameterKeys.wrongDateMessage, 
-			Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), 
+			Cache.ParameterKeys.vKey, 
+			Cache.ParameterKeys.wrongDateMessage, 
+			Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(attr[199], ValueNothing.valueNothing, false)}));
 		attr[199].setObserver(new AttrRef[] {
 			attr[186], attr[192], attr[189], attr[171], attr[159], attr[157], attr[155], attr[153], attr[167], attr[147], attr[271]});
@@ -402,23 +402,23 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// number in the same year, e.g. day 1 of month 8 gives day Number31 of month 7. Otherwise
 		// only the day drops by one, e.g. 15 March gives 14 March. Without a start date it falls
 		// back to 1 January of Year1900, the same value attr[203] starts with.
-		attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[197])), new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1), ValueInt.valueInt0), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprSubInt(new ExprMonth(new VariableAttr(attr[197])), ValueInt.valueInt1), Cache.incomeCodes.Number31), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprMonth(new VariableAttr(attr[197])), new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1))), new ExprTriNewDate(Cache.businessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1)));
+		attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[197])), new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1), ValueInt.valueInt0), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprSubInt(new ExprMonth(new VariableAttr(attr[197])), ValueInt.valueInt1), Cache.IncomeCodes.Number31), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprMonth(new VariableAttr(attr[197])), new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1))), new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1)));
 		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[201])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[201]))), new Expr[] {
+			new VariableAttr(attr[201])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[201]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.parameterKeys.vKey, 
-			Cache.parameterKeys.wrongDateMessage, 
-			Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), 
+			Cache.ParameterKeys.vKey, 
+			Cache.ParameterKeys.wrongDateMessage, 
+			Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(attr[201], ValueNothing.valueNothing, false)}));
 		attr[201].setObserver(new AttrRef[] {
 			attr[165], attr[143]});
-		attr[203].setExpr(new ExprTriNewDate(Cache.businessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1));
+		attr[203].setExpr(new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1));
 		attr[203].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[203])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[203]))), new Expr[] {
+			new VariableAttr(attr[203])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[203]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.parameterKeys.vKey, 
-			Cache.parameterKeys.wrongDateMessage, 
-			Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), 
+			Cache.ParameterKeys.vKey, 
+			Cache.ParameterKeys.wrongDateMessage, 
+			Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(attr[203], ValueNothing.valueNothing, false)}));
 		attr[203].setObserver(new AttrRef[] {
 			attr[147], attr[143], new AttrRefWithSelection(146, 775, 2, 7), 
@@ -429,19 +429,19 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// BothPersonsLabel, otherwise zeroDouble. attr[207] does the same for the second person.
 		// attr[50] multiplies row values by these two, which is how the person filter reaches row
 		// selection.
-		attr[205].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[277]), Cache.businessOverviewTexts.BothPersonsLabel)), Cache.formLabels.ratioOne, Cache.formLabels.zeroDouble));
+		attr[205].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[277]), Cache.BusinessOverviewTexts.BothPersonsLabel)), Cache.FormLabels.ratioOne, Cache.FormLabels.zeroDouble));
 		attr[205].setDecimals(0);
 		attr[205].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(147, 609, 2, 7), new AttrRefWithSelection(146, 781, 2, 7), attr[192], attr[189], attr[171], attr[159], attr[157], attr[155], attr[153], attr[147], attr[143], new AttrRefWithSelection(146, 775, 2, 7), new AttrRefWithSelection(146, 769, 2, 7), 
 			new AttrRefWithSelection(147, 607, 2, 7), new AttrRefWithSelection(147, 601, 2, 7), new AttrRefWithSelection(145, 807, 2, 7), 
 			new AttrRefWithSelection(145, 813, 2, 7), new AttrRefWithSelection(145, 815, 2, 7)});
-		attr[207].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[277]), Cache.businessOverviewTexts.BothPersonsLabel)), Cache.formLabels.ratioOne, Cache.formLabels.zeroDouble));
+		attr[207].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[277]), new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[277]), Cache.BusinessOverviewTexts.BothPersonsLabel)), Cache.FormLabels.ratioOne, Cache.FormLabels.zeroDouble));
 		attr[207].setDecimals(0);
 		attr[207].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(147, 609, 2, 7), new AttrRefWithSelection(146, 781, 2, 7), attr[192], attr[189], attr[171], attr[159], attr[157], attr[155], attr[153], attr[147], attr[143], new AttrRefWithSelection(146, 775, 2, 7), new AttrRefWithSelection(146, 769, 2, 7), 
 			new AttrRefWithSelection(147, 607, 2, 7), new AttrRefWithSelection(147, 601, 2, 7), new AttrRefWithSelection(145, 807, 2, 7), 
 			new AttrRefWithSelection(145, 813, 2, 7), new AttrRefWithSelection(145, 815, 2, 7)});
-		attr[209].setExpr(Cache.businessOverviewTexts.ShareLabel);
+		attr[209].setExpr(Cache.BusinessOverviewTexts.ShareLabel);
 		attr[211].setExpr(new ExprHead(new VariableAttr(attr[67])));
 		attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(142, 179, 7, ValueInt.valueInt1)));
 		attr[213].setObserver(new AttrRef[] {
@@ -459,7 +459,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new AttrRefWithSelection(146, 54, 2, 7), new AttrRefWithSelection(146, 52, 2, 7), 
 			new AttrRefWithSelection(145, 65, 2, 7), new AttrRefWithSelection(145, 55, 2, 7), 
 			new AttrRefWithSelection(145, 53, 2, 7), new AttrRefWithSelection(145, 51, 2, 7)});
-		attr[219].setExpr(Cache.businessOverviewTexts.SecuritiesLabel);
+		attr[219].setExpr(Cache.BusinessOverviewTexts.SecuritiesLabel);
 		attr[221].setExpr(1);
 		attr[221].setObserver(new AttrRef[] {
 			attr[193], attr[190], attr[187], attr[184], attr[181], attr[178], attr[175], attr[172]});
@@ -489,18 +489,18 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		attr[256].setExpr(0);
 		attr[256].setObserver(new AttrRef[] {
 			attr[68], new AttrRefWithSelection(146, 767, 2, 7), new AttrRefWithSelection(147, 599, 2, 7), new AttrRefWithSelection(145, 805, 2, 7)});
-		attr[258].setExpr(Cache.businessOverviewTexts.PaperErrorMsg);
+		attr[258].setExpr(Cache.BusinessOverviewTexts.PaperErrorMsg);
 		attr[258].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.formLabels.depotCodeI, 
+			Cache.FormLabels.depotCodeI, 
 			ValueString.valueString0, 
-			ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), 
-			new ActionAssign(attr[259], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)), 
+			ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), 
+			new ActionAssign(attr[259], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), 
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 			new ActionAssign(attr[258], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-			new ActionAssign(attr[258], ValueInt.New(0), true)}), new ActionList(Cache.parameterKeys.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[] {
+			new ActionAssign(attr[258], ValueInt.New(0), true)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[257], "Set", new Expr[] {
 			ValueInt.valueInt0})}));
 		attr[259].setExpr(1);
@@ -522,20 +522,20 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		// both ends, so a new period refreshes attr[40].
 		attr[269].setExpr(new VariableAttr(attr[197]));
 		attr[269].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[269])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[269]))), new Expr[] {
+			new VariableAttr(attr[269])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[269]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.parameterKeys.vKey, 
-			Cache.parameterKeys.wrongDateMessage, 
-			Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), 
+			Cache.ParameterKeys.vKey, 
+			Cache.ParameterKeys.wrongDateMessage, 
+			Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(attr[269], ValueNothing.valueNothing, false)}));
 		attr[269].setObserver(attr[50]);
 		attr[271].setExpr(new VariableAttr(attr[199]));
 		attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[271])}, Cache.parameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[271]))), new Expr[] {
+			new VariableAttr(attr[271])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[271]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-			Cache.parameterKeys.vKey, 
-			Cache.parameterKeys.wrongDateMessage, 
-			Cache.parameterKeys.enterValidDateMessage}, Cache.parameterKeys.threeStringParamTypes), 
+			Cache.ParameterKeys.vKey, 
+			Cache.ParameterKeys.wrongDateMessage, 
+			Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(attr[271], ValueNothing.valueNothing, false)}));
 		attr[271].setObserver(attr[50]);
 		attr[273].setExpr(ValueNothing.valueNothing);
@@ -594,23 +594,23 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 
 		subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
 
-		subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.parameterKeys.intFourStringListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.ParameterKeys.intFourStringListType);
 
-		subNode[7] = new Attr(form, this, "ListMultHaendelser", 40, Cache.parameterKeys.amountListType);
+		subNode[7] = new Attr(form, this, "ListMultHaendelser", 40, Cache.ParameterKeys.amountListType);
 
-		subNode[8] = new Attr(form, this, "ListeMultNoBlanket04054", 41, Cache.parameterKeys.amountListType);
+		subNode[8] = new Attr(form, this, "ListeMultNoBlanket04054", 41, Cache.ParameterKeys.amountListType);
 
-		subNode[9] = new Attr(form, this, "ListeMultNoAktier", 42, Cache.parameterKeys.amountListType);
+		subNode[9] = new Attr(form, this, "ListeMultNoAktier", 42, Cache.ParameterKeys.amountListType);
 
-		subNode[10] = new Attr(form, this, "ListeAktietype", 43, Cache.parameterKeys.stringListType);
+		subNode[10] = new Attr(form, this, "ListeAktietype", 43, Cache.ParameterKeys.stringListType);
 
-		subNode[11] = new Attr(form, this, "ListeMultNoObl", 44, Cache.parameterKeys.amountListType);
+		subNode[11] = new Attr(form, this, "ListeMultNoObl", 44, Cache.ParameterKeys.amountListType);
 
-		subNode[12] = new Attr(form, this, "ListeOblType", 45, Cache.parameterKeys.stringListType);
+		subNode[12] = new Attr(form, this, "ListeOblType", 45, Cache.ParameterKeys.stringListType);
 
-		subNode[13] = new Attr(form, this, "ListeMultNoInvBev", 46, Cache.parameterKeys.amountListType);
+		subNode[13] = new Attr(form, this, "ListeMultNoInvBev", 46, Cache.ParameterKeys.amountListType);
 
-		subNode[14] = new Attr(form, this, "ListeInvBevType", 47, Cache.parameterKeys.stringListType);
+		subNode[14] = new Attr(form, this, "ListeInvBevType", 47, Cache.ParameterKeys.stringListType);
 
 		subNode[15] = new Attr(form, this, "UpdaterEndless3", 48, Type.typeBool, 0);
 
@@ -618,21 +618,21 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 
 		subNode[17] = new Attr(form, this, "UpdaterEndless2RowCount", 50, Type.typeBool, 0);
 
-		subNode[18] = new Attr(form, this, "PersonListe", 51, Cache.parameterKeys.stringListType);
+		subNode[18] = new Attr(form, this, "PersonListe", 51, Cache.ParameterKeys.stringListType);
 
 		subNode[19] = new Attr(form, this, "OpdaterPersonliste", 52, Type.typeBool);
 
-		subNode[20] = new Attr(form, this, "DepotListe1", 53, Cache.parameterKeys.stringListType);
+		subNode[20] = new Attr(form, this, "DepotListe1", 53, Cache.ParameterKeys.stringListType);
 
-		subNode[21] = new Attr(form, this, "DepotListe", 54, Cache.parameterKeys.stringListType);
+		subNode[21] = new Attr(form, this, "DepotListe", 54, Cache.ParameterKeys.stringListType);
 
-		subNode[22] = new Attr(form, this, "OpretDepotEfterClassicImportAktier", 55, Cache.businessOverviewTexts.stringPercentTupleList);
+		subNode[22] = new Attr(form, this, "OpretDepotEfterClassicImportAktier", 55, Cache.BusinessOverviewTexts.stringPercentTupleList);
 
-		subNode[23] = new Attr(form, this, "OpretDepotEfterClassicImportObligationer", 56, Cache.businessOverviewTexts.stringPercentTupleList);
+		subNode[23] = new Attr(form, this, "OpretDepotEfterClassicImportObligationer", 56, Cache.BusinessOverviewTexts.stringPercentTupleList);
 
-		subNode[24] = new Attr(form, this, "OpretDepotEfterClassicImportInvesteringsbev", 57, Cache.businessOverviewTexts.stringPercentTupleList);
+		subNode[24] = new Attr(form, this, "OpretDepotEfterClassicImportInvesteringsbev", 57, Cache.BusinessOverviewTexts.stringPercentTupleList);
 
-		subNode[25] = new Attr(form, this, "SorteretClassicImportAktier", 58, Cache.businessOverviewTexts.stringPercentTupleList);
+		subNode[25] = new Attr(form, this, "SorteretClassicImportAktier", 58, Cache.BusinessOverviewTexts.stringPercentTupleList);
 
 		subNode[26] = new Attr(form, this, "VentPaaDepot", 59, Type.typeBool, 0);
 
@@ -648,9 +648,9 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 
 		subNode[32] = new Attr(form, this, "OverførDataFraClassicTilDepot", 65, Type.typeBool);
 
-		subNode[33] = new Attr(form, this, "ListeTilRetDepot", 66, Cache.formLabels.depotListType);
+		subNode[33] = new Attr(form, this, "ListeTilRetDepot", 66, Cache.FormLabels.depotListType);
 
-		subNode[34] = new Attr(form, this, "ListeTilDropDownDepot", 67, Cache.parameterKeys.stringListType);
+		subNode[34] = new Attr(form, this, "ListeTilDropDownDepot", 67, Cache.ParameterKeys.stringListType);
 
 		subNode[35] = new Attr(form, this, "SetupVisAllePapirer", 68, Type.typeBool);
 
@@ -692,45 +692,45 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 
 		subNode[54] = new Field__StandardBoolean(form, this, new String[] {"F194", "R75Import", ""}, 216);
 
-		subNode[55] = new Field__StandardString(form, this, Cache.formLabels.codesF195, 218);
+		subNode[55] = new Field__StandardString(form, this, Cache.FormLabels.codesF195, 218);
 
 		subNode[56] = new Field__StandardBoolean(form, this, new String[] {"F196", "Skjul", ""}, 220, 'a');
 
-		subNode[57] = new Field__StandardPanel(form, this, Cache.formLabels.codesF197, 223);
+		subNode[57] = new Field__StandardPanel(form, this, Cache.FormLabels.codesF197, 223);
 
-		subNode[58] = new Field__StandardPanel(form, this, Cache.formLabels.field198Ids, 225);
+		subNode[58] = new Field__StandardPanel(form, this, Cache.FormLabels.field198Ids, 225);
 
-		subNode[59] = new Field__StandardPanel(form, this, Cache.formLabels.field199Ids, 227);
+		subNode[59] = new Field__StandardPanel(form, this, Cache.FormLabels.field199Ids, 227);
 
-		subNode[60] = new Field__StandardPanel(form, this, Cache.formLabels.field200Ids, 229);
+		subNode[60] = new Field__StandardPanel(form, this, Cache.FormLabels.field200Ids, 229);
 
-		subNode[61] = new Field__StandardPanel(form, this, Cache.formLabels.field201Ids, 231);
+		subNode[61] = new Field__StandardPanel(form, this, Cache.FormLabels.field201Ids, 231);
 
-		subNode[62] = new Field__StandardPanel(form, this, Cache.countryLabels.codesF202, 233);
+		subNode[62] = new Field__StandardPanel(form, this, Cache.CountryLabels.codesF202, 233);
 
-		subNode[63] = new Field__StandardPanel(form, this, Cache.formLabels.field203Ids, 235);
+		subNode[63] = new Field__StandardPanel(form, this, Cache.FormLabels.field203Ids, 235);
 
-		subNode[64] = new Field__StandardPanel(form, this, Cache.formLabels.field204Ids, 237);
+		subNode[64] = new Field__StandardPanel(form, this, Cache.FormLabels.field204Ids, 237);
 
-		subNode[65] = new Field__StandardPanel(form, this, Cache.countryLabels.codesF205, 239);
+		subNode[65] = new Field__StandardPanel(form, this, Cache.CountryLabels.codesF205, 239);
 
-		subNode[66] = new Field__StandardPanel(form, this, Cache.countryLabels.codesF206, 241);
+		subNode[66] = new Field__StandardPanel(form, this, Cache.CountryLabels.codesF206, 241);
 
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.formLabels.codesF208, 243);
+		subNode[67] = new Field__StandardCurrency(form, this, Cache.FormLabels.codesF208, 243);
 
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.formLabels.field210Ids, 245);
+		subNode[68] = new Field__StandardCurrency(form, this, Cache.FormLabels.field210Ids, 245);
 
-		subNode[69] = new Field__StandardCurrency(form, this, Cache.formLabels.field211Ids, 247);
+		subNode[69] = new Field__StandardCurrency(form, this, Cache.FormLabels.field211Ids, 247);
 
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.countryLabels.codesF212, 249);
+		subNode[70] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF212, 249);
 
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.countryLabels.codesF213, 251);
+		subNode[71] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF213, 251);
 
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.formLabels.field214Ids, 253);
+		subNode[72] = new Field__StandardCurrency(form, this, Cache.FormLabels.field214Ids, 253);
 
 		subNode[73] = new Field__StandardBoolean(form, this, new String[] {"F216", "VisAllePapirer", ""}, 255);
 
-		subNode[74] = new Field__ColorConditionalString(form, this, Cache.formLabels2.Code_F217, 257, 'a');
+		subNode[74] = new Field__ColorConditionalString(form, this, Cache.FormLabels2.Code_F217, 257, 'a');
 
 		subNode[75] = new Field__StandardAmount(form, this, new String[] {"F218", "MultNoSidstKontrolleredeAktie", ""}, 262);
 

@@ -102,23 +102,23 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 38, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 39, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.ParameterKeys.fieldNotesType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(form, this, "DerManglerDepotTilknytning", 42, Type.typeBool);
 		subNode[8] = new Attr(form, this, "InvalidPageMsg", 43, Type.typeString);
 		subNode[9] = new Attr(form, this, "InvalidPageJumpField", 44, Type.typeInt);
 		subNode[10] = new Attr(form, this, "SletMigSelvClassicPRUdenHandlerErOprettetIPR", 45, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "DepotOversigt", 46, Cache.ParameterKeys.depotOverviewType);
+		subNode[11] = new Attr(form, this, "DepotOversigt", 46, Cache.ParameterKeys.stringListType);
 		subNode[12] = new Attr(form, this, "MultAutoOprettetDepotFraClassic", 47, Type.typeAmount);
-		subNode[13] = new Attr(form, this, "RaekkerHvorDepotMultSkalIndsaettesEfterClassicImport", 48, Cache.ParameterKeys.intListType);
+		subNode[13] = new Attr(form, this, "RaekkerHvorDepotMultSkalIndsaettesEfterClassicImport", 48, Cache.ParameterKeys.amountListType);
 		subNode[14] = new Attr(form, this, "UdfyldDepotMultEfterClassicImport", 49, Type.typeBool);
 		subNode[15] = new Attr(form, this, "UdfyldUdbytteOgIndkomstEfterClassicImport", 50, Type.typeBool);
-		subNode[16] = new Attr(form, this, "ListeMedLockedDepot", 51, Cache.RateConstants.lockedDepotListType);
+		subNode[16] = new Attr(form, this, "ListeMedLockedDepot", 51, Cache.RateConstants.lineListStrAmount);
 		subNode[17] = new Attr(form, this, "IndsaetDepotMult", 52, Type.typeBool);
 		subNode[18] = new Attr(form, this, "ListeMedLockedDepotUdbytte", 53, Cache.RateConstants.lockedDepotListType);
 		subNode[19] = new Attr(form, this, "IndsaetDepotMultUdbytte", 54, Type.typeBool);
-		subNode[20] = new Attr(form, this, "ListeMedLockedDepotUreaAvance", 55, Cache.RateConstants.lockedDepotListType);
+		subNode[20] = new Attr(form, this, "ListeMedLockedDepotUreaAvance", 55, Cache.RateConstants.lineListStrAmount);
 		subNode[21] = new Attr(form, this, "IndsaetDepotMultUreaAvance", 56, Type.typeBool);
-		subNode[22] = new Attr(form, this, "ListeOverSalgMedTekstK\u00f8b", 57, Cache.ParameterKeys.intListType);
+		subNode[22] = new Attr(form, this, "ListeOverSalgMedTekstK\u00f8b", 57, Cache.ParameterKeys.amountListType);
 		subNode[23] = new Attr(form, this, "RetHaendelseK\u00f8bTilSalg", 58, Type.typeBool);
 		subNode[24] = new Attr(form, this, "SaetDepotMultLockTilTrueVedOprettelseAfNyLinjeEndless1", 59, Type.typeBool);
 		subNode[25] = new Attr(form, this, "SaetDepotMultLockTilTrueVedOprettelseAfNyLinjeEndless5", 60, Type.typeBool);
@@ -171,14 +171,14 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 		subNode[72] = new Field__StandardBoolean(form, this, new String[] { "F134", "Note", "" }, 455);
 		subNode[73] = new Field__StandardString(form, this, new String[] { "F135", "NoteIndhold", "" }, 457);
 		subNode[74] = new Field__StandardBoolean(form, this, new String[] { "F136", "OvfFraSidsteAar", "" }, 459);
-		subNode[75] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.currencyFieldNames461, 461);
+		subNode[75] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1837, 461);
 		subNode[76] = new Field__StandardString(form, this, new String[] { "F142", "TypeTekst", "" }, 463);
 		subNode[77] = new Field__StandardCurrency(form, this, new String[] { "F157", "AntalUltimoIAar", "" }, 465);
 		subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F158", "AntalUltimoSidsteAar", "" }, 467);
 		subNode[79] = new Field__StandardBoolean(form, this, new String[] { "F163", "OvfFraPR", "" }, 469);
 		subNode[80] = new Field__StandardBoolean(form, this, new String[] { "F169", "PRHandlerAktiv", "" }, 471);
 		subNode[81] = new Field__StandardBoolean(form, this, new String[] { "F170", "SletMigSelv", "" }, 473);
-		subNode[82] = new Field__StandardBoolean(form, this, Cache.FormLabels.booleanFieldNames475, 475);
+		subNode[82] = new Field__StandardBoolean(form, this, Cache.TaxReliefTexts.fieldF475, 475);
 		subNode[83] = new Field__StandardString(form, this, new String[] { "F241", "BevisType", "" }, 477);
 		subNode[84] = new Field__StandardCurrency(form, this, new String[] { "F242", "UdbytteKIMedSidsteAar", "" }, 479);
 		subNode[85] = new Field__StandardCurrency(form, this, new String[] { "F243", "UdbytteKIMedIAar", "" }, 481);
@@ -197,29 +197,29 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 		subNode[96] = new Field__StandardAmount(form, this, new String[] { "F254", "BevisTypePR", "" }, 503);
 		subNode[97] = new Field__StandardString(form, this, new String[] { "F255", "BevisTypePRTekst", "" }, 505);
 		subNode[98] = new Field__ConditionalString(form, this, new String[] { "F261", "BevisAktivType", "" }, 507, 0);
-		subNode[99] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames511, 511);
-		subNode[100] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames513, 513);
-		subNode[101] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames515, 515);
-		subNode[102] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames517, 517);
-		subNode[103] = new Field__StandardPanel(form, this, Cache.FormLabels2.panelFieldNames519, 519, 'a');
-		subNode[104] = new Field__StandardPanel(form, this, Cache.FormLabels2.panelFieldNames522, 522);
-		subNode[105] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames524, 524);
-		subNode[106] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames526, 526, 'a');
-		subNode[107] = new Field__StandardPanel(form, this, Cache.FormLabels2.panelFieldNames529, 529);
-		subNode[108] = new Field__StandardPanel(form, this, Cache.FormLabels2.panelFieldNames531, 531);
-		subNode[109] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames533, 533, 'a');
+		subNode[99] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef511, 511);
+		subNode[100] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef513, 513);
+		subNode[101] = new Field__StandardPanel(form, this, Cache.FormLabels.fieldCode2110, 515);
+		subNode[102] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF517, 517);
+		subNode[103] = new Field__StandardPanel(form, this, Cache.FormLabels.fieldCode2114, 519, 'a');
+		subNode[104] = new Field__StandardPanel(form, this, Cache.OnAccountTaxLabels.CodeF522, 522);
+		subNode[105] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF524, 524);
+		subNode[106] = new Field__StandardPanel(form, this, Cache.OnAccountTaxLabels.CodeF526, 526, 'a');
+		subNode[107] = new Field__StandardPanel(form, this, Cache.FormLabels.fieldCode2626, 529);
+		subNode[108] = new Field__StandardPanel(form, this, Cache.FormLabels.fieldCode2629, 531);
+		subNode[109] = new Field__StandardPanel(form, this, Cache.FormLabels.fieldCode2656, 533, 'a');
 		subNode[110] = new Field__StandardBoolean(form, this, new String[] { "F288", "VPLicens", "" }, 536);
 		subNode[111] = new Field__StandardBoolean(form, this, new String[] { "F289", "ClassicImport", "" }, 538);
-		subNode[112] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.panelFieldNames540, 540);
-		subNode[113] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.booleanFieldNames542, 542);
+		subNode[112] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF540, 540);
+		subNode[113] = new Field__StandardBoolean(form, this, Cache.TaxReliefTexts.fieldF542, 542);
 		subNode[114] = new Field__StandardBoolean(form, this, new String[] { "F304", "Skjul", "" }, 544, 'a');
-		subNode[115] = new Field__StandardPanel(form, this, Cache.FormLabels2.panelFieldNames547, 547, 'a');
+		subNode[115] = new Field__StandardPanel(form, this, Cache.OnAccountTaxLabels.CodeF547, 547, 'a');
 		subNode[116] = new Field__StandardAmount(form, this, new String[] { "F311", "Indberettet", "" }, 550);
 		subNode[117] = new Field__StandardString(form, this, new String[] { "F32", "CusipKode", "" }, 552);
 		subNode[118] = new Field__ConditionalString(form, this, new String[] { "F4", "IsinKode", "" }, 554);
-		subNode[119] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.booleanFieldNames557, 557);
+		subNode[119] = new Field__StandardBoolean(form, this, Cache.OnAccountTaxLabels.CodeF557, 557);
 		subNode[120] = new Field__ConditionalString(form, this, new String[] { "F43", "HandelsValuta", "" }, 559, 0);
-		subNode[121] = new Field__StandardBoolean(form, this, Cache.FormLabels.booleanFieldNames563, 563);
+		subNode[121] = new Field__StandardBoolean(form, this, Cache.OnAccountTaxLabels.CodeF563, 563);
 		subNode[122] = new Field__StandardString(form, this, new String[] { "F5", "AsIdent", "" }, 565);
 		subNode[123] = new Field__StandardString(form, this, new String[] { "F6", "PapirNavn", "" }, 567);
 		subNode[124] = new Field__ConditionalBoolean(form, this, new String[] { "F7", "Noteret", "" }, 569);
@@ -868,9 +868,9 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 		// send to attr[74] and evChangeVP follow in every case.
 		eventHandler = new EventHandler[] { 
             new EventHandler("evOkButton", null, 0, new Expr[] { new ExprIf(new VariableAttr(attr[783]), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.
-            		depotCodeI, Cache.BusinessOverviewTexts.OkButtonMsg, ValueString.valueString0 }, 
+            		depotCodeI, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 }, 
                 Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[478]), Cache.BusinessOverviewTexts.MinTaxInvestmentFundLabel), new ExprEqqString(new VariableAttr(attr[478]), Cache.BusinessOverviewTexts.SikavMinTaxLabel)), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[508])))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.MinTaxAssetTypeMsg, Cache.BusinessOverviewTexts.ChooseAssetTypeLabel }, Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionSend(attr[74], "Button", new Expr[] {  }), new ActionSend(new AttrRefWithIndex(143, 215, 7, ValueInt.valueInt1), "evChangeVP", new Expr[] { Cache.BusinessOverviewTexts.InvestmentCertPrefix }) }), 
-            new EventHandler("evAddEndlessRow", new Type[] { Type.typeString,Type.typeAmount,Type.typeAmount }, 3, new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprString2String(new VariableLocal(0)), new ExprInt2String(new VariableLocal(1))), new ExprInt2String(new VariableLocal(2))), ValueString.valueString0 }), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey), new ExprNeqInt(new VariableLocal(2), Cache.DeductionLabels.numberF24)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.numberF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.CapitalIncomeLabels.reliefIdZ3362, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key), new ExprNeqInt(new VariableLocal(2), Cache.TaxTextConstants.endless3FieldNo)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.TaxTextConstants.endless3FieldNo, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) }), 
+            new EventHandler("evAddEndlessRow", new Type[] { Type.typeString,Type.typeAmount,Type.typeAmount }, 3, new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprString2String(new VariableLocal(0)), new ExprInt2String(new VariableLocal(1))), new ExprInt2String(new VariableLocal(2))), ValueString.valueString0 }), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey), new ExprNeqInt(new VariableLocal(2), Cache.DeductionLabels.numberF24)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.numberF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.CapitalIncomeLabels.reliefIdZ3362, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.TaxTextConstants.endless3FieldNo, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) }), 
         };
 		// attr[35] and attr[36] get 1 and 2 here. anothermethod0, which runs last, sets subNode[0]
 		// and subNode[1] to 35 and 573, the same values as firstAttrNo and lastAttrNo.

@@ -75,11 +75,11 @@ public class Page__BVPINVESTERINGSBEV__sid3 extends Page {
     subNode[4] = new Attr(aFormRoot, this, "CurrField", 793, Type.typeInt);
     subNode[5] = new Attr(aFormRoot, this, "nr", 794, TypeUserDef.tPAGENO(),3);
     subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 795,
-                          Cache.types.intFourStringListType);
+                          Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr(aFormRoot, this, "ListeHaendelsesNrPerson2", 796,
-                          Cache.types.amountListType);
+                          Cache.ParameterKeys.amountListType);
     subNode[8] = new Attr(aFormRoot, this, "ListeHaendelsePerson2", 797,
-                          Cache.types.stringListType);
+                          Cache.ParameterKeys.stringListType);
     subNode[9] = new Attr(aFormRoot, this, "UpdaterListeHaendelsePerson2", 798,
                           Type.typeBool,0);
     // Endless1 starts at 799, Endless2 at 832 and the first field at 896. The gaps between these

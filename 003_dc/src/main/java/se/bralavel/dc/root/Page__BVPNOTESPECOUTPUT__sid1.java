@@ -135,7 +135,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
                 297,
                 7,
                 ValueInt.valueInt1)),
-            Cache.businessOverviewTexts.bothPersonsLabel}),
+            Cache.BusinessOverviewTexts.BothPersonsLabel}),
         new ExprList(
           new Expr[] {
             new VariableAttr(
@@ -182,7 +182,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
       new ExprAddList(
         new ExprList(
           new Expr[] {
-            Cache.businessOverviewTexts.allDepotsLabel}),
+            Cache.BusinessOverviewTexts.AllDepotsLabel}),
         new VariableAttr(
           attr[39])));
     ((Attr)attr[40]).setObserver(
@@ -455,37 +455,37 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     attr[127].setExpr(
       Cache.businessOverviewTexts.isinCodeLabel);
     attr[129].setExpr(
-      Cache.businessOverviewTexts.securityLabel);
+      Cache.Constants.netAmountLabel);
     attr[131].setExpr(
-      Cache.businessOverviewTexts.holdingChangeLabel);
+      Cache.Constants.netAmountLabel);
     attr[133].setExpr(
-      Cache.businessOverviewTexts.purchaseSalePriceChangeLabel);
+      Cache.Constants.netAmountLabel);
     attr[135].setExpr(
-      Cache.businessOverviewTexts.holdingOpeningLabel);
+      Cache.Constants.netAmountLabel);
     attr[137].setExpr(
-      Cache.businessOverviewTexts.marketValueOpeningLabel);
+      Cache.Constants.netAmountLabel);
     attr[139].setExpr(
-      Cache.businessOverviewTexts.priceAdjustmentLabel);
+      Cache.Constants.netAmountLabel);
     attr[141].setExpr(
-      Cache.businessOverviewTexts.holdingClosingLabel);
+      Cache.Constants.netAmountLabel);
     attr[143].setExpr(
-      Cache.businessOverviewTexts.priceClosingLabel);
+      Cache.Constants.netAmountLabel);
     attr[145].setExpr(
-      Cache.businessOverviewTexts.marketValueClosingLabel);
+      Cache.Constants.netAmountLabel);
     attr[147].setExpr(
-      Cache.businessOverviewTexts.isinCodeLabel);
+      Cache.Constants.netAmountLabel);
     attr[149].setExpr(
-      Cache.businessOverviewTexts.securityLabel);
+      Cache.Constants.netAmountLabel);
     attr[151].setExpr(
-      Cache.businessOverviewTexts.taxFreeIncomeLabel);
+      Cache.Constants.netAmountLabel);
     attr[153].setExpr(
-      Cache.businessOverviewTexts.realizedGainLossLabel);
+      Cache.Constants.netAmountLabel);
     attr[155].setExpr(
-      Cache.incomeCodes.shareIncomeLabel);
+      Cache.IncomeCodes.shareIncomeLabel);
     attr[157].setExpr(
-      Cache.taxTextConstants.taxTextLabel);
+      Cache.Constants.netAmountLabel);
     attr[159].setExpr(
-      Cache.businessOverviewTexts.priceAdjustmentDisposalLabel);
+      Cache.Constants.netAmountLabel);
     attr[161].setExpr(
       Cache.businessOverviewTexts.priceAdjustmentHoldingLabel);
     attr[163].setExpr(
@@ -532,7 +532,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     attr[173].setExpr(
       1);
     attr[175].setExpr(
-      Cache.estateTaxLabels.textInterest);
+      Cache.EstateTaxLabels.textInterest);
     // Focused copies PageIsFocused. Attr 34 lists attr 177 among its observers for this reason.
     attr[177].setExpr(
       new VariableAttr(
@@ -698,10 +698,10 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
                   subNode[ 3] = new Attr(formRoot1, this, "PageIsFocused", 34, Type.typeBool);
                   subNode[ 4] = new Attr(formRoot1, this, "CurrField", 35, Type.typeInt);
                   subNode[ 5] = new Attr(formRoot1, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-                  subNode[ 6] = new Attr(formRoot1, this, "FieldNotes", 37, Cache.parameterKeys.intFourStringListType);
-                  subNode[ 7] = new Attr(formRoot1, this, "PersonListe", 38, Cache.parameterKeys.stringListType);
-                  subNode[ 8] = new Attr(formRoot1, this, "DepotListe1", 39, Cache.parameterKeys.stringListType);
-                  subNode[ 9] = new Attr(formRoot1, this, "DepotListe", 40, Cache.parameterKeys.stringListType);
+                  subNode[ 6] = new Attr(formRoot1, this, "FieldNotes", 37, Cache.ParameterKeys.intFourStringListType);
+                  subNode[ 7] = new Attr(formRoot1, this, "PersonListe", 38, Cache.ParameterKeys.stringListType);
+                  subNode[ 8] = new Attr(formRoot1, this, "DepotListe1", 39, Cache.ParameterKeys.stringListType);
+                  subNode[ 9] = new Attr(formRoot1, this, "DepotListe", 40, Cache.ParameterKeys.stringListType);
                   // Starts at 0. Its restriction, not its value, drives the table refill.
                   subNode[ 10] = new Attr(formRoot1, this, "UpdaterEndless2Og3RowCount", 41, Type.typeBool, 0);
                   subNode[ 11] = new Group__BVPNOTESPECOUTPUT__sid1__Udskriv(formRoot1, this, "Udskriv", 42);
@@ -715,52 +715,52 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
                   // number just above it. For example, Person is 222 and its value is set through
                   // attr 223.
                   subNode[ 15] = new Field__StandardBoolean(formRoot1, this, new String[] {"F10", "VisKol04", ""}, 98);
-                  subNode[ 16] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF127, 100);
-                  subNode[ 17] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF128, 102);
-                  subNode[ 18] = new Field__StandardCurrency(formRoot1, this, Cache.formLabels.field129Ids, 104);
-                  subNode[ 19] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF130, 106);
-                  subNode[ 20] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.codeF132, 108);
-                  subNode[ 21] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.codeF133, 110);
-                  subNode[ 22] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.codeF134, 112);
-                  subNode[ 23] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF138, 114);
-                  subNode[ 24] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF139, 116);
-                  subNode[ 25] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.codeF141, 118);
-                  subNode[ 26] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.codeF142, 120);
-                  subNode[ 27] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.fieldCode143, 122);
-                  subNode[ 28] = new Field__StandardBoolean(formRoot1, this, Cache.parameterKeys.codeF148, 124);
-                  subNode[ 29] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.fieldCode151, 126);
-                  subNode[ 30] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.fieldCode152, 128);
-                  subNode[ 31] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.fieldCode153, 130);
-                  subNode[ 32] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.fieldCode154, 132);
-                  subNode[ 33] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.fieldCode155, 134);
-                  subNode[ 34] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF156, 136);
-                  subNode[ 35] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF157, 138);
-                  subNode[ 36] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF158, 140);
-                  subNode[ 37] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF159, 142);
-                  subNode[ 38] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF160, 144);
-                  subNode[ 39] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF161, 146);
-                  subNode[ 40] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF162, 148);
-                  subNode[ 41] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF163, 150);
-                  subNode[ 42] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF164, 152);
-                  subNode[ 43] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF165, 154);
-                  subNode[ 44] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF166, 156);
-                  subNode[ 45] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF167, 158);
-                  subNode[ 46] = new Field__StandardString(formRoot1, this, Cache.parameterKeys.codeF168, 160);
-                  subNode[ 47] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF171, 162);
-                  subNode[ 48] = new Field__StandardCurrency(formRoot1, this, Cache.formLabels.field176Ids, 164);
+                  subNode[ 16] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF127, 100);
+                  subNode[ 17] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF128, 102);
+                  subNode[ 18] = new Field__StandardCurrency(formRoot1, this, Cache.FormLabels.field129Ids, 104);
+                  subNode[ 19] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF130, 106);
+                  subNode[ 20] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.codeF132, 108);
+                  subNode[ 21] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.codeF133, 110);
+                  subNode[ 22] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.codeF134, 112);
+                  subNode[ 23] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF138, 114);
+                  subNode[ 24] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF139, 116);
+                  subNode[ 25] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.codeF141, 118);
+                  subNode[ 26] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.codeF142, 120);
+                  subNode[ 27] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.fieldCode143, 122);
+                  subNode[ 28] = new Field__StandardBoolean(formRoot1, this, Cache.ParameterKeys.codeF148, 124);
+                  subNode[ 29] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.fieldCode151, 126);
+                  subNode[ 30] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.fieldCode152, 128);
+                  subNode[ 31] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.fieldCode153, 130);
+                  subNode[ 32] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.fieldCode154, 132);
+                  subNode[ 33] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.fieldCode155, 134);
+                  subNode[ 34] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF156, 136);
+                  subNode[ 35] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF157, 138);
+                  subNode[ 36] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF158, 140);
+                  subNode[ 37] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF159, 142);
+                  subNode[ 38] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF160, 144);
+                  subNode[ 39] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF161, 146);
+                  subNode[ 40] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF162, 148);
+                  subNode[ 41] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF163, 150);
+                  subNode[ 42] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF164, 152);
+                  subNode[ 43] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF165, 154);
+                  subNode[ 44] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF166, 156);
+                  subNode[ 45] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF167, 158);
+                  subNode[ 46] = new Field__StandardString(formRoot1, this, Cache.ParameterKeys.codeF168, 160);
+                  subNode[ 47] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF171, 162);
+                  subNode[ 48] = new Field__StandardCurrency(formRoot1, this, Cache.FormLabels.field176Ids, 164);
                   subNode[ 49] = new Field__StandardString(formRoot1, this, new String[] {"F177", "Depot", ""}, 166);
                   subNode[ 50] = new Field__StandardString(formRoot1, this, new String[] {"F178", "Papir", ""}, 168);
-                  subNode[ 51] = new Field__StandardCurrency(formRoot1, this, Cache.formLabels.field180Ids, 170);
-                  subNode[ 52] = new Field__StandardBoolean(formRoot1, this, Cache.formLabels.field181Ids, 172);
-                  subNode[ 53] = new Field__StandardString(formRoot1, this, Cache.formLabels.field182Ids, 174);
+                  subNode[ 51] = new Field__StandardCurrency(formRoot1, this, Cache.FormLabels.field180Ids, 170);
+                  subNode[ 52] = new Field__StandardBoolean(formRoot1, this, Cache.FormLabels.field181Ids, 172);
+                  subNode[ 53] = new Field__StandardString(formRoot1, this, Cache.FormLabels.field182Ids, 174);
                   subNode[ 54] = new Field__StandardBoolean(formRoot1, this, new String[] {"F183", "Focused", ""}, 176);
                   subNode[ 55] = new Field__StandardString(formRoot1, this, new String[] {"F184", "VisIndkomstaar", ""}, 178);
-                  subNode[ 56] = new Field__StandardPanel(formRoot1, this, Cache.formLabels.field185Ids, 180);
-                  subNode[ 57] = new Field__StandardPanel(formRoot1, this, Cache.formLabels.field186Ids, 182);
-                  subNode[ 58] = new Field__StandardPanel(formRoot1, this, Cache.formLabels.field187Ids, 184);
-                  subNode[ 59] = new Field__StandardPanel(formRoot1, this, Cache.formLabels.field188Ids, 186);
-                  subNode[ 60] = new Field__StandardPanel(formRoot1, this, Cache.formLabels.field189Ids, 188);
-                  subNode[ 61] = new Field__StandardPanel(formRoot1, this, Cache.countryLabels.formRef190, 190);
+                  subNode[ 56] = new Field__StandardPanel(formRoot1, this, Cache.FormLabels.field185Ids, 180);
+                  subNode[ 57] = new Field__StandardPanel(formRoot1, this, Cache.FormLabels.field186Ids, 182);
+                  subNode[ 58] = new Field__StandardPanel(formRoot1, this, Cache.FormLabels.field187Ids, 184);
+                  subNode[ 59] = new Field__StandardPanel(formRoot1, this, Cache.FormLabels.field188Ids, 186);
+                  subNode[ 60] = new Field__StandardPanel(formRoot1, this, Cache.FormLabels.field189Ids, 188);
+                  subNode[ 61] = new Field__StandardPanel(formRoot1, this, Cache.CountryLabels.formRef190, 190);
                   subNode[ 62] = new Field__StandardBoolean(formRoot1, this, new String[] {"F193", "PrintPerson1", ""}, 192);
                   subNode[ 63] = new Field__StandardBoolean(formRoot1, this, new String[] {"F194", "PrintPerson2", ""}, 194);
                   subNode[ 64] = new Field__StandardBoolean(formRoot1, this, new String[] {"F24", "VisKol05", ""}, 196);
@@ -769,12 +769,12 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
                   subNode[ 67] = new Field__StandardBoolean(formRoot1, this, new String[] {"F27", "VisKol08", ""}, 202);
                   subNode[ 68] = new Field__StandardBoolean(formRoot1, this, new String[] {"F28", "VisKol09", ""}, 204);
                   subNode[ 69] = new Field__StandardBoolean(formRoot1, this, new String[] {"F29", "VisKol10", ""}, 206);
-                  subNode[ 70] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF50, 208);
-                  subNode[ 71] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF51, 210);
-                  subNode[ 72] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF52, 212);
-                  subNode[ 73] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF53, 214);
-                  subNode[ 74] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF54, 216);
-                  subNode[ 75] = new Field__StandardCurrency(formRoot1, this, Cache.parameterKeys.codeF55, 218);
+                  subNode[ 70] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF50, 208);
+                  subNode[ 71] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF51, 210);
+                  subNode[ 72] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF52, 212);
+                  subNode[ 73] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF53, 214);
+                  subNode[ 74] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF54, 216);
+                  subNode[ 75] = new Field__StandardCurrency(formRoot1, this, Cache.ParameterKeys.codeF55, 218);
                   subNode[ 76] = new Field__StandardBoolean(formRoot1, this, new String[] {"F7", "VisKol02", ""}, 220);
                   subNode[ 77] = new Field__StandardString(formRoot1, this, new String[] {"F72", "Person", ""}, 222);
                   subNode[ 78] = new Field__StandardBoolean(formRoot1, this, new String[] {"F9", "VisKol03", ""}, 224);

@@ -4235,11 +4235,11 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
             ,  376
         );
         subNode[80] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, se.bralavel.dc.root.Cache.FormLabels2.fieldF255
+            form, this, Cache.ParameterKeys.box559Label
             ,  378
         );
         subNode[81] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, se.bralavel.dc.root.Cache.FormLabels2.fieldF256
+            form, this, Cache.ParameterKeys.box66Label
             ,  380
         );
         subNode[82] = new se.bralavel.dc.root.Field__StandardPanel (
@@ -4272,7 +4272,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
         );
 
         subNode[89] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, se.bralavel.dc.root.Cache.FormLabels2.fieldF268
+            form, this, Cache.ParameterKeys.box166Label
             ,  398
         );
         subNode[90] = new se.bralavel.dc.root.Field__StandardPanel (
@@ -4301,7 +4301,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
         );
 
         subNode[96] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, se.bralavel.dc.root.Cache.FormLabels2.fieldF301
+            form, this, Cache.ParameterKeys.codeF101
             ,  414 ,'a'
         );
         subNode[97] = new se.bralavel.dc.root.Field__StandardString (

@@ -556,18 +556,18 @@ public final void buildRef()
             new ExprEqqString (
               new VariableAttr (
                 new AttrRefWithIndex (143, 267, 7, ValueInt.valueInt1)),
-              Cache.incomeCodes.bondsLabel),
+              Cache.IncomeCodes.bondsLabel),
             new ExprEqqString (
               new VariableAttr (
                 new AttrRefWithIndex (143, 267, 7, ValueInt.valueInt1)),
-              Cache.businessOverviewTexts.AllPapersLabel)),
+              Cache.BusinessOverviewTexts.AllPapersLabel)),
           new VariableAttr (i[597])),
         new ExprOrBool (
           new ExprAndBool (
             new ExprEqqString (
               new VariableAttr (
                 new AttrRefWithIndex (143, 267, 7, ValueInt.valueInt1)),
-              Cache.businessOverviewTexts.AllPapersWithErrorsLabel),
+              Cache.BusinessOverviewTexts.AllPapersWithErrorsLabel),
             new VariableAttr (i[611])),
           new VariableAttr (
             new AttrRefWithIndex (143, 256, 7, ValueInt.valueInt1)))));
@@ -601,7 +601,7 @@ public final void buildRef()
                       new ExprEqqString (
                         new VariableAttr (
                           new AttrRefWithIndex (143, 265, 7, ValueInt.valueInt1)),
-                        Cache.businessOverviewTexts.AllEntriesLabel))),
+                        Cache.BusinessOverviewTexts.AllDepotsLabel))),
                   new ExprGtDouble (
                     new ExprAddDouble (
                       new ExprMulDouble (
@@ -645,7 +645,7 @@ public final void buildRef()
                       new ExprEqqString (
                         new VariableAttr (
                           new AttrRefWithIndex (143, 265, 7, ValueInt.valueInt1)),
-                        Cache.businessOverviewTexts.AllEntriesLabel))),
+                        Cache.BusinessOverviewTexts.AllDepotsLabel))),
                   new ExprGtDouble (
                     new ExprAddDouble (
                       new ExprMulDouble (
@@ -689,7 +689,7 @@ public final void buildRef()
                     new ExprEqqString (
                       new VariableAttr (
                         new AttrRefWithIndex (143, 265, 7, ValueInt.valueInt1)),
-                      Cache.businessOverviewTexts.AllEntriesLabel))),
+                      Cache.BusinessOverviewTexts.AllDepotsLabel))),
                 new ExprGtDouble (
                   new ExprAddDouble (
                     new ExprMulDouble (
@@ -720,7 +720,7 @@ public final void buildRef()
         new ExprEqqString (
           new VariableAttr (
             new AttrRefWithIndex (143, 213, 7, ValueInt.valueInt1)),
-          Cache.businessOverviewTexts.StartDateChoiceLabel),
+          Cache.FormLabels.blankSpace),
         new VariableAttr (
           new AttrRefWithIndex (143, 203, 7, ValueInt.valueInt1)),
         new VariableAttr (
@@ -798,7 +798,7 @@ public final void buildRef()
                 new ExprEqqString (
                   new VariableAttr (
                     new AttrRefWithIndex (143, 265, 7, ValueInt.valueInt1)),
-                  Cache.businessOverviewTexts.AllEntriesLabel))),
+                  Cache.BusinessOverviewTexts.AllDepotsLabel))),
             new ExprAddDouble (
               new ExprMulDouble (
                 new ExprMulDouble (
@@ -853,7 +853,7 @@ public final void buildRef()
                   new ExprEqqString (
                     new VariableAttr (
                       new AttrRefWithIndex (143, 265, 7, ValueInt.valueInt1)),
-                    Cache.businessOverviewTexts.AllEntriesLabel))),
+                    Cache.BusinessOverviewTexts.AllDepotsLabel))),
               new ExprGtDouble (
                 new ExprAddDouble (
                   new ExprMulDouble (
@@ -962,11 +962,11 @@ public Page__BVPOBLIGATIONER__sid2 (
     subNode[4] = new Attr (form, this,  "CurrField", 443, Type.typeInt);
     subNode[5] = new Attr (form, this,  "nr", 444, TypeUserDef.tPAGENO (), 2);
     subNode[6] = new Attr (form, this,  "FieldNotes",
-      445, Cache.parameterKeys.intFourStringListType);
+      445, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Attr (form, this,  "ListeHaendelsesNrPerson1",
-      446, Cache.parameterKeys.amountListType);
+      446, Cache.ParameterKeys.amountListType);
     subNode[8] = new Attr (form, this,  "ListeHaendelsePerson1",
-      447, Cache.parameterKeys.stringListType);
+      447, Cache.ParameterKeys.stringListType);
     subNode[9] = new Attr (form, this,  "UpdaterListeHaendelsePerson1",
       448, Type.typeBool, 0);
     subNode[10] = new Endless__BVPOBLIGATIONER__sid2__Endless1 (form, this,  "Endless1", 449);

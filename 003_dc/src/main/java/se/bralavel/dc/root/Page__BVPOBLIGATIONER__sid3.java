@@ -714,11 +714,11 @@ new ActionAssignColumn(attr[691],
         subNode[5] = new Attr(parent__root1, this, "nr", 624,
                               se.bralavel.dc.root.TypeUserDef.tPAGENO(), 3);
         subNode[6] = new Attr(parent__root1, this, "FieldNotes", 625,
-                              Cache.parameterKeys.intFourStringListType);
+                              Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Attr(parent__root1, this, "ListeHaendelsesNrPerson2", 626,
-                              Cache.parameterKeys.amountListType);
+                              Cache.ParameterKeys.amountListType);
         subNode[8] = new Attr(parent__root1, this, "ListeHaendelsePerson2", 627,
-                              Cache.parameterKeys.stringListType);
+                              Cache.ParameterKeys.stringListType);
         subNode[9] = new Attr(parent__root1, this, "UpdaterListeHaendelsePerson2", 628,
                               Type.typeBool, 0);
         // Endless1 starts at 629 and Endless2 at 654. The next node starts at 718, so Endless2's

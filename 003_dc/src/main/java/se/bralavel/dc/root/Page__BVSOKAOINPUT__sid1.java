@@ -105,14 +105,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// When 141/412 at row attr[9] is true, calls DeleteSubForms with trailing arguments 1, 0
 		// and logs the deleteFirstPrefix message with attr[9].
 		attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes),
+				new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9])))),
 				new Expr[] { new ExprExtFun("DeleteSubForms", Type.typeBool,
 						new Expr[] { Cache.subFormTables.subFormTable, new VariableAttr(attr[9]),
-								Cache.subForms.subFormKey, ValueInt.New(1), ValueInt.New(0) },
-						Cache.subForms.deleteSubFormsParamTypes),
+								Cache.FormLabels2.valueAll, ValueInt.New(1), ValueInt.New(0) },
+						Cache.FormLabels2.typesHovedtalInput),
 						new ExprFun(FunUserDef.DebugMsg_5,
-								new Expr[] { Cache.debugTexts.debugCategory,
+								new Expr[] { Cache.FormLabels.depotCodeI,
 										new ExprAddString(Cache.pageTexts.deleteFirstPrefix,
 												new ExprInt2String(new VariableAttr(attr[9]))),
 										ValueString.valueString0 }) }));
@@ -120,15 +120,15 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// Counterpart of attr[47] that passes 0, 1 to DeleteSubForms. It fires on either 141/414
 		// at row attr[9] or 11/52 at row 1.
 		attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes),
+				new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new ExprOrBool(new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9]))),
 						new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
 				new Expr[] { new ExprExtFun("DeleteSubForms", Type.typeBool,
 						new Expr[] { Cache.subFormTables.subFormTable, new VariableAttr(attr[9]),
-								Cache.subForms.subFormKey, ValueInt.New(0), ValueInt.New(1) },
-						Cache.subForms.deleteSubFormsParamTypes),
+								Cache.FormLabels2.valueAll, ValueInt.New(0), ValueInt.New(1) },
+						Cache.FormLabels2.typesHovedtalInput),
 						new ExprFun(FunUserDef.DebugMsg_5,
-								new Expr[] { Cache.debugTexts.debugCategory,
+								new Expr[] { Cache.FormLabels.depotCodeI,
 										new ExprAddString(Cache.pageTexts.deleteSecondPrefix,
 												new ExprInt2String(new VariableAttr(attr[9]))),
 										ValueString.valueString0 }) }));
@@ -139,7 +139,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[49].setExpr(0);
 		// Copies row 1 of section 133 into the page's attributes.
 		attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(new AttrRefWithIndex(133, 1294, 7, ValueInt.valueInt1))),
 				new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1)),
 				new Expr[] {
@@ -286,7 +286,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// the total branch is reached whenever attr[660] matches it.
 		attr[95].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[96]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[96]))),
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.sectionKinds.firstKind),
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 						new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 334, 7, new VariableAttr(attr[156])))),
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
@@ -295,8 +295,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 557, 7, new VariableAttr(attr[156])))),
-										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.pageTexts.fourthKind),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)), ValueNothing.valueNothing,
+										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey),
 														new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
 																334, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 261, 1))))),
@@ -307,10 +307,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])),
 				new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[95]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
 		attr[96].setExpr(ValueNothing.valueNothing);
 		// attr[95] reads attr[96], so it is listed as the attribute to refresh. The index-override
@@ -360,10 +360,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])),
 				new ExprLtDouble(new VariableAttr(attr[111]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[111]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[111], ValueNothing.valueNothing, false) }));
 		// attr[915] feeds attr[101], so it appears among these observers. attr[116] lists
 		// attr[913] for attr[99] in the same way.
@@ -381,10 +381,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])),
 				new ExprLtDouble(new VariableAttr(attr[116]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[116]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[116], ValueNothing.valueNothing, false) }));
 		attr[116].setObserver(new AttrRef[] { new AttrRefWithSelection(133, 2583, 2, 7),
 				new AttrRefWithSelection(133, 851, 2, 5), new AttrRefWithSelection(133, 2403, 2, 5), attr[913] });
@@ -402,7 +402,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// Same cascade as attr[95] over other columns, with attr[742] * attr[883] as the fallback.
 		attr[131].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[132]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[132]))),
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.sectionKinds.firstKind),
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 						new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 339, 7, new VariableAttr(attr[156])))),
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
@@ -411,8 +411,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 562, 7, new VariableAttr(attr[156])))),
-										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.pageTexts.fourthKind),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)), ValueNothing.valueNothing,
+										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey),
 														new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
 																339, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 276, 1))))),
@@ -422,10 +422,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[131])),
 				new ExprLtDouble(new VariableAttr(attr[131]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[131]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[131], ValueNothing.valueNothing, false) }));
 		attr[132].setExpr(ValueNothing.valueNothing);
 		attr[132].setObserver(new AttrRef[] { attr[131] });
@@ -435,7 +435,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[138].setExpr(0);
 		attr[139].setExpr(new ExprGtDouble(new VariableAttr(attr[742]), ValueInt.valueInt0));
 		// Example: attr[9] = 3 gives numberedNamePrefix followed by "3".
-		attr[141].setExpr(new ExprAddString(Cache.pageTexts.numberedNamePrefix, new ExprInt2String(new VariableAttr(attr[9]))));
+		attr[141].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[9]))));
 		attr[143].setExpr(1);
 		attr[145].setExpr(Cache.pageTexts.defaultLabel);
 		attr[146].setExpr(0);
@@ -445,20 +445,20 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// equals allKindsKey the result is nothing.
 		attr[150].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[151]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[151]))),
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.sectionKinds.firstKind),
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 						new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 463, 7,
 								new VariableAttr(attr[156])))),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 472, 7, new VariableAttr(attr[156]))))),
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 								new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 106, 7,
 										new VariableAttr(attr[156])))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 90, 7, new VariableAttr(attr[156]))))),
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 567, 7, new VariableAttr(attr[156])))),
-										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.pageTexts.fourthKind),
+										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 												new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 154, 7,
 														new VariableAttr(attr[156])))),
@@ -468,10 +468,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[150])),
 				new ExprLtDouble(new VariableAttr(attr[150]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[150]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[150], ValueNothing.valueNothing, false) }));
 		// attr[172] and attr[196] both read attr[150] in their fallback, so they must stay in this
 		// list.
@@ -536,20 +536,20 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// Example: attr[708] = 2 and attr[150] = 40 give 80.
 		attr[172].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[173]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[173]))),
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.sectionKinds.firstKind),
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 						new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 956, 7,
 								new VariableAttr(attr[156])))),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 75, 7, new VariableAttr(attr[156]))))),
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 								new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 116, 7,
 										new VariableAttr(attr[156])))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 101, 7, new VariableAttr(attr[156]))))),
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 569, 7, new VariableAttr(attr[156])))),
-										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.pageTexts.fourthKind),
+										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 												new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 156, 7,
 														new VariableAttr(attr[156])))),
@@ -567,10 +567,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[172])),
 				new ExprLtDouble(new VariableAttr(attr[172]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[172]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[172], ValueNothing.valueNothing, false) }));
 		attr[173].setExpr(ValueNothing.valueNothing);
 		attr[173].setObserver(new AttrRef[] { attr[172] });
@@ -629,20 +629,20 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// fallback product.
 		attr[196].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[197]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[197]))),
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.sectionKinds.firstKind),
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 						new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 951, 7,
 								new VariableAttr(attr[156])))),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 80, 7, new VariableAttr(attr[156]))))),
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 								new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 111, 7,
 										new VariableAttr(attr[156])))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 94, 7, new VariableAttr(attr[156]))))),
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 571, 7, new VariableAttr(attr[156])))),
-										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.pageTexts.fourthKind),
+										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
 												new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 158, 7,
 														new VariableAttr(attr[156])))),
@@ -660,10 +660,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[196])),
 				new ExprLtDouble(new VariableAttr(attr[196]), ValueInt.valueInt0)),
 				new ExprIsLocked(new VariableAttr(attr[196]))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.general.negativeValueTitle, Cache.general.negativeValueText, ValueString.valueString0 },
-						Cache.general.msgParamTypes),
+						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[196], ValueNothing.valueNothing, false) }));
 		anothermethod0();
 	}
@@ -723,7 +723,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // column 516, and attr[286] ORs the two.
         attr[224]
                 .setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(133, 450, 7, ValueInt.valueInt1)),
-                Cache.parameterKeys.vsoKey));
+                Cache.ParameterKeys.vsoKey));
         // attr[258] takes its looked-up branch only when both attr[221] and attr[224] hold.
         attr[224].setObserver(new AttrRef[]{attr[58], attr[57], attr[258]});
         attr[225].setExpr(0);
@@ -734,13 +734,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[227]
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[228]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[228]))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 520, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 252, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 573, 7, new VariableAttr(attr[156])))),
                 ValueNothing.valueNothing)))));
@@ -753,9 +753,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])),
                 new ExprLtDouble(new VariableAttr(attr[227]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[227]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[227], ValueNothing.valueNothing, false)}));
         // Both observers scale attr[227] in their last fallback: attr[240] by attr[708], attr[246]
         // by attr[742].
@@ -768,7 +768,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[229].setExpr(ValueInt.New(0));
         attr[231]
                 .setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(133, 516, 7, ValueInt.valueInt1)),
-                Cache.parameterKeys.vsoKey));
+                Cache.ParameterKeys.vsoKey));
         attr[231].setObserver(new AttrRef[]{attr[62], attr[61], attr[262]});
         attr[232].setExpr(0);
         attr[234].setExpr(1);
@@ -781,17 +781,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[240]
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[241]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[241]))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 344, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 266, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 575, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.businessOverviewTexts.flexInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), ValueNothing.valueNothing,
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
                 new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 344, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 266, 1))))),
@@ -802,9 +802,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])),
                 new ExprLtDouble(new VariableAttr(attr[240]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[240]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[240], ValueNothing.valueNothing, false)}));
         attr[241].setExpr(ValueNothing.valueNothing);
         attr[241].setObserver(new AttrRef[]{attr[240]});
@@ -819,17 +819,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[246]
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[247]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[247]))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 349, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 281, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 580, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.businessOverviewTexts.flexInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), ValueNothing.valueNothing,
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
                 new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 349, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 281, 1))))),
@@ -840,9 +840,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[246])),
                 new ExprLtDouble(new VariableAttr(attr[246]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[246]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[246], ValueNothing.valueNothing, false)}));
         attr[247].setExpr(ValueNothing.valueNothing);
         attr[247].setObserver(new AttrRef[]{attr[246]});
@@ -851,16 +851,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // yielding nothing, and the total label sums four column totals. The fallback is attr[708]
         // × attr[244], e.g. 0.5 × 1000 = 500.
         attr[250]
-                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 299, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 187, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 125, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.businessOverviewTexts.flexInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 94, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
@@ -875,16 +875,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[250].setObserver(attr[307]);
         // Same branch structure as attr[250], reading columns 302, 171, 128 and 96.
         attr[252]
-                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 302, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 171, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 128, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.businessOverviewTexts.flexInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 96, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
@@ -903,9 +903,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[254])),
                 new ExprLtDouble(new VariableAttr(attr[254]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[254]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[254], ValueNothing.valueNothing, false)}));
         attr[254].setObserver(new AttrRef[]{attr[305], attr[262], attr[258]});
         attr[255].setExpr(ValueNothing.valueNothing);
@@ -934,9 +934,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[258])),
                 new ExprLtDouble(new VariableAttr(attr[258]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[258]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[258], ValueNothing.valueNothing, false)}));
         // Besides three selections in 133, attr[307] observes this because it subtracts attr[258].
         attr[258]
@@ -965,9 +965,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[262])),
                 new ExprLtDouble(new VariableAttr(attr[262]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[262]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[262], ValueNothing.valueNothing, false)}));
         attr[262]
                 .setObserver(new AttrRef[]{new AttrRefWithSelection(133, 2602, 2, 7),
@@ -982,9 +982,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[266])),
                 new ExprLtDouble(new VariableAttr(attr[266]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[266]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[266], ValueNothing.valueNothing, false)}));
         attr[266].setObserver(new AttrRef[]{attr[305], attr[274], attr[270]});
         attr[267].setExpr(ValueNothing.valueNothing);
@@ -994,18 +994,18 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[270]
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[271]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[271]))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 127, 7,
                 new VariableAttr(attr[156])))),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 137, 7, new VariableAttr(attr[156]))))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 173, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 135, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.businessOverviewTexts.flexInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 202, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
@@ -1020,9 +1020,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])),
                 new ExprLtDouble(new VariableAttr(attr[270]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[270]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[270], ValueNothing.valueNothing, false)}));
         attr[270].setObserver(attr[307]);
         attr[271].setExpr(ValueNothing.valueNothing);
@@ -1032,18 +1032,18 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[274]
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[275]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[275]))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 132, 7,
                 new VariableAttr(attr[156])))),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 141, 7, new VariableAttr(attr[156]))))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 199, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 140, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.businessOverviewTexts.flexInputKey),
+                new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 204, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
@@ -1058,9 +1058,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[274])),
                 new ExprLtDouble(new VariableAttr(attr[274]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[274]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[274], ValueNothing.valueNothing, false)}));
         attr[274].setObserver(attr[309]);
         attr[275].setExpr(ValueNothing.valueNothing);
@@ -1098,9 +1098,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // tests as attr[224] and attr[231].
         attr[286]
                 .setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(133, 450, 7,
-                ValueInt.valueInt1)), Cache.parameterKeys.vsoKey),
+                ValueInt.valueInt1)), Cache.ParameterKeys.vsoKey),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(133, 516, 7, ValueInt.valueInt1)),
-                Cache.parameterKeys.vsoKey)));
+                Cache.ParameterKeys.vsoKey)));
         // The first restriction's condition holds when either column 450 or column 516 at index 1
         // satisfies ExprAnythingIn.
         attr[286]
@@ -1109,13 +1109,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(133, 516, 7, ValueInt.valueInt1)))),
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[287], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[287], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[286], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[286], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[285], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[286].setObserver(attr[126]);
@@ -1241,9 +1241,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[311])),
                 new ExprLtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[311]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[311], ValueNothing.valueNothing, false)}));
         attr[311].setObserver(new AttrRef[]{attr[321], attr[316]});
         attr[312]
@@ -1265,9 +1265,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[316])),
                 new ExprLtDouble(new VariableAttr(attr[316]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[316]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[316], ValueNothing.valueNothing, false)}));
         attr[316]
                 .setObserver(new AttrRef[]{new AttrRefWithSelection(133, 2563, 2, 7),
@@ -1285,9 +1285,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[321])),
                 new ExprLtDouble(new VariableAttr(attr[321]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[321]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[321], ValueNothing.valueNothing, false)}));
         attr[321]
                 .setObserver(new AttrRef[]{new AttrRefWithSelection(133, 2610, 2, 7),
@@ -1302,9 +1302,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[326])),
                 new ExprLtDouble(new VariableAttr(attr[326]), ValueInt.valueInt0)),
                 new ExprIsLocked(new VariableAttr(attr[326]))),
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
+                new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(attr[326], ValueNothing.valueNothing, false)}));
         attr[326].setObserver(new AttrRef[]{attr[826], attr[116], attr[111]});
         attr[327]
@@ -1323,22 +1323,22 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // node[333] where attr[286]'s targets attr[287] and node[285].
         attr[334]
                 .setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(133, 450, 7,
-                ValueInt.valueInt1)), Cache.parameterKeys.kaoKey),
+                ValueInt.valueInt1)), Cache.ParameterKeys.kaoKey),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(133, 516, 7, ValueInt.valueInt1)),
-                Cache.parameterKeys.kaoKey)));
+                Cache.ParameterKeys.kaoKey)));
         attr[334]
                 .setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(133,
                 450, 7, ValueInt.valueInt1))),
                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(133, 516, 7, ValueInt.valueInt1)))),
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.formLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[335], ValueInt.New(0), false)}), new ActionList(Cache.parameterKeys.emptyExprArray)),
+                new Expr[]{Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
+                new ActionAssign(attr[335], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[334], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[334], ValueInt.New(0), true)}),
-                new ActionList(Cache.parameterKeys.emptyExprArray))}))}),
+                new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[333], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[334].setObserver(attr[667]);
@@ -1366,8 +1366,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // is locked, and IsEvalOn(1) is true. When it fires, it shows the non-negative message
         // through Msg and then clears the value to Nothing. If any of the four fails, a negative
         // value stays. The same guard repeats for the other amount fields below.
-        attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[337])), new ExprLtDouble(new VariableAttr(attr[337]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[337]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[337], ValueNothing.valueNothing, false)}));
+        attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[337])), new ExprLtDouble(new VariableAttr(attr[337]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[337]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[337], ValueNothing.valueNothing, false)}));
         // Each observer list here names the attributes whose expressions read this one: attr[465]
         // sums it, and attr[353] and attr[342] multiply it. A formula that starts reading this
         // attribute belongs in its list.
@@ -1383,8 +1383,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // 708 = 0 gives 0. A negative product is cleared by the guard below.
         attr[342].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[337])));
         attr[342].setDecimals(0);
-        attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[342])), new ExprLtDouble(new VariableAttr(attr[342]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[342]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[342], ValueNothing.valueNothing, false)}));
+        attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[342])), new ExprLtDouble(new VariableAttr(attr[342]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[342]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[342], ValueNothing.valueNothing, false)}));
         // Besides attr[484], which sums this value, the list holds two selection references into
         // section 133. Keep them paired with the matching attr[415] and attr[469] entries when
         // rearranging.
@@ -1403,9 +1403,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // the flag in the expression above. If they differ, an entry lands in the attribute the
         // field was not displaying. The reset comes after the copy, so the copy reads the entered
         // value, not 0.
-        attr[349].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[349]))), 
+        attr[349].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[349]))), 
 	new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[351], new VariableAttr(attr[349]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[350], new VariableAttr(attr[349]), false)})), new ActionAssign(attr[349], ValueInt.New(0), true)}));
-        attr[350].setExpr(Cache.businessOverviewTexts.historicalSecurityLabel);
+        attr[350].setExpr(Cache.BusinessOverviewTexts.historicalSecurityLabel);
         // attr[349] shows this value in one branch, so it is registered as the only reader.
         attr[350].setObserver(attr[349]);
         attr[351].setExpr(ValueString.valueString0);
@@ -1415,8 +1415,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // example, 742 = 1 and 337 = 1000 give 1000.
         attr[353].setExpr(new ExprMulDouble(new VariableAttr(attr[742]), new VariableAttr(attr[337])));
         attr[353].setDecimals(0);
-        attr[353].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[353])), new ExprLtDouble(new VariableAttr(attr[353]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[353]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[353], ValueNothing.valueNothing, false)}));
+        attr[353].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[353])), new ExprLtDouble(new VariableAttr(attr[353]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[353]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[353], ValueNothing.valueNothing, false)}));
         attr[353].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2634, 2, 7), new AttrRefWithSelection(133, 2479, 2, 5), attr[527]});
         attr[354].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)));
         attr[355].setExpr(ValueNothing.valueNothing);
@@ -1425,9 +1425,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[358].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[360]), new VariableAttr(attr[359])));
         // Same routing as attr[349], but for attr[358] into attr[360] or attr[359]. The selector
         // and the order (copy first, then reset to 0) must stay the same.
-        attr[358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[358]))), 
+        attr[358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[358]))), 
 	new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[360], new VariableAttr(attr[358]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[359], new VariableAttr(attr[358]), false)})), new ActionAssign(attr[358], ValueInt.New(0), true)}));
-        attr[359].setExpr(Cache.formFieldTexts.yearSecurityLabelDa);
+        attr[359].setExpr(Cache.FormFieldTexts.yearSecurityLabelDa);
         attr[359].setObserver(attr[358]);
         attr[360].setExpr(ValueString.valueString0);
         attr[360].setObserver(attr[358]);
@@ -1436,8 +1436,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // their own row attributes.
         attr[362].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[364]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[364]))), ValueNothing.valueNothing));
         attr[362].setDecimals(0);
-        attr[362].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[362])), new ExprLtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[362]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[362], ValueNothing.valueNothing, false)}));
+        attr[362].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[362])), new ExprLtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[362]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[362], ValueNothing.valueNothing, false)}));
         attr[362].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2705, 2, 7), new AttrRefWithSelection(133, 2701, 2, 5), new AttrRefWithSelection(133, 1789, 2, 5)});
         attr[363].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[364].setExpr(ValueNothing.valueNothing);
@@ -1449,8 +1449,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[365].setExpr(0);
         attr[367].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[369]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[369]))), ValueNothing.valueNothing));
         attr[367].setDecimals(0);
-        attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[367])), new ExprLtDouble(new VariableAttr(attr[367]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[367]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[367], ValueNothing.valueNothing, false)}));
+        attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[367])), new ExprLtDouble(new VariableAttr(attr[367]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[367]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[367], ValueNothing.valueNothing, false)}));
         attr[367].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2713, 2, 7), new AttrRefWithSelection(133, 2709, 2, 5), new AttrRefWithSelection(133, 1797, 2, 5)});
         attr[368].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)));
         attr[369].setExpr(ValueNothing.valueNothing);
@@ -1458,8 +1458,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[370].setExpr(0);
         attr[372].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[374]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[374]))), ValueNothing.valueNothing));
         attr[372].setDecimals(0);
-        attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[372])), new ExprLtDouble(new VariableAttr(attr[372]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[372]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[372], ValueNothing.valueNothing, false)}));
+        attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[372])), new ExprLtDouble(new VariableAttr(attr[372]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[372]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[372], ValueNothing.valueNothing, false)}));
         // attr[400] copies this value, so it is listed here next to the section 133 references.
         // Dropping it would leave attr[400] unrefreshed when the row changes.
         attr[372].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2707, 2, 7), new AttrRefWithSelection(133, 2703, 2, 5), attr[400], new AttrRefWithSelection(133, 1791, 2, 5)});
@@ -1469,8 +1469,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[375].setExpr(0);
         attr[377].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[379]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[379]))), ValueNothing.valueNothing));
         attr[377].setDecimals(0);
-        attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])), new ExprLtDouble(new VariableAttr(attr[377]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[377]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[377], ValueNothing.valueNothing, false)}));
+        attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])), new ExprLtDouble(new VariableAttr(attr[377]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[377]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[377], ValueNothing.valueNothing, false)}));
         // attr[402] mirrors this value the way attr[400] mirrors attr[372], so it must stay in
         // this list.
         attr[377].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2715, 2, 7), new AttrRefWithSelection(133, 2711, 2, 5), attr[402], new AttrRefWithSelection(133, 1795, 2, 5)});
@@ -1478,9 +1478,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[379].setExpr(ValueNothing.valueNothing);
         attr[379].setObserver(new AttrRef[] {attr[377]});
         attr[380].setExpr(0);
-        attr[382].setExpr(Cache.businessOverviewTexts.V116Code);
+        attr[382].setExpr(Cache.BusinessOverviewTexts.V116Code);
         attr[383].setExpr(0);
-        attr[385].setExpr(Cache.businessOverviewTexts.V117Code);
+        attr[385].setExpr(Cache.BusinessOverviewTexts.V117Code);
         attr[386].setExpr(0);
         // The three LocBind entries fill local slots in order: 0 and 1 from the two indexed
         // section 133 values, 2 from the head of the SortList_293 result. Inside ExprForall,
@@ -1504,8 +1504,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[393].setExpr(0);
         attr[395].setExpr(ValueNothing.valueNothing);
         attr[395].setDecimals(0);
-        attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[395])), new ExprLtDouble(new VariableAttr(attr[395]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[395]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[395], ValueNothing.valueNothing, false)}));
+        attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[395])), new ExprLtDouble(new VariableAttr(attr[395]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[395]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[395], ValueNothing.valueNothing, false)}));
         // The three readers are attr[465], which subtracts this value, and the two scaled copies
         // attr[460] and attr[415].
         attr[395].setObserver(new AttrRef[] {attr[465], attr[460], attr[415]});
@@ -1527,8 +1527,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // Unlike the guards on the plain amount fields, this one has no ExprAnythingIn test. Only
         // "negative, locked, evaluation on" is required before the message and the clear to
         // Nothing.
-        attr[404].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[404]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[404]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[404], ValueNothing.valueNothing, false)}));
+        attr[404].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[404]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[404]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[404], ValueNothing.valueNothing, false)}));
         attr[404].setObserver(new AttrRef[] {attr[826], attr[410], attr[407]});
         attr[405].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), ValueInt.New(0), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt1)))));
         // Passes the attr[708]-scaled attr[404] through PosValue_224. For example, 708 = 1 and 404
@@ -1538,25 +1538,25 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[407].setDecimals(0);
         // Same three-part guard as attr[404]. It is applied to the value after PosValue_224, so a
         // negative result is still cleared whatever the function returned.
-        attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[407]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[407]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[407], ValueNothing.valueNothing, false)}));
+        attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[407]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[407]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[407], ValueNothing.valueNothing, false)}));
         attr[407].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2746, 2, 7), new AttrRefWithSelection(133, 2744, 2, 5), new AttrRefWithSelection(133, 1962, 2, 5), attr[915]});
         attr[408].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         // The attr[742] counterpart of attr[407], built from the same attr[404].
         attr[410].setExpr(new ExprFun(FunUserDef.PosValue_224, 
 	new Expr[] {new ExprMulDouble(new VariableAttr(attr[742]), new VariableAttr(attr[404]))}));
         attr[410].setDecimals(0);
-        attr[410].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[410]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[410]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[410], ValueNothing.valueNothing, false)}));
+        attr[410].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[410]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[410]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[410], ValueNothing.valueNothing, false)}));
         attr[410].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2750, 2, 7), new AttrRefWithSelection(133, 2748, 2, 5), new AttrRefWithSelection(133, 1964, 2, 5), attr[913]});
         attr[411].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)));
-        attr[413].setExpr(Cache.businessOverviewTexts.YearEndSecurityNote);
+        attr[413].setExpr(Cache.BusinessOverviewTexts.YearEndSecurityNote);
         // attr[708] times the attr[395] entry. It is subtracted inside attr[484], just as
         // attr[395] is subtracted inside attr[465].
         attr[415].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[395])));
         attr[415].setDecimals(0);
-        attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[415])), new ExprLtDouble(new VariableAttr(attr[415]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[415]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[415], ValueNothing.valueNothing, false)}));
+        attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[415])), new ExprLtDouble(new VariableAttr(attr[415]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[415]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[415], ValueNothing.valueNothing, false)}));
         attr[415].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2616, 2, 7), new AttrRefWithSelection(133, 2475, 2, 5), attr[484]});
         attr[416].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[417].setExpr(ValueNothing.valueNothing);
@@ -1564,8 +1564,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[420].setExpr(new ExprFun(FunUserDef.PosValue_224, 
 	new Expr[] {ValueNothing.valueNothing}));
         attr[420].setDecimals(0);
-        attr[420].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[420]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[420]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[420], ValueNothing.valueNothing, false)}));
+        attr[420].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[420]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[420]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[420], ValueNothing.valueNothing, false)}));
         attr[420].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2726, 2, 7), new AttrRefWithSelection(133, 2724, 2, 5), new AttrRefWithSelection(133, 1948, 2, 5)});
         // True only when attr[708] is not 0 and the indexed 133/1936 value holds. For example, 708
         // = 0 gives false whatever the flag is.
@@ -1573,15 +1573,15 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[423].setExpr(new ExprFun(FunUserDef.PosValue_224, 
 	new Expr[] {ValueNothing.valueNothing}));
         attr[423].setDecimals(0);
-        attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[423]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[423]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[423], ValueNothing.valueNothing, false)}));
+        attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[423]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[423]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[423], ValueNothing.valueNothing, false)}));
         attr[423].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2730, 2, 7), new AttrRefWithSelection(133, 2728, 2, 5), new AttrRefWithSelection(133, 1950, 2, 5)});
         // The attr[742] counterpart of attr[421], gated by the 133/1940 flag.
         attr[424].setExpr(new ExprNot(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0), new ExprNot(new VariableAttr(new AttrRefWithIndex(133, 1940, 7, ValueInt.valueInt1))))));
         attr[426].setExpr(ValueNothing.valueNothing);
         attr[426].setDecimals(0);
-        attr[426].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[426])), new ExprLtDouble(new VariableAttr(attr[426]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[426]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[426], ValueNothing.valueNothing, false)}));
+        attr[426].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[426])), new ExprLtDouble(new VariableAttr(attr[426]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[426]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[426], ValueNothing.valueNothing, false)}));
         // The readers are the total attr[465] and the two scaled copies, 507 for attr[742] and 469
         // for attr[708].
         attr[426].setObserver(new AttrRef[] {attr[465], attr[507], attr[469]});
@@ -1590,24 +1590,24 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[429].setExpr(ValueInt.New(0));
         attr[431].setExpr(ValueNothing.valueNothing);
         attr[431].setDecimals(0);
-        attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[431])), new ExprLtDouble(new VariableAttr(attr[431]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[431]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[431], ValueNothing.valueNothing, false)}));
+        attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[431])), new ExprLtDouble(new VariableAttr(attr[431]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[431]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[431], ValueNothing.valueNothing, false)}));
         attr[431].setObserver(new AttrRef[] {attr[465], attr[517], attr[474]});
         attr[432].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), ValueInt.New(0), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt1)))));
         attr[433].setExpr(ValueNothing.valueNothing);
         attr[434].setExpr(ValueInt.New(0));
         attr[436].setExpr(ValueNothing.valueNothing);
         attr[436].setDecimals(0);
-        attr[436].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[436])), new ExprLtDouble(new VariableAttr(attr[436]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[436]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[436], ValueNothing.valueNothing, false)}));
+        attr[436].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[436])), new ExprLtDouble(new VariableAttr(attr[436]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[436]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[436], ValueNothing.valueNothing, false)}));
         attr[436].setObserver(new AttrRef[] {attr[465], attr[522], attr[479]});
         attr[437].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), ValueInt.New(0), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt1)))));
         attr[438].setExpr(ValueNothing.valueNothing);
         attr[439].setExpr(ValueInt.New(0));
         attr[441].setExpr(ValueNothing.valueNothing);
         attr[441].setDecimals(0);
-        attr[441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[441])), new ExprLtDouble(new VariableAttr(attr[441]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[441]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[441], ValueNothing.valueNothing, false)}));
+        attr[441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[441])), new ExprLtDouble(new VariableAttr(attr[441]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[441]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[441], ValueNothing.valueNothing, false)}));
         // This entry feeds attr[456], not attr[465]. Its scaled copies are 531 and 488.
         attr[441].setObserver(new AttrRef[] {attr[456], attr[531], attr[488]});
         attr[442].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), ValueInt.New(0), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt1)))));
@@ -1615,16 +1615,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[444].setExpr(ValueInt.New(0));
         attr[446].setExpr(ValueNothing.valueNothing);
         attr[446].setDecimals(0);
-        attr[446].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[446])), new ExprLtDouble(new VariableAttr(attr[446]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[446]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[446], ValueNothing.valueNothing, false)}));
+        attr[446].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[446])), new ExprLtDouble(new VariableAttr(attr[446]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[446]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[446], ValueNothing.valueNothing, false)}));
         attr[446].setObserver(new AttrRef[] {attr[456], attr[536], attr[493]});
         attr[447].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), ValueInt.New(0), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt1)))));
         attr[448].setExpr(ValueNothing.valueNothing);
         attr[449].setExpr(ValueInt.New(0));
         attr[451].setExpr(ValueNothing.valueNothing);
         attr[451].setDecimals(0);
-        attr[451].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[451])), new ExprLtDouble(new VariableAttr(attr[451]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[451]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[451], ValueNothing.valueNothing, false)}));
+        attr[451].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[451])), new ExprLtDouble(new VariableAttr(attr[451]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[451]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[451], ValueNothing.valueNothing, false)}));
         attr[451].setObserver(new AttrRef[] {attr[456], attr[541], attr[498]});
         attr[452].setExpr(new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), ValueInt.New(0), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt1)))));
         attr[453].setExpr(ValueNothing.valueNothing);
@@ -1634,8 +1634,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // locked-field guard clears it.
         attr[456].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[441]), new VariableAttr(attr[446])), new VariableAttr(attr[451])), new VariableAttr(attr[512])));
         attr[456].setDecimals(0);
-        attr[456].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprLtDouble(new VariableAttr(attr[456]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[456]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[456], ValueNothing.valueNothing, false)}));
+        attr[456].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprLtDouble(new VariableAttr(attr[456]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[456]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[456], ValueNothing.valueNothing, false)}));
         // attr[662] is the only reader registered for this total.
         attr[456].setObserver(attr[662]);
         attr[457].setExpr(ValueNothing.valueNothing);
@@ -1643,8 +1643,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // attr[742] times attr[395], the partner of attr[415].
         attr[460].setExpr(new ExprMulDouble(new VariableAttr(attr[742]), new VariableAttr(attr[395])));
         attr[460].setDecimals(0);
-        attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[460])), new ExprLtDouble(new VariableAttr(attr[460]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[460]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[460], ValueNothing.valueNothing, false)}));
+        attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[460])), new ExprLtDouble(new VariableAttr(attr[460]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[460]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[460], ValueNothing.valueNothing, false)}));
         attr[460].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2636, 2, 7), new AttrRefWithSelection(133, 2481, 2, 5), attr[527]});
         attr[461].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)));
         attr[462].setExpr(ValueNothing.valueNothing);
@@ -1654,8 +1654,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // and clears this field.
         attr[465].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[426]), new VariableAttr(attr[431])), new VariableAttr(attr[436])), new VariableAttr(attr[395])), new VariableAttr(attr[337])));
         attr[465].setDecimals(0);
-        attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[465])), new ExprLtDouble(new VariableAttr(attr[465]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[465]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[465], ValueNothing.valueNothing, false)}));
+        attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[465])), new ExprLtDouble(new VariableAttr(attr[465]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[465]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[465], ValueNothing.valueNothing, false)}));
         // attr[662] also reads this total, the same as attr[456].
         attr[465].setObserver(attr[662]);
         attr[466].setExpr(ValueNothing.valueNothing);
@@ -1663,24 +1663,24 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // attr[708] times attr[426]. It feeds attr[484] the same way attr[426] feeds attr[465].
         attr[469].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[426])));
         attr[469].setDecimals(0);
-        attr[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[469])), new ExprLtDouble(new VariableAttr(attr[469]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[469]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[469], ValueNothing.valueNothing, false)}));
+        attr[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[469])), new ExprLtDouble(new VariableAttr(attr[469]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[469]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[469], ValueNothing.valueNothing, false)}));
         attr[469].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2788, 2, 7), new AttrRefWithSelection(133, 2772, 2, 5), attr[484]});
         attr[470].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[471].setExpr(ValueNothing.valueNothing);
         attr[472].setExpr(ValueInt.New(0));
         attr[474].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[431])));
         attr[474].setDecimals(0);
-        attr[474].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[474])), new ExprLtDouble(new VariableAttr(attr[474]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[474]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[474], ValueNothing.valueNothing, false)}));
+        attr[474].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[474])), new ExprLtDouble(new VariableAttr(attr[474]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[474]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[474], ValueNothing.valueNothing, false)}));
         attr[474].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2786, 2, 7), new AttrRefWithSelection(133, 2770, 2, 5), attr[484]});
         attr[475].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[476].setExpr(ValueNothing.valueNothing);
         attr[477].setExpr(ValueInt.New(0));
         attr[479].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[436])));
         attr[479].setDecimals(0);
-        attr[479].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprLtDouble(new VariableAttr(attr[479]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[479]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[479], ValueNothing.valueNothing, false)}));
+        attr[479].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprLtDouble(new VariableAttr(attr[479]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[479]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[479], ValueNothing.valueNothing, false)}));
         attr[479].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2784, 2, 7), new AttrRefWithSelection(133, 2768, 2, 5), attr[484]});
         attr[480].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[481].setExpr(ValueNothing.valueNothing);
@@ -1691,8 +1691,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // give 1000.
         attr[484].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[469]), new VariableAttr(attr[474])), new VariableAttr(attr[479])), new VariableAttr(attr[415])), new VariableAttr(attr[342])));
         attr[484].setDecimals(0);
-        attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDouble(new VariableAttr(attr[484]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[484]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[484], ValueNothing.valueNothing, false)}));
+        attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDouble(new VariableAttr(attr[484]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[484]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[484], ValueNothing.valueNothing, false)}));
         // attr[671] reads this scaled total. attr[503] registers it the same way.
         attr[484].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2790, 2, 7), attr[671], new AttrRefWithSelection(133, 2774, 2, 5)});
         attr[485].setExpr(ValueNothing.valueNothing);
@@ -1700,24 +1700,24 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // attr[708] times attr[441], one of the three added terms of attr[503].
         attr[488].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[441])));
         attr[488].setDecimals(0);
-        attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])), new ExprLtDouble(new VariableAttr(attr[488]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[488]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[488], ValueNothing.valueNothing, false)}));
+        attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])), new ExprLtDouble(new VariableAttr(attr[488]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[488]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[488], ValueNothing.valueNothing, false)}));
         attr[488].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2792, 2, 7), new AttrRefWithSelection(133, 2776, 2, 5), attr[503]});
         attr[489].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[490].setExpr(ValueNothing.valueNothing);
         attr[491].setExpr(ValueInt.New(0));
         attr[493].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[446])));
         attr[493].setDecimals(0);
-        attr[493].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[493])), new ExprLtDouble(new VariableAttr(attr[493]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[493]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[493], ValueNothing.valueNothing, false)}));
+        attr[493].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[493])), new ExprLtDouble(new VariableAttr(attr[493]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[493]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[493], ValueNothing.valueNothing, false)}));
         attr[493].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2794, 2, 7), new AttrRefWithSelection(133, 2778, 2, 5), attr[503]});
         attr[494].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[495].setExpr(ValueNothing.valueNothing);
         attr[496].setExpr(ValueInt.New(0));
         attr[498].setExpr(new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[451])));
         attr[498].setDecimals(0);
-        attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[498])), new ExprLtDouble(new VariableAttr(attr[498]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[498]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[498], ValueNothing.valueNothing, false)}));
+        attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[498])), new ExprLtDouble(new VariableAttr(attr[498]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[498]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[498], ValueNothing.valueNothing, false)}));
         attr[498].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2796, 2, 7), new AttrRefWithSelection(133, 2780, 2, 5), attr[503]});
         attr[499].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
         attr[500].setExpr(ValueNothing.valueNothing);
@@ -1726,16 +1726,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // minus attr[565]. For example, 200 + 400 + 600 - 100 = 1100.
         attr[503].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[488]), new VariableAttr(attr[493])), new VariableAttr(attr[498])), new VariableAttr(attr[565])));
         attr[503].setDecimals(0);
-        attr[503].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[503])), new ExprLtDouble(new VariableAttr(attr[503]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[503]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[503], ValueNothing.valueNothing, false)}));
+        attr[503].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[503])), new ExprLtDouble(new VariableAttr(attr[503]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[503]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[503], ValueNothing.valueNothing, false)}));
         attr[503].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2798, 2, 7), attr[671], new AttrRefWithSelection(133, 2782, 2, 5)});
         attr[504].setExpr(ValueNothing.valueNothing);
         attr[505].setExpr(ValueInt.New(0));
         // attr[742] times attr[426], the attr[742] partner of attr[469].
         attr[507].setExpr(new ExprMulDouble(new VariableAttr(attr[742]), new VariableAttr(attr[426])));
         attr[507].setDecimals(0);
-        attr[507].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[507])), new ExprLtDouble(new VariableAttr(attr[507]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[507]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), 
-	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[507], ValueNothing.valueNothing, false)}));
+        attr[507].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[507])), new ExprLtDouble(new VariableAttr(attr[507]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[507]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
+	new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[507], ValueNothing.valueNothing, false)}));
         attr[507].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2820, 2, 7), new AttrRefWithSelection(133, 2804, 2, 5), attr[527]});
     // Hands over to the next part of the setup, which runs only after every attribute above is
     // configured.
@@ -1807,7 +1807,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -1815,13 +1815,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[512],
@@ -1914,7 +1914,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -1922,13 +1922,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[517],
@@ -2000,7 +2000,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2008,13 +2008,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[522],
@@ -2094,7 +2094,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2102,13 +2102,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[527],
@@ -2170,7 +2170,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2178,13 +2178,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[531],
@@ -2253,7 +2253,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2261,13 +2261,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[536],
@@ -2336,7 +2336,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2344,13 +2344,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[541],
@@ -2428,7 +2428,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2436,13 +2436,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[546],
@@ -2500,7 +2500,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2508,13 +2508,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[550],
@@ -2600,7 +2600,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2608,13 +2608,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[555],
@@ -2697,7 +2697,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2705,13 +2705,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[560],
@@ -2800,7 +2800,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2808,13 +2808,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[565],
@@ -2907,7 +2907,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -2915,13 +2915,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[572],
@@ -3004,7 +3004,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3012,13 +3012,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[577],
@@ -3101,7 +3101,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3109,13 +3109,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[582],
@@ -3222,7 +3222,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3230,13 +3230,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[589],
@@ -3305,7 +3305,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3313,13 +3313,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[594],
@@ -3388,7 +3388,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3396,13 +3396,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[599],
@@ -3499,7 +3499,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3507,13 +3507,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[606],
@@ -3582,7 +3582,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3590,13 +3590,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[611],
@@ -3665,7 +3665,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3673,13 +3673,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[616],
@@ -3748,7 +3748,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3756,13 +3756,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[621],
@@ -3855,7 +3855,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3863,13 +3863,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[628],
@@ -3938,7 +3938,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -3946,13 +3946,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[633],
@@ -4021,7 +4021,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4029,13 +4029,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[638],
@@ -4132,7 +4132,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4140,13 +4140,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[645],
@@ -4215,7 +4215,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4223,13 +4223,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[650],
@@ -4298,7 +4298,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4306,13 +4306,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[655],
@@ -4356,7 +4356,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         new VariableAttr(
           new AttrRefWithIndex(133, 1974, 7, ValueInt.valueInt1)
         ),
-        Cache.businessOverviewTexts.TotalForAllCompaniesLabel,
+        Cache.FormLabels.propertyProfitLabel,
         new VariableAttr(
           new AttrRefWithIndex(
         141, 214, 7,
@@ -4471,7 +4471,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
     // Fixed text from the shared text cache.
     attr[675].setExpr(
-      Cache.businessOverviewTexts.V88Code
+      Cache.BusinessOverviewTexts.V88Code
     );
 
     attr[676].setExpr(0);
@@ -4508,7 +4508,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4516,13 +4516,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[678],
@@ -4608,7 +4608,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4616,13 +4616,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[683],
@@ -4691,7 +4691,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4699,13 +4699,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[688],
@@ -4773,7 +4773,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4781,13 +4781,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[693],
@@ -4873,7 +4873,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4881,13 +4881,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[698],
@@ -4956,7 +4956,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
               ValueInt.New(1)
             },
-            Cache.parameterKeys.boolParamTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[] {
@@ -4964,13 +4964,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
           new ExprExtFun(
             "Msg", Type.typeBool,
             new Expr[] {
-      Cache.parameterKeys.fKey
+      Cache.ParameterKeys.fKey
       ,
-      Cache.parameterKeys.fieldNonNegativeMessage
+      Cache.ParameterKeys.fieldNonNegativeMessage
       ,
       ValueString.valueString0
             },
-            Cache.parameterKeys.threeStringParamTypes
+            Cache.ParameterKeys.threeStringParamTypes
           ),
           new ActionAssign(
             attr[703],
@@ -5018,14 +5018,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// action list.
 		attr[708].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[708])), new ExprGtDouble(
-						new VariableAttr(attr[708]), Cache.chunk1.defaultRateValue)),
+						new VariableAttr(attr[708]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
-								new Expr[] { Cache.chunk1.vLabel, Cache.chunk1.rateTooHighMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes),
-						new ActionAssign(attr[708], Cache.chunk1.defaultRateValue, false) }));
+								new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[708], Cache.ParameterKeys.defaultRateValue, false) }));
 
 		// Lists attributes on this page whose formulas read attr[708], among them 711, 715, 756,
 		// 771, 799, 858 and 875. A new formula that reads attr[708] belongs in this list.
@@ -5048,9 +5048,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[710].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[710])), new ExprLtDouble(new VariableAttr(attr[710]), ValueInt.valueInt0)), new ExprIsLocked(
 				new VariableAttr(attr[710]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.chunk1.boolParamTypes)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage,
-						ValueString.valueString0 }, Cache.chunk1.threeStringParamTypes),
+				Cache.ParameterKeys.boolParamTypes)), new Expr[] {
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage,
+						ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes),
 				new ActionAssign(attr[710], ValueNothing.valueNothing, false) }));
 
 		attr[710].setObserver(new AttrRef[] { attr[587], attr[720], attr[715] });
@@ -5074,10 +5074,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[715])),
 						new ExprLtDouble(new VariableAttr(attr[715]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[715]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[715], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[715], ValueNothing.valueNothing, false) }));
 
 		// Observers here are selections in section 133 and not plain attributes, so the page
 		// refreshes those cells when this product changes.
@@ -5098,10 +5098,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[720])),
 						new ExprLtDouble(new VariableAttr(attr[720]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[720]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[720], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[720], ValueNothing.valueNothing, false) }));
 
 		attr[720].setObserver(new AttrRef[] { new AttrRefWithSelection(133, 2648, 2, 7),
 				new AttrRefWithSelection(133, 2517, 2, 5), attr[664] });
@@ -5145,10 +5145,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 						new VariableAttr(attr[731]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[731]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.chunk1.boolParamTypes)), new Expr[] {
+								Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[731], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[731], ValueNothing.valueNothing, false) }));
 
 		attr[733].setExpr(new VariableAttr(new AttrRefWithIndex(22, 2464, 7, ValueInt.valueInt1)));
 
@@ -5167,10 +5167,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[736])),
 						new ExprLtDouble(new VariableAttr(attr[736]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[736]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[736], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[736], ValueNothing.valueNothing, false) }));
 
 		attr[736].setObserver(new AttrRefWithSelection(133, 937, 2, 5));
 
@@ -5188,15 +5188,15 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 						new VariableAttr(attr[740]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[740]))),
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.chunk1.boolParamTypes)), new Expr[] {
+								Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[740], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[740], ValueNothing.valueNothing, false) }));
 
 		attr[742].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[660]),
-				Cache.chunk15.TotalForAllCompaniesLabel), new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
+				Cache.BusinessOverviewTexts.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
 				ValueInt.valueInt1,
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel),
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.vsoKey),
 						new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1))), ValueInt.valueInt0, new ExprMakeDefined(
 						new VariableAttr(new AttrRefWithIndex(141, 248, 7, new VariableAttr(attr[9])))))));
 
@@ -5204,14 +5204,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[742].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742])), new ExprGtDouble(
-						new VariableAttr(attr[742]), Cache.chunk1.defaultRateValue)),
+						new VariableAttr(attr[742]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
-								new Expr[] { Cache.chunk1.vLabel, Cache.chunk1.rateTooHighMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes),
-						new ActionAssign(attr[742], Cache.chunk1.defaultRateValue, false) }));
+								new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[742], Cache.ParameterKeys.defaultRateValue, false) }));
 
 		// Lists the readers of attr[742], among them 704, 711, 720, 751, 841, 853 and 869. Keep it
 		// in step with any formula that starts reading attr[742].
@@ -5242,10 +5242,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[747])),
 						new ExprLtDouble(new VariableAttr(attr[747]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[747]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[747], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[747], ValueNothing.valueNothing, false) }));
 
 		attr[747].setObserver(new AttrRefWithSelection(133, 933, 2, 5));
 
@@ -5257,16 +5257,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[751].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[751])), new ExprGtDouble(
-						new VariableAttr(attr[751]), Cache.chunk1.defaultRateValue)),
+						new VariableAttr(attr[751]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
-								new Expr[] { Cache.chunk1.vLabel, Cache.chunk1.rateTooHighMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes),
-						new ActionAssign(attr[751], Cache.chunk1.defaultRateValue, false) }));
+								new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[751], Cache.ParameterKeys.defaultRateValue, false) }));
 
-		attr[753].setExpr(Cache.chunk15.V92Code);
+		attr[753].setExpr(Cache.BusinessOverviewTexts.V92Code);
 		attr[754].setExpr(0);
 		attr[756].setExpr(new VariableAttr(attr[708]));
 
@@ -5274,14 +5274,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[756].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[756])), new ExprGtDouble(
-						new VariableAttr(attr[756]), Cache.chunk1.defaultRateValue)),
+						new VariableAttr(attr[756]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
-								new Expr[] { Cache.chunk1.vLabel, Cache.chunk1.rateTooHighMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes),
-						new ActionAssign(attr[756], Cache.chunk1.defaultRateValue, false) }));
+								new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[756], Cache.ParameterKeys.defaultRateValue, false) }));
 
 		attr[758].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 
@@ -5313,7 +5313,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[766].setObserver(attr[764]);
 
-		attr[768].setExpr(Cache.chunk15.V96Code);
+		attr[768].setExpr(Cache.BusinessOverviewTexts.V96Code);
 		attr[769].setExpr(0);
 
 		attr[771]
@@ -5321,7 +5321,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new ExprGeInt(new VariableAttr(attr[772]), ValueInt.valueInt1),
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[772]))),
 						new ExprIf(
-								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.chunk3.keyVirkSkemaInput),
+								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 324, 7, new VariableAttr(
 										attr[156])))),
@@ -5339,8 +5339,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 														new VariableAttr(attr[156])))),
 												new ExprIf(
 														new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]),
-																Cache.chunk15.flexInputKey), new ExprNeqString(
-																new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+																Cache.BusinessOverviewTexts.flexInputKey), new ExprNeqString(
+																new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)),
 														ValueNothing.valueNothing,
 														new ExprIf(
 																new ExprEqqString(new VariableAttr(attr[660]),
@@ -5368,17 +5368,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[771])),
 						new ExprLtDouble(new VariableAttr(attr[771]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[771]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[771], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[771], ValueNothing.valueNothing, false) }));
 
 		attr[772].setExpr(ValueNothing.valueNothing);
 		attr[772].setObserver(new AttrRef[] { attr[771] });
 		attr[773].setExpr(ValueInt.New(0));
-		attr[775].setExpr(Cache.chunk15.V100Code);
+		attr[775].setExpr(Cache.BusinessOverviewTexts.V100Code);
 		attr[776].setExpr(0);
-		attr[778].setExpr(Cache.chunk15.V106Code);
+		attr[778].setExpr(Cache.BusinessOverviewTexts.V106Code);
 		attr[779].setExpr(0);
 		attr[781].setExpr(new VariableAttr(attr[760]));
 		attr[783].setExpr(new VariableAttr(attr[758]));
@@ -5388,14 +5388,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[785].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[785])), new ExprGtDouble(
-						new VariableAttr(attr[785]), Cache.chunk1.defaultRateValue)),
+						new VariableAttr(attr[785]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
-								new Expr[] { Cache.chunk1.vLabel, Cache.chunk1.rateTooHighMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes),
-						new ActionAssign(attr[785], Cache.chunk1.defaultRateValue, false) }));
+								new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[785], Cache.ParameterKeys.defaultRateValue, false) }));
 
 		attr[787].setExpr(new VariableAttr(attr[742]));
 
@@ -5403,21 +5403,21 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[787].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[787])), new ExprGtDouble(
-						new VariableAttr(attr[787]), Cache.chunk1.defaultRateValue)),
+						new VariableAttr(attr[787]), Cache.ParameterKeys.defaultRateValue)),
 				new Expr[] {
 						new ExprExtFun(
 								"Msg",
 								Type.typeBool,
-								new Expr[] { Cache.chunk1.vLabel, Cache.chunk1.rateTooHighMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes),
-						new ActionAssign(attr[787], Cache.chunk1.defaultRateValue, false) }));
+								new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes),
+						new ActionAssign(attr[787], Cache.ParameterKeys.defaultRateValue, false) }));
 
-		attr[789].setExpr(Cache.chunk14.codeV107);
+		attr[789].setExpr(Cache.OnAccountTaxLabels.codeV107);
 		attr[790].setExpr(0);
-		attr[792].setExpr(Cache.chunk16.V112Code);
+		attr[792].setExpr(Cache.FormTexts.V112Code);
 		attr[793].setExpr(0);
-		attr[795].setExpr(Cache.chunk16.PartOwnershipParenNote);
-		attr[796].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)));
+		attr[795].setExpr(Cache.FormTexts.PartOwnershipParenNote);
+		attr[796].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[660]), Cache.CountryLabels.yes)));
 		attr[798].setExpr(0);
 		attr[799].setExpr(new ExprGtDouble(new VariableAttr(attr[708]), ValueInt.valueInt0));
 		attr[801]
@@ -5425,7 +5425,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new ExprGeInt(new VariableAttr(attr[802]), ValueInt.valueInt1),
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[802]))),
 						new ExprIf(
-								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.chunk3.keyVirkSkemaInput),
+								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 507, 7, new VariableAttr(
 										attr[156])))),
@@ -5449,10 +5449,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[801])),
 						new ExprLtDouble(new VariableAttr(attr[801]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[801]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[801], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[801], ValueNothing.valueNothing, false) }));
 
 		attr[801].setObserver(new AttrRef[] { attr[841], attr[771] });
 
@@ -5490,7 +5490,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[811].setExpr(ValueNothing.valueNothing);
 		attr[811].setObserver(attr[809]);
 
-		attr[813].setExpr(Cache.chunk16.CapitalYieldInclusionQuestion);
+		attr[813].setExpr(Cache.FormTexts.CapitalYieldInclusionQuestion);
 
 		attr[815].setExpr(new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[817]))));
 
@@ -5501,10 +5501,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[815])),
 						new ExprLtDouble(new VariableAttr(attr[815]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[815]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[815], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[815], ValueNothing.valueNothing, false) }));
 
 		attr[815].setObserver(new AttrRef[] { attr[853], attr[858] });
 
@@ -5569,10 +5569,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[832])),
 						new ExprLtDouble(new VariableAttr(attr[832]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[832]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[832], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[832], ValueNothing.valueNothing, false) }));
 
 		attr[832].setObserver(new AttrRef[] { attr[826], attr[900], attr[895] });
 
@@ -5606,7 +5606,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new ExprGeInt(new VariableAttr(attr[842]), ValueInt.valueInt1),
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[842]))),
 						new ExprIf(
-								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.chunk3.keyVirkSkemaInput),
+								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
 										new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 329, 7, new VariableAttr(
 										attr[156])))),
@@ -5624,8 +5624,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 														new VariableAttr(attr[156])))),
 												new ExprIf(
 														new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]),
-																Cache.chunk15.flexInputKey), new ExprNeqString(
-																new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+																Cache.BusinessOverviewTexts.flexInputKey), new ExprNeqString(
+																new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)),
 														ValueNothing.valueNothing,
 														new ExprIf(
 																new ExprEqqString(new VariableAttr(attr[660]),
@@ -5653,10 +5653,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[841])),
 						new ExprLtDouble(new VariableAttr(attr[841]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[841]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[841], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[841], ValueNothing.valueNothing, false) }));
 
 		attr[842].setExpr(ValueNothing.valueNothing);
 		attr[842].setObserver(new AttrRef[] { attr[841] });
@@ -5685,7 +5685,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// formula is repeated for 765, 806, 810, 816, 823, 829, 833 and 838.
 		attr[846]
 				.setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0), ValueInt.New(0),
-						new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)));
+						new ExprEqqString(new VariableAttr(attr[660]), Cache.CountryLabels.chooseReliefForm)));
 
 		// Rate times amount, rounded for display to 0 decimals. For example 0.25 * 10000 = 2500.
 		attr[847].setExpr(ValueNothing.valueNothing);
@@ -5709,7 +5709,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 
 		attr[850]
 				.setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0), ValueInt.New(0),
-						new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)));
+						new ExprEqqString(new VariableAttr(attr[660]), Cache.CountryLabels.chooseReliefForm)));
 
 		attr[851].setExpr(ValueNothing.valueNothing);
 		attr[851].setObserver(new AttrRef[] { attr[849] });
@@ -5726,10 +5726,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[853])),
 						new ExprLtDouble(new VariableAttr(attr[853]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[853]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[853], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[853], ValueNothing.valueNothing, false) }));
 
 		attr[853].setObserver(new AttrRef[] { new AttrRefWithSelection(133, 2569, 2, 7),
 				new AttrRefWithSelection(133, 2355, 2, 5), new AttrRefWithSelection(133, 730, 2, 5) });
@@ -5755,10 +5755,10 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(attr[858])),
 						new ExprLtDouble(new VariableAttr(attr[858]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(
 						attr[858]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.chunk1.boolParamTypes)), new Expr[] {
+						Cache.ParameterKeys.boolParamTypes)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.chunk1.fKey, Cache.chunk1.fieldNonNegativeMessage, ValueString.valueString0 },
-								Cache.chunk1.threeStringParamTypes), new ActionAssign(attr[858], ValueNothing.valueNothing, false) }));
+								new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
+								Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[858], ValueNothing.valueNothing, false) }));
 
 		attr[858].setObserver(new AttrRef[] { new AttrRefWithSelection(133, 2525, 2, 7),
 				new AttrRefWithSelection(133, 2335, 2, 5), new AttrRefWithSelection(133, 708, 2, 5) });
@@ -5927,12 +5927,12 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
     // An override index of 1 or more in attr[884] selects a row from table 102. Otherwise the
     // value is chosen by which input key attr[159] holds, and never on the total-for-all-companies
     // row. When no branch matches, the result is nothing.
-    attr[883].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[884]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[884]))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.countryLabels.keyVirkSkemaInput), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 516, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.MainFigureInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 248, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.incomeCodes.CompanySummaryInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 555, 7, new VariableAttr(attr[156])))), ValueNothing.valueNothing)))));
+    attr[883].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[884]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[884]))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 516, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 248, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 555, 7, new VariableAttr(attr[156])))), ValueNothing.valueNothing)))));
     attr[883].setDecimals(0);
     // Fires only when a value is present, negative, locked and evaluation flag 1 is on. It then
     // shows the non-negative message and clears the field. An unlocked negative value is left
     // alone.
-    attr[883].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[883])), new ExprLtDouble(new VariableAttr(attr[883]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[883]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[883], ValueNothing.valueNothing, false)}));
+    attr[883].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[883])), new ExprLtDouble(new VariableAttr(attr[883]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[883]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[883], ValueNothing.valueNothing, false)}));
     attr[883].setObserver(new AttrRef[] {attr[131], attr[95]});
     // Starts empty so the computed branch of 883 is used until an index is stored.
     attr[884].setExpr(ValueNothing.valueNothing);
@@ -5958,7 +5958,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
     // Also has the same non-negative restriction as 883.
     attr[895].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[897]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[897]))), new ExprMulDouble(new VariableAttr(attr[708]), new VariableAttr(attr[832]))));
     attr[895].setDecimals(0);
-    attr[895].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[895])), new ExprLtDouble(new VariableAttr(attr[895]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[895]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[895], ValueNothing.valueNothing, false)}));
+    attr[895].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[895])), new ExprLtDouble(new VariableAttr(attr[895]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[895]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[895], ValueNothing.valueNothing, false)}));
     attr[895].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2521, 2, 7), new AttrRefWithSelection(133, 2331, 2, 5), new AttrRefWithSelection(133, 704, 2, 5), attr[915]});
     attr[896].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0)));
     attr[897].setExpr(ValueNothing.valueNothing);
@@ -5966,7 +5966,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
     attr[898].setExpr(ValueInt.New(0));
     attr[900].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[902]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[902]))), new ExprMulDouble(new VariableAttr(attr[742]), new VariableAttr(attr[832]))));
     attr[900].setDecimals(0);
-    attr[900].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[900])), new ExprLtDouble(new VariableAttr(attr[900]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[900]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.fKey, Cache.parameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[900], ValueNothing.valueNothing, false)}));
+    attr[900].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[900])), new ExprLtDouble(new VariableAttr(attr[900]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[900]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[900], ValueNothing.valueNothing, false)}));
     attr[900].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2565, 2, 7), new AttrRefWithSelection(133, 2351, 2, 5), new AttrRefWithSelection(133, 726, 2, 5), attr[913]});
     attr[901].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)));
     attr[902].setExpr(ValueNothing.valueNothing);
@@ -6261,8 +6261,8 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		subNode[179] = new Field__StandardString( root, this, new String[] { "F3","VirkNavn",""}, 659);
 		subNode[180] = new Field__StandardCurrency( root, this, new String[] { "F30","KAOAfkastGrP_0",""}, 661);
 		subNode[181] = new Field__StandardCurrency( root, this, new String[] { "F300","DelSum2Ultimo_2",""}, 663);
-		subNode[182] = new Field__StandardPanel( root, this, Cache.FormLabels2.fieldF301, 665,'a');
-		subNode[183] = new Field__StandardPanel( root, this, Cache.FormLabels2.fieldF302, 668);
+		subNode[182] = new Field__StandardPanel( root, this, Cache.ParameterKeys.codeF101, 665,'a');
+		subNode[183] = new Field__StandardPanel( root, this, Cache.ParameterKeys.codeF102, 668);
 		subNode[184] = new Field__StandardCurrency( root, this, new String[] { "F31","KAOAfkastGrP_1",""}, 670);
 		subNode[185] = new Field__StandardCurrency( root, this, new String[] { "F32","KAOAfkastGrP_2",""}, 672);
 		subNode[186] = new Field__StandardString( root, this, Cache.ParameterKeys.codeF33, 674,'a');

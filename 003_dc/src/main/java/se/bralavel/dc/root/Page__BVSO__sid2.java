@@ -243,7 +243,7 @@ public class Page__BVSO__sid2 extends Page
         // by contrast, is a new array on every call. A change made to a Cache array therefore
         // reaches all of its users, not just this slot.
         subNode[359] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs1.fieldCodeF25, 1221);
+            formRoot, this, Cache.ParameterKeys.codeF25, 1221);
         
         subNode[360] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F250", "OpOvHaevMSkat50", ""
@@ -470,7 +470,7 @@ public class Page__BVSO__sid2 extends Page
         // Same spacing as the inline entries (1331 + 2 = 1333), even though the array comes from
         // Cache.
         subNode[415] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs1.fieldCodeF30, 1333);
+            formRoot, this, Cache.ParameterKeys.codeF30, 1333);
         
         subNode[416] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F300", "HvnOpOvDelAfst", "" },
@@ -528,7 +528,7 @@ public class Page__BVSO__sid2 extends Page
         // This Cache array fills the position between F312 and F314 in the code order. The Cache
         // class it comes from does not follow from its position.
         subNode[430] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs4.formCode313, 1363);
+            formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF313, 1363);
         
         subNode[431] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F314", "BerHensat", "" },
@@ -595,7 +595,7 @@ public class Page__BVSO__sid2 extends Page
         // Boolean fields can also take their array from Cache. The spacing of 2 still holds (1397
         // + 2 = 1399).
         subNode[448] = new Field__StandardBoolean(
-            formRoot, this, Cache.StandardFieldDefs1.fieldCodeF33, 1399);
+            formRoot, this, Cache.ParameterKeys.codeF33, 1399);
         
         subNode[449] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F330", "RKorr1NegAfkUlt", ""
@@ -637,7 +637,7 @@ public class Page__BVSO__sid2 extends Page
                }, 1419);
         
         subNode[459] = new Field__StandardBoolean(
-            formRoot, this, Cache.StandardFieldDefs1.fieldCodeF34, 1421);
+            formRoot, this, Cache.ParameterKeys.codeF34, 1421);
         
         subNode[460] = new Field__StandardCurrency(
             formRoot, this,
@@ -817,19 +817,19 @@ public class Page__BVSO__sid2 extends Page
         // from three different Cache classes. Which class supplies an array has no bearing on slot
         // order or numbering.
         subNode[504] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs10.formField380, 1512);
+            formRoot, this, Cache.DeductionConstants.formRef380, 1512);
         
         subNode[505] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs3.fieldRefF381, 1514);
+            formRoot, this, Cache.ParameterKeys.blanketCode04018Three, 1514);
         
         subNode[506] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs3.fieldRefF382, 1516);
+            formRoot, this, Cache.ParameterKeys.blanketCode04018Four, 1516);
         
         subNode[507] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs4.formCode383, 1518);
+            formRoot, this, Cache.DeductionConstants.fieldCodeF383, 1518);
         
         subNode[508] = new Field__StandardCurrency(
-            formRoot, this, Cache.StandardFieldDefs4.formCode384, 1520);
+            formRoot, this, Cache.DeductionConstants.fieldCodeF384, 1520);
         
         subNode[509] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F385", "VSkatAarsResult", ""
@@ -852,7 +852,7 @@ public class Page__BVSO__sid2 extends Page
                }, 1530);
         
         subNode[514] = new Field__StandardBoolean(
-            formRoot, this, Cache.StandardFieldDefs1.fieldCodeF39, 1532);
+            formRoot, this, Cache.ParameterKeys.codeF39, 1532);
         
         subNode[515] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F390", "VSkatModUndsk30", ""
@@ -1588,7 +1588,7 @@ public class Page__BVSO__sid2 extends Page
 			// The code array comes from Cache.Constants2 instead of an inline literal. Its
 			// position is unaffected: slot 854, number 2213, between "F695" and "F697" in the text
 			// order.
-			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodesF696, 2213);
+			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.BusinessOverviewTexts.form696Codes, 2213);
 			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, new String[]{"F697", "BerHensat_2", ""}, 2215);
 			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, new String[]{"F698", "GenIndsk_2", ""}, 2217);
 			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, new String[]{"F699", "HensatU_2", ""}, 2219);
@@ -1671,10 +1671,10 @@ public class Page__BVSO__sid2 extends Page
 			// The four Cache.FormFieldTable entries fill slots 932 to 935, with numbers 2369,
 			// 2371, 2373 and 2375. They sit between "F765" and "F77" in the sequence. Reordering
 			// them changes which slot each one occupies.
-			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTable.formCode2959, 2369);
-			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTable.formCode2960, 2371);
-			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTable.formCode2961, 2373);
-			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTable.formCode2962, 2375);
+			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTexts.formCode7073, 2369);
+			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTexts.formCode7074, 2371);
+			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTexts.formCode7075, 2373);
+			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, Cache.FormFieldTexts.formCode7076, 2375);
 			// Last slot written, 936, with number 2377. A field appended after this line needs
 			// subNode to hold at least 938 entries, and the range in the comment at the top of the
 			// method has to grow with it.
@@ -1694,7 +1694,7 @@ public class Page__BVSO__sid2 extends Page
     private final void anothermethod2() {
        // Only this entry and the one at slot 1057 take their definition from Cache instead of an
        // inline array. The number still follows the rule: 2 × 937 + 505 = 2379.
-       subNode[937] = new Field__StandardCurrency  (formRoot, this, Cache.fieldDefs6.formCode2963, 2379);
+       subNode[937] = new Field__StandardCurrency  (formRoot, this, Cache.FormFieldTexts.formCode7077, 2379);
        // Inline definitions are three-element arrays holding a code, a name and an empty third
        // element. The code and the name are independent strings, and neither is derived from the
        // other or from the slot.
@@ -1833,7 +1833,7 @@ public class Page__BVSO__sid2 extends Page
         // taken from Cache. It still uses the next slot and the next number (2 × 1057 + 505 =
         // 2619). No code from F878 to F896 appears in this method, yet the slots run on unbroken:
         // the number tracks the slot, not the code.
-        subNode[1057] = new Field__StandardBoolean  (formRoot, this,       Cache.fieldDefs1.formCode58, 2619); 
+        subNode[1057] = new Field__StandardBoolean  (formRoot, this,       Cache.ParameterKeys.codeF58, 2619); 
         subNode[1058] = new Field__StandardCurrency (formRoot, this,       new String[] {"F897", "OpOvPri245", ""}, 2621);
         subNode[1059] = new Field__StandardCurrency (formRoot, this,       new String[] {"F898", "OpOvPri245_2", ""}, 2623);
         subNode[1060] = new Field__StandardCurrency (formRoot, this,       new String[] {"F899", "OpOvPri235", ""}, 2625);
@@ -1995,11 +1995,11 @@ public class Page__BVSO__sid2 extends Page
             new EventHandler("Set", new Type[]{Type.typeInt}, 1,
                 new Expr[]{
                     new ExprIf(
-                        new ExprEqqInt(new VariableLocal(0), Cache.countryNames.menuCode87),
-                        new ActionList(new Expr[]{new ActionAssign(attr[1511], Cache.countryNames.menuCode87, false)}),
+                        new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.foreignListedGainLossLabel),
+                        new ActionList(new Expr[]{new ActionAssign(attr[1511], Cache.ParameterKeys.foreignListedGainLossLabel, false)}),
                         new ActionList(new Expr[]{
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), Cache.constants2.IntCode88),
+                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.foreignListedGainLossEnLabel),
                                 new ActionList(new Expr[]{
                                     new ActionAssign(attr[2712], new ExprMinDouble(new VariableAttr(attr[2700]),new VariableAttr(attr[2400])), false),
                                     new ActionAssign(attr[2708], new ExprMinDouble(new VariableAttr(attr[2696]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2712])))), false),
@@ -2011,11 +2011,11 @@ public class Page__BVSO__sid2 extends Page
                                     new ActionAssign(attr[2468], new ExprMinDouble(new VariableAttr(attr[1978]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2712])), new VariableAttr(attr[2708])), new VariableAttr(attr[2704])), new VariableAttr(attr[2556])), new VariableAttr(attr[2534])), new VariableAttr(attr[2512])), new VariableAttr(attr[2490])))), false),
                                     new ActionAssign(attr[2446], new ExprMinDouble(new VariableAttr(attr[1956]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2712])), new VariableAttr(attr[2708])), new VariableAttr(attr[2704])), new VariableAttr(attr[2556])), new VariableAttr(attr[2534])), new VariableAttr(attr[2512])), new VariableAttr(attr[2490])), new VariableAttr(attr[2468])))), false),
                                     new ActionAssign(attr[2422], new ExprMinDouble(new VariableAttr(attr[1934]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2712])), new VariableAttr(attr[2708])), new VariableAttr(attr[2704])), new VariableAttr(attr[2556])), new VariableAttr(attr[2534])), new VariableAttr(attr[2512])), new VariableAttr(attr[2490])), new VariableAttr(attr[2468])), new VariableAttr(attr[2446])))), false),
-                                    new ActionAssign(attr[1511], Cache.constants2.IntCode88, false)
+                                    new ActionAssign(attr[1511], Cache.ParameterKeys.foreignListedGainLossEnLabel, false)
                                 }),
                                 new ActionList(new Expr[]{
                                     new ExprIf(
-                                        new ExprEqqInt(new VariableLocal(0), Cache.standardFieldDefs1.code89),
+                                        new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.foreignListedDividendDkLabel),
                                         new ActionList(new Expr[]{
                                             new ExprLocBind(
                                                 new LocBind[]{
@@ -2044,7 +2044,7 @@ public class Page__BVSO__sid2 extends Page
                                                             new ActionAssign(attr[2704], new ExprAddDouble(new VariableLocal(8), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt8, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
                                                             new ActionAssign(attr[2708], new ExprAddDouble(new VariableLocal(9), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt9, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
                                                             new ActionAssign(attr[2712], new ExprAddDouble(new VariableLocal(10), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt10, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[1511], Cache.constants2.intValue891, false)
+                                                            new ActionAssign(attr[1511], Cache.FormLabels.field352Warning, false)
                                                         }),
                                                         new ActionList(new Expr[]{
                                                             new ActionAssign(attr[2422], new VariableLocal(1), false),
@@ -2057,7 +2057,7 @@ public class Page__BVSO__sid2 extends Page
                                                             new ActionAssign(attr[2704], new VariableLocal(8), false),
                                                             new ActionAssign(attr[2708], new VariableLocal(9), false),
                                                             new ActionAssign(attr[2712], new VariableLocal(10), false),
-                                                            new ActionAssign(attr[1511], Cache.constants2.intValue893, false)
+                                                            new ActionAssign(attr[1511], Cache.FormLabels.field629Warning, false)
                                                         })
                                                     )
                                                 })
@@ -2065,7 +2065,7 @@ public class Page__BVSO__sid2 extends Page
                                         }),
                                         new ActionList(new Expr[]{
                                             new ExprIf(
-                                                new ExprEqqInt(new VariableLocal(0), Cache.constants2.IntCode90),
+                                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.foreignListedDividendDepositLabel),
                                                 new ActionList(new Expr[]{
                                                     new ActionAssign(attr[2422], new VariableAttr(attr[512]), false),
                                                     new ActionAssign(attr[2446], new VariableAttr(attr[228]), false),
@@ -2077,15 +2077,15 @@ public class Page__BVSO__sid2 extends Page
                                                     new ActionAssign(attr[2704], new VariableAttr(attr[498]), false),
                                                     new ActionAssign(attr[2708], new VariableAttr(attr[502]), false),
                                                     new ActionAssign(attr[2712], new VariableAttr(attr[506]), false),
-                                                    new ActionAssign(attr[1511], Cache.constants2.IntCode90, false)
+                                                    new ActionAssign(attr[1511], Cache.ParameterKeys.foreignListedDividendDepositLabel, false)
                                                 }),
                                                 new ActionList(new Expr[]{
                                                     new ExprIf(
-                                                        new ExprEqqInt(new VariableLocal(0), Cache.constants2.intValue187),
-                                                        new ActionList(new Expr[]{new ActionAssign(attr[1444], Cache.constants2.intValue187, false)}),
+                                                        new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF170),
+                                                        new ActionList(new Expr[]{new ActionAssign(attr[1444], Cache.ParameterKeys.codeF170, false)}),
                                                         new ActionList(new Expr[]{
                                                             new ExprIf(
-                                                                new ExprEqqInt(new VariableLocal(0), Cache.constants2.intValue188),
+                                                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF171),
                                                                 new ActionList(new Expr[]{
                                                                     new ActionAssign(attr[2714], new ExprMinDouble(new VariableAttr(attr[2702]),new VariableAttr(attr[1701])), false),
                                                                     new ActionAssign(attr[2710], new ExprMinDouble(new VariableAttr(attr[2698]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])))), false),
@@ -2097,11 +2097,11 @@ public class Page__BVSO__sid2 extends Page
                                                                     new ActionAssign(attr[1687], new ExprMinDouble(new VariableAttr(attr[1663]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])), new VariableAttr(attr[2710])), new VariableAttr(attr[2706])), new VariableAttr(attr[1697])), new VariableAttr(attr[1695])), new VariableAttr(attr[1693])), new VariableAttr(attr[1691])))), false),
                                                                     new ActionAssign(attr[1685], new ExprMinDouble(new VariableAttr(attr[1661]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])), new VariableAttr(attr[2710])), new VariableAttr(attr[2706])), new VariableAttr(attr[1697])), new VariableAttr(attr[1695])), new VariableAttr(attr[1693])), new VariableAttr(attr[1691])), new VariableAttr(attr[1687])))), false),
                                                                     new ActionAssign(attr[1683], new ExprMinDouble(new VariableAttr(attr[1659]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])), new VariableAttr(attr[2710])), new VariableAttr(attr[2706])), new VariableAttr(attr[1697])), new VariableAttr(attr[1695])), new VariableAttr(attr[1693])), new VariableAttr(attr[1691])), new VariableAttr(attr[1687])), new VariableAttr(attr[1685])))), false),
-                                                                    new ActionAssign(attr[1444], Cache.constants2.intValue188, false)
+                                                                    new ActionAssign(attr[1444], Cache.ParameterKeys.codeF171, false)
                                                                 }),
                                                                 new ActionList(new Expr[]{
                                                                     new ExprIf(
-                                                                        new ExprEqqInt(new VariableLocal(0), Cache.constants2.intValue189),
+                                                                        new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF172),
                                                                         new ActionList(new Expr[]{
                                                                             new ExprLocBind(
                                                                                 new LocBind[]{
@@ -2130,7 +2130,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                             new ActionAssign(attr[2706], new ExprAddDouble(new VariableLocal(8), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt8, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
                                                                                             new ActionAssign(attr[2710], new ExprAddDouble(new VariableLocal(9), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt9, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
                                                                                             new ActionAssign(attr[2714], new ExprAddDouble(new VariableLocal(10), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt10, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1444], Cache.constants2.intValue1891, false)
+                                                                                            new ActionAssign(attr[1444], Cache.FormLabels2.[]fieldF425, false)
                                                                                         }),
                                                                                         new ActionList(new Expr[]{
                                                                                             new ActionAssign(attr[1683], new VariableLocal(1), false),
@@ -2143,7 +2143,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                             new ActionAssign(attr[2706], new VariableLocal(8), false),
                                                                                             new ActionAssign(attr[2710], new VariableLocal(9), false),
                                                                                             new ActionAssign(attr[2714], new VariableLocal(10), false),
-                                                                                            new ActionAssign(attr[1444], Cache.constants2.intValue1893, false)
+                                                                                            new ActionAssign(attr[1444], Cache.FormLabels2.propertyIncomeDanishLong, false)
                                                                                         })
                                                                                     )
                                                                                 })
@@ -2151,7 +2151,7 @@ public class Page__BVSO__sid2 extends Page
                                                                         }),
                                                                         new ActionList(new Expr[]{
                                                                             new ExprIf(
-                                                                                new ExprEqqInt(new VariableLocal(0), Cache.formFieldTable.code190),
+                                                                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF173),
                                                                                 new ActionList(new Expr[]{
                                                                                     new ActionAssign(attr[1683], new VariableAttr(attr[268]), false),
                                                                                     new ActionAssign(attr[1685], new VariableAttr(attr[270]), false),
@@ -2163,7 +2163,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                     new ActionAssign(attr[2706], new VariableAttr(attr[500]), false),
                                                                                     new ActionAssign(attr[2710], new VariableAttr(attr[504]), false),
                                                                                     new ActionAssign(attr[2714], new VariableAttr(attr[508]), false),
-                                                                                    new ActionAssign(attr[1444], Cache.formFieldTable.code190, false)
+                                                                                    new ActionAssign(attr[1444], Cache.ParameterKeys.codeF173, false)
                                                                                 }),
                                                                                 new ActionList(new Expr[]{
                                                                                     new ExprIf(
@@ -2182,8 +2182,8 @@ public class Page__BVSO__sid2 extends Page
                                                                                                         new ActionList(new Expr[]{new ActionAssign(attr[862], ValueInt.New(1), false),new ActionAssign(attr[904], ValueInt.valueInt2, false)}),
                                                                                                         new ActionList(new Expr[]{
                                                                                                             new ExprFun(FunUserDef.DebugMsg_1,
-                                                                                                                new Expr[]{Cache.standardFieldDefs1.flagI,
-                                                                                                                           Cache.constants2.negDepositNoBlockPersonOneMsg,
+                                                                                                                new Expr[]{Cache.FormLabels.depotCodeI,
+                                                                                                                           Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                            ValueString.valueString0}),
                                                                                                             new ActionAssign(attr[904], ValueInt.valueInt0, false),
                                                                                                             new ActionAssign(attr[902], ValueInt.valueInt0, false),
@@ -2199,8 +2199,8 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                 new ExprEqqInt(new VariableAttr(attr[858]), ValueInt.New(1)),
                                                                                                                 new ActionList(new Expr[]{
                                                                                                                     new ExprFun(FunUserDef.DebugMsg_1,
-                                                                                                                        new Expr[]{Cache.standardFieldDefs1.flagI,
-                                                                                                                                   Cache.constants2.negDepositBlockPersonOneMsg,
+                                                                                                                        new Expr[]{Cache.FormLabels.depotCodeI,
+                                                                                                                                   Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                    ValueString.valueString0}),
                                                                                                                     new ActionAssign(attr[904], ValueInt.valueInt0, false),
                                                                                                                     new ActionAssign(attr[902], ValueInt.valueInt0, false),
@@ -2208,8 +2208,8 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                 }),
                                                                                                                 new ActionList(new Expr[]{
                                                                                                                     new ExprFun(FunUserDef.DebugMsg_1,
-                                                                                                                        new Expr[]{Cache.standardFieldDefs1.flagI,
-                                                                                                                                   Cache.constants2.sequencePersonOneLoopMsg,
+                                                                                                                        new Expr[]{Cache.FormLabels.depotCodeI,
+                                                                                                                                   Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                    ValueString.valueString0}),
                                                                                                                     new ActionAssign(attr[904], ValueInt.valueInt0, false),
                                                                                                                     new ActionAssign(attr[902], ValueInt.valueInt0, false),
@@ -2235,8 +2235,8 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                 new ActionList(new Expr[]{new ActionAssign(attr[864], ValueInt.New(1), false),new ActionAssign(attr[911], ValueInt.valueInt2, false)}),
                                                                                                                                 new ActionList(new Expr[]{
                                                                                                                                     new ExprFun(FunUserDef.DebugMsg_1,
-                                                                                                                                        new Expr[]{Cache.standardFieldDefs1.flagI,
-                                                                                                                                                   Cache.constants2.negDepositNoBlockPersonTwoMsg,
+                                                                                                                                        new Expr[]{Cache.FormLabels.depotCodeI,
+                                                                                                                                                   Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                                    ValueString.valueString0}),
                                                                                                                                     new ActionAssign(attr[911], ValueInt.valueInt0, false),
                                                                                                                                     new ActionAssign(attr[909], ValueInt.valueInt0, false),
@@ -2252,8 +2252,8 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                         new ExprEqqInt(new VariableAttr(attr[860]), ValueInt.New(1)),
                                                                                                                                         new ActionList(new Expr[]{
                                                                                                                                             new ExprFun(FunUserDef.DebugMsg_1,
-                                                                                                                                                new Expr[]{Cache.standardFieldDefs1.flagI,
-                                                                                                                                                           Cache.constants2.negDepositBlockPersonTwoMsg,
+                                                                                                                                                new Expr[]{Cache.FormLabels.depotCodeI,
+                                                                                                                                                           Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                                            ValueString.valueString0}),
                                                                                                                                             new ActionAssign(attr[911], ValueInt.valueInt0, false),
                                                                                                                                             new ActionAssign(attr[909], ValueInt.valueInt0, false),
@@ -2261,8 +2261,8 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                         }),
                                                                                                                                         new ActionList(new Expr[]{
                                                                                                                                             new ExprFun(FunUserDef.DebugMsg_1,
-                                                                                                                                                new Expr[]{Cache.standardFieldDefs1.flagI,
-                                                                                                                                                           Cache.constants2.sequencePersonTwoLoopMsg,
+                                                                                                                                                new Expr[]{Cache.FormLabels.depotCodeI,
+                                                                                                                                                           Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                                            ValueString.valueString0}),
                                                                                                                                             new ActionAssign(attr[911], ValueInt.valueInt0, false),
                                                                                                                                             new ActionAssign(attr[909], ValueInt.valueInt0, false),
@@ -2270,7 +2270,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                         })
                                                                                                                                     )
                                                                                                                                 }),
-                                                                                                                                new ActionList(Cache.standardFieldDefs1.emptyExprArray)
+                                                                                                                                new ActionList(Cache.ParameterKeys.emptyExprArray)
                                                                                                                             )
                                                                                                                         })
                                                                                                                     )
@@ -2481,8 +2481,8 @@ public class Page__BVSO__sid2 extends Page
             new Expr[]{
                                 new ActionAssign(attr[902],ValueInt.valueInt1,false),
                                 new ExprFun(FunUserDef.DebugMsg_1,
-                                    new Expr[]{Cache.standardFieldDefs1.flagI,
-                                               Cache.constants2.savingsNegativeDepositAllowedKey,
+                                    new Expr[]{Cache.FormLabels.depotCodeI,
+                                               Cache.ParameterKeys.verknrFastnrTupleType,
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -2496,7 +2496,7 @@ public class Page__BVSO__sid2 extends Page
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                                new ExprBool2String(
                                                    new ExprAndBool(
-                                                        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                                                        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                                         new ExprEqqString(
                                                             new VariableAttr(new AttrRefWithIndex(79,294,7,ValueInt.valueInt1)),
                                                             Cache.standardFieldDefs1.vsoCode
@@ -2591,8 +2591,8 @@ public class Page__BVSO__sid2 extends Page
         new Expr[]{
                         new ActionAssign(attr[909],ValueInt.valueInt4,false),
                         new ExprFun(FunUserDef.DebugMsg_1,
-                            new Expr[]{Cache.standardFieldDefs1.flagI,
-                                       Cache.constants2.savingsNegativeDepositAllowedKey2,
+                            new Expr[]{Cache.FormLabels.depotCodeI,
+                                       Cache.ParameterKeys.verknrFastnrTupleType,
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -2606,7 +2606,7 @@ public class Page__BVSO__sid2 extends Page
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                        new ExprBool2String(
                                            new ExprAndBool(
-                                                new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                                                new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                                 new ExprEqqString(
                                                     new VariableAttr(new AttrRefWithIndex(79,360,7,ValueInt.valueInt1)),
                                                     Cache.standardFieldDefs1.vsoCode
@@ -2649,7 +2649,7 @@ public class Page__BVSO__sid2 extends Page
         attr[535].setRestriction(
                 new Restriction(
                     new ExprAndBool(
-                            new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                            new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                             new VariableAttr(attr[924])
                         ),
                     new Expr[]{
@@ -2657,7 +2657,7 @@ public class Page__BVSO__sid2 extends Page
                             "Msg",
                             Type.typeBool ,
                             new Expr[]{
-                                            Cache.standardFieldDefs1.flagI,
+                                            Cache.FormLabels2.privateNetInterestEn,
                                             Cache.constants2.savingsNegativeDepositAllowedKey,
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -2672,7 +2672,7 @@ public class Page__BVSO__sid2 extends Page
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                                         new ExprBool2String(
                                                             new ExprAndBool(
-                                                                new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes),
+                                                                new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                                                 new ExprEqqString(
                                                                     new VariableAttr(new AttrRefWithIndex(79,294,7,ValueInt.valueInt1)),
                                                                     Cache.standardFieldDefs1.vsoCode
@@ -2702,7 +2702,7 @@ public class Page__BVSO__sid2 extends Page
                                                         new ExprDouble2String(new VariableAttr(attr[1172]))),Cache.countryNames.dashText),
                                                         new ExprDouble2String(new VariableAttr(attr[2748]))
                                                     )
-                                }, Cache.standardFieldDefs1.stringStringStringTypes
+                                }, Cache.FormTexts.stringStringStringTypes
                          )
                     }
                         )
@@ -2746,7 +2746,7 @@ public class Page__BVSO__sid2 extends Page
 			);
 			// Message text: the listed values joined by the separator
 			Expr e0 = new ExprBool2String(new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.firstBlock.isEvalOnArgTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79,360,7,ValueInt.valueInt1)),Cache.firstBlock.evalCheckValue)
 			));
 			// The message is 23 fields joined by fieldSeparator: the first is the combined
@@ -3088,13 +3088,13 @@ public class Page__BVSO__sid2 extends Page
 			Expr e3 = new VariableAttr(new AttrRefWithIndex(76,309,7,ValueInt.valueInt1));
 			Expr e4 = new VariableAttr(attr[2246]);
 			Expr e5 = ValueInt.valueInt1;
-			Expr e6 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.tenthBlock.currentVsoTaxRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntTypes);
+			Expr e6 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			e5 = new ExprSubDouble(e5,e6);
 			e4 = new ExprMulDouble(e4,e5);
 			e3 = new ExprSubDouble(e3,e4);
 			e2 = new ExprSubDouble(e2,e3);
 			e3 = ValueInt.valueInt1;
-			e4 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.tenthBlock.currentVsoTaxRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntTypes);
+			e4 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			e3 = new ExprSubDouble(e3,e4);
 			e2 = new ExprDivDouble(e2,e3);
 			e1 = new ExprMaxDouble(e1,e2);
@@ -3144,7 +3144,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[580].setObserver( new AttrRef[]{attr[646],attr[1272]});
 
 		// Define 582
-		attr[582].setExpr(new ExprDivDouble(new VariableAttr(attr[570]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[582].setExpr(new ExprDivDouble(new VariableAttr(attr[570]),Cache.ParameterKeys.lossCarryForwardSharesLabel));
 		attr[582].setDecimals(0);
 		attr[582].setObserver( new AttrRef[]{attr[648],attr[1918]});
 
@@ -3403,12 +3403,12 @@ public class Page__BVSO__sid2 extends Page
 		attr[624].setObserver(attr[960]);
 
 		// Define 626
-		attr[626].setExpr(new ExprDivDouble(new VariableAttr(attr[614]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[626].setExpr(new ExprDivDouble(new VariableAttr(attr[614]),Cache.ParameterKeys.codeF99));
 		attr[626].setDecimals(0);
 		attr[626].setObserver(attr[2066]);
 
 		// Define 628
-		attr[628].setExpr(new ExprDivDouble(new VariableAttr(attr[616]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[628].setExpr(new ExprDivDouble(new VariableAttr(attr[616]),Cache.ParameterKeys.codeF99));
 		attr[628].setDecimals(0);
 		attr[628].setObserver(attr[960]);
 
@@ -3749,7 +3749,7 @@ public class Page__BVSO__sid2 extends Page
 			e2 = new ExprSubDouble(e2,e3);
 			e3 = new VariableAttr(attr[1310]);
 			e2 = new ExprSubDouble(e2,e3);
-			e3 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.eleventhBlock.capitalYieldRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntTypes);
+			e3 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			e2 = new ExprMulDouble(e2,e3);
 			e3 = ValueInt.valueInt0;
 			e2 = new ExprMaxDouble(e3,e2);
@@ -3959,7 +3959,7 @@ public class Page__BVSO__sid2 extends Page
 			// Uses the three-argument GetSats form (key, indexed 421, indexed 419), which is why
 			// the argument types are stringIntDoubleTypes rather than stringIntTypes. The
 			// difference 610 - 676 is not floored here, so the minimum can be negative.
-			Expr e1b = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.seventhBlock.maxCapitalReturnToPersonalIncomeKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9,419,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntDoubleTypes);
+			Expr e1b = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9,419,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntDoubleTypes);
 			attr[698].setExpr(new ExprMinDouble(e0,e1b));
 		}
 		attr[698].setDecimals(0);
@@ -4142,7 +4142,7 @@ public class Page__BVSO__sid2 extends Page
 			// Scales 878 by (1 - rate) for the indexed year. Example: rate 0.2 keeps 80 of 100.
 			Expr e0 = new VariableAttr(attr[878]);
 			Expr ee1 = ValueInt.valueInt1;
-			Expr ee2 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.tenthBlock.currentVsoTaxRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntTypes);
+			Expr ee2 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			Expr e1 = new ExprSubDouble(ee1,ee2);
 			attr[742].setExpr(new ExprMulDouble(e0,e1));
 		}
@@ -4150,7 +4150,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[742].setObserver( new AttrRef[]{attr[2080],attr[2234],attr[2034],attr[2028]});
 
 		// Define 744
-		attr[744].setExpr(new ExprDivDouble(new VariableAttr(attr[584]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[744].setExpr(new ExprDivDouble(new VariableAttr(attr[584]),Cache.ParameterKeys.verknrFastnrTupleType));
 		attr[744].setDecimals(0);
 		attr[744].setObserver( new AttrRef[]{attr[814],attr[798],attr[1476]});
 
@@ -4222,19 +4222,19 @@ public class Page__BVSO__sid2 extends Page
   // list needs the reader added.
   attr[764].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1505],attr[978],attr[1034]});
   //BVSO_766
-  attr[766].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[868]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs10.currentVsoTaxRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.StandardFieldDefs1.stringIntTypes))));
+  attr[766].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[868]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes))));
   // 766 is 868 times one minus the rate GetSats returns for currentVsoTaxRateKey and the value at
   // AttrRefWithIndex(9,421,7,1). Example: 868 = 1000 and a rate of 0.25 give 750.
   attr[766].setDecimals(0);
   attr[766].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1196],attr[1382],attr[826],attr[788]});
   //BVSO_768
-  attr[768].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2780])),Cache.StandardFieldDefs11.rate22));
+  attr[768].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2780])),Cache.ParameterKeys.codeF166));
   // Entries 768 to 808 come in pairs that share a rate. One member of each pair notifies 1543,
   // 1561, 1575 or 1595; the other notifies 2402, 2416, 2432 or 2454.
   attr[768].setDecimals(0);
   attr[768].setObserver(attr[1543]);
   //BVSO_770
-  attr[770].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2782])),Cache.StandardFieldDefs11.rate22));
+  attr[770].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2782])),Cache.ParameterKeys.codeF166));
   attr[770].setDecimals(0);
   attr[770].setObserver(attr[2402]);
   //BVSO_772
@@ -4246,19 +4246,19 @@ public class Page__BVSO__sid2 extends Page
   attr[774].setDecimals(0);
   attr[774].setObserver(attr[2416]);
   //BVSO_776
-  attr[776].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[722])),Cache.StandardFieldDefs11.rate235));
+  attr[776].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[722])),Cache.OnAccountTaxLabels.rate235));
   attr[776].setDecimals(0);
   attr[776].setObserver(attr[1561]);
   //BVSO_778
-  attr[778].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[724])),Cache.StandardFieldDefs11.rate235));
+  attr[778].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[724])),Cache.OnAccountTaxLabels.rate235));
   attr[778].setDecimals(0);
   attr[778].setObserver(attr[2416]);
   //BVSO_780
-  attr[780].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[726])),Cache.StandardFieldDefs11.rate22));
+  attr[780].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[726])),Cache.ParameterKeys.codeF166));
   attr[780].setDecimals(0);
   attr[780].setObserver(attr[1561]);
   //BVSO_782
-  attr[782].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[728])),Cache.StandardFieldDefs11.rate22));
+  attr[782].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[728])),Cache.ParameterKeys.codeF166));
   attr[782].setDecimals(0);
   attr[782].setObserver(attr[2416]);
   //BVSO_784
@@ -4279,19 +4279,19 @@ public class Page__BVSO__sid2 extends Page
   attr[788].setDecimals(0);
   attr[788].setObserver(attr[810]);
   //BVSO_790
-  attr[790].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[734]),Cache.StandardFieldDefs11.rate235))));
+  attr[790].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[734]),Cache.OnAccountTaxLabels.rate235))));
   attr[790].setDecimals(0);
   attr[790].setObserver(attr[1575]);
   //BVSO_792
-  attr[792].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[736]),Cache.StandardFieldDefs11.rate235))));
+  attr[792].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[736]),Cache.OnAccountTaxLabels.rate235))));
   attr[792].setDecimals(0);
   attr[792].setObserver(attr[2432]);
   //BVSO_794
-  attr[794].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[738]),Cache.StandardFieldDefs11.rate22))));
+  attr[794].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[738]),Cache.ParameterKeys.codeF166))));
   attr[794].setDecimals(0);
   attr[794].setObserver(attr[1575]);
   //BVSO_796
-  attr[796].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[740]),Cache.StandardFieldDefs11.rate22))));
+  attr[796].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[740]),Cache.ParameterKeys.codeF166))));
   attr[796].setDecimals(0);
   attr[796].setObserver(attr[2432]);
   //BVSO_798
@@ -4303,23 +4303,23 @@ public class Page__BVSO__sid2 extends Page
   attr[800].setDecimals(0);
   attr[800].setObserver(attr[2454]);
   //BVSO_802
-  attr[802].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[748])),Cache.StandardFieldDefs11.rate235));
+  attr[802].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[748])),Cache.OnAccountTaxLabels.rate235));
   attr[802].setDecimals(0);
   attr[802].setObserver(attr[1595]);
   //BVSO_804
-  attr[804].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[750])),Cache.StandardFieldDefs11.rate235));
+  attr[804].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[750])),Cache.OnAccountTaxLabels.rate235));
   attr[804].setDecimals(0);
   attr[804].setObserver(attr[2454]);
   //BVSO_806
-  attr[806].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[752])),Cache.StandardFieldDefs11.rate22));
+  attr[806].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[752])),Cache.ParameterKeys.codeF166));
   attr[806].setDecimals(0);
   attr[806].setObserver(attr[1595]);
   //BVSO_808
-  attr[808].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[754])),Cache.StandardFieldDefs11.rate22));
+  attr[808].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[754])),Cache.ParameterKeys.codeF166));
   attr[808].setDecimals(0);
   attr[808].setObserver(attr[2454]);
   //BVSO_810
-  attr[810].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[788]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs10.currentVsoTaxRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.StandardFieldDefs1.stringIntTypes))));
+  attr[810].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[788]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes))));
   // This divides 788 by the same (1 - GetSats(currentVsoTaxRateKey, ...)) factor that 766
   // multiplies 868 by, with the same key and indexed argument. The two expressions must change
   // together. Example: GetSats returning 0.25 and 788 = 300 give 810 = 400. The divisor becomes
@@ -4417,7 +4417,7 @@ public class Page__BVSO__sid2 extends Page
   attr[850].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2244])}),new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2240])})))));
   attr[850].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[860],attr[940]});
   //BVSO_852
-  attr[852].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[828]),Cache.StandardFieldDefs2.halfValue2));
+  attr[852].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[828]),Cache.ParameterKeys.verknrFastnrTupleType));
   // Each slot of the 826 waterfall has its own divisor, in fill order: halfValue2, rate62, rate66,
   // rate68, rate70, rate72, cfcThresholdRatio. The block from 1016 to 1032 applies the same
   // divisor to the same slot of the 982 waterfall. There, though, it divides the remainders that
@@ -4435,9 +4435,9 @@ public class Page__BVSO__sid2 extends Page
   attr[856].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2240])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.StandardFieldDefs11.intValue500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2244])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.StandardFieldDefs11.intValue500000)));
   attr[856].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[860],attr[944]});
   //BVSO_858
-  attr[858].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[844]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[848]),new se.bralavel.dc.base.VariableAttr(attr[854]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.StandardFieldDefs1.constant2014)));
+  attr[858].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[844]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[848]),new se.bralavel.dc.base.VariableAttr(attr[854]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
   //BVSO_860
-  attr[860].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[846]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[850]),new se.bralavel.dc.base.VariableAttr(attr[856]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.StandardFieldDefs1.constant2014)));
+  attr[860].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[846]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[850]),new se.bralavel.dc.base.VariableAttr(attr[856]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
   //BVSO_862
   attr[862].setExpr(0);
   // 862's expression is the constant 0, which leaves 884 at 2770. 862 lists 884 among its
@@ -4462,7 +4462,7 @@ public class Page__BVSO__sid2 extends Page
   attr[872].setExpr(new  se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(76,159,7,se.bralavel.dc.base.ValueInt.valueInt1)));
   attr[872].setDecimals(0);
   //BVSO_874
-  attr[874].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[830]),Cache.StandardFieldDefs11.rate62));
+  attr[874].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[830]),Cache.ParameterKeys.codeF92));
   attr[874].setDecimals(0);
   attr[874].setObserver(attr[960]);
   //BVSO_876
@@ -4479,7 +4479,7 @@ public class Page__BVSO__sid2 extends Page
   attr[882].setExpr(new  se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(76,161,7,se.bralavel.dc.base.ValueInt.valueInt1)));
   attr[882].setDecimals(0);
   //BVSO_884
-  attr[884].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.StandardFieldDefs1.constant2014)),new se.bralavel.dc.base.VariableAttr(attr[862])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[2770]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[978]),new se.bralavel.dc.base.VariableAttr(attr[96]))),new se.bralavel.dc.base.VariableAttr(attr[2770])));
+  attr[884].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)),new se.bralavel.dc.base.VariableAttr(attr[862])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[2770]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[978]),new se.bralavel.dc.base.VariableAttr(attr[96]))),new se.bralavel.dc.base.VariableAttr(attr[2770])));
   // When the value at AttrRefWithIndex(9,421,7,1) equals constant2014 and 862 holds, this is the
   // larger of 2770 and 978 - 96. Otherwise it is 2770. The test here is exact equality, unlike the
   // at-least test in 858. Example: 2770 = 100, 978 = 500 and 96 = 300 give 200 in the first case
@@ -4487,25 +4487,25 @@ public class Page__BVSO__sid2 extends Page
   attr[884].setDecimals(0);
   attr[884].setObserver(attr[2814]);
   //BVSO_886
-  attr[886].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.StandardFieldDefs1.constant2014)),new se.bralavel.dc.base.VariableAttr(attr[864])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[1998]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1611]),new se.bralavel.dc.base.VariableAttr(attr[98]))),new se.bralavel.dc.base.VariableAttr(attr[1998])));
+  attr[886].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)),new se.bralavel.dc.base.VariableAttr(attr[864])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[1998]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1611]),new se.bralavel.dc.base.VariableAttr(attr[98]))),new se.bralavel.dc.base.VariableAttr(attr[1998])));
   // This mirrors 884 on the 864, 1998, 1611 and 98 side and notifies 2006.
   attr[886].setDecimals(0);
   attr[886].setObserver(attr[2006]);
   //BVSO_888
-  attr[888].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.StandardFieldDefs7.year2015)),new se.bralavel.dc.base.VariableAttr(attr[104])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs11.capitalYieldRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.StandardFieldDefs1.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs11.interestCorrectionRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.StandardFieldDefs1.stringIntTypes)));
+  attr[888].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.RateConstants.year2015)),new se.bralavel.dc.base.VariableAttr(attr[104])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes)));
   // It keeps four decimals, unlike the whole-number amounts around it, so a fractional rate is not
   // rounded away. The rate comes from capitalYieldRateKey only when the indexed value equals
   // year2015 and 104 holds; otherwise it comes from interestCorrectionRateKey.
   attr[888].setDecimals(4);
   // While ExprAnythingIn holds for 888 and its value is above unitValueDouble, highRateMessage is
   // shown and 888 is set back to unitValueDouble. 888 therefore never stays above that bound.
-  attr[888].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[888])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[888]),Cache.StandardFieldDefs1.unitValueDouble)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs1.vLabel,Cache.StandardFieldDefs1.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[888],Cache.StandardFieldDefs1.unitValueDouble,false)}));
+  attr[888].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[888])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[888]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[888],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[888].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1426],attr[1404]});
   //BVSO_890
-  attr[890].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.StandardFieldDefs7.year2015)),new se.bralavel.dc.base.VariableAttr(attr[106])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs11.capitalYieldRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.StandardFieldDefs1.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs11.interestCorrectionRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.StandardFieldDefs1.stringIntTypes)));
+  attr[890].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.RateConstants.year2015)),new se.bralavel.dc.base.VariableAttr(attr[106])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.IncomeCodes.BaseTaxRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes)));
   attr[890].setDecimals(4);
   // This is the same ceiling and message as 888, applied to 890.
-  attr[890].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[890])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[890]),Cache.StandardFieldDefs1.unitValueDouble)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs1.vLabel,Cache.StandardFieldDefs1.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[890],Cache.StandardFieldDefs1.unitValueDouble,false)}));
+  attr[890].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[890])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[890]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[890],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[890].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[2272],attr[2254]});
   //BVSO_892
   attr[892].setExpr(new  se.bralavel.dc.base.ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0,new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[654]),new se.bralavel.dc.base.VariableAttr(attr[2444]))));
@@ -4546,7 +4546,7 @@ public class Page__BVSO__sid2 extends Page
   attr[906].setDecimals(0);
   // The second restriction sends "Set" to node[905] with the same number when 906 is 1, 2 or 3.
   // Any other value, such as 6 from 902 = 1 and 904 = 5, sends nothing.
-  attr[906].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs1.flagI,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[907],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",se.bralavel.dc.base.Type.typeInt,new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0},Cache.StandardFieldDefs1.intTypes)}),new se.bralavel.dc.base.ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[906],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[906],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt1),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt2),new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt3))),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[905],"Set",new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt1),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt2),se.bralavel.dc.base.ValueInt.valueInt2,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt3),se.bralavel.dc.base.ValueInt.valueInt3,se.bralavel.dc.base.ValueNothing.valueNothing)))})}));
+  attr[906].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.FormLabels.depotCodeI,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[907],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",se.bralavel.dc.base.Type.typeInt,new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.intParamTypes)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[906],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[906],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt1),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt2),new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt3))),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[905],"Set",new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt1),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt2),se.bralavel.dc.base.ValueInt.valueInt2,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[906]),se.bralavel.dc.base.ValueInt.valueInt3),se.bralavel.dc.base.ValueInt.valueInt3,se.bralavel.dc.base.ValueNothing.valueNothing)))})}));
   //BVSO_907
   attr[907].setExpr(1);
   // 907 and 914 start at 1. The first restriction of 906 and of 913 sets them to 0.
@@ -4564,7 +4564,7 @@ public class Page__BVSO__sid2 extends Page
   attr[913].setDecimals(0);
   // This follows the pattern of 906, except that 909 must equal 4 and the values 4, 5 or 6 go to
   // node[912]. Example: 909 = 4 and 911 = 1 give 5.
-  attr[913].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.StandardFieldDefs1.flagI,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.StandardFieldDefs1.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[914],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",se.bralavel.dc.base.Type.typeInt,new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0},Cache.StandardFieldDefs1.intTypes)}),new se.bralavel.dc.base.ActionList(Cache.StandardFieldDefs1.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[913],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[913],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt4),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt5),new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt6))),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[912],"Set",new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt4),se.bralavel.dc.base.ValueInt.valueInt4,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt5),se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt6),se.bralavel.dc.base.ValueInt.valueInt6,se.bralavel.dc.base.ValueNothing.valueNothing)))})}));
+  attr[913].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.FormLabels.depotCodeI,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[914],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("ChangeCurrFld",se.bralavel.dc.base.Type.typeInt,new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0},Cache.ParameterKeys.intParamTypes)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[913],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[913],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.ParameterKeys.emptyExprArray))}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt4),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt5),new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt6))),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[912],"Set",new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt4),se.bralavel.dc.base.ValueInt.valueInt4,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt5),se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[913]),se.bralavel.dc.base.ValueInt.valueInt6),se.bralavel.dc.base.ValueInt.valueInt6,se.bralavel.dc.base.ValueNothing.valueNothing)))})}));
   //BVSO_914
   attr[914].setExpr(1);
   attr[914].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[914],se.bralavel.dc.base.ValueInt.New(0),true)}));
@@ -4599,7 +4599,7 @@ public class Page__BVSO__sid2 extends Page
   attr[930].setDecimals(0);
   attr[930].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(79,2880,2,7),new se.bralavel.dc.base.AttrRefWithSelection(79,1593,2,7)});
   //BVSO_932
-  attr[932].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[832]),Cache.StandardFieldDefs11.rate66));
+  attr[932].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[832]),Cache.ParameterKeys.codeF95));
   attr[932].setDecimals(0);
   attr[932].setObserver(attr[960]);
   //BVSO_934
@@ -4632,15 +4632,15 @@ public class Page__BVSO__sid2 extends Page
   attr[948].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[532]),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[900]),se.bralavel.dc.base.ValueInt.valueInt0)));
   attr[948].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(79,2896,2,7),new se.bralavel.dc.base.AttrRefWithSelection(79,1612,2,7)});
   //BVSO_950
-  attr[950].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[834]),Cache.StandardFieldDefs11.rate68));
+  attr[950].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[834]),Cache.ParameterKeys.codeF97));
   attr[950].setDecimals(0);
   attr[950].setObserver(attr[960]);
   //BVSO_952
-  attr[952].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[836]),Cache.StandardFieldDefs11.rate70));
+  attr[952].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[836]),Cache.ParameterKeys.codeF99));
   attr[952].setDecimals(0);
   attr[952].setObserver(attr[960]);
   //BVSO_954
-  attr[954].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[840]),Cache.StandardFieldDefs11.rate72));
+  attr[954].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[840]),Cache.ParameterKeys.lossCarryForwardSharesLabel));
   attr[954].setDecimals(0);
   attr[954].setObserver(attr[960]);
   //BVSO_956
@@ -4794,17 +4794,17 @@ public class Page__BVSO__sid2 extends Page
   attr[1014].setDecimals(0);
   attr[1014].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1084],attr[1032],attr[1008]});
   //BVSO_1016
-  attr[1016].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[998]),Cache.StandardFieldDefs2.halfValue2));
+  attr[1016].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[998]),Cache.ParameterKeys.verknrFastnrTupleType));
   // The remainders are divided by the same per-slot constants as 852 to 958, and 1030 sums the
   // results.
   attr[1016].setDecimals(0);
   attr[1016].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1030],attr[1036]});
   //BVSO_1018
-  attr[1018].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1002]),Cache.StandardFieldDefs11.rate62));
+  attr[1018].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1002]),Cache.ParameterKeys.codeF92));
   attr[1018].setDecimals(0);
   attr[1018].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1038],attr[1030]});
   //BVSO_1020
-  attr[1020].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1006]),Cache.StandardFieldDefs11.rate68));
+  attr[1020].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1006]),Cache.ParameterKeys.codeF97));
   attr[1020].setDecimals(0);
   attr[1020].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1042],attr[1030]});
   //BVSO_1022
@@ -4813,15 +4813,15 @@ public class Page__BVSO__sid2 extends Page
   attr[1022].setDecimals(0);
   attr[1022].setObserver(attr[2338]);
   //BVSO_1024
-  attr[1024].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1004]),Cache.StandardFieldDefs11.rate66));
+  attr[1024].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1004]),Cache.ParameterKeys.codeF95));
   attr[1024].setDecimals(0);
   attr[1024].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1040],attr[1030]});
   //BVSO_1026
-  attr[1026].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1010]),Cache.StandardFieldDefs11.rate70));
+  attr[1026].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1010]),Cache.ParameterKeys.codeF99));
   attr[1026].setDecimals(0);
   attr[1026].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1046],attr[1030]});
   //BVSO_1028
-  attr[1028].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1012]),Cache.StandardFieldDefs11.rate72));
+  attr[1028].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1012]),Cache.ParameterKeys.lossCarryForwardSharesLabel));
   attr[1028].setDecimals(0);
   attr[1028].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1048],attr[1030]});
   //BVSO_1030
@@ -5060,7 +5060,7 @@ public class Page__BVSO__sid2 extends Page
     // 1048 rate72, 1050 cfcThresholdRatio.
     attr[1052].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1036] ),
-        Cache.CountryNames.halfValue2 ));
+        Cache.ParameterKeys.verknrFastnrTupleType ));
     attr[1052].setDecimals( 0 );
     attr[1052].setObserver(
         new AttrRef   [] {
@@ -5071,7 +5071,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1054].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1038] ),
-        Cache.Constants2.rate62 ));
+        Cache.ParameterKeys.codeF92 ));
     attr[1054].setDecimals( 0 );
     attr[1054].setObserver(
         new AttrRef   [] {
@@ -5082,7 +5082,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1056].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1040] ),
-        Cache.Constants2.rate66 ));
+        Cache.ParameterKeys.codeF95 ));
     attr[1056].setDecimals( 0 );
     attr[1056].setObserver(
         new AttrRef   [] {
@@ -5093,7 +5093,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1058].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1042] ),
-        Cache.Constants2.rate68 ));
+        Cache.ParameterKeys.codeF97 ));
     attr[1058].setDecimals( 0 );
     attr[1058].setObserver(
         new AttrRef   [] {
@@ -5104,7 +5104,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1060].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1048] ),
-        Cache.Constants2.rate72 ));
+        Cache.ParameterKeys.lossCarryForwardSharesLabel ));
     attr[1060].setDecimals( 0 );
     attr[1060].setObserver(
         new AttrRef   [] {
@@ -5115,7 +5115,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1062].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1046] ),
-        Cache.Constants2.rate70 ));
+        Cache.ParameterKeys.codeF99 ));
     attr[1062].setDecimals( 0 );
     attr[1062].setObserver(
         new AttrRef   [] {
@@ -5126,7 +5126,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1064].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1050] ),
-        Cache.StandardFieldDefs10.cfcThresholdRatio ));
+        Cache.ParameterKeys.codeF95 ));
     attr[1064].setDecimals( 0 );
     attr[1064].setObserver(
         new AttrRef   [] {
@@ -6005,7 +6005,7 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[964] ),
           new VariableAttr( attr[962] ) ),
-        Cache.CountryNames.halfValue2 ));
+        Cache.ParameterKeys.verknrFastnrTupleType ));
     attr[1158].setDecimals( 0 );
 
     // Adds 986, the conditional part 1090 and the second-waterfall bucket 1126 for the rate62
@@ -6133,14 +6133,14 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[966] ),
           new VariableAttr( attr[1160] ) ),
-        Cache.Constants2.rate62 ));
+        Cache.ParameterKeys.codeF92 ));
     attr[1174].setDecimals( 0 );
 
     attr[1176].setExpr(new ExprDivDouble(  // datatype DoubleType
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[968] ),
           new VariableAttr( attr[1162] ) ),
-        Cache.Constants2.rate66 ));
+        Cache.ParameterKeys.codeF95 ));
     attr[1176].setDecimals( 0 );
 
     attr[1178].setExpr(new ExprIf(  // datatype DoubleType
@@ -6156,21 +6156,21 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[970] ),
           new VariableAttr( attr[1164] ) ),
-        Cache.Constants2.rate68 ));
+        Cache.ParameterKeys.codeF97 ));
     attr[1180].setDecimals( 0 );
 
     attr[1182].setExpr(new ExprDivDouble(  // datatype DoubleType
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[972] ),
           new VariableAttr( attr[1166] ) ),
-        Cache.Constants2.rate70 ));
+        Cache.ParameterKeys.codeF99 ));
     attr[1182].setDecimals( 0 );
 
     attr[1184].setExpr(new ExprDivDouble(  // datatype DoubleType
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[974] ),
           new VariableAttr( attr[1168] ) ),
-        Cache.Constants2.rate72 ));
+        Cache.ParameterKeys.lossCarryForwardSharesLabel ));
     attr[1184].setDecimals( 0 );
 
     attr[1186].setExpr(new ExprDivDouble(  // datatype DoubleType
@@ -6448,14 +6448,14 @@ public class Page__BVSO__sid2 extends Page
                "GetSats"  ,
               Type.typeDouble  ,
                new Expr   [] {
-                   Cache.StandardFieldDefs10.currentVsoTaxRateKey,
+                   Cache.ParameterKeys.amRateKey,
                   new VariableAttr( new AttrRefWithIndex(
                           9,
                           421,
                           7,
                           ValueInt.valueInt1 ) )
                }  ,
-               Cache.StandardFieldDefs1.stringIntTypes) ) ));
+               Cache.TaxReliefTexts.stringIntTypes) ) ));
     attr[1220].setDecimals( 0 );
     attr[1220].setObserver(
         new AttrRef   [] {
@@ -6510,7 +6510,7 @@ public class Page__BVSO__sid2 extends Page
     // both places.
     attr[1226].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1140] ),
-        Cache.CountryNames.halfValue2 ));
+        Cache.ParameterKeys.verknrFastnrTupleType ));
     attr[1226].setDecimals( 0 );
     attr[1226].setObserver(
         new AttrRef   [] {
@@ -6687,7 +6687,7 @@ public class Page__BVSO__sid2 extends Page
     // above zero.
     attr[1240].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1224] ),
-        Cache.CountryNames.halfValue2 ));
+        Cache.ParameterKeys.verknrFastnrTupleType ));
     attr[1240].setDecimals( 0 );
     attr[1240].setObserver(
         new AttrRef   [] {
@@ -6699,7 +6699,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1242].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1142] ),
-        Cache.Constants2.rate62 ));
+        Cache.ParameterKeys.codeF92 ));
     attr[1242].setDecimals( 0 );
     attr[1242].setObserver(
         new AttrRef   [] {
@@ -6741,7 +6741,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1246].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1228] ),
-        Cache.Constants2.rate62 ));
+        Cache.ParameterKeys.codeF92 ));
     attr[1246].setDecimals( 0 );
     attr[1246].setObserver(
         new AttrRef   [] {
@@ -6753,7 +6753,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1248].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1230] ),
-        Cache.Constants2.rate66 ));
+        Cache.ParameterKeys.codeF95 ));
     attr[1248].setDecimals( 0 );
     attr[1248].setObserver(
         new AttrRef   [] {
@@ -6765,7 +6765,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1250].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1232] ),
-        Cache.Constants2.rate70 ));
+        Cache.ParameterKeys.codeF99 ));
     attr[1250].setDecimals( 0 );
     attr[1250].setObserver(
         new AttrRef   [] {
@@ -6777,7 +6777,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1252].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1234] ),
-        Cache.Constants2.rate68 ));
+        Cache.ParameterKeys.codeF97 ));
     attr[1252].setDecimals( 0 );
     attr[1252].setObserver(
         new AttrRef   [] {
@@ -6789,7 +6789,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1254].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1236] ),
-        Cache.Constants2.rate72 ));
+        Cache.ParameterKeys.lossCarryForwardSharesLabel ));
     attr[1254].setDecimals( 0 );
     attr[1254].setObserver(
         new AttrRef   [] {
@@ -6846,7 +6846,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1260].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1144] ),
-        Cache.Constants2.rate66 ));
+        Cache.ParameterKeys.codeF95 ));
     attr[1260].setDecimals( 0 );
     attr[1260].setObserver(
         new AttrRef   [] {
@@ -6857,7 +6857,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1262].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1146] ),
-        Cache.Constants2.rate68 ));
+        Cache.ParameterKeys.codeF97 ));
     attr[1262].setDecimals( 0 );
     attr[1262].setObserver(
         new AttrRef   [] {
@@ -6868,7 +6868,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1264].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1148] ),
-        Cache.Constants2.rate70 ));
+        Cache.ParameterKeys.codeF99 ));
     attr[1264].setDecimals( 0 );
     attr[1264].setObserver(
         new AttrRef   [] {
@@ -6904,7 +6904,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1270].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1152] ),
-        Cache.Constants2.rate72 ));
+        Cache.ParameterKeys.lossCarryForwardSharesLabel ));
     attr[1270].setDecimals( 0 );
     attr[1270].setObserver(
         new AttrRef   [] {
@@ -7069,7 +7069,7 @@ public class Page__BVSO__sid2 extends Page
     Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
     attr[1290].setExpr( new ExprIf( new ExprLtInt(new VariableAttr(attr[438]),
-        Cache.StandardFieldDefs1.constant2014),new ExprAddDouble( new ExprSubDouble(
+        Cache.DeductionLabels.code311),new ExprAddDouble( new ExprSubDouble(
             new VariableAttr(attr[1150]), new VariableAttr(attr[1256])), new VariableAttr(attr[1220])), new ExprSubDouble(
                 new VariableAttr(attr[1150]), new VariableAttr(attr[1256]))));
     attr[1290].setDecimals( 0);
@@ -7190,9 +7190,9 @@ public class Page__BVSO__sid2 extends Page
                                 new VariableAttr(attr[862]), new ExprLeDouble(
                                     new VariableAttr(attr[96]), ValueInt.valueInt0)), new ExprEqqInt(
                                         new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-                                        Cache.StandardFieldDefs1.constant2014)), new ExprAndBool( new VariableAttr(
+                                        Cache.DeductionLabels.code311)), new ExprAndBool( new VariableAttr(
                                             attr[862]), new ExprGeInt( new VariableAttr(new AttrRefWithIndex( 9,
-                                                421, 7, ValueInt.valueInt1)), Cache.StandardFieldDefs7.year2015))))))));
+                                                421, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015))))))));
     attr[1332].setObserver( new AttrRef[] { new AttrRefWithSelection( 76,
         81, 2, 7), attr[2222]});
     attr[1334].setExpr( ValueNothing.valueNothing);
@@ -7358,22 +7358,22 @@ public class Page__BVSO__sid2 extends Page
     attr[1402].setObserver( attr[1398]);
     attr[1404].setExpr( new ExprIf( new ExprMakeDefined( new ExprEqqInt(
         new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-        Cache.StandardFieldDefs7.year2015)), new ExprMulDouble( new VariableAttr(
+        Cache.RateConstants.year2015)), new ExprMulDouble( new VariableAttr(
             attr[1398]), new VariableAttr(attr[888])), new ExprIf(
                 new ExprMakeDefined( new ExprLtInt(
                     new VariableAttr(new AttrRefWithIndex( 9, 421, 7,
-                        ValueInt.valueInt1)), Cache.StandardFieldDefs1.constant2014)),
+                        ValueInt.valueInt1)), Cache.DeductionLabels.code311)),
                         new ExprMulDouble( new VariableAttr(attr[1398]),
                             new ExprExtFun( "GetSats", Type.typeDouble,
-                                new Expr[] { Cache.Constants2.capitalYieldRateKey,
+                                new Expr[] { Cache.ParameterKeys.amRateKey,
                                     new VariableAttr(new AttrRefWithIndex( 9, 421, 7,
-                                        ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)),
+                                        ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)),
                                         new ExprMulDouble( new VariableAttr(
                                             attr[1398]), new ExprExtFun( "GetSats",
                                                 Type.typeDouble, new Expr[] {
-                                                    Cache.Constants2.interestCorrectionRateKey,
+                                                    Cache.ParameterKeys.amRateKey,
                                                     new VariableAttr(new AttrRefWithIndex( 9,
-                                                        421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)))));
+                                                        421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
     attr[1404].setDecimals( 0);
     attr[1404].setObserver( attr[1410]);
     attr[1406].setExpr( new ExprMaxDouble( ValueInt.valueInt0, new ExprSubDouble(
@@ -7413,20 +7413,20 @@ public class Page__BVSO__sid2 extends Page
     attr[1424].setObserver( attr[1428]);
     attr[1426].setExpr( new ExprIf( new ExprMakeDefined( new ExprEqqInt(
         new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-        Cache.StandardFieldDefs7.year2015)), new ExprMulDouble( new VariableAttr(
+        Cache.RateConstants.year2015)), new ExprMulDouble( new VariableAttr(
             attr[1428]), new VariableAttr(attr[888])), new ExprIf(
                 new ExprMakeDefined( new ExprLtInt(
                     new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-                    Cache.StandardFieldDefs1.constant2014)), new ExprMulDouble(
+                    Cache.DeductionLabels.code311)), new ExprMulDouble(
                         new VariableAttr(attr[1428]), new ExprExtFun(
                             "GetSats", Type.typeDouble, new Expr[] {
-                                Cache.Constants2.capitalYieldRateKey, new VariableAttr(
-                                    new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)),
+                                Cache.ParameterKeys.amRateKey, new VariableAttr(
+                                    new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)),
                                     new ExprMulDouble( new VariableAttr(attr[1428]),
                                         new ExprExtFun( "GetSats", Type.typeDouble,
-                                            new Expr[] { Cache.Constants2.interestCorrectionRateKey,
+                                            new Expr[] { Cache.ParameterKeys.amRateKey,
                                                 new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))},
-                                                Cache.StandardFieldDefs1.stringIntTypes)))));
+                                                Cache.TaxReliefTexts.stringIntTypes)))));
     attr[1426].setDecimals( 0);
     attr[1426].setObserver( attr[1480]);
     attr[1428].setExpr( new ExprMinDouble( new VariableAttr(attr[1424]),
@@ -7463,34 +7463,34 @@ public class Page__BVSO__sid2 extends Page
     attr[1440].setDecimals( 0);
     attr[1440].setObserver( attr[1478]);
     attr[1442].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2520]), Cache.CountryNames.halfValue2)));
+        attr[2520]), Cache.ParameterKeys.verknrFastnrTupleType)));
     attr[1442].setDecimals( 0);
     attr[1442].setObserver( new AttrRef[] { attr[1563], attr[2488],
         attr[1458]});
     attr[1444].setExpr( ValueNothing.valueNothing);
     attr[1444].setDecimals( 0);
     attr[1446].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[1677]), Cache.Constants2.rate62)));
+        attr[1677]), Cache.ParameterKeys.codeF92)));
     attr[1446].setDecimals( 0);
     attr[1446].setObserver( new AttrRef[] { attr[1567], attr[2484],
         attr[1458]});
     attr[1448].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[1699]), Cache.Constants2.rate66)));
+        attr[1699]), Cache.ParameterKeys.codeF95)));
     attr[1448].setDecimals( 0);
     attr[1448].setObserver( new AttrRef[] { attr[1565], attr[2480],
         attr[1458]});
     attr[1450].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2458]), Cache.Constants2.rate68)));
+        attr[2458]), Cache.ParameterKeys.codeF97)));
     attr[1450].setDecimals( 0);
     attr[1450].setObserver( new AttrRef[] { attr[1569], attr[2476],
         attr[1458]});
     attr[1452].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2460]), Cache.Constants2.rate70)));
+        attr[2460]), Cache.ParameterKeys.codeF99)));
     attr[1452].setDecimals( 0);
     attr[1452].setObserver( new AttrRef[] { attr[1571], attr[2472],
         attr[1458]});
     attr[1454].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2462]), Cache.Constants2.rate72)));
+        attr[2462]), Cache.ParameterKeys.lossCarryForwardSharesLabel)));
     attr[1454].setDecimals( 0);
     attr[1454].setObserver( new AttrRef[] { attr[1573], attr[2466],
         attr[1458]});
@@ -7510,17 +7510,17 @@ public class Page__BVSO__sid2 extends Page
     attr[1458].setObserver( new AttrRef[] { attr[1478], attr[1210],
         attr[916], attr[1194]});
     attr[1460].setExpr( new ExprDivDouble( new VariableAttr(attr[962]),
-        Cache.CountryNames.halfValue2));
+        Cache.ParameterKeys.verknrFastnrTupleType));
     attr[1460].setDecimals( 0);
     attr[1460].setObserver( new AttrRef[] { attr[1581], attr[2488],
         attr[1476]});
     attr[1462].setExpr( new ExprDivDouble( new VariableAttr(attr[1160]),
-        Cache.Constants2.rate62));
+        Cache.ParameterKeys.codeF92));
     attr[1462].setDecimals( 0);
     attr[1462].setObserver( new AttrRef[] { attr[1583], attr[2484],
         attr[1476]});
     attr[1464].setExpr( new ExprDivDouble( new VariableAttr(attr[1162]),
-        Cache.Constants2.rate66));
+        Cache.ParameterKeys.codeF95));
     attr[1464].setDecimals( 0);
     attr[1464].setObserver( new AttrRef[] { attr[1585], attr[2480],
         attr[1476]});
@@ -7530,17 +7530,17 @@ public class Page__BVSO__sid2 extends Page
     attr[1466].setDecimals( 0);
     attr[1466].setObserver( new AttrRefWithSelection( 80, 38, 2, 7));
     attr[1468].setExpr( new ExprDivDouble( new VariableAttr(attr[1164]),
-        Cache.Constants2.rate68));
+        Cache.ParameterKeys.codeF97));
     attr[1468].setDecimals( 0);
     attr[1468].setObserver( new AttrRef[] { attr[1589], attr[2476],
         attr[1476]});
     attr[1470].setExpr( new ExprDivDouble( new VariableAttr(attr[1166]),
-        Cache.Constants2.rate70));
+        Cache.ParameterKeys.codeF99));
     attr[1470].setDecimals( 0);
     attr[1470].setObserver( new AttrRef[] { attr[1587], attr[2472],
         attr[1476]});
     attr[1472].setExpr( new ExprDivDouble( new VariableAttr(attr[1168]),
-        Cache.Constants2.rate72));
+        Cache.ParameterKeys.lossCarryForwardSharesLabel));
     attr[1472].setDecimals( 0);
     attr[1472].setObserver( new AttrRef[] { attr[1591], attr[2466],
         attr[1476]});
@@ -7577,9 +7577,9 @@ public class Page__BVSO__sid2 extends Page
     attr[1484].setExpr( new ExprIf( new VariableAttr(attr[326]),
         new ExprIf( new VariableAttr(attr[304]), new ExprMinDouble(
             new VariableAttr(attr[402]), new ExprExtFun( "GetSats", Type.typeDouble,
-                new Expr[] { Cache.CountryNames.spouseDeductionKey,
+                new Expr[] { Cache.FormLabels.keyKslGrMedArbejdende,
                     new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-                    new VariableAttr(new AttrRefWithIndex( 9, 419, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntDoubleTypes)),
+                    new VariableAttr(new AttrRefWithIndex( 9, 419, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
                     new VariableAttr(attr[2000])), ValueInt.valueInt0));
     attr[1484].setDecimals( 0);
     attr[1484].setObserver( attr[1482]);
@@ -7592,14 +7592,14 @@ public class Page__BVSO__sid2 extends Page
     attr[1488].setRestriction( new Restriction( ValueInt.New( 0),
         new Expr[] { new ExprIf( ValueInt.New( 1), new ActionList( new Expr[] {
             new ExprExtFun( "Msg", Type.typeBool, new Expr[] {
-                Cache.StandardFieldDefs1.flagI, ValueString.valueString0, ValueString.valueString0}, Cache.StandardFieldDefs1.stringStringStringTypes),
+                Cache.FormLabels.depotCodeI, ValueString.valueString0, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign( attr[1489], ValueInt.New( 0), false)}), new ActionList(
-                    Cache.StandardFieldDefs1.emptyExprArray)), new ExprIf(
+                    Cache.ParameterKeys.emptyExprArray)), new ExprIf(
                         ValueInt.New( 0), new ActionList( new Expr[] { new ActionAssign(
                             attr[1488], ValueNothing.valueNothing, false)}), new ActionList(
                                 new Expr[] { new ExprIf( ValueInt.New( 0), new ActionList(
                                     new Expr[] { new ActionAssign( attr[1488],
-                                        ValueInt.New( 0), true)}), new ActionList( Cache.StandardFieldDefs1.emptyExprArray))}))}),
+                                        ValueInt.New( 0), true)}), new ActionList( Cache.ParameterKeys.emptyExprArray))}))}),
                                         new Restriction( new ExprOrBool( new ExprEqqDouble( new VariableAttr(
                                             attr[1488]), ValueInt.valueInt0), new ExprOrBool(
                                                 new ExprEqqDouble( new VariableAttr(attr[1488]), ValueInt.valueInt1),
@@ -7608,14 +7608,14 @@ public class Page__BVSO__sid2 extends Page
                                                         new VariableAttr(attr[1488]), ValueInt.valueInt3)))),
                                                         new Expr[] { new ActionSend( node[1487], "Set", new Expr[] { new ExprIf(
                                                             new ExprEqqDouble( new VariableAttr(attr[1488]), ValueInt.valueInt0),
-                                                            Cache.Constants2.intValue187, new ExprIf( new ExprEqqDouble(
+                                                            Cache.ParameterKeys.codeF170, new ExprIf( new ExprEqqDouble(
                                                                 new VariableAttr(attr[1488]), ValueInt.valueInt1),
-                                                                        Cache.Constants2.intValue188, new ExprIf(
+                                                                        Cache.ParameterKeys.codeF171, new ExprIf(
                                                                             new ExprEqqDouble( new VariableAttr(
-                                                                                attr[1488]), ValueInt.valueInt2), Cache.Constants2.intValue189,
+                                                                                attr[1488]), ValueInt.valueInt2), Cache.ParameterKeys.codeF172,
                                                                                 new ExprIf( new ExprEqqDouble(
                                                                                     new VariableAttr(attr[1488]), ValueInt.valueInt3),
-                                                                                    Cache.FormFieldTable.code190, ValueNothing.valueNothing))))})}));
+                                                                                    Cache.ParameterKeys.codeF173, ValueNothing.valueNothing))))})}));
     attr[1488].setObserver( attr[530]);
     attr[1489].setExpr( 1);
     attr[1489].setRestriction( new Restriction( ValueInt.New( 1),
@@ -7675,43 +7675,43 @@ public class Page__BVSO__sid2 extends Page
     attr[1521].setDecimals( 0);
     attr[1523].setExpr( new ExprMulDouble( new VariableAttr(attr[1208]),
         new ExprExtFun( "GetSats", Type.typeDouble, new Expr[] {
-            Cache.StandardFieldDefs10.currentVsoTaxRateKey,
+            Cache.ParameterKeys.amRateKey,
             new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))},
-            Cache.StandardFieldDefs1.stringIntTypes)));
+            Cache.TaxReliefTexts.stringIntTypes)));
     attr[1523].setDecimals( 0);
     attr[1523].setObserver( new AttrRef[] { attr[1599], attr[1501],
         attr[1338]});
     attr[1525].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1036])), Cache.CountryNames.halfValue2));
+        new VariableAttr(attr[1036])), Cache.ParameterKeys.verknrFastnrTupleType));
     attr[1525].setDecimals( 0);
     attr[1525].setObserver( attr[1543]);
     attr[1527].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1038])), Cache.StandardFieldDefs7.rate38));
+        new VariableAttr(attr[1038])), Cache.ParameterKeys.codeF69));
     attr[1527].setDecimals( 0);
     attr[1527].setObserver( attr[1543]);
     attr[1529].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1042])), Cache.StandardFieldDefs7.rate32));
+        new VariableAttr(attr[1042])), Cache.ParameterKeys.codeF63));
     attr[1529].setDecimals( 0);
     attr[1529].setObserver( attr[1543]);
     attr[1531].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1040])), Cache.StandardFieldDefs7.rate34));
+        new VariableAttr(attr[1040])), Cache.ParameterKeys.codeF65));
     attr[1531].setDecimals( 0);
     attr[1531].setObserver( attr[1543]);
     attr[1533].setExpr( 0);
     attr[1535].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1046])), Cache.StandardFieldDefs7.rate30));
+        new VariableAttr(attr[1046])), Cache.ParameterKeys.codeF60));
     attr[1535].setDecimals( 0);
     attr[1535].setObserver( attr[1543]);
     attr[1537].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1048])), Cache.StandardFieldDefs7.rate28));
+        new VariableAttr(attr[1048])), Cache.ParameterKeys.codeF58));
     attr[1537].setDecimals( 0);
     attr[1537].setObserver( attr[1543]);
     attr[1539].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1050])), Cache.StandardFieldDefs7.rate25));
+        new VariableAttr(attr[1050])), Cache.ParameterKeys.codeF53));
     attr[1539].setDecimals( 0);
     attr[1539].setObserver( attr[1543]);
     attr[1541].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1408])), Cache.CountryNames.halfValue2));
+        new VariableAttr(attr[1408])), Cache.ParameterKeys.verknrFastnrTupleType));
     attr[1541].setDecimals( 0);
     attr[1541].setObserver( attr[1561]);
     attr[1543].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7724,23 +7724,23 @@ public class Page__BVSO__sid2 extends Page
     attr[1543].setDecimals( 0);
     attr[1543].setObserver( attr[1599]);
     attr[1545].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1416])), Cache.StandardFieldDefs7.rate38));
+        new VariableAttr(attr[1416])), Cache.ParameterKeys.codeF69));
     attr[1545].setDecimals( 0);
     attr[1545].setObserver( attr[1561]);
     attr[1547].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1430])), Cache.StandardFieldDefs7.rate34));
+        new VariableAttr(attr[1430])), Cache.ParameterKeys.codeF65));
     attr[1547].setDecimals( 0);
     attr[1547].setObserver( attr[1561]);
     attr[1549].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1432])), Cache.StandardFieldDefs7.rate32));
+        new VariableAttr(attr[1432])), Cache.ParameterKeys.codeF63));
     attr[1549].setDecimals( 0);
     attr[1549].setObserver( attr[1561]);
     attr[1551].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1436])), Cache.StandardFieldDefs7.rate28));
+        new VariableAttr(attr[1436])), Cache.ParameterKeys.codeF58));
     attr[1551].setDecimals( 0);
     attr[1551].setObserver( attr[1561]);
     attr[1553].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1434])), Cache.StandardFieldDefs7.rate30));
+        new VariableAttr(attr[1434])), Cache.ParameterKeys.codeF60));
     attr[1553].setDecimals( 0);
     attr[1553].setObserver( attr[1561]);
     attr[1555].setExpr( new ExprAddDouble( new ExprAddDouble(
@@ -7754,7 +7754,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1557].setDecimals( 0);
     attr[1557].setObserver( attr[1689]);
     attr[1559].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1438])), Cache.StandardFieldDefs7.rate25));
+        new VariableAttr(attr[1438])), Cache.ParameterKeys.codeF53));
     attr[1559].setDecimals( 0);
     attr[1559].setObserver( attr[1561]);
     attr[1561].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7767,27 +7767,27 @@ public class Page__BVSO__sid2 extends Page
     attr[1561].setDecimals( 0);
     attr[1561].setObserver( attr[1599]);
     attr[1563].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1442]), Cache.CountryNames.halfValue2))));
+        new VariableAttr(attr[1442]), Cache.ParameterKeys.verknrFastnrTupleType))));
     attr[1563].setDecimals( 0);
     attr[1563].setObserver( attr[1575]);
     attr[1565].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1448]), Cache.StandardFieldDefs7.rate34))));
+        new VariableAttr(attr[1448]), Cache.ParameterKeys.codeF65))));
     attr[1565].setDecimals( 0);
     attr[1565].setObserver( attr[1575]);
     attr[1567].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1446]), Cache.StandardFieldDefs7.rate38))));
+        new VariableAttr(attr[1446]), Cache.ParameterKeys.codeF69))));
     attr[1567].setDecimals( 0);
     attr[1567].setObserver( attr[1575]);
     attr[1569].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1450]), Cache.StandardFieldDefs7.rate32))));
+        new VariableAttr(attr[1450]), Cache.ParameterKeys.codeF63))));
     attr[1569].setDecimals( 0);
     attr[1569].setObserver( attr[1575]);
     attr[1571].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1452]), Cache.StandardFieldDefs7.rate30))));
+        new VariableAttr(attr[1452]), Cache.ParameterKeys.codeF60))));
     attr[1571].setDecimals( 0);
     attr[1571].setObserver( attr[1575]);
     attr[1573].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1454]), Cache.StandardFieldDefs7.rate28))));
+        new VariableAttr(attr[1454]), Cache.ParameterKeys.codeF58))));
     attr[1573].setDecimals( 0);
     attr[1573].setObserver( attr[1575]);
     attr[1575].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7800,7 +7800,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1575].setDecimals( 0);
     attr[1575].setObserver( attr[1599]);
     attr[1577].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1456]), Cache.StandardFieldDefs7.rate25))));
+        new VariableAttr(attr[1456]), Cache.ParameterKeys.codeF53))));
     attr[1577].setDecimals( 0);
     attr[1577].setObserver( attr[1575]);
     attr[1579].setExpr( new VariableAttr(attr[1044]));
@@ -7808,31 +7808,31 @@ public class Page__BVSO__sid2 extends Page
     attr[1579].setObserver( new AttrRef[] { attr[1734], attr[1756],
         attr[1934]});
     attr[1581].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1460])), Cache.CountryNames.halfValue2));
+        new VariableAttr(attr[1460])), Cache.ParameterKeys.verknrFastnrTupleType));
     attr[1581].setDecimals( 0);
     attr[1581].setObserver( attr[1595]);
     attr[1583].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1462])), Cache.StandardFieldDefs7.rate38));
+        new VariableAttr(attr[1462])), Cache.ParameterKeys.codeF69));
     attr[1583].setDecimals( 0);
     attr[1583].setObserver( attr[1595]);
     attr[1585].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1464])), Cache.StandardFieldDefs7.rate34));
+        new VariableAttr(attr[1464])), Cache.ParameterKeys.codeF65));
     attr[1585].setDecimals( 0);
     attr[1585].setObserver( attr[1595]);
     attr[1587].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1470])), Cache.StandardFieldDefs7.rate30));
+        new VariableAttr(attr[1470])), Cache.ParameterKeys.codeF60));
     attr[1587].setDecimals( 0);
     attr[1587].setObserver( attr[1595]);
     attr[1589].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1468])), Cache.StandardFieldDefs7.rate32));
+        new VariableAttr(attr[1468])), Cache.ParameterKeys.codeF63));
     attr[1589].setDecimals( 0);
     attr[1589].setObserver( attr[1595]);
     attr[1591].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1472])), Cache.StandardFieldDefs7.rate28));
+        new VariableAttr(attr[1472])), Cache.ParameterKeys.codeF58));
     attr[1591].setDecimals( 0);
     attr[1591].setObserver( attr[1595]);
     attr[1593].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1474])), Cache.StandardFieldDefs7.rate25));
+        new VariableAttr(attr[1474])), Cache.ParameterKeys.codeF53));
     attr[1593].setDecimals( 0);
     attr[1593].setObserver( attr[1595]);
     attr[1595].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7846,11 +7846,11 @@ public class Page__BVSO__sid2 extends Page
     attr[1595].setObserver( attr[1599]);
     attr[1597].setExpr( new ExprIf( new VariableAttr(attr[188]),
         new ExprMinDouble( new ExprExtFun( "GetSats", Type.typeDouble,
-            new Expr[] { Cache.CountryNames.spouseDeductionKey,
+            new Expr[] { Cache.FormLabels.keyKslGrMedArbejdende,
                 new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex( 9, 419, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntDoubleTypes),
+                new VariableAttr(new AttrRefWithIndex( 9, 419, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new ExprMaxInt( ValueInt.valueInt0, new ExprRound1( new ExprMulDouble(
-                    Cache.CountryNames.halfValue, new VariableAttr(
+                    Cache.FormLabels.ratioHalf, new VariableAttr(
                         attr[1212]))))), ValueInt.valueInt0));
     attr[1597].setDecimals( 0);
     attr[1597].setObserver( new AttrRef[] { attr[1342],
@@ -8032,7 +8032,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[2504]),
 										new ExprMulDouble(
 														new VariableAttr(attr[2510]),
-														Cache.constants2.rate70)));
+														Cache.ParameterKeys.codeF99)));
 		attr[1633].setDecimals(0);
 		attr[1633]
 				.setObserver(new AttrRef[] {
@@ -8044,7 +8044,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[2506]),
 										new ExprMulDouble(
 														new VariableAttr(attr[2514]),
-														Cache.constants2.rate72)));
+														Cache.ParameterKeys.lossCarryForwardSharesLabel)));
 		attr[1635].setDecimals(0);
 		attr[1635]
 				.setObserver(new AttrRef[] {
@@ -8231,7 +8231,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[1134]),
 										new ExprMulDouble(
 														new VariableAttr(attr[1200]),
-														Cache.constants2.rate70)));
+														Cache.ParameterKeys.codeF99)));
 		attr[1667].setDecimals(0);
 		attr[1667]
 				.setObserver(new AttrRef[] {
@@ -8442,7 +8442,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[1156]),
 										new ExprMulDouble(
 														new VariableAttr(attr[1557]),
-														Cache.constants2.rate72)));
+														Cache.ParameterKeys.lossCarryForwardSharesLabel)));
 		attr[1689].setDecimals(0);
 		attr[1689]
 		.setObserver(new AttrRef[] {
@@ -8653,16 +8653,16 @@ public class Page__BVSO__sid2 extends Page
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.StandardFieldDefs1.flagI,
+																Cache.FormLabels.depotCodeI,
 																ValueString.valueString0,
 																ValueString.valueString0 },
-																Cache.StandardFieldDefs1.stringStringStringTypes),
+																Cache.FormTexts.stringStringStringTypes),
 																new ActionAssign(
 																		attr[1706],
 																		ValueInt.New(0),
 																		false) }),
 																		new ActionList(
-																				Cache.StandardFieldDefs1.emptyExprArray)),
+																				Cache.ParameterKeys.emptyExprArray)),
 																				new ExprIf(
 																						ValueInt.New(0),
 																						new ActionList(
@@ -8679,7 +8679,7 @@ public class Page__BVSO__sid2 extends Page
 																																		ValueInt.New(0),
 																																		true) }),
 																																		new ActionList(
-																																				Cache.StandardFieldDefs1.emptyExprArray)) })) }),
+																																				Cache.ParameterKeys.emptyExprArray)) })) }),
 																																				new Restriction(
 																																						new ExprOrBool(
 																																								new ExprEqqDouble(
@@ -8703,22 +8703,22 @@ public class Page__BVSO__sid2 extends Page
 																																																								new ExprEqqDouble(
 																																																										new VariableAttr(attr[1705]),
 																																																										ValueInt.valueInt0),
-																																																										Cache.countryNames.menuCode87,
+																																																										Cache.ParameterKeys.foreignListedGainLossLabel,
 																																																										new ExprIf(
 																																																												new ExprEqqDouble(
 																																																														new VariableAttr(attr[1705]),
 																																																														ValueInt.valueInt1),
-																																																														Cache.constants2.IntCode88,
+																																																														Cache.ParameterKeys.foreignListedGainLossEnLabel,
 																																																														new ExprIf(
 																																																																new ExprEqqDouble(
 																																																																		new VariableAttr(attr[1705]),
 																																																																		ValueInt.valueInt2),
-																																																																		Cache.StandardFieldDefs1.code89,
+																																																																		Cache.ParameterKeys.foreignListedDividendDkLabel,
 																																																																		new ExprIf(
 																																																																				new ExprEqqDouble(
 																																																																						new VariableAttr(attr[1705]),
 																																																																						ValueInt.valueInt3),
-																																																																						Cache.constants2.IntCode90,
+																																																																						Cache.ParameterKeys.foreignListedDividendDepositLabel,
 																																																																						ValueNothing.valueNothing)))) }) }));
 		attr[1705].setObserver(attr[528]);
 		// This starts at 1. The first 1705 restriction and this attribute's own restriction both
@@ -8754,7 +8754,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[1178]),
 										new ExprMulDouble(
 														new VariableAttr(attr[1486]),
-														Cache.StandardFieldDefs10.cfcThresholdRatio)));
+														Cache.ParameterKeys.codeF99)));
 		attr[1712].setDecimals(0);
 		attr[1712]
 				.setObserver(new AttrRef[] {
@@ -9214,32 +9214,32 @@ public class Page__BVSO__sid2 extends Page
 						attr[1750] });
 		attr[1760]
 		.setExpr(new ExprDivDouble(new VariableAttr(attr[1742]),
-										Cache.countryNames.baseRate));
+										Cache.ParameterKeys.verknrFastnrTupleType));
 		attr[1760].setDecimals(0);
 		attr[1760].setObserver(new AttrRef[] {	attr[1772], attr[1782] });
 		attr[1762]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1744]),
-										Cache.constants2.rate62));
+										Cache.ParameterKeys.codeF92));
 		attr[1762].setDecimals(0);
 		attr[1762].setObserver(new AttrRef[] {	attr[1784], attr[1772] });
 		attr[1764]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1748]),
-										Cache.constants2.rate68));
+										Cache.ParameterKeys.codeF97));
 		attr[1764].setDecimals(0);
 		attr[1764].setObserver(new AttrRef[] {	attr[1788], attr[1772] });
 		attr[1766]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1746]),
-										Cache.constants2.rate66));
+										Cache.ParameterKeys.codeF95));
 		attr[1766].setDecimals(0);
 		attr[1766].setObserver(new AttrRef[] {	attr[1786], attr[1772] });
 		attr[1768]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1752]),
-										Cache.constants2.rate70));
+										Cache.ParameterKeys.codeF99));
 		attr[1768].setDecimals(0);
 		attr[1768].setObserver(new AttrRef[] {	attr[1790], attr[1772] });
 		attr[1770]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1754]),
-										Cache.constants2.rate72));
+										Cache.ParameterKeys.lossCarryForwardSharesLabel));
 		attr[1770].setDecimals(0);
 		attr[1770].setObserver(new AttrRef[] {	attr[1792], attr[1772] });
 		attr[1772]
@@ -9321,7 +9321,7 @@ public class Page__BVSO__sid2 extends Page
 																			"GetSats",
 																			Type.typeDouble,
 																			new Expr[] {
-																					Cache.countryNames.getSatsKey,
+																					Cache.FormLabels.keyKslGrMedArbejdende,
 																					new VariableAttr(
 																										new AttrRefWithIndex(9,
 																															421,
@@ -9333,12 +9333,12 @@ public class Page__BVSO__sid2 extends Page
 																															419,
 																															7,
 																															ValueInt.valueInt1)) },
-																															Cache.StandardFieldDefs1.stringIntDoubleTypes),
+																															Cache.ParameterKeys.stringIntDoubleParamTypes),
 																															new ExprMaxInt(
 																																			ValueInt.valueInt0,
 																																			new ExprRound1(
 																																						new ExprMulDouble(
-																																										Cache.countryNames.halfValue,
+																																										Cache.FormLabels.ratioHalf,
 																																										new VariableAttr(
 																																															attr[1555]))))),
 																															ValueInt.valueInt0));
@@ -9566,7 +9566,7 @@ public class Page__BVSO__sid2 extends Page
 						attr[1816] });
 		attr[1798]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1784]),
-										Cache.constants2.rate62));
+										Cache.ParameterKeys.codeF92));
 		attr[1798].setDecimals(0);
 		attr[1798]
 				.setObserver(new AttrRef[] {
@@ -9574,7 +9574,7 @@ public class Page__BVSO__sid2 extends Page
 						attr[1814] });
 		attr[1800]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1786]),
-										Cache.constants2.rate66));
+										Cache.ParameterKeys.codeF95));
 		attr[1800].setDecimals(0);
 		attr[1800]
 				.setObserver(new AttrRef[] {
@@ -9589,19 +9589,19 @@ public class Page__BVSO__sid2 extends Page
 		attr[1802].setObserver(new AttrRef[] {	attr[1912], attr[1978] });
 		attr[1804]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1788]),
-										Cache.constants2.rate68));
+										Cache.ParameterKeys.codeF97));
 		attr[1804].setDecimals(0);
 		attr[1804].setObserver(new AttrRef[] {	attr[1812], attr[1820] });
 		attr[1806]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1792]),
-										Cache.constants2.rate72));
+										Cache.ParameterKeys.lossCarryForwardSharesLabel));
 		attr[1806].setDecimals(0);
 		// This sums 2618, the remainders 1703 to 1718, and 2720, 2724 and 2730. 1724 is capped by
 		// it and is 0 unless it is positive.
 		attr[1806].setObserver(new AttrRef[] {	attr[1812], attr[1826] });
 		attr[1808]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1790]),
-										Cache.constants2.rate70));
+										Cache.ParameterKeys.codeF99));
 		// This is nonzero only when 1615 and 1720 are both positive. The value is the smaller of
 		// 1720 and 1639 times the 1722 ratio, passed through ExprRound1. For example, 1639 = 1000,
 		// 1722 = 0.25 and 1720 = 400 gives min(400, 250) = 250 before rounding.
@@ -9890,7 +9890,7 @@ public class Page__BVSO__sid2 extends Page
         // 2096 and 2382 both use the same GetSats lookup, one as (1 − rate) and the other as rate,
         // so together they add back up to 2092. Example: 2092 = 1000 at a rate of 0.2 gives 2096 =
         // 800 and 2382 = 200. Change both keys together.
-        attr[2096].setExpr(new ExprMulDouble(new VariableAttr(attr[2092]), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs10.currentVsoTaxRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes))));
+        attr[2096].setExpr(new ExprMulDouble(new VariableAttr(attr[2092]), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes))));
         attr[2096].setDecimals(0);
         attr[2096].setObserver(new AttrRef[]{attr[2144], attr[688], attr[684], attr[674], attr[670], attr[666], attr[680], attr[2616], new AttrRefWithSelection(61, 61, 2, 7)});
         // The seven tiers 2098, 2100, 2102, 2106, 2104, 2108 and 2110 share out 2094 in that
@@ -9930,22 +9930,22 @@ public class Page__BVSO__sid2 extends Page
         attr[2112].setDecimals(0);
         // Each tier is scaled by its own factor. The same factors divide again in 2296 to 2326, so
         // change them in both places.
-        attr[2114].setExpr(new ExprMulDouble(new VariableAttr(attr[2098]), Cache.StandardFieldDefs2.halfValue2));
+        attr[2114].setExpr(new ExprMulDouble(new VariableAttr(attr[2098]), Cache.ParameterKeys.verknrFastnrTupleType));
         attr[2114].setDecimals(0);
         attr[2114].setObserver(new AttrRef[]{attr[2130], attr[2604], attr[2128]});
-        attr[2116].setExpr(new ExprMulDouble(new VariableAttr(attr[2100]), Cache.StandardFieldDefs11.rate62));
+        attr[2116].setExpr(new ExprMulDouble(new VariableAttr(attr[2100]), Cache.ParameterKeys.codeF92));
         attr[2116].setDecimals(0);
         attr[2116].setObserver(new AttrRef[]{attr[2132], attr[2606], attr[2128]});
-        attr[2118].setExpr(new ExprMulDouble(new VariableAttr(attr[2102]), Cache.StandardFieldDefs11.rate66));
+        attr[2118].setExpr(new ExprMulDouble(new VariableAttr(attr[2102]), Cache.ParameterKeys.codeF95));
         attr[2118].setDecimals(0);
         attr[2118].setObserver(new AttrRef[]{attr[2136], attr[2608], attr[2128]});
-        attr[2120].setExpr(new ExprMulDouble(new VariableAttr(attr[2104]), Cache.StandardFieldDefs11.rate70));
+        attr[2120].setExpr(new ExprMulDouble(new VariableAttr(attr[2104]), Cache.ParameterKeys.codeF99));
         attr[2120].setDecimals(0);
         attr[2120].setObserver(new AttrRef[]{attr[2140], attr[2612], attr[2128]});
-        attr[2122].setExpr(new ExprMulDouble(new VariableAttr(attr[2106]), Cache.StandardFieldDefs11.rate68));
+        attr[2122].setExpr(new ExprMulDouble(new VariableAttr(attr[2106]), Cache.ParameterKeys.codeF97));
         attr[2122].setDecimals(0);
         attr[2122].setObserver(new AttrRef[]{attr[2138], attr[2610], attr[2128]});
-        attr[2124].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), Cache.StandardFieldDefs11.rate72));
+        attr[2124].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), Cache.ParameterKeys.lossCarryForwardSharesLabel));
         attr[2124].setDecimals(0);
         attr[2124].setObserver(new AttrRef[]{attr[2142], attr[2614], attr[2128]});
         attr[2126].setExpr(new ExprMulDouble(new VariableAttr(attr[2110]), Cache.StandardFieldDefs10.cfcThresholdRatio));
@@ -9980,7 +9980,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2142].setObserver(new AttrRef[]{attr[2176], attr[2160], attr[2146]});
         // Differs from its siblings: below constant2014 (compared against attr 438), 2096 is added
         // on top of 1896 − 2126.
-        attr[2144].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[438]), Cache.StandardFieldDefs1.constant2014), new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1896]), new VariableAttr(attr[2126])), new VariableAttr(attr[2096])), new ExprSubDouble(new VariableAttr(attr[1896]), new VariableAttr(attr[2126]))));
+        attr[2144].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[438]), Cache.DeductionLabels.code311), new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1896]), new VariableAttr(attr[2126])), new VariableAttr(attr[2096])), new ExprSubDouble(new VariableAttr(attr[1896]), new VariableAttr(attr[2126]))));
         attr[2144].setDecimals(0);
         attr[2144].setObserver(new AttrRef[]{attr[2180], attr[2162], attr[2146]});
         attr[2146].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2130]), new VariableAttr(attr[2132])), new VariableAttr(attr[2136])), new VariableAttr(attr[2138])), new VariableAttr(attr[2140])), new VariableAttr(attr[2142])), new VariableAttr(attr[2144])), new VariableAttr(attr[666])), new VariableAttr(attr[670])), new VariableAttr(attr[674])));
@@ -10003,7 +10003,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2154].setObserver(attr[2164]);
         // Falls back to maxMonths when both 414 and 82 are set, or when 298 is zero. Otherwise it
         // uses 298. The result is nothing whenever 531 is false.
-        attr[2156].setExpr(new ExprIf(new VariableAttr(attr[531]), new ExprIf(new ExprAndBool(new VariableAttr(attr[414]), new VariableAttr(attr[82])), Cache.StandardFieldDefs1.maxMonths, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298]), ValueInt.valueInt0), Cache.StandardFieldDefs1.maxMonths, new VariableAttr(attr[298]))), ValueNothing.valueNothing));
+        attr[2156].setExpr(new ExprIf(new VariableAttr(attr[531]), new ExprIf(new ExprAndBool(new VariableAttr(attr[414]), new VariableAttr(attr[82])), Cache.FormLabels.maxMonths, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298]), ValueInt.valueInt0), Cache.FormLabels.maxMonths, new VariableAttr(attr[298]))), ValueNothing.valueNothing));
         attr[2156].setDecimals(0);
         attr[2156].setObserver(attr[2200]);
         attr[2158].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new VariableAttr(attr[190]), new VariableAttr(attr[200]))), new VariableAttr(attr[2140]), ValueInt.valueInt0));
@@ -10071,7 +10071,7 @@ public class Page__BVSO__sid2 extends Page
         // A ratio of 2156 to maxMonths. It is 1 whenever 2156 takes maxMonths itself. Six decimals
         // keep the fraction, because it multiplies 2224 and rounding to 0 decimals would collapse
         // it to 0 or 1.
-        attr[2200].setExpr(new ExprIf(new VariableAttr(attr[531]), new ExprDivDouble(new VariableAttr(attr[2156]), Cache.StandardFieldDefs1.maxMonths), ValueNothing.valueNothing));
+        attr[2200].setExpr(new ExprIf(new VariableAttr(attr[531]), new ExprDivDouble(new VariableAttr(attr[2156]), Cache.FormLabels.maxMonths), ValueNothing.valueNothing));
         attr[2200].setDecimals(6);
         attr[2200].setObserver(attr[2224]);
         attr[2202].setExpr(new VariableAttr(attr[2128]));
@@ -10111,7 +10111,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2222].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[1332])), new ExprGtDouble(new VariableAttr(attr[978]), ValueInt.valueInt0)));
         attr[2222].setObserver(new AttrRef[]{new AttrRefWithSelection(76, 35, 2, 7), attr[566]});
         // Floored at zero before rounding, so a negative 2134 yields 0.
-        attr[2224].setExpr(new ExprRound1(new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2134]), new VariableAttr(attr[2200])), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs11.capitalYieldRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)))));
+        attr[2224].setExpr(new ExprRound1(new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2134]), new VariableAttr(attr[2200])), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
         attr[2224].setDecimals(0);
         attr[2224].setObserver(new AttrRef[]{new AttrRefWithSelection(62, 41, 2, 7), attr[2246]});
         attr[2226].setExpr(new ExprAddDouble(new VariableAttr(attr[1615]), new VariableAttr(attr[1619])));
@@ -10173,7 +10173,7 @@ public class Page__BVSO__sid2 extends Page
         // If it is below constant2014, capitalYieldRateKey is used. Otherwise
         // interestCorrectionRateKey is used. 2272 repeats this same branch for 2274, so keep the
         // two in step.
-        attr[2254].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.StandardFieldDefs7.year2015)), new ExprMulDouble(new VariableAttr(attr[2250]), new VariableAttr(attr[890])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.StandardFieldDefs1.constant2014)), new ExprMulDouble(new VariableAttr(attr[2250]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs11.capitalYieldRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2250]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs11.interestCorrectionRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)))));
+        attr[2254].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)), new ExprMulDouble(new VariableAttr(attr[2250]), new VariableAttr(attr[890])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311)), new ExprMulDouble(new VariableAttr(attr[2250]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2250]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
         attr[2254].setDecimals(0);
         attr[2254].setObserver(attr[2258]);
         attr[2256].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[2580]), new VariableAttr(attr[2576]))));
@@ -10202,7 +10202,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2270].setDecimals(0);
         attr[2270].setObserver(attr[2274]);
         // Same branching as 2254, applied to 2274 instead of 2250.
-        attr[2272].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.StandardFieldDefs7.year2015)), new ExprMulDouble(new VariableAttr(attr[2274]), new VariableAttr(attr[890])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.StandardFieldDefs1.constant2014)), new ExprMulDouble(new VariableAttr(attr[2274]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs11.capitalYieldRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2274]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs11.interestCorrectionRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)))));
+        attr[2272].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)), new ExprMulDouble(new VariableAttr(attr[2274]), new VariableAttr(attr[890])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311)), new ExprMulDouble(new VariableAttr(attr[2274]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2274]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
         attr[2272].setDecimals(0);
         attr[2272].setObserver(attr[2332]);
         // The smaller of 2230 and 2234, each read through its copy (2270 and 2266).
@@ -10244,22 +10244,22 @@ public class Page__BVSO__sid2 extends Page
         attr[2294].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2278]), new VariableAttr(attr[2280])), new VariableAttr(attr[2282])), new VariableAttr(attr[2284])), new VariableAttr(attr[2286])), new VariableAttr(attr[2288])), new VariableAttr(attr[2292])), new VariableAttr(attr[718])), new VariableAttr(attr[724])), new VariableAttr(attr[728])));
         attr[2294].setDecimals(0);
         attr[2294].setObserver(attr[2330]);
-        attr[2296].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2532]), Cache.StandardFieldDefs2.halfValue2)));
+        attr[2296].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2532]), Cache.ParameterKeys.verknrFastnrTupleType)));
         attr[2296].setDecimals(0);
         attr[2296].setObserver(new AttrRef[]{attr[2418], attr[2492], attr[2310]});
-        attr[2298].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2518]), Cache.StandardFieldDefs11.rate62)));
+        attr[2298].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2518]), Cache.ParameterKeys.codeF92)));
         attr[2298].setDecimals(0);
         attr[2298].setObserver(new AttrRef[]{attr[2424], attr[2486], attr[2310]});
-        attr[2300].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2522]), Cache.StandardFieldDefs11.rate66)));
+        attr[2300].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2522]), Cache.ParameterKeys.codeF95)));
         attr[2300].setDecimals(0);
         attr[2300].setObserver(new AttrRef[]{attr[2420], attr[2482], attr[2310]});
-        attr[2302].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2524]), Cache.StandardFieldDefs11.rate68)));
+        attr[2302].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2524]), Cache.ParameterKeys.codeF97)));
         attr[2302].setDecimals(0);
         attr[2302].setObserver(new AttrRef[]{attr[2426], attr[2478], attr[2310]});
-        attr[2304].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2526]), Cache.StandardFieldDefs11.rate70)));
+        attr[2304].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2526]), Cache.ParameterKeys.codeF99)));
         attr[2304].setDecimals(0);
         attr[2304].setObserver(new AttrRef[]{attr[2428], attr[2474], attr[2310]});
-        attr[2306].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2528]), Cache.StandardFieldDefs11.rate72)));
+        attr[2306].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2528]), Cache.ParameterKeys.lossCarryForwardSharesLabel)));
         attr[2306].setDecimals(0);
         attr[2306].setObserver(new AttrRef[]{attr[2430], attr[2470], attr[2310]});
         attr[2308].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2530]), Cache.StandardFieldDefs10.cfcThresholdRatio)));
@@ -10275,22 +10275,22 @@ public class Page__BVSO__sid2 extends Page
         attr[2312].setObserver(new AttrRef[]{new AttrRefWithSelection(76, 39, 2, 7), attr[610]});
         // Same divisors as 2296 to 2308, but with no rounding, so fractional values carry into
         // 2328.
-        attr[2314].setExpr(new ExprDivDouble(new VariableAttr(attr[1920]), Cache.StandardFieldDefs2.halfValue2));
+        attr[2314].setExpr(new ExprDivDouble(new VariableAttr(attr[1920]), Cache.ParameterKeys.verknrFastnrTupleType));
         attr[2314].setDecimals(0);
         attr[2314].setObserver(new AttrRef[]{attr[2436], attr[2492], attr[2328]});
-        attr[2316].setExpr(new ExprDivDouble(new VariableAttr(attr[1922]), Cache.StandardFieldDefs11.rate62));
+        attr[2316].setExpr(new ExprDivDouble(new VariableAttr(attr[1922]), Cache.ParameterKeys.codeF92));
         attr[2316].setDecimals(0);
         attr[2316].setObserver(new AttrRef[]{attr[2438], attr[2486], attr[2328]});
-        attr[2318].setExpr(new ExprDivDouble(new VariableAttr(attr[1924]), Cache.StandardFieldDefs11.rate66));
+        attr[2318].setExpr(new ExprDivDouble(new VariableAttr(attr[1924]), Cache.ParameterKeys.codeF95));
         attr[2318].setDecimals(0);
         attr[2318].setObserver(new AttrRef[]{attr[2440], attr[2482], attr[2328]});
-        attr[2320].setExpr(new ExprDivDouble(new VariableAttr(attr[1926]), Cache.StandardFieldDefs11.rate68));
+        attr[2320].setExpr(new ExprDivDouble(new VariableAttr(attr[1926]), Cache.ParameterKeys.codeF97));
         attr[2320].setDecimals(0);
         attr[2320].setObserver(new AttrRef[]{attr[2448], attr[2478], attr[2328]});
-        attr[2322].setExpr(new ExprDivDouble(new VariableAttr(attr[1928]), Cache.StandardFieldDefs11.rate70));
+        attr[2322].setExpr(new ExprDivDouble(new VariableAttr(attr[1928]), Cache.ParameterKeys.codeF99));
         attr[2322].setDecimals(0);
         attr[2322].setObserver(new AttrRef[]{attr[2442], attr[2474], attr[2328]});
-        attr[2324].setExpr(new ExprDivDouble(new VariableAttr(attr[1930]), Cache.StandardFieldDefs11.rate72));
+        attr[2324].setExpr(new ExprDivDouble(new VariableAttr(attr[1930]), Cache.ParameterKeys.lossCarryForwardSharesLabel));
         attr[2324].setDecimals(0);
         attr[2324].setObserver(new AttrRef[]{attr[2450], attr[2470], attr[2328]});
         attr[2326].setExpr(new ExprDivDouble(new VariableAttr(attr[1932]), Cache.StandardFieldDefs10.cfcThresholdRatio));
@@ -10313,7 +10313,7 @@ public class Page__BVSO__sid2 extends Page
         // The three-argument GetSats call needs stringIntDoubleTypes. The two-argument calls
         // elsewhere use stringIntTypes. If 188 is false, the result is 0. If 186 is false, the
         // result is 1022.
-        attr[2338].setExpr(new ExprIf(new VariableAttr(attr[188]), new ExprIf(new VariableAttr(attr[186]), new ExprMinDouble(new VariableAttr(attr[226]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs2.spouseDeductionKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9, 419, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntDoubleTypes)), new VariableAttr(attr[1022])), ValueInt.valueInt0));
+        attr[2338].setExpr(new ExprIf(new VariableAttr(attr[188]), new ExprIf(new VariableAttr(attr[186]), new ExprMinDouble(new VariableAttr(attr[226]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9, 419, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[1022])), ValueInt.valueInt0));
         attr[2338].setDecimals(0);
         attr[2338].setObserver(attr[2336]);
         attr[2340].setExpr(new ExprSubDouble(new VariableAttr(attr[2016]), new VariableAttr(attr[2026])));
@@ -10381,7 +10381,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2380].setDecimals(0);
         // The counterpart of 2096. It uses the same key and the same 421 reference, so 2382 + 2096
         // = 2092.
-        attr[2382].setExpr(new ExprMulDouble(new VariableAttr(attr[2092]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.StandardFieldDefs10.currentVsoTaxRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.StandardFieldDefs1.stringIntTypes)));
+        attr[2382].setExpr(new ExprMulDouble(new VariableAttr(attr[2092]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
         attr[2382].setDecimals(0);
         attr[2382].setObserver(new AttrRef[]{attr[2456], attr[2360], attr[2190]});
         // Configuration carries on in anothermethod10 after every attribute above has been set.
@@ -10404,44 +10404,44 @@ public class Page__BVSO__sid2 extends Page
     // 1788, 1786, 1790, 1792 and 1794.
     attr[2384].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1782])),
-                           Cache.CountryNames.halfValue2));
+                           Cache.ParameterKeys.verknrFastnrTupleType));
     attr[2384].setDecimals(0);
     attr[2384].setObserver(attr[2402]);
     attr[2386].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1784])),
-                           Cache.CodeTableOne.rate38));
+                           Cache.ParameterKeys.codeF69));
     attr[2386].setDecimals(0);
     attr[2386].setObserver(attr[2402]);
     attr[2388].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1788])),
-                           Cache.CodeTableOne.rate32));
+                           Cache.ParameterKeys.codeF63));
     attr[2388].setDecimals(0);
     attr[2388].setObserver(attr[2402]);
     attr[2390].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1786])),
-                           Cache.CodeTableOne.rate34));
+                           Cache.ParameterKeys.codeF65));
     attr[2390].setDecimals(0);
     attr[2390].setObserver(attr[2402]);
     attr[2392].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1790])),
-                           Cache.CodeTableOne.rate30));
+                           Cache.ParameterKeys.codeF60));
     attr[2392].setDecimals(0);
     attr[2392].setObserver(attr[2402]);
     attr[2394].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1792])),
-                           Cache.CodeTableOne.rate28));
+                           Cache.ParameterKeys.codeF58));
     attr[2394].setDecimals(0);
     attr[2394].setObserver(attr[2402]);
     attr[2396].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1794])),
-                           Cache.CodeTableOne.rate25));
+                           Cache.ParameterKeys.codeF53));
     attr[2396].setDecimals(0);
     attr[2396].setObserver(attr[2402]);
     // Start of the group summed by 2416: inputs 2278–2292 under the same seven rates as the 2384
     // group. Its observer is 2416, not 2402.
     attr[2398].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2278])),
-                           Cache.CountryNames.halfValue2));
+                           Cache.ParameterKeys.verknrFastnrTupleType));
     attr[2398].setDecimals(0);
     attr[2398].setObserver(attr[2416]);
     // Non-zero only when all of these hold: attr[527] holds, neither attr[414] nor attr[38] holds,
@@ -10516,32 +10516,32 @@ public class Page__BVSO__sid2 extends Page
     attr[2402].setObserver(attr[2456]);
     attr[2404].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2280])),
-                           Cache.CodeTableOne.rate38));
+                           Cache.ParameterKeys.codeF69));
     attr[2404].setDecimals(0);
     attr[2404].setObserver(attr[2416]);
     attr[2406].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2282])),
-                           Cache.CodeTableOne.rate34));
+                           Cache.ParameterKeys.codeF65));
     attr[2406].setDecimals(0);
     attr[2406].setObserver(attr[2416]);
     attr[2408].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2284])),
-                           Cache.CodeTableOne.rate32));
+                           Cache.ParameterKeys.codeF63));
     attr[2408].setDecimals(0);
     attr[2408].setObserver(attr[2416]);
     attr[2410].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2288])),
-                           Cache.CodeTableOne.rate28));
+                           Cache.ParameterKeys.codeF58));
     attr[2410].setDecimals(0);
     attr[2410].setObserver(attr[2416]);
     attr[2412].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2286])),
-                           Cache.CodeTableOne.rate30));
+                           Cache.ParameterKeys.codeF60));
     attr[2412].setDecimals(0);
     attr[2412].setObserver(attr[2416]);
     attr[2414].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2292])),
-                           Cache.CodeTableOne.rate25));
+                           Cache.ParameterKeys.codeF53));
     attr[2414].setDecimals(0);
     attr[2414].setObserver(attr[2416]);
     // Subtotal of lines 2398–2414 plus attr[774], [778] and [782]. It feeds 2456 like the other
@@ -10575,14 +10575,14 @@ public class Page__BVSO__sid2 extends Page
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2296]),
-                                  Cache.CountryNames.halfValue2))));
+                                  Cache.ParameterKeys.verknrFastnrTupleType))));
     attr[2418].setDecimals(0);
     attr[2418].setObserver(attr[2432]);
     attr[2420].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2300]),
-                                  Cache.CodeTableOne.rate34))));
+                                  Cache.ParameterKeys.codeF65))));
     attr[2420].setDecimals(0);
     attr[2420].setObserver(attr[2432]);
     // First of seven shares split from attr[2400]. It is the smaller of its cap attr[1934] and the
@@ -10612,28 +10612,28 @@ public class Page__BVSO__sid2 extends Page
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2298]),
-                                  Cache.CodeTableOne.rate38))));
+                                  Cache.ParameterKeys.codeF69))));
     attr[2424].setDecimals(0);
     attr[2424].setObserver(attr[2432]);
     attr[2426].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2302]),
-                                  Cache.CodeTableOne.rate32))));
+                                  Cache.ParameterKeys.codeF63))));
     attr[2426].setDecimals(0);
     attr[2426].setObserver(attr[2432]);
     attr[2428].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2304]),
-                                  Cache.CodeTableOne.rate30))));
+                                  Cache.ParameterKeys.codeF60))));
     attr[2428].setDecimals(0);
     attr[2428].setObserver(attr[2432]);
     attr[2430].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2306]),
-                                  Cache.CodeTableOne.rate28))));
+                                  Cache.ParameterKeys.codeF58))));
     attr[2430].setDecimals(0);
     attr[2430].setObserver(attr[2432]);
     // Sums 2418–2430 and 2434 plus attr[786], [792] and [796]. Wiring in this method goes by
@@ -10664,29 +10664,29 @@ public class Page__BVSO__sid2 extends Page
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2308]),
-                                  Cache.CodeTableOne.rate25))));
+                                  Cache.ParameterKeys.codeF53))));
     attr[2434].setDecimals(0);
     attr[2434].setObserver(attr[2432]);
     // Start of the group summed by 2454: inputs 2314–2326, negated and then scaled, with no
     // rounding in the formula.
     attr[2436].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2314])),
-                           Cache.CountryNames.halfValue2));
+                           Cache.ParameterKeys.verknrFastnrTupleType));
     attr[2436].setDecimals(0);
     attr[2436].setObserver(attr[2454]);
     attr[2438].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2316])),
-                           Cache.CodeTableOne.rate38));
+                           Cache.ParameterKeys.codeF69));
     attr[2438].setDecimals(0);
     attr[2438].setObserver(attr[2454]);
     attr[2440].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2318])),
-                           Cache.CodeTableOne.rate34));
+                           Cache.ParameterKeys.codeF65));
     attr[2440].setDecimals(0);
     attr[2440].setObserver(attr[2454]);
     attr[2442].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2322])),
-                           Cache.CodeTableOne.rate30));
+                           Cache.ParameterKeys.codeF60));
     attr[2442].setDecimals(0);
     attr[2442].setObserver(attr[2454]);
     attr[2444].setExpr(new VariableAttr(attr[382]));
@@ -10728,17 +10728,17 @@ public class Page__BVSO__sid2 extends Page
     });
     attr[2448].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2320])),
-                           Cache.CodeTableOne.rate32));
+                           Cache.ParameterKeys.codeF63));
     attr[2448].setDecimals(0);
     attr[2448].setObserver(attr[2454]);
     attr[2450].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2324])),
-                           Cache.CodeTableOne.rate28));
+                           Cache.ParameterKeys.codeF58));
     attr[2450].setDecimals(0);
     attr[2450].setObserver(attr[2454]);
     attr[2452].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2326])),
-                           Cache.CodeTableOne.rate25));
+                           Cache.ParameterKeys.codeF53));
     attr[2452].setDecimals(0);
     attr[2452].setObserver(attr[2454]);
     // Subtotal of lines 2436–2452 plus attr[800], [804] and [808].
@@ -11408,7 +11408,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1248])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate34)));
+                               Cache.ParameterKeys.codeF65)));
     attr[2590].setDecimals(0);
     attr[2590].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2592].setExpr(new ExprDivDouble(
@@ -11417,7 +11417,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1252])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate32)));
+                               Cache.ParameterKeys.codeF63)));
     attr[2592].setDecimals(0);
     attr[2592].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // attr[542] + attr[2576] − attr[2580] + attr[2586]. Example: 1000 + 200 − 50 + 30 = 1180. 2576
@@ -11437,7 +11437,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1250])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate30)));
+                               Cache.ParameterKeys.codeF60)));
     attr[2596].setDecimals(0);
     attr[2596].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2598].setExpr(new ExprDivDouble(
@@ -11446,7 +11446,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1254])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate28)));
+                               Cache.ParameterKeys.codeF58)));
     attr[2598].setDecimals(0);
     attr[2598].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2600].setExpr(new ExprDivDouble(
@@ -11455,7 +11455,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1246])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate38)));
+                               Cache.ParameterKeys.codeF69)));
     attr[2600].setDecimals(0);
     attr[2600].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // When attr[438] is strictly below IntConstants.threshold, attr[1220] is added to the
@@ -11473,14 +11473,14 @@ public class Page__BVSO__sid2 extends Page
                                    new VariableAttr(attr[1220])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.CodeTableOne.rate25)),
+                                   Cache.ParameterKeys.codeF53)),
                            new ExprDivDouble(
                                new ExprSubDouble(
                                    new VariableAttr(attr[1150]),
                                    new VariableAttr(attr[1256])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.CodeTableOne.rate25))));
+                                   Cache.ParameterKeys.codeF53))));
     attr[2602].setDecimals(0);
     attr[2602].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // Start of the second divided block, 2604–2616. Unlike the first block it includes a
@@ -11491,7 +11491,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2114])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CountryNames.halfValue2)));
+                               Cache.ParameterKeys.verknrFastnrTupleType)));
     attr[2604].setDecimals(0);
     attr[2604].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2606].setExpr(new ExprDivDouble(
@@ -11500,7 +11500,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2116])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate38)));
+                               Cache.ParameterKeys.codeF69)));
     attr[2606].setDecimals(0);
     attr[2606].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2608].setExpr(new ExprDivDouble(
@@ -11509,7 +11509,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2118])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate34)));
+                               Cache.ParameterKeys.codeF65)));
     attr[2608].setDecimals(0);
     attr[2608].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2610].setExpr(new ExprDivDouble(
@@ -11518,7 +11518,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2122])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate32)));
+                               Cache.ParameterKeys.codeF63)));
     attr[2610].setDecimals(0);
     attr[2610].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2612].setExpr(new ExprDivDouble(
@@ -11527,7 +11527,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2120])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate30)));
+                               Cache.ParameterKeys.codeF60)));
     attr[2612].setDecimals(0);
     attr[2612].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2614].setExpr(new ExprDivDouble(
@@ -11536,7 +11536,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2124])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.CodeTableOne.rate28)));
+                               Cache.ParameterKeys.codeF58)));
     attr[2614].setDecimals(0);
     attr[2614].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // Same threshold rule as 2602, applied to the 1896/2126 difference with attr[2096] as the term
@@ -11553,14 +11553,14 @@ public class Page__BVSO__sid2 extends Page
                                    new VariableAttr(attr[2096])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.CodeTableOne.rate25)),
+                                   Cache.ParameterKeys.codeF53)),
                            new ExprDivDouble(
                                new ExprSubDouble(
                                    new VariableAttr(attr[1896]),
                                    new VariableAttr(attr[2126])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.CodeTableOne.rate25))));
+                                   Cache.ParameterKeys.codeF53))));
     attr[2616].setDecimals(0);
     attr[2616].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // attr[1659] − attr[1683]. The result can be negative.
@@ -11997,12 +11997,12 @@ public class Page__BVSO__sid2 extends Page
 		attr[2726].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[978]), ValueInt.valueInt0),
 				new ExprGtDouble(
 				new VariableAttr(attr[1244]), ValueInt.valueInt0)), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[978]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2748]), new ExprExtFun("GetSats", 
-                Type.typeDouble, new Expr[] { Cache.StandardFieldDefs10.currentVsoTaxRateKey, 
+                Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, 
                         new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, 
-                Cache.StandardFieldDefs1.stringIntTypes)), new ExprSubDouble(ValueInt.valueInt1, 
-                new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs10.currentVsoTaxRateKey, 
+                Cache.TaxReliefTexts.stringIntTypes)), new ExprSubDouble(ValueInt.valueInt1, 
+                new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, 
                         new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, 
-                Cache.StandardFieldDefs1.stringIntTypes)))), new VariableAttr(attr[2246])), 
+                Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[2246])), 
                 ValueInt.valueInt0));
 		attr[2726].setDecimals(0);
 

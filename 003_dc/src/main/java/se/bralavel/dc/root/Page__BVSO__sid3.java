@@ -61,15 +61,15 @@ public class Page__BVSO__sid3 extends Page {
         this.subNode[333] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F864", "AndKapIndk_2", ""}, 3509);
         // These slots take a shared key array from Cache.parameterKeys instead of an inline one.
         // They still sit where "F87", "F88" and "F89" fall in string order.
-        this.subNode[334] = new Field__StandardCurrency(this.formRoot, this, Cache.parameterKeys.codeF87, 3511);
-        this.subNode[335] = new Field__StandardCurrency(this.formRoot, this, Cache.parameterKeys.codeF88, 3513);
-        this.subNode[336] = new Field__StandardCurrency(this.formRoot, this, Cache.parameterKeys.codeF89, 3515);
+        this.subNode[334] = new Field__StandardCurrency(this.formRoot, this, Cache.ParameterKeys.codeF87, 3511);
+        this.subNode[335] = new Field__StandardCurrency(this.formRoot, this, Cache.ParameterKeys.codeF88, 3513);
+        this.subNode[336] = new Field__StandardCurrency(this.formRoot, this, Cache.ParameterKeys.codeF89, 3515);
         this.subNode[337] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F897", "OpOvPri245", ""}, 3517);
         this.subNode[338] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F898", "OpOvPri245_2", ""}, 3519);
         this.subNode[339] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F899", "OpOvPri235", ""}, 3521);
         // "F9" sorts after "F899" and before "F90" for the same string-order reason.
         this.subNode[340] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F9", "MedArb", ""}, 3523);
-        this.subNode[341] = new Field__StandardCurrency(this.formRoot, this, Cache.parameterKeys.codeF90, 3525);
+        this.subNode[341] = new Field__StandardCurrency(this.formRoot, this, Cache.ParameterKeys.codeF90, 3525);
         this.subNode[342] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F900", "OpOvPri235_2", ""}, 3527);
         this.subNode[343] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F901", "OpOvPri22", ""}, 3529);
         this.subNode[344] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F902", "OpOvPri22_2", ""}, 3531);
@@ -86,7 +86,7 @@ public class Page__BVSO__sid3 extends Page {
         this.subNode[355] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F912", "KonjPri235_2", ""}, 3553);
         this.subNode[356] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F913", "KonjPri22", ""}, 3555);
         this.subNode[357] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F914", "KonjPri22_2", ""}, 3557);
-        this.subNode[358] = new Field__StandardCurrency(this.formRoot, this, Cache.parameterKeys.codeF92, 3559);
+        this.subNode[358] = new Field__StandardCurrency(this.formRoot, this, Cache.ParameterKeys.codeF92, 3559);
         // The only non-currency field in this run. Slot 359 is created as Field__StandardBoolean,
         // so changing its type changes how this entry is built.
         this.subNode[359] = new Field__StandardBoolean(this.formRoot, this, new String[]{"F93", "KonjSkalHaevAlt_2", ""}, 3561);
@@ -937,11 +937,11 @@ public class Page__BVSO__sid3 extends Page {
                              new ExprExtFun("GetSats",
                                             Type.typeDouble,
                                             new Expr[] {
-                                                Cache.businessOverviewTexts.CapitalYieldRateKey,
+                                                Cache.BusinessOverviewTexts.CapitalYieldRateKey,
                                                 new VariableAttr(new AttrRefWithIndex(11,
                                                                                       440, 7,
                                                                                       ValueInt.valueInt1)) },
-                                            Cache.parameterKeys.stringIntParamTypes)),
+                                            Cache.ParameterKeys.stringIntParamTypes)),
                          ValueInt.valueInt0));
         attr[3176].setDecimals(0);
         attr[3176]
@@ -961,11 +961,11 @@ public class Page__BVSO__sid3 extends Page {
                         new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[3148]),
                                                         ValueInt.valueInt0),
                                        new ExprLtDouble(new VariableAttr(attr[416]),
-                                                        Cache.businessOverviewTexts.code5000))),
+                                                        Cache.BusinessOverviewTexts.code5000))),
                     ValueInt.valueInt0,
                     new ExprMinDouble(new VariableAttr(attr[416]),
                                       new ExprMulDouble(new VariableAttr(attr[3170]),
-                                                        Cache.rateConstants.rate25Pct))));
+                                                        Cache.RateConstants.rate25Pct))));
         attr[3178].setDecimals(0);
         attr[3178]
             .setObserver(
@@ -1021,7 +1021,7 @@ public class Page__BVSO__sid3 extends Page {
         attr[3188]
             .setExpr(
                 new ExprIf(new ExprLtInt(new VariableAttr(attr[450]),
-                                         Cache.parameterKeys.taxYear),
+                                         Cache.ParameterKeys.taxYear),
                            new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[3220]),
                                                                new VariableAttr(attr[3126])),
                                              new VariableAttr(attr[3178])),
@@ -1298,11 +1298,11 @@ public class Page__BVSO__sid3 extends Page {
                         new ExprExtFun("GetSats",
                                        Type.typeDouble,
                                        new Expr[] {
-                                           Cache.businessOverviewTexts.CapitalYieldRateKey,
+                                           Cache.BusinessOverviewTexts.CapitalYieldRateKey,
                                            new VariableAttr(new AttrRefWithIndex(11,
                                                                                  440, 7,
                                                                                  ValueInt.valueInt1)) },
-                                       Cache.parameterKeys.stringIntParamTypes)),
+                                       Cache.ParameterKeys.stringIntParamTypes)),
                     ValueInt.valueInt0));
         attr[3222].setDecimals(0);
         attr[3222]
@@ -1382,7 +1382,7 @@ public class Page__BVSO__sid3 extends Page {
                     new VariableAttr(attr[2859]),
                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[310]),
                                               ValueInt.valueInt0),
-                               Cache.formLabels.maxMonths,
+                               Cache.FormLabels.maxMonths,
                                new VariableAttr(attr[310])),
                     ValueNothing.valueNothing));
         attr[3238].setDecimals(0);
@@ -1392,25 +1392,25 @@ public class Page__BVSO__sid3 extends Page {
         // roughly -3306, off only by that rounding.
         attr[3240]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3340])),
-                                       Cache.countryLabels.halfFactor));
+                                       Cache.CountryLabels.halfFactor));
         attr[3240].setDecimals(0);
         attr[3240].setObserver(attr[3258]);
 
         attr[3242]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3342])),
-                                       Cache.taxTextConstants.rate38Pct));
+                                       Cache.TaxTextConstants.rate38Pct));
         attr[3242].setDecimals(0);
         attr[3242].setObserver(attr[3258]);
 
         attr[3244]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3344])),
-                                       Cache.taxTextConstants.rate34Pct));
+                                       Cache.TaxTextConstants.rate34Pct));
         attr[3244].setDecimals(0);
         attr[3244].setObserver(attr[3258]);
 
         attr[3246]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3346])),
-                                       Cache.taxTextConstants.rate32Pct));
+                                       Cache.TaxTextConstants.rate32Pct));
         attr[3246].setDecimals(0);
         attr[3246].setObserver(attr[3258]);
 
@@ -1419,13 +1419,13 @@ public class Page__BVSO__sid3 extends Page {
         // unaffected.
         attr[3248]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3350])),
-                                       Cache.rateConstants.rate28Pct));
+                                       Cache.RateConstants.rate28Pct));
         attr[3248].setDecimals(0);
         attr[3248].setObserver(attr[3258]);
 
         attr[3250]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3348])),
-                                       Cache.rateConstants.rate30Pct));
+                                       Cache.RateConstants.rate30Pct));
         attr[3250].setDecimals(0);
         attr[3250].setObserver(attr[3258]);
 
@@ -1467,7 +1467,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3256]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3352])),
-                                       Cache.rateConstants.rate25Pct));
+                                       Cache.RateConstants.rate25Pct));
         attr[3256].setDecimals(0);
         attr[3256].setObserver(attr[3258]);
 
@@ -1502,7 +1502,7 @@ public class Page__BVSO__sid3 extends Page {
                 new ExprUminusInt(
                     new ExprRound1(
                         new ExprMulDouble(new VariableAttr(attr[3354]),
-                                          Cache.countryLabels.halfFactor))));
+                                          Cache.CountryLabels.halfFactor))));
         attr[3260].setDecimals(0);
         attr[3260].setObserver(attr[3272]);
 
@@ -1512,7 +1512,7 @@ public class Page__BVSO__sid3 extends Page {
             .setExpr(
                 new ExprUminusInt(
                     new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3360]),
-                                                     Cache.taxTextConstants.rate34Pct))));
+                                                     Cache.TaxTextConstants.rate34Pct))));
         attr[3262].setDecimals(0);
         attr[3262].setObserver(attr[3272]);
 
@@ -1520,7 +1520,7 @@ public class Page__BVSO__sid3 extends Page {
             .setExpr(
                 new ExprUminusInt(
                     new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3358]),
-                                                     Cache.taxTextConstants.rate38Pct))));
+                                                     Cache.TaxTextConstants.rate38Pct))));
         attr[3264].setDecimals(0);
         attr[3264].setObserver(attr[3272]);
 
@@ -1528,7 +1528,7 @@ public class Page__BVSO__sid3 extends Page {
             .setExpr(
                 new ExprUminusInt(
                     new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3362]),
-                                                     Cache.taxTextConstants.rate32Pct))));
+                                                     Cache.TaxTextConstants.rate32Pct))));
         attr[3266].setDecimals(0);
         attr[3266].setObserver(attr[3272]);
 
@@ -1536,7 +1536,7 @@ public class Page__BVSO__sid3 extends Page {
             .setExpr(
                 new ExprUminusInt(
                     new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3364]),
-                                                     Cache.rateConstants.rate30Pct))));
+                                                     Cache.RateConstants.rate30Pct))));
         attr[3268].setDecimals(0);
         attr[3268].setObserver(attr[3272]);
 
@@ -1544,7 +1544,7 @@ public class Page__BVSO__sid3 extends Page {
             .setExpr(
                 new ExprUminusInt(
                     new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3366]),
-                                                     Cache.rateConstants.rate28Pct))));
+                                                     Cache.RateConstants.rate28Pct))));
         attr[3270].setDecimals(0);
         attr[3270].setObserver(attr[3272]);
 
@@ -1575,7 +1575,7 @@ public class Page__BVSO__sid3 extends Page {
             .setExpr(
                 new ExprUminusInt(
                     new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3368]),
-                                                     Cache.rateConstants.rate25Pct))));
+                                                     Cache.RateConstants.rate25Pct))));
         attr[3274].setDecimals(0);
         attr[3274].setObserver(attr[3272]);
 
@@ -1615,10 +1615,10 @@ public class Page__BVSO__sid3 extends Page {
                     new ExprExtFun("GetSats",
                                    Type.typeDouble,
                                    new Expr[] {
-                                       Cache.estateTaxLabels.keyKaoTaxCurrent,
+                                       Cache.EstateTaxLabels.keyKaoTaxCurrent,
                                        new VariableAttr(new AttrRefWithIndex(11, 440, 7,
                                                                              ValueInt.valueInt1)) },
-                                   Cache.parameterKeys.stringIntParamTypes)));
+                                   Cache.ParameterKeys.stringIntParamTypes)));
         attr[3278].setDecimals(0);
         attr[3278].setObserver(attr[3286]);
 
@@ -1626,19 +1626,19 @@ public class Page__BVSO__sid3 extends Page {
         // and rate25Pct. 3286 adds them to 3278, 2986, 2992 and 2996.
         attr[3280]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3082])),
-                                       Cache.rateConstants.rate30Pct));
+                                       Cache.RateConstants.rate30Pct));
         attr[3280].setDecimals(0);
         attr[3280].setObserver(attr[3286]);
 
         attr[3282]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3104])),
-                                       Cache.rateConstants.rate28Pct));
+                                       Cache.RateConstants.rate28Pct));
         attr[3282].setDecimals(0);
         attr[3282].setObserver(attr[3286]);
 
         attr[3284]
             .setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3126])),
-                                       Cache.rateConstants.rate25Pct));
+                                       Cache.RateConstants.rate25Pct));
         attr[3284].setDecimals(0);
         attr[3284].setObserver(attr[3286]);
 
@@ -1840,7 +1840,7 @@ public class Page__BVSO__sid3 extends Page {
         attr[3318]
             .setExpr(new ExprIf(new VariableAttr(attr[2859]),
                                 new ExprDivDouble(new VariableAttr(attr[3238]),
-                                                  Cache.formLabels.maxMonths),
+                                                  Cache.FormLabels.maxMonths),
                                 ValueNothing.valueNothing));
         attr[3318].setDecimals(6);
         attr[3318]
@@ -1872,17 +1872,17 @@ public class Page__BVSO__sid3 extends Page {
                         new ExprExtFun("GetSats",
                                        Type.typeDouble,
                                        new Expr[] {
-                                           Cache.formLabels.keyKslGrMedArbejdende,
+                                           Cache.FormLabels.keyKslGrMedArbejdende,
                                            new VariableAttr(new AttrRefWithIndex(11,
                                                                                  440, 7,
                                                                                  ValueInt.valueInt1)),
                                            new VariableAttr(new AttrRefWithIndex(11,
                                                                                  438, 7,
                                                                                  ValueInt.valueInt1)) },
-                                       Cache.parameterKeys.stringIntDoubleParamTypes),
+                                       Cache.ParameterKeys.stringIntDoubleParamTypes),
                         new ExprMaxInt(ValueInt.valueInt0,
                                        new ExprRound1(
-                                           new ExprMulDouble(Cache.formLabels.ratioHalf,
+                                           new ExprMulDouble(Cache.FormLabels.ratioHalf,
                                                              new VariableAttr(attr[3320]))))),
                     ValueInt.valueInt0));
         attr[3322].setDecimals(0);
@@ -1972,12 +1972,12 @@ public class Page__BVSO__sid3 extends Page {
                     new ExprExtFun("GetSats",
                                    Type.typeDouble,
                                    new Expr[] {
-                                       Cache.taxTextConstants.vslMaxKapitalafkastPIName,
+                                       Cache.TaxTextConstants.vslMaxKapitalafkastPIName,
                                        new VariableAttr(new AttrRefWithIndex(11, 440, 7,
                                                                              ValueInt.valueInt1)),
                                        new VariableAttr(new AttrRefWithIndex(11, 438, 7,
                                                                              ValueInt.valueInt1)) },
-                                   Cache.parameterKeys.stringIntDoubleParamTypes)));
+                                   Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[3332].setDecimals(0);
         attr[3332].setObserver(attr[3336]);
 
@@ -1990,18 +1990,18 @@ public class Page__BVSO__sid3 extends Page {
                         new ExprExtFun("GetSats",
                                        Type.typeDouble,
                                        new Expr[] {
-                                           Cache.formLabels.keyKslGrMedArbejdende,
+                                           Cache.FormLabels.keyKslGrMedArbejdende,
                                            new VariableAttr(new AttrRefWithIndex(11,
                                                                                  440, 7,
                                                                                  ValueInt.valueInt1)),
                                            new VariableAttr(new AttrRefWithIndex(11,
                                                                                  438, 7,
                                                                                  ValueInt.valueInt1)) },
-                                       Cache.parameterKeys.stringIntDoubleParamTypes),
+                                       Cache.ParameterKeys.stringIntDoubleParamTypes),
                         new ExprMaxInt(
                             ValueInt.valueInt0,
                             new ExprRound1(
-                                new ExprMulDouble(Cache.formLabels.ratioHalf,
+                                new ExprMulDouble(Cache.FormLabels.ratioHalf,
                                                   new VariableAttr(attr[3312]))))),
                     ValueInt.valueInt0));
         attr[3334].setDecimals(0);
@@ -2033,7 +2033,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3340]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3306]),
-                                                      Cache.countryLabels.halfFactor)));
+                                                      Cache.CountryLabels.halfFactor)));
         attr[3340].setDecimals(0);
         attr[3340]
             .setObserver(
@@ -2045,7 +2045,7 @@ public class Page__BVSO__sid3 extends Page {
         // 3242 to 3256 then scale these by separate rate constants, and 3254 sums them.
         attr[3342]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3152]),
-                                                      Cache.businessOverviewTexts.Rate062)));
+                                                      Cache.BusinessOverviewTexts.Rate062)));
         attr[3342].setDecimals(0);
         attr[3342]
             .setObserver(
@@ -2054,7 +2054,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3344]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3154]),
-                                                      Cache.businessOverviewTexts.Rate066)));
+                                                      Cache.BusinessOverviewTexts.Rate066)));
         attr[3344].setDecimals(0);
         attr[3344]
             .setObserver(
@@ -2063,7 +2063,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3346]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3156]),
-                                                      Cache.businessOverviewTexts.Rate068)));
+                                                      Cache.BusinessOverviewTexts.Rate068)));
         attr[3346].setDecimals(0);
         attr[3346]
             .setObserver(
@@ -2072,7 +2072,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3348]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3158]),
-                                                      Cache.businessOverviewTexts.Rate07)));
+                                                      Cache.BusinessOverviewTexts.Rate07)));
         attr[3348].setDecimals(0);
         attr[3348]
             .setObserver(
@@ -2081,7 +2081,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3350]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3160]),
-                                                      Cache.businessOverviewTexts.Rate072)));
+                                                      Cache.BusinessOverviewTexts.Rate072)));
         attr[3350].setDecimals(0);
         attr[3350]
             .setObserver(
@@ -2090,7 +2090,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3352]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3162]),
-                                                      Cache.onAccountTaxLabels.ratio75)));
+                                                      Cache.OnAccountTaxLabels.ratio75)));
         attr[3352].setDecimals(0);
         attr[3352]
             .setObserver(
@@ -2099,7 +2099,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3354]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3444]),
-                                                      Cache.countryLabels.halfFactor)));
+                                                      Cache.CountryLabels.halfFactor)));
         attr[3354].setDecimals(0);
         attr[3354]
             .setObserver(
@@ -2125,7 +2125,7 @@ public class Page__BVSO__sid3 extends Page {
         // 3386 and 3420. 3354 divides 3444 by halfFactor. 3276 sums this set.
         attr[3358]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3300]),
-                                                      Cache.businessOverviewTexts.Rate062)));
+                                                      Cache.BusinessOverviewTexts.Rate062)));
         attr[3358].setDecimals(0);
         attr[3358]
             .setObserver(
@@ -2134,7 +2134,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3360]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3304]),
-                                                      Cache.businessOverviewTexts.Rate066)));
+                                                      Cache.BusinessOverviewTexts.Rate066)));
         attr[3360].setDecimals(0);
         attr[3360]
             .setObserver(
@@ -2143,7 +2143,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3362]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3382]),
-                                                      Cache.businessOverviewTexts.Rate068)));
+                                                      Cache.BusinessOverviewTexts.Rate068)));
         attr[3362].setDecimals(0);
         attr[3362]
             .setObserver(
@@ -2152,7 +2152,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3364]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3384]),
-                                                      Cache.businessOverviewTexts.Rate07)));
+                                                      Cache.BusinessOverviewTexts.Rate07)));
         attr[3364].setDecimals(0);
         attr[3364]
             .setObserver(
@@ -2161,7 +2161,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3366]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3386]),
-                                                      Cache.businessOverviewTexts.Rate072)));
+                                                      Cache.BusinessOverviewTexts.Rate072)));
         attr[3366].setDecimals(0);
         attr[3366]
             .setObserver(
@@ -2170,7 +2170,7 @@ public class Page__BVSO__sid3 extends Page {
 
         attr[3368]
             .setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3420]),
-                                                      Cache.onAccountTaxLabels.ratio75)));
+                                                      Cache.OnAccountTaxLabels.ratio75)));
         attr[3368].setDecimals(0);
         attr[3368]
             .setObserver(
@@ -2414,14 +2414,14 @@ public class Page__BVSO__sid3 extends Page {
                             new ExprExtFun("GetSats",
                                            Type.typeDouble,
                                            new Expr[] {
-                                               Cache.formLabels.keyKslGrMedArbejdende,
+                                               Cache.FormLabels.keyKslGrMedArbejdende,
                                                new VariableAttr(new AttrRefWithIndex(11,
                                                                                      440, 7,
                                                                                      ValueInt.valueInt1)),
                                                new VariableAttr(new AttrRefWithIndex(11,
                                                                                      438, 7,
                                                                                      ValueInt.valueInt1)) },
-                                           Cache.parameterKeys.stringIntDoubleParamTypes)),
+                                           Cache.ParameterKeys.stringIntDoubleParamTypes)),
                         new VariableAttr(attr[3172])), ValueInt.valueInt0));
         attr[3414].setDecimals(0);
         attr[3414]
@@ -3265,7 +3265,7 @@ public class Page__BVSO__sid3 extends Page {
     subNode[192] = new Field__StandardCurrency (form, this , new String [] {"F372", "SkplIndkVirk", "", } , 3227);
     subNode[193] = new Field__StandardCurrency (form, this , new String [] {"F38", "KapAfkMaxKapKAO_2", "", } , 3229);
     subNode[194] = new Field__StandardCurrency (form, this , Cache.DeductionConstants.formRef380 , 3231);
-    subNode[195] = new Field__StandardCurrency (form, this , Cache.FormLabels2.fieldF381 , 3233);
+    subNode[195] = new Field__StandardCurrency (form, this , Cache.ParameterKeys.blanketCode04018Three , 3233);
     // One of the boolean fields whose ids come from a shared constant. Its number 3295 still
     // follows the two-step sequence, with 3293 before it and 3297 after.
     subNode[196] = new Field__StandardCurrency (form, this , Cache.DeductionConstants.fieldCodeF384 , 3235);

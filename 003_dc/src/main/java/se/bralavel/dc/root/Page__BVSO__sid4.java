@@ -100,19 +100,19 @@ public class Page__BVSO__sid4 extends Page {
     // The input is negated before it is multiplied, so a positive input gives a negative amount.
     // Example: attr[3842] = 2 000 with rate m gives -2 000·m. This value feeds the ten-term total
     // attr[3600].
-    attr[3590].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3842])), Cache.taxTextConstants.rate38Pct));
+    attr[3590].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3842])), Cache.TaxTextConstants.rate38Pct));
     attr[3590].setDecimals(0);
     attr[3590].setObserver(attr[3600]);
-    attr[3592].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3844])), Cache.taxTextConstants.rate34Pct));
+    attr[3592].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3844])), Cache.TaxTextConstants.rate34Pct));
     attr[3592].setDecimals(0);
     attr[3592].setObserver(attr[3600]);
-    attr[3594].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3848])), Cache.rateConstants.rate30Pct));
+    attr[3594].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3848])), Cache.RateConstants.rate30Pct));
     attr[3594].setDecimals(0);
     attr[3594].setObserver(attr[3600]);
-    attr[3596].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3850])), Cache.rateConstants.rate28Pct));
+    attr[3596].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3850])), Cache.RateConstants.rate28Pct));
     attr[3596].setDecimals(0);
     attr[3596].setObserver(attr[3600]);
-    attr[3598].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3852])), Cache.rateConstants.rate25Pct));
+    attr[3598].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3852])), Cache.RateConstants.rate25Pct));
     attr[3598].setDecimals(0);
     attr[3598].setObserver(attr[3600]);
     // Ten-term total of the negated amounts in the _2 column: attr[4052], 3590, 3592, 3602, 3594,
@@ -121,35 +121,35 @@ public class Page__BVSO__sid4 extends Page {
     attr[3600].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4052]), new VariableAttr(attr[3590])), new VariableAttr(attr[3592])), new VariableAttr(attr[3602])), new VariableAttr(attr[3594])), new VariableAttr(attr[3596])), new VariableAttr(attr[3598])), new VariableAttr(attr[3650])), new VariableAttr(attr[3654])), new VariableAttr(attr[3658])));
     attr[3600].setDecimals(0);
     attr[3600].setObserver(attr[3622]);
-    attr[3602].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3846])), Cache.taxTextConstants.rate32Pct));
+    attr[3602].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3846])), Cache.TaxTextConstants.rate32Pct));
     attr[3602].setDecimals(0);
     attr[3602].setObserver(attr[3600]);
     // Rounded group. Here the product is rounded by ExprRound1 and then negated with
     // ExprUminusInt. The ExprUminusDouble group (for example line 63) negates first and has no
     // rounding step, so the two groups can differ on fractional results. Keep each attribute in
     // its own group's form.
-    attr[3604].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3858]), Cache.countryLabels.halfFactor))));
+    attr[3604].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3858]), Cache.CountryLabels.halfFactor))));
     attr[3604].setDecimals(0);
     attr[3604].setObserver(attr[3620]);
-    attr[3606].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3870]), Cache.taxTextConstants.rate38Pct))));
+    attr[3606].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3870]), Cache.TaxTextConstants.rate38Pct))));
     attr[3606].setDecimals(0);
     attr[3606].setObserver(attr[3620]);
-    attr[3608].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3892]), Cache.taxTextConstants.rate34Pct))));
+    attr[3608].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3892]), Cache.TaxTextConstants.rate34Pct))));
     attr[3608].setDecimals(0);
     attr[3608].setObserver(attr[3620]);
     // Example: attr[3664] = 417 000 and attr[4002] = 12 000 give 405 000.
     attr[3610].setExpr(new ExprSubDouble(new VariableAttr(attr[3664]), new VariableAttr(attr[4002])));
     attr[3610].setDecimals(0);
-    attr[3612].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3914]), Cache.taxTextConstants.rate32Pct))));
+    attr[3612].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3914]), Cache.TaxTextConstants.rate32Pct))));
     attr[3612].setDecimals(0);
     attr[3612].setObserver(attr[3620]);
-    attr[3614].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3936]), Cache.rateConstants.rate30Pct))));
+    attr[3614].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3936]), Cache.RateConstants.rate30Pct))));
     attr[3614].setDecimals(0);
     attr[3614].setObserver(attr[3620]);
-    attr[3616].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3956]), Cache.rateConstants.rate28Pct))));
+    attr[3616].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3956]), Cache.RateConstants.rate28Pct))));
     attr[3616].setDecimals(0);
     attr[3616].setObserver(attr[3620]);
-    attr[3618].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3978]), Cache.rateConstants.rate25Pct))));
+    attr[3618].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3978]), Cache.RateConstants.rate25Pct))));
     attr[3618].setDecimals(0);
     attr[3618].setObserver(attr[3620]);
     // Ten-term total of the rounded, negated amounts: 3604 to 3618, 3662, 3668 and 3672. No
@@ -163,81 +163,81 @@ public class Page__BVSO__sid4 extends Page {
     // Rate078 with savedSurplusRate, Rate062 with rate38Pct, Rate066 with rate34Pct, Rate068 with
     // rate32Pct, Rate07 with rate30Pct, rate28Divisor with rate28Pct, ratio75 with rate25Pct, and
     // halfFactor with halfFactor. Change a pairing everywhere it occurs.
-    attr[3624].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3996]), Cache.businessOverviewTexts.Rate0755)));
+    attr[3624].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3996]), Cache.BusinessOverviewTexts.Rate0755)));
     attr[3624].setDecimals(0);
     attr[3624].setObserver(new AttrRef[]{attr[3648], attr[3676], attr[3700]});
-    attr[3626].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3998]), Cache.businessOverviewTexts.Rate0755)));
+    attr[3626].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3998]), Cache.BusinessOverviewTexts.Rate0755)));
     attr[3626].setDecimals(0);
     attr[3626].setObserver(new AttrRef[]{attr[3650], attr[3674]});
-    attr[3628].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4000]), Cache.businessOverviewTexts.Rate0765)));
+    attr[3628].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4000]), Cache.BusinessOverviewTexts.Rate0765)));
     attr[3628].setDecimals(0);
     attr[3628].setObserver(new AttrRef[]{attr[3652], attr[3680], attr[3700]});
-    attr[3630].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4006]), Cache.businessOverviewTexts.Rate0765)));
+    attr[3630].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4006]), Cache.BusinessOverviewTexts.Rate0765)));
     attr[3630].setDecimals(0);
     attr[3630].setObserver(new AttrRef[]{attr[3654], attr[3678]});
-    attr[3632].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4008]), Cache.businessOverviewTexts.Rate078)));
+    attr[3632].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4008]), Cache.BusinessOverviewTexts.Rate078)));
     attr[3632].setDecimals(0);
     attr[3632].setObserver(new AttrRef[]{attr[3684], attr[3656], attr[3700]});
-    attr[3634].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4010]), Cache.businessOverviewTexts.Rate078)));
+    attr[3634].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4010]), Cache.BusinessOverviewTexts.Rate078)));
     attr[3634].setDecimals(0);
     attr[3634].setObserver(new AttrRef[]{attr[3682], attr[3658]});
-    attr[3636].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4012]), Cache.businessOverviewTexts.Rate0755)));
+    attr[3636].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4012]), Cache.BusinessOverviewTexts.Rate0755)));
     attr[3636].setDecimals(0);
     attr[3636].setObserver(new AttrRef[]{attr[3660], new AttrRefWithSelection(137, 65, 2, 7), attr[3676], attr[3718]});
-    attr[3638].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4014]), Cache.businessOverviewTexts.Rate0755)));
+    attr[3638].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4014]), Cache.BusinessOverviewTexts.Rate0755)));
     attr[3638].setDecimals(0);
     attr[3638].setObserver(new AttrRef[]{attr[3662], new AttrRefWithSelection(137, 67, 2, 7), attr[3674], attr[3990]});
-    attr[3640].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4016]), Cache.businessOverviewTexts.Rate0765)));
+    attr[3640].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4016]), Cache.BusinessOverviewTexts.Rate0765)));
     attr[3640].setDecimals(0);
     attr[3640].setObserver(new AttrRef[]{attr[3666], attr[3680], attr[3718]});
-    attr[3642].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4018]), Cache.businessOverviewTexts.Rate0765)));
+    attr[3642].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4018]), Cache.BusinessOverviewTexts.Rate0765)));
     attr[3642].setDecimals(0);
     attr[3642].setObserver(new AttrRef[]{attr[3668], attr[3678], attr[3990]});
-    attr[3644].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4020]), Cache.businessOverviewTexts.Rate078)));
+    attr[3644].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4020]), Cache.BusinessOverviewTexts.Rate078)));
     attr[3644].setDecimals(0);
     attr[3644].setObserver(new AttrRef[]{attr[3684], attr[3670], attr[3718]});
-    attr[3646].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4022]), Cache.businessOverviewTexts.Rate078)));
+    attr[3646].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4022]), Cache.BusinessOverviewTexts.Rate078)));
     attr[3646].setDecimals(0);
     attr[3646].setObserver(new AttrRef[]{attr[3682], attr[3672], attr[3990]});
     // Negated product of a quotient and its paired multiplier. Example: attr[3624] = 4 000 with
     // multiplier m gives -4 000·m. It is summed in attr[3764].
-    attr[3648].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3624])), Cache.rateConstants.rate24_5Pct));
+    attr[3648].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3624])), Cache.RateConstants.rate24_5Pct));
     attr[3648].setDecimals(0);
     attr[3648].setObserver(attr[3764]);
-    attr[3650].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3626])), Cache.rateConstants.rate24_5Pct));
+    attr[3650].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3626])), Cache.RateConstants.rate24_5Pct));
     attr[3650].setDecimals(0);
     attr[3650].setObserver(attr[3600]);
-    attr[3652].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3628])), Cache.rateConstants.rate23_5Pct));
+    attr[3652].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3628])), Cache.RateConstants.rate23_5Pct));
     attr[3652].setDecimals(0);
     attr[3652].setObserver(attr[3764]);
-    attr[3654].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3630])), Cache.rateConstants.rate23_5Pct));
+    attr[3654].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3630])), Cache.RateConstants.rate23_5Pct));
     attr[3654].setDecimals(0);
     attr[3654].setObserver(attr[3600]);
-    attr[3656].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3632])), Cache.rateConstants.savedSurplusRate));
+    attr[3656].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3632])), Cache.RateConstants.savedSurplusRate));
     attr[3656].setDecimals(0);
     attr[3656].setObserver(attr[3764]);
-    attr[3658].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3634])), Cache.rateConstants.savedSurplusRate));
+    attr[3658].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3634])), Cache.RateConstants.savedSurplusRate));
     attr[3658].setDecimals(0);
     attr[3658].setObserver(attr[3600]);
-    attr[3660].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3636]), Cache.rateConstants.rate24_5Pct))));
+    attr[3660].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3636]), Cache.RateConstants.rate24_5Pct))));
     attr[3660].setDecimals(0);
     attr[3660].setObserver(attr[3788]);
-    attr[3662].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3638]), Cache.rateConstants.rate24_5Pct))));
+    attr[3662].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3638]), Cache.RateConstants.rate24_5Pct))));
     attr[3662].setDecimals(0);
     attr[3662].setObserver(attr[3620]);
     attr[3664].setExpr(new ExprAddDouble(new VariableAttr(attr[3588]), new VariableAttr(attr[3734])));
     attr[3664].setDecimals(0);
     attr[3664].setObserver(attr[3610]);
-    attr[3666].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3640]), Cache.rateConstants.rate23_5Pct))));
+    attr[3666].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3640]), Cache.RateConstants.rate23_5Pct))));
     attr[3666].setDecimals(0);
     attr[3666].setObserver(attr[3788]);
-    attr[3668].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3642]), Cache.rateConstants.rate23_5Pct))));
+    attr[3668].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3642]), Cache.RateConstants.rate23_5Pct))));
     attr[3668].setDecimals(0);
     attr[3668].setObserver(attr[3620]);
-    attr[3670].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3644]), Cache.rateConstants.savedSurplusRate))));
+    attr[3670].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3644]), Cache.RateConstants.savedSurplusRate))));
     attr[3670].setDecimals(0);
     attr[3670].setObserver(attr[3788]);
-    attr[3672].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3646]), Cache.rateConstants.savedSurplusRate))));
+    attr[3672].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3646]), Cache.RateConstants.savedSurplusRate))));
     attr[3672].setDecimals(0);
     attr[3672].setObserver(attr[3620]);
     // Column pair total: attr[3626] + attr[3638]. Its only observers are AttrRefWithSelection
@@ -266,7 +266,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3688].setExpr(new VariableAttr(attr[3838]));
     attr[3688].setDecimals(0);
     attr[3688].setObserver(attr[3698]);
-    attr[3690].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3810]), Cache.onAccountTaxLabels.ratio75)));
+    attr[3690].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3810]), Cache.OnAccountTaxLabels.ratio75)));
     attr[3690].setDecimals(0);
     attr[3690].setObserver(new AttrRef[]{attr[3760], attr[3896], attr[3700]});
     attr[3692].setExpr(new VariableAttr(attr[4004]));
@@ -288,28 +288,28 @@ public class Page__BVSO__sid4 extends Page {
     attr[3700].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3710]), new VariableAttr(attr[3732])), new VariableAttr(attr[3812])), new VariableAttr(attr[3834])), new VariableAttr(attr[3856])), new VariableAttr(attr[3686])), new VariableAttr(attr[3690])), new VariableAttr(attr[3624])), new VariableAttr(attr[3628])), new VariableAttr(attr[3632])));
     attr[3700].setDecimals(0);
     attr[3700].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 47, 2, 7), attr[3720]});
-    attr[3702].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3922]), Cache.countryLabels.halfFactor)));
+    attr[3702].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3922]), Cache.CountryLabels.halfFactor)));
     attr[3702].setDecimals(0);
     attr[3702].setObserver(new AttrRef[]{attr[3768], new AttrRefWithSelection(137, 69, 2, 7), attr[3890], attr[3718]});
-    attr[3704].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3778]), Cache.businessOverviewTexts.Rate062)));
+    attr[3704].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3778]), Cache.BusinessOverviewTexts.Rate062)));
     attr[3704].setDecimals(0);
     attr[3704].setObserver(new AttrRef[]{attr[3772], new AttrRefWithSelection(137, 72, 2, 7), attr[3886], attr[3718]});
-    attr[3706].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3782]), Cache.businessOverviewTexts.Rate066)));
+    attr[3706].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3782]), Cache.BusinessOverviewTexts.Rate066)));
     attr[3706].setDecimals(0);
     attr[3706].setObserver(new AttrRef[]{attr[3774], new AttrRefWithSelection(137, 84, 2, 7), attr[3882], attr[3718]});
-    attr[3708].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3860]), Cache.businessOverviewTexts.Rate068)));
+    attr[3708].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3860]), Cache.BusinessOverviewTexts.Rate068)));
     attr[3708].setDecimals(0);
     attr[3708].setObserver(new AttrRef[]{attr[3776], new AttrRefWithSelection(137, 75, 2, 7), attr[3878], attr[3718]});
-    attr[3710].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3798]), Cache.countryLabels.halfFactor)));
+    attr[3710].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3798]), Cache.CountryLabels.halfFactor)));
     attr[3710].setDecimals(0);
     attr[3710].setObserver(new AttrRef[]{attr[3744], attr[3890], attr[3700]});
-    attr[3712].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3862]), Cache.businessOverviewTexts.Rate07)));
+    attr[3712].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3862]), Cache.BusinessOverviewTexts.Rate07)));
     attr[3712].setDecimals(0);
     attr[3712].setObserver(new AttrRef[]{attr[3780], new AttrRefWithSelection(137, 78, 2, 7), attr[3874], attr[3718]});
     attr[3714].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3864]), Cache.businessOverviewTexts.rate28Divisor)));
     attr[3714].setDecimals(0);
     attr[3714].setObserver(new AttrRef[]{attr[3784], new AttrRefWithSelection(137, 109, 2, 7), attr[3868], attr[3718]});
-    attr[3716].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3898]), Cache.onAccountTaxLabels.ratio75)));
+    attr[3716].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3898]), Cache.OnAccountTaxLabels.ratio75)));
     attr[3716].setDecimals(0);
     attr[3716].setObserver(new AttrRef[]{attr[3786], new AttrRefWithSelection(137, 112, 2, 7), attr[3896], attr[3718]});
     // Ten-term total of the second group of quotients. Every attribute it adds lists attr[3718] as
@@ -326,7 +326,7 @@ public class Page__BVSO__sid4 extends Page {
     // GetSats). If only attr[338] is true, it is attr[3820]. If attr[338] is false, it is 0.
     // GetSats is therefore only a cap on the first branch. The key and the two indexed arguments
     // are the same in lines 354, 408 and 657.
-    attr[3722].setExpr(new ExprIf(new VariableAttr(attr[338]), new ExprIf(new VariableAttr(attr[316]), new ExprMinDouble(new VariableAttr(attr[430]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[3820])), ValueInt.valueInt0));
+    attr[3722].setExpr(new ExprIf(new VariableAttr(attr[338]), new ExprIf(new VariableAttr(attr[316]), new ExprMinDouble(new VariableAttr(attr[430]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[3820])), ValueInt.valueInt0));
     attr[3722].setDecimals(0);
     attr[3722].setObserver(attr[3724]);
     attr[3724].setExpr(new ExprAddDouble(new VariableAttr(attr[3720]), new VariableAttr(attr[3722])));
@@ -343,7 +343,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3730].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[382]), new ExprEqqDouble(new VariableAttr(attr[402]), ValueInt.valueInt1)), new VariableAttr(attr[2036]), ValueInt.valueInt0));
     attr[3730].setDecimals(0);
     attr[3730].setObserver(attr[3736]);
-    attr[3732].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3800]), Cache.businessOverviewTexts.Rate062)));
+    attr[3732].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3800]), Cache.BusinessOverviewTexts.Rate062)));
     attr[3732].setDecimals(0);
     attr[3732].setObserver(new AttrRef[]{attr[3742], attr[3886], attr[3700]});
     attr[3734].setExpr(new ExprAddDouble(new VariableAttr(attr[3970]), new VariableAttr(attr[3944])));
@@ -361,20 +361,20 @@ public class Page__BVSO__sid4 extends Page {
     // attr[3796] is a copy of attr[3968], so this subtracts attr[3968].
     attr[3740].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[3724]), new VariableAttr(attr[3736])), new VariableAttr(attr[3796])));
     attr[3740].setDecimals(0);
-    attr[3742].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3732])), Cache.taxTextConstants.rate38Pct));
+    attr[3742].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3732])), Cache.TaxTextConstants.rate38Pct));
     attr[3742].setDecimals(0);
     attr[3742].setObserver(attr[3764]);
-    attr[3744].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3710])), Cache.countryLabels.halfFactor));
+    attr[3744].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3710])), Cache.CountryLabels.halfFactor));
     attr[3744].setDecimals(0);
     attr[3744].setObserver(attr[3764]);
-    attr[3746].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3812])), Cache.taxTextConstants.rate34Pct));
+    attr[3746].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3812])), Cache.TaxTextConstants.rate34Pct));
     attr[3746].setDecimals(0);
     attr[3746].setObserver(attr[3764]);
     // Gated input for the first column. When attr[3583] is false the result is ValueNothing, not
     // 0, unlike the ValueInt0 fallbacks used by the GetSats-based attributes.
     attr[3748].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[334]), ValueNothing.valueNothing));
     attr[3748].setDecimals(0);
-    attr[3750].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3856])), Cache.rateConstants.rate30Pct));
+    attr[3750].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3856])), Cache.RateConstants.rate30Pct));
     attr[3750].setDecimals(0);
     attr[3750].setObserver(attr[3764]);
     // Gated input for the _2 column, on attr[3584]. When that flag is false the result is
@@ -382,7 +382,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3752].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[86]), ValueNothing.valueNothing));
     attr[3752].setDecimals(0);
     attr[3752].setObserver(attr[3840]);
-    attr[3754].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3686])), Cache.rateConstants.rate28Pct));
+    attr[3754].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3686])), Cache.RateConstants.rate28Pct));
     attr[3754].setDecimals(0);
     attr[3754].setObserver(attr[3764]);
     // Copy of attr[3586]. It feeds attr[3758], while attr[3586] itself also feeds attr[3720] and a
@@ -394,7 +394,7 @@ public class Page__BVSO__sid4 extends Page {
     // copies, set at lines 304, 731, 734 and 737.
     attr[3758].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[3756]), new VariableAttr(attr[4046])), new VariableAttr(attr[4048])), new VariableAttr(attr[4050])));
     attr[3758].setDecimals(0);
-    attr[3760].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3690])), Cache.rateConstants.rate25Pct));
+    attr[3760].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3690])), Cache.RateConstants.rate25Pct));
     attr[3760].setDecimals(0);
     attr[3760].setObserver(attr[3764]);
     // Example: 400 000 + 10 000 + 4 000 = 414 000. This sum is the base for the clamped amount in
@@ -407,37 +407,37 @@ public class Page__BVSO__sid4 extends Page {
     attr[3764].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3744]), new VariableAttr(attr[3742])), new VariableAttr(attr[3746])), new VariableAttr(attr[3766])), new VariableAttr(attr[3750])), new VariableAttr(attr[3754])), new VariableAttr(attr[3760])), new VariableAttr(attr[3648])), new VariableAttr(attr[3652])), new VariableAttr(attr[3656])));
     attr[3764].setDecimals(0);
     attr[3764].setObserver(attr[3792]);
-    attr[3766].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3834])), Cache.taxTextConstants.rate32Pct));
+    attr[3766].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3834])), Cache.TaxTextConstants.rate32Pct));
     attr[3766].setDecimals(0);
     attr[3766].setObserver(attr[3764]);
-    attr[3768].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3702]), Cache.countryLabels.halfFactor))));
+    attr[3768].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3702]), Cache.CountryLabels.halfFactor))));
     attr[3768].setDecimals(0);
     attr[3768].setObserver(attr[3788]);
     attr[3770].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[356]), ValueNothing.valueNothing));
     attr[3770].setDecimals(0);
     attr[3770].setObserver(attr[3986]);
-    attr[3772].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3704]), Cache.taxTextConstants.rate38Pct))));
+    attr[3772].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3704]), Cache.TaxTextConstants.rate38Pct))));
     attr[3772].setDecimals(0);
     attr[3772].setObserver(attr[3788]);
-    attr[3774].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3706]), Cache.taxTextConstants.rate34Pct))));
+    attr[3774].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3706]), Cache.TaxTextConstants.rate34Pct))));
     attr[3774].setDecimals(0);
     attr[3774].setObserver(attr[3788]);
-    attr[3776].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3708]), Cache.taxTextConstants.rate32Pct))));
+    attr[3776].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3708]), Cache.TaxTextConstants.rate32Pct))));
     attr[3776].setDecimals(0);
     attr[3776].setObserver(attr[3788]);
     attr[3778].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[340]), ValueNothing.valueNothing));
     attr[3778].setDecimals(0);
     attr[3778].setObserver(attr[3704]);
-    attr[3780].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3712]), Cache.rateConstants.rate30Pct))));
+    attr[3780].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3712]), Cache.RateConstants.rate30Pct))));
     attr[3780].setDecimals(0);
     attr[3780].setObserver(attr[3788]);
     attr[3782].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[342]), ValueNothing.valueNothing));
     attr[3782].setDecimals(0);
     attr[3782].setObserver(attr[3706]);
-    attr[3784].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3714]), Cache.rateConstants.rate28Pct))));
+    attr[3784].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3714]), Cache.RateConstants.rate28Pct))));
     attr[3784].setDecimals(0);
     attr[3784].setObserver(attr[3788]);
-    attr[3786].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3716]), Cache.rateConstants.rate25Pct))));
+    attr[3786].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3716]), Cache.RateConstants.rate25Pct))));
     attr[3786].setDecimals(0);
     attr[3786].setObserver(attr[3788]);
     // Ten-term total of the rounded, negated amounts: 3768 to 3786, 3660, 3666 and 3670. It is
@@ -449,7 +449,7 @@ public class Page__BVSO__sid4 extends Page {
     // ratioHalf × attr[3762] is first raised to at least 0 by ExprMaxInt, then capped by
     // ExprMinDouble at the GetSats result. Example: attr[3762] = -20 000 with a positive ratioHalf
     // gives a negative product, which becomes 0, so the result is min(GetSats, 0).
-    attr[3790].setExpr(new ExprIf(new VariableAttr(attr[338]), new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes), new ExprMaxInt(ValueInt.valueInt0, new ExprRound1(new ExprMulDouble(Cache.formLabels.ratioHalf, new VariableAttr(attr[3762]))))), ValueInt.valueInt0));
+    attr[3790].setExpr(new ExprIf(new VariableAttr(attr[338]), new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes), new ExprMaxInt(ValueInt.valueInt0, new ExprRound1(new ExprMulDouble(Cache.FormLabels.ratioHalf, new VariableAttr(attr[3762]))))), ValueInt.valueInt0));
     attr[3790].setDecimals(0);
     attr[3790].setObserver(new AttrRef[]{attr[4002], new AttrRefWithSelection(137, 182, 2, 7)});
     attr[3792].setExpr(new ExprAddDouble(new VariableAttr(attr[3764]), new VariableAttr(attr[3788])));
@@ -482,7 +482,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3810].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[326]), ValueNothing.valueNothing));
     attr[3810].setDecimals(0);
     attr[3810].setObserver(attr[3690]);
-    attr[3812].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3802]), Cache.businessOverviewTexts.Rate066)));
+    attr[3812].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3802]), Cache.BusinessOverviewTexts.Rate066)));
     attr[3812].setDecimals(0);
     attr[3812].setObserver(new AttrRef[]{attr[3746], attr[3882], attr[3700]});
     // Several gated copies, including 3814, 3816, 3912, 3916, 3918 and 4024 to 4036, have no
@@ -513,7 +513,7 @@ public class Page__BVSO__sid4 extends Page {
     // Mirror of line 354 for the other column. It is gated on attr[200] instead of attr[338] and
     // takes its base from attr[3824]. Negative products are raised to 0 before the GetSats cap,
     // and the result is 0 when attr[200] is false.
-    attr[3828].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes), new ExprMaxInt(ValueInt.valueInt0, new ExprRound1(new ExprMulDouble(Cache.formLabels.ratioHalf, new VariableAttr(attr[3824]))))), ValueInt.valueInt0));
+    attr[3828].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes), new ExprMaxInt(ValueInt.valueInt0, new ExprRound1(new ExprMulDouble(Cache.FormLabels.ratioHalf, new VariableAttr(attr[3824]))))), ValueInt.valueInt0));
     attr[3828].setDecimals(0);
     attr[3828].setObserver(new AttrRef[]{attr[3826], new AttrRefWithSelection(137, 155, 2, 7)});
     // Evaluates as attr[3818] + attr[3976] - attr[3980] + attr[3986]. The result feeds attr[3836],
@@ -525,7 +525,7 @@ public class Page__BVSO__sid4 extends Page {
     // page reads this value.
     attr[3832].setExpr(new ExprSubDouble(new VariableAttr(attr[3836]), new VariableAttr(attr[3826])));
     attr[3832].setDecimals(0);
-    attr[3834].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3804]), Cache.businessOverviewTexts.Rate068)));
+    attr[3834].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3804]), Cache.BusinessOverviewTexts.Rate068)));
     attr[3834].setDecimals(0);
     attr[3834].setObserver(new AttrRef[]{attr[3766], attr[3878], attr[3700]});
     attr[3836].setExpr(new ExprAddDouble(new VariableAttr(attr[3830]), new VariableAttr(attr[4040])));
@@ -536,25 +536,25 @@ public class Page__BVSO__sid4 extends Page {
     attr[3838].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[3818]), new VariableAttr(attr[3986])), new VariableAttr(attr[3826])));
     attr[3838].setDecimals(0);
     attr[3838].setObserver(new AttrRef[]{attr[3688], new AttrRefWithSelection(137, 132, 2, 7), attr[3794]});
-    attr[3840].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3752]), Cache.countryLabels.halfFactor)));
+    attr[3840].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3752]), Cache.CountryLabels.halfFactor)));
     attr[3840].setDecimals(0);
     attr[3840].setObserver(new AttrRef[]{attr[4052], attr[3894], attr[3854]});
-    attr[3842].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3900]), Cache.businessOverviewTexts.Rate062)));
+    attr[3842].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3900]), Cache.BusinessOverviewTexts.Rate062)));
     attr[3842].setDecimals(0);
     attr[3842].setObserver(new AttrRef[]{attr[3590], attr[3888], attr[3854]});
-    attr[3844].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3902]), Cache.businessOverviewTexts.Rate066)));
+    attr[3844].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3902]), Cache.BusinessOverviewTexts.Rate066)));
     attr[3844].setDecimals(0);
     attr[3844].setObserver(new AttrRef[]{attr[3592], attr[3884], attr[3854]});
-    attr[3846].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3904]), Cache.businessOverviewTexts.Rate068)));
+    attr[3846].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3904]), Cache.BusinessOverviewTexts.Rate068)));
     attr[3846].setDecimals(0);
     attr[3846].setObserver(new AttrRef[]{attr[3602], attr[3880], attr[3854]});
-    attr[3848].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3906]), Cache.businessOverviewTexts.Rate07)));
+    attr[3848].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3906]), Cache.BusinessOverviewTexts.Rate07)));
     attr[3848].setDecimals(0);
     attr[3848].setObserver(new AttrRef[]{attr[3594], attr[3876], attr[3854]});
     attr[3850].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3908]), Cache.businessOverviewTexts.rate28Divisor)));
     attr[3850].setDecimals(0);
     attr[3850].setObserver(new AttrRef[]{attr[3596], attr[3872], attr[3854]});
-    attr[3852].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3910]), Cache.onAccountTaxLabels.ratio75)));
+    attr[3852].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3910]), Cache.OnAccountTaxLabels.ratio75)));
     attr[3852].setDecimals(0);
     attr[3852].setObserver(new AttrRef[]{attr[3598], attr[3866], attr[3854]});
     // Seven-term total of the _2 column quotients, 3840 to 3852. Each term lists attr[3854] as an
@@ -562,10 +562,10 @@ public class Page__BVSO__sid4 extends Page {
     attr[3854].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3840]), new VariableAttr(attr[3842])), new VariableAttr(attr[3844])), new VariableAttr(attr[3846])), new VariableAttr(attr[3848])), new VariableAttr(attr[3850])), new VariableAttr(attr[3852])));
     attr[3854].setDecimals(0);
     attr[3854].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 233, 2, 7), attr[3794]});
-    attr[3856].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3806]), Cache.businessOverviewTexts.Rate07)));
+    attr[3856].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3806]), Cache.BusinessOverviewTexts.Rate07)));
     attr[3856].setDecimals(0);
     attr[3856].setObserver(new AttrRef[]{attr[3750], attr[3874], attr[3700]});
-    attr[3858].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3934]), Cache.countryLabels.halfFactor)));
+    attr[3858].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3934]), Cache.CountryLabels.halfFactor)));
     attr[3858].setDecimals(0);
     attr[3858].setObserver(new AttrRef[]{attr[3604], new AttrRefWithSelection(137, 81, 2, 7), attr[3894], attr[3990]});
     attr[3860].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[344]), ValueNothing.valueNothing));
@@ -585,7 +585,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3868].setExpr(new ExprAddDouble(new VariableAttr(attr[3686]), new VariableAttr(attr[3714])));
     attr[3868].setDecimals(0);
     attr[3868].setObserver(new AttrRef[]{new AttrRefWithSelection(133, 3053, 2, 7), new AttrRefWithSelection(133, 1100, 2, 7)});
-    attr[3870].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3920]), Cache.businessOverviewTexts.Rate062)));
+    attr[3870].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3920]), Cache.BusinessOverviewTexts.Rate062)));
     attr[3870].setDecimals(0);
     attr[3870].setObserver(new AttrRef[]{attr[3606], new AttrRefWithSelection(137, 87, 2, 7), attr[3888], attr[3990]});
     attr[3872].setExpr(new ExprAddDouble(new VariableAttr(attr[3850]), new VariableAttr(attr[3956])));
@@ -618,7 +618,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3890].setExpr(new ExprAddDouble(new VariableAttr(attr[3710]), new VariableAttr(attr[3702])));
     attr[3890].setDecimals(0);
     attr[3890].setObserver(new AttrRef[]{new AttrRefWithSelection(133, 3073, 2, 7), new AttrRefWithSelection(133, 1120, 2, 7)});
-    attr[3892].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3924]), Cache.businessOverviewTexts.Rate066)));
+    attr[3892].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3924]), Cache.BusinessOverviewTexts.Rate066)));
     attr[3892].setDecimals(0);
     attr[3892].setObserver(new AttrRef[]{attr[3608], new AttrRefWithSelection(137, 129, 2, 7), attr[3884], attr[3990]});
     attr[3894].setExpr(new ExprAddDouble(new VariableAttr(attr[3840]), new VariableAttr(attr[3858])));
@@ -670,7 +670,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3910].setObserver(attr[3852]);
     attr[3912].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[146]), ValueNothing.valueNothing));
     attr[3912].setDecimals(0);
-    attr[3914].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3926]), Cache.businessOverviewTexts.Rate068)));
+    attr[3914].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3926]), Cache.BusinessOverviewTexts.Rate068)));
     attr[3914].setDecimals(0);
     attr[3914].setObserver(new AttrRef[]{attr[3612], new AttrRefWithSelection(137, 93, 2, 7), attr[3880], attr[3990]});
     attr[3916].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[148]), ValueNothing.valueNothing));
@@ -701,7 +701,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3934].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[336]), ValueNothing.valueNothing));
     attr[3934].setDecimals(0);
     attr[3934].setObserver(attr[3858]);
-    attr[3936].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3928]), Cache.businessOverviewTexts.Rate07)));
+    attr[3936].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3928]), Cache.BusinessOverviewTexts.Rate07)));
     attr[3936].setDecimals(0);
     attr[3936].setObserver(new AttrRef[]{attr[3614], new AttrRefWithSelection(137, 124, 2, 7), attr[3876], attr[3990]});
     attr[3938].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[352]), ValueNothing.valueNothing));
@@ -762,7 +762,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3976].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[40]), ValueNothing.valueNothing));
     attr[3976].setDecimals(0);
     attr[3976].setObserver(new AttrRef[]{attr[3830], attr[4004], attr[3132]});
-    attr[3978].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3932]), Cache.onAccountTaxLabels.ratio75)));
+    attr[3978].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3932]), Cache.OnAccountTaxLabels.ratio75)));
     attr[3978].setDecimals(0);
     attr[3978].setObserver(new AttrRef[]{attr[3618], new AttrRefWithSelection(137, 140, 2, 7), attr[3866], attr[3990]});
     attr[3980].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[42]), ValueNothing.valueNothing));
@@ -788,7 +788,7 @@ public class Page__BVSO__sid4 extends Page {
     // Mirror of line 255, using attr[200] and attr[198] as the flags, attr[266] as the amount to
     // cap, and attr[3822] as the fallback. Result: min(attr[266], GetSats) when both flags are
     // true, attr[3822] when only attr[200] is true, and 0 otherwise.
-    attr[3992].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprIf(new VariableAttr(attr[198]), new ExprMinDouble(new VariableAttr(attr[266]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.formLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[3822])), ValueInt.valueInt0));
+    attr[3992].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprIf(new VariableAttr(attr[198]), new ExprMinDouble(new VariableAttr(attr[266]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[3822])), ValueInt.valueInt0));
     attr[3992].setDecimals(0);
     attr[3992].setObserver(attr[3994]);
     attr[3994].setExpr(new ExprAddDouble(new VariableAttr(attr[3794]), new VariableAttr(attr[3992])));
@@ -880,7 +880,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[4050].setExpr(new VariableAttr(attr[3734]));
     attr[4050].setDecimals(0);
     attr[4050].setObserver(attr[3758]);
-    attr[4052].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3840])), Cache.countryLabels.halfFactor));
+    attr[4052].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[3840])), Cache.CountryLabels.halfFactor));
     attr[4052].setDecimals(0);
     attr[4052].setObserver(attr[3600]);
     ((Attr)subNode[0]).setExpr(3576);
@@ -933,7 +933,7 @@ public class Page__BVSO__sid4 extends Page {
     subNode[3] = new Attr(f,this,"PageIsFocused",3579,Type.typeBool);
     subNode[4] = new Attr(f,this,"CurrField",3580,Type.typeInt);
     subNode[5] = new Attr(f,this,"nr",3581,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(f,this,"FieldNotes",3582,Cache.parameterKeys.intFourStringListType);
+    subNode[6] = new Attr(f,this,"FieldNotes",3582,Cache.ParameterKeys.intFourStringListType);
 
     // The two gate flags, whose expressions are set at lines 53 and 55.
     subNode[7] = new Attr(f,this,"Beskatningsform1",3583,Type.typeBool);
@@ -994,12 +994,12 @@ public class Page__BVSO__sid4 extends Page {
     subNode[59] = new Field__StandardCurrency(f,this,new String[]{"F13","PiOpOvHaev28",""},3685);
     // Several name arrays come from Cache instead of literals. This class does not show their
     // contents, so any renaming goes there.
-    subNode[60] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF138,3687);
+    subNode[60] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF138,3687);
     subNode[61] = new Field__StandardCurrency(f,this,new String[]{"F14","PiOpOvHaev25",""},3689);
-    subNode[62] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF140,3691);
-    subNode[63] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF141,3693);
-    subNode[64] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF142,3695);
-    subNode[65] = new Field__StandardCurrency(f,this,Cache.parameterKeys.fieldCode144,3697);
+    subNode[62] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF140,3691);
+    subNode[63] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF141,3693);
+    subNode[64] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF142,3695);
+    subNode[65] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.fieldCode144,3697);
     subNode[66] = new Field__StandardCurrency(f,this,new String[]{"F15","PiOpOvHaevSum",""},3699);
     subNode[67] = new Field__StandardCurrency(f,this,new String[]{"F16","PiSalgExAar50",""},3701);
     subNode[68] = new Field__StandardCurrency(f,this,new String[]{"F17","PiSalgExAar38",""},3703);
@@ -1028,8 +1028,8 @@ public class Page__BVSO__sid4 extends Page {
     subNode[91] = new Field__StandardCurrency(f,this,new String[]{"F37","VSkatOpOvHaev30",""},3749);
     subNode[92] = new Field__StandardCurrency(f,this,new String[]{"F370","OpOvPri50_2",""},3751);
     subNode[93] = new Field__StandardCurrency(f,this,new String[]{"F38","VSkatOpOvHaev28",""},3753);
-    subNode[94] = new Field__StandardCurrency(f,this,Cache.deductionConstants.formRef380,3755);
-    subNode[95] = new Field__StandardCurrency(f,this,Cache.deductionConstants.fieldCodeF384,3757);
+    subNode[94] = new Field__StandardCurrency(f,this,Cache.DeductionConstants.formRef380,3755);
+    subNode[95] = new Field__StandardCurrency(f,this,Cache.DeductionConstants.fieldCodeF384,3757);
     subNode[96] = new Field__StandardCurrency(f,this,new String[]{"F39","VSkatOpOvHaev25",""},3759);
     subNode[97] = new Field__StandardCurrency(f,this,new String[]{"F4","OvsXRente",""},3761);
     subNode[98] = new Field__StandardCurrency(f,this,new String[]{"F40","VSkatOpOvHaevSum",""},3763);
@@ -1173,9 +1173,9 @@ public class Page__BVSO__sid4 extends Page {
     subNode[236] = new Field__StandardCurrency(f,this,new String[]{"F93","KiEkstraOrd_2",""},4039);
     subNode[237] = new Field__StandardCurrency(f,this,new String[]{"F94","KapIndkVirk_2",""},4041);
     subNode[238] = new Field__StandardCurrency(f,this,new String[]{"F95","SkplIndkVirk_2",""},4043);
-    subNode[239] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF96,4045);
-    subNode[240] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF97,4047);
-    subNode[241] = new Field__StandardCurrency(f,this,Cache.parameterKeys.codeF98,4049);
+    subNode[239] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF96,4045);
+    subNode[240] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF97,4047);
+    subNode[241] = new Field__StandardCurrency(f,this,Cache.ParameterKeys.codeF98,4049);
     subNode[242] = new Field__StandardCurrency(f,this,new String[]{"F99","VSkatOpOvHaev50_2",""},4051);
 
   }

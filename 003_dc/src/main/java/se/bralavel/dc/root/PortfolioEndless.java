@@ -105,15 +105,15 @@ public class PortfolioEndless extends Endless {
 								new ExprExtFun("DateOk", 
 										Type.typeBool, 
 										new Expr[]{new VariableAttr(attr[306], false)}, 
-										Cache.common.dateOkArgTypes)
+										Cache.ParameterKeys.dateParamTypes)
 									),
 						new ExprAnythingIn(new VariableAttr(attr[306], false)
 						)),
 				new Expr[]{
 						new ExprExtFun("Msg",
 								Type.typeBool,
-								new Expr[]{Cache.common.invalidDateTitle,Cache.common.invalidDateText,Cache.common.invalidDateNote},
-								Cache.common.msgArgTypes),
+								new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.wrongDateMessage,Cache.FormFieldTexts.enterValidDateMessage},
+								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[306],
 								ValueNothing.valueNothing,
 								false)
@@ -169,9 +169,9 @@ public class PortfolioEndless extends Endless {
 						new ExprIf(
 								ValueInt.New(0), 
 								new ActionList(new Expr[]{
-										new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.common.priceMsgText,ValueString.valueString0,ValueString.valueString0},Cache.common.msgArgTypes),
+										new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(attr[311], ValueInt.New(0), false)}),
-								new ActionList(Cache.common.defaultActions)),
+								new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								ValueInt.New(0),
 								new ActionList(new Expr[]{
@@ -182,7 +182,7 @@ public class PortfolioEndless extends Endless {
 												new ActionList(new Expr[]{
 														new ActionAssign(attr[310], ValueInt.New(0), true)}
 												),
-												new ActionList(Cache.common.defaultActions))
+												new ActionList(Cache.ParameterKeys.emptyExprArray))
 								}))
 				}),
 			new Restriction(
@@ -234,9 +234,9 @@ public class PortfolioEndless extends Endless {
 				new Expr[]{
 						new ExprIf(ValueInt.New(0), 
 								new ActionList(new Expr[]{
-										new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.common.priceMsgText,ValueString.valueString0,ValueString.valueString0},Cache.common.msgArgTypes),
+										new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(attr[315], ValueInt.New(0), false)}),
-								new ActionList(Cache.common.defaultActions)),
+								new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								ValueInt.New(0),
 								new ActionList(new Expr[]{
@@ -247,7 +247,7 @@ public class PortfolioEndless extends Endless {
 												new ActionList(new Expr[]{
 														new ActionAssign(attr[314], ValueInt.New(0), true)}
 												),
-												new ActionList(Cache.common.defaultActions))
+												new ActionList(Cache.ParameterKeys.emptyExprArray))
 								}))
 				}),
 			new Restriction(
@@ -290,11 +290,11 @@ public class PortfolioEndless extends Endless {
 													new LocBind(0,new ExprMakeDefined(new ExprExtFun("GetAktieUltimoValutaKurs",Type.typeDouble,new Expr[]{
 													new VariableAttr(new AttrRefWithIndex(1,31,7,ValueInt.valueInt1)),
 													new VariableAttr(attr[776]),
-													new VariableAttr(attr[306], false)},Cache.priceLookup.argTypes)))
+													new VariableAttr(attr[306], false)},Cache.BusinessOverviewTexts.stringDateTypes)))
 													,new LocBind(0,new ExprMakeDefined(new ExprExtFun("GetValutaKurs",Type.typeDouble,new Expr[]{
 															new VariableAttr(new AttrRefWithIndex(1,31,7,ValueInt.valueInt1)),
 															new ExprUpperCase(new VariableAttr(attr[812])),
-															new VariableAttr(attr[306], false)},Cache.priceLookup.argTypes)))
+															new VariableAttr(attr[306], false)},Cache.BusinessOverviewTexts.stringDateTypes)))
 												},
 												new ExprIf(
 														new ExprAndBool(
@@ -319,9 +319,9 @@ public class PortfolioEndless extends Endless {
 						new ExprIf(
 								ValueInt.New(0), 
 								new ActionList(new Expr[]{
-										new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.common.priceMsgText,ValueString.valueString0,ValueString.valueString0},Cache.common.msgArgTypes),
+										new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels.depotCodeI,ValueString.valueString0,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 										new ActionAssign(attr[319], ValueInt.New(0), false)}),
-								new ActionList(Cache.common.defaultActions)),
+								new ActionList(Cache.ParameterKeys.emptyExprArray)),
 						new ExprIf(
 								ValueInt.New(0),
 								new ActionList(new Expr[]{
@@ -332,7 +332,7 @@ public class PortfolioEndless extends Endless {
 												new ActionList(new Expr[]{
 														new ActionAssign(attr[318], ValueInt.New(0), true)}
 												),
-												new ActionList(Cache.common.defaultActions))
+												new ActionList(Cache.ParameterKeys.emptyExprArray))
 								}))
 				}),
 			new Restriction(

@@ -912,13 +912,10 @@ public class Root extends DomKnow {
     eventHandler[0] = new EventHandler("PF4", null, 0,
                                        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                                                                   new Expr[]
-                                                                  {Cache.standardFieldDefs1.
-                                                                  fieldPrefixF,
-                                                                  Cache.englishConstants.
-                                                                  noF4DefinedMessage,
+                                                                  {Cache.ParameterKeys.fKey,
+                                                                  Cache.Constants.noF4DefinedMessage,
                                                                   ValueString.valueString0},
-                                                                  Cache.standardFieldDefs1.
-                                                                  stringStringStringTypes)});
+                                                                  Cache.FormTexts.stringStringStringTypes)});
     // Replaces the whole handler array with the one-element array built above, so PF4 is the only
     // handler this method puts on the root.
     root.eventHandler = eventHandler;

@@ -44,7 +44,7 @@ public class TypeUserDef extends Type
   public static Type tPk()
   {
     if (vPk == null)
-      vPk = Cache.parameterKeys.intStringCurrencyListTupleType;
+      vPk = Cache.ParameterKeys.intStringCurrencyListTupleType;
     return vPk;
   }
   public static Type vVerknr = null;
@@ -68,7 +68,7 @@ public class TypeUserDef extends Type
   public static Type tKopplTabell()
   {
     if (vKopplTabell == null)
-      vKopplTabell = Cache.parameterKeys.verknrFastnrListType;
+      vKopplTabell = Cache.ParameterKeys.verknrFastnrListType;
     return vKopplTabell;
   }
   public static Type vCivilstånd = null;
@@ -83,7 +83,7 @@ public class TypeUserDef extends Type
   public static Type tCivil()
   {
     if (vCivil == null)
-      vCivil = Cache.parameterKeys.civilstandAmountType;
+      vCivil = Cache.ParameterKeys.civilstandAmountType;
     return vCivil;
   }
   public static Type vTransTyp = null;
@@ -97,7 +97,7 @@ public class TypeUserDef extends Type
   public static Type tAktiepost()
   {
     if (vAktiepost == null)
-      vAktiepost = Cache.parameterKeys.transactionTupleType;
+      vAktiepost = Cache.ParameterKeys.transactionTupleType;
     return vAktiepost;
   }
   public static Type vPAGENO = null;
@@ -111,14 +111,14 @@ public class TypeUserDef extends Type
   public static Type tQPAGES()
   {
     if (vQPAGES == null)
-      vQPAGES = Cache.parameterKeys.pageAmountListType;
+      vQPAGES = Cache.ParameterKeys.pageAmountListType;
     return vQPAGES;
   }
   public static Type vQCASECHILD = null;
   public static Type tQCASECHILD()
   {
     if (vQCASECHILD == null)
-      vQCASECHILD = Cache.parameterKeys.stringInstanceNoType;
+      vQCASECHILD = Cache.ParameterKeys.stringInstanceNoType;
     return vQCASECHILD;
   }
 }
